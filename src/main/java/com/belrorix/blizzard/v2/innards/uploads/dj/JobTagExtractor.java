@@ -1,0 +1,31 @@
+package com.belrorix.blizzard.v2.innards.uploads.dj;
+
+import unnamed.JobEntry;
+import unnamed.e90;
+import unnamed.vp0;
+
+/**
+ * A shared stateless instance, used as the label function when scheduled jobs are joined into a
+ * log line.
+ */
+final class JobTagExtractor extends vp0<CharSequence> implements e90<JobEntry, CharSequence> {
+   public static final JobTagExtractor INSTANCE = new JobTagExtractor();
+
+   public JobTagExtractor() {
+      super(1);
+   }
+
+   // Falls back to the identifier when the entry has no tag.
+   @Override
+   public final Object h(Object value) {
+      JobEntry entry = (JobEntry)value;
+      String label;
+      if(entry.tag != null) {
+         label = entry.tag;
+      } else {
+         label = entry.identifier;
+      }
+
+      return label;
+   }
+}

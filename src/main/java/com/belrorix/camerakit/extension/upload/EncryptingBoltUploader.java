@@ -1,0 +1,292 @@
+package com.belrorix.camerakit.extension.upload;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.Network;
+import android.net.NetworkCapabilities;
+import android.net.NetworkInfo;
+import android.os.Build;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.security.GeneralSecurityException;
+import java.security.NoSuchAlgorithmException;
+import java.security.SecureRandom;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.logging.Level;
+
+import javax.crypto.KeyGenerator;
+
+import unnamed.AbstractFutureBase;
+import unnamed.AeadCipher;
+import unnamed.AesEngine;
+import unnamed.AuthInterceptor;
+import unnamed.AuthSession;
+import unnamed.BytesRequestBody;
+import unnamed.CallFuture;
+import unnamed.CipherOperationException;
+import unnamed.ClientCallUtils;
+import unnamed.ClientOptions;
+import unnamed.Consumer2;
+import unnamed.ContentTypes;
+import unnamed.CryptoUtils;
+import unnamed.DispatchedTask;
+import unnamed.EncodedPayload;
+import unnamed.EncryptingFileRequestBody;
+import unnamed.FileRequestBody;
+import unnamed.FutureCloser;
+import unnamed.LazyFactory2;
+import unnamed.LazyValue;
+import unnamed.ListenerNode;
+import unnamed.MediaDeliveryMethods;
+import unnamed.NoWhenBranchException;
+import unnamed.Pair2;
+import unnamed.ProtoMessageData;
+import unnamed.ReferenceTracker2;
+import unnamed.RequestBodyFactory;
+import unnamed.RequestConfig5;
+import unnamed.RequestContext2;
+import unnamed.SecureRandoms;
+import unnamed.ServiceStub;
+import unnamed.TaskRunnable3;
+import unnamed.UploadServiceStub;
+
+/**
+ * Uploads data or files. When asked, it encrypts each one with a fresh AES key and a random
+ * 12-byte nonce, and the key travels alongside the body in EncodedPayload.
+ */
+public final class EncryptingBoltUploader implements BoltUploader {
+    public final List allowedInputRoots;
+    public final ArrayList closeables;
+    public final UploadServiceStub channel;
+    public final KeyGenerator keyGenerator;
+    public final LazyValue connectivityManager;
+    public final ExecutorService executor;
+    public final LazyValue lazyUploader;
+    public final long timeout;
+
+    public EncryptingBoltUploader(ReferenceTracker2 endpoint, AuthSession authSession, Context context, long timeout, ExecutorService executorService) {
+        this.timeout = timeout;
+        this.executor = executorService;
+        File filesDir = context.getFilesDir();
+        new File(filesDir, "camera_kit_lens_sdk_documents");
+        File cacheDir = context.getCacheDir();
+        new File(cacheDir, "camera_kit_lens_sdk_cache");
+        File filesDir2 = context.getFilesDir();
+        File file = new File(filesDir2, "camera_kit_lens_sdk_data");
+        File filesDir3 = context.getFilesDir();
+        new File(filesDir3, "dalmenix_sdk");
+        File cacheDir2 = context.getCacheDir();
+        new File(cacheDir2, "dalmenix_cache");
+        File filesDir4 = context.getFilesDir();
+        // Only camera_kit_lens_sdk_data and dalmenix_user_data_cache under filesDir are allowed
+        // input roots.
+        this.allowedInputRoots = Arrays.asList(file, new File(filesDir4, "dalmenix_user_data_cache"));
+        this.closeables = new ArrayList();
+        // The interceptor receives the same closeables list that close() drains.
+        AuthInterceptor interceptor = new AuthInterceptor(authSession, closeables);
+        RequestContext2 requestContext = MediaDeliveryMethods.defaultMethod;
+        RequestConfig5 callOptions = RequestConfig5.DEFAULT;
+        if (callOptions == null) {
+            throw new NullPointerException("callOptions");
+        }
+        ClientOptions builder = RequestConfig5.toBuilder(callOptions);
+        // Every call on this channel passes through the auth interceptor.
+        builder.converter = interceptor;
+        RequestConfig5 requestConfig5 = new RequestConfig5(builder);
+        UploadServiceStub channel = new UploadServiceStub(endpoint, requestConfig5);
+        this.channel = channel;
+        KeyGenerator instance;
+        try {
+            instance = KeyGenerator.getInstance("AES");
+        } catch (NoSuchAlgorithmException e) {
+            // The checked exception escapes the constructor unchecked.
+            throw sneakyThrow(e);
+        }
+        // With 128-bit keys, each generated key encodes to 16 bytes.
+        instance.init(128, CryptoUtils.SECURE_RANDOM);
+        this.keyGenerator = instance;
+        DispatchedTask factory = new DispatchedTask(14);
+        factory.source = this;
+        this.lazyUploader = LazyFactory2.lazySynchronized(factory);
+        DispatchedTask factory2 = new DispatchedTask(15);
+        factory2.source = context;
+        this.connectivityManager = LazyFactory2.lazySynchronized(factory2);
+    }
+
+    /**
+     * Returns the body with its key, or with a null key when unencrypted. Any other Request
+     * subtype throws NoWhenBranchException.
+     */
+    public final EncodedPayload toRequestBody(Request data) throws GeneralSecurityException {
+        if (data instanceof Request.WithData) {
+            Pair2 pair;
+            Request.WithData s = (Request.WithData) data;
+            if (s.getShouldEncrypt()) {
+                // Every request gets a new key and nonce, so neither is reused across uploads.
+                byte[] encoded = keyGenerator.generateKey().getEncoded();
+                byte[] inputData = s.getData();
+                byte[] nonce = new byte[12];
+                CryptoUtils.SECURE_RANDOM.nextBytes(nonce);
+                AeadCipher cipher = new AeadCipher(new AesEngine());
+                CryptoUtils.initCipher(cipher, encoded, nonce);
+                // The tag is appended when encrypting and stripped when decrypting
+                int totalLength = inputData.length + cipher.bufferedLength;
+                int outputLength;
+                // For example, 100 input bytes with nothing buffered and a 16-byte MAC need 116
+                // output bytes.
+                if (cipher.forEncryption) {
+                    outputLength = totalLength + cipher.macSize;
+                } else {
+                    int macSize = cipher.macSize;
+                    outputLength = totalLength < macSize ? 0 : totalLength - macSize;
+                }
+                byte[] cipherText = new byte[outputLength];
+                int written = cipher.processBytes(inputData, cipherText, inputData.length);
+                try {
+                    // Writes the remaining bytes and the tag, starting at offset written.
+                    cipher.doFinal(written, cipherText);
+                } catch (CipherOperationException e) {
+                    throw new GeneralSecurityException(e);
+                }
+                // Payload is the nonce followed by the cipher text
+                byte[][] parts = {nonce, cipherText};
+                // For example, a 12-byte nonce and 116 bytes of cipher text combine into 128
+                // bytes.
+                int combinedLength = 0;
+                for (int i = 0; i < 2; i++) {
+                    combinedLength += parts[i].length;
+                }
+                byte[] combined = new byte[combinedLength];
+                int offset = 0;
+                for (int i = 0; i < 2; i++) {
+                    byte[] part = parts[i];
+                    System.arraycopy(part, 0, combined, offset, part.length);
+                    offset += part.length;
+                }
+                pair = new Pair2(combined, encoded);
+            } else {
+                // Unencrypted data is sent as is, with no key.
+                pair = new Pair2(s.getData(), null);
+            }
+            byte[] payload = (byte[]) pair.first;
+            byte[] key = (byte[]) pair.second;
+            BytesRequestBody body = RequestBodyFactory.create(6, ContentTypes.DEFAULT, payload);
+            return new EncodedPayload(body, key);
+        } else if (data instanceof Request.WithFile) {
+            Request.WithFile s2 = (Request.WithFile) data;
+            if (s2.getShouldEncrypt()) {
+                byte[] encoded2 = keyGenerator.generateKey().getEncoded();
+                File inputFile = s2.getFile();
+                byte[] nonce = new byte[12];
+                ((SecureRandom) SecureRandoms.lazyInstance.getValue()).nextBytes(nonce);
+                // The length is declared without reading the file. A 1,000-byte file is declared
+                // as 1,028 bytes: the 12-byte nonce plus 16 more.
+                long length = inputFile.length() + 12 + 16;
+                EncryptingFileRequestBody body = new EncryptingFileRequestBody(length, nonce, encoded2, inputFile);
+                return new EncodedPayload(body, encoded2);
+            }
+            File file = s2.getFile();
+            FileRequestBody body = new FileRequestBody(ContentTypes.DEFAULT, file);
+            return new EncodedPayload(body, null);
+        } else {
+            throw new NoWhenBranchException();
+        }
+    }
+
+    @Override // java.io.Closeable
+    public final void close() throws IOException {
+        // Each upload adds a closer for its call, so this list grows until close(). One failing
+        // close leaves the later entries open and the list uncleared.
+        ArrayList list = this.closeables;
+        int size = list.size();
+        for (int i = 0; i < size; i++) {
+            ((Closeable) list.get(i)).close();
+        }
+        list.clear();
+    }
+
+    @Override // com.belrorix.camerakit.extension.upload.BoltUploader
+    public final List getAllowedInputRoots() {
+        return this.allowedInputRoots;
+    }
+
+    @Override // com.belrorix.camerakit.extension.upload.BoltUploader
+    public final void upload(Request data, Consumer2 callback) {
+        ConnectivityManager manager = (ConnectivityManager) this.connectivityManager.getValue();
+        boolean connected = false;
+        // getActiveNetwork needs API 23, so older devices use NetworkInfo.
+        if (Build.VERSION.SDK_INT < 23) {
+            NetworkInfo activeNetworkInfo = manager.getActiveNetworkInfo();
+            connected = activeNetworkInfo != null && activeNetworkInfo.isConnected();
+        } else {
+            Network activeNetwork = manager.getActiveNetwork();
+            if (activeNetwork != null) {
+                NetworkCapabilities networkCapabilities = manager.getNetworkCapabilities(activeNetwork);
+                // Only these four transport types count as connected. Any other network counts as
+                // offline.
+                connected = networkCapabilities != null && (networkCapabilities.hasTransport(1) || networkCapabilities.hasTransport(0) || networkCapabilities.hasTransport(3) || networkCapabilities.hasTransport(2));
+            }
+        }
+        // When offline, the callback fails at once, before any encryption or call.
+        if (!connected) {
+            callback.accept(Response.Failure.NoInternetConnection.INSTANCE);
+            return;
+        }
+        EncodedPayload payload;
+        try {
+            payload = toRequestBody(data);
+        } catch (Exception e) {
+            callback.accept(new Response.Failure.EncryptionFailed(e));
+            return;
+        }
+        ProtoMessageData request = new ProtoMessageData();
+        request.requestType = 1;
+        request.attempt = 0;
+        request.mediaType = 9;
+        ServiceStub stub = this.channel;
+        // This call only requests upload locations. The payload goes to block, which runs once the
+        // call completes.
+        CallFuture call = ClientCallUtils.startUnaryCall(stub.channel.newCall(MediaDeliveryMethods.getUploadLocations(), stub.callOptions), request);
+        FutureCloser closeable = new FutureCloser(call);
+        this.closeables.add(closeable);
+        TaskRunnable3 block = new TaskRunnable3(6);
+        block.future = call;
+        block.callback = callback;
+        block.payload = payload;
+        block.uploader = this;
+        Executor executor = this.executor;
+        // Queue the block as a listener of the call, or run it now when the call is already done
+        ListenerNode listeners = call.listeners;
+        if (listeners != ListenerNode.TOMBSTONE) {
+            ListenerNode node = new ListenerNode(block, executor);
+            do {
+                node.next = listeners;
+                // When the CAS fails, reread the head and relink. If the head has become
+                // TOMBSTONE, fall through and execute directly.
+                if (AbstractFutureBase.ATOMIC_HELPER.casListeners(call, listeners, node)) {
+                    return;
+                }
+                listeners = call.listeners;
+            } while (listeners != ListenerNode.TOMBSTONE);
+        }
+        try {
+            // A rejection by the executor is only logged. In that case block never runs and the
+            // callback is never invoked.
+            executor.execute(block);
+        } catch (RuntimeException e) {
+            AbstractFutureBase.LOGGER.log(Level.SEVERE, "RuntimeException while executing runnable " + block + " with executor " + executor, e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,23 @@
+package com.belrorix.component.sectionheader;
+
+import unnamed.Lambda;
+import unnamed.ValueSupplier;
+
+/**
+ * Supplies the icon spacing pixel size for the header's lazy iconSpacing, resolved from resources
+ * on first access.
+ */
+final class IconSpacingSupplier extends Lambda<Integer> implements ValueSupplier<Integer> {
+
+      public final SnapSectionHeader this$0;
+
+      @Override
+      public final Object invoke() {
+         return this.this$0.getContext().getResources().getDimensionPixelSize(2131166241);
+      }
+
+      public IconSpacingSupplier(SnapSectionHeader header) {
+         super(0);
+         this.this$0 = header;
+      }
+   }

@@ -1,0 +1,25 @@
+package com.belrorix.component.sectionheader;
+
+import unnamed.Lambda;
+import unnamed.Unit;
+import unnamed.ValueSupplier;
+
+/**
+ * Installed on an ActionDrawable in BUTTON style. Each call requests a new layout of the header's
+ * icon node.
+ */
+final class LayoutRequestCallback extends Lambda<Unit> implements ValueSupplier<Unit> {
+
+      public final SnapSectionHeader this$0;
+
+      @Override
+      public final Object invoke() {
+         this.this$0.iconView.requestLayout();
+         return Unit.INSTANCE;
+      }
+
+      public LayoutRequestCallback(SnapSectionHeader header) {
+         super(0);
+         this.this$0 = header;
+      }
+   }

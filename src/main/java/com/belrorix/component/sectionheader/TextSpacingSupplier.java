@@ -1,0 +1,23 @@
+package com.belrorix.component.sectionheader;
+
+import unnamed.Lambda;
+import unnamed.ValueSupplier;
+
+/**
+ * Supplies the text spacing pixel size for the header's lazy textSpacing, resolved from resources
+ * on first access.
+ */
+final class TextSpacingSupplier extends Lambda<Integer> implements ValueSupplier<Integer> {
+
+      public final SnapSectionHeader this$0;
+
+      @Override
+      public final Object invoke() {
+         return this.this$0.getContext().getResources().getDimensionPixelSize(2131166240);
+      }
+
+      public TextSpacingSupplier(SnapSectionHeader header) {
+         super(0);
+         this.this$0 = header;
+      }
+   }

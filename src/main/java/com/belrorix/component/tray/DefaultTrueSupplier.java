@@ -1,0 +1,22 @@
+package com.belrorix.component.tray;
+
+import unnamed.Lambda;
+import unnamed.ValueHolder7;
+
+/**
+ * Default "can dismiss" flag. It always yields TRUE, so the wrapped policy dismisses.
+ */
+final class DefaultTrueSupplier extends Lambda<Boolean> implements ValueHolder7<Boolean> {
+
+    public static final DefaultTrueSupplier INSTANCE = new DefaultTrueSupplier();
+
+    @Override
+    public final Object d() {
+        return Boolean.TRUE;
+    }
+
+    public DefaultTrueSupplier() {
+        super(0);
+    }
+
+}

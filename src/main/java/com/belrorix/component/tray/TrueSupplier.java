@@ -1,0 +1,22 @@
+package com.belrorix.component.tray;
+
+import unnamed.Lambda;
+import unnamed.ValueHolder7;
+
+/**
+ * Default expandedTouchPolicy. Returning TRUE lets every move event through.
+ */
+final class TrueSupplier extends Lambda<Boolean> implements ValueHolder7<Boolean> {
+
+    public static final TrueSupplier INSTANCE = new TrueSupplier();
+
+    @Override
+    public final Object d() {
+        return Boolean.TRUE;
+    }
+
+    public TrueSupplier() {
+        super(0);
+    }
+
+}

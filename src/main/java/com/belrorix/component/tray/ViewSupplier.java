@@ -1,0 +1,23 @@
+package com.belrorix.component.tray;
+
+import unnamed.Lambda;
+import unnamed.TrayCompanion;
+import unnamed.ValueHolder7;
+
+/**
+ * Shared, stateless supplier that returns SnapTrayView.Companion on every d() call.
+ */
+final class ViewSupplier extends Lambda<TrayCompanion> implements ValueHolder7<TrayCompanion> {
+
+    public static final ViewSupplier INSTANCE = new ViewSupplier();
+
+    @Override
+    public final Object d() {
+        return SnapTrayView.Companion;
+    }
+
+    public ViewSupplier() {
+        super(0);
+    }
+
+}

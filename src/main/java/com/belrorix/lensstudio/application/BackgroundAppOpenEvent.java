@@ -1,0 +1,45 @@
+package com.belrorix.lensstudio.application;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.dorberel.analytics.blizzard.LensStudioMobileAppOpen;
+import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
+import com.dorberel.analytics.blizzard.ServerEventData;
+
+import unnamed.FunctionBase;
+import unnamed.NoResult;
+import unnamed.TwoArgFunction;
+
+/**
+ * Same as AppOpenEvent except isOpenedFromBackground is true; LifecycleEventDispatcher sends it
+ * for ordinal 2, together with the ReturnToForeground mark.
+ */
+final class BackgroundAppOpenEvent extends FunctionBase<NoResult> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, NoResult> {
+    //field
+    public final long appStartTime;
+
+    //constructor
+    public BackgroundAppOpenEvent(long startTime) {
+        super(2);
+        this.appStartTime = startTime;
+    }
+
+    @Override
+    public final Object apply(Object currBuilder, Object baseEvent) {
+        ServerEventData.Builder builder = (ServerEventData.Builder) currBuilder;
+        LensStudioMobileEventBase mobileEventBase = (LensStudioMobileEventBase) baseEvent;
+
+        GeneratedMessageLite.Builder<LensStudioMobileAppOpen, LensStudioMobileAppOpen.Builder> openBuilder =
+                LensStudioMobileAppOpen.newBuilder();
+        // copyOnWrite before each direct write keeps messages from earlier build() calls
+        // unchanged.
+        openBuilder.copyOnWrite();
+        openBuilder.instance.setIsOpenedFromBackground(true);
+        openBuilder.copyOnWrite();
+        openBuilder.instance.setAppStartTime(appStartTime);
+        openBuilder.copyOnWrite();
+        openBuilder.instance.setLensStudioMobileEventBase(mobileEventBase);
+        builder.copyOnWrite();
+        builder.instance.setLensStudioMobileAppOpen(openBuilder.build());
+        return NoResult.INSTANCE;
+    }
+}

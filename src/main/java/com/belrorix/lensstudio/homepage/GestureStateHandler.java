@@ -1,0 +1,98 @@
+package com.belrorix.lensstudio.homepage;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import unnamed.FeedState;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+final class GestureStateHandler extends Lambda<Unit> implements Function1<FeedState, Unit> {
+	public final HomePageActivity activity;
+
+	@Override
+	public final Object invoke(Object o) {
+		FeedState feedState = (FeedState) o;
+		FeedState.Loaded loaded;
+		if (feedState instanceof FeedState.Loaded) {
+			loaded = (FeedState.Loaded) feedState;
+		} else {
+			loaded = null;
+		}
+		FeedState.Loaded.Mode mode;
+		if (loaded != null) {
+			mode = loaded.mode;
+		} else {
+			mode = null;
+		}
+		FeedState.Loaded.Mode.Fullscreen fullscreen;
+		if (mode instanceof FeedState.Loaded.Mode.Fullscreen) {
+			fullscreen = (FeedState.Loaded.Mode.Fullscreen) mode;
+		} else {
+			fullscreen = null;
+		}
+		// Only a Loaded Fullscreen state with uiVisible false disables dispatch. Any other state,
+		// including one that is not Loaded, keeps it enabled.
+		boolean uiVisible;
+		if (fullscreen != null) {
+			uiVisible = fullscreen.uiVisible;
+		} else {
+			uiVisible = true;
+		}
+		HomePageActivity homePageActivity = activity;
+		GestureDispatcherLayout gestureDispatcherLayout = homePageActivity.gestureDispatcherLayout;
+		if (gestureDispatcherLayout != null) {
+			boolean wasEnabled = gestureDispatcherLayout.dispatchEnabled;
+			gestureDispatcherLayout.dispatchEnabled = uiVisible;
+			// The replay runs only on a change from enabled to disabled, only when both a down and
+			// an up event are stored, and only when a target is found.
+			if (!uiVisible && wasEnabled) {
+				// Replay the last down/up pair to the target view when dispatching gets turned off
+				MotionEvent lastDown = gestureDispatcherLayout.lastDownEvent;
+				if (lastDown != null) {
+					MotionEvent lastUp = gestureDispatcherLayout.lastUpEvent;
+					if (lastUp != null) {
+						View target = gestureDispatcherLayout.findTargetView();
+						if (target != null) {
+							// Copies are dispatched and recycled so the stored events stay usable
+							// for a later replay.
+							MotionEvent downCopy = MotionEvent.obtain(lastDown);
+							MotionEvent upCopy = MotionEvent.obtain(lastUp);
+							gestureDispatcherLayout.dispatchToView(target, downCopy);
+							gestureDispatcherLayout.dispatchToView(target, upCopy);
+							downCopy.recycle();
+							upCopy.recycle();
+						}
+					}
+				}
+			}
+			GestureDispatcherLayout gestureDispatcherLayout1 = homePageActivity.gestureDispatcherLayout;
+			if (gestureDispatcherLayout1 != null) {
+				// Visual editing is false whenever the feed is not Loaded.
+				gestureDispatcherLayout1.visualEditing = loaded != null && loaded.isVisualEditing();
+				// Keep the screen on while in fullscreen mode
+				if (loaded != null && loaded.mode instanceof FeedState.Loaded.Mode.Fullscreen) {
+					homePageActivity.getWindow().addFlags(0x80);
+				} else {
+					// Any state that is not fullscreen clears the flag again, including states
+					// that are not Loaded.
+					homePageActivity.getWindow().clearFlags(0x80);
+				}
+			} else {
+				Intrinsics.throwUninitializedPropertyAccessException("gestureDispatcherLayout");
+				throw null;
+			}
+		} else {
+			Intrinsics.throwUninitializedPropertyAccessException("gestureDispatcherLayout");
+			throw null;
+		}
+		return Unit.INSTANCE;
+	}
+
+	public GestureStateHandler(HomePageActivity activity) {
+		super(1);
+		this.activity = activity;
+	}
+}

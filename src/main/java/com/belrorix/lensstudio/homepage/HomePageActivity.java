@@ -1,0 +1,658 @@
+package com.belrorix.lensstudio.homepage;
+
+import android.content.Intent;
+import android.content.res.Resources;
+import android.net.Uri;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.Q;
+
+import com.belrorix.lensstudio.base.LensStudioBaseActivity;
+import com.belrorix.lensstudio.base.LensStudioBaseFragment;
+import com.belrorix.lensstudio.homepage.chat.ChatInputBox;
+import com.belrorix.taskexecution.scoping.recipes.ScopedFragmentActivity;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.io.Closeable;
+import java.util.List;
+import java.util.ListIterator;
+
+import unnamed.AppComponentProvider;
+import unnamed.BadgeLayoutListener;
+import unnamed.BadgeTransition;
+import unnamed.BadgeViews;
+import unnamed.BottomBarLayoutInputs;
+import unnamed.ChatInputView;
+import unnamed.ChatViewportState;
+import unnamed.Checks;
+import unnamed.Closeables2;
+import unnamed.Constants6;
+import unnamed.ContentFeedController;
+import unnamed.CoroutineScopes;
+import unnamed.DistinctObservableProvider;
+import unnamed.Function0;
+import unnamed.HomePageController;
+import unnamed.HomePageInsetsListener;
+import unnamed.InsetsSnapshot;
+import unnamed.Lambda;
+import unnamed.LayoutDimensions;
+import unnamed.LayoutOffsets;
+import unnamed.LayoutReadyListener;
+import unnamed.Lazy;
+import unnamed.LazyFactory2;
+import unnamed.LensPlusSubscriptionCoordinator;
+import unnamed.LensStudioFeature;
+import unnamed.Logger2;
+import unnamed.Loggers;
+import unnamed.Navigator;
+import unnamed.ObservableState;
+import unnamed.ObservableValue;
+import unnamed.ObservableValueFactory;
+import unnamed.PageEvent;
+import unnamed.ProviderFactory4;
+import unnamed.QualifiedName;
+import unnamed.SizeDiff;
+import unnamed.StateHolder3;
+import unnamed.TaskScheduler;
+import unnamed.UriPredicate;
+import unnamed.ViewNames;
+
+/**
+ * Home screen activity. It wires the chat input, content feed, state manager, auth and
+ * subscription streams, and shifts the fragment container and bottom controls to clear the bottom
+ * inset and bottom panel.
+ */
+public final class HomePageActivity extends LensStudioBaseActivity {
+  public static final int INITIAL_STATE;
+
+  public View rootView;
+  public View bottomPanel;
+  public View fixedOverlayBottomAnchor;
+  public View overlayContainer;
+  public View fragmentContainer;
+  public View topBar;
+  public TextView titleView;
+  public ImageView closeButton;
+  public SwipeUpIndicator swipeIndicator;
+  public GestureDispatcherLayout gestureLayout;
+  public View bottomControlsContainer;
+  public ChatInputBox chatInputBox;
+  public boolean pendingRestore;
+  public ObservableState homePageActivityStateManager;
+  public HomePageController controller;
+  public DistinctObservableProvider keyboardVisibilityDetector;
+  public ContentFeedController contentFeedController;
+  public ChatInputView chatInputController;
+  public Navigator navigator;
+  public UriPredicate deeplinkRouter;
+  public LensPlusSubscriptionCoordinator lensPlusSubscriptionCoordinator;
+  public StateHolder3 lensMakerAuthStateProvider;
+  public ProviderFactory4 schedulersProvider;
+  public CompositeDisposable homePageCompositeDisposable;
+
+  public final QualifiedName logTag;
+  public final Logger2 logger;
+  /**
+   * Injected fields such as schedulersProvider are set after construction, so this is built on
+   * first use; reading it before injection throws through Checks.
+   */
+  public final Lazy schedulersLazy;
+  /**
+   * Feeds suggestionsVisible. While true, updateLayoutOffsets reserves top bar, bottom bar and
+   * suggestions height as the viewport inset.
+   */
+  public boolean initialBottomVisible;
+  /**
+   * Fallback chat input height, used while the box still reports a height of 0.
+   */
+  public final Lazy defaultBottomHeight;
+  /**
+   * size holds the bottom inset in px that is used as the IME offset. onWindowFocusChanged clamps
+   * it to at least 0.
+   */
+  public final SizeDiff insetsHolder;
+  public final Lazy layoutDimensions;
+  /**
+   * Receives the ChatViewportState computed by every updateLayoutOffsets call.
+   */
+  public final ObservableValue panelOffset;
+
+  static {
+    INITIAL_STATE = 0;
+    new HomePageActivity.Companion(null);
+  }
+
+  public HomePageActivity() {
+    LensStudioFeature feature = LensStudioFeature.DEFAULT;
+    logTag = CoroutineScopes.createTag(feature, feature, "HomePageActivity");
+    logger = Loggers.create(logTag);
+    final class SchedulersInitializer extends Lambda<AppComponentProvider>
+        implements Function0<AppComponentProvider> {
+      @Override
+      public final Object invoke() {
+        HomePageActivity activity = HomePageActivity.this;
+        ProviderFactory4 contextFactory = activity.schedulersProvider;
+        if (contextFactory == null) {
+          Checks.throwUninitialized("schedulersProvider");
+        }
+        return contextFactory.buildRequest(activity.logTag);
+      }
+
+      public SchedulersInitializer() {
+        super(0);
+      }
+    }
+    // Resources can't be read in the constructor before the activity has a context, so the
+    // dimension reads below are deferred to first use.
+    schedulersLazy = LazyFactory2.lazySynchronized(new SchedulersInitializer());
+    initialBottomVisible = true;
+    final class DefaultBottomHeightInitializer extends Lambda<Integer> implements Function0<Integer> {
+      @Override
+      public final Object invoke() {
+        return HomePageActivity.this.getResources().getDimensionPixelSize(2131165424);
+      }
+
+      public DefaultBottomHeightInitializer() {
+        super(0);
+      }
+    }
+    defaultBottomHeight = LazyFactory2.lazySynchronized(new DefaultBottomHeightInitializer());
+    insetsHolder = new SizeDiff();
+    final class LayoutDimensionsInitializer extends Lambda<LayoutDimensions> implements Function0<LayoutDimensions> {
+      @Override
+      public final Object invoke() {
+        Resources resources = HomePageActivity.this.getResources();
+        return new LayoutDimensions(resources.getDimensionPixelSize(2131165424),
+            resources.getDimensionPixelSize(2131165461), resources.getDimensionPixelSize(2131166068),
+            resources.getDimensionPixelSize(2131165459), resources.getDimensionPixelSize(2131165400));
+      }
+
+      public LayoutDimensionsInitializer() {
+        super(0);
+      }
+    }
+    layoutDimensions = LazyFactory2.lazySynchronized(new LayoutDimensionsInitializer());
+    panelOffset = ObservableValueFactory.create(new ChatViewportState(null, 0, 3, null));
+  }
+
+  @Override
+  public final boolean handleBackPress() {
+    Object lastFragment;
+    // Back press order is: hide the paywall, let a retained top fragment keep it, reset a done
+    // state, then discard an active chat. Only when none apply does it return false.
+    Fragment paywallFragment = s().A("lens_plus_paywall_fragment");
+    if (paywallFragment != null && paywallFragment.u0()) {
+      hidePaywallFragment();
+      return true;
+    }
+    List fragments = s().D();
+    // Walks from the end to the last fragment that is non-null, has u0() true and has f0 set. An
+    // empty list leaves lastFragment null.
+    ListIterator iterator = fragments.listIterator(fragments.size());
+    do {
+      if (!iterator.hasPrevious()) {
+        lastFragment = null;
+        break;
+      }
+      lastFragment = iterator.previous();
+      Fragment fragment = (Fragment) lastFragment;
+      if (fragment == null || !fragment.u0() || fragment.f0 == null) continue;
+      break;
+    } while (true);
+    // A retained fragment consumes the back press and nothing further runs.
+    if ((lastFragment instanceof LensStudioBaseFragment) && ((LensStudioBaseFragment) lastFragment).isRetainedOnDetach()) {
+      return true;
+    }
+    if (getStateManager().isDone()) {
+      getStateManager().reset();
+      return true;
+    }
+    if (getStateManager().isActive()) {
+      Navigator navigator = this.navigator;
+      if (navigator == null) {
+        Checks.throwUninitialized("navigator");
+      }
+      // An active chat is discarded through the navigator instead of leaving the screen.
+      navigator.dispatch(new PageEvent.DiscardChat(false, 1, null));
+      return true;
+    }
+    return false;
+  }
+
+  @Override
+  public final void onCreateScoped(Bundle bundle) {
+    super.onCreateScoped(bundle);
+    setContentView(R.layout.home_page_activity);
+    rootView = findViewById(R.id.root_container);
+    TextView title = (TextView) findViewById(R.id.remix_prompt_title);
+    title.setOnClickListener(new TitleClickListener(this));
+    titleView = title;
+    // chatInputController must be injected before onCreateScoped runs; every access throws through
+    // Checks while it is null.
+    ChatInputBox box = (ChatInputBox) findViewById(R.id.chat_input_box);
+    ChatInputView chatInputView = this.chatInputController;
+    if (chatInputView == null) {
+      Checks.throwUninitialized("chatInputController");
+    }
+    chatInputView.setInputBox(box);
+    box.onTextChanged = new ChatTextChangedHandler(this);
+    box.onVisibilityChanged = new ChatVisibilityChangedHandler(this);
+    ChatInputView attachmentsSource = this.chatInputController;
+    if (attachmentsSource == null) {
+      Checks.throwUninitialized("chatInputController");
+    }
+    ObservableHide attachments = attachmentsSource.observeAttachments();
+    TaskScheduler attachmentsScheduler = getSchedulers().getComputationScheduler();
+    // Subscribed on the computation scheduler and observed on getRepository(). Each emitted list
+    // replaces the box's attachments.
+    Disposable attachmentsDisposable = SubscribersKt.d(
+        new ObservableSubscribeOn<>(attachments, attachmentsScheduler).j(getSchedulers().getRepository()),
+        new AttachmentErrorHandler(this), new AttachmentsHandler(this), 2);
+    CompositeDisposable compositeDisposable = getCompositeDisposable();
+    Closeable empty = Closeables2.EMPTY;
+    // Held in the composite disposable, which onDestroyScoped clears.
+    compositeDisposable.c(attachmentsDisposable);
+    chatInputBox = box;
+    bottomPanel = findViewById(R.id.bottom_panel);
+    bottomControlsContainer = findViewById(R.id.bottom_controls_container);
+    View overlayView = findViewById(R.id.fixed_content_overlay_container);
+    FrameLayout overlayLayout = (FrameLayout) overlayView;
+    overlayLayout.addView(
+        LayoutInflater.from(overlayLayout.getContext()).inflate(R.layout.homepage_header, overlayLayout, false));
+    overlayContainer = overlayView;
+    fixedOverlayBottomAnchor = findViewById(R.id.fixed_content_overlay_bottom_anchor);
+    fragmentContainer = findViewById(R.id.fragment_container);
+    topBar = findViewById(R.id.top_bar);
+    swipeIndicator = (SwipeUpIndicator) findViewById(R.id.swipe_up_indicator);
+    ImageView close = (ImageView) findViewById(R.id.top_bar_close_button);
+    close.setOnClickListener(new CloseButtonClickListener(this));
+    closeButton = close;
+    gestureLayout = (GestureDispatcherLayout) findViewById(R.id.gesture_layout);
+    ContentFeedController feedController = this.contentFeedController;
+    if (feedController == null) {
+      Checks.throwUninitialized("contentFeedController");
+    }
+    Disposable feedDisposable = SubscribersKt.d(feedController.observeTapEvents().j(getSchedulers().getRepository()),
+        new ContentFeedErrorHandler(this), new ContentFeedEventHandler(this), 2);
+    ScopedFragmentActivity.ScopeEvent onDestroy = ScopedFragmentActivity.ScopeEvent.ON_DESTROY;
+    // The feed and state subscriptions are bound to ON_DESTROY scope rather than to the composite
+    // disposable.
+    ScopedFragmentActivity.bindDisposable(this, feedDisposable, this, onDestroy);
+    ObservableHide stateChanges = getStateManager().toObservable();
+    TaskScheduler stateScheduler = getSchedulers().getComputationScheduler();
+    ScopedFragmentActivity.bindDisposable(this,
+        SubscribersKt.d(new ObservableSubscribeOn<>(stateChanges, stateScheduler).j(getSchedulers().getRepository()),
+            new StateErrorHandler(this), new StateChangeHandler(this), 2),
+        this, onDestroy);
+    View paddingTopSource = rootView;
+    if (paddingTopSource == null) {
+      Checks.throwUninitialized("rootView");
+    }
+    // Paddings are read before any insets listener is set and are passed to the handler as its
+    // base values.
+    int paddingTop = paddingTopSource.getPaddingTop();
+    View paddingBottomSource = rootView;
+    if (paddingBottomSource == null) {
+      Checks.throwUninitialized("rootView");
+    }
+    int paddingBottom = paddingBottomSource.getPaddingBottom();
+    View paddingTarget = rootView;
+    if (paddingTarget == null) {
+      Checks.throwUninitialized("rootView");
+    }
+    ViewNames.setPaddingInsetsListener(paddingTarget, new RootPaddingInsetsHandler(this, paddingTop, paddingBottom));
+    View insetsTarget = rootView;
+    if (insetsTarget == null) {
+      Checks.throwUninitialized("rootView");
+    }
+    ViewNames.setInsetsListener(insetsTarget, new HomePageInsetsListener(this));
+    View applyInsetsTarget = rootView;
+    if (applyInsetsTarget == null) {
+      Checks.throwUninitialized("rootView");
+    }
+    // Requests an insets pass so the listeners just installed are called.
+    ViewNames.requestApplyInsets(applyInsetsTarget);
+    View layoutTarget = rootView;
+    if (layoutTarget == null) {
+      Checks.throwUninitialized("rootView");
+    }
+    // Offsets use measured heights. If the root has not been laid out yet, or has a layout
+    // pending, the update waits for a layout change.
+    if (layoutTarget.isLaidOut() && !layoutTarget.isLayoutRequested()) {
+      updateLayoutOffsets();
+    } else {
+      layoutTarget.addOnLayoutChangeListener(new LayoutReadyListener(this));
+    }
+    DistinctObservableProvider keyboardDetector = this.keyboardVisibilityDetector;
+    if (keyboardDetector == null) {
+      Checks.throwUninitialized("keyboardVisibilityDetector");
+    }
+    Disposable keyboardDisposable = SubscribersKt.d(keyboardDetector.getObservable().j(getSchedulers().getRepository()),
+        new KeyboardVisibilityErrorHandler(this), new KeyboardVisibilityHandler(this), 2);
+    getCompositeDisposable().c(keyboardDisposable);
+    View panel = bottomPanel;
+    if (panel == null) {
+      Checks.throwUninitialized("bottomPanel");
+    }
+    panel.addOnLayoutChangeListener(new BottomPanelLayoutListener(this));
+    // All badges start hidden. Default is shown below, and snapchat is shown only when the
+    // controller is ready.
+    BadgeViews.hide(this, R.id.badge_snapchat, null, 6);
+    BadgeViews.hide(this, R.id.badge_default, null, 6);
+    BadgeViews.hide(this, R.id.badge_neutral, null, 6);
+    StateHolder3 authStateProvider = this.lensMakerAuthStateProvider;
+    if (authStateProvider == null) {
+      Checks.throwUninitialized("lensMakerAuthStateProvider");
+    }
+    BehaviorSubject authStates = authStateProvider.getStateSubject();
+    TaskScheduler authScheduler = getSchedulers().getComputationScheduler();
+    Disposable authDisposable = SubscribersKt.d(
+        new ObservableSubscribeOn<>(authStates, authScheduler).j(getSchedulers().getRepository()),
+        new AuthStateErrorHandler(this), new AuthStateHandler(this), 2);
+    getCompositeDisposable().c(authDisposable);
+    LensPlusSubscriptionCoordinator coordinator = this.lensPlusSubscriptionCoordinator;
+    if (coordinator == null) {
+      Checks.throwUninitialized("lensPlusSubscriptionCoordinator");
+    }
+    BehaviorSubject loadState = coordinator.loadState;
+    // Wraps the subject so subscribers see a plain Observable.
+    ObservableHide hiddenLoadState = new ObservableHide<>(loadState);
+    TaskScheduler subscriptionScheduler = getSchedulers().getComputationScheduler();
+    Disposable subscriptionDisposable = SubscribersKt.d(
+        new ObservableSubscribeOn<>(hiddenLoadState, subscriptionScheduler).j(getSchedulers().getRepository()),
+        new SubscriptionStateErrorHandler(this), new SubscriptionStateHandler(this), 2);
+    getCompositeDisposable().c(subscriptionDisposable);
+    BadgeViews.show(this, R.id.badge_default, BadgeTransition.Shown.INSTANCE, 4);
+    controller().attach(this);
+    if (controller().isReady()) {
+      BadgeViews.hide(this, R.id.badge_lens_plus, null, 6);
+      BadgeViews.show(this, R.id.badge_snapchat, BadgeTransition.Default.INSTANCE, 4);
+      View readyTarget = rootView;
+      if (readyTarget == null) {
+        Checks.throwUninitialized("rootView");
+      }
+      if (readyTarget.isLaidOut() && !readyTarget.isLayoutRequested()) {
+        updateLayoutOffsets();
+      } else {
+        readyTarget.addOnLayoutChangeListener(new BadgeLayoutListener(this));
+      }
+    }
+    View postTarget = rootView;
+    if (postTarget == null) {
+      Checks.throwUninitialized("rootView");
+    }
+    // Runs later on the UI thread, after the current setup has finished.
+    postTarget.post(new IntentTargetRunnable(this));
+    // Handles a deep link in the launch intent; onNewIntent handles later ones.
+    handleIntent(getIntent());
+  }
+
+  @Override
+  public final void onDestroyScoped() {
+    ChatInputView chatInputView = this.chatInputController;
+    if (chatInputView == null) {
+      Checks.throwUninitialized("chatInputController");
+    }
+    chatInputView.clear();
+    // Only the composite-held subscriptions end here; the feed and state subscriptions end with
+    // the ON_DESTROY scope.
+    getCompositeDisposable().f();
+    controller().dispose();
+    super.onDestroyScoped();
+  }
+
+  @Override
+  public final void resetSubscriptionState() {
+    LensPlusSubscriptionCoordinator lensPlusSubscriptionCoordinator = this.lensPlusSubscriptionCoordinator;
+    if (lensPlusSubscriptionCoordinator == null) {
+      Checks.throwUninitialized("lensPlusSubscriptionCoordinator");
+    }
+    lensPlusSubscriptionCoordinator.refresh(null);
+  }
+
+  /**
+   * Positions the fragment container, bottom controls and overlay anchor from the bottom inset,
+   * chat input, bottom panel and margins, then publishes the viewport state. Example with
+   * minPadding 40, visible input 120 px high, inset 300 and bottomMargin 16: the panel counts 40,
+   * the extra input height is 80, and the total is 40+300+80+16=436. The fragment moves by -436,
+   * the controls by -300, and the anchor becomes 436 high.
+   */
+  public final void updateLayoutOffsets() {
+    LayoutDimensions dimensions = (LayoutDimensions) layoutDimensions.getValue();
+    int imeOffset = insetsHolder.size;
+    View inputBox = chatInputBox;
+    if (inputBox == null) {
+      Checks.throwUninitialized("chatInputBox");
+    }
+    int visibility = inputBox.getVisibility();
+    boolean chatInputVisible = true;
+    int overlayHeight = 0;
+    // 0 is View.VISIBLE; INVISIBLE and GONE both count as hidden.
+    if (visibility != 0) {
+      chatInputVisible = false;
+    }
+    View measuredBox = chatInputBox;
+    if (measuredBox == null) {
+      Checks.throwUninitialized("chatInputBox");
+    }
+    int height = measuredBox.getHeight();
+    Integer measuredHeight = height;
+    // An unmeasured box, with height 0 or less, falls back to defaultBottomHeight.
+    if (height <= 0) {
+      measuredHeight = null;
+    }
+    int chatInputHeight = measuredHeight != null
+        ? measuredHeight.intValue()
+        : ((Number) defaultBottomHeight.getValue()).intValue();
+    View panel = bottomPanel;
+    if (panel == null) {
+      Checks.throwUninitialized("bottomPanel");
+    }
+    boolean bottomPanelVisible = panel.getVisibility() == 0;
+    View measuredPanel = bottomPanel;
+    if (measuredPanel == null) {
+      Checks.throwUninitialized("bottomPanel");
+    }
+    int bottomPanelHeight = measuredPanel.getHeight();
+    boolean suggestionsVisible = initialBottomVisible;
+    BottomBarLayoutInputs inputs = new BottomBarLayoutInputs(imeOffset, chatInputVisible, chatInputHeight,
+        bottomPanelVisible, bottomPanelHeight, suggestionsVisible);
+    int imeOffsetPx = inputs.imeOffsetPx;
+    // A negative inset is treated as no inset.
+    if (imeOffsetPx < 0) {
+      imeOffsetPx = 0;
+    }
+    int inputHeight = inputs.chatInputHeightPx;
+    int minPadding = dimensions.minPadding;
+    if (inputHeight < minPadding) {
+      inputHeight = minPadding;
+    }
+    int panelHeight = inputs.bottomPanelHeightPx;
+    if (panelHeight < minPadding) {
+      panelHeight = minPadding;
+    }
+    boolean inputVisible = inputs.chatInputVisible;
+    // With the chat input visible, the panel counts only minPadding. With both input and panel
+    // hidden it counts 0; otherwise it counts its own height, at least minPadding.
+    if (inputVisible) {
+      panelHeight = minPadding;
+    } else if (!inputs.bottomPanelVisible) {
+      panelHeight = 0;
+    }
+    // Chat input taller than the minimum adds its extra height to the offset.
+    int extraInputHeight;
+    if (!inputVisible || (extraInputHeight = inputHeight - minPadding) < 0) {
+      extraInputHeight = 0;
+    }
+    int totalOffset = panelHeight + imeOffsetPx + extraInputHeight + dimensions.bottomMargin;
+    int viewportInset = inputs.suggestionsVisible
+        ? dimensions.topBarHeight + dimensions.bottomBarHeight + dimensions.suggestionsHeight
+        : 0;
+    // The fragment moves up by the full offset but the controls only by the inset, and the anchor
+    // grows by the full offset.
+    LayoutOffsets offsets = new LayoutOffsets(-totalOffset, -imeOffsetPx, totalOffset,
+        new ChatViewportState(null, viewportInset));
+    View container = fragmentContainer;
+    if (container == null) {
+      Checks.throwUninitialized("fragmentContainer");
+    }
+    container.setTranslationY(offsets.fragmentTranslation);
+    View controls = bottomControlsContainer;
+    if (controls == null) {
+      Checks.throwUninitialized("bottomControlsContainer");
+    }
+    controls.setTranslationY(offsets.controlsTranslation);
+    View anchor = fixedOverlayBottomAnchor;
+    if (anchor == null) {
+      Checks.throwUninitialized("fixedOverlayBottomAnchor");
+    }
+    ViewGroup.LayoutParams layoutParams = anchor.getLayoutParams();
+    int anchorHeight = offsets.overlayHeight;
+    // A negative overlay height leaves the anchor at 0.
+    if (anchorHeight >= 0) {
+      overlayHeight = anchorHeight;
+    }
+    // setLayoutParams triggers a new layout, so it is called only when the height actually
+    // changes.
+    if (layoutParams.height != overlayHeight) {
+      layoutParams.height = overlayHeight;
+      View resizedAnchor = fixedOverlayBottomAnchor;
+      if (resizedAnchor == null) {
+        Checks.throwUninitialized("fixedOverlayBottomAnchor");
+      }
+      resizedAnchor.setLayoutParams(layoutParams);
+    }
+    panelOffset.setValue(offsets.viewport);
+  }
+
+  public final void hidePaywallFragment() {
+    Fragment fragment = s().A("lens_plus_paywall_fragment");
+    if (fragment == null) {
+      return;
+    }
+    Q transaction = s().d();
+    transaction.i(0, 2130772009);
+    transaction.h(fragment);
+    transaction.d();
+  }
+
+  /**
+   * Throws through Checks if the controller has not been injected.
+   */
+  public final HomePageController controller() {
+    HomePageController homePageController = this.controller;
+    if (homePageController == null) {
+      Checks.throwUninitialized("controller");
+    }
+    return homePageController;
+  }
+
+  public final ObservableState getStateManager() {
+    ObservableState observableState = this.homePageActivityStateManager;
+    if (observableState == null) {
+      Checks.throwUninitialized("homePageActivityStateManager");
+    }
+    return observableState;
+  }
+
+  public final CompositeDisposable getCompositeDisposable() {
+    CompositeDisposable compositeDisposable = this.homePageCompositeDisposable;
+    if (compositeDisposable == null) {
+      Checks.throwUninitialized("homePageCompositeDisposable");
+    }
+    return compositeDisposable;
+  }
+
+  public final AppComponentProvider getSchedulers() {
+    return (AppComponentProvider) this.schedulersLazy.getValue();
+  }
+
+  public final void handleIntent(Intent intent) {
+    // The deep link comes from the intent data, or else from EXTRA_DEEPLINK_URI. With a null
+    // intent or neither source, nothing happens.
+    if (intent != null) {
+      Uri uri = intent.getData();
+      if (uri == null) {
+        String extra = intent.getStringExtra("com.belrorix.lensstudio.EXTRA_DEEPLINK_URI");
+        if (extra != null) {
+          uri = Uri.parse(extra);
+        } else {
+          uri = null;
+        }
+      }
+      if (uri != null) {
+        UriPredicate router = this.deeplinkRouter;
+        if (router == null) {
+          Checks.throwUninitialized("deeplinkRouter");
+        }
+        router.matches(uri);
+        return;
+      }
+    }
+  }
+
+  public final void showInitialBadges() {
+    BadgeViews.show(this, R.id.badge_neutral, BadgeTransition.Shown.INSTANCE, 4);
+    BadgeTransition.Hidden hidden = BadgeTransition.Hidden.INSTANCE;
+    BadgeViews.hide(this, R.id.badge_snapchat, hidden, 4);
+    BadgeViews.hide(this, R.id.badge_default, hidden, 4);
+  }
+
+  public final void setLensPlusBadge(boolean bl) {
+    if (bl) {
+      BadgeViews.show(this, R.id.badge_lens_plus, BadgeTransition.Shown.INSTANCE, 4);
+      return;
+    }
+    BadgeViews.hide(this, R.id.badge_lens_plus, BadgeTransition.Hidden.INSTANCE, 4);
+  }
+
+  @Override
+  public final void onNewIntent(Intent intent) {
+    super.onNewIntent(intent);
+    // Stored so later getIntent() calls return this intent instead of the launch one.
+    this.setIntent(intent);
+    this.handleIntent(intent);
+  }
+
+  @Override
+  public final void onWindowFocusChanged(boolean bl) {
+    super.onWindowFocusChanged(bl);
+    View view = this.rootView;
+    if (view == null) {
+      Checks.throwUninitialized("rootView");
+    }
+    // Re-reads the bottom inset on focus change. When no insets are available the previous size is
+    // kept, and offsets are recomputed either way.
+    InsetsSnapshot insets = ViewNames.getInsets(view);
+    SizeDiff holder = this.insetsHolder;
+    if (insets == null) {
+      int size = holder.size;
+    } else {
+      int bottom = SizeDiff.diff(insets);
+      // A negative difference is clamped to 0.
+      holder.size = bottom < 0 ? 0 : bottom;
+    }
+    this.updateLayoutOffsets();
+  }
+
+  public static final class Companion {
+    public Companion(Constants6 marker) {
+      this();
+    }
+
+    private Companion() {}
+  }
+}

@@ -1,0 +1,42 @@
+package com.belrorix.lensstudio.homepage;
+
+import android.view.View;
+
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.SizeDiff;
+import unnamed.Unit;
+import unnamed.Visibility;
+import unnamed.zR1;
+
+final class KeyboardHiddenHandler extends Lambda<Unit> implements Function1<Visibility, Unit> {
+	public final HomePageActivity activity;
+
+	@Override
+	public final Object invoke(Object o) {
+		boolean hidden = ((Visibility) o) == Visibility.HIDDEN;
+		// This acts only when the keyboard becomes HIDDEN while WindowInsetsListener still has a
+		// nonzero inset size stored.
+		if (hidden) {
+			HomePageActivity homePageActivity = activity;
+			SizeDiff sizeDiff = homePageActivity.insetsHolder;
+			if (sizeDiff.size != 0) {
+				// rootView must be initialized only on this path; otherwise it is never read.
+				View view = homePageActivity.rootView;
+				if (view != null) {
+					zR1.w(view);
+				} else {
+					Intrinsics.throwUninitializedPropertyAccessException("rootView");
+					throw null;
+				}
+			}
+		}
+		return Unit.INSTANCE;
+	}
+
+	public KeyboardHiddenHandler(HomePageActivity activity) {
+		super(1);
+		this.activity = activity;
+	}
+}

@@ -1,0 +1,47 @@
+package com.belrorix.lensstudio.homepage;
+
+import android.content.Intent;
+
+import com.belrorix.lensstudio.startup.LoginActivity;
+
+import unnamed.AuthState;
+import unnamed.Function1;
+import unnamed.Intrinsics;
+import unnamed.Lambda;
+import unnamed.LensPlusSubscriptionCoordinator;
+import unnamed.Unit;
+
+final class LensPlusStateHandler extends Lambda<Unit> implements Function1<AuthState, Unit> {
+	public final HomePageActivity activity;
+
+	@Override
+	public final Object invoke(Object o) {
+		AuthState authState = (AuthState) o;
+		HomePageActivity homePageActivity = activity;
+		// pendingRestore blocks a second login launch when LoggedOut is emitted repeatedly. A
+		// LoggedIn state clears it so that a later logout works again.
+		if (authState instanceof AuthState.LoggedIn) {
+			homePageActivity.pendingRestore = false;
+			LensPlusSubscriptionCoordinator coordinator = homePageActivity.lensPlusSubscriptionCoordinator;
+			if (coordinator == null) {
+				Intrinsics.throwUninitializedPropertyAccessException("lensPlusSubscriptionCoordinator");
+				throw null;
+			}
+			coordinator.refresh(null);
+		} else if (authState instanceof AuthState.LoggedOut && !homePageActivity.pendingRestore) {
+			homePageActivity.pendingRestore = true;
+			Intent intent = new Intent(homePageActivity, LoginActivity.class);
+			// NEW_TASK plus CLEAR_TASK makes login replace the whole back stack, and this activity
+			// also finishes.
+			intent.setFlags(0x10008000);
+			homePageActivity.startActivity(intent);
+			homePageActivity.finish();
+		}
+		return Unit.INSTANCE;
+	}
+
+	public LensPlusStateHandler(HomePageActivity activity) {
+		super(1);
+		this.activity = activity;
+	}
+}

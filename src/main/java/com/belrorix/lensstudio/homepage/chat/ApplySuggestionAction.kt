@@ -1,0 +1,8 @@
+package com.belrorix.lensstudio.homepage.chat
+
+/**
+ * The suggestion goes through as an ordinary prompt, with nothing extra checked here.
+ */
+internal suspend fun ChatFragmentControllerImpl.applySuggestion(prompt: String) {
+    chatState.sendPrompt(prompt)
+}

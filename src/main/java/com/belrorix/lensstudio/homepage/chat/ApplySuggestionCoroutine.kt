@@ -1,0 +1,21 @@
+package com.belrorix.lensstudio.homepage.chat
+
+import unnamed.PageEvent
+
+internal class ApplySuggestionCoroutine(
+  controller: ChatFragmentControllerImpl,
+  pageEvent: PageEvent
+) {
+  val controller = controller
+  val event = pageEvent
+
+  suspend fun run() {
+    // The event must be a VisualEditApplied; any other type throws ClassCastException before
+    // logging.
+    controller.logger.delegate.log(
+        "applying suggestion " + (event as PageEvent.VisualEditApplied).suggestionId)
+    controller.chatState.applySuggestion(
+      event.suggestionId,
+      event.visualEdits)
+  }
+}

@@ -1,0 +1,43 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import android.net.Uri;
+
+import java.util.ArrayList;
+import java.util.Collection;
+
+import unnamed.Checks;
+import unnamed.Function1;
+import unnamed.ReflectedMember;
+import unnamed.Unit;
+
+final class AttachmentRemovalHandler extends ReflectedMember implements Function1 {
+    public AttachmentRemovalHandler(Object receiver) {
+        // The receiver must be an AttachmentsAdapter; invoke casts it without checking.
+        super(1, receiver, AttachmentsAdapter.class, "internalOnAttachmentRemoved", "internalOnAttachmentRemoved(Lcom/belrorix/lensstudio/homepage/chat/AttachedItem;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        AttachedItem item = (AttachedItem) obj;
+        AttachmentsAdapter adapter = (AttachmentsAdapter) this.receiver;
+        // The position is read from the old list before replacement and passed to h. It is -1 when
+        // the item is absent.
+        int indexOf = adapter.attachments.indexOf(item);
+        Iterable current = (Iterable) adapter.attachments;
+        Collection<Object> remaining = new ArrayList<>();
+        for (Object element : current) {
+            AttachedItem it = (AttachedItem) element;
+            // Every item equal to the target is removed, duplicates included, but only one
+            // position is passed on.
+            if (!Checks.equalsNullable(it, item)) {
+                remaining.add(element);
+            }
+        }
+        adapter.attachments = (ArrayList) remaining;
+        adapter.h(indexOf);
+        Uri localUri = item.uri;
+        // The listener runs only after the list has been replaced, and it receives just the URI.
+        adapter.onRemove.invoke(localUri);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,54 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import unnamed.ChatMessage;
+import unnamed.ConversationTransport;
+import unnamed.CurrentState;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.LensCreationState;
+import unnamed.LoadingMessage;
+import unnamed.OptionalValue;
+import unnamed.Unit;
+
+final class AuthStateObserver extends Lambda<Unit> implements Function1<LoadingMessage, Unit> {
+
+    public final ConversationTransport stateHolder;
+    public final ChatControllerImpl controller;
+
+    public AuthStateObserver(ConversationTransport stateHolder, ChatControllerImpl controller) {
+        super(1);
+        this.stateHolder = stateHolder;
+        this.controller = controller;
+    }
+
+    /**
+     * Maps a loading message to the controller's state subject. A disposed creation state always
+     * clears it, whatever the message says.
+     */
+    @Override
+    public final Object invoke(Object loadMessage) {
+        LoadingMessage loadMsg = (LoadingMessage)loadMessage;
+        LensCreationState creationState = ((CurrentState)stateHolder.getState().getValue()).current;
+        if (creationState == LensCreationState.Disposed) {
+            this.controller.stateSubject.f(OptionalValue.absent());
+        } else if (loadMsg.active) {
+            BehaviorSubject stateSubject = this.controller.stateSubject;
+            ChatMessage message = loadMsg.message;
+            String text;
+            // An active load with no message, or a message with no text, still emits a present
+            // value: an empty string.
+            if (message == null || (text = message.message) == null) {
+                text = "";
+            }
+            stateSubject.f(OptionalValue.of(text));
+        } else {
+            // An inactive load clears the state the same way disposal does.
+            this.controller.stateSubject.f(OptionalValue.absent());
+        }
+
+        return Unit.INSTANCE;
+    }
+
+}

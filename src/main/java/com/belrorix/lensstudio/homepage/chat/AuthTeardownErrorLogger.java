@@ -1,0 +1,31 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import unnamed.AppLogger;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Error handler for the auth-state stream used in session teardown. It logs with its own message
+ * and does not rethrow.
+ */
+final class AuthTeardownErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    
+    public final ChatControllerImpl controller;
+
+    public AuthTeardownErrorLogger(ChatControllerImpl controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object err) {
+        Throwable error = (Throwable)err;
+
+        AppLogger logger = this.controller.log;
+        logger.delegate.logError("Error observing auth state for session teardown", error);
+
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,29 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import unnamed.Function0;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+// Invokes the callback when the value is true
+final class BooleanCallbackInvoker extends Lambda<Unit> implements Function1<Boolean, Unit> {
+    public final Function0 callback;
+
+    public BooleanCallbackInvoker(Function0<Unit> callback) {
+        super(1);
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Boolean state = (Boolean)obj;
+        
+        // False leaves the callback uncalled. A null value would throw NullPointerException when
+        // unboxed.
+        if (state) {
+            this.callback.invoke();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,66 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import unnamed.BillingStatus;
+import unnamed.ChatView;
+import unnamed.Checks;
+import unnamed.CoroutineScope;
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.LensInfo;
+import unnamed.ScopeUtils;
+import unnamed.SubscriptionState;
+import unnamed.Unit;
+
+// Publishes the lens when billing or the subscription allows it, otherwise shows a prompt
+final class ChatResumeAction extends Lambda<Unit> implements Function0<Unit> {
+    public final ChatPresenter viewModel;
+    public final LensInfo lens;
+
+    public ChatResumeAction(ChatPresenter viewModel, LensInfo lens) {
+        super(0);
+        this.viewModel = viewModel;
+        this.lens = lens;
+    }
+
+    /**
+     * Clears the sending flag first, even when the scope is no longer active and nothing else
+     * runs.
+     */
+    @Override
+    public final Object invoke() {
+        this.viewModel.sending = false;
+        
+        CoroutineScope coroutineScope = this.viewModel.coroutineScope;
+        // A scope that was never set fails here. An inactive scope just skips the decision below.
+        if (coroutineScope == null) {
+            Checks.throwUninitialized("coroutineScope");
+            throw null;
+        }
+
+        if (ScopeUtils.isScopeActive(coroutineScope)) {
+            // An active billing status is enough. The subscription state is read only when billing
+            // is not active.
+            boolean shouldShowChat = this.viewModel.billingState.snapshot().status instanceof BillingStatus.Active;
+            if (!shouldShowChat) {
+                SubscriptionState subState = (SubscriptionState)this.viewModel.sendGate.subscriptionState.p();
+                shouldShowChat = subState instanceof SubscriptionState.Subscribed;
+            }
+
+            if (shouldShowChat) {
+                this.viewModel.publishEvent(this.lens);
+            } else {
+                ChatView uiView = this.viewModel.view;
+                if (uiView == null) {
+                    Checks.throwUninitialized("view");
+                    throw null;
+                }
+
+                // Without billing or a subscription, the lens is not published. Instead a prompt
+                // is shown whose action emits the reset page event.
+                uiView.showPrompt(new ResetChatAction(this.viewModel));
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

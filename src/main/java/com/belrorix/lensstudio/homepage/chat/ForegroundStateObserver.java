@@ -1,0 +1,75 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.AppLifecycleEvent;
+import unnamed.ConversationTransport;
+import unnamed.CurrentState;
+import unnamed.LensCreationState;
+import unnamed.LensStateUtils;
+import unnamed.ReadableState;
+import unnamed.ResultHolder3;
+import unnamed.VI1;
+import unnamed.e90;
+import unnamed.vp0;
+
+/**
+ * Maps app lifecycle events onto the conversation. When going to the background during processing,
+ * the transport keeps running under the foreground service; otherwise it is paused.
+ */
+final class ForegroundStateObserver extends vp0<VI1> implements e90<AppLifecycleEvent, VI1> {
+    public final ChatControllerImpl controller;
+
+    public ForegroundStateObserver(ChatControllerImpl controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final VI1 h(AppLifecycleEvent appLifecycleEvent) {
+        AppLifecycleEvent event = appLifecycleEvent;
+        ChatControllerImpl chatController = this.controller;
+        switch (event) {
+            case GOING_TO_BACKGROUND: {
+                ConversationTransport transport = (ConversationTransport) chatController.sessionHolder.ref.get();
+                // Any null link in this chain counts as "not processing", so the transport, if
+                // present, is paused instead.
+                ReadableState state = transport != null ? transport.getState() : null;
+                CurrentState currentState = state != null ? (CurrentState) state.getValue() : null;
+                LensCreationState lensState = currentState != null ? currentState.current : null;
+                if (lensState != null && LensStateUtils.isProcessing(lensState)) {
+                    // Keep the conversation alive in a foreground service while a lens is being generated
+                    EasyLensChatForegroundService.Companion companion = EasyLensChatForegroundService.Companion;
+                    Context applicationContext = chatController.appContext.getApplicationContext();
+                    ResultHolder3 progress = (ResultHolder3) chatController.stateSubject.getValue();
+                    // The service starts with the latest progress text, or null when stateSubject
+                    // holds no value yet.
+                    companion.start(applicationContext, progress != null ? (String) progress.getValueOrNull() : null);
+                    break;
+                } else if (transport != null) {
+                    transport.pause();
+                    break;
+                }
+                break;
+            }
+            case RETURNING_TO_FOREGROUND: {
+                EasyLensChatForegroundService.Companion companion = EasyLensChatForegroundService.Companion;
+                Context applicationContext = chatController.appContext.getApplicationContext();
+                companion.getClass();
+                // Returning to the foreground always stops the service first, even when it was
+                // never started, and then resumes the transport.
+                applicationContext.stopService(new Intent(applicationContext, EasyLensChatForegroundService.class));
+                ConversationTransport transport = (ConversationTransport) chatController.sessionHolder.ref.get();
+                if (transport != null) {
+                    transport.resume();
+                    break;
+                }
+                break;
+            }
+            default:
+                break;
+        }
+        return VI1.a;
+    }
+}

@@ -1,0 +1,71 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import java.util.Locale;
+
+import unnamed.ChatView;
+import unnamed.Checks;
+import unnamed.Clocks;
+import unnamed.ContentFeedViewModel;
+import unnamed.EmptyListHolder;
+import unnamed.FeedState;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Lens;
+import unnamed.LensInfo;
+import unnamed.ObservableState;
+import unnamed.ResultHolder;
+import unnamed.Unit;
+
+/**
+ * Publishes a built lens to the feed, disables publishing, marks the chat surface as having a
+ * generated lens, then refreshes the button.
+ */
+final class LensBuildResultHandler extends Lambda implements Function1 {
+
+    public LensBuildResultHandler(ChatPresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+
+    public final ChatPresenter presenter;
+
+    @Override
+    public final Object invoke(Object obj) {
+        ResultHolder result = (ResultHolder) obj;
+        ChatPresenter chatPresenter = this.presenter;
+        ContentFeedViewModel navigator = chatPresenter.navigator;
+        // Uses getValue rather than getValueOrNull, so the result must carry a LensInfo.
+        LensInfo lensInfo = (LensInfo) result.getValue();
+        long timestamp = Clocks.INSTANCE.currentTimeMillis();
+        // Locale.ROOT keeps the uppercase form independent of the device locale; for example,
+        // Turkish rules would change how i is uppercased.
+        String checksum = lensInfo.checksum.toUpperCase(Locale.ROOT);
+        String iconUrl = lensInfo.iconUrl;
+        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        Lens lens = new Lens(timestamp, checksum, lensInfo.name, lensInfo.url, iconUrl, "0", "", emptyList, null, null, false, false, null, null, 16128, null);
+        navigator.publishLens(lens);
+        ChatView view = chatPresenter.view;
+        if (view == null) {
+            Checks.throwUninitialized("view");
+            throw null;
+        }
+        // Publishing is disabled right away. The final refresh then decides the button state from
+        // the updated feed state.
+        view.setPublishEnabled(false);
+        ObservableState observableState = chatPresenter.lensSource;
+        FeedState feedState = observableState.getState();
+
+        if ((feedState instanceof FeedState.ContentFeed)) {
+            FeedState.ContentFeed localContentFeed = (FeedState.ContentFeed) feedState;
+            FeedState.ContentFeed.Surface localSurface = localContentFeed.surface;
+            FeedState.ContentFeed.Surface.Chatting localChatting = (localSurface instanceof FeedState.ContentFeed.Surface.Chatting) ? (FeedState.ContentFeed.Surface.Chatting) localSurface : null;
+            // The state is rewritten only while chatting and only the first time, so later builds
+            // emit no extra state. The visualEditing flag is carried over unchanged.
+            if ((localChatting != null) && (!localChatting.hasGeneratedLens)) {
+                observableState.setState(FeedState.ContentFeed.copy(localContentFeed, new FeedState.ContentFeed.Surface.Chatting(true, localChatting.visualEditing), null, false, 6));
+            }
+        }
+        ChatPresenter.refreshPublishButton(chatPresenter);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,32 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import unnamed.AppLogger;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Error handler for the loading-message stream. It only logs, under a message that names this
+ * stream, and does not rethrow.
+ */
+final class LoadingMessageErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    
+    public final ChatControllerImpl controller;
+
+    public LoadingMessageErrorLogger(ChatControllerImpl controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    @Override
+    public final Object invoke(Object err) {
+        Throwable error = (Throwable) err;
+
+        AppLogger logger = this.controller.log;
+        // Log error message
+        logger.delegate.logError("Error observing loading message", error);
+
+        return Unit.INSTANCE;
+    }
+
+}

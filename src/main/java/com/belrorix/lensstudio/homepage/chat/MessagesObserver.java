@@ -1,0 +1,32 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import java.util.List;
+
+import unnamed.ChatMessage;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+// Pushes observed messages to the progress subject
+final class MessagesObserver extends Lambda<Unit> implements Function1<List<? extends ChatMessage>, Unit> {
+    
+    public final ChatControllerImpl controller;
+
+    public MessagesObserver(ChatControllerImpl controller) {
+        super(1);
+        this.controller = controller;
+    }
+
+    /**
+     * Forwards each list unchanged. LensReadyObserver reads the last entry of this subject as its
+     * progress text.
+     */
+    @Override
+    public final Object invoke(Object progressMsgs) {
+        List messages = (List)progressMsgs;
+        this.controller.progressSubject.f(messages);
+        
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,52 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import android.speech.SpeechRecognizer;
+
+import unnamed.Unit;
+import unnamed.Function1;
+import unnamed.Objects3;
+import unnamed.GestureHelper;
+import unnamed.Lambda;
+
+/**
+ * On mic press, stores the current input text in HoldingState, so release can tell whether speech
+ * changed it. Then starts recognition if RECORD_AUDIO is granted; otherwise passes the permission
+ * name to errorToastLauncher.
+ */
+final class MicHeldHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
+    public final ChatFragment chatFragment;
+
+    public MicHeldHandler(ChatFragment chatFragment) {
+        super(1);
+        this.chatFragment = chatFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = (Unit) obj;
+        ChatFragment fragment = this.chatFragment;
+        String currentText = fragment.getChatInputController().getInputText();
+        fragment.micState = new ChatFragment.MicState.HoldingState(currentText);
+        GestureHelper permissionHelper = fragment.permissionHelper;
+        // permissionHelper must be set before the mic is pressed; otherwise this throws.
+        if (permissionHelper != null) {
+            if (permissionHelper.hasPermission("android.permission.RECORD_AUDIO")) {
+                SpeechHelper speechHelper = fragment.speechHelper;
+                if (speechHelper != null) {
+                    SpeechRecognizer recognizer = speechHelper.speechRecognizer;
+                    // The listening flag stops a second session from starting while one runs. It
+                    // is set before startListening.
+                    if (recognizer != null && !speechHelper.listening) {
+                        speechHelper.listening = true;
+                        recognizer.startListening(speechHelper.listener);
+                    }
+                }
+            } else {
+                fragment.errorToastLauncher.a("android.permission.RECORD_AUDIO", null);
+            }
+            return Unit.INSTANCE;
+        }
+        Objects3.throwUninitialized("permissionHelper");
+        throw null;
+    }
+}

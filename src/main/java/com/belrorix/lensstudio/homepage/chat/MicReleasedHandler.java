@@ -1,0 +1,51 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import android.speech.SpeechRecognizer;
+
+import unnamed.Unit;
+import unnamed.Function1;
+import unnamed.Lambda;
+
+/**
+ * On mic release, turns the mic off. Only a Holding state moves on to Releasing, carrying the
+ * saved pre-mic text; any other state is left unchanged.
+ */
+final class MicReleasedHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
+    public final ChatFragment chatFragment;
+
+    public MicReleasedHandler(ChatFragment chatFragment) {
+        super(1);
+        this.chatFragment = chatFragment;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Unit unit = (Unit) obj;
+        ChatFragment fragment = this.chatFragment;
+        fragment.getChatInputController().setMicActive(false);
+        ChatFragment.MicState it = fragment.micState;
+        ChatFragment.MicState.HoldingState holdingState = it instanceof ChatFragment.MicState.HoldingState
+                ? (ChatFragment.MicState.HoldingState) it : null;
+        if (holdingState != null) {
+            fragment.micState = new ChatFragment.MicState.ReleasingState(holdingState.preMicText);
+            SpeechHelper speechHelper = fragment.speechHelper;
+            if (speechHelper != null) {
+                SpeechRecognizer recognizer = speechHelper.speechRecognizer;
+                if (recognizer != null) {
+                    // Active recognition is stopped. If none was running, resolveState runs
+                    // immediately.
+                    if (speechHelper.listening) {
+                        speechHelper.listening = false;
+                        recognizer.stopListening();
+                    } else {
+                        ChatVoiceStateHandler voiceStateHandler = speechHelper.chatVoiceStateHandler;
+                        if (voiceStateHandler != null) {
+                            voiceStateHandler.resolveState();
+                        }
+                    }
+                }
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

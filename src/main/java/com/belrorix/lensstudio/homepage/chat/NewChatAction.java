@@ -1,0 +1,28 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import unnamed.Function0;
+import unnamed.Lambda;
+import unnamed.LensCreationSource;
+import unnamed.PageEvent;
+import unnamed.Unit;
+
+/**
+ * Zero-argument action that requests a new lens, recorded with the checkpoint new-chat button as
+ * its creation source.
+ */
+final class NewChatAction extends Lambda<Unit> implements Function0<Unit> {
+    public final ChatPresenter viewModel;
+
+    public NewChatAction(ChatPresenter viewModel) {
+        super(0);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke() {
+        this.viewModel.events.emit(new PageEvent.CreateNewLens(null, LensCreationSource.LENS_CREATION_SOURCE_CHECKPOINT_NEW_CHAT_BUTTON, null, 4, null));
+        
+        return Unit.INSTANCE;
+    }
+
+}

@@ -1,0 +1,25 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import android.net.Uri;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Default remove callback: it takes the removed URI and does nothing, so removal works without a
+ * listener.
+ */
+final class NoOpUriListener extends Lambda implements Function1 {
+    public static final NoOpUriListener INSTANCE = new NoOpUriListener();
+
+    public NoOpUriListener() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Uri uri = (Uri) obj;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,27 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import unnamed.CrashReporter;
+import unnamed.Function1;
+import unnamed.ReflectedMember;
+import unnamed.Unit;
+
+/**
+ * Function wrapper over CrashReporter.captureNonFatal, which takes one Throwable and returns
+ * nothing. Errors are reported, not rethrown.
+ */
+final class NonFatalReporter extends ReflectedMember implements Function1<Throwable, Unit> {
+
+    public NonFatalReporter(Object receiver) {
+        super(1, receiver, CrashReporter.class, "captureNonFatal", "captureNonFatal(Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object err) {
+        Throwable error = (Throwable) err;
+
+        CrashReporter.captureNonFatal(error);
+
+        return Unit.INSTANCE;
+    }
+
+}

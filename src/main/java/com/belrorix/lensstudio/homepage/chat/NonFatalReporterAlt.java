@@ -1,0 +1,23 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import unnamed.CrashReporter;
+import unnamed.Function1;
+import unnamed.ReflectedMember;
+import unnamed.Unit;
+
+// Function for reporting an error
+final class NonFatalReporterAlt extends ReflectedMember implements Function1<Throwable, Unit> {
+    public NonFatalReporterAlt(Object receiver) {
+        super(1, receiver, CrashReporter.class, "captureNonFatal", "captureNonFatal(Ljava/lang/Throwable;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object err) {
+        Throwable error = (Throwable)err;
+        // Report the error as non-fatal
+        CrashReporter.captureNonFatal(error);
+        
+        return Unit.INSTANCE;
+    }
+
+}

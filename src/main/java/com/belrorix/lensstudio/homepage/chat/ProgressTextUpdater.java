@@ -1,0 +1,50 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.ConversationTransport;
+import unnamed.CurrentState;
+import unnamed.LensStateUtils;
+import unnamed.ResultHolder3;
+import unnamed.VI1;
+import unnamed.e90;
+import unnamed.vp0;
+
+/**
+ * Forwards each new progress text to the foreground service as an UPDATE action.
+ */
+final class ProgressTextUpdater extends vp0<VI1> implements e90<ResultHolder3<String>, VI1> {
+    public final ConversationTransport transport;
+    public final ChatControllerImpl controller;
+
+    public ProgressTextUpdater(ConversationTransport conversationTransport, ChatControllerImpl chatController) {
+        super(1);
+        this.transport = conversationTransport;
+        this.controller = chatController;
+    }
+
+    @Override
+    public final VI1 h(ResultHolder3<String> progress) {
+        ResultHolder3<String> text = progress;
+        CurrentState state = (CurrentState) this.transport.getState().getValue();
+        // The update is sent only while the lens is processing, the holder has a value and the
+        // repository is active. Empty holders are skipped.
+        if (LensStateUtils.isProcessing(state.current) && text.hasValue() && this.controller.repository.isActive()) {
+            EasyLensChatForegroundService.Companion companion = EasyLensChatForegroundService.Companion;
+            Context applicationContext = this.controller.appContext.getApplicationContext();
+            String progressText = text.getValue();
+            companion.getClass();
+            Intent intent = new Intent(applicationContext, EasyLensChatForegroundService.class);
+            intent.setAction("com.belrorix.lensstudio.chat.foreground.UPDATE");
+            intent.putExtra("progress_text", progressText);
+            // A background-start IllegalStateException silently drops this update. The next
+            // progress text tries again.
+            try {
+                applicationContext.startService(intent);
+            } catch (IllegalStateException ignored) {
+            }
+        }
+        return VI1.a;
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrorix.lensstudio.homepage.chat
+
+internal class ResetChatCoroutine(
+  controller: ChatFragmentControllerImpl
+) {
+  val controller = controller
+
+  /**
+   * Calls resetChat on the shared chatState with no canPerform check.
+   */
+  suspend fun run() {
+    controller.chatState.resetChat()
+  }
+}

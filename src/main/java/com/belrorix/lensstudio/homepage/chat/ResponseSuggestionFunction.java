@@ -1,0 +1,25 @@
+package com.belrorix.lensstudio.homepage.chat;
+
+import unnamed.Unit;
+import unnamed.Function1;
+import unnamed.Lambda;
+
+/**
+ * Renderer callback for response text. Passes the given string to the listener's showToast and
+ * returns Unit.
+ */
+final class ResponseSuggestionFunction extends Lambda<Unit> implements Function1<String, Unit> {
+    public final ResponseViewHolder owner;
+
+    public ResponseSuggestionFunction(ResponseViewHolder responseViewHolder) {
+        super(1);
+        this.owner = responseViewHolder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        String it = (String) obj;
+        this.owner.listener.showToast(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,14 @@
+package com.belrorix.lensstudio.homepage.chat
+
+internal class RetryLastActionCoroutine(
+  controller: ChatFragmentControllerImpl
+) {
+  val controller = controller
+
+  /**
+   * Unlike sending a prompt, no canPerform check guards this retry.
+   */
+  suspend fun run() {
+    controller.chatState.retryLastAction()
+  }
+}

@@ -1,0 +1,33 @@
+package com.belrorix.lensstudio.homepage.chat
+
+import kotlinx.coroutines.withContext
+import unnamed.Conversation
+import unnamed.EmptySets
+import unnamed.SessionEvent
+
+internal class SendPromptCoroutine(
+  controller: ChatFragmentControllerImpl,
+  prompt: String
+) {
+  val controller = controller
+  val prompt = prompt
+
+  suspend fun run() {
+    // Attachments load on chatFeature before the canPerform check, so they are collected even if
+    // sending is refused.
+    val images = withContext(controller.chatFeature) {
+      CollectAttachmentsCoroutine(controller).run()
+    }
+    if (controller.chatState.canPerform(SessionEvent.SendPrompt)) {
+      controller.setState(EmptySets.SENDING)
+      // With no current conversation, the prompt still sends.
+      val current: Conversation? = controller.chatState.currentConversation()
+      if (current != null) {
+        current.promptSent = true
+      }
+      controller.chatState.sendPrompt(
+        prompt,
+        images)
+    }
+  }
+}

@@ -1,0 +1,66 @@
+package com.belrorix.lensstudio.homepage.chat
+
+import unnamed.Conversation
+import unnamed.DaysConstants
+import unnamed.LensCreationSource
+import unnamed.ChatConfig
+import unnamed.ConversationOptions
+import unnamed.ChatMessage
+import unnamed.TweaksGate
+
+internal class StartConversationCoroutine(
+  controller: ChatFragmentControllerImpl,
+  messages: List<ChatMessage>,
+  prompt: String,
+  conversation: Conversation,
+  source: LensCreationSource,
+  messageAfter: String?
+) {
+  val controller = controller
+  val messages = messages
+  val prompt = prompt
+  val conversation = conversation
+  val source = source
+  val messageAfter = messageAfter
+
+  /**
+   * Order matters: the session is prepared, started, then tracked, then any follow-up message
+   * sent.
+   */
+  suspend fun run() {
+    controller.chatState.prepareSession()
+    val chatState = controller.chatState
+    val chatRepository = controller.chatRepository
+    // Non-fatal chat errors are reported through this draftStore-backed reporter.
+    val errorReporter = NonFatalErrorReporter(controller.draftStore)
+    // lsVer gets this constant's string form; reply and lens polling both run every 1000 ms.
+    val lsVersion = DaysConstants.DAYS_IN_YEAR
+    // modelVer, pluginVer, snapgenPollingIntervalMs and existingConversationId keep their defaults
+    val config = ChatConfig(
+      network = chatRepository,
+      reportNonFatalError = errorReporter,
+      replyPollingIntervalMs = 1000L,
+      lensPollingIntervalMs = 1000L,
+      initialMessages = messages,
+      disableWhimsicalPhrases = false,
+      conversationOptions = ConversationOptions(
+          contentfulStage = TweaksGate.readOverride(controller.context, "contentful_stage_override"),
+          contentfulEnvironment = TweaksGate.readOverride(controller.context, "contentful_environment_override"),
+          client = "mobile",
+          lsVer = lsVersion.toString(),
+          lensCheckpointId = prompt,
+          lsmAppVersion = controller.appVersion,
+          lsmClient = "android",
+          lscsRouteTagOverridePreview = TweaksGate.readOverride(controller.context, "lscs_route_tag_preview_override"),
+          lscsRouteTagOverridePublish = TweaksGate.readOverride(controller.context, "lscs_route_tag_publish_override"))
+    )
+    chatState.startConversation(config, conversation)
+    controller.analytics.trackConversationStart(prompt,
+      conversation.id,
+      source)
+    // Submitted only after startConversation; a null messageAfter sends nothing extra.
+    if (messageAfter != null) {
+      controller.submitMessage(messageAfter)
+    }
+  }
+}

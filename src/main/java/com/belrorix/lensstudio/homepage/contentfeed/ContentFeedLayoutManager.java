@@ -1,0 +1,30 @@
+package com.belrorix.lensstudio.homepage.contentfeed;
+
+import android.content.Context;
+
+import androidx.recyclerview.widget.LinearLayoutManager;
+
+public final class ContentFeedLayoutManager extends LinearLayoutManager {
+
+    /**
+     * When false, e() and f() both return false whatever the superclass says; when true both defer
+     * to it.
+     */
+    public boolean scrollEnabled = true;
+
+    public ContentFeedLayoutManager(Context context, int orientation, boolean reverseLayout) {
+        super(context, orientation, reverseLayout);
+    }
+
+    @Override
+    public final boolean e() {
+        if (scrollEnabled) return super.e();
+        return false;
+    }
+
+    @Override
+    public final boolean f() {
+        if (scrollEnabled) return super.f();
+        return false;
+    }
+}

@@ -1,0 +1,85 @@
+package com.belrorix.lensstudio.homepage.contentfeed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+
+import unnamed.AT0;
+import unnamed.LensStudioLens;
+import unnamed.VI1;
+import unnamed.Vy;
+import unnamed.e90;
+import unnamed.em0;
+import unnamed.vp0;
+import unnamed.z51;
+
+/**
+ * Applies a new lens list and its starting index to the fragment and the adapter.
+ */
+final class ContentListUpdater extends vp0<VI1> implements e90<AT0<? extends List<? extends LensStudioLens>, ? extends Integer>, VI1> {
+    public final ContentFeedFragment fragment;
+
+    public ContentListUpdater(ContentFeedFragment contentFeedFragment) {
+        super(1);
+        this.fragment = contentFeedFragment;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        boolean changed;
+        AT0 pair = (AT0) o;
+        List<? extends LensStudioLens> lenses = (List) pair.B;
+        int intValue = ((Number) pair.C).intValue();
+        // Lists of different sizes count as changed without comparing ids.
+        if (this.fragment.items.size() == lenses.size()) {
+            // Compare the ids of the current and the new lenses
+            Iterable iterable = (Iterable) this.fragment.items;
+            ArrayList arrayList = new ArrayList(Vy.i(iterable));
+            Iterator it = iterable.iterator();
+            while (it.hasNext()) {
+                arrayList.add(Long.valueOf(((LensStudioLens) it.next()).unlockableId));
+            }
+            Iterable iterable2 = lenses;
+            ArrayList arrayList2 = new ArrayList(Vy.i(iterable2));
+            Iterator it2 = iterable2.iterator();
+            while (it2.hasNext()) {
+                arrayList2.add(Long.valueOf(((LensStudioLens) it2.next()).unlockableId));
+            }
+            // Same ids in the same order count as unchanged, even if other lens fields differ. In
+            // that case there is no notify and no scroll, but the new list is still stored.
+            changed = !arrayList.equals(arrayList2);
+        } else {
+            changed = true;
+        }
+        // The fragment and the adapter share the new list on every call.
+        this.fragment.items = lenses;
+        ContentFeedAdapter itemAdapter = this.fragment.adapter;
+        if (itemAdapter == null) {
+            em0.e("adapter");
+            throw null;
+        }
+        itemAdapter.items = lenses;
+        itemAdapter.itemCount = lenses.size();
+        if (changed) {
+            itemAdapter.notifyDataSetChanged();
+        }
+        if (changed) {
+            this.fragment.lastBoundPosition = -1;
+            // currentPosition keeps the raw index, not the bounded one.
+            this.fragment.currentPosition = intValue;
+            int lastIndex = this.fragment.items.size() - 1;
+            // For an empty list, the upper bound passed is 0, not -1.
+            int clampedPosition = z51.c(intValue, 0, lastIndex < 0 ? 0 : lastIndex);
+            RecyclerView recyclerView = this.fragment.recyclerView;
+            if (recyclerView == null) {
+                em0.e("recyclerView");
+                throw null;
+            }
+            // Posted so the scroll and selection run after this callback returns.
+            recyclerView.post(new ScrollToPositionRunnable(this.fragment, clampedPosition));
+        }
+        return VI1.a;
+    }
+}

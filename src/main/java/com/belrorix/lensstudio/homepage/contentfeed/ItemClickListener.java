@@ -1,0 +1,26 @@
+package com.belrorix.lensstudio.homepage.contentfeed;
+
+import android.view.View;
+
+import unnamed.Function1;
+import unnamed.Unit;
+
+final class ItemClickListener implements View.OnClickListener {
+
+    public final ContentFeedAdapter.ItemViewHolder viewHolder;
+    public final Function1 onItemClick;
+
+    public ItemClickListener(ContentFeedAdapter.ItemViewHolder viewHolder, Function1<? super Integer, Unit> onItemClick) {
+        this.viewHolder = viewHolder;
+        this.onItemClick = onItemClick;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        // Read at click time, not bind time; -1 drops the click without haptic feedback.
+        int position = viewHolder.b();
+        if (position == -1) return;
+        view.performHapticFeedback(4);
+        onItemClick.invoke(position);
+    }
+}

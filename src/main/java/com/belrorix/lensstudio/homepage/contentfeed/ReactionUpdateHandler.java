@@ -1,0 +1,60 @@
+package com.belrorix.lensstudio.homepage.contentfeed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+
+import unnamed.LensStudioLens;
+import unnamed.ReactionUpdate;
+import unnamed.VI1;
+import unnamed.e90;
+import unnamed.em0;
+import unnamed.vp0;
+
+/**
+ * Applies one reaction update to the matching lens in the adapter.
+ */
+final class ReactionUpdateHandler extends vp0<VI1> implements e90<ReactionUpdate, VI1> {
+    public final ContentFeedFragment fragment;
+
+    public ReactionUpdateHandler(ContentFeedFragment contentFeedFragment) {
+        super(1);
+        this.fragment = contentFeedFragment;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        ReactionUpdate update = (ReactionUpdate) o;
+        ContentFeedAdapter itemAdapter = this.fragment.adapter;
+        if (itemAdapter == null) {
+            em0.e("adapter");
+            throw null;
+        }
+        Iterator it = itemAdapter.items.iterator();
+        int index = 0;
+        while (true) {
+            if (it.hasNext()) {
+                // The first lens with a matching unlockableId is used. No match gives -1 and
+                // leaves the adapter unchanged.
+                if (((LensStudioLens) it.next()).unlockableId == update.unlockableId) {
+                    break;
+                }
+                index++;
+            } else {
+                index = -1;
+                break;
+            }
+        }
+        if (index >= 0) {
+            LensStudioLens copy = LensStudioLens.copy((LensStudioLens) itemAdapter.items.get(index), update.changes);
+            Collection items = itemAdapter.items;
+            // A copy is edited and swapped in, so the list shared with fragment.items is not
+            // modified. Only the adapter sees the updated lens.
+            ArrayList changedReactions = new ArrayList(items);
+            changedReactions.set(index, copy);
+            itemAdapter.items = changedReactions;
+            itemAdapter.f(index);
+        }
+        return VI1.a;
+    }
+}

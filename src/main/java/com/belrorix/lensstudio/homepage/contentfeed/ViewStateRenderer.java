@@ -1,0 +1,105 @@
+package com.belrorix.lensstudio.homepage.contentfeed;
+
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+import unnamed.AT0;
+import unnamed.ContentFeedViewState;
+import unnamed.VI1;
+import unnamed.Visibility;
+import unnamed.e90;
+import unnamed.em0;
+import unnamed.vp0;
+
+/**
+ * Applies a view state and a visibility value to the feed: scroll lock, refresh spinner, loading
+ * overlay, pending camera bind and action visibility.
+ */
+final class ViewStateRenderer extends vp0<VI1> implements e90<AT0<? extends ContentFeedViewState, ? extends Visibility>, VI1> {
+    public final ContentFeedFragment fragment;
+
+    public ViewStateRenderer(ContentFeedFragment contentFeedFragment) {
+        super(1);
+        this.fragment = contentFeedFragment;
+    }
+
+    @Override
+    public final Object h(Object o) {
+        ContentFeedAdapter.ItemViewHolder itemViewHolder;
+        AT0 pair = (AT0) o;
+        ContentFeedViewState contentFeedViewState = (ContentFeedViewState) pair.B;
+        Visibility visibility = (Visibility) pair.C;
+        ContentFeedLayoutManager layoutManager = this.fragment.layoutManager;
+        // A null layout manager is skipped. A null swipeRefresh, recyclerView or adapter ends in
+        // throw null.
+        if (layoutManager != null) {
+            layoutManager.scrollEnabled = contentFeedViewState.scrollEnabled;
+        }
+        SwipeRefreshLayout swipeRefreshLayout = this.fragment.swipeRefresh;
+        if (swipeRefreshLayout == null) {
+            em0.e("swipeRefresh");
+            throw null;
+        }
+        // Pull-to-refresh is enabled exactly when scrolling is.
+        swipeRefreshLayout.setEnabled(contentFeedViewState.scrollEnabled);
+        SwipeRefreshLayout swipeRefreshLayout2 = this.fragment.swipeRefresh;
+        if (swipeRefreshLayout2 == null) {
+            em0.e("swipeRefresh");
+            throw null;
+        }
+        swipeRefreshLayout2.i(contentFeedViewState.refreshingContentFeed);
+        // Actions show only when the state is not fullscreen, visibility is HIDDEN and scrolling
+        // is enabled.
+        boolean showActions = !contentFeedViewState.fullscreen && visibility == Visibility.HIDDEN && contentFeedViewState.scrollEnabled;
+        RecyclerView recyclerView = this.fragment.recyclerView;
+        if (recyclerView != null) {
+            RecyclerView.ViewHolder findViewHolderForAdapterPosition = recyclerView.G(this.fragment.selectedPosition);
+            if (findViewHolderForAdapterPosition instanceof ContentFeedAdapter.ItemViewHolder) {
+                itemViewHolder = (ContentFeedAdapter.ItemViewHolder) findViewHolderForAdapterPosition;
+            } else {
+                itemViewHolder = null;
+            }
+            boolean isAppliedLensLoading = contentFeedViewState.appliedLensLoading;
+            if (itemViewHolder != null) {
+                // 0 and 8 are View.VISIBLE and View.GONE. The overlays show only while the applied
+                // lens is loading.
+                itemViewHolder.shadowView.setVisibility(isAppliedLensLoading ? 0 : 8);
+                itemViewHolder.gradientView.setVisibility(isAppliedLensLoading ? 0 : 8);
+            }
+            // A pending camera bind waits until the lens stops loading. The field is cleared
+            // before posting, so the bind is posted only once.
+            if (!isAppliedLensLoading) {
+                Integer num = this.fragment.pendingScrollPosition;
+                if (num != null) {
+                    int intValue = num.intValue();
+                    this.fragment.pendingScrollPosition = null;
+                    RecyclerView recyclerView2 = this.fragment.recyclerView;
+                    if (recyclerView2 != null) {
+                        recyclerView2.post(new CameraKitBindRunnable(this.fragment, intValue));
+                    } else {
+                        em0.e("recyclerView");
+                        throw null;
+                    }
+                }
+            }
+            if (showActions || this.fragment.adapter != null) {
+                ContentFeedAdapter itemAdapter = this.fragment.adapter;
+                if (itemAdapter == null) {
+                    em0.e("adapter");
+                    throw null;
+                }
+                // Items are rebound only when the flag flips. The "actions_visibility" payload
+                // covers every item from 0 to itemCount.
+                if (itemAdapter.actionsVisible != showActions) {
+                    itemAdapter.actionsVisible = showActions;
+                    itemAdapter.notifyItemRangeChanged(0, itemAdapter.itemCount, "actions_visibility");
+                }
+                return VI1.a;
+            }
+            em0.e("adapter");
+            throw null;
+        }
+        em0.e("recyclerView");
+        throw null;
+    }
+}

@@ -1,0 +1,28 @@
+package com.belrorix.lensstudio.homepage.lensplus;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Error path of the terms load. It clears loading and shows the dialog; terms keep their previous
+ * value, which decides what retry does.
+ */
+final class LoadErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+  public final LensPlusPayoutsTermsFragment fragment;
+
+  LoadErrorHandler(LensPlusPayoutsTermsFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    Throwable it = (Throwable) p1;
+    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.COMPANION;
+    LensPlusPayoutsTermsFragment fragment = this.fragment;
+    fragment.setLoading(false);
+    fragment.showError(it);
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,39 @@
+package com.belrorix.lensstudio.homepage.lensplus;
+
+import java.util.List;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Result;
+import unnamed.Term;
+import unnamed.Unit;
+
+/**
+ * On success, replaces the terms and restarts at the first one. An empty list reaches
+ * showCurrentTerms, which reports it as an error.
+ */
+final class LoadResultHandler extends Lambda<Unit> implements Function1<Result<? extends List<? extends Term>>, Unit> {
+  public final LensPlusPayoutsTermsFragment fragment;
+
+  LoadResultHandler(LensPlusPayoutsTermsFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    Result result = (Result) p1;
+    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.COMPANION;
+    LensPlusPayoutsTermsFragment fragment = this.fragment;
+    // Cleared before rendering, so updateContinueButton sees isLoading false.
+    fragment.setLoading(false);
+    if (result instanceof Result.Success) {
+      fragment.terms = (List<Term>) ((Result.Success) result).data;
+      fragment.termIndex = 0;
+      LensPlusPayoutsTermsFragment.showCurrentTerms(fragment);
+    } else if (result instanceof Result.Error) {
+      fragment.showError(((Result.Error) result).error);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,30 @@
+package com.belrorix.lensstudio.homepage.lensplus;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Retry from the error dialog: it dismisses the dialog, then reloads when no terms are held and
+ * otherwise resubmits the acceptance.
+ */
+final class RetryDialogHandler extends Lambda<Unit> implements Function1<androidx.appcompat.app.e, Unit> {
+  public final LensPlusPayoutsTermsFragment fragment;
+
+  RetryDialogHandler(LensPlusPayoutsTermsFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    ((androidx.appcompat.app.e) p1).dismiss();
+    LensPlusPayoutsTermsFragment fragment = this.fragment;
+    if (fragment.terms.isEmpty()) {
+      fragment.loadTerms();
+    } else {
+      LensPlusPayoutsTermsFragment.submitTerms(fragment);
+    }
+    return Unit.INSTANCE;
+  }
+}

@@ -1,0 +1,58 @@
+package com.belrorix.lensstudio.homepage.lensplus;
+
+import unnamed.Checks;
+import unnamed.FragmentTransaction;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Navigator;
+import unnamed.PageEvent;
+import unnamed.PayoutsCurrency;
+import unnamed.Result;
+import unnamed.Unit;
+
+/**
+ * Result of the submit call. Loading is cleared for every outcome; result types other than success
+ * or error are otherwise ignored.
+ */
+final class SubmitResultHandler extends Lambda<Unit> implements Function1<Result<? extends Unit>, Unit> {
+  public final LensPlusPayoutsTermsFragment fragment;
+
+  SubmitResultHandler(LensPlusPayoutsTermsFragment fragment) {
+    super(1);
+    this.fragment = fragment;
+  }
+
+  @Override
+  public final Object invoke(Object p1) {
+    Result result = (Result) p1;
+    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.COMPANION;
+    LensPlusPayoutsTermsFragment fragment = this.fragment;
+    fragment.setLoading(false);
+    if (result instanceof Result.Success) {
+      Navigator navigator = fragment.navigator;
+      if (navigator == null) {
+        Checks.throwUninitialized("navigator");
+        throw null;
+      }
+      // Back is navigated before the web view opens, so the terms screen is left rather than
+      // returned to.
+      FragmentTransaction.Transition transition = FragmentTransaction.Transition.BACK;
+      navigator.navigate(new PageEvent.Back(transition));
+      Navigator webViewNavigator = fragment.navigator;
+      if (webViewNavigator == null) {
+        Checks.throwUninitialized("navigator");
+        throw null;
+      }
+      // applicationUrl is empty if the argument was absent.
+      webViewNavigator.navigate(new PageEvent.OpenWebView(
+        fragment.applicationUrl,
+        false,
+        PageEvent.PayoutWebViewCloseSignal.LENS_PLUS_PAYOUT_WEBVIEW_CLOSED,
+        PayoutsCurrency.defaultCurrency()
+      ));
+    } else if (result instanceof Result.Error) {
+      fragment.showError(((Result.Error) result).error);
+    }
+    return Unit.INSTANCE;
+  }
+}

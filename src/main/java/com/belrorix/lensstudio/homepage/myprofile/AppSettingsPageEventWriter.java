@@ -1,0 +1,38 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
+import com.dorberel.analytics.blizzard.LensStudioMobilePageView;
+import com.dorberel.analytics.blizzard.ServerEventData;
+
+import unnamed.MobilePageType;
+import unnamed.TwoArgFunction;
+import unnamed.VI1;
+import unnamed.vp0;
+
+/**
+ * Works like PageTypeEventWriter but is fixed to the app settings page type, so one shared
+ * instance is enough.
+ */
+final class AppSettingsPageEventWriter extends vp0 implements TwoArgFunction {
+   public static final AppSettingsPageEventWriter INSTANCE = new AppSettingsPageEventWriter();
+
+   public AppSettingsPageEventWriter() {
+      super(2);
+   }
+
+   @Override
+   public final Object apply(Object builder, Object eventBase) {
+      this.invoke((ServerEventData.Builder)builder, (LensStudioMobileEventBase)eventBase);
+      return VI1.a;
+   }
+
+   public final void invoke(ServerEventData.Builder builder, LensStudioMobileEventBase eventBase) {
+      LensStudioMobilePageView.PageViewBuilder pageViewBuilder = LensStudioMobilePageView.newBuilder();
+      pageViewBuilder.g();
+      ((LensStudioMobilePageView)pageViewBuilder.C).setPageType(MobilePageType.LENS_STUDIO_MOBILE_PAGE_TYPE_APP_SETTINGS);
+      pageViewBuilder.g();
+      ((LensStudioMobilePageView)pageViewBuilder.C).setLensStudioMobileEventBase(eventBase);
+      // The page-view builder itself is handed to builder after both fields are set.
+      builder.setLensStudioMobilePageView(pageViewBuilder);
+   }
+}

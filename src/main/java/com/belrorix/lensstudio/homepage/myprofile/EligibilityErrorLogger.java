@@ -1,0 +1,26 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import unnamed.FeatureLogger;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Only logs the failure. The view is left as it was.
+ */
+final class EligibilityErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public final MyProfileViewModel viewModel;
+
+    public EligibilityErrorLogger(MyProfileViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object p1) {
+        Throwable throwable = (Throwable) p1;
+        FeatureLogger logger = this.viewModel.logger;
+        logger.dbLogger.logError("Failed observing lens plus eligibility", throwable);
+        return Unit.INSTANCE;
+    }
+}

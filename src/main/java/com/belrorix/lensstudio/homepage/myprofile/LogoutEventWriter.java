@@ -1,0 +1,41 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
+import com.dorberel.analytics.blizzard.LensStudioMobileLogoutAttempt;
+import com.dorberel.analytics.blizzard.ServerEventData;
+
+import unnamed.TwoArgFunction;
+import unnamed.VI1;
+import unnamed.vp0;
+
+/**
+ * Fills a server event with a logout-attempt record carrying the given event base. It holds no
+ * state, so the shared INSTANCE serves every call.
+ */
+final class LogoutEventWriter extends vp0 implements TwoArgFunction {
+   public static final LogoutEventWriter INSTANCE = new LogoutEventWriter();
+
+   public LogoutEventWriter() {
+      super(2);
+   }
+
+   @Override
+   public final Object apply(Object builder, Object eventBase) {
+      this.invoke((ServerEventData.Builder)builder, (LensStudioMobileEventBase)eventBase);
+      return VI1.a;
+   }
+
+   /**
+    * The event base goes into the attempt before it is attached to builder, so the attached record
+    * includes it.
+    */
+   public final void invoke(ServerEventData.Builder builder, LensStudioMobileEventBase eventBase) {
+      GeneratedMessageLite.b attemptBuilder = LensStudioMobileLogoutAttempt.newBuilder();
+      attemptBuilder.g();
+      ((LensStudioMobileLogoutAttempt)attemptBuilder.C).setLensStudioMobileEventBase(eventBase);
+      builder.g();
+      LensStudioMobileLogoutAttempt attempt = (LensStudioMobileLogoutAttempt)attemptBuilder.d();
+      ((ServerEventData)builder.C).setLensStudioMobileLogoutAttempt(attempt);
+   }
+}

@@ -1,0 +1,298 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import com.belrorix.lensstudio.base.LensStudioBaseFragment;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableMap;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableObserveOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleMap;
+import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
+import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+import unnamed.AppComponentProvider;
+import unnamed.ApplyStatus;
+import unnamed.CoroutineScopes;
+import unnamed.EligibilityStatus;
+import unnamed.ExecutorSchedulerAdapter;
+import unnamed.FeatureLogger;
+import unnamed.HandlerScheduler;
+import unnamed.IntMath;
+import unnamed.Intrinsics;
+import unnamed.Lens;
+import unnamed.LensPlusPayoutsEligibility;
+import unnamed.LensPlusPayoutsEnrollmentCoordinator;
+import unnamed.LensPlusSubscriptionCoordinator;
+import unnamed.LensRepository;
+import unnamed.LensStatus;
+import unnamed.LensStudioFeature;
+import unnamed.MyLensesContract;
+import unnamed.Navigator;
+import unnamed.OperatorFactory;
+import unnamed.PageEvent;
+import unnamed.PayoutsCurrency;
+import unnamed.ProfileRepository;
+import unnamed.QualifiedName;
+import unnamed.SchedulersProviderFactory;
+import unnamed.SingleOperatorSet;
+
+/**
+ * Holds the view between bind and dispose. Every subscription goes into disposables. Work is
+ * subscribed on the computation scheduler and observed on the handler scheduler from
+ * getRepository.
+ */
+public final class MyProfileViewModel implements MyLensesContract {
+    public final Navigator navigator;
+    public final LensPlusPayoutsEnrollmentCoordinator payoutsCoordinator;
+    public final LensPlusSubscriptionCoordinator subscriptionCoordinator;
+    public final OperatorFactory operatorFactory;
+    public final SingleOperatorSet singleOperators;
+    public final LensRepository lensRepository;
+    public final ProfileRepository profileRepository;
+
+    public final FeatureLogger logger;
+    public final AppComponentProvider componentProvider;
+    public MyProfileAdapter.LensListModel lensLists;
+    public CompositeDisposable disposables;
+    public MyProfileView view;
+
+    public MyProfileViewModel(LensRepository lensRepository, ProfileRepository profileRepository, OperatorFactory operatorFactory, LensPlusPayoutsEnrollmentCoordinator payoutsCoordinator, LensPlusSubscriptionCoordinator subscriptionCoordinator, SingleOperatorSet singleOperatorSet, Navigator navigator, SchedulersProviderFactory schedulersProviderFactory) {
+        this.lensRepository = lensRepository;
+        this.profileRepository = profileRepository;
+        this.operatorFactory = operatorFactory;
+        this.payoutsCoordinator = payoutsCoordinator;
+        this.subscriptionCoordinator = subscriptionCoordinator;
+        this.singleOperators = singleOperatorSet;
+        this.navigator = navigator;
+        LensStudioFeature feature = LensStudioFeature.INSTANCE;
+        // One qualified name feeds both the scheduler provider and the logger.
+        QualifiedName name = IntMath.qualify(feature, feature, "MyLensesFragmentController");
+        this.componentProvider = schedulersProviderFactory.buildRequest(name);
+        this.logger = CoroutineScopes.createLogger(name);
+        this.disposables = new CompositeDisposable();
+    }
+
+    @Override  // MyLensesContract
+    public final void loadLenses() {
+        logger.dbLogger.debug("#loadLenses");
+        MyProfileView myProfileView = this.view;
+        if (myProfileView != null) {
+            myProfileView.refreshContent();
+        }
+
+        SingleSubscribeOn on = this.profileRepository.fetchLenses();
+        AppComponentProvider componentProvider = this.componentProvider;
+        ExecutorSchedulerAdapter scheduler = componentProvider.getComputationScheduler();
+        // Subscribing on the computation scheduler keeps the fetch off the handler thread.
+        // Observing on the handler scheduler delivers results there.
+        SingleSubscribeOn schedulers = new SingleSubscribeOn(on, scheduler);
+        HandlerScheduler mb = componentProvider.getRepository();
+        SingleObserveOn subscribeOn = new SingleObserveOn(schedulers, mb);
+        Disposable disposable = SubscribersKt.b(subscribeOn, new LensLoadErrorHandler(this), new LensListHandler(this));
+        this.disposables.c(disposable);
+    }
+
+    @Override
+    public final void onDisposeRequested() {
+        LensPlusPayoutsEnrollmentCoordinator payoutsCoordinator = this.payoutsCoordinator;
+        LensPlusPayoutsEligibility currentState = payoutsCoordinator.currentState();
+        EligibilityStatus status;
+        if (currentState != null) {
+            status = currentState.status;
+        } else {
+            status = null;
+        }
+
+        if (status == EligibilityStatus.ELIGIBLE || status == EligibilityStatus.APPLIED) {
+            MyProfileView myProfileView = this.view;
+            if (myProfileView != null) {
+                myProfileView.showBadge(ApplyStatus.IN_PROGRESS);
+            }
+        }
+        payoutsCoordinator.onWebviewClosed();
+    }
+
+    @Override
+    public final void onLensDeleted(Lens lens) {
+        MyProfileAdapter.LensListModel lensListModel = this.lensLists;
+        if (lensListModel != null) {
+            if (lens.status == LensStatus.IN_REVIEW.getValue()) {
+                Iterable iterable = lensListModel.inReview;
+                Collection collection = new ArrayList();
+                for (Object obj : iterable) {
+                    Lens lens2 = (Lens) obj;
+                    if (!Intrinsics.areEqual(lens2.id, lens.id)) {
+                        collection.add(obj);
+                    }
+                }
+                List allPublished = lensListModel.published;
+                // A new model replaces the old one, and the unchanged list is reused as is.
+                this.lensLists = new MyProfileAdapter.LensListModel((List) collection, allPublished);
+                MyProfileView myProfileView = this.view;
+                if (myProfileView != null) {
+                    myProfileView.showLensLists(this.lensLists);
+                }
+            } else if (lens.status == LensStatus.PUBLISHED.getValue()) {
+                Iterable iterable2 = lensListModel.published;
+                Collection collection2 = new ArrayList();
+                for (Object obj2 : iterable2) {
+                    Lens lens3 = (Lens) obj2;
+                    if (!Intrinsics.areEqual(lens3.id, lens.id)) {
+                        collection2.add(obj2);
+                    }
+                }
+                List allInReview = lensListModel.inReview;
+                this.lensLists = new MyProfileAdapter.LensListModel(allInReview, (List) collection2);
+                MyProfileView myProfileView2 = this.view;
+                if (myProfileView2 != null) {
+                    myProfileView2.showLensLists(this.lensLists);
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void onRefreshRequested() {
+        singleOperators.invalidate();
+        loadPlusStatus();
+        subscriptionCoordinator.refresh(null);
+        payoutsCoordinator.observeEnrollment(disposables, new ProfileLoadErrorHandler(this));
+    }
+
+    /**
+     * Called from bind, refresh and onRefreshRequested. Each call adds another subscription, which
+     * stays until dispose.
+     */
+    public final void loadPlusStatus() {
+        SingleOperatorSet singleOperatorSet = this.singleOperators;
+        SingleMap mapped = singleOperatorSet.getMapped();
+        AppComponentProvider componentProvider = this.componentProvider;
+        ExecutorSchedulerAdapter scheduler = componentProvider.getComputationScheduler();
+        SingleSubscribeOn subscribeOn = new SingleSubscribeOn(mapped, scheduler);
+        HandlerScheduler mb = componentProvider.getRepository();
+        SingleObserveOn observeOn = new SingleObserveOn(subscribeOn, mb);
+        Disposable disposable = SubscribersKt.b(observeOn, new PlusStatusResultHandler(this), new PlusStatusErrorHandler(this));
+        this.disposables.c(disposable);
+    }
+
+    @Override  // MyLensesContract
+    public final void loadUserInfo() {
+        Single lenses = this.lensRepository.getLenses();
+        AppComponentProvider componentProvider = this.componentProvider;
+        ExecutorSchedulerAdapter scheduler = componentProvider.getComputationScheduler();
+        SingleSubscribeOn schedulers = new SingleSubscribeOn(lenses, scheduler);
+        SingleMap mapped = new SingleMap(schedulers, UserInfoMapper.INSTANCE);
+        HandlerScheduler mb = componentProvider.getRepository();
+        SingleObserveOn observeOn = new SingleObserveOn(mapped, mb);
+        Disposable disposable = SubscribersKt.b(observeOn, new UserNameAvatarErrorHandler(this), new UserNameAvatarHandler(this));
+
+        CompositeDisposable compositeDisposable = this.disposables;
+        compositeDisposable.c(disposable);
+
+        SingleFlatMap userData = this.singleOperators.getTertiary();
+        ExecutorSchedulerAdapter adapter = componentProvider.getComputationScheduler();
+        SingleSubscribeOn schedulers2 = new SingleSubscribeOn(userData, adapter);
+        HandlerScheduler mb2 = componentProvider.getRepository();
+        SingleObserveOn mainThread = new SingleObserveOn(schedulers2, mb2);
+        Disposable subscription = SubscribersKt.b(mainThread, new UserNameErrorLogger(this), new UserNameResultHandler(this));
+        this.disposables.c(subscription);
+    }
+
+    @Override  // MyLensesContract
+    public final void onAttachFragment(LensStudioBaseFragment fragment) {
+    }
+
+
+    @Override
+    public final void onOpenPayouts() {
+        LensPlusPayoutsEligibility currentState = payoutsCoordinator.currentState();
+        if (currentState != null) {
+            PageEvent.SecurityConfig securityConfig = PayoutsCurrency.defaultSecurityConfig();
+            String lensId = currentState.lensId;
+            PageEvent.OpenWebView event = new PageEvent.OpenWebView(lensId, true, null, securityConfig, 4, null);
+            payoutsCoordinator.eventBus.post(event);
+        }
+    }
+
+    @Override
+    public final void refresh() {
+        lensRepository.clearCache();
+        singleOperators.invalidate();
+        loadUserInfo();
+        loadLenses();
+        loadPlusStatus();
+        subscriptionCoordinator.refresh(null);
+        payoutsCoordinator.observeEnrollment(disposables, new ProfileRefreshErrorHandler(this));
+    }
+
+    @Override
+    public final void resetPage() {
+        navigator.navigate(PageEvent.Reset.INSTANCE);
+    }
+
+    @Override
+    public final void dispose() {
+        this.view = null;
+        this.disposables.dispose();
+        this.disposables.f();
+        this.disposables = new CompositeDisposable();
+    }
+
+    @Override
+    public final void bind(Object p1) {
+        MyProfileView myProfileView = (MyProfileView) p1;
+        this.view = myProfileView;
+        LensPlusPayoutsEnrollmentCoordinator payouts = this.payoutsCoordinator;
+        ObservableMap observable = payouts.stateStream();
+        AppComponentProvider componentProvider = this.componentProvider;
+        ExecutorSchedulerAdapter executorSchedulerAdapter = componentProvider.getComputationScheduler();
+        ObservableSubscribeOn observableSubscribeOn = new ObservableSubscribeOn<>(observable, executorSchedulerAdapter);
+        HandlerScheduler baseBehaviorRelay = componentProvider.getRepository();
+        ObservableObserveOn observeOn = observableSubscribeOn.j(baseBehaviorRelay);
+        LensPlusEligibilityHandler eligibilityHandler = new LensPlusEligibilityHandler(this);
+        Disposable subscription = SubscribersKt.d(observeOn, new EligibilityErrorLogger(this), eligibilityHandler, 2);
+        this.disposables.c(subscription);
+
+        // This handler keeps the view passed here, so it still holds it after dispose clears
+        // this.view.
+        payouts.observeEnrollment(disposables, new EligibilityErrorHandler(myProfileView));
+        loadPlusStatus();
+
+        LensPlusSubscriptionCoordinator subscription2 = this.subscriptionCoordinator;
+        BehaviorSubject subject = subscription2.loadState;
+        // Hiding the subject stops downstream code from casting back and pushing values.
+        // BehaviorSubject replays its latest value to each new subscriber.
+        ObservableHide hidden = new ObservableHide(subject);
+        ExecutorSchedulerAdapter scheduler = componentProvider.getComputationScheduler();
+        ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn(hidden, scheduler);
+        HandlerScheduler repository = componentProvider.getRepository();
+        ObservableObserveOn observeOn2 = subscribeOn.j(repository);
+        SubscriptionStateErrorHandler errorLogger2 = new SubscriptionStateErrorHandler(this);
+        SubscriptionStateRenderer stateRenderer = new SubscriptionStateRenderer(myProfileView, this);
+        Disposable subscription3 = SubscribersKt.d(observeOn2, errorLogger2, stateRenderer, 2);
+        disposables.c(subscription3);
+
+        BehaviorSubject subject2 = subscription2.assetState;
+        ObservableHide hide2 = new ObservableHide(subject2);
+        ExecutorSchedulerAdapter executorSchedulerAdapter2 = componentProvider.getComputationScheduler();
+        ObservableSubscribeOn subscribeOn3 = new ObservableSubscribeOn(hide2, executorSchedulerAdapter2);
+        HandlerScheduler baseBehaviorRelay2 = componentProvider.getRepository();
+        ObservableObserveOn subscribeOn4 = subscribeOn3.j(baseBehaviorRelay2);
+        PurchaseStateRenderer eligibilityHandler3 = new PurchaseStateRenderer(this);
+        Disposable subscription4 = SubscribersKt.d(subscribeOn4, new PurchaseStateErrorHandler(this), eligibilityHandler3, 2);
+        disposables.c(subscription4);
+
+        // Refresh runs last, so its emissions reach the subscribers set up above.
+        subscription2.refresh(null);
+    }
+}

@@ -1,0 +1,39 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
+import com.dorberel.analytics.blizzard.LensStudioMobilePageView;
+import com.dorberel.analytics.blizzard.ServerEventData;
+
+import unnamed.MobilePageType;
+import unnamed.TwoArgFunction;
+import unnamed.VI1;
+import unnamed.vp0;
+
+/**
+ * Writes a page-view event for the page type given at construction. A new writer is created per
+ * page change, unlike the shared singleton writers.
+ */
+final class PageTypeEventWriter extends vp0 implements TwoArgFunction {
+   public final MobilePageType pageType;
+
+   public PageTypeEventWriter(MobilePageType pageType) {
+      super(2);
+      this.pageType = pageType;
+   }
+
+   @Override
+   public final Object apply(Object builder, Object eventBase) {
+      this.invoke((ServerEventData.Builder)builder, (LensStudioMobileEventBase)eventBase);
+      return VI1.a;
+   }
+
+   public final void invoke(ServerEventData.Builder builder, LensStudioMobileEventBase eventBase) {
+      LensStudioMobilePageView.PageViewBuilder pageViewBuilder = LensStudioMobilePageView.newBuilder();
+      pageViewBuilder.g();
+      ((LensStudioMobilePageView)pageViewBuilder.C).setPageType(this.pageType);
+      pageViewBuilder.g();
+      ((LensStudioMobilePageView)pageViewBuilder.C).setLensStudioMobileEventBase(eventBase);
+      // The page-view builder itself is handed to builder, not a separately built message.
+      builder.setLensStudioMobilePageView(pageViewBuilder);
+   }
+}

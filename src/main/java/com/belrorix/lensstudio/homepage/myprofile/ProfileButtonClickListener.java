@@ -1,0 +1,18 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import android.view.View;
+
+final class ProfileButtonClickListener implements View.OnClickListener {
+   public final MyProfileFragment fragment;
+
+   public ProfileButtonClickListener(MyProfileFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void onClick(View view) {
+      // Gives haptic feedback, then forwards the tap to the object returned by getDisposable.
+      view.performHapticFeedback(1);
+      this.fragment.getDisposable().onProfileButtonClick();
+   }
+}

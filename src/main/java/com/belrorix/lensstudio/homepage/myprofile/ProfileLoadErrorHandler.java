@@ -1,0 +1,29 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Any load failure switches the view to its empty state. The throwable is neither logged nor
+ * inspected.
+ */
+final class ProfileLoadErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public final MyProfileViewModel viewModel;
+
+    public ProfileLoadErrorHandler(MyProfileViewModel viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable error = (Throwable) o;
+        MyProfileView view = this.viewModel.view;
+        if (view != null) {
+            view.showEmptyState();
+        }
+
+        return Unit.INSTANCE;
+    }
+}

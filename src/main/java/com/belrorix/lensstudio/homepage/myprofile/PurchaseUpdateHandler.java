@@ -1,0 +1,38 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import unnamed.Lambda;
+import unnamed.LensPlusSubscriptionCoordinator;
+import unnamed.SubscriptionState2;
+import unnamed.Unit;
+import unnamed.Function1;
+
+/**
+ * Handles subscription state updates. Only NotSubscribed changes the view; Loading, Subscribed and
+ * any other state return without effect.
+ */
+final class PurchaseUpdateHandler extends Lambda<Unit> implements Function1<SubscriptionState2, Unit> {
+    public final MyProfileView view;
+    public final MyProfileViewModel viewModel;
+
+    public PurchaseUpdateHandler(MyProfileView view, MyProfileViewModel viewModel) {
+        super(1);
+        this.view = view;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        SubscriptionState2 state = (SubscriptionState2) o;
+        if ((state instanceof SubscriptionState2.Loading ? false : !(state instanceof SubscriptionState2.Subscribed))
+                && state instanceof SubscriptionState2.NotSubscribed) {
+            MyProfileView profileView = this.view;
+            // With no view attached, the update is dropped, not kept for later.
+            if (profileView != null) {
+                LensPlusSubscriptionCoordinator coordinator = this.viewModel.coordinator;
+                profileView.showSubscriptionInfo(null);
+            }
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import android.view.View;
+
+import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
+
+final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
+    public final MyProfileFragment fragment;
+
+    /**
+     * The fragment may have no view at this point. Haptic feedback is then skipped, but the
+     * refresh still runs.
+     */
+    @Override
+    public final void onRefresh() {
+        View view = fragment.mView;
+        if (view != null) {
+            view.performHapticFeedback(4);
+        }
+        fragment.getController().refresh();
+    }
+
+    public RefreshListener(MyProfileFragment fragment) {
+        this.fragment = fragment;
+    }
+}

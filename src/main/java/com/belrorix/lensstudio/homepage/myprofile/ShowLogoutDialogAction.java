@@ -1,0 +1,34 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import unnamed.Action;
+import unnamed.DialogBuilder;
+import unnamed.VI1;
+import unnamed.vp0;
+
+final class ShowLogoutDialogAction extends vp0 implements Action {
+   public final MyProfileFragment fragment;
+
+   public ShowLogoutDialogAction(MyProfileFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object run() {
+      MyProfileFragment fragment = this.fragment;
+      // Unless both fragment checks pass, nothing is shown and the call does nothing.
+      if (fragment.t0() && !fragment.a0) {
+         DialogBuilder dialogBuilder = new DialogBuilder(fragment.U0());
+         dialogBuilder.setTitle(2131886388);
+         dialogBuilder.setMessage(2131886387);
+         // The only button dismisses the dialog. There is no close button, but the dialog stays
+         // cancelable.
+         dialogBuilder.addBlueButton(2131886386, DismissDialogAction.INSTANCE);
+         dialogBuilder.showCloseButton = false;
+         dialogBuilder.cancelable = true;
+         dialogBuilder.create().show();
+      }
+
+      return VI1.a;
+   }
+}

@@ -1,0 +1,66 @@
+package com.belrorix.lensstudio.homepage.myprofile;
+
+import android.widget.TextView;
+
+import androidx.viewpager2.widget.ViewPager2;
+
+import unnamed.Checks;
+import unnamed.LensStatus;
+import unnamed.NoWhenBranchException;
+import unnamed.VI1;
+import unnamed.e90;
+import unnamed.vp0;
+
+final class TabIndicatorUpdater extends vp0 implements e90 {
+   public final MyProfileFragment fragment;
+   public final TextView inReviewTab;
+   public final TextView publishedTab;
+
+   public TabIndicatorUpdater(MyProfileFragment fragment, TextView inReviewTab, TextView publishedTab) {
+      super(1);
+      this.fragment = fragment;
+      this.inReviewTab = inReviewTab;
+      this.publishedTab = publishedTab;
+   }
+
+   @Override
+   public final Object h(Object value) {
+      LensStatus status = (LensStatus)value;
+      // Each tab's flag is true when the other tab is selected. With INVALID, both flags are
+      // false.
+      MyProfileFragment.updateTabStyle(this.fragment, this.inReviewTab, LensStatus.PUBLISHED == status);
+      MyProfileFragment.updateTabStyle(this.fragment, this.publishedTab, LensStatus.IN_REVIEW == status);
+      int page;
+      label35: {
+         MyProfileAdapter.Companion.getClass();
+         // Page numbers must match the adapter: 0 for in-review and 1 for published. INVALID maps
+         // to -1.
+         switch(status) {
+         case IN_REVIEW:
+            page = 0;
+            break label35;
+         case PUBLISHED:
+            page = 1;
+            break label35;
+         case INVALID:
+            page = -1;
+            break label35;
+         default:
+            throw new NoWhenBranchException();
+         }
+      }
+
+      ViewPager2 viewPager = this.fragment.viewPager;
+      // viewPager must be assigned before any tab status arrives, or this throws.
+      if (viewPager == null) {
+         Checks.throwUninitialized("viewPager");
+         throw null;
+      }
+
+      if (page != viewPager.E) {
+         viewPager.e(page, true);
+      }
+
+      return VI1.a;
+   }
+}

@@ -1,0 +1,19 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import android.view.View;
+
+import unnamed.PageEvent;
+
+final class ActionClickListener implements View.OnClickListener {
+    public final PublishFragment fragment;
+
+    public ActionClickListener(PublishFragment publishFragment) {
+        this.fragment = publishFragment;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        view.performHapticFeedback(4);
+        this.fragment.getNavigator().navigate(PageEvent.StartVideoRecording.instance);
+    }
+}

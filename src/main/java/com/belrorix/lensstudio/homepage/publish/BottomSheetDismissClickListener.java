@@ -1,0 +1,20 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import android.view.View;
+
+/**
+ * Dismisses the given bottom sheet with haptic feedback. No result flag is recorded.
+ */
+final class BottomSheetDismissClickListener implements View.OnClickListener {
+    public final com.google.android.material.bottomsheet.j dialog;
+
+    @Override
+    public final void onClick(View v) {
+        v.performHapticFeedback(1);
+        this.dialog.dismiss();
+    }
+
+    public BottomSheetDismissClickListener(com.google.android.material.bottomsheet.j dialog) {
+        this.dialog = dialog;
+    }
+}

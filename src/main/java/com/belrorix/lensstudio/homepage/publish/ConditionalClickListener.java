@@ -1,0 +1,28 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import android.view.View;
+
+import unnamed.PageEvent;
+
+final class ConditionalClickListener implements View.OnClickListener {
+    public final PublishFragment fragment;
+
+    public ConditionalClickListener(PublishFragment publishFragment) {
+        this.fragment = publishFragment;
+    }
+
+    /**
+     * Gives haptic feedback, then branches on whether a video has been recorded.
+     */
+    @Override
+    public final void onClick(View view) {
+        view.performHapticFeedback(4);
+        PublishFragment publishFragment = this.fragment;
+        // If a video URI exists, go on to icon selection; otherwise record one first.
+        if (publishFragment.getDisposable().getVideoUri() != null) {
+            publishFragment.getNavigator().navigate(PageEvent.ShowIconSelection.instance);
+        } else {
+            publishFragment.getNavigator().navigate(PageEvent.StartVideoRecording.instance);
+        }
+    }
+}

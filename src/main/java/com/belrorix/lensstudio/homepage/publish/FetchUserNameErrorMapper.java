@@ -1,0 +1,26 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import unnamed.FeatureLogger;
+import unnamed.LoadResult;
+
+final class FetchUserNameErrorMapper<T, R> implements Function {
+    public final PublishFragmentControllerImpl presenter;
+
+    public FetchUserNameErrorMapper(PublishFragmentControllerImpl controller) {
+        this.presenter = controller;
+    }
+
+    /**
+     * Logs the failure and then returns it as a LoadResult.Failure, so a stream using this mapper
+     * can emit the error as a value.
+     */
+    @Override
+    public final Object apply(Object o) {
+        Throwable th = (Throwable) o;
+        FeatureLogger logger = this.presenter.logger;
+        logger.delegate.error("Failed to fetch user_name", th);
+        return new LoadResult.Failure<>(th);
+    }
+}

@@ -1,0 +1,29 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import unnamed.Checks;
+import unnamed.Function0;
+import unnamed.Lambda;
+
+/**
+ * Reads the adapter's selected index live on each call, so the decoration follows selection.
+ * Throws if the adapter is unset.
+ */
+final class IconFramesSupplier extends Lambda<Integer> implements Function0<Integer> {
+    public final IconCreationFragment fragment;
+
+    @Override // unnamed.Function0
+    public final Object d() {
+        IconCreationFragment iconCreationFragment = this.fragment;
+        PublishCardAdapter publishCardAdapter = iconCreationFragment.cardsAdapter;
+        if (publishCardAdapter != null) {
+            return publishCardAdapter.selectedIndex;
+        }
+        Checks.throwUninitialized("iconFramesAdapter");
+        throw null;
+    }
+
+    public IconFramesSupplier(IconCreationFragment iconCreationFragment) {
+        super(0);
+        this.fragment = iconCreationFragment;
+    }
+}

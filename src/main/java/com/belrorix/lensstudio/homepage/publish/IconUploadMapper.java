@@ -1,0 +1,69 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import unnamed.BytesMessage;
+import unnamed.CallbackHolder;
+import unnamed.NoWhenBranchException;
+import unnamed.ResultHolder3;
+import unnamed.UploadResult;
+
+/**
+ * Turns an icon upload result into an optional message holding the uploaded id and, if present,
+ * its data.
+ */
+final class IconUploadMapper<T, R> implements Function {
+
+   public final CallbackHolder uploadTimeRef;
+   public final long startMillis;
+
+   public IconUploadMapper(CallbackHolder<Long> uploadTimeRef, long startMillis) {
+      this.uploadTimeRef = uploadTimeRef;
+      this.startMillis = startMillis;
+   }
+
+   @Override
+   public final Object apply(Object input) {
+      try {
+         UploadResult result = (UploadResult) input;
+         if (result instanceof UploadResult.Failure) {
+            Throwable error = ((UploadResult.Failure) result).error;
+            // A failure with no cause still fails, using a generic exception.
+            throw error == null ? new Exception("Unknown error uploading icon") : error;
+         }
+
+         if (!(result instanceof UploadResult.Success)) {
+            throw new NoWhenBranchException();
+         }
+
+         // The elapsed time is recorded only for a successful upload.
+         Long uploadTime = System.currentTimeMillis() - this.startMillis;
+         this.uploadTimeRef.value = uploadTime;
+         BytesMessage message = new BytesMessage();
+         UploadResult.Success success = (UploadResult.Success) result;
+         String id = success.id;
+         // A null id throws here, before the message is built.
+         id.getClass();
+         message.id = id;
+         int presenceBits = message.presenceBits;
+         message.presenceBits = presenceBits | 1;
+         byte[] data = success.data;
+         if (data != null) {
+            message.data = data;
+            // Bit 1 marks the id and bit 2 marks the data. Starting from 0, the result is 1
+            // without data and 3 with data.
+            message.presenceBits = presenceBits | 3;
+         }
+
+         return ResultHolder3.of(message);
+      } catch (Throwable thrown) {
+         // Any throwable, checked ones included, is rethrown unchanged to the caller of apply.
+         throw sneakyThrow(thrown);
+      }
+   }
+
+   // Rethrows a checked throwable without declaring it.
+   private static <E extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws E {
+      throw (E) thrown;
+   }
+}

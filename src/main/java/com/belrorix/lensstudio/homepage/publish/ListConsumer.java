@@ -1,0 +1,27 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import java.util.List;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.LensTag;
+import unnamed.Unit;
+
+/**
+ * Single-argument callback that hands the tag list to the fragment's disposable.
+ */
+final class ListConsumer extends Lambda<Unit> implements Function1<List<? extends LensTag>, Unit> {
+    public final PublishFragment fragment;
+
+    public ListConsumer(PublishFragment publishFragment) {
+        // Arity 1 matches the single list parameter.
+        super(1);
+        this.fragment = publishFragment;
+    }
+
+    @Override
+    public final Unit invoke(List<? extends LensTag> list) {
+        this.fragment.getDisposable().setTags(list);
+        return Unit.INSTANCE;
+    }
+}

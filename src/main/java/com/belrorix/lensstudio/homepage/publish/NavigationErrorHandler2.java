@@ -1,0 +1,50 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import unnamed.Checks;
+import unnamed.EligibilityState;
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.MediaView;
+import unnamed.Unit;
+
+/**
+ * Handles a failure while observing enrollment. A cached eligibility state is shown if there is
+ * one. Otherwise the view shows loading and hides its controls.
+ */
+final class NavigationErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
+
+   public final PublishFragmentController presenter;
+
+   public NavigationErrorHandler2(PublishFragmentController presenter) {
+      super(1);
+      this.presenter = presenter;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      Throwable error = (Throwable) input;
+      PublishFragmentController controller = this.presenter;
+      EligibilityState eligibility = controller.eligibilityStore.currentState();
+      MediaView view;
+      if (eligibility == null) {
+         view = controller.view;
+         if (view != null) {
+            view.showLoading();
+            view = controller.view;
+            if (view != null) {
+               view.hideControls();
+               return Unit.INSTANCE;
+            } else {
+               Checks.throwUninitialized("view");
+               throw null;
+            }
+         } else {
+            Checks.throwUninitialized("view");
+            throw null;
+         }
+      } else {
+         controller.renderEligibility(eligibility);
+         return Unit.INSTANCE;
+      }
+   }
+}

@@ -1,0 +1,23 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import unnamed.Lambda;
+import unnamed.Unit;
+import unnamed.ValueHolder7;
+
+/**
+ * Zero-argument action that forwards a cancel to the fragment's controller.
+ */
+final class PublishCancelAction extends Lambda<Unit> implements ValueHolder7<Unit> {
+   public final PublishFragment fragment;
+
+   public PublishCancelAction(PublishFragment fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Unit invoke() {
+      fragment.getDisposable().onCancel();
+      return Unit.INSTANCE;
+   }
+}

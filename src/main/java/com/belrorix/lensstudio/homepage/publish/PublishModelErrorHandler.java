@@ -1,0 +1,26 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.LogWrapper;
+import unnamed.Unit;
+
+/**
+ * Error callback for the publish model stream; it only logs the throwable.
+ */
+final class PublishModelErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public final PublishFragmentController presenter;
+
+    @Override
+    public final Object invoke(Object o) {
+        Throwable error = (Throwable) o;
+        LogWrapper logger = this.presenter.logger;
+        logger.log.error("Error observing publish model", error);
+        return Unit.INSTANCE;
+    }
+
+    public PublishModelErrorHandler(PublishFragmentController presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

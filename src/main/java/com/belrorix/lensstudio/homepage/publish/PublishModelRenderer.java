@@ -1,0 +1,34 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.MediaView;
+import unnamed.Objects3;
+import unnamed.PublishModel;
+import unnamed.Unit;
+
+/**
+ * Called for each model, but the model argument is ignored. Playback follows
+ * hasPublishableContent, and the controller's view must be set first.
+ */
+final class PublishModelRenderer extends Lambda<Unit> implements Function1<PublishModel, Unit> {
+    public final PublishFragmentController presenter;
+
+    @Override
+    public final Object invoke(Object o) {
+        PublishFragmentController presenter = this.presenter;
+        MediaView view = presenter.view;
+        if (view == null) {
+            Objects3.throwUninitialized("view");
+            throw null;
+        }
+
+        view.setPlaying(presenter.hasPublishableContent());
+        return Unit.INSTANCE;
+    }
+
+    public PublishModelRenderer(PublishFragmentController presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+}

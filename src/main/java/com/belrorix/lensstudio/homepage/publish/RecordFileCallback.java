@@ -1,0 +1,27 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import java.io.File;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+/**
+ * Passes the recorded file from the preview binding to the fragment for display.
+ */
+final class RecordFileCallback extends Lambda<Unit> implements Function1<File, Unit> {
+
+   public final RecordFragment fragment;
+
+   public RecordFileCallback(RecordFragment fragment) {
+      super(1);
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object input) {
+      File file = (File) input;
+      this.fragment.showRecordedFile(file);
+      return Unit.INSTANCE;
+   }
+}

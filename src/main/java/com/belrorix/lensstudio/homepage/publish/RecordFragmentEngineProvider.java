@@ -1,0 +1,22 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import unnamed.Action2;
+import unnamed.Defaults20;
+import unnamed.Lambda;
+import unnamed.ResourceFactory;
+
+/**
+ * Lazy supplier of the ResourceFactory that creates and releases RecordFragment's decoder leases.
+ */
+final class RecordFragmentEngineProvider extends Lambda<ResourceFactory> implements Action2<ResourceFactory> {
+    public static final RecordFragmentEngineProvider INSTANCE = new RecordFragmentEngineProvider();
+
+    @Override
+    public final Object invoke() {
+        return (ResourceFactory) Defaults20.DEFAULT_CONFIG.get();
+    }
+
+    public RecordFragmentEngineProvider() {
+        super(0);
+    }
+}

@@ -1,0 +1,50 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import android.os.Build;
+import android.view.View;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Unit;
+
+final class RemixToggleListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
+   public final RemixabilityToggleRowView view;
+   public final PublishFragment fragment;
+
+   public RemixToggleListener(RemixabilityToggleRowView view, PublishFragment fragment) {
+      super(1);
+      this.view = view;
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final Object invoke(Object p1) {
+      int feedback;
+      View target;
+      // On API 34 and up, switching on and switching off use different haptic codes. Older
+      // versions use the same code for both.
+      if(((Boolean)p1).booleanValue()) {
+         target = view;
+         if(Build.VERSION.SDK_INT >= 34) {
+            feedback = 21;
+         } else {
+            feedback = 4;
+         }
+
+         target.performHapticFeedback(feedback);
+      } else {
+         target = view;
+         if(Build.VERSION.SDK_INT >= 34) {
+            feedback = 22;
+         } else {
+            feedback = 4;
+         }
+
+         target.performHapticFeedback(feedback);
+      }
+
+      // Called after the feedback, with the same boolean the toggle reported.
+      fragment.getDisposable().onRemixabilityChanged(((Boolean)p1).booleanValue());
+      return Unit.INSTANCE;
+   }
+}

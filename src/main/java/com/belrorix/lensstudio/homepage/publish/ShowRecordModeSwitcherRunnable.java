@@ -1,0 +1,29 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import android.view.View;
+
+import unnamed.Checks;
+
+/**
+ * Shows the record mode switcher again. Visibility 0 is View.VISIBLE, undoing the GONE set when
+ * recording starts.
+ */
+final class ShowRecordModeSwitcherRunnable implements Runnable {
+
+   public final RecordFragment fragment;
+
+   public ShowRecordModeSwitcherRunnable(RecordFragment fragment) {
+      this.fragment = fragment;
+   }
+
+   @Override
+   public final void run() {
+      View switcher = this.fragment.recordModeSwitcher;
+      if (switcher != null) {
+         switcher.setVisibility(0);
+      } else {
+         Checks.throwUninitialized("recordModeSwitcher");
+         throw null;
+      }
+   }
+}

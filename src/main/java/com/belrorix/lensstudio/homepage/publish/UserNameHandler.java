@@ -1,0 +1,68 @@
+package com.belrorix.lensstudio.homepage.publish;
+
+import unnamed.AT0;
+import unnamed.LensStudioUserData;
+import unnamed.Logger2;
+import unnamed.MediaView;
+import unnamed.Result4;
+import unnamed.VI1;
+import unnamed.e90;
+import unnamed.em0;
+import unnamed.kw1;
+import unnamed.vp0;
+
+/**
+ * Renders the zipped user data and user name result. The avatar URL is sent first, then a subtitle
+ * from the best available name, and a failed name fetch is logged last.
+ */
+final class UserNameHandler extends vp0<VI1> implements e90<AT0<? extends LensStudioUserData, ? extends Result4<? extends String>>, VI1> {
+    public final PublishFragmentController controller;
+    @Override
+    public Object h(Object p1) {
+        AT0 pair = (AT0) p1;
+        LensStudioUserData user = (LensStudioUserData) pair.B;
+        Result4 res = (Result4) pair.C;
+        PublishFragmentController ctrl = this.controller;
+
+        if (user.bitmojiAvatarUrl != null) {
+            MediaView v = ctrl.view;
+            if (v == null) { em0.e("view"); throw null; }
+            v.showError(user.bitmojiAvatarUrl);
+        }
+
+        String userName = null;
+        if (res instanceof Result4.Success) {
+            String val = (String) ((Result4.Success)res).data;
+            // A value that kw1.s accepts counts as missing, the same as null.
+            userName = (val != null && !kw1.s(val)) ? val : null;
+        }
+
+        String systemUserName = user.displayName;
+        if (systemUserName == null || kw1.s(systemUserName)) systemUserName = null;
+
+        // The fetched user name wins over the display name of the user info.
+        String finalNameToDisplay = userName != null ? userName : systemUserName;
+        if (finalNameToDisplay != null) {
+            MediaView v = ctrl.view;
+            if (v == null) { em0.e("view"); throw null; }
+            v.showSubtitle(finalNameToDisplay);
+        }
+
+        // A failed name fetch does not stop the display name from showing above. The error is only
+        // logged, with or without a cause.
+        if (res instanceof Result4.Error) {
+            Logger2 logger = ctrl.logger;
+            Throwable t = ((Result4.Error)res).error;
+            if (t != null) {
+                logger.log.d("Failed to fetch user_name", t);
+            } else {
+                logger.log.e("Failed to fetch user_name");
+            }
+        }
+        return VI1.a;
+    }
+    public UserNameHandler(PublishFragmentController controller) {
+        super(1);
+        this.controller = controller;
+    }
+}

@@ -1,0 +1,72 @@
+package com.belrorix.lensstudio.startup;
+
+import android.content.Intent;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import unnamed.AppLogger;
+import unnamed.AuthState;
+import unnamed.DbLogger;
+import unnamed.ErrorSource;
+import unnamed.SplashController;
+
+final class AuthStateRouter<T, R>
+  implements Function
+{
+  public final SplashController state;
+  
+  public AuthStateRouter(SplashController paramSplashController)
+  {
+    state = paramSplashController;
+  }
+  
+  /**
+   * Only LoggedIn emits true and lets startup continue. Error shows the dialog, Unauthenticated
+   * and LoggedOut open LoginActivity, and any other state is only logged. All of these emit false.
+   */
+  @Override
+  public final Object apply(Object paramObject)
+  {
+    AuthState paramAuthState = (AuthState)paramObject;
+    boolean bool1 = paramAuthState instanceof AuthState.LoggedIn;
+    boolean bool2 = false;
+    SplashController localSplashController = state;
+    if (bool1)
+    {
+      AppLogger localAppLogger = localSplashController.logger;
+      DbLogger.Companion.getClass();
+      localAppLogger.dbLogger.debug("User is already logged in");
+      bool2 = true;
+    }
+    else if ((paramAuthState instanceof AuthState.Error))
+    {
+      SplashActivity localSplashActivity = localSplashController.activity;
+      if (localSplashActivity != null)
+      {
+        ErrorSource localErrorSource = ErrorSource.NETWORK;
+        localSplashActivity.showErrorDialog();
+      }
+    }
+    else if (((paramAuthState instanceof AuthState.Unauthenticated)) || ((paramAuthState instanceof AuthState.LoggedOut)))
+    {
+      AppLogger localAppLogger = localSplashController.logger;
+      DbLogger.Companion.getClass();
+      localAppLogger.dbLogger.debug("User is not logged in");
+      SplashActivity localSplashActivity = localSplashController.activity;
+      // With no attached activity the user is sent nowhere, though false is still emitted.
+      if (localSplashActivity != null)
+      {
+        DbLogger.Companion.getClass();
+        localSplashActivity.logger.dbLogger.debug("Navigating to LoginActivity");
+        localSplashActivity.startActivity(new Intent(localSplashActivity, LoginActivity.class));
+      }
+    }
+    else
+    {
+      AppLogger localAppLogger = localSplashController.logger;
+      DbLogger.Companion.getClass();
+      localAppLogger.dbLogger.debug("User is in an unknown state");
+    }
+    return Boolean.valueOf(bool2);
+  }
+}

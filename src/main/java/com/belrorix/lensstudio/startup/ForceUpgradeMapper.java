@@ -1,0 +1,79 @@
+package com.belrorix.lensstudio.startup;
+
+import android.content.Intent;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import unnamed.AT0;
+import unnamed.DbLogger;
+import unnamed.ErrorSource;
+import unnamed.FetchResult;
+import unnamed.SplashController;
+import unnamed.dO0;
+import unnamed.kw1;
+
+final class ForceUpgradeMapper<T, R>
+  implements Function
+{
+  public final SplashController state;
+  
+  public ForceUpgradeMapper(SplashController paramSplashController)
+  {
+    state = paramSplashController;
+  }
+  
+  /**
+   * Emits true only for a successful fetch whose flag B is false, which lets startup continue. A
+   * required upgrade, an error or a missing activity all emit false.
+   */
+  @Override
+  public final Object apply(Object paramObject)
+  {
+    FetchResult paramResult = (FetchResult)paramObject;
+    boolean bool = paramResult instanceof FetchResult.Success;
+    boolean bool1 = false;
+    SplashController localSplashController = state;
+    if (bool)
+    {
+      AT0 localPair = (AT0)((FetchResult.Success)paramResult).data;
+      if (((Boolean)localPair.B).booleanValue())
+      {
+        SplashActivity localSplashActivity = localSplashController.activity;
+        if (localSplashActivity != null)
+        {
+          String localText = (String)localPair.C;
+          DbLogger.Companion.getClass();
+          localSplashActivity.logger.dbLogger.debug("Navigating to Force Upgrade Activity");
+          ForceUpdateActivity.Companion.getClass();
+          Intent localIntent = new Intent(localSplashActivity, ForceUpdateActivity.class);
+          // The text is attached only when it is non-null and kw1.s rejects it. Otherwise
+          // ForceUpdateActivity gets no extra.
+          if ((localText != null) && (!kw1.s(localText))) {
+            localIntent.putExtra("extra_text", localText);
+          }
+          localSplashActivity.startActivity(localIntent);
+          // Finishing removes the splash screen, so Back does not return to it.
+          localSplashActivity.finish();
+        }
+      }
+      else
+      {
+        bool1 = true;
+      }
+    }
+    else
+    {
+      // Any result other than Success or Error throws dO0.
+      if (!(paramResult instanceof FetchResult.Error)) {
+        throw new dO0();
+      }
+      SplashActivity localSplashActivity = localSplashController.activity;
+      if (localSplashActivity != null)
+      {
+        ErrorSource localErrorSource = ErrorSource.NETWORK;
+        localSplashActivity.showErrorDialog();
+      }
+    }
+    return Boolean.valueOf(bool1);
+  }
+}

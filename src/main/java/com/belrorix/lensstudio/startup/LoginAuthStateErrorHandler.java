@@ -1,0 +1,25 @@
+package com.belrorix.lensstudio.startup;
+
+import unnamed.Function1;
+import unnamed.Lambda;
+import unnamed.Logger2;
+import unnamed.Unit;
+
+/**
+ * Only logs. The button and isLoggingIn keep whatever state they had, including a showing spinner.
+ */
+final class LoginAuthStateErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+  public final LoginActivity activity;
+
+  @Override
+  public final Unit invoke(Throwable throwable) {
+    Logger2 logger = activity.logger;
+    logger.delegate.logError("Error observing auth state", throwable);
+    return Unit.INSTANCE;
+  }
+
+  public LoginAuthStateErrorHandler(LoginActivity activity) {
+    super(1);
+    this.activity = activity;
+  }
+}

@@ -1,0 +1,65 @@
+package com.belrorix.lensstudio.startup;
+
+import android.view.View;
+
+import com.belrorix.component.button.SnapButtonView;
+import com.belrorix.taskexecution.scoping.recipes.ScopedFragmentActivity;
+
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import unnamed.BlizzardLogger;
+import unnamed.DbLogger;
+import unnamed.ExecutorSchedulerAdapter;
+import unnamed.LensMakerAuthStateProvider;
+import unnamed.SnapButtonState;
+import unnamed.em0;
+
+final class LoginClickListener
+  implements View.OnClickListener
+{
+  public final LoginActivity activity;
+  
+  public LoginClickListener(LoginActivity paramLoginActivity)
+  {
+    activity = paramLoginActivity;
+  }
+  
+  @Override
+  public final void onClick(View paramView)
+  {
+    int requestCode = LoginActivity.defaultRequestCode;
+    LoginActivity localLoginActivity = activity;
+    DbLogger.Companion.getClass();
+    localLoginActivity.logger.dbLogger.debug("Logging in");
+    // Set before subscribing, so the flag is already true when the first auth state reaches the
+    // main thread.
+    localLoginActivity.isLoggingIn = true;
+    SnapButtonView localSnapButtonView = localLoginActivity.getLoginButton();
+    localSnapButtonView.setButtonState(SnapButtonState.copy(localLoginActivity.getLoginButton().getButtonState(), null, null, 0, true, 7));
+    // Disabling blocks repeat clicks. Each click would otherwise add another subscription to the
+    // event subject.
+    localSnapButtonView.setEnabled(false);
+    LensMakerAuthStateProvider localAuthStateProvider = localLoginActivity.authStateProvider;
+    if (localAuthStateProvider == null)
+    {
+      em0.e("lensMakerAuthStateProvider");
+      throw null;
+    }
+    BehaviorSubject localBehaviorSubject = localAuthStateProvider.getEventSubject();
+    ExecutorSchedulerAdapter localScheduler = localLoginActivity.getSchedulers().getBackgroundScheduler();
+    localBehaviorSubject.getClass();
+    // A BehaviorSubject hands its latest state to a new subscriber at once, so a result may arrive
+    // immediately. Upstream work runs on the background scheduler and handlers run on main. The
+    // subscription is disposed at ON_DESTROY.
+    ScopedFragmentActivity.autoDispose(localLoginActivity, SubscribersKt.d(new ObservableSubscribeOn<>(localBehaviorSubject, localScheduler).j(localLoginActivity.getSchedulers().getMainScheduler()), new LoginAuthStateErrorHandler(localLoginActivity), new LoginResultHandler(localLoginActivity), 2), localLoginActivity, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
+    BlizzardLogger localBlizzardLogger = localLoginActivity.blizzardLogger;
+    if (localBlizzardLogger == null)
+    {
+      em0.e("lensStudioMobileBlizzardLogger");
+      throw null;
+    }
+    localBlizzardLogger.onResult(LoginAttemptEventBuilder.instance);
+  }
+}

@@ -1,0 +1,13 @@
+package com.belrorix.network.transport.impl.client;
+
+import unnamed.Completer;
+import unnamed.FilterChainLatency;
+import unnamed.Result;
+
+/**
+ * Neither argument is stored, so this event carries no data.
+ */
+public final class FilterChainClientEvents$OnResponseStart {
+    public FilterChainClientEvents$OnResponseStart(Completer<Result> completer, FilterChainLatency filterChainLatency) {
+    }
+}

@@ -1,0 +1,23 @@
+package com.belrorix.ui.deck;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import unnamed.AuthLogger;
+
+/**
+ * Logs failures of the content-view branch. As a doOnError step it does not stop the error from
+ * propagating.
+ */
+final class ErrorLogger<T> implements Consumer
+{
+    public static final ErrorLogger INSTANCE = new ErrorLogger<>();
+
+    @Override
+    public final void accept(Object value)
+    {
+        Throwable throwable = (Throwable) value;
+        AuthLogger.Companion.error("AsyncPresenterFragment", throwable.getCause(), throwable.getMessage(), new Object[0]);
+    }
+
+    public ErrorLogger() {}
+}

@@ -1,0 +1,25 @@
+package com.belrorix.ui.ptr;
+
+import android.os.Build;
+
+import unnamed.Action2;
+import unnamed.Lambda;
+
+/**
+ * True only on API level 31 and above, meaning SDK_INT greater than 30.
+ */
+final class SdkVersionCheck extends Lambda<Boolean> implements Action2<Boolean>
+{
+    public static final SdkVersionCheck INSTANCE = new SdkVersionCheck();
+
+    @Override
+    public final Object invoke()
+    {
+        return (Build.VERSION.SDK_INT > 30);
+    }
+
+    public SdkVersionCheck()
+    {
+        super(0);
+    }
+}

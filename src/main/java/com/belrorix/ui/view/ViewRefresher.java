@@ -1,0 +1,24 @@
+package com.belrorix.ui.view;
+
+import unnamed.Unit;
+import unnamed.ValueHolder7;
+import unnamed.Lambda;
+
+/**
+ * Debouncer callback that refreshes the one view it was built with.
+ */
+final class ViewRefresher extends Lambda<Unit> implements ValueHolder7<Unit> {
+
+  public final SnapFontTextView view;
+
+  @Override
+  public final Object invoke() {
+    SnapFontTextView.refresh(this.view);
+    return Unit.INSTANCE;
+  }
+
+  public ViewRefresher(SnapFontTextView view) {
+    super(0);
+    this.view = view;
+  }
+}

@@ -1,0 +1,260 @@
+package com.dorberel.analytics.blizzard;
+
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.nio.ByteBuffer;
+
+import unnamed.MessageParser2;
+import unnamed.MiscUtils;
+import unnamed.ProtoMessageOrBuilder;
+import unnamed.ViewBuilderMarker;
+
+public final class LensStudioMobileFeedLensView
+        extends GeneratedMessageLite<LensStudioMobileFeedLensView, LensStudioMobileFeedLensView
+        .LensViewBuilder>
+        implements ProtoMessageOrBuilder {
+    public static final int CHECKPOINT_ID_FIELD_NUMBER = 2;
+    private static final LensStudioMobileFeedLensView DEFAULT_INSTANCE;
+    public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
+    public static final int NAME_FIELD_NUMBER = 4;
+    private static volatile MessageParser2<LensStudioMobileFeedLensView> PARSER;
+    public static final int UNLOCKABLE_ID_FIELD_NUMBER = 3;
+    private int bitField0_;
+    private LensStudioMobileEventBase lensStudioMobileEventBase_;
+    private String checkpointId_ = "";
+    private String unlockableId_ = "";
+    private String name_ = "";
+
+    static {
+        LensStudioMobileFeedLensView defaultInstance = new LensStudioMobileFeedLensView();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessageLite.registerDefaultInstance(LensStudioMobileFeedLensView.class, defaultInstance);
+    }
+
+    private LensStudioMobileFeedLensView() {
+    }
+
+    private void clearCheckpointId() {
+        this.checkpointId_ = getDefaultInstance().getCheckpointId();
+    }
+
+    private void clearLensStudioMobileEventBase() {
+        this.lensStudioMobileEventBase_ = null;
+        this.bitField0_ &= -2;
+    }
+
+    private void clearName() {
+        this.name_ = getDefaultInstance().getName();
+    }
+
+    private void clearUnlockableId() {
+        this.unlockableId_ = getDefaultInstance().getUnlockableId();
+    }
+
+    public static LensStudioMobileFeedLensView getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    private void mergeLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+        value.getClass();
+        LensStudioMobileEventBase current = this.lensStudioMobileEventBase_;
+        if (current != null && current != LensStudioMobileEventBase.getDefaultInstance()) {
+            value = (LensStudioMobileEventBase) MiscUtils.mergeMessages(this.lensStudioMobileEventBase_, value);
+        }
+
+        this.lensStudioMobileEventBase_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    public static LensStudioMobileFeedLensView.LensViewBuilder newBuilder() {
+        return (LensStudioMobileFeedLensView.LensViewBuilder)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static LensStudioMobileFeedLensView parseDelimitedFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static LensStudioMobileFeedLensView parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static MessageParser2<LensStudioMobileFeedLensView> parser() {
+        return DEFAULT_INSTANCE.getParserForType();
+    }
+
+    private void setCheckpointId(String value) {
+        value.getClass();
+        this.checkpointId_ = value;
+    }
+
+    private void setCheckpointIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.checkpointId_ = value.toStringUtf8();
+    }
+
+    private void setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+        value.getClass();
+        this.lensStudioMobileEventBase_ = value;
+        this.bitField0_ |= 1;
+    }
+
+    private void setName(String value) {
+        value.getClass();
+        this.name_ = value;
+    }
+
+    private void setNameBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.name_ = value.toStringUtf8();
+    }
+
+    private void setUnlockableId(String value) {
+        value.getClass();
+        this.unlockableId_ = value;
+    }
+
+    private void setUnlockableIdBytes(ByteString value) {
+        AbstractMessageLite.checkByteStringIsUtf8(value);
+        this.unlockableId_ = value.toStringUtf8();
+    }
+
+    @Override
+    public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        switch(method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LensStudioMobileFeedLensView();
+            case NEW_BUILDER:
+                return new LensStudioMobileFeedLensView.LensViewBuilder();
+            case BUILD_MESSAGE_INFO:
+                // Encoded field layout matching the field names below
+                String messageInfo = "\u0000\u0004\u0000\u0001\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u1009\u0000\u0002\u0208\u0003\u0208\u0004\u0208";
+                Object[] fieldNames = new Object[]{"bitField0_", "lensStudioMobileEventBase_", "checkpointId_", "unlockableId_", "name_"};
+                return newMessageInfo(DEFAULT_INSTANCE, messageInfo, fieldNames);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                // Lazily creates the shared parser with double-checked locking
+                MessageParser2 parser = PARSER;
+                MessageParser2 result = parser;
+                if (parser == null) {
+                    synchronized (LensStudioMobileFeedLensView.class) {
+                        parser = PARSER;
+                        result = parser;
+                        if (parser == null) {
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser<>(DEFAULT_INSTANCE);
+                            PARSER = result;
+                        }
+                    }
+                }
+
+                return result;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public String getCheckpointId() {
+        return this.checkpointId_;
+    }
+
+    public ByteString getCheckpointIdBytes() {
+        return ByteString.copyFromUtf8(this.checkpointId_);
+    }
+
+    public LensStudioMobileEventBase getLensStudioMobileEventBase() {
+        LensStudioMobileEventBase current = this.lensStudioMobileEventBase_;
+        LensStudioMobileEventBase result = current;
+        if (current == null) {
+            result = LensStudioMobileEventBase.getDefaultInstance();
+        }
+
+        return result;
+    }
+
+    public String getName() {
+        return this.name_;
+    }
+
+    public ByteString getNameBytes() {
+        return ByteString.copyFromUtf8(this.name_);
+    }
+
+    public String getUnlockableId() {
+        return this.unlockableId_;
+    }
+
+    public ByteString getUnlockableIdBytes() {
+        return ByteString.copyFromUtf8(this.unlockableId_);
+    }
+
+    public boolean hasLensStudioMobileEventBase() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public static LensStudioMobileFeedLensView.LensViewBuilder newBuilder(LensStudioMobileFeedLensView prototype) {
+        return (LensStudioMobileFeedLensView.LensViewBuilder)DEFAULT_INSTANCE.createBuilder(prototype);
+    }
+
+    public static LensStudioMobileFeedLensView parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseDelimitedFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LensStudioMobileFeedLensView parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static LensStudioMobileFeedLensView parseFrom(ByteString data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static LensStudioMobileFeedLensView parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static LensStudioMobileFeedLensView parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
+    }
+
+    public static LensStudioMobileFeedLensView parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) throws InvalidProtocolBufferException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
+    }
+
+    public static LensStudioMobileFeedLensView parseFrom(InputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static LensStudioMobileFeedLensView parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static LensStudioMobileFeedLensView parseFrom(CodedInputStream input) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input);
+    }
+
+    public static LensStudioMobileFeedLensView parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
+        return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static final class LensViewBuilder
+            extends GeneratedMessageLite.Builder<LensStudioMobileFeedLensView, LensStudioMobileFeedLensView.LensViewBuilder>
+            implements ProtoMessageOrBuilder {
+        private LensViewBuilder() {
+            super(LensStudioMobileFeedLensView.DEFAULT_INSTANCE);
+        }
+
+        public LensViewBuilder(ViewBuilderMarker marker) {
+            this();
+        }
+    }
+}

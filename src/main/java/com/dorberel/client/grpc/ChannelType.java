@@ -1,0 +1,8 @@
+package com.dorberel.client.grpc;
+
+public enum ChannelType {
+    SSL,
+    INSECURE,
+    CRONET,
+    POSIX;
+}

@@ -1,0 +1,12 @@
+package com.dorberel.client.messaging;
+
+import java.util.ArrayList;
+
+/**
+ * Outcome is either the fetched conversation ids or a CallbackStatus via onError.
+ */
+public abstract class ConsumableConversationsCallback {
+    public abstract void onConsumableConversationsFetchComplete(ArrayList<UUID> conversationList);
+
+    public abstract void onError(CallbackStatus status);
+}

@@ -1,0 +1,10 @@
+package com.dorberel.client.messaging;
+
+/**
+ * Subclasses must override both methods; onSuccess gets a conversation id, onError a
+ * CallbackStatus.
+ */
+public abstract class CreateConversationCallback {
+    public abstract void onSuccess(UUID conversationId);
+    public abstract void onError(CallbackStatus status);
+}

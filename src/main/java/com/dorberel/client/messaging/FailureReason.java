@@ -1,0 +1,56 @@
+package com.dorberel.client.messaging;
+
+/**
+ * Each value's ordinal follows declaration order. Add new values at the end so ordinals already
+ * stored or mapped keep their meaning.
+ */
+public enum FailureReason {
+    RATE_LIMITED,
+    LOCKED,
+    SERVER_DENIED,
+    MALFORMED_REQUEST,
+    PERSISTENCE,
+    UPDATE_NOT_APPLICABLE,
+    NOT_FRIENDS,
+    DUPLICATE_REQUEST,
+    DEPENDENCY_NOT_SATISFIED,
+    OUT_OF_SYNC,
+    NOT_FOUND,
+    MESSAGE_ALREADY_EXPIRED,
+    UNKNOWN_SERVICE_FAILURE_REASON,
+    TIMEOUT,
+    RESOURCE_EXHAUSTED,
+    UNAVAILABLE,
+    CANCELLED,
+    UNAUTHORIZED,
+    PERMISSION_DENIED,
+    INTERNAL_ERROR,
+    UNKNOWN,
+    UNEXPECTED,
+    MISSING_CLIENT_CONVERSATION_ID,
+    MISSING_STORY_ID,
+    MISSING_PHONE_NUMBER,
+    MISSING_MASS_SNAP,
+    MISSING_CCM_RESULT,
+    CONV_DOES_NOT_EXIST,
+    MSG_DOES_NOT_EXIST,
+    STORAGE_ERROR,
+    MISSING_STORY_MEDIA,
+    PHONE_NUMBER_INCONSISTENT,
+    MISSING_USER_ID,
+
+    /**
+     * Values from here on cover upload, transcoding, moderation and input-data failures.
+     */
+    UPLOAD_RESULTS_EMPTY,
+    MAX_SEVERITY_RESULT_FAILED,
+    UPLOAD_EMPTY_ID,
+    UPLOAD_XCODING_RETRY_NO_ENC_INFO,
+    UPLOAD_XCODING_CANNOT_RESTART,
+    UPLOAD_EMPTY_DATA,
+    TRANSCODE_RETRY,
+    MODERATION_ERROR,
+    EMPTY_ENCRYPTED_DATA,
+    EMPTY_INPUT_DATA,
+    MASS_SNAP_ID_INCONSISTENT,
+}

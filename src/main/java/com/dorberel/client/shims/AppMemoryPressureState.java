@@ -1,0 +1,10 @@
+package com.dorberel.client.shims;
+
+/**
+ * Declaration order fixes ordinals, so reordering changes ordinal() and compareTo.
+ */
+public enum AppMemoryPressureState {
+    NORMAL,
+    WARNING,
+    CRITICAL;
+}

@@ -1,0 +1,9 @@
+package com.dorberel.client.shims;
+
+/**
+ * Declaration order fixes ordinals, so reordering changes ordinal() and compareTo.
+ */
+public enum AppState {
+    ACTIVE,
+    INACTIVE;
+}

@@ -1,0 +1,49 @@
+package com.dorberel.soju.android;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+import unnamed.AdapterAnnotation;
+import unnamed.Coordinates;
+import unnamed.GeofenceJsonAdapter;
+import unnamed.GeofenceTypeAdapter;
+import unnamed.ObjectEquality;
+import unnamed.SensitiveValueMasker;
+import com.dorberel.soju.shared.android.SojuJsonAdapter;
+
+@SojuJsonAdapter(value = GeofenceTypeAdapter.class)
+@AdapterAnnotation(value = GeofenceJsonAdapter.class)
+public class Geofence extends SensitiveValueMasker {
+    @SerializedName(value = "id")
+    public String id;
+    @SerializedName(value = "coordinates")
+    public List<Coordinates> coordinates;
+
+    @Override
+    public boolean equals(Object other) {
+        if (other == this) {
+            return true;
+        }
+        // Using instanceof lets a subclass instance equal a Geofence with the same id and
+        // coordinates.
+        if (other == null
+                || !(other instanceof Geofence)) {
+            return false;
+        }
+        Geofence that = (Geofence) other;
+        // equals and hashCode use the same two fields, so a field added to one must be added to
+        // the other.
+        return ObjectEquality.equal(this.id, that.id)
+                && ObjectEquality.equal(this.coordinates, that.coordinates);
+    }
+
+    @Override
+    public int hashCode() {
+        // Null fields count as 0. For id "a" and null coordinates: (17*31 + 97)*31 + 0 = 19344.
+        int h = 17;
+        h = h * 31 + (id == null ? 0 : id.hashCode());
+        h = h * 31 + (coordinates == null ? 0 : coordinates.hashCode());
+        return h;
+    }
+}

@@ -1,0 +1,236 @@
+package com.dorberel.spectrum.streaming.schema.ads.track.nano;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+import snapchat.ads.logging.track.nano.AdTrackRecord;
+
+import unnamed.ProtoWriter;
+import unnamed.LockHolder2;
+import unnamed.IntMath;
+import unnamed.ProtoUtil;
+import unnamed.pm0;
+import unnamed.ExtendableMessage2;
+import unnamed.ProtoReader;
+
+/**
+ * Same layout as AdTrackRecordEvent: a one-of AdTrackRecord in field 1, an optional retry count in
+ * field 2 and repeated strings in field 3. Unknown fields are preserved.
+ */
+public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRecordEventShadow> {
+    public static final int AD_TRACK_RECORD_FIELD_NUMBER = 1;
+    private static volatile AdTrackRecordEventShadow[] _emptyArray;
+    private int bitField0_;
+    private Object event_;
+    private int eventCase_;
+    public String[] previousSuccessOutputs;
+    private int retryCount_;
+
+    /**
+     * Shares one zero-length array. The volatile read and the recheck under the lock mean only one
+     * instance is ever published.
+     */
+    public static AdTrackRecordEventShadow[] emptyArray() {
+        if (_emptyArray == null) {
+            synchronized (LockHolder2.b) {
+                if (_emptyArray == null) {
+                    _emptyArray = new AdTrackRecordEventShadow[0];
+                }
+            }
+        }
+        return _emptyArray;
+    }
+
+    public AdTrackRecordEventShadow() {
+        this.eventCase_ = 0;
+        clear();
+    }
+
+    /**
+     * Returns every field to unset. cachedSize -1 makes the next size query recompute.
+     */
+    public AdTrackRecordEventShadow clear() {
+        this.bitField0_ = 0;
+        this.retryCount_ = 0;
+        this.previousSuccessOutputs = ProtoUtil.f;
+        clearEvent();
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+        return this;
+    }
+
+    public int getEventCase() {
+        return this.eventCase_;
+    }
+
+    /**
+     * Case 0 means nothing is set in the one-of, so the getter then returns null.
+     */
+    public AdTrackRecordEventShadow clearEvent() {
+        this.eventCase_ = 0;
+        this.event_ = null;
+        return this;
+    }
+
+    public boolean hasAdTrackRecord() {
+        return this.eventCase_ == 1;
+    }
+
+    public AdTrackRecord getAdTrackRecord() {
+        if (this.eventCase_ == 1) {
+            return (AdTrackRecord) this.event_;
+        }
+        return null;
+    }
+
+    /**
+     * Null throws, so case 1 set through this method never holds null.
+     */
+    public AdTrackRecordEventShadow setAdTrackRecord(AdTrackRecord adTrackRecord) {
+        if (adTrackRecord != null) {
+            this.eventCase_ = 1;
+            this.event_ = adTrackRecord;
+            return this;
+        }
+        throw new NullPointerException();
+    }
+
+    public boolean hasRetryCount() {
+        return (this.bitField0_ & 1) != 0;
+    }
+
+    public int getRetryCount() {
+        return this.retryCount_;
+    }
+
+    /**
+     * Bit 0 of bitField0_ records presence, so setting 0 still causes field 2 to be written.
+     */
+    public AdTrackRecordEventShadow setRetryCount(int i) {
+        this.retryCount_ = i;
+        this.bitField0_ |= 1;
+        return this;
+    }
+
+    public AdTrackRecordEventShadow clearRetryCount() {
+        this.retryCount_ = 0;
+        // Masking with -2 clears bit 0 only and leaves any other bits alone.
+        this.bitField0_ &= -2;
+        return this;
+    }
+
+    @Override
+    public void writeTo(ProtoWriter protoWriter) throws IOException {
+        if (this.eventCase_ == 1) {
+            protoWriter.K(1, (MessageNano) this.event_);
+        }
+        if ((this.bitField0_ & 1) != 0) {
+            protoWriter.I(2, this.retryCount_);
+        }
+        // Nulls are skipped exactly as in computeSerializedSize, so the computed size matches the
+        // written bytes.
+        if (this.previousSuccessOutputs != null && this.previousSuccessOutputs.length > 0) {
+            int i = 0;
+            while (true) {
+                String[] strArr = this.previousSuccessOutputs;
+                if (i >= strArr.length) {
+                    break;
+                }
+                String str = strArr[i];
+                if (str != null) {
+                    protoWriter.R(3, str);
+                }
+                i++;
+            }
+        }
+        super.writeTo(protoWriter);
+    }
+
+    @Override
+    public int computeSerializedSize() {
+        int computeSerializedSize = super.computeSerializedSize();
+        if (this.eventCase_ == 1) {
+            computeSerializedSize += ProtoWriter.m(1, (MessageNano) this.event_);
+        }
+        if ((this.bitField0_ & 1) != 0) {
+            computeSerializedSize += ProtoWriter.i(2, this.retryCount_);
+        }
+        if (this.previousSuccessOutputs != null && this.previousSuccessOutputs.length > 0) {
+            int i = 0;
+            int i2 = 0;
+            int i3 = 0;
+            while (true) {
+                String[] strArr = this.previousSuccessOutputs;
+                if (i >= strArr.length) {
+                    break;
+                }
+                String str = strArr[i];
+                // For example, [null, "x", "y"] counts 2 entries and adds 2 tag bytes.
+                if (str != null) {
+                    i2++;
+                    int x = ProtoWriter.x(str);
+                    i3 = IntMath.f(x, x, i3);
+                }
+                i++;
+            }
+            // one tag byte per non-null string
+            computeSerializedSize = computeSerializedSize + i3 + (i2 * 1);
+        }
+        return computeSerializedSize;
+    }
+
+    @Override
+    public AdTrackRecordEventShadow mergeFrom(ProtoReader protoReader) throws IOException {
+        while (true) {
+            int y = protoReader.y();
+            if (y == 0) {
+                return this;
+            }
+            // Keys 10, 16 and 26 are field 1 length-delimited, field 2 varint and field 3
+            // length-delimited.
+            if (y == 10) {
+                // When the one-of already holds a record, a further field 1 merges into it.
+                if (this.eventCase_ != 1) {
+                    this.event_ = new AdTrackRecord();
+                }
+                protoReader.o((MessageNano) this.event_);
+                this.eventCase_ = 1;
+            } else if (y == 16) {
+                this.retryCount_ = protoReader.u();
+                this.bitField0_ |= 1;
+            } else if (y == 26) {
+                // append the run of consecutive field-3 strings to the existing array
+                int a = ProtoUtil.a(protoReader, 26);
+                String[] strArr = this.previousSuccessOutputs;
+                int length = strArr == null ? 0 : strArr.length;
+                int i = length + a;
+                // For example, 1 held string and a run of 2 give 3 slots. Slot 1 is filled in the
+                // loop and slot 2 after it.
+                String[] strArr2 = new String[i];
+                if (length != 0) {
+                    System.arraycopy(strArr, 0, strArr2, 0, length);
+                }
+                // The final string is read after the loop, so the key that follows the run reaches
+                // the outer loop.
+                while (length < i - 1) {
+                    strArr2[length] = protoReader.x();
+                    protoReader.y();
+                    length++;
+                }
+                strArr2[length] = protoReader.x();
+                this.previousSuccessOutputs = strArr2;
+            } else if (!storeUnknownField(protoReader, y)) {
+                return this;
+            }
+        }
+    }
+
+    public static AdTrackRecordEventShadow parseFrom(ProtoReader protoReader) throws IOException {
+        return new AdTrackRecordEventShadow().mergeFrom(protoReader);
+    }
+
+    public static AdTrackRecordEventShadow parseFrom(byte[] bArr) throws pm0 {
+        return MessageNano.mergeFrom(new AdTrackRecordEventShadow(), bArr);
+    }
+}

@@ -1,0 +1,156 @@
+package com.dorberel.spectrum.streaming.schema.cos.nano;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+import unnamed.AuthenticationEvent;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.LockHolder;
+import unnamed.ProtoMessageBase;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+
+/**
+ * Wraps a oneof with a single member, the authentication event at field 1. eventCase_ is 1 while
+ * it is set and 0 when empty.
+ */
+public final class AuthCosEvent
+  extends ProtoMessageBase<AuthCosEvent>
+{
+  public static final int AUTHENTICATION_EVENT_FIELD_NUMBER = 1;
+  /**
+   * volatile so the double-checked lazy init in emptyArray hands other threads a fully built
+   * array.
+   */
+  private static volatile AuthCosEvent[] _emptyArray;
+  private Object event_;
+  private int eventCase_ = 0;
+  
+  public AuthCosEvent()
+  {
+    clear();
+  }
+  
+  public static AuthCosEvent[] emptyArray()
+  {
+    if (_emptyArray == null) {
+      synchronized (LockHolder.LOCK)
+      {
+        if (_emptyArray == null) {
+          _emptyArray = new AuthCosEvent[0];
+        }
+      }
+    }
+    return _emptyArray;
+  }
+  
+  public static AuthCosEvent parseFrom(byte[] data)
+    throws InvalidProtocolBufferException
+  {
+    return MessageNano.mergeFrom(new AuthCosEvent(), data);
+  }
+  
+  public AuthCosEvent clear()
+  {
+    clearEvent();
+    unknownFieldData = null;
+    // -1 marks the cached serialized size as stale, so it is computed again on next use.
+    cachedSize = -1;
+    return this;
+  }
+  
+  public AuthCosEvent clearEvent()
+  {
+    eventCase_ = 0;
+    event_ = null;
+    return this;
+  }
+  
+  @Override
+  public int computeSerializedSize()
+  {
+    int size = super.computeSerializedSize();
+    if (eventCase_ == 1) {
+      size += ProtoWriter.computeMessageSize(1, (MessageNano)event_);
+    }
+    return size;
+  }
+  
+  public AuthenticationEvent getAuthenticationEvent()
+  {
+    // Returns null, not an empty message, when the oneof is unset.
+    if (eventCase_ == 1) {
+      return (AuthenticationEvent)event_;
+    }
+    return null;
+  }
+  
+  public int getEventCase()
+  {
+    return eventCase_;
+  }
+  
+  public boolean hasAuthenticationEvent()
+  {
+    return eventCase_ == 1;
+  }
+  
+  public AuthCosEvent setAuthenticationEvent(AuthenticationEvent authenticationEvent)
+  {
+    if (authenticationEvent == null) {
+      throw new NullPointerException();
+    }
+    eventCase_ = 1;
+    event_ = authenticationEvent;
+    return this;
+  }
+  
+  @Override
+  public void writeTo(ProtoWriter output)
+    throws IOException
+  {
+    // The known field goes out before the unknown fields kept by the base class.
+    // computeSerializedSize must count the same parts.
+    if (eventCase_ == 1) {
+      output.writeMessage(1, (MessageNano)event_);
+    }
+    super.writeTo(output);
+  }
+  
+  public static AuthCosEvent parseFrom(ProtoReader input)
+    throws IOException
+  {
+    return new AuthCosEvent().mergeFrom(input);
+  }
+  
+  @Override
+  public AuthCosEvent mergeFrom(ProtoReader input)
+    throws IOException
+  {
+    for (;;)
+    {
+      int tag = input.readTag();
+      // A zero tag ends the loop; no valid field uses it.
+      if (tag == 0) {
+        break;
+      }
+      // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited message.
+      if (tag == 10)
+      {
+        // A repeated occurrence merges into the message already held instead of replacing it.
+        if (eventCase_ != 1) {
+          event_ = new AuthenticationEvent();
+        }
+        input.readMessage((MessageNano)event_);
+        eventCase_ = 1;
+      }
+      else if (!storeUnknownField(input, tag))
+      {
+        // Reading stops when storeUnknownField returns false for a tag.
+        break;
+      }
+    }
+    return this;
+  }
+}

@@ -1,0 +1,13 @@
+package org.caltarex;
+
+import android.content.Context;
+
+/**
+ * Lets native code obtain the application context through ContextUtils.
+ */
+public class ApplicationContextProvider {
+  @CalledByNative
+  public static Context getApplicationContext() {
+    return ContextUtils.getApplicationContext();
+  }
+}

@@ -1,0 +1,61 @@
+package snapchat.ads.common.dpa.nano;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+import unnamed.LockHolder2;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.ExtendableMessage2;
+import unnamed.ProtoReader;
+
+/**
+ * Message with no declared fields, so anything read ends up only in the unknown field data.
+ */
+public final class Carousel extends ExtendableMessage2<Carousel> {
+   private static volatile Carousel[] _emptyArray;
+
+   public Carousel() {
+      this.clear();
+   }
+
+   public static Carousel[] emptyArray() {
+      if(_emptyArray == null) {
+         Object lock = LockHolder2.lock;
+         synchronized(lock) {
+            // Checked again under the lock so threads racing past the first check share one
+            // zero-length array.
+            if(_emptyArray == null) {
+               _emptyArray = new Carousel[0];
+            }
+         }
+      }
+
+      return _emptyArray;
+   }
+
+   public static Carousel parseFrom(byte[] data) throws InvalidProtocolBufferException {
+      return MessageNano.mergeFrom(new Carousel(), data);
+   }
+
+   public Carousel clear() {
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
+      return this;
+   }
+
+   public static Carousel parseFrom(ProtoReader input) throws IOException {
+      return (new Carousel()).mergeFrom(input);
+   }
+
+   @Override
+   public Carousel mergeFrom(ProtoReader input) throws IOException {
+      int tag;
+      // Parsing stops at tag 0 or when storeUnknownField returns false.
+      do {
+         tag = input.readTag();
+      } while(tag != 0 && this.storeUnknownField(input, tag));
+
+      return this;
+   }
+}

@@ -1,0 +1,90 @@
+package snapchat.ads.core.schema.nano;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+import unnamed.Ay;
+import unnamed.Nl0;
+import unnamed.SecondsWrapper;
+import unnamed.pm0;
+import unnamed.s10;
+import unnamed.yy;
+
+/**
+ * One optional sub-message at field number 1. After clear() it is null and nothing is written for
+ * it.
+ */
+public final class CollectionCardConfig extends s10<CollectionCardConfig> {
+  private static volatile CollectionCardConfig[] _emptyArray;
+  public SecondsWrapper preferredImageSizeDp;
+
+  public CollectionCardConfig() {
+    clear();
+  }
+
+  public static CollectionCardConfig[] emptyArray() {
+    if (_emptyArray == null) {
+      synchronized (Nl0.b) {
+        if (_emptyArray == null) {
+          _emptyArray = new CollectionCardConfig[0];
+        }
+      }
+    }
+    return _emptyArray;
+  }
+
+  public static CollectionCardConfig parseFrom(byte[] data) throws pm0 {
+    return MessageNano.mergeFrom(new CollectionCardConfig(), data);
+  }
+
+  public CollectionCardConfig clear() {
+    this.preferredImageSizeDp = null;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
+    return this;
+  }
+
+  @Override
+  public int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    if (this.preferredImageSizeDp != null) {
+      // This must count exactly what writeTo emits. Only a non-null field adds bytes.
+      return size + Ay.m(1, this.preferredImageSizeDp);
+    }
+    return size;
+  }
+
+  @Override
+  public void writeTo(Ay output) throws IOException {
+    if (this.preferredImageSizeDp != null) {
+      output.K(1, this.preferredImageSizeDp);
+    }
+    // Known fields are written first, then any unknown fields kept from parsing.
+    super.writeTo(output);
+  }
+
+  public static CollectionCardConfig parseFrom(yy input) throws IOException {
+    return new CollectionCardConfig().mergeFrom(input);
+  }
+
+  @Override
+  public CollectionCardConfig mergeFrom(yy input) throws IOException {
+    while (true) {
+      int tag = input.y();
+      // Tag 0 means the input is exhausted.
+      if (tag == 0) {
+        return this;
+      }
+      // 10 is field 1 with wire type 2, (1 << 3) | 2.
+      if (tag == 10) {
+        if (this.preferredImageSizeDp == null) {
+          this.preferredImageSizeDp = new SecondsWrapper();
+        }
+        input.o(this.preferredImageSizeDp);
+      } else if (!storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+}

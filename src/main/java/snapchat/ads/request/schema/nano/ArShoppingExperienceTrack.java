@@ -1,0 +1,194 @@
+package snapchat.ads.request.schema.nano;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+import unnamed.ProtoWriter;
+import unnamed.LockHolder2;
+import unnamed.Dimensions2;
+import unnamed.BoolField;
+import unnamed.ProtoUtil;
+import unnamed.UnlockableId;
+import unnamed.InvalidProtocolBufferException;
+import unnamed.ExtendableMessage2;
+import unnamed.ProtoReader;
+
+/**
+ * All fields are messages, and null marks absence. After clear(), the repeated arLensSession is
+ * empty rather than null.
+ */
+public final class ArShoppingExperienceTrack extends ExtendableMessage2<ArShoppingExperienceTrack> {
+	public BoolField tryOnButtonClicked;
+	public Dimensions2 arExperienceTimeViewedMillis;
+	public UnlockableId unlockableId;
+	public ArLensSession[] arLensSession;
+	public BoolField arExperienceAttachmentClicked;
+	private static volatile ArShoppingExperienceTrack[] _emptyArray;
+
+	public static ArShoppingExperienceTrack[] emptyArray() {
+		if (_emptyArray == null) {
+			synchronized (LockHolder2.lock) {
+				if (_emptyArray == null) {
+					_emptyArray = new ArShoppingExperienceTrack[0];
+				}
+			}
+		}
+
+		return _emptyArray;
+	}
+
+	public ArShoppingExperienceTrack() {
+		clear();
+	}
+
+	public ArShoppingExperienceTrack clear() {
+		tryOnButtonClicked = null;
+		arExperienceTimeViewedMillis = null;
+		unlockableId = null;
+		// Shares the single empty array instead of allocating one per message.
+		arLensSession = ArLensSession.emptyArray();
+		arExperienceAttachmentClicked = null;
+		unknownFieldData = null;
+		cachedSize = -1;
+		return this;
+	}
+
+	@Override
+	public int computeSerializedSize() {
+		int size = super.computeSerializedSize();
+		if (tryOnButtonClicked != null) {
+			size += ProtoWriter.m(1, tryOnButtonClicked);
+		}
+
+		if (arExperienceTimeViewedMillis != null) {
+			size += ProtoWriter.m(2, arExperienceTimeViewedMillis);
+		}
+
+		if (unlockableId != null) {
+			size += ProtoWriter.m(3, unlockableId);
+		}
+
+		// Null entries are skipped here and in writeTo, so sizing and writing stay in step.
+		if (arLensSession != null && arLensSession.length > 0) {
+			for (int i = 0; i < arLensSession.length; ++i) {
+				ArLensSession element = arLensSession[i];
+				if (element != null) {
+					size += ProtoWriter.m(4, element);
+				}
+			}
+		}
+
+		if (arExperienceAttachmentClicked != null) {
+			size += ProtoWriter.m(5, arExperienceAttachmentClicked);
+		}
+
+		return size;
+	}
+
+	@Override
+	public void writeTo(ProtoWriter output) throws IOException {
+		if (tryOnButtonClicked != null) {
+			output.K(1, tryOnButtonClicked);
+		}
+
+		if (arExperienceTimeViewedMillis != null) {
+			output.K(2, arExperienceTimeViewedMillis);
+		}
+
+		if (unlockableId != null) {
+			output.K(3, unlockableId);
+		}
+
+		if (arLensSession != null && arLensSession.length > 0) {
+			for (int i = 0; i < arLensSession.length; ++i) {
+				ArLensSession element = arLensSession[i];
+				if (element != null) {
+					output.K(4, element);
+				}
+			}
+		}
+
+		if (arExperienceAttachmentClicked != null) {
+			output.K(5, arExperienceAttachmentClicked);
+		}
+
+		super.writeTo(output);
+	}
+
+	public static ArShoppingExperienceTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+		return MessageNano.mergeFrom(new ArShoppingExperienceTrack(), data);
+	}
+
+	public static ArShoppingExperienceTrack parseFrom(ProtoReader input) throws IOException {
+		return (new ArShoppingExperienceTrack()).mergeFrom(input);
+	}
+
+	@Override
+	public ArShoppingExperienceTrack mergeFrom(ProtoReader input) throws IOException {
+		while (true) {
+			int tag = input.y();
+			switch (tag) {
+				case 0:
+					return this;
+				case 10:
+					if (tryOnButtonClicked == null) {
+						tryOnButtonClicked = new BoolField();
+					}
+
+					input.o(tryOnButtonClicked);
+					break;
+				case 18:
+					if (arExperienceTimeViewedMillis == null) {
+						arExperienceTimeViewedMillis = new Dimensions2();
+					}
+
+					input.o(arExperienceTimeViewedMillis);
+					break;
+				case 26:
+					if (unlockableId == null) {
+						unlockableId = new UnlockableId();
+					}
+
+					input.o(unlockableId);
+					break;
+				// Tag 34 is field 4, length-delimited (4 << 3 | 2).
+				case 34:
+					// counts the consecutive repeated entries with this tag
+					int arrayLength = ProtoUtil.a(input, 34);
+					// New entries are appended after any already present, so separate runs of
+					// field 4 accumulate.
+					int index = arLensSession == null ? 0 : arLensSession.length;
+					ArLensSession[] sessions = new ArLensSession[index + arrayLength];
+					if (index != 0) {
+						System.arraycopy(arLensSession, 0, sessions, 0, index);
+					}
+
+					// Between entries, the repeated tag is consumed here. The last entry is read
+					// after the loop, so the tag that follows the run is left for the outer
+					// switch.
+					for (; index < sessions.length - 1; ++index) {
+						sessions[index] = new ArLensSession();
+						input.o(sessions[index]);
+						input.y();
+					}
+
+					sessions[index] = new ArLensSession();
+					input.o(sessions[index]);
+					arLensSession = sessions;
+					break;
+				case 42:
+					if (arExperienceAttachmentClicked == null) {
+						arExperienceAttachmentClicked = new BoolField();
+					}
+
+					input.o(arExperienceAttachmentClicked);
+					break;
+				default:
+					if (!storeUnknownField(input, tag)) {
+						return this;
+					}
+			}
+		}
+	}
+}

@@ -1,0 +1,101 @@
+package snapchat.budgetab.nano;
+
+import java.io.IOException;
+import java.util.Map;
+
+import unnamed.ExtensionRegistry;
+import unnamed.LockHolder2;
+import unnamed.ProtoReader;
+import unnamed.ProtoWriter;
+import unnamed.ExtendableMessage2;
+
+public final class ReactivatedDiscoverHistoryConfigs
+    extends ExtendableMessage2<ReactivatedDiscoverHistoryConfigs> {
+  /**
+   * Field 1 is written only when bit 1 of bitField0_ is set, so a 0.0 read from input is still
+   * written back.
+   */
+  private float threshold_;
+
+  // Field 2
+  public Map<Integer, Integer> reactivatedUserAdjustments;
+
+  private int bitField0_;
+
+  public ReactivatedDiscoverHistoryConfigs() {
+    clear();
+  }
+
+  public ReactivatedDiscoverHistoryConfigs clear() {
+    bitField0_ = 0;
+    threshold_ = 0F;
+    // Null means field 2 is absent. mergeFrom passes the current map, possibly null, and keeps
+    // whatever map comes back.
+    reactivatedUserAdjustments = null;
+    unknownFieldData = null;
+    cachedSize = -1;
+    return this;
+  }
+
+  @Override
+  public int computeSerializedSize() {
+    int size = super.computeSerializedSize();
+    // A float always takes 4 bytes, so its size needs only the field number.
+    if ((bitField0_ & 1) != 0) {
+      // Field 1
+      size += ProtoWriter.computeFloatSize(1);
+    }
+    // Field 2
+    if (reactivatedUserAdjustments != null) {
+      size += LockHolder2.computeMapFieldSize(reactivatedUserAdjustments, 2, 5, 5);
+    }
+    return size;
+  }
+
+  @Override
+  public void writeTo(ProtoWriter output) throws IOException {
+    if ((bitField0_ & 1) != 0) {
+      // Field 1
+      output.writeFloat(threshold_, 1);
+    }
+    // Field 2
+    if (reactivatedUserAdjustments != null) {
+      LockHolder2.serializeMapField(output, reactivatedUserAdjustments, 2, 5, 5);
+    }
+    super.writeTo(output);
+  }
+
+  @Override
+  public ReactivatedDiscoverHistoryConfigs mergeFrom(ProtoReader input) throws IOException {
+    ExtensionRegistry.MapFactory meta = ExtensionRegistry.mapFactory;
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        case 0:
+          return this;
+        // The default label runs only for tags no case matches. Its position among the cases has
+        // no effect.
+        default: {
+          if (!storeUnknownField(input, tag)) {
+            return this;
+          }
+          break;
+        }
+        // Tag 13 is (1 << 3) | 5, which is field 1 as a fixed 32-bit value.
+        case 13: {
+          // Field 1
+          threshold_ = input.readFloat();
+          bitField0_ |= 1;
+          break;
+        }
+        // Tag 18 is (2 << 3) | 2. Each map entry arrives as its own field-2 record and is folded
+        // into the current map.
+        case 18: {
+          // Field 2
+          reactivatedUserAdjustments = LockHolder2.mergeMapEntry(input, reactivatedUserAdjustments, meta, 5, 5, null, 8, 16);
+          break;
+        }
+      }
+    }
+  }
+}

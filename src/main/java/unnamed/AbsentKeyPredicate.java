@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class AbsentKeyPredicate implements ObjectMatcher2 {
+    public final AdjustmentViewModel viewModel;
+    public final AdjustmentTypes.Adjustments key;
+
+    public AbsentKeyPredicate(AdjustmentViewModel viewModel, AdjustmentTypes.Adjustments adjustments) {
+        this.viewModel = viewModel;
+        this.key = adjustments;
+    }
+
+    @Override // unnamed.ObjectMatcher2
+    public final boolean test(Object o) {
+        Preconditions9.checkNotNullParameter((FilteredItem) o, "it");
+        // The item is ignored. The result depends only on whether the view model's cache holds the
+        // key.
+        return !this.viewModel.cache.containsKey(this.key);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+abstract class AbstractAdapter {
+	public AbstractAdapter() {
+	}
+
+	public abstract UnknownFieldSet adapt(Object argument);
+
+	public abstract void accept(Object argument);
+
+}

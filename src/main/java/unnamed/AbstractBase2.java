@@ -1,0 +1,9 @@
+package unnamed;
+
+abstract class AbstractBase2 {
+    /**
+     * Declares no fields or methods of its own.
+     */
+    public AbstractBase2() {
+    }
+}

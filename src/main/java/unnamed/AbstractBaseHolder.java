@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds nothing to MessageBase; it has no members of its own.
+ */
+public abstract class AbstractBaseHolder
+extends MessageBase {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only adds an abstract layer over SourceBase.
+ */
+public abstract class AbstractBaseSource extends SourceBase {
+}

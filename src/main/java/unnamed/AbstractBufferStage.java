@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only gives BaseStage a separate subtype.
+ */
+public abstract class AbstractBufferStage extends BaseStage {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those inherited from Qq2.
+ */
+public abstract class AbstractCaptureBase extends Qq2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Base type with no members of its own. All behaviour comes from GeneratedMessage.
+ */
+public abstract class AbstractDataSource extends GeneratedMessage {
+}

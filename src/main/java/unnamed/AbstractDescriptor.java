@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class AbstractDescriptor extends BaseDescriptor implements Descriptor {
+}

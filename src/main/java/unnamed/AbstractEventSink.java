@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; it only gives event sinks their own BaseSink subtype.
+ */
+public abstract class AbstractEventSink extends BaseSink {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract with no members of its own; everything comes from GeneratedMessage.
+ */
+public abstract class AbstractEventSource extends GeneratedMessage {
+}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class AbstractEventSource2 implements EventSource {}

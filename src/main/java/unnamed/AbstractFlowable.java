@@ -1,0 +1,29 @@
+package unnamed;
+
+public abstract class AbstractFlowable implements StreamSource {
+
+    public final ForwardingSink2 buffer(BoundarySource boundary) {
+        int capacity = EmptyResultSource.BUFFER_SIZE;
+        // The capacity comes from a shared constant and must be positive.
+        if (capacity <= 0) {
+            throw new IllegalArgumentException(FloatHashing.concatIntAndString(capacity, "bufferSize > 0 required but it was "));
+        }
+        return new ForwardingSink2(this, boundary, capacity);
+    }
+
+    public final void subscribe(ValueObserver observer) {
+        try {
+            this.subscribeActual(observer);
+        } catch (NullPointerException error) {
+            throw error;
+        } catch (Throwable error) {
+            Exceptions.throwIfFatal(error);
+            ExceptionUtils.reportError(error);
+            NullPointerException npe = new NullPointerException("Actually not, but can't throw other exceptions due to RS");
+            npe.initCause(error);
+            throw npe;
+        }
+    }
+
+    public abstract void subscribeActual(ValueObserver observer);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base, so all behaviour comes from GeneratedMessage.
+ */
+public abstract class AbstractGeneratedMessage extends GeneratedMessage {
+}

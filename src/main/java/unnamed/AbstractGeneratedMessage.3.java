@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to GeneratedMessage.
+ */
+public abstract class AbstractGeneratedMessage extends GeneratedMessage {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond MessageBase. It only adds a distinct type.
+ */
+public abstract class AbstractGeneratedMessage
+extends MessageBase {
+}

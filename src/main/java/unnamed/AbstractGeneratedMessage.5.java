@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing; subclasses take all behavior from GeneratedMessage.
+ */
+public abstract class AbstractGeneratedMessage extends GeneratedMessage {
+}

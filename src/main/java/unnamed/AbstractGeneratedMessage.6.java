@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to MessageBase; it serves only as a shared abstract supertype.
+ */
+public abstract class AbstractGeneratedMessage extends MessageBase {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond those inherited from Qq2.
+ */
+public abstract class AbstractHolder3 extends Qq2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behaviour comes from GeneratedMessage.
+ */
+public abstract class AbstractListener extends GeneratedMessage {
+}

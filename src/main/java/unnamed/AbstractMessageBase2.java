@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class AbstractMessageBase2 extends Qq2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to GeneratedMessage, like AbstractMessageBase.
+ */
+public abstract class AbstractMessageBaseTwo extends GeneratedMessage {
+}

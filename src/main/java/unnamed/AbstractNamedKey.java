@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class AbstractNamedKey extends CacheTarget {
+  public abstract String getName();
+}

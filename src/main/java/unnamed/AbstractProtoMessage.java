@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class AbstractProtoMessage extends GeneratedMessage {}

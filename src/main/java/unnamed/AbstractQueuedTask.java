@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Subtype of TaskBase that adds no members of its own.
+ */
+public abstract class AbstractQueuedTask extends TaskBase {
+}

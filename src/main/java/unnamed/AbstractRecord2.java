@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself. All behavior comes from Qq2 or from subclasses.
+ */
+public abstract class AbstractRecord2 extends Qq2 {
+}

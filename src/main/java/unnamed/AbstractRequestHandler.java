@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing beyond what BaseHandler provides.
+ */
+public abstract class AbstractRequestHandler extends BaseHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members of its own; everything is inherited from GeneratedMessage.
+ */
+public abstract class AbstractResource extends GeneratedMessage {}

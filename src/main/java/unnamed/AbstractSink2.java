@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty abstract subtype of BaseElement; declares no members.
+ */
+abstract public class AbstractSink2 extends BaseElement {
+
+}

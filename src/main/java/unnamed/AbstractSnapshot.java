@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract base over GeneratedMessage that adds no members.
+ */
+public abstract class AbstractSnapshot extends GeneratedMessage {
+}

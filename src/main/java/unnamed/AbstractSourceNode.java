@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own; all behaviour comes from Qq2.
+ */
+public abstract class AbstractSourceNode extends Qq2 {
+}

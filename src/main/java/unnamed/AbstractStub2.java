@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * No members of its own; everything is inherited from GeneratedMessageLite2.
+ */
+public abstract class AbstractStub2 extends GeneratedMessageLite2 {
+}

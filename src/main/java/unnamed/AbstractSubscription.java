@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; all behavior comes from GeneratedMessage.
+ */
+public abstract class AbstractSubscription extends GeneratedMessage {
+}

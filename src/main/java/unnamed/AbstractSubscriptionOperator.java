@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members of its own to AbstractBase.
+ */
+public abstract class AbstractSubscriptionOperator
+extends AbstractBase {
+}

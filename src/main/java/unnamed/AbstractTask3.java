@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to MessageTemplate; it serves as a shared abstract type.
+ */
+public abstract class AbstractTask3 extends MessageTemplate {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members of its own beyond what GeneratedMessage provides.
+ */
+public abstract class AbstractTask5 extends GeneratedMessage {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class AccessibilityClassNameMerger extends LambdaBase<String> implements TwoArgFunction<String, String, String>
+{
+    public static final AccessibilityClassNameMerger INSTANCE;
+    
+    public AccessibilityClassNameMerger() {
+        super(2);
+    }
+
+    @Override
+    public final String invoke(final String parentValue, final String childValue) {
+        // The parent value always wins, even when it is null. The child value is ignored.
+        return parentValue;
+    }
+
+    static {
+        INSTANCE = new AccessibilityClassNameMerger();
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public class ActionDispatcher implements ActionContract {
+
+    public final FI0 actionRelay = new FI0<>();
+    public final jl1 stateStore = jl1.k();
+
+    public ActionDispatcher() {
+        // Field initializers run before this body, so the relay and the store already exist for
+        // the initial action.
+        dispatch(INITIAL_ACTION);
+    }
+
+    public final void dispatch(ActionEvent action) {
+        // Every action goes to the relay. Only state and error events also update the store.
+        actionRelay.k(action);
+        if (action instanceof ActionEvent.StateEvent) {
+            stateStore.l((ActionEvent.StateEvent) action);
+        } else if (action instanceof ActionEvent.ErrorEvent) {
+            stateStore.m(((ActionEvent.ErrorEvent) action).throwable);
+        }
+    }
+}

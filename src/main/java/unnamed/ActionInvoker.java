@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.lang.reflect.Method;
+
+final class ActionInvoker extends FunctionBase<VoidResult> implements Action2<VoidResult> {
+    public final ReflectiveAction action;
+    public final Object[] args;
+
+    public ActionInvoker(ReflectiveAction action, Object[] args) {
+        super(0);
+        this.action = action;
+        this.args = args;
+    }
+
+    @Override
+    public final Object invoke() {
+        try {
+            ReflectiveAction reflectiveAction = this.action;
+            Object target = reflectiveAction.target.value;
+            Class targetClass = target == null ? null : target.getClass();
+            if(!Objects3.equalsNullable(targetClass, reflectiveAction.cachedClass)) {
+                reflectiveAction.cachedClass = targetClass;
+                reflectiveAction.cachedMethod = null;
+            }
+
+            if(target != null && targetClass != null) {
+                Method method = reflectiveAction.cachedMethod;
+                String name = reflectiveAction.methodName;
+                if(method == null) {
+                    // Prefer a method taking the arguments array, else fall back to a no-argument one.
+                    try {
+                        reflectiveAction.cachedMethod = targetClass.getDeclaredMethod(name, Object[].class);
+                        reflectiveAction.passesArguments = true;
+                    }
+                    catch(NoSuchMethodException e) {
+                        try {
+                            reflectiveAction.cachedMethod = targetClass.getDeclaredMethod(name, null);
+                            reflectiveAction.passesArguments = false;
+                        }
+                        catch(NoSuchMethodException ignored) {
+                        }
+                    }
+                }
+
+                Method resolved = reflectiveAction.cachedMethod;
+                if(resolved == null) {
+                    com.belrorix.valdi.logger.a.a.getClass();
+                    int level = com.belrorix.valdi.logger.a.d;
+                    reflectiveAction.logger.log(level, "Unable to call function " + name + "" + String.valueOf(target.getClass()) + ". ActionHandler does not implement method.");
+                }
+                else if(reflectiveAction.passesArguments) {
+                    resolved.invoke(target, new Object[]{this.args});
+                }
+                else {
+                    resolved.invoke(target, null);
+                }
+            }
+
+            return VoidResult.INSTANCE;
+        }
+        catch(Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ActionMapper implements Function2 {
+    public final ItemFilter delegate;
+
+    public ActionMapper(ItemFilter itemFilter) {
+        this.delegate = itemFilter;
+    }
+
+    @Override
+    public final Object apply(Object defaultContentActions) {
+        // Throws ClassCastException if the argument is not an ActionList.
+        ActionList actions = (ActionList) defaultContentActions;
+        return this.delegate.convert(actions);
+    }
+}

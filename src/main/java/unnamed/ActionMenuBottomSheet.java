@@ -1,0 +1,254 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import io.reactivex.rxjava3.core.Single;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Bottom sheet that lists one row per menu item, separated by dividers, with a cancel frame at the
+ * bottom.
+ */
+public final class ActionMenuBottomSheet extends com.google.android.material.bottomsheet.k {
+    public ItemSelector selector;
+    public ProviderFactory4 schedulersProvider;
+    public final QualifiedName logger;
+    public final iq0 lazyScheduler;
+    public final CompositeDisposable disposables;
+    public Object items;
+
+    public ActionMenuBottomSheet() {
+        LensStudioFeature feature = LensStudioFeature.DEFAULT;
+        this.logger = StringFormat.qualify(feature, feature, "ActionMenuBottomSheetDialogFragment");
+        // The Builder replaces this initial value with its own list.
+        this.items = mY.B;
+        final class ProviderLambda extends vp0<AppComponentProvider> implements Action2<AppComponentProvider> {
+            public ProviderLambda(){
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                ActionMenuBottomSheet sheet = ActionMenuBottomSheet.this;
+                ProviderFactory4 provider = sheet.schedulersProvider;
+                if (provider != null) {
+                    return provider.buildRequest(sheet.logger);
+                }
+                Objects3.throwUninitialized("schedulersProvider");
+                throw null;
+            }
+        }
+        // Built once on first access, under synchronization. schedulersProvider must already be
+        // injected by then, or an uninitialized-property error is thrown.
+        this.lazyScheduler = LazyFactory2.lazySynchronized(new ProviderLambda());
+        this.disposables = new CompositeDisposable();
+    }
+
+    @Override
+    public final int a1() {
+        return 2131951616;
+    }
+
+    /**
+     * Injection runs before inflation so injected fields are set before the view exists.
+     */
+    @Override
+    public final View y0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ((InjectorHost) T0().getApplication()).injector().inject(this);
+
+        return layoutInflater.inflate(2131623964, viewGroup, false);
+    }
+
+    @Override
+    public final void z0() {
+        d0 = true;
+        this.disposables.f();
+    }
+
+    @Override
+    public final void K0(View view, Bundle bundle) {
+        // Both text colours are resolved once, outside the item loop.
+        int negativeColor = PermissionCompat.getColor(U0(), 2131099678);
+        int normalColor = PermissionCompat.getColor(U0(), 2131099679);
+        ViewGroup viewGroup = (ViewGroup) view.findViewById(2131427413);
+
+        // items must be a List of MenuItem2 by the time the view is created.
+        for (Object obj : (List) this.items) {
+            MenuItem2 item = (MenuItem2) obj;
+            // The inflater is created once through C0 and cached in k0.
+            LayoutInflater layoutInflater = this.k0;
+            if (layoutInflater == null) {
+                layoutInflater = C0(null);
+                this.k0 = layoutInflater;
+            }
+
+            ViewGroup itemView = (ViewGroup) layoutInflater.inflate(2131623965, viewGroup, false);
+            TextView textView = (TextView) itemView.findViewById(2131428631);
+            String text = item.title;
+            textView.setText(text);
+
+            switch (item.type) {
+                case NORMAL:
+                    textView.setTextColor(normalColor);
+                    break;
+                case NEGATIVE:
+                    textView.setTextColor(negativeColor);
+                    break;
+                default:
+                    break;
+            }
+
+            textView.setOnClickListener(new ItemClickListener(this, item));
+            String subtitle = item.subtitle;
+            // The subtitle view is shown only for a non-null, non-empty subtitle. 0 is
+            // View.VISIBLE.
+            if (subtitle != null && subtitle.length() != 0) {
+                TextView subTextView = (TextView) itemView.findViewById(2131428574);
+                subTextView.setText(subtitle);
+                subTextView.setVisibility(0);
+            }
+
+            Number iconResId = item.iconResId;
+            if (iconResId != null) {
+                int id = iconResId.intValue();
+                ImageView imageView = (ImageView) itemView.findViewById(2131427971);
+                imageView.setImageResource(id);
+            }
+
+            viewGroup.addView(itemView);
+            Context context = U0();
+            View divider = new View(context);
+
+            // -1 is MATCH_PARENT. The height comes from a dimension resource.
+            ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(-1, divider.getResources().getDimensionPixelSize(2131165542));
+
+            divider.setLayoutParams(layoutParams);
+
+            int color = PermissionCompat.getColor(U0(), 2131101744);
+            divider.setBackgroundColor(color);
+
+            viewGroup.addView(divider);
+        }
+
+        // Removes the divider added after the last item. This assumes at least one item was added.
+        viewGroup.removeViewAt(viewGroup.getChildCount() - 1);
+        FrameLayout cancelFrame = (FrameLayout) view.findViewById(2131427876);
+        cancelFrame.setOnClickListener(new ButtonClickAdapter(this));
+    }
+
+    public interface ItemSelector {
+        Single select(int i, Object obj);
+    }
+
+    /**
+     * build hands over this same list, not a copy, so later addItem calls change the built sheet's
+     * items.
+     */
+    public static final class Builder {
+        public final ArrayList items = new ArrayList();
+        public ItemSelector selector;
+
+        public final void addItem(MenuItem2 menuItem) {
+            items.add(menuItem);
+        }
+
+        public final ActionMenuBottomSheet build() {
+            ActionMenuBottomSheet sheet = new ActionMenuBottomSheet();
+            sheet.selector = this.selector;
+            sheet.items = items;
+            return sheet;
+        }
+    }
+
+    public static final class MenuItem2 {
+        public final String title;
+        public final String subtitle;
+        public final Integer iconResId;
+        public final ItemType type;
+        public final int itemId;
+        public final Object payload;
+
+        public MenuItem2(String title, String subtitle, Integer iconResId, ItemType type, int itemId, Object payload) {
+            this.title = title;
+            this.subtitle = subtitle;
+            this.iconResId = iconResId;
+            this.type = type;
+            this.itemId = itemId;
+            this.payload = payload;
+        }
+
+        // Bits 2, 4 and 0x20 of mask select the default (null) subtitle, icon and payload.
+        public MenuItem2(String title, String subtitle, Integer iconResId, ItemType type, int itemId, Object payload, int mask, rN marker) {
+            // A set mask bit replaces the passed subtitle, icon or payload with null.
+            this(title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : iconResId, type, itemId, (mask & 0x20) != 0 ? null : payload);
+        }
+
+        @Override
+        public final boolean equals(Object obj) {
+            if (this == obj) {
+                return true;
+            }
+            if (!(obj instanceof MenuItem2)) {
+                return false;
+            }
+            MenuItem2 other = (MenuItem2) obj;
+            if (!Objects3.equalsNullable(this.title, other.title)) {
+                return false;
+            }
+            if (!Objects3.equalsNullable(this.subtitle, other.subtitle)) {
+                return false;
+            }
+            if (!Objects3.equalsNullable(this.iconResId, other.iconResId)) {
+                return false;
+            }
+            if (this.type != other.type) {
+                return false;
+            }
+            if (this.itemId != other.itemId) {
+                return false;
+            }
+            if (!Objects3.equalsNullable(this.payload, other.payload)) {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public final int hashCode() {
+            // title and type must be non-null here, although equals accepts a null title.
+            int titleHash = this.title.hashCode() * 31;
+            String subtitle = this.subtitle;
+            int iconHash = 0;
+            int subtitleHash = (titleHash + (subtitle == null ? 0 : subtitle.hashCode())) * 31;
+            Integer iconResId = this.iconResId;
+            if (iconResId != null) {
+                iconHash = iconResId.hashCode();
+            }
+            // Standard multiply-by-31 chain over title, subtitle, icon, type, itemId and payload,
+            // in that order.
+            int result = (this.itemId + ((this.type.hashCode() + ((subtitleHash + iconHash) * 31)) * 31)) * 31;
+            Object payload = this.payload;
+            return result + (payload != null ? payload.hashCode() : 0);
+        }
+
+        @Override
+        public final String toString() {
+            return "ActionMenuItem(title=" + this.title + ", subtitle=" + this.subtitle + ", iconResId=" + this.iconResId + ", type=" + this.type + ", itemId=" + this.itemId + ", payload=" + this.payload + ")";
+        }
+
+        public enum ItemType {
+            NORMAL,
+            NEGATIVE;
+        }
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+
+/**
+ * The task runs on the owner's dispatcher. It forwards the activity, the listener and the
+ * inherited start time to the dispatcher's listener.
+ */
+final class ActivityCallbackTask extends TimedTask {
+    public final Activity activity;
+    public final ActivityLifecycleBridge owner;
+    public final PausableState listener;
+
+    public ActivityCallbackTask(ActivityLifecycleBridge activityCallbacks, Activity activity, PausableState lifecycleCallback) {
+        super(activityCallbacks.dispatcher, true);
+        this.activity = activity;
+        this.listener = lifecycleCallback;
+        this.owner = activityCallbacks;
+    }
+
+    @Override
+    public final void execute() {
+        ActivityEventListener eventListener = this.owner.dispatcher.e;
+        RY0.e(eventListener);
+        eventListener.onDataSent(Um4.c(this.activity), this.listener, this.startElapsedMillis);
+    }
+}

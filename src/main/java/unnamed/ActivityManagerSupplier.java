@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.app.ActivityManager;
+import android.content.Context;
+
+final class ActivityManagerSupplier extends Lambda<ActivityManager> implements Action2<ActivityManager> {
+  public final Context context;
+
+  public ActivityManagerSupplier(Context context) {
+    super(0);
+    this.context = context;
+  }
+
+  @Override
+  public final Object invoke() {
+    // "activity" is the service name under which ActivityManager is registered.
+    return (ActivityManager)this.context.getSystemService("activity");
+  }
+}

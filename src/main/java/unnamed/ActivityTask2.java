@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.app.Activity;
+
+final class ActivityTask2 extends TimedTask {
+    public final Activity activity;
+    public final ActivityLifecycleBridge source;
+
+    public ActivityTask2(final ActivityLifecycleBridge source, final Activity activity) {
+        super(source.dispatcher, true);
+        this.activity = activity;
+        this.source = source;
+    }
+
+    @Override
+    public final void execute() {
+        final EventCallbacks eventCallbacks = this.source.dispatcher.callbacks;
+        Checks.checkNotNull(eventCallbacks);
+        eventCallbacks.onSessionEnded(ActivityRef.from(this.activity), this.startElapsedMillis);
+    }
+}

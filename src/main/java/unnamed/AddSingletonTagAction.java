@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.Collections;
+
+/**
+ * Builder callback that tags data with one event name.
+ */
+final class AddSingletonTagAction extends Lambda<Unit> implements Function1<TagBuilder, Unit> {
+    public final String eventName;
+
+    public AddSingletonTagAction(String str) {
+        super(1);
+        this.eventName = str;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        TagBuilder data = (TagBuilder) o;
+
+        String tag = eventName;
+        ResultFuture[] properties = TagDelegates.properties;
+        TagKeys.Companion.getClass();
+        // The event name is stored under TAGS as an immutable one-element list.
+        data.put(TagKeys.TAGS, Collections.singletonList(tag));
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Builds one ResultFactory from the adjustments' lens tracker and the main lens repository.
+ */
+public final class AdjustedLensesProvider implements Provider2 {
+    public final Provider2 mainLensRepositoryProvider;
+    public final Provider2 adjustmentsComponentProvider;
+    public final LazyProvider moduleProvider;
+
+    public AdjustedLensesProvider(LazyProvider lazyProvider, Provider2 provider, Provider2 provider2) {
+        this.mainLensRepositoryProvider = provider;
+        this.adjustmentsComponentProvider = provider2;
+        this.moduleProvider = lazyProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call to get pulls from all three providers, so each call builds a new result.
+        ResultFactory resultFactory = (ResultFactory) this.mainLensRepositoryProvider.get();
+        LensAdjustmentsComponent lensAdjustmentsComponent = (LensAdjustmentsComponent) this.adjustmentsComponentProvider.get();
+        DisposableAdapter disposableAdapter = (DisposableAdapter) this.moduleProvider.get();
+        NullChecks.checkNotNullParameter(resultFactory, "mainLensRepository");
+        NullChecks.checkNotNullParameter(lensAdjustmentsComponent, "lensAdjustmentsComponent");
+        // Order matters: the lens tracker comes first and the main repository second.
+        List list = ListsKt.listOf(new ResultFactory[]{(ResultFactory) lensAdjustmentsComponent.lensTracker.get(), resultFactory});
+        NamePath namePath = new NamePath("DefaultLensesComponent.Module#adjustmentsWithMainLensRepository");
+        ResultFactory result = TimedEmitter.withEmptyTimeout(list, new LoadingOverlayComponent(namePath, disposableAdapter.delegate));
+        // A null result throws here instead of being handed to the caller.
+        Objects2.checkNotNull(result);
+        return result;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Objects;
+
+public final class AdjustmentLayerFunction implements Function2 {
+    // fields declaration
+    public final Lens lens;
+    public final Adjuster.Adjustments.Adjustment adjustment;
+    
+    // constructors
+    public AdjustmentLayerFunction(Lens lens, Adjuster.Adjustments.Adjustment adjustment) {
+        this.lens = lens;
+        this.adjustment = adjustment;
+    }
+    
+    @Override
+    public final Object apply(Object value) {
+        LayerResult layerResult = (LayerResult) value;
+        Preconditions3.checkNotNull(layerResult, "result");
+        Object effect;
+        if (layerResult instanceof AppliedLayers) {
+            if (((AppliedLayers)layerResult).appliedLayers.contains(lens.videoId)) {
+                // Throws only on this path if adjustment is null.
+                effect = new Just(new ViewWrapper(Objects.requireNonNull(adjustment)));
+            } else {
+                effect = NoOpEffect.NO_OP;
+            }
+        } else {
+            effect = NoOpEffect.NO_OP;
+        }
+        return effect;
+    }
+}

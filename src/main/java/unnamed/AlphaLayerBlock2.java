@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Layer block that reads alpha at each invocation, so it uses the current value every time.
+ */
+final class AlphaLayerBlock2 extends Lambda<Unit> implements Function1<androidx.compose.ui.graphics.g, Unit> {
+   public final ValueHolder3 alpha;
+
+   public AlphaLayerBlock2(ValueHolder3<Float> alpha) {
+      super(1);
+      this.alpha = alpha;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      androidx.compose.ui.graphics.g graph = (androidx.compose.ui.graphics.g)value;
+      List values = LensPlusPromoScreen.featureTitles;
+      ValueHolder3 layerDrawer = this.alpha;
+      // The same current alpha value goes to both k and h on the layer scope.
+      graph.k(((Number)layerDrawer.getValue()).floatValue());
+      graph.h(((Number)layerDrawer.getValue()).floatValue());
+      return Unit.INSTANCE;
+   }
+}

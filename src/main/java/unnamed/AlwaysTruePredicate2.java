@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class AlwaysTruePredicate2 implements Transformer4 {
+    public static final AlwaysTruePredicate2 INSTANCE = new AlwaysTruePredicate2();
+
+    /**
+     * Returns true for any input; a null input fails the not-null check.
+     */
+    @Override
+    public final Object evaluate(Object obj) {
+        Preconditions9.checkNotNull((Unit2) obj, "it");
+        return Boolean.TRUE;
+    }
+}

@@ -1,0 +1,781 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Builds the whole provider graph once, in this constructor, and every field is final and assigned
+ * here. Each implementation is wrapped in one ProviderDelegate, and that same wrapper object goes
+ * to every consumer, so consumers share it rather than each getting their own. Fields are read by
+ * simple name, so the compiler rejects using one before it is assigned. Statement order therefore
+ * follows the dependencies. Dependency cycles are closed only through the two DelegatingProvider4
+ * objects.
+ */
+public final class AppComponent3 extends LensesComponentBase {
+
+    /**
+     * The session passed to the constructor. getSession casts it to ServiceGraph, so the graph
+     * works only when a ServiceGraph is supplied.
+     */
+    public final BaseSession2 component;
+    public final AtomicReference holder;
+    public final OptionalValue selfOptional;
+    public final OptionalValue holderOptional;
+    public final Provider5 externalOptionsProvider;
+    public final Provider5 s24Provider;
+    public final Provider5 cacheProvider;
+    public final Provider5 supplierProvider;
+    public final LensesConfigProvider lensesConfigProvider;
+    public final Provider5 lensesContentProvider;
+    public final WindowProvider windowProvider;
+    public final ResourceProvider resourceProvider;
+    public final RegistryProvider2 registryProvider;
+    public final ViewGroupProvider viewGroupProvider;
+    public final Provider5 componentProvider;
+    public final SettingsProvider settingsProvider;
+    public final Provider5 lensesProvider;
+    public final Provider5 groupProvider;
+    public final Provider5 carouselProvider;
+    public final Provider5 adapterDefaultsProvider;
+    public final Provider5 defaultsProvider;
+    public final Provider5 groupLensesProvider;
+    public final Provider5 bindingProvider;
+    public final OptionalValue callbackOptional;
+    public final Provider5 dataSourceProvider;
+    public final Provider5 carouselLensProvider;
+    public final Provider5 cameraProvider;
+    public final Provider5 cameraUseCaseProvider;
+    public final Provider5 providerImplProvider;
+    public final Provider5 configurationProvider;
+    public final Provider5 placeholderProvider;
+    public final Provider5 nullStateProvider;
+    public final Provider5 schedulersProvider;
+    public final OptionalValue observableOptional;
+    public final Provider5 defaultsProvider2;
+    public final Provider5 playerProvider;
+    public final Provider5 cameraStorageProvider;
+    public final Provider5 dependencyProvider;
+    public final Provider5 weakLensProvider;
+    public final Provider5 restartProvider;
+    public final Provider5 lensesComponentProvider;
+    public final Provider5 externalComponentProvider;
+    public final Provider5 contextBuilderProvider;
+    public final Provider5 lensesRegistryProvider;
+    public final DelegatingProvider4 delegateTwo;
+    public final SessionSupplier sessionSupplier;
+    public final Provider5 lensesProvider3Provider;
+    public final Provider5 lensInputProvider;
+    public final Provider5 adjustmentsProvider;
+    public final Provider5 carouselViewProvider;
+    public final Provider5 adjustedLensesProvider;
+    public final Provider5 remoteApiServiceUriProvider;
+    public final Provider5 lensSessionBuilderProvider;
+    public final Provider5 lensSupplierProvider;
+    public final Provider5 lensOptionsProvider;
+    public final Provider5 requestFactoryProvider;
+    public final Provider5 overlayProvider;
+    public final Provider5 sourceProvider;
+    public final Provider5 wrapperProvider;
+    public final Provider5 providerWrapper;
+    public final Provider5 lensesMediaProvider;
+    public final OptionalValue downstreamOptional;
+    public final Provider5 cameraPreviewProvider;
+    public final Provider5 singleTransformerProvider;
+    public final Provider5 serviceLocatorProvider;
+    public final Provider5 downloadPriorityProvider;
+    public final Provider5 providerFactory;
+    public final Provider5 placeholderProvider2;
+    public final Provider5 sessionProvider2;
+    public final Provider5 lensSessionProvider;
+    public final Provider5 locationProvider;
+    public final Provider5 cameraLifecycleProvider;
+    public final Provider5 instanceProvider;
+    public final Provider5 screenZonesProvider;
+    public final Provider5 previewProvider;
+    public final Provider5 lensScreenRegionProvider;
+    public final Provider5 lensBindingProvider;
+    public final Provider5 mediaProcessorProvider;
+    public final Provider5 mediaProvider;
+    public final Provider5 overlayProvider2;
+    public final Provider5 sessionProvider3;
+    public final Provider5 imageSizeProvider;
+    public final Provider5 compositeViewProvider;
+    public final Provider5 viewModelProvider;
+    public final Provider5 lensLifecycleProvider;
+    public final Provider5 lensesRegistryProvider2;
+    public final Provider5 componentFactoryProvider;
+    public final Provider5 textInputProvider;
+    public final Provider5 lensesInterceptorProvider;
+    public final Provider5 lensesSessionProvider;
+    public final Provider5 regionProcessorProvider;
+    public final Provider5 lensesExtensionProvider;
+    public final Provider5 presenterProvider;
+    public final Provider5 inviterProvider;
+    public final Provider5 analyticsProvider;
+    public final Provider5 sessionProvider5;
+    public final Provider5 extensionFactory;
+    public final Provider5 lensesBannerProvider;
+    public final Provider5 carouselViewModelProvider;
+    public final Provider5 lensesComponentProvider2;
+    public final Provider5 lensComponentProvider;
+    public final Provider5 configurationProvider2;
+    public final Provider5 rectangleProvider;
+    public final Provider5 lensesEventProvider;
+    public final Provider5 profileProvider;
+    public final Provider5 lensesCoreProvider;
+    public final Provider5 reportersProvider;
+    public final Provider5 permissionProvider;
+    public final Provider5 extensionFactory2;
+    public final Provider5 bundleProvider;
+    public final Provider5 carouselAttachmentsProvider;
+    public final Provider5 cameraUseCaseSupplierProvider;
+    public final Provider5 audioBuilderProvider;
+    public final Provider5 sessionProvider6;
+    public final Provider5 componentProvider3;
+    public final Provider5 cacheProvider2;
+    public final Provider5 viewStatusProvider;
+
+    /**
+     * observable1, observable2 and observable3 share one type, so swapping them still compiles but
+     * rewires the graph. observable1 feeds CompositeViewProvider, observable2 feeds
+     * observableOptional, and observable3 feeds CameraPreviewFactory. callback is the only
+     * argument wrapped with ofNullable; the others go through of.
+     */
+    public AppComponent3(
+            BaseSession2 session,
+            Observable3 observable1,
+            Observable3 observable2,
+            Observable3 observable3,
+            Downstream downstream,
+            Boolean value,
+            ValueCallback callback,
+            Map map,
+            AtomicReference holderRef) {
+        component = session;
+        holder = holderRef;
+        // This publishes the component before the constructor returns. A provider that reads this
+        // object's fields through selfOptional during construction sees the ones not yet assigned
+        // as null.
+        selfOptional = OptionalValue.of(this);
+        holderOptional = OptionalValue.of(holderRef);
+        ExternalOptionsSupplier externalOptions = new ExternalOptionsSupplier(holderOptional);
+        externalOptionsProvider = new ProviderDelegate(externalOptions);
+        // INSTANCE is a static field, so every AppComponent3 shares this object; only the
+        // ProviderDelegate around it is per component. The same holds for the other INSTANCE,
+        // DEFAULT, DEFAULT_INSTANCE and PLACEHOLDER objects used below.
+        S24Provider s24 = ProviderHolder2.INSTANCE;
+        s24Provider = new ProviderDelegate(s24);
+        // This one OptionalValue.EMPTY fills every unset slot; emptyRef and emptyOptionalRef later
+        // refer to this same object.
+        OptionalValue emptyOptional = OptionalValue.EMPTY;
+        // cacheProvider feeds supplierProvider, lensesContentProvider, ComponentProvider,
+        // BindingProvider and LensInputProvider, so it must be built before all of them. All five
+        // receive the one wrapper.
+        CacheProvider cacheImpl = new CacheProvider(selfOptional, emptyOptional, externalOptionsProvider, s24Provider);
+        cacheProvider = new ProviderDelegate(cacheImpl);
+        ProviderSupplier2 supplier = new ProviderSupplier2(cacheProvider);
+        supplierProvider = new ProviderDelegate(supplier);
+        lensesConfigProvider = new LensesConfigProvider(selfOptional, supplierProvider);
+        LensesContentProvider contentImpl = new LensesContentProvider(cacheProvider);
+        lensesContentProvider = new ProviderDelegate(contentImpl);
+        windowProvider = new WindowProvider(session);
+        resourceProvider = new ResourceProvider(session);
+        // The local *Ref variables here and below are aliases of fields already built. They create
+        // no objects, and replacing one with its field changes nothing.
+        Provider5 s24Ref = s24Provider;
+        registryProvider = new RegistryProvider2(session);
+        ConfigProvider2 configImpl = new ConfigProvider2(session);
+        viewGroupProvider = new ViewGroupProvider(session);
+        ViewGroupProvider viewGroupRef = viewGroupProvider;
+        // configImpl is handed over unwrapped. The same object later reaches CarouselViewProvider
+        // and LensSessionBuilder as configImpl2.
+        ComponentProvider componentImpl = new ComponentProvider(
+                emptyOptional,
+                cacheProvider,
+                windowProvider,
+                resourceProvider,
+                registryProvider,
+                configImpl,
+                s24Ref,
+                viewGroupRef);
+        ResourceProvider resourceRef = resourceProvider;
+        Provider5 cacheRef = cacheProvider;
+        Provider5 contentRef = lensesContentProvider;
+        WindowProvider windowRef = windowProvider;
+        componentProvider = new ProviderDelegate(componentImpl);
+        settingsProvider = new SettingsProvider(session);
+        LensesProvider lensesImpl = new LensesProvider(
+                lensesConfigProvider,
+                contentRef,
+                componentProvider,
+                settingsProvider,
+                s24Ref,
+                viewGroupRef);
+        lensesProvider = new ProviderDelegate(lensesImpl);
+        GroupProvider groupImpl = new GroupProvider(s24Ref);
+        groupProvider = new ProviderDelegate(groupImpl);
+        Provider5 groupRef;
+        Provider5 s24Ref2;
+        RegistryProvider2 registryRef;
+        // The assignments inside the argument list only capture aliases for later use. Java
+        // evaluates arguments left to right, so each alias holds the value the field has at this
+        // point.
+        CarouselProvider carouselImpl = new CarouselProvider(
+                windowRef,
+                holderOptional,
+                groupRef = groupProvider,
+                registryRef = registryProvider,
+                s24Ref2 = s24Ref);
+        OptionalValue holderCopy = holderOptional;
+        carouselProvider = new ProviderDelegate(carouselImpl);
+        DefaultsSupplier adapterDefaults = DefaultsHolder.DEFAULT;
+        adapterDefaultsProvider = new ProviderDelegate(adapterDefaults);
+        Defaults9Supplier defaultsSupplier = Defaults9.DEFAULT_INSTANCE;
+        defaultsProvider = new ProviderDelegate(defaultsSupplier);
+        Provider5 carouselRef;
+        LensesProvider2 lensesImpl2 = new LensesProvider2(
+                componentProvider,
+                adapterDefaultsProvider,
+                carouselRef = carouselProvider,
+                viewGroupRef,
+                groupRef,
+                defaultsProvider);
+        groupLensesProvider = new ProviderDelegate(lensesImpl2);
+        BindingProvider bindingImpl = new BindingProvider(cacheRef);
+        Provider5 groupLensesRef = groupLensesProvider;
+        bindingProvider = new ProviderDelegate(bindingImpl);
+        // callbackOptional reaches DataSourceProvider, LensesProvider3 and
+        // ProfilingReportersProvider, which all share the one wrapper.
+        callbackOptional = OptionalValue.ofNullable(callback);
+        ViewGroupProvider viewGroupRef2;
+        OptionalValue emptyRef;
+        DataSourceProvider dataSourceImpl = new DataSourceProvider(
+                selfOptional,
+                groupLensesRef,
+                contentRef,
+                bindingProvider,
+                viewGroupRef2 = viewGroupRef,
+                callbackOptional,
+                emptyRef = emptyOptional);
+        OptionalValue callbackRef = callbackOptional;
+        dataSourceProvider = new ProviderDelegate(dataSourceImpl);
+        CarouselLensProvider carouselLensImpl = new CarouselLensProvider(
+                carouselRef,
+                groupLensesRef,
+                s24Ref2,
+                dataSourceProvider);
+        carouselLensProvider = new ProviderDelegate(carouselLensImpl);
+        CameraProvider cameraImpl = new CameraProvider(s24Ref2);
+        cameraProvider = new ProviderDelegate(cameraImpl);
+        CameraUseCaseProviderImpl cameraUseCaseImpl = new CameraUseCaseProviderImpl(
+                cameraProvider,
+                s24Ref2);
+        cameraUseCaseProvider = new ProviderDelegate(cameraUseCaseImpl);
+        ProviderImpl providerImpl = ProviderHolder4.INSTANCE;
+        providerImplProvider = new ProviderDelegate(providerImpl);
+        ContextAccess contextAccess = new ContextAccess(session);
+        MapSupplier mapSupplier = new MapSupplier(contextAccess);
+        ProviderDelegate mapProvider = new ProviderDelegate(mapSupplier);
+        LensConfigurationProvider configurationImpl = new LensConfigurationProvider(
+                providerImplProvider,
+                mapProvider);
+        configurationProvider = new ProviderDelegate(configurationImpl);
+        Placeholder3 placeholder = PlaceholderHolder2.PLACEHOLDER;
+        placeholderProvider = new ProviderDelegate(placeholder);
+        NullStateSupplier nullState = SchedulerHolder.DEFAULT;
+        nullStateProvider = new ProviderDelegate(nullState);
+        SchedulersSupplier schedulersSupplier = new SchedulersSupplier(nullStateProvider);
+        schedulersProvider = new ProviderDelegate(schedulersSupplier);
+        // This wrapper around observable2 is shared by PlayerProvider, LensExtensionFactory and
+        // ConfigurationProvider.
+        observableOptional = OptionalValue.of(observable2);
+        Defaults17Supplier defaults = Defaults17.DEFAULT_INSTANCE;
+        defaultsProvider2 = new ProviderDelegate(defaults);
+        PlayerProvider playerImpl = new PlayerProvider(observableOptional, defaultsProvider2);
+        playerProvider = new ProviderDelegate(playerImpl);
+        CameraStorageProvider storageImpl = new CameraStorageProvider(windowRef);
+        cameraStorageProvider = new ProviderDelegate(storageImpl);
+        ContextHolder contextHolder = new ContextHolder(session);
+        Provider5 configRef = configurationProvider;
+        DependencyProvider2 dependencyImpl = new DependencyProvider2(contextHolder);
+        dependencyProvider = new ProviderDelegate(dependencyImpl);
+        WeakLensProvider weakLensImpl = new WeakLensProvider(schedulersProvider);
+        weakLensProvider = new ProviderDelegate(weakLensImpl);
+        RestartTrackingSupplier restartImpl = new RestartTrackingSupplier(weakLensProvider);
+        restartProvider = new ProviderDelegate(restartImpl);
+        LensesComponentSupplier lensesComponentSupplier = new LensesComponentSupplier(holderCopy);
+        lensesComponentProvider = new ProviderDelegate(lensesComponentSupplier);
+        ExternalComponentProvider externalCompImpl = new ExternalComponentProvider(
+                windowRef,
+                lensesComponentProvider);
+        Provider5 restartRef = restartProvider;
+        externalComponentProvider = new ProviderDelegate(externalCompImpl);
+        ContextBuilderProvider builderImpl = new ContextBuilderProvider(windowRef);
+        contextBuilderProvider = new ProviderDelegate(builderImpl);
+        LensesRegistryProvider lensesRegistryImpl = new LensesRegistryProvider(lensesComponentProvider);
+        lensesRegistryProvider = new ProviderDelegate(lensesRegistryImpl);
+        // Both delegates start empty and are filled further down, because LensesProvider3 needs
+        // them before their targets can exist. delegateOne closes the cycle LensesProvider3 ->
+        // delegateOne -> pipeline -> LensComponentProvider3 -> mergedImpl -> adjustmentsProvider
+        // -> lensInputProvider -> LensesProvider3. delegateTwo closes the cycle LensesProvider3 ->
+        // delegateTwo -> LensSessionFactory -> lensInputProvider -> LensesProvider3. Nothing may
+        // read through either delegate before its target is set.
+        DelegatingProvider4 delegateOne = new DelegatingProvider4();
+        delegateTwo = new DelegatingProvider4();
+        Provider5 lensesRegistryRef = lensesRegistryProvider;
+        sessionSupplier = new SessionSupplier(session);
+        Provider5 builderRef = contextBuilderProvider;
+        Provider5 defaults2Ref = defaultsProvider2;
+        Provider5 storageRef = cameraStorageProvider;
+        SettingsProvider settingsRef;
+        OptionalValue emptyOptionalRef;
+        // Both delegates are still empty when LensesProvider3 receives them.
+        LensesProvider3 lensesProvider3Impl = new LensesProvider3(
+                delegateOne,
+                delegateTwo,
+                sessionSupplier,
+                settingsRef = settingsProvider,
+                emptyOptionalRef = emptyRef,
+                callbackRef);
+        SessionSupplier sessionRef = sessionSupplier;
+        DelegatingProvider4 delegateTwoRef = delegateTwo;
+        lensesProvider3Provider = new ProviderDelegate(lensesProvider3Impl);
+        Provider5 externalCompRef = externalComponentProvider;
+        Provider5 dependencyRef = dependencyProvider;
+        // lensInputProvider depends on lensesProvider3Provider, so everything built on it sits
+        // inside the delegate cycles. That covers adjustments, adjusted lenses, the session
+        // factory and the camera preview.
+        LensInputProvider inputImpl = new LensInputProvider(
+                selfOptional,
+                cacheProvider,
+                lensesProvider3Provider,
+                s24Provider);
+        lensInputProvider = new ProviderDelegate(inputImpl);
+        AdjustmentsProvider adjImpl = new AdjustmentsProvider(lensInputProvider);
+        adjustmentsProvider = new ProviderDelegate(adjImpl);
+        ConfigProvider2 configImpl2;
+        CarouselViewProvider carouselViewImpl = new CarouselViewProvider(
+                resourceRef,
+                configImpl2 = configImpl,
+                viewGroupRef2);
+        carouselViewProvider = new ProviderDelegate(carouselViewImpl);
+        AdjustedLensesProvider adjustedImpl = new AdjustedLensesProvider(
+                viewGroupRef2,
+                groupLensesRef,
+                lensInputProvider);
+        adjustedLensesProvider = new ProviderDelegate(adjustedImpl);
+        ViewGroupProvider viewGroupRef3;
+        RemoteApiServiceUriProvider remoteImpl = new RemoteApiServiceUriProvider(
+                selfOptional,
+                adjustedLensesProvider,
+                holderOptional,
+                dependencyRef,
+                settingsRef,
+                viewGroupRef3 = viewGroupRef2,
+                s24Provider,
+                registryRef);
+        remoteApiServiceUriProvider = new ProviderDelegate(remoteImpl);
+        int setIndex = MergedSetProvider.START_INDEX;
+        Provider5 playerRef = playerProvider;
+        // The capacity of 3 matches the three providers added. MergedSetProvider receives them in
+        // this order, together with the shared empty list.
+        ArrayList list = new ArrayList(3);
+        List emptyList = Collections.EMPTY_LIST;
+        list.add(adjustmentsProvider);
+        list.add(carouselViewProvider);
+        list.add(remoteApiServiceUriProvider);
+        MergedSetProvider mergedImpl = new MergedSetProvider(list, emptyList);
+        LensSessionBuilder sessionBuilder = new LensSessionBuilder(
+                resourceProvider,
+                configImpl2,
+                viewGroupRef3);
+        lensSessionBuilderProvider = new ProviderDelegate(sessionBuilder);
+        LensSupplier lensSupplierImpl = new LensSupplier(holderOptional, placeholderProvider);
+        lensSupplierProvider = new ProviderDelegate(lensSupplierImpl);
+        // The same mapOptional goes to both LensOptionsProvider and LensComponentProvider3.
+        OptionalValue mapOptional = OptionalValue.of(map);
+        LensOptionsProvider optionsImpl = new LensOptionsProvider(
+                s24Provider,
+                lensSessionBuilderProvider,
+                lensSupplierProvider,
+                viewGroupProvider,
+                mapOptional);
+        lensOptionsProvider = new ProviderDelegate(optionsImpl);
+        RequestSupplier requestSupplier = new RequestSupplier(s24Provider, placeholderProvider);
+        ProviderDelegate requestSupplierProvider = new ProviderDelegate(requestSupplier);
+        RequestFactoryProvider requestImpl = new RequestFactoryProvider(
+                viewGroupProvider,
+                requestSupplierProvider,
+                schedulersProvider);
+        requestFactoryProvider = new ProviderDelegate(requestImpl);
+        SessionDeps sessionDeps = new SessionDeps(settingsProvider, sessionSupplier);
+        ProviderDelegate sessionDepsProvider = new ProviderDelegate(sessionDeps);
+        // This wrapper is local, so the rest of the graph reaches LensComponentProvider3 only
+        // through the pipeline and delegateOne.
+        LensComponentProvider3 lensComponent = new LensComponentProvider3(
+                selfOptional,
+                storageRef,
+                supplierProvider,
+                dependencyRef,
+                restartRef,
+                externalCompRef,
+                builderRef,
+                lensesRegistryRef,
+                mergedImpl,
+                lensOptionsProvider,
+                requestFactoryProvider,
+                sessionDepsProvider,
+                s24Provider,
+                sessionRef,
+                registryProvider,
+                mapOptional);
+        ProviderDelegate lensComponentProviderWrapper = new ProviderDelegate(lensComponent);
+        LifecycleHolder lifecycleHolder = new LifecycleHolder(session);
+        ProfilingHolder profilingHolder = new ProfilingHolder(session);
+        ProviderSupplier3 providerSupplier3 = new ProviderSupplier3(session);
+        LensesPipeline pipeline = new LensesPipeline(
+                lensComponentProviderWrapper,
+                storageRef,
+                lifecycleHolder,
+                profilingHolder,
+                providerSupplier3,
+                defaults2Ref,
+                dependencyRef,
+                externalCompRef,
+                builderRef,
+                viewGroupProvider,
+                configRef);
+        ProviderDelegate pipelineProvider = new ProviderDelegate(pipeline);
+        // Each delegate may be filled once. This check fails only if something given delegateOne
+        // since its creation has already set it. In that case construction stops with
+        // IllegalStateException instead of silently replacing the target.
+        if (delegateOne.delegate != null) {
+            throw new IllegalStateException();
+        }
+        // From here on, reads through delegateOne reach the pipeline. LensSessionFactory below
+        // also receives delegateOne directly.
+        delegateOne.delegate = pipelineProvider;
+        OverlayProvider overlayImpl = new OverlayProvider(
+                emptyOptionalRef,
+                windowProvider,
+                viewGroupProvider);
+        overlayProvider = new ProviderDelegate(overlayImpl);
+        SourceSupplier sourceSupplier = new SourceSupplier(session);
+        ProviderWrapper3 wrapper3 = new ProviderWrapper3(sourceSupplier);
+        sourceProvider = new ProviderDelegate(wrapper3);
+        WrapperSupplier wrapperSupplier = new WrapperSupplier(sourceProvider);
+        wrapperProvider = new ProviderDelegate(wrapperSupplier);
+        ProfileProvider profileImpl = new ProfileProvider(session);
+        ProviderWrapper2 wrapper2 = new ProviderWrapper2(profileImpl);
+        providerWrapper = new ProviderDelegate(wrapper2);
+        ProfileSupplier profileSupplier = new ProfileSupplier(providerWrapper);
+        ProviderDelegate profileSupplierProvider = new ProviderDelegate(profileSupplier);
+        LensesMediaProvider lensesMediaImpl = new LensesMediaProvider(
+                overlayProvider,
+                wrapperProvider,
+                profileSupplierProvider);
+        lensesMediaProvider = new ProviderDelegate(lensesMediaImpl);
+        OptionalValue observable3Optional = OptionalValue.of(observable3);
+        downstreamOptional = OptionalValue.of(downstream);
+        CameraPreviewFactory cameraPreviewImpl = new CameraPreviewFactory(
+                observable3Optional,
+                downstreamOptional,
+                lensInputProvider,
+                viewGroupProvider);
+        cameraPreviewProvider = new ProviderDelegate(cameraPreviewImpl);
+        int secondSetIndex = MergedSetProvider.START_INDEX;
+        // The capacity of 2 matches the two providers added.
+        ArrayList secondList = new ArrayList(2);
+        secondList.add(lensesMediaProvider);
+        secondList.add(cameraPreviewProvider);
+        MergedSetProvider mergedImpl2 = new MergedSetProvider(secondList, emptyList);
+        SingleTransformerSupplier transformerSupplier = new SingleTransformerSupplier(mergedImpl2);
+        singleTransformerProvider = new ProviderDelegate(transformerSupplier);
+        // LensSessionFactory needs lensInputProvider, which already depends on LensesProvider3.
+        // For that reason it is attached through delegateTwo rather than passed to LensesProvider3
+        // directly.
+        LensSessionFactory sessionFactory = new LensSessionFactory(
+                delegateOne,
+                emptyOptionalRef,
+                singleTransformerProvider,
+                lensInputProvider);
+        ProviderDelegate sessionFactoryProvider = new ProviderDelegate(sessionFactory);
+        // delegateTwoRef is the field delegateTwo. The same fill-once rule applies as for
+        // delegateOne.
+        if (delegateTwoRef.delegate != null) {
+            throw new IllegalStateException();
+        }
+        // After this assignment the constructor never touches delegateTwo again, so the public
+        // field stays wired to this session factory.
+        delegateTwoRef.delegate = sessionFactoryProvider;
+        ServiceLocatorSupplier serviceLocatorSupplier = ServiceLocatorHolder.INSTANCE;
+        serviceLocatorProvider = new ProviderDelegate(serviceLocatorSupplier);
+        DownloadPriorityProvider downloadImpl = new DownloadPriorityProvider(serviceLocatorProvider);
+        downloadPriorityProvider = new ProviderDelegate(downloadImpl);
+        ContextFactory contextFactory = new ContextFactory(session);
+        ProviderFactory3 providerFactoryImpl = new ProviderFactory3(contextFactory);
+        providerFactory = new ProviderDelegate(providerFactoryImpl);
+        PlaceholderSupplier placeholderSupplier = new PlaceholderSupplier(providerFactory);
+        placeholderProvider2 = new ProviderDelegate(placeholderSupplier);
+        SessionSupplier2 sessionSupplier2 = new SessionSupplier2(providerWrapper);
+        sessionProvider2 = new ProviderDelegate(sessionSupplier2);
+        LocationSupplier locationSupplier = new LocationSupplier(session);
+        LensSessionProvider lensSessionImpl = new LensSessionProvider(locationSupplier, schedulersProvider);
+        lensSessionProvider = new ProviderDelegate(lensSessionImpl);
+        DefaultLocationProvider defaultLocationProvider = new DefaultLocationProvider(lensSessionProvider);
+        locationProvider = new ProviderDelegate(defaultLocationProvider);
+        // cachedResource, locationSupplier and contextSupplier are passed unwrapped. Only the
+        // provider built right after each one holds it.
+        CachedResourceProvider cachedResource = new CachedResourceProvider(session);
+        CameraLifecycleProvider cameraLifecycle = new CameraLifecycleProvider(playerRef);
+        cameraLifecycleProvider = new ProviderDelegate(cameraLifecycle);
+        InstanceSupplier instanceSupplier = InstanceHolder.INSTANCE;
+        instanceProvider = new ProviderDelegate(instanceSupplier);
+        ScreenZonesFactory zonesFactory = new ScreenZonesFactory(instanceProvider);
+        screenZonesProvider = new ProviderDelegate(zonesFactory);
+        CameraPreviewProvider previewImpl = new CameraPreviewProvider(
+                cachedResource,
+                cameraLifecycleProvider,
+                screenZonesProvider);
+        previewProvider = new ProviderDelegate(previewImpl);
+        LensScreenRegionSupplier regionSupplier = new LensScreenRegionSupplier(previewProvider);
+        lensScreenRegionProvider = new ProviderDelegate(regionSupplier);
+        ContextSupplier contextSupplier = new ContextSupplier(session);
+        Provider5 screenZonesRef = screenZonesProvider;
+        LensBindingProvider bindingImpl2 = new LensBindingProvider(
+                registryProvider,
+                holderOptional,
+                s24Provider);
+        lensBindingProvider = new ProviderDelegate(bindingImpl2);
+        MediaProcessorProvider mediaImpl = new MediaProcessorProvider(
+                contextSupplier,
+                schedulersProvider,
+                lensBindingProvider,
+                viewGroupProvider);
+        mediaProcessorProvider = new ProviderDelegate(mediaImpl);
+        MediaProvider mediaImpl2 = new MediaProvider(mediaProcessorProvider);
+        mediaProvider = new ProviderDelegate(mediaImpl2);
+        OverlayProvider2 overlayImpl2 = new OverlayProvider2(emptyOptionalRef, sourceProvider);
+        overlayProvider2 = new ProviderDelegate(overlayImpl2);
+        SessionProvider3 sessionProvider3Impl = new SessionProvider3(lensInputProvider);
+        sessionProvider3 = new ProviderDelegate(sessionProvider3Impl);
+        ImageSizeSupplier imageSize = ImageSizeHolder.INSTANCE;
+        imageSizeProvider = new ProviderDelegate(imageSize);
+        OptionalValue observable1Optional = OptionalValue.of(observable1);
+        // compositeSupplier is shared unwrapped by CompositeViewProvider, ComponentFactory and
+        // CarouselAttachmentsProvider.
+        CompositeViewSupplier compositeSupplier = new CompositeViewSupplier(session);
+        CompositeViewProvider compositeImpl = new CompositeViewProvider(
+                observable1Optional,
+                compositeSupplier,
+                viewGroupProvider);
+        compositeViewProvider = new ProviderDelegate(compositeImpl);
+        Provider5 compositeRef = compositeViewProvider;
+        Provider5 lensBindingRef = lensBindingProvider;
+        // imageSizeRef is captured here and reused by CarouselAttachmentsProvider. It is the same
+        // object as imageSizeProvider.
+        Provider5 imageSizeRef;
+        ViewModelProviderImpl viewModelImpl = new ViewModelProviderImpl(
+                carouselProvider,
+                playerProvider,
+                lensesContentProvider,
+                downloadPriorityProvider,
+                viewGroupProvider,
+                imageSizeRef = imageSizeProvider,
+                dataSourceProvider,
+                schedulersProvider,
+                groupProvider,
+                groupLensesRef,
+                compositeRef,
+                selfOptional);
+        viewModelProvider = new ProviderDelegate(viewModelImpl);
+        LensLifecycleSupplier lifecycleSupplier = new LensLifecycleSupplier(providerWrapper);
+        lensLifecycleProvider = new ProviderDelegate(lifecycleSupplier);
+        LensesRegistrySupplier registrySupplier2 = new LensesRegistrySupplier(lensSessionProvider);
+        lensesRegistryProvider2 = new ProviderDelegate(registrySupplier2);
+        ComponentFactory componentFactoryImpl = new ComponentFactory(
+                selfOptional,
+                compositeRef,
+                compositeSupplier);
+        componentFactoryProvider = new ProviderDelegate(componentFactoryImpl);
+        TextInputWrapper textInputWrapper = new TextInputWrapper(componentFactoryProvider);
+        ProviderDelegate textInputProviderWrapper = new ProviderDelegate(textInputWrapper);
+        TextInputRectangleProvider textInputRect = new TextInputRectangleProvider(
+                compositeRef,
+                screenZonesRef,
+                textInputProviderWrapper,
+                viewGroupProvider);
+        textInputProvider = new ProviderDelegate(textInputRect);
+        InterceptorSupplier interceptorSupplier = new InterceptorSupplier(registryProvider, schedulersProvider);
+        lensesInterceptorProvider = new ProviderDelegate(interceptorSupplier);
+        LensesSessionSupplier sessionSupplier4 = new LensesSessionSupplier(registryProvider, groupLensesRef);
+        lensesSessionProvider = new ProviderDelegate(sessionSupplier4);
+        LensRegionProcessorProvider regionProcessorImpl = new LensRegionProcessorProvider(previewProvider);
+        regionProcessorProvider = new ProviderDelegate(regionProcessorImpl);
+        LensesExtensionSupplier extensionSupplier = new LensesExtensionSupplier(mediaProcessorProvider);
+        lensesExtensionProvider = new ProviderDelegate(extensionSupplier);
+        LensPresenterProvider presenterImpl = new LensPresenterProvider(
+                schedulersProvider,
+                playerProvider,
+                settingsProvider);
+        presenterProvider = new ProviderDelegate(presenterImpl);
+        InviterSupplier inviterImpl = new InviterSupplier(schedulersProvider, sessionSupplier);
+        inviterProvider = new ProviderDelegate(inviterImpl);
+        AnalyticsSupplier analyticsSupplier = new AnalyticsSupplier(schedulersProvider);
+        analyticsProvider = new ProviderDelegate(analyticsSupplier);
+        SessionProvider5 sessionProvider5Impl = new SessionProvider5(analyticsProvider, settingsProvider);
+        sessionProvider5 = new ProviderDelegate(sessionProvider5Impl);
+        LensExtensionFactory extensionFactoryImpl = new LensExtensionFactory(
+                schedulersProvider,
+                groupLensesRef,
+                playerProvider,
+                analyticsProvider,
+                sessionSupplier,
+                viewGroupProvider,
+                observableOptional,
+                windowProvider);
+        extensionFactory = new ProviderDelegate(extensionFactoryImpl);
+        LensesBannerSupplier bannerSupplier = new LensesBannerSupplier(weakLensProvider);
+        lensesBannerProvider = new ProviderDelegate(bannerSupplier);
+        CarouselViewModelProvider carouselVmImpl = new CarouselViewModelProvider(
+                holderOptional,
+                carouselProvider,
+                compositeRef,
+                dataSourceProvider);
+        carouselViewModelProvider = new ProviderDelegate(carouselVmImpl);
+        LensesComponentSupplier2 lensesComponentSupplier2 = new LensesComponentSupplier2(
+                carouselProvider,
+                dataSourceProvider);
+        lensesComponentProvider2 = new ProviderDelegate(lensesComponentSupplier2);
+        LensComponentProvider lensComponentImpl = new LensComponentProvider(
+                downstreamOptional,
+                lensInputProvider);
+        lensComponentProvider = new ProviderDelegate(lensComponentImpl);
+        ConfigurationProvider configurationImpl2 = new ConfigurationProvider(
+                observableOptional,
+                overlayProvider,
+                configurationProvider);
+        configurationProvider2 = new ProviderDelegate(configurationImpl2);
+        ScreenZonesSupplier zonesSupplier = new ScreenZonesSupplier(instanceProvider);
+        ProviderDelegate zonesProvider = new ProviderDelegate(zonesSupplier);
+        RectangleProvider rectangleImpl = new RectangleProvider(
+                selfOptional,
+                cameraLifecycleProvider,
+                zonesProvider);
+        rectangleProvider = new ProviderDelegate(rectangleImpl);
+        LensesEventSupplier eventSupplier = new LensesEventSupplier(
+                selfOptional,
+                adjustedLensesProvider,
+                supplierProvider);
+        lensesEventProvider = new ProviderDelegate(eventSupplier);
+        DownloadPriorityProvider3 downloadPriority3 = new DownloadPriorityProvider3(serviceLocatorProvider);
+        ProviderDelegate downloadPriority3Provider = new ProviderDelegate(downloadPriority3);
+        LensInjectionProvider injectionProvider = new LensInjectionProvider(
+                lensesConfigProvider,
+                groupLensesRef,
+                downloadPriority3Provider);
+        profileProvider = new ProviderDelegate(injectionProvider);
+        LensesCoreSupplier coreSupplier = new LensesCoreSupplier(
+                viewGroupProvider,
+                overlayProvider,
+                schedulersProvider);
+        lensesCoreProvider = new ProviderDelegate(coreSupplier);
+        ProfilingReportersProvider reportersImpl = new ProfilingReportersProvider(
+                schedulersProvider,
+                viewGroupProvider,
+                callbackOptional);
+        reportersProvider = new ProviderDelegate(reportersImpl);
+        OptionalValue flagOptional = OptionalValue.of(value);
+        PermissionSupplier permissionSupplier = new PermissionSupplier(session);
+        PermissionProvider permissionImpl = new PermissionProvider(
+                flagOptional,
+                schedulersProvider,
+                permissionSupplier);
+        permissionProvider = new ProviderDelegate(permissionImpl);
+        ExtensionFactory2 extensionFactory2Impl = new ExtensionFactory2(
+                registryProvider,
+                schedulersProvider,
+                s24Provider,
+                viewGroupProvider);
+        extensionFactory2 = new ProviderDelegate(extensionFactory2Impl);
+        BundleSupplier bundleSupplier = new BundleSupplier(
+                registryProvider,
+                schedulersProvider,
+                s24Provider);
+        bundleProvider = new ProviderDelegate(bundleSupplier);
+        AttachmentsFactory attachmentsFactory = new AttachmentsFactory(mediaProcessorProvider);
+        ProviderDelegate attachmentsFactoryProvider = new ProviderDelegate(attachmentsFactory);
+        LensesMediaPickerProvider pickerImpl = new LensesMediaPickerProvider(
+                selfOptional,
+                lensBindingRef,
+                attachmentsFactoryProvider);
+        ProviderDelegate pickerProvider = new ProviderDelegate(pickerImpl);
+        CarouselAttachmentsProvider attachmentsImpl = new CarouselAttachmentsProvider(
+                selfOptional,
+                compositeSupplier,
+                carouselProvider,
+                compositeRef,
+                holderOptional,
+                groupProvider,
+                registryProvider,
+                s24Provider,
+                imageSizeRef,
+                pickerProvider,
+                viewGroupProvider);
+        carouselAttachmentsProvider = new ProviderDelegate(attachmentsImpl);
+        CameraUseCaseSupplier cameraUseCaseSupplier = new CameraUseCaseSupplier(cameraProvider);
+        cameraUseCaseSupplierProvider = new ProviderDelegate(cameraUseCaseSupplier);
+        DefaultLensesAudioProvider audioSupplier = new DefaultLensesAudioProvider(cameraProvider);
+        ProviderDelegate audioSupplierProvider = new ProviderDelegate(audioSupplier);
+        AudioBuilderProvider audioBuilderImpl = new AudioBuilderProvider(
+                selfOptional,
+                playerProvider,
+                providerFactory,
+                cameraUseCaseSupplierProvider,
+                audioSupplierProvider,
+                viewGroupProvider);
+        audioBuilderProvider = new ProviderDelegate(audioBuilderImpl);
+        SessionProvider6 sessionProvider6Impl = new SessionProvider6(
+                selfOptional,
+                holderOptional,
+                compositeRef);
+        sessionProvider6 = new ProviderDelegate(sessionProvider6Impl);
+        OptionsSupplier optionsSupplier = new OptionsSupplier(holderOptional);
+        ProviderDelegate optionsSupplierProvider = new ProviderDelegate(optionsSupplier);
+        ComponentProvider3 componentProvider3Impl = new ComponentProvider3(
+                windowProvider,
+                selfOptional,
+                compositeRef,
+                optionsSupplierProvider);
+        componentProvider3 = new ProviderDelegate(componentProvider3Impl);
+        // CacheProvider2 depends on componentFactoryProvider, so ComponentFactory must be built
+        // before it.
+        CacheProvider2 cacheImpl2 = new CacheProvider2(componentFactoryProvider);
+        cacheProvider2 = new ProviderDelegate(cacheImpl2);
+        ExternalOptionsProvider externalOptionsImpl = new ExternalOptionsProvider(holderOptional);
+        ProviderDelegate externalOptionsSourceProvider = new ProviderDelegate(externalOptionsImpl);
+        ViewStatusProvider viewStatusImpl = new ViewStatusProvider(
+                selfOptional,
+                compositeRef,
+                lensesContentProvider,
+                dataSourceProvider,
+                externalOptionsSourceProvider,
+                viewGroupProvider);
+        viewStatusProvider = new ProviderDelegate(viewStatusImpl);
+    }
+
+    /**
+     * Reads the services holder of the session given to the constructor. A session that is not a
+     * ServiceGraph, or a held value that is not a DisposableAdapter, fails with
+     * ClassCastException. The value then goes through Objects2.requireNonNull before it is
+     * returned.
+     */
+    public final DisposableAdapter getSession() {
+        DisposableAdapter adapter = (DisposableAdapter) ((ServiceGraph) component).servicesHolder.get();
+        Objects2.requireNonNull(adapter);
+        return adapter;
+    }
+}

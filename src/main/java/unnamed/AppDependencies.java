@@ -1,0 +1,127 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.belrorix.framework.developer.BuildConfigInfo;
+import com.belrorix.lensstudio.homepage.HomePageActivity;
+
+public final class AppDependencies implements ComponentHost {
+    public final Context context;
+    public final BuildFlavor appStore;
+    public final BuildConfigInfo buildConfigInfo;
+    public final iq0 configModule;
+    public final iq0 networkModule;
+    public final iq0 apiModule;
+    public final iq0 cacheModule;
+    public final iq0 repositoryModule;
+    public HomePageComponent homePageComponent;
+
+    /**
+     * Creating an instance overwrites the static BuildFlavor.provider, so a second instance
+     * replaces the first registration.
+     */
+    public AppDependencies(Context context) {
+        this.context = context;
+        BuildFlavor flavor = new BuildFlavor(context);
+        BuildFlavor.Companion companion = BuildFlavor.Companion;
+        InstanceProvider provider = new InstanceProvider<>(flavor);
+        // Serves only as a null check on the companion.
+        companion.getClass();
+        // Registers the flavor for static lookup.
+        BuildFlavor.provider = provider;
+        appStore = flavor;
+        buildConfigInfo = new BuildConfigInfo(Utils.class);
+        // The modules use each other through getValue. Api needs network, cache needs network and
+        // api, and the repository needs all four plus config.
+        configModule = LazyValues.of(ConfigProvider.INSTANCE);
+        this.networkModule = LazyValues.of(new NetworkDependenciesProvider());
+        this.apiModule = LazyValues.of(new ApiComponentProvider());
+        this.cacheModule = LazyValues.of(new CacheComponentProvider());
+        this.repositoryModule = LazyValues.of(new RepositoryProvider());
+    }
+
+    @Override
+    public final FactoryProvider createFactory() {
+        return new AppDependenciesFactory<>(this);
+    }
+
+    /**
+     * Built once on the first call. Later calls keep the first activity even if a different one is
+     * passed.
+     */
+    public final void ensureHomePage(HomePageActivity activity) {
+        if (homePageComponent == null) {
+            HomePageComponents.ComponentFactory factory = new HomePageComponents.ComponentFactory(null);
+            homePageComponent = factory.create(
+                    (ComponentDependencies) networkModule.getValue(),
+                    (ApiComponent) apiModule.getValue(),
+                    (CacheComponent) cacheModule.getValue(),
+                    (Stage) configModule.getValue(),
+                    (AppComponent) repositoryModule.getValue(),
+                    context,
+                    activity);
+        }
+    }
+
+    /**
+     * The providers are inner classes so they can read this instance's context, buildConfigInfo,
+     * appStore and other modules.
+     */
+    final class NetworkDependenciesProvider extends vp0<ComponentDependencies> implements ValueHolder7<ComponentDependencies> {
+        public NetworkDependenciesProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object compute() {
+            new NetworkModuleCompanion(null);
+            return new NetworkModule(context, buildConfigInfo, appStore);
+        }
+    }
+
+    final class ApiComponentProvider extends vp0<ApiComponent> implements ValueHolder7<ApiComponent> {
+        public ApiComponentProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object compute() {
+            ApiComponents.ComponentFactory componentFactory = new ApiComponents.ComponentFactory(null);
+            // Asks for the network module before building the api component.
+            return componentFactory.create((ComponentDependencies) networkModule.getValue(),
+                    ApiConfig.DEFAULT);
+        }
+    }
+
+    final class CacheComponentProvider extends vp0<CacheComponent> implements ValueHolder7<CacheComponent> {
+        public CacheComponentProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object compute() {
+            ComponentProvider4.Factory factory = new CacheComponents.Factory(null);
+            return factory.create((ComponentDependencies) networkModule.getValue(),
+                    (ApiComponent) apiModule.getValue(),
+                    context);
+        }
+    }
+
+    final class RepositoryProvider extends vp0<AppComponent> implements ValueHolder7<AppComponent> {
+
+        public RepositoryProvider() {
+            super(0);
+        }
+
+        @Override
+        public final Object compute() {
+            new NonInstantiable2(null);
+            return new AppComponentImpl(
+                    (ComponentDependencies) networkModule.getValue(),
+                    (ApiComponent) apiModule.getValue(),
+                    (CacheComponent) cacheModule.getValue(),
+                    (Stage) configModule.getValue(),
+                    context);
+        }
+    }
+}

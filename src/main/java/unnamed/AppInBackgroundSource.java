@@ -1,0 +1,51 @@
+package unnamed;
+
+import androidx.lifecycle.Lifecycle;
+import java.lang.ref.WeakReference;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class AppInBackgroundSource implements Provider2 {
+    public final OptionsHolder optionsHolder;
+    public final Provider2 schedulersProvider;
+
+    public AppInBackgroundSource(OptionsHolder optionsHolder, Provider2 provider2) {
+        this.optionsHolder = optionsHolder;
+        this.schedulersProvider = provider2;
+    }
+
+    @Override
+    public final Object get() {
+        // The options are read on every get(), so a host set later is picked up only by later
+        // calls.
+        AtomicReference externalOptions = (AtomicReference) this.optionsHolder.value;
+        SchedulersProvider schedulers = (SchedulersProvider) this.schedulersProvider.get();
+        ExternalOptions options = (ExternalOptions) externalOptions.get();
+        if (options != null) {
+            LifecycleHost host = options.host;
+            if (host != null) {
+                // The label tags the work this executor runs for the background check.
+                OperationLabel label = new OperationLabel("DefaultSession.Module#appInBackground");
+                LabeledExecutor labeledExecutor = new LabeledExecutor(label, schedulers.scheduler);
+                Lifecycle lifecycle = host.getLifecycle();
+                // The lifecycle is held weakly so the host can be released
+                WeakReference reference = new WeakReference<>(lifecycle);
+                IndexedCallback callback = new IndexedCallback(26);
+                callback.target = reference;
+                CallbackSource callbackSource = new CallbackSource(callback);
+                TaskRunner runner;
+                ScheduledSource scheduledSource = new ScheduledSource(runner = labeledExecutor.runner, callbackSource);
+                // Starts as false until the lifecycle reports, then drops repeated values so
+                // subscribers see only changes.
+                return new ScheduledStream(runner, scheduledSource)
+                        .map(LifecycleMappers.IN_BACKGROUND)
+                        .withDefault(Boolean.FALSE)
+                        .distinct()
+                        .shared()
+                        .build();
+            }
+        }
+        // Without a lifecycle host the app is reported as not in background
+        Boolean notInBackground = Boolean.FALSE;
+        return new ConstantSource(notInBackground);
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed;
+
+import android.util.SparseArray;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Records metrics, log lines and buffered error entries for reading, deleting and deserialising
+ * experiment files.
+ */
+public final class AppStartExperimentAnalytics implements ProgressListener2 {
+
+  public final Logger2 logger;
+  public final MetricsRecorder metrics;
+  public final BufferHolder bufferHolder;
+  public final LazyValue sparseNames;
+
+  public AppStartExperimentAnalytics() {
+    QualifiedName db = new QualifiedName(
+        CircumstanceEngine.INSTANCE,
+        "AppStartExperimentReaderAnalyticsImpl"
+    );
+    new AtomicBoolean(false);
+
+    logger = CoroutineScopes.loggerFor(db);
+    new CompositeDisposable();
+    metrics = new MetricsRecorder();
+    bufferHolder = new BufferHolder();
+    // The name index is built once, on first use, under synchronisation.
+    sparseNames = LazyFactory2.lazySynchronized(ConfigNameIndex.INSTANCE);
+  }
+
+  public void logInitLatency(long ms) {
+    metrics.recordDuration(StorageMetric.INIT_LATENCY.getPreferenceBuilder(), ms);
+    logger.backend.info("Initialized AppStartExperimentReader in " + ms + " ms");
+  }
+
+  @Override
+  public void onComplete(ConfigKind fileType) {
+    MetricsSink.INSTANCE.increment(
+        metrics,
+        MetricEventFactory.INSTANCE.create(StorageMetric.DELETE_FILE, "exp_id", fileType.name())
+    );
+    logger.backend.info("ASER file " + fileType + " deleted");
+  }
+
+  @Override
+  public void onMessage(int configHash, String reason) {
+    // Config names are capped with StringUtils.truncate at 63 before being used as a dimension.
+    CustomDimensions prefBuilder = MetricEventFactory.INSTANCE.create(
+        StorageMetric.EXPOSE,
+        "config_name",
+        StringUtils.truncate(63, reason)
+    );
+    // The hash is recorded as a decimal string; for example -42 becomes "-42".
+    prefBuilder.putString("exp_id", String.valueOf(Integer.valueOf(configHash)));
+    MetricsSink.INSTANCE.increment(metrics, prefBuilder);
+  }
+
+  @Override
+  public void onError(ConfigKind fileType, Exception e, QualifiedName db) {
+    MetricsSink.INSTANCE.increment(
+        metrics,
+        MetricEventFactory.INSTANCE.create(StorageMetric.DELETE_FILE_FAILURE, "exp_id", fileType.name())
+    );
+    ErrorId errorId = new ErrorId();
+    // Each failure type has its own code in group 50: 5 for delete, 3 for read, 4 for
+    // deserialisation. Keep them distinct.
+    errorId.group = 50;
+    errorId.code = 5;
+    bufferHolder.buffer.add(new BufferHolder.Entry(errorId, e, db));
+    logger.backend.error("ASER file " + fileType + " deletion failure", e);
+  }
+
+  @Override
+  public void onCancel(ConfigKind fileType, Exception e, QualifiedName db) {
+    MetricsSink.INSTANCE.increment(
+        metrics,
+        MetricEventFactory.INSTANCE.create(StorageMetric.FILE_READ_FAILURE, "exp_id", fileType.name())
+    );
+    ErrorId errorId = new ErrorId();
+    errorId.group = 50;
+    errorId.code = 3;
+    bufferHolder.buffer.add(new BufferHolder.Entry(errorId, e, db));
+    logger.backend.error("ASER file read failure for fileType: " + fileType, e);
+  }
+
+  @Override
+  public void onProgress(ConfigKind fileType, long readLatencyMs, long deserializationLatencyMs, long fileSizeBytes) {
+    MetricsSink.INSTANCE.increment(
+        metrics,
+        MetricEventFactory.INSTANCE.create(StorageMetric.FILE_READ, "exp_id", fileType.name())
+    );
+    // Each successful read records a count, both latencies and the file size, all tagged with the
+    // file type.
+    metrics.recordDuration(
+        MetricEventFactory.INSTANCE.create(StorageMetric.FILE_DESERIALIZE_LATENCY, "exp_id", fileType.name()), deserializationLatencyMs);
+    metrics.recordDuration(MetricEventFactory.INSTANCE.create(StorageMetric.FILE_READ_LATENCY, "exp_id", fileType.name()), readLatencyMs);
+    metrics.recordValue(MetricEventFactory.INSTANCE.create(StorageMetric.FILE_SIZE_BYTES, "exp_id", fileType.name()), fileSizeBytes);
+    DbLogger.Companion.getClass();
+    StringBuilder builder = new StringBuilder("ASER file read success [fileType: ")
+        .append(fileType)
+        .append(", readLatency: ")
+        .append(readLatencyMs);
+    HashUtils.appendSegment(
+        builder,
+        " ms, deserializationLatency: ",
+        deserializationLatencyMs,
+        " ms, fileSize (bytes): "
+    );
+    String message = HashUtils.appendAndFinish(fileSizeBytes, "]", builder);
+    // The message is logged only when non-null.
+    if (message != null) {
+      logger.backend.info(message);
+    }
+  }
+
+  @Override
+  public void onFlag(String reason, boolean fromCache) {
+    CustomDimensions newBuilder = MetricEventFactory.INSTANCE.create(
+        StorageMetric.CONFIG_READ,
+        "config_name",
+        StringUtils.truncate(63, reason)
+    );
+    newBuilder.putBoolean("from_cache", fromCache);
+    MetricsSink.INSTANCE.increment(metrics, newBuilder);
+  }
+
+  @Override
+  public void onFailure(ConfigKind fileType, Exception e, QualifiedName db) {
+    // Looks up the name whose hash code is -1, falling back to "-1" when no config name has that
+    // hash.
+    String configName = (String) ((SparseArray) sparseNames.getValue()).get(-1);
+    CustomDimensions dimensions = MetricEventFactory.INSTANCE.create(
+        StorageMetric.DESERIALIZATION_FAILURE,
+        "config_name",
+        StringUtils.truncate(63, configName == null ? String.valueOf(-1) : configName)
+    );
+    dimensions.putString("exp_id", fileType.name());
+    MetricsSink.INSTANCE.increment(metrics, dimensions);
+    ErrorId errorId = new ErrorId();
+    errorId.group = 50;
+    errorId.code = 4;
+    bufferHolder.buffer.add(new BufferHolder.Entry(errorId, e, db));
+    // Repeats the same lookup for the log line, with the same "-1" fallback.
+    String loggedName = (String) ((SparseArray) sparseNames.getValue()).get(-1);
+    logger.backend.error(
+        "ASER deserialization failure for config: "
+            + (loggedName == null ? String.valueOf(-1) : loggedName)
+            + " from fileType: "
+            + fileType,
+        e
+    );
+  }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import com.dorberel.client.valdi.NativeBridge;
+
+final class ApplicationPauseHandler extends ArityFunction<VoidResult> implements ValueHolder7<VoidResult> {
+
+    public final RuntimeConfig config;
+
+    public ApplicationPauseHandler(RuntimeConfig runtimeConfig) {
+        super(0);
+        this.config = runtimeConfig;
+    }
+
+    @Override
+    public final Object invoke() {
+        RuntimeConfig runtimeConfig = this.config;
+        // The native pause call comes first. The three root collections are then cleared, which is
+        // skipped when the provider or root is null.
+        NativeBridge.applicationWillPause(runtimeConfig.valdiContext.getNativeHandle());
+        NativeDrawingRootProvider drawingRootProvider = runtimeConfig.drawingRootProvider;
+        if (drawingRootProvider != null) {
+            ComponentRegistry valdiDrawingRoot = drawingRootProvider.drawingRoot;
+            if (valdiDrawingRoot != null) {
+                valdiDrawingRoot.registered.clear();
+                valdiDrawingRoot.pending.clear();
+                valdiDrawingRoot.detached.clear();
+            }
+        }
+        return VoidResult.INSTANCE;
+    }
+}

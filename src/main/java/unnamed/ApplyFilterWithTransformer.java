@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ApplyFilterWithTransformer implements Config2 {
+    public final FilterApplicator filterApplicator;
+    public final Transformer7 transformer;
+
+    public ApplyFilterWithTransformer(FilterApplicator filterApplicator, Transformer7 transformer) {
+        this.filterApplicator = filterApplicator;
+        this.transformer = transformer;
+    }
+
+    @Override
+    public final Downstream subscribeInternalWithCallbacks(Object obj, Action4 callback, Converter callback2) {
+        ItemInput itemInput = (ItemInput) obj;
+        Intrinsics.checkNotNullParameter(itemInput, "input");
+        Intrinsics.checkNotNullParameter(callback, "onStarted");
+        Intrinsics.checkNotNullParameter(callback2, "onFinished");
+        // The input becomes a one-value stream run through the transformer. The callbacks observe
+        // start and finish.
+        return new DownstreamWithCallbacks(new SingleValueWriter(itemInput).compose(this.transformer), new FilterCallbacks(this, callback, callback2));
+    }
+
+    @Override
+    public final Observable3 timeout(long time, TimeUnit timeUnit) {
+        Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
+        // The time limit is ignored; every call returns the same no-op.
+        return NoOpEffect.NO_OP;
+    }
+
+    @Override
+    public final Object applyBlocking(Object obj) {
+        ItemInput itemInput = (ItemInput) obj;
+        Intrinsics.checkNotNullParameter(itemInput, "input");
+        Downstream singleValue = new SingleValueWriter(itemInput).compose(this.transformer);
+        BlockingResult blockingResult = new BlockingResult();
+        // Blocks the calling thread until the transformed stream yields its value.
+        singleValue.subscribe(blockingResult);
+        Object result = blockingResult.get();
+        // A null result fails here rather than inside the filter.
+        Intrinsics.checkNotNullExpressionValue(result, "blockingGet(...)");
+        // The filter sees the transformed input, not the original.
+        return (Boolean) this.filterApplicator.getFilter().apply((ItemInput) result);
+    }
+
+    @Override
+    public final Object applyRaw(SessionState st) {
+        // A state that is not an ItemInput throws ClassCastException here.
+        return (Boolean) applyBlocking((ItemInput) (Object) st);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ApplyFilterWithTransformer)) {
+            return false;
+        }
+        ApplyFilterWithTransformer applyFilterWithTransformer = (ApplyFilterWithTransformer) obj;
+        if (!Intrinsics.areEqual(this.filterApplicator, applyFilterWithTransformer.filterApplicator) || !Intrinsics.areEqual(this.transformer, applyFilterWithTransformer.transformer)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Uses the same two fields as equals, so equal instances hash alike.
+        return this.transformer.hashCode() + (this.filterApplicator.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        return "ApplyFilterWithTransformer(filterApplicator=" + this.filterApplicator + ", transformer=" + this.transformer + ")";
+    }
+}

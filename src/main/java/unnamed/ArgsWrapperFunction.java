@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ArgsWrapperFunction implements Function2
+{
+    public final Invoker function;
+
+    public ArgsWrapperFunction(final Invoker invokerTuple) {
+        super();
+        this.function = invokerTuple;
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        return this.function.queueSupplier.apply(new Object[] { o });
+    }
+}

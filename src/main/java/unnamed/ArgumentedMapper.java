@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class ArgumentedMapper implements Function2 {
+    @Override
+    public final Object apply(Object source) {
+        // A null source is rejected. Each source is paired with the fixed argument, and the pair
+        // goes to the transformer.
+        ArgumentChecks.requireNonNull(source, "it");
+        Pair4 pair = new Pair4(this.argument, source);
+        return this.transformer.transform(pair, this.dispatcher, this.continuation);
+    }
+
+    public final RequestTransformer transformer;
+    public final Object argument;
+    public final Action4 dispatcher;
+    public final Converter continuation;
+
+    public ArgumentedMapper(RequestTransformer transformer, long timestamp, Object argument, Action4 dispatcher, Converter continuation) {
+        this.transformer = transformer;
+        this.argument = argument;
+        this.dispatcher = dispatcher;
+        this.continuation = continuation;
+    }
+
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public abstract class ArityCoroutine extends ContinuationImpl implements FunctionBase<Object> {
+    
+    public final int arity;
+
+    /**
+     * Starts with no completion, so toString renders it as a plain lambda.
+     */
+    public ArityCoroutine(int arity) {
+        this(arity, null);
+    }
+
+    /**
+     * The arity is fixed here and reported unchanged by getArity.
+     */
+    public ArityCoroutine(int arity, Continuation<Object> completion) {
+        super(completion);
+        this.arity = arity;
+    }
+
+    @Override
+    public final int getArity() {
+        return arity;
+    }
+
+    @Override
+    public final String toString() {
+        // Without a completion the coroutine is rendered as a plain lambda.
+        if (completion == null) {
+            ReflectionHelper.reflectionFactory.getClass();
+            return LambdaRenderer.render(this);
+        }
+        return super.toString();
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class ArrayDequeFactory implements Factory {
+    @Override
+    public final Object create() {
+        // Each call returns a new empty deque, so callers never share one.
+        return new ArrayDeque();
+    }
+}

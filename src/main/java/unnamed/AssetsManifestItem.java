@@ -1,0 +1,95 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class AssetsManifestItem {
+   public final NonBlankString assetId;
+   public final Map resources;
+   public final AssetKind assetType;
+   public final LoadMode requestTiming;
+   public final int scale;
+
+   /**
+    * All four arguments are required. scale is always 1.
+    */
+   public AssetsManifestItem(NonBlankString id, Map resources, AssetKind type, LoadMode requestTiming) {
+      super();
+      Preconditions9.requireParameter(id, "id");
+      Preconditions9.requireParameter(resources, "resources");
+      Preconditions9.requireParameter(type, "type");
+      Preconditions9.requireParameter(requestTiming, "requestTiming");
+      this.assetId = id;
+      this.resources = resources;
+      this.assetType = type;
+      this.requestTiming = requestTiming;
+      this.scale = 1;
+   }
+
+   /**
+    * Bit 2 of defaults swaps in an empty resource map. Bit 8 sets requestTiming to ON_DEMAND.
+    */
+   public AssetsManifestItem(NonBlankString id, Map resources, AssetKind type, LoadMode requestTiming, int defaults) {
+      if ((defaults & 2) != 0) {
+         resources = EmptyMapHolder.EMPTY;
+      }
+
+      if ((defaults & 8) != 0) {
+         requestTiming = LoadMode.ON_DEMAND;
+      }
+
+      this(id, resources, type, requestTiming);
+   }
+
+   /**
+    * Builds a single-entry resource map. The key is DirectoryStorageType when bit 256 is set and
+    * MetadataDefaults.DEFAULT otherwise. Bit 32 sets requestTiming to ON_DEMAND.
+    */
+   public AssetsManifestItem(NonBlankString id, CacheTarget target, String name, AssetKind type, LoadMode requestTiming, int defaults) {
+      MediaMetadata defaultKey = MetadataDefaults.DEFAULT;
+      if ((defaults & 32) != 0) {
+         requestTiming = LoadMode.ON_DEMAND;
+      }
+
+      MediaMetadata resourceKey = (defaults & 256) != 0 ? DirectoryStorageType.INSTANCE : defaultKey;
+      Preconditions9.requireParameter(id, "id");
+      Preconditions9.requireParameter(type, "type");
+      Preconditions9.requireParameter(requestTiming, "requestTiming");
+      Map resourceMap = Collections.singletonMap(resourceKey, new ResourceRef(target, null, name, null));
+      Preconditions9.requireValue(resourceMap, "singletonMap(...)");
+      this(id, resourceMap, type, requestTiming);
+   }
+
+   /**
+    * Equality covers id, resources, type, requestTiming and scale.
+    */
+   @Override
+   public final boolean equals(Object other) {
+      if (this != other) {
+         if (other instanceof AssetsManifestItem) {
+            AssetsManifestItem item = (AssetsManifestItem)other;
+            if (Preconditions9.areEqual(this.assetId, item.assetId) && Preconditions9.areEqual(this.resources, item.resources) && this.assetType == item.assetType && this.requestTiming == item.requestTiming && this.scale == item.scale) {
+               return true;
+            }
+
+            return false;
+         }
+
+         return false;
+      }
+
+      return true;
+   }
+
+   @Override
+   public final int hashCode() {
+      // Hashes the same five fields as equals, with multiplier 31, so equal items hash equally.
+      return (this.scale + (this.requestTiming.hashCode() + (this.assetType.hashCode() + Hashes.accumulate(this.resources, this.assetId.value.hashCode() * 31, 31)) * 31) * 31) * 31;
+   }
+
+   @Override
+   public final String toString() {
+      // The trailing originalFilename part is fixed text.
+      return StringBuilderSupport.finish((new StringBuilder("AssetsManifestItem(id=")).append(this.assetId).append(", resources=").append(this.resources).append(", type=").append(this.assetType).append(", requestTiming=").append(this.requestTiming).append(", scale="), this.scale, ", originalFilename=null)");
+   }
+}

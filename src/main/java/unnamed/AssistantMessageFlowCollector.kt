@@ -1,0 +1,246 @@
+package unnamed
+
+import com.google.gson.JsonObject
+
+/**
+ * Builds the chat list and hands it to delegate. The order is: chat messages, mapped items, the
+ * message fallback, build progress, visual-edit blocks, then the recoverable error.
+ */
+class AssistantMessageFlowCollector<T>(
+    val delegate: Transformer2,
+    val easyLensChat: EasyLensChat,
+) : Transformer2 {
+    override suspend fun transform(value: Any?) {
+        // Any value other than an AssistantState, null included, fails this cast with
+        // ClassCastException.
+        val state = value as AssistantState
+        val errorMessage = state.message
+        val itemState = state.itemState
+        var latestUserPrompt: String? = null
+        // The prompt is looked up only when there is a message. A user item whose text equals a
+        // suggestion is not counted.
+        if (errorMessage != null) {
+            val userItem = itemState.items.firstOrNull { it.role == "user" && !state.suggestions.contains(it.text) }
+            latestUserPrompt = userItem?.text
+        }
+        // One LENS_FINISHED item is enough. It also gates the visual-edit blocks further down.
+        val hasOpenPreview = itemState.items.any { it.type == MessageType2.LENS_FINISHED }
+        val mappedMessageItems = BuildableList<ChatMessage>()
+        // Once the lens is finished, messages carrying visual-edit blocks are left out.
+        var chatMessages: List<ChatMessage> = easyLensChat.messages
+        if (hasOpenPreview) {
+            val filteredMessages = ArrayList<ChatMessage>()
+            for (element in chatMessages) {
+                // Null blocks count as having no visual-edit blocks, so such a message is kept.
+                val hasPromptType =
+                    element.blocks?.any {
+                        it.kind == PromptType.VISUAL_EDIT || it.kind == PromptType.VISUAL_BLOCK_INFO
+                    } ?: false
+                if (!hasPromptType) {
+                    filteredMessages.add(element)
+                }
+            }
+            chatMessages = filteredMessages
+        }
+        mappedMessageItems.addAll(chatMessages)
+        // Item types that are not listed map to null, and mapNotNull drops them.
+        mappedMessageItems.addAll(itemState.items.mapNotNull { item ->
+            val cf = item.type
+            when (cf) {
+                MessageType2.FROM_USER,
+                MessageType2.USER_INPUT,
+                MessageType2.ASK_USER,
+                MessageType2.LENS_PLAN,
+                MessageType2.ERROR,
+                MessageType2.TERMINATED,
+                MessageType2.LENS_STATUS,
+                MessageType2.ASSET_STATUS,
+                MessageType2.LENS_READY,
+                MessageType2.IMMERSIVE_PREVIEW_STATUS,
+                MessageType2.IMMERSIVE_TRAINING_STATUS,
+                MessageType2.UPDATE,
+                MessageType2.TEXT,
+                MessageType2.LENS_FINISHED -> {
+                    var mappedMessage = StatusMapper2.toChatMessage(item)
+                    when (mappedMessage.orchestrationStage) {
+                        StreamEventType.Error,
+                        StreamEventType.Loading,
+                        StreamEventType.AskAssistant,
+                        StreamEventType.Update,
+                        StreamEventType.LensPlan,
+                        StreamEventType.LensGeneration,
+                        StreamEventType.AskUser -> {
+                            // Attachments come from messageMap by id. The fallback attachments
+                            // apply only to the item whose id equals latestUserPrompt.
+                            val attachmentStatus = state.messageMap[mappedMessage.id]
+                                ?: if (mappedMessage.id == latestUserPrompt) state.fallbackAttachments else null
+                            if (attachmentStatus != null) {
+                                mappedMessage = ChatMessage(
+                                    mappedMessage.id,
+                                    mappedMessage.text,
+                                    mappedMessage.role,
+                                    mappedMessage.timestamp,
+                                    mappedMessage.orchestrationStage,
+                                    attachmentStatus,
+                                    mappedMessage.suggestions,
+                                    mappedMessage.blocks,
+                                    mappedMessage.error,
+                                )
+                            }
+                            // A mapped item is kept only with a non-blank timestamp or a non-empty
+                            // blocks, attachments or suggestions list.
+                            if (!StringUtils.isBlank(mappedMessage.timestamp) ||
+                                !mappedMessage.blocks.isNullOrEmpty() ||
+                                !mappedMessage.attachments.isNullOrEmpty() ||
+                                !mappedMessage.suggestions.isNullOrEmpty()
+                            ) {
+                                mappedMessage
+                            } else {
+                                null
+                            }
+                        }
+                        // These stages never produce a chat item.
+                        StreamEventType.LensRecipe,
+                        StreamEventType.AssetRecipe,
+                        StreamEventType.AssetGeneration,
+                        StreamEventType.Finished,
+                        StreamEventType.Terminated -> {
+                            null
+                        }
+                    }
+                }
+                else -> null
+            }
+        })
+        // When a user prompt was found, the message is not appended here.
+        if (latestUserPrompt == null && errorMessage != null) {
+            mappedMessageItems.add(errorMessage)
+        }
+        if (StatusMapper2.hasBuildProgress(itemState)) {
+            val directStatuses = itemState.assetStatuses
+            if (directStatuses != null) {
+                val statusItems = BuildableList<StatusItem>()
+                val jobs = directStatuses.lens
+                if (jobs != null) {
+                    val status = jobs.status
+                    // A missing job status counts as NOT_STARTED.
+                    val processingState = when (status) {
+                        JobStatus.PROCESSING -> ProcessingState.PROCESSING
+                        JobStatus.SUCCESS -> ProcessingState.SUCCESS
+                        JobStatus.ERROR -> ProcessingState.ERROR
+                        JobStatus.NOT_STARTED,
+                        null -> ProcessingState.NOT_STARTED
+                    }
+                    // Only the lens entry carries a result.
+                    statusItems.add(StatusItem("lens", "lens", processingState, jobs.result))
+                }
+                val contentStatus = directStatuses.icon
+                if (contentStatus != null) statusItems.add(StatusItem("icon", "icon", StatusMapper2.toProcessingState(contentStatus.status)))
+                for ((assetKey, assetStatus) in directStatuses.assets.orEmpty()) {
+                    // The map key is the label when the asset has none.
+                    val resLabelKey = assetStatus.label ?: assetKey
+                    statusItems.add(StatusItem(
+                        id = assetKey,
+                        label = resLabelKey,
+                        state = StatusMapper2.toProcessingState(assetStatus.status),
+                    ))
+                }
+                for ((taskKey, taskItem) in directStatuses.tasks.orEmpty()) {
+                    val taskStatus = taskItem.status
+                    val processingState = when (taskStatus) {
+                        TaskState.PROCESSING -> ProcessingState.PROCESSING
+                        // SUCCESS and COMPLETED both map to SUCCESS.
+                        TaskState.SUCCESS,
+                        TaskState.COMPLETED -> ProcessingState.SUCCESS
+                        TaskState.ERROR -> ProcessingState.ERROR
+                        TaskState.NOT_STARTED,
+                        null -> ProcessingState.NOT_STARTED
+                    }
+                    statusItems.add(StatusItem(taskKey, taskKey, processingState))
+                }
+                // Progress is one assistant message with a fixed id. Its status items travel in
+                // the suggestions field.
+                mappedMessageItems.add(ChatMessage(
+                    id = "lens-build-progress",
+                    text = "",
+                    role = "assistant",
+                    timestamp = "",
+                    orchestrationStage = StreamEventType.LensGeneration,
+                    suggestions = CollectionUtils.copyOf(statusItems),
+                ))
+            }
+        }
+        val stateIsIdle = itemState.state == PreviewState.IDLE
+        val msgIsNull = errorMessage == null
+        // Blocks are shown only when the lens is finished, the state is idle, there is no message
+        // and there is no build progress.
+        if (hasOpenPreview && stateIsIdle && msgIsNull && !StatusMapper2.hasBuildProgress(itemState)) {
+            val immersivePrompt = itemState.blocks
+            if (!(immersivePrompt.isEmpty())) {
+                val inputSize = CollectionUtils.sizeOf(immersivePrompt)
+                val originalList = ArrayList<ChatBlock>(inputSize)
+                for (dm in immersivePrompt) {
+                    val isVisualBlock = dm.kind == ContentKind2.VISUAL_EDIT
+                    var immersiveScript: LensPayload? = null
+                    if (isVisualBlock && dm.isEnabled) {
+                        // The block payload is a JSON object with an "action" string and an optional "data" object.
+                        val blockObj = dm.payloadJson as? JsonObject
+                        if (blockObj != null) {
+                            // A missing or non-primitive action leaves immersiveScript null.
+                            val action = blockObj.get("action")?.let { if (it.isJsonPrimitive) it else null }?.asString
+                            if (action != null) {
+                                // A data value that is not a JSON object is ignored, and the
+                                // payload then has null data.
+                                val dataElement = blockObj.get("data")?.let { if (it.isJsonObject) it else null }
+                                val payload = if (dataElement != null) {
+                                    val mapper = AppComponents.instance().serialization.mapper
+                                    val parsed = mapper.read(JsonTreeInput(dataElement), Map::class.java)
+                                    TypeBoxing.boxed(Map::class.java).cast(parsed) as? Map<*, *>
+                                } else {
+                                    null
+                                }
+                                immersiveScript = LensPayload(
+                                    action = action,
+                                    data = payload,
+                                )
+                            }
+                        }
+                    }
+                    // A block is active only as an enabled visual edit with a parsed payload. The
+                    // text falls back to blockId.
+                    originalList.add(ChatBlock(
+                        id = StringFormat.format("block_", dm.blockId),
+                        kind = if (isVisualBlock) PromptType.VISUAL_EDIT else PromptType.VISUAL_BLOCK_INFO,
+                        text = dm.label ?: dm.blockId,
+                        description = dm.description,
+                        payload = immersiveScript,
+                        isActive = isVisualBlock && dm.isEnabled && immersiveScript != null,
+                    ))
+                }
+                mappedMessageItems.add(ChatMessage(
+                    id = "visual-edit-blocks",
+                    text = "",
+                    role = "assistant",
+                    timestamp = "",
+                    orchestrationStage = StreamEventType.AskUser,
+                    blocks = originalList,
+                ))
+            }
+        }
+        // The recoverable error always comes after every other entry.
+        val error = state.error
+        if (error != null) {
+            mappedMessageItems.add(ChatMessage(
+                id = "recoverable-error",
+                text = "",
+                role = "assistant",
+                timestamp = "",
+                orchestrationStage = StreamEventType.Error,
+                error = error,
+            ))
+        }
+        val outputMessages = CollectionUtils.copyOf(mappedMessageItems)
+        delegate.transform(outputMessages)
+    }
+
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.os.Handler;
+
+public final class AsyncAudioEncoder extends MediaCodecController {
+    public final EncoderConfig config;
+    public final boolean enabled;
+    public final PathKey pathKey;
+    public final Lazy codec;
+
+    public AsyncAudioEncoder(EncoderConfig config, CameraSource cameraSource, Handler handler, boolean enabled) {
+        super(config, cameraSource, handler);
+        this.config = config;
+        this.enabled = enabled;
+        this.pathKey = PathKeyRegistry.INSTANCE.get("AsyncAudioEncoder");
+        // Built on the first getCodec call; the synchronized lazy gives concurrent callers the
+        // same instance.
+        this.codec = LazyFactory2.lazySynchronized(new AudioEncoderTask2(this));
+    }
+
+    @Override
+    public final String getName() {
+        // Same string as the pathKey lookup in the constructor.
+        return "AsyncAudioEncoder";
+    }
+
+    @Override
+    public final MediaCodecWrapper3 getCodec() {
+        return (MediaCodecWrapper3) this.codec.getValue();
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class AttachUseCaseMapper
+        implements Function2 {
+    public final FilterInfo useCaseProvider;
+
+    public AttachUseCaseMapper(FilterInfo useCase)
+    {
+        useCaseProvider = useCase;
+    }
+
+    @Override
+    public final Object apply(Object requestConsumable) {
+        ReplayState requestConsumable1 = (ReplayState) requestConsumable;
+        Preconditions3.checkNotNull(requestConsumable1, "requestConsumable");
+
+
+        Object request = requestConsumable1.value;
+        // equals is called on id, so id must be non-null.
+        if (useCaseProvider.id.equals(((VideoId) request).getCallback())) {
+            LensCallbackAdapter callback = new LensCallbackAdapter(4);
+            callback.target = requestConsumable1;
+            callback.payload = "AttachUseCaseToLensCore";
+            SafeSubscribeSource source = new SafeSubscribeSource(callback);
+            Just just = new Just(request);
+            return new SubscribeOperator2(source, just);
+        }
+        return NoOpEffect.NO_OP;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A single operation that links this object to another Attachable.
+ */
+public interface Attachable {
+ void attach(Attachable other);
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class AttributedMessage extends ProtoMessage10 {
+
+    /**
+     * Bit 1 marks kind as set and bit 2 marks payload as set, so these fields are written even
+     * when they hold zero or empty values.
+     */
+    public int bitField0;
+    public int kind;
+    public Map attributes;
+    public byte[] payload;
+
+    public AttributedMessage() {
+        this.bitField0 = 0;
+        this.kind = 0;
+        this.attributes = null;
+        this.payload = ProtoUtil2.EMPTY_BYTES;
+        this.unknownFields = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int computeSize() {
+        int a = super.computeSize();
+        if ((this.bitField0 & 1) != 0) {
+            a += CodedOutput.computeInt32Size(1, this.kind);
+        }
+        Map map = this.attributes;
+        if (map != null) {
+            a = LockHolder3.computeMapSize(map, 2, 9) + a;
+        }
+        if ((this.bitField0 & 2) == 0) {
+            return a;
+        }
+        byte[] bArr = this.payload;
+        int tagSize = CodedOutput.computeRawVarintSize(24);
+        // The payload costs one tag byte, a length varint and the bytes themselves. A 5-byte
+        // payload adds 1 + 1 + 5 = 7.
+        return CodedOutput.computeRawVarintSize(bArr.length) + bArr.length + tagSize + a;
+    }
+
+    @Override
+    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+        while (true) {
+            int q = input.readTag();
+            if (q == 0) {
+                return this;
+            }
+            // Tag 8 is field 1 as a varint, 18 is field 2 (the map) and 26 is field 3 (bytes).
+            if (q == 8) {
+                this.kind = input.readInt32();
+                this.bitField0 |= 1;
+            } else if (q == 18) {
+                this.attributes = LockHolder3.mergeMap(input, this.attributes, 9, null, 18);
+            } else if (q != 26) {
+                // A false return ends parsing here.
+                if (!mergeField(input, q)) {
+                    return this;
+                }
+            } else {
+                this.payload = input.readBytes();
+                this.bitField0 |= 2;
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(CodedOutput output) {
+        if ((this.bitField0 & 1) != 0) {
+            output.writeInt32(1, this.kind);
+        }
+        Map map = this.attributes;
+        if (map != null) {
+            LockHolder3.writeMap(output, map, 2, 9);
+        }
+        if ((this.bitField0 & 2) != 0) {
+            output.writeBytes(3, this.payload);
+        }
+        super.writeTo(output);
+    }
+}

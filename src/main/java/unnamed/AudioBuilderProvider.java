@@ -1,0 +1,53 @@
+package unnamed;
+
+/**
+ * Builds a new LensAudioBuilder from the injected providers on every get.
+ */
+public final class AudioBuilderProvider implements Provider5 {
+   public final OptionalValue componentHolder;
+   public final Provider5 cameraLifecycleProvider;
+   public final Provider5 lensAudioProcessorProvider;
+   public final Provider5 muteAudioWhenProvider;
+   public final Provider5 muteAudioConsumerProvider;
+   public final ConfigProvider audioConfigProvider;
+
+   public AudioBuilderProvider(OptionalValue componentHolder, Provider5 cameraLifecycleProvider, Provider5 lensAudioProcessorProvider, Provider5 muteAudioWhenProvider, Provider5 muteAudioConsumerProvider, ConfigProvider audioConfigProvider) {
+      this.componentHolder = componentHolder;
+      this.cameraLifecycleProvider = cameraLifecycleProvider;
+      this.lensAudioProcessorProvider = lensAudioProcessorProvider;
+      this.muteAudioWhenProvider = muteAudioWhenProvider;
+      this.muteAudioConsumerProvider = muteAudioConsumerProvider;
+      this.audioConfigProvider = audioConfigProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // Every provider is resolved before any check, so a provider that throws fails before the
+      // null checks run.
+      LensesComponentBase lensesComponent = (LensesComponentBase)this.componentHolder.value;
+      Observable3 cameraLifecycle = (Observable3)this.cameraLifecycleProvider.get();
+      DefaultLensAudioProcessor audioProcessor = (DefaultLensAudioProcessor)this.lensAudioProcessorProvider.get();
+      Observable3 muteAudioWhen = (Observable3)this.muteAudioWhenProvider.get();
+      Converter muteAudioConsumer = (Converter)this.muteAudioConsumerProvider.get();
+      // audioConfig has no null check; its delegate is read directly when the schedulers are
+      // built.
+      DisposableAdapter audioConfig = (DisposableAdapter)this.audioConfigProvider.get();
+      // A missing component value fails here under the name "defaultLensesComponent".
+      Intrinsics.j(lensesComponent, "defaultLensesComponent");
+      Intrinsics.j(cameraLifecycle, "cameraLifecycle");
+      Intrinsics.j(audioProcessor, "defaultLensAudioProcessor");
+      Intrinsics.j(muteAudioWhen, "muteAudioWhen");
+      Intrinsics.j(muteAudioConsumer, "muteAudioConsumer");
+      // The "AudioBuilder" name path labels the scheduler component created for this builder.
+      NamePath namePath = new NamePath("AudioBuilder");
+      LoadingOverlayComponent schedulers = new LoadingOverlayComponent(namePath, audioConfig.delegate);
+      ComponentFactory factory = new ComponentFactory();
+      factory.lensesComponent = lensesComponent;
+      factory.audioProcessor = audioProcessor;
+      factory.cameraLifecycle = cameraLifecycle;
+      factory.schedulers = schedulers;
+      factory.muteAudioWhen = muteAudioWhen;
+      factory.muteAudioConsumer = muteAudioConsumer;
+      return new LensAudioBuilder(factory);
+   }
+}

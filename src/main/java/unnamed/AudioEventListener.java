@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Audio renderer events. onEnabled and onDisabled receive the same kind of counter holder.
+ */
+public interface AudioEventListener {
+    void onUnderrun(int bufferSize, long bufferDuration, long elapsed);
+
+    void onAudioSinkError(Exception error);
+
+    void onAudioCodecError(Exception error);
+
+    void onDecoderInitialized(long timestamp, long duration, String decoderName);
+
+    void onFormatChanged(Format format, FormatReuseResult reuseResult);
+
+    void onEnabled(IntHolder counters);
+
+    void onPositionAdvancing(long position);
+
+    void onDecoderReleased(String decoderName);
+
+    void onSkipSilenceChanged(boolean enabled);
+
+    void onDisabled(IntHolder counters);
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class AudioRecorderCreatedLog extends vp0 implements ValueHolder7 {
+    public static final int DEFAULT_VALUE;
+
+    /**
+     * Returns the same fixed message on every call.
+     */
+    @Override
+    public final Object get() {
+        return "create new audio recorder";
+    }
+
+    static {
+        DEFAULT_VALUE = 0;
+        new AudioRecorderCreatedLog();
+    }
+
+    public AudioRecorderCreatedLog() {
+        super(0);
+    }
+}

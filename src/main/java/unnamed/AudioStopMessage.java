@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class AudioStopMessage extends LambdaBase implements ValueHolder7 {
+    public final AudioRecorder recorder;
+
+    public AudioStopMessage(AudioRecorder recorder) {
+        super(0);
+        this.recorder = recorder;
+    }
+
+    @Override // unnamed.ValueHolder7
+    public final Object compute() {
+        // Reads totalBytesSent when compute runs, so the text shows the count at that moment.
+        return "Audio recording is stopped, totalBytesSent: " + this.recorder.totalBytesSent;
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sets the muted state of all sounds on the core handle's thread. Each call is timed for the
+ * registered RunningStatistics listeners.
+ */
+public final class AudioVolumeOperation implements Config2 {
+    public final Navigator2 navigator;
+    public final CopyOnWriteArrayList listeners;
+    public final WallClock clock;
+    public final SchedulerSet schedulers;
+
+    public AudioVolumeOperation(Navigator2 navigator) {
+        this.navigator = navigator;
+        this.listeners = new CopyOnWriteArrayList();
+        this.clock = navigator.clock;
+        this.schedulers = navigator.schedulers;
+    }
+
+    @Override
+    public final Downstream start(Object studioSessionState, Action4 onStarted, Converter onFinished) {
+        Preconditions9.checkNotNull(onStarted, "onStarted");
+        Preconditions9.checkNotNull(onFinished, "onFinished");
+        // After release, start returns a SingleValueWriter of Unit2.INSTANCE instead of scheduling
+        // a StartTask.
+        if (this.navigator.released) {
+            return new SingleValueWriter(Unit2.INSTANCE);
+        }
+        StartTask task = new StartTask(this.navigator, onStarted, this, studioSessionState, onFinished);
+        return new StartSubscription(task);
+    }
+
+    @Override
+    public final IntervalFactory interval(long timeout, TimeUnit unit) {
+        Preconditions9.checkNotNull(unit, "timeUnit");
+        InnerSource source = new InnerSource(this);
+        return new LifecycleWrapper(source).attach(new TimedAccumulator2(timeout, unit, this));
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return setVolume(obj);
+    }
+
+    @Override
+    public final Object applyState(SessionState state) {
+        return setVolume(state);
+    }
+
+    public final Object setVolume(Object studioSessionState) {
+        Navigator2 navigator = this.navigator;
+        Unit2 result = Unit2.INSTANCE;
+        CopyOnWriteArrayList listeners = this.listeners;
+        // The clock is read only when listeners exist. The list is checked once, so a listener
+        // added during the call misses this sample.
+        boolean listenersEmpty = listeners.isEmpty();
+        long startTime = 0;
+        if (!listenersEmpty) {
+            startTime = this.clock.now(TimeUnit.MILLISECONDS);
+        }
+        boolean released = navigator.released;
+        WrapperActionQueue queueManipulator = navigator.actionQueue;
+        Unit2 applied;
+        if (!released) {
+            LSCoreHandle lsCoreHandle = (LSCoreHandle) queueManipulator.lazyQueue.getValue();
+            // Must run on the thread recorded in the core handle. Any other thread gets an
+            // IllegalStateException showing that expected id.
+            if (lsCoreHandle.threadId != Thread.currentThread().getId()) {
+                throw new IllegalStateException(StringFormat.appendWithSuffix(Strings.newBuilder("Called on a thread with id ["), lsCoreHandle.threadId, ']'));
+            }
+            LSCoreManagerWrapper wrapper = lsCoreHandle.coreManager;
+            // Pending queued actions are applied first, so the mute change lands after them.
+            WrapperActionQueue.drainPendingActions(queueManipulator, wrapper);
+            ToggleConfig config = (ToggleConfig) studioSessionState;
+            Log3.INSTANCE.debug("DefaultAudioPlayer", "Adjusting audio playback volume by [" + config + "]");
+            // Mutes or unmutes all sounds according to config.enabled. The second argument is
+            // always false here.
+            wrapper.setAllSoundsMuted(config.enabled, false);
+            applied = result;
+        } else {
+            // When released, nothing is applied and the result stays Unit2.INSTANCE.
+            applied = null;
+        }
+        if (applied != null) {
+            result = applied;
+        }
+        if (!listenersEmpty) {
+            // Elapsed milliseconds, e.g. start 1000 and end 1004 gives 4. The same value is added
+            // to every listener.
+            long elapsedTime = this.clock.now(TimeUnit.MILLISECONDS) - startTime;
+            Iterator it = listeners.iterator();
+            Preconditions9.checkNotNullResult(it, "iterator(...)");
+            while (it.hasNext()) {
+                ((RunningStatistics) it.next()).add(elapsedTime);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        return "Operation[name: DefaultAudioPlayer#setAllSoundsMuted, defaultValue: " + Unit2.INSTANCE + ", trace: false]";
+    }
+}

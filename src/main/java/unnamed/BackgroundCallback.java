@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class BackgroundCallback extends Lambda implements Action2 {
+    public final SessionHolder owner;
+
+    public BackgroundCallback(SessionHolder sessionHolder) {
+        super(0);
+        this.owner = sessionHolder;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Resumes the output returned by createOutput each time this runs.
+        this.owner.createOutput().resume();
+        return Unit.INSTANCE;
+    }
+}

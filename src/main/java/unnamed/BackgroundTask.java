@@ -1,0 +1,399 @@
+package unnamed;
+
+import android.os.Trace;
+import android.util.Log;
+import android.util.Rational;
+
+import java.io.Closeable;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Locale;
+import java.util.Set;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.Future;
+
+/**
+ * Runnable whose work is picked by taskType; the five Object fields hold that branch's arguments,
+ * and what each field means depends on the branch. Any throwable a branch raises leaves run()
+ * unwrapped.
+ */
+public final class BackgroundTask implements Runnable {
+    public Object input;
+    public Object listener;
+    public Object payload;
+    public Object owner;
+    public Object extra;
+    public final int taskType;
+
+    public BackgroundTask(int taskType) {
+        this.taskType = taskType;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            // Types 0 to 3 have their own branch; any other value runs the output-release branch.
+            switch (taskType) {
+                case 0: {
+                    CameraSurfaceController controller = (CameraSurfaceController) input;
+                    // The host can come back null. A null host, a destroyed host or a stale
+                    // request reports FALSE to the callbacks and binds nothing.
+                    LifecycleHost host = (LifecycleHost) controller.lifecycleOwnerRef.get();
+                    ValueMapper2 callbacks = (ValueMapper2) listener;
+                    if (host != null) {
+                        if (host.getLifecycle().state != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                            PreviewRequest current = controller.currentRequest;
+                            PreviewRequest request = (PreviewRequest) payload;
+                            // Binding happens only while the controller's current request still
+                            // equals the one this task carries, so a newer request turns this task
+                            // into a FALSE report.
+                            if (Checks.equals(current, request)) {
+                                CameraProvider provider = (CameraProvider) ((ClosableConsumer3) owner).get();
+                                controller.cameraProvider = provider;
+                                CaptureConfig.Options options = (CaptureConfig.Options) extra;
+                                // A front-facing option gives 0 and any other gives 1.
+                                int lensFacing = !options.facingFront ? 1 : 0;
+                                LensSelector.Builder selectorBuilder = new LensSelector.Builder();
+                                LinkedHashSet filters = selectorBuilder.filters;
+                                try {
+                                    // Keeps the checked exception below catchable.
+                                    if (false) {
+                                        throw (ClassNotFoundException) null;
+                                    }
+                                    filters.add(new LenientLensFacingFilter(lensFacing));
+                                } catch (ClassNotFoundException e) {
+                                    Log.w("CameraXImageProcSrc",
+                                            "Failed to create LenientLensFacingCameraFilter, falling back to requireLensFacing("
+                                            + lensFacing + ")", e);
+                                    // Fallback used only if the lenient filter cannot be added;
+                                    // the selector is then built from whatever filters the builder
+                                    // holds.
+                                    selectorBuilder.requireLensFacing(lensFacing);
+                                }
+                                LensSelector selector = new LensSelector(filters, null);
+                                RotationDefaults defaults = RotationUtils.DEFAULTS;
+                                int aspectRatio;
+                                // 16:9 gives 1 and 4:3 gives 0; any other ratio throws, so
+                                // aspectRatio is never -1 below and the -1 checks leave it
+                                // unchanged.
+                                switch (options.aspectRatio) {
+                                    case RATIO_16_9:
+                                        aspectRatio = 1;
+                                        break;
+                                    case RATIO_4_3:
+                                        aspectRatio = 0;
+                                        break;
+                                    default:
+                                        throw new NoBranchMatchedException();
+                                }
+                                PreviewUseCase.Builder previewBuilder = new PreviewUseCase.Builder();
+                                int targetAspectRatio = aspectRatio == -1 ? 0 : aspectRatio;
+                                Config.Option aspectRatioOption = OutputConfig.TARGET_ASPECT_RATIO;
+                                Integer boxedAspectRatio = targetAspectRatio;
+                                MutableOptions previewConfig = previewBuilder.config;
+                                previewConfig.insert(aspectRatioOption, boxedAspectRatio);
+                                int rotation = RotationUtils.toTargetRotation(controller.displayRotation);
+                                previewConfig.insert(OutputConfig.TARGET_ROTATION, rotation);
+                                // Target rotation and app target rotation get the same value.
+                                previewConfig.insert(OutputConfig.APP_TARGET_ROTATION, rotation);
+                                PreviewSettings settings = new PreviewSettings(OptionsBundles.from(previewConfig));
+                                // The settings are validated before the preview use case is built
+                                // from them.
+                                OutputConfigs.validate(settings);
+                                PreviewUseCase preview = new PreviewUseCase(settings);
+                                PreviewTask surfaceTask = new PreviewTask(0);
+                                surfaceTask.controller = controller;
+                                surfaceTask.request = request;
+                                surfaceTask.selector = selector;
+                                // The surface provider gets the controller, the request and the
+                                // selector of this binding.
+                                preview.setSurfaceProvider(surfaceTask);
+                                controller.preview = preview;
+                                StillCapture.Builder captureBuilder = new StillCapture.Builder();
+                                Config.Option captureModeOption = StillCaptureConfig.CAPTURE_MODE;
+                                Integer captureMode = 1;
+                                MutableOptions captureConfig = captureBuilder.config;
+                                captureConfig.insert(captureModeOption, captureMode);
+                                // Capture uses the same aspect ratio value as preview.
+                                captureConfig.insert(aspectRatioOption, aspectRatio == -1 ? 0 : aspectRatio);
+                                StillCapture capture = controller.imageCapture = captureBuilder.build();
+                                CropMode cropMode = options.cropMode;
+                                ViewportSpec viewport;
+                                // A viewport is made only for an aspect-ratio crop mode. Its
+                                // rotation comes from the preview's config, so the crop follows
+                                // preview rotation.
+                                if (cropMode instanceof CropMode.AspectRatio) {
+                                    Rational ratio = ((CropMode.AspectRatio) cropMode).ratio;
+                                    int targetRotation = ((OutputConfig) preview.currentConfig).getTargetRotation();
+                                    ViewportSpec.Builder viewportBuilder = new ViewportSpec.Builder(ratio, targetRotation);
+                                    Rational viewportRatio = viewportBuilder.aspectRatio;
+                                    Guards.checkNotNull(viewportRatio, "The crop aspect ratio must be set.");
+                                    int viewportRotation = viewportBuilder.rotation;
+                                    viewport = new ViewportSpec(1, viewportRatio, viewportRotation, 0);
+                                } else {
+                                    viewport = null;
+                                }
+                                UseCaseBundle.Builder groupBuilder = new UseCaseBundle.Builder();
+                                ArrayList useCases = groupBuilder.useCases;
+                                useCases.add(preview);
+                                useCases.add(capture);
+                                if (viewport != null) {
+                                    groupBuilder.viewport = viewport;
+                                }
+                                // Preview and capture were both added just above, so this check
+                                // passes here.
+                                Guards.checkArgument("UseCase must not be empty.", !useCases.isEmpty());
+                                ArrayList effects = groupBuilder.effects;
+                                int usedTargets = 0;
+                                // Effect targets are bit masks, and no two effects may share a
+                                // bit. For example, targets 1 and then 3 overlap on bit 1 and
+                                // throw; 1 and then 2 give usedTargets 3.
+                                for (Effect effect : (ArrayList<Effect>) effects) {
+                                    int targets = effect.targets;
+                                    EffectTargets.checkSupported(targets, (List) ((UseCaseBundle.Builder) null).supportedTargets);
+                                    int overlap = usedTargets & targets;
+                                    if (overlap > 0) {
+                                        Locale locale = Locale.US;
+                                        String message = Strings.concat("More than one effects has targets ", EffectTargets.describe(overlap), ".");
+                                        throw new IllegalArgumentException(message);
+                                    }
+                                    usedTargets |= targets;
+                                }
+                                ViewportSpec groupViewport = groupBuilder.viewport;
+                                UseCaseBundle group = new UseCaseBundle(groupViewport, useCases, effects);
+                                provider.getClass();
+                                // The trace section is closed in finally even when binding throws.
+                                Trace.beginSection("CX:bindToLifecycle-UseCaseGroup");
+                                BoundCamera camera;
+                                try {
+                                    CameraRuntime runtime = provider.cameraX;
+                                    int mode;
+                                    // A null runtime counts as mode 0, and the mode switch below
+                                    // is skipped.
+                                    if (runtime == null) {
+                                        mode = 0;
+                                    } else {
+                                        CameraModule module = runtime.module;
+                                        if (module == null) {
+                                            throw new IllegalStateException("CameraX not initialized yet.");
+                                        }
+                                        mode = module.getCoordinator().mode;
+                                    }
+                                    // Mode 2 refuses single-camera binding.
+                                    if (mode == 2) {
+                                        throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first.");
+                                    }
+                                    CameraRuntime activeRuntime = provider.cameraX;
+                                    if (activeRuntime != null) {
+                                        CameraModule module = activeRuntime.module;
+                                        if (module == null) {
+                                            throw new IllegalStateException("CameraX not initialized yet.");
+                                        }
+                                        CameraCoordinator coordinator = module.getCoordinator();
+                                        // Listeners hear about the mode before it is set to 1.
+                                        // Leaving mode 2 also clears the active cameras.
+                                        if (1 != coordinator.mode) {
+                                            for (CameraModes.Listener modeListener : (ArrayList<CameraModes.Listener>) coordinator.listeners) {
+                                                modeListener.onModeChanged(coordinator.mode);
+                                            }
+                                        }
+                                        if (coordinator.mode == 2) {
+                                            coordinator.activeCameras.clear();
+                                        }
+                                        coordinator.mode = 1;
+                                    }
+                                    LayoutSettings layout = LayoutSettings.DEFAULT;
+                                    ViewportSpec boundViewport = group.viewport;
+                                    List boundEffects = group.effects;
+                                    CameraUseCase[] cases = (CameraUseCase[]) ((Collection) group.useCases).toArray(new CameraUseCase[0]);
+                                    // Binds preview and capture together with the group's viewport
+                                    // and effects to the host lifecycle.
+                                    camera = provider.bindToLifecycle(host, selector, layout, layout, boundViewport, boundEffects, Arrays.copyOf(cases, cases.length));
+                                } finally {
+                                    Trace.endSection();
+                                }
+                                // Camera state is observed with the host as lifecycle owner, so
+                                // the observation follows the host.
+                                androidx.lifecycle.p cameraState = camera.cameraInternal.info.getCameraState();
+                                ControllerCallback stateCallback = new ControllerCallback(6);
+                                stateCallback.controller = controller;
+                                ObserverWrapper observer = new ObserverWrapper(19);
+                                observer.delegate = stateCallback;
+                                cameraState.e(host, observer);
+                                controller.camera = camera;
+                                // TRUE is sent only after the camera is stored on the controller.
+                                callbacks.apply(Boolean.TRUE);
+                                return;
+                            }
+                        }
+                        callbacks.apply(Boolean.FALSE);
+                    } else {
+                        callbacks.apply(Boolean.FALSE);
+                    }
+                    return;
+                }
+                case 1: {
+                    TextStyleSpec style = (TextStyleSpec) input;
+                    LayoutDirectionMode direction = (LayoutDirectionMode) listener;
+                    String text = (String) payload;
+                    DensityInfo density = (DensityInfo) owner;
+                    FontResolution.Resolver resolver = (FontResolution.Resolver) extra;
+                    MeasureToken token = BackgroundMeasurement.token;
+                    // The measurement runs inside a mutable snapshot made current on this thread.
+                    // The previous snapshot is restored in finally, whatever the outcome.
+                    Trace.beginSection("BackgroundTextMeasurement");
+                    try {
+                        StateSnapshot.Companion.getClass();
+                        MutableStateSnapshot snapshot = ((StateSnapshot.Companion) null).takeMutableSnapshot(null, null);
+                        try {
+                            StateSnapshot previous = snapshot.makeCurrent();
+                            try {
+                                TextStyleSpec resolved = TextStyles.resolveDefaults(style, direction);
+                                EmptyItems placeholders;
+                                EmptyItems spanStyles = placeholders = EmptyItems.INSTANCE;
+                                // The measured paragraph is not kept.
+                                new ParagraphMeasure(text, resolved, spanStyles, placeholders, resolver, density).measure();
+                                Unit result = Unit.INSTANCE;
+                            } finally {
+                                StateSnapshot.restoreCurrent(previous);
+                            }
+                        } catch (Throwable e) {
+                            snapshot.dispose();
+                            throw e;
+                        }
+                        // The snapshot is applied and the result checked only on success, and it
+                        // is disposed afterwards.
+                        snapshot.apply().check();
+                        snapshot.dispose();
+                    } finally {
+                        Trace.endSection();
+                    }
+                    return;
+                }
+                case 2: {
+                    Future future = (Future) listener;
+                    ((CameraSurfaceController) input).getClass();
+                    try {
+                        // Waits for the future. An interrupt restores the thread's interrupt flag.
+                        // Any failure returns before the close and the file handling below.
+                        future.get();
+                    } catch (InterruptedException e) {
+                        Thread.currentThread().interrupt();
+                        return;
+                    } catch (Exception e) {
+                        return;
+                    }
+                    ((Closeable) ((ValueHolder) payload).value).close();
+                    File file = (File) ((ValueHolder) owner).value;
+                    // A null file skips the handler, but the payload's value has already been
+                    // closed.
+                    if (file != null) {
+                        ((CaptureFileHandler) extra).handle(file);
+                    }
+                    return;
+                }
+                case 3: {
+                    String threadName = (String) input;
+                    Object setupStep = listener;
+                    WorkerGroup group = (WorkerGroup) payload;
+                    LoopStep loopStep = (LoopStep) owner;
+                    Releasable releasable = (Releasable) extra;
+                    try {
+                        try {
+                            // Renames the thread that runs this worker.
+                            Thread.currentThread().setName(threadName);
+                            if (setupStep != null) {
+                                ((WorkStep) setupStep).execute();
+                            }
+                            // The loop step repeats until the group is stopped. The setup step
+                            // runs at most once, before it.
+                            while (!group.stopped) {
+                                ((WorkStep) loopStep).execute();
+                            }
+                            WorkerLogger logger = group.logger;
+                            new WorkerFinishedEvent(threadName);
+                            logger.getClass();
+                        } catch (Exception e) {
+                            WorkerLogger logger = group.logger;
+                            new WorkerFailedEvent(threadName);
+                            logger.getClass();
+                            String message = threadName + ":" + Log.getStackTraceString(e);
+                            // A failure is reported to the group with the thread name and the
+                            // stack trace.
+                            group.reportFailure(new WorkerFailure(message, e));
+                        }
+                    } finally {
+                        // Release and onWorkerFinished run on every exit. A failed release is only
+                        // logged, so onWorkerFinished still runs.
+                        if (releasable != null) {
+                            try {
+                                releasable.release();
+                            } catch (Exception e) {
+                                WorkerLogger logger = group.logger;
+                                new ReleaseFailedEvent(threadName);
+                                logger.getClass();
+                            }
+                        }
+                        group.onWorkerFinished();
+                    }
+                    return;
+                }
+                default: {
+                    Iterable options = (Set) extra;
+                    LensImageProcessor processor = (LensImageProcessor) input;
+                    // The output is removed from the map before it is released. The released flag
+                    // is set even when no surface was registered.
+                    OutputSurface surface = (OutputSurface) processor.outputs.remove((OutputKey) listener);
+                    processor.outputReleased.set(true);
+                    if (surface != null) {
+                        TagLogger logger = Logs.LOGGER;
+                        ImageProcessorTypes.Output output = (ImageProcessorTypes.Output) owner;
+                        logger.debug("LensCoreImageProcessor", "Attempting to release output: " + output);
+                        try {
+                            // Keeps the checked exception below catchable.
+                            if (false) {
+                                throw (GlException) null;
+                            }
+                            // WithValue options are applied to the surface and NoValue options are
+                            // skipped. Any other option throws, and that error is not caught as a
+                            // GL error.
+                            for (ImageProcessorTypes.Output.Option option : (Iterable<ImageProcessorTypes.Output.Option>) options) {
+                                if (option instanceof ImageProcessorTypes.Output.Option.WithValue) {
+                                    processor.applyOption(surface, ((ImageProcessorTypes.Output.Option.WithValue) option).value);
+                                    continue;
+                                }
+                                if (!(option instanceof ImageProcessorTypes.Output.Option.NoValue)) {
+                                    throw new UnmatchedCaseException();
+                                }
+                            }
+                        } catch (GlException e) {
+                            // A GL error is only logged. The surface is still closed by the
+                            // finally below.
+                            Logs.LOGGER.warn("LensCoreImageProcessor", e,
+                                    "Could not apply options " + options + " to [" + output
+                                    + "] on disconnect due to a GL error");
+                        } finally {
+                            surface.close();
+                        }
+                        Logs.LOGGER.debug("LensCoreImageProcessor", "Released output: " + output);
+                    }
+                    ((CountDownLatch) payload).countDown();
+                    return;
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // Never returns normally. The RuntimeException return type only lets callers write throw
+        // sneakyThrow(...).
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Response exception with a fixed status of 400.
+ */
+public final class BadRequestResponseException extends TrackInfo {
+    public final String description;
+    public final byte[] body;
+    public final Map headers;
+    public final String contentType;
+
+    public BadRequestResponseException(LensRequest request, String description, byte[] body, Map headers, String contentType) {
+        super(request, 400);
+        // Only request and description are required to be non-null. Body, headers and contentType
+        // may be null and are returned as given.
+        Preconditions9.checkNotNull(request, "request");
+        Preconditions9.checkNotNull(description, "description");
+
+        this.description = description;
+        this.body = body;
+        this.headers = headers;
+        this.contentType = contentType;
+    }
+
+    @Override
+    public final String getContentType() {
+        return this.contentType;
+    }
+
+    @Override
+    public final byte[] getBody() {
+        return this.body;
+    }
+
+    @Override
+    public final String pause() {
+        return this.description;
+    }
+
+    @Override
+    public final Map getHeaders() {
+        return this.headers;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+
+public abstract class Base64Alphabets {
+    public static final byte[] STANDARD_ALPHABET;
+
+    static {
+        Charset charset = Charsets2.UTF_8;
+        byte[] standard = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/".getBytes(charset);
+        new ByteSequence(standard).text = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789+/";
+        STANDARD_ALPHABET = standard;
+        new ByteSequence("ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_".getBytes(charset)).text = "ABCDEFGHIJKLMNOPQRSTUVWXYZabcdefghijklmnopqrstuvwxyz0123456789-_";
+    }
+}

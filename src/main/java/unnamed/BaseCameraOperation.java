@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members of its own; everything comes from GeneratedMessageLite2.
+ */
+public abstract class BaseCameraOperation
+        extends GeneratedMessageLite2 {}

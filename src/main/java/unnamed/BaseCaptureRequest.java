@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Declares no members; all behavior comes from MessageBase.
+ */
+public abstract class BaseCaptureRequest extends MessageBase {
+
+}

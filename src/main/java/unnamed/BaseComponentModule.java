@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, so all behaviour comes from ModuleRoot.
+ */
+public abstract class BaseComponentModule extends ModuleRoot {}

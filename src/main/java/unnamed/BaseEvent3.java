@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base with no members beyond GeneratedMessage.
+ */
+public abstract class BaseEvent3 extends GeneratedMessage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members; everything comes from GeneratedMessage.
+ */
+public abstract class BaseFlowable extends GeneratedMessage { }

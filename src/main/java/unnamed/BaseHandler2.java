@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract subclass of GeneratedMessageLite2 that declares no members of its own.
+ */
+public abstract class BaseHandler2 extends GeneratedMessageLite2 {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Empty subtype of GeneratedMessage that adds no fields or behaviour.
+ */
+public abstract class BaseHandler3 extends GeneratedMessage {}

@@ -1,0 +1,3 @@
+package unnamed;
+
+public abstract class BaseMessage4 extends Qq2 {}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares nothing itself; all behaviour comes from Operation.
+ */
+public abstract class BaseOperation extends Operation {
+}

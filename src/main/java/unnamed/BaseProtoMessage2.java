@@ -1,0 +1,4 @@
+package unnamed;
+
+public abstract class BaseProtoMessage2 extends GeneratedMessageLite {
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public abstract class BaseSession2 implements ProfilingSession, SessionLifecycle, SessionOwner {
+  /**
+   * Static, so shared by every session in the process.
+   */
+  public static final AtomicBoolean initialized = new AtomicBoolean(false);
+  public static final CopyOnWriteArraySet listeners = new CopyOnWriteArraySet<>();
+
+  public final CloseGuard logger = new CloseGuard("Session");
+
+  public final SynchronizedLazyImpl stateHolder;
+
+  static {
+    // Install the global plugin hooks.
+    RxPlugins.ezHandler = UnhandledErrorHook.INSTANCE;
+    // The static block runs once when the class loads, before any session exists, and changes
+    // RxPlugins for the whole process.
+    RxPlugins.ioScheduler = SingleSchedulerHook.INSTANCE;
+    RxPlugins.newThreadScheduler = NewThreadSchedulerHook.INSTANCE;
+    RxPlugins.singleScheduler = MainSchedulerHook.INSTANCE;
+  }
+
+  /**
+   * State is computed on the first getState() call, then cached.
+   */
+  public BaseSession2() {
+    // Lazily computes the session state.
+    StreamSubscriber initializer = new StreamSubscriber(3);
+    initializer.receiver = this;
+    stateHolder = new SynchronizedLazyImpl(initializer);
+  }
+
+  @Override
+  public final LensEngine getConfig() {
+    // Assumes this object is a ServiceGraph. A cleared or empty reference falls back to the no-op
+    // engine, so this never returns null.
+    LensEngine lensEngine =
+        (LensEngine) ((AtomicReference) ((ServiceGraph) this).lensEngineProvider.get()).get();
+    if (lensEngine == null) {
+      lensEngine = LensEngine.NoOpLensEngine.INSTANCE;
+    }
+    return lensEngine;
+  }
+
+  @Override
+  public final ProfilingSession.State getState() {
+    return (ProfilingSession.State) stateHolder.getValue();
+  }
+
+  @Override
+  public final void close() {
+    // After close clears the lens engine reference, getConfig returns the no-op engine.
+    Log3.LOGGER.log("DefaultSession", "close");
+    ServiceGraph graph = (ServiceGraph) this;
+    ((SessionScope) graph.scopeProvider.get()).release();
+    ((ResourceRegistry) graph.resourceProvider.get()).handle.release();
+    ((AtomicReference) graph.lensEngineProvider.get()).set(null);
+    ((AtomicReference) graph.sessionReferenceProvider.get()).set(null);
+    graph.currentReference.set(null);
+    ((CloseGuard) logger).allocationStack = null;
+  }
+
+  @Override
+  public final void finalize() {
+    ((CloseGuard) logger).reportIfLeaked();
+  }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract base that adds no members to GeneratedMessageLite2.
+ */
+public abstract class BaseSession3 extends GeneratedMessageLite2 {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class BaseSnapCache extends CacheBase {
+
+    public BaseSnapCache() {
+    }
+
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class BaseTask5<Result> extends org.chromium.base.task.a<Result>
+{
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+public final class BatchEventsMessage extends Qq2 {
+
+    public static final int BATCH_EVENTS_FIELD_NUMBER = 1;
+
+    private static final BatchEventsMessage DEFAULT_INSTANCE = new BatchEventsMessage();
+
+    static {
+        Qq2.k(BatchEventsMessage.class, DEFAULT_INSTANCE);
+    }
+
+    private static volatile A33 PARSER;
+    private BatchEvents batchEvents_;
+
+    public static void setBatchEvents(BatchEventsMessage message, BatchEvents batchEvents) {
+        message.getClass();
+        message.batchEvents_ = batchEvents;
+    }
+
+    public static BatchEventsMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static BatchEventsMessage getDefaultInstanceAlias() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static BatchEventsBuilder newBuilder() {
+        return (BatchEventsBuilder)((o92)DEFAULT_INSTANCE.h(bl2.NEW_BUILDER));
+    }
+
+    @Override
+    public final Object h(bl2 method) {
+        switch(method) {
+            case NEW_BUILDER:
+                return new BatchEventsBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objects = new Object[]{"batchEvents_"};
+                String info = "";
+                BatchEventsMessage defaultInstance = DEFAULT_INSTANCE;
+                return new Gl3(defaultInstance, info, objects);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                A33 parser = PARSER;
+                A33 created;
+                if (parser == null) {
+                    synchronized(BatchEventsMessage.class) {
+                        created = PARSER;
+                        if (created == null) {
+                            BatchEventsMessage instance = DEFAULT_INSTANCE;
+                            created = new hf2(instance);
+                            PARSER = created;
+                        }
+                    }
+
+                    return created;
+                }
+
+                return parser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte)1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new BatchEventsMessage();
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class BearerAuthInterceptor extends EventHandler4 {
+    public final String apiToken;
+
+    /**
+     * A null token is rejected here, not when the header is sent.
+     */
+    public BearerAuthInterceptor(String apiToken) {
+        Preconditions9.checkNotNull(apiToken, "apiToken");
+        this.apiToken = apiToken;
+    }
+
+    @Override // unnamed.EventHandler4
+    public final void handle(SupplierBackedExecutor appExecutor, HeaderApplier headerApplier) {
+        Preconditions9.checkNotNull(appExecutor, "appExecutor");
+        Metadata2 metadata2 = new Metadata2();
+        // Builds new metadata on each call; a token abc yields the header value "Bearer abc".
+        metadata2.put(LockedFileIo.authorizationHeader, "Bearer " + this.apiToken);
+        headerApplier.apply(metadata2);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * Every constant shares the BENCHMARKS key name and serializer, so a stored value is told apart
+ * only by which constant it is.
+ */
+public enum BenchmarkPhase implements PreferenceEnumKey<BenchmarkPhase> {
+    STARTING_BENCHMARKS,
+    COMPLETED_BENCHMARKS,
+    BENCHMARK_SCHEDULED,
+    BENCHMARK_COMPLETED;
+
+    private static final EnumList $ENTRIES = EnumEntryLists.create(values());
+
+    @Override
+    public final CustomDimensions getPreferenceBuilder() {
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
+    }
+
+    @Override
+    public final String getKeyName() {
+        return EventType.BENCHMARKS.name();
+    }
+
+    @Override
+    public final EventType getSerializer() {
+        return EventType.BENCHMARKS;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.math.BigInteger;
+
+public final class BigIntegerTypeAdapter extends FieldAdapter
+{
+    @Override
+    public final Object read(final JsonReader2 jsonReader2) {
+        // A JSON null is consumed and read as null.
+        if (jsonReader2.peek() == JsonToken3.NULL) {
+            jsonReader2.skipNull();
+            return null;
+        }
+        try {
+            // Reading the value as a string keeps every digit, even past the long range. Bad text
+            // is wrapped in ParseFailureException.
+            return new BigInteger(jsonReader2.nextString());
+        }
+        catch (NumberFormatException ex) {
+            throw new ParseFailureException(ex);
+        }
+    }
+    
+    @Override
+    public final void write(final JsonWriterRef jsonWriterRef, final Object o) {
+        jsonWriterRef.writeValue((BigInteger)o);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface BillingResultListener2 {
+    /**
+     * Receives a billing result together with its payload.
+     */
+    void onBillingResult(com.android.billingclient.api.d result, BillingPayload payload);
+}

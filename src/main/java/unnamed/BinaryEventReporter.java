@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+
+public final class BinaryEventReporter
+implements ValueCallback {
+    public final Sink sink;
+    public final Serializer serializer;
+    public final EventSource eventSource;
+    public final ThreadLocal streamBuffer = new ThreadLocal<>();
+
+    public BinaryEventReporter(Sink sink, Serializer serializer, EventSource eventSource) {
+        this.sink = sink;
+        this.serializer = serializer;
+        this.eventSource = eventSource;
+    }
+
+    /**
+     * Records the event first, so it is recorded even if serializing fails.
+     */
+    @Override
+    public final void accept(Object object) {
+        this.eventSource.record(object);
+        // One buffer per thread, reused across events to avoid reallocating.
+        ThreadLocal local = this.streamBuffer;
+        Object buffer = local.get();
+        if (buffer == null) {
+            buffer = new ByteArrayOutputStream();
+            local.set(buffer);
+        }
+        ByteArrayOutputStream stream = (ByteArrayOutputStream)buffer;
+        try {
+            this.serializer.serialize(stream, object);
+            this.sink.delegate.write(stream.toByteArray());
+        }
+        catch (IOException iOException) {
+            Log3.logger.logError("BinaryEventSourceReporter", iOException, "Failure while reporting event to a binary source observer");
+        }
+        finally {
+            // Always cleared, so the next event on this thread starts empty.
+            stream.reset();
+        }
+    }
+}

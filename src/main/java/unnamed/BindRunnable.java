@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Captures a dispatcher and its three arguments so the dispatch call can run later or on another
+ * thread.
+ */
+public final class BindRunnable
+implements Runnable {
+    public final Dispatcher owner;
+    public final SessionState request;
+    public final CallOptions session;
+    public final Metadata2 listener;
+
+    public BindRunnable(Dispatcher dispatcher, SessionState sessionState, CallOptions callOptions, Metadata2 metadata2) {
+        this.owner = dispatcher;
+        this.request = sessionState;
+        this.session = callOptions;
+        this.listener = metadata2;
+    }
+
+    @Override
+    public final void run() {
+        // The fields are final, so every run dispatches the same request, options and metadata.
+        Dispatcher dispatcher = this.owner;
+        SessionState sessionState = this.request;
+        CallOptions callOptions = this.session;
+        Metadata2 metadata2 = this.listener;
+        dispatcher.dispatch(sessionState, callOptions, metadata2);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.graphics.Bitmap;
+
+public final class BitmapPayload extends SyncTaskBase {
+   public final Bitmap bitmap;
+
+   public BitmapPayload(Bitmap bitmap) {
+      // The bitmap is checked for non-null before any field is set.
+      Preconditions9.checkNotNullParameter(bitmap, "bitmap");
+      super();
+      this.bitmap = bitmap;
+   }
+
+   @Override
+   public final boolean equals(Object other) {
+      // Equality and hashCode depend on the bitmap alone, so payloads wrapping equal bitmaps are
+      // equal.
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof BitmapPayload)) {
+         return false;
+      } else {
+         BitmapPayload payload = (BitmapPayload)other;
+         return Preconditions9.areEqual(this.bitmap, payload.bitmap);
+      }
+   }
+
+   @Override
+   public final int hashCode() {
+      return this.bitmap.hashCode();
+   }
+
+   @Override
+   public final String toString() {
+      return "WithBitmap(bitmap=" + this.bitmap + ")";
+   }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Build;
+
+final class BitnessSupplier extends Lambda<CpuBitness> implements Action2<CpuBitness> {
+  public static final BitnessSupplier INSTANCE;
+
+  static {
+    INSTANCE = new BitnessSupplier();
+  }
+
+  public BitnessSupplier() {
+    super(0);
+  }
+
+  @Override
+  public final Object invoke() {
+    // Below API 23 the result is always Unknown. From 23 on, is64Bit chooses between Bit64 and
+    // Bit32.
+    CpuBitness bitness = Build.VERSION.SDK_INT >= 23 ? (TextLayoutBuilder.INSTANCE.is64Bit() ? CpuBitness.Bit64 : CpuBitness.Bit32) : CpuBitness.Unknown;
+    return bitness;
+  }
+}

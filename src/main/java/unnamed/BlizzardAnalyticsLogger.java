@@ -1,0 +1,187 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+import com.google.protobuf.GeneratedMessageLite;
+import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
+import com.dorberel.analytics.blizzard.ServerEvent;
+import com.dorberel.analytics.blizzard.ServerEventData;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Builds a ServerEvent around shared device and session fields, prints it, mirrors it to Firebase,
+ * then hands it to the sink.
+ */
+public final class BlizzardAnalyticsLogger implements ResultListener4 {
+    public final Lazy appBuild;
+    public final CredentialEntryHandler deviceInfo;
+    public final ServerEventSink eventSink;
+    public final Context context;
+    public final FirebaseEventMapper mapper;
+    public final Lazy sessionId;
+    public final Logger2 logger;
+
+    public BlizzardAnalyticsLogger(Context context, ServerEventSink serverEventSink, FirebaseEventMapper firebaseEventMapper, CredentialEntryHandler deviceInfo) {
+        this.context = context;
+        this.eventSink = serverEventSink;
+        this.mapper = firebaseEventMapper;
+        this.deviceInfo = deviceInfo;
+        LensStudioCoreService coreService = LensStudioCoreService.INSTANCE;
+        this.logger = CoroutineScopes.create(new QualifiedName(coreService, "LensStudioMobileBlizzardLogger"));
+
+        // "debug" is checked first, so a package name holding both "debug" and "gold" reports
+        // "debug". Any other name is "production".
+        final class BuildFlavor extends Lambda<String> implements ValueHolder7<String> {
+            public BuildFlavor() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                if (StringUtils.contains(BlizzardAnalyticsLogger.this.context.getPackageName(), "debug", false)) {
+                    return "debug";
+                }
+                if (StringUtils.contains(BlizzardAnalyticsLogger.this.context.getPackageName(), "gold", false)) {
+                    return "gold";
+                }
+                return "production";
+            }
+        }
+
+        // Both values are computed once per logger under a lock, so every event from this logger
+        // shares one session id.
+        this.appBuild = LazyFactory2.lazySynchronized(new BuildFlavor());
+        this.sessionId = LazyFactory2.lazySynchronized(SessionIdGenerator.instance);
+    }
+
+    /**
+     * The combiner gets the outer event-data builder and the finished base record, and fills in
+     * the event-specific part.
+     */
+    @Override
+    public final void onResult(TwoArgFunction combiner) {
+        try {
+            GeneratedMessageLite.b newBuilder = ServerEventData.newBuilder();
+            GeneratedMessageLite.b newBuilder2 = LensStudioMobileEventBase.newBuilder();
+            String model = Build.MODEL;
+            newBuilder2.g();
+            ((LensStudioMobileEventBase) newBuilder2.C).setDeviceModel(model);
+            String str = (String) this.sessionId.getValue();
+            newBuilder2.g();
+            ((LensStudioMobileEventBase) newBuilder2.C).setSessionId(str);
+            String packageName = this.context.getPackageName();
+            newBuilder2.g();
+            ((LensStudioMobileEventBase) newBuilder2.C).setAppId(packageName);
+            // Client time and event time are read separately, so they can differ by a few
+            // milliseconds.
+            long currentTimeMillis = System.currentTimeMillis();
+            newBuilder2.g();
+            ((LensStudioMobileEventBase) newBuilder2.C).setClientTs(currentTimeMillis);
+            combiner.apply(newBuilder, (LensStudioMobileEventBase) newBuilder2.d());
+            // A missing package throws a checked exception that escapes undeclared. Any exception
+            // before the final send means nothing is sent.
+            PackageInfo packageInfo = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0);
+            GeneratedMessageLite.b newBuilder3 = ServerEvent.newBuilder();
+            String str2 = packageInfo.versionName;
+            newBuilder3.g();
+            ((ServerEvent) newBuilder3.C).setAppVersion(str2);
+            String str3 = (String) this.appBuild.getValue();
+            newBuilder3.g();
+            ((ServerEvent) newBuilder3.C).setAppBuild(str3);
+            newBuilder3.g();
+            ((ServerEvent) newBuilder3.C).setOsType("Android");
+            long currentTimeMillis2 = System.currentTimeMillis();
+            newBuilder3.g();
+            ((ServerEvent) newBuilder3.C).setEventTime(currentTimeMillis2);
+            String subtitle = this.deviceInfo.getSubtitle();
+            newBuilder3.g();
+            ((ServerEvent) newBuilder3.C).setUserAgent(subtitle);
+            newBuilder3.g();
+            ((ServerEvent) newBuilder3.C).setEventData((ServerEventData) newBuilder.d());
+            ServerEvent serverEvent = (ServerEvent) newBuilder3.d();
+            DbLogger.INSTANCE.getClass();
+            String message = serverEvent.toString();
+            if (message != null) {
+                this.logger.output.log(message);
+            }
+
+            ServerEventData eventData = serverEvent.getEventData();
+            FirebaseEventMapper firebaseEventMapper = this.mapper;
+
+            // Mapping failures are caught and logged, never thrown, and the event still goes to
+            // the sink.
+            Object mapped;
+            try {
+                mapped = FirebaseEventMapper.toFirebaseEvent(eventData);
+            } catch (Throwable e) {
+                mapped = new CoroutineResultHolder.Failure(e);
+            }
+            Throwable mapError = CoroutineResultHolder.exceptionOrNull(mapped);
+            Logger2 logger = firebaseEventMapper.analyticsLazy;
+            if (mapError != null) {
+                DbLogger.INSTANCE.getClass();
+                logger.output.logError("Failed to map Blizzard event to Firebase", mapError);
+            }
+            Map map = null;
+            FirebaseEventMapper.FirebaseEvent firebaseEvent = (FirebaseEventMapper.FirebaseEvent) (mapped instanceof CoroutineResultHolder.Failure ? null : mapped);
+            if (firebaseEvent != null) {
+                Bundle params = firebaseEvent.params;
+                String name = firebaseEvent.name;
+                Object logged;
+                // A failed Firebase call is logged the same way and does not stop the send below.
+                try {
+                    ((FirebaseAnalytics) firebaseEventMapper.firebaseAnalyticsLazy.getValue()).a.f(name, params);
+                    logged = Unit.INSTANCE;
+                } catch (Throwable e) {
+                    logged = new CoroutineResultHolder.Failure(e);
+                }
+                Throwable logError = CoroutineResultHolder.exceptionOrNull(logged);
+                if (logError != null) {
+                    DbLogger.INSTANCE.getClass();
+                    logger.output.logError("Failed to log Blizzard event to Firebase", logError);
+                }
+                if (!(logged instanceof CoroutineResultHolder.Failure)) {
+                    DbLogger.INSTANCE.getClass();
+                    // Locale.US keeps the uppercased name independent of the device locale. An
+                    // event named "open" prints as "FIR_OPEN {...}".
+                    String str4 = name.toUpperCase(Locale.US);
+                    if (params != null) {
+                        Set<String> keySet = params.keySet();
+                        if (keySet != null) {
+                            Iterable<String> iterable = keySet;
+                            int capacity = Ranges.mapCapacity(Constants9.sizeOf(iterable));
+                            // Uses at least 16 buckets. LinkedHashMap keeps the bundle's key order
+                            // in the printed line.
+                            map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
+                            for (String key : iterable) {
+                                map.put(key, params.get(key));
+                            }
+                        }
+                    }
+                    // With no params, an empty map is printed.
+                    String line = "FIR_" + str4 + " " + (map == null ? Ranges.emptyMap() : map);
+                    if (line != null) {
+                        logger.output.log(line);
+                    }
+                }
+            }
+            // Sending comes last, so both log lines appear before delivery.
+            this.eventSink.send(serverEvent);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

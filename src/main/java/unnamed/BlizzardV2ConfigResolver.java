@@ -1,0 +1,250 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.StrictMode;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.InputStream;
+
+/**
+ * Resolves five config values. Each is wrapped by LazyFactory.lazySynchronized and computed on
+ * first getValue.
+ */
+public final class BlizzardV2ConfigResolver {
+    public static final Logger LOG;
+    public static final Companion Companion;
+    public final Provider<ConfigSettings> settingsProvider;
+    public final Provider<Context> contextProvider;
+    public final Provider<ConfigSerializer> serializerProvider;
+    public final Provider<BuildFlavor> debugProvider;
+    public final Provider<MetricsSink> metricsProvider;
+    public final Provider<CodecFactory> configStoreProvider;
+    public final Lazy<BlizzardConfig> v1Config;
+    public final Lazy<BlizzardConfig> spectrumConfig;
+    public final Lazy<BlizzardUploadConfig> priorityUploadConfig;
+    public final Lazy<StringListMessage> blockedEventsConfig;
+    public final Lazy<Boolean> forceLocalConfig;
+
+    static {
+        new Defaults();
+        LOG = Loggers.create(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardV2ConfigResolver");
+        Companion = new Companion();
+    }
+
+    public static final class Defaults {
+        private Defaults() {
+        }
+    }
+
+    public BlizzardV2ConfigResolver(Provider<ConfigSettings> settingsProvider, Provider<Context> contextProvider, Provider<ConfigSerializer> serializerProvider, Provider<BuildFlavor> debugProvider, Provider<MetricsSink> metricsProvider, Provider<CodecFactory> configStoreProvider) {
+        this.settingsProvider = settingsProvider;
+        this.contextProvider = contextProvider;
+        this.serializerProvider = serializerProvider;
+        this.debugProvider = debugProvider;
+        this.metricsProvider = metricsProvider;
+        this.configStoreProvider = configStoreProvider;
+
+        // Always uses the bundled local asset; forceLocalConfig is not consulted here.
+        final class V1ConfigInitializer extends BaseLambda<BlizzardConfig> implements Producer<BlizzardConfig> {
+            V1ConfigInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final BlizzardConfig invoke() {
+                BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
+                Tracer.INSTANCE.beginSection("BlizzardV2ConfigResolver.v1Config");
+                BlizzardConfig config = resolver.getLocalConfig();
+                Logger logger = BlizzardV2ConfigResolver.LOG;
+                String str = "v1Config=Local (" + config.describe() + ")";
+                if (str != null) {
+                    logger.output.debug(str);
+                }
+                return config;
+            }
+        }
+        this.v1Config = LazyFactory.lazySynchronized(new V1ConfigInitializer());
+
+        final class SpectrumConfigInitializer extends BaseLambda<BlizzardConfig> implements Producer<BlizzardConfig> {
+            SpectrumConfigInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final BlizzardConfig invoke() {
+                try {
+                    BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
+                    Tracer.INSTANCE.beginSection("BlizzardV2ConfigResolver.spectrumConfig");
+                    Provider<ConfigSettings> settings = resolver.settingsProvider;
+                    Provider<ConfigSerializer> serializer = resolver.serializerProvider;
+                    // DEFAULT maps to the default asset, and both S0 levels share the multitenancy
+                    // asset. Any other PolicyLevel throws NoWhenBranchException, so a new constant
+                    // needs a branch here.
+                    PolicyLevel spectrumMultitenancyPolicyLevel = (PolicyLevel) settings.get().getValue(FeatureFlag.SPECTRUM_CUSTOM_LOCAL_LOG_QUEUE_CONFIG);
+                    String str;
+                    switch (spectrumMultitenancyPolicyLevel) {
+                        case DEFAULT:
+                            str = "spectrum_default_config.json";
+                            break;
+                        case S0_AD_TRACK_CRITICAL:
+                        case S0_AD_TRACK_ALL:
+                            str = "spectrum_multitenancy_config.json";
+                            break;
+                        default:
+                            throw new NoWhenBranchException();
+                    }
+                    // The stream is closed on both paths. On failure it is closed before the
+                    // original throwable is rethrown.
+                    InputStream open = resolver.contextProvider.get().getAssets().open(str);
+                    BlizzardConfig deserialize;
+                    try {
+                        ConfigSerializer configSerializer = serializer.get();
+                        // Reports a slow call to StrictMode, which only acts if the current
+                        // thread's policy detects custom slow calls.
+                        StrictMode.noteSlowCall("Serialization is expensive and must not happen on the main thread");
+                        DeferredCall call = new DeferredCall(21);
+                        call.receiver = configSerializer;
+                        call.argument = open;
+                        deserialize = (BlizzardConfig) SectionRunner.run("json", call);
+                    } catch (Throwable th) {
+                        Adapters.closeWithSuppressed(open, th);
+                        throw th;
+                    }
+                    Adapters.closeWithSuppressed(open, null);
+                    Logger logger = BlizzardV2ConfigResolver.LOG;
+                    // Logging serializes the parsed config again, adding a second serialization
+                    // cost.
+                    String message = "spectrumConfig=" + serializer.get().serialize(deserialize);
+                    if (message != null) {
+                        logger.output.debug(message);
+                    }
+                    return deserialize;
+                } catch (Throwable th) {
+                    throw sneakyThrow(th);
+                }
+            }
+        }
+        this.spectrumConfig = LazyFactory.lazySynchronized(new SpectrumConfigInitializer());
+
+        final class PriorityUploadConfigInitializer extends BaseLambda<BlizzardUploadConfig> implements Producer<BlizzardUploadConfig> {
+            PriorityUploadConfigInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final BlizzardUploadConfig invoke() {
+                BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
+                Tracer.INSTANCE.beginSection("BlizzardV2ConfigResolver.priorityUploadConfig");
+                if (!resolver.forceLocalConfig.getValue()) {
+                    try {
+                        CodecFactory configStore = resolver.configStoreProvider.get();
+                        ConfigKey configKey = ConfigKey.PRIORITY_UPLOAD_CONFIG;
+                        int zero = ResolverConstants.zero;
+                        byte[] bytes = configStore.encode(configKey);
+                        // Bytes are merged into a fresh message, so an empty array yields an
+                        // all-default message rather than the fallback.
+                        return (BlizzardUploadConfig) MessageNano.mergeFrom(new BlizzardUploadConfig(), bytes);
+                    } catch (Exception e) {
+                        Logger logger = BlizzardV2ConfigResolver.LOG;
+                        logger.output.error("Failed to get BlizzardUploadConfig.", e);
+                        MetricsSink.DefaultImpls.record(resolver.metricsProvider.get(), Metric.UPLOAD_RESOLVE_FAILURE);
+                    }
+                }
+                return ConfigConstants.DEFAULT_UPLOAD_CONFIG;
+            }
+        }
+        this.priorityUploadConfig = LazyFactory.lazySynchronized(new PriorityUploadConfigInitializer());
+
+        final class BlockedEventsInitializer extends BaseLambda<StringListMessage> implements Producer<StringListMessage> {
+            BlockedEventsInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final StringListMessage invoke() {
+                BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
+                Tracer.INSTANCE.beginSection("BlizzardV2ConfigResolver.blockedEvents");
+                if (!resolver.forceLocalConfig.getValue()) {
+                    try {
+                        CodecFactory configStore = resolver.configStoreProvider.get();
+                        ConfigKey configKey = ConfigKey.BLOCKED_EVENTS;
+                        int zero = ResolverConstants.zero;
+                        byte[] bytes = configStore.encode(configKey);
+                        return (StringListMessage) MessageNano.mergeFrom(new StringListMessage(), bytes);
+                    } catch (Exception e) {
+                        Logger logger = BlizzardV2ConfigResolver.LOG;
+                        logger.output.error("Failed to get BlockedEventsConfig.", e);
+                        MetricsSink.DefaultImpls.record(resolver.metricsProvider.get(), Metric.BLOCKED_EVENTS_RESOLVE_FAILURE);
+                    }
+                }
+                return ConfigConstants.EMPTY_LIST;
+            }
+        }
+        this.blockedEventsConfig = LazyFactory.lazySynchronized(new BlockedEventsInitializer());
+
+        final class ForceLocalConfigInitializer extends BaseLambda<Boolean> implements Producer<Boolean> {
+            ForceLocalConfigInitializer() {
+                super(0);
+            }
+
+            @Override
+            public final Boolean invoke() {
+                BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
+                boolean forced;
+                if (resolver.debugProvider.get().isStaging && resolver.settingsProvider.get().isEnabled(ConfigKey.V2_FORCE_LOCAL_CONFIG)) {
+                    forced = true;
+                } else {
+                    forced = false;
+                }
+                Boolean bool = forced;
+                Logger logger = BlizzardV2ConfigResolver.LOG;
+                String formatWithValue = Loggers.formatWithValue(LogSettings.instance, "forceLocalConfig=", forced);
+                if (formatWithValue != null) {
+                    logger.output.debug(formatWithValue);
+                }
+                return bool;
+            }
+        }
+        this.forceLocalConfig = LazyFactory.lazySynchronized(new ForceLocalConfigInitializer());
+    }
+
+    /**
+     * Opens and parses the asset again on every call. Repeated reads should go through v1Config,
+     * which keeps the first result.
+     */
+    public final BlizzardConfig getLocalConfig() {
+        try {
+            Provider<ConfigSerializer> xVar = this.serializerProvider;
+            InputStream open = this.contextProvider.get().getAssets().open("blizzard_default_config_v2.json");
+            BlizzardConfig deserialize;
+            try {
+                ConfigSerializer configSerializer = xVar.get();
+                StrictMode.noteSlowCall("Serialization is expensive and must not happen on the main thread");
+                DeferredCall call = new DeferredCall(21);
+                call.receiver = configSerializer;
+                call.argument = open;
+                deserialize = (BlizzardConfig) SectionRunner.run("json", call);
+            } catch (Throwable th) {
+                Adapters.closeWithSuppressed(open, th);
+                throw th;
+            }
+            Adapters.closeWithSuppressed(open, null);
+            String formatValue = Loggers.formatValue("getLocalConfig=", xVar.get().serialize(deserialize));
+            if (formatValue != null) {
+                LOG.output.debug(formatValue);
+            }
+            return deserialize;
+        } catch (Throwable th) {
+            throw sneakyThrow(th);
+        }
+    }
+
+    // Rethrows any throwable, checked ones included, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast is erased, so the original throwable propagates unchanged. The declared return
+        // type lets callers write throw sneakyThrow(th), ending the path for the compiler.
+        throw (T) thrown;
+    }
+}

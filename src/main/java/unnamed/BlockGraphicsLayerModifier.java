@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Layout modifier with every boolean hook answering false and W0 empty; only createSession does
+ * work.
+ */
+public final class BlockGraphicsLayerModifier extends Modifier2.Element implements SessionFactory2, ij1 {
+    public e90 block;
+
+    public BlockGraphicsLayerModifier(e90<? super androidx.compose.ui.graphics.g, VI1> block) {
+        this.block = block;
+    }
+
+    @Override
+    public final boolean Y0() {
+        return false;
+    }
+
+    @Override
+    public final void W0(xj1 scope) {
+    }
+
+    @Override
+    public final pE0 createSession(WB0 measureScope, hE0 measurable, long j) {
+        // The child is measured with the incoming constraints unchanged, and the box is sized
+        // straight from the placeable, so this modifier adds no size of its own.
+        androidx.compose.ui.layout.q placeable = measurable.F(j);
+        return MiscUtils.measureBox(measureScope, placeable.B, placeable.C, new PlaceChildrenLambda(placeable, this));
+    }
+
+    @Override
+    public final boolean d0() {
+        return false;
+    }
+
+    @Override
+    public final boolean f1() {
+        return false;
+    }
+
+    @Override
+    public final boolean y() {
+        return false;
+    }
+
+    @Override
+    public final String toString() {
+        return "BlockGraphicsLayerModifier(block=" + this.block + ")";
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class BooleanFlagMessage extends MessageBase2 {
+    public int presenceBits = 0;
+    public boolean enabled = false;
+
+    public BooleanFlagMessage() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        // Sized under the same bit test as writeTo, so the size matches the bytes written.
+        if ((this.presenceBits & 1) != 0) {
+            size += CodedOutput2.computeBoolSize(1);
+        }
+        return size;
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(CodedInput2 codedInput) throws InvalidProtocolException {
+        while (true) {
+            int tag = codedInput.readTag();
+            if (tag == 0) {
+                return this;
+            }
+            // Tag 8 is field 1 as a varint. Other tags go to mergeField, and parsing stops when it
+            // returns false.
+            if (tag != 8) {
+                if (!mergeField(codedInput, tag)) {
+                    return this;
+                }
+            } else {
+                this.enabled = codedInput.readBool();
+                this.presenceBits |= 1;
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 codedOutput2) {
+        if ((this.presenceBits & 1) != 0) {
+            // Tag 8: field 1, varint wire type.
+            codedOutput2.writeRawVarint32(8);
+            // The single byte 1 or 0 is a valid one-byte varint for a bool.
+            codedOutput2.writeRawByte(this.enabled ? 1 : 0);
+        }
+        super.writeTo(codedOutput2);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class BooleanMessage extends ProtoMessageBase<BooleanMessage> {
+   public int flags = 0;
+   public boolean enabled = false;
+
+   public BooleanMessage() {
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
+   }
+
+   @Override
+   public final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      int total = size;
+      if ((this.flags & 1) != 0) {
+         total = size + ProtoWriter.computeBoolSize(1);
+      }
+
+      return total;
+   }
+
+   @Override
+   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+      while (true) {
+         int tag = input.readTag();
+         if (tag == 0) {
+            break;
+         }
+
+         if (tag == 8) {
+            this.enabled = input.readBool();
+            this.flags |= 1;
+         } else if (!this.storeUnknownField(input, tag)) {
+            break;
+         }
+      }
+
+      return this;
+   }
+
+   @Override
+   public final void writeTo(ProtoWriter output) throws IOException {
+      if ((this.flags & 1) != 0) {
+         output.writeBool(1, this.enabled);
+      }
+
+      super.writeTo(output);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class BooleanSource extends FunctionBase<Boolean> implements ValueHolder7<Boolean> {
+    public final ConditionHolder source;
+
+    public BooleanSource(ConditionHolder source) {
+        super(0);
+        this.source = source;
+    }
+
+    @Override
+    public final Object getValue() {
+        // Reads the current value from source's condition on every call.
+        return source.condition.getValue();
+    }
+}

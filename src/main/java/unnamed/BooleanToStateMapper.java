@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class BooleanToStateMapper implements Transformer4 {
+    public static final BooleanToStateMapper INSTANCE = new BooleanToStateMapper();
+
+    @Override
+    public final Object transform(Object obj) {
+        // A null input fails the check; each Boolean gets a new ViewWrapper.
+        Boolean it = (Boolean) obj;
+        Checks.checkNotNullParameter(it, "it");
+        return new ViewWrapper(it);
+    }
+}

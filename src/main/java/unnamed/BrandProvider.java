@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+final class BrandProvider extends LambdaBase<String> implements ValueHolder7<String> {
+   public static final BrandProvider INSTANCE = new BrandProvider();
+
+   /**
+    * Locale.US keeps lower-casing independent of the device's default locale.
+    */
+   @Override
+   public final Object compute() {
+      return Build.BRAND.toLowerCase(Locale.US);
+   }
+
+   public BrandProvider() {
+      super(0);
+   }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.IntentFilter;
+
+public final class BroadcastRegistrar implements ReceiverRegistrar {
+
+    @Override
+    public final Intent createRegistrationIntent(Context context, BroadcastReceiver broadcastReceiver, IntentFilter intentFilter) {
+        // Passes a null permission and flag 4 through unchanged to the registration call.
+        return PermissionCompat.registerReceiver(context, broadcastReceiver, intentFilter, (String) null, 4);
+    }
+}

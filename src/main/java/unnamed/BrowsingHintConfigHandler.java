@@ -1,0 +1,28 @@
+package unnamed;
+
+final class BrowsingHintConfigHandler extends ArityLambda<UnitValue> implements UnaryCallback<Boolean, UnitValue> {
+    public final ContentFeedViewModelImpl owner;
+
+    public BrowsingHintConfigHandler(ContentFeedViewModelImpl owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // Logs first, then copies the flag into feedStarted. initialized becomes true whatever the
+        // flag is.
+        Boolean browsingActive = (Boolean) value;
+        ContentFeedViewModelImpl viewModel = this.owner;
+        LogWrapper logger = viewModel.logger;
+        DbLogger.Companion.getClass();
+        String message = "Browsing hint config loaded: " + browsingActive;
+        if (message != null) {
+            logger.delegate.log(message);
+        }
+
+        viewModel.feedStarted = browsingActive;
+        viewModel.initialized = true;
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.disposables.SerialDisposable;
+import io.reactivex.rxjava3.subjects.UnicastSubject;
+
+/**
+ * UnicastSubject allows a single observer. Any later subscriber gets an error.
+ */
+public final class BufferHolder {
+    
+    public final UnicastSubject buffer;
+    
+    public BufferHolder() {
+        super();
+        this.buffer = new UnicastSubject(Flowable.B, null, true);
+        new SerialDisposable();
+    }
+    
+    public static final class ErrorHolder {
+        
+        public ErrorHolder(FlexibleValueMessage value,
+                           Throwable throwable,
+                           QualifiedName name) {
+            super();
+        }
+    }
+}

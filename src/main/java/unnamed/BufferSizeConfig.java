@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class BufferSizeConfig extends Lambda implements Action2 {
+    public final int minBufferSize;
+    public final int preferredBufferSize;
+
+    public BufferSizeConfig(int minBufferSize, int preferredBufferSize) {
+        super(0);
+        this.minBufferSize = minBufferSize;
+        this.preferredBufferSize = preferredBufferSize;
+    }
+
+    /**
+     * Describes both sizes, e.g. "minBufferSize: 4, preferredBufferSize: 8".
+     */
+    @Override
+    public final Object invoke() {
+        return "minBufferSize: " + this.minBufferSize + ", preferredBufferSize: " + this.preferredBufferSize;
+    }
+}

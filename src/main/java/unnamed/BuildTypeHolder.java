@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Holds a constant value, and INSTANCE_ID is always 0.
+ */
+public final class BuildTypeHolder extends vp0 implements ValueHolder7 {
+    public static final int INSTANCE_ID;
+
+    static {
+        INSTANCE_ID = 0;
+        new BuildTypeHolder();
+    }
+
+    public BuildTypeHolder() {
+        super(0);
+    }
+
+    @Override
+    public final Object getValue() {
+        // The build type is fixed and never read from configuration.
+        return "Release";
+    }
+}

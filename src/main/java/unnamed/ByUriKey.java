@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ByUriKey extends BaseComponentModule {
+    public final Https uri;
+
+    public ByUriKey(Https uri) {
+        this.uri = uri;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof ByUriKey)) {
+            return false;
+        }
+        // Equality is decided by pz2.f on the uri.
+        if (!pz2.f(this.uri, ((ByUriKey) other).uri)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Reads uri.value, so uri must be non-null. The hash has to stay consistent with what
+        // pz2.f treats as equal.
+        return this.uri.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "ByUri(uri=" + this.uri + ")";
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ByteArrayPool extends SinkHolder {
+    public ByteArrayPool(EventSink<byte[]> byteArrayPool) {
+        this.sink = byteArrayPool;
+    }
+
+    /**
+     * Always uses the substitute sink, because mask bit 1 is set.
+     */
+    public ByteArrayPool() {
+        this(null, 1, null);
+    }
+
+    public ByteArrayPool(EventSink byteArrayPool, int mask, rN marker) {
+        // When mask bit 1 is set, a new TypeSwitchConsumer(2) replaces the given sink.
+        this((mask & 1) != 0 ? new TypeSwitchConsumer(2) : byteArrayPool);
+    }
+}

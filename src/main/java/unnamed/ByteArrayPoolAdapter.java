@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class ByteArrayPoolAdapter implements SizedArrayHelper<byte[]> {
+    @Override
+    public final int getSize() {
+        return 1;
+    }
+
+    @Override
+    public final int sizeOf(byte[] bArr) {
+        return bArr.length;
+    }
+
+    @Override
+    public final String getTag() {
+        return "ByteArrayPool";
+    }
+
+    @Override
+    public final byte[] newArray(int i) {
+        return new byte[i];
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+/**
+ * One optional bytes field. Bit 1 of bitField0_ marks it set, so even an empty payload is written
+ * once marked.
+ */
+public final class BytesMessage2 extends MessageBase2 {
+    public int bitField0_ = 0;
+    public byte[] payload_ = RepeatedFieldCounter.EMPTY_BYTES;
+
+    public BytesMessage2() {
+        this.fieldSet = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int g;
+        int serializedSize = super.getSerializedSize();
+        if ((this.bitField0_ & 1) != 0) {
+            g = CodedOutput2.computeBytesSize(1, this.payload_) + serializedSize;
+        } else {
+            g = serializedSize;
+        }
+        return g;
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+        while (true) {
+            int p = codedInput.readTag();
+            if (p == 0) {
+                return this;
+            }
+            // Tag 10 is field 1 with wire type 2 (1 << 3 | 2).
+            if (p == 10) {
+                this.payload_ = codedInput.readBytes();
+                this.bitField0_ |= 1;
+            } else if (!mergeField(codedInput, p)) {
+                return this;
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 codedOutput2) {
+        if ((this.bitField0_ & 1) != 0) {
+            byte[] bArr = this.payload_;
+            codedOutput2.writeBytes(1, bArr);
+        }
+        // Unknown fields follow the known one.
+        super.writeTo(codedOutput2);
+    }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class BytesPayload extends ExtendableMessage2<BytesPayload> {
+    /**
+     * Bit 1 records that data was set; only then is it sized and written.
+     */
+    public int presenceBits = 0;
+    public byte[] data;
+
+    public BytesPayload() {
+        this.data = ProtoUtil.EMPTY_BYTES;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int computeSerializedSize() {
+        int serializedSize = super.computeSerializedSize();
+
+        return ((presenceBits & 1) == 0) ? serializedSize : serializedSize + ProtoWriter.computeBytesSize(1, this.data);
+    }
+
+    @Override
+    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+        while (true) {
+            int tag = protoReader.readTag();
+
+            if (tag == 0) {
+                return this;
+            }
+
+            // Tag 10 is field 1 with length-delimited wire type; 0 means end of input.
+            if (tag != 10) {
+                if (!this.storeUnknownField(protoReader, tag)) {
+                    // A false result stops parsing and returns what was read so far.
+                    break;
+                }
+                continue;
+            } else {
+                this.data = protoReader.readBytes();
+                this.presenceBits |= 1;
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+        if ((presenceBits & 1) != 0) {
+            protoWriter.writeBytes(1, this.data);
+        }
+        super.writeTo(protoWriter);
+    }
+}

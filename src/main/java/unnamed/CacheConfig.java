@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class CacheConfig implements NetworkStatusProvider {
+    public final NetworkStatusProvider cacheDirectoryProvider;
+    public final OnceSubscriber dataSource;
+    public final LazyValue jsonAdapterFactory;
+    public final Object lazy;
+
+    /**
+     * poolSource and executorFactory are not null-checked here, unlike the other parameters.
+     */
+    public CacheConfig(PoolSource poolSource, LibraryInfo libraryInfo, SessionConfig2 applicationInfo, ExecutorFactory executorFactory, ServiceHolder3 responseTransformer, WallClock realTimeClock, WallClock systemClock, NetworkStatusProvider cacheDirectoryProvider) {
+        Preconditions3.checkNotNullParameter(libraryInfo, "libraryInfo");
+        Preconditions3.checkNotNullParameter(applicationInfo, "applicationInfo");
+        Preconditions3.checkNotNullParameter(responseTransformer, "responseTransformer");
+        Preconditions3.checkNotNullParameter(realTimeClock, "realTimeClock");
+        Preconditions3.checkNotNullParameter(systemClock, "systemClock");
+        Preconditions3.checkNotNullParameter(cacheDirectoryProvider, "cacheDirectoryProvider");
+        this.cacheDirectoryProvider = cacheDirectoryProvider;
+        this.lazy = Lazies.of(LazyMode.NONE, new Factory(8));
+        DiskCacheProvider diskCacheProvider = new DiskCacheProvider(0);
+        // The provider holds this instance before construction finishes; only the LazyValue
+        // wrapper stores it.
+        diskCacheProvider.owner = this;
+        this.jsonAdapterFactory = new LazyValue(diskCacheProvider);
+        SourceHolder sourceHolder = new SourceHolder(14);
+        sourceHolder.source = poolSource;
+        DeferredSource deferredSource = new DeferredSource(sourceHolder);
+        RequestBuilder requestBuilder = new RequestBuilder(this, executorFactory, libraryInfo, applicationInfo);
+        MapToEventObserver mapper = new MapToEventObserver(deferredSource, requestBuilder);
+        Single2 single = Single2.wrap(responseTransformer.factory.create(0).map(mapper));
+        SourceWrapper sourceWrapper = new SourceWrapper(single);
+        IntervalFactory source = new ObservableSource2(sourceWrapper).then(new CacheRefresher(executorFactory, this));
+        Headers headers = Headers.INSTANCE;
+        // getClass() throws NullPointerException if the chain produced a null source.
+        source.getClass();
+        ValueSource5 valueSource = new ValueSource5(headers);
+        AudioCaptureTask audioCapture = new AudioCaptureTask(source, valueSource);
+        ValueHolder14 valueHolder14 = ValueHolder14.INSTANCE;
+        CachedSource cache = new SingleMap2(audioCapture, valueHolder14).subscribeOn(headers).cache();
+        Scheduler2 scheduler = Schedulers2.DEFAULT;
+        this.dataSource = new OnceSubscriber(cache, scheduler);
+    }
+
+    @Override
+    public final Object get() {
+        // Every call returns the same OnceSubscriber built in the constructor.
+        return this.dataSource;
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Set;
+
+public final class CacheProvider implements Provider2 {
+    public final OptionsHolder lensesProvider;
+    public final Provider2 cacheConfigProvider;
+    public final Provider2 disposeProvider;
+    public final OptionsHolder accountProvider;
+
+    public CacheProvider(OptionsHolder lensesProvider,
+                         OptionsHolder accountProvider,
+                         Provider2 cacheConfigProvider,
+                         Provider2 disposeProvider) {
+        this.lensesProvider = lensesProvider;
+        this.cacheConfigProvider = cacheConfigProvider;
+        this.disposeProvider = disposeProvider;
+        this.accountProvider = accountProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Lenses and account are read from stored values; config and the disposer are fetched
+        // fresh on each get().
+        LensesComponentBase lenses = (LensesComponentBase) this.lensesProvider.value;
+        Clock cacheConfig = (Clock) this.cacheConfigProvider.get();
+        Disposable2 composite = (Disposable2) this.disposeProvider.get();
+        ResultMapper account = (ResultMapper) this.accountProvider.value;
+
+        Preconditions3.checkNotNullParameter(lenses, "lensesComponent");
+        Preconditions3.checkNotNullParameter(cacheConfig, "cacheConfiguration");
+        Preconditions3.checkNotNullParameter(composite, "disposeOnClose");
+
+        Object companion = LensCache.COMPANION;
+        Set accounts = EmptySets.EMPTY;
+        // The start time is read once, when the cache is created.
+        Long startTime = cacheConfig.now();
+
+        // With no account the set is empty; with one, it holds exactly that account.
+        if (account != null) {
+            accounts = Collections.singleton(account);
+            Preconditions3.checkNotNullExpressionValue(accounts, "singleton(...)");
+        }
+
+        LensCache cache = new LensCache(lenses, startTime, accounts);
+        // Each get() builds a new cache and registers it with the disposer, so closing that
+        // disposer closes the cache.
+        composite.add(CloseableAdapter.wrap(cache));
+
+        return cache;
+    }
+}

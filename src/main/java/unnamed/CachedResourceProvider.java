@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class CachedResourceProvider implements Provider5 {
+
+    public final ServiceGraphHandle provider;
+
+    public CachedResourceProvider(ServiceGraphHandle provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the token from the graph's provider on every call. A null token fails the check.
+        ApiToken token = (ApiToken) ((ServiceGraph) this.provider).apiTokenProvider.get();
+        Objects2.checkNotNull(token);
+        return token;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Callback4 {
+    /**
+     * Called with the node being updated and its previous options.
+     */
+    void onUpdate(LayoutNode layoutNode, SessionOptions oldDensity);
+}

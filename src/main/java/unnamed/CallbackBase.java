@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Subclass of MessageBase with no members of its own.
+ */
+public abstract class CallbackBase extends MessageBase {
+}

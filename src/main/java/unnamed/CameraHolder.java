@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Exposes a camera source whose provider type comes from androidx.camera.core.
+ */
+public interface CameraHolder {
+
+    public interface CameraSource {
+        androidx.camera.core.p getProvider();
+    }
+
+    CameraSource getCamera();
+}

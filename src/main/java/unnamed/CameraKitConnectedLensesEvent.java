@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class CameraKitConnectedLensesEvent extends GeneratedMessage {
+    public static final int CAMERA_KIT_CONNECTED_LENSES_EVENT_BASE_FIELD_NUMBER = 1;
+    public static final int FAILURE_REASON_FIELD_NUMBER = 2;
+    private static final CameraKitConnectedLensesEvent DEFAULT_INSTANCE;
+    private static volatile MessageParser PARSER;
+    private CameraKitConnectedLensesEventBase cameraKitConnectedLensesEventBase_;
+    private int failureReason_;
+
+    static {
+        CameraKitConnectedLensesEvent cameraKitConnectedLensesEvent = new CameraKitConnectedLensesEvent();
+        DEFAULT_INSTANCE = cameraKitConnectedLensesEvent;
+        GeneratedMessage.registerDefaultInstance(CameraKitConnectedLensesEvent.class, cameraKitConnectedLensesEvent);
+    }
+
+    public static CameraKitConnectedLensesEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // unnamed.GeneratedMessage
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CameraKitConnectedLensesEvent();
+            case NEW_BUILDER:
+                return new DefaultScheduler3();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"cameraKitConnectedLensesEventBase_", "failureReason_"};
+                CameraKitConnectedLensesEvent cameraKitConnectedLensesEvent = DEFAULT_INSTANCE;
+                return new RawMessageInfo(cameraKitConnectedLensesEvent, "", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (CameraKitConnectedLensesEvent.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class CameraKitConnectedLensesEvent3 extends GeneratedMessage {
+    public static final int CAMERA_KIT_CONNECTED_LENSES_EVENT_BASE_FIELD_NUMBER = 1;
+    private static final CameraKitConnectedLensesEvent3 DEFAULT_INSTANCE = new CameraKitConnectedLensesEvent3();
+    private static volatile MessageParser PARSER;
+    private SessionInfo cameraKitConnectedLensesEventBase_;
+
+    static {
+        GeneratedMessage.registerDefaultInstance(CameraKitConnectedLensesEvent3.class, DEFAULT_INSTANCE);
+    }
+
+    public static CameraKitConnectedLensesEvent3 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke method) {
+        MessageParser messageParser;
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CameraKitConnectedLensesEvent3();
+            case NEW_BUILDER:
+                return new EventBuilder();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"cameraKitConnectedLensesEventBase_"};
+                CameraKitConnectedLensesEvent3 defaultInstance = DEFAULT_INSTANCE;
+                return new RawMessageInfo(defaultInstance, "", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser2 = PARSER;
+                if (messageParser2 == null) {
+                    synchronized (CameraKitConnectedLensesEvent3.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                    return messageParser;
+                }
+                return messageParser2;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class CameraKitExtensionEvent extends Qq2 {
+    public static final int CAMERA_KIT_EXTENSION_EVENT_BASE_FIELD_NUMBER = 1;
+    private static final CameraKitExtensionEvent DEFAULT_INSTANCE;
+    private static volatile A33 PARSER;
+    private CameraKitExtensionEventBase cameraKitExtensionEventBase_;
+
+    static {
+        CameraKitExtensionEvent cameraKitExtensionEvent = new CameraKitExtensionEvent();
+        DEFAULT_INSTANCE = cameraKitExtensionEvent;
+        Qq2.k(CameraKitExtensionEvent.class, cameraKitExtensionEvent);
+    }
+
+    public static CameraKitExtensionEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object h(bl2 methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new CameraKitExtensionEvent();
+            case NEW_BUILDER:
+                return new CameraKitExtensionEventBuilder();
+            case BUILD_MESSAGE_INFO:
+                return new Gl3(DEFAULT_INSTANCE, "", new Object[]{"cameraKitExtensionEventBase_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                Object obj = PARSER;
+                if (obj == null) {
+                    synchronized (CameraKitExtensionEvent.class) {
+                        obj = PARSER;
+                        if (obj == null) {
+                            obj = new hf2(DEFAULT_INSTANCE);
+                            PARSER = (A33) obj;
+                        }
+                    }
+                }
+                return obj;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,123 @@
+package unnamed;
+
+public final class CameraKitPropertyEvent extends GeneratedMessage {
+
+  public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
+  private CameraKitEventBase cameraKitEventBase_;
+  private static final CameraKitPropertyEvent DEFAULT_INSTANCE;
+  public static final int LENS_ID_FIELD_NUMBER = 3;
+  private String lensId_ = "";
+  public static final int NAME_FIELD_NUMBER = 2;
+  private String name_ = "";
+  private static volatile MessageParser PARSER;
+  public static final int PROPERTY_KEY_FIELD_NUMBER = 4;
+  private String propertyKey_ = "";
+  public static final int PROPERTY_VALUE_FIELD_NUMBER = 5;
+  private String propertyValue_ = "";
+
+  static {
+    CameraKitPropertyEvent cameraKitPropertyEvent = new CameraKitPropertyEvent();
+    DEFAULT_INSTANCE = cameraKitPropertyEvent;
+    GeneratedMessage.registerDefaultInstance(CameraKitPropertyEvent.class, cameraKitPropertyEvent);
+  }
+
+  public static CameraKitPropertyEventBuilder newBuilder() {
+    return (CameraKitPropertyEventBuilder) DEFAULT_INSTANCE.dispatch(MethodToInvoke.NEW_BUILDER);
+  }
+
+  public static void setCameraKitEventBase(CameraKitPropertyEvent cameraKitPropertyEvent, CameraKitEventBase cameraKitEventBase) {
+    cameraKitPropertyEvent.getClass();
+    cameraKitPropertyEvent.cameraKitEventBase_ = cameraKitEventBase;
+  }
+
+  public static void setLensId(CameraKitPropertyEvent cameraKitPropertyEvent, String str) {
+    cameraKitPropertyEvent.getClass();
+
+    cameraKitPropertyEvent.lensId_ = str;
+  }
+
+  public static void setName(CameraKitPropertyEvent cameraKitPropertyEvent, String str) {
+    cameraKitPropertyEvent.getClass();
+
+    str.getClass();
+    cameraKitPropertyEvent.name_ = str;
+  }
+
+  public static void setPropertyKey(CameraKitPropertyEvent cameraKitPropertyEvent, String str) {
+    cameraKitPropertyEvent.getClass();
+
+    str.getClass();
+    cameraKitPropertyEvent.propertyKey_ = str;
+  }
+
+  public static void setPropertyValue(CameraKitPropertyEvent cameraKitPropertyEvent, String str) {
+    cameraKitPropertyEvent.getClass();
+
+    str.getClass();
+    cameraKitPropertyEvent.propertyValue_ = str;
+  }
+
+  public static CameraKitPropertyEvent getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public static CameraKitPropertyEvent getDefaultInstanceCopy() {
+    return DEFAULT_INSTANCE;
+  }
+
+  public final CameraKitEventBase getCameraKitEventBase() {
+    CameraKitEventBase cameraKitEventBase = this.cameraKitEventBase_;
+    if (cameraKitEventBase == null) {
+      cameraKitEventBase = CameraKitEventBase.getDefaultInstance();
+    }
+    return cameraKitEventBase;
+  }
+
+  public final String getLensId() {
+    return this.lensId_;
+  }
+
+  public final String getName() {
+    return this.name_;
+  }
+
+  public final String getPropertyKey() {
+    return this.propertyKey_;
+  }
+
+  public final String getPropertyValue() {
+    return this.propertyValue_;
+  }
+
+  @Override
+  public final Object dispatch(MethodToInvoke methodToInvoke) {
+    switch (methodToInvoke) {
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+      case NEW_MUTABLE_INSTANCE:
+        return new CameraKitPropertyEvent();
+      case NEW_BUILDER:
+        return new CameraKitPropertyEventBuilder();
+      case BUILD_MESSAGE_INFO:
+        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "name_", "lensId_", "propertyKey_", "propertyValue_"});
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+      case GET_PARSER:
+        MessageParser messageParser = PARSER;
+        if (messageParser == null) {
+          synchronized (CameraKitPropertyEvent.class) {
+            messageParser = PARSER;
+            if (messageParser == null) {
+              messageParser = new MessageParser3(DEFAULT_INSTANCE);
+              PARSER = messageParser;
+            }
+          }
+        }
+        return messageParser;
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class CameraPreviewProvider implements Provider5 {
+
+  public final CachedResourceProvider resourceProvider;
+
+  public final Provider5 sizeProvider;
+
+  public final Provider5 zonesProvider;
+
+  public CameraPreviewProvider(CachedResourceProvider resourceProvider, Provider5 provider5,
+      Provider5 provider52) {
+    this.resourceProvider = resourceProvider;
+    this.sizeProvider = provider5;
+    this.zonesProvider = provider52;
+  }
+
+  @Override
+  public final Object get() {
+    // A new adapter is built on each call. The size and zones values must be non-null, while the
+    // token is not checked.
+    ApiToken token = (ApiToken) resourceProvider.get();
+    Observable3 b = (Observable3) sizeProvider.get();
+    Consumer2 b2 = (Consumer2) zonesProvider.get();
+    Preconditions9.checkNotNull(b, "cameraSizeProperties");
+    Preconditions9.checkNotNull(b2, "screenZonesConsumer");
+    return new CaptureSessionAdapter(token, b, b2);
+  }
+}

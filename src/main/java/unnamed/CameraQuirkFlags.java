@@ -1,0 +1,40 @@
+package unnamed;
+
+import androidx.camera.camera2.internal.compat.quirk.CaptureIntentPreviewQuirk;
+import androidx.camera.camera2.internal.compat.quirk.ImageCaptureFailedForVideoSnapshotQuirk;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+public class CameraQuirkFlags {
+    public final boolean hasCaptureIntentPreviewQuirk;
+    public final boolean requiresSnapshotFallback;
+
+    public CameraQuirkFlags(r31 quirks) {
+        quirks.getClass();
+        ArrayList arrayList = new ArrayList();
+        // Keeps every quirk whose class is CaptureIntentPreviewQuirk or a subclass of it.
+        Iterator it = quirks.a.iterator();
+        while (it.hasNext()) {
+            p31 quirk = (p31) it.next();
+            if (CaptureIntentPreviewQuirk.class.isAssignableFrom(quirk.getClass())) {
+                arrayList.add(quirk);
+            }
+        }
+        Iterator matches = arrayList.iterator();
+        boolean found;
+        // Stops at the first match whose a() is true; an empty list or no true result gives false.
+        while (true) {
+            if (!matches.hasNext()) {
+                found = false;
+                break;
+            }
+            if (((CaptureIntentPreviewQuirk) matches.next()).a()) {
+                found = true;
+                break;
+            }
+        }
+        this.hasCaptureIntentPreviewQuirk = found;
+        this.requiresSnapshotFallback = quirks.a(ImageCaptureFailedForVideoSnapshotQuirk.class);
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.hardware.camera2.CameraDevice;
+
+import java.util.HashMap;
+import java.util.List;
+
+/**
+ * Contract for one capture session: its surfaces, repeating request and parameters, plus open and
+ * release that return future results.
+ */
+interface CameraSessionController {
+
+    void close();
+
+    List getSurfaces();
+
+    void setRepeatingRequest(RequestConfig config);
+
+    RequestConfig getRepeatingRequest();
+
+    FutureResult open(RequestConfig config, CameraDevice cameraDevice, SessionOpening.Opener opener);
+
+    void setSurfaces(List list);
+
+    FutureResult release();
+
+    void stopRepeating();
+
+    void setParameters(HashMap parameters);
+
+    boolean isReady();
+}

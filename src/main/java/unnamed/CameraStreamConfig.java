@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.util.Size;
+
+import androidx.camera.camera2.internal.compat.quirk.RepeatingStreamConstraintForVideoRecordingQuirk;
+
+public class CameraStreamConfig {
+    public static final Size TARGET_SIZE = new Size(320, 240);
+    public static final SizeComparator quirkRegistry = new SizeComparator();
+    public final RepeatingStreamConstraintForVideoRecordingQuirk repeatingQuirk = (RepeatingStreamConstraintForVideoRecordingQuirk) QuirkRegistry.INSTANCE.get(RepeatingStreamConstraintForVideoRecordingQuirk.class);
+}

@@ -1,0 +1,322 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Rect;
+import android.os.Build;
+import android.os.Environment;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Trace;
+import android.util.DisplayMetrics;
+import android.util.Size;
+import android.view.Display;
+import android.view.WindowManager;
+
+import java.io.Closeable;
+import java.io.File;
+import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CameraSurfaceController implements ApiToken<CameraStream> {
+    public final AtomicReference boundCloseable;
+    public CameraXProvider cameraProvider;
+    public final File outputDir;
+    public final WeakReference callbackRef;
+    public final Context context;
+    public final AtomicReference latestFrame;
+    public final ExecutorService executor;
+    public final ValueHolder7 looperFactory;
+    public final Executor mainExecutor;
+    public final AtomicReference stateRef;
+    public PreviewUseCase preview;
+    public ImageCaptureUseCase imageCapture;
+    public VideoCaptureUseCase videoCapture;
+    public PreviewOutput surfaceConfig;
+    public HV1 zoomState;
+    public final AtomicReference initFuture = new AtomicReference();
+    public final AtomicReference bindFuture = new AtomicReference();
+    public final LifecycleHolder lifecycle = new LifecycleHolder();
+    public final Policies.ThreadPolicy threadPolicy = Policies.ThreadPolicy.INSTANCE;
+    public PreviewRequest sessionKey;
+
+    public CameraSurfaceController(Context context, LifecycleProvider lifecycleProvider) {
+        this(context, lifecycleProvider, null, null, null, 28, null);
+    }
+
+    public CameraSurfaceController(Context context, LifecycleProvider lifecycleProvider, ExecutorService executorService) {
+        this(context, lifecycleProvider, executorService, null, null, 24, null);
+    }
+
+    public CameraSurfaceController(Context context, LifecycleProvider lifecycleProvider, ExecutorService executorService, File file) {
+        this(context, lifecycleProvider, executorService, file, null, 16, null);
+    }
+
+    public CameraSurfaceController(Context context, LifecycleProvider lifecycleProvider, ExecutorService executorService, File file, ValueHolder7<Looper> looperFactory) {
+        this.executor = executorService;
+        this.outputDir = file;
+        this.looperFactory = looperFactory;
+        this.context = context.getApplicationContext();
+        this.callbackRef = new WeakReference(lifecycleProvider);
+        this.mainExecutor = Build.VERSION.SDK_INT >= 28 ? PermissionCompat.Api28Helper.getMainExecutor(this.context) : new HandlerExecutors.MainHandlerExecutor(new Handler(this.context.getMainLooper()));
+        this.latestFrame = new AtomicReference();
+        this.boundCloseable = new AtomicReference();
+        this.stateRef = new AtomicReference();
+        NoOpCloseable4 noOpCloseable = DisplayUtils.NO_OP_CLOSEABLE;
+    }
+
+    // Bits 4, 8 and 16 of the mask select the default executor, output folder and looper supplier
+    public CameraSurfaceController(Context context, LifecycleProvider lifecycleProvider, ExecutorService executorService, File file, ValueHolder7 looperFactory, int mask, Constants6 marker) {
+        this(context, lifecycleProvider,
+                (mask & 4) != 0 ? Executors.newSingleThreadExecutor() : executorService,
+                (mask & 8) != 0 ? defaultOutputDir(context) : file,
+                (mask & 0x10) != 0 ? new LooperSupplier(2) : looperFactory);
+    }
+
+    // Movies folder on external storage, or the internal files folder when there is none
+    private static File defaultOutputDir(Context context) {
+        File externalFilesDir = context.getExternalFilesDir(Environment.DIRECTORY_MOVIES);
+        return externalFilesDir == null ? context.getFilesDir() : externalFilesDir;
+    }
+
+    public final void bind(EmptySets inputOptions) {
+        ValueMapper2 resultMapper = new ValueMapper2(5);
+        PreviewConfig2.Default config = new PreviewConfig2.Default(true, null, null, 6, null);
+        PreviewRequest request = new PreviewRequest(config, inputOptions);
+        boolean sameRequest = Checks.equalsNullable(this.sessionKey, request);
+        if (!sameRequest) {
+            unbindAll2();
+            this.sessionKey = request;
+            CameraXProvider.Companion.getClass();
+            Context appContext = this.context;
+            CameraXProvider instance = CameraXProvider.instance;
+            cz0 cameraProviderFuture;
+            synchronized (instance.lock) {
+                cameraProviderFuture = instance.providerFuture;
+                if (cameraProviderFuture == null) {
+                    CameraXInitializer initializer = new CameraXInitializer(appContext, null);
+                    SwitchTask switchTask = new SwitchTask(7);
+                    switchTask.target = instance;
+                    switchTask.argument = initializer;
+                    cameraProviderFuture = CallbackHolder2.create(switchTask);
+                    instance.providerFuture = cameraProviderFuture;
+                }
+            }
+            ContextInitializer contextInitializer = new ContextInitializer(appContext);
+            ContextMapper mapper = new ContextMapper(1);
+            mapper.source = contextInitializer;
+            cz0 transform = P90.k(cameraProviderFuture, mapper, ExecutorFactory.defaultExecutor());
+            BackgroundTask backgroundTask = new BackgroundTask(0);
+            backgroundTask.input = this;
+            backgroundTask.listener = resultMapper;
+            backgroundTask.request = request;
+            backgroundTask.payload = transform;
+            backgroundTask.owner = config;
+            Executor mainExecutor = this.mainExecutor;
+            ((FutureImpl) transform).addListener(backgroundTask, mainExecutor);
+            return;
+        }
+        resultMapper.h(Boolean.TRUE);
+    }
+
+    public final void unbindAll2() {
+        try {
+            int operatingMode = 0;
+            Future future = (Future) this.initFuture.getAndSet(null);
+            if (future != null) {
+                future.cancel(true);
+            }
+            Closeable closeable = (Closeable) this.boundCloseable.getAndSet(null);
+            if (closeable != null) {
+                closeable.close();
+            }
+            this.stateRef.set(null);
+            CameraXProvider cameraXProvider = this.cameraProvider;
+            ArrayList useCases = SetUtil.newArrayList(new oK1[] {this.preview, this.imageCapture});
+            this.sessionKey = null;
+            this.cameraProvider = null;
+            this.imageCapture = null;
+            this.surfaceConfig = null;
+            this.preview = null;
+            this.videoCapture = null;
+            this.zoomState = null;
+            if (cameraXProvider != null) {
+                oK1[] useCaseArray = (oK1[]) useCases.toArray(new oK1[0]);
+                oK1[] useCaseCopy = Arrays.copyOf(useCaseArray, useCaseArray.length);
+                Trace.beginSection("CX:unbind");
+                try {
+                    ThreadAssert.checkMainThread();
+                    CameraXInitializer initializer = cameraXProvider.initializer;
+                    if (initializer != null) {
+                        CameraXInstance cameraX = initializer.cameraX;
+                        if (cameraX == null) {
+                            throw new IllegalStateException("CameraX not initialized yet.");
+                        }
+                        operatingMode = cameraX.cameraCoordinator().operatingMode;
+                    }
+                    if (operatingMode == 2) {
+                        throw new UnsupportedOperationException("Unbind usecase is not supported in concurrent camera mode, call unbindAll() first.");
+                    }
+                    cameraXProvider.useCases.unbind((Collection) CollectionUtils.asList(Arrays.copyOf(useCaseCopy, useCaseCopy.length)));
+                    VI1 unit = VI1.a;
+                } finally {
+                    Trace.endSection();
+                }
+                return;
+            }
+        } catch (Throwable throwable) {
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    @Override
+    public final Closeable bindSurface(LensListener lensListener) {
+        CameraStream cameraStream = (CameraStream) lensListener;
+        this.latestFrame.set(cameraStream);
+        MultiCloser multiCloser = new MultiCloser(1);
+        multiCloser.target = this;
+        multiCloser.resource = cameraStream;
+        return multiCloser;
+    }
+
+    public final Closeable bindPreview(e90 function1) {
+        FieldHolder holder = new FieldHolder(0);
+        holder.callback = function1;
+        Context appContext = this.context;
+        boolean micEnabled = PermissionCompat.checkSelfPermission(appContext, "android.permission.RECORD_AUDIO") == 0;
+
+        PreviewOutput po = this.surfaceConfig;
+        if (po == null) {
+            return DisplayUtils.NO_OP_CLOSEABLE;
+        } else {
+            int surfaceRotation = DisplayUtils.getRotation(appContext);
+
+            // rotation mapping
+            int degrees;
+            if (surfaceRotation == 0) {
+                degrees = 0;
+            } else if (surfaceRotation == 1) {
+                degrees = 90;
+            } else if (surfaceRotation == 2) {
+                degrees = 180;
+            } else if (surfaceRotation == 3) {
+                degrees = 270;
+            } else {
+                throw new IllegalArgumentException(MiscUtils.concatIntAndString(surfaceRotation, "Unsupported surface rotation: "));
+            }
+
+            // rotation correction logic
+            boolean front = po.facingFront;
+            int poRot = po.rotationDegrees;
+            int finalRotation = !front
+                    ? ((poRot - degrees + 360) % 360)
+                    : ((poRot + degrees) % 360);
+
+            // size logic
+            Rect crop = po.textureCrop;
+            Size size = (crop != null)
+                    ? new Size(crop.width(), crop.height())
+                    : po.textureSize;
+
+            boolean isRotated90or270 = (finalRotation % 180 == 90);
+
+            int width = isRotated90or270 ? size.getHeight() : size.getWidth();
+            int height = isRotated90or270 ? size.getWidth() : size.getHeight();
+
+            Size rotatedSize = new Size(width, height);
+
+            // get display size
+            Size displaySize = null;
+
+            Object systemService = appContext.getSystemService("window");
+            WindowManager windowManager =
+                    (systemService instanceof WindowManager) ? (WindowManager) systemService : null;
+
+            if (windowManager != null) {
+                Display display = windowManager.getDefaultDisplay();
+                if (display != null) {
+                    DisplayMetrics metrics = new DisplayMetrics();
+                    display.getMetrics(metrics);
+
+                    displaySize = new Size(metrics.widthPixels, metrics.heightPixels);
+                }
+            }
+
+            if (displaySize != null) {
+                // keep the display's aspect ratio, with at most as many pixels as the frame
+                double videoArea = rotatedSize.getHeight() * rotatedSize.getWidth();
+                double screenArea = displaySize.getHeight() * displaySize.getWidth();
+
+                if (screenArea >= videoArea) {
+                    double scale = Math.sqrt(videoArea / screenArea);
+
+                    int w = (int) (displaySize.getWidth() * scale);
+                    int h = (int) (displaySize.getHeight() * scale);
+
+                    // align to 4
+                    w = (w / 4) * 4;
+                    h = (h / 4) * 4;
+
+                    rotatedSize = new Size(w, h);
+                } else {
+                    rotatedSize = displaySize;
+                }
+            }
+
+            CallbackHolder closeHolder = new CallbackHolder();
+            NoOpCloseable4 noOpCloseable = (NoOpCloseable4) (closeHolder.value = DisplayUtils.NO_OP_CLOSEABLE);
+            int targetWidth = rotatedSize.getWidth();
+            int targetHeight = rotatedSize.getHeight();
+            CallbackHolder resultHolder = new CallbackHolder();
+            CallbackHolder surfaceHolder = new CallbackHolder();
+            surfaceHolder.value = noOpCloseable;
+
+            SurfaceSetupTask setupTask = new SurfaceSetupTask();
+            setupTask.controller = this;
+            setupTask.surfaceHolder = surfaceHolder;
+            setupTask.width = targetWidth;
+            setupTask.height = targetHeight;
+            setupTask.audioEnabled = micEnabled;
+            setupTask.resultHolder = resultHolder;
+            Future future = this.executor.submit(setupTask);
+            Future previous = (Future) this.bindFuture.getAndSet(future);
+            if (previous != null) {
+                previous.cancel(true);
+            }
+
+            AtomicBoolean closed = new AtomicBoolean(false);
+            SessionCloser sessionCloser = new SessionCloser();
+            sessionCloser.closed = closed;
+            sessionCloser.controller = this;
+            sessionCloser.future = future;
+            sessionCloser.surfaceHolder = surfaceHolder;
+            sessionCloser.resultHolder = resultHolder;
+            sessionCloser.callback = holder;
+            MultiCloser multiCloser = new MultiCloser(0);
+            multiCloser.target = sessionCloser;
+            multiCloser.resource = closeHolder;
+            return multiCloser;
+        }
+    }
+
+    public final float adjustFov(float fov) {
+        HV1 zs = this.zoomState;
+        if (zs != null) {
+            float zoom = zs.c();
+            fov = (float) (Math.toDegrees(Math.atan(Math.tan(Math.toRadians(fov / 2.0)) / zoom)) * 2);
+        }
+        return fov;
+    }
+
+    // Rethrows a checked exception without declaring it
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class CancelHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public final HttpCall job;
+
+    public CancelHandler(HttpCall job) {
+        super(1);
+        this.job = job;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // The cause is ignored; every call cancels the HTTP call.
+        Throwable cause = (Throwable) object;
+        this.job.cancel();
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.concurrent.ScheduledFuture;
+
+/**
+ * Every mode takes the same path; the future must be set first, and cancel(true) interrupts a
+ * running task.
+ */
+public final class CancelTask implements Runnable {
+    public ScheduledFuture future;
+    public final int mode;
+
+    public CancelTask(int mode) {
+        this.mode = mode;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.mode) {
+            case 0:
+            default:
+                // Reading P90.a also makes sure P90 is initialized
+                B90 holder = P90.a;
+                this.future.cancel(true);
+                return;
+        }
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Continuation that can be cancelled, observed for cancellation, and resumed via try-then-complete
+ * steps.
+ */
+public interface CancellableContinuation<T> extends Continuation<T> {
+    boolean cancel(Throwable th);
+
+    void completeResume();
+
+    void dispatchResume(ContinuationDispatcher ContinuationDispatcher, Unit Unit);
+
+    void invokeOnCancellation(Function1 function1);
+
+    BracketedName tryResumeValue(Object obj, ResultValue.Token Token);
+
+    BracketedName tryResume(Object obj, ResultValue.Token Token, Function1 function1);
+
+    BracketedName tryResumeWithException(Throwable th);
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class CapturePredicate extends Lambda<Boolean> implements Function1<Capture, Boolean> {
+   public final CallbackHolder holder;
+
+   public CapturePredicate(CallbackHolder<Capture> holder) {
+      super(1);
+      this.holder = holder;
+   }
+
+   /**
+    * Stores only captures that are both ready and valid, with later ones replacing earlier ones.
+    * It always returns true, so it never rejects.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      Capture result = (Capture)value;
+      if (result.ready && result.valid) {
+         this.holder.value = result;
+      }
+
+      return Boolean.TRUE;
+   }
+}

@@ -1,0 +1,119 @@
+package unnamed;
+
+import android.graphics.Matrix;
+import android.graphics.Rect;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Holds the parameters of a single capture request.
+ *
+ * @see di0
+ */
+class CaptureRequest3 {
+
+    /**
+     * Creates a new capture request with flags set to 0.
+     *
+     * @param captureConfig  The capture configuration to use
+     * @param callback        The callback for this request
+     * @param cropRect       The crop rectangle
+     * @param w        Image dimension
+     * @param h       Image dimension
+     * @param matrix         Transformation matrix for image processing
+     * @param imageInfo       Metadata about the output image
+     * @param future          Future associated with this request
+     */
+    public CaptureRequest3(final zu captureConfig, final di0.g callback,
+               final Rect cropRect, final int w, final int h, final Matrix matrix,
+               final Dz1 imageInfo,
+               final cz0<Void> future) {
+        this(captureConfig, callback, cropRect, w, h, matrix, imageInfo, future,
+                0);
+    }
+
+    /**
+     * Creates a new capture request with custom flags.
+     *
+     * @param captureConfig  The capture configuration to use
+     * @param callback        The callback for this request
+     * @param cropRect       The crop rectangle
+     * @param w        Image dimension
+     * @param h       Image dimension
+     * @param matrix         Transformation matrix for image processing
+     * @param imageInfo       Metadata about the output image
+     * @param future          Future associated with this request
+     * @param flags           Flags controlling capture behavior
+     */
+    public CaptureRequest3(final zu captureConfig, final di0.g callback,
+               final Rect cropRect, final int w, final int h, final Matrix matrix,
+               final Dz1 imageInfo,
+               final cz0<Void> future, final int flags) {
+        this.flags = flags;
+        this.callback = callback;
+        this.height = h;
+        this.width = w;
+        this.cropRect = cropRect;
+        this.transform = matrix;
+        this.imageInfo = imageInfo;
+        this.tag = String.valueOf(captureConfig.hashCode());
+        this.captureIds = new ArrayList<>();
+        // one entry per capture stage, each set to 0
+        for (Xu xu : (List<Xu>) captureConfig.a()) {
+            xu.getClass();
+            this.captureIds.add(Integer.valueOf(0));
+        }
+        this.completer = future;
+    }
+
+    /**
+     * The expected dimensions of the processed image.
+     */
+    public final int width;
+    public final int height;
+
+    /**
+     * The callback for this request.
+     */
+    public final di0.g callback;
+
+    /**
+     * The crop rectangle to apply to the captured image.
+     */
+    public final Rect cropRect;
+
+    /**
+     * Transformation matrix for image processing.
+     */
+    public final Matrix transform;
+
+    /**
+     * Metadata about the output image.
+     */
+    public final Dz1 imageInfo;
+
+    /**
+     * Future passed in at construction.
+     */
+    public final cz0 completer;
+    /**
+     * Sequence identifier, -1 until assigned.
+     */
+    public int sequence = -1;
+
+    /**
+     * Processing flags controlling request behavior.
+     */
+    public final int flags;
+
+    /**
+     * One entry per capture stage of the capture configuration.
+     */
+    public final ArrayList captureIds;
+
+    /**
+     * Tag generated from the capture configuration's hash code.
+     */
+    public final String tag;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class CaptureTask implements Runnable {
+  public final e90 work;
+  public final Ci1 request;
+
+  public CaptureTask(Ci1 request, e90 work) {
+    super();
+    this.request = request;
+    this.work = work;
+  }
+
+  @Override
+  public final void run() {
+    Ci1 request = this.request;
+    // Nothing runs unless request.k() returns true.
+    if (request.k()) {
+      e90 work = this.work;
+      try {
+        RH continuation;
+        // A df supplies its own continuation for the request. Other work is wrapped, in gm0 only
+        // when the request context is exactly jY.B.
+        if (work instanceof df) {
+          continuation = ((df) work).l(request);
+        } else {
+          RI context = request.E.getContext();
+          continuation = context == jY.B ? new gm0(request, work) : new hm0(request, context, work);
+        }
+        RH intercepted = fm0.b(continuation);
+        int i = Wa1.C;
+        xS.a(intercepted, VI1.a, null);
+        return;
+      } catch (Throwable e) {
+        int i = Wa1.C;
+        request.s(new Wa1.b(e));
+        throw e;
+      }
+    }
+  }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Provider whose get always yields the shared CarouselState.INSTANCE.
+ */
+public final class CarouselLensProvider implements InstanceProvider {
+
+   public final InstanceProvider carouselConfigProvider;
+   public final InstanceProvider mainLensRepositoryProvider;
+   public final InstanceProvider disposeOnCloseProvider;
+   public final InstanceProvider cameraUseCaseProvider;
+
+   public CarouselLensProvider(InstanceProvider carouselConfigProvider, InstanceProvider mainLensRepositoryProvider,
+         InstanceProvider disposeOnCloseProvider, InstanceProvider cameraUseCaseProvider) {
+      super();
+      this.carouselConfigProvider = carouselConfigProvider;
+      this.mainLensRepositoryProvider = mainLensRepositoryProvider;
+      this.disposeOnCloseProvider = disposeOnCloseProvider;
+      this.cameraUseCaseProvider = cameraUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // All four dependencies are resolved on every call and must be non-null. A null one throws
+      // before the state is returned.
+      ItemsProvider carouselConfiguration = (ItemsProvider) this.carouselConfigProvider.get();
+      ResultFactory mainLensRepository = (ResultFactory) this.mainLensRepositoryProvider.get();
+      CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
+      CameraUseCase cameraUseCase = (CameraUseCase) this.cameraUseCaseProvider.get();
+      Preconditions9.checkNotNullParameter(carouselConfiguration, "carouselConfiguration");
+      Preconditions9.checkNotNullParameter(mainLensRepository, "mainLensRepository");
+      Preconditions9.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+      Preconditions9.checkNotNullParameter(cameraUseCase, "cameraUseCase");
+      CarouselState state = CarouselState.INSTANCE;
+      Objects2.requireNonNull(state);
+      return state;
+   }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class CarouselViewModelProvider implements Provider {
+   public final OptionalValue externalOptionsHolder;
+   public final Provider carouselConfigProvider;
+   public final Provider compositeViewProvider;
+   public final Provider cameraUseCaseProvider;
+
+   public CarouselViewModelProvider(OptionalValue externalOptionsHolder, Provider carouselConfigProvider, Provider compositeViewProvider, Provider cameraUseCaseProvider) {
+      this.carouselConfigProvider = carouselConfigProvider;
+      this.compositeViewProvider = compositeViewProvider;
+      this.externalOptionsHolder = externalOptionsHolder;
+      this.cameraUseCaseProvider = cameraUseCaseProvider;
+   }
+
+   @Override
+   public final Object get() {
+      ItemsProvider carouselConfiguration = (ItemsProvider)this.carouselConfigProvider.get();
+      Observable3 compositeView = (Observable3)this.compositeViewProvider.get();
+      // externalOptions comes from the holder's value, not from a provider.
+      AtomicReference externalOptions = (AtomicReference)this.externalOptionsHolder.value;
+      CameraUseCase cameraUseCase = (CameraUseCase)this.cameraUseCaseProvider.get();
+      Preconditions9.checkNotNull(carouselConfiguration, "carouselConfiguration");
+      Preconditions9.checkNotNull(compositeView, "compositeView");
+      Preconditions9.checkNotNull(externalOptions, "externalOptions");
+      Preconditions9.checkNotNull(cameraUseCase, "cameraUseCase");
+      return DefaultCarouselState.INSTANCE;
+   }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import androidx.compose.ui.layout.Placeable;
+
+/**
+ * Centers the placeable within the given extents. A child larger than its container gets a
+ * negative offset.
+ */
+final class CenteredPlacement extends Lambda<Unit> implements Function1<Placeable.PlacementScope, Unit> {
+
+   public final int containerSize;
+   public final Placeable placeable;
+   public final int containerOffset;
+
+   public CenteredPlacement(int size1, Placeable placeable, int size2) {
+      super(1);
+      this.containerSize = size1;
+      this.placeable = placeable;
+      this.containerOffset = size2;
+   }
+
+   @Override
+
+   public final Object invoke(Object arg) {
+      Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
+      Placeable placeable = this.placeable;
+      // Places the content centered in the available space.
+      Placeable.PlacementScope.z(
+         scope,
+         placeable,
+         RoundingUtils.roundToInt((this.containerSize - placeable.B) / 2.0F),
+         RoundingUtils.roundToInt((this.containerOffset - placeable.C) / 2.0F)
+      );
+
+      return Unit.INSTANCE;
+   }
+}

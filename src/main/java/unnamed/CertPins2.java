@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Pairs a set of host names with a set of pins. Instances are compared by both sets.
+ */
+public final class CertPins2 {
+    public final Set<String> hostNames;
+    public final Set<byte[]> pins;
+
+    public CertPins2(Set<String> hostNames, Set<byte[]> pins) {
+        this.hostNames = hostNames;
+        this.pins = pins;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof CertPins2)) {
+            return false;
+        }
+        CertPins2 certPins = (CertPins2) other;
+        if (!Checks.equalsNullable(this.hostNames, certPins.hostNames)) {
+            return false;
+        }
+        if (!Checks.equalsNullable(this.pins, certPins.pins)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the two set hashes with factor 31, using the same fields that equals compares.
+        return (this.hostNames.hashCode() * 31) + this.pins.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "CertPins(hostNames=" + this.hostNames + ", pins=" + this.pins + ")";
+    }
+}

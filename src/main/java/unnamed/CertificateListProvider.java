@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.security.cert.Certificate;
+import java.util.List;
+
+final class CertificateListProvider extends BaseLambda<List<? extends Certificate>> implements ValueHolder7<List<? extends Certificate>> {
+    public final List certificates;
+
+    public CertificateListProvider(List<? extends Certificate> list) {
+        this.certificates = list;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Returns the list given to the constructor on every call; the lambda takes no arguments.
+        return this.certificates;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.security.cert.X509Certificate;
+
+public interface CertificateTransformer {
+    /**
+     * Takes one X.509 certificate and returns the certificate to use instead.
+     */
+    X509Certificate transform(X509Certificate certificate);
+}

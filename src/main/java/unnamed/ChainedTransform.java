@@ -1,0 +1,47 @@
+package unnamed;
+
+public final class ChainedTransform
+implements Modifier2 {
+    public final Modifier2 first;
+    public final Modifier2 second;
+
+    public ChainedTransform(Modifier2 first, Modifier2 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public final Modifier2 then(Modifier2 other) {
+        return ModifierUtils.combine(this, other);
+    }
+
+    public final boolean equals(Object object) {
+        return object instanceof ChainedTransform && Checks.equalsNullable(this.first, ((ChainedTransform)object).first) && Checks.equalsNullable(this.second, ((ChainedTransform)object).second);
+    }
+
+    @Override
+    public final boolean all(Function1 predicate) {
+        // True only if both parts pass. second is not checked once first fails.
+        return this.first.all(predicate) && this.second.all(predicate);
+    }
+
+    public final int hashCode() {
+        // Order-sensitive like equals: swapping first and second generally changes the hash.
+        return this.first.hashCode() + this.second.hashCode() * 31;
+    }
+
+    @Override
+    public final Object foldIn(TwoArgFunction operation, Object initial) {
+        // Folds first and then second, passing the accumulator from left to right.
+        return this.second.foldIn(operation, this.first.foldIn(operation, initial));
+    }
+
+    public final String toString() {
+        StringBuilder stringBuilder = new StringBuilder();
+        stringBuilder.append('[');
+        // Builds the text by folding with CONCAT from an empty string.
+        stringBuilder.append((String)this.foldIn(Concatenation.CONCAT, ""));
+        stringBuilder.append(']');
+        return stringBuilder.toString();
+    }
+}

@@ -1,0 +1,79 @@
+package unnamed;
+
+public final class ChannelInfo extends ProtoMessage4 implements ProtoMessageOrBuilder {
+
+    private static final ChannelInfo DEFAULT_INSTANCE;
+
+    private int bitField0;
+
+    private Object value;
+
+    private int typeId;
+
+    private int subtypeId;
+
+    private int valueCase = 0;
+
+    private ChannelInfo() {}
+    @Override
+    public final Object dispatch(int op) {
+        Object object;
+        switch (op - 1) {
+            default:
+                throw null;
+            case 5:
+                return DEFAULT_INSTANCE;
+            case 4:
+                return new EmptyGeneratedMessage(null);
+            case 3:
+                return new ChannelInfo();
+            case 2:
+                object = EnumTypes.INSTANCE;
+                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", object, ProtoLiteMessage.class,
+                        StudioLensEventMessage.class, ChannelPayload.class, "", Verifiers.INSTANCE });
+            case 0:
+                break;
+        }
+        return Byte.valueOf((byte)1);
+    }
+
+    public final ChannelPayload getPayload() {
+        if (this.valueCase == 4)
+            return (ChannelPayload)this.value;
+        return ChannelPayload.getDefaultInstance();
+    }
+
+    static {
+        ChannelInfo obj = new ChannelInfo();
+        DEFAULT_INSTANCE = obj;
+        ProtoMessage4.registerDefaultInstance(ChannelInfo.class, obj);
+    }
+
+    public static void setTypeId(ChannelInfo message, int value) {
+        message.typeId = value - 1;
+        message.bitField0 |= 0x1;
+    }
+
+    public static void setSubtype(ChannelInfo message, SubtypeInfo value) {
+        message.subtypeId = value.id;
+        message.bitField0 |= 0x2;
+    }
+
+    public static void setPayload(ChannelInfo message, ChannelPayload value) {
+        message.value = value;
+        message.valueCase = 4;
+    }
+
+    public static void setStudioLensEvent(ChannelInfo message, StudioLensEventMessage value) {
+        message.value = value;
+        message.valueCase = 3;
+    }
+
+    public static EmptyGeneratedMessage newBuilder() {
+        return (EmptyGeneratedMessage)DEFAULT_INSTANCE.createBuilder();
+    }
+
+    public static ChannelInfo getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.belrorix.lensstudio.homepage.HomePageActivity;
+
+final class ChatDiscardErrorHandler extends BaseLambda<UnitValue> implements UnaryFunction<Throwable, UnitValue> {
+    public final HomePageActivity activity;
+
+    public ChatDiscardErrorHandler(HomePageActivity activity) {
+        this.activity = activity;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable)obj;
+        Logger2 logger = this.activity.logger;
+        DbLogger.Companion.getClass();
+        // The error is only logged and never rethrown, so the discard failure stops here.
+        logger.logWriter.logError("Failed to discard chat", th);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.SupervisorJob
+
+class ChatEngineFactory(
+	private val appContext: ApiClient,
+	private val session: ConversationEventSource,
+	private val apiClient: ApiClientWrapper,
+	ls: LensStudioLoader
+) : EngineFactory {
+	/**
+	 * Created once per factory and shared by every engine it makes.
+	 */
+	private val scopeFactory: LensProvider = ls.create(LensAddress(LensStudioFeature.CHAT, "ChatEngineFactory"))
+	private val serviceLocator = ServiceLocator.instance().services.serializer
+
+	// Uploads the media as form data and decodes the server's response.
+	internal suspend fun uploadMedia(payload: MediaPayload): Any? {
+		// The "name" field is always "media", whatever the payload.
+		val req = mapOf(
+			"filename" to (payload.filename), "data" to (payload.data),
+			"name" to ("media"), "mimeType" to (payload.mimeType)
+		)
+
+		val v = RequestParams(path = "api/uploads", method = "POST", formData = req)
+
+		return serviceLocator.decode(UploadResponse::class.java, apiClient.execute(v).body).toResult()
+	}
+
+	/**
+	 * Each engine gets a fresh scope under a SupervisorJob, so a failing child job does not cancel
+	 * the other children of that scope.
+	 */
+	override fun createEngine(
+		config: ChatConfig,
+	) =
+		EasyLensChat(
+			api = ConversationApi(appContext, session),
+			options = config.conversationOptions,
+
+			scope = CoroutineScope(SupervisorJob() + scopeFactory.getLens()),
+			cb = MediaUploadCallback(this),
+
+			initialMessages = config.initialMessages,
+			conversationId = config.existingConversationId
+		)
+
+
+}

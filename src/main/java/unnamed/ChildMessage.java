@@ -1,0 +1,57 @@
+package unnamed;
+
+/**
+ * Message with one optional nested message in field 1. cachedSize -1 means not yet computed.
+ */
+public final class ChildMessage extends ParseState {
+    public EventMessage2 child;
+
+    public ChildMessage() {
+        this.child = null;
+        this.unknownFields = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public int computeSize() {
+        int size = super.computeSize();
+        EventMessage2 child = this.child;
+        // Field 1 adds to the size only when child is set. The rest comes from the base.
+        return child == null ? size : ProtoWriter2.computeMessageSize(1, child) + size;
+    }
+
+    @Override
+    public ParseState mergeFrom(JsonReader2 reader) throws ProtoParseException {
+        while(true) {
+            int tag = reader.readTag();
+            // Tag 0 marks the end of input.
+            if(tag == 0) {
+                return this;
+            }
+            // Field 1, length-delimited: the nested message
+            if(tag == 10) {
+                // A repeated field 1 merges into the existing child instead of replacing it.
+                if(this.child == null) {
+                    this.child = new EventMessage2();
+                }
+                reader.readMessage(this.child);
+                continue;
+            }
+            // A false return from parseUnknownField stops parsing and keeps what was read.
+            if(!this.parseUnknownField(reader, tag)) {
+                break;
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public void writeTo(ProtoWriter2 writer) {
+        EventMessage2 child = this.child;
+        if(child != null) {
+            writer.writeMessage(1, child);
+        }
+        // The known field is written before whatever the base writes.
+        super.writeTo(writer);
+    }
+}

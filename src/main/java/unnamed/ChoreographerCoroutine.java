@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.view.Choreographer;
+
+@DebugMetadata(c = "androidx.compose.ui.platform.AndroidUiDispatcher$Companion$Main$2$dispatcher$1", f = "AndroidUiDispatcher.android.kt", l = {}, m = "invokeSuspend")
+final class ChoreographerCoroutine extends ArityCoroutine implements TwoArgFunction<CoroutineScope2, ContextCallback<? super Choreographer>, Object> {
+    // Arity 2: the coroutine takes a scope and a completion.
+    public ChoreographerCoroutine(ContextCallback<? super ChoreographerCoroutine> completion) {
+        super(2, completion);
+    }
+
+    @Override
+    public final ContextCallback create(ContextCallback completion, Object obj) {
+        return new ChoreographerCoroutine(completion);
+    }
+
+    // Never suspends. It rethrows a failed resume result, otherwise it returns the Choreographer
+    // of the calling thread, which must have a Looper.
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+        ResultHolder5.throwOnFailure(obj);
+        return Choreographer.getInstance();
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        CoroutineScope2 scope = (CoroutineScope2) obj;
+        ContextCallback completion = (ContextCallback) obj2;
+        // Each call builds a new instance for the given completion and resumes it with Unit.
+        return ((ChoreographerCoroutine) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+}

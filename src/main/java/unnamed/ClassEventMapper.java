@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class ClassEventMapper implements Transformer4 {
+    public static final ClassEventMapper INSTANCE = new ClassEventMapper();
+
+    @Override
+    public final Object transform(Object input) {
+        Observable3 events = (Observable3) input;
+
+        Preconditions9.checkNotNull(events, "events");
+        // Each InitiatedEvent starts a stream built with the full events source.
+        return events.ofType(InitiatedEvent.class).flatMap(new StreamFactory(events));
+    }
+}

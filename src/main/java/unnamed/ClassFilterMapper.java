@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ClassFilterMapper implements Function2 {
+   public final BinaryCombiner predicate;
+   public final Map handlers;
+
+   public ClassFilterMapper(BinaryCombiner predicate, Map handlers) {
+      this.predicate = predicate;
+      this.handlers = handlers;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      Result pair = (Result)value;
+      Preconditions3.checkParameterNotNull(pair, "<destruct>");
+      Object first = pair.first;
+      Preconditions3.checkExpressionNotNull(first, "component1(...)");
+      Class type = (Class)first;
+      Boolean enabled = (Boolean)pair.second;
+      // Throws NullPointerException when the flag is null.
+      enabled.getClass();
+      // A handler is returned only when the predicate accepts the type and flag. Otherwise, or
+      // when no handler is registered, SignalWriter.INSTANCE is returned.
+      if ((Boolean)this.predicate.combine(type, enabled)) {
+         Observer2 handler = (Observer2)this.handlers.get(type);
+         return handler == null ? SignalWriter.INSTANCE : handler;
+      }
+
+      return SignalWriter.INSTANCE;
+   }
+}

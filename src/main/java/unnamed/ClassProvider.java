@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ClassProvider {
+    public abstract Class getType();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ClearCacheAction extends Lambda implements Action2 {
+    public final Config cacheHolder;
+
+    public ClearCacheAction(Config config) {
+        super(0);
+        this.cacheHolder = config;
+    }
+
+    @Override
+    public final Object invoke() {
+        Config regionCodeCacheHolder = this.cacheHolder;
+        BoundedQueue2 boundedQueue = regionCodeCacheHolder.boundedQueue;
+        synchronized (boundedQueue) {
+            boundedQueue.items.clear();
+        }
+        regionCodeCacheHolder.entries.clear();
+        return Unit.INSTANCE;
+    }
+}

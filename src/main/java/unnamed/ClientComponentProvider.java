@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ClientComponentProvider implements HT2 {
+    public final IE2 contextProvider;
+
+    public final HT2 diagnosticsReporterProvider;
+    public final IE2 appInfoProvider;
+    public final HT2 schedulersProvider;
+    public final HT2 sessionIdProvider;
+    public final HT2 transportProvider;
+    public final HT2 userAgentProvider;
+    public final HT2 vendorIdProvider;
+
+    public ClientComponentProvider(IE2 contextProvider, HT2 userAgentProvider, IE2 appInfoProvider, HT2 sessionIdProvider, HT2 vendorIdProvider, HT2 diagnosticsReporterProvider, HT2 transportProvider, HT2 schedulersProvider) {
+        this.contextProvider = contextProvider;
+        this.userAgentProvider = userAgentProvider;
+        this.appInfoProvider = appInfoProvider;
+        this.sessionIdProvider = sessionIdProvider;
+        this.vendorIdProvider = vendorIdProvider;
+        this.diagnosticsReporterProvider = diagnosticsReporterProvider;
+        this.transportProvider = transportProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Context context = (Context) this.contextProvider.a;
+        UserAgent userAgent = (UserAgent) this.userAgentProvider.get();
+        KitApplicationInfo applicationInfo = (KitApplicationInfo) this.appInfoProvider.a;
+        String sessionId = (String) this.sessionIdProvider.get();
+        AppVendorId appVendorId = (AppVendorId) this.vendorIdProvider.get();
+        DiagnosticsEventReporter reporter = (DiagnosticsEventReporter) this.diagnosticsReporterProvider.get();
+        NetworkTransportProvider networkTransportProvider = (NetworkTransportProvider) this.transportProvider.get();
+        SchedulersProvider schedulers = (SchedulersProvider) this.schedulersProvider.get();
+        pz2.j(context, "context");
+        pz2.j(userAgent, "userAgent");
+        pz2.j(applicationInfo, "applicationInfo");
+        pz2.j(sessionId, "sessionId");
+        pz2.j(appVendorId, "appVendorId");
+        pz2.j(reporter, "diagnosticsEventReporter");
+        pz2.j(networkTransportProvider, "networkTransportProvider");
+        pz2.j(schedulers, "schedulersProvider");
+        if (applicationInfo.enabled) {
+            NamedThreadFactory threadFactory = new NamedThreadFactory("");
+            SchedulerGroup schedulerGroup = new SchedulerGroup(threadFactory, schedulers.source);
+            String userAgentString = userAgent.toString();
+            DefaultEnvironment environment = DefaultEnvironment.INSTANCE;
+            pz2.j(userAgentString, "userAgent");
+            String apiToken = applicationInfo.apiToken;
+            pz2.j(apiToken, "apiToken");
+            SessionAttachable sessionAttachable = new SessionAttachable(appVendorId, reporter, sessionId, userAgentString, apiToken, environment);
+            ReportingPolicy policy = ReportingPolicy.DEFAULT;
+            CapacityLimit limit = new CapacityLimit(10);
+            TaskScheduler primary = schedulerGroup.primary;
+            pz2.j(primary, "scheduler");
+            SchedulerAttachable schedulerAttachable = new SchedulerAttachable(primary, limit, policy, reporter, environment);
+            Runtime runtime = Runtime.getRuntime();
+            pz2.i(runtime, "getRuntime(...)");
+            RuntimeMemoryAttachable memoryAttachable = new RuntimeMemoryAttachable(runtime, reporter, environment);
+            DeviceAttachable deviceAttachable = new DeviceAttachable(context, environment, reporter);
+            Runtime runtime1 = Runtime.getRuntime();
+            pz2.i(runtime1, "getRuntime(...)");
+            ProcessAttachable processAttachable = new ProcessAttachable(environment, context, reporter, runtime1);
+            TaskScheduler secondary = schedulerGroup.secondary;
+            pz2.j(secondary, "scheduler");
+            List list = KX2.a(new Attachable[]{sessionAttachable, schedulerAttachable, memoryAttachable, deviceAttachable, processAttachable,
+                    new PeriodicAttachable(secondary, environment, reporter), new ReporterAttachable(reporter, environment),
+                    new ContextAttachable(context, environment, reporter), new NetworkAttachable(environment, networkTransportProvider, reporter)});
+            ArrayList list1 = new ArrayList<>(list.size());
+            for (Attachable attachable : (List<Attachable>) list) {
+                pz2.j(attachable, "attachable");
+                list1.add(new AttachableHolder(attachable));
+            }
+            return PG2.n(list1);
+        }
+        return WU3.B;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Clock3 {
+  /**
+   * Returns a time reading in nanoseconds.
+   */
+  long getTimeNanos();
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ClockSupplierMapper implements Function2 {
+   public final RunningStatistics supplier;
+
+   public ClockSupplierMapper(final RunningStatistics supplier) {
+      this.supplier = supplier;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      Preconditions3.checkParameterNotNull((Long)value, "it");
+      // The Long input is only null-checked. The result is always the supplier's current snapshot.
+      return this.supplier.snapshot();
+   }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Set;
+
+public final class ClosableOpener implements ProfilingSession.Opener {
+    public final BaseSession2 component;
+
+    public ClosableOpener(BaseSession2 baseSession2) {
+        this.component = baseSession2;
+    }
+
+    @Override
+    public final Closeable openFromSource(ResultTypes source) {
+        // Only this method needs component to be a ServiceGraph; any other BaseSession2 throws
+        // ClassCastException here. All other methods go through the config's state.
+        return ((SourceOpener) ((ServiceGraph) this.component).resultTypesProvider.get()).openFromSource(source);
+    }
+
+    @Override
+    public final Closeable openStream(LensLoader.UserProfileTypes input) {
+        // The null check fails here, naming the argument, before delegating. openReader and
+        // openWriter pass their argument on without this check.
+        Preconditions9.checkNotNull(input, "input");
+        return this.component.getConfig().getState().openStream(input);
+    }
+
+    @Override
+    public final Closeable openInput(LensRequester.Input input) {
+        Preconditions9.checkNotNull(input, "input");
+        return this.component.getConfig().getState().openInput(input);
+    }
+
+    @Override
+    public final Closeable openReader(CameraStream.FrameReader reader) {
+        return this.component.getConfig().getState().openReader(reader);
+    }
+
+    @Override
+    public final Closeable openWriter(CameraStream.FrameOutput output) {
+        return this.component.getConfig().getState().openWriter(output);
+    }
+
+    @Override
+    public final Closeable openReaderWithOptions(CameraStream.FrameReader input, Set options) {
+        Preconditions9.checkNotNull(input, "input");
+        Preconditions9.checkNotNull(options, "options");
+        return this.component.getConfig().getState().openReaderWithOptions(input, options);
+    }
+
+    @Override
+    public final Closeable openWriterWithOptions(CameraStream.FrameOutput output, Set options) {
+        Preconditions9.checkNotNull(output, "output");
+        Preconditions9.checkNotNull(options, "options");
+        return this.component.getConfig().getState().openWriterWithOptions(output, options);
+    }
+}

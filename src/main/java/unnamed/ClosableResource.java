@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ClosableResource {
+
+
+    public boolean isClosed();
+
+    public void close4();
+}

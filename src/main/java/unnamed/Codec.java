@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface Codec {
+    /**
+     * supports reports whether encode handles the given message type.
+     */
+    byte[] encode(StartupConfigType messageType);
+
+    boolean supports(StartupConfigType messageType);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.Collection;
+
+/**
+ * The base class to be used for custom implementations of {@link Collection}.
+ */
+public  abstract class CollectionBase implements Collection, k73 {}

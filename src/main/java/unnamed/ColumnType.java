@@ -1,0 +1,11 @@
+package unnamed;
+
+public enum ColumnType {
+    INT,
+    STRING;
+
+    /**
+     * Built once from values(), so it lists constants in declaration order: INT, then STRING.
+     */
+    private static final EnumList $ENTRIES = EnumEntriesSupport.entriesOf(values());
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public enum CompleteNotification {
+    COMPLETE;
+
+    @Override
+    public final String toString() {
+        return "NotificationLite.Complete";
+    }
+}

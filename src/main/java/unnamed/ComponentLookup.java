@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ComponentLookup
+		implements Provider2 {
+	public final ComponentGraph component;
+
+	public ComponentLookup(ComponentGraph component) {
+		this.component = component;
+	}
+
+	@Override
+	public final Object get() {
+		IntervalFactory factory = (IntervalFactory) ((AppComponent3) this.component).intervalFactoryProvider.get();
+		Objects2.checkProvided(factory);
+		return factory;
+	}
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ComponentMapper implements Transformer4 {
+    public final static ComponentMapper INSTANCE = new ComponentMapper();
+
+    @Override
+    public final Object apply(Object obj) {
+        // The first element is dropped. The ComponentPair held in second is split into a new
+        // Pair4.
+        Pair4 gv = (Pair4) obj;
+        Preconditions9.checkNotNull(gv, "<destruct>");
+        Object destructor = gv.second;
+        Preconditions9.checkNotNullWithMessage(destructor, "component2(...)");
+        ComponentPair u = (ComponentPair) destructor;
+        return new Pair4(u.first, u.second);
+    }
+}

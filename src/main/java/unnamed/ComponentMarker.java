@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Marker interface with no members, tagged with KeepAnnotation.
+ */
+@KeepAnnotation
+public interface ComponentMarker {
+}

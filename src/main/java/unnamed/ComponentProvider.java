@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ComponentProvider implements Provider2 {
+    public final MarkerInterface provider;
+
+    public ComponentProvider(MarkerInterface provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the graph's provider on every call. A null result fails checkNotNull.
+        ConfigurationProvider configurationProvider = (ConfigurationProvider) ((ComponentGraph) this.provider).configurationProvider.get();
+        ProviderChecks.checkNotNull(configurationProvider);
+        return configurationProvider;
+    }
+}

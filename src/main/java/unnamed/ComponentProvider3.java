@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ComponentProvider3 implements Provider5 {
+    public final InitializerProvider initializer;
+    public final OptionalValue componentHolder;
+    public final Provider5 viewGroupProvider;
+    public final Provider5 hintsProvider;
+
+    public ComponentProvider3(InitializerProvider a, OptionalValue b, Provider5 c, Provider5 d) {
+        this.initializer = a;
+        this.componentHolder = b;
+        this.viewGroupProvider = c;
+        this.hintsProvider = d;
+    }
+
+    @Override // unnamed.Provider5
+    public final Object get() {
+        // Runs first for its side effect; its result is discarded.
+        this.initializer.get();
+        LensesComponentBase component = (LensesComponentBase)this.componentHolder.value;
+        Observable3 viewGroups = (Observable3)this.viewGroupProvider.get();
+        HintsConfiguration hints = (HintsConfiguration)this.hintsProvider.get();
+        // Checked only after all three providers ran, so they run even when component is null.
+        Preconditions9.checkParameterNotNull(component, "component");
+        Preconditions9.checkParameterNotNull(viewGroups, "viewGroupProvider");
+        Preconditions9.checkParameterNotNull(hints, "hintsConfiguration");
+
+        // The result is the same whatever the checked values were.
+        return GlobalConfig.INSTANCE;
+    }
+}

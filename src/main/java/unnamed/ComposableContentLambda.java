@@ -1,0 +1,29 @@
+package unnamed;
+
+final class ComposableContentLambda extends ArityFunction<UnitValue> implements TwoArgFunction<ComposerScope, Integer, UnitValue> {
+    public final ValueHolder7 content;
+    public final Modifier2 modifier;
+    public final int changed;
+    public final int changedFlags;
+
+    public ComposableContentLambda(ValueHolder7<UnitValue> content, Modifier2 modifier, int changed, int changedFlags) {
+        super(2);
+        this.content = content;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object apply(Object v0, Object v1) {
+        ComposerScope composer = (ComposerScope) v0;
+        ((Number) v1).intValue();
+        // Forces bit 0 of changed on before interleaving. changedFlags is passed through
+        // unchanged.
+        int flags = BitInterleaver.interleaveBits(this.changed | 1);
+        ComposableContentKt.renderContent(this.content, this.modifier,
+                composer, flags, this.changedFlags);
+        return UnitValue.INSTANCE;
+    }
+
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+final class ComposeCallback
+extends ArityLambda<NoResult>
+implements TwoArgFunction<ComposeContext, Integer, NoResult> {
+    public final ValueHolder7 content;
+    public final Modifier2 modifier;
+    public final int changedFlags;
+    public final int flags;
+
+    public ComposeCallback(ValueHolder7<NoResult> content, Modifier2 modifier, int changedFlags, int flags) {
+        super(2);
+        this.content = content;
+        this.modifier = modifier;
+        this.changedFlags = changedFlags;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object apply(Object first, Object second) {
+        ComposeContext composer = (ComposeContext)first;
+        int interleaved = BitInterleaver.interleaveBits(this.changedFlags | 1);
+        ValueHolder7 valueHolder = this.content;
+        Modifier2 modifier = this.modifier;
+        int flags = this.flags;
+        ContentRenderer.render(valueHolder, modifier, composer, interleaved, flags);
+        return NoResult.INSTANCE;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * A modifier element that holds the measure content. any tests the predicate on this element
+ * alone, and foldIn applies the operation exactly once, with this element.
+ */
+class ComposedElement extends InspectorInfo implements Modifier2.Element {
+    public final MeasureContent composer;
+
+    public ComposedElement(Function1<? super InspectorValues, Unit> inspectorInfo, MeasureContent<? super Modifier2, ? super ComposerContext, ? super Integer, ? extends Modifier2> measureContent) {
+        super(inspectorInfo);
+        this.composer = measureContent;
+    }
+
+    @Override
+    public final Modifier2 then(Modifier2 modifier2) {
+        return ModifierChain.chain(this, modifier2);
+    }
+
+    @Override
+    public final boolean any(Function1 function1) {
+        return (Boolean) function1.invoke(this);
+    }
+
+    @Override
+    public final Object foldIn(TwoArgFunction operation, Object obj) {
+        return operation.apply(obj, this);
+    }
+}

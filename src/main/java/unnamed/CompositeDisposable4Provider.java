@@ -1,0 +1,11 @@
+package unnamed;
+
+public final
+class CompositeDisposable4Provider implements Provider5 {
+  /**
+   * Returns a new instance on every call. Nothing is cached or shared.
+   */
+  @Override public final Object get() {
+    return new CompositeDisposable4();
+  }
+}

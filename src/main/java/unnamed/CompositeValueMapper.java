@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.Collection;
+import java.util.Set;
+
+public final class CompositeValueMapper implements Transformer4 {
+    public final AbstractNamedKey key;
+    public final PresetProcessor processor;
+
+    public CompositeValueMapper(final PresetProcessor presetProcessor, final AbstractNamedKey key) {
+        super();
+        this.key = key;
+        this.processor = presetProcessor;
+    }
+
+    @Override
+    public final Object apply(final Object obj) {
+        final Collection set = (Set)obj;
+        Preconditions9.checkNotNull(set);
+        if (!set.isEmpty()) {
+            return new ValueSetMapper(set);
+        }
+        final AbstractNamedKey key = this.key;
+        if (key instanceof ContentUri) {
+            final FallbackValue resolved = this.processor.coreResourceManager.resolve((ContentUri)key);
+            final SingletonSetFunction function = SingletonSetFunction.INSTANCE;
+            return new FallbackValue(resolved, function);
+        }
+        final EmptyValue empty = EmptyValue.INSTANCE;
+        return new ValueSetMapper(empty);
+    }
+}

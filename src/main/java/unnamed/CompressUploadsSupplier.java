@@ -1,0 +1,26 @@
+package unnamed;
+
+final class CompressUploadsSupplier extends Lambda0<Boolean> implements ValueHolder<Boolean> {
+    public final FlagStore flags;
+
+    /**
+     * Reads the compression flag and logs it. The message is built through
+     * StringHelpers.concatBoolean.
+     */
+    @Override
+    public final Boolean invoke() {
+        boolean value = this.flags.getBoolean(FlagKey.COMPRESS_UPLOADS_IN_BLIZZARD);
+        Boolean boxed = value;
+        FlagLogger logger = GlobalConfig.flagLogger;
+        String message = StringHelpers.concatBoolean(DbLogger.COMPANION, "compressUploadsInBlizzard=", value);
+        if (message != null) {
+            logger.output.log(message);
+        }
+        return boxed;
+    }
+
+    public CompressUploadsSupplier(FlagStore flagStore) {
+        super(0);
+        flags = flagStore;
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ComputedValue extends RenderableLambda implements Action4 {
+    public final CalculatorHolder holder;
+    public final ListState listState;
+    public final NodeState nodeState;
+
+    public ComputedValue(CalculatorHolder holder, ListState listState, NodeState nodeState) {
+        this.holder = holder;
+        this.listState = listState;
+        this.nodeState = nodeState;
+    }
+
+    /**
+     * Reads the current list and node config on every call, so the result follows state changes.
+     * It throws if the calculator is unset.
+     */
+    @Override
+    public final Object compute() {
+        ValueCalculator calculator = this.holder.calculator;
+        Preconditions9.checkNotNull(calculator);
+        List value = (List) this.listState.items.getValue();
+        return calculator.calculate(this.nodeState.config.value, value);
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Sends each task to mainScheduler when selector yields true, otherwise to fallbackScheduler. The
+ * choice is made per call, so consecutive tasks may go to different schedulers.
+ */
+public final class ConditionalScheduler3 extends Scheduler2 {
+    public final Action4 selector;
+    public final Scheduler2 mainScheduler;
+    public final ScheduledWorker2 fallbackScheduler;
+
+    public final CompositeDisposable4 routedScheduler;
+
+    @Override
+    public final void dispose() {
+        routedScheduler.dispose();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return routedScheduler.disposed;
+    }
+
+    @Override
+    public final ClosableResource schedule(final Runnable task, final long delay, final TimeUnit unit) {
+        Checks.checkNotNullParameter(unit, "unit");
+        // The selector is evaluated on every schedule call, and its result must be a Boolean or
+        // the cast throws.
+        final Scheduler2 scheduler = ((Boolean) selector.get()).booleanValue() ? mainScheduler : fallbackScheduler;
+        final ClosableResource handle = scheduler.schedule(task, delay, unit);
+        Checks.checkNotNullExpressionValue(handle, "schedule(...)");
+        return handle;
+    }
+
+    @Override
+    public final ClosableResource schedule(final Runnable task) {
+        final Scheduler2 scheduler = ((Boolean) selector.get()).booleanValue() ? mainScheduler : fallbackScheduler;
+        final ClosableResource handle = scheduler.schedule(task);
+        Checks.checkNotNullExpressionValue(handle, "schedule(...)");
+        return handle;
+    }
+
+    public ConditionalScheduler3(final Action4 selector,
+                                Scheduler2 mainScheduler,
+                                ScheduledWorker2 fallbackScheduler
+    ) {
+        this.selector = selector;
+        this.mainScheduler = mainScheduler;
+        this.fallbackScheduler = fallbackScheduler;
+        // Disposing this scheduler disposes both underlying schedulers together.
+        this.routedScheduler = new CompositeDisposable4(
+                mainScheduler,
+                fallbackScheduler
+        );
+    }
+
+}

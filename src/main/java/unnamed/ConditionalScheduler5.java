@@ -1,0 +1,16 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+/**
+ * Holds a c90 of Boolean alongside a Scheduler; neither is checked for null.
+ */
+final class ConditionalScheduler5<Upstream, Downstream> {
+   public final c90 condition;
+   public final Scheduler scheduler;
+
+   public ConditionalScheduler5(c90<Boolean> condition, Scheduler scheduler) {
+      this.condition = condition;
+      this.scheduler = scheduler;
+   }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ConfigHolder3 {
+    public static final ConfigHolder3 INSTANCE = new ConfigHolder3();
+    public static final iq0 instanceHolder = pq0.a(ConfigFactory.INSTANCE);
+
+    private ConfigHolder3() {}
+
+    public static final SharedConfig getInstance() {
+        INSTANCE.getClass();
+        return (SharedConfig) instanceHolder.getValue();
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ConfigLongGetter extends ReflectedMember implements UnaryFunction<Query, Long> {
+   /**
+    * Names the getLong method and its JVM descriptor for the ReflectedMember base.
+    */
+   public ConfigLongGetter(Object receiver) {
+      super(1, receiver, ConfigProvider.class, "getLong", "getLong(Lcom/belrorix/config/ConfigurationKey;)Ljava/lang/Long;", 0);
+   }
+
+   @Override
+   public final Object invoke(Object key) {
+      // Both receiver and key are cast, so wrong types throw ClassCastException.
+      return ((ConfigProvider)this.receiver).getLong((Query)key);
+   }
+}

@@ -1,0 +1,132 @@
+package unnamed;
+
+/**
+ * presenceBits uses bit 1 for enabled, 2 for name, 4 for value and 8 for mode.
+ */
+public final class ConfigMessage2 extends MessageParserBase {
+   public boolean enabled;
+   public String name;
+   public String value;
+   public int mode;
+   public int presenceBits;
+
+   public ConfigMessage2() {
+      this.presenceBits = 0;
+      this.enabled = false;
+      this.name = "";
+      this.value = "";
+      this.mode = 0;
+      this.fieldSet = null;
+      this.cachedSize = -1;
+   }
+
+   @Override
+   public final int getSerializedSize() {
+      int size = super.getSerializedSize();
+      if ((this.presenceBits & 1) != 0) {
+         size += CodedOutput2.computeBoolSizeNoTag(1);
+      }
+
+      if ((this.presenceBits & 2) != 0) {
+         String name = this.name;
+         // 16 and 24 are fields 2 and 3 shifted left 3. Tag size depends only on the field number.
+         int tagSize = CodedOutput2.computeTagSize(16);
+         int length = CodedOutput2.computeStringSizeNoTag(name);
+         size = SizeMath.addLengthDelimited(length, length, tagSize, size);
+      }
+
+      if ((this.presenceBits & 4) != 0) {
+         String value = this.value;
+         int tagSize = CodedOutput2.computeTagSize(24);
+         int length = CodedOutput2.computeStringSizeNoTag(value);
+         size = SizeMath.addLengthDelimited(length, length, tagSize, size);
+      }
+
+      if ((this.presenceBits & 8) != 0) {
+         return CodedOutput2.computeEnumSize(4, this.mode) + size;
+      }
+
+      return size;
+   }
+
+   @Override
+   public final MessageParserBase mergeFrom(CodedInputReader input) throws ParseException3 {
+      while(true) {
+         // Tags: 8 is enabled (varint), 18 is name, 26 is value (length-delimited), and 32 is mode
+         // (varint).
+         int tag = input.readTag();
+         if (tag != 0) {
+            if (tag == 8) {
+               this.enabled = input.readBool();
+               this.presenceBits |= 1;
+               continue;
+            }
+
+            if (tag == 18) {
+               this.name = input.readString();
+               this.presenceBits |= 2;
+               continue;
+            }
+
+            if (tag == 26) {
+               this.value = input.readString();
+               this.presenceBits |= 4;
+               continue;
+            }
+
+            if (tag == 32) {
+               int newValue = input.readEnum();
+               // Unknown enum values are ignored.
+               switch(newValue) {
+               case 0:
+               case 1:
+               case 2:
+               case 3:
+                  this.mode = newValue;
+                  this.presenceBits |= 8;
+                  break;
+               // An out-of-range value leaves both the earlier mode and its presence bit as they
+               // were.
+               default:
+               }
+               continue;
+            }
+
+            // Other tags go to mergeField. Parsing ends when it returns false or when tag 0 is
+            // read.
+            if (this.mergeField(input, tag)) {
+               continue;
+            }
+         }
+
+         return this;
+      }
+   }
+
+   @Override
+   public final void writeTo(CodedOutput2 output) {
+      if ((this.presenceBits & 1) != 0) {
+         int enabledValue = this.enabled ? 1 : 0;
+         // Tag 8 is field 1 with varint wire type. The bool is written as 0 or 1.
+         output.writeTag(8);
+         output.writeBoolNoTag(enabledValue);
+      }
+
+      if ((this.presenceBits & 2) != 0) {
+         output.writeString(2, this.name);
+      }
+
+      if ((this.presenceBits & 4) != 0) {
+         output.writeString(3, this.value);
+      }
+
+      if ((this.presenceBits & 8) != 0) {
+         int modeValue = this.mode;
+         // Tag 32 is field 4 with varint wire type. The enum is written as an int32.
+         output.writeTag(32);
+         output.writeInt32NoTag(modeValue);
+      }
+
+      super.writeTo(output);
+   }
+}

@@ -1,0 +1,114 @@
+package unnamed;
+
+/**
+ * Zero-argument task that applies the dispatcher's current config. It always returns Unit. The
+ * boolean passed to the constructor is not stored.
+ */
+public final class ConfigUpdateTask extends Lambda implements ValueProvider {
+   public final RecorderDispatcher session;
+
+   public ConfigUpdateTask(RecorderDispatcher recorderDispatcher, boolean z) {
+      super(0);
+      this.session = recorderDispatcher;
+   }
+
+   @Override
+   public final Object invoke() {
+      RecorderDispatcher recorderDispatcher = this.session;
+      RecorderPipeline config = recorderDispatcher.config;
+      if (config == null) {
+         // config is a late-set field, so reading it before it is assigned throws here. The same
+         // holds for scheduler below.
+         Checks.throwUninitializedPropertyAccessException("config");
+         throw null;
+      }
+      int flags = config.settings.flags;
+      // Positive flags take the start path. Zero or negative flags take the stop path.
+      if (flags > 0) {
+         // Reset runs only when the bit with value 4 is clear. For example, flags 5 keeps the
+         // existing state and flags 1 resets it.
+         if ((flags & 4) <= 0) {
+            recorderDispatcher.reset();
+         }
+         recorderDispatcher.active = true;
+         if ((Boolean) recorderDispatcher.recordingFlow.getValue()) {
+            ErrorLog errorLog = recorderDispatcher.errorLog;
+            int stopCode = StopWithoutWaitingSignal.CODE;
+            errorLog.getClass();
+            throw null;
+         }
+         ErrorLog errorLog = recorderDispatcher.errorLog;
+         int waitCode = WaitingForStop.CODE;
+         errorLog.getClass();
+         RecordingVideoPipeline pipeline = recorderDispatcher.pipeline;
+         RecorderScheduler scheduler = recorderDispatcher.scheduler;
+         if (scheduler == null) {
+            Checks.throwUninitializedPropertyAccessException("scheduler");
+            throw null;
+         }
+         RecorderPipeline currentConfig = recorderDispatcher.config;
+         if (currentConfig == null) {
+            Checks.throwUninitializedPropertyAccessException("config");
+            throw null;
+         }
+         boolean enabled = currentConfig.enabled;
+         int stateCode = PipelineState.CODE;
+         pipeline.source.getClass();
+         // The action carries the pipeline and the config's enabled value. It runs on the
+         // scheduler and reports to the pipeline's observer.
+         PipelineAction action = new PipelineAction(2);
+         action.pipeline = pipeline;
+         action.enabled = enabled;
+         ActionTask task = new ActionTask(action);
+         new ScheduledTask(task, scheduler).subscribe(pipeline.observer);
+         AsyncRecordingAudioComponent audio = recorderDispatcher.audio;
+         // Audio is optional and is started only when present, on the same scheduler as the
+         // pipeline.
+         if (audio != null) {
+            RecorderScheduler audioScheduler = recorderDispatcher.scheduler;
+            if (audioScheduler == null) {
+               Checks.throwUninitializedPropertyAccessException("scheduler");
+               throw null;
+            }
+            audio.startRecording(audioScheduler);
+         }
+      } else {
+         ErrorLog errorLog = recorderDispatcher.errorLog;
+         new StopRecordingMessage(recorderDispatcher);
+         errorLog.getClass();
+         RecorderPipeline currentConfig = recorderDispatcher.config;
+         if (currentConfig == null) {
+            Checks.throwUninitializedPropertyAccessException("config");
+            throw null;
+         }
+         // Order differs by deferStop. Without it, reset happens before marking active and
+         // starting audio. With it, audio starts first and reset runs last.
+         if (!currentConfig.deferStop) {
+            recorderDispatcher.reset();
+            recorderDispatcher.active = true;
+            AsyncRecordingAudioComponent audio = recorderDispatcher.audio;
+            if (audio != null) {
+               RecorderScheduler scheduler = recorderDispatcher.scheduler;
+               if (scheduler == null) {
+                  Checks.throwUninitializedPropertyAccessException("scheduler");
+                  throw null;
+               }
+               audio.startRecording(scheduler);
+            }
+         } else {
+            recorderDispatcher.active = true;
+            AsyncRecordingAudioComponent audio = recorderDispatcher.audio;
+            if (audio != null) {
+               RecorderScheduler scheduler = recorderDispatcher.scheduler;
+               if (scheduler == null) {
+                  Checks.throwUninitializedPropertyAccessException("scheduler");
+                  throw null;
+               }
+               audio.startRecording(scheduler);
+            }
+            recorderDispatcher.reset();
+         }
+      }
+      return Unit.INSTANCE;
+   }
+}

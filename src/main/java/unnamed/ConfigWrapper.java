@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ConfigWrapper {
+    @SerializedName("config")
+    ConfigData config;
+}

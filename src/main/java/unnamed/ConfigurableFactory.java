@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigurableFactory extends WrappedDataBase {
+    public ConfigurableFactory(Call2 call) {
+        super(call);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class ConfigurationProvider implements Provider5 {
+
+	public final Provider5 persistenceRepository;
+	public final Provider5 configurationRepository;
+	public final OptionalValue appInBackground;
+
+	public ConfigurationProvider(OptionalValue appInBackground, Provider5 persistenceRepository, Provider5 configurationRepository) {
+
+		this.persistenceRepository = persistenceRepository;
+		this.configurationRepository = configurationRepository;
+		this.appInBackground = appInBackground;
+
+	}
+
+	@Override
+	public final Object get()
+	{
+		// Both repositories are fetched on every get(), so each call builds a new
+		// ConfigurationSource and IndexedDelegate.
+		PersistenceRepository persistence = (PersistenceRepository) persistenceRepository.get();
+		ConfigurationRepository configuration = (ConfigurationRepository) configurationRepository.get();
+		Observable3 background = (Observable3) appInBackground.value;
+		// A null from any of the three sources is rejected here under its field name, before
+		// anything is built from it.
+		Preconditions9.requireNonNull(persistence, "persistenceRepository");
+		Preconditions9.requireNonNull(configuration, "configurationRepository");
+		Preconditions9.requireNonNull(background, "appInBackground");
+		IndexedDelegate delegate = new IndexedDelegate(13);
+		delegate.first = persistence;
+		delegate.second = configuration;
+		return new ConfigurationSource(background, delegate);
+	}
+
+}

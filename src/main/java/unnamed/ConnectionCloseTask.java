@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.concurrent.Future;
+
+/**
+ * Closes a server call's listener within the stream's context.
+ */
+public final class ConnectionCloseTask extends ScopedRunnable {
+  public final ServerCallHandle call;
+  public final SessionState failure;
+  public final Metadata2 trailers;
+
+  public ConnectionCloseTask(
+      ServerCallHandle serverCall, SessionState status, Metadata2 metadata) {
+    super(serverCall.stream.context);
+    this.call = serverCall;
+    this.failure = status;
+    this.trailers = metadata;
+  }
+
+  @Override
+  public final void execute() {
+    TraceScope scope = Tracing.SCOPE;
+    scope.getClass();
+    // A throwable from closeListener is rethrown. A failure while cleaning up is attached to it as
+    // suppressed.
+    try {
+      closeListener();
+      return;
+    } catch (Throwable th) {
+      try {
+        scope.getClass();
+      } catch (Throwable th2) {
+        th.addSuppressed(th2);
+      }
+      throw th;
+    }
+  }
+
+  public final void closeListener() {
+    DeadlineState sVar = this.call.stream.deadlineState;
+    // Marks the deadline cancelled and cancels any pending deadline future without interrupting
+    // it.
+    sVar.cancelled = true;
+    Future future = sVar.deadlineFuture;
+    if (future != null) {
+      future.cancel(false);
+    }
+    sVar.owner.handler.getClass();
+    SessionState status = this.failure;
+    Metadata2 metadata = this.trailers;
+    SessionState cancelStatus = this.call.cancelStatus;
+    // a stored cancellation status replaces the given one, with empty trailers
+    if (cancelStatus != null) {
+      metadata = new Metadata2();
+      status = cancelStatus;
+    }
+    // The success or failure counter is updated even when onClose throws. An OK status counts as
+    // success.
+    try {
+      this.call.listener.onClose(status, metadata);
+    } catch (Throwable th) {
+      RegistryHolder iVar = this.call.stream.stats;
+      if (status.isOk()) {
+        iVar.successCounter.increment();
+      } else {
+        iVar.failureCounter.increment();
+      }
+      throw th;
+    }
+    RegistryHolder iVar2 = this.call.stream.stats;
+    if (status.isOk()) {
+      iVar2.successCounter.increment();
+      return;
+    }
+    iVar2.failureCounter.increment();
+  }
+}

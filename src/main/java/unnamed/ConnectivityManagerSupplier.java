@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+
+final class ConnectivityManagerSupplier extends FunctionBase<ConnectivityManager>
+        implements
+        ValueHolder7<ConnectivityManager> {
+    public final Context context;
+
+    public ConnectivityManagerSupplier(
+            Context context
+    ) {
+        super(0);
+        this.context = context;
+    }
+
+    @Override
+    public final Object invoke() {
+        // This is the Context.CONNECTIVITY_SERVICE name; the result may be null, which callers
+        // treat as no network.
+        return (ConnectivityManager) this.context.getSystemService("connectivity");
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public enum ConnectivityState {
+    CONNECTING,
+    READY,
+    TRANSIENT_FAILURE,
+    IDLE,
+    SHUTDOWN
+}

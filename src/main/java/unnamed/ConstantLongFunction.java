@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ConstantLongFunction extends Lambda<Long> implements Function1<Object, Long> {
+
+    public final long value;
+
+    public ConstantLongFunction(long j) {
+        super(1);
+        this.value = j;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return Long.valueOf(this.value);
+    }
+}

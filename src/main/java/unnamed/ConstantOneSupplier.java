@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Shared supplier whose invoke always returns the boxed integer 1.
+ */
+final class ConstantOneSupplier extends CooperatorObserver5<Integer> implements ValueHolder7<Integer> {
+
+	public static final ConstantOneSupplier INSTANCE = new ConstantOneSupplier();
+
+	public ConstantOneSupplier() {
+		super(0);
+	}
+
+	@Override
+	public final Object invoke() {
+		return 1;
+	}
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+final class ConstantRunnable implements Runnable {
+    public static final ValueHolder7 DEFAULT_CALLBACK;
+    /**
+     * Starts as the shared no-op, so run() does nothing until another callback is assigned.
+     */
+    public vp0 callback = (vp0) ConstantRunnable.DEFAULT_CALLBACK;
+
+    static {
+        new Companion(null);
+        DEFAULT_CALLBACK = NoOpCallback.INSTANCE;
+    }
+
+    public ConstantRunnable() {
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        ((ValueHolder7) this.callback).call();
+    }
+
+    public static final class Companion {
+        private Companion() {
+        }
+
+        public Companion(Constants6 $constructor_marker) {
+            this();
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class ConstantSupplier2 implements LR3 {
+    @Override
+    public final Object a() {
+        // Always returns qD3.a.
+        return qD3.a;
+    }
+}

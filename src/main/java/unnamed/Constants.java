@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class Constants {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        System.currentTimeMillis();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public abstract class ConstantsHolder3 {
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        /**
+         * The marker is ignored; this only delegates to the private constructor.
+         */
+        public Companion(ConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

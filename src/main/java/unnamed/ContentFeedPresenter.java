@@ -1,0 +1,184 @@
+package unnamed;
+
+import android.os.SystemClock;
+
+import com.belrorix.lensstudio.base.LensStudioBaseFragment;
+import com.belrorix.lensstudio.homepage.contentfeed.ContentFeedFragment;
+
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
+import java.util.ArrayList;
+
+public final class ContentFeedPresenter implements ContentFeedController {
+    public final LensStateStore cache;
+    public ContentFeedFragment feedFragment;
+    public final BehaviorSubject loadingSubject;
+    public final BehaviorSubject moreAvailableSubject;
+    public final PublishSubject refreshSubject;
+    public final PermissionPrompter store;
+    public final BehaviorSubject stateSubject;
+
+    public ContentFeedPresenter(PermissionPrompter store, LensStateStore cache) {
+        this.store = store;
+        this.cache = cache;
+        this.stateSubject = BehaviorSubject.o();
+        this.loadingSubject = new BehaviorSubject(Boolean.FALSE);
+        this.moreAvailableSubject = new BehaviorSubject(Boolean.TRUE);
+        this.refreshSubject = new PublishSubject();
+    }
+
+    @Override
+    public final ObservableHide observeLoading() {
+        ObservableDistinctUntilChanged observableDistinctUntilChanged = this.loadingSubject.d();
+        return new ObservableHide(observableDistinctUntilChanged);
+    }
+
+    @Override
+    public final void checkAdapter() {
+        ContentFeedFragment contentFeedFragment = this.feedFragment;
+        if (contentFeedFragment != null) {
+            if (contentFeedFragment.adapter == null) {
+                Checks.throwUninitialized("adapter");
+                throw null;
+            }
+        }
+    }
+
+    @Override
+    public final void clearSnapshot(String str) {
+        LensStateStore lensStateStore = this.cache;
+        if ((str == null || StringUtils.isBlank(str) || !Checks.equalsNullable(lensStateStore.key, str)) ? false : true) {
+            lensStateStore.key = null;
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        this.feedFragment = null;
+    }
+
+    @Override
+    public final boolean isLoading() {
+        Boolean bool = (Boolean) this.loadingSubject.p();
+        if (bool == null) {
+            return false;
+        }
+        return bool.booleanValue();
+    }
+
+    @Override
+    public final boolean isMoreAvailable() {
+        Boolean bool = (Boolean) this.moreAvailableSubject.p();
+        if (bool == null) {
+            return true;
+        }
+        return bool.booleanValue();
+    }
+
+    @Override
+    public final ObservableHide observeMoreAvailable() {
+        ObservableDistinctUntilChanged observableDistinctUntilChanged = this.moreAvailableSubject.d();
+        return new ObservableHide(observableDistinctUntilChanged);
+    }
+
+    @Override
+    public final ObservableHide observeRefresh() {
+        PublishSubject publishSubject = this.refreshSubject;
+        return new ObservableHide(publishSubject);
+    }
+
+    @Override
+    public final void onSnapshotId(String str) {
+        LensStateStore lensStateStore = this.cache;
+        if (str == null || StringUtils.isBlank(str)) {
+            return;
+        }
+        LensStateStore.ActiveLensState activeLensState = lensStateStore.state;
+        if (activeLensState == null || !Checks.equalsNullable(str, activeLensState.unlockableId)) {
+            lensStateStore.key = str;
+            return;
+        }
+        if (activeLensState.renderReadyMs != null) {
+            return;
+        }
+        Long valueOf = Long.valueOf(SystemClock.elapsedRealtime());
+        int i = activeLensState.positionIndex;
+        long j = activeLensState.startMs;
+        String str2 = activeLensState.checkpointId;
+        String str3 = activeLensState.unlockableId;
+        String str4 = activeLensState.name;
+        lensStateStore.state = new LensStateStore.ActiveLensState(str2, str3, str4, i, j, valueOf);
+    }
+
+    @Override
+    public final void refresh() {
+        this.refreshSubject.f(UnitValue.INSTANCE);
+    }
+
+    @Override
+    public final void requestRefresh() {
+        ContentFeedFragment contentFeedFragment = this.feedFragment;
+        if (contentFeedFragment == null) {
+            return;
+        }
+        contentFeedFragment.getViewModel().reload(true);
+    }
+
+    @Override
+    public final void setState(OriginalContent originalContent, boolean z, boolean z2) {
+        this.stateSubject.f(originalContent);
+        this.loadingSubject.f(Boolean.valueOf(z));
+        this.moreAvailableSubject.f(Boolean.valueOf(z2));
+        NamePairMessage[] namePairMessageArr = originalContent.namePairs;
+        ArrayList arrayList = new ArrayList(namePairMessageArr.length);
+        for (NamePairMessage namePairMessage : namePairMessageArr) {
+            arrayList.add(new Suggestion(namePairMessage.name, namePairMessage.value));
+        }
+        PermissionPrompter.Defaults.update(this.store, arrayList);
+    }
+
+    @Override
+    public final void updateCache(OriginalContent originalContent, int i) {
+        int i2 = i + 1;
+        LensStateStore lensStateStore = this.cache;
+        LensStateStore.ActiveLensState lensState = lensStateStore.state;
+        String str = String.valueOf(originalContent.unlockableId);
+        if (lensState != null) {
+            if (Checks.equalsNullable(lensState.unlockableId, str) && Checks.equalsNullable(lensState.checkpointId, originalContent.checkpointId)) {
+                return;
+            }
+            long elapsedRealtime = SystemClock.elapsedRealtime();
+            double j = (elapsedRealtime - lensState.startMs) / 1000.0d;
+            Number number = lensState.renderReadyMs;
+            Double valueOf = number != null ? Double.valueOf((number.longValue() - lensState.startMs) / 1000.0d) : null;
+            SwipeEventSinks sinks = lensStateStore.store;
+            sinks.eventWriter.write(new LensSwipeEventWriter(lensState.checkpointId, lensState.unlockableId, lensState.name, j, lensState.positionIndex, valueOf));
+            sinks.analytics.log(new AnalyticsEvent.LensSwipe(lensState.unlockableId, lensState.name, j, valueOf, lensState.positionIndex));
+        }
+        long elapsedRealtime2 = SystemClock.elapsedRealtime();
+        boolean equalsNullable = Checks.equalsNullable(lensStateStore.key, str);
+        lensStateStore.key = null;
+        lensStateStore.state = new LensStateStore.ActiveLensState(originalContent.checkpointId, str, originalContent.name, i2, elapsedRealtime2, equalsNullable ? Long.valueOf(elapsedRealtime2) : null);
+    }
+
+    @Override
+    public final OriginalContent getState() {
+        return (OriginalContent) this.stateSubject.p();
+    }
+
+    @Override
+    public final ObservableHide observeState() {
+        BehaviorSubject behaviorSubject = this.stateSubject;
+        return new ObservableHide(behaviorSubject);
+    }
+
+    @Override
+    public final void attach(LensStudioBaseFragment lensStudioBaseFragment) {
+        if (lensStudioBaseFragment instanceof ContentFeedFragment) {
+            this.feedFragment = (ContentFeedFragment) lensStudioBaseFragment;
+        }
+    }
+}

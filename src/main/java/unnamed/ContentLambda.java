@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class ContentLambda implements TwoArgFunction {
+  public Modifier2 modifier;
+  public StyledText stateFactory;
+  public SingleArgFunction onChange;
+  public boolean enabled;
+  public Map mapData;
+  public ScopeHolder scope;
+  public FontFamily2.TypefaceLoader typefaceLoader;
+  public PointerInputHandler pointerInput;
+  public int revision;
+  public SingleArgFunction onDispose;
+  public int flags;
+  public int mode;
+
+  @Override
+  public final Object apply(Object composerObject, Object changedObject) {
+    ComposerHandle composer = (ComposerHandle) composerObject;
+    ((Integer) changedObject).intValue();
+    int changed = BitInterleaver.interleaveBits(this.flags | 1);
+    int defaults = BitInterleaver.interleaveBits(this.mode);
+    ContentKt.content(this.modifier, this.stateFactory, this.onChange, this.enabled, this.mapData, this.scope,
+        this.revision, this.typefaceLoader, this.pointerInput, this.onDispose, composer, changed, defaults);
+    return UnitValue.INSTANCE;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * A List tagged read-only through ReadOnlyMarker; it declares no methods of its own.
+ */
+public interface ContentList extends List, ReadOnlyMarker {
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+final class ContentRecomposeLambda extends Lambda implements TwoArgFunction {
+
+	public final String $name;
+	public final ValueHolder7 $content;
+	public final Modifier2 $modifier;
+	public final int $$changed;
+	public final int $$default;
+
+
+	ContentRecomposeLambda(String name, ValueHolder7<Unit> content, Modifier2 modifier, int changed, int defaults) {
+		this.$name = name;
+		this.$content = content;
+		this.$modifier = modifier;
+		this.$$changed = changed;
+		this.$$default = defaults;
+		super(2);
+	}
+
+
+	@Override
+	public final Object apply(Object composerArg, Object changedArg) {
+		Composer composer = (Composer) composerArg;
+		((Number) changedArg).intValue();
+		// Bit 0 is set before interleaving. $$default is passed to LabelText unchanged.
+		int $changed = BitInterleaver.interleaveBits(this.$$changed | 1);
+		ValueHolder7 content = $content;
+		Modifier2 modifier = $modifier;
+
+		LabelTextKt.LabelText($name, content, modifier, composer, $changed, $$default);
+		return Unit.INSTANCE;
+	}
+}

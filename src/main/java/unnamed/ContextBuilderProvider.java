@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ContextBuilderProvider implements Provider2 {
+    public final ContextSource provider;
+
+    public ContextBuilderProvider(final ContextSource provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        final Context context = (Context) this.provider.get();
+        final ContextPrefsSupplier supplier = new ContextPrefsSupplier(7);
+        supplier.context = context;
+        // Each get builds a new supplier and wrapper. Only the store's final instance is returned.
+        return new LifecycleWrapper(supplier).build().getStore().getInstance();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.IntentFilter;
+import android.os.Build;
+
+public abstract class ContextReceiverKt {
+    public static void registerReceiverCompat(Context context, BroadcastReceiver receiver, IntentFilter filter, int flags) {
+        Preconditions9.checkNotNullParameter(context, "<this>");
+        int sdkInt = Build.VERSION.SDK_INT;
+        if (sdkInt >= 33) {
+            HyphenationCompat.registerReceiver(context, receiver, filter, flags);
+        } else if (sdkInt >= 26) {
+            HyphenationCompat.registerReceiver(context, receiver, filter, flags);
+        } else {
+            context.registerReceiver(receiver, filter, null, null);
+        }
+    }
+}

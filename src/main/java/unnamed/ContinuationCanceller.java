@@ -1,0 +1,28 @@
+package unnamed;
+
+/**
+ * Cancels the holder's pending continuation with the given throwable, then clears the holder's
+ * reference.
+ */
+final class ContinuationCanceller extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public final SuspendingPointerInputModifierNode.Holder holder;
+
+    public ContinuationCanceller(SuspendingPointerInputModifierNode.Holder<Object> holder) {
+        super(1);
+        this.holder = holder;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Throwable th = (Throwable) obj;
+        SuspendingPointerInputModifierNode.Holder holder = this.holder;
+        CancellableContinuation cancellableContinuation = holder.continuation;
+        if (cancellableContinuation != null) {
+            cancellableContinuation.cancel(th);
+        }
+        // The reference is cleared even when it was already null, so a second call finds nothing
+        // to cancel.
+        holder.continuation = null;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Converter3 {
+
+    TransformOutput transform(TransformInput state);
+}

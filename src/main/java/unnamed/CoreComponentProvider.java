@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CoreComponentProvider implements Provider5 {
+
+    public final ComponentDependencies dependencies;
+    public CoreComponentProvider(ComponentDependencies dependencies) {
+        this.dependencies = dependencies;
+    }
+
+    /**
+     * Each call builds a new component named "Core" under the parent scope's component.
+     */
+    @Override
+    public final Object get() {
+        Scope scope = this.dependencies.parent.scope;
+        Objects2.requireNonNull(scope);
+
+        return new LoadingOverlayComponent(new NamePath("Core"), scope.component);
+    }
+}

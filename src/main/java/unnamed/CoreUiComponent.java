@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class CoreUiComponent extends TagHolder {
+    public static final CoreUiComponent INSTANCE = new CoreUiComponent();
+
+    private CoreUiComponent() {
+        super("core-ui", UiLayer.APP_UI, null, false, null, 28, null);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Countable {
+    /**
+     * Number of elements held.
+     */
+    int size();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/**
+ * Kinds of crash report; entries lists them in declaration order.
+ */
+public enum CrashReportType {
+    DEATH,
+    FLASH,
+    LOG,
+    NONFATAL_REPORT,
+    FLASH_N_NONFATAL;
+
+    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    public static final Companion Companion = new Companion(null);
+
+    public static final class Companion {
+        public Companion(DefaultConstructorMarker marker) {
+            this();
+        }
+
+        private Companion() {
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class CrashTypeSets {
+    /**
+     * Matching against these names is exact and case-sensitive.
+     */
+    public static final Set crashTypes = SetsKt.setOf(new String[]{"ANR", "JAVA", "NATIVE", "COMPOSER", "COMPOSER_ANR"});
+}

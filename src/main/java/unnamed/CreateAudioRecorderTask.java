@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class CreateAudioRecorderTask extends vp0 implements ValueHolder7 {
+    public static final int INSTANCE;
+
+    static {
+        // The created instance is discarded; INSTANCE holds the int 0, not an object.
+        new CreateAudioRecorderTask();
+        INSTANCE = 0;
+    }
+
+    public CreateAudioRecorderTask() {
+        super(0);
+    }
+
+    @Override
+    public Object get() {
+        return "create audio recorder";
+    }
+}

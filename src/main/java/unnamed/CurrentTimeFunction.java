@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class CurrentTimeFunction extends ArityCallable implements ValueConverter {
+  public CurrentTimeFunction() {
+    super(1, WallClock.INSTANCE, WallClock.class, "now", "now(Ljava/util/concurrent/TimeUnit;)J", 0, 0);
+  }
+
+  @Override
+  public final Object convert(Object obj) {
+    TimeUnit timeUnit = (TimeUnit) obj;
+    Preconditions9.checkNotNull(timeUnit, "p0");
+    ((WallClock) this.receiver).getClass();
+    // Wall-clock milliseconds are truncated to the requested unit. For example, 1500 ms in SECONDS
+    // gives 1.
+    return timeUnit.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+  }
+}

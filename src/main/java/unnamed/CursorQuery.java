@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.database.MatrixCursor;
+
+final class CursorQuery extends Lambda<Object> implements ValueHolder7<Object> {
+    public final Function1<? super Cursor3, Object> block;
+
+    public CursorQuery(Function1<? super Cursor3, Object> function1) {
+        super(0);
+        this.block = function1;
+    }
+
+    @Override
+    public final Object d() {
+        Object objectHh;
+        // Empty cursor with no columns, handed to block.
+        MatrixCursor cursor = new MatrixCursor(new String[0]);
+        Function1<? super Cursor3, Object> function1 = this.block;
+        try {
+            objectHh = function1.h(new c4(cursor));
+        } catch (Throwable th) {
+            // On failure, jy.a receives the cursor and the error before it propagates. On success,
+            // the cursor is closed directly.
+            try {
+                throw th;
+            } finally {
+                jy.a(cursor, th);
+            }
+        }
+        cursor.close();
+        return objectHh;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+public abstract class DataMerger {
+    /**
+     * Subclasses define how the whole list is combined into one result.
+     */
+    public abstract androidx.work.d merge(ArrayList arrayList);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.belrorix.valdi.views.ValdiDatePicker;
+
+final class DatePickerFactory extends LambdaBase<ValdiDatePicker> implements ValueHolder7<ValdiDatePicker> {
+    public final DatePickerContext pickerContext;
+
+    public DatePickerFactory(DatePickerContext datePickerContext) {
+        super(0);
+        this.pickerContext = datePickerContext;
+    }
+
+    @Override
+    public final Object create() {
+        ValdiDatePicker valdiDatePicker = new ValdiDatePicker(this.pickerContext.context);
+        valdiDatePicker.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        return valdiDatePicker;
+    }
+}

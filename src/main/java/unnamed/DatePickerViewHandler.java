@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.view.View;
+
+import com.belrorix.valdi.views.ValdiDatePicker;
+
+public final class DatePickerViewHandler
+        extends ViewAttributeHandler {
+    public final DatePickerListener eventListener;
+
+    public final DatePickerListener focusListener;
+
+    public
+    DatePickerViewHandler(
+            DatePickerListener focusListener,
+            DatePickerListener eventListener
+    ) {
+        this.eventListener = focusListener;
+        this.focusListener = eventListener;
+    }
+
+    @Override
+    public final void applyValue(
+            View view,
+            long time,
+            AdViewBinder packageParser
+    ) {
+        ColorHelper.Companion.getClass();
+        ((ColorHelper.Companion) null).fromMillis(time);
+        // Only ValdiDatePicker views are supported; any other view fails with ClassCastException.
+        ValdiDatePicker valdiDatePicker = (ValdiDatePicker) view;
+        // getClass only throws NullPointerException if the listener is null; nothing else is read
+        // from it.
+        this.eventListener.getClass();
+    }
+
+    @Override
+    public final void bindPicker(
+            View view,
+            AdViewBinder packageParser
+    ) {
+        ValdiDatePicker valdiDatePicker = (ValdiDatePicker) view;
+        this.focusListener.getClass();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DeadlineTask extends NamedTask {
+    public final DeadlineSource source;
+
+    public DeadlineTask(String str, DeadlineSource deadlineSource) {
+        super(str, true);
+        this.source = deadlineSource;
+    }
+
+    @Override
+    public final long runTask() {
+        // Performs the deadline check on every run and always returns -1.
+        this.source.checkDeadline();
+        return -1;
+    }
+}

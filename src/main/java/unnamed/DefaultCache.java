@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Concrete BaseCache adding no state or behaviour of its own.
+ */
+class DefaultCache extends BaseCache {
+
+	public DefaultCache() {
+	}
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class DefaultCallback2 extends BaseCallback {
+    public DefaultCallback2() {
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+final class DefaultConfigMapper extends Lambda2<FeedState.ContentFeed> implements Function1<FeedState.ContentFeed, FeedState.ContentFeed> {
+    public static final DefaultConfigMapper INSTANCE = new DefaultConfigMapper();
+
+    public DefaultConfigMapper() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object contentFeed) {
+        FeedState.ContentFeed.Surface.Chatting chatting = new FeedState.ContentFeed.Surface.Chatting(false, false, 3, null);
+        // Only the surface changes. copy$default with mask 6 keeps the feed's other two values.
+        return FeedState.ContentFeed.copy$default((FeedState.ContentFeed) contentFeed, chatting, null, false, 6);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class DefaultConfigMapper2 extends vp0<FeedModel.ContentFeed> implements e90<FeedModel.ContentFeed, FeedModel.ContentFeed> {
+
+    public static final DefaultConfigMapper2 INSTANCE = new DefaultConfigMapper2();
+
+    public DefaultConfigMapper2() {
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        FeedModel.ContentFeed contentFeed = (FeedModel.ContentFeed) obj;
+        // Returns a feed built by copy with its surface set to Browsing.
+        return FeedModel.ContentFeed.copy(contentFeed, FeedModel.ContentFeed.Surface2.Browsing.INSTANCE, null, false, 6);
+    }
+}

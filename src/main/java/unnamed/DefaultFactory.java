@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class DefaultFactory implements PairSource {
+
+  public static final DefaultFactory INSTANCE = new DefaultFactory();
+
+  @Override
+  public ClosableResource createSession() {
+    // Each call returns a new session.
+    return new CompositeDisposable4();
+  }
+
+  @Override
+  public Observable3 createEngine() {
+    // The engine is built from this factory.
+    return PipelineFactory.create(this);
+  }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class DefaultFalseSupplier extends Lambda<Boolean> implements ValueHolder7<Boolean> {
+    public static final DefaultFalseSupplier INSTANCE = new DefaultFalseSupplier();
+
+    @Override
+    public final Object get() {
+        return Boolean.FALSE;
+    }
+
+    public DefaultFalseSupplier() {
+        super(0);
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class DefaultFilterApplicator implements Config2 {
+    public final RequestFactory requestFactory;
+    public final Navigator2 scheduler;
+    public final DefaultFilterApplicator4 scope;
+
+    public DefaultFilterApplicator(RequestFactory requestFactory, Navigator2 scheduler, DefaultFilterApplicator4 scope) {
+        this.requestFactory = requestFactory;
+        this.scheduler = scheduler;
+        this.scope = scope;
+    }
+
+    @Override
+    public final Downstream start(Object input, Action4 onStarted, Converter onFinished) {
+        Preconditions9.checkNotNullParameter(onStarted, "onStarted");
+        Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+        // Both callbacks must be non-null; input is passed on without a null check.
+        return new TaskDownstream(new FilterTask(this.scheduler, input, this.requestFactory, onStarted, onFinished, this.scope));
+    }
+
+    @Override
+    public final IntervalFactory delay(long time, TimeUnit timeUnit) {
+        Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+        RequestFactory requestFactory = this.requestFactory;
+        // The delay step runs after the scheduler source, both using the same request factory.
+        return new SourceWrapper(new SchedulerSource(requestFactory)).then(new DelayStep(time, timeUnit, requestFactory));
+    }
+
+    @Override
+    public final Object requestUris(Object filterRequest) {
+        List uris = (List) filterRequest;
+        Logger3.INSTANCE.log("DefaultFilterApplicator", "Requesting uris for " + uris);
+        // Merges the drained matching entries with the delayed source for the same uris.
+        Downstream urisSource = new Merge(new SingleValueMap(new DrainMatchingEntries(uris, this.scope)), new MaybeDelayWithCompletable(uris, this.scope));
+        BlockingResult blockingResult = new BlockingResult();
+        urisSource.subscribe(blockingResult);
+        // Blocks the calling thread until the merged source yields a value; a null result throws
+        // on the next line.
+        Object blockingGet = blockingResult.get();
+        Preconditions9.checkNotNullExpressionValue(blockingGet, "blockingGet(...)");
+        // The original request is paired with the fetched value, not replaced by it.
+        return this.requestFactory.create(new Pair4(filterRequest, blockingGet));
+    }
+
+    @Override
+    public final Object applyFilter(SessionState sessionState) {
+        // Same path as requestUris, so this also blocks.
+        return requestUris(sessionState);
+    }
+}

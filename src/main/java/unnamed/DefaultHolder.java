@@ -1,0 +1,7 @@
+package unnamed;
+
+class DefaultHolder {
+
+    public DefaultHolder() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultMessageProvider extends o92 {
+    public DefaultMessageProvider() {
+        super(LensGroupMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Uses ConfigBase unchanged. The constructor adds no settings.
+ */
+class DefaultMwConfig extends ConfigBase {
+   public DefaultMwConfig() {}
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DefaultProcessor extends MessageBuilder
+    implements ProtoBuilder
+{
+  /**
+   * This constructor always throws; build through the marker constructor, which starts from the
+   * default OptionsMessage.
+   */
+  private DefaultProcessor()
+  {
+    super(null);
+    throw null;
+  }
+  
+  public DefaultProcessor(SyntheticMarker marker)
+  {
+    super(OptionsMessage.defaultInstance());
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class DefaultProvider2 implements Provider5 {
+    @Override
+    public final Object get() {
+        // Every call returns a new CompositeDisposable4, never a shared one.
+        return new CompositeDisposable4();
+    }
+}

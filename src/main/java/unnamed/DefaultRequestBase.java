@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds nothing to RequestBase; it only names a distinct subtype.
+ */
+public abstract class DefaultRequestBase extends RequestBase {}

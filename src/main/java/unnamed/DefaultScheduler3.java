@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultScheduler3 extends BaseConfig {
+   public DefaultScheduler3() {
+      super(CameraKitConnectedLensesEvent.getDefaultInstance());
+   }
+}

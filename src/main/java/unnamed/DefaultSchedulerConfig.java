@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Wraps the default LensEventMessage instance.
+ */
+public final class DefaultSchedulerConfig extends MessageCast {
+    public DefaultSchedulerConfig() {
+        super(LensEventMessage.getDefaultInstance());
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultSchedulerFactory extends BaseConfig {
+    /**
+     * Configured from the default KitSessionEvent instance.
+     */
+    public DefaultSchedulerFactory() {
+        super(KitSessionEvent.defaultInstance());
+    }
+}

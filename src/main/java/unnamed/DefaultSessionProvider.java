@@ -1,0 +1,52 @@
+package unnamed;
+
+public final class DefaultSessionProvider implements Provider5 {
+  public final OptionalValue applicationInfoProvider;
+  public final DelegatingProvider4 channel;
+  public final Provider5 noNetworkTransformerProvider;
+  public final Provider5 schedulersProvider;
+
+  public DefaultSessionProvider(DelegatingProvider4 channel, OptionalValue applicationInfoProvider, Provider5 noNetworkTransformerProvider, Provider5 schedulersProvider) {
+    this.applicationInfoProvider = applicationInfoProvider;
+    this.channel = channel;
+    this.noNetworkTransformerProvider = noNetworkTransformerProvider;
+    this.schedulersProvider = schedulersProvider;
+  }
+
+  @Override
+  public final Object get() {
+    // Application info is read directly, while the other two are fetched from their providers on
+    // each call.
+    SessionConfig2 appInfo = (SessionConfig2) this.applicationInfoProvider.value;
+    ServiceHolder3 serviceHolder = (ServiceHolder3) this.noNetworkTransformerProvider.get();
+    DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
+    // All four dependencies are checked before any stage is built, so a missing one fails with its
+    // own name.
+    Preconditions9.checkNotNull(appInfo, "applicationInfo");
+    DelegatingProvider4 channel = this.channel;
+    Preconditions9.checkNotNull(channel, "channel");
+    Preconditions9.checkNotNull(serviceHolder, "noNetworkTransformerProvider");
+    Preconditions9.checkNotNull(schedulers, "schedulersProvider");
+    NamePath namePath = new NamePath("DefaultSession.Module#sessionConfiguration");
+    ScheduledListProxy listProxy = new ScheduledListProxy(namePath, schedulers.scheduler);
+    ChannelCallable callable = new ChannelCallable(channel);
+    MultiTaskCallable2 multiCallable = new MultiTaskCallable2(10);
+    multiCallable.source = callable;
+    Downstream downstream = new Pipeline(multiCallable);
+
+    CustomMaxCount maxCount = new CustomMaxCount(5);
+    // The service's transformer wraps the channel stream, configured with CustomMaxCount(5)'s
+    // maxCount.
+    downstream = downstream.compose(serviceHolder.service.create(maxCount.maxCount));
+
+    AppInfoMapper mapper = new AppInfoMapper(appInfo);
+    MapOperator mapOperator = new MapOperator(downstream, mapper);
+    SessionConfiguration configuration = new SessionConfiguration();
+    // The mapped stream is paired with a new SessionConfiguration on every call.
+    MappedSource mappedSource = new MappedSource(mapOperator, null, configuration);
+    // Results are delivered on the scheduler taken from schedulersProvider.
+    ObservableResult result = new ObservableResult(mappedSource, listProxy.scheduler);
+
+    return new PublishSubject4(result);
+  }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class DefaultSettingsAdapter extends BaseConfig {
+
+    public DefaultSettingsAdapter() {
+
+        // Always built from the default KitClientInfo instance.
+        super(KitClientInfo.getDefaultInstance());
+    }
+}

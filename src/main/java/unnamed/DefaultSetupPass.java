@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * getValue always returns the same fixed description string.
+ */
+public final class DefaultSetupPass extends FunctionBase implements ValueHolder7 {
+    public static final int DEFAULT_ID;
+
+    static {
+        DEFAULT_ID = 0;
+        new DefaultSetupPass();
+    }
+
+    public DefaultSetupPass() {
+        super(0);
+    }
+
+    @Override
+    public final Object getValue() {
+        return "Setup audioFrameProcessingPass";
+    }
+}

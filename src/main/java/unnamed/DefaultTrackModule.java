@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultTrackModule extends BaseConfig {
+    public DefaultTrackModule() {
+        super(SetFactory.of());
+    }
+}

@@ -1,0 +1,104 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+public final class DefaultTracker implements Config2 {
+   public final Navigator2 config;
+   public final CopyOnWriteArrayList listeners;
+   public final TrackingOwner owner;
+   public final WallClock clock;
+   public final SchedulerSet logger;
+   
+   public DefaultTracker(Navigator2 config, TrackingOwner owner) {
+      this.config = config;
+      this.owner = owner;
+      this.listeners = new CopyOnWriteArrayList();
+      this.clock = config.clock;
+      this.logger = config.scheduler;
+   }
+
+   @Override
+   public final Downstream startTracking(Object event, Action4 onStarted, Converter onFinished) {
+      Preconditions9.checkNotNullParameter(onStarted, "onStarted");
+      Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+      Downstream downstream;
+      if (this.config.platformMode) {
+         downstream = new SingleValueWriter(Unit2.INSTANCE);
+      } else {
+         StartTrackingTask task = new StartTrackingTask(this.config, onStarted, this, event, onFinished);
+         downstream = new ObservableWrapper(task);
+      }
+
+      return downstream;
+   }
+
+   @Override
+   public final Observable3 delay(long delay, TimeUnit timeUnit) {
+      Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+      return (new LifecycleWrapper(new DelayedSource(this)))
+              .lift(new WindowFoldFactory(delay, timeUnit, this));
+   }
+
+   @Override
+   public final Object track(Object event) {
+      return this.trackInternal(event);
+   }
+
+   @Override
+   public final Object trackPlatform(SessionState state) {
+      return this.trackInternal(state);
+   }
+
+   public final Unit2 trackInternal(Object event) {
+      boolean empty = this.listeners.isEmpty();
+      long start = !empty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
+
+      Unit2 result;
+      if (this.config.platformMode) {
+         result = Unit2.INSTANCE;
+      } else {
+         ActionQueue actionQueue = this.config.actionQueue;
+         LSCoreHandle handle = (LSCoreHandle) actionQueue.lazyQueue.getValue();
+         if (handle.threadId != Thread.currentThread().getId()) {
+            throw new IllegalStateException("Called on a thread with id [" + handle.threadId + ']');
+         }
+         LSCoreManagerWrapper wrapper = handle.wrapper;
+         ActionQueue.drainPendingActions(actionQueue, wrapper);
+         SessionState state = (SessionState) event;
+         Log3.INSTANCE.log("DefaultTracker", "" + this.owner + " usePlatformTrackingExtension " + state);
+         this.owner.flush();
+         this.owner.platformState = state;
+         if (state instanceof PlatformTrackingState) {
+            wrapper.setPlatformTrackingNativeExtension(((PlatformTrackingState) state).extension);
+         }
+
+         result = Unit2.INSTANCE;
+      }
+
+      if (empty) {
+         return result;
+      } else {
+         long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - start;
+         Iterator iterator = this.listeners.iterator();
+         Preconditions9.checkNotNullExpressionValue(iterator, "iterator(...)");
+
+         while (iterator.hasNext()) {
+            ((RunningStatistics) iterator.next()).add(elapsed);
+         }
+
+         return result;
+      }
+   }
+
+   @Override
+   public final String toString() {
+      StringBuilder builder = new StringBuilder("");
+      builder.append(Unit2.INSTANCE);
+      builder.append(", trace: false]");
+      return builder.toString();
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public final class DefaultTypefaceLoader implements Sink3 {
+    public final int style;
+
+    public DefaultTypefaceLoader(int style) {
+        this.style = style;
+    }
+
+    @Override
+    public final void load(TypefaceCallback callback) {
+        callback.onSuccess(Typeface.defaultFromStyle(this.style));
+    }
+
+    @Override
+    public final boolean isAsync() {
+        return false;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DefaultValues {
+    /**
+     * NONE is always 0; the one instance built in the static block is discarded.
+     */
+    public static final int NONE;
+
+    static {
+        NONE = 0;
+        new DefaultValues();
+    }
+
+    private DefaultValues() {
+    }
+}

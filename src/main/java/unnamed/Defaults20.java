@@ -1,0 +1,10 @@
+package unnamed;
+
+@Deprecated
+public class Defaults20 {
+
+    /**
+     * Built once when the class loads and shared by every caller.
+     */
+    public static final Provider7 DEFAULT_CONFIG = ProviderFactory.create(new IndexedSupplier(24));
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class DeferredRequestHandler implements ResultCallback12 {
+    public final Navigator2 source;
+    public final Action4 scheduler;
+    public final Object key;
+    public final Converter observer;
+    public final TransformSpec transform;
+
+    public DeferredRequestHandler(Navigator2 navigator2, Action4 action4, TransformSpec transformSpec, Object obj, Converter converter) {
+        this.source = navigator2;
+        this.scheduler = action4;
+        this.key = obj;
+        this.observer = converter;
+        this.transform = transformSpec;
+    }
+
+    @Override // unnamed.ResultCallback12
+    public final void onResult(AtomicSingleObserver subscriber) {
+        // A subscriber that is already disposed gets nothing scheduled, so a cancelled request
+        // never starts work.
+        if (DisposableHelper2.isDisposed((ClosableResource) subscriber.get())) {
+            return;
+        }
+        ConditionalPostAction action = new ConditionalPostAction(subscriber, this.scheduler, this.transform, this.key, this.observer);
+        // The action is scheduled on source, and the returned handle is stored in the subscriber.
+        DisposableHelper2.replaceAndDispose(subscriber, this.source.schedule(action));
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DelayedSubscription extends BaseHandler7 {
+    public final Transformer4 source;
+    public final int index;
+
+    public DelayedSubscription(IntervalFactory source, Transformer4 observerTemplate, int index) {
+        super(source);
+        this.source = observerTemplate;
+        this.index = index;
+    }
+
+    @Override
+    public final void subscribeActual(EventSink2 observer) {
+        // Each subscriber gets its own DelayedObserver, and upstream is subscribed once per
+        // subscriber.
+        DelayedObserver delayedObserver = new DelayedObserver(observer, this.source, this.index);
+        this.upstream.subscribe(delayedObserver);
+    }
+}

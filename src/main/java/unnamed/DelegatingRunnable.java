@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class DelegatingRunnable implements Runnable
+{
+
+	/**
+	 * Forwards run to the delegate held by the given observer.
+	 */
+	@Override public final void run()
+	{
+		this.target.delegate.execute();
+		return;
+	}
+
+	public final QueuedObserver target;
+
+	public DelegatingRunnable(QueuedObserver target)
+	{
+		this.target = target;
+		return;
+	}
+
+
+}

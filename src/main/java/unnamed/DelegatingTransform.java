@@ -1,0 +1,30 @@
+package unnamed;
+
+/**
+ * Request body whose length and bytes come from delegate and whose content type is owner.
+ */
+public final class DelegatingTransform extends MediaBody {
+    public final Base642 delegate;
+    public final Source2 owner;
+
+    public DelegatingTransform(Source2 source2, Base642 base642) {
+        super();
+        this.owner = source2;
+        this.delegate = base642;
+    }
+
+    @Override
+    public final long contentLength() {
+        return this.delegate.size();
+    }
+
+    @Override
+    public final Source2 contentType() {
+        return this.owner;
+    }
+
+    @Override
+    public final void writeTo(ByteSink sink) {
+        sink.write(this.delegate);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+/**
+ * The delegate is assigned after construction. Any read or write before that throws
+ * IllegalStateException.
+ */
+public final class DelegatingTypeAdapter extends FieldAdapter {
+   public FieldAdapter delegate;
+
+   @Override
+   public final Object read(JsonReader2 in) {
+      FieldAdapter delegate = this.delegate;
+      if (delegate == null) {
+         throw new IllegalStateException();
+      } else {
+         return delegate.read(in);
+      }
+   }
+
+   @Override
+   public final void write(JsonWriterRef out, Object value) {
+      FieldAdapter delegate = this.delegate;
+      if (delegate == null) {
+         throw new IllegalStateException();
+      } else {
+         delegate.write(out, value);
+      }
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class DependencyHolder {
+
+	public StoreState state = StoreStates.INITIAL;
+	public final StateStore store;
+	public final ActionDispatcher dispatcher;
+
+	public DependencyHolder() {
+		// The callbacks point back at this holder before construction finishes. state starts at
+		// INITIAL.
+		StoreCallbacks callbacks = new StoreCallbacks(6);
+		callbacks.selector = this;
+		this.store = new StateStore(callbacks);
+		UnaryDispatcher function = new UnaryDispatcher(26);
+		this.dispatcher = new ActionDispatcher(function);
+	}
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class DependencyProvider2 implements Provider5 {
+   public final ConsumerSupplier delegate;
+
+   public DependencyProvider2(ConsumerSupplier delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object get() {
+      Dependency dependency = (Dependency) this.delegate.get();
+      return new DependencyAdapter(dependency);
+   }
+}

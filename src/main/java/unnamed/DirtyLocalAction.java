@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum DirtyLocalAction implements PreferenceEnumKey<DirtyLocalAction> {
+    DIRTY_LOCAL_ACTION,
+    DIRTY_LOCAL_ACTION_AGE,
+    DIRTY_LOCAL_ACTION_ERROR,
+    DANGLING_RETRYABLE_MESSAGE;
+
+    private static final EnumList $ENTRIES = EnumLists.of(values());
+
+    @Override
+    public CustomDimensions getPreferenceBuilder() {
+        return PreferenceEnumKey.DefaultImpls.newBuilder(this);
+    }
+
+    /**
+     * All four constants report the same MESSAGE_CLEANING key name and serializer.
+     */
+    @Override
+    public String getKeyName() {
+        return EventType.MESSAGE_CLEANING.name();
+    }
+
+    @Override
+    public EventType getSerializer() {
+        return EventType.MESSAGE_CLEANING;
+    }
+}

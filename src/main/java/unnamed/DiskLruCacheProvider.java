@@ -1,0 +1,104 @@
+package unnamed;
+
+import java.io.File;
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Shares one opened CacheDirectory among callers by reference count. appVersion and valueCount are
+ * always 1.
+ */
+public final class DiskLruCacheProvider {
+   public final Action4 cacheMaxSize;
+   public final TizenClock clock;
+   public final Action4 cacheDirectoryProvider;
+   public final Converter onOpen;
+   public final int appVersion = 1;
+   public final int valueCount = 1;
+   public final AtomicReference cacheReference = new AtomicReference();
+   /**
+    * Long.MIN_VALUE until the first successful open.
+    */
+   public long lastOpenedAt = Long.MIN_VALUE;
+   public long refCount;
+
+   public DiskLruCacheProvider(Action4 cacheMaxSize, Action4 cacheDirectoryProvider, Converter onOpen) {
+      TizenClock clock = TizenClock.INSTANCE;
+      Intrinsics.j(cacheMaxSize, "cacheMaxSize");
+      Intrinsics.j(cacheDirectoryProvider, "cacheDirectoryProvider");
+      Intrinsics.j(onOpen, "onOpen");
+      this.cacheMaxSize = cacheMaxSize;
+      this.clock = clock;
+      this.cacheDirectoryProvider = cacheDirectoryProvider;
+      this.onOpen = onOpen;
+   }
+
+   /**
+    * Must run off the main thread. The open runs while holding the cacheReference monitor, so
+    * concurrent callers wait until the first open has finished.
+    */
+   public final Pair4 acquire() throws IOException, InterruptedException {
+      ThreadChecks.assertBackgroundThread();
+      CacheDirectory cache = null;
+      AtomicReference lockObject = this.cacheReference;
+      long openStartedAt = 0L;
+      synchronized (lockObject) {
+         long previousCount = this.refCount;
+         this.refCount = previousCount + 1L;
+         // The first user opens the cache; later users share the open instance.
+         if (previousCount == 0L) {
+            try {
+               openStartedAt = this.clock.now(TimeUnit.MILLISECONDS);
+               File directory = (File)this.cacheDirectoryProvider.invoke();
+               long maxSize = ((Number)this.cacheMaxSize.invoke()).longValue();
+               Log3.logger.log(LogTags.TAG, "Opening a new DiskLruCache instance in [" + directory + "] with max size [" + maxSize + "] bytes");
+               if (!directory.exists() && !directory.mkdirs()) {
+                  throw new IOException("Failed ot create cache directory in [" + directory + "]");
+               }
+
+               // The file lock in the cache directory is taken before the cache is opened. Both
+               // are kept in the stored CacheTriple.
+               RandomAccessFile lockFile = new RandomAccessFile(new File(directory, "lock"), "rw");
+               FileChannel channel = lockFile.getChannel();
+               Intrinsics.i(channel, "getChannel(...)");
+               FileLock lock = FileLocks.acquire(channel);
+               CacheDirectory opened = CacheDirectory.open(directory, this.appVersion, this.valueCount, maxSize);
+               // onOpen receives the cache before it is stored in cacheReference.
+               this.onOpen.accept(opened);
+               this.lastOpenedAt = this.clock.now(TimeUnit.MILLISECONDS);
+               this.cacheReference.set(new CacheTriple(opened, lock, lockFile));
+               long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - openStartedAt;
+               Log3.logger.log(LogTags.TAG, "Opened a new DiskLruCache instance in [" + directory + "] in [" + elapsed + "ms]");
+            } catch (IOException e) {
+               Log3.logger.logError(LogTags.TAG, e, "Failure while opening DiskLruCache instance");
+               // Undo the increment so the next acquire tries the open again instead of expecting
+               // a cache that was never stored.
+               this.refCount += -1L;
+               throw e;
+            }
+         }
+
+         CacheTriple state = (CacheTriple)this.cacheReference.get();
+         if (state != null) {
+            cache = (CacheDirectory)state.first;
+            if (cache != null) {
+               // Each acquisition gets its own closed flag, which is handed to the closer along
+               // with this provider.
+               AtomicBoolean closed = new AtomicBoolean(false);
+               MultiCloser closer = new MultiCloser(6);
+               closer.first = closed;
+               closer.second = this;
+               return new Pair4(cache, closer);
+            }
+         }
+
+         // Reached when the count says the cache is open but no state is stored.
+         throw new IllegalStateException("Expected DiskLruCache state to be not null at reference count: [" + this.refCount + "]");
+      }
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class DispatchAction extends CreateOperatorBase {
+    public final ValueListener config;
+    public final ExecutionContext context;
+    public final Task2 callback;
+
+    public DispatchAction(Source source, ValueListener config, Task2 callback) {
+        super(source);
+        // The context is always Schedulers2.DEFAULT; callers cannot supply another.
+        ExecutionContext context = Schedulers2.DEFAULT;
+        this.config = config;
+        this.context = context;
+        this.callback = callback;
+    }
+
+    @Override
+    public final void dispatch(ExtendedCallback downstream) {
+        Task2 task = callback;
+        ValueListener listener = config;
+        ExecutionContext ctx = context;
+        // A new observer is built for each subscription, so no state is shared between
+        // downstreams.
+        DispatchObserver observer = new DispatchObserver(downstream, listener, ctx, task);
+        source.subscribe(observer);
+    }
+}

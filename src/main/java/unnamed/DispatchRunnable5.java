@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class DispatchRunnable5 implements Runnable {
+    public final CameraState cameraState;
+    public final Result8 result;
+    public final DeliveryStatus deliveryStatus;
+    public final Metadata metadata;
+
+    public DispatchRunnable5(CameraState cameraState, Result8 result, DeliveryStatus deliveryStatus, Metadata metadata) {
+        this.cameraState = cameraState;
+        this.result = result;
+        this.deliveryStatus = deliveryStatus;
+        this.metadata = metadata;
+    }
+
+    @Override
+    public final void run() {
+        // Set before dispatching, so the flag is already true while dispatch runs and stays true
+        // if dispatch throws.
+        this.cameraState.dispatched = true;
+        this.cameraState.dispatcher.dispatch(this.result, this.deliveryStatus, this.metadata);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DispatchRunnable9
+implements Runnable {
+    public final ConnectionOwner owner;
+    public final Metadata metadata;
+
+    public DispatchRunnable9(ConnectionOwner connectionOwner, Metadata metadata) {
+        this.owner = connectionOwner;
+        this.metadata = metadata;
+    }
+
+    /**
+     * Dispatches the metadata through the owner's dispatcher on whatever thread runs this.
+     */
+    @Override
+    public final void run() {
+        this.owner.dispatcher.dispatch(this.metadata);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Defers the delegate's onRequest call, with arguments captured at construction, to whichever
+ * thread runs this task.
+ */
+public final class DispatchTask5 implements Runnable {
+    public final QueuedObserver target;
+    public final SessionState callback;
+    public final Metadata2 request;
+
+    public DispatchTask5(QueuedObserver queuedObserver, SessionState sessionState, Metadata2 metadata) {
+        this.target = queuedObserver;
+        this.callback = sessionState;
+        this.request = metadata;
+    }
+
+    @Override
+    public final void run() {
+        this.target.delegate.onRequest(this.callback, this.request);
+    }
+}

@@ -1,0 +1,218 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.view.ViewParent;
+
+import java.util.List;
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs one of several actions chosen by kind. source must be of the type that the case casts to,
+ * or invoke throws ClassCastException. Any kind not listed treats source as a Context.
+ */
+public final class DispatchedTask implements Action2 {
+    public Object source;
+    public final int kind;
+
+    public DispatchedTask(int kind) {
+        this.kind = kind;
+    }
+
+    private Object awaitFrame() {
+        Recomposer rec = (Recomposer) source;
+        CancellableContinuation continuation;
+        // The awaiter is taken and the state is checked under stateLock. Resuming happens only
+        // after the lock is released.
+        synchronized (rec.stateLock) {
+            continuation = rec.takeFrameAwaiter();
+            // Any state up to and including ShuttingDown throws, with closeCause attached. The
+            // awaiter already taken is then never resumed.
+            if (((Recomposer.State) rec.state.getValue()).compareTo(Recomposer.State.ShuttingDown) <= 0) {
+                Throwable closeCause = rec.closeCause;
+                CancellationException e = new CancellationException("Recomposer shutdown; frame clock awaiter will never resume");
+                e.initCause(closeCause);
+                throw e;
+            }
+        }
+        if (continuation != null) {
+            ((ResumableContinuation) continuation).resume(Unit.INSTANCE);
+        }
+
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 0: {
+                Object value = ((ValueSource) source).get();
+                // A Failed result becomes null instead of being cast.
+                return (MouseWheelScrollingLogic.ScrollResult) (value instanceof ReceiveResult.Failed ? null : value);
+            }
+            case 1: {
+                LazyHolder holder = (LazyHolder) source;
+                final TwoArgFunction initializer = holder.initializer;
+                Object currentValue = holder.value;
+                // A null value counts as not yet initialized, so initializer never receives null.
+                if (currentValue == null) {
+                    throw new IllegalArgumentException("Value should be initialized");
+                }
+                return initializer.applyTo(holder, currentValue);
+            }
+            case 2: {
+                PendingUpdates pending = (PendingUpdates) source;
+                do {
+                    synchronized (pending.lock) {
+                        // Because synchronized is reentrant, a nested call from a callback on the
+                        // same thread sees draining and skips. The outer loop retries while
+                        // hasPending reports more.
+                        if (!pending.draining) {
+                            pending.draining = true;
+                            try {
+                                NodeStack entries = pending.entries;
+                                Object[] content = entries.content;
+                                int size = entries.size;
+                                int i = 0;
+
+                                while (i < size) {
+                                    PendingUpdates.Entry entry = (PendingUpdates.Entry) content[i];
+                                    SparseSet set = entry.set;
+                                    Object[] keys = set.keys;
+                                    long[] metadata = set.metadata;
+                                    // The last metadata word is never scanned. With fewer than two
+                                    // words nothing is visited, but the set is still cleared.
+                                    int lastGroup = metadata.length - 2;
+                                    if (lastGroup >= 0) {
+                                        int group = 0;
+
+                                        while (true) {
+                                            long word = metadata[group];
+                                            // each metadata byte below 0x80 marks an occupied slot
+                                            if ((~word << 7 & word & -9187201950435737472L) != -9187201950435737472L) {
+                                                // Each word has 8 slots except the final scanned
+                                                // group, which has 7. With lastGroup 3, group 3
+                                                // gives 8 - 1 = 7, and groups 0 to 2 give 8.
+                                                int slotCount = 8 - (~(group - lastGroup) >>> 31);
+
+                                                for (int slot = 0; slot < slotCount; ++slot) {
+                                                    if ((word & 0xffL) < 128L) {
+                                                        // The key index is group * 8 + slot, so group 2,
+                                                        // slot 5 reads keys[21].
+                                                        Object element = keys[(group << 3) + slot];
+                                                        entry.callback.apply(element);
+                                                    }
+
+                                                    word >>= 8;
+                                                }
+
+                                                if (slotCount != 8) {
+                                                    break;
+                                                }
+                                            }
+
+                                            if (group == lastGroup) {
+                                                break;
+                                            }
+
+                                            ++group;
+                                        }
+                                    }
+
+                                    // Cleared after its callbacks run, so each element is handed
+                                    // to the callback once per drain.
+                                    set.clear();
+                                    ++i;
+                                }
+                            } finally {
+                                // Reset in finally, so a throwing callback does not block later
+                                // drains.
+                                pending.draining = false;
+                            }
+                        }
+                    }
+                } while (pending.hasPending());
+
+                return Unit.INSTANCE;
+            }
+            case 3: {
+                ValueHolder3 h = (MutableValueHolder) source;
+                return h != null ? (List) h.getValue() : null;
+            }
+            case 4:
+                return (AnnotatedString) source;
+            case 5:
+                return awaitFrame();
+            case 6: {
+                Owner owner = (Owner) source;
+                owner.getDispatcher().register(new Listener(owner));
+                return Unit.INSTANCE;
+            }
+            case 7:
+                return ((FocusScrollNode) source).shouldRestoreFocusedChild;
+            case 8:
+                return (ViewParent) source;
+            case 9: {
+                OffsetHolder holder = (OffsetHolder) source;
+                MutableValueHolder offsetState = holder.offsetState;
+                Object result = null;
+                // 9205357640488583168L is 0x7FC000007FC00000, two packed NaN floats
+                if (((PackedOffset) ((SnapshotValueHolder) offsetState).getValue()).packedValue != 9205357640488583168L
+                        && !PackedOffset.isUnspecified(((PackedOffset) ((SnapshotValueHolder) offsetState).getValue()).packedValue)) {
+                    long packed = ((PackedOffset) ((SnapshotValueHolder) offsetState).getValue()).packedValue;
+                    result = holder.mapper.map(packed);
+                }
+                // null when the offset is the NaN pair or is unspecified.
+                return result;
+            }
+            case 10: {
+                androidx.compose.foundation.text.modifiers.b node = (androidx.compose.foundation.text.modifiers.b) source;
+                node.g0 = null;
+                NodeKind.layoutNodeOf(node).invalidateMeasurements();
+                NodeKind.layoutNodeOf(node).invalidateDraw();
+                NodeUpdater.update(node);
+                return Boolean.TRUE;
+            }
+            case 11:
+                return (LayoutInfo) source;
+            case 12: {
+                IntPosition position = (IntPosition) source;
+                // x goes into the high 32 bits and y into the low 32. The mask stops a negative y
+                // from filling the high half: x 1, y -1 gives 0x00000001FFFFFFFF.
+                return IntPair.of((long) position.x << 32 | position.y & 0xffffffffL);
+            }
+            case 13: {
+                ScrollLayout node = (ScrollLayout) source;
+                node.layoutCache = null;
+                // Drops layoutCache, then asks for re-measure and redraw. Always returns true.
+                NodeKind.layoutNodeOf(node).invalidateMeasurements();
+                NodeKind.layoutNodeOf(node).invalidateDraw();
+                NodeUpdater.update(node);
+                return Boolean.TRUE;
+            }
+            case 14: {
+                ClientBuilder builder = new ClientBuilder();
+                // B is read as a count of seconds.
+                long timeout = ((com.belrorix.camerakit.extension.upload.a) source).B;
+                TimeUnit unit = TimeUnit.SECONDS;
+                if (timeout < 0L) {
+                    throw new IllegalStateException("timeout < 0");
+                }
+                long millis = unit.toMillis(timeout);
+                // The limit is Integer.MAX_VALUE milliseconds. 2147483 s gives 2147483000 ms and
+                // passes; 2147484 s fails.
+                if (millis > 2147483647L) {
+                    throw new IllegalArgumentException("timeout too large.");
+                }
+                if (millis == 0L && timeout > 0L) {
+                    throw new IllegalArgumentException("timeout too small.");
+                }
+                builder.timeoutMillis = (int) millis;
+                return new HttpClient(builder);
+            }
+            default:
+                return (ConnectivityManager) ((Context) source).getSystemService(Context.CONNECTIVITY_SERVICE);
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+// Subscribes upstream with a mapping subscriber chosen by the downstream type
+public final class DispatchingObserver extends CreateOperatorBase {
+   public final Transformer4 mapper;
+
+   public DispatchingObserver(Source o, Transformer4 c) {
+      super(o);
+      this.mapper = c;
+   }
+
+   @Override
+   public final void dispatch(Emitter downstream) {
+      // ObjectMatcher downstreams get a MapSubscriber and any other emitter gets a
+      // MappingObserver. Both use the same mapper.
+      if(downstream instanceof ObjectMatcher) {
+         this.upstream.subscribe(new MapSubscriber((ObjectMatcher)downstream, this.mapper));
+      } else {
+         this.upstream.subscribe(new MappingObserver(downstream, this.mapper));
+      }
+
+   }
+}

@@ -1,0 +1,204 @@
+package unnamed;
+
+import android.animation.AnimatorSet;
+import android.content.Context;
+
+import androidx.appcompat.view.ContextThemeWrapper;
+
+import com.dalmenix.sdk.DeviceMotionTracker;
+import com.belrorix.camerakit.internal.FadeMessageTextView;
+
+import java.util.ArrayList;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.concurrent.locks.ReentrantReadWriteLock;
+
+/**
+ * One Action4 for many small closures: kind picks the branch, and target and argument must hold
+ * the types that branch casts to, or run throws ClassCastException.
+ */
+public final class DispatchingTask implements Action4 {
+    public final int kind;
+    public Object target;
+    public Object argument;
+
+    public DispatchingTask(int kind) {
+        this.kind = kind;
+    }
+
+
+    @Override
+    public final Object run() {
+
+        switch (kind) {
+            case 0: {
+                return Closeables3.wrap(((LensRequester) this.target).request((LensRequester.Request) this.argument));
+            }
+            case 1: {
+                AnimatorSet animatorSet = (AnimatorSet) this.argument;
+                ((FadeMessageTextView) this.target).currentState = new RunningAnimation(animatorSet);
+                return Unit2.INSTANCE;
+            }
+            case 2: {
+                return Closeables3.wrap(((LensLoader) this.target).load((LensLoader.Request) this.argument));
+            }
+            case 3: {
+                Context context = ((NetworkStateObservable) this.target).context;
+                NetworkStateReceiver receiver = (NetworkStateReceiver) this.argument;
+                context.unregisterReceiver(receiver);
+                return Unit2.INSTANCE;
+            }
+            case 4: {
+                Context context = (Context) this.target;
+                context.unregisterComponentCallbacks((ConfigurationCallbacks) this.argument);
+                return Unit2.INSTANCE;
+            }
+            case 5: {
+                ObjectHolder o1 = ((ObjectHolder) this.target);
+                ObjectHolder o2 = ((ObjectHolder) this.argument);
+                int intValue = ((Number) o1.value).intValue();
+                Integer num = ((Number) o2.value).intValue() >= 0 ? (Integer) o2.value : null;
+                // Clockwise difference normalised to 0..359; e.g. 90 and 30 give (30 - 90 + 360) %
+                // 360 = 300. A negative second value counts as equal, giving 0.
+                return Integer.valueOf(((num != null ? num.intValue() : intValue) - intValue + 360) % 360);
+            }
+            case 6: {
+                ValueHolder holder = (ValueHolder) this.target;
+                DeviceMotionTracker tracker = (DeviceMotionTracker) holder.value;
+                // Creates the tracker lazily on first use and caches it in the holder for later
+                // calls.
+                if (tracker == null) {
+                    tracker = ((MotionTrackerFactory) this.argument).create();
+                    holder.value = tracker;
+                }
+                return tracker;
+            }
+            case 7:
+                Integer theme = (Integer) this.target;
+
+                Context $this$getViewFactory = (Context) this.argument;
+                // Wraps the context in the theme only when one is given; otherwise the context is
+                // used as is.
+                if (theme != null) {
+                    $this$getViewFactory = new ContextThemeWrapper($this$getViewFactory, theme.intValue());
+                }
+                return new ViewFactory($this$getViewFactory);
+
+            case 8:
+                WrapperActionQueue wrapperActionQueue = (WrapperActionQueue) this.target;
+
+
+                wrapperActionQueue.pending.remove((ItemFilter) this.argument);
+                return Unit2.INSTANCE;
+
+            case 9: {
+
+                ConnectivityObserver v = (ConnectivityObserver) this.target;
+                v.connectivityManager.unregisterNetworkCallback((ConnectivityCallback) this.argument);
+
+                return Unit2.INSTANCE;
+            }
+            case 10: {
+                LensLayerTransformer v = (LensLayerTransformer) this.target;
+                v.reportLayerUsage((ArrayList) this.argument);
+
+                return Unit2.INSTANCE;
+            }
+
+            case 11: {
+
+                TextInputCameraAttacher o = (TextInputCameraAttacher) this.target;
+
+
+                AtomicReference atomicReference = o.previewObserverRef;
+
+
+                // Clears the reference only if it still holds this observer. If the swap fails but
+                // the value is ours again, it retries. If another observer has replaced it, that
+                // observer is kept and the event is logged.
+                while (true) {
+                    EventSink2 otherPreviewObserver = (EventSink2) this.argument;
+                    if (!atomicReference.compareAndSet(otherPreviewObserver, null)) {
+                        if (atomicReference.get() == otherPreviewObserver) {
+                            continue;
+                        }
+
+                        Log3.DEFAULT.log("AttachTextInputToCamera", "New input preview observer subscribed before previous one was disposed.");
+                    }
+
+                    return Unit2.INSTANCE;
+                }
+            }
+
+            case 12: {
+                LoadingOverlayComponent t = (LoadingOverlayComponent) this.target;
+
+                ReleaseTask2 task = new ReleaseTask2(18);
+                task.payload = (OverlayHandle) this.argument;
+
+                TimeUnit unit = TimeUnit.SECONDS;
+                TaskScheduler scheduler = t.scheduler;
+                DisposableSlot slot = new DisposableSlot();
+                // Schedules the release 7 seconds later; the slot holds the scheduled handle so it
+                // can be disposed.
+                TaskHandle handle = scheduler.schedule(TaskFactories.createTask(task, null, slot), 7L, unit);
+                DisposableRefs.set(slot.reference, handle);
+                TaskFactories.createRequest(null, slot);
+                return Unit2.INSTANCE;
+            }
+
+
+            case 13: {
+
+                UnitEventObserver t = (UnitEventObserver) this.target;
+                Unit2 unit = Unit2.INSTANCE;
+
+                // The observer gets the unit event before the completable is closed.
+                t.accept(unit);
+
+                ((DelayedCompletable3) this.argument).close4();
+
+                return unit;
+            }
+
+            case 14: {
+                ResolutionState v = (ResolutionState) this.target;
+                FileResourceOpener key = (FileResourceOpener) this.argument;
+                // Disposes the opener only while the state is unreleased and the opener not yet
+                // disposed, so disposal happens at most once here.
+                if (!v.released && !key.disposed) {
+                    Log3.DEFAULT.log("HttpResourceResolver", "Disposing unused " + key);
+                    key.dispose();
+
+                }
+
+                return Unit2.INSTANCE;
+
+            }
+            case 15: {
+
+                // Lifecycle observers are removed only on the main thread; this throws elsewhere.
+                ThreadAssertions.assertMainThread();
+                androidx.lifecycle.h v = (androidx.lifecycle.h) this.target;
+                LifecycleWatcher w = (LifecycleWatcher) this.argument;
+
+                v.c(w);
+
+
+                return Unit2.INSTANCE;
+            }
+            default:
+                // Every kind not listed above, including negatives, lands here: target must be a
+                // write lock and argument an Action4.
+                LayerFilterHolder a1 = LockedRequests.EMPTY;
+                ReentrantReadWriteLock.WriteLock tgtValue = (ReentrantReadWriteLock.WriteLock) this.target;
+                tgtValue.lock();
+
+
+                Action4 action = (Action4) this.argument;
+                action.run();
+
+                return Unit2.INSTANCE;
+        }
+    }
+}

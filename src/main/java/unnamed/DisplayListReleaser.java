@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.view.RenderNode;
+
+final class DisplayListReleaser {
+
+    public static final DisplayListReleaser INSTANCE = new DisplayListReleaser();
+
+    private DisplayListReleaser() {}
+
+    /**
+     * Discards the recorded display list of the node; node must be non-null.
+     */
+    public static void release(RenderNode node) {
+        node.destroyDisplayListData();
+    }
+}

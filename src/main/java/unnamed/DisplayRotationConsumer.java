@@ -1,0 +1,20 @@
+package unnamed;
+
+import com.dalmenix.sdk.DisplayRotationProvider;
+
+public final class DisplayRotationConsumer implements ValueListener {
+    public final DisplayRotationProvider.DisplayRotationListener listener;
+
+    public DisplayRotationConsumer(DisplayRotationProvider.DisplayRotationListener listener) {
+        this.listener = listener;
+    }
+
+    @Override
+    public final void onValue(Object value) {
+        // A null rotation fails the check before the listener is called, so the listener only ever
+        // gets an int.
+        Integer rotation = (Integer)value;
+        Preconditions9.checkNotNull(rotation, "rotation");
+        this.listener.onDisplayRotationChanged(rotation.intValue());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DisplayRotationSetter implements ValueListener {
+    public final CoreImageProcessor processor;
+
+    public DisplayRotationSetter(CoreImageProcessor processor) {
+        this.processor = processor;
+    }
+
+    @Override
+    public final void onValue(Object value) {
+        Integer displayRotation = (Integer) value;
+        Preconditions9.checkNotNull(displayRotation, "displayRotation");
+        this.processor.rotationOverride = displayRotation;
+    }
+}

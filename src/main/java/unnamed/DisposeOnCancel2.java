@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class DisposeOnCancel2 extends Watchdog {
+
+    public final RealCallHandle subscriber;
+
+    public DisposeOnCancel2(RealCallHandle subscriber) {
+        this.subscriber = subscriber;
+    }
+
+    @Override
+    public final void timedOut() {
+        // When the watchdog times out, the call is cancelled.
+        subscriber.cancel();
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Forwards the captured metric and token to the sink's disposeWithToken. super(1) declares one
+ * argument.
+ */
+final class DisposeWithTokenAction extends Lambda<Unit> implements Function1<MetricsSink, Unit> {
+   public final ErrorInfo $metric;
+   public final long $token;
+
+   public DisposeWithTokenAction(ErrorInfo<?> $metric, long $token) {
+      super(1);
+      this.$metric = $metric;
+      this.$token = $token;
+   }
+
+   @Override
+   public final Unit invoke(MetricsSink p1) {
+      p1.disposeWithToken(this.$metric, this.$token);
+      return Unit.INSTANCE;
+   }
+}

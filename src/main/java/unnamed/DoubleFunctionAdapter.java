@@ -1,0 +1,32 @@
+package unnamed;
+
+import java.util.function.DoubleUnaryOperator;
+
+/**
+ * The result of function must be a Number. The function field must be set before the first call.
+ */
+public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
+    public e90 function;
+    public final int mode;
+
+    public DoubleFunctionAdapter(int mode) {
+        this.mode = mode;
+    }
+
+    @Override
+    public final double applyAsDouble(double operand) {
+        // Both modes behave the same.
+        switch (mode) {
+            case 0: {
+                e90 fn = this.function;
+                int value = xz.a;
+                return ((Number) fn.h(operand)).doubleValue();
+            }
+            default: {
+                e90 fn = this.function;
+                int value = xz.a;
+                return ((Number) fn.h(operand)).doubleValue();
+            }
+        }
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class DownloadPriorityProvider2 implements Provider5 {
+    public final OptionalValue holder;
+
+    public DownloadPriorityProvider2(OptionalValue downloadPriorityHolderProvider) {
+        this.holder = downloadPriorityHolderProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Observable3 downloadPriority = (Observable3) this.holder.value;
+        Preconditions9.checkNotNull(downloadPriority, "downloadPriority");
+        // Returns the snapshot's value at call time, not a live stream.
+        return downloadPriority.snapshot().getValue();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class DownloadPriorityProvider3 implements Provider5 {
+    public final Provider5 delegate;
+
+    public DownloadPriorityProvider3(Provider5 delegate) {
+        this.delegate = delegate;
+    }
+
+    /**
+     * Each call wraps the delegate's current subject in a new PriorityDownloadTask. A null subject
+     * is rejected.
+     */
+    @Override
+    public final Object get() {
+        PrioritySubject downloadPrioritySubject = (PrioritySubject) delegate.get();
+        Preconditions9.checkNotNull(downloadPrioritySubject, "downloadPrioritySubject");
+        return new PriorityDownloadTask(downloadPrioritySubject);
+    }
+}

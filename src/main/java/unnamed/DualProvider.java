@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface DualProvider {
+    Consumer2 getPrimary();
+    IntervalFactory getSecondary();
+}

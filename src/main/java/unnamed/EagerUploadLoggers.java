@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class EagerUploadLoggers {
+  public static final Logger2 logger;
+
+  static {
+    BlizzardDataSource blizzardDataSource = BlizzardDataSource.INSTANCE;
+    logger = LoggingUtils.createLogger(blizzardDataSource, blizzardDataSource, "BlizzardEagerUploadClient");
+  }
+}

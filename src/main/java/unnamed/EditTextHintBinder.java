@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.view.View;
+import android.widget.TextView;
+
+import com.belrorix.valdi.views.ValdiEditText;
+
+public final class EditTextHintBinder extends PropertyHandler {
+    public final HintSource hintSource;
+    public final HintSource emptyHintSource;
+
+    public EditTextHintBinder(HintSource hintSource, HintSource emptyHintSource) {
+        super();
+        this.hintSource = hintSource;
+        this.emptyHintSource = emptyHintSource;
+    }
+
+    @Override
+    public final void bindHint(View view, Object obj, AdViewBinder binder) {
+        ((TextView) ((ValdiEditText) view)).setHint(((String) obj));
+    }
+
+    @Override
+    public final void clearHint(View view, AdViewBinder binder) {
+        ((TextView) ((ValdiEditText) view)).setHint(null);
+    }
+}

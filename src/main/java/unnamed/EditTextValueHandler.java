@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.view.View;
+
+import com.belrorix.valdi.views.ValdiEditText;
+
+/**
+ * The view must be a ValdiEditText, or the cast throws.
+ */
+public final class EditTextValueHandler extends PropertyHandler {
+   public final TextAttributeHandler textHandler;
+   public final TextAttributeHandler resetHandler;
+
+   public EditTextValueHandler(TextAttributeHandler textHandler, TextAttributeHandler resetHandler) {
+      this.textHandler = textHandler;
+      this.resetHandler = resetHandler;
+      super();
+   }
+
+   @Override
+   public final void applyDefault(View view, AdViewBinder componentPath) {
+      ValdiEditText editText = (ValdiEditText) view;
+      // getClass() throws NullPointerException if the handler field is null, before the static
+      // call.
+      this.resetHandler.getClass();
+      // Resetting writes the literal text "default", not an empty string.
+      TextAttributeHandler.applyText(editText, "default");
+   }
+
+   @Override
+   public final void applyValue(View view, Object value, AdViewBinder componentPath) {
+      String text = (String) value;
+      ValdiEditText editText = (ValdiEditText) view;
+      // Fails fast on a null handler. The value must be a String.
+      this.textHandler.getClass();
+      TextAttributeHandler.applyText(editText, text);
+   }
+}

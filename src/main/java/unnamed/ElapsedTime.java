@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Message with one optional int64 field 1; bit 1 of bitField0 marks it set, and an unset value is
+ * neither sized nor written.
+ */
+public final class ElapsedTime extends ProtoMessage10 {
+    public int bitField0 = 0;
+    public long elapsedMillis = 0L;
+
+    public ElapsedTime() {
+        this.fieldSet = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int serializedSize = super.getSerializedSize();
+        return (this.bitField0 & 1) != 0 ? serializedSize + CodedOutput.computeInt64Size(1, this.elapsedMillis) : serializedSize;
+    }
+
+    @Override
+    public final ProtoMessage10 mergeFrom(CodedInput2 codedInput) throws MessageParseException {
+        while (true) {
+            int q = codedInput.readTag();
+            if (q == 0) {
+                return this;
+            }
+            // Tag 8 is field 1 as a varint.
+            if (q == 8) {
+                this.elapsedMillis = codedInput.readInt64();
+                this.bitField0 |= 1;
+            } else if (!mergeField(codedInput, q)) {
+                return this;
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(CodedOutput codedOutput) {
+        if ((this.bitField0 & 1) != 0) {
+            codedOutput.writeRawVarint32(8);
+            // Negative values take the full ten varint bytes.
+            codedOutput.writeRawVarint64(this.elapsedMillis);
+        }
+        super.writeTo(codedOutput);
+    }
+}

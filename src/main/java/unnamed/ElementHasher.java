@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ElementHasher {
+    int hashOf(Object element);
+}

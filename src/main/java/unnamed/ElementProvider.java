@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A factory of ObjectPool2 values that can also create an ImageSource.
+ */
+public interface ElementProvider<T> extends TypedFactory<ObjectPool2<T>> {
+    ImageSource createConsumer(Options3 options);
+}

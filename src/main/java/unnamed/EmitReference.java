@@ -1,0 +1,14 @@
+package unnamed;
+
+final class EmitReference extends ReflectedMember implements MeasureContent<Transformer2<? super Object>, Object, ContextCallback<? super UnitValue>, Object> {
+  public static final EmitReference INSTANCE = new EmitReference();
+
+  public EmitReference() {
+    super(3, Transformer2.class, "emit", "emit(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+  }
+
+  @Override
+  public final Object invoke(Transformer2 p0, Object p1, ContextCallback p2) {
+    return (p0).emit(p1, p2);
+  }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.Arrays;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class EmojiFontLoader extends EmojiSupport.LoadCallback {
+
+    public static final EmojiFontLoader INSTANCE = new EmojiFontLoader();
+
+    public static final AtomicBoolean started = new AtomicBoolean(false);
+
+    /**
+     * Starts at LOADING. As a BehaviorSubject, it hands each new subscriber its most recent value.
+     */
+    public static final BehaviorSubject loadState;
+
+    static {
+        new AtomicReference<>();
+        FontLoadState initialState = FontLoadState.LOADING;
+        loadState = new BehaviorSubject<>(initialState);
+    }
+
+    private EmojiFontLoader() {
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        AuthLogger.Companion companion = AuthLogger.Companion;
+        Object[] args = new Object[0];
+        companion.getClass();
+        // Failures are logged under the stickers category, tagged stickers_EmojiCompatLoader,
+        // before FAIL is passed to loadState.
+        Logger2.log(AuthLogger.logWriter, null, null, LogCategory.STICKERS, "stickers_".concat("EmojiCompatLoader"), th,
+                "Failed to get font for emojis", Arrays.copyOf(args, 0), 103);
+        loadState.f(FontLoadState.FAIL);
+    }
+
+    @Override
+    public final void onSuccess() {
+        loadState.f(FontLoadState.SUCCESS);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import java.util.ArrayDeque;
+
+public final class EmptyDequeSupplier extends vp0 implements Action2 {
+    public static final EmptyDequeSupplier INSTANCE = new EmptyDequeSupplier();
+
+    public EmptyDequeSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // Each call returns a new empty deque, even through the shared INSTANCE.
+        return new ArrayDeque();
+    }
+}

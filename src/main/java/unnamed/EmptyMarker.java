@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members, so only the type itself matters to code that checks it.
+ */
+public final class EmptyMarker implements MarkerType {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+class EmptyStub extends StubBase {
+  public EmptyStub() {
+  }
+}

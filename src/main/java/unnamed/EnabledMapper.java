@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class EnabledMapper implements Transformer4 {
+    public final boolean enabled;
+
+    public EnabledMapper(boolean z) {
+        super();
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object apply(final Object obj) {
+        final Input input = (Input)obj;
+        Preconditions9.checkNotNull(input, "it");
+        final Boolean enabled = this.enabled;
+        return new Pair4(enabled, input);
+    }
+}

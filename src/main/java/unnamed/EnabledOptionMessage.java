@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class EnabledOptionMessage extends ProtoMessage10 {
+    /**
+     * Bit 0 records whether enabled was set. Field 1 is written only when the bit is set, so an
+     * unset field and false stay distinct.
+     */
+    public int presenceBits = 0;
+    public boolean enabled = false;
+
+    public EnabledOptionMessage() {
+        unknownFieldData = null;
+        cachedSize = -1;
+    }
+
+    @Override
+    public final ProtoMessage10 mergeFrom(final CodedInput2 input) throws SerializationException {
+        int tag;
+        while (true) {
+            tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+            // Tag 8 is field 1 with varint wire type.
+            if (tag == 8) {
+                this.enabled = input.readBool();
+                this.presenceBits |= 1;
+                continue;
+            }
+            if (!super.storeUnknownField(input, tag)) {
+                break;
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public final void writeTo(final CodedOutput output) {
+        if ((this.presenceBits & 1) != 0) {
+            final boolean value = this.enabled;
+            output.writeTag(8);
+            // A bool is encoded as the varint 0 or 1.
+            output.writeInt32NoTag(value ? 1 : 0);
+        }
+        super.writeTo(output);
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        if ((presenceBits & 1) != 0) {
+            size += CodedOutput.computeTagSize(1);
+        }
+        return size;
+    }
+}

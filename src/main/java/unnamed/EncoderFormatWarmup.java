@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class EncoderFormatWarmup extends vp0 implements ValueHolder7 {
+   public static final int PRIORITY;
+
+   public EncoderFormatWarmup() {
+      super(0);
+   }
+
+   static {
+      PRIORITY = 0;
+      // Created at class load. d() always returns the same fixed string.
+      new EncoderFormatWarmup();
+   }
+
+   @Override
+   public final Object d() {
+      return "Cached the output format for warming up encoder";
+   }
+}

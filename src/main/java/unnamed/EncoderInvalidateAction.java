@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class EncoderInvalidateAction extends FunctionBase implements ValueHolder7 {
+   public final MediaCodecController encoder;
+
+   @Override
+   public final Object compute() {
+      MediaCodecController encoder = this.encoder;
+      // Resolves the lazily created clock before invalidating.
+      TimeSource clock = (TimeSource)encoder.clockLazy.getValue();
+      StateTracker tracker = encoder.mediaSource;
+      // Without a media source there is nothing to invalidate. Otherwise the state becomes INVALID
+      // and a change event carrying that state is queued.
+      if (tracker != null) {
+         PermissionState state = tracker.state = PermissionState.INVALID;
+         tracker.events.add(new StateChangeEvent(tracker, state));
+      }
+
+      return NoResult.INSTANCE;
+   }
+
+   public EncoderInvalidateAction(MediaCodecController encoder) {
+      super(0);
+      this.encoder = encoder;
+   }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.Map;
+
+final class EntryFormatter extends Lambda<CharSequence>
+        implements Function1<Map.Entry<? extends Object, ? extends String>, CharSequence> {
+    public final int indent;
+
+    public EntryFormatter(int i) {
+        super(1);
+        this.indent = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Map.Entry entry = (Map.Entry) obj;
+        // The key is indented by indent + 4 spaces, so indent 2 gives six spaces before "key:
+        // value".
+        return StringUtils.repeat(this.indent + 4, " ") + entry.getKey() + ": " + ((String) entry.getValue());
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+public final class Envelope extends ProtoMessage10 {
+    public int hasBits = 0;
+    public ProtoValue header = null;
+    public int count = 0;
+    public String name = "";
+    public Settings2 body = null;
+    public int mode = 0;
+    public ExtraInfo extra = null;
+    public String oneofValue = null;
+    public int oneofCase = 0;
+
+    public Envelope() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int computeSerializedSize() {
+        int computeSerializedSize = super.computeSerializedSize();
+        ProtoValue protoValue = this.header;
+        if (protoValue != null) {
+            int l = CodedOutput.computeRawVarint32Size(8);
+            int a2 = protoValue.computeSerializedSize();
+            protoValue.cachedSize = a2;
+            computeSerializedSize = HashCombiner.addLengthDelimited(a2, a2, l, computeSerializedSize);
+        }
+        if ((this.hasBits & 1) != 0) {
+            computeSerializedSize += CodedOutput.computeInt32Size(2, this.count);
+        }
+        if ((this.hasBits & 2) != 0) {
+            String str = this.name;
+            int l2 = CodedOutput.computeRawVarint32Size(24);
+            int j = CodedOutput.computeStringSizeNoTag(str);
+            computeSerializedSize = HashCombiner.addLengthDelimited(j, j, l2, computeSerializedSize);
+        }
+        Settings2 settings2 = this.body;
+        if (settings2 != null) {
+            int l3 = CodedOutput.computeRawVarint32Size(32);
+            int a3 = settings2.computeSerializedSize();
+            settings2.cachedSize = a3;
+            computeSerializedSize = HashCombiner.addLengthDelimited(a3, a3, l3, computeSerializedSize);
+        }
+        if ((this.hasBits & 4) != 0) {
+            computeSerializedSize += CodedOutput.computeEnumSize(5, this.mode);
+        }
+        ExtraInfo extraInfo = this.extra;
+        if (extraInfo != null) {
+            int l4 = CodedOutput.computeRawVarint32Size(48);
+            int a4 = extraInfo.computeSerializedSize();
+            extraInfo.cachedSize = a4;
+            computeSerializedSize = HashCombiner.addLengthDelimited(a4, a4, l4, computeSerializedSize);
+        }
+        if (this.oneofCase == 7) {
+            computeSerializedSize += CodedOutput.computeStringSize(7, this.oneofValue);
+        }
+        return this.oneofCase == 8 ? computeSerializedSize + CodedOutput.computeStringSize(8, this.oneofValue) : computeSerializedSize;
+    }
+
+    @Override
+    public final ProtoMessage10 mergeFrom(CodedInput2 codedInput2) throws SerializationException {
+        while (true) {
+            int q = codedInput2.readTag();
+            if (q != 0) {
+                if (q == 10) {
+                    if (this.header == null) {
+                        this.header = new ProtoValue();
+                    }
+                    codedInput2.readMessage(this.header);
+                } else if (q == 16) {
+                    this.count = codedInput2.readInt32();
+                    this.hasBits |= 1;
+                } else if (q == 26) {
+                    this.name = codedInput2.readString();
+                    this.hasBits |= 2;
+                } else if (q == 34) {
+                    if (this.body == null) {
+                        this.body = new Settings2();
+                    }
+                    codedInput2.readMessage(this.body);
+                } else if (q == 40) {
+                    int n = codedInput2.readInt32();
+                    if (n == 0 || n == 1 || n == 2) {
+                        this.mode = n;
+                        this.hasBits |= 4;
+                    }
+                } else if (q == 50) {
+                    if (this.extra == null) {
+                        this.extra = new ExtraInfo();
+                    }
+                    codedInput2.readMessage(this.extra);
+                } else if (q == 58) {
+                    this.oneofValue = codedInput2.readString();
+                    this.oneofCase = 7;
+                } else if (q != 66) {
+                    if (!storeUnknownField(codedInput2, q)) {
+                        return this;
+                    }
+                } else {
+                    this.oneofValue = codedInput2.readString();
+                    this.oneofCase = 8;
+                }
+            } else {
+                return this;
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(CodedOutput codedOutput) {
+        ProtoValue protoValue = this.header;
+        if (protoValue != null) {
+            codedOutput.writeMessage(1, protoValue);
+        }
+        if ((this.hasBits & 1) != 0) {
+            int i = this.count;
+            codedOutput.writeRawVarint32(16);
+            codedOutput.writeRawVarint32(i);
+        }
+        if ((this.hasBits & 2) != 0) {
+            codedOutput.writeString(3, this.name);
+        }
+        Settings2 settings2 = this.body;
+        if (settings2 != null) {
+            codedOutput.writeMessage(4, settings2);
+        }
+        if ((this.hasBits & 4) != 0) {
+            codedOutput.writeEnum(5, this.mode);
+        }
+        ExtraInfo extraInfo = this.extra;
+        if (extraInfo != null) {
+            codedOutput.writeMessage(6, extraInfo);
+        }
+        if (this.oneofCase == 7) {
+            codedOutput.writeString(7, this.oneofValue);
+        }
+        if (this.oneofCase == 8) {
+            codedOutput.writeString(8, this.oneofValue);
+        }
+        super.writeTo(codedOutput);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import java.util.Locale;
+
+final class EraField extends DateTimeField {
+    public final Chronology chronology;
+
+    public EraField(Chronology chronology) {
+        super(DateTimeFieldType.ERA);
+        this.chronology = chronology;
+    }
+
+    @Override
+    public final long getNextTransition(long instant) {
+        // Only era 0 has a later boundary: the instant for year 1 set on instant 0. Era 1 has
+        // none, so MAX_VALUE.
+        return this.get(instant) == 0 ? this.chronology.setYear(1, 0L) : Long.MAX_VALUE;
+    }
+
+    @Override
+    public final long getPreviousTransition(long instant) {
+        // Mirror of getNextTransition: only era 1 looks back to the year 1 boundary, era 0 gets
+        // MIN_VALUE.
+        return this.get(instant) == 1 ? this.chronology.setYear(1, 0L) : Long.MIN_VALUE;
+    }
+
+    @Override
+    public final long set(int eraValue, long instant) {
+        // Rejects anything outside 0..1 before comparing eras. Example: year 5 set to era 0
+        // becomes year -5.
+        FieldUtils.verifyValueBounds(this, eraValue, 0, 1);
+        // switching era mirrors the year around year zero
+        return this.get(instant) != eraValue ? this.chronology.setYear(-this.chronology.getYear(instant), instant) : instant;
+    }
+
+    @Override
+    public final long set(long instant, String eraValue, Locale locale) {
+        // Text not found in the locale's parse map throws instead of falling back to a default
+        // era.
+        Integer o = (Integer)LocaleDateSymbols.getInstance(locale).eraParseMap.get(eraValue);
+        if (o == null) {
+            throw new IllegalFieldValueException(DateTimeFieldType.ERA, eraValue);
+        } else {
+            return this.set(o, instant);
+        }
+    }
+
+    @Override
+    public final int get(long instant) {
+        // Year 0 and below count as era 0, so year 0 and year 1 fall in different eras.
+        return chronology.getYear(instant) <= 0 ? 0 : 1;
+    }
+
+    @Override
+    public final String getAsText(int fieldValue, Locale locale) {
+        return LocaleDateSymbols.getInstance(locale).eras[fieldValue];
+    }
+
+    @Override
+    public final DurationField getDurationField() {
+        return UnsupportedDurationField.getInstance(DurationFieldType.ERAS);
+    }
+
+    @Override
+    public final int getMaximumTextLength(Locale locale) {
+        return LocaleDateSymbols.getInstance(locale).maxEraLength;
+    }
+
+    @Override
+    public final int getMaximumValue() {
+        return 1;
+    }
+
+    @Override
+    public final int getMinimumValue() {
+        return 0;
+    }
+
+    @Override
+    public final DurationField getRangeDurationField() {
+        return null;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class ErrorEmitterTask extends Lambda implements ValueHolder7 {
+
+    public final Emitter emitter;
+    public final Throwable error;
+
+    public ErrorEmitterTask(Emitter emitter, Throwable th) {
+        super(0);
+        this.emitter = emitter;
+        this.error = th;
+    }
+
+    @Override
+    public final Object invoke() {
+        SafeObserver3 safeObserver3 = (SafeObserver3) this.emitter;
+        if (((Disposable3) safeObserver3.get()) != DisposableHelper.DISPOSED) {
+            safeObserver3.emitError(this.error);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ErrorLogMapper implements Transformer4 {
+    public static final ErrorLogMapper INSTANCE = new ErrorLogMapper();
+
+    public ErrorLogMapper() {
+    }
+
+    public final Object apply(Object throwable) {
+        Preconditions9.checkNotNull((Throwable) throwable, "");
+        return Scheduler3.INSTANCE;
+    }
+}

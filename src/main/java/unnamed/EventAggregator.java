@@ -1,0 +1,116 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Holds lazily built singletons for config, queue, metrics, user defaults, context, batching,
+ * flush, retry and triggers. Closing works only once.
+ */
+public final class EventAggregator implements Closeable {
+    public ServiceComponent serviceComponent;
+    public ServiceGraph configSource;
+    public ServiceGraph logSource;
+    public ServiceGraph metricsSource;
+    public ServiceGraph userSource;
+    public ServiceGraph contextSource;
+    public ServiceGraph batchSource;
+    public ServiceGraph flushSource;
+    public ServiceGraph retrySource;
+    public ServiceGraph attributeSource;
+    public final RunnableCompletable scheduler;
+    public final DisposableRef subject;
+    public final AtomicBoolean closed;
+
+    /**
+     * Sets only the disposable slot, the release scheduler and the closed flag. serviceComponent
+     * and every source stay null until the full constructor assigns them.
+     */
+    public EventAggregator() {
+        this.subject = new DisposableRef(EmptyDisposable3.INSTANCE);
+        ReleaseTask2 releaseTask = new ReleaseTask2(23);
+        releaseTask.payload = this;
+        this.scheduler = new RunnableCompletable(releaseTask);
+        AtomicBoolean isClosed = new AtomicBoolean();
+        this.closed = isClosed;
+    }
+
+    /**
+     * Each dependency is wrapped in a SingletonProvider so it is built at most once. Later
+     * factories take earlier holders, so configHolder, logHolder, metricsHolder and
+     * builderProvider must exist before their users.
+     */
+    public EventAggregator(ServiceComponent serviceComponent, Observable3 networkStatusPublisher, BinaryCombiner powerStatusPublisher, Action4 errorHandler, Map globalFields, Long flushEnqueueDelay, Long retryFlushInterval) {
+        this();
+        this.serviceComponent = serviceComponent;
+        // Only errorHandler goes through ofNullable, and the other arguments are wrapped with of.
+        OptionalValue errorHandlerOptional = OptionalValue.ofNullable(errorHandler);
+
+        ConfigProvider configProvider = new ConfigProvider(errorHandlerOptional);
+        SingletonProvider configHolder = new SingletonProvider(configProvider);
+        this.configSource = configHolder;
+        OptionalValue globalFieldsOptional = OptionalValue.of(globalFields);
+
+        EventQueueFactory queueFactory = new EventQueueFactory(globalFieldsOptional, configHolder);
+        SingletonProvider logHolder = new SingletonProvider(queueFactory);
+        this.logSource = logHolder;
+        MetricsAdapterProvider defaultMetricsAdapter = CommonDefaults.DEFAULT_INSTANCE;
+        SingletonProvider metricsHolder = new SingletonProvider(defaultMetricsAdapter);
+        this.metricsSource = metricsHolder;
+        UserDefaultsProvider instance = DefaultValues3.DEFAULT;
+        SingletonProvider userHolder = new SingletonProvider(instance);
+        this.userSource = userHolder;
+        // One component provider is shared by the context, batch, flush and retry factories.
+        ComponentProvider componentProvider = new ComponentProvider(serviceComponent);
+        EventAggregatorFactory aggregatorFactory = new EventAggregatorFactory(logHolder, metricsHolder, userHolder, componentProvider);
+        SingletonProvider ecContextProvider = new SingletonProvider(aggregatorFactory);
+        this.contextSource = ecContextProvider;
+        BatchBuilderFactory batchFactory = new BatchBuilderFactory(componentProvider, globalFieldsOptional, logHolder);
+        SingletonProvider builderProvider = new SingletonProvider(batchFactory);
+        this.batchSource = builderProvider;
+        OptionalValue bodyOptional = OptionalValue.of(flushEnqueueDelay);
+        MergedPublishActionProvider flushFactory = new MergedPublishActionProvider(componentProvider, bodyOptional, builderProvider);
+        SingletonProvider enqueueUseCaseProvider = new SingletonProvider(flushFactory);
+        this.flushSource = enqueueUseCaseProvider;
+        OptionalValue mergeIntervalOptional = OptionalValue.of(retryFlushInterval);
+        MergedPublishActionProvider2 retryFactory = new MergedPublishActionProvider2(componentProvider, mergeIntervalOptional, builderProvider);
+        SingletonProvider flushUseCaseProvider = new SingletonProvider(retryFactory);
+        this.retrySource = flushUseCaseProvider;
+        OptionalValue networkStatusOptional = OptionalValue.of(networkStatusPublisher);
+        OptionalValue powerStatusPublisherOptional = OptionalValue.of(powerStatusPublisher);
+        TriggerPublisherFactory triggerFactory = new TriggerPublisherFactory(networkStatusOptional, powerStatusPublisherOptional, metricsHolder, builderProvider);
+        SingletonProvider triggerPublisherProvider = new SingletonProvider(triggerFactory);
+        this.attributeSource = triggerPublisherProvider;
+    }
+
+    public final EventEmitter createEmitter(Class entityKey) {
+        // Needs contextSource, which only the full constructor sets.
+        EmitterEnvironment ambEnv = (EmitterEnvironment) this.contextSource.get();
+        return new EventEmitter(ambEnv.buffer, ambEnv.serializer, ambEnv.attributes, entityKey, ambEnv.path, ambEnv.dispatcher);
+    }
+
+    @Override
+    public final void close() {
+        // compareAndSet makes the flush run at most once, and later calls only log a warning.
+        if (!this.closed.compareAndSet(false, true)) {
+            Log3.shared.warn("EventAggregator", "Closed already");
+            return;
+        }
+
+        // Needs serviceComponent to be a ServiceComponentImpl. The cast fails otherwise, and it is
+        // null after the no-arg constructor.
+        DisposableAdapter adapter = (DisposableAdapter) ((ServiceComponentImpl) serviceComponent).disposableAdapterSource.get();
+        Objects2.checkNotNull(adapter);
+
+        LoadingOverlayComponent overlay = new LoadingOverlayComponent(new NamePath("EventAggregator#close"), adapter.delegate);
+        // The scheduler runs the release task that holds this aggregator.
+        MappingObservable mapped = new MappingObservable(this.scheduler, overlay.trigger);
+        Observer2 flushObserver = (Observer2) this.flushSource.get();
+        Observer2 chained = new ChainedObserver(mapped, flushObserver);
+        DisposableHolder disposableHolder = new DisposableHolder();
+        chained.subscribe(disposableHolder);
+        // The new subscription replaces the previous one in subject, which is disposed.
+        DisposableHelper2.replaceAndDispose(this.subject.ref, disposableHolder);
+    }
+}

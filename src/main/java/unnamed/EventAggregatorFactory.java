@@ -1,0 +1,35 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class EventAggregatorFactory implements Provider5 {
+   public final Provider5 objectQueueLeasersProvider;
+   public final Provider5 eventReporterTriggerProvider;
+   public final Provider5 reportingDisposablesProvider;
+   public final ComponentProvider configProvider;
+
+   public EventAggregatorFactory(Provider5 objectQueueLeasersProvider, Provider5 eventReporterTriggerProvider, Provider5 reportingDisposablesProvider, ComponentProvider configProvider) {
+      this.objectQueueLeasersProvider = objectQueueLeasersProvider;
+      this.eventReporterTriggerProvider = eventReporterTriggerProvider;
+      this.reportingDisposablesProvider = reportingDisposablesProvider;
+      this.configProvider = configProvider;
+   }
+
+   @Override
+   public final Object get() {
+      // All four providers are queried again on every call.
+      Map objectQueueLeasers = (Map) this.objectQueueLeasersProvider.get();
+      PrioritySubject eventReporterTrigger = (PrioritySubject) this.eventReporterTriggerProvider.get();
+      CompositeDisposable4 reportingDisposables = (CompositeDisposable4) this.reportingDisposablesProvider.get();
+      LoadingOverlayComponent config = (LoadingOverlayComponent) this.configProvider.get();
+      // Three dependencies are checked by name. The config is not checked.
+      pz2.j(objectQueueLeasers, "objectQueueLeasers");
+      pz2.j(eventReporterTrigger, "eventReporterTrigger");
+      pz2.j(reportingDisposables, "reportingDisposables");
+      NamePath name = new NamePath("EventAggregator.Module#eventReporterFactory");
+      // The same name labels the scheduler source and the returned factory. The scheduler is
+      // throttled with argument 1.
+      ThrottledScheduler scheduler = ThrottledSchedulers.create(new SchedulerSource(name, config.schedulers).scheduler, 1);
+      return new EventReporterFactory(scheduler, reportingDisposables, objectQueueLeasers, name, eventReporterTrigger);
+   }
+}

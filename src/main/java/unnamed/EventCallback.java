@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method listener, so it can be implemented with a lambda.
+ */
+public interface EventCallback {
+  void onEvent(AppEvent event);
+}

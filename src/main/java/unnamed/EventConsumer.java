@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method callback that receives a ResolvedState and returns nothing.
+ */
+public interface EventConsumer {
+    void accept(ResolvedState resolvedState);
+}

@@ -1,0 +1,206 @@
+package unnamed;
+
+/**
+ * presenceBits marks set scalar fields: 1 status, 2 label, 4 payload, 8 timestamp. header and
+ * extra count as present when non-null.
+ */
+public final class EventMessage2 extends ProtoMessage10 {
+    public static volatile EventMessage2[] cachedInstances;
+    public int presenceBits = 0;
+    public int statusCode = 0;
+    public String label = "";
+    public byte[] payload = ProtoUtil2.EMPTY_BYTES;
+    public EventHeader header = null;
+    public long timestamp = 0L;
+    public ChoiceMessage extra = null;
+
+    public EventMessage2() {
+        // No unknown fields are kept until parsing stores some.
+        this.fieldSet = null;
+        // -1 means the serialized size has not been computed yet.
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+        while (true) {
+            // Tag 0 ends the input; an unknown tag that mergeField rejects also stops parsing.
+            int tag = input.readTag();
+            switch (tag) {
+                default:
+                    if (this.mergeField(input, tag)) {
+                        continue;
+                    }
+                    return this;
+                case 0:
+                    return this;
+                // Tag 8 is field 1 as a varint: (1 << 3) | 0.
+                case 8:
+                    // only known status values are accepted, others are skipped
+                    int value = input.readEnum();
+                    // Values 100 to 102 break out of the inner switch and fall through into the
+                    // accepting cases below, so they are stored too.
+                    switch (value) {
+                        default:
+                            switch (value) {
+                                default:
+                                    continue;
+                                case 100:
+                                case 101:
+                                case 102:
+                                    break;
+                            }
+                        case 0:
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 6:
+                        case 7:
+                        case 8:
+                        case 9:
+                        case 10:
+                        case 11:
+                        case 12:
+                        case 13:
+                        case 14:
+                        case 15:
+                        case 16:
+                        case 200:
+                        case 201:
+                        case 202:
+                        case 203:
+                        case 204:
+                        case 205:
+                            this.statusCode = value;
+                            this.presenceBits |= 1;
+                            continue;
+                    }
+                // Tag 18 is field 2, length-delimited: (2 << 3) | 2.
+                case 18:
+                    this.label = input.readString();
+                    this.presenceBits |= 2;
+                    continue;
+                case 26:
+                    this.payload = input.readBytes();
+                    this.presenceBits |= 4;
+                    continue;
+                // An existing header is merged into, not replaced, so repeated field 4 entries
+                // combine.
+                case 34:
+                    if (this.header == null) {
+                        this.header = new EventHeader();
+                    }
+                    input.readMessage(this.header);
+                    continue;
+                // Tag 40 is field 5 as a varint: (5 << 3) | 0.
+                case 40:
+                    this.timestamp = input.readInt64();
+                    this.presenceBits |= 8;
+                    continue;
+                case 50:
+                    if (this.extra == null) {
+                        this.extra = new ChoiceMessage();
+                    }
+                    input.readMessage(this.extra);
+                    continue;
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(CodedOutput output) {
+        // Fields go out in field-number order. Scalars are written whenever their bit is set, so
+        // an explicitly set default such as statusCode 0 is still written.
+        if ((this.presenceBits & 1) != 0) {
+            output.writeInt32(1, this.statusCode);
+        }
+
+        if ((this.presenceBits & 2) != 0) {
+            output.writeString(2, this.label);
+        }
+
+        if ((this.presenceBits & 4) != 0) {
+            output.writeBytes(3, this.payload);
+        }
+
+        if (this.header != null) {
+            output.writeMessage(4, this.header);
+        }
+
+        if ((this.presenceBits & 8) != 0) {
+            long timestamp = this.timestamp;
+            // Raw tag 40 matches what a field 5 varint write would emit.
+            output.writeTag(40);
+            output.writeInt64NoTag(timestamp);
+        }
+
+        if (this.extra != null) {
+            output.writeMessage(6, this.extra);
+        }
+
+        super.writeTo(output);
+    }
+
+    public static EventMessage2[] getInstances() {
+        // Double-checked lazy init under LockHolder3.lock; the volatile field publishes the array
+        // to other threads. The array is always empty.
+        if (cachedInstances == null) {
+            Object lock;
+            lock = LockHolder3.lock;
+            synchronized (lock) {
+                if (cachedInstances == null) {
+                    cachedInstances = new EventMessage2[0];
+                }
+            }
+        }
+
+        return cachedInstances;
+    }
+
+    @Override
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if ((this.presenceBits & 1) != 0) {
+            size += CodedOutput.computeInt32Size(1, this.statusCode);
+        }
+
+        if ((this.presenceBits & 2) != 0) {
+            String label = this.label;
+            int tagSize = CodedOutput.computeTagSize(16);
+            int labelSize = CodedOutput.computeStringSizeNoTag(label);
+            size = SerializedSizes.add(labelSize, labelSize, tagSize, size);
+        }
+
+        if ((this.presenceBits & 4) != 0) {
+            byte[] payload = this.payload;
+            int tagSize = CodedOutput.computeTagSize(24);
+            size += CodedOutput.computeTagSize(payload.length) + payload.length + tagSize;
+        }
+
+        EventHeader header = this.header;
+        if (header != null) {
+            int tagSize = CodedOutput.computeTagSize(32);
+            int headerSize = header.computeSerializedSize();
+            // The child's size is stored in cachedSize so the write pass can reuse it without
+            // recomputing.
+            header.cachedSize = headerSize;
+            size = SerializedSizes.add(headerSize, headerSize, tagSize, size);
+        }
+
+        if ((this.presenceBits & 8) != 0) {
+            size += CodedOutput.computeInt64Size(5, this.timestamp);
+        }
+
+        ChoiceMessage extra = this.extra;
+        if (extra != null) {
+            int tagSize = CodedOutput.computeTagSize(48);
+            int extraSize = extra.computeSerializedSize();
+            extra.cachedSize = extraSize;
+            size = SerializedSizes.add(extraSize, extraSize, tagSize, size);
+        }
+
+        return size;
+    }
+}

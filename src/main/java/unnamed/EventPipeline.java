@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class EventPipeline implements ValueCallback, ClosableResource {
+    public final CompositeDisposable4 disposables;
+    public final PublishSubject4 eventDispatcher;
+
+    public EventPipeline(Downstream dataSource, CompositeDisposable4 disposables, Converter eventReporterFactory) {
+        // All three are checked before any field is assigned.
+        Preconditions9.checkNotNull(dataSource, "dataSource");
+        Preconditions9.checkNotNull(disposables, "disposables");
+        Preconditions9.checkNotNull(eventReporterFactory, "eventReporterFactory");
+        this.disposables = disposables;
+        this.eventDispatcher = new PublishSubject4(new EventSource(dataSource, new ReporterAdapter(eventReporterFactory)));
+    }
+
+    @Override
+    public final void close4() {
+        this.disposables.dispose();
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        EventMessage event = new EventMessage(obj);
+        // Each task is added to disposables before it is published. close4 disposes that same
+        // container.
+        CompositeDisposable4 container = this.disposables;
+        EventTask task = new EventTask(container, event, null, Schedulers2.NO_OP);
+        container.add(task);
+        this.eventDispatcher.onNext(task);
+    }
+
+    @Override
+    public final boolean isClosed() {
+        // Closed exactly when the container reports itself disposed.
+        return this.disposables.disposed;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface EventStoreProvider {
+    /**
+     * Creates the store; its type here is AppDependencies.
+     */
+    AppDependencies createEventStore();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class EventUpdateHandler extends FunctionReference implements Function1<Event2<Object>, Unit> {
+    public EventUpdateHandler(Object obj) {
+        // The metadata names onEventUpdated. invoke itself only stores the event's payload.
+        super(1, obj, NetEventObserver.class, "onEventUpdated", "onEventUpdated(Lcom/belrorix/framework/network/event/NetEvent;)V", 0);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Event2 event = (Event2) obj;
+        NetEventObserver observer = (NetEventObserver) this.receiver;
+        observer.getClass();
+        // Overwrites latestPayload; a null event throws NullPointerException.
+        observer.latestPayload = event.payload;
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+final class EvictKeyAction extends Lambda<Unit> implements Function1<EvictionContext, Unit> {
+    public final CacheOwner owner;
+    public final String key;
+
+    public EvictKeyAction(CacheOwner owner, String key) {
+        super(1);
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        EvictionContext context = (EvictionContext) value;
+        CacheEntry entry = owner.experimentTracker.lookup(key);
+        if (entry != null) {
+            CloseableResource2 closeable = (CloseableResource2) context.closeableProvider.get();
+            entry.exposure.release();
+            closeable.release();
+        }
+        return Unit.INSTANCE;
+    }
+}

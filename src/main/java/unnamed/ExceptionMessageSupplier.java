@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ExceptionMessageSupplier extends vp0 implements ValueHolder7 {
+    public final String tag;
+
+    public ExceptionMessageSupplier(String str) {
+        super(0);
+        this.tag = str;
+    }
+
+    /**
+     * Builds the message on demand. For example, tag "Foo" gives "Exception in Foo".
+     */
+    @Override
+    public final Object d() {
+        return "Exception in " + tag;
+    }
+}

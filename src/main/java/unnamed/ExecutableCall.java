@@ -1,0 +1,127 @@
+package unnamed;
+
+import java.io.IOException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public abstract class ExecutableCall implements ServiceCall {
+
+  public final Request3 serviceMethod;
+
+  public final ResultFuture future;
+  public final AtomicBoolean executed;
+  public final AtomicBoolean canceled;
+  public volatile CancelListener canceler;
+  public final Executor callbackExecutor;
+
+  public ExecutableCall(Request3 serviceMethod, Executor callbackExecutor) {
+    this.serviceMethod = serviceMethod;
+    this.future = ResultFuture.create();
+    this.executed = new AtomicBoolean(false);
+    this.canceled = new AtomicBoolean(false);
+    this.canceler = null;
+    this.callbackExecutor = callbackExecutor;
+  }
+
+  @Override
+  public final Request3 request() {
+    return this.serviceMethod;
+  }
+
+  @Override
+  public final void enqueue(final ResponseCallback3 callback) {
+    String methodName = TraceNames.describe("RetrofitCallAdaptor", "enqueue", this.serviceMethod.endpoint.name);
+    DispatchTask7 runnable = new DispatchTask7(0);
+    runnable.call = this;
+    runnable.callback = callback;
+    TracedCalls.traceRun("!".concat("!".concat(methodName).concat("!")).concat("!"), runnable);
+  }
+
+  @Override
+  public final Response4 execute() throws IOException {
+    TraceStubs.beginSection("!".concat(TraceNames.describe("RetrofitCallAdaptor", "execute", this.serviceMethod.endpoint.name)).concat("!"));
+    Response4 response;
+    try {
+      // Marked before starting, so a second execute throws instead of issuing another request.
+      this.markExecuted();
+      try {
+        response = (Response4) this.startAsync().get();
+      } catch (Exception e) {
+        // Failures from the future are unwrapped before being rethrown to the caller.
+        throw ExceptionUnwrapper.unwrap(e);
+      }
+    } finally {
+      TraceStubs.endSection();
+    }
+    return response;
+  }
+
+  @Override
+  public final boolean isCanceled() {
+    return this.canceled.get();
+  }
+
+  @Override
+  public abstract NetworkManagerAdapter clone();
+
+  public abstract DispatchAdapter createCall(RequestConfig4 requestConfig, CallResponseHandler listener);
+
+  @Override
+  public final void cancel() {
+    IOException e = new IOException("Canceled");
+    // Cancel acts only if it completed the future itself, so a call that already finished is left
+    // alone.
+    if (this.future.setException(e)) {
+      if (this.canceled.compareAndSet(false, true)) {
+        // Without a canceler the request has not started yet, and startAsync cancels it once
+        // created.
+        if (this.canceler != null) {
+          Executor executor = this.callbackExecutor;
+          SwitchingRunnable command = new SwitchingRunnable(0);
+          command.call = this;
+          executor.execute(command);
+        }
+      }
+    }
+  }
+
+  public final void markExecuted() {
+    if (!this.executed.compareAndSet(false, true)) {
+      throw new IllegalStateException("Already executed");
+    }
+  }
+
+  /**
+   * Returns the future even when already canceled; it then already holds the Canceled exception.
+   */
+  public final ResultFuture startAsync() {
+    try {
+      if (!this.canceled.get()) {
+        RequestConfig4 configuration = RequestConfigFactory.create(this.serviceMethod);
+
+        CallResponseHandler listener = new CallResponseHandler(1);
+        listener.call = this;
+
+        this.canceler = this.createCall(configuration, listener);
+        // Checked again after createCall to cover a cancel that arrived while the call was being
+        // created.
+        if (this.canceled.get() && this.canceler != null) {
+          Executor executor = this.callbackExecutor;
+          SwitchingRunnable command = new SwitchingRunnable(0);
+          command.call = this;
+          executor.execute(command);
+        }
+      }
+    } catch (Throwable throwable) {
+      // Any failure, including one from createCall, is delivered through the future instead of
+      // being thrown.
+      this.future.setException(throwable);
+    }
+
+    return this.future;
+  }
+
+  public interface CancelListener {
+    void cancel();
+  }
+}

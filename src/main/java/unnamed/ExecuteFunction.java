@@ -1,0 +1,16 @@
+package unnamed;
+
+final class ExecuteFunction extends Lambda<Long> implements Function1<Cursor2, Long> {
+    public static final ExecuteFunction INSTANCE = new ExecuteFunction();
+
+    public ExecuteFunction() {
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Returns the Long from execute(); an argument that is not a Cursor2 throws
+        // ClassCastException.
+        return ((Cursor2)object).execute();
+    }
+}

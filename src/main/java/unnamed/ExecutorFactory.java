@@ -1,0 +1,97 @@
+package unnamed;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import java.util.concurrent.Executor;
+import java.util.concurrent.ScheduledExecutorService;
+
+/**
+ * Factory for returning pre-configured executors.
+ */
+public final class ExecutorFactory {
+    private ExecutorFactory() {
+    }
+
+    public static Executor defaultExecutor() {
+        // Double-checked lazy creation. The unlocked read skips the lock once the instance exists.
+        // The re-check inside the lock makes sure racing threads still create only one instance.
+        if (PR.B != null) {
+            return PR.B;
+        }
+        synchronized (PR.class) {
+            if (PR.B == null) {
+                PR.B = new PR();
+            }
+        }
+
+        return PR.B;
+    }
+
+    /**
+     * Same double-checked pattern as defaultExecutor, guarded by the Ve0 class lock.
+     */
+    public static Executor ioExecutor() {
+        if (Ve0.C != null) {
+            return Ve0.C;
+        }
+
+        synchronized (Ve0.class) {
+            if (Ve0.C == null) {
+                Ve0.C = new Ve0();
+            }
+        }
+
+        return Ve0.C;
+    }
+
+    /**
+     * Same double-checked pattern, guarded by the CameraXExecutor class lock.
+     */
+    public static Executor serialExecutor() {
+        if (CameraXExecutor.defaultExecutor != null) {
+            return CameraXExecutor.defaultExecutor;
+        }
+
+        synchronized (CameraXExecutor.class) {
+            if (CameraXExecutor.defaultExecutor == null) {
+                CameraXExecutor.defaultExecutor = new CameraXExecutor();
+            }
+        }
+
+        return CameraXExecutor.defaultExecutor;
+    }
+
+    /**
+     * Returns a shared {@link ScheduledExecutorService} backed by a handler on the main looper.
+     */
+    public static ScheduledExecutorService scheduledMainExecutor() {
+        if (MainScheduledExecutor.instance != null) {
+            return MainScheduledExecutor.instance;
+        }
+
+        synchronized (MainScheduledExecutor.class) {
+            if (MainScheduledExecutor.instance == null) {
+                MainScheduledExecutor.instance =
+                        new HandlerScheduledExecutor(new Handler(Looper.getMainLooper()));
+            }
+        }
+
+        return MainScheduledExecutor.instance;
+    }
+
+    /**
+     * Returns a {@link ScheduledExecutorService} backed by the provided {@link Handler}.
+     */
+    public static ScheduledExecutorService scheduledExecutorOn(Handler handler) {
+        // Builds a new executor on every call; nothing is shared between callers.
+        return new HandlerScheduledExecutor(handler);
+    }
+
+    /**
+     * Returns a new wrapper around the given executor on each call.
+     */
+    public static Executor wrapExecutor(Executor executor) {
+        return new WrappingExecutor(executor);
+    }
+}

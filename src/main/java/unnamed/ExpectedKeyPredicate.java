@@ -1,0 +1,38 @@
+package unnamed;
+
+public final class ExpectedKeyPredicate implements Transformer4 {
+    public final LensInput input;
+    public final NonBlankString expectedKey;
+    public final Lens.LaunchData.LensSelection expectedValue;
+    public final LensUseCase holder;
+    public final boolean inverted;
+
+    public ExpectedKeyPredicate(LensUseCase lensUseCase, NonBlankString nonBlankString, LensInput lensInput, Lens.LaunchData.LensSelection lensSelection, boolean inverted) {
+        this.input = lensInput;
+        this.holder = lensUseCase;
+        this.expectedKey = nonBlankString;
+        this.expectedValue = lensSelection;
+        this.inverted = inverted;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LensResult result = (LensResult) obj;
+        // result must be non-null.
+        Preconditions9.checkNotNullParameter(result, "result");
+        boolean valueMatches = false;
+        // Only a LensTagKey for this input's lens can match. The stored launch-data selection
+        // under expectedKey must also equal expectedValue. Any other result type yields false.
+        if (result instanceof LensTagKey) {
+            LensTagKey tagKey = (LensTagKey) result;
+            if (Preconditions9.areEqual(tagKey.lensId, this.input.lensId)) {
+                WrappedValue store = (WrappedValue) this.holder.launchDataStore;
+                store.getClass();
+                if (Preconditions9.areEqual((Lens.LaunchData.LensSelection) store.map.get(this.expectedKey.value), this.expectedValue) && !this.inverted) {
+                    valueMatches = true;
+                }
+            }
+        }
+        return valueMatches;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ExpressionTransformer implements Transformer4 {
+    public final ExpressionSerializer serialize;
+
+    @Override
+    public final Object apply(Object obj) {
+        ServiceLocator serviceLocator = (ServiceLocator) obj;
+        Preconditions9.checkNotNull(serviceLocator, "lensCore");
+        Observable3 observable = serviceLocator.getConfigSource().observe();
+        NativeLogBridge lambda = new NativeLogBridge(this.serialize);
+        observable.getClass();
+        return new MappedObservable2(observable, lambda);
+    }
+
+    public ExpressionTransformer(ExpressionSerializer serializer) {
+        this.serialize = serializer;
+    }
+}

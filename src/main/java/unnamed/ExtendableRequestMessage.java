@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class ExtendableRequestMessage extends ProtoMessage10 {
+    public int bitField = 0;
+    public String name = "";
+
+    public ExtendableRequestMessage() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int serializedSize = super.getSerializedSize();
+        // name adds to the size only when bit 1 of bitField is set, the same test writeTo uses.
+        return (this.bitField & 1) != 0 ? serializedSize + ProtoWriter2.stringFieldSize(1, this.name) : serializedSize;
+    }
+
+    @Override
+    public final ProtoMessage10 mergeFrom(JsonReader2 reader) throws InvalidProtoException {
+        while (true) {
+            int tag = reader.nextTag();
+            if (tag == 0) {
+                return this;
+            }
+            // Tag 10 is field 1 with the length-delimited wire type; other tags are skipped, and a
+            // false return from consumeUnknownField stops the merge.
+            if (tag != 10) {
+                if (!consumeUnknownField(reader, tag)) {
+                    return this;
+                }
+            } else {
+                this.name = reader.nextString();
+                this.bitField |= 1;
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(ProtoWriter2 protoWriter2) {
+        if ((this.bitField & 1) != 0) {
+            protoWriter2.putStringField(1, this.name);
+        }
+        super.writeTo(protoWriter2);
+    }
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Message with fields 1 to 4. Fields 1 and 3 are nested messages; fields 2 and 4 are maps.
+ */
+public final class ExtensibleMessage extends ProtoMessage10 {
+	public HeaderMessage headerInfo;
+	public Map primaryMap;
+	public WrapperMessage2 footerInfo;
+	public Map secondaryMap;
+
+	public ExtensibleMessage() {
+		this.headerInfo = null;
+		this.primaryMap = null;
+		this.footerInfo = null;
+		this.secondaryMap = null;
+		this.unknownFields = null;
+		// -1 marks the serialized size as not yet computed.
+		this.memoizedSize = -1;
+	}
+
+	/**
+	 * Must count exactly the fields writeTo emits. An absent field adds nothing.
+	 */
+	@Override
+	public final int computeSerializedSize() {
+		int size = super.computeSerializedSize();
+		if (this.headerInfo != null) {
+			HeaderMessage header = this.headerInfo;
+			// 8 and 24 are field numbers 1 and 3 shifted left by three.
+			int tagSize = CodedOutput.tagSize(8);
+			int messageSize = header.computeSerializedSize();
+			header.memoizedSize = messageSize;
+			size = HashCombiner.combine(messageSize, messageSize, tagSize, size);
+		}
+
+		if (this.primaryMap != null) {
+			Map primary = this.primaryMap;
+			size += LockHolder3.sizeOfMap(primary, 2, 11);
+		}
+
+		if (this.footerInfo != null) {
+			WrapperMessage2 footer = this.footerInfo;
+			int tagSize = CodedOutput.tagSize(24);
+			int messageSize = footer.computeSerializedSize();
+			footer.memoizedSize = messageSize;
+			size = HashCombiner.combine(messageSize, messageSize, tagSize, size);
+		}
+
+		if (this.secondaryMap != null) {
+			Map secondary = this.secondaryMap;
+			return LockHolder3.sizeOfMap(secondary, 4, 11) + size;
+		}
+
+		return size;
+	}
+
+	@Override
+	public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+		int tag;
+		// Tag is field << 3 | 2: 10, 18, 26 and 34 are fields 1 to 4. A tag of 0 ends the input.
+		while ((tag = input.readTag()) != 0) {
+			if (tag == 10) {
+				// Repeated occurrences merge into the existing header instead of replacing it.
+				if (this.headerInfo == null) {
+					this.headerInfo = new HeaderMessage();
+				}
+
+				input.readMessage(this.headerInfo);
+			} else if (tag == 18) {
+				// Passes the current map, so entries from earlier occurrences are kept.
+				this.primaryMap = LockHolder3.readMap(input, this.primaryMap, 11, new WrapperMessage2(), 18);
+			} else if (tag == 26) {
+				if (this.footerInfo == null) {
+					this.footerInfo = new WrapperMessage2();
+				}
+
+				input.readMessage(this.footerInfo);
+			} else if (tag == 34) {
+				this.secondaryMap = LockHolder3.readMap(input, this.secondaryMap, 11, new WrapperMessage2(), 18);
+			} else if (!this.parseUnknownField(input, tag)) {
+				break;
+			}
+		}
+
+		return this;
+	}
+
+	@Override
+	public final void writeTo(CodedOutput output) {
+		if (this.headerInfo != null) {
+			output.writeMessage(1, this.headerInfo);
+		}
+
+		if (this.primaryMap != null) {
+			LockHolder3.writeMap(output, this.primaryMap, 2, 11);
+		}
+
+		if (this.footerInfo != null) {
+			output.writeMessage(3, this.footerInfo);
+		}
+
+		if (this.secondaryMap != null) {
+			LockHolder3.writeMap(output, this.secondaryMap, 4, 11);
+		}
+
+		// Unknown fields stay after the known ones, which are written in ascending field order.
+		super.writeTo(output);
+	}
+}

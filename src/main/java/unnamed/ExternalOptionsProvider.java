@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class ExternalOptionsProvider implements Provider5 {
+    public final OptionalValue source;
+
+    public ExternalOptionsProvider(OptionalValue source) {
+        this.source = source;
+    }
+
+    /**
+     * Every call returns a new AlwaysEnabled. source.value must be an AtomicReference, or the cast
+     * throws.
+     */
+    @Override
+    public final Object get() {
+        AtomicReference externalOptions = (AtomicReference) this.source.value;
+        pz2.j(externalOptions, "externalOptions");
+        AlwaysEnabled alwaysEnabled = new AlwaysEnabled();
+        Options2 options = (Options2) externalOptions.get();
+        return alwaysEnabled;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Stateless supplier whose compute always returns Boolean.FALSE, so INSTANCE can serve every
+ * caller.
+ */
+final class FalseSupplier extends LambdaBase<Boolean> implements ValueHolder7<Boolean> {
+    public static final FalseSupplier INSTANCE = new FalseSupplier();
+
+    public FalseSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object compute() {
+        return Boolean.FALSE;
+    }
+}

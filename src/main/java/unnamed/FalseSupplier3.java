@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Zero-argument supplier that always returns Boolean.FALSE; use the shared INSTANCE.
+ */
+final class FalseSupplier3 extends Lambda<Boolean> implements Action2<Boolean> {
+
+    public static final FalseSupplier3 INSTANCE = new FalseSupplier3();
+
+    public FalseSupplier3() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+final class FalseSupplier4 extends Lambda<Boolean> implements ValueHolder7<Boolean> {
+    /**
+     * Stateless, so this single instance serves every caller and always yields FALSE.
+     */
+    public static final FalseSupplier4 INSTANCE = new FalseSupplier4();
+
+    public FalseSupplier4() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return Boolean.FALSE;
+    }
+}

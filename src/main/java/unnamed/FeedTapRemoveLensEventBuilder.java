@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
+import com.dorberel.analytics.blizzard.LensStudioMobileFeedTapRemoveLens;
+import com.dorberel.analytics.blizzard.ServerEventData;
+
+/**
+ * Fills a remove-lens event with both ids and the event base, then attaches it to serverEvent.
+ * Always returns Unit.
+ */
+final class FeedTapRemoveLensEventBuilder extends Lambda<Unit> implements Factory<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
+    public final String checkpointId;
+    public final String unlockableId;
+
+    /**
+     * Both ids are stored as given, without null checks.
+     */
+    public FeedTapRemoveLensEventBuilder(String checkpointId, String unlockableId) {
+        super(2);
+        this.checkpointId = checkpointId;
+        this.unlockableId = unlockableId;
+    }
+
+    @Override
+    public final Object apply(Object p1, Object p2) {
+        // Throws ClassCastException if the arguments have other types.
+        ServerEventData.Builder serverEvent = (ServerEventData.Builder) p1;
+        LensStudioMobileEventBase eventBase = (LensStudioMobileEventBase) p2;
+        LensStudioMobileFeedTapRemoveLens.Builder builder = LensStudioMobileFeedTapRemoveLens.newBuilder();
+        // Every write through C here is preceded by g() on the same builder. New setters follow
+        // the same pattern.
+        builder.g();
+        ((LensStudioMobileFeedTapRemoveLens) builder.C).setCheckpointId(this.checkpointId);
+        builder.g();
+        ((LensStudioMobileFeedTapRemoveLens) builder.C).setUnlockableId(this.unlockableId);
+        builder.g();
+        ((LensStudioMobileFeedTapRemoveLens) builder.C).setLensStudioMobileEventBase(eventBase);
+        // The nested event is built with d() only after all three fields are set.
+        serverEvent.g();
+        ((ServerEventData) serverEvent.C).setLensStudioMobileFeedTapRemoveLens((LensStudioMobileFeedTapRemoveLens) builder.d());
+        return Unit.INSTANCE;
+    }
+}

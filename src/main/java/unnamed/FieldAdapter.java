@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Maps one value to and from JSON; subclasses define both directions.
+ */
+public abstract class FieldAdapter {
+
+  public abstract Object read(JsonReader2 reader);
+
+  public abstract void write(JsonWriterRef writer, Object value);
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FileEvictorConfig {
+    public static final Logger2 LOGGER;
+
+    static {
+        final BlizzardDataSource source = BlizzardDataSource.DEFAULT;
+        // The same default data source is passed as both of the first two arguments.
+        LOGGER = LoggerSupport.create(source, source, "BlizzardFileEvictor");
+    }
+}

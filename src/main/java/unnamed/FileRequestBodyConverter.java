@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.io.File;
+
+final class FileRequestBodyConverter<F, T> implements Converter4 {
+
+	public static final FileRequestBodyConverter INSTANCE = new FileRequestBodyConverter();
+
+	public FileRequestBodyConverter() {}
+
+	@Override
+	public final Object convert(Object value ) {
+		SealedFile openFile = (SealedFile) value ;
+		MediaBody.Companion companion = MediaBody.COMPANION;
+		Source2 mediaType = BatchConverterConstants.JSON_MEDIA_TYPE;
+		File file = openFile.getFile();
+		companion.getClass();
+		return new FileMediaBody(mediaType, file);
+	}
+}

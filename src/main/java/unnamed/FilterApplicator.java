@@ -1,0 +1,107 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Runs resumeFilterUpdates and reports each call's elapsed milliseconds to every listener.
+ */
+public final class FilterApplicator implements FilterOperator {
+   public final CopyOnWriteArrayList listeners;
+   public final Navigator2 owner;
+   public final WallClock clock;
+   public final ResourceConfig scheduler;
+
+   public FilterApplicator(Navigator2 owner) {
+      this.owner = owner;
+      this.listeners = new CopyOnWriteArrayList();
+      this.clock = owner.clock;
+      this.scheduler = owner.scheduler;
+   }
+
+   @Override
+   public final Action4 invokeAsync(Object argument, NetworkStatusProvider onStarted, ItemFilter onFinished) {
+      Navigator2 owner = this.owner;
+      // A released owner gets an already-finished Unit result, and no invocation is scheduled.
+      if (owner.released) {
+         Unit2 unit = Unit2.INSTANCE;
+         return new SingleValueWriter(unit);
+      } else {
+         FilterInvocation invocation = new FilterInvocation(owner, onStarted, this, argument, onFinished);
+         return new DeferredAction(invocation);
+      }
+   }
+
+   @Override
+   public final IntervalFactory invokeWithTimeout(long timeout, TimeUnit timeUnit) {
+      return (new LifecycleWrapper(new ApplicatorSource(this))).transform(new TimeoutTransformer(timeout, timeUnit, this));
+   }
+
+   @Override
+   public final Object invoke(Object argument) {
+      return this.resumeFilterUpdates(argument);
+   }
+
+   @Override
+   public final Object invokeFor(SessionState state) {
+      return this.resumeFilterUpdates(state);
+   }
+
+   public final Object resumeFilterUpdates(Object argument) {
+      Navigator2 owner = this.owner;
+      Unit2 result = Unit2.INSTANCE;
+      WallClock clock = this.clock;
+      // The clock is read only when some listener will receive the timing.
+      boolean noListeners = this.listeners.isEmpty();
+      long startMillis;
+      if (!noListeners) {
+         startMillis = clock.now(TimeUnit.MILLISECONDS);
+      } else {
+         startMillis = 0L;
+      }
+
+      Unit2 outcome;
+      if (!owner.released) {
+         WrapperActionQueue queue = owner.actionQueue;
+         LSCoreHandle handle = (LSCoreHandle)queue.handle.getValue();
+         // The wrapper may be used only on the thread recorded in the handle. Any other thread
+         // throws.
+         if (handle.threadId == Thread.currentThread().getId()) {
+            LSCoreManagerWrapper wrapper = handle.wrapper;
+            // Queued actions run before the resume, so they take effect first.
+            WrapperActionQueue.drainPendingActions(queue, wrapper);
+            // The argument must be a VideoId.
+            wrapper.resumeLensUpdates(((VideoId)argument).id);
+            outcome = result;
+         } else {
+            throw new IllegalStateException(BuilderOps.finish(Strings.builder("Called on a thread with id ["), handle.threadId, ']'));
+         }
+      } else {
+         // A released owner still returns Unit, and the timing is still reported.
+         outcome = null;
+      }
+
+      if (outcome != null) {
+         result = outcome;
+      }
+
+      if (!noListeners) {
+         long elapsed = clock.now(TimeUnit.MILLISECONDS) - startMillis;
+         Iterator iterator = this.listeners.iterator();
+
+         while (iterator.hasNext()) {
+            ((RunningStatistics)iterator.next()).add(elapsed);
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public String toString() {
+      return "Operation[name: DefaultFilterApplicator#resumeFilterUpdates, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+   }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public abstract class FilterDescriptor<T> {
+    public abstract Continuation[] getRequirements(Handle handle);
+
+    public abstract boolean matches(Handle handle);
+}

@@ -1,0 +1,70 @@
+package unnamed;
+
+/**
+ * Passes items that match the predicate downstream. The first item that does not match completes
+ * downstream instead.
+ */
+public final class FilterObserver
+        implements ResultObserver2,
+        Subscription {
+    public Subscription upstream;
+    public final ResultObserver2 downstream;
+    public final ObjectMatcher2 predicate;
+
+    public FilterObserver(ResultObserver2 downstream, ObjectMatcher2 predicate) {
+        this.downstream = downstream;
+        this.predicate = predicate;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.downstream.onComplete();
+    }
+
+    @Override
+    public final void close4() {
+        Subscription subscription = this.upstream;
+        // The slot is marked disposed before the upstream is disposed.
+        this.upstream = DisposableHelper.DISPOSED;
+        subscription.close4();
+    }
+
+    @Override
+    public final void onSubscribe(Subscription subscription) {
+        // Only a valid first subscription is stored and announced downstream.
+        if (DisposableHelper.validate(this.upstream, subscription)) {
+            this.upstream = subscription;
+            this.downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public final void onNext(Object object) {
+        ResultObserver2 observer = this.downstream;
+        boolean matches;
+        try {
+            matches = this.predicate.test(object);
+        }
+        catch (Throwable throwable) {
+            // A fatal throwable is rethrown; any other predicate failure goes to onError.
+            ErrorReporter.throwIfFatal(throwable);
+            observer.onError(throwable);
+            return;
+        }
+        if (matches) {
+            observer.onNext(object);
+            return;
+        }
+        observer.onComplete();
+    }
+
+    @Override
+    public final boolean isClosed() {
+        return this.upstream.isClosed();
+    }
+
+    @Override
+    public final void onError(Throwable throwable) {
+        this.downstream.onError(throwable);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Iterator;
+
+class FilteringIterator extends AbstractIterator<Object> {
+   public final Iterator iterator;
+   public final Predicate2 predicate;
+
+   public FilteringIterator(Iterator iterator, Predicate2 predicate) {
+      super();
+      this.iterator = iterator;
+      this.predicate = predicate;
+   }
+
+   @Override
+   public final Object computeNext() {
+      while (iterator.hasNext()) {
+         Object o = iterator.next();
+         if (predicate.apply(o)) {
+            return o;
+         }
+      }
+      state = State.DONE;
+      return null;
+   }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Deprecated; its only member is close, which returns nothing.
+ */
+@Deprecated
+public interface Finishable {
+
+  void close();
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.concurrent.locks.Lock;
+import java.util.concurrent.locks.ReadWriteLock;
+
+public final class FirstFrameStats extends vp0 implements c90 {
+ public final SizeHolder metrics;
+ public final TrackerHolder statsHolder;
+
+ public FirstFrameStats(SizeHolder metrics, TrackerHolder statsHolder) {
+  super(0);
+  this.metrics = metrics;
+  this.statsHolder = statsHolder;
+ }
+
+ @Override
+ public Object d() {
+  // Builds a diagnostic message for the case where the first frame was not reached.
+  StringBuilder builder = new StringBuilder("isFirstFrameReached is false. bytesRead:").append(this.metrics.bytesRead)
+    .append(", FirstVideoFrameArrivalTimeInMs:");
+  MetricsTracker tracker = this.statsHolder.tracker;
+  Lock lock = ((ReadWriteLock)tracker.lock).readLock();
+  // Reads under the read lock. The finally block releases it even if get throws.
+  lock.lock();
+  Long arrivalTime;
+  try {
+   arrivalTime = (Long)tracker.values.get(MetricType.FIRST_VIDEO_FRAME);
+  } finally {
+   lock.unlock();
+  }
+  // A missing arrival time prints as "null".
+  return builder.append(arrivalTime).toString();
+ }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class FirstNonNull extends Lambda implements TwoArgFunction {
+    public static final FirstNonNull INSTANCE = new FirstNonNull();
+
+    public FirstNonNull() {
+        super(2);
+    }
+
+    @Override
+    public final Object apply(Object childValue, Object parentValue) {
+        // The child value wins. The parent only fills in when the child is null.
+        return childValue == null ? parentValue : childValue;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class FlagSetter implements ValueMapper<Boolean, UnitValue> {
+
+    public TouchOwner listener;
+
+    @Override
+    public final Object invoke(Object o) {
+        boolean isEnabled = (Boolean) o;
+        TouchOwner listener;
+        // The field is read once, so the check and the write use the same listener. UnitValue is
+        // returned either way.
+        if ((listener = this.listener) != null) {
+            listener.isEnabled = isEnabled;
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Maps each upstream value to a ResultListener5 and subscribes this object to it. Inner items,
+ * errors and completion pass straight downstream.
+ */
+public final class FlatMapSubscriber3 extends AtomicLong
+        implements StreamObserver,
+        ExtendedCallback,
+        Subscription {
+    public ClosableResource upstream;
+
+    public final Downstream2 downstream;
+    public final Transformer4 mapper;
+
+    public final AtomicReference resource;
+
+    public FlatMapSubscriber3(Downstream2 downstream, Transformer4 function) {
+        this.downstream = downstream;
+        this.mapper = function;
+        this.resource = new AtomicReference();
+    }
+
+    @Override
+    public final void onComplete() {
+        this.downstream.onComplete();
+    }
+
+    @Override
+    public final void onItem(Object t1) {
+        this.downstream.onItem(t1);
+    }
+
+    @Override
+    public final void cancel() {
+        // Disposes the upstream and cancels whatever inner subscription resource holds.
+        this.upstream.dispose();
+        Validation.cancel(this.resource);
+    }
+
+    @Override
+    public final void onSubscribe(ClosableResource subscription) {
+        this.upstream = subscription;
+        this.downstream.onSubscription(this);
+    }
+
+    @Override
+    public final void request(long count) {
+        // This object's AtomicLong state is passed along with resource, the same pair
+        // onSubscription uses.
+        Validation.deferredRequest(this.resource, this, count);
+    }
+
+    @Override
+    public final void onNext(Object value) {
+        ResultListener5 nextValue;
+
+        try {
+            nextValue = (ResultListener5) this.mapper.map(value);
+        } catch (Throwable throwable) {
+            // Fatal throwables are rethrown. Any other throwable goes downstream as an error and
+            // the value is dropped.
+            ErrorHandler.rethrowIfFatal(throwable);
+            this.downstream.onError(throwable);
+            return;
+        }
+        // Once resource holds CANCELLED, no new inner source is subscribed.
+        if (this.resource.get() != Validation.CANCELLED) {
+            nextValue.subscribe(this);
+        }
+    }
+
+    @Override
+    public final void onSubscription(Subscription subscription) {
+        Validation.deferredSetOnce(this.resource, this, subscription);
+    }
+
+    @Override
+    public final void onError(Throwable error) {
+        this.downstream.onError(error);
+    }
+}

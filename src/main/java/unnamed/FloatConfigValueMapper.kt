@@ -1,0 +1,30 @@
+package unnamed
+
+class FloatConfigValueMapper(
+    private val key: String?,
+    private val property: ConfigDefinition,
+    private val fallback: ConfigType
+): Transformer4 {
+    override fun apply(keyValues: Any?): Any {
+        keyValues as Map<String, Any>
+        // The key given to the constructor takes precedence; the property name is used only when
+        // that key is null.
+        val cofValue =
+            keyValues[key ?: property.name] ?: return when (fallback) {
+                NoFallback -> NoOpEffect.NO_OP
+                MediaPickerScope -> JustSupplierObservable(property.defaultHolder().value as Float)
+                else -> throw UnexpectedStateException()
+            }
+        // A stored value of any other type fails with IllegalStateException, keeping the cast
+        // failure as its cause.
+        val value = try {
+            cofValue as Float
+        } catch (ex: ClassCastException) {
+            throw IllegalStateException(
+                "Unexpected type for value [$cofValue] of expected type [${Float::class}]", ex
+            )
+        }
+        Logger3.log("CofConfigurationRepository", "Found value [$value] for [$property]")
+        return JustSupplierObservable(value)
+    }
+}

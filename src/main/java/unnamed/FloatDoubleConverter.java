@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class FloatDoubleConverter implements NumberConverter<Float, Double> {
+    public static final FloatDoubleConverter INSTANCE = new FloatDoubleConverter();
+
+    private FloatDoubleConverter() {
+    }
+
+    @Override
+    public final Double mapFirst(Number number) {
+        // Widening float to double is exact.
+        return Double.valueOf((double) number.floatValue());
+    }
+
+    @Override
+    public final Float mapSecond(Number number) {
+        // Narrowing can lose precision, or give infinity for doubles beyond float range.
+        return Float.valueOf((float) number.doubleValue());
+    }
+}

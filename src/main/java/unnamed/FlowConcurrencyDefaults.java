@@ -1,0 +1,10 @@
+package unnamed;
+
+final class FlowConcurrencyDefaults {
+    public static final int defaultConcurrency;
+
+    static {
+        defaultConcurrency = 0;
+        SystemPropertyHelper.readInt("kotlinx.coroutines.flow.defaultConcurrency", 16, 1, Integer.MAX_VALUE);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * Starts in Idle with no job and not closed. Each iterator is created once over its own phrase
+ * list and reused.
+ */
+public final class FlowStateHolder {
+    public final CoroutineScope2 scope;
+    public final ReadableState flowSource;
+    public final Function1 onError;
+    public final CyclingStringIterator idleFlow;
+    public final CyclingStringIterator activeFlow;
+    public Job job;
+    public FlowStatus state;
+    public boolean closed;
+
+    public FlowStateHolder(CoroutineScope2 scope, ReadableState<FlowValue> flowSource, Function1<? super String, Unit> onError) {
+        this.scope = scope;
+        this.flowSource = flowSource;
+        this.onError = onError;
+        this.state = FlowStatus.Idle;
+        this.idleFlow = new CyclingStringIterator(LoadingMessages.thinkingPhrases);
+        this.activeFlow = new CyclingStringIterator(LoadingMessages.arPhrases);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class FnConsumer implements ValueListener {
+    public FnConsumer(DisposableRef target) {
+        super();
+        this.target = target;
+    }
+
+    @Override
+    public final void onValue(Object value) {
+        // Values that are not Fn2 throw ClassCastException here.
+        Fn2 item = (Fn2) value;
+        DisposableHelper2.replaceAndDispose(this.target.ref, item);
+    }
+
+    public final DisposableRef target;
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * A null completer means nobody waits, so every callback then does nothing.
+ */
+class FocusMeteringCallback extends Listener2 {
+    public final CallbackHolder2.Completer callback;
+
+    public FocusMeteringCallback(MeteringController control, CallbackHolder2.Completer completer) {
+        this.callback = completer;
+    }
+
+    @Override
+    public final void onStart(int i) {
+        CallbackHolder2.Completer completer = this.callback;
+        if (completer != null) {
+            // Any onStart call fails the waiting completer with "Camera is closed".
+            completer.setException(new CameraLog.LogEntry("Camera is closed"));
+        }
+    }
+
+    @Override
+    public final void onResult(int i, CaptureResultData result) {
+        CallbackHolder2.Completer completer = this.callback;
+        if (completer != null) {
+            Log2.debug("FocusMeteringControl", "triggerAePrecapture: triggering capture request completed");
+            // Success carries no value, only completion.
+            completer.set(null);
+        }
+    }
+
+    @Override
+    public final void onError(int i, CaptureFailureInfo failure) {
+        CallbackHolder2.Completer completer = this.callback;
+        if (completer != null) {
+            // Wraps the failure so the waiter sees why the capture failed.
+            completer.setException(new CaptureErrors.Failure(failure));
+        }
+    }
+}

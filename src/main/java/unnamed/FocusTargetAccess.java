@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.focus.FocusTargetNode;
+
+/**
+ * Exposes a focus target's rectangle and state, and lets callers clear its focus.
+ */
+public interface FocusTargetAccess {
+
+    FloatRect getFocusRect();
+
+    FocusState getFocusState();
+
+    void clearFocus();
+
+    FocusTargetNode getFocusTargetNode();
+}

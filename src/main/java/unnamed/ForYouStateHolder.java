@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+public final class ForYouStateHolder implements ObservableProvider {
+   public final BehaviorSubject<TabSelection> subject;
+
+   public ForYouStateHolder() {
+      // The initial selection has tab "foryou" and an empty second value, so new subscribers get a
+      // value at once.
+      TabSelection initial = new TabSelection("foryou", "");
+      this.subject = new BehaviorSubject<>(initial);
+   }
+
+   @Override
+   public final void update(TabSelection selection) {
+      this.subject.f(selection);
+   }
+
+   @Override
+   public final ObservableHide asObservable() {
+      // Consecutive equal selections are suppressed.
+      ObservableDistinctUntilChanged changed = this.subject.d();
+      // Hiding keeps callers from casting back to the subject and pushing values.
+      return new ObservableHide<>(changed);
+   }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import java.util.concurrent.Executor;
+
+public class ForegroundRunnable implements Runnable {
+    public final Context context;
+    public final ForegroundUpdater foregroundUpdater;
+    public final androidx.work.e foregroundInfo;
+    public final static String TAG = Logger3.createTag("WorkForegroundRunnable");
+    public final SettableFuture resultFuture;
+    public final TaskExecutor taskExecutor;
+    public final WorkSpec workSpec;
+
+    public ForegroundRunnable(Context context, WorkSpec workSpec, androidx.work.e foregroundInfo, ForegroundUpdater foregroundUpdater, TaskExecutor taskExecutor) {
+        this.resultFuture = SettableFuture.create();
+        this.context = context;
+        this.workSpec = workSpec;
+        this.foregroundInfo = foregroundInfo;
+        this.foregroundUpdater = foregroundUpdater;
+        this.taskExecutor = taskExecutor;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        // Expedited work below API 31 hands off to the main thread. All other work completes
+        // resultFuture with null at once.
+        if(this.workSpec.expedited && Build.VERSION.SDK_INT < 31) {
+            SettableFuture future = SettableFuture.create();
+            TaskExecutor executorSource = this.taskExecutor;
+            Executor executor = executorSource.getMainThreadExecutor();
+            MultiTaskRunnable runnable = new MultiTaskRunnable(19);
+            runnable.first = this;
+            runnable.second = future;
+            // The listener runs on the main-thread executor once future completes. resultFuture is
+            // not set on this path here.
+            executor.execute(runnable);
+            future.addListener(new ForegroundResultListener(this, future), executorSource.getMainThreadExecutor());
+            return;
+        }
+        this.resultFuture.set(null);
+    }
+}

@@ -1,0 +1,85 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.AbstractMap;
+import java.util.Map;
+import java.util.Set;
+
+public class FormBodyConverter<T> implements Converter4<T, MediaBody> {
+
+    public final LazySession lazySession;
+
+    public final Serializer converter;
+
+    public final CodecFactory headers;
+
+    public FormBodyConverter(Single<SessionData> sessionData, Serializer converter, CodecFactory headers) {
+        this.lazySession = new LazySession(sessionData);
+        this.converter = converter;
+        this.headers = headers;
+    }
+
+    @Override
+    public MediaBody convert(T source) {
+        DeferredTask task = new DeferredTask(5);
+        task.headers = this;
+        task.target = source;
+        return (MediaBody) TracedCalls.traceCall("FormEncoded:convert", task);
+    }
+
+    public static final Source2 MEDIA_TYPE = AuthRequests.buildAuthToken("application/x-www-form-urlencoded; charset=UTF-8", true);
+
+    public static class FormBody extends MediaBody implements FieldsHolder {
+
+        public final MediaBody delegate;
+
+        @Override
+        public final Map getFields() {
+            return this.fields;
+        }
+
+        public final Map fields;
+
+        public FormBody(Map<String, String> fields, MediaBody delegate) {
+            this.fields = fields;
+            this.delegate = delegate;
+        }
+
+        @Override
+        public final Source2 contentType() {
+            return this.delegate.contentType();
+        }
+
+        @Override
+        public final void writeTo(BodySink output) {
+            this.delegate.writeTo(output);
+        }
+
+        @Override
+        public final long contentLength() {
+            return this.delegate.contentLength();
+        }
+    }
+
+    public static String encodeForm(AbstractMap fields) {
+        StringBuilder encodedFormSB = new StringBuilder();
+        for (Map.Entry entry : (Set<Map.Entry>) fields.entrySet()) {
+            if (encodedFormSB.length() > 0) {
+                encodedFormSB.append('&');
+            }
+            try {
+                encodedFormSB.append(URLEncoder.encode((String) entry.getKey(), "UTF-8"))
+                        .append('=')
+                        .append(entry.getValue() == null ? "" : URLEncoder.encode((String) entry.getValue(), "UTF-8"));
+            } catch (UnsupportedEncodingException e) {
+                throw new RuntimeException(e);
+            }
+        }
+
+        return encodedFormSB.toString();
+    }
+
+}

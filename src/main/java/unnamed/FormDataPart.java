@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.nio.charset.StandardCharsets;
+
+class FormDataPart implements LookupSource {
+    public final String content;
+    public static final Source2 PLAIN_TEXT_MEDIA_TYPE;
+
+    static {
+        Source2.COMPANION.getClass();
+        // Built once at class load. Charset.toString gives its name, so this reads "text/plain;
+        // charset=UTF-8".
+        PLAIN_TEXT_MEDIA_TYPE = Source2.Companion.parse("text/plain; charset=" + StandardCharsets.UTF_8);
+    }
+
+    public FormDataPart(String content) {
+        super();
+        this.content = content;
+    }
+
+    @Override
+    public final RequestPayload getFactory() {
+        BodyFactory.COMPANION.getClass();
+        return BodyFactory.Companion.create(this.content, FormDataPart.PLAIN_TEXT_MEDIA_TYPE);
+    }
+
+    @Override
+    public final HeaderList createSource(String name) {
+        // For name "file" the header value is form-data; name="file".
+        String[] headers = {"Content-Disposition", MiscUtils.concat("form-data; name=\"", name, "\"")};
+        HeaderList.COMPANION.getClass();
+        return HeaderList.Companion.of(headers);
+    }
+}

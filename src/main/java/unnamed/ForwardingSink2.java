@@ -1,0 +1,28 @@
+package unnamed;
+
+public final class ForwardingSink2 extends ForwardingSource {
+    public final BufferStrategy source;
+    public final int depth;
+
+    public ForwardingSink2(FlowableSource source, BufferStrategy sink, int queueSize) {
+        super(source);
+        this.source = sink;
+        this.depth = queueSize;
+    }
+
+    @Override
+    public final void subscribeActual(ValueObserver target) {
+        // With a FusedFlowable strategy, the target subscribes to upstream directly, with no
+        // scheduler hop or bounded queue.
+        if (source instanceof FusedFlowable) {
+            ((SubscribableSource) upstream).subscribe(target);
+            return;
+        }
+        TimeUnitScheduler scheduler = this.source.getScheduler();
+        // Otherwise events are delivered on the strategy's scheduler, with depth used as the queue
+        // size.
+        ObserveOnSubscriber subscriber = new ObserveOnSubscriber(target, scheduler, false,
+                this.depth);
+        ((SubscribableSource) this.upstream).subscribe(subscriber);
+    }
+}

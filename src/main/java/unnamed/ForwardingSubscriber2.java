@@ -1,0 +1,92 @@
+package unnamed;
+
+public abstract class ForwardingSubscriber2 implements ExtendedCallback, FusableQueue {
+
+    public final Downstream2 downstream;
+    public UpstreamHandle upstream;
+    public FusableQueue queueSubscription;
+    /**
+     * Once set, later onComplete calls are ignored and later errors go to RxPlugins, so downstream
+     * gets at most one terminal event.
+     */
+    public boolean done;
+    public int sourceMode;
+
+    public ForwardingSubscriber2(Downstream2 downstream) {
+        this.downstream = downstream;
+    }
+
+    @Override
+    public final void onComplete() {
+        if (done) {
+            return;
+        }
+        done = true;
+        downstream.onComplete();
+    }
+
+    @Override
+    public final void cancel() {
+        upstream.cancel();
+    }
+
+    @Override
+    public final void clear() {
+        queueSubscription.clear();
+    }
+
+    @Override
+    public final int requestFusion(int requestedMode) {
+        FusionSource qs = queueSubscription;
+        // Mode bit 4 marks a boundary request, which is never fused.
+        if (qs != null && (requestedMode & 4) == 0) {
+            int m = qs.requestFusion(requestedMode);
+            // A 0 reply means no fusion and keeps the earlier sourceMode.
+            if (m != 0) {
+                sourceMode = m;
+            }
+            return m;
+        }
+        return 0;
+    }
+
+    @Override
+    public final void request(long n) {
+        upstream.request(n);
+    }
+
+    @Override
+    public final void onSubscribe(UpstreamHandle s) {
+        // s is kept only if Validation.validate accepts it against the current upstream.
+        if (Validation.validate(this.upstream, s)) {
+            this.upstream = s;
+            // Set only for fusable upstreams; clear and isEmpty dereference it.
+            if (s instanceof FusableQueue) {
+                this.queueSubscription = (FusableQueue) s;
+            }
+
+            downstream.onSubscribe(this);
+        }
+    }
+
+    @Override
+    public final boolean isEmpty() {
+        return queueSubscription.isEmpty();
+    }
+
+    @Override
+    public final boolean offer(Object value) {
+        // This subscriber is never offered items directly.
+        throw new UnsupportedOperationException("Should not be called!");
+    }
+
+    @Override
+    public final void onError(Throwable t) {
+        if (done) {
+            RxPlugins.onError(t);
+            return;
+        }
+        done = true;
+        downstream.onError(t);
+    }
+}

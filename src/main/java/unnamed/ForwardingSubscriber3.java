@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ForwardingSubscriber3 extends IntervalFactory {
+
+    public final Downstream sink;
+
+    public ForwardingSubscriber3(Downstream downstream) {
+        this.sink = downstream;
+    }
+
+    /**
+     * Wraps each incoming event sink in an adapter before handing it to the downstream.
+     */
+    @Override
+    public final void onMessage(ObserverRef eventSink) {
+        EventSinkAdapter userEventSink = new EventSinkAdapter(eventSink);
+
+        this.sink.accept(userEventSink);
+    }
+
+}

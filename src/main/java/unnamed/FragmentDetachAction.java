@@ -1,0 +1,51 @@
+package unnamed;
+
+public final class FragmentDetachAction extends LambdaBase<UnitValue> implements ValueHolder7<UnitValue> {
+
+
+    public final LifecycleUtils fragment;
+
+    public FragmentDetachAction(LifecycleUtils fragment) {
+        super(0);
+        this.fragment = fragment;
+    }
+
+    /**
+     * Runs the before-super, super and after-super detach steps in that order. Each step is in its
+     * own trace section named like Lifecycle:<tag>:onDetach:beforeSuper.
+     */
+    @Override
+    public final Object invoke() {
+        LifecycleUtils fragment = this.fragment;
+        String traceTag6 = StringHelpers.concat("Lifecycle:", fragment.lifecycleTag, ":onDetach:beforeSuper");
+        TraceStubs.Impl tracer = TraceStubs.instance;
+        tracer.beginSection(traceTag6);
+        try {
+            fragment.beforeDetach();
+            UnitValue result = UnitValue.INSTANCE;
+        } finally {
+            TraceStubs.instance.getClass();
+        }
+
+        String traceTag7 = "Lifecycle:" + fragment.lifecycleTag + ":onDetach:super";
+        tracer = TraceStubs.instance;
+        tracer.beginSection(traceTag7);
+        try {
+            // The super step consists only of setting this flag.
+            fragment.calledSuper = true;
+        } finally {
+            TraceStubs.instance.getClass();
+        }
+
+        String traceTag = "Lifecycle:" + fragment.lifecycleTag + ":onDetach:afterSuper";
+        tracer = TraceStubs.instance;
+        tracer.beginSection(traceTag);
+        try {
+            fragment.afterDetach();
+        } finally {
+            TraceStubs.instance.getClass();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Callback that receives a fragment manager.
+ */
+public interface FragmentListener {
+    void onFragment(androidx.fragment.app.G fragmentManager);
+}

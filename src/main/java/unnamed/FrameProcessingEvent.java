@@ -1,0 +1,6 @@
+package unnamed;
+
+public enum FrameProcessingEvent {
+   NO_OP,
+   FRAME_PROCESSED;
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class FrameSourceBase extends BaseAction {
+
+    /**
+     * Each subclass decides which NetworkType source it creates.
+     */
+    public abstract NetworkType createSource();
+}

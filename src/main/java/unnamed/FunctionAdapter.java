@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class FunctionAdapter implements Function0 {
+    public Outer3.Target target;
+
+    @Override
+    public final Object apply(Object obj) {
+        this.target.consumer.accept(obj);
+        return obj;
+    }
+}

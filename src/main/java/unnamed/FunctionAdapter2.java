@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class FunctionAdapter2 implements Transformer4 {
+    public final Converter function;
+
+    public FunctionAdapter2(Converter function) {
+        Preconditions9.checkNotNull(function, "function");
+        this.function = function;
+    }
+
+    /**
+     * Each call is passed directly to the wrapped Converter.
+     */
+    @Override
+    public final Object apply(Object object) {
+        return this.function.convert(object);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Maps each value through the wrapped ItemFilter.
+ */
+public final class FunctionApplier implements ValueMapper {
+    public final ItemFilter function;
+
+    public FunctionApplier(ItemFilter function) {
+        // A null function is rejected here, so apply never sees one.
+        Preconditions3.checkNotNull(function, "function");
+        this.function = function;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        return this.function.convert(obj);
+    }
+}

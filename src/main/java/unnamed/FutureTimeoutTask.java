@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.TimeoutException;
+
+/**
+ * All three fields must be set before call runs.
+ */
+public final class FutureTimeoutTask implements Callable {
+    public CallbackHolder2.Resolver handler;
+    public PendingFuture future;
+    public long timeoutMillis;
+
+    @Override
+    public final Object call() {
+        ChainFunction identity = FutureChains.identityFunction;
+        TimeoutException exception = new TimeoutException("Future[" + this.future + "] is not done within " + this.timeoutMillis + " ms.");
+        // Fails the handler with a TimeoutException naming the future and the limit in
+        // milliseconds.
+        return this.handler.fail(exception);
+    }
+}

@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class GeoKeyMessage extends GeneratedMessage {
+    private static final GeoKeyMessage DEFAULT_INSTANCE;
+    public static final int GEO_KEY_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER;
+    private ProtoBytes geoKey_;
+
+    static {
+        GeoKeyMessage geoKeyMessage = new GeoKeyMessage();
+        DEFAULT_INSTANCE = geoKeyMessage;
+        GeneratedMessage.registerDefaultInstance(GeoKeyMessage.class, geoKeyMessage);
+    }
+
+    public static GeoKeyMessage parseFrom(byte[] data) {
+        return (GeoKeyMessage) GeneratedMessage.parseFromBytes(DEFAULT_INSTANCE, data);
+    }
+
+    public static GeoKeyMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static GeoKeyMessage newDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+        MessageParser messageParser;
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new GeoKeyMessage();
+            case NEW_BUILDER:
+                return new DefaultConfig2();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objArr = {""};
+                GeoKeyMessage geoKeyMessage = DEFAULT_INSTANCE;
+                return new RawMessageInfo(geoKeyMessage, "", objArr);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                MessageParser messageParser2 = PARSER;
+                if (messageParser2 == null) {
+                    synchronized (GeoKeyMessage.class) {
+                        messageParser = PARSER;
+                        if (messageParser == null) {
+                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            PARSER = messageParser;
+                        }
+                    }
+                    return messageParser;
+                }
+                return messageParser2;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

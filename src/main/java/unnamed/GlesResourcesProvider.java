@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+public final class GlesResourcesProvider implements Provider5
+{
+    public final OptionalValue contextProvider;
+    public final Provider5 gles20Provider;
+    
+    public GlesResourcesProvider(final OptionalValue contextProvider, final Provider5 gles20Provider) {
+        this.contextProvider = contextProvider;
+        this.gles20Provider = gles20Provider;
+    }
+    
+    @Override
+    public final Object get() {
+        final Context context = (Context)this.contextProvider.value;
+        final Gles20Wrapper gles20Wrapper = (Gles20Wrapper)this.gles20Provider.get();
+        // Both dependencies are fetched first, then checked non-null before use. The resources
+        // returned by the context are checked as well.
+        Preconditions9.checkParameter(context, "context");
+        Preconditions9.checkParameter(gles20Wrapper, "gles20Wrapper");
+        final Resources resources = context.getResources();
+        Preconditions9.checkValue(resources, "getResources(...)");
+        return new ShaderCacheImpl(resources, gles20Wrapper);
+    }
+}

@@ -1,0 +1,175 @@
+package unnamed;
+
+import com.belrorix.tracing.annotation.TraceMethod;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.core.Scheduler;
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.subjects.CompletableSubject;
+import io.reactivex.rxjava3.subjects.Subject;
+import io.reactivex.rxjava3.subjects.UnicastSubject;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Locale;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Records metrics by enqueueing them as events for Graphene.
+ */
+public final class GrapheneMetricsRecorder implements MetricsSink {
+
+  private static final int QUEUE_SIZE = 64;
+
+  public final ConfigProvider configuration;
+  public final InstanceProvider loggerProvider;
+  public final InstanceProvider metricsSinkProvider;
+  public final TimeSource clock;
+  public final Repository flagProvider;
+  public final Toggleable eventSink;
+
+  public final Logger2 metricsLogger;
+  public final Subject eventSubject;
+  public final LazyValue timberLogEnabled$delegate;
+
+  public GrapheneMetricsRecorder(
+      Scheduler computeScheduler,
+      Scheduler ioScheduler,
+      Scheduler uiScheduler,
+      ConfigProvider configuration,
+      InstanceProvider<ByteSource3> loggerProvider,
+      InstanceProvider<CompletableProvider> metricsSinkProvider,
+      TimeSource clock,
+      Repository flagProvider,
+      Toggleable eventSink) {
+    this.configuration = configuration;
+    this.loggerProvider = loggerProvider;
+    this.metricsSinkProvider = metricsSinkProvider;
+    this.clock = clock;
+    this.flagProvider = flagProvider;
+    this.eventSink = eventSink;
+    this.metricsLogger = Loggers.create(new LoggerTag(GrapheneFeature.INSTANCE, "GrapheneMetrics"));
+    new CompositeDisposable();
+    new AtomicBoolean(false);
+    this.eventSubject =
+        new UnicastSubject<>(Flowable.BUFFER_SIZE, null, true).toSerialized();
+    new CompletableSubject();
+
+    this.timberLogEnabled$delegate = LazyFactory2.lazySynchronized(
+        new TimberLogEnabled());
+
+    new ConcurrentHashMap<>(QUEUE_SIZE);
+  }
+
+  @Override
+  public final void recordHistogram(Metric metric, long value) {
+    recordHistogram(PreferenceEnumKey.Companion.forMetric(metric), value);
+  }
+
+  @Override
+  public final void recordCounter(CustomDimensions dimensions,
+      long delta) {
+    enqueueEvent(MetricType.COUNTER, dimensions, delta);
+  }
+
+  @Override
+  public final void recordTimer(PreferenceEnumKey key, long durationMs) {
+    recordTimer(key.dimensions(), durationMs);
+  }
+
+  @Override
+  public final void recordHistogram(CustomDimensions dimensions,
+      long sample) {
+    enqueueEvent(MetricType.HISTOGRAM, dimensions, sample);
+  }
+
+  @Override
+  @TraceMethod
+  public <R> R measure(String name, PreferenceEnumKey<?> key, Action2<? extends R> block) {
+    return MetricsSink.DefaultImpls.measure(this, name, key, block);
+  }
+
+  @Override
+  @TraceMethod
+  public <R> R measure(String name, CustomDimensions<?> dimensions, Action2<? extends R> block) {
+    return MetricsSink.DefaultImpls.measure(this, name, dimensions, block);
+  }
+
+  @Override
+  public final void recordTimer(CustomDimensions dimensions,
+      long durationMs) {
+    enqueueEvent(MetricType.TIMER, dimensions, durationMs);
+  }
+
+  @Override
+  @TraceMethod
+  public <R> R trace(String name, Action2<? extends R> block) {
+    Tracing.Tracer tracer = Tracing.TRACER;
+    tracer.beginSection(name);
+    return block.invoke();
+  }
+
+  @Override
+  public final void recordCounter(PreferenceEnumKey key, long value) {
+    recordCounter(key.dimensions(), value);
+  }
+
+  public final void enqueueEvent(MetricType type, CustomDimensions dimensions, long value) {
+    if ((Boolean) timberLogEnabled$delegate.getValue()) {
+      String typeName = type.name();
+      String namespace = dimensions.metric.getNamespaceName();
+      String metricName = ((Enum) dimensions.metric).name();
+      // Only non-empty dimension values are joined into the log line.
+      ArrayList parts = new ArrayList<>();
+      Iterator iterator = dimensions.dimensionValues.iterator();
+      while (iterator.hasNext()) {
+        Object part = iterator.next();
+        String text = (String) part;
+        if (text != null && text.length() != 0) {
+          parts.add(part);
+        }
+      }
+      String dimensionString = CollectionUtils.joinToString(
+          parts,
+          ".",
+          null,
+          null,
+          null,
+          62).toUpperCase(Locale.ROOT);
+
+      String message =
+          "[ENQUEUE]["
+              + typeName + "]:"
+              + namespace + ":"
+              + metricName + "."
+              + dimensionString
+              + " ["
+              + value
+              + "]";
+
+      metricsLogger.delegate.log(message);
+    }
+    int typeValue = type.getValue();
+    int namespaceOrdinal = dimensions.metric.getNamespace().ordinal();
+    int metricOrdinal = ((Enum) dimensions.metric).ordinal();
+    ArrayList dimensionValues = dimensions.dimensionValues;
+    eventSubject.onNext(
+        new PendingMetric(this, typeValue, namespaceOrdinal, metricOrdinal, dimensionValues, value));
+  }
+
+  private final class TimberLogEnabled extends ArityLambda<Boolean> implements Action2<Boolean> {
+    TimberLogEnabled() {
+      super(0);
+    }
+
+    @Override
+    public Boolean invoke() {
+      GrapheneMetricsRecorder recorder = GrapheneMetricsRecorder.this;
+      Repository repository = recorder.flagProvider;
+      GrapheneConfigKey enableGrapheneTimberLog = GrapheneConfigKey.ENABLE_GRAPHENE_TIMBER_LOG;
+      return repository.lookup(enableGrapheneTimberLog).isPresent()
+          && (Boolean) recorder.flagProvider.lookup(enableGrapheneTimberLog).get();
+    }
+  }
+}

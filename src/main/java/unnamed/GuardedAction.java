@@ -1,0 +1,46 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+public final class GuardedAction implements Converter {
+    public final AtomicSingleObserver stateRef;
+    public final Action4 starter;
+    public final Computation computation;
+    public final Object value;
+    public final Converter downstream;
+
+    public GuardedAction(AtomicSingleObserver stateRef, Action4 starter, Computation computation, Object value, Converter downstream) {
+        this.stateRef = stateRef;
+        this.starter = starter;
+        this.computation = computation;
+        this.value = value;
+        this.downstream = downstream;
+    }
+
+    /**
+     * The input must be a non-null LSCoreManagerWrapper; otherwise the cast or the null check
+     * throws.
+     */
+    @Override
+    public final Object convert(Object input) {
+        Converter callback = downstream;
+        Preconditions3.checkNotNull((LSCoreManagerWrapper) input, "$this$post");
+        AtomicSingleObserver item = stateRef;
+        // The starter and computation run only when x13.d returns false for the current state.
+        if (!x13.d((Fn2) item.get())) {
+            starter.run();
+            Boolean returnValue = Boolean.FALSE;
+            try {
+                returnValue = computation.compute();
+            } finally {
+                // The downstream callback always receives a result, even when the computation fails.
+                callback.convert(returnValue);
+            }
+            // This is reached only if compute did not throw. On failure, downstream has already
+            // received FALSE and the exception then propagates.
+            item.onSuccess(returnValue);
+        }
+        return Unit2.INSTANCE;
+
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+public final class GuardedInvoker implements Converter {
+
+    public final AtomicSingleObserver state;
+    public final Action4 onStart;
+    public final Action6 action;
+    public final Object input;
+    public final Converter continuation;
+
+    public GuardedInvoker(AtomicSingleObserver atomicSingleObserver, Action4 action4, Action6 action6, Object obj, Converter converter) {
+        this.state = atomicSingleObserver;
+        this.onStart = action4;
+        this.action = action6;
+        this.input = obj;
+        this.continuation = converter;
+    }
+
+    @Override
+    public final Object convert(Object obj) {
+        LSCoreManagerWrapper lSCoreManagerWrapper = (LSCoreManagerWrapper) obj;
+        Preconditions9.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
+        AtomicSingleObserver atomicSingleObserver = this.state;
+        if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
+            this.onStart.run();
+            Object result = Unit2.INSTANCE;
+            try {
+                result = this.action.apply(this.input);
+            } finally {
+                this.continuation.convert(result);
+            }
+            atomicSingleObserver.onSuccess(result);
+        }
+        return Unit2.INSTANCE;
+    }
+}

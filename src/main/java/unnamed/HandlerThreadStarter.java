@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.HandlerThread;
+
+public final class HandlerThreadStarter extends ArityLambda implements ValueHolder7 {
+   public final HandlerThread handlerThread;
+
+   public HandlerThreadStarter(HandlerThread handlerThread) {
+      this.handlerThread = handlerThread;
+      // Arity 0: invoke takes no arguments.
+      super(0);
+   }
+
+   /**
+    * A second call throws, since a thread can be started only once.
+    */
+   @Override
+   public final Object invoke() {
+      this.handlerThread.start();
+      UnitValue result = UnitValue.INSTANCE;
+      return result;
+   }
+}

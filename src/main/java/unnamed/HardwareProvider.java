@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+final class HardwareProvider extends LambdaBase<String> implements ValueHolder7<String> {
+   public static final HardwareProvider INSTANCE = new HardwareProvider();
+
+   /**
+    * Lower-cased with Locale.US so the result does not vary by device locale.
+    */
+   @Override
+   public final Object compute() {
+      return Build.HARDWARE.toLowerCase(Locale.US);
+   }
+
+   public HardwareProvider() {
+      super(0);
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface HasLayoutDirection extends HasDensity {
+    LayoutDirectionKind getLayoutDirection();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class HintIdMatcher implements ObjectMatcher2 {
+    public final FirstFrameReadyEvent target;
+
+    public HintIdMatcher(FirstFrameReadyEvent firstFrameReadyEvent) {
+        this.target = firstFrameReadyEvent;
+    }
+
+    @Override
+    public boolean test(Object action) {
+        // Throws ClassCastException for anything that isn't a ContextualHintTask. Matches when the
+        // task's source equals the target's filterInfo.
+        ContextualTask contextualTask = (ContextualHintTask) action;
+        Preconditions9.checkParameterNotNull(contextualTask, "it");
+        return Preconditions9.areEqual(contextualTask.source, this.target.filterInfo);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+final class HolderUpdater extends BaseLambda<Boolean> implements UnaryFunction<TrackedNode, Boolean> {
+    public final CallbackHolder holder;
+
+    public HolderUpdater(CallbackHolder<TrackedNode> o) {
+        this.holder = o;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TrackedNode node = (TrackedNode)obj;
+        CallbackHolder o = this.holder;
+        Object current = o.value;
+        // The first complete node is kept; later ones replace it only when also valid; incomplete
+        // nodes are never stored. The result is always TRUE.
+        if (current == null && node.isComplete) {
+            o.value = node;
+        } else {
+            if (current != null && node.isValid && node.isComplete) {
+                o.value = node;
+            }
+        }
+        return Boolean.TRUE;
+    }
+}

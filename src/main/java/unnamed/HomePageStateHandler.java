@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.belrorix.lensstudio.homepage.HomePageActivity;
+
+final class HomePageStateHandler extends vp0<VI1> implements e90<FeedState, VI1> {
+    public final HomePagePresenter presenter;
+    
+    public HomePageStateHandler(final HomePagePresenter presenter) {
+        super(1);
+        this.presenter = presenter;
+    }
+    
+    @Override
+    public final Object h(final Object o) {
+        final FeedState feedState = (FeedState)o;
+        final HomePagePresenter presenter = this.presenter;
+        final TaggedLogger logger = presenter.logger;
+        final String message = "Home page state: " + feedState;
+        // Ready only for an Active state that is visible, has Loaded content and is not Pending
+        // sync. Every other state sets ready to false.
+        boolean ready = false;
+        if (message != null) {
+            logger.delegate.log(message);
+        }
+        if (feedState instanceof FeedState.Active) {
+            final FeedState.Active active = (FeedState.Active)feedState;
+            if (active.visible && active.content instanceof FeedState.Active.Content.Loaded && !(active.sync instanceof FeedState.Active.Sync.Pending)) {
+                ready = true;
+            }
+        }
+        final HomePageActivity view = presenter.view;
+        // The view must be set before any state arrives. Otherwise Checks.throwUninitialized is
+        // called.
+        if (view == null) {
+            Checks.throwUninitialized("view");
+            throw null;
+        }
+        view.setReady(ready);
+        return VI1.a;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * When run, flushes the host's worker.
+ */
+public final class HostFlushTask implements Runnable {
+    public final TaskScheduler host;
+
+    public HostFlushTask(TaskScheduler host) {
+        this.host = host;
+    }
+
+    @Override
+    public final void run() {
+        this.host.worker.flush();
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class HttpCallLogger {
+    /**
+     * Logs the closed call and then notifies the channel listener. A null response logs null
+     * status and code, and a null throwable logs a null message.
+     */
+    public static void logClose(FilterCall call, Throwable throwable, ResponseInfo response, CallMetrics metrics) {
+        LogFacade.Companion logger = LogFacade.INSTANCE;
+        String request = RequestDescriber.describe(call.request());
+        ResponseStatus status = response != null ? response.status : null;
+        Integer code = response != null ? Integer.valueOf(response.code) : null;
+        String message = throwable != null ? throwable.getMessage() : null;
+        FailoverError defaultError = FailoverErrors.DEFAULT_ERROR;
+        // Time to first byte is clamped at -1; an elapsed time of -5 logs as ttfb=-1.
+        Object[] args = {request, status, code, message,
+                StringBuilders.appendAndBuild(new StringBuilder("[ttfb=").append(Math.max(metrics.timer.elapsedSince(metrics.startMark), -1L)).append(",queue=").append(metrics.queueDuration())
+                        .append(",streaming="), metrics.streaming, "]")};
+        logger.getClass();
+        LogFacade.Companion.log("FilterChainClient", "close REQ:%s RSP:[error=<%s,%d,%s>] INFO:%s", args);
+        notifyListener(call, new ResponseEndFactory(call, throwable, response));
+    }
+
+    /**
+     * Does nothing unless the request attributes contain a channel holder. In that case the event
+     * factory is never called.
+     */
+    public static void notifyListener(FilterCall call, EventFactory eventFactory) {
+        Map attributes = call.request().attributes();
+        Object obj;
+        ChannelHolder channelHolder;
+        if (attributes != null && (obj = attributes.get(CallKeys.CHANNEL_HOLDER)) != null) {
+            channelHolder = (ChannelHolder) obj;
+        } else {
+            channelHolder = null;
+        }
+        if (channelHolder != null) {
+            Object event = eventFactory.create();
+            CallContext callContext = channelHolder.callContext;
+            Extra extra = new Extra(callContext);
+            SessionInfo session = channelHolder.session;
+            Result2 result = new Result2<>(event, session, extra);
+            channelHolder.channel.send(result);
+            VI1 unit = VI1.a;
+        }
+    }
+}

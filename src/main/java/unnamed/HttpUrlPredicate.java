@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class HttpUrlPredicate implements ObjectMatcher2 {
+
+    public static final HttpUrlPredicate INSTANCE;
+
+    static {
+        HttpUrlPredicate httpUrlPredicate = new HttpUrlPredicate();
+        INSTANCE = httpUrlPredicate;
+    }
+
+    @Override
+    public final boolean test(Object value) {
+        LensRequest lensRequest = (LensRequest) value;
+        Preconditions9.checkNotNull(lensRequest);
+        Set set = UrlSchemes.SCHEMES;
+        String uri = lensRequest.uri;
+        return Strings3.startsWith(uri, "http:", false) || Strings3.startsWith(uri, "https:", false);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * counter starts at 0 and is atomic; current is a plain unsynchronized static.
+ */
+public final class IdGenerator {
+    
+    public static ActiveScope current;
+    public static final AtomicInteger counter = new AtomicInteger(0);
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Returns its input unchanged, null included; toString reports IdentityFunction.
+ */
+public final class IdentityMapper implements Transformer4 {
+    @Override
+    public final Object map(Object t) {
+        return t;
+    }
+
+    @Override
+    public final String toString() {
+        return "IdentityFunction";
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class IdentityStringFunction extends Lambda<String> implements Function1<String, String> {
+    public static final IdentityStringFunction INSTANCE = new IdentityStringFunction();
+
+    public IdentityStringFunction() {
+        super(1);
+    }
+
+    @Override
+    public final String apply(String it) {
+        // Returns its argument unchanged. Callers share INSTANCE.
+        return it;
+    }
+}

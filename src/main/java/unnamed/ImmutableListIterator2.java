@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * List iterator that rejects add and set with UnsupportedOperationException.
+ */
+public abstract class ImmutableListIterator2<E> extends ImmutableIterator<E> implements ListIterator<E> {
+   @Override
+   public final void add(Object element) {
+      throw new UnsupportedOperationException();
+   }
+
+   @Override
+   public final void set(Object element) {
+      throw new UnsupportedOperationException();
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class ImplementationSelector extends Lambda<Implementation> implements ValueHolder7<Implementation> {
+    public static final ImplementationSelector INSTANCE = new ImplementationSelector();
+
+    public ImplementationSelector() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        // The enabled flag is read only when first invoked. Later changes do not switch the
+        // implementation.
+        if (((AserContext) AserContext.instance$delegate.getValue()).enabled) {
+            return new EnabledImplementation();
+        }
+        return new DisabledImplementation();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.belrorix.valdi.views.ValdiIndexPicker;
+
+final class IndexPickerViewFactory extends LambdaBase<ValdiIndexPicker> implements ValueHolder7<ValdiIndexPicker> {
+    public final IndexPickerViewManager factory;
+
+    public IndexPickerViewFactory(IndexPickerViewManager manager) {
+        super(0);
+        this.factory = manager;
+    }
+
+    public Object invoke() {
+        ValdiIndexPicker valdiIndexPicker = new ValdiIndexPicker(this.factory.context);
+        valdiIndexPicker.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        return valdiIndexPicker;
+    }
+}

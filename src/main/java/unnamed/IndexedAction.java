@@ -1,0 +1,23 @@
+package unnamed;
+
+/**
+ * Adapts a two-argument callback to Owner.update and returns Unit.
+ */
+final class IndexedAction extends LambdaBase<UnitValue> implements TwoArgFunction<Integer, Item2, UnitValue> {
+    public final Owner owner;
+
+    public IndexedAction(Owner owner2) {
+        super(2);
+        this.owner = owner2;
+    }
+
+    @Override
+    public final Object apply(Object num, Object item) {
+        int intValue = ((Number) num).intValue();
+        Item2 state = (Item2) item;
+        int initialState = Owner.INITIAL_STATE;
+        // The index is unboxed from any Number with intValue.
+        this.owner.update(intValue, state);
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * size is read once, so hasNext ignores later size changes of collection.
+ */
+final class IndexedIterator2 extends IndexedIterator3 {
+    public final int size;
+    public final ByteSequence collection;
+    public int index = 0;
+
+    public IndexedIterator2(ByteSequence collection) {
+        this.collection = collection;
+        this.size = collection.size();
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return index < size;
+    }
+}

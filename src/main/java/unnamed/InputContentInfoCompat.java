@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.ClipDescription;
+import android.net.Uri;
+import android.os.Build;
+import android.view.inputmethod.InputContentInfo;
+
+public final class InputContentInfoCompat {
+    public Impl impl;
+
+    public interface Impl {
+    }
+
+    public static final class BaseImpl implements Impl {
+        public BaseImpl(Uri contentUri, ClipDescription description, Uri linkUri) {
+        }
+    }
+
+    public static final class Api25Impl implements Impl {
+        public Api25Impl(Object inputContentInfo) {
+            InputContentInfo info = (InputContentInfo) inputContentInfo;
+        }
+
+        public Api25Impl(Uri contentUri, ClipDescription description, Uri linkUri) {
+            new InputContentInfo(contentUri, description, linkUri);
+        }
+    }
+
+    public InputContentInfoCompat(Uri contentUri, ClipDescription description, Uri linkUri) {
+        if (Build.VERSION.SDK_INT >= 25) {
+            new Api25Impl(contentUri, description, linkUri);
+            return;
+        }
+        new BaseImpl(contentUri, description, linkUri);
+    }
+
+    public static InputContentInfoCompat wrap(Object inputContentInfo) {
+        if (inputContentInfo == null) {
+            return null;
+        }
+        if (Build.VERSION.SDK_INT < 25) {
+            return null;
+        }
+        return new InputContentInfoCompat(new Api25Impl(inputContentInfo));
+    }
+
+    private InputContentInfoCompat(Impl impl) {
+        this.impl = impl;
+    }
+}

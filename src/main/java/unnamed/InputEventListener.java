@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.KeyEvent;
+
+import java.util.ArrayList;
+
+@KeepAnnotation
+public interface InputEventListener {
+	void onScreenChanged(Screen screenState);
+	void onKeyEvent(KeyEvent keyState);
+	void onItemsChanged(ArrayList items);
+	void onIndexChanged(int index);
+	void onModifiersChanged(boolean shift, boolean alt, boolean control, boolean meta);
+}

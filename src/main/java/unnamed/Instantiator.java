@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.lang.reflect.Constructor;
+import java.lang.reflect.InvocationTargetException;
+
+public final class Instantiator {
+
+
+    public static <T> ViewModelInstance newInstance2(Class<T> modelClass) {
+        try {
+            Constructor constructor = modelClass.getDeclaredConstructor();
+            Object instance = constructor.newInstance();
+
+            return (ViewModelInstance) instance;
+
+        } catch (NoSuchMethodException e) {
+            throw new RuntimeException(Strings.withPrefix(modelClass, "Cannot create an instance of "), e);
+        } catch (InstantiationException e) {
+            throw new RuntimeException(Strings.withPrefix(modelClass, "Cannot create an instance of "), e);
+        } catch (IllegalAccessException e) {
+            throw new RuntimeException(Strings.withPrefix(modelClass, "Cannot create an instance of "), e);
+        } catch (InvocationTargetException e) {
+            throw Instantiator.<RuntimeException>rethrowUnchecked(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it
+    @SuppressWarnings("unchecked")
+    private static <E extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws E {
+        throw (E) thrown;
+    }
+
+    public static final Instantiator INSTANCE = new Instantiator();
+
+    private Instantiator() {}
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class IntToEventMapper implements Transformer4
+{
+    public final FirstFrameReadyEvent source;
+
+    public IntToEventMapper(FirstFrameReadyEvent source) {
+        this.source = source;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Integer it = (Integer)obj;
+        Preconditions9.checkNotNull(it, "it");
+        NonBlankString id = this.source.id;
+        return new Pair4(id, it);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.concurrent.atomic.AtomicIntegerArray;
+
+public final class IntegerArrayTypeAdapter extends FieldAdapter {
+    @Override
+    public final Object read(JsonReader2 jsonReader) {
+        ArrayList arrayList = new ArrayList();
+        jsonReader.beginArray();
+        while (jsonReader.hasNext()) {
+            try {
+                arrayList.add(Integer.valueOf(jsonReader.nextInt()));
+            } catch (NumberFormatException e) {
+                throw new ParseFailureException(e);
+            }
+        }
+        jsonReader.endArray();
+        int size = arrayList.size();
+        AtomicIntegerArray atomicIntegerArray = new AtomicIntegerArray(size);
+        for (int i = 0; i < size; i++) {
+            atomicIntegerArray.set(i, (Integer) arrayList.get(i));
+        }
+        return atomicIntegerArray;
+    }
+
+    @Override
+    public final void write(JsonWriterRef jsonWriterRef, Object obj) {
+        AtomicIntegerArray atomicIntegerArray = (AtomicIntegerArray) obj;
+        jsonWriterRef.beginArray();
+        int length = atomicIntegerArray.length();
+        for (int i = 0; i < length; i++) {
+            jsonWriterRef.value(atomicIntegerArray.get(i));
+        }
+        jsonWriterRef.endArray();
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Intent;
+
+final class IntentTask extends TimedTask {
+    public final CallbackOwner owner;
+    public final Intent intent;
+
+    public IntentTask(final CallbackOwner owner, final Intent intent) {
+        this.intent = intent;
+        this.owner = owner;
+        super(owner, true);
+    }
+
+    /**
+     * Callbacks are read when the task runs, not when it is created.
+     */
+    @Override
+    public final void execute() {
+        final EventCallbacks callbacks = this.owner.callbacks;
+        RY0.e(callbacks);
+        callbacks.onIntent(this.intent);
+    }
+}

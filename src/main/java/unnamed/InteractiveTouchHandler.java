@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class InteractiveTouchHandler extends BaseStreamTask {
+    public final BinaryCombiner touchHandler;
+
+    public InteractiveTouchHandler(BinaryCombiner touchHandler) {
+        super();
+        Preconditions9.checkParameterNotNull(touchHandler, "touchHandler");
+        this.touchHandler = touchHandler;
+    }
+
+    /**
+     * Equality rests only on touchHandler.
+     */
+    @Override
+    public final boolean equals(Object other) {
+        if(this == other) {
+            return true;
+        }
+        if(!(other instanceof InteractiveTouchHandler)) {
+            return false;
+        }
+        if(!Preconditions9.areEqual(this.touchHandler, ((InteractiveTouchHandler)other).touchHandler)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // hashCode hashes the same single field that equals compares, which keeps the two
+        // consistent.
+        return this.touchHandler.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Interactive(touchHandler=" + this.touchHandler + ")";
+    }
+}

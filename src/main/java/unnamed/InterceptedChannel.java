@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class InterceptedChannel extends Chain {
+    public final RequestFactory2 interceptor;
+    public final Chain next;
+
+    public InterceptedChannel(Chain chain, RequestFactory2 requestFactory2) {
+        this.next = chain;
+        // Only the interceptor is null-checked; next is stored as given.
+        Preconditions2.checkNotNull(requestFactory2, "interceptor");
+        this.interceptor = requestFactory2;
+    }
+
+    @Override
+    public final String authority() {
+        return this.next.authority();
+    }
+
+    @Override
+    public final Call2 newCall(MethodSpec methodSpec, Request5 request5) {
+        // New calls are built by the interceptor, which is handed next to continue with. Authority
+        // passes straight through from next.
+        return this.interceptor.create(methodSpec, request5, this.next);
+    }
+}

@@ -1,0 +1,72 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Map;
+import java.util.Set;
+
+public final class InterceptorMapper implements Transformer4 {
+    public final AdjustmentViewModel config;
+
+    public InterceptorMapper(AdjustmentViewModel config) {
+        this.config = config;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LensRequest req = (LensRequest) obj;
+        AdjustmentViewModel config = this.config;
+        Set entries = config.cache.entrySet();
+        Preconditions9.checkNotNullExpressionValue(entries, "<get-entries>(...)");
+        ArrayList result = new ArrayList<>(entries.size());
+
+        for (Map.Entry entry : (Set<Map.Entry>) entries) {
+            Preconditions9.checkNotNull(entry);
+            Object key = entry.getKey();
+            Preconditions9.checkNotNullExpressionValue(key, "component1(...)");
+            AdjustmentTypes.Adjustments adjustments = (AdjustmentTypes.Adjustments) key;
+            Object value = entry.getValue();
+            Preconditions9.checkNotNullExpressionValue(value, "component2(...)");
+            Map requests = (Map) value;
+            ArrayList observables = new ArrayList<>();
+
+            for (Map.Entry requestEntry : (Set<Map.Entry>) requests.entrySet()) {
+                String uri = (String) requestEntry.getKey();
+                PrioritySubject subject = (PrioritySubject) requestEntry.getValue();
+                Preconditions9.checkNotNull(req);
+                MappingSubscriber mapped;
+                if (Preconditions9.areEqual(uri, req.uri) && Preconditions9.areEqual(req.method, "GET")) {
+                    ResponseMapper mapper = new ResponseMapper(req);
+                    subject.getClass();
+                    WindowAccumulatorSubscriber accumulatorSubscriber = new WindowAccumulatorSubscriber(subject, mapper);
+                    AbsentKeyPredicate predicate = new AbsentKeyPredicate(config, adjustments);
+                    mapped = new MappingSubscriber(accumulatorSubscriber, predicate);
+                } else {
+                    mapped = null;
+                }
+
+                if (mapped != null) {
+                    observables.add(mapped);
+                }
+            }
+
+            result.add(observables);
+        }
+
+        ArrayList sources = new ArrayList<>();
+        int size = result.size();
+        int index = 0;
+        while (index < size) {
+            Object group = result.get(index);
+            index++;
+            IterableUtils.addAll((Iterable) group, sources);
+        }
+
+        if (!sources.isEmpty()) {
+            Observable3[] array = (Observable3[]) sources.toArray(new Observable3[0]);
+            RequestHandler6[] handlers = Arrays.copyOf(array, array.length);
+            return Observable3.fromArray(handlers).flatMap(Schedulers2.COMPUTATION, handlers.length, Source.EMPTY);
+        }
+        return NoOpEffect.NO_OP;
+    }
+}

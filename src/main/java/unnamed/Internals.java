@@ -1,0 +1,11 @@
+package unnamed;
+
+final class Internals {
+
+    public static final MapMerger INSTANCE;
+    static {
+        // Reading the field makes sure Defaults is initialized first
+        int initTrigger = Defaults.value;
+        INSTANCE = new MapMerger();
+    }
+}

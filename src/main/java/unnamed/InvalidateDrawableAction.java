@@ -1,0 +1,17 @@
+package unnamed;
+
+final class InvalidateDrawableAction extends Lambda<Unit> implements Action2<Unit> {
+    public final CustomDrawable drawable;
+
+    public InvalidateDrawableAction(CustomDrawable customDrawable) {
+        super(0);
+        this.drawable = customDrawable;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Asks the drawable to invalidate itself so it is redrawn. Returns Unit on every call.
+        this.drawable.invalidateSelf();
+        return Unit.INSTANCE;
+    }
+}

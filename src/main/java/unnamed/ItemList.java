@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Raw List subtype, so getItem and toList give untyped elements.
+ */
+public interface ItemList extends List {
+    void addEntry(ByteString2 value);
+
+    Object getItem(int index);
+
+    ItemList copy();
+
+    List toList();
+}

@@ -1,0 +1,115 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class ItemListMessage4 extends ProtoMessageBase<ItemListMessage4> {
+   public ListItem[] items;
+
+   public ItemListMessage4() {
+      // The shared empty array is created once under the nano init lock.
+      if (ListItem.emptyArray == null) {
+         synchronized (NanoInternal.LAZY_INIT_LOCK) {
+            if (ListItem.emptyArray == null) {
+               ListItem.emptyArray = new ListItem[0];
+            }
+         }
+      }
+
+      this.items = ListItem.emptyArray;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
+   }
+
+   @Override
+   public final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      ListItem[] current = this.items;
+      if (current != null && current.length > 0) {
+         int index = 0;
+
+         while (true) {
+            current = this.items;
+            if (index >= current.length) {
+               return size;
+            }
+
+            ListItem item = current[index];
+            if (item != null) {
+               size += ProtoWriter.computeMessageSize(1, item);
+            }
+
+            ++index;
+         }
+      }
+
+      return size;
+   }
+
+   @Override
+   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+      while (true) {
+         int tag = input.readTag();
+         if (tag == 0) {
+            break;
+         }
+
+         if (tag == 10) {
+            int added = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+            ListItem[] previous = this.items;
+            int index;
+            if (previous == null) {
+               index = 0;
+            } else {
+               index = previous.length;
+            }
+
+            ListItem[] merged = new ListItem[index + added];
+            if (index != 0) {
+               System.arraycopy(previous, 0, merged, 0, index);
+            }
+
+            // Every element but the last is followed by another tag.
+            while (index < merged.length - 1) {
+               merged[index] = new ListItem();
+               input.readMessage(merged[index]);
+               input.readTag();
+               ++index;
+            }
+
+            merged[index] = new ListItem();
+            input.readMessage(merged[index]);
+            this.items = merged;
+         } else if (!this.storeUnknownField(input, tag)) {
+            break;
+         }
+      }
+
+      return this;
+   }
+
+   @Override
+   public final void writeTo(ProtoWriter output) throws IOException {
+      ListItem[] current = this.items;
+      if (current != null && current.length > 0) {
+         int index = 0;
+
+         while (true) {
+            current = this.items;
+            if (index >= current.length) {
+               break;
+            }
+
+            ListItem item = current[index];
+            if (item != null) {
+               output.writeMessage(1, item);
+            }
+
+            ++index;
+         }
+      }
+
+      super.writeTo(output);
+   }
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+// Proto-style message holding a repeated list of items
+public final class ItemListProto extends ProtoMessage10 {
+    /**
+     * Starts as the empty array. mergeFrom appends to the existing items rather than replacing
+     * them.
+     */
+    public Statistics[] items = Statistics.emptyArray();
+
+    public ItemListProto() {
+        this.unknownFields = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        Statistics[] items = this.items;
+        if(items != null && items.length > 0) {
+            for(int i = 0; true; ++i) {
+                Statistics[] current = this.items;
+                if(i >= current.length) {
+                    break;
+                }
+                Statistics obj = current[i];
+                // Null entries are skipped here and in writeTo. Each item's computed size is
+                // stored in its cachedSize.
+                if(obj != null) {
+                    int tagSize = CodedOutput.computeVarintSize(8);
+                    int itemSize = obj.computeSerializedSize();
+                    obj.cachedSize = itemSize;
+                    size = HashCombiner.combine(itemSize, itemSize, tagSize, size);
+                }
+            }
+        }
+
+        return size;
+    }
+
+    @Override
+    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws ProtoParseException {
+        while(true) {
+            int tag = input.readTag();
+            if(tag == 0) {
+                break;
+            }
+            if(tag == 10) {
+                // countRepeated gives the number of consecutive tag-10 items. Example: 2 existing
+                // items plus 3 new gives length 5. The items at 2 and 3 are each followed by a
+                // readTag that consumes the next tag-10, and the last item at 4 is read without
+                // one.
+                int added = ProtoUtil2.countRepeated(input, 10);
+                Statistics[] old = this.items;
+                int i = old == null ? 0 : old.length;
+                Statistics[] merged = new Statistics[added + i];
+                if(i != 0) {
+                    System.arraycopy(old, 0, merged, 0, i);
+                }
+                while(i < merged.length - 1) {
+                    Statistics obj = new Statistics();
+                    merged[i] = obj;
+                    input.readMessage(obj);
+                    input.readTag();
+                    ++i;
+                }
+                Statistics obj2 = new Statistics();
+                merged[i] = obj2;
+                input.readMessage(obj2);
+                this.items = merged;
+                continue;
+            }
+
+            // Unknown fields are stored, and a false return stops parsing.
+            if(this.storeUnknownField(input, tag)) {
+                continue;
+            }
+            break;
+        }
+
+        return this;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput output) {
+        Statistics[] items = this.items;
+        if(items != null && items.length > 0) {
+            for(int i = 0; true; ++i) {
+                Statistics[] current = this.items;
+                if(i >= current.length) {
+                    break;
+                }
+                Statistics obj = current[i];
+                if(obj != null) {
+                    output.writeMessage(1, obj);
+                }
+            }
+        }
+
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ItemMapper implements Transformer4 {
+   public final ApplyFiltersWithTransformer source;
+
+   public ItemMapper(ApplyFiltersWithTransformer source) {
+      this.source = source;
+   }
+
+   @Override
+   public final Object apply(Object value) {
+      ItemInput it = (ItemInput)value;
+      // A null input fails here, before any writer is built.
+      Preconditions9.checkNotNull(it, "it");
+      return new SingleValueWriter(it).transform(this.source.transformer);
+   }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method provider whose return type is fixed to EmptySet.
+ */
+public interface ItemsProvider {
+    EmptySet getItems();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class IterableConverter implements Transformer4 {
+    public static final IterableConverter INSTANCE = new IterableConverter();
+
+    @Override
+    public final Object apply(Object obj) {
+        Iterable iterable = (Iterable) obj;
+        Preconditions9.checkNotNull(iterable, "");
+        return IterableMapper.map(iterable);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.concurrent.CancellationException;
+import java.util.concurrent.Executor;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.TimeoutException;
+
+public final class JobFuture<R> implements ListenableResult<R> {
+    public final Job job;
+    public final SettableFuture deferred;
+
+    public JobFuture(Job job, SettableFuture<R> settableFuture) {
+        this.job = job;
+        this.deferred = settableFuture;
+        // Completes the future when the job completes
+        final class CompletionHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+            public CompletionHandler() {
+                super(1);
+            }
+
+            @Override
+            public final Object invoke(Object obj) {
+                Throwable error = (Throwable) obj;
+                JobFuture<R> jobFuture = JobFuture.this;
+                if (error == null) {
+                    if (!jobFuture.deferred.isDone()) {
+                        throw new IllegalArgumentException("Failed requirement.");
+                    }
+                } else if (error instanceof CancellationException) {
+                    jobFuture.deferred.cancel(true);
+                } else {
+                    SettableFuture future = jobFuture.deferred;
+                    Throwable cause = error.getCause();
+                    if (cause == null) {
+                        cause = error;
+                    }
+                    future.setException(cause);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+        job.invokeOnCompletion(new CompletionHandler());
+    }
+
+    public JobFuture(Job job, SettableFuture settableFuture, int defaultsMask, ConstructorMarker marker) {
+        this(job, (defaultsMask & 2) != 0 ? SettableFuture.create() : settableFuture);
+    }
+
+    @Override
+    public final void addListener(Runnable runnable, Executor executor) {
+        this.deferred.addListener(runnable, executor);
+    }
+
+    @Override
+    public final boolean cancel(boolean mayInterruptIfRunning) {
+        return this.deferred.cancel(mayInterruptIfRunning);
+    }
+
+    @Override
+    public final Object get() throws InterruptedException {
+        return this.deferred.get();
+    }
+
+    @Override
+    public final boolean isCancelled() {
+        return this.deferred.isCancelled();
+    }
+
+    @Override
+    public final boolean isDone() {
+        return this.deferred.isDone();
+    }
+
+    @Override
+    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
+        return this.deferred.get(timeout, timeUnit);
+    }
+}

@@ -1,0 +1,74 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+public final class JobStarter implements FilterOperator {
+    public final LifecycleAwareDelegate host;
+
+    public JobStarter(LifecycleAwareDelegate ip) {
+        this.host = ip;
+    }
+
+    @Override // unnamed.FilterOperator
+    public final JobHandle filter(Object input, Action4 onStarted, Converter onFinished) {
+        LensSpec lens = (LensSpec)input;
+        Preconditions9.checkParameterNotNull(lens, "input");
+        Preconditions9.checkParameterNotNull(onStarted, "onStarted");
+        Preconditions9.checkParameterNotNull(onFinished, "onFinished");
+
+        LayerTransformer transformer = this.host.transformer;
+        List list = Collections.singletonList(new LensRequest2(lens));
+        Preconditions9.checkValueNotNull(list, "singletonList(...)");
+        // The callback forwards completion to onFinished and keeps the lens for it.
+        FinishCallback callback = new FinishCallback(1);
+        callback.onFinished = onFinished;
+        callback.lens = lens;
+        JobHandle handle = transformer.start(list, onStarted, callback);
+        LensDisposeAction disposeAction = new LensDisposeAction(lens);
+        // Throws NullPointerException here if the transformer returned no handle, before it is
+        // wrapped.
+        handle.getClass();
+        return new WrappedJobHandle(handle, disposeAction);
+    }
+
+    @Override // unnamed.FilterOperator
+    public final Observable3 timeout(long j, TimeUnit timeUnit) {
+        Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+        return NoOpEffect.INSTANCE;
+    }
+
+    @Override // unnamed.FilterOperator
+    public final Object contains(Object input) {
+        LensSpec lens = (LensSpec)input;
+        Preconditions9.checkParameterNotNull(lens, "input");
+
+        LayerTransformer transformer = this.host.transformer;
+        List list = Collections.singletonList(new LensRequest2(lens));
+        Preconditions9.checkValueNotNull(list, "singletonList(...)");
+        // A lens counts as playing when any playing entry has an equal id, even if it is a
+        // different instance.
+        List playing = transformer.findPlaying(list);
+        boolean isPlaying = false;
+        if (!playing.isEmpty()) {
+            Iterator iterator = playing.iterator();
+            while (true) {
+                do {
+                    if (!iterator.hasNext()) return false;
+                } while (!Preconditions9.isEqual(((LensSpec)iterator.next()).id, lens.id));
+
+                return true;
+            }
+        }
+
+        return isPlaying;
+    }
+
+    @Override // unnamed.FilterOperator
+    public final Object transformState(FilterInput st) {
+        // Casts through Object, so this fails at runtime unless st is a LensSpec.
+        return contains((LensSpec)(Object)st);
+    }
+}

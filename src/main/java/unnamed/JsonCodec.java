@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.io.InputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Type;
+
+public final class JsonCodec {
+   public final JsonEngine gson;
+
+   public JsonCodec (JsonEngine gson) {
+      this.gson = gson;
+   }
+
+   public final Object fromJson (InputStream json, Type typeOfT) {
+      Preconditions9.checkNotNullParameter(json, "json");
+      Preconditions9.checkNotNullParameter(typeOfT, "");
+      Object result;
+      try {
+         result = this.gson.fromJson(new InputStreamReader(json, Charsets.UTF_8), typeOfT);
+      } catch (ParseFailureException | NumberFormatException | StackOverflowError e) {
+         return null;
+      }
+
+      return result;
+   }
+
+   public final String toJson(Object value) {
+      String result;
+      try {
+         result = this.gson.toJson(value);
+      } catch (ParseFailureException | NumberFormatException | StackOverflowError e) {
+         return null;
+      }
+
+      return result;
+   }
+}

@@ -1,0 +1,94 @@
+package unnamed;
+
+import android.util.Base64;
+
+import com.squareup.wire.Message;
+import com.squareup.wire.ProtoAdapter;
+
+import java.io.StringReader;
+import java.lang.reflect.Type;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Stores lists of message pairs as JSON, with each message as Base64 text.
+ */
+public final class JsonListCodec {
+    public static final Type listType = new ListTypeToken().runtimeType;
+    public final GsonContext gson;
+
+    public JsonListCodec(GsonContext gsonContext) {
+        this.gson = gsonContext;
+    }
+
+    /**
+     * Entries with null text or that fail to decode are dropped, so the result can be shorter than
+     * the input.
+     */
+    public static ArrayList decodeList(List list, ProtoAdapter adapter) {
+        ArrayList decoded = new ArrayList(list.size());
+        for (ValuePair entry : (List<ValuePair>) list) {
+            String str = (String) entry.getFirst();
+            if (str == null) {
+                continue;
+            }
+            try {
+                // Flag 0 is Base64.DEFAULT, the same flag encodeList uses.
+                Message message = (Message) adapter.decode(Base64.decode(str, 0));
+                decoded.add(new ValuePair(message, entry.getSecond()));
+            } catch (Exception unused) {
+            }
+        }
+        return decoded;
+    }
+
+    /**
+     * Entries that fail to encode are skipped. The second element is passed through unchanged.
+     */
+    public static ArrayList encodeList(ArrayList list) {
+        ArrayList decoded = new ArrayList(list.size());
+        for (ValuePair entry : (ArrayList<ValuePair>) list) {
+            try {
+                String encoded = Base64.encodeToString(((Message) entry.getFirst()).encode(), 0);
+                decoded.add(new ValuePair(encoded, entry.getSecond()));
+            } catch (Exception unused) {
+            }
+        }
+        return decoded;
+    }
+
+    /**
+     * Returns null instead of throwing when serialization fails.
+     */
+    public final String toJson(ArrayList list) {
+        try {
+            GsonContext gsonContext = this.gson;
+            return gsonContext.toJson(listType, encodeList(list));
+        } catch (AppRuntimeException unused) {
+            return null;
+        }
+    }
+
+    public final ArrayList fromJson(ProtoAdapter adapter, String json) {
+        try {
+            GsonContext gsonContext = this.gson;
+            Type type = listType;
+            Object parsed = null;
+            // Null json, a JSON null literal and a parse failure all return null.
+            if (json != null) {
+                StringReader stringReader = new StringReader(json);
+                TokenReader tokenReader = new TokenReader(stringReader);
+                tokenReader.strictness = gsonContext.strictness;
+                parsed = gsonContext.fromJson(tokenReader, type);
+                // Rejects trailing content after the parsed value.
+                GsonContext.checkFullyConsumed(tokenReader, parsed);
+            }
+            List list = (List) parsed;
+            if (list != null) {
+                return decodeList(list, adapter);
+            }
+        } catch (AppRuntimeException unused) {
+        }
+        return null;
+    }
+}

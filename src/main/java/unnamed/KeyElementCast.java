@@ -1,0 +1,23 @@
+package unnamed;
+
+final class KeyElementCast extends Lambda implements Function1 {
+
+  public static final KeyElementCast INSTANCE = new KeyElementCast();
+
+  public KeyElementCast() {
+    super(1);
+  }
+
+  /**
+   * Returns the element only when it is a ContinuationDispatcher. Otherwise it returns null, which
+   * get and minusKey treat as no match.
+   */
+  @Override
+  public final Object invoke(Object obj) {
+    CoroutineContext.ContextElement element = (CoroutineContext.ContextElement) obj;
+    if (element instanceof ContinuationDispatcher) {
+      return (ContinuationDispatcher) element;
+    }
+    return null;
+  }
+}

@@ -1,0 +1,58 @@
+package unnamed;
+
+public final class KeyValueMessage2 extends MessageBase2 {
+    public static volatile KeyValueMessage2[] emptyArray;
+    /**
+     * Bit 1 marks name as present and bit 2 marks value. Only present fields are sized and
+     * written, even if empty.
+     */
+    public int bitField = 0;
+    public String name = "";
+    public String value = "";
+
+    public KeyValueMessage2() {
+        this.fieldSet = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        if ((this.bitField & 1) != 0) {
+            size += CodedOutput2.computeStringSize(1, this.name);
+        }
+        return (this.bitField & 2) != 0 ? size + CodedOutput2.computeStringSize(2, this.value) : size;
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+        while (true) {
+            int readTag = codedInput.readTag();
+            if (readTag == 0) {
+                return this;
+            }
+            // A tag is the field number shifted left 3 plus wire type 2: field 1 gives 10, field 2
+            // gives 18.
+            if (readTag == 10) {
+                this.name = codedInput.readString();
+                this.bitField |= 1;
+            } else if (readTag == 18) {
+                this.value = codedInput.readString();
+                this.bitField |= 2;
+            } else if (!mergeField(codedInput, readTag)) {
+                return this;
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 output) {
+        if ((this.bitField & 1) != 0) {
+            output.writeString(1, this.name);
+        }
+        if ((this.bitField & 2) != 0) {
+            output.writeString(2, this.value);
+        }
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+public final class KeyedSetTask implements Callable {
+    public final PresetProcessor owner;
+    public final AbstractNamedKey keyProvider;
+
+    public KeyedSetTask(PresetProcessor presetProcessor, AbstractNamedKey abstractNamedKey) {
+        this.owner = presetProcessor;
+        this.keyProvider = abstractNamedKey;
+    }
+
+    @Override
+    public final Object call() {
+        KeyedSetRegistry registry = this.owner.disposables;
+        String name = this.keyProvider.getName();
+        Set set;
+        synchronized (registry) {
+            Preconditions3.checkNotNull(name, "key");
+            set = (Set) registry.entries.remove(name);
+        }
+        if (set == null) {
+            return EmptySetHolder.INSTANCE;
+        }
+        return set;
+    }
+}

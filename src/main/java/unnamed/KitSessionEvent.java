@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class KitSessionEvent extends Qq2 {
+    public static final int API_TOKEN_SUBJECT_ENC_FIELD_NUMBER = 3;
+    public static final int API_TOKEN_SUBJECT_FIELD_NUMBER = 2;
+    public static final int APPLICATION_ID_ENC_FIELD_NUMBER = 5;
+    public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
+    public static final int CONFIGURATION_DATA_ENC_FIELD_NUMBER = 6;
+    public static final int PROCESS_NAME_ENC_FIELD_NUMBER = 7;
+    public static final int USER_AGENT_ENC_FIELD_NUMBER = 4;
+    private static final KitSessionEvent DEFAULT_INSTANCE = new KitSessionEvent();
+    private static volatile A33 PARSER;
+    private CameraKitEventBase cameraKitEventBase_;
+    private String apiTokenSubject_ = "";
+    private String apiTokenSubjectEnc_ = "";
+    private String userAgentEnc_ = "";
+    private String applicationIdEnc_ = "";
+    private String configurationDataEnc_ = "";
+    private String processNameEnc_ = "";
+
+    static {
+        Qq2.k(KitSessionEvent.class, DEFAULT_INSTANCE);
+    }
+
+    public static KitSessionEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object h(bl2 method) {
+        switch (method) {
+            case NEW_MUTABLE_INSTANCE:
+                return new KitSessionEvent();
+            case NEW_BUILDER:
+                return new DefaultSchedulerFactory();
+            case BUILD_MESSAGE_INFO:
+                return new Gl3(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "apiTokenSubject_", "apiTokenSubjectEnc_", "userAgentEnc_", "applicationIdEnc_", "configurationDataEnc_", "processNameEnc_"});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                A33 parser = PARSER;
+                if (parser == null) {
+                    A33 newParser;
+                    synchronized (KitSessionEvent.class) {
+                        newParser = PARSER;
+                        if (newParser == null) {
+                            newParser = new MessageParser3(DEFAULT_INSTANCE);
+                            PARSER = newParser;
+                        }
+                    }
+                    return newParser;
+                }
+                return parser;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Interface for labeled entities.
+ */
+public interface Labeled {
+
+  /**
+   * @return text label
+   */
+  String getLabel();
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class LayerBlock extends Lambda<Unit> implements ValueHolder7<Unit> {
+
+  public final Function1 block;
+
+  public LayerBlock(Function1<? super androidx.compose.ui.graphics.g, Unit> block) {
+    super(0);
+    this.block = block;
+  }
+
+  @Override
+  public final Object invoke() {
+
+    androidx.compose.ui.graphics.h scope = GraphicsLayerHolder.reusableScope;
+    this.block.invoke(scope);
+    // This runs after the block so it sees the block's changes on the shared scope.
+    scope.Y = scope.P.a(scope.S, scope.U, scope.T);
+    return Unit.INSTANCE;
+  }
+}

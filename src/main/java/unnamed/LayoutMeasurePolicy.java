@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+final class LayoutMeasurePolicy implements BatchProcessor {
+    public final Action2 booleanSupplier;
+
+    public LayoutMeasurePolicy(Action2<Boolean> supplier) {
+        this.booleanSupplier = supplier;
+    }
+
+    @Override
+    public final MeasuredLayout process(MeasuringScope receiver, List measurables, long constraints) {
+        int width = PackedConstraints.width(constraints);
+        int height = PackedConstraints.height(constraints);
+
+        CapturingLambda scope = new CapturingLambda(2);
+        scope.first = measurables;
+        scope.second = this;
+
+        return FloatHashing.layout(receiver, width, height, scope);
+    }
+}

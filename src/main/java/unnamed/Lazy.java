@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface Lazy<T> {
+    boolean isInitialized();
+    Object getValue();
+}

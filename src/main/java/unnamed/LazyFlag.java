@@ -1,0 +1,16 @@
+package unnamed;
+
+final class LazyFlag extends FunctionBase<Boolean> implements ValueHolder7<Boolean> {
+    public LazyFlag(final FlagOwner owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Reads owner.flag on every call; nothing is stored here.
+        return this.owner.flag.invoke();
+    }
+
+    public final FlagOwner owner;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class LazyHolder3 {
+    public static final LazyValue defaultInstance;
+
+    static {
+        // LazyHolderInit.INSTANCE supplies the value from ColorValue.DEFAULT.
+        defaultInstance = Lazies.create(LazyHolderInit.INSTANCE);
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class LazyHolderInit extends ArityLambda<ColorValue>  implements Action2<ColorValue> {
+    public static final LazyHolderInit INSTANCE = new LazyHolderInit();
+
+    public LazyHolderInit() {
+        super(0);
+    }
+
+    /**
+     * Builds the value from ColorValue.DEFAULT each time it is invoked.
+     */
+    @Override
+    public final Object invoke() {
+        ColorValue.Companion.getClass();
+        return ColorValue.create(ColorValue.DEFAULT);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+final class LazyInstanceProvider extends vp0<TripleHolder> implements ValueHolder7<TripleHolder> {
+    public final RequestConfig4 config;
+    public final NetworkManagerImpl manager;
+
+    public LazyInstanceProvider(RequestConfig4 config, NetworkManagerImpl manager) {
+        super(0);
+        this.config = config;
+        this.manager = manager;
+    }
+
+    /**
+     * Reads the current network condition and logger path on each call, not at construction.
+     */
+    @Override
+    public final Object d() {
+        NetworkManagerImpl manager = this.manager;
+        return new TripleHolder(this.config, (NetworkCondition) manager.contextProvider.get(), manager.logger.getState().path);
+    }
+}

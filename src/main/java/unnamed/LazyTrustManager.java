@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.security.cert.CertificateException;
+import java.security.cert.X509Certificate;
+
+import javax.net.ssl.X509TrustManager;
+
+/**
+ * Every check forwards to the X509TrustManager obtained from trustManager$delegate. The builder
+ * reaches only the supplier.
+ */
+public final class LazyTrustManager implements X509TrustManager {
+    public final RS2 trustManager$delegate;
+
+    public LazyTrustManager(Action4 builder) {
+        DefaultTrustManagerSupplier supplier = new DefaultTrustManagerSupplier(3);
+        supplier.builder = builder;
+        trustManager$delegate = new RS2(supplier);
+    }
+
+    @Override
+    public final void checkClientTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        ((X509TrustManager) trustManager$delegate.getValue()).checkClientTrusted(chain, authType);
+    }
+
+    @Override
+    public final void checkServerTrusted(X509Certificate[] chain, String authType) throws CertificateException {
+        ((X509TrustManager) trustManager$delegate.getValue()).checkServerTrusted(chain, authType);
+    }
+
+    @Override
+    public final X509Certificate[] getAcceptedIssuers() {
+        X509Certificate[] acceptedIssuers = ((X509TrustManager) trustManager$delegate.getValue()).getAcceptedIssuers();
+        return acceptedIssuers;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Reads from the factory on every invoke; nothing is cached between calls.
+ */
+final class LazyValue extends Lambda<Object> implements ValueHolder7<Object> {
+    public final RowSource factory;
+    public final Function1 mapper;
+
+    public LazyValue(RowSource<Object> factory, Function1<Object, Unit> mapper) {
+        super(0);
+        this.factory = factory;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final Object invoke() {
+        // A new RowReader, bound to the same factory and mapper, is made for each read.
+        return this.factory.read(new RowReader(this.factory, this.mapper));
+    }
+}

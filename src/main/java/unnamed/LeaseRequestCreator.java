@@ -1,0 +1,48 @@
+package unnamed;
+
+import android.os.Bundle;
+import android.os.Parcel;
+import android.os.Parcelable;
+
+public final class LeaseRequestCreator implements Parcelable.Creator {
+  @Override
+  public final Object createFromParcel(Parcel in) {
+    Bundle bundle = null;
+    RolloutVersion[] versions = null;
+    int integrityErrorCode = 0;
+    IntegrityPayload integrityPayload = null;
+    int pos = ParcelReader.validateObjectHeader(in);
+    while (in.dataPosition() < pos) {
+      int begin = in.readInt();
+      // The low 16 bits of the header are the field id. Unknown ids are skipped, so unexpected
+      // fields are tolerated.
+      switch ((char) begin) {
+        case 1:
+          bundle = ParcelReader.createBundle(in, begin);
+          break;
+        case 2:
+          versions =
+              (RolloutVersion[]) ParcelReader.createTypedArray(in, begin, RolloutVersion.CREATOR);
+          break;
+        case 3:
+          integrityErrorCode = ParcelReader.readInt(in, begin);
+          break;
+        case 4:
+          integrityPayload =
+              (IntegrityPayload) ParcelReader.createParcelable(in, begin, IntegrityPayload.CREATOR);
+          break;
+        default:
+          ParcelReader.skipUnknownField(in, begin);
+          break;
+      }
+    }
+    // Checks that reading stopped exactly at the object's end position.
+    ParcelReader.ensureAtEnd(in, pos);
+    return new IntegrityResponse(bundle, versions, integrityErrorCode, integrityPayload);
+  }
+
+  @Override
+  public final Object[] newArray(int size) {
+    return new IntegrityResponse[size];
+  }
+}

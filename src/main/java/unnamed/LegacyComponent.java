@@ -1,0 +1,8 @@
+package unnamed;
+
+class LegacyComponent extends DefaultCache {
+
+  public LegacyComponent() {
+  }
+
+}

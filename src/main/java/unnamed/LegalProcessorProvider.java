@@ -1,0 +1,53 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.res.Resources;
+
+/**
+ * Each get builds a new lifecycle subscription and ties its lifetime to disposeOnClose.
+ */
+public final class LegalProcessorProvider
+implements Provider5 {
+    public final Provider5 legalProcessorSource;
+    public final Provider5 cofConfigurationMapProvider;
+    public final Provider5 childrenProtectionProvider;
+    public final OptionalValue contextHolder;
+    public final Provider5 disposeOnCloseProvider;
+    public final Provider5 schedulersProvider;
+
+    public LegalProcessorProvider(Provider5 provider5, Provider5 provider52, Provider5 provider53, OptionalValue optionalValue, Provider5 provider54, Provider5 provider55) {
+        this.legalProcessorSource = provider5;
+        this.cofConfigurationMapProvider = provider52;
+        this.childrenProtectionProvider = provider53;
+        this.contextHolder = optionalValue;
+        this.disposeOnCloseProvider = provider54;
+        this.schedulersProvider = provider55;
+    }
+
+    @Override
+    public final Object get() {
+        ApiToken legalProcessorSource = (ApiToken)this.legalProcessorSource.get();
+        CacheConfig cofConfigurationMap = (CacheConfig)this.cofConfigurationMapProvider.get();
+        Downstream childrenProtectionActRestricted = (Downstream)this.childrenProtectionProvider.get();
+        // Context is read straight from the optional's value, not through a provider.
+        Context context = (Context)this.contextHolder.value;
+        CompositeDisposable4 disposeOnClose = (CompositeDisposable4)this.disposeOnCloseProvider.get();
+        DisposableAdapter schedulersProvider = (DisposableAdapter)this.schedulersProvider.get();
+        // Checks run in this order, so the first null argument names the failure.
+        Preconditions9.checkNotNullParameter(legalProcessorSource, "legalProcessorSource");
+        Preconditions9.checkNotNullParameter(cofConfigurationMap, "cofConfigurationMapProvider");
+        Preconditions9.checkNotNullParameter(childrenProtectionActRestricted, "childrenProtectionActRestricted");
+        Preconditions9.checkNotNullParameter(context, "context");
+        Preconditions9.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+        Preconditions9.checkNotNullParameter(schedulersProvider, "schedulersProvider");
+        Resources resources = context.getResources();
+        Preconditions9.checkNotNull(resources, "getResources(...)");
+        NamePath namePath = new NamePath("DefaultSession.Module#defaultLegalProcessor");
+        DisposableExecutors executors = schedulersProvider.executors;
+        RestrictedLegalProcessor restrictedLegalProcessor = new RestrictedLegalProcessor(namePath, executors);
+        LifecycleSubscription lifecycleSubscription = new LifecycleSubscription(legalProcessorSource, cofConfigurationMap, childrenProtectionActRestricted, resources, restrictedLegalProcessor);
+        // Registered here so closing disposeOnClose also disposes the subscription.
+        disposeOnClose.add(lifecycleSubscription);
+        return lifecycleSubscription;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.io.Closeable;
+import java.util.LinkedHashMap;
+
+public final class LegalProcessorSource implements ApiToken {
+    public final LegalFileSource legalFileA;
+    public final LegalFileSource legalFileB;
+    public final Downstream settings;
+    public final FileStore fileSystem;
+    public final LegalContext context;
+    public final LinkedHashMap attachments;
+
+    public LegalProcessorSource(Context context, LegalFileSource legalFileA, LegalFileSource legalFileB, Downstream settings) {
+        FileStore fileStore = FileStore.INSTANCE;
+        LegalContext legalContext = new LegalContext();
+        // The Android context is kept as the legal context's connectionDetector.
+        legalContext.connectionDetector = context;
+        this.legalFileA = legalFileA;
+        this.legalFileB = legalFileB;
+        this.settings = settings;
+        this.fileSystem = fileStore;
+        this.context = legalContext;
+        this.attachments = new LinkedHashMap<>();
+    }
+
+    @Override
+    public final Closeable attach(LensListener listener) {
+        // The listener must be a ResultTypes. Any other type throws ClassCastException before the
+        // null check.
+        ResultTypes processor = (ResultTypes) listener;
+        Preconditions9.checkNotNull(processor, "processor");
+        Log3.INSTANCE.debug("DefaultLegalProcessorSource", "attach(" + processor + ")");
+        Closeable registration = processor.register(new LegalCallback(this));
+        // The returned closeable carries both the processor and the registration made here.
+        MultiCloser closeable = new MultiCloser(2);
+        closeable.target = processor;
+        closeable.resource = registration;
+        return closeable;
+    }
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+final class LensApplyFunction extends vp0<VI1> implements e90<LensProcessor.ProcessorState.LensState.Applied, VI1> {
+   public final ContentFeedViewModelImpl owner;
+
+   public LensApplyFunction(ContentFeedViewModelImpl owner) {
+      super(1);
+      this.owner = owner;
+   }
+
+   /**
+    * Runs for each applied-lens state; with no lens, null is passed as the id to both router and
+    * navigator.
+    */
+   @Override
+   public final VI1 h(LensProcessor.ProcessorState.LensState.Applied state) {
+      ContentFeedViewModelImpl owner = this.owner;
+      Logger logger = owner.logger;
+      DbLogger.Companion.getClass();
+      String message = "Lens applied from processor: " + state;
+      if (message != null) {
+         logger.sink.log(message);
+      }
+      LensProcessor.Lens lens = state.lens;
+      String lensId;
+      if (lens != null) {
+         lensId = lens.getId();
+      } else {
+         lensId = null;
+      }
+
+      owner.router.setCurrentLensId(lensId);
+      if (lens != null) {
+         String id = lens.getId();
+         // Sentry scope and breadcrumb are updated only when the lens has a non-null id.
+         if (id != null) {
+            io.sentry.E1.b(new LensIdCallback(id));
+            io.sentry.f breadcrumb = new io.sentry.f();
+            breadcrumb.H = "lens";
+            breadcrumb.E = "Applied lens: ".concat(id);
+            breadcrumb.J = io.sentry.c2.INFO;
+            io.sentry.E1.c().a(breadcrumb);
+         }
+      }
+
+      if (lens != null) {
+         lensId = lens.getId();
+      } else {
+         lensId = null;
+      }
+
+      owner.navigator.setLensId(lensId);
+      // At most one pending refresh: scheduled 3 seconds out, only once initialized, before the
+      // feed starts, and while none is already scheduled.
+      if (owner.initialized && !owner.feedStarted && owner.refreshDisposable == null) {
+         owner.refreshDisposable = owner.getScheduler().c().h(new BrowsingHintRunnable(owner), 3L, TimeUnit.SECONDS);
+      }
+
+      return VI1.a;
+   }
+}

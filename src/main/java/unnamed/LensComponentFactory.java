@@ -1,0 +1,44 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class LensComponentFactory implements Provider5 {
+
+    public final OptionalValue componentProvider;
+
+    public final Provider5 viewGroupProvider;
+
+    public final LazyProvider converterProvider;
+
+    public LensComponentFactory(OptionalValue optionalValue, Provider5 provider5, LazyProvider lazyProvider) {
+        this.componentProvider = optionalValue;
+        this.viewGroupProvider = provider5;
+        this.converterProvider = lazyProvider;
+    }
+
+    /**
+     * Builds a new LensComponent on every call. All three providers are queried before the null
+     * checks run.
+     */
+    @Override
+    public final Object get() {
+        LensesComponentBase component = (LensesComponentBase) this.componentProvider.value;
+        IntervalFactory intervalFactory = (IntervalFactory) this.viewGroupProvider.get();
+        Converter converter = (Converter) this.converterProvider.get();
+        Preconditions9.checkNotNull(component, "component");
+        Preconditions9.checkNotNull(intervalFactory, "viewGroupProvider");
+        ProviderBundle providerBundle = new ProviderBundle();
+        providerBundle.baseComponent = component;
+        providerBundle.primaryDependency = component;
+        // component must be an AppComponent3 whose graph is a ServiceGraph with a context, or this
+        // throws.
+        Context context = ((ServiceGraph) ((AppComponent3) component).component).context;
+        Objects2.requireNonNull(context);
+        providerBundle.secondaryDependency = ThemedContexts.wrap(2131952426, context);
+        Boolean bool = Boolean.FALSE;
+        // tertiaryDependency is a fixed observable of false.
+        providerBundle.tertiaryDependency = new JustSupplierObservable(bool);
+        providerBundle.secondaryDependency = converter;
+        return new LensComponent(providerBundle, intervalFactory);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class LensComponentProvider implements Provider2 {
+   public final OptionsHolder settingsProvider;
+   public final Provider2 lensComponentProvider;
+
+    public LensComponentProvider(OptionsHolder settingsProvider, Provider2 lensComponentProvider) {
+      this.settingsProvider = settingsProvider;
+      this.lensComponentProvider = lensComponentProvider;
+   }
+
+   @Override
+   public final Object get() {
+      Downstream watermarkEnabled = (Downstream)this.settingsProvider.value;
+      LensAdjustmentsComponent lensAdjustmentsComponent = (LensAdjustmentsComponent)this.lensComponentProvider.get();
+      Preconditions3.checkNotNull(watermarkEnabled, "watermarkEnabled");
+      Preconditions3.checkNotNull(lensAdjustmentsComponent, "lensAdjustmentsComponent");
+      ComponentBuilder builder = new ComponentBuilder(2);
+      builder.target = lensAdjustmentsComponent;
+      ConfigEntry config = GlobalConfig.DEFAULT;
+      ActionDispatcher3 dispatcher = new ActionDispatcher3(19);
+      dispatcher.payload = builder;
+      return new ComponentImpl(watermarkEnabled, dispatcher);
+   }
+}

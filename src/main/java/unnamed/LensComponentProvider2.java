@@ -1,0 +1,42 @@
+package unnamed;
+
+/**
+ * Each get() builds a new AdjustmentsProcessor from fresh values of all five providers.
+ */
+public final class LensComponentProvider2 implements Provider5 {
+   public final Provider5 lensAdjustmentsProcessor;
+   public final Provider5 adjustmentToLensBindings;
+   public final ContextSupplier adapter;
+   public final Provider5 schedulersProvider;
+   public final Provider5 disposeOnClose;
+
+   public LensComponentProvider2(Provider5 lensAdjustmentsProcessor, Provider5 adjustmentToLensBindings, ContextSupplier adapter, Provider5 schedulersProvider, Provider5 disposeOnClose) {
+      this.lensAdjustmentsProcessor = lensAdjustmentsProcessor;
+      this.adjustmentToLensBindings = adjustmentToLensBindings;
+      this.adapter = adapter;
+      this.schedulersProvider = schedulersProvider;
+      this.disposeOnClose = disposeOnClose;
+   }
+
+   @Override
+   public final Object get() {
+      AdjustmentViewModel processor = (AdjustmentViewModel)this.lensAdjustmentsProcessor.get();
+      Observable3 bindings = (Observable3)this.adjustmentToLensBindings.get();
+      AdjustmentCallback callback = (AdjustmentCallback)this.adapter.get();
+      DisposableAdapter schedulers = (DisposableAdapter)this.schedulersProvider.get();
+      Disposable2 disposable = (Disposable2)this.disposeOnClose.get();
+      // These four values are checked for null. The callback from the adapter is passed on
+      // unchecked.
+      Preconditions9.checkParameterNotNull(processor, "lensAdjustmentsProcessor");
+      Preconditions9.checkParameterNotNull(bindings, "adjustmentToLensBindings");
+      Preconditions9.checkParameterNotNull(schedulers, "schedulersProvider");
+      Preconditions9.checkParameterNotNull(disposable, "disposeOnClose");
+      // The path string only names the loading overlay, which runs on the scheduler from the
+      // schedulers holder.
+      NamePath path = new NamePath("LensAdjustmentsComponent.Module#adjustmentsProcessor");
+      DisposableExecutors scheduler = schedulers.scheduler;
+      LoadingOverlayComponent overlay = new LoadingOverlayComponent(path, scheduler);
+      Disposable2 wrapped = Closeables3.wrap(disposable);
+      return new AdjustmentsProcessor(processor, bindings, callback, overlay, wrapped);
+   }
+}

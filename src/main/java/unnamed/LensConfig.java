@@ -1,0 +1,147 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class LensConfig extends ProtoLiteMessage {
+   public static final int ASSET_MANIFEST_FIELD_NUMBER = 5;
+   public static final int DEFAULT_HINT_ID_FIELD_NUMBER = 6;
+   public static final int HINT_TRANSLATIONS_FIELD_NUMBER = 7;
+   public static final int ICON_URL_FIELD_NUMBER = 3;
+   public static final int ICON_URL_BOLT_FIELD_NUMBER = 9;
+   public static final int LNS_SHA256_FIELD_NUMBER = 2;
+   public static final int LNS_URL_FIELD_NUMBER = 1;
+   public static final int LNS_URL_BOLT_FIELD_NUMBER = 8;
+   public static final int PREVIEW_FIELD_NUMBER = 4;
+   private static final LensConfig DEFAULT_INSTANCE;
+   private static volatile MessageParser PARSER;
+   // Field names are looked up by name through the message info below.
+   private ProtoList assetManifest_;
+   private String defaultHintId_;
+   private ByteStringValue hintTranslations_;
+   private String iconUrl_;
+   private String iconUrlBolt_;
+   private String lnsSha256_;
+   private String lnsUrl_;
+   private String lnsUrlBolt_;
+   private LensPreview preview_;
+
+   static {
+      LensConfig instance = new LensConfig();
+      DEFAULT_INSTANCE = instance;
+      ProtoLiteMessage.registerDefaultInstance(LensConfig.class, instance);
+   }
+
+   public LensConfig() {
+      this.hintTranslations_ = ByteStringValue.EMPTY;
+      this.lnsUrl_ = "";
+      this.lnsSha256_ = "";
+      this.iconUrl_ = "";
+      this.assetManifest_ = FastArrayList.EMPTY;
+      this.defaultHintId_ = "";
+      this.lnsUrlBolt_ = "";
+      this.iconUrlBolt_ = "";
+   }
+
+   public static LensConfig getDefaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public static LensConfig defaultInstance() {
+      return DEFAULT_INSTANCE;
+   }
+
+   public final ProtoList getAssetManifest() {
+      return this.assetManifest_;
+   }
+
+   public final String getDefaultHintId() {
+      return this.defaultHintId_;
+   }
+
+   public final Map getHintTranslations() {
+      return Collections.unmodifiableMap(this.hintTranslations_);
+   }
+
+   public final String getIconUrl() {
+      return this.iconUrl_;
+   }
+
+   public final String getIconUrlBolt() {
+      return this.iconUrlBolt_;
+   }
+
+   public final String getLnsSha256() {
+      return this.lnsSha256_;
+   }
+
+   public final String getLnsUrl() {
+      return this.lnsUrl_;
+   }
+
+   public final String getLnsUrlBolt() {
+      return this.lnsUrlBolt_;
+   }
+
+   public final LensPreview getPreview() {
+      LensPreview preview = this.preview_;
+      if (preview == null) {
+         preview = LensPreview.getDefaultInstance();
+      }
+
+      return preview;
+   }
+
+   public final boolean hasPreview() {
+      boolean present;
+      if (this.preview_ != null) {
+         present = true;
+      } else {
+         present = false;
+      }
+
+      return present;
+   }
+
+   @Override
+   public final Object dynamicMethod(LiteMethod method) {
+      switch (method) {
+         case NEW_MUTABLE_INSTANCE:
+            return new LensConfig();
+         case NEW_BUILDER:
+            return new LensConfigBuilder();
+         case GET_PARSER: {
+            MessageParser parser = PARSER;
+            if (parser == null) {
+               MessageParser created;
+               synchronized (LensConfig.class) {
+                  created = PARSER;
+                  if (created == null) {
+                     created = new MessageParser3(DEFAULT_INSTANCE);
+                     PARSER = created;
+                  }
+               }
+
+               return created;
+            }
+
+            return parser;
+         }
+         case GET_DEFAULT_INSTANCE:
+            return DEFAULT_INSTANCE;
+         case GET_MEMOIZED_IS_INITIALIZED:
+            return (byte)1;
+         case SET_MEMOIZED_IS_INITIALIZED:
+            return null;
+         case BUILD_MESSAGE_INFO: {
+            Object[] objects = new Object[]{
+               "", "", "iconUrl_", "preview_", "assetManifest_", AssetDownloadRequest.class, "defaultHintId_", "hintTranslations_", HintTranslationsDefaultEntryHolder.defaultEntry, "lnsUrlBolt_", "iconUrlBolt_"
+            };
+            String info = "";
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, info, objects);
+         }
+         default:
+            throw new UnsupportedOperationException();
+      }
+   }
+}

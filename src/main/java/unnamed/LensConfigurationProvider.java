@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Builds a new CombinedConfigurationRepository on every get(), pairing the in-memory repository
+ * with the circumstance-engine repository.
+ */
+public final class LensConfigurationProvider implements DependencyProvider {
+    public final DependencyProvider configRepositoryProvider;
+    public final DependencyProvider circumstanceConfigProvider;
+
+    public LensConfigurationProvider(DependencyProvider configRepositoryProvider, DependencyProvider circumstanceConfigProvider) {
+        this.configRepositoryProvider = configRepositoryProvider;
+        this.circumstanceConfigProvider = circumstanceConfigProvider;
+    }
+
+    @Override
+    public Object get() {
+        ConfigurationRepository configurationRepository = (ConfigurationRepository) this.configRepositoryProvider.get();
+        ConfigurationRepository configurationRepository2 = (ConfigurationRepository) this.circumstanceConfigProvider.get();
+        // Both providers are resolved before either result is checked, so a null from either one
+        // fails here.
+        Preconditions9.checkParameterNotNull(configurationRepository, "inMemoryConfigurationRepository");
+        Preconditions9.checkParameterNotNull(configurationRepository2, "circumstanceEngineConfigurationRepository");
+        return new CombinedConfigurationRepository(configurationRepository, configurationRepository2);
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class LensCoreMapper implements Transformer4 {
+
+    public final LoadingOverlayComponent loadingOverlay;
+
+
+    public LensCoreMapper(LoadingOverlayComponent loadingOverlay) {
+        this.loadingOverlay = loadingOverlay;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        ServiceLocator lensCore = (ServiceLocator) o;
+        // A null core fails here. The location stream is wrapped so the loading overlay binds to
+        // this same core.
+        Preconditions9.checkNotNull(lensCore, "lensCore");
+        Observable3 source = lensCore.getLocationProvider().create();
+        OverlayBinder binder = new OverlayBinder(this.loadingOverlay, lensCore);
+        return new OverlayObservable(source, binder);
+    }
+}

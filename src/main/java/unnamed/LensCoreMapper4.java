@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class LensCoreMapper4 implements Transformer4 {
+    public final LensUseCase lensScope;
+
+    public LensCoreMapper4(LensUseCase lensScope) {
+        this.lensScope = lensScope;
+    }
+
+    @Override
+    public final Object apply_2(Object obj) {
+        ServiceLocator lensCore = (ServiceLocator) obj;
+        // Fails right away on a null lensCore.
+        Preconditions9.checkNotNull(lensCore, "lensCore");
+        LensUseCase scope = this.lensScope;
+        // The events stream is subscribed three times, each filtered to one type. Events of any
+        // other type are dropped, and merge fixes no order across the three sources.
+        Observable3 lensEvents = lensCore.getLocationProvider().getEvents().ofType(LensEvent.class).map(new LensEventMapper(scope));
+        Observable3 frameEvents = lensCore.getLocationProvider().getEvents().ofType(Oo3.class).map(new FrameEventMapper(scope));
+        MappedObservable sentinels = lensCore.getLocationProvider().getEvents().ofType(Sentinel2.class);
+        DefaultEventMapper mapper = DefaultEventMapper.INSTANCE;
+        return Observable3.merge(lensEvents, frameEvents, new MappedObservable(sentinels, mapper));
+    }
+}

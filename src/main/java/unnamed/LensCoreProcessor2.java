@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class LensCoreProcessor2 implements Transformer4 {
+    public static final LensCoreProcessor2 INSTANCE = new LensCoreProcessor2();
+
+    @Override
+    public final Object applyTo(Object obj) {
+        ServiceLocator l = (ServiceLocator) obj;
+        Preconditions9.checkParameter(l, "lensCore");
+        Observable3 imageProcessor = l.getLocationProvider().getImageProcessor();
+        ProcessorTransform transform = ProcessorTransform.INSTANCE;
+        imageProcessor.getClass();
+        return new TransformedSource(imageProcessor, transform);
+    }
+}

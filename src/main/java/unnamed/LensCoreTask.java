@@ -1,0 +1,474 @@
+package unnamed;
+
+import android.os.Looper;
+
+import com.dalmenix.sdk.DeviceMotionTracker;
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+import com.dalmenix.sdk.RenderDriver;
+import com.dalmenix.sdk.io.LensCoreResources;
+
+import java.io.Closeable;
+import java.io.File;
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicLong;
+import java.util.concurrent.locks.ReentrantLock;
+
+/**
+ * One Action4 whose behavior is chosen by taskId. context must be set to the type the chosen case
+ * casts to before call(), or a ClassCastException is thrown.
+ */
+public final class LensCoreTask implements Action4 {
+    public Object context;
+    public final int taskId;
+
+    public LensCoreTask(int i) {
+        this.taskId = i;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Object call() {
+        // Checked exceptions from any case, such as the IOException in case 4 or close() in case
+        // 21, escape unchanged through sneakyThrow although call() declares none.
+        try {
+            switch (taskId) {
+                case 0: {
+                    SourceContext sourceContext = (SourceContext) context;
+
+                    Observable3 sessionStream = sourceContext.repository.select(Streams.STREAM);
+                    IdentityOrder identityOrder = IdentityOrder.INSTANCE;
+                    int bufferSize = Source.DEFAULT_BUFFER_SIZE;
+                    // Integer.MAX_VALUE puts no limit on concurrent inner sources; bufferSize is
+                    // passed as the per-source buffer.
+                    Observable3 sessionStreamMapped = sessionStream.flatMap(identityOrder, Integer.MAX_VALUE, bufferSize);
+                    Collected sessionsCollected = sessionStreamMapped.collectInto(new ConcurrentHashMap(), MapCollector.INSTANCE);
+
+                    MapValuesExtractor mapValuesExtractor = MapValuesExtractor.INSTANCE;
+                    WindowAccumulatorSubscriber windowAccumulatorSubscriber = new WindowAccumulatorSubscriber(sessionsCollected, mapValuesExtractor);
+
+                    // distinctUntilChanged keeps repeated core values from recombining the same
+                    // sessions again.
+                    ObservableCargo core = sourceContext.core.distinctUntilChanged();
+                    Observable3 sessionsObservables = StreamCombiner.combine(windowAccumulatorSubscriber, core);
+
+                    SourceMapper sourceMapper = new SourceMapper(sourceContext);
+                    WindowAccumulatorSubscriber relevantSessionsWithContentsSubscriber =
+                            new WindowAccumulatorSubscriber(sessionsObservables, sourceMapper);
+
+                    // Identical consecutive session sets are dropped before they are flattened.
+                    ObservableCargo relevantSessionWithContentsObservable =
+                            relevantSessionsWithContentsSubscriber.distinctUntilChanged();
+                    SessionMapper sessionMapper = new SessionMapper(sourceContext);
+                    Observable3 flattened = relevantSessionWithContentsObservable.flatMap(sessionMapper, Integer.MAX_VALUE, bufferSize);
+                    return flattened.map(IgnoreInputFunction.INSTANCE);
+                }
+
+                case 1: {
+                    SubscriberHolder subscriber = (SubscriberHolder) context;
+                    SerializedSubscriber3 serializedSubscriber = subscriber.subscriber;
+                    return new PriorityDownloadTask(serializedSubscriber);
+                }
+
+                case 2: {
+                    ClearableHolder clearableHolder = (ClearableHolder) context;
+                    LensCoreMapper3 callback = new LensCoreMapper3(17);
+
+                    EventRegistry eventRegistry = clearableHolder.listeners;
+                    eventRegistry.register(callback);
+                    clearableHolder.items.clear();
+
+                    return Unit2.INSTANCE;
+                }
+
+                case 3: {
+                    // Both holders start non-null: camLoc holds an empty ByteBuffer2 and
+                    // screenRotation an empty byte array.
+                    ByteHolder camLoc = new ByteHolder();
+                    ByteBuffer2 data = new ByteBuffer2();
+                    camLoc.value = data;
+                    ByteHolder screenRotation = new ByteHolder();
+                    screenRotation.value = new byte[0];
+                    Callbacks callbacks = new Callbacks();
+                    LensCoreRequest lensCoreRequest = (LensCoreRequest) context;
+                    Navigator2 navigator = lensCoreRequest.navigator;
+                    DefaultLensCore lensCore = new DefaultLensCore(navigator, callbacks, lensCoreRequest, camLoc, screenRotation);
+                    Log3.logger.log("DefaultLensCore", "Created: " + lensCore);
+                    return lensCore;
+                }
+
+                case 4: {
+                    AsciiMetadataKey clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
+                    Looper looper = Looper.myLooper();
+                    // Creating the directory touches the file system, so the main looper is
+                    // rejected; threads without a looper pass this check.
+                    if (looper != null && looper.equals(Looper.getMainLooper())) {
+                        throw new IllegalStateException("Expected to be called not on the main thread");
+                    }
+                    ResponseCacheInterceptor responseCacheInterceptor = (ResponseCacheInterceptor) context;
+                    File cacheDirectory = (File) responseCacheInterceptor.cacheDirectoryProvider.call();
+                    // mkdirs runs only when the directory is missing; a false result becomes an
+                    // IOException that reaches the caller through sneakyThrow.
+                    if (!cacheDirectory.exists()) {
+                        boolean mkdirsResult = cacheDirectory.mkdirs();
+                        if (!mkdirsResult) {
+                            final String msg = "Failed to create cache directory in [" + cacheDirectory + "]";
+                            throw new IOException(msg);
+                        }
+                    }
+                    return cacheDirectory;
+                }
+
+                case 5: {
+                    PickerParams pickerParams = (PickerParams) context;
+
+                    TickingSource selectingIterationStreamFactory = pickerParams.factory;
+                    Observable3 iterationsObservable = (Observable3) pickerParams.stream.get();
+                    return (ClosableResource) selectingIterationStreamFactory.create(iterationsObservable);
+                }
+
+                case 6: {
+                    GrpcLensLandmarkersDataSource grpcLensLandmarkersDataSource = (GrpcLensLandmarkersDataSource) context;
+
+                    PublishSubject2 publishSubject = grpcLensLandmarkersDataSource.pendingRequests;
+                    UriRequestMapper uriRequestMapper = new UriRequestMapper(grpcLensLandmarkersDataSource);
+                    MappedSource mappedSource = new MappedSource(publishSubject, uriRequestMapper);
+                    return new SessionAggregator(mappedSource).build();
+                }
+
+                case 7: {
+                    OrientationListener orientationListener = (OrientationListener) context;
+                    orientationListener.disable();
+                    return Unit2.INSTANCE;
+                }
+
+                case 8: {
+                    ByteHolder byteHolder = (ByteHolder) context;
+                    Object value = byteHolder.value;
+                    DeviceMotionTracker deviceMotionTracker = (DeviceMotionTracker) value;
+                    // The tracker may be absent. The holder is cleared either way, so a second
+                    // call finds null and closes nothing.
+                    if (deviceMotionTracker != null) {
+                        deviceMotionTracker.close();
+                    }
+                    byteHolder.value = null;
+                    return Unit2.INSTANCE;
+                }
+
+                case 9: {
+                    RenderDriver listener = (RenderDriver) context;
+                    listener.stop();
+                    return Unit2.INSTANCE;
+                }
+
+                case 10: {
+                    ValueHolder renderDriverHolder = (ValueHolder) context;
+                    renderDriverHolder.value.set(null);
+                    return Unit2.INSTANCE;
+                }
+
+                case 11: {
+                    ComponentBundle2 componentBundle = (ComponentBundle2) context;
+                    SerializedSubscriber3 mapScan = componentBundle.registry;
+                    // startWith(FALSE) gives combineLatest a first value from this side, so
+                    // checkpoints can emit before secondary emits; distinctUntilChanged drops
+                    // repeats.
+                    ObservableCargo firstLambdaArg = componentBundle.secondary.startWith(Boolean.FALSE).distinctUntilChanged();
+                    Combiners combiners = Combiners.INSTANCE;
+                    CheckpointMapper checkpointMapper = new CheckpointMapper(componentBundle);
+                    Preconditions9.requireNonNull(mapScan, "source1");
+                    Observable3 checkpoints = Observable3.combineLatest(combiners, firstLambdaArg, mapScan).map(checkpointMapper);
+                    return new SessionAggregator(checkpoints).build();
+                }
+
+                case 12: {
+                    SessionRegistry componentManager = (SessionRegistry) context;
+
+                    ArrayList sessions = componentManager.subscriptions;
+                    int size = sessions.size();
+                    // Sessions are released but left in the list.
+                    for (int i = 0; i < size; i++) {
+                        Session session = (Session) sessions.get(i);
+                        session.release();
+                    }
+
+                    ConcurrentHashMap resources = componentManager.resources;
+                    boolean allClosed = resources.isEmpty();
+                    Unit2 result;
+                    if (!allClosed) {
+                        Set entrySet = resources.entrySet();
+                        Iterator iterator = entrySet.iterator();
+                        while (iterator.hasNext()) {
+                            Map.Entry entry = (Map.Entry) iterator.next();
+                            // Each entry is removed from the map before its resource is released.
+                            iterator.remove();
+                            ClosableResource closableResource = (ClosableResource) entry.getValue();
+                            closableResource.release();
+                        }
+                    }
+                    result = Unit2.INSTANCE;
+                    return result;
+                }
+
+                case 13: {
+                    WrapperActionQueue wrapperActionQueue = (WrapperActionQueue) context;
+                    Object result2 = null;
+
+                    ComponentRegistry registry = wrapperActionQueue.registry;
+                    Navigator2 navigator2 = wrapperActionQueue.navigator;
+                    boolean legacy = navigator2.useLegacy;
+                    // Legacy mode calls a no-argument lazy factory; otherwise the factory converts
+                    // from the navigator. Both lookups are keyed by LSCoreManagerWrapper.class.
+                    if (legacy) {
+                        Class componentClass = LSCoreManagerWrapper.class;
+                        Action4 factory = (Action4) registry.lazyFactories.get(componentClass);
+                        if (factory != null) {
+                            Object result5 = factory.call();
+                            result2 = result5;
+                        }
+                    } else {
+                        Class componentType = LSCoreManagerWrapper.class;
+                        Converter factory = (Converter) registry.factories.get(componentType);
+                        if (factory != null) {
+                            Object result6 = factory.convert(navigator2);
+                            result2 = result6;
+                        }
+                    }
+
+                    // A result of the wrong type throws with a type-mismatch message; a missing
+                    // factory or a null result falls through to the "No factory defined" error.
+                    if (result2 != null) {
+                        boolean correctType = result2 instanceof LSCoreManagerWrapper;
+                        if (correctType) {
+                            LSCoreManagerWrapper component = (LSCoreManagerWrapper) result2;
+                            return new LSCoreHandle(component);
+                        }
+
+                        String typeDescription = ComponentTypes.describeTypeMismatch(LSCoreManagerWrapper.class);
+                        String incorrectTypeMessage = ObjectFormat.format(result2, typeDescription);
+                        throw new IllegalArgumentException(incorrectTypeMessage);
+                    }
+
+                    Class componentType = LSCoreManagerWrapper.class;
+                    String format = Messages.format(componentType, "No factory defined to create component for: ");
+                    throw new IllegalArgumentException(format);
+                }
+
+                case 14: {
+                    MediaRepository mediaRepository = (MediaRepository) context;
+
+                    // available is signalled only when nothing is pending, and always under the
+                    // repository lock, which is released even if get() throws.
+                    ReentrantLock reentrantLock0 = mediaRepository.lock;
+                    reentrantLock0.lock();
+                    try {
+                        Object pendingMediaContainer = mediaRepository.pending.get();
+                        if (pendingMediaContainer == null) {
+                            mediaRepository.available.signalAll();
+                        }
+                    } finally {
+                        reentrantLock0.unlock();
+                    }
+                    return Unit2.INSTANCE;
+                }
+
+                case 15: {
+                    ImageReaderWrapper imageReaderWrapper = (ImageReaderWrapper) context;
+
+                    ImageSource.FrameReader imageReader = imageReaderWrapper.delegate;
+                    ValueCallback operationalMetricEventReporter = imageReaderWrapper.operationalMetricEventReporter;
+                    AtomicBoolean warmState = imageReaderWrapper.warmState;
+                    ValueCallback eventReporter = imageReaderWrapper.eventReporter;
+                    WallClock wallClock = imageReaderWrapper.wallClock;
+                    WallClock systemClock = imageReaderWrapper.systemClock;
+                    return new FrameSourceWrapper(imageReader, eventReporter, operationalMetricEventReporter, warmState,
+                            wallClock, systemClock);
+                }
+
+                case 16: {
+                    CarouselConfigurationProperties config = (CarouselConfigurationProperties) context;
+
+                    config.attachedCarouselWidgetsConsumers.clear();
+                    config.itemOptionsConsumer.set(null);
+
+                    return Unit2.INSTANCE;
+                }
+
+                case 17: {
+                    Holder2 holder2 = (Holder2) context;
+                    SerializedSubscriber3 instantModeCompletable = holder2.subscriber;
+                    return new PriorityDownloadTask(instantModeCompletable);
+                }
+
+                case 18: {
+                    RunnableTask runnableTask = (RunnableTask) context;
+                    runnableTask.run();
+                    return Unit2.INSTANCE;
+                }
+
+                case 19: {
+                    ArrayList biases = (ArrayList) context;
+
+                    int size2 = Lists.sizeOf(biases);
+                    ArrayList latestBiases = new ArrayList(size2);
+                    for (Object bias0 : biases) {
+                        Observable3 bias = (Observable3) bias0;
+                        // Each bias stream keeps only its latest value and is mapped to a float.
+                        latestBiases.add(bias.withStrategy(Strategy.LATEST).mapState(StateToFloatMapper.INSTANCE));
+                    }
+
+                    AverageClamp clamp = new AverageClamp();
+                    int bufferSize = Source.DEFAULT_BUFFER_SIZE;
+                    CapacityChecks.checkCapacity(bufferSize, "bufferSize");
+                    ConcurrentSubscription zipped = new ConcurrentSubscription(latestBiases, clamp, bufferSize);
+                    Stream2 result3 = new ConcurrentStream(zipped).build();
+
+                    return new TimedResult(result3, 0L, TimeUnit.NANOSECONDS, null);
+                }
+
+                case 20: {
+                    ResourceManager resourceManager = (ResourceManager) context;
+                    LensCoreResources.Chaining chaining = LensCoreResources.Chaining.HEAD;
+                    return LensCoreResources.chainResolverForScheme("content", resourceManager, chaining);
+                }
+
+                case 21: {
+                    ContentResourceState state = (ContentResourceState) context;
+
+                    ReentrantLock reentrantLock = state.lock;
+                    reentrantLock.lock();
+                    try {
+                        // Each dispose lowers the count by one. At zero or below the closeable is
+                        // closed and cleared, so further disposals only log. If close() throws,
+                        // closeable stays set and the IOException escapes.
+                        int refCount = state.refCount;
+                        int newRefCount = refCount - 1;
+                        state.refCount = newRefCount;
+                        Logger4 logger = Log3.logger;
+                        logger.log("ContentCoreResourceManager", "attach, dispose, refCount=" + newRefCount);
+
+                        int zeroRefCount = state.refCount;
+                        if (zeroRefCount <= 0) {
+                            logger.log("ContentCoreResourceManager", "attach, dispose, close");
+                            Closeable closeable = state.closeable;
+                            if (closeable != null) {
+                                closeable.close();
+                            }
+                            state.closeable = null;
+                        }
+                    } finally {
+                        reentrantLock.unlock();
+                    }
+
+                    return Unit2.INSTANCE;
+                }
+
+                case 22: {
+                    supply s = (supply) context;
+
+                    ValueProvider2 addProvider = GlobalConfig.provider;
+                    PairSource pairSource = (PairSource) s.get();
+                    Observable3 source = pairSource.getSource();
+                    return new SessionAggregator(source).build();
+                }
+
+                case 23: {
+                    SourceHolder sourceHolder = (SourceHolder) context;
+
+                    Observable3 sourceMapped = sourceHolder.source;
+                    SourceMapper2 sourceMapper2 = new SourceMapper2(sourceHolder);
+                    Observable3 selectedWithActivity = sourceMapped.map(sourceMapper2);
+                    return new SessionAggregator(selectedWithActivity).build();
+                }
+
+                case 24: {
+                    LocalizedRequestInterceptor interceptor = (LocalizedRequestInterceptor) context;
+                    return (String) interceptor.lastRequest.get();
+                }
+
+                case 25: {
+                    AtomicLong counterRef = (AtomicLong) context;
+                    // Returns the pre-increment value boxed as a Long: a counter at 5 returns 5
+                    // and is left at 6.
+                    return counterRef.getAndIncrement();
+                }
+
+                case 26:
+                    // Returns the context unchanged.
+                    return (Set) context;
+
+                case 27: {
+                    DisposingObserver2 disposingObserver = (DisposingObserver2) context;
+
+                    AtomicBoolean completed = disposingObserver.disposed;
+                    // compareAndSet lets only the first caller dispose the delegate, even across
+                    // threads.
+                    boolean didComplete = completed.compareAndSet(false, true);
+                    if (didComplete) {
+                        disposingObserver.delegate.dispose();
+                    }
+
+                    return Unit2.INSTANCE;
+                }
+
+                case 28: {
+                    CoreSubscriptionHolder holder = (CoreSubscriptionHolder) context;
+
+                    // The subject is signalled first, then the held subscription is swapped for
+                    // EmptyDisposable3.
+                    holder.lensCoreSubject.onNext(Signals.INSTANCE);
+                    EmptyDisposable3 emptyDisposable = EmptyDisposable3.INSTANCE;
+                    DisposableHelper2.replaceAndDispose(holder.currentSubscription.reference, emptyDisposable);
+
+                    return Unit2.INSTANCE;
+                }
+
+                // Any id outside 0–28, including negative ones, lands here.
+                default: {
+                    FeatureSource source = (FeatureSource) context;
+
+                    IdentityMapper identity = IdentityMapper.INSTANCE;
+                    Observable3 featureSourceSource = source.source;
+                    Observable3 featureSourceMapped = new SingleMap2(featureSourceSource, identity);
+
+                    Class module0Type = TrendingSessions.class;
+                    WindowAccumulatorSubscriber trendingSessions = featureSourceSource.ofType(module0Type);
+
+                    Class module5Type = TypeKey.class;
+                    Observable3 hasAccess = featureSourceSource.ofType(module5Type);
+                    EmptyKeys module5KeyArgument = EmptyKeys.INSTANCE;
+                    TypeKey hasAccessKeyed = new TypeKey(module5KeyArgument);
+                    // startWith seeds hasAccess with a TypeKey over EmptyKeys, so routing has an
+                    // access value before the source emits one.
+                    Observable3 hasAccessSelected = hasAccess.startWith(hasAccessKeyed);
+
+                    ActionRouter routeActions = new ActionRouter(6);
+                    routeActions.first = trendingSessions;
+                    routeActions.second = source;
+                    routeActions.third = hasAccessSelected;
+
+                    RouteFunction routeFunction = new RouteFunction(routeActions);
+                    Observable3 mapped = featureSourceMapped.map(routeFunction);
+
+                    // cache() shares one upstream run and replays it to later subscribers.
+                    return mapped.cache().build();
+                }
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The cast to T is unchecked, so any Throwable is rethrown as it is. The RuntimeException
+        // return type only lets callers write throw; this never returns normally.
+        throw (T) thrown;
+    }
+}

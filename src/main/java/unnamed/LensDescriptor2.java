@@ -1,0 +1,132 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.Map;
+
+public final class LensDescriptor2 extends Qq2 {
+    public static final int CAMERA_FACING_PREFERENCE_FIELD_NUMBER = 6;
+    public static final int CONTENT_FIELD_NUMBER = 4;
+    public static final int FEATURE_METADATA_FIELD_NUMBER = 7;
+    public static final int ID_FIELD_NUMBER = 1;
+    public static final int IS_THIRD_PARTY_FIELD_NUMBER = 5;
+    public static final int LENS_CREATOR_FIELD_NUMBER = 8;
+    public static final int NAME_FIELD_NUMBER = 2;
+    private static volatile MessageParser3 PARSER;
+    public static final int SCANNABLE_FIELD_NUMBER = 9;
+    public static final int VENDOR_DATA_FIELD_NUMBER = 3;
+    private int cameraFacingPreference_;
+    private LensConfig content_;
+    private boolean isThirdParty_;
+    private LensCreator lensCreator_;
+    private SnapcodeMessage scannable_;
+    private static final LensDescriptor2 DEFAULT_INSTANCE = new LensDescriptor2();
+    private ByteStringValue vendorData_ = ByteStringValue.EMPTY;
+    private String id_ = "";
+    private String name_ = "";
+    private ProtoList featureMetadata_ = FastArrayList.EMPTY;
+
+    static {
+        Qq2.k(LensDescriptor2.class, DEFAULT_INSTANCE);
+    }
+
+    public static LensDescriptor2 parseFrom(byte[] bArr) {
+        return (LensDescriptor2) Qq2.f(DEFAULT_INSTANCE, bArr);
+    }
+
+    public static LensDescriptor2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static LensDescriptor2 defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override
+    public final Object h(bl2 methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new LensDescriptor2();
+            case NEW_BUILDER:
+                return new LensDescriptorBuilder();
+            case BUILD_MESSAGE_INFO: {
+                Object[] objArr = {"", "name_", "vendorData_", StringConstants2.EMPTY_PAIR, "content_", "isThirdParty_", "cameraFacingPreference_", "featureMetadata_", FeatureMetadata.class, "lensCreator_", "scannable_"};
+                LensDescriptor2 lensDescriptor2 = DEFAULT_INSTANCE;
+                return new Gl3(lensDescriptor2, "", objArr);
+            }
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER: {
+                MessageParser3 messageParser3 = PARSER;
+                if (messageParser3 == null) {
+                    synchronized (LensDescriptor2.class) {
+                        messageParser3 = PARSER;
+                        if (messageParser3 == null) {
+                            messageParser3 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            PARSER = messageParser3;
+                        }
+                    }
+                }
+                return messageParser3;
+            }
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+
+    public final CameraFacing getCameraFacingPreference() {
+        CameraFacing cameraFacing;
+        int i = this.cameraFacingPreference_;
+        if (i != 0) {
+            if (i != 1) {
+                if (i != 2) {
+                    cameraFacing = null;
+                } else {
+                    cameraFacing = CameraFacing.CAMERA_FACING_BACK;
+                }
+            } else {
+                cameraFacing = CameraFacing.CAMERA_FACING_FRONT;
+            }
+        } else {
+            cameraFacing = CameraFacing.CAMERA_FACING_UNSET;
+        }
+        return cameraFacing == null ? CameraFacing.UNRECOGNIZED : cameraFacing;
+    }
+
+    public final LensConfig getContent() {
+        LensConfig lensConfig = this.content_;
+        return lensConfig == null ? LensConfig.getDefaultInstanceForType() : lensConfig;
+    }
+
+    public final ProtoList getFeatureMetadata() {
+        return this.featureMetadata_;
+    }
+
+    public final String getId() {
+        return this.id_;
+    }
+
+    public final boolean isThirdParty() {
+        return this.isThirdParty_;
+    }
+
+    public final String getName() {
+        return this.name_;
+    }
+
+    public final SnapcodeMessage getScannable() {
+        SnapcodeMessage snapcodeMessage = this.scannable_;
+        if (snapcodeMessage == null) {
+            return SnapcodeMessage.defaultInstance();
+        }
+        return snapcodeMessage;
+    }
+
+    public final Map getVendorDataMap() {
+        return Collections.unmodifiableMap(this.vendorData_);
+    }
+
+}

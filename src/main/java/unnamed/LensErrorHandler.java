@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Error callback for lens processor events. It logs the throwable, reports it to Sentry and always
+ * returns Unit.
+ */
+final class LensErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+
+    public final ContentFeedViewModelImpl viewModel;
+
+    public LensErrorHandler(ContentFeedViewModelImpl viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Throwable it = (Throwable) value;
+        FeedLogger logger = viewModel.logger;
+        ErrorCategory.Companion.getClass();
+        logger.delegate.error("Error observing lens processor events", it);
+
+        SentryReporter.captureException(it);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.belrorix.camerakit.extension.Extension;
+
+public final class LensExtensionFactory implements Provider5 {
+    public final RegistryProvider2 registryProvider;
+    public final Provider5 lensCoreProvider;
+    public final Provider5 disposeOnCloseProvider;
+    public final BundleProvider bundleProvider;
+
+    public LensExtensionFactory(RegistryProvider2 registryProvider2, Provider5 lensCoreProvider, Provider5 disposeOnCloseProvider, BundleProvider bundleProvider) {
+        this.registryProvider = registryProvider2;
+        this.lensCoreProvider = lensCoreProvider;
+        this.disposeOnCloseProvider = disposeOnCloseProvider;
+        this.bundleProvider = bundleProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Extension.Registry registry = (Extension.Registry) this.registryProvider.get();
+        LensCore lensCore = (LensCore) this.lensCoreProvider.get();
+        CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
+        DisposableAdapter bundle = (DisposableAdapter) this.bundleProvider.get();
+        Preconditions9.checkNotNullParameter(lensCore, "lensCore");
+        Preconditions9.checkNotNullParameter(disposeOnClose, "disposeOnClose");
+        return new AttachableHolder(new ExtensionAttachable(registry, lensCore, bundle, disposeOnClose));
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class LensFragmentVisibilityErrorHandler
+    extends vp0<VI1> implements e90<Throwable, VI1> {
+  public final LensInfoFragmentController controller;
+
+  public LensFragmentVisibilityErrorHandler(final LensInfoFragmentController controller) {
+    super(1);
+    this.controller = controller;
+  }
+
+  /**
+   * Logs the throwable's message after a fixed prefix, with the throwable attached, then returns
+   * VI1.a. The error is not rethrown.
+   */
+  @Override
+  public final Object h(final Object object) {
+    final Throwable t = (Throwable) object;
+    final Logging logging = this.controller.logging;
+    LogDefaults.instance.getClass();
+    final String message = Strings.concat("Error controlling lens info fragment visibility: ", t.getMessage());
+    logging.logger.error(message, t);
+    return VI1.a;
+  }
+}

@@ -1,0 +1,109 @@
+package unnamed;
+
+public final class LensGroupMessage extends GeneratedMessage {
+
+    private static final LensGroupMessage DEFAULT_INSTANCE;
+    public static final int GROUP_ID_FIELD_NUMBER = 2;
+    public static final int LENS_ID_FIELD_NUMBER = 1;
+    private static volatile MessageParser PARSER;
+
+    private String groupId_ = "";
+    private String lensId_ = "";
+
+    /**
+     * Sets the group id of the given message.
+     *
+     * @param message the message to modify
+     * @param value the value to set
+     */
+    public static void setGroupId(LensGroupMessage message, String value) {
+        message.groupId_ = value;
+    }
+
+    /**
+     * Sets the lens id of the given message.
+     *
+     * @param message the message to modify
+     * @param value the value to set
+     */
+    public static void setLensId(LensGroupMessage message, String value) {
+        value.getClass();
+        message.lensId_ = value;
+    }
+
+    static {
+        LensGroupMessage defaultInstance = new LensGroupMessage();
+        DEFAULT_INSTANCE = defaultInstance;
+        GeneratedMessage.registerDefaultInstance(LensGroupMessage.class, defaultInstance);
+    }
+
+    /**
+     * Creates a new builder.
+     *
+     * @return the created builder
+     */
+    public static DefaultMessageProvider newBuilder() {
+        return (DefaultMessageProvider) ((BaseConfig) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
+    }
+
+    /**
+     * Fetches the default instance of {@code LensGroupMessage}.
+     *
+     * @return the default instance of {@code LensGroupMessage}
+     */
+    public static LensGroupMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Fetches the default instance of {@code LensGroupMessage}.
+     *
+     * @return the default instance of {@code LensGroupMessage}
+     */
+    public static LensGroupMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    /**
+     * Performs the requested internal message operation.
+     *
+     * @param methodToInvoke specifies the method to invoke
+     * @return the result of the method invocation
+     */
+    @Override
+    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return Byte.valueOf((byte) 1);
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case BUILD_MESSAGE_INFO: {
+                return new RawMessageInfo(
+                    DEFAULT_INSTANCE,
+                    "",
+                    new Object[] { "lensId_", "groupId_" }
+                );
+            }
+            case NEW_MUTABLE_INSTANCE:
+                return new LensGroupMessage();
+            case NEW_BUILDER:
+                return new DefaultMessageProvider();
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser parser = PARSER;
+                if (parser == null) {
+                    synchronized (LensGroupMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new MessageParser3(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

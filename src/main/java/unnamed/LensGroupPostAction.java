@@ -1,0 +1,44 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+public final class LensGroupPostAction implements Converter {
+
+    public final AtomicSingleObserver observer;
+
+    public final Action4 beforeLoad;
+
+    public final Parent loader;
+
+    public final Object argument;
+
+    public final Converter callback;
+
+    public LensGroupPostAction(AtomicSingleObserver atomicSingleObserver, Action4 action4, Parent parent, Object obj, Converter converter) {
+        this.observer = atomicSingleObserver;
+        this.beforeLoad = action4;
+        this.loader = parent;
+        this.argument = obj;
+        this.callback = converter;
+    }
+
+    @Override
+    public final Object convert(Object obj) {
+        Converter converter = this.callback;
+        Preconditions9.checkNotNull((LSCoreManagerWrapper) obj, "$this$post");
+        AtomicSingleObserver atomicSingleObserver = this.observer;
+        // All work is skipped once the observer is disposed. Otherwise beforeLoad runs before the
+        // loader.
+        if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
+            this.beforeLoad.run();
+            Object obj2 = Unit2.INSTANCE;
+            try {
+                obj2 = this.loader.execute(this.argument);
+            } finally {
+                converter.convert(obj2);
+            }
+            atomicSingleObserver.complete(obj2);
+        }
+        return Unit2.INSTANCE;
+    }
+}

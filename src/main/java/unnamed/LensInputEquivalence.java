@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LensInputEquivalence implements Equivalence {
+    public static final LensInputEquivalence INSTANCE = new LensInputEquivalence();
+
+    @Override
+    public final boolean equivalent(Object obj, Object obj2) {
+        LensInput prev = (LensInput) obj;
+        LensInput curr = (LensInput) obj2;
+        // Both inputs must be non-null.
+        Preconditions9.checkNotNull(prev, "prev");
+        Preconditions9.checkNotNull(curr, "curr");
+        // Inputs match only when both the id and the params are equal.
+        return Preconditions9.areEqual(prev.id, curr.id) && prev.getParams().equals(curr.getParams());
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LensMediaPickerFactory implements Provider5 {
+   public final ComponentHolder provider;
+
+   public LensMediaPickerFactory(ComponentHolder componentProvider) {
+      this.provider = componentProvider;
+   }
+
+   @Override
+   public final Object get() {
+      DisposableAdapter session = ((AppComponent3)this.provider.value).getSession();
+      NamePath path = new NamePath("LensMediaPicker");
+      return new LoadingOverlayComponent(path, session.delegate);
+   }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+/**
+ * Builds a new MediaRepository on every get(); nothing is cached between calls.
+ */
+public final class LensMediaProcessorProvider implements Provider5 {
+
+  public final ContextProvider contextProvider;
+  public final Provider5 lensCoreProvider;
+  public final Provider5 configProvider;
+  public final BindingProvider bindingProvider;
+
+  public LensMediaProcessorProvider(ContextProvider contextProvider, Provider5 lensCoreProvider, Provider5 configProvider, BindingProvider bindingProvider) {
+    this.contextProvider = contextProvider;
+    this.lensCoreProvider = lensCoreProvider;
+    this.configProvider = configProvider;
+    this.bindingProvider = bindingProvider;
+  }
+
+  @Override
+  public Object get() {
+    // Each provider result is cast to its expected type, so a wrong type throws ClassCastException
+    // here.
+    ApiToken apiToken = (ApiToken) contextProvider.get();
+    Observable3 lensCore = (Observable3) lensCoreProvider.get();
+    MediaPickerConfiguration mediaPickerConfiguration = (MediaPickerConfiguration) configProvider.get();
+    DisposableAdapter lifecycle = (DisposableAdapter) bindingProvider.get();
+
+    boolean isLensProcessorEnabled = mediaPickerConfiguration.getEnabled();
+    NamePath loggerTag = new NamePath("DefaultLensMediaProcessor");
+    // The loading component is tagged for logging and runs on the lifecycle's executors.
+    LoadingOverlayComponent lensLoadingComponent = new LoadingOverlayComponent(loggerTag, lifecycle.executors);
+    return new MediaRepository(
+        apiToken,
+        lensCore,
+        isLensProcessorEnabled,
+        lensLoadingComponent
+    );
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public abstract class LensObservables {
+
+	public static final LensStream createLensObservable(ResultFactory lensesComponent, NonBlankString lensId) {
+
+		// Each null check throws on a null argument.
+		ParamChecks.checkNotNull(lensesComponent, "<this>");
+
+		ParamChecks.checkNotNull(lensId, "lensId");
+
+		// Loads by id, maps results through LensResultMapper, and wraps them for replay under the
+		// default policy.
+		final Lens load = lensesComponent.create(new ByIdCriteria(lensId));
+
+		final LensResultMapper mapper = LensResultMapper.INSTANCE;
+
+		final MappingSource map = new MappingSource(load, mapper);
+
+		final ReplayingPublisher replay = new ReplayingPublisher(map, null);
+
+		final ReplayPolicy policy = ReplayPolicy.DEFAULT;
+
+		return new LensStream(replay, policy);
+	}
+
+}

@@ -1,0 +1,1259 @@
+package unnamed;
+
+import android.content.Context;
+import android.media.MediaPlayer;
+
+import androidx.compose.foundation.BorderModifierNodeElement;
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import com.belrorix.lensstudio.R;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Composables for the Lens+ promo screen. The class holds only static constants; all per-screen
+ * state lives in remembered composition slots.
+ */
+public final class LensPlusPromoScreen {
+    /**
+     * featureShowcase reads indices 0, 1 and 2 of this list.
+     */
+    public static final List videoUrls;
+    public static final List features;
+    public static final SpringSpec scaleSpringSpec;
+
+    static {
+        PromoVideos.Companion.getClass();
+        videoUrls = PromoVideos.urls;
+        // Each entry: title, subtitle, icon resource
+        features = Arrays.asList(new Triple[]{new Triple<>("Create Lenses with Exclusive Blocks",
+                "Stand out with your unique Lenses!", R.drawable.sigicons_sparkles_fill),
+                new Triple<>("Explore and Remix Exclusive Lenses", "Unlock hundreds of remixable Exclusive Lenses.",
+                R.drawable.sigicons_pencil_fill),
+                new Triple<>("Includes all Snapchat+ features", "Access AI Lenses on Snapchat and 40+ features.",
+                R.drawable.sigicons_flame_fill)});
+        scaleSpringSpec = SpringFactory.spring(0.85F, 400.0F, null, 4);
+    }
+
+    // Full-screen promo: scrollable header, showcase and feature list, a footer and a close button on top.
+    public static final void promoContent(Function0 onClose, Function0 onSubscribe, Function0 onTermsClick,
+            Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        // Every startNode below is matched by an endReplaceableGroup(true). This function opens
+        // three nodes, and they must close in reverse order before endRestartGroup.
+        ComposerImpl restartGroup = composer.startRestartGroup(1610549236);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartGroup.changedInstance(onClose) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartGroup.changedInstance(onSubscribe) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartGroup.changedInstance(onTermsClick) ? 256 : 128;
+        }
+        int modifierDefault = defaultFlags & 8;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            // A defaulted modifier is marked static (0xc00 is 6 shifted into the fourth field), so
+            // it never counts as changed. Modifier.Companion replaces it only inside the executing
+            // branch. A caller that passes null must therefore also set this default bit.
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changedFlags & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= restartGroup.changed(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        // Each parameter owns a bit field in the changed mask, starting at bit 1. Within a field,
+        // 2 means "same", 4 "different" and 6 "static". 1170 (0x492) is 2 | 0x10 | 0x80 | 0x400,
+        // meaning all four parameters were reported unchanged. Only in that case, and with bit 0
+        // (a forced re-run) clear, may the body be skipped.
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            RuntimeMarker marker = ComposeRuntime.marker;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.l.b;
+            Modifier sizedModifier = currentModifier.then(fillMaxSize);
+            Color.Companion.getClass();
+            Modifier backgroundModifier = androidx.compose.ui.draw.c.c(androidx.compose.foundation.g.a(sizedModifier,
+                    Color.black, DefaultShapes.rectangle), PromoBackgroundDrawer.INSTANCE);
+            Alignment.Companion.getClass();
+            BiasAlignment topStart = Alignment.Companion.topStart;
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.c.d(topStart);
+            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(restartGroup, backgroundModifier);
+            LayoutNodeTypes.Companion.getClass();
+            Function0 constructor = LayoutNodeTypes.Companion.constructor;
+            ApplierNode applier = restartGroup.applier;
+            // Layout nodes can only be emitted into a tree whose applier is an ApplierNode; any
+            // other applier ends composition here.
+            if (!(applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            // A new node is created on first composition. On recomposition, the existing node at
+            // this position is reused and only the properties set below are updated.
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Function2 setMeasurePolicy = LayoutNodeTypes.Companion.setMeasurePolicy;
+            Updater.set(restartGroup, setMeasurePolicy, boxPolicy);
+            Function2 setLocalMap = LayoutNodeTypes.Companion.setCompositionLocalMap;
+            Updater.set(restartGroup, setLocalMap, localMap);
+            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
+            // The composite key hash is written only for a new node or when the stored value
+            // differs, so unchanged recompositions skip the write.
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            Function2 setModifier = LayoutNodeTypes.Companion.setModifier;
+            Updater.set(restartGroup, setModifier, boxModifier);
+            androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            modifierCompanion.getClass();
+            Arrangement.INSTANCE.getClass();
+            Arrangement.VerticalArrangement top = Arrangement.top;
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignment.Companion.start,
+                    restartGroup, 0);
+            int columnKeyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap columnLocalMap = restartGroup.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(restartGroup, fillMaxSize);
+            if (!(applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, setMeasurePolicy, columnPolicy);
+            Updater.set(restartGroup, setLocalMap, columnLocalMap);
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+                NodeUpdates.setCompositeKeyHash(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
+            }
+            Updater.set(restartGroup, setModifier, columnModifier);
+            ColumnScopeInstance.INSTANCE.getClass();
+            // This is always true for the constant 1.0. A weight edited to zero or below would
+            // throw IllegalArgumentException here.
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            Object[] saveableInputs = new Object[0];
+            androidx.compose.foundation.H.i.getClass();
+            Saver scrollSaver = androidx.compose.foundation.H.j;
+            // Empty inputs mean the saved scroll position is never reset by a key change.
+            // rememberSaveable restores it through scrollSaver when the screen is recreated.
+            boolean initialChanged = restartGroup.changed(0);
+            Object scrollInit = restartGroup.rememberedValue();
+            remember: {
+                if (!initialChanged) {
+                    Composer.Companion.getClass();
+                    if (scrollInit != Composer.Companion.Empty) {
+                        break remember;
+                    }
+                }
+                scrollInit = new StateInitializer(11);
+                restartGroup.updateRememberedValue(scrollInit);
+            }
+            // Scrollable area above the footer
+            Modifier scrollModifier = androidx.compose.foundation.G.a(weightElement,
+                    (androidx.compose.foundation.H) Saveables.rememberSaveable(saveableInputs, scrollSaver,
+                            (Function0) scrollInit, restartGroup));
+            // The value 16 is reused as the horizontal padding and as both 16-high spacers in the
+            // content column.
+            float horizontalPadding = 16;
+            Dp.Companion dpCompanion = Dp.Companion;
+            Modifier paddedModifier = androidx.compose.foundation.layout.i.b(scrollModifier, horizontalPadding, 0.0F, 2);
+            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top,
+                    Alignment.Companion.centerHorizontally, restartGroup, 48);
+            int innerKeyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap innerLocalMap = restartGroup.currentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifiers.materialize(restartGroup, paddedModifier);
+            if (!(applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, setMeasurePolicy, innerPolicy);
+            Updater.set(restartGroup, setLocalMap, innerLocalMap);
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), innerKeyHash)) {
+                NodeUpdates.setCompositeKeyHash(innerKeyHash, restartGroup, innerKeyHash, setKeyHash);
+            }
+            Updater.set(restartGroup, setModifier, innerModifier);
+            // The content column stacks 60 above the header, 16 before the showcase, 8 before the
+            // feature list and 16 after it.
+            Spacers.spacer(restartGroup, androidx.compose.foundation.layout.l.b(modifierCompanion, 60));
+            headerSection(null, restartGroup, 0, 1);
+            Spacers.spacer(restartGroup, androidx.compose.foundation.layout.l.b(modifierCompanion, horizontalPadding));
+            featureShowcase(null, restartGroup, 0, 1);
+            Spacers.spacer(restartGroup, androidx.compose.foundation.layout.l.b(modifierCompanion, 8));
+            featureList(null, restartGroup, 0, 1);
+            Spacers.spacer(restartGroup, androidx.compose.foundation.layout.l.b(modifierCompanion, horizontalPadding));
+            // This closes the inner padded column. The footer emitted next therefore lands in the
+            // outer column after the weighted scrolling area, so it stays below the content rather
+            // than scrolling with it.
+            restartGroup.endReplaceableGroup(true);
+            // The shifts move each callback's change field down to the first-parameter position of
+            // the wrapper call. onSubscribe sits in bits 4-6, so dirty >> 3 & 0xe yields its 2 or
+            // 4. The footer gets default bit 4, so its null modifier becomes Modifier.Companion.
+            footerSection(CallbackWrappers.wrap(onSubscribe, restartGroup, dirty >> 3 & 0xe),
+                    CallbackWrappers.wrap(onTermsClick, restartGroup, dirty >> 6 & 0xe), null, restartGroup, 0, 4);
+            // This closes the outer column. The close button emitted next is a later child of the
+            // root box, so it is drawn above everything in the column.
+            restartGroup.endReplaceableGroup(true);
+            Function0 closeCallback = CallbackWrappers.wrap(onClose, restartGroup, dirty & 0xe);
+            Modifier closeModifier = boxScope.a(androidx.compose.foundation.layout.i.d(modifierCompanion, 4, 40, 0.0F,
+                    0.0F, 12), topStart);
+            PromoComposableSingletons.Companion.getClass();
+            IconButtons.iconButton(closeCallback, closeModifier, false, null, null,
+                    PromoComposableSingletons.iconContent, restartGroup, 196608, 28);
+            restartGroup.endReplaceableGroup(true);
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartGroup.endRestartGroup();
+        // Only a non-null scope can be re-run on its own. The restart object replays the same
+        // arguments and flags with the resolved modifier, so a defaulted one comes back as
+        // Modifier.Companion.
+        if (scope != null) {
+            scope.updateScope = new PromoContentRestart(onClose, onSubscribe, onTermsClick, currentModifier,
+                    changedFlags, defaultFlags);
+        }
+    }
+
+    // Shows the promo screen only while the state reports no subscription.
+    public static final void optionalSection(Subscription state, Function0 onAction, Modifier modifier,
+            Composer composer, int changedFlags, int defaultFlags) {
+        ComposerImpl restartGroup = composer.startRestartGroup(-286831050);
+        int dirty;
+        // state is compared with equals, whereas the callbacks are compared by instance.
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartGroup.changed(state) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartGroup.changedInstance(onAction) ? 32 : 16;
+        }
+        int modifierDefault = defaultFlags & 4;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+        } else if ((changedFlags & 0x180) == 0) {
+            dirty |= restartGroup.changed(modifier) ? 256 : 128;
+        }
+        Modifier currentModifier;
+        if (restartGroup.shouldExecute(1 & dirty, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            } else {
+                currentModifier = modifier;
+            }
+            RuntimeMarker marker = ComposeRuntime.marker;
+            Boolean notSubscribed = Boolean.FALSE;
+            // Only an explicit Boolean.FALSE shows the promo. TRUE and null both take the empty
+            // branch, so an unknown subscription state hides the screen. The two branches use
+            // different group keys, so when the state flips, the promo's slots and nodes are
+            // dropped rather than reused.
+            if (Equality.areEqual(state.subscribed, notSubscribed)) {
+                restartGroup.startReplaceableGroup(2001296445);
+                // dirty >> 3 & 0xe forwards onAction's change field to the host's first parameter.
+                PromoScreenHost.show(onAction, currentModifier.then(androidx.compose.foundation.layout.l.a_4),
+                        restartGroup, dirty >> 3 & 0xe, 0);
+                restartGroup.endReplaceableGroup(false);
+            } else {
+                restartGroup.startReplaceableGroup(2001433868);
+                restartGroup.endReplaceableGroup(false);
+            }
+        } else {
+            restartGroup.skipToGroupEnd();
+            // When the body is skipped, the raw argument is kept. The default bit still travels in
+            // defaultFlags, so a null is replaced with Modifier.Companion the next time the body
+            // runs.
+            currentModifier = modifier;
+        }
+        RecomposeScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new OptionalSectionRestart(state, onAction, currentModifier, changedFlags,
+                    defaultFlags);
+        }
+    }
+
+    // Bottom panel with the subscribe button and the terms text; slides in on first composition.
+    public static final void footerSection(Function0 onSubscribe, Function0 onTermsClick, Modifier modifier,
+            Composer composer, int changedFlags, int defaultFlags) {
+        ComposerImpl restartGroup = composer.startRestartGroup(-504698380);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartGroup.changedInstance(onSubscribe) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartGroup.changedInstance(onTermsClick) ? 32 : 16;
+        }
+        int modifierDefault = defaultFlags & 4;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            currentModifier = modifier;
+        } else if ((changedFlags & 0x180) == 0) {
+            currentModifier = modifier;
+            dirty |= restartGroup.changed(modifier) ? 256 : 128;
+        } else {
+            currentModifier = modifier;
+        }
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            RuntimeMarker marker = ComposeRuntime.marker;
+            Density density = (Density) restartGroup.consume(UiCompositionLocals.localDensity);
+            Dp.Companion dpCompanion = Dp.Companion;
+            // This is 24 dp in pixels for the current density, e.g. 72 at density 3.0. A density
+            // change gives a new value, and the transform below is then rebuilt.
+            float offsetPx = density.toPx(24.0F);
+            Object remembered = restartGroup.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.Empty;
+            if (remembered == empty) {
+                // Progress starts at 0 and is remembered, so the entrance animation starts from 0
+                // only on first composition. Later recompositions keep whatever value it has
+                // reached.
+                remembered = Animatables.animatable(0.0F);
+                restartGroup.updateRememberedValue(remembered);
+            }
+            Animatable progress = (Animatable) remembered;
+            Unit unit = Unit.INSTANCE;
+            boolean progressChanged = restartGroup.changedInstance(progress);
+            Object effect = restartGroup.rememberedValue();
+            if (progressChanged || effect == empty) {
+                effect = new FooterEntranceAnimation(progress, null);
+                restartGroup.updateRememberedValue(effect);
+            }
+            // The effect is keyed on Unit: it launches once when the footer enters composition and
+            // is cancelled when it leaves. It does not restart on recomposition.
+            Effects.launchedEffect(restartGroup, (Function2) effect, unit);
+            FillElement fillMaxWidth = androidx.compose.foundation.layout.l.a_4;
+            Modifier widthModifier = currentModifier.then(fillMaxWidth);
+            boolean transformChanged = restartGroup.changedInstance(progress) | restartGroup.changed(offsetPx);
+            Object transform = restartGroup.rememberedValue();
+            if (transformChanged || transform == empty) {
+                transform = new FooterOffsetTransform(progress, offsetPx);
+                restartGroup.updateRememberedValue(transform);
+            }
+            Modifier animatedModifier = androidx.compose.ui.graphics.f.a(widthModifier, (Function1) transform);
+            Color.Companion.getClass();
+            long background = Color.black;
+            float topRadius = 24;
+            // The top corners are rounded by 24 and the bottom ones are left square.
+            float bottomRadius = 0;
+            Modifier backgroundModifier = androidx.compose.foundation.g.a(animatedModifier, background,
+                    RoundedCornerShapes.roundedCorners(topRadius, topRadius, bottomRadius, bottomRadius));
+            float padding = 16;
+            Modifier paddedModifier = androidx.compose.foundation.layout.i.d(backgroundModifier, padding, padding,
+                    padding, 0.0F, 8);
+            Alignment.Companion.getClass();
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            Arrangement.INSTANCE.getClass();
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(12),
+                    centerHorizontally, restartGroup, 54);
+            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(restartGroup, paddedModifier);
+            LayoutNodeTypes.Companion.getClass();
+            Function0 constructor = LayoutNodeTypes.Companion.constructor;
+            if (!(restartGroup.applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setMeasurePolicy, columnPolicy);
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setCompositionLocalMap, localMap);
+            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setModifier, columnModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            modifierCompanion.then(fillMaxWidth);
+            // 0x30 marks the modifier argument as static, since it is the same static field on
+            // every call. dirty & 0xe forwards onSubscribe's own change field.
+            subscribeButton(onSubscribe, fillMaxWidth, restartGroup, dirty & 0xe | 0x30, 0);
+            termsText(onTermsClick, androidx.compose.foundation.layout.i.d(modifierCompanion, 0.0F, 0.0F, 0.0F, padding,
+                    7), restartGroup, dirty >> 3 & 0xe | 0x30, 0);
+            restartGroup.endReplaceableGroup(true);
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new FooterSectionRestart(onSubscribe, onTermsClick, currentModifier, changedFlags,
+                    defaultFlags);
+        }
+    }
+
+    // Card with an icon on the left and a title and subtitle on the right.
+    public static final void featureItem(String title, String subtitle, int iconRes, Modifier modifier,
+            Composer composer, int changedFlags, int defaultFlags) {
+        ComposerImpl restartGroup = composer.startRestartGroup(1116170201);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartGroup.changed(title) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        if ((changedFlags & 0x30) == 0) {
+            dirty |= restartGroup.changed(subtitle) ? 32 : 16;
+        }
+        if ((changedFlags & 0x180) == 0) {
+            dirty |= restartGroup.changed(iconRes) ? 256 : 128;
+        }
+        int modifierDefault = defaultFlags & 8;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            currentModifier = modifier;
+        } else if ((changedFlags & 0xc00) == 0) {
+            currentModifier = modifier;
+            dirty |= restartGroup.changed(modifier) ? 2048 : 1024;
+        } else {
+            currentModifier = modifier;
+        }
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            RuntimeMarker marker = ComposeRuntime.marker;
+            Modifier widthModifier = currentModifier.then(androidx.compose.foundation.layout.l.a_4);
+            PromoColors.Companion.getClass();
+            long cardBackground = PromoColors.cardBackground;
+            float cornerRadius = 12;
+            Dp.Companion dpCompanion = Dp.Companion;
+            Modifier backgroundModifier = androidx.compose.foundation.g.a(widthModifier, cardBackground,
+                    RoundedCornerShapes.rounded(cornerRadius));
+            long borderColor = PromoColors.cardBorder;
+            RoundedCornerShape borderShape = RoundedCornerShapes.rounded(cornerRadius);
+            SolidColorBrush borderBrush = new SolidColorBrush(borderColor, null);
+            Modifier borderModifier = backgroundModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape,
+                    null));
+            float spacing = 8;
+            float verticalPadding = 4;
+            Modifier paddedModifier = androidx.compose.foundation.layout.i.c(borderModifier, spacing, verticalPadding,
+                    cornerRadius, verticalPadding);
+            Alignment.Companion.getClass();
+            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            Arrangement.INSTANCE.getClass();
+            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
+                    restartGroup, 54);
+            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifiers.materialize(restartGroup, paddedModifier);
+            LayoutNodeTypes.Companion.getClass();
+            Function0 constructor = LayoutNodeTypes.Companion.constructor;
+            ApplierNode applier = restartGroup.applier;
+            if (!(applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Function2 setMeasurePolicy = LayoutNodeTypes.Companion.setMeasurePolicy;
+            Updater.set(restartGroup, setMeasurePolicy, rowPolicy);
+            Function2 setLocalMap = LayoutNodeTypes.Companion.setCompositionLocalMap;
+            Updater.set(restartGroup, setLocalMap, localMap);
+            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            Function2 setModifier = LayoutNodeTypes.Companion.setModifier;
+            Updater.set(restartGroup, setModifier, rowModifier);
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier iconBoxModifier = androidx.compose.ui.graphics.f.b(androidx.compose.foundation.layout.l.c(
+                    modifierCompanion, 56), RoundedCornerShapes.rounded(cornerRadius), 518143);
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.c.d(Alignment.Companion.center);
+            int boxKeyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap boxLocalMap = restartGroup.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(restartGroup, iconBoxModifier);
+            if (!(applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, setMeasurePolicy, boxPolicy);
+            Updater.set(restartGroup, setLocalMap, boxLocalMap);
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), boxKeyHash)) {
+                NodeUpdates.setCompositeKeyHash(boxKeyHash, restartGroup, boxKeyHash, setKeyHash);
+            }
+            Updater.set(restartGroup, setModifier, boxModifier);
+            androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+            // dirty >> 6 & 0xe forwards iconRes's change field (bits 7-9) as the painter's first
+            // argument.
+            Painter painter = Painters.painterResource(iconRes, restartGroup, dirty >> 6 & 0xe);
+            Color.Companion.getClass();
+            long iconTint = Color.white;
+            Icons.icon(painter, null, androidx.compose.foundation.layout.l.c(modifierCompanion, 32), iconTint,
+                    restartGroup, 3504, 0);
+            restartGroup.endReplaceableGroup(true);
+            rowScope.getClass();
+            if (!(1.0F > 0.0)) {
+                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top,
+                    Alignment.Companion.start, restartGroup, 0);
+            int columnKeyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap columnLocalMap = restartGroup.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(restartGroup, weightElement);
+            if (!(applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, setMeasurePolicy, columnPolicy);
+            Updater.set(restartGroup, setLocalMap, columnLocalMap);
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+                NodeUpdates.setCompositeKeyHash(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
+            }
+            Updater.set(restartGroup, setModifier, columnModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            long titleColor = PromoColors.primaryText;
+            long titleSize = TextUnits.sp(16);
+            FontWeight.Companion.getClass();
+            // The title is 16 sp on a 24 sp line, and the subtitle below is 12 sp on 16. Each
+            // forwards its own change field, the subtitle's via >> 3.
+            Texts.text(title, null, titleColor, titleSize, null, FontWeight.bold, null, 0L, null, null,
+                    TextUnits.sp(24), 0, false, 0, 0, null, null, restartGroup, dirty & 0xe | 0x30d80, 6, 130002);
+            Texts.text(subtitle, null, PromoColors.secondaryText, TextUnits.sp(12), null, FontWeight.medium, null, 0L,
+                    null, null, TextUnits.sp(16), 0, false, 0, 0, null, null, restartGroup,
+                    dirty >> 3 & 0xe | 0x30d80, 6, 130002);
+            restartGroup.endReplaceableGroup(true);
+            restartGroup.endReplaceableGroup(true);
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new FeatureItemRestart(title, subtitle, iconRes, currentModifier, changedFlags,
+                    defaultFlags);
+        }
+    }
+
+    // Column of feature cards, each with its own entrance animation.
+    public static final void featureList(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        ComposerImpl restartGroup = composer.startRestartGroup(-1152897263);
+        int modifierDefault = defaultFlags & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changedFlags | 6;
+            currentModifier = modifier;
+        } else if ((changedFlags & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            currentModifier = modifier;
+            dirty = changedFlags;
+        }
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            RuntimeMarker marker = ComposeRuntime.marker;
+            Density density = (Density) restartGroup.consume(UiCompositionLocals.localDensity);
+            Dp.Companion dpCompanion = Dp.Companion;
+            // This is 20 dp in pixels for the current density, e.g. 40 at density 2.0.
+            float offsetPx = density.toPx(20.0F);
+            Object remembered = restartGroup.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.Empty;
+            List featureEntries = features;
+            if (remembered == empty) {
+                // One Animatable is created per feature, sized from the static list, and only on
+                // first composition. The itemProgress.get(index) call in the loop below depends on
+                // features never growing afterwards. That holds because the list is fixed once in
+                // the static initializer.
+                int size = featureEntries.size();
+                ArrayList animatables = new ArrayList<>(size);
+                for (int slot = 0; slot < size; slot++) {
+                    animatables.add(Animatables.animatable(0.0F));
+                }
+                restartGroup.updateRememberedValue(animatables);
+                remembered = animatables;
+            }
+            // The list is remembered as a single slot. Its Animatables persist across
+            // recompositions and are restarted only if the list instance itself changes.
+            List itemProgress = (List) remembered;
+            Unit unit = Unit.INSTANCE;
+            boolean progressChanged = restartGroup.changedInstance(itemProgress);
+            Object effect = restartGroup.rememberedValue();
+            if (progressChanged || effect == Composer.Companion.Empty) {
+                effect = new FeatureListEntranceAnimation(itemProgress, null);
+                restartGroup.updateRememberedValue(effect);
+            }
+            // The effect is keyed on Unit, so the staggered entrance runs once per entry into
+            // composition and is never replayed by recomposition.
+            Effects.launchedEffect(restartGroup, (Function2) effect, unit);
+            Modifier widthModifier = currentModifier.then(androidx.compose.foundation.layout.l.a_4);
+            Arrangement.INSTANCE.getClass();
+            Arrangement.SpacedArrangement spacing = Arrangement.spacedBy(8);
+            Alignment.Companion.getClass();
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignment.Companion.start,
+                    restartGroup, 6);
+            RuntimeMarker columnMarker = ComposeRuntime.marker;
+            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(restartGroup, widthModifier);
+            LayoutNodeTypes.Companion.getClass();
+            Function0 constructor = LayoutNodeTypes.Companion.constructor;
+            if (!(restartGroup.applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setMeasurePolicy, columnPolicy);
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setCompositionLocalMap, localMap);
+            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setModifier, columnModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            restartGroup.startReplaceableGroup(-112412205);
+            int index = 0;
+            for (Object entry : featureEntries) {
+                int nextIndex = index + 1;
+                // The check can only fire if the counter wraps past Integer.MAX_VALUE into
+                // negative values.
+                if (index < 0) {
+                    CollectionsHelper.throwIndexOverflow();
+                    throw null;
+                }
+                Triple feature = (Triple) entry;
+                String title = (String) feature.first;
+                String subtitle = (String) feature.second;
+                int iconRes = ((Number) feature.third).intValue();
+                // Index i animates features[i], which relies on the remembered list following the
+                // same order as features.
+                Animatable progress = (Animatable) itemProgress.get(index);
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                // These remember calls repeat once per feature inside the surrounding replaceable
+                // group. Because the feature count never changes, each iteration's transform stays
+                // in the same slot across recompositions.
+                boolean transformChanged = restartGroup.changedInstance(progress) | restartGroup.changed(offsetPx);
+                Object transform = restartGroup.rememberedValue();
+                if (transformChanged || transform == Composer.Companion.Empty) {
+                    transform = new FeatureItemTransform(progress, offsetPx);
+                    restartGroup.updateRememberedValue(transform);
+                }
+                featureItem(title, subtitle, iconRes, androidx.compose.ui.graphics.f.a(modifierCompanion,
+                        (Function1) transform), restartGroup, 0, 0);
+                index = nextIndex;
+            }
+            restartGroup.endReplaceableGroup(false);
+            restartGroup.endReplaceableGroup(true);
+            RuntimeMarker endMarker = ComposeRuntime.marker;
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new FeatureListRestart(currentModifier, changedFlags, defaultFlags);
+        }
+    }
+
+    // Logo followed by the headline.
+    public static final void headerSection(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
+        ComposerImpl restartGroup = composer.startRestartGroup(-1927352129);
+        int modifierDefault = defaultFlags & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changedFlags | 6;
+            currentModifier = modifier;
+        } else if ((changedFlags & 6) == 0) {
+            currentModifier = modifier;
+            dirty = (restartGroup.changed(modifier) ? 4 : 2) | changedFlags;
+        } else {
+            currentModifier = modifier;
+            dirty = changedFlags;
+        }
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            RuntimeMarker marker = ComposeRuntime.marker;
+            Modifier widthModifier = currentModifier.then(androidx.compose.foundation.layout.l.a_4);
+            Alignment.Companion.getClass();
+            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            Arrangement arrangement = Arrangement.INSTANCE;
+            Dp.Companion dpCompanion = Dp.Companion;
+            arrangement.getClass();
+            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8),
+                    centerHorizontally, restartGroup, 54);
+            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifiers.materialize(restartGroup, widthModifier);
+            LayoutNodeTypes.Companion.getClass();
+            Function0 constructor = LayoutNodeTypes.Companion.constructor;
+            if (!(restartGroup.applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setMeasurePolicy, columnPolicy);
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setCompositionLocalMap, localMap);
+            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setModifier, columnModifier);
+            ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
+            LensPlusLogo.logo(androidx.compose.foundation.layout.l.d(Modifier.Companion, 48, 49), restartGroup, 6, 0);
+            PromoColors.Companion.getClass();
+            long titleColor = PromoColors.primaryText;
+            long titleSize = TextUnits.sp(28);
+            FontWeight.Companion.getClass();
+            FontWeight titleWeight = FontWeight.bold;
+            TextAlign.Companion.getClass();
+            // The explicit newline always breaks the headline after "Exclusive", and narrow widths
+            // can still wrap it further. The headline is 28 sp on a 32 sp line, centered.
+            Texts.text("Unlock Lens+ for Exclusive\nLenses and Features", null, titleColor, titleSize, null,
+                    titleWeight, null, 0L, null, TextAlign.box(TextAlign.center), TextUnits.sp(32), 0, false, 0, 0,
+                    null, null, restartGroup, 200070, 6, 129490);
+            restartGroup.endReplaceableGroup(true);
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new HeaderSectionRestart(currentModifier, changedFlags, defaultFlags);
+        }
+    }
+
+    // Legal text with a clickable "terms" annotation.
+    public static final void termsText(Function0 onTermsClick, Modifier modifier, Composer composer,
+            int changedFlags, int defaultFlags) {
+        boolean callbackFlag = true;
+        ComposerImpl restartGroup = composer.startRestartGroup(599687842);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartGroup.changedInstance(onTermsClick) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierDefault = 2 & defaultFlags;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changedFlags & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            RuntimeMarker marker = ComposeRuntime.marker;
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
+            StringBuilder text = builder.text;
+            PromoColors.Companion.getClass();
+            long bodyColor = PromoColors.termsText;
+            int bodyStyle = builder.pushStyle(new SpanStyle(bodyColor, 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, null, null, 65534, null));
+            try {
+                text.append("Features can change at any time. Payment will be charged to your Google Play account. Renews at the full price after the introductory offer period. Your subscription will auto-renew at your selected interval until you cancel in Google Play settings. Amount of the charge may change with notice. Cancel anytime. By tapping \"Subscribe\", you agree to the ");
+                Unit unit = Unit.INSTANCE;
+            } finally {
+                // The style is popped by its returned index inside finally, so the builder's stack
+                // stays balanced even if append throws. A missed pop would carry the body color
+                // into the link and tail.
+                builder.pop(bodyStyle);
+            }
+            StringAnnotation termsTag = StringAnnotation.of("terms");
+            int length = text.length();
+            // The annotation starts at the current text length and stays open (end 0) until the
+            // bare builder.pop() further down closes it. The "terms"/"TERMS" range therefore
+            // covers exactly the link text appended in between: with L characters of body text, it
+            // spans L to L + 24 for "Lens+ Subscription Terms".
+            AnnotatedString.Builder.MutableRange termsRange = new AnnotatedString.Builder.MutableRange<>(termsTag,
+                    length, 0, "TERMS", 4, null);
+            ArrayList annotations = builder.annotations;
+            annotations.add(termsRange);
+            builder.annotationStack.add(termsRange);
+            annotations.size();
+            long linkColor = PromoColors.link;
+            FontWeight.Companion.getClass();
+            FontWeight linkWeight = FontWeight.bold;
+            int linkStyle = builder.pushStyle(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L,
+                    null, null, null, 0L, null, null, null, null, 65530, null));
+            StringBuilder linkText;
+            try {
+                linkText = text.append("Lens+ Subscription Terms");
+            } finally {
+                builder.pop(linkStyle);
+            }
+            // This closes the annotation opened above. It has to run after the link style is
+            // popped and before the tail is appended; otherwise the clickable range would also
+            // cover " and the auto-renewal.".
+            builder.pop();
+            int tailStyle = builder.pushStyle(new SpanStyle(bodyColor, 0L, null, null, null, null, null, 0L, null,
+                    null, null, 0L, null, null, null, null, 65534, null));
+            try {
+                linkText.append(" and the auto-renewal.");
+            } finally {
+                builder.pop(tailStyle);
+            }
+            AnnotatedString annotated = builder.toAnnotatedString();
+            Object defaultStyle = TextStyle.defaultStyle;
+            // The legal text is 9 sp on a 14 sp line and centered.
+            long fontSize = TextUnits.sp(9);
+            FontWeight fontWeight = FontWeight.medium;
+            TextAlign.Companion.getClass();
+            int alignment = TextAlign.center;
+            long lineHeight = TextUnits.sp(14);
+            TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
+                    null, null, null, alignment, 0, lineHeight, null, null, null, 0, 0, null, 16613369, null);
+            Modifier widthModifier = currentModifier.then(androidx.compose.foundation.layout.l.a_4);
+            // The click handler is rebuilt only when the caller reports onTermsClick as different
+            // (field value 4) or the annotated text changes. Otherwise the remembered handler
+            // keeps the callback it was built with.
+            boolean handlerChanged = ((dirty & 0xe) != 4 ? false : callbackFlag) | restartGroup.changed(annotated);
+            Object clickHandler = restartGroup.rememberedValue();
+            remember: {
+                if (!handlerChanged) {
+                    Composer.Companion.getClass();
+                    if (clickHandler != Composer.Companion.Empty) {
+                        break remember;
+                    }
+                }
+                clickHandler = new TermsClickHandler(annotated, onTermsClick);
+                restartGroup.updateRememberedValue(clickHandler);
+            }
+            ClickableTexts.clickableText(annotated, widthModifier, style, false, 0, 0, null, (Function1) clickHandler,
+                    restartGroup, 0);
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new TermsTextRestart(onTermsClick, currentModifier, changedFlags, defaultFlags);
+        }
+    }
+
+    // Pill-shaped button that shrinks slightly while pressed.
+    public static final void subscribeButton(Function0 onSubscribeClick, Modifier modifier, Composer composer,
+            int changedFlags, int defaultFlags) {
+        Composer.Companion composerCompanion = Composer.Companion;
+        ComposerImpl restartGroup = composer.startRestartGroup(807265612);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartGroup.changedInstance(onSubscribeClick) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierDefault = 2 & defaultFlags;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changedFlags & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            RuntimeMarker marker = ComposeRuntime.marker;
+            Dp.Companion dpCompanion = Dp.Companion;
+            // A radius far larger than the button means the corner sizes are clamped to half the
+            // shorter side, which gives fully rounded ends at any width.
+            RoundedCornerShape pillShape = RoundedCornerShapes.rounded(1000);
+            Object remembered = restartGroup.rememberedValue();
+            composerCompanion.getClass();
+            Object empty = Composer.Companion.Empty;
+            if (remembered == empty) {
+                // The interaction source is remembered once. The same instance feeds the clickable
+                // modifier and the press collector, so both observe one stream of press events.
+                remembered = InteractionSources.create();
+                restartGroup.updateRememberedValue(remembered);
+            }
+            MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
+            RuntimeMarker stateMarker = ComposeRuntime.marker;
+            Object pressedState = restartGroup.rememberedValue();
+            composerCompanion.getClass();
+            Object stateEmpty = Composer.Companion.Empty;
+            if (pressedState == stateEmpty) {
+                pressedState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                restartGroup.updateRememberedValue(pressedState);
+            }
+            MutableState pressed = (MutableState) pressedState;
+            Object collector = restartGroup.rememberedValue();
+            if (collector == stateEmpty) {
+                // The collector is remembered once. Its effect is keyed on the remembered
+                // interaction source, so it would restart only if that instance changed, which
+                // cannot happen after the first composition.
+                collector = new PressStateCollector(interactionSource, pressed, null);
+                restartGroup.updateRememberedValue(collector);
+            }
+            Effects.launchedEffect(restartGroup, (Function2) collector, interactionSource);
+            // The button scales to 0.95 while pressed and returns to 1.0 on release, animated with
+            // a tween of 100.
+            State scale = FloatAnimations.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.95F
+                    : 1.0F, SpringFactory.tween(100, 6, null), restartGroup);
+            Modifier heightModifier = androidx.compose.foundation.layout.l.b(currentModifier, 52);
+            // The transform is rebuilt only if the State instance changes, not on every frame of
+            // the scale animation.
+            boolean scaleChanged = restartGroup.changed(scale);
+            Object transform = restartGroup.rememberedValue();
+            if (scaleChanged || transform == empty) {
+                transform = new ButtonScaleTransform(scale);
+                restartGroup.updateRememberedValue(transform);
+            }
+            Modifier buttonModifier = androidx.compose.foundation.l.b(androidx.compose.ui.draw.c.c(
+                    androidx.compose.ui.graphics.f.b(androidx.compose.ui.graphics.f.a(heightModifier,
+                            (Function1) transform), pillShape, 518143), SubscribeButtonDrawer.INSTANCE),
+                    interactionSource, null, false, null, onSubscribeClick, 28);
+            Alignment.Companion.getClass();
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.c.d(Alignment.Companion.center);
+            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(restartGroup, buttonModifier);
+            LayoutNodeTypes.Companion.getClass();
+            Function0 constructor = LayoutNodeTypes.Companion.constructor;
+            if (!(restartGroup.applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setMeasurePolicy, boxPolicy);
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setCompositionLocalMap, localMap);
+            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setModifier, boxModifier);
+            androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+            PromoColors.Companion.getClass();
+            long textColor = PromoColors.primaryText;
+            long textSize = TextUnits.sp(18);
+            FontWeight.Companion.getClass();
+            Texts.text("Subscribe", null, textColor, textSize, null, FontWeight.bold, null, 0L, null, null, 0L, 0,
+                    false, 0, 0, null, null, restartGroup, 200070, 0, 131026);
+            restartGroup.endReplaceableGroup(true);
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new SubscribeButtonRestart(onSubscribeClick, currentModifier, changedFlags,
+                    defaultFlags);
+        }
+    }
+
+    // Embedded Android view that plays the given video; the player is released when the view leaves composition.
+    public static final void videoPlayer(String videoUrl, Modifier modifier, Composer composer, int changedFlags,
+            int defaultFlags) {
+        ComposerImpl restartGroup = composer.startRestartGroup(647551522);
+        int dirty;
+        if ((changedFlags & 6) == 0) {
+            dirty = (restartGroup.changed(videoUrl) ? 4 : 2) | changedFlags;
+        } else {
+            dirty = changedFlags;
+        }
+        int modifierDefault = 2 & defaultFlags;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x30;
+            currentModifier = modifier;
+        } else if ((changedFlags & 0x30) == 0) {
+            currentModifier = modifier;
+            dirty |= restartGroup.changed(modifier) ? 32 : 16;
+        } else {
+            currentModifier = modifier;
+        }
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            RuntimeMarker marker = ComposeRuntime.marker;
+            Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.E.b_3);
+            Object remembered = restartGroup.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.Empty;
+            if (remembered == empty) {
+                // Each call site gets one MediaPlayer, created on first composition and kept
+                // across recompositions. featureShowcase calls videoPlayer three times, so three
+                // players exist at once.
+                remembered = new MediaPlayer();
+                restartGroup.updateRememberedValue(remembered);
+            }
+            MediaPlayer player = (MediaPlayer) remembered;
+            Object rememberedReference = restartGroup.rememberedValue();
+            if (rememberedReference == empty) {
+                rememberedReference = new AtomicReference<>(null);
+                restartGroup.updateRememberedValue(rememberedReference);
+            }
+            AtomicReference reference = (AtomicReference) rememberedReference;
+            Object rememberedFlag = restartGroup.rememberedValue();
+            if (rememberedFlag == empty) {
+                rememberedFlag = new AtomicBoolean(false);
+                restartGroup.updateRememberedValue(rememberedFlag);
+            }
+            AtomicBoolean stateFlag = (AtomicBoolean) rememberedFlag;
+            Unit unit = Unit.INSTANCE;
+            // The disposer and the view factory receive the same flag, player and reference
+            // instances, so they act on shared state. The effect is keyed on Unit, so its disposal
+            // runs only when this call leaves composition, never on a plain recomposition.
+            boolean disposerChanged = restartGroup.changedInstance(stateFlag) | restartGroup.changedInstance(player)
+                    | restartGroup.changedInstance(reference);
+            Object disposer = restartGroup.rememberedValue();
+            if (disposerChanged || disposer == empty) {
+                disposer = new VideoPlayerDisposer(stateFlag, player, reference);
+                restartGroup.updateRememberedValue(disposer);
+            }
+            Effects.disposableEffect(unit, (Function1) disposer, restartGroup);
+            // The factory is rebuilt when the context or any shared instance changes, or when
+            // videoUrl is reported as different (field value 4).
+            boolean factoryChanged = restartGroup.changedInstance(context) | restartGroup.changedInstance(stateFlag)
+                    | restartGroup.changedInstance(reference) | restartGroup.changedInstance(player)
+                    | (dirty & 0xe) == 4;
+            Object factory = restartGroup.rememberedValue();
+            if (factoryChanged || factory == empty) {
+                VideoViewFactory viewFactory = new VideoViewFactory(context, stateFlag, reference, player, videoUrl);
+                restartGroup.updateRememberedValue(viewFactory);
+                factory = viewFactory;
+            }
+            Function1 factoryFunction = (Function1) factory;
+            Color.Companion.getClass();
+            androidx.compose.ui.viewinterop.n.a(factoryFunction, androidx.compose.foundation.g.a(currentModifier,
+                    Color.black, DefaultShapes.rectangle), null, restartGroup, 0, 4);
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new VideoPlayerRestart(videoUrl, currentModifier, changedFlags, defaultFlags);
+        }
+    }
+
+    // Three overlapping animated video cards: one centered, one shifted left, one shifted right.
+    public static final void featureShowcase(Modifier modifier, Composer composer, int changedFlags,
+            int defaultFlags) {
+        ComposerImpl restartGroup = composer.startRestartGroup(-1574708588);
+        int modifierDefault = defaultFlags & 1;
+        int dirty;
+        Modifier currentModifier;
+        if (modifierDefault != 0) {
+            dirty = changedFlags | 6;
+            currentModifier = modifier;
+        } else if ((changedFlags & 6) == 0) {
+            currentModifier = modifier;
+            dirty = changedFlags | (restartGroup.changed(modifier) ? 4 : 2);
+        } else {
+            currentModifier = modifier;
+            dirty = changedFlags;
+        }
+        if (restartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+            if (modifierDefault != 0) {
+                currentModifier = Modifier.Companion;
+            }
+            RuntimeMarker marker = ComposeRuntime.marker;
+            Dp.Companion dpCompanion = Dp.Companion;
+            RoundedCornerShape videoShape = RoundedCornerShapes.rounded((float) 10.31);
+            Density density = (Density) restartGroup.consume(UiCompositionLocals.localDensity);
+            // Remembered values are matched by call order: left, right, then center. Reordering
+            // these blocks or making any of them conditional would hand each Animatable to the
+            // wrong card on recomposition.
+            Object remembered = restartGroup.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.Empty;
+            if (remembered == empty) {
+                remembered = Animatables.animatable(0.0F);
+                restartGroup.updateRememberedValue(remembered);
+            }
+            Animatable leftProgress = (Animatable) remembered;
+            Object rememberedRight = restartGroup.rememberedValue();
+            if (rememberedRight == empty) {
+                rememberedRight = Animatables.animatable(0.0F);
+                restartGroup.updateRememberedValue(rememberedRight);
+            }
+            Animatable rightProgress = (Animatable) rememberedRight;
+            Object rememberedCenter = restartGroup.rememberedValue();
+            if (rememberedCenter == empty) {
+                // The center card's progress begins at 1, while both side cards begin at 0 before
+                // ShowcaseAnimation runs.
+                rememberedCenter = Animatables.animatable(1.0F);
+                restartGroup.updateRememberedValue(rememberedCenter);
+            }
+            Animatable centerProgress = (Animatable) rememberedCenter;
+            Unit unit = Unit.INSTANCE;
+            boolean animationChanged = restartGroup.changedInstance(centerProgress)
+                    | restartGroup.changedInstance(leftProgress) | restartGroup.changedInstance(rightProgress);
+            Object animation = restartGroup.rememberedValue();
+            if (animationChanged || animation == empty) {
+                animation = new ShowcaseAnimation(centerProgress, leftProgress, rightProgress, null);
+                restartGroup.updateRememberedValue(animation);
+            }
+            Effects.launchedEffect(restartGroup, (Function2) animation, unit);
+            // The offsets are converted to pixels on every composition using the current density.
+            // At density 3.0, -88 becomes -264 px and 14 becomes 42 px. The transforms below are
+            // re-remembered whenever these pixel values change, so a density change repositions
+            // the side cards.
+            float leftOffsetX = density.toPx(-88.0F);
+            float leftOffsetY = density.toPx(14.0F);
+            float rightOffsetX = density.toPx(88.0F);
+            float rightOffsetY = density.toPx(8.0F);
+            Modifier showcaseModifier = androidx.compose.ui.draw.c.c(androidx.compose.foundation.layout.l.d(
+                    currentModifier, 331, 246), ShowcaseDrawer.INSTANCE);
+            Alignment.Companion.getClass();
+            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.c.d(Alignment.Companion.center);
+            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
+            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifiers.materialize(restartGroup, showcaseModifier);
+            LayoutNodeTypes.Companion.getClass();
+            Function0 constructor = LayoutNodeTypes.Companion.constructor;
+            if (!(restartGroup.applier instanceof ApplierNode)) {
+                ApplierGuard.invalidApplier();
+                throw null;
+            }
+            restartGroup.startNode();
+            if (restartGroup.inserting) {
+                restartGroup.createNode(constructor);
+            } else {
+                restartGroup.useNode();
+            }
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setMeasurePolicy, boxPolicy);
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setCompositionLocalMap, localMap);
+            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
+            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+                NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
+            }
+            Updater.set(restartGroup, LayoutNodeTypes.Companion.setModifier, boxModifier);
+            androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+            List urls = LensPlusPromoScreen.videoUrls;
+            // The center card plays the second URL, the left card the first and the right card the
+            // third. videoUrls must hold at least three entries, or composing this box throws
+            // IndexOutOfBoundsException.
+            String centerUrl = (String) urls.get(1);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier centerSize = androidx.compose.foundation.layout.l.d(modifierCompanion, 141, 249);
+            boolean centerChanged = restartGroup.changedInstance(centerProgress);
+            Object centerTransform = restartGroup.rememberedValue();
+            if (centerChanged || centerTransform == empty) {
+                centerTransform = new CenterVideoTransform(centerProgress);
+                restartGroup.updateRememberedValue(centerTransform);
+            }
+            Modifier centerModifier = androidx.compose.ui.graphics.f.a(centerSize, (Function1) centerTransform);
+            float borderWidth = (float) 1.82;
+            Color.Companion.getClass();
+            long borderColor = Color.white;
+            SolidColorBrush centerBrush = new SolidColorBrush(borderColor, null);
+            // The center card is emitted first, so the left and right cards emitted after it are
+            // drawn over it where they overlap.
+            videoPlayer(centerUrl, androidx.compose.ui.graphics.f.b(centerModifier.then(new BorderModifierNodeElement(
+                    borderWidth, centerBrush, videoShape, null)), videoShape, 518143), restartGroup, 0, 0);
+            String leftUrl = (String) urls.get(0);
+            Modifier leftSize = androidx.compose.foundation.layout.l.d(modifierCompanion, 107, 170);
+            boolean leftChanged = restartGroup.changedInstance(leftProgress) | restartGroup.changed(leftOffsetX)
+                    | restartGroup.changed(leftOffsetY);
+            Object leftTransform = restartGroup.rememberedValue();
+            if (leftChanged || leftTransform == empty) {
+                leftTransform = new LeftVideoTransform(leftProgress, leftOffsetX, leftOffsetY);
+                restartGroup.updateRememberedValue(leftTransform);
+            }
+            Modifier leftModifier = androidx.compose.ui.graphics.f.a(leftSize, (Function1) leftTransform);
+            SolidColorBrush leftBrush = new SolidColorBrush(borderColor, null);
+            // The left card's border is 1.72 wide, while the center and right cards use
+            // borderWidth (1.82).
+            videoPlayer(leftUrl, androidx.compose.ui.graphics.f.b(leftModifier.then(new BorderModifierNodeElement(
+                    (float) 1.72, leftBrush, videoShape, null)), videoShape, 518143), restartGroup, 0, 0);
+            String rightUrl = (String) urls.get(2);
+            Modifier rightSize = androidx.compose.foundation.layout.l.d(modifierCompanion, 120, 190);
+            boolean rightChanged = restartGroup.changedInstance(rightProgress) | restartGroup.changed(rightOffsetX)
+                    | restartGroup.changed(rightOffsetY);
+            Object rightTransform = restartGroup.rememberedValue();
+            if (rightChanged || rightTransform == empty) {
+                rightTransform = new RightVideoTransform(rightProgress, rightOffsetX, rightOffsetY);
+                restartGroup.updateRememberedValue(rightTransform);
+            }
+            Modifier rightModifier = androidx.compose.ui.graphics.f.a(rightSize, (Function1) rightTransform);
+            long shadowBase = Color.black;
+            // Only the right card gets a shadow, and both shadow colors are black at 25% alpha.
+            Modifier shadowModifier = Shadows.shadow(rightModifier, 4, videoShape,
+                    Color.copyWithAlpha(shadowBase, 0.25F), Color.copyWithAlpha(shadowBase, 0.25F));
+            SolidColorBrush rightBrush = new SolidColorBrush(borderColor, null);
+            videoPlayer(rightUrl, androidx.compose.ui.graphics.f.b(shadowModifier.then(new BorderModifierNodeElement(
+                    borderWidth, rightBrush, videoShape, null)), videoShape, 518143), restartGroup, 0, 0);
+            restartGroup.endReplaceableGroup(true);
+        } else {
+            restartGroup.skipToGroupEnd();
+        }
+        RecomposeScope scope = restartGroup.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope = new FeatureShowcaseRestart(currentModifier, changedFlags, defaultFlags);
+        }
+    }
+}

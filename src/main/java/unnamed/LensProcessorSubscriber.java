@@ -1,0 +1,40 @@
+package unnamed;
+
+import java.util.concurrent.ConcurrentHashMap;
+
+/**
+ * Runs onApply first, then records the selection for this lens name and publishes a WithLens.
+ */
+public final class LensProcessorSubscriber implements ValueListener {
+    public final LensUseCase processor;
+    public final LensInput lens;
+    public final NonBlankString lensName;
+    public final LensSelection.Option.Value cacheKey;
+    public final boolean firstTime;
+
+    public LensProcessorSubscriber(LensUseCase xz, NonBlankString name, LensInput input, LensSelection.Option.Value selection, boolean firstTime) {
+        this.processor = xz;
+        this.lens = input;
+        this.lensName = name;
+        this.cacheKey = selection;
+        this.firstTime = firstTime;
+    }
+
+    @Override
+    public final void onValue(Object obj) {
+        Preconditions9.checkNotNull((LensEvent) obj, "it");
+        LensUseCase xz = this.processor;
+        Converter onApply = xz.onApply;
+        LensInput input = this.lens;
+        onApply.convert(input);
+        ConcurrentHashMap cache = ((WrappedValue) xz.launchDataStore).cache;
+        String key = this.lensName.value;
+        LensSelection.Option.Value selection = this.cacheKey;
+        // put returns the previous selection, so areEqual is true only when this same selection
+        // was already cached for the name.
+        boolean areEqual = Preconditions9.areEqual((LensSelection.Option.Value) cache.put(key, selection), selection);
+        // The flag is true when the selection changed or on the first time. Example: no prior
+        // entry means put returns null, which differs from a non-null selection.
+        xz.cameraUseCase.getProvider().accept(new WithLens(input.lensId, !areEqual || this.firstTime, "DefaultLensProcessor", 12));
+    }
+}

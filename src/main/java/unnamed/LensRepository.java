@@ -1,0 +1,71 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class LensRepository implements ResultFactory {
+    public final Pipeline cache;
+    public final Chain channel;
+    public final String cacheKey;
+    public final ServiceHolder3 responseTransformer;
+    public final SchedulerSet qualifiedSchedulers;
+    public final CachedSource lensesFlow;
+
+    public LensRepository(String cacheKey, Chain channel, SchedulerSet qualifiedSchedulers,
+                          ServiceHolder3 responseTransformer, WallClock clock) {
+        final TimeUnit cacheTimeoutTimeUnit = TimeUnit.SECONDS;
+
+        Preconditions9.requireNonNull(channel, "channel");
+        Preconditions9.requireNonNull(qualifiedSchedulers, "qualifiedSchedulers");
+        Preconditions9.requireNonNull(responseTransformer, "responseTransformer");
+        Preconditions9.requireNonNull(clock, "clock");
+        Preconditions9.requireNonNull(cacheTimeoutTimeUnit, "cacheTimeoutTimeUnit");
+
+        this.cacheKey = cacheKey;
+        this.channel = channel;
+        this.qualifiedSchedulers = qualifiedSchedulers;
+        this.responseTransformer = responseTransformer;
+
+        MultiTaskCallable2 loader = new MultiTaskCallable2(5);
+        loader.source = this;
+        this.cache = new Pipeline(loader);
+
+        LatestMapFunction latestMapper = new LatestMapFunction(this);
+        MapToEventObserver cacheObserver = new MapToEventObserver(this.cache, latestMapper);
+        Source source = Source.of(responseTransformer.service.get(0).transform(cacheObserver));
+        String subscriberName = "allLenses:".concat(cacheKey);
+        GrpcSubscriber subscriber = new GrpcSubscriber(subscriberName);
+
+        ActionHandler action = FunctionConstants.DEFAULT_ACTION;
+        DispatchAction dispatchAction = new DispatchAction(source, subscriber, action);
+
+        Scheduler3 scheduler3 = Scheduler3.INSTANCE;
+        ValueSource5 valueSource = new ValueSource5(scheduler3);
+        Source zipSource = new ZipSource(dispatchAction, valueSource);
+
+        LoadingOverlayComponent schedulers = (LoadingOverlayComponent) qualifiedSchedulers;
+        TaskFlow flow = zipSource.subscribeOn(schedulers.scheduler)
+                .build();
+
+        int subscriberCount = 1;
+        final long keepAliveTime = 10L;
+        CapacityChecks.requirePositive(subscriberCount, "subscriberCount");
+        this.lensesFlow = new CachedSource(flow, keepAliveTime, cacheTimeoutTimeUnit, schedulers.cacheExecutor);
+    }
+
+    @Override
+    public final Source create(QueryCriteria queryOrCriteria) {
+        Preconditions9.requireNonNull(queryOrCriteria, "queryCriteria");
+        boolean isAll = queryOrCriteria instanceof AllQueryCriteria;
+        Source lenses = this.lensesFlow;
+
+        if (isAll) {
+            return lenses;
+        }
+        if (!(queryOrCriteria instanceof ByIdCriteria)) {
+            throw new UnmatchedBranchException();
+        }
+        ByIdFetch fetcher = new ByIdFetch(this, ((ByIdCriteria) queryOrCriteria).lensId);
+        int bufferSize = Source.BUFFER_SIZE;
+        return lenses.flatMap(fetcher, bufferSize, bufferSize);
+    }
+}

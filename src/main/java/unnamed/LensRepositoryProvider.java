@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Provides a {@link ResultFactory} from an injected {@link Converter} and the latest
+ * {@link Observable3} of adjustment-to-lens bindings.
+ */
+public final class LensRepositoryProvider implements Provider5 {
+    // The transformer provider
+    public final Provider5 transformerProvider;
+
+    // The bindings provider
+    public final Provider5 bindingsProvider;
+
+    public LensRepositoryProvider(
+            Provider5 transformerProvider,
+            Provider5 bindingsProvider) {
+        this.transformerProvider = transformerProvider;
+        this.bindingsProvider = bindingsProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both dependencies are fetched on every get and checked for null before they are used.
+        Converter transformer = (Converter) transformerProvider.get();
+        Observable3 bindings = (Observable3) bindingsProvider.get();
+        Preconditions9.checkNotNull(transformer, "lensRepositoryTransformer");
+        Preconditions9.checkNotNull(bindings, "adjustmentToLensBindings");
+        // The bindings are subscribed with Strategy.LATEST and wrapped in a QueryCriteriaResolver.
+        // The converter's output is cast to ResultFactory.
+        ResultFactory repository = (ResultFactory) transformer.convert(
+                new QueryCriteriaResolver(
+                        new WindowAccumulatorSubscriber(bindings, IdentityMapper.INSTANCE)
+                                .subscribe(Strategy.LATEST)));
+        // A null conversion result fails here instead of being returned.
+        Objects2.requireNonNull(repository);
+        return repository;
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed
+
+class LensRequest(val requestId: VideoId, val lensId: LensId, val uri: String, val data: ByteArray, val method: String, val contentType: String, val metadata: Map<*, *>, val isUnary: Boolean, val hasRequestedCancellation: Boolean) {
+    override fun equals(other: Any?): Boolean {
+        if (this === other) return true
+        if (javaClass != other?.javaClass) return false
+
+        other as LensRequest
+
+        if (requestId != other.requestId) return false
+        if (lensId != other.lensId) return false
+        if (uri != other.uri) return false
+        // Arrays compare by reference by default. contentEquals here and contentHashCode below
+        // keep equality and hashing based on byte content.
+        if (!data.contentEquals(other.data)) return false
+        if (method != other.method) return false
+        if (contentType != other.contentType) return false
+        if (metadata != other.metadata) return false
+        if (isUnary != other.isUnary) return false
+        if (hasRequestedCancellation != other.hasRequestedCancellation) return false
+
+        return true
+    }
+
+    override fun hashCode(): Int {
+        // This hashes requestId.id while equals compares requestId, so equal requestIds must share
+        // the same id for the contract to hold.
+        var result = requestId.id.hashCode()
+        result = 31 * result + lensId.hashCode()
+        result = 31 * result + uri.hashCode()
+        result = 31 * result + data.contentHashCode()
+        result = 31 * result + method.hashCode()
+        result = 31 * result + contentType.hashCode()
+        result = 31 * result + metadata.hashCode()
+        result = 31 * result + isUnary.hashCode()
+        result = 31 * result + hasRequestedCancellation.hashCode()
+        return result
+    }
+
+    override fun toString(): String {
+        // This prints every byte of data, so the text grows with the payload.
+        return "Request(id=$requestId, lensId=$lensId, uri=$uri, data=${data.contentToString()}, method=$method, contentType=$contentType, metadata=$metadata, isUnary=$isUnary, hasRequestedCancellation=$hasRequestedCancellation)"
+    }
+}

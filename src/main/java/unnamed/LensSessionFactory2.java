@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Turns a ServiceLocator into a session source that has a fallback.
+ */
+public final class LensSessionFactory2 implements Transformer4 {
+    public final boolean enabled;
+
+    public LensSessionFactory2(boolean z) {
+        this.enabled = z;
+    }
+
+    @Override
+    public final Object apply_2(final Object value) {
+        final ServiceLocator serviceLocator = (ServiceLocator) value;
+        // A null locator fails with the name "lensCore".
+        Preconditions9.checkNotNull(serviceLocator, "lensCore");
+        final LocationFeed locationSource =
+                serviceLocator.getLocationProvider().updates()
+                        .transform(LocationMapper.INSTANCE, LocationMerger.INSTANCE);
+        // The same lensModule instance feeds both the combine input and ForwardingMapper below.
+        final Lens lensModule = new LocationLensSource(locationSource).distinctValues().replayed().refCounted();
+
+        final MultiTaskCallable2 callable = new MultiTaskCallable2(2);
+        callable.argument = serviceLocator;
+        final Observable3 sessions = Observable3.combine(
+                new CallableSource(callable),
+                lensModule.map(IgnoreInputFunction.INSTANCE))
+                .map(new ForwardingMapper(lensModule, this.enabled));
+        final PassthroughConverter converter = PassthroughConverter.INSTANCE;
+        final ValueSource5 fallback = new ValueSource5(converter);
+        // The fallback, built over the passthrough converter, is supplied alongside the sessions
+        // stream.
+        return new FallbackSource(sessions, fallback).build();
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no behaviour to DefaultDelegate.
+ */
+class LensSessionHolder2 extends DefaultDelegate {
+    public LensSessionHolder2() {}
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+public final class LensStateProvider implements Provider5 {
+    public final OptionalValue selectedLensProvider;
+    public final SessionProvider sessionProvider;
+    public final OptionalValue downloadStatusProvider;
+
+    public LensStateProvider(OptionalValue selectedLensProvider,
+            SessionProvider sessionProvider, OptionalValue downloadStatus) {
+        this.selectedLensProvider = selectedLensProvider;
+        this.sessionProvider = sessionProvider;
+        this.downloadStatusProvider = downloadStatus;
+    }
+
+    /**
+     * The current values are read on every call, and a new SessionHolder3 is returned each time.
+     */
+    @Override
+    public final Object get() {
+        Observable3 selectedLens = (Observable3) this.selectedLensProvider.value;
+        ResultFactory session = (ResultFactory) this.sessionProvider.get();
+        Callback downloadStatus = (Callback) this.downloadStatusProvider.value;
+        // Only the selected lens and the download status are checked for null. The session is
+        // passed on unchecked.
+        Preconditions9.checkNotNull(selectedLens, "selectedLens");
+        Preconditions9.checkNotNull(downloadStatus, "lensDownloadStatusProvider");
+        return new SessionHolder3(selectedLens, session, downloadStatus);
+    }
+}

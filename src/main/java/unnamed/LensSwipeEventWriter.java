@@ -1,0 +1,62 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
+import com.dorberel.analytics.blizzard.LensStudioMobileFeedLensSwipe;
+import com.dorberel.analytics.blizzard.ServerEventData;
+
+/**
+ * Writes one lens swipe event into the ServerEventData builder given first, using the shared event
+ * base given second.
+ */
+final class LensSwipeEventWriter extends Lambda<Unit> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
+    public final String $checkpointId;
+    public final String $lensName;
+    public final int $positionIndex;
+    public final String $unlockableId;
+    public final Double $viewDelaySec;
+    public final double $viewTimeSec;
+
+    public LensSwipeEventWriter(String checkpointId, String unlockableId, String lensName, double viewTimeSec, int positionIndex, Double viewDelaySec) {
+        super(2);
+        this.$checkpointId = checkpointId;
+        this.$unlockableId = unlockableId;
+        this.$lensName = lensName;
+        this.$viewTimeSec = viewTimeSec;
+        this.$positionIndex = positionIndex;
+        this.$viewDelaySec = viewDelaySec;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        GeneratedMessageLite.b lensSwipeBuilder = LensStudioMobileFeedLensSwipe.newBuilder();
+        lensSwipeBuilder.g();
+        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setCheckpointId(this.$checkpointId);
+        lensSwipeBuilder.g();
+        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setUnlockableId(this.$unlockableId);
+        lensSwipeBuilder.g();
+        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setName(this.$lensName);
+        lensSwipeBuilder.g();
+        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setViewTimeSec(this.$viewTimeSec);
+        // Widened to long because the position setter takes a long; the int range always fits.
+        long j = (long) this.$positionIndex;
+        lensSwipeBuilder.g();
+        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setPositionIndex(j);
+        lensSwipeBuilder.g();
+        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setLensStudioMobileEventBase((LensStudioMobileEventBase) obj2);
+        // The apply delay is optional: when null the field is left unset rather than written as
+        // zero.
+        Double d = this.$viewDelaySec;
+        if (d != null) {
+            double doubleValue = d.doubleValue();
+            lensSwipeBuilder.g();
+            ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setApplyDelaySec(doubleValue);
+        }
+        // The swipe message is built only after every field, including the optional delay, has
+        // been set.
+        GeneratedMessageLite.b asBuilder = (ServerEventData.Builder) obj;
+        asBuilder.g();
+        ((ServerEventData) asBuilder.C).setLensStudioMobileFeedLensSwipe((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.d());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,89 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+public final class LensToggleHandler implements FilterOperator {
+  public final Navigator2 config;
+  public final SchedulerSet scheduler;
+  public final CopyOnWriteArrayList listeners;
+  public final WallClock clock;
+
+  public LensToggleHandler(Navigator2 navigator) {
+    this.config = navigator;
+    this.listeners = new CopyOnWriteArrayList();
+    this.clock = navigator.clock;
+    this.scheduler = navigator.scheduler;
+  }
+
+  @Override
+  public final TimeoutSource start(Object obj, Action4 action4, Converter converter) {
+    Preconditions9.checkParameterNotNull(action4, "onStarted");
+    Preconditions9.checkParameterNotNull(converter, "onFinished");
+    if (this.config.passthrough) {
+      return new SingleValueWriter(Unit2.a);
+    }
+    return new TaskResult(new ToggleTask(this.config, action4, this, obj, converter));
+  }
+
+  @Override
+  public final Observable3 timeout(long j, TimeUnit timeUnit) {
+    Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+    return new LifecycleWrapper(new ElapsedSource2(this)).withOperator(new TimedWindowFunction(j, timeUnit, this));
+  }
+
+  @Override
+  public final Object dispatch(Object associatedObject) {
+    return notifyFinished(associatedObject);
+  }
+
+  @Override
+  public final Object dispatchWith(SessionState sessionState) {
+    return notifyFinished(sessionState);
+  }
+
+  public final Object notifyFinished(Object obj) {
+    Navigator2 navigator2 = this.config;
+    Unit2 unit = Unit2.a;
+    CopyOnWriteArrayList copyOnWriteArrayList = this.listeners;
+    boolean isEmpty = copyOnWriteArrayList.isEmpty();
+    long j = 0;
+    if (!isEmpty) {
+      j = this.clock.elapsed(TimeUnit.MILLISECONDS);
+    }
+    Unit2 result;
+    if (!navigator2.passthrough) {
+      WrapperActionQueue wrapperActionQueue = navigator2.actionQueue;
+      LSCoreHandle lSCoreHandle = (LSCoreHandle) wrapperActionQueue.lazyQueue.getValue();
+      if (lSCoreHandle.threadId != Thread.currentThread().getId()) {
+        throw new IllegalStateException(MiscUtils.appendAndClose(HashUtils.builderOf("Called on a thread with id ["), lSCoreHandle.threadId, ']'));
+      }
+      LSCoreManagerWrapper lSCoreManagerWrapper = lSCoreHandle.wrapper;
+      WrapperActionQueue.drainPendingActions(wrapperActionQueue, lSCoreManagerWrapper);
+      lSCoreManagerWrapper.setLensEnabled(((NonBlankString) obj).value, false);
+      result = unit;
+    } else {
+      result = null;
+    }
+    if (result != null) {
+      unit = result;
+    }
+    if (!isEmpty) {
+      long elapsed = this.clock.elapsed(TimeUnit.MILLISECONDS) - j;
+      Iterator it = copyOnWriteArrayList.iterator();
+      Preconditions9.checkValueNotNull(it, "iterator(...)");
+      while (it.hasNext()) {
+        ((RunningStatistics) it.next()).add(elapsed);
+      }
+    }
+    return unit;
+  }
+
+  @Override
+  public final String toString() {
+    return "" + Unit2.a + ", trace: true]";
+  }
+}

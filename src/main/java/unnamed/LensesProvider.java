@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LensesProvider implements Provider5 {
+    public final LensesComponentBase component;
+
+    public LensesProvider(LensesComponentBase component) {
+        this.component = component;
+    }
+
+    /**
+     * Requires component to be an AppComponent3 whose graph is a ServiceGraph; a null action fails
+     * the check.
+     */
+    @Override
+    public final Object get() {
+        Action4 action = (Action4) ((ServiceGraph) ((AppComponent3) this.component).graph).actionProvider.get();
+        Objects2.checkNotNull(action);
+        return (Action4) action;
+    }
+}

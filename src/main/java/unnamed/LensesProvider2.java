@@ -1,0 +1,68 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * Builds the main lens repository from six providers, and resolves every provider on each get
+ * call.
+ */
+public final class LensesProvider2 implements Provider5 {
+
+    public final Provider5 groupLensRepositoryProvider;
+
+    public final Provider5 applicableLensRepositoryProvider;
+
+    public final Provider5 carouselConfigurationProvider;
+
+    public final LazyProvider executorHolderProvider;
+
+    public final Provider5 internalCarouselConfigurationProvider;
+
+    public final Provider5 warmUpLensRepositoryProvider;
+
+    public LensesProvider2(Provider5 provider5, Provider5 provider52, Provider5 provider53, LazyProvider lazyProvider, Provider5 provider54, Provider5 provider55) {
+        this.groupLensRepositoryProvider = provider5;
+        this.applicableLensRepositoryProvider = provider52;
+        this.carouselConfigurationProvider = provider53;
+        this.executorHolderProvider = lazyProvider;
+        this.internalCarouselConfigurationProvider = provider54;
+        this.warmUpLensRepositoryProvider = provider55;
+    }
+
+    @Override
+    public final Object get() {
+        Converter groupProvider = (Converter) this.groupLensRepositoryProvider.get();
+        LensRepository applicableRepository = (LensRepository) this.applicableLensRepositoryProvider.get();
+        ItemsProvider carouselConfiguration = (ItemsProvider) this.carouselConfigurationProvider.get();
+        ExecutorHolder executorHolder = (ExecutorHolder) this.executorHolderProvider.get();
+        CarouselConfigurationProperties internalConfiguration = (CarouselConfigurationProperties) this.internalCarouselConfigurationProvider.get();
+        LensRepository warmUpRepository = (LensRepository) this.warmUpLensRepositoryProvider.get();
+        // The null checks run only after all six get calls, so every provider is resolved even
+        // when an earlier one returned null.
+        Preconditions9.checkNotNull(groupProvider, "groupLensRepositoryProvider");
+        Preconditions9.checkNotNull(applicableRepository, "applicableLensRepository");
+        Preconditions9.checkNotNull(carouselConfiguration, "carouselConfiguration");
+        Preconditions9.checkNotNull(internalConfiguration, "internalCarouselConfiguration");
+        Preconditions9.checkNotNull(warmUpRepository, "warmUpLensRepository");
+        // This tag labels the executor that drives the repository's timed emission.
+        OperationTag tag = new OperationTag("DefaultLensesComponent.Module#mainLensRepository");
+        TaggedExecutor taggedExecutor = new TaggedExecutor(tag, executorHolder.executor);
+        ItemCollection items = carouselConfiguration.getItems();
+        ArrayList list = new ArrayList<>();
+        ItemIterator iterator = (ItemIterator) items.iterator();
+        // Any configured item ends in a NullPointerException.
+        if (iterator.hasNext()) {
+            iterator.next();
+            throw null;
+        }
+        ResultFactory s;
+        if (!list.isEmpty()) {
+            s = TimedEmitter.withEmptyTimeout(list, taggedExecutor);
+        } else {
+            // The fallback order is the warm-up repository first, then the applicable one.
+            s = TimedEmitter.withEmptyTimeout(ListFactory.listOf(new LensRepository[]{warmUpRepository, applicableRepository}), taggedExecutor);
+        }
+        Objects2.checkProvided(s);
+        return s;
+    }
+}

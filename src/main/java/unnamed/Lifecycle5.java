@@ -1,0 +1,17 @@
+package unnamed;
+
+public interface Lifecycle5 {
+    void start();
+
+    void stop();
+    enum State {
+        V3,
+        V4;
+
+
+        /**
+         * Built once from values(), which returns a fresh array on every call.
+         */
+        private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+import android.content.Context;
+import android.os.Build;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+/**
+ * Tracks foreground and background frame times through a lifecycle observer.
+ */
+public class LifecycleDisposable implements Disposable {
+    public final AtomicBoolean disposed;
+    public long foregroundTime;
+    public final LifecycleObserverAdapter lifecycleObserver;
+    /**
+     * The lifecycle owner is resolved lazily and only once, so the supplier runs on first use, not
+     * in the constructor.
+     */
+    public final Lazy lifecycleOwner$delegate;
+    public final Supplier2 lifecycleSupplier;
+    public long backgroundTime;
+    public final int sdkVersion;
+    public final Supplier2 timeSource;
+
+    static final class LifecycleOwnerSupplier extends Lambda<LifecycleProvider> implements ValueHolder7<LifecycleProvider> {
+        final LifecycleDisposable disposable;
+
+        LifecycleOwnerSupplier(LifecycleDisposable lifecycleDisposable) {
+            super(0);
+            this.disposable = lifecycleDisposable;
+        }
+
+        @Override
+        public final Object invoke() {
+            return (LifecycleProvider) this.disposable.lifecycleSupplier.get();
+        }
+    }
+
+    /**
+     * Uses the process lifecycle and the running SDK version. The second constructor lets callers
+     * inject both.
+     */
+    public LifecycleDisposable(Context context, Supplier2<TimingSource> timeSource, ViewOptions config) {
+        this(context, timeSource, ProcessLifecycleSupplier.INSTANCE, config, Build.VERSION.SDK_INT);
+    }
+
+    public LifecycleDisposable(Context context, Supplier2<TimingSource> timeSource, Supplier2<LifecycleProvider> lifecycleSupplier, ViewOptions config, int sdkVersion) {
+        this.timeSource = timeSource;
+        this.lifecycleSupplier = lifecycleSupplier;
+        this.sdkVersion = sdkVersion;
+        this.lifecycleOwner$delegate = LazyFactory2.lazySynchronized(new LifecycleOwnerSupplier(this));
+        this.lifecycleObserver = new LifecycleObserverAdapter(new LifecycleCallbacks() {
+            @Override
+            public final void onForeground() {
+                LifecycleDisposable lifecycleDisposable = LifecycleDisposable.this;
+                // Each callback overwrites the previous time, so only the latest transition is
+                // kept.
+                lifecycleDisposable.foregroundTime = ((TimingSource) lifecycleDisposable.timeSource.get()).getFrameTime();
+            }
+
+            @Override
+            public final void onBackground() {
+                LifecycleDisposable lifecycleDisposable = LifecycleDisposable.this;
+                lifecycleDisposable.backgroundTime = ((TimingSource) lifecycleDisposable.timeSource.get()).getFrameTime();
+            }
+        });
+        this.disposed = new AtomicBoolean(false);
+        // The time source is resolved eagerly, so a failing supplier makes construction fail.
+        TimingSource it = (TimingSource) timeSource.get();
+        it.getFrameTime();
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return !this.disposed.get();
+    }
+
+    @Override
+    public final void dispose() {
+        if (this.disposed.compareAndSet(true, false)) {
+            ((LifecycleProvider) this.lifecycleOwner$delegate.getValue()).getLifecycle().removeObserver(this.lifecycleObserver);
+        }
+    }
+}

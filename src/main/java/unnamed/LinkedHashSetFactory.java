@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.LinkedHashSet;
+
+/**
+ * Every call returns a new, empty set that keeps insertion order.
+ */
+public final class LinkedHashSetFactory implements ObjectFactory {
+   @Override
+   public final Object create() {
+      return new LinkedHashSet<>();
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.util.List;
+
+public final class ListApplier
+implements Transformer4 {
+    public final List list;
+
+    public ListApplier(LensLayerTransformer lensLayerTransformer, List list) {
+        this.list = list;
+    }
+
+    /**
+     * Intersects the incoming applied list with the list captured at construction.
+     */
+    @Override
+    public final Object apply(Object object) {
+        List applied = (List)object;
+        pz2.j(applied, "applied");
+        return LensLayerTransformer.intersectSelected(applied, this.list);
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.List;
+
+import javax.net.ssl.SSLPeerUnverifiedException;
+
+public final class ListDelegate extends vp0 implements ValueHolder7 {
+    public final vp0 $listReference;
+
+    public ListDelegate(ValueHolder7 valueHolder7) {
+        super(0);
+        // The holder passed in must also be a vp0, or this cast throws ClassCastException.
+        this.$listReference = (vp0) valueHolder7;
+    }
+
+    @Override
+    public final Object get() {
+        try {
+            // The wrapped call can throw this checked exception without declaring it.
+            if (false) {
+                throw (SSLPeerUnverifiedException) null;
+            }
+            // If the wrapped get throws SSLPeerUnverifiedException, mY.B is returned instead of
+            // propagating the exception.
+            return (List) ((ValueHolder7) this.$listReference).get();
+        } catch (SSLPeerUnverifiedException unused) {
+            return mY.B;
+        }
+    }
+}

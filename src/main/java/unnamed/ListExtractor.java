@@ -1,0 +1,18 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Function;
+
+import java.util.List;
+
+final class ListExtractor<T, R> implements Function {
+    public static final ListExtractor INSTANCE = new ListExtractor<>();
+
+    public ListExtractor() {}
+
+    @Override
+    public final Object apply(Object obj) {
+        // The input must be a QuickExitContent whose first is a List, otherwise a cast throws.
+        QuickExitContent content = (QuickExitContent) obj;
+        return (List) content.first;
+    }
+}

@@ -1,0 +1,80 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Converts each ItemInput into a LensRequest2 and passes the list to the data source's lens
+ * transformer.
+ */
+public final class ListRequestMapper implements Config2 {
+  public final LifecycleAwareDelegate dataSource;
+
+  public ListRequestMapper(LifecycleAwareDelegate lifecycleAwareDelegate) {
+    this.dataSource = lifecycleAwareDelegate;
+  }
+
+  @Override
+  public final Downstream execute(Object obj, ValueHolder4 onStarted, Converter onFinished) {
+    List currentValue = (List) obj;
+
+    Preconditions9.checkNotNullParameter(currentValue, "input");
+
+    Preconditions9.checkNotNullParameter(onStarted, "onStarted");
+
+    Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+
+    LensLayerTransformer lensLayerTransformer = this.dataSource.observerProxy;
+
+    // The output keeps input order and size. Every element must be an ItemInput, or the loop
+    // throws ClassCastException.
+    ArrayList arrayList = new ArrayList(currentValue.size());
+
+    for (ItemInput item : ((List<ItemInput>) currentValue)) {
+      arrayList.add(new LensRequest2(item));
+
+    }
+
+    return lensLayerTransformer.applyLenses(arrayList, onStarted, onFinished);
+  }
+
+  /**
+   * Arguments other than the null check on timeUnit are ignored, and NO_OP is always returned.
+   */
+  @Override
+  public final Observable3 timeout(long j, TimeUnit timeUnit) {
+
+    Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+
+    return NoOpEffect.NO_OP;
+  }
+
+  @Override
+  public final Object executeSync(Object obj) {
+
+    List currentValue = (List) obj;
+
+    Preconditions9.checkNotNullParameter(currentValue, "input");
+
+    LensLayerTransformer lensLayerTransformer = this.dataSource.observerProxy;
+
+    ArrayList arrayList = new ArrayList(currentValue.size());
+
+    for (ItemInput item : ((List<ItemInput>) currentValue)) {
+      arrayList.add(new LensRequest2(item));
+
+    }
+    // The sync path goes through applyLensesLocked instead of applyLenses.
+    return lensLayerTransformer.applyLensesLocked(arrayList);
+  }
+
+  /**
+   * The state object must be a List at runtime, or the cast throws.
+   */
+  @Override
+  public final Object invoke(SessionState state) {
+
+    return (List) executeSync((List) state);
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+final class ListUpdateCallback extends Lambda<Unit> implements Function1<List<? extends TopActionBarItem>, Unit> {
+    public final TopActionBarPresenter owner;
+
+    public ListUpdateCallback(TopActionBarPresenter topActionBarPresenter) {
+        super(1);
+        this.owner = topActionBarPresenter;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        TopActionBarView listener;
+        List<? extends TopActionBarItem> items = (List) obj;
+        // The view may be absent, and then this item list is dropped rather than kept for a later
+        // view.
+        listener = this.owner.view;
+        if (listener != null) {
+            listener.onItemsChanged(items);
+        }
+        return Unit.INSTANCE;
+    }
+}

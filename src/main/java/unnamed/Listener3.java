@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class Listener3 extends vp0<String> implements Action2<String> {
+    public final SessionState2 recorder;
+
+    public Listener3(SessionState2 recorder) {
+        super(0);
+        this.recorder = recorder;
+    }
+
+    /**
+     * Builds the log text only when invoked.
+     */
+    @Override
+    public final Object invoke() {
+        SdkConfig config = recorder.config;
+        // An unset config never yields a message; it ends in a throw.
+        if (config == null) {
+            em0.e("config");
+            throw null;
+        }
+        return "stop recording in sync mode, should stop codec firstly: " + config.stopCodecFirst;
+    }
+}

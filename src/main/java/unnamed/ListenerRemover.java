@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class ListenerRemover implements NetworkStatusProvider {
+  public final Loader2 owner;
+  public final RunningStatistics token;
+
+  public ListenerRemover(Loader2 loader2, RunningStatistics token) {
+    this.owner = loader2;
+    this.token = token;
+  }
+
+  /**
+   * Removes the token from the owner's listeners each time it runs, then returns Unit.
+   */
+  @Override
+  public final Object invoke() {
+    this.owner.listeners.remove(this.token);
+    return Unit2.INSTANCE;
+  }
+}

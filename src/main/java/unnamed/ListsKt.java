@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.List;
+
+public abstract class ListsKt extends CollectionsBase {
+    public static List listOf(Object... elements) {
+        Preconditions9.checkNotNullParameter(elements, "elements");
+        if (elements.length > 0) {
+            // Arrays.asList is a fixed-size view over the caller's array, so writes to either show
+            // in the other.
+            List<Object> asList = Arrays.asList(elements);
+            Preconditions9.checkNotNullExpressionValue(asList, "asList(...)");
+            return asList;
+        }
+        // Zero elements return Scheduler3.INSTANCE instead of an asList view.
+        return Scheduler3.INSTANCE;
+    }
+}

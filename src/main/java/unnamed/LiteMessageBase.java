@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members; subclasses inherit GeneratedMessageLite2 behaviour unchanged.
+ */
+public abstract class LiteMessageBase extends GeneratedMessageLite2 {
+}

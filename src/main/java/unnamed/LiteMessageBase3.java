@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty abstract type over GeneratedMessageLite2; cannot be instantiated directly.
+ */
+public abstract class LiteMessageBase3 extends GeneratedMessageLite2 {
+}

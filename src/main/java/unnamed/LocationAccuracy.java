@@ -1,0 +1,7 @@
+package unnamed;
+
+public enum LocationAccuracy {
+   NONE,
+   PRECISE,
+   APPROXIMATE
+}

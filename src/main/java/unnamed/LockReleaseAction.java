@@ -1,0 +1,24 @@
+package unnamed;
+
+final class LockReleaseAction extends Lambda<Unit> implements ValueHolder7<Unit> {
+   public final ScheduledAction2 owner;
+
+   public LockReleaseAction(ScheduledAction2 owner) {
+      super(0);
+      this.owner = owner;
+   }
+
+   @Override
+   public final Object d() {
+      ScheduledAction2 action = this.owner;
+
+      try {
+         action.execute();
+      } finally {
+         // Cleared even when execute throws, so the action can be started again.
+         action.started.set(false);
+      }
+
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,140 @@
+package unnamed;
+
+import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
+import java.io.RandomAccessFile;
+import java.nio.channels.FileChannel;
+import java.nio.channels.FileLock;
+import java.util.BitSet;
+
+public abstract class LockedFileIo {
+  public static final AsciiMetadataKey clientTimezoneHeader;
+
+  public static final AsciiMetadataKey lcaHeader;
+
+  public static final AsciiMetadataKey acceptLanguageHeader;
+
+  public static final AsciiMetadataKey routeTagHeader;
+
+  public static final AsciiMetadataKey authorizationHeader;
+
+  public static final AsciiMetadataKey evhHeader;
+
+  public static final AsciiMetadataKey requestIdHeader;
+
+  public static final AsciiMetadataKey cacheControlHeader;
+
+  public static final Metadata2 defaultHeaders;
+
+  static {
+      AsciiMarshaller asciiMarshaller = Metadata2.asciiMarshaller;
+      BitSet bitSet = HeaderKey.allowedChars;
+      clientTimezoneHeader = new AsciiMetadataKey("X-Snap-Client-Timezone", asciiMarshaller);
+      lcaHeader = new AsciiMetadataKey("SC-LCA-1", asciiMarshaller);
+      acceptLanguageHeader = new AsciiMetadataKey("Accept-Language", asciiMarshaller);
+      routeTagHeader = new AsciiMetadataKey("X-Snap-Route-Tag", asciiMarshaller);
+      authorizationHeader = new AsciiMetadataKey("Authorization", asciiMarshaller);
+      evhHeader = new AsciiMetadataKey("x-snap-evh", asciiMarshaller);
+      requestIdHeader = new AsciiMetadataKey("X-Request-ID", asciiMarshaller);
+      cacheControlHeader = new AsciiMetadataKey("Cache-Control", asciiMarshaller);
+      defaultHeaders = new Metadata2();
+  }
+
+  // Reads the file's value while holding an exclusive lock; returns null for a missing or empty file.
+  public static final Object readLocked(MethodDescriptor descriptor, File file) {
+      try {
+          Preconditions9.checkParameterNotNull(descriptor, "<this>");
+          // A missing or zero-length file returns null without opening or locking it. That also
+          // stops "rw" mode below from creating the file.
+          if (file.exists() && file.length() > 0L) {
+              // The file is opened read-write so its channel can take the lock.
+              RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
+              Object value;
+              try {
+                  FileChannel fileChannel = randomAccessFile.getChannel();
+                  Preconditions9.checkExpressionNotNull(fileChannel, "getChannel(...)");
+                  FileLock fileLock = FileLocks.acquire(fileChannel);
+                  try {
+                      // Parsing reads through a separate stream while the channel lock stays held.
+                      FileInputStream stream = new FileInputStream(file);
+                      try {
+                          value = descriptor.marshaller.parse(stream);
+                      } catch (Throwable e) {
+                          // On failure each resource is closed before rethrowing, innermost first:
+                          // stream, then lock, then file.
+                          ThrowableUtils.closeFinally(stream, e);
+                          throw e;
+                      }
+                      stream.close();
+                  } catch (Throwable e) {
+                      AutoCloseableUtils.closeFinally(fileLock, e);
+                      throw e;
+                  }
+                  fileLock.close();
+              } catch (Throwable e) {
+                  ThrowableUtils.closeFinally(randomAccessFile, e);
+                  throw e;
+              }
+              randomAccessFile.close();
+              return value;
+          }
+          return null;
+      } catch (Throwable thrown) {
+          // Checked exceptions pass through unwrapped and undeclared.
+          throw sneakyThrow(thrown);
+      }
+  }
+
+  // Writes the value (if any) and the last-modified time while holding an exclusive lock.
+  public static final void writeLocked(MethodDescriptor descriptor, File file, Object value, Action4 updateLastUpdatedDate) {
+      try {
+          Preconditions9.checkParameterNotNull(descriptor, "<this>");
+          // "rw" mode creates the file if it does not exist yet.
+          RandomAccessFile randomAccessFile = new RandomAccessFile(file, "rw");
+          try {
+              FileChannel fileChannel = randomAccessFile.getChannel();
+              Preconditions9.checkExpressionNotNull(fileChannel, "getChannel(...)");
+              FileLock fileLock = FileLocks.acquire(fileChannel);
+              try {
+                  // A null value leaves the contents untouched; only the timestamp step below
+                  // runs.
+                  if (value != null) {
+                      // This stream truncates the file before the new bytes are copied in.
+                      FileOutputStream stream = new FileOutputStream(file);
+                      try {
+                          StreamCopier.copy(descriptor.marshaller.toStream(value), stream);
+                      } catch (Throwable e) {
+                          ThrowableUtils.closeFinally(stream, e);
+                          throw e;
+                      }
+                      stream.close();
+                  }
+                  // The callback runs while the lock is still held. A null result leaves the
+                  // modification time unchanged.
+                  Number lastModified = (Long) updateLastUpdatedDate.invoke();
+                  if (lastModified != null) {
+                      file.setLastModified(lastModified.longValue());
+                  }
+              } catch (Throwable e) {
+                  AutoCloseableUtils.closeFinally(fileLock, e);
+                  throw e;
+              }
+              fileLock.close();
+          } catch (Throwable e) {
+              ThrowableUtils.closeFinally(randomAccessFile, e);
+              throw e;
+          }
+          randomAccessFile.close();
+      } catch (Throwable thrown) {
+          throw sneakyThrow(thrown);
+      }
+  }
+
+  /**
+   * The unchecked cast lets a checked throwable escape without being declared or wrapped.
+   */
+  private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+      throw (T) thrown;
+  }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+public final class LockedInvoker implements Converter {
+    public final AtomicSingleObserver guard;
+    public final Action4 lock;
+    public final DefaultFaceTracker action;
+    public final Object input;
+    public final Converter downstream;
+
+    public LockedInvoker(AtomicSingleObserver atomicSingleObserver, Action4 action4, DefaultFaceTracker defaultFaceTracker, Object object, Converter converter) {
+        this.guard = atomicSingleObserver;
+        this.lock = action4;
+        this.action = defaultFaceTracker;
+        this.input = object;
+        this.downstream = converter;
+    }
+
+    @Override
+    public final Object convert(Object object) {
+        Converter converter = this.downstream;
+        LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)object;
+        Preconditions9.checkNotNull((Object)wrapper, (String)"$this$post");
+        AtomicSingleObserver atomicSingleObserver = this.guard;
+        // Nothing runs once the observer is disposed. Unit is returned either way.
+        if (!DisposableHelper2.isDisposed((ClosableResource)atomicSingleObserver.get())) {
+            this.lock.run();
+            // If queryFaceTracking throws, the finally block still hands FALSE downstream, the
+            // exception propagates and onSuccess is skipped.
+            Object result = Boolean.FALSE;
+            try {
+                result = this.action.queryFaceTracking(this.input);
+            }
+            finally {
+                // Downstream always sees the result before the observer does.
+                converter.convert(result);
+            }
+            atomicSingleObserver.onSuccess(result);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableNever;
+
+final class LogErrorAndComplete<T, R> implements Function {
+    public  final static LogErrorAndComplete INSTANCE = new LogErrorAndComplete<>();
+
+    public LogErrorAndComplete() {}
+
+    /**
+     * Logs the error and returns CompletableNever, so after an error the stream neither completes
+     * nor errors again.
+     */
+    @Override
+    public final Object apply(Object paramObject) {
+        Throwable error = (Throwable) paramObject;
+        AuthLogger.Companion companion = AuthLogger.Companion;
+        String message = error + ".message";
+        Object[] args = new Object[0];
+        companion.getClass();
+        AuthLogger.Companion.logNetworkMessage("NetEventBus", message, args);
+        return CompletableNever.INSTANCE;
+    }
+}

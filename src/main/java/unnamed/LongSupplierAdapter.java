@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LongSupplierAdapter implements Function2 {
+    public final RunningStatistics supplier;
+
+    public LongSupplierAdapter(RunningStatistics statistics) {
+        this.supplier = statistics;
+    }
+
+    @Override
+    public Object apply(Object value) {
+        // Only the Long's non-null status matters. The statistics snapshot is returned regardless
+        // of its value.
+        Preconditions3.checkNotNull(((Long)value), "it");
+        return this.supplier.snapshot();
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class LongToValueFunction implements Transformer4 {
+    public final RunningStatistics $durationStats$inlined;
+
+    @Override
+    public final Object transform(Object obj) {
+        Long l = (Long) obj;
+        // The Long only gets a null check; the result is always the current snapshot.
+        Preconditions9.checkNotNull((Object) l, "it");
+        return this.$durationStats$inlined.snapshot();
+    }
+
+    public LongToValueFunction(RunningStatistics runningStatistics) {
+        this.$durationStats$inlined = runningStatistics;
+    }
+}

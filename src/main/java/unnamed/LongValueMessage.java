@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class LongValueMessage extends MessageBase2 {
+    public int bitField0 = 0;
+    public long value = 0L;
+
+    public LongValueMessage() {
+        super();
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        // Bit 0 of bitField0 records presence, so a value of 0 that was explicitly set is still
+        // written.
+        if((this.bitField0 & 1) != 0) {
+            size += CodedOutput2.computeInt64Size(1, this.value);
+        }
+
+        return size;
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(CodedInput input) throws ProtoParseException {
+        while(true) {
+            int tag = input.readTag();
+            // Tag 0 means the input is exhausted.
+            if(tag == 0) {
+                return this;
+            }
+            else if(tag == 8) {
+                this.value = input.readInt64();
+                this.bitField0 |= 1;
+            }
+            else if(!this.mergeField(input, tag)) {
+                break;
+            }
+        }
+
+        return this;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 output) {
+        if((this.bitField0 & 1) != 0) {
+            long value = this.value;
+            // Writes the same tag 8 that mergeFrom reads for field 1.
+            output.writeRawVarint32(8);
+            output.writeRawVarint64(value);
+        }
+
+        super.writeTo(output);
+    }
+}

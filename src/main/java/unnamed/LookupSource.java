@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Yields a SourceFactory and builds a ServiceSource for a named service.
+ */
+interface LookupSource {
+    SourceFactory getFactory();
+
+    ServiceSource createSource(String service);
+}

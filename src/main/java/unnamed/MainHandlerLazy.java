@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.Looper;
+
+/**
+ * Builds the main-looper handler that mainHandlerLazy creates on first use.
+ */
+final class MainHandlerLazy extends Lambda<LooperHandler> implements Producer<LooperHandler> {
+    public static final MainHandlerLazy INSTANCE = new MainHandlerLazy();
+
+    public MainHandlerLazy() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        Looper mainLooper = Looper.getMainLooper();
+        return new LooperHandler(mainLooper);
+    }
+}

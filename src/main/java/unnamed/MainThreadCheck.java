@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.os.Looper;
+
+final class MainThreadCheck extends Lambda<Boolean> implements ValueHolder7<Boolean> {
+    public final MainThreadScope.Owner owner;
+
+    public MainThreadCheck(MainThreadScope.Owner<Object> owner) {
+        super(0);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Boolean invoke() {
+        // True only on the main Looper's thread, whichever thread created this check.
+        return Boolean.valueOf(EqualityUtils.areEqual(Thread.currentThread(), Looper.getMainLooper().getThread()));
+    }
+}

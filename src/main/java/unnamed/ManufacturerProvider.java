@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+final class ManufacturerProvider extends LambdaBase<String> implements ValueHolder7<String> {
+   public static final ManufacturerProvider INSTANCE = new ManufacturerProvider();
+
+   /**
+    * Uses Locale.US so locale-specific case rules, such as Turkish dotted I, don't apply.
+    */
+   @Override
+   public final Object compute() {
+      return Build.MANUFACTURER.toLowerCase(Locale.US);
+   }
+
+   public ManufacturerProvider() {
+      super(0);
+   }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class MapSupplier implements Provider5 {
+   public final ConfigProvider provider;
+
+   public MapSupplier(ConfigProvider provider) {
+      this.provider = provider;
+   }
+
+   /**
+    * Builds a new MapResult on every call from the provider's current CacheConfig.
+    */
+   @Override
+   public final Object get() {
+      return new MapResult(((CacheConfig)this.provider.get()));
+   }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.IOException;
+
+final class MarkFailedAction extends LambdaBase<UnitValue> implements UnaryAction<IOException, UnitValue> {
+
+  public final FaultTracker owner;
+
+  public MarkFailedAction(FaultTracker owner) {
+    super(1);
+    this.owner = owner;
+  }
+
+  /**
+   * Any IOException sets owner.hasErrors to true; nothing here resets it.
+   */
+  @Override
+  public final Object apply(Object e) {
+    IOException exception = (IOException) e;
+    byte[] bytes = BinaryConstants.DEFAULT_BYTES;
+
+    owner.hasErrors = true;
+    return UnitValue.INSTANCE;
+  }
+}

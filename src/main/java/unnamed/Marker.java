@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Marker extends AppDependencies2 {
+
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Generic marker interface.
+ */
+public interface Marker3<T> {
+}

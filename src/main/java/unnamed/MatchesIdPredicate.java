@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class MatchesIdPredicate implements ObjectMatcher2 {
+    public final NonBlankString expectedId;
+
+    public MatchesIdPredicate(NonBlankString nonBlankString) {
+        this.expectedId = nonBlankString;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        // Input that is not a ContextualTask fails the cast, and null fails the parameter check;
+        // otherwise source must equal expectedId.
+        ContextualTask contextualTask = (ContextualTask) obj;
+        Preconditions9.checkParameterNotNull(contextualTask, "it");
+        return Preconditions9.areEqual(contextualTask.source, this.expectedId);
+    }
+}

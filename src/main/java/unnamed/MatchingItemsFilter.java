@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final
+class MatchingItemsFilter implements Transformer4 {
+  public final LensSelection target;
+
+  public MatchingItemsFilter(LensSelection target) {
+    super();
+    this.target = target;
+  }
+
+  /**
+   * Keeps items whose lensId equals the target's, in their original order. An empty list gives an
+   * empty result. Items must be LensInput and the target SelectedLens, or the casts fail.
+   */
+  @Override public final Object apply(Object value) {
+    Iterable items = (List) value;
+    ObjectChecks.checkNotNull(items, "it");
+    ArrayList matching = new ArrayList<>();
+    for (Object item : items) {
+      if (ObjectChecks.areEqual(((LensInput) item).lensId, ((SelectedLens) this.target).lensId)) {
+        matching.add(item);
+      }
+    }
+    return matching;
+  }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class MaxFailuresTier0Supplier
+extends Lambda0<Integer>
+implements ValueHolder<Integer> {
+    public final FlagStore flags;
+
+    @Override
+    public final Integer invoke() {
+        // Tier-0 failure limit, read from its own flag key. It is returned without clamping.
+        int maxFailures = this.flags.getInt(FlagKey.UPLOAD_MAX_CONSECUTIVE_FAILURES_ALLOWED_TIER0);
+        Integer value = maxFailures;
+        FlagLogger logger = GlobalConfig.flagLogger;
+        String message = "djMaxUploadFailuresAllowedForRetry=" + maxFailures;
+        if (message != null) {
+            logger.output.log(message);
+        }
+        return value;
+    }
+
+    public MaxFailuresTier0Supplier(FlagStore flagStore) {
+        super(0);
+        this.flags = flagStore;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class MaxIntFunction extends ReflectedMember implements TwoArgFunction<Integer, Integer, Integer> {
+    public static final MaxIntFunction INSTANCE = new MaxIntFunction();
+
+    public MaxIntFunction() {
+        super(2, RoundingUtils.class, "max", "max(II)I", 1);
+    }
+
+    @Override
+    public final Object apply(Object num, Object num2) {
+        // Both inputs are unboxed with intValue, so Long inputs are truncated.
+        return Math.max(((Number) num).intValue(), ((Number) num2).intValue());
+    }
+}

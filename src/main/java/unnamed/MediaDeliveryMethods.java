@@ -1,0 +1,605 @@
+package unnamed;
+
+/**
+ * Holds one lazily built descriptor for each call of the media delivery service, and every one is
+ * unary. Each field is written once, under the class lock, and only read after that.
+ */
+public abstract class MediaDeliveryMethods {
+    /**
+     * The fields are volatile so the unlocked null test in each builder sees either null or a
+     * fully built descriptor, never one that is only half published.
+     */
+    public static volatile RequestContext2 batchIngestContentMethod;
+    public static volatile RequestContext2 claimContentMethod;
+    public static volatile RequestContext2 claimRelatedContentsMethod;
+    public static volatile RequestContext2 combineContentsMethod;
+    public static volatile RequestContext2 copyContentMethod;
+    public static volatile RequestContext2 debugContentMethod;
+    public static volatile RequestContext2 getAssetGroupIngestionStatusMethod;
+    public static volatile RequestContext2 getContentIngestionStatusMethod;
+    public static volatile RequestContext2 getContentReferencesMethod;
+    public static volatile RequestContext2 getMediaVariantsMethod;
+    public static volatile RequestContext2 getNetworkMappingMethod;
+    public static volatile RequestContext2 getOverwriteLocationMethod;
+    public static volatile RequestContext2 getUploadLocationsByKeyMethod;
+    public static volatile RequestContext2 getUploadLocationsMethod;
+    public static volatile RequestContext2 ingestAssetGroupMethod;
+    public static volatile RequestContext2 reIngestContentMethod;
+    public static volatile RequestContext2 refreshUploadLocationMethod;
+    public static volatile RequestContext2 resolveContentObjectsMethod;
+    public static volatile RequestContext2 restoreContentMethod;
+    public static volatile RequestContext2 softdeleteContentMethod;
+    public static volatile RequestContext2 takedownContentMethod;
+    public static volatile RequestContext2 unclaimAssetGroupMethod;
+    public static volatile RequestContext2 unclaimContentsMethod;
+    public static volatile RequestContext2 updateClaimMethod;
+    public static volatile RequestContext2 updateContentExpiryMethod;
+
+    // Builds every method descriptor of the service up front.
+    static {
+        // claimContent is built inline here and the rest through their own builders. The order
+        // does not matter, since no descriptor reads another. Once this block finishes every field
+        // is non-null, so later calls to the builders stop at the first null test.
+        if (claimContentMethod == null) {
+            // Every builder locks the same class object, so no two descriptors are ever built at
+            // the same moment.
+            synchronized (MediaDeliveryMethods.class) {
+                // This second test, inside the lock, stops a descriptor from being built twice
+                // when two threads pass the first test together.
+                if (claimContentMethod == null) {
+                    // A fresh builder for each descriptor keeps settings from one call out of the
+                    // next.
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    // The method string must match the name the service declares for the call.
+                    // Nothing here checks it.
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "claimContent");
+                    newBuilder.enabled = true;
+                    // Message factory numbers come in request and response pairs. They are 0 and 1
+                    // here, 2 and 3 for batchIngestContent, and so on up to 48 and 49 for
+                    // getMediaVariants. The even number always goes to the request marshaller and
+                    // the odd one to the response.
+                    MessageFactory instance = new MessageFactory(0);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(1);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    // The field is assigned last, after every builder setting is made, so the
+                    // volatile write publishes a complete descriptor.
+                    claimContentMethod = newBuilder.build();
+                }
+            }
+        }
+        batchIngestContent();
+        getContentIngestionStatus();
+        getContentReferences();
+        copyContent();
+        unclaimContents();
+        takedownContent();
+        getUploadLocations();
+        getUploadLocationsByKey();
+        refreshUploadLocation();
+        getNetworkMapping();
+        updateClaim();
+        updateContentExpiry();
+        resolveContentObjects();
+        claimRelatedContents();
+        combineContents();
+        getOverwriteLocation();
+        softdeleteContent();
+        restoreContent();
+        ingestAssetGroup();
+        unclaimAssetGroup();
+        getAssetGroupIngestionStatus();
+        debugContent();
+        reIngestContent();
+        getMediaVariants();
+    }
+
+    /**
+     * Same double-checked build as claimContent, using factories 2 and 3. Calls after the first
+     * return at the outer null test.
+     */
+    public static void batchIngestContent() {
+        if (batchIngestContentMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (batchIngestContentMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "batchIngestContent");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(2);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(3);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    batchIngestContentMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the getContentIngestionStatus descriptor at most once, using factories 4 and 5.
+     */
+    public static void getContentIngestionStatus() {
+        if (getContentIngestionStatusMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (getContentIngestionStatusMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getContentIngestionStatus");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(4);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(5);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    getContentIngestionStatusMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the getContentReferences descriptor at most once, using factories 6 and 7.
+     */
+    public static void getContentReferences() {
+        if (getContentReferencesMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (getContentReferencesMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getContentReferences");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(6);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(7);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    getContentReferencesMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the copyContent descriptor at most once, using factories 8 and 9.
+     */
+    public static void copyContent() {
+        if (copyContentMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (copyContentMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "copyContent");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(8);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(9);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    copyContentMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the unclaimContents descriptor at most once, using factories 10 and 11.
+     */
+    public static void unclaimContents() {
+        if (unclaimContentsMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (unclaimContentsMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "unclaimContents");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(10);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(11);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    unclaimContentsMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the takedownContent descriptor at most once, using factories 12 and 13.
+     */
+    public static void takedownContent() {
+        if (takedownContentMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (takedownContentMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "takedownContent");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(12);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(13);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    takedownContentMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * This is the only builder that also returns its descriptor, building it first if needed, so
+     * the result is never null. It uses factories 14 and 15.
+     */
+    public static RequestContext2 getUploadLocations() {
+        if (getUploadLocationsMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (getUploadLocationsMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getUploadLocations");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(14);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(15);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    getUploadLocationsMethod = newBuilder.build();
+                }
+            }
+        }
+        return getUploadLocationsMethod;
+    }
+
+    /**
+     * Builds the getUploadLocationsByKey descriptor at most once, using factories 16 and 17.
+     */
+    public static void getUploadLocationsByKey() {
+        if (getUploadLocationsByKeyMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (getUploadLocationsByKeyMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getUploadLocationsByKey");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(16);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(17);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    getUploadLocationsByKeyMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the refreshUploadLocation descriptor at most once, using factories 18 and 19.
+     */
+    public static void refreshUploadLocation() {
+        if (refreshUploadLocationMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (refreshUploadLocationMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "refreshUploadLocation");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(18);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(19);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    refreshUploadLocationMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the getNetworkMapping descriptor at most once, using factories 20 and 21.
+     */
+    public static void getNetworkMapping() {
+        if (getNetworkMappingMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (getNetworkMappingMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getNetworkMapping");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(20);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(21);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    getNetworkMappingMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the updateClaim descriptor at most once, using factories 22 and 23.
+     */
+    public static void updateClaim() {
+        if (updateClaimMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (updateClaimMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "updateClaim");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(22);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(23);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    updateClaimMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the updateContentExpiry descriptor at most once, using factories 24 and 25.
+     */
+    public static void updateContentExpiry() {
+        if (updateContentExpiryMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (updateContentExpiryMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "updateContentExpiry");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(24);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(25);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    updateContentExpiryMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the resolveContentObjects descriptor at most once, using factories 26 and 27.
+     */
+    public static void resolveContentObjects() {
+        if (resolveContentObjectsMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (resolveContentObjectsMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "resolveContentObjects");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(26);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(27);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    resolveContentObjectsMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the claimRelatedContents descriptor at most once, using factories 28 and 29.
+     */
+    public static void claimRelatedContents() {
+        if (claimRelatedContentsMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (claimRelatedContentsMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "claimRelatedContents");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(28);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(29);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    claimRelatedContentsMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the combineContents descriptor at most once, using factories 30 and 31.
+     */
+    public static void combineContents() {
+        if (combineContentsMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (combineContentsMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "combineContents");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(30);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(31);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    combineContentsMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the getOverwriteLocation descriptor at most once, using factories 32 and 33.
+     */
+    public static void getOverwriteLocation() {
+        if (getOverwriteLocationMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (getOverwriteLocationMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getOverwriteLocation");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(32);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(33);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    getOverwriteLocationMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the softdeleteContent descriptor at most once, using factories 34 and 35.
+     */
+    public static void softdeleteContent() {
+        if (softdeleteContentMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (softdeleteContentMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "softdeleteContent");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(34);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(35);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    softdeleteContentMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the restoreContent descriptor at most once, using factories 36 and 37.
+     */
+    public static void restoreContent() {
+        if (restoreContentMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (restoreContentMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "restoreContent");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(36);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(37);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    restoreContentMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the ingestAssetGroup descriptor at most once, using factories 38 and 39.
+     */
+    public static void ingestAssetGroup() {
+        if (ingestAssetGroupMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (ingestAssetGroupMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "ingestAssetGroup");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(38);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(39);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    ingestAssetGroupMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the unclaimAssetGroup descriptor at most once, using factories 40 and 41.
+     */
+    public static void unclaimAssetGroup() {
+        if (unclaimAssetGroupMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (unclaimAssetGroupMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "unclaimAssetGroup");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(40);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(41);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    unclaimAssetGroupMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the getAssetGroupIngestionStatus descriptor at most once, using factories 42 and 43.
+     */
+    public static void getAssetGroupIngestionStatus() {
+        if (getAssetGroupIngestionStatusMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (getAssetGroupIngestionStatusMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getAssetGroupIngestionStatus");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(42);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(43);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    getAssetGroupIngestionStatusMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the debugContent descriptor at most once, using factories 44 and 45.
+     */
+    public static void debugContent() {
+        if (debugContentMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (debugContentMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "debugContent");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(44);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(45);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    debugContentMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the reIngestContent descriptor at most once, using factories 46 and 47.
+     */
+    public static void reIngestContent() {
+        if (reIngestContentMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (reIngestContentMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "reIngestContent");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(46);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(47);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    reIngestContentMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+
+    /**
+     * Builds the getMediaVariants descriptor at most once, using the last pair, factories 48 and
+     * 49.
+     */
+    public static void getMediaVariants() {
+        if (getMediaVariantsMethod == null) {
+            synchronized (MediaDeliveryMethods.class) {
+                if (getMediaVariantsMethod == null) {
+                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    newBuilder.methodType = MethodKind.UNARY;
+                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getMediaVariants");
+                    newBuilder.enabled = true;
+                    MessageFactory instance = new MessageFactory(48);
+                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    MessageFactory instance2 = new MessageFactory(49);
+                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    getMediaVariantsMethod = newBuilder.build();
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package unnamed;
+
+public final class MediaPickerConfigHolder implements ViewStateProvider {
+    public final Navigator2 onEventFlow;
+    public final EmptyHolder7 systemUiPositionProvider;
+    public final StateProcessor stateFlow;
+    public final PagingSource navigator;
+    public final LazyValue configurationLazy;
+    public final SelectionListener selectionListener;
+
+    public MediaPickerConfigHolder(EmptyHolder7 systemUiElementsPositionProvider, ConfigurationRepository configurationRepository, Navigator2 onEventFlow) {
+        Intrinsics.checkNotNullParameter(systemUiElementsPositionProvider, "systemUiElementsPositionProvider");
+        Intrinsics.checkNotNullParameter(configurationRepository, "configurationRepository");
+        this.onEventFlow = onEventFlow;
+        this.systemUiPositionProvider = systemUiElementsPositionProvider;
+        StateProcessor stateProcessor = new StateProcessor(ProcessorConfig.DEFAULT);
+        stateProcessor.cancel();
+        this.stateFlow = stateProcessor;
+        // The force-show-all-medias flag is read once, here in the constructor. The paging source
+        // is built from that value.
+        IntervalFactory configuration = configurationRepository.forScope(MediaPickerScope.INSTANCE).configurationFor(MediaPickerFlag.MEDIA_PICKER_FORCE_SHOW_ALL_MEDIAS);
+        ValueHolder14 valueHolder14 = new ValueHolder14(configuration);
+        CapacityChecks.check(16, "initialCapacity");
+        this.navigator = new PagingSource(valueHolder14);
+        MediaPickerConfigHolderFunction initializer = new MediaPickerConfigHolderFunction(0);
+        initializer.holder = this;
+        // Initializer 0 runs through configurationLazy when getConfiguration reads it.
+        this.configurationLazy = new LazyValue(initializer);
+        MediaPickerConfigHolderFunction lazyInitializer = new MediaPickerConfigHolderFunction(1);
+        lazyInitializer.holder = this;
+        // Initializer 1 is only checked here and is never stored.
+        LazyChecks.check(lazyInitializer, "initializer", lazyInitializer);
+        this.selectionListener = new SelectionListener(this);
+        DropUnless dropUnless = new DropUnless(1);
+        dropUnless.holder = this;
+        // Subscribing last means the handler is given this holder only after every field is
+        // assigned.
+        onEventFlow.subscribe(dropUnless);
+    }
+
+    @Override
+    public final IntervalFactory getConfiguration() {
+        // Throws if the lazily produced configuration is null.
+        Object value = this.configurationLazy.getValue();
+        Intrinsics.checkNotNullExpressionValue(value, "getValue(...)");
+        return (IntervalFactory) value;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Provides one completable that runs every publish action in the map, or an already-completed one.
+ */
+public final class MergedPublishActionProvider implements Provider5 {
+  public final Provider5 publishActionsProvider;
+  public final OptionalValue delayMsProvider;
+  public final ScopedProvider configProvider;
+
+  public MergedPublishActionProvider(ScopedProvider configProvider, OptionalValue delayMsProvider, Provider5 publishActionsProvider) {
+    this.publishActionsProvider = publishActionsProvider;
+    this.delayMsProvider = delayMsProvider;
+    this.configProvider = configProvider;
+  }
+
+
+  @Override
+  public final Object get() {
+    Map map = (Map) publishActionsProvider.get();
+    // Unboxed directly, so delayMsProvider.value must be a non-null Long.
+    long delayMs = (Long) delayMsProvider.value;
+    DisposableAdapter schedulerProvider = (DisposableAdapter) this.configProvider.get();
+    Preconditions9.checkNotNull(map, "publishActions");
+    // A delay of zero or less returns CompletedCompletable.INSTANCE and no action in the map is
+    // subscribed. Otherwise the actions are delayed by delayMs on the io scheduler, with
+    // PublishErrorFilter outermost.
+    return delayMs <= 0 ? CompletedCompletable.INSTANCE : new ErrorPredicate2(new ForwardingObserver5(new ForwardingObserver5(new ForwardingObserver5(new DelayedCompletable2(new DisposableHelper5(map.values()), delayMs, new LoadingOverlayComponent(new NamePath("EventAggregator.Module#mergedPublishAction"), schedulerProvider.schedulers).ioScheduler), SubscribeHook.INSTANCE, Schedulers2.EMPTY_CONSUMER, Schedulers2.EMPTY_ACTION, Schedulers2.EMPTY_ACTION), Schedulers2.EMPTY_CONSUMER, Schedulers2.EMPTY_CONSUMER, Schedulers2.EMPTY_ACTION, new PublishCallback(2)), Schedulers2.EMPTY_CONSUMER, Schedulers2.EMPTY_CONSUMER, new PublishCallback(3), Schedulers2.EMPTY_ACTION), PublishErrorFilter.INSTANCE);
+
+  }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.os.Message;
+
+final class MessageDispatchAction extends FunctionBase<NoResult> implements ValueHolder7<NoResult> {
+   public final MessageReceiver handler;
+   public final Message message;
+
+   /**
+    * Hands the captured message to the handler synchronously, on whichever thread calls compute.
+    */
+   @Override
+   public final Object compute() {
+      this.handler.handle(this.message);
+      return NoResult.INSTANCE;
+   }
+
+   public MessageDispatchAction(MessageReceiver handler, Message message) {
+      super(0);
+      this.handler = handler;
+      this.message = message;
+   }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public abstract class MessageMethodSwitchMap {
+
+	/**
+	 * Maps each MessageMethod ordinal to a fixed case number from 1 to 7, so switches keep working
+	 * if the constants are reordered. Unset entries stay 0.
+	 */
+	public static final int[] $SwitchMap$unnamed$MessageMethod = new int[MessageMethod.values().length];
+
+	static {
+		// If a constant is missing at runtime, the NoSuchFieldError is swallowed and its entry
+		// stays 0, so switches take their default branch.
+		try {
+			$SwitchMap$unnamed$MessageMethod[MessageMethod.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+		} catch (NoSuchFieldError e) {
+		}
+		try {
+			$SwitchMap$unnamed$MessageMethod[MessageMethod.NEW_BUILDER.ordinal()] = 2;
+		} catch (NoSuchFieldError e) {
+		}
+		try {
+			$SwitchMap$unnamed$MessageMethod[MessageMethod.BUILD_MESSAGE_INFO.ordinal()] = 3;
+		} catch (NoSuchFieldError e) {
+		}
+		try {
+			$SwitchMap$unnamed$MessageMethod[MessageMethod.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+		} catch (NoSuchFieldError e) {
+		}
+		try {
+			$SwitchMap$unnamed$MessageMethod[MessageMethod.GET_PARSER.ordinal()] = 5;
+		} catch (NoSuchFieldError e) {
+		}
+		try {
+			$SwitchMap$unnamed$MessageMethod[MessageMethod.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+		} catch (NoSuchFieldError e) {
+		}
+		try {
+			$SwitchMap$unnamed$MessageMethod[MessageMethod.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+		} catch (NoSuchFieldError e) {
+		}
+	}
+
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+import com.dalmenix.sdk.MetadataRecordingType;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+public final class MetadataTracker implements Config2 {
+   public final Navigator2 host;
+   public final CopyOnWriteArrayList listeners;
+   public final WallClock clock;
+   public final SchedulerSet timeSource;
+
+   public MetadataTracker(Navigator2 host) {
+      this.host = host;
+      this.listeners = new CopyOnWriteArrayList();
+      this.clock = host.clock;
+      this.timeSource = host.schedulers;
+   }
+
+   public final Object runMetadata(Object input) {
+      Navigator2 host = this.host;
+      Unit2 result = Unit2.INSTANCE;
+      // The clock is read only when listeners exist. Otherwise start stays 0 and is never used.
+      boolean hasListeners = !this.listeners.isEmpty();
+      long start;
+      if(hasListeners) {
+         start = this.clock.now(TimeUnit.MILLISECONDS);
+      } else {
+         start = 0L;
+      }
+
+      boolean released = host.released;
+      WrapperActionQueue queue = host.wrapperQueue;
+      Unit2 outcome;
+      // After release no work is done. The method still returns Unit2.INSTANCE, because a null
+      // outcome keeps the default.
+      if(!released) {
+         ThreadBoundWrapper bound = (ThreadBoundWrapper)queue.lazyQueue.getValue();
+         // The wrapper must be used on the thread that owns it. Any other thread throws with the
+         // owning thread id.
+         if(bound.threadId != Thread.currentThread().getId()) {
+            throw new IllegalStateException(StringBuilderSupport.appendLongAndChar(HashUtils.newBuilder("Called on a thread with id ["), bound.threadId, ']'));
+         }
+
+         LSCoreManagerWrapper wrapper = bound.wrapper;
+         WrapperActionQueue.attach(queue, wrapper);
+         UriFile file = (UriFile)input;
+         wrapper.setMetadataPlaybackDelegate(new MetadataFileSource(file));
+         wrapper.setMetadataPlaybackType(MetadataRecordingType.AR);
+         outcome = result;
+      } else {
+         outcome = null;
+      }
+
+      if(outcome != null) {
+         result = outcome;
+      }
+
+      if(hasListeners) {
+         // The elapsed time covers the thread check and delegate setup. A released host records a
+         // near-zero duration.
+         long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - start;
+         // The copy-on-write iterator walks a snapshot, so listeners added during the loop are not
+         // notified.
+         Iterator iterator = this.listeners.iterator();
+         Preconditions9.checkNotNullExpressionValue(iterator, "iterator(...)");
+
+         while(iterator.hasNext()) {
+            RunningStatistics statistics = (RunningStatistics)iterator.next();
+            statistics.add(elapsed);
+         }
+      }
+
+      return result;
+   }
+
+   @Override
+   public final Downstream track(Object input, Action4 onStarted, Converter onFinished) {
+      Preconditions9.checkNotNull(onStarted, "onStarted");
+      Preconditions9.checkNotNull(onFinished, "onFinished");
+      // Once released, this emits Unit2 immediately and never invokes onStarted or onFinished.
+      if(this.host.released) {
+         return new SingleValueWriter(Unit2.INSTANCE);
+      } else {
+         return new DeferredDownstream(new SubscribeOnSubscriber2(this.host, onStarted, this, input, onFinished));
+      }
+   }
+
+   @Override
+   public final Observable3 delayBy(long delay, TimeUnit timeUnit) {
+      Preconditions9.checkNotNull(timeUnit, "timeUnit");
+      TrackerSource source = new TrackerSource(this);
+      return (new LifecycleWrapper(source)).flatMap(new TimedAccumulator(delay, timeUnit, this));
+   }
+
+   @Override
+   public final Object execute(Object input) {
+      return this.runMetadata(input);
+   }
+
+   @Override
+   public final Object executeIn(SessionState state) {
+      return this.runMetadata(state);
+   }
+
+   @Override
+   public final String toString() {
+      return "Operation[name: DefaultTracker#useLensMetadata, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+   }
+}

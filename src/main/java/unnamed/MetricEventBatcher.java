@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class MetricEventBatcher implements MetricSender {
+
+    public final BatchMetricEventPublisher batchMetricEventPublisher;
+
+    public final MetricClient client;
+
+    public final Clock2 clock;
+
+    public final EventHandler4 errorHandler;
+
+    public final Pipeline pipeline;
+
+    public final LoadingOverlayComponent scheduler;
+
+    public final ServiceHolder3 responseTransformer;
+
+    // Bit 0x10 of the mask means the error handler was left out.
+    public MetricEventBatcher(BatchMetricEventPublisher batchMetricEventPublisher, Action4 action4, LoadingOverlayComponent scheduler, ServiceHolder3 serviceHolder3, EventHandler4 eventHandler4, int i2) {
+        // Only bit 0x10 is read. Other bits of the mask are ignored.
+        this(batchMetricEventPublisher, action4, scheduler, serviceHolder3, (i2 & 16) != 0 ? null : eventHandler4);
+    }
+
+    @Override
+    public EventStream send(Iterable events) {
+        // Rejects null events before any stream is built.
+        Preconditions9.checkNotNull(events, "events");
+        ItemsSequenceFactory factory = new ItemsSequenceFactory(this, events);
+        EventStream stream = new PipelineStream(this.pipeline, factory);
+        // The transformer's factory builds the operator from a count of 3.
+        CustomMaxCount maxCount = new CustomMaxCount(3);
+        EventStream limited = stream.applyOperator(this.responseTransformer.factory.create(maxCount.maxCount));
+        // The mapped stream also receives the original events, and the result runs on the
+        // scheduler's worker.
+        return new ScheduledStream(new MappedStream(limited, null, events), this.scheduler.worker);
+    }
+
+    public MetricEventBatcher(BatchMetricEventPublisher batchMetricEventPublisher, Action4 action4, LoadingOverlayComponent scheduler, ServiceHolder3 serviceHolder3, EventHandler4 eventHandler4) {
+        // The clock is always Clock2.INSTANCE, and no constructor accepts another.
+        Clock2 logicClock = Clock2.INSTANCE;
+        Preconditions9.checkNotNull(batchMetricEventPublisher, "batchMetricEventPublisher");
+        Preconditions9.checkNotNull(serviceHolder3, "responseTransformer");
+        this.batchMetricEventPublisher = batchMetricEventPublisher;
+        // action4 must be a MetricClient, or this cast throws ClassCastException.
+        this.client = (MetricClient) action4;
+        this.scheduler = scheduler;
+        this.responseTransformer = serviceHolder3;
+        this.errorHandler = eventHandler4;
+        this.clock = logicClock;
+        // The pipeline's callable refers back to this batcher through owner.
+        MultiTaskCallable2 callable = new MultiTaskCallable2(6);
+        callable.owner = this;
+        this.pipeline = new Pipeline(callable);
+    }
+}

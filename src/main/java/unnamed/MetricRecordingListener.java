@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * gRPC listener which collects the following metrics:
+ * - request count and latency
+ * - message count and size
+ */
+public final class MetricRecordingListener extends ForwardingListener {
+  @NonNull public final MetricsInterceptor metricRecorder;
+  public final long startTime;
+  @NonNull public final String methodName;
+
+  public MetricRecordingListener(@NonNull EventHandler responseListener,
+      @NonNull MetricsInterceptor metricRecorder, long startTime, @NonNull String methodName) {
+    super(responseListener);
+    this.metricRecorder = metricRecorder;
+    this.startTime = startTime;
+    this.methodName = methodName;
+  }
+
+  /**
+   * Counts the request and records its latency, both keyed as "grpc.request.<kind>.<method>.<code
+   * name>". For example, method M with code name C gives "grpc.request.count.M.C". The metrics are
+   * recorded before the delegate is called.
+   */
+  @Override public void onClose(@NonNull SessionState status, @NonNull Metadata2 trailers) {
+    Preconditions9.checkNotNull(status, "status");
+    Preconditions9.checkNotNull(trailers, "trailers");
+    // startTime must come from ElapsedClock in milliseconds, or the latency is meaningless. The
+    // metric timestamp uses wall-clock time instead.
+    long latency = ElapsedClock.INSTANCE.now(TimeUnit.MILLISECONDS) - startTime;
+    // Converting milliseconds to milliseconds leaves the value unchanged.
+    long nowInMillis = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+    String suffix = methodName + '.' + status.code.getName();
+    metricRecorder.reporter.accept(
+        new CounterMetric("grpc.request.count." + suffix, nowInMillis, 1L));
+    metricRecorder.reporter.accept(
+        new TimerMetric("grpc.request.latency." + suffix, nowInMillis,
+            latency));
+    delegate.onClose(status, trailers);
+  }
+
+  @Override public void onMessage(@NonNull Object message) {
+    Preconditions9.checkNotNull(message, "message");
+    long nowInMillis = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
+    metricRecorder.reporter.accept(
+        new CounterMetric("grpc.message.count." + methodName, nowInMillis, 1L));
+    // Every message is counted, but only a GeneratedMessage gets a size histogram entry.
+    if (message instanceof GeneratedMessage) {
+      int messageSize = ((GeneratedMessage) message).getSerializedSize(null);
+      metricRecorder.reporter.accept(
+          new HistogramMetric("grpc.message.size." + methodName, nowInMillis, messageSize));
+    }
+    delegate.onMessage(message);
+  }
+}

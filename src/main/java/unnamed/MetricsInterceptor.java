@@ -1,0 +1,79 @@
+package unnamed;
+
+/**
+ * Wraps calls so that metrics are reported under a key built from the method type, the service
+ * name and the method name.
+ */
+public final class MetricsInterceptor implements CallInterceptor {
+
+	public final OperationalMetricEventReporter reporter;
+
+
+	public MetricsInterceptor(OperationalMetricEventReporter operationalMetricEventReporter) {
+		Preconditions9.checkNotNullParameter(operationalMetricEventReporter, "operationalMetricEventReporter");
+		this.reporter = operationalMetricEventReporter;
+	}
+
+	@Override
+	public final Call2 interceptCall(MethodInfo method, Request5 requestHandler, Chain next) {
+		Preconditions9.checkNotNullParameter(method, "method");
+		Preconditions9.checkNotNullParameter(next, "next");
+		StringBuilder builder = new StringBuilder();
+		MetricsRegistry registry = MetricsDefaults.INSTANCE;
+
+		String methodTypeString = "unknown";
+
+		MethodType methodType = method.type;
+		// A null method type gives "unknown".
+		if (methodType != null) {
+			switch (methodType) {
+				case UNARY:
+					methodTypeString = "unary";
+					break;
+				case BIDI_STREAMING:
+					methodTypeString = "bidi_streaming";
+					break;
+				case CLIENT_STREAMING:
+					methodTypeString = "client_streaming";
+					break;
+				case SERVER_STREAMING:
+					methodTypeString = "server_streaming";
+					break;
+				case UNKNOWN:
+					methodTypeString = "unknown";
+					break;
+				default:
+					throw new UnexpectedStateException();
+			}
+		}
+		builder.append(methodTypeString);
+		builder.append('.');
+
+		String serviceName = method.serviceName;
+		String serviceSegment;
+		if (serviceName != null) {
+			// Dots in the service name become underscores.
+			serviceSegment = serviceName.replace('.', '_');
+			Preconditions9.checkNotNullExpressionValue(serviceSegment, "replace(...)");
+		} else {
+			// "_" stands in for a missing service name. In that case the full method name is kept
+			// as it is.
+			serviceSegment = "_";
+		}
+		builder.append(serviceSegment);
+		builder.append('.');
+
+		String name = method.fullMethodName;
+		if (serviceName != null) {
+			Preconditions9.checkNotNullExpressionValue(name, "getFullMethodName(...)");
+			// Removes the "service/" prefix from the full method name.
+			name = Strings3.replace(name, serviceName.concat("/"), "");
+		} else {
+			Preconditions9.checkNotNullExpressionValue(name, "getFullMethodName(...)");
+		}
+		builder.append(name);
+		String baseMetricKey = builder.toString();
+		// Wraps the downstream call so that reporting uses this key.
+		return new TimestampingInterceptor(this, baseMetricKey, next.newCall(method, requestHandler));
+	}
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class MinIntFunction extends ReflectedMember implements TwoArgFunction<Integer, Integer, Integer> {
+    public static final MinIntFunction INSTANCE = new MinIntFunction();
+
+    public MinIntFunction() {
+        super(2, RoundingUtils.class, "min", "min(II)I", 1);
+    }
+
+    @Override
+    public final Object apply(Object num, Object num2) {
+        // Both inputs are unboxed with intValue, so Long inputs are truncated.
+        return Math.min(((Number) num).intValue(), ((Number) num2).intValue());
+    }
+}

@@ -1,0 +1,143 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class ModeConfig extends ExtendableMessage2<ModeConfig> {
+
+    public int presenceBits;
+    public TimedMessage timed;
+    public int mode;
+    public int level;
+    public int priority;
+    public int category;
+    public ExtraMessage extra;
+
+    public ModeConfig() {
+        this.presenceBits = 0;
+        this.mode = 0;
+        this.timed = null;
+        this.level = 0;
+        this.priority = 0;
+        this.category = 0;
+        this.extra = null;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
+        if ((this.presenceBits & 1) != 0) {
+            size += ProtoWriter.computeEnumFieldSize(1, this.mode);
+        }
+        if (this.timed != null) {
+            size += ProtoWriter.computeMessageFieldSize(2, this.timed);
+        }
+        if ((this.presenceBits & 2) != 0) {
+            size += ProtoWriter.computeEnumFieldSize(3, this.level);
+        }
+        if ((this.presenceBits & 4) != 0) {
+            size += ProtoWriter.computeEnumFieldSize(4, this.priority);
+        }
+        if ((this.presenceBits & 8) != 0) {
+            size += ProtoWriter.computeEnumFieldSize(5, this.category);
+        }
+        return this.extra != null ? size + ProtoWriter.computeMessageFieldSize(6, this.extra) : size;
+    }
+
+    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+        while (true) {
+            int tag = input.readTag();
+            if (tag != 0) {
+                if (tag == 8) {
+                    int value = input.readEnumValue();
+                    switch (value) {
+                        case 0:
+                        case 1:
+                            break;
+                        default:
+                            continue;
+                    }
+                    this.mode = value;
+                    this.presenceBits |= 1;
+                } else if (tag == 18) {
+                    if (this.timed == null) {
+                        this.timed = new TimedMessage();
+                    }
+                    input.readMessage(this.timed);
+                } else if (tag == 24) {
+                    int value2 = input.readEnumValue();
+                    switch (value2) {
+                        case 0:
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                        case 5:
+                        case 6:
+                        case 7:
+                            this.level = value2;
+                            this.presenceBits |= 2;
+                        default:
+                    }
+                } else if (tag == 32) {
+                    int value3 = input.readEnumValue();
+                    switch (value3) {
+                        case 0:
+                        case 1:
+                        case 2:
+                        case 3:
+                        case 4:
+                            this.priority = value3;
+                            this.presenceBits |= 4;
+                        default:
+                    }
+                } else if (tag == 40) {
+                    int value4 = input.readEnumValue();
+                    switch (value4) {
+                        case 0:
+                        case 1:
+                        case 2:
+                            this.category = value4;
+                            this.presenceBits |= 8;
+                        default:
+                    }
+                } else if (tag != 50) {
+                    if (!storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                } else {
+                    if (this.extra == null) {
+                        this.extra = new ExtraMessage();
+                    }
+                    input.readMessage(this.extra);
+                }
+            } else {
+                return this;
+            }
+        }
+    }
+
+    public final void writeTo(ProtoWriter output) throws IOException {
+        if ((this.presenceBits & 1) != 0) {
+            output.writeEnumField(1, this.mode);
+        }
+        if (this.timed != null) {
+            output.writeMessageField(2, this.timed);
+        }
+        if ((this.presenceBits & 2) != 0) {
+            output.writeEnumField(3, this.level);
+        }
+        if ((this.presenceBits & 4) != 0) {
+            output.writeEnumField(4, this.priority);
+        }
+        if ((this.presenceBits & 8) != 0) {
+            output.writeEnumField(5, this.category);
+        }
+        if (this.extra != null) {
+            output.writeMessageField(6, this.extra);
+        }
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Combines the results of several ResultFactory queries into one Source for a single criteria.
+ */
+public final class MultiQueryDispatcher implements ResultFactory {
+    public final boolean interleaved;
+    public final List queries;
+    public final SchedulerSet qualifiedSchedulers;
+    public final TimeUnit unit;
+
+    public MultiQueryDispatcher(List list, SchedulerSet schedulerSet, TimeUnit timeUnit, boolean bl) {
+        Preconditions9.checkNotNullParameter(schedulerSet, "qualifiedSchedulers");
+        this.queries = list;
+        this.qualifiedSchedulers = schedulerSet;
+        this.unit = timeUnit;
+        this.interleaved = bl;
+    }
+
+    @Override
+    public final Source create(QueryCriteria queryCriteria) {
+        Preconditions9.checkNotNullParameter(queryCriteria, "queryCriteria");
+        // Only by-id criteria with interleaving enabled take the merge path. All other criteria
+        // use the throttled switch-map path below.
+        if (this.interleaved && (queryCriteria instanceof ByIdCriteria)) {
+            ArrayList sources2 = new ArrayList(this.queries.size());
+            Iterator it = this.queries.iterator();
+            while (it.hasNext()) {
+                sources2.add(((ResultFactory) it.next()).create(queryCriteria));
+            }
+            Iterator it2 = sources2.iterator();
+            Source merged;
+            // No queries yields EmptySource, and a single query is used unchanged.
+            if (!it2.hasNext()) {
+                int i = Source.BUFFER_SIZE;
+                merged = EmptySource.INSTANCE;
+            } else {
+                merged = Source.from((ResultListener5) it2.next());
+                if (it2.hasNext()) {
+                    // Each further source is chained after the previous ones and merged in
+                    Source chained = new TimedSource(merged.toStream(), 0L, TimeUnit.NANOSECONDS, null);
+                    merged = chained;
+                    while (it2.hasNext()) {
+                        TimedSource next = new TimedSource(Source.from((ResultListener5) it2.next()).toStream(), 0L, TimeUnit.NANOSECONDS, null);
+                        chained = new SequencedSingle(next, chained);
+                        merged.getClass();
+                        // Each pass wraps the previous result in another two-way flatMap. With
+                        // three queries the loop runs twice, nesting two merges.
+                        merged = new SourceArray(new ResultListener5[]{merged, chained}).flatMap(Schedulers2.INSTANCE, 2, Source.BUFFER_SIZE);
+                    }
+                }
+            }
+            ListResultMapper mapper = ListResultMapper.INSTANCE;
+            return new MappedSource(merged, mapper).asSource();
+        }
+        ArrayList mergedSources = new ArrayList(this.queries.size());
+        Iterator it3 = this.queries.iterator();
+        while (it3.hasNext()) {
+            // Each query is subscribed on Scheduler3 and switch-mapped through a throttle built
+            // from this dispatcher.
+            ScheduledSource scheduled = ((ResultFactory) it3.next()).create(queryCriteria).subscribeOn(Scheduler3.INSTANCE);
+            ThrottleTransformer throttle = new ThrottleTransformer(this);
+            int i2 = Source.BUFFER_SIZE;
+            // A non-positive buffer size is rejected here, before any subscriber is built.
+            CapacityChecks.verifyPositive(i2, "prefetch");
+            mergedSources.add(new SwitchMapSubscriber(scheduled, throttle, i2));
+        }
+        ListMergeCombiner combiner = ListMergeCombiner.INSTANCE;
+        int i3 = Source.BUFFER_SIZE;
+        CapacityChecks.verifyPositive(i3, "bufferSize");
+        return new ConcurrentSubscription(mergedSources, combiner, i3);
+    }
+}

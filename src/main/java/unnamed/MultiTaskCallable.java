@@ -1,0 +1,82 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.ArrayList;
+import java.util.Set;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class MultiTaskCallable implements Action4 {
+    public final int id;
+    public Object first;
+    public Object second;
+    public Object third;
+
+    public MultiTaskCallable(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public final Object call() {
+        try {
+            switch (this.id) {
+                case 0: {
+                    DisposableAdapter disposableAdapter = (DisposableAdapter) this.first;
+                    OperationName operationName = new OperationName("AttachPersistenceRepositoryToLensCore");
+                    LoadingOverlayComponent component = new LoadingOverlayComponent(operationName, disposableAdapter.delegate);
+                    return new PersistenceAttachment((PersistenceRepository) this.second, (Observable3) this.third, component);
+                }
+                case 1:
+                    return Closeables3.asCloseable(((CameraStream) this.first).openReaders((CameraStream.FrameReader) this.second, (Set) this.third));
+                case 2: {
+                    CopyOnWriteArrayList this_synchronized = (CopyOnWriteArrayList) this.first;
+                    DisposableSubscriber2 lensConfigurationAdapter = (DisposableSubscriber2) this.second;
+                    AtomicReference cachedPreviewFrameProvider = (AtomicReference) this.third;
+                    SyncMarker marker = SyncMarker.INSTANCE;
+                    synchronized (this_synchronized) {
+                        this_synchronized.remove(lensConfigurationAdapter);
+                        if (this_synchronized.isEmpty()) {
+                            Pair4 cachedProviderAndCloseable = (Pair4) cachedPreviewFrameProvider.getAndSet((Object) null);
+                            if (cachedProviderAndCloseable != null) {
+                                ((ClosableResource) cachedProviderAndCloseable.first).dispose();
+                            }
+                        }
+                    }
+                    return Unit2.INSTANCE;
+                }
+                case 3:
+                    return Closeables3.asCloseable(((CameraStream) this.first).openOutputs((CameraStream.FrameOutput) this.second, (Set) this.third));
+                case 4:
+                    return new QuadRenderer((ShaderCache) this.first, (TexturedQuadFactory) this.second, (Gles20Wrapper) this.third);
+                case 5: {
+                    LensController d = (LensController) this.first;
+                    ConfigurableAction action = new ConfigurableAction(3);
+                    action.argument = d;
+                    Navigator2 navigator = d.navigator;
+                    navigator.perform(action);
+                    Observable3 observable = d.events;
+                    WindowAccumulatorSubscriber accumulator = observable.ofType(SharedDispatcher.class);
+                    Observable3 window = (Observable3) this.third;
+                    WindowMergeObservable merged = new WindowMergeObservable(window, accumulator);
+                    ClosableResource subscription = merged.subscribe(new BooleanStateListener(d), Schedulers2.ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
+                    navigator.disposables.add(subscription);
+                    return observable.select(((LoadingOverlayComponent) ((SchedulerSet) this.second)).key);
+                }
+                default:
+                    for (Pair4 pair : (ArrayList<Pair4>) this.first) {
+                        Closeable closeable = (RemoteApiRegistry.ServiceHandle) pair.second;
+                        closeable.close();
+                        Log3.INSTANCE.log("RemoteApiServiceUriDataHandler", "Closed RemoteApiService for lens with ID [" + ((NonBlankString) this.second) + "] and API spec IDs " + ((Set) this.third) + ": " + closeable);
+                    }
+                    return Unit2.INSTANCE;
+            }
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Expands each counted entry into count repetitions of its element.
+ */
+class MultisetIterator extends ReadOnlyIterator<Object> {
+    public final Iterator entryIterator;
+    public Object currentElement;
+    public int remaining;
+
+    public MultisetIterator(ImmutableMultiset multiset, Iterator entryIterator) {
+        this.entryIterator = entryIterator;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.remaining > 0 || this.entryIterator.hasNext();
+    }
+
+    @Override
+    public final Object next() {
+        // The next entry is pulled only after the current element's copies are used up, so an
+        // entry with count 2 yields its element twice.
+        if (this.remaining <= 0) {
+            CountedSet.Entry entry = (CountedSet.Entry) this.entryIterator.next();
+            this.currentElement = entry.getElement();
+            this.remaining = entry.getCount();
+        }
+        this.remaining--;
+        return this.currentElement;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries only the fixed message "Mutation interrupted", with no cause.
+ */
+public final class MutationInterruptedException extends FastCancellationException {
+    public MutationInterruptedException() {
+        super("Mutation interrupted");
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries only a fixed message, with no cause or extra state.
+ */
+public final class MutationInterruptedException2 extends MutationException {
+    public MutationInterruptedException2() {
+        super("Mutation interrupted");
+    }
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+public final class NameMessage2 extends MessageBase2 {
+    public int presenceBits = 0;
+    public String name = "";
+
+    public NameMessage2() {
+        fieldSet = null;
+        cachedSize = -1;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 codedOutput2) {
+        // Written whenever bit 1 is set, so an explicitly set empty name still goes out.
+        if ((presenceBits & 1) != 0) {
+            codedOutput2.writeString(1, name);
+        }
+        super.writeTo(codedOutput2);
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+        while (true) {
+            int n = codedInput.readTag();
+            switch (n) {
+                // If mergeField rejects the tag, control falls through to case 0 and parsing
+                // stops.
+                default:
+                    if (this.mergeField(codedInput, n)) {
+                        break;
+                    }
+                case 0: {
+                    return this;
+                }
+                // Tag 10 is field 1, length-delimited: (1 << 3) | 2.
+                case 10: {
+                    this.name = codedInput.readString();
+                    this.presenceBits |= 1;
+                    // This break leaves only the switch; the loop then reads the next tag.
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int n = super.getSerializedSize();
+        if ((this.presenceBits & 1) != 0) {
+            n += CodedOutput2.computeStringSize(1, this.name);
+        }
+        return n;
+    }
+}

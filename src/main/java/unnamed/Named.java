@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Single-method interface; implementers report their name through getName.
+ */
+public interface Named {
+   String getName();
+}

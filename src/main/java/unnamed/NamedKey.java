@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class NamedKey {
+    public final String name;
+
+    public static class Options {
+        public boolean allowOverwrite;
+        public boolean allowRetry;
+
+        private Options() {
+        }
+
+        /**
+         * The marker argument is ignored, and both flags start false.
+         */
+        public Options(Marker5 marker5) {
+            this();
+        }
+    }
+
+    /**
+     * The marker argument is ignored; only the name is stored.
+     */
+    public NamedKey(String str, Marker5 marker5) {
+        this(str);
+    }
+
+    private NamedKey(String str) {
+        this.name = str;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Declares a name and a settable listener; no getter for the listener is declared.
+ */
+public interface NamedListenerHolder {
+    String getName();
+
+    void setListener(Listener2 listener2);
+}

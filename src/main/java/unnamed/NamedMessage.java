@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class NamedMessage
+extends MessageBase2 {
+    /**
+     * Bit 1 marks the label as set. Without it the label is neither counted in the size nor
+     * written.
+     */
+    public int presenceBits;
+    public String label;
+
+    public NamedMessage() {
+        this.presenceBits = 0;
+        this.label = "";
+        this.internalNormalizeMessage = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        if ((this.presenceBits & 1) != 0) {
+            size += CodedOutput2.computeStringSize(1, this.label);
+        }
+        return size;
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+        do {
+            int tag;
+            if ((tag = codedInput.readTag()) == 0) {
+                return this;
+            }
+            // Tag 10 is field 1 with wire type 2 (1 << 3 | 2), a length-delimited string.
+            if (tag == 10) {
+                this.label = codedInput.readString();
+                this.presenceBits |= 1;
+                continue;
+            }
+            // Any other tag goes to mergeField. A false result ends parsing and keeps what was
+            // read so far.
+            if (!this.mergeField(codedInput, tag)) break;
+        } while (true);
+        return this;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 output) {
+        if ((this.presenceBits & 1) != 0) {
+            output.writeString(1, this.label);
+        }
+        super.writeTo(output);
+    }
+}

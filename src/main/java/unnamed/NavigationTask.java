@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class NavigationTask extends ScopedRunnable {
+    public final EventHandler handler;
+    public final SessionState state;
+
+    public NavigationTask(final ScopeHolder holder, final EventHandler handler, final SessionState state) {
+        super(holder.scope);
+        this.handler = handler;
+        this.state = state;
+    }
+
+    /**
+     * Each run passes a new Metadata2, so nothing is shared between executions.
+     */
+    @Override
+    public final void execute() {
+        this.handler.onRequest(this.state, new Metadata2());
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class NestedMessage5 extends ProtoMessage10 {
+   public EventMessage2 nested = null;
+
+   @Override
+   public final int getSerializedSize() {
+      int size = super.getSerializedSize();
+      if (this.nested != null) {
+         size += CodedOutput.computeMessageSize(1, this.nested);
+      }
+      return size;
+   }
+
+   @Override
+   public final void writeTo(CodedOutput output) {
+      if (this.nested != null) {
+         // Field 1 is written before anything the superclass writes.
+         output.writeMessage(1, this.nested);
+      }
+      super.writeTo(output);
+   }
+
+   @Override
+   public final ProtoMessage10 mergeFrom(CodedInput2 input) throws ProtoParseException {
+      while(true) {
+         int tag = input.readTag();
+         if (tag == 0) {
+            return this;
+         }
+
+         // Tag 10 is field 1 with wire type 2, since (1 << 3) | 2 = 10. Other tags are kept as
+         // unknown fields, and parsing stops if one cannot be stored.
+         if (tag != 10) {
+            if (this.storeUnknownField(input, tag)) {
+               continue;
+            }
+
+            return this;
+         }
+
+         // A repeated field 1 merges into the same nested message instead of replacing it.
+         if (this.nested == null) {
+            this.nested = new EventMessage2();
+         }
+
+         input.readMessage(this.nested);
+      }
+   }
+
+   public NestedMessage5() {
+      this.unknownFieldData = null;
+      // -1 marks the serialized size as not yet computed.
+      this.cachedSize = -1;
+   }
+}

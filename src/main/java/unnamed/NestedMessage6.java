@@ -1,0 +1,57 @@
+package unnamed;
+
+public final class NestedMessage6
+extends MessageParserBase {
+    public LensInfo nested = null;
+
+    public NestedMessage6() {
+        this.fieldSet = null;
+        // -1 marks the serialized size as not yet computed.
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        // This must count exactly what writeTo emits: field 1 only when it is present.
+        int n = super.getSerializedSize();
+        LensInfo lensInfo = this.nested;
+        if (lensInfo != null) {
+            return CodedOutput2.computeMessageSize(1, lensInfo) + n;
+        }
+        return n;
+    }
+
+    @Override
+    public final MessageParserBase mergeFrom(CodedInputReader codedInputReader) throws ParseException3 {
+        while (true) {
+            int tag = codedInputReader.readTag();
+            // Tag 0 marks the end of input.
+            if (tag == 0) {
+                return this;
+            }
+            // Tag 10 is field 1, the nested message.
+            if (tag == 10) {
+                // A repeated field 1 merges into the existing message instead of replacing it.
+                if (this.nested == null) {
+                    this.nested = new LensInfo();
+                }
+                codedInputReader.readMessage(this.nested);
+                continue;
+            }
+            // Other tags go to mergeField; a false result ends parsing.
+            if (!this.mergeField(codedInputReader, tag)) {
+                break;
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 codedOutput2) {
+        LensInfo lensInfo = this.nested;
+        if (lensInfo != null) {
+            codedOutput2.writeMessage(1, lensInfo);
+        }
+        super.writeTo(codedOutput2);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class NetEventBusErrors {
+  public static final void handleError(Throwable t,  ResultHolder3 result) {
+
+
+    DbLogger.Companion.getClass();
+    DbLogger.logger.e("NetEventBus", "Error %s");
+
+    // When result is empty, orNull() yields null and this branch is skipped.
+    if ((ErrorContext)result.orNull() != null) {
+      LogDestination destination = LogDestination.INSTANCE;
+      destination.getClass();
+      new QualifiedName(destination, "NetEventBus");
+
+    }
+
+  }
+}

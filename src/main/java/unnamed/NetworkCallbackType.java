@@ -1,0 +1,13 @@
+package unnamed;
+
+public enum NetworkCallbackType {
+    OnCapabilitiesChanged,
+    OnLost,
+    OnUnavailable,
+    OnDemand;
+
+    /**
+     * List of values() built once, when the class loads.
+     */
+    private static final EnumList $ENTRIES = EnumListFactory.of(values());
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.net.NetworkInfo;
+
+import io.reactivex.rxjava3.functions.Function;
+
+final class NetworkInfoMapper<T, R> implements Function {
+    public static final NetworkInfoMapper INSTANCE = new NetworkInfoMapper();
+
+    public NetworkInfoMapper() {
+    }
+
+    @Override // io.reactivex.rxjava3.functions.Function
+    public final Object apply(Object obj) {
+        ResultHolder3 resultHolder3 = (ResultHolder3) obj;
+        NetworkStatusFactory2.Companion.getClass();
+        return resultHolder3.hasValue() ? ResultHolder3.success(new NetworkInfoWrapper((NetworkInfo) resultHolder3.getValue())) : ResultHolder3.empty();
+    }
+}

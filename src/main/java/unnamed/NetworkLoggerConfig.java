@@ -1,0 +1,46 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+
+public final class NetworkLoggerConfig implements AsyncDataSource {
+
+    public final RequestSource repository;
+    public final Supplier2 settingsProvider;
+    public final LazyValue shouldUseUncompressedRequests;
+
+    public NetworkLoggerConfig(RequestSource requestSource, Supplier2<Settings> settingsProvider) {
+        super();
+        this.repository = requestSource;
+        this.settingsProvider = settingsProvider;
+
+        class ShouldUseUncompressed extends FunctionBase<Boolean> implements ValueHolder7<Boolean> {
+            public ShouldUseUncompressed() {
+                super(0);
+            }
+
+            @Override
+            public final Object invoke() {
+                return ((Settings) NetworkLoggerConfig.this.settingsProvider.get()).isEnabled(SettingsKey.NETWORK_LOGGER_SHOULD_USE_UNCOMPRESSED_REQ_SIZE);
+            }
+        }
+
+        LazyValue lazy = LazyFactory2.lazySynchronized(new ShouldUseUncompressed());
+        this.shouldUseUncompressedRequests = lazy;
+    }
+
+    @Override
+    public final void setCallback(BaseMarker3 callback) {
+        this.repository.attach(callback);
+    }
+
+    @Override
+    public final Single toSingle() {
+        NetworkRequestEvent networkRequestEvent = new NetworkRequestEvent();
+        return this.repository.request(networkRequestEvent);
+    }
+
+    @Override
+    public final boolean isReady() {
+        return (Boolean) this.shouldUseUncompressedRequests.getValue();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum NetworkRequestKind implements PreferenceEnumKey<NetworkRequestKind> {
+   NETWORK_REQUEST;
+
+   private static final EnumList $ENTRIES;
+
+   static {
+      NetworkRequestKind[] values = values();
+      $ENTRIES = EnumEntriesKt.enumEntries(values);
+   }
+
+   public final CustomDimensions getPreferenceBuilder() {
+      return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
+   }
+
+   /**
+    * The key name and serializer both come from EventType.CONTENT_DELIVERY, not from this
+    * constant's own name.
+    */
+   public final String getKeyName() {
+      return EventType.CONTENT_DELIVERY.name();
+   }
+
+   public final EventType getSerializer() {
+      return EventType.CONTENT_DELIVERY;
+   }
+}

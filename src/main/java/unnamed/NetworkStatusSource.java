@@ -1,0 +1,9 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+
+public interface NetworkStatusSource {
+    Observable observe();
+
+    ConnectivityStatus getStatus();
+}

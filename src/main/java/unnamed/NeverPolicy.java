@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Subscribers get only onSubscribe; no item, error or completion follows.
+ */
+public final class NeverPolicy extends Observable3 {
+
+    public static final NeverPolicy INSTANCE = new NeverPolicy();
+
+    @Override
+    public final void applyNever(EventSink2 sink) {
+        sink.onSubscribe(EmptyDisposable3.NEVER);
+    }
+
+}

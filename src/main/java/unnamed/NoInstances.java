@@ -1,0 +1,10 @@
+package unnamed;
+
+final class NoInstances {
+    private NoInstances() {
+    }
+
+    public NoInstances(InstanceMarker constructorMarker) {
+        this();
+    }
+}

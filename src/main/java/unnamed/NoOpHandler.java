@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members, so it relies entirely on EventHandler's defaults.
+ */
+public final class NoOpHandler implements EventHandler {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker7 implementation with no members of its own, so it adds no behavior.
+ */
+public final class NoOpImpl implements Marker7 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Marker7 implementation with no members of its own.
+ */
+public final class NoOpMarker implements Marker7 {}

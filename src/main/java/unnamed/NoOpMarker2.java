@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members. Instances only serve as a Marker.
+ */
+public final class NoOpMarker2 implements Marker {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class NoiseSuppressorLog extends FunctionBase implements ValueHolder7 {
+    public final MutableRef $result;
+
+    public NoiseSuppressorLog(MutableRef ref) {
+        super(0);
+        this.$result = ref;
+    }
+
+    /**
+     * Builds the message on each call from the ref's current value.
+     */
+    @Override
+    public final Object get() {
+        return "NoiseSuppressor enabled with result " + this.$result.value;
+    }
+}

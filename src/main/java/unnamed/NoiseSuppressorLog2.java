@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Builds the log message lazily, only when invoke is called.
+ */
+public final class NoiseSuppressorLog2 extends ArityLambda implements ValueHolder7 {
+    public final RecorderDispatcher this$0;
+
+    public NoiseSuppressorLog2(RecorderDispatcher dispatcher) {
+        this.this$0 = dispatcher;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "NoiseSuppressor enabled with result " + this$0.noiseSuppressor.result;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+final class NonInstantiable2 {
+    /**
+     * The marker argument is ignored. This constructor only forwards to the private one.
+     */
+    public NonInstantiable2(DefaultConstructorMarker defaultConstructorMarker) {
+        this();
+    }
+
+    private NonInstantiable2() {
+    }
+}

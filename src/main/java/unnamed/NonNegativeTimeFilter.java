@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class NonNegativeTimeFilter implements ObjectMatcher2 {
+    public static final NonNegativeTimeFilter INSTANCE = new NonNegativeTimeFilter();
+
+    @Override
+    public final boolean test(Object obj) {
+        Long time = (Long) obj;
+
+        // A null time fails this check.
+        Preconditions9.checkNotNull(time, "time");
+
+        // Zero passes; only negative times are rejected.
+        return time >= 0L;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NullResultMapper implements Transformer9 {
+    public static final NullResultMapper INSTANCE = new NullResultMapper();
+
+    @Override
+    public final Object transform(ClassReference x) {
+        return null;
+    }
+}

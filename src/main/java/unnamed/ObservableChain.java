@@ -1,0 +1,61 @@
+package unnamed;
+
+public final class ObservableChain implements Supplier3 {
+    public ObservableChain(Navigator2 scheduler, Object source, Mapper mapper, Action4 handler, Converter tracer, PresetProcessor executor) {
+        this.scheduler = scheduler;
+        this.source = source;
+        this.mapper = mapper;
+        this.handler = handler;
+        this.tracer = tracer;
+        this.executor = executor;
+    }
+
+    public final Mapper mapper;
+    public final Navigator2 scheduler;
+    public final PresetProcessor executor;
+    public final Converter tracer;
+    public final Action4 handler;
+    public final Object source;
+
+    /**
+     * Builds the processing chain for the source; cache targets get their own branch.
+     */
+    @java.lang.Override
+    public final java.lang.Object get() {
+        // source must be a SourceHolder, or get() throws ClassCastException.
+        final SourceHolder holder = (SourceHolder) source;
+        // Only CacheSource and ValueSource carry a target. Any other holder gives null.
+        final SourceTarget target = (holder instanceof CacheSource) ? ((CacheSource) holder).getTarget() : (holder instanceof ValueSource) ? ((ValueSource) holder).target : null;
+        // Only a CacheTarget gets the keyed-set and composite-value branches. A null or other
+        // target writes to EmptyDownstream instead. The same executor feeds every stage.
+        return new Merge(
+                new TransformedSource(
+                        new CombineMapper(
+                                target instanceof CacheTarget
+                                        ? new Merge(
+                                                new Pipeline(
+                                                        new KeyedSetTask(
+                                                                executor,
+                                                                (CacheTarget) target
+                                                        )),
+                                                new CompositeValueMapper(
+                                                        executor,
+                                                        (CacheTarget) target
+                                                ))
+                                        : new SingleValueWriter(
+                                                EmptyDownstream.INSTANCE),
+                                new ValueSupplier(executor)
+                        ),
+                        new TimedRunnable(
+                                scheduler,
+                                Long.MIN_VALUE)
+                ),
+                new ArgumentedMapper(
+                        mapper,
+                        Long.MIN_VALUE,
+                        source,
+                        handler,
+                        tracer
+                ));
+    }
+}

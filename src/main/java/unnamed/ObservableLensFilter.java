@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ObservableLensFilter implements LensFilter {
+    public final SchedulerSet schedulers;
+
+    /**
+     * Every reference argument is null-checked; the interval is a primitive and cannot be null.
+     */
+    public ObservableLensFilter(Observable3 observableLensCore, SchedulerSet qualifiedSchedulers, CompositeDisposable4 disposeOnClose, long filterStatisticRequestIntervalMillis, TimeUnit filterStatisticRequestIntervalTimeUnit) {
+        super();
+        Preconditions9.checkNotNull(observableLensCore, "observableLensCore");
+        Preconditions9.checkNotNull(qualifiedSchedulers, "qualifiedSchedulers");
+        Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+        Preconditions9.checkNotNull(filterStatisticRequestIntervalTimeUnit, "filterStatisticRequestIntervalTimeUnit");
+        this.schedulers = qualifiedSchedulers;
+    }
+
+    // Bits of defaultsMask select the default interval and its unit.
+    public ObservableLensFilter(Observable3 observableLensCore, SchedulerSet qualifiedSchedulers, CompositeDisposable4 disposeOnClose, long filterStatisticRequestIntervalMillis, TimeUnit filterStatisticRequestIntervalTimeUnit, int defaultsMask, ConstructorMarker marker) {
+        // A mask of 24 sets both bits, giving 500 milliseconds; any other bits are ignored here.
+        this(observableLensCore, qualifiedSchedulers, disposeOnClose,
+                (defaultsMask & 8) != 0 ? 500L : filterStatisticRequestIntervalMillis,
+                (defaultsMask & 16) != 0 ? TimeUnit.MILLISECONDS : filterStatisticRequestIntervalTimeUnit);
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Consumer;
+
+import java.util.List;
+
+final class ObserveFeedLensesConsumer<T> implements Consumer {
+    public final ContentFeedViewModelImpl viewModel;
+
+    public ObserveFeedLensesConsumer(ContentFeedViewModelImpl contentFeedViewModelImpl) {
+        super();
+        this.viewModel = contentFeedViewModelImpl;
+    }
+
+    @Override
+    public final void accept(Object obj) {
+        Pair2 pair2 = (Pair2) obj;
+        List list = (List) pair2.first;
+        int intValue = ((Number) pair2.second).intValue();
+        ContentFeedViewModelImpl this_viewModel = this.viewModel;
+        Logger2 logger2 = this_viewModel.logger;
+        String msg = StringConcat.concat(list.size(), intValue, "observeFeedLenses ", ", position=");
+        if (msg != null) {
+            logger2.logger.log(msg);
+        }
+        this_viewModel.lenses = list;
+        this_viewModel.onPageSelected(intValue);
+    }
+}

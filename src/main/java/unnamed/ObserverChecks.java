@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.os.Looper;
+
+public abstract class ObserverChecks {
+
+    /**
+     * Returns true on the main looper. Otherwise it fails the observer and returns false, so the
+     * caller must not subscribe further.
+     */
+    public static final boolean checkMainThread(EventSink2 observer) {
+        Preconditions9.checkParameterIsNotNull(observer, "observer");
+        if (!Preconditions9.areEqual(Looper.myLooper(), Looper.getMainLooper())) {
+            EmptyRunnable runnable = Schedulers2.EMPTY_RUNNABLE;
+            // The observer must receive onSubscribe before onError. A no-op disposable satisfies
+            // that order.
+            observer.onSubscribe(new RunnableDisposer(runnable));
+            Thread currentThread = Thread.currentThread();
+            Preconditions9.checkNotNullExpressionValue(currentThread, "Thread.currentThread()");
+            String threadName = currentThread.getName();
+            String msg = "Expected to be called on the main thread but was " + threadName;
+            observer.onError(new IllegalStateException(msg));
+            return false;
+        }
+        return true;
+    }
+}

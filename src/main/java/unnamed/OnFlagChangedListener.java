@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface OnFlagChangedListener {
+   void onFlagChanged(boolean enabled);
+}

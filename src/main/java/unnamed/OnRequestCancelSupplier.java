@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.belrorix.network.transport.impl.client.FilterChainClientEvents$OnRequestCancel;
+
+final class OnRequestCancelSupplier extends LambdaBase<FilterChainClientEvents$OnRequestCancel> implements ValueHolder7<FilterChainClientEvents$OnRequestCancel> {
+
+	public final CancelSource source;
+
+	public OnRequestCancelSupplier(CancelSource source) {
+		super(0);
+		this.source = source;
+	}
+
+	@Override
+	public final Object invoke() {
+		// Builds a new cancel event on every call, carrying the emitter the source returns at that
+		// moment.
+		return new FilterChainClientEvents$OnRequestCancel(this.source.getEmitter());
+	}
+
+}

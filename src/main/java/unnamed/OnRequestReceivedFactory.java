@@ -1,0 +1,22 @@
+package unnamed;
+
+import com.belrorix.network.transport.impl.client.FilterChainClientEvents$OnRequestReceived;
+
+/**
+ * Zero-argument function. Each invoke builds a new event from the source's current value at that
+ * moment.
+ */
+final class OnRequestReceivedFactory extends Lambda<FilterChainClientEvents$OnRequestReceived>
+        implements ValueHolder7<FilterChainClientEvents$OnRequestReceived> {
+    public final RequestSource source;
+
+    public OnRequestReceivedFactory(RequestSource requestSource) {
+        super(0);
+        this.source = requestSource;
+    }
+
+    @Override
+    public final Object invoke() {
+        return new FilterChainClientEvents$OnRequestReceived(this.source.current());
+    }
+}

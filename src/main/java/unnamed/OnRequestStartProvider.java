@@ -1,0 +1,17 @@
+package unnamed;
+
+import com.belrorix.network.transport.impl.client.FilterChainClientEvents$OnRequestStart;
+
+final class OnRequestStartProvider extends Lambda<FilterChainClientEvents$OnRequestStart> implements ValueHolder7<FilterChainClientEvents$OnRequestStart> {
+    public final MediaFetchRequest $mediaFetchRequest;
+
+    public OnRequestStartProvider(MediaFetchRequest mediaFetchRequest) {
+        this.$mediaFetchRequest = mediaFetchRequest;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return new FilterChainClientEvents$OnRequestStart(this.$mediaFetchRequest.getRequest());
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class OnceInitializer implements Converter {
+    public final Converter delegate;
+    public final ValueFactory initializer;
+    public final Object key;
+    public final AtomicSingleObserver state;
+    public final Action4 lock;
+
+    public OnceInitializer(AtomicSingleObserver state, Action4 lock, ValueFactory initializer, Object key, Converter delegate) {
+        this.state = state;
+        this.lock = lock;
+        this.initializer = initializer;
+        this.key = key;
+        this.delegate = delegate;
+    }
+
+    @Override // unnamed.Converter
+    public final Object convert(Object obj) {
+        Converter delegate = this.delegate;
+        AtomicSingleObserver state = this.state;
+        if (!DisposableChecks.isDisposed((DisposableHandle) state.get())) {
+            this.lock.run();
+            Object value = VoidResult.INSTANCE;
+            try {
+                value = this.initializer.create(this.key);
+            } finally {
+                delegate.convert(value);
+            }
+            state.onSuccess(value);
+        }
+        return VoidResult.INSTANCE;
+    }
+}

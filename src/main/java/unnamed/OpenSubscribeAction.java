@@ -1,0 +1,45 @@
+package unnamed;
+
+import android.content.ActivityNotFoundException;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+final class OpenSubscribeAction extends Lambda<Unit> implements Function0<Unit> {
+  public final SettingsFragment fragment;
+
+  public OpenSubscribeAction(SettingsFragment SettingsFragment) {
+    super(0);
+    this.fragment = SettingsFragment;
+  }
+
+  @Override
+  public final Unit invoke() {
+    androidx.fragment.app.p host = fragment;
+    Context context = host.U0();
+    // A new session id per tap, so each subscribe launch carries its own source id.
+    String sourceId = "easylens_" + SessionIdGenerator.generate();
+    Uri uri = new Uri.Builder().scheme("snapchat").authority("plus").appendPath("subscribe")
+        .appendQueryParameter("context", "lens_plus").appendQueryParameter("source_feature_type", "easy_lens")
+        .appendQueryParameter("source_id", sourceId).build();
+    Intent intent = new Intent("android.intent.action.VIEW", uri);
+    intent.setPackage("com.dorberel.android");
+    // Pinned to the Snapchat package; if nothing resolves, or launching still fails, the fallback
+    // opens instead and the screen is dismissed either way.
+    if (intent.resolveActivity(context.getPackageManager()) == null) {
+      SnapchatLauncher.openFallback(context);
+    } else {
+      try {
+        context.startActivity(intent);
+      } catch (ActivityNotFoundException e) {
+        SnapchatLauncher.openFallback(context);
+      }
+    }
+    // Remove this screen with an exit animation.
+    androidx.fragment.app.Q transaction = host.p0().d();
+    transaction.i(0, 2130772009);
+    transaction.h(host);
+    transaction.d();
+    return Unit.INSTANCE;
+  }
+}

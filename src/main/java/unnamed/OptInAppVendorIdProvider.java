@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds the vendor-id source and merges it with the session configuration.
+ */
+public final class OptInAppVendorIdProvider implements Provider5 {
+    public final OptionalValue contextHolder;
+    public final Provider5 metricReporterProvider;
+    public final Provider5 schedulersProvider;
+    public final Provider5 sessionConfigurationProvider;
+
+    public OptInAppVendorIdProvider(final OptionalValue contextHolder, final Provider5 schedulersProvider, final Provider5 sessionConfigurationProvider, final Provider5 metricReporterProvider) {
+        this.contextHolder = contextHolder;
+        this.schedulersProvider = schedulersProvider;
+        this.sessionConfigurationProvider = sessionConfigurationProvider;
+        this.metricReporterProvider = metricReporterProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // The context comes from a held value and the rest from providers. All four are fetched
+        // before any check, so each null fails with its own name.
+        final Context context = (Context) this.contextHolder.value;
+        final DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
+        final Downstream sessionConfiguration = (Downstream) this.sessionConfigurationProvider.get();
+        final ValueCallback metricReporter = (ValueCallback) this.metricReporterProvider.get();
+        Preconditions9.checkNotNull(context, "context");
+        Preconditions9.checkNotNull(schedulers, "schedulersProvider");
+        Preconditions9.checkNotNull(sessionConfiguration, "sessionConfiguration");
+        Preconditions9.checkNotNull(metricReporter, "operationalMetricEventReporter");
+        final TraceTag tag = new TraceTag("DefaultSession.Module#optInAppVendorId");
+        final TaggedSchedulers taggedSchedulers = new TaggedSchedulers(tag, schedulers.schedulerFactory);
+        final ContextSupplier contextSupplier = new ContextSupplier(0);
+        contextSupplier.context = context;
+        final DefaultValueSupplier defaultSupplier = new DefaultValueSupplier(11);
+        // The context supplier is set as first and the default supplier as second.
+        final CompositeSupplier compositeSupplier = new CompositeSupplier(2);
+        compositeSupplier.first = contextSupplier;
+        compositeSupplier.second = defaultSupplier;
+        final VendorIdSource vendorIdSource = new VendorIdSource(compositeSupplier);
+        // The raw source is wrapped for the tagged scheduler first and for metric reporting
+        // second. Reporting therefore wraps the scheduled source, not the other way round.
+        final ScheduledVendorIdSource scheduledSource = new ScheduledVendorIdSource(vendorIdSource, taggedSchedulers.scheduler);
+        final ReportingVendorIdSource reportingSource = new ReportingVendorIdSource(scheduledSource, metricReporter);
+        return new Merge(sessionConfiguration, reportingSource);
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+/**
+ * Bit 1 of presenceBits marks enabled as set and bit 2 marks visible, so a field explicitly set to
+ * false is still written.
+ */
+public final class OptionalFlagsMessage extends MessageBase2 {
+    public int presenceBits = 0;
+    public boolean enabled = false;
+    public boolean visible = false;
+
+    public OptionalFlagsMessage() {
+        this.fieldSet = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        if ((this.presenceBits & 1) != 0) {
+            // The argument is the field number; the size counts the tag plus the one-byte boolean.
+            size += CodedOutput2.computeBoolSize(1);
+        }
+        if ((this.presenceBits & 2) != 0) {
+            size += CodedOutput2.computeBoolSize(2);
+        }
+        return size;
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+        while (true) {
+            int tag = input.readTag();
+            // A zero tag means the input is exhausted.
+            if (tag == 0) {
+                return this;
+            }
+            // Tag 8 is field 1 and tag 16 is field 2, both varint wire type (field << 3 | 0).
+            if (tag == 8) {
+                this.enabled = input.readBool();
+                this.presenceBits |= 1;
+                continue;
+            }
+            if (tag == 16) {
+                this.visible = input.readBool();
+                this.presenceBits |= 2;
+                continue;
+            }
+            // Any other tag is handed to the base class; a false result ends parsing early.
+            if (!this.mergeField(input, tag)) {
+                break;
+            }
+        }
+
+        return this;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 output) {
+        if ((this.presenceBits & 1) != 0) {
+            int value = this.enabled ? 1 : 0;
+            output.writeRawVarint(8);
+            output.writeRawByte(value);
+        }
+        if ((this.presenceBits & 2) != 0) {
+            int value = this.visible ? 1 : 0;
+            output.writeRawVarint(16);
+            output.writeRawByte(value);
+        }
+        // Known fields are written first, then whatever the base class holds.
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class OptionsProvider implements Provider5 {
+
+  public final OptionalValue optionsSupplier;
+
+  public OptionsProvider(OptionalValue optionsSupplier) {
+    this.optionsSupplier = optionsSupplier;
+  }
+
+  /**
+   * Always returns ResultEmpty.INSTANCE. The supplier's value must be a non-null AtomicReference,
+   * or the check fails.
+   */
+  @Override
+  public final Object get() {
+    Object externalOptions = this.optionsSupplier.value;
+    Preconditions9.checkNotNullParameter((AtomicReference) externalOptions, "externalOptions");
+    ViewStubHolder mediaOptions = (ViewStubHolder) ((AtomicReference) externalOptions).get();
+    ApiToken.ResultEmpty result = ApiToken.ResultEmpty.INSTANCE;
+    result.getClass();
+    return result;
+  }
+}

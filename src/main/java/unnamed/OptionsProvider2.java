@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class OptionsProvider2 implements Provider2 {
+  public final OptionsHolder source;
+
+  public OptionsProvider2(OptionsHolder OptionsHolder) {
+    this.source = OptionsHolder;
+  }
+
+  @Override
+  public final Object get() {
+    AtomicReference atomicReference = (AtomicReference) this.source.value;
+    Preconditions3.checkNotNull(atomicReference, "externalOptions");
+    ExternalOptions externalOptions = (ExternalOptions) atomicReference.get();
+    return ApiToken.ResultEmpty.INSTANCE;
+  }
+}

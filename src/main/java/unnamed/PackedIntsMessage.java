@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Repeated int32 field 1. It is read either unpacked (tag 8) or packed (tag 10), and always
+ * written unpacked.
+ */
+public final class PackedIntsMessage extends MessageBase2 {
+    public int[] packedValues;
+
+    public PackedIntsMessage() {
+        this.packedValues = RepeatedFieldCounter.a;
+        this.fieldSet = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int dataSize = 0;
+        int size = super.getSerializedSize();
+        if (this.packedValues != null && this.packedValues.length > 0) {
+            for (int i = 0; i < this.packedValues.length; ++i) {
+                int value = this.packedValues[i];
+                // A negative int32 is sign-extended to a 10-byte varint. For example, 300 takes 2
+                // bytes and -1 takes 10.
+                dataSize += value >= 0 ? CodedOutput2.m(value) : 10;
+            }
+            size += dataSize;
+            // One tag byte per element, matching writeTo. For example, {300, -1} sizes as 2 + 10 +
+            // 2 = 14.
+            size += this.packedValues.length;
+        }
+        return size;
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(CodedInput tv) throws InvalidProtocolException {
+        while (true) {
+            int tagType = tv.p();
+            if (tagType == 0) {
+                return this;
+            }
+
+            if (tagType == 8) {
+                // newSize values carrying tag 8 are read in a row, starting with the one just
+                // tagged.
+                int newSize = RepeatedFieldCounter.a(tv, 8);
+                int originalSize = this.packedValues.length;
+                int subSize = newSize + originalSize;
+                int[] combined = new int[subSize];
+                if (originalSize != 0) {
+                    System.arraycopy(this.packedValues, 0, combined, 0, originalSize);
+                }
+                int i;
+                // Every value but the last is followed by the repeated field tag.
+                for (i = originalSize; i < subSize - 1; ++i) {
+                    combined[i] = tv.m();
+                    tv.p();
+                }
+                // The last value is read without consuming a following tag, so the outer loop
+                // reads the next tag itself.
+                combined[i] = tv.m();
+                this.packedValues = combined;
+            } else if (tagType == 10) {
+                int val = tv.b(tv.m());
+                // First pass only counts the values up to the packed limit. The position is then
+                // rewound so the array can be sized exactly.
+                int j = tv.d;
+                int k = 0;
+                while (tv.a() > 0) {
+                    tv.m();
+                    ++k;
+                }
+                // Rewinds to the start of the packed data for the second pass.
+                tv.f(j);
+                int oldSize = this.packedValues.length;
+                int newSize = k + oldSize;
+                int[] packed = new int[newSize];
+                if (oldSize != 0) {
+                    System.arraycopy(this.packedValues, 0, packed, 0, oldSize);
+                }
+                for (int j2 = oldSize; j2 < newSize; ++j2) {
+                    packed[j2] = tv.m();
+                }
+                this.packedValues = packed;
+                // Puts back the value saved when the length prefix was taken, once the packed data
+                // has been read.
+                tv.f = val;
+                tv.q();
+            } else {
+                if (!this.mergeField(tv, tagType)) {
+                    return this;
+                }
+            }
+        }
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 output) {
+        // Emits tag 8 before every value, even for values that arrived packed.
+        if (this.packedValues.length > 0) {
+            for (int i = 0; i < this.packedValues.length; ++i) {
+                final int n = this.packedValues[i];
+                output.y(8);
+                output.u(n);
+            }
+        }
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.Paint;
+
+/**
+ * Source of the Paint used by callers that draw.
+ */
+public interface PaintProvider {
+    Paint getPaint();
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PairCombiner2 implements BiPredicate2 {
+   public final BinaryCombiner function;
+
+   public PairCombiner2(BinaryCombiner function) {
+      this.function = function;
+   }
+
+   @Override
+   public final Object combine(Object first, Object second) {
+      // Both arguments are checked against null before the function sees them.
+      Preconditions9.checkNotNullArgument(first, "t1");
+      Preconditions9.checkNotNullArgument(second, "t2");
+      return this.function.combine(first, second);
+   }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Forwards paired events to the provider's listener.
+ */
+public final class PairConsumer implements ValueListener {
+    public final LazyProvider lazyProvider;
+
+    public PairConsumer(LazyProvider lazyProvider) {
+        this.lazyProvider = lazyProvider;
+    }
+
+    @Override
+    public final void onValue(Object obj) {
+        ValuePair api = (ValuePair) obj;
+        NullChecks.checkNotNull(api, "<destruct>");
+        Object obj2 = api.first;
+        NullChecks.checkNotNullExpressionValue(obj2, "component1(...)");
+        Event event = (Event) obj2;
+        Object obj3 = api.second;
+        NullChecks.checkNotNullExpressionValue(obj3, "component2(...)");
+        Map map = (Map) obj3;
+        if (event instanceof AttributionRequestEvent) {
+            this.lazyProvider.source.listener.onValue(event);
+            Subscriber subscriber = (Subscriber) map.get(((AttributionRequestEvent) event).getKey());
+            if (subscriber != null) {
+                this.lazyProvider.source.listener.onValue(new StInstallReferrerEvent(subscriber));
+                return;
+            }
+            return;
+        }
+        this.lazyProvider.source.listener.onValue(event);
+    }
+}

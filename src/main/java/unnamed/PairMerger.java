@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PairMerger extends ArityFunction<NamedPair<Value<? extends Boolean>>> implements TwoArgFunction<NamedPair<Value<? extends Boolean>>, NamedPair<Value<? extends Boolean>>, NamedPair<Value<? extends Boolean>>> {
+    public static final PairMerger INSTANCE = new PairMerger();
+
+    public PairMerger() {
+        super(2);
+    }
+
+    @Override
+    public final Object apply(Object arg1, Object arg2) {
+        NamedPair oldState = (NamedPair)arg1;
+        NamedPair newState = (NamedPair)arg2;
+        String name = oldState == null || oldState.name == null ? newState.name : oldState.name;
+        Value value = oldState == null || oldState.value == null ? newState.value : oldState.value;
+        return new NamedPair<>(name, value);
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+import com.dorberel.soju.android.SojuJsonAdapter;
+
+@DeserializedBy(CredentialsDeserializer.class)
+@SojuJsonAdapter(CredentialsJsonAdapter.class)
+public class PasswordCredentials extends CredentialsBase
+{
+    @SerializedName("password")
+    public String password;
+
+    @Override
+    public final boolean equals(Object obj)
+    {
+        if (obj == this)
+            return true;
+        // Equal only when both the superclass state and the password match.
+        if (obj != null && obj instanceof PasswordCredentials)
+        {
+            final PasswordCredentials passwordCredentials = (PasswordCredentials)obj;
+            return super.equals(passwordCredentials) && Equality.equal(password, passwordCredentials.password);
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode()
+    {
+        final int a = super.hashCode();
+        final String password = this.password;
+        // A null password contributes 0. With a superclass hash of 0 and no password, the result
+        // is (0 + 17) * 31 = 527.
+        return (a + 17) * 31 + ((password == null) ? 0 : password.hashCode());
+    }
+}

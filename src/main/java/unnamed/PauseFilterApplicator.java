@@ -1,0 +1,102 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Pauses lenses on the core manager and reports the time each pause takes to the listeners.
+ */
+public final class PauseFilterApplicator implements Config2 {
+    public final Navigator2 context;
+    /**
+     * CopyOnWriteArrayList lets listeners be added or removed while timings are being reported.
+     */
+    public final CopyOnWriteArrayList listeners;
+    public final WallClock clock;
+    public final SchedulerSet scheduler;
+
+    public PauseFilterApplicator(Navigator2 context) {
+        this.context = context;
+        this.listeners = new CopyOnWriteArrayList<>();
+        this.clock = context.clock;
+        this.scheduler = context.scheduler;
+    }
+
+    @Override
+    public final Downstream start(Object filter, Action4 onStarted, Converter onFinished) {
+        Preconditions9.checkParameterNotNull(onStarted, "onStarted");
+        Preconditions9.checkParameterNotNull(onFinished, "onFinished");
+        // A released context gets an immediate Unit result and starts no work.
+        if (this.context.released) {
+            return new SingleValueWriter(Unit2.INSTANCE);
+        } else {
+            PauseFilterSource source = new PauseFilterSource(this.context, onStarted, this, filter, onFinished);
+            return new DeferredDownstream(source);
+        }
+    }
+
+    @Override
+    public final Observable3 delayFor(long delay, TimeUnit timeUnit) {
+        Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+        TaskSubscriber subscriber = new TaskSubscriber(this);
+        return new LifecycleWrapper(subscriber).chainWith(new TimeoutOperator(delay, timeUnit, this));
+    }
+
+    @Override
+    public final Object applyPause(Object filter) {
+        return this.pauseFilter(filter);
+    }
+
+    @Override
+    public final Object applyPauseState(SessionState state) {
+        return this.pauseFilter(state);
+    }
+
+    public final Object pauseFilter(Object filter) {
+        Navigator2 context = this.context;
+        Unit2 result = Unit2.INSTANCE;
+        boolean noListeners = this.listeners.isEmpty();
+        // The clock is read only when someone is listening.
+        long startMillis = !noListeners ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
+        boolean released = context.released;
+        WrapperActionQueue queue = context.actionQueue;
+        Unit2 pauseResult;
+        // When the context is released the core is skipped, but the method still returns Unit.
+        if (!released) {
+            LSCoreHandle handle = (LSCoreHandle) queue.lazyQueue.getValue();
+            // The core manager may only be used from the thread that owns it.
+            if (handle.threadId != Thread.currentThread().getId()) {
+                throw new IllegalStateException(MiscUtils.appendAndBuild(HashUtils.newBuilder("Called on a thread with id ["), handle.threadId, ']'));
+            }
+            LSCoreManagerWrapper wrapper = handle.wrapper;
+            // Actions already queued on the wrapper are flushed before the lens is paused.
+            WrapperActionQueue.flushPending(queue, wrapper);
+            wrapper.setLensPaused(((NonBlankString) filter).value, true);
+            pauseResult = result;
+        } else {
+            pauseResult = null;
+        }
+        if (pauseResult != null) {
+            result = pauseResult;
+        }
+        if (!noListeners) {
+            // The elapsed time covers the thread check, the flush and the pause call.
+            long elapsedMillis = this.clock.now(TimeUnit.MILLISECONDS) - startMillis;
+            Iterator iterator = this.listeners.iterator();
+            Preconditions9.checkExpressionNotNull(iterator, "iterator(...)");
+            while (iterator.hasNext()) {
+                ((RunningStatistics) iterator.next()).add(elapsedMillis);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        boolean trace = true;
+        return "Operation[name: DefaultFilterApplicator#" + "pauseFilter" + ", defaultValue: " + Unit2.INSTANCE + ", trace: " + trace + "]";
+    }
+}

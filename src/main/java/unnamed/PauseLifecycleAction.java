@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class PauseLifecycleAction extends Lambda<Unit> implements Action2<Unit> {
+   public final LifecycleUtils fragment;
+
+   public PauseLifecycleAction(final LifecycleUtils fragment) {
+      super(0);
+      this.fragment = fragment;
+   }
+
+   /**
+    * Runs three traced stages in order: the before-super hook, the ON_PAUSE dispatch, then the
+    * after-super hook.
+    */
+   @Override
+   public final Object invoke() {
+      LifecycleUtils fragment = this.fragment;
+      String message = FloatHashing.concat3("Lifecycle:", fragment.tag, ":onPause:beforeSuper");
+      TraceStubs.Impl tracer = TraceStubs.instance;
+      tracer.mark(message);
+
+      try {
+         fragment.onPauseBeforeSuper();
+         Unit unit = Unit.INSTANCE;
+      } catch (Throwable e) {
+         // Rethrows unchanged, so a failing stage stops every later stage.
+         TraceStubs.instance.getClass();
+         throw e;
+      }
+
+      // The tag is read again after the first hook, so the later marks use its value at that
+      // point.
+      String tag = fragment.tag;
+      tracer.mark("Lifecycle:" + tag + ":onPause:super");
+
+      try {
+         fragment.lifecycle.dispatch(LifecycleUtils.Event.ON_PAUSE);
+         // Set only when the dispatch returns without throwing.
+         fragment.paused = true;
+      } catch (Throwable e) {
+         TraceStubs.instance.getClass();
+         throw e;
+      }
+
+      tracer.mark("Lifecycle:" + tag + ":onPause:afterSuper");
+
+      try {
+         fragment.onPauseAfterSuper();
+      } catch (Throwable e) {
+         TraceStubs.instance.getClass();
+         throw e;
+      }
+
+      return Unit.INSTANCE;
+   }
+}

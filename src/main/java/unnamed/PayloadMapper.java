@@ -1,0 +1,49 @@
+package unnamed;
+
+public final class PayloadMapper implements ResultMapper {
+    public static final PayloadMapper INSTANCE = new PayloadMapper();
+
+    @Override
+    public final IntervalFactory effectFor(ResolverExtra payload) {
+        Preconditions3.checkNotNull(payload, "payload");
+
+        // Payloads without an operation are treated as the empty state.
+        Operation operation = payload instanceof OperationPayload ? ((OperationPayload) payload).operation : EmptyState.INSTANCE;
+
+        // Only BaseOperation2 operations map to DefaultInstance2; any other operation maps to
+        // DefaultZone.
+        if (operation instanceof BaseOperation2) {
+            return new Just(DefaultInstance2.INSTANCE);
+        }
+        return new Just(DefaultZone.INSTANCE);
+    }
+
+    @Override
+    public final Operation operationOf(ResolverExtra payload) {
+        Preconditions3.checkNotNull(payload, "payload");
+
+        if (payload instanceof OperationPayload) {
+            return ((OperationPayload) payload).operation;
+        }
+        return EmptyState.INSTANCE;
+    }
+
+    @Override
+    public final AbstractSubscribable requestFor(ResourceRequest invocation) {
+        Preconditions3.checkNotNull(invocation, "request");
+
+
+        ResolverExtra payload = invocation.payload;
+
+        Operation operation = operationOf(payload);
+
+
+        // Only BaseOperation2 operations produce a request, paired with their payload. All others
+        // yield the empty subscribable.
+        if (operation instanceof BaseOperation2) {
+            return new ConstantSupplier(new PayloadOperation(operation, payload));
+        } else {
+            return EmptySubscribable.INSTANCE;
+        }
+    }
+}

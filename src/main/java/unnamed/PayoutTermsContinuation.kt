@@ -1,0 +1,24 @@
+package unnamed
+
+class PayoutTermsContinuation(
+    private val config: PayoutsRepository
+) {
+    suspend fun getTerms(): Result4<List<PayoutTerm>> {
+        val response = config.apiClient.getRequest(
+            endpoint = "/programs/payouts/terms",
+            responseType = PayoutTermsResponse::class.java,
+            headers = null
+        )
+        // Maps each DTO field by field. An empty response gives an empty list, and only Success is
+        // built here.
+        val terms = response.getTerms().map { dto ->
+            PayoutTerm(
+                title = dto.getTitle(),
+                content = dto.getContent(),
+                effectiveDate = dto.getEffectiveDate(),
+                sourceUrl = dto.getSourceUrl()
+            )
+        }
+        return Result4.Success(terms)
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+public final class PendingFactory {
+    public static final FactoryWrapper FACTORY = new FactoryWrapper(new FactorySource(9));
+
+    public static final PendingProvider create(LinkedHashMap map, e90 function1) {
+        return new ProviderRegistry(map, function1);
+    }
+}

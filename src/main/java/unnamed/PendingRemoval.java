@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class PendingRemoval implements Action4 {
+    public final FilterRemovalOperation owner;
+    public final RunningStatistics item;
+
+    public PendingRemoval(FilterRemovalOperation owner, RunningStatistics item) {
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final Object run() {
+        // Removes this item from the owner's listeners and returns Unit.
+        this.owner.listeners.remove(this.item);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.Set;
+import java.util.concurrent.Callable;
+
+/**
+ * Removes and returns the pending subscriptions stored under the request's key.
+ */
+public final class PendingRemover implements Callable {
+   public final DefaultFilterApplicator4 store;
+   public final ItemInput request;
+
+   public PendingRemover(DefaultFilterApplicator4 store, ItemInput request) {
+      this.store = store;
+      this.request = request;
+   }
+
+   @Override
+   public final Object call() {
+      SubscriptionRegistry app = this.store.pendingCallbacks;
+      String keys = this.request.key.value;
+      Set found;
+      // Calls synchronized on the same registry are serialized with this removal.
+      synchronized(app) {
+         Preconditions9.checkNotNull(keys, "key");
+         found = (Set)app.subscriptions.remove(keys);
+      }
+
+      Object result;
+      // A key with no entry yields EmptyResult.INSTANCE, never null.
+      if(found == null) {
+         result = EmptyResult.INSTANCE;
+      } else {
+         result = found;
+      }
+
+      return result;
+   }
+}

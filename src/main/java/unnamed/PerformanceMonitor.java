@@ -1,0 +1,122 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+import com.dalmenix.sdk.domain.LensStatistics;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Collects per-lens statistics from the lens core and reports each collection's duration to
+ * registered listeners.
+ */
+public final class PerformanceMonitor
+implements Config2 {
+    public final Navigator2 navigator;
+    /**
+     * Copy-on-write, so listeners may be added or removed while durations are being reported.
+     */
+    public final CopyOnWriteArrayList listeners;
+    public final WallClock wallClock;
+    public final SchedulerSet schedulers;
+
+    public PerformanceMonitor(Navigator2 navigator2) {
+        this.navigator = navigator2;
+        this.listeners = new CopyOnWriteArrayList<>();
+        this.wallClock = navigator2.wallClock;
+        this.schedulers = navigator2.schedulers;
+    }
+
+    @Override
+    public final Observable3 observe(long timeout, TimeUnit timeUnit) {
+        Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
+        PerformanceSource performanceSource = new PerformanceSource(this);
+        return new LifecycleWrapper(performanceSource).compose(new TimeoutFunction(timeout, timeUnit, this));
+    }
+
+    @Override
+    public final Downstream filterStatistic(Object object, Action4 onStarted, Converter onFinished) {
+        Preconditions9.checkNotNullParameter(onStarted, "onStarted");
+        Preconditions9.checkNotNullParameter(onFinished, "onFinished");
+        // When the navigator is disabled, emit EMPTY at once without creating a callback.
+        if (this.navigator.disabled) {
+            return new SingleValueWriter(Scheduler3.EMPTY);
+        }
+        FilterCallback filterCallback = new FilterCallback(this.navigator, onStarted, this, object, onFinished);
+        return new FilterObservable(filterCallback);
+    }
+
+    @Override
+    public final Object convertSession(SessionState sessionState) {
+        return this.collectStatistics(sessionState);
+    }
+
+    @Override
+    public final Object convert(Object object) {
+        return this.collectStatistics(object);
+    }
+
+    /**
+     * Returns one LensMetric per lens, or Scheduler3.EMPTY when disabled.
+     */
+    public final Object collectStatistics(Object object) {
+        Navigator2 navigator2 = this.navigator;
+        Object result = Scheduler3.EMPTY;
+        // The clock is read only when listeners exist; this check is taken once, so a listener
+        // added mid-call gets no duration.
+        boolean empty = this.listeners.isEmpty();
+        long startTime = !empty ? this.wallClock.now(TimeUnit.MILLISECONDS) : 0L;
+        boolean disabled = navigator2.disabled;
+        LensCoreHolder lensCore = navigator2.lensCore;
+        ArrayList list;
+        if (!disabled) {
+            ThreadBoundCore value = (ThreadBoundCore) lensCore.coreLazy.getValue();
+            // the lens core may only be queried from the thread that owns it
+            if (value.threadId != Thread.currentThread().getId()) {
+                String message = StringBuilderOps.appendAndBuild(StringBuilderFactory.withPrefix("Called on a thread with id ["), value.threadId, ']');
+                throw new IllegalStateException(message);
+            }
+            LSCoreManagerWrapper manager = value.manager;
+            LensCoreHolder.attach(lensCore, manager);
+            Unit2 request = (Unit2) object;
+            LensStatistics[] lensStatistics = manager.getLensStatistics();
+            Preconditions9.checkNotNull(lensStatistics, "getLensStatistics(...)");
+            // Sized to the statistics count; a null lens id or null metrics makes the checks below
+            // throw.
+            list = new ArrayList<>(lensStatistics.length);
+            for (LensStatistics statistics : lensStatistics) {
+                String lensId = statistics.lensId;
+                Preconditions9.checkNotNull(lensId, "lensId");
+                LensId id = new LensId(lensId);
+                byte[] nativeMetrics = statistics.nativeMetrics;
+                Preconditions9.checkNotNull(nativeMetrics, "nativeMetrics");
+                list.add(new LensMetric(id, nativeMetrics));
+            }
+        } else {
+            list = null;
+        }
+        if (list != null) {
+            result = list;
+        }
+        if (!empty) {
+            // Covers the whole collection, e.g. start 1000 and end 1012 reports 12 ms.
+            long elapsed = this.wallClock.now(TimeUnit.MILLISECONDS) - startTime;
+            Iterator iterator = this.listeners.iterator();
+            Preconditions9.checkNotNull(iterator, "iterator(...)");
+            while (iterator.hasNext()) {
+                ((RunningStatistics) iterator.next()).onDuration(elapsed);
+            }
+        }
+        return result;
+    }
+
+    @Override
+    public final String toString() {
+        // Fixed description; it reflects no live state.
+        Scheduler3 e = Scheduler3.EMPTY;
+        String s2 = "Operation[name: DefaultPerformanceMonitor.filterStatistic, defaultValue: " + e + ", trace: " + false + ']';
+        return s2;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class PersistentStoreExpirationProvider implements PairSource {
+    public final ConfigurationRepository configurationRepository;
+    public final PersistenceRepository persistenceRepository;
+
+    public PersistentStoreExpirationProvider(PersistenceRepository persistenceRepository, ConfigurationRepository configurationRepository) {
+        Preconditions9.checkNotNullParameter(persistenceRepository, "persistenceRepository");
+        Preconditions9.checkNotNullParameter(configurationRepository, "configurationRepository");
+        this.persistenceRepository = persistenceRepository;
+        this.configurationRepository = configurationRepository;
+    }
+
+    @Override
+    public final ClosableResource observeExpirationTime() {
+        Observable3 expirationTime = this.configurationRepository.get(MediaPickerScope.INSTANCE).observe(MediaPickerFlag.LENSES_PERSISTENT_STORE_EXPIRATION_TIME_IN_MINUTES);
+        MapObservable map = new MapObservable(expirationTime, NonNegativeTimeFilter.INSTANCE);
+        ValueHolder14 expirationMillis = new ValueHolder14(new WindowAccumulatorSubscriber(map, new MillisConverter(TimeUnit.MINUTES)));
+        ActionDispatcher3 dispatcher = new ActionDispatcher3(23);
+        dispatcher.target = this;
+        ErrorPredicate2 scheduled = new ErrorPredicate2(new FlatMapSource(expirationMillis, new FunctionAdapter2(dispatcher)), Schedulers2.defaultScheduler);
+        DisposableHolder disposableHolder = new DisposableHolder();
+        scheduled.subscribe(disposableHolder);
+        return disposableHolder;
+    }
+
+    @Override
+    public final Observable3 getDefaultValue() {
+        return IntervalFactory.defaultValue(this);
+    }
+}

@@ -1,0 +1,110 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+import com.dorberel.soju.android.SojuJsonAdapter;
+
+/**
+ * JSON names are mostly snake_case, but phoneNumber and countryCode are serialized in camelCase.
+ */
+@JsonTypeAdapter(PhoneVerificationRequestTypeAdapter.class)
+@SojuJsonAdapter(PhoneVerificationRequestSerializer.class)
+public class PhoneVerificationRequest2 extends BaseRequest {
+
+
+    @SerializedName("action")
+    public String action;
+
+    @SerializedName("code")
+    public String code;
+
+    @SerializedName("type")
+    public String type;
+
+    @SerializedName("password")
+    public String password;
+
+    @SerializedName("deep_link_request")
+    public DeepLinkAction deepLinkRequest;
+
+    @SerializedName("is_from_registration")
+    public Boolean isFromRegistration;
+
+    @SerializedName("calling_phone_number_pattern")
+    public String callingPhoneNumberPattern;
+
+    /**
+     * Starts as FALSE rather than null, so it has a value unless cleared.
+     */
+    @SerializedName("reset_password_in_app")
+    public Boolean resetPasswordInApp = Boolean.FALSE;
+
+    @SerializedName("client_id")
+    public String clientId;
+
+    @SerializedName("config_device_id")
+    public String configDeviceId;
+
+    @SerializedName("dv_carrier_status_code")
+    public String dvCarrierStatusCode;
+
+    @SerializedName("dv_location_url")
+    public String dvLocationUrl;
+
+    @SerializedName("phoneNumber")
+    public String phoneNumber;
+
+    @SerializedName("countryCode")
+    public String countryCode;
+
+    @SerializedName("client_network_request_id")
+    public String clientNetworkRequestId;
+
+    /**
+     * Equality covers the superclass state and every field, the password included. Field order
+     * here matches hashCode.
+     */
+    @Override
+    public final boolean equals(Object paramObject) {
+        if (paramObject == this) {
+            return true;
+        }
+        if ((paramObject != null) && (paramObject instanceof PhoneVerificationRequest2)) {
+            PhoneVerificationRequest2 localPhoneVerificationRequest2 = (PhoneVerificationRequest2)paramObject;
+            if ((super.equals(localPhoneVerificationRequest2)) && (EqualityUtils.equal(action, localPhoneVerificationRequest2.action)) && (EqualityUtils.equal(code, localPhoneVerificationRequest2.code)) && (EqualityUtils.equal(type, localPhoneVerificationRequest2.type)) && (EqualityUtils.equal(password, localPhoneVerificationRequest2.password)) && (EqualityUtils.equal(deepLinkRequest, localPhoneVerificationRequest2.deepLinkRequest)) && (EqualityUtils.equal(isFromRegistration, localPhoneVerificationRequest2.isFromRegistration)) && (EqualityUtils.equal(resetPasswordInApp, localPhoneVerificationRequest2.resetPasswordInApp)) && (EqualityUtils.equal(callingPhoneNumberPattern, localPhoneVerificationRequest2.callingPhoneNumberPattern)) && (EqualityUtils.equal(clientId, localPhoneVerificationRequest2.clientId)) && (EqualityUtils.equal(configDeviceId, localPhoneVerificationRequest2.configDeviceId)) && (EqualityUtils.equal(dvCarrierStatusCode, localPhoneVerificationRequest2.dvCarrierStatusCode)) && (EqualityUtils.equal(dvLocationUrl, localPhoneVerificationRequest2.dvLocationUrl)) && (EqualityUtils.equal(phoneNumber, localPhoneVerificationRequest2.phoneNumber)) && (EqualityUtils.equal(countryCode, localPhoneVerificationRequest2.countryCode)) && (EqualityUtils.equal(clientNetworkRequestId, localPhoneVerificationRequest2.clientNetworkRequestId))) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /**
+     * Folds the fields in the same order as equals; a new field must be added to both. Absent
+     * fields contribute 0.
+     */
+    @Override
+    public final int hashCode() {
+        int i = (super.hashCode() + 17) * 31;
+        i = (i + (action == null ? 0 : action.hashCode())) * 31;
+        i = (i + (code == null ? 0 : code.hashCode())) * 31;
+        i = (i + (type == null ? 0 : type.hashCode())) * 31;
+        i = (i + (password == null ? 0 : password.hashCode())) * 31;
+        i = (i + (deepLinkRequest == null ? 0 : deepLinkRequest.hashCode())) * 31;
+        i = (i + (isFromRegistration == null ? 0 : isFromRegistration.hashCode())) * 31;
+        i = (i + (resetPasswordInApp == null ? 0 : resetPasswordInApp.hashCode())) * 31;
+        i = (i + (callingPhoneNumberPattern == null ? 0 : callingPhoneNumberPattern.hashCode())) * 31;
+        i = (i + (clientId == null ? 0 : clientId.hashCode())) * 31;
+        i = (i + (configDeviceId == null ? 0 : configDeviceId.hashCode())) * 31;
+        i = (i + (dvCarrierStatusCode == null ? 0 : dvCarrierStatusCode.hashCode())) * 31;
+        i = (i + (dvLocationUrl == null ? 0 : dvLocationUrl.hashCode())) * 31;
+        i = (i + (phoneNumber == null ? 0 : phoneNumber.hashCode())) * 31;
+        i = (i + (countryCode == null ? 0 : countryCode.hashCode())) * 31;
+        return i + (clientNetworkRequestId == null ? 0 : clientNetworkRequestId.hashCode());
+    }
+
+    @Override
+    public final String toString() {
+        // Masks the password inside the superclass output. A null password is passed on as the
+        // string "null".
+        return maskSensitiveValue(super.toString(), String.valueOf(password), 0);
+    }
+}

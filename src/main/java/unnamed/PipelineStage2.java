@@ -1,0 +1,16 @@
+package unnamed;
+
+public enum PipelineStage2 {
+    DATA_SOURCE,
+    IMAGE_DECODING;
+
+    /**
+     * The entry list is built once from values(), in declaration order.
+     */
+    private final static EnumList ENTRIES;
+
+    static {
+        var values = PipelineStage2.values();
+        ENTRIES = EnumEntriesKt.enumEntries(values);
+    }
+}

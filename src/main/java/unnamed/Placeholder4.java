@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Has no state and only a no-argument constructor.
+ */
+class Placeholder4 {
+    public Placeholder4() {
+    }
+}

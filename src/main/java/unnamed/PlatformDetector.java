@@ -1,0 +1,27 @@
+package unnamed;
+
+import java.util.Locale;
+
+public final class PlatformDetector {
+   public static final PlatformDetector INSTANCE = new PlatformDetector();
+   public static final boolean IS_ANDROID;
+
+   static {
+      String str = System.getProperty("java.specification.vendor");
+      if (str == null) {
+         str = "";
+      }
+
+      boolean isAndroid;
+      if (StringUtils.contains(str.toLowerCase(Locale.ROOT), "android")) {
+         isAndroid = true;
+      } else {
+         isAndroid = false;
+      }
+
+      IS_ANDROID = isAndroid;
+   }
+
+   private PlatformDetector() {
+   }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum PlatformType {
+   DEFAULT,
+   ANDROID,
+   SNAP_DRAWING;
+
+   /**
+    * Built once from values(), so it follows declaration order.
+    */
+   private static final EnumList $ENTRIES = EnumEntriesHelper.create(values());
+}

@@ -1,0 +1,63 @@
+package unnamed;
+
+public final class PlayerData extends LiteMessage {
+  private static volatile MessageParser PARSER;
+  public static final int PLAYER_DATA_FIELD_NUMBER = 1;
+  private ByteStringValue playerData_;
+
+  public PlayerData() {
+    playerData_ = ByteStringValue.EMPTY;
+  }
+
+  public static PlayerData getDefaultInstance() {
+    return DEFAULT_INSTANCE;
+  }
+
+  @Override
+  public final Object dynamicMethod(MessageMethod method) {
+    switch (method) {
+      case NEW_MUTABLE_INSTANCE:
+        return new PlayerData();
+
+      case NEW_BUILDER:
+        return new PlayerDataBuilder();
+
+      case BUILD_MESSAGE_INFO:
+        Object newMessageInfo[] = { "playerData_", PlayerDataSchema.INSTANCE };
+        String info = "";
+        return new MessageInfoTable(DEFAULT_INSTANCE, info, newMessageInfo);
+
+      case GET_DEFAULT_INSTANCE:
+        return DEFAULT_INSTANCE;
+
+      case GET_PARSER:
+        MessageParser parser = PARSER;
+        if (parser == null) {
+          synchronized (PlayerData.class) {
+            parser = PARSER;
+            if (parser == null) {
+              parser = new MessageParser3(DEFAULT_INSTANCE);
+              PARSER = parser;
+            }
+          }
+        }
+        return parser;
+
+      case GET_MEMOIZED_IS_INITIALIZED:
+        return (byte) 1;
+
+      case SET_MEMOIZED_IS_INITIALIZED:
+        return null;
+
+      default:
+        throw new UnsupportedOperationException();
+    }
+  }
+
+  private static final PlayerData DEFAULT_INSTANCE;
+  static {
+    PlayerData defaultInstance = new PlayerData();
+    DEFAULT_INSTANCE = defaultInstance;
+    LiteMessage.registerDefaultInstance(PlayerData.class, DEFAULT_INSTANCE);
+  }
+}

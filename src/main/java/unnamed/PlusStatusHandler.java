@@ -1,0 +1,79 @@
+package unnamed;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+/**
+ * Turns a plus-status fetch result into a loadState update, then calls onComplete.
+ */
+final class PlusStatusHandler extends ArityLambda<UnitValue>
+        implements UnaryFunction<Result4<? extends PlusStatus>, UnitValue> {
+    public final LensPlusSubscriptionCoordinator viewModel;
+    public final SubscriptionState2 fallbackStatus;
+    public final ValueHolder7<UnitValue> onComplete;
+
+    public PlusStatusHandler(LensPlusSubscriptionCoordinator viewModel,
+            SubscriptionState2 fallbackStatus,
+            ValueHolder7<UnitValue> onComplete) {
+        super(1);
+        this.viewModel = viewModel;
+        this.fallbackStatus = fallbackStatus;
+        this.onComplete = onComplete;
+    }
+
+    @Override
+    public final Object invoke(Object rawResult) {
+        Result4 result = (Result4) rawResult;
+        LensPlusSubscriptionCoordinator coordinator = this.viewModel;
+
+        if (result instanceof Result4.Success) {
+            PlusStatus plusStatus = (PlusStatus) ((Result4.Success) result).data;
+            Logger2 logger = coordinator.log;
+            DbLogger.Companion.getClass();
+
+            String msg = "plus_status = " + plusStatus;
+            if (msg != null) {
+                logger.stackTraceElements.debug(msg);
+            }
+
+            // Only SUBSCRIBED_WITH_LENS counts as subscribed; every other status maps to
+            // NotSubscribed.
+            boolean subscribed = plusStatus == PlusStatus.SUBSCRIBED_WITH_LENS;
+            Object newState = subscribed
+                    ? SubscriptionState2.Subscribed.INSTANCE
+                    : SubscriptionState2.NotSubscribed.INSTANCE;
+
+            coordinator.loadState.onNext(newState);
+        } else if (result instanceof Result4.Error) {
+            Logger2 logger = coordinator.log;
+            Result4.Error failure = (Result4.Error) result;
+            DbLogger.Companion.getClass();
+            Throwable error = failure.error;
+
+            if (error != null) {
+                logger.stackTraceElements.error("Failed to fetch plus_status", error);
+            } else {
+                logger.stackTraceElements.errorMessage("Failed to fetch plus_status");
+            }
+
+            BehaviorSubject loadStateSubject = coordinator.loadState;
+            Object current = loadStateSubject.getValue();
+
+            boolean isLoading = Checks.equalsNullable(
+                    current, SubscriptionState2.Loading.INSTANCE);
+
+            // The fallback replaces only Loading, so a status that is already known survives a
+            // failed refresh.
+            if (isLoading) {
+                loadStateSubject.onNext(this.fallbackStatus);
+            }
+        }
+
+        // Runs after success, error or any other result; onComplete is optional.
+        ValueHolder7<UnitValue> callback = this.onComplete;
+        if (callback != null) {
+            callback.invoke();
+        }
+
+        return UnitValue.INSTANCE;
+    }
+}

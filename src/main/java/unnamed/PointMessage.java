@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class PointMessage extends LiteMessageBase {
+    private static final PointMessage DEFAULT_INSTANCE;
+    public static final int X_FIELD_NUMBER = 1;
+    public static final int Y_FIELD_NUMBER = 2;
+    private static volatile MessageParser PARSER;
+    private double x_;
+    private double y_;
+
+    static {
+        PointMessage pointMessage = new PointMessage();
+        DEFAULT_INSTANCE = pointMessage;
+        LiteMessageBase.registerDefaultInstance(PointMessage.class, pointMessage);
+    }
+
+    public static PointMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    @Override // unnamed.LiteMessageBase
+    public final Object dynamicMethod(MessageMethod methodToInvoke) {
+        switch (methodToInvoke) {
+            case NEW_MUTABLE_INSTANCE:
+                return new PointMessage();
+            case NEW_BUILDER:
+                return new MessageBuilder2();
+            case BUILD_MESSAGE_INFO:
+                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                MessageParser messageParser = PARSER;
+                if (messageParser == null) {
+                    synchronized (PointMessage.class) {
+                        MessageParser messageParser2 = PARSER;
+                        MessageParser messageParser3 = messageParser2;
+                        if (messageParser2 == null) {
+                            MessageParser3 messageParser4 = new MessageParser3(DEFAULT_INSTANCE);
+                            PARSER = messageParser4;
+                            messageParser3 = messageParser4;
+                        }
+                        messageParser = messageParser3;
+                    }
+                }
+                return messageParser;
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum PolicyLevel {
+    DEFAULT,
+    S0_AD_TRACK_CRITICAL,
+    S0_AD_TRACK_ALL;
+
+    /**
+     * Holds values() taken once at class load, in declaration order.
+     */
+    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.entriesOf(values());
+}

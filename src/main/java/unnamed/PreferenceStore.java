@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.content.SharedPreferences;
+
+public final class PreferenceStore {
+    public final SharedPreferences preferences;
+    /**
+     * Starts at 0 and is not read from preferences here.
+     */
+    public long lastTimestamp;
+
+    public PreferenceStore(SharedPreferences preferences) {
+        this.preferences = preferences;
+        this.lastTimestamp = 0L;
+    }
+}

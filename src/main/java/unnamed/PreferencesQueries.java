@@ -1,0 +1,67 @@
+package unnamed;
+
+public final class PreferencesQueries extends BaseQueries {
+    public final Preferences.Adapter columnConverters;
+
+    public PreferencesQueries(Driver driver, Preferences.Adapter columnConverters) {
+        super(driver);
+        this.columnConverters = columnConverters;
+    }
+
+    public final class SelectAllByType<T> extends Query<T> {
+        public final int type;
+
+        public SelectAllByType(int type, Function1<? super RowCursor, ? extends T> mapper) {
+            super(mapper);
+            this.type = type;
+        }
+
+        @Override
+        public final ValueHolder8 execute(Function1 mapper) {
+            String sql = "SELECT\n" +
+                    "     _id,\n" +
+                    "     key,\n" +
+                    "     type,\n" +
+                    "     booleanValue,\n" +
+                    "     intValue,\n" +
+                    "     longValue,\n" +
+                    "     floatValue,\n" +
+                    "     doubleValue,\n" +
+                    "     stringValue,\n" +
+                    "     needSync,\n" +
+                    "     version\n" +
+                    "FROM Preferences\n" +
+                    "WHERE type = ?";
+            return PreferencesQueries.this.driver.executeQuery(-1212996249, sql, mapper, 1, new SelectAllByTypeStatement(PreferencesQueries.this, this));
+        }
+
+        @Override
+        public final String toString() {
+            return "Preferences.sq:selectAllByType";
+        }
+    }
+
+    public final class SelectByKey<T> extends Query<T> {
+        public final String key;
+        public final int type;
+
+        public SelectByKey(String key, int type, Function1<? super RowCursor, ? extends T> mapper) {
+            super(mapper);
+            this.key = key;
+            this.type = type;
+        }
+
+        @Override
+        public final ValueHolder8 execute(Function1 mapper) {
+            String sql = "SELECT * FROM Preferences\n" +
+                    "WHERE key = ?\n" +
+                    "    AND type = ?";
+            return PreferencesQueries.this.driver.executeQuery(-1150043843, sql, mapper, 2, new SelectByKeyStatement(this, PreferencesQueries.this));
+        }
+
+        @Override
+        public final String toString() {
+            return "Preferences.sq:selectByKey";
+        }
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class PreferencesRegistrar2 extends Lambda<Unit> implements Function1<Function1<? super String, ? extends Unit>, Unit> {
+    public static final PreferencesRegistrar2 INSTANCE = new PreferencesRegistrar2();
+
+    public PreferencesRegistrar2() {
+        super(1);
+    }
+
+    /**
+     * Calls the given function with the fixed string "Preferences" and returns Unit.
+     */
+    @Override
+    public final Object invoke(Object function1) {
+        ((Function1) function1).invoke("Preferences");
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class PreviousRecorderMessage extends vp0 implements ValueHolder7
+{
+    public static final int VERSION;
+    
+    public PreviousRecorderMessage() {
+        super(0);
+    }
+    
+    @Override
+    public final Object getValue() {
+        // Always returns this fixed label.
+        return "Use previous audio recorder";
+    }
+    
+    static {
+        VERSION = 0;
+        new PreviousRecorderMessage();
+    }
+}

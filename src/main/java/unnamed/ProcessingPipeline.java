@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Set;
+
+public abstract class ProcessingPipeline implements CameraStream {
+    public final CompositeDisposable4 outputSink;
+    public final Observable3 imageProcessor;
+
+    public ProcessingPipeline(Observable3 imageProcessor, CompositeDisposable4 outputSink) {
+        Preconditions9.checkParameter(imageProcessor, "imageProcessor");
+        this.imageProcessor = imageProcessor;
+        this.outputSink = outputSink;
+    }
+
+    @Override
+    public final Closeable openInputs(CameraStream.FrameReader frameReader, Set set) {
+        Preconditions9.checkParameter(frameReader, "input");
+        Preconditions9.checkParameter(set, "options");
+        SubscriptionHandle f = (SubscriptionHandle) this.imageProcessor.chain(new ProcessorPipelineFactory(frameReader, set)).subscribe(Schedulers2.emptyConsumer, Schedulers2.errorConsumer, Schedulers2.emptyAction);
+        ResourceHandle2 resourceHandle2 = new ResourceHandle2(f, new Fu3(""));
+        this.outputSink.add(resourceHandle2);
+        return Closeables3.asCloseable(resourceHandle2);
+    }
+
+    @Override
+    public final Closeable openOutput(CameraStream.FrameOutput frameOutput) {
+        return openOutputs(frameOutput, EmptyOptions.INSTANCE);
+    }
+
+    @Override
+    public final Closeable openOutputs(CameraStream.FrameOutput frameOutput, Set set) {
+        Preconditions9.checkParameter(frameOutput, "output");
+        Preconditions9.checkParameter(set, "options");
+        SubscriptionHandle f = (SubscriptionHandle) this.imageProcessor.chain(new ProcessorFactory(frameOutput, set)).subscribe(Schedulers2.emptyConsumer, Schedulers2.errorConsumer, Schedulers2.emptyAction);
+        ResourceHandle2 resourceHandle2 = new ResourceHandle2(f, new Fu3(""));
+        this.outputSink.add(resourceHandle2);
+        return Closeables3.asCloseable(resourceHandle2);
+    }
+
+    @Override
+    public final Closeable openSingle(CameraStream.FrameReader frameReader) {
+        return openInputs(frameReader, EmptyOptions.INSTANCE);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class ProcessorFactory implements bC2 {
+    public final CameraStream.FrameOutput outputType;
+    public final Set supportedOutputs;
+
+    public ProcessorFactory(CameraStream.FrameOutput outputType2, Set supportedOutputs2) {
+        this.outputType = outputType2;
+        this.supportedOutputs = supportedOutputs2;
+    }
+
+    @Override
+    public final Object apply_2(Object obj) {
+        CameraStream processor = (CameraStream) obj;
+        pz2.j(processor, "processor");
+        MultiTaskCallable task = new MultiTaskCallable(3);
+        task.first = processor;
+        task.second = this.outputType;
+        task.third = this.supportedOutputs;
+        return TaskRunner.execute(task);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class ProcessorMapper implements Transformer4 {
+    public final LensRequester.ProcessorFactory processorFactory;
+
+    public ProcessorMapper(LensRequester.ProcessorFactory processorFactory) {
+        this.processorFactory = processorFactory;
+    }
+
+    @Override
+    public final Object transform(Object obj) {
+        LensRequester lensRequester = (LensRequester) obj;
+        // Fails on a null requester before the task is built.
+        Preconditions9.checkNotNull(lensRequester, "processor");
+        // The task pairs the requester with the factory, and its result is returned unchanged.
+        DispatchingTask dispatchingTask = new DispatchingTask(0);
+        dispatchingTask.target = lensRequester;
+        dispatchingTask.argument = this.processorFactory;
+        return TaskRunner.run(dispatchingTask);
+    }
+}

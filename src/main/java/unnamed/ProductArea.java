@@ -1,0 +1,45 @@
+package unnamed;
+
+public enum ProductArea {
+   APPLICATION_CORE,
+   ARGOS,
+   ARROYO,
+   BITMOJI,
+   BOLT,
+   CLIENTSWITCHBOARD,
+   COMPOSER,
+   CREATIVE_TOOLS,
+   DELTA_FORCE,
+   FIDELIUS,
+   GRAPHENE,
+   GRAPHENE_PROCESSOR,
+   HERMOSA,
+   LEARNED_SEARCH,
+   MAP,
+   MEDIA_MUXER,
+   NETWORK_RANKER,
+   NOTIFICATIONS,
+   TALK,
+   CONTENT_MANAGER,
+   CRONET_SINK_FILTER,
+   VALIS,
+   COF,
+   ACTIVATION,
+   COMMERCE,
+   ARSHOPPING,
+   CHAT_THREAT_SCANNER,
+   AD,
+   FORMA,
+   PLUS;
+
+   /**
+    * Built once from values() in declaration order, so reordering constants changes ordinals and
+    * list positions.
+    */
+   private static final EnumList $ENTRIES;
+
+   static {
+      ProductArea[] values = values();
+      $ENTRIES = EnumEntryLists.of(values);
+   }
+}

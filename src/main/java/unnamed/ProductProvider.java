@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Build;
+
+import java.util.Locale;
+
+final class ProductProvider extends LambdaBase<String> implements ValueHolder7<String> {
+   public static final ProductProvider INSTANCE = new ProductProvider();
+
+   /**
+    * Lower-casing uses Locale.US, so results match regardless of the device locale setting.
+    */
+   @Override
+   public final Object compute() {
+      return Build.PRODUCT.toLowerCase(Locale.US);
+   }
+
+   public ProductProvider() {
+      super(0);
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProfileMatchPredicate implements ObjectMatcher2 {
+    public final VideoId unlockableId;
+
+    public ProfileMatchPredicate(VideoId unlockableId) {
+        this.unlockableId = unlockableId;
+    }
+
+    @Override
+    public final boolean test(Object obj) {
+        InitiatedEvent event = (InitiatedEvent) obj;
+        Preconditions3.checkNotNull(event, "");
+        return Preconditions3.areEqual(((LensSpec) Lists.first(event.filterRequests)).unlockableId, this.unlockableId);
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class ProfilingReportersProvider implements Provider5 {
+    public final Provider5 coreProvider;
+    public final LazyProvider profilingProvider;
+    public final OptionalValue lensesProvider;
+
+    public ProfilingReportersProvider(Provider5 provider5, LazyProvider lazyProvider, OptionalValue optionalValue) {
+        this.coreProvider = provider5;
+        this.profilingProvider = lazyProvider;
+        this.lensesProvider = optionalValue;
+    }
+
+    @Override
+    public final Object get() {
+        // Both providers are resolved before the callback check, so their get calls run even when
+        // a no-op reporter is returned.
+        Observable3 observable3 = (Observable3) this.coreProvider.get();
+        DisposableAdapter disposableAdapter = (DisposableAdapter) this.profilingProvider.get();
+        ValueCallback valueCallback = (ValueCallback) this.lensesProvider.value;
+        // A null lensCore throws here, even if the callback is absent.
+        Preconditions9.checkNotNull(observable3, "lensCore");
+        // Without a callback, profiling reporters are not built at all.
+        if (valueCallback == null) {
+            return NoOpReporter.INSTANCE;
+        }
+        NamePath namePath = new NamePath("ProfilingEventReporters");
+        LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.source);
+        ReportingOptions reportingOptions = ReportingOptions.DEFAULT;
+        // Both reporters share the observable, the callback and the DEFAULT options.
+        List<PairSource> attachables = ListsKt.listOf(new PairSource[]{
+                new LensProfilingReporter(observable3, valueCallback, reportingOptions),
+                new LoadingProfilingReporter(observable3, loadingOverlayComponent, valueCallback, reportingOptions)});
+
+        ArrayList arrayList = new ArrayList(attachables.size());
+        for (PairSource pairSource : attachables) {
+            Preconditions9.checkNotNull(pairSource, "attachable");
+            // Each reporter is wrapped in order; a null entry throws.
+            arrayList.add(new AttachableHolder(pairSource));
+        }
+        return FirstElementUtil.fromList(arrayList);
+    }
+}

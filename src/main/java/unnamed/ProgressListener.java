@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A lifecycle-bound listener that also receives FocusState progress updates.
+ */
+public interface ProgressListener extends Lifecycle {
+    void onProgress(FocusState progress);
+}

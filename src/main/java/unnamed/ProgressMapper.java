@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ProgressMapper extends Lambda<MetricRecord> implements Function1<Double, MetricRecord> {
+   public final LocationMessage scope;
+   public final Function1 mapper;
+
+   public ProgressMapper(LocationMessage scope, Function1<LocationMessage, Unit> mapper) {
+      super(1);
+      this.scope = scope;
+      this.mapper = mapper;
+   }
+
+   /**
+    * Any Number is accepted, converted to a double, and wrapped with the fixed scope and mapper in
+    * a new event.
+    */
+   @Override
+   public final Object invoke(Object value) {
+      double a = ((Number)value).doubleValue();
+      return new SchemaBlizzardEvent<>(this.scope, a, this.mapper);
+   }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+/**
+ * Declares no fields. Parsing keeps every tag as unknown data until tag 0 or until
+ * storeUnknownField returns false.
+ */
+public final class ProtoEmptyRequest extends ExtendableMessage2<ProtoEmptyRequest> {
+
+    public ProtoEmptyRequest() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+        while (true) {
+            int num = input.readTag();
+            if (num == 0 || !storeUnknownField(input, num)) {
+                return this;
+            }
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Abstract supertype for generated messages; declares no members of its own.
+ */
+public abstract class ProtoMessageBase extends GeneratedMessage {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class ProtoMessageBase3 extends Qq2 {
+
+}

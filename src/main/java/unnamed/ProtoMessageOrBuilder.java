@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface ProtoMessageOrBuilder {
+
+   boolean isInitialized();
+
+   com.google.protobuf.MessageLite getDefaultInstanceForType();
+}

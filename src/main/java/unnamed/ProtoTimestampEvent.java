@@ -1,0 +1,56 @@
+package unnamed;
+
+public final class ProtoTimestampEvent extends ProtoMessage4 implements MessageView {
+    private static final ProtoTimestampEvent DEFAULT_INSTANCE;
+    private int bitField0;
+    private SettingsMessage7 payload_;
+    private long timestamp_;
+
+    private ProtoTimestampEvent() {
+    }
+
+    static {
+        ProtoTimestampEvent protoTimestampEvent = new ProtoTimestampEvent();
+        DEFAULT_INSTANCE = protoTimestampEvent;
+        ProtoMessage4.registerDefaultInstance(ProtoTimestampEvent.class, protoTimestampEvent);
+    }
+
+    public static ProtoTimestampEvent getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static void setPayload(ProtoTimestampEvent instance, SettingsMessage7 value) {
+        instance.payload_ = value;
+        instance.bitField0 |= 1;
+    }
+
+    public static void setTimestamp(ProtoTimestampEvent instance, long value) {
+        instance.bitField0 |= 2;
+        instance.timestamp_ = value;
+    }
+
+    public static TimestampEventBuilder newBuilder() {
+        return (TimestampEventBuilder) DEFAULT_INSTANCE.createBuilder();
+    }
+
+    @Override // unnamed.ProtoMessage4
+    public final Object dynamicMethod(int i) {
+        int i2 = i - 1;
+        if (i2 == 0) {
+            return (byte) 1;
+        }
+        if (i2 == 2) {
+            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+        }
+        if (i2 == 3) {
+            return new ProtoTimestampEvent();
+        }
+        if (i2 == 4) {
+            return new TimestampEventBuilder(null);
+        }
+        if (i2 != 5) {
+            throw null;
+        }
+        return DEFAULT_INSTANCE;
+    }
+}

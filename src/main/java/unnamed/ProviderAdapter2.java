@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderAdapter2 implements Provider5 {
+    public ProviderAdapter2(LensesComponentBase provider) {
+        this.provider = provider;
+    }
+
+    public final LensesComponentBase provider;
+
+    @java.lang.Override
+    public final java.lang.Object get() {
+        // provider must be an AppComponent3, or get() throws ClassCastException.
+        return ((AppComponent3)provider).getSession();
+    }
+}

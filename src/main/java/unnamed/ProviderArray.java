@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ProviderArray {
+
+    ProviderSpec[] getProviders();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Subclasses supply the WindowAccumulatorSubscriber. The base holds no state.
+ */
+public abstract class ProviderBase {
+
+    public abstract WindowAccumulatorSubscriber getProvider();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class ProviderFactory2<T> implements TypedProvider {
+    public final NetworkSources.Factory networkDataSourceFactory;
+
+    public ProviderFactory2(NetworkSources.Factory networkDataSourceFactory) {
+        this.networkDataSourceFactory = networkDataSourceFactory;
+    }
+
+    @Override
+    public final Object get() {
+        // Every call builds a new provider sharing the one stored factory.
+        return new UriSingleProvider(this.networkDataSourceFactory);
+    }
+}

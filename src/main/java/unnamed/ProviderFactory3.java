@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ProviderFactory3 implements Provider5 {
+    public final InstanceProvider source;
+
+    public ProviderFactory3(InstanceProvider provider) {
+        this.source = provider;
+    }
+
+    @Override
+    public final Object get() {
+        ApiToken token = (ApiToken) this.source.get();
+        return new DefaultLensAudioProcessor(token);
+    }
+}

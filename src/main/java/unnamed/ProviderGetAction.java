@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProviderGetAction extends FunctionBase implements ValueHolder7 {
+    public final InstanceProvider provider;
+
+    @Override
+    public final Object compute() {
+        // Queries the provider on every call and casts the result to TimeSource.
+        return (TimeSource)this.provider.get();
+    }
+
+    public ProviderGetAction(InstanceProvider provider) {
+        super(0);
+        this.provider = provider;
+    }
+}

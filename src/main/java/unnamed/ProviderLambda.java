@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProviderLambda extends ArityLambda implements Action2 {
+    public final InstanceProvider provider;
+
+    public ProviderLambda(InstanceProvider provider) {
+        super(0);
+        this.provider = provider;
+    }
+
+    /**
+     * Each invocation calls the provider again; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        return this.provider.get();
+    }
+}

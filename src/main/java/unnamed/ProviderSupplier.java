@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ProviderSupplier implements Provider5 {
+    public final Provider3 provider;
+
+    public ProviderSupplier(Provider3 provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    public Object get() {
+        Provider3 provider3 = this.provider;
+        // Provider must be an AppComponent3, or the cast throws.
+        return ((AppComponent3) provider3).getSession();
+    }
+}

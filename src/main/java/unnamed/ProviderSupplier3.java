@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ProviderSupplier3 implements Provider2 {
+    public final AppComponent provider;
+
+    public ProviderSupplier3(AppComponent provider) {
+        super();
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        // The provider must be an AppComponentImpl, or this cast throws ClassCastException.
+        GlesWrapper glesWrapper = (GlesWrapper) ((AppComponentImpl) this.provider).glesWrapperProvider.get();
+        Objects2.checkNotNull(glesWrapper);
+        return glesWrapper;
+    }
+}

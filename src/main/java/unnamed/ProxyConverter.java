@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Declares no members; it only fixes Converter's type parameters.
+ */
+public class ProxyConverter implements Converter<ProcessingResult<androidx.camera.core.p>, androidx.camera.core.p> {
+}

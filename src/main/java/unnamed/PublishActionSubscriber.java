@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class PublishActionSubscriber implements ValueListener {
+    public static final PublishActionSubscriber INSTANCE = new PublishActionSubscriber();
+
+    @Override // unnamed.ValueListener
+    public final void onValue(Object obj) {
+        // Only logs the subscription. The resource is checked for null and otherwise untouched.
+        ClosableResource closableResource = (ClosableResource) obj;
+        Preconditions9.checkNotNull(closableResource, "it");
+        Log3.instance.log("EventAggregator", "mergedPublishActionAttach#onSubscribe");
+    }
+}

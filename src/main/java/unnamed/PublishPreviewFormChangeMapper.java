@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
+import com.dorberel.analytics.blizzard.LensStudioMobilePublishPreviewFormChange;
+import com.dorberel.analytics.blizzard.ServerEventData;
+
+/**
+ * Builds a publish-preview form-change event from captured values and attaches it to the server
+ * event data. The captured values are the same on every call. Only the event base changes per
+ * call.
+ */
+final class PublishPreviewFormChangeMapper extends Lambda<Unit> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
+    public final String $checkpointId;
+    public final String $lensCreationSessionId;
+    public final String $previewSessionId;
+    public final String $lensName;
+    public final PublishPreviewIconType iconType;
+    public final PublishPreviewVideoType $previewVideoType;
+    public final LensCreationSource $lensCreationSource;
+
+    public PublishPreviewFormChangeMapper(String str, String str2, String str3, String str4, PublishPreviewIconType publishPreviewIconType, PublishPreviewVideoType publishPreviewVideoType, LensCreationSource lensCreationSource) {
+        super(2);
+        this.$checkpointId = str;
+        this.$lensCreationSessionId = str2;
+        this.$previewSessionId = str3;
+        this.$lensName = str4;
+        this.iconType = publishPreviewIconType;
+        this.$previewVideoType = publishPreviewVideoType;
+        this.$lensCreationSource = lensCreationSource;
+    }
+
+    @Override
+    public final Object apply(Object obj, Object obj2) {
+        GeneratedMessageLite.Builder serverEventDataBuilder = (ServerEventData.Builder) obj;
+        LensStudioMobileEventBase lensStudioMobileEventBase = (LensStudioMobileEventBase) obj2;
+        GeneratedMessageLite.Builder formEventBuilder = LensStudioMobilePublishPreviewFormChange.newBuilder();
+        String str = this.$checkpointId;
+        // The checkpoint id is optional and is set only when non-null. The other captured values
+        // are passed through unchecked.
+        if (str != null) {
+            formEventBuilder.g();
+            ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setCheckpointId(str);
+        }
+        // g() precedes every write to C, both here and on the outer builder. Keep that pairing
+        // when adding fields.
+        formEventBuilder.g();
+        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setLensCreationSessionId(this.$lensCreationSessionId);
+        formEventBuilder.g();
+        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setPreviewSessionId(this.$previewSessionId);
+        formEventBuilder.g();
+        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setLensName(this.$lensName);
+        formEventBuilder.g();
+        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setIconType(this.iconType);
+        formEventBuilder.g();
+        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setPreviewVideoType(this.$previewVideoType);
+        formEventBuilder.g();
+        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setLensCreationSource(this.$lensCreationSource);
+        formEventBuilder.g();
+        ((LensStudioMobilePublishPreviewFormChange) formEventBuilder.C).setLensStudioMobileEventBase(lensStudioMobileEventBase);
+        // d() runs only after every field is set, so nothing set later on formEventBuilder reaches
+        // the server event.
+        serverEventDataBuilder.g();
+        ((ServerEventData) serverEventDataBuilder.C)
+                .setLensStudioMobilePublishPreviewFormChange((LensStudioMobilePublishPreviewFormChange) formEventBuilder.d());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class PublishSubscriptionLogger implements Consumer2 {
+    public final EventInfo eventInfo;
+
+    public PublishSubscriptionLogger(EventInfo eventInfo) {
+        this.eventInfo = eventInfo;
+    }
+
+    @Override
+    public final void onValue(Object obj) {
+        Preconditions3.checkNotNullParameter((Subscription) obj, "it");
+        // Logs under the EventAggregator tag, e.g. "Subscribed to publish [name] events"; the
+        // subscription is only null-checked.
+        Logger3.INSTANCE.log("EventAggregator", StringJoins.concat(new StringBuilder("Subscribed to publish ["), this.eventInfo.name, "] events"));
+    }
+}

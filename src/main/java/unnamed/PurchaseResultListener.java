@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Single-method callback that receives purchaseResult together with the related purchases list.
+ */
+public interface PurchaseResultListener {
+    void onPurchaseResult(com.android.billingclient.api.d purchaseResult, List purchases);
+}

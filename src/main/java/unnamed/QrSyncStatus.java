@@ -1,0 +1,31 @@
+package unnamed;
+
+/** Event names for QR code sync. */
+public enum QrSyncStatus implements PreferenceKey<QrSyncStatus> {
+    SYNC_ATTEMPT,
+    SYNC_WITH_UPDATES,
+    SYNC_SUCCESS,
+    SYNC_FAILURE,
+    UPDATE_QR_CODE;
+
+    private static final EnumList $ENTRIES = EnumEntryLists.of(values());
+
+    @Override
+    public final CustomDimensions getPreferenceBuilder() {
+        return PreferenceKey.PreferenceBuilders.newBuilder(this);
+    }
+
+    /**
+     * Every constant shares the ADD_FRIEND_QR_CODE key and serializer, so events differ only by
+     * constant.
+     */
+    @Override
+    public final String getKeyName() {
+        return EventType.ADD_FRIEND_QR_CODE.name();
+    }
+
+    @Override
+    public final EventType getSerializer() {
+        return EventType.ADD_FRIEND_QR_CODE;
+    }
+}

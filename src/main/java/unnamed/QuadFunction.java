@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Takes one object and three Integer arguments and returns an untyped result.
+ */
+public interface QuadFunction extends Combiner
+{
+	Object apply( Object param1, Integer param2, Integer param3, Integer param4 );
+}

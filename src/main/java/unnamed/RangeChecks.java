@@ -1,0 +1,14 @@
+package unnamed;
+
+class RangeChecks {
+    public RangeChecks() {}
+
+    /**
+     * Throws only when toIndex is greater than size; equal values pass.
+     */
+    public static final void checkToIndex(int i, int j) {
+        if (i > j) {
+            throw new IndexOutOfBoundsException(IntOps.describe(i, j, "toIndex (", ") is greater than size (", ")."));
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * awaitResult takes a block and a continuation callback.
+ */
+@KeepAnnotation
+public interface ReactiveBridge {
+    FloatRect wrap(FloatRect shape);
+    Object awaitResult(ValueHolder7 block, ContextCallback continuation);
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.NoSuchElementException;
+
+public class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
+    public int index;
+
+    public final IndexedSource source;
+
+    public ReadOnlyIterator(IndexedSource source) {
+        this.source = source;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        // size() is asked on every call, so a source that shrinks or grows changes where iteration
+        // ends.
+        return this.index < this.source.size();
+    }
+
+    @Override
+    public final Object next() {
+        if (!hasNext()) {
+            throw new NoSuchElementException();
+        }
+        IndexedSource indexedSource = this.source;
+        int i = this.index;
+        this.index = i + 1;
+        return indexedSource.get(i);
+    }
+
+    @Override
+    public final void remove() {
+        // Removal always fails.
+        throw new UnsupportedOperationException("Operation is not supported for read-only collection");
+    }
+}

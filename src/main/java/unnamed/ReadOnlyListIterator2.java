@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.ListIterator;
+
+/**
+ * add and set always throw UnsupportedOperationException.
+ */
+public abstract class ReadOnlyListIterator2 extends ReadOnlyIterator implements ListIterator {
+    @Override
+    public final void add(Object e2) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void set(Object e2) {
+        throw new UnsupportedOperationException();
+    }
+}

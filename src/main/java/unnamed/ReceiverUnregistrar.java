@@ -1,0 +1,24 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ReceiverUnregistrar implements Action4 {
+    public final Context context;
+    public final RegisteredReceiver receiver;
+    public final DisposableRef monitor;
+
+    public ReceiverUnregistrar(Context context, RegisteredReceiver receiver, DisposableRef ref) {
+        this.context = context;
+        this.receiver = receiver;
+        this.monitor = ref;
+    }
+
+    @Override
+    public final Object run() {
+        // Unregistering a receiver that is not registered throws IllegalArgumentException, which
+        // skips the dispose below.
+        this.context.unregisterReceiver(this.receiver);
+        DisposableHelper2.dispose(this.monitor.ref);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed
+
+/**
+ * Coroutine body that collects [flow] into a [FloatValueSetter] for [owner].
+ */
+@CoroutineDebugInfo(
+    c = "androidx.compose.ui.platform.WindowRecomposer_androidKt\$createLifecycleAwareWindowRecomposer\$2\$onStateChanged\$1\$1\$1",
+    f = "WindowRecomposer.android.kt",
+    l = [383],
+    m = "invokeSuspend",
+)
+internal class RecomposerAwaitCoroutine(
+    val flow: ReadableState<Float>,
+    val owner: FontScaleContextElement,
+    completion: CoroutineContinuation<*>?,
+) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in UnitValue>, Any?> {
+
+    var label = 0
+
+    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+        // The launch scope passed as value is not kept, because the body never uses it.
+        return RecomposerAwaitCoroutine(flow, owner, completion)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val currentLabel = label
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            // Each value of flow is handed to a setter bound to owner.
+            val setter = FloatValueSetter<Any?>(owner)
+            label = 1
+            // If collect ever returns, directly or after a resume, the body throws
+            // NoSuchElementException2 rather than returning Unit.
+            if (flow.collect(setter, this) === suspended) {
+                return suspended
+            }
+        }
+
+        // Collecting never completes normally
+        throw NoSuchElementException2()
+    }
+
+    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in UnitValue>): Any? {
+        return (create(p2, p1) as RecomposerAwaitCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+}

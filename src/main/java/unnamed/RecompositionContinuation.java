@@ -1,0 +1,29 @@
+package unnamed;
+
+final class RecompositionContinuation extends Lambda<Unit> implements TwoArgFunction<Composer, Integer, Unit> {
+   public final ValueHolder7 block;
+   public final Modifier2 owner;
+   public final int changed;
+   public final int changedNext;
+
+   public RecompositionContinuation(ValueHolder7<Unit> block, Modifier2 owner, int changed, int changedNext) {
+      super(2);
+      this.block = block;
+      this.owner = owner;
+      this.changed = changed;
+      this.changedNext = changedNext;
+   }
+
+   @Override
+   public final Object apply(Object composerArg, Object changedArg) {
+      // The changed argument passed in is ignored. The stored changed value with bit 1 set is
+      // passed through interleaveBits, and the same block and owner are rendered again.
+      Composer composer = (Composer)composerArg;
+      ((Number)changedArg).intValue();
+      int updatedChanged = BitInterleaver.interleaveBits(this.changed | 1);
+      Modifier2 modifier = this.owner;
+      int defaults = this.changedNext;
+      ContentHost.render(this.block, modifier, composer, updatedChanged, defaults);
+      return Unit.INSTANCE;
+   }
+}

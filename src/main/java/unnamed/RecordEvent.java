@@ -1,0 +1,193 @@
+package unnamed;
+
+public final class RecordEvent extends ProtoMessage10 {
+   public int bitField0_ = 0;
+   public OneOfMessage header = null;
+   public String label = "";
+   public int valueCase = 0;
+   public ProtoMessage10 value = null;
+
+   public RecordEvent() {
+      super.unknownFields = null;
+      super.memoizedSize = -1;
+   }
+
+   @Override
+   public final int computeSerializedSize() {
+      int size = super.computeSerializedSize();
+      OneOfMessage header = this.header;
+      if (header != null) {
+         int tagSize = CodedOutput.computeTagSize(8);
+         int headerSize = header.computeSerializedSize();
+         header.memoizedSize = headerSize;
+         size = HashCombiner.combine(headerSize, headerSize, tagSize, size);
+      }
+
+      if ((this.bitField0_ & 1) != 0) {
+         String label = this.label;
+         int tagSize = CodedOutput.computeTagSize(16);
+         int labelSize = CodedOutput.computeStringSizeNoTag(label);
+         size = HashCombiner.combine(labelSize, labelSize, tagSize, size);
+      }
+
+      if (this.valueCase == 10) {
+         size += CodedOutput.computeMessageSize(10, this.value);
+      }
+
+      if (this.valueCase == 11) {
+         size += CodedOutput.computeMessageSize(11, this.value);
+      }
+
+      if (this.valueCase == 12) {
+         size += CodedOutput.computeMessageSize(12, this.value);
+      }
+
+      if (this.valueCase == 13) {
+         size += CodedOutput.computeMessageSize(13, this.value);
+      }
+
+      if (this.valueCase == 14) {
+         size += CodedOutput.computeMessageSize(14, this.value);
+      }
+
+      if (this.valueCase == 15) {
+         size += CodedOutput.computeMessageSize(15, this.value);
+      }
+
+      return size;
+   }
+
+   @Override
+   public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+      while(true) {
+         int tag = input.readTag();
+         if (tag == 0) {
+            return this;
+         }
+
+         if (tag != 10) {
+            if (tag != 18) {
+               if (tag != 82) {
+                  if (tag != 90) {
+                     if (tag != 98) {
+                        if (tag != 106) {
+                           if (tag != 114) {
+                              if (tag != 122) {
+                                 if (this.parseUnknownField(input, tag)) {
+                                    continue;
+                                 }
+
+                                 return this;
+                              }
+
+                              if (this.valueCase != 15) {
+                                 RouteMessage message = new RouteMessage();
+                                 this.value = message;
+                              }
+
+                              input.readMessage(this.value);
+                              this.valueCase = 15;
+                              continue;
+                           }
+
+                           if (this.valueCase != 14) {
+                              FieldFourteenValue message = new FieldFourteenValue();
+                              this.value = message;
+                           }
+
+                           input.readMessage(this.value);
+                           this.valueCase = 14;
+                           continue;
+                        }
+
+                        if (this.valueCase != 13) {
+                           FieldThirteenValue message = new FieldThirteenValue();
+                           this.value = message;
+                        }
+
+                        input.readMessage(this.value);
+                        this.valueCase = 13;
+                        continue;
+                     }
+
+                     if (this.valueCase != 12) {
+                        FieldTwelveValue message = new FieldTwelveValue();
+                        this.value = message;
+                     }
+
+                     input.readMessage(this.value);
+                     this.valueCase = 12;
+                     continue;
+                  }
+
+                  if (this.valueCase != 11) {
+                     FieldElevenValue message = new FieldElevenValue();
+                     this.value = message;
+                  }
+
+                  input.readMessage(this.value);
+                  this.valueCase = 11;
+                  continue;
+               }
+
+               if (this.valueCase != 10) {
+                  FieldTenValue message = new FieldTenValue();
+                  this.value = message;
+               }
+
+               input.readMessage(this.value);
+               this.valueCase = 10;
+               continue;
+            }
+
+            this.label = input.readString();
+            this.bitField0_ |= 1;
+            continue;
+         }
+
+         if (this.header == null) {
+            this.header = new OneOfMessage();
+         }
+
+         input.readMessage(this.header);
+      }
+   }
+
+   @Override
+   public final void writeTo(CodedOutput output) {
+      OneOfMessage header = this.header;
+      if (header != null) {
+         output.writeMessage(1, header);
+      }
+
+      if ((this.bitField0_ & 1) != 0) {
+         output.writeString(2, this.label);
+      }
+
+      if (this.valueCase == 10) {
+         output.writeMessage(10, this.value);
+      }
+
+      if (this.valueCase == 11) {
+         output.writeMessage(11, this.value);
+      }
+
+      if (this.valueCase == 12) {
+         output.writeMessage(12, this.value);
+      }
+
+      if (this.valueCase == 13) {
+         output.writeMessage(13, this.value);
+      }
+
+      if (this.valueCase == 14) {
+         output.writeMessage(14, this.value);
+      }
+
+      if (this.valueCase == 15) {
+         output.writeMessage(15, this.value);
+      }
+
+      super.writeTo(output);
+   }
+}

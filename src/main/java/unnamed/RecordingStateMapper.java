@@ -1,0 +1,18 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class RecordingStateMapper implements Transformer4 {
+   public final SwipeMonitor monitor;
+
+   public RecordingStateMapper(SwipeMonitor monitor) {
+      this.monitor = monitor;
+   }
+
+   @Override
+   public final Object transform(Object value) {
+      Boolean isRecording = (Boolean)value;
+      Long time = this.monitor.clock.getTime(TimeUnit.MILLISECONDS);
+      return new Gv2(isRecording, time);
+   }
+}

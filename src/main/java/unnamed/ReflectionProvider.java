@@ -1,0 +1,51 @@
+package unnamed;
+
+import com.belrorix.camerakit.extension.Extension;
+
+import java.io.Closeable;
+
+public final class ReflectionProvider implements PairSource {
+    public final Extension.Registry registry;
+    public final EventStream reflection;
+    public final ReleasableGroup fallback;
+
+    public ReflectionProvider(Extension.Registry registry2, EventStream eventStream, ReleasableGroup releasableGroup) {
+        this.registry = registry2;
+        this.reflection = eventStream;
+        this.fallback = releasableGroup;
+    }
+
+    @Override // unnamed.PairSource
+    public final Releasable resolve() {
+        // Without a registry, an empty group is returned.
+        Extension.Registry registry2 = this.registry;
+        if (registry2 != null) {
+            EventStream eventStream = this.reflection;
+            ReleasableGroup releasableGroup = this.fallback;
+            Closeable closeable;
+            try {
+                // lets the compiler accept the ClassNotFoundException handler below
+                if (false) {
+                    throw (ClassNotFoundException) null;
+                }
+                // The name drops the reflection-unavailable suffix and turns each $ into a dot, so
+                // "a$b" becomes "a.b".
+                closeable = registry2.extend(new BoundExtension(eventStream, releasableGroup),
+                        StringOps.replace(StringOps.replace(ClassRefs.of(ExtensionContract.class).toString(), " (Kotlin reflection is not available)", ""), "$", "."),
+                        null);
+            } catch (LinkageError | ClassNotFoundException e) {
+                closeable = NoOpCloseable.INSTANCE;
+            }
+            // A null result from extend falls through to an empty group.
+            if (closeable != null) {
+                return Releasables.wrap(closeable);
+            }
+        }
+        return new ReleasableGroup();
+    }
+
+    @Override // unnamed.PairSource
+    public final EventStream getReflection() {
+        return PipelineFactory.create(this);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Serializable;
+import java.util.regex.Pattern;
+
+public final class RegexPattern implements Serializable {
+    public final Pattern pattern;
+
+    /**
+     * Compiles eagerly, so an invalid expression throws PatternSyntaxException here, not at first
+     * match.
+     */
+    public RegexPattern(String str) {
+        Pattern compile = Pattern.compile(str);
+        Preconditions9.checkNotNull(compile, "compile(...)");
+        this.pattern = compile;
+    }
+
+    public final String toString() {
+        String pattern = this.pattern.toString();
+        Preconditions9.checkNotNull(pattern, "toString(...)");
+        return pattern;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+import java.util.LinkedHashMap;
+
+@KeepAnnotation
+public final class Registry {
+    public final LinkedHashMap entries = new LinkedHashMap();
+}

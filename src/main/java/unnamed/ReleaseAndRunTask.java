@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ReleaseAndRunTask extends vp0<VI1> implements Action2<VI1> {
+    public final TimerSource state;
+    public final TaggedRunnable owner;
+
+    public ReleaseAndRunTask(TimerSource state, TaggedRunnable owner) {
+        super(0);
+        this.state = state;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Validates the primary timer and resumes its lifecycle, if any, before the owner's
+        // runnable runs.
+        TimerSource timer = this.state;
+        TimerUtils.validate(timer.primaryTimer());
+        Lifecycle4 lifecycle = timer.timerConfig();
+        if (lifecycle != null) {
+            lifecycle.resume();
+        }
+
+        owner.runnable.run();
+        return VI1.a;
+    }
+}

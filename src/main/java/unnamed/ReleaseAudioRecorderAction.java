@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.media.audiofx.AudioEffect;
+
+public final class ReleaseAudioRecorderAction extends ArityLambda implements ValueHolder7 {
+   public final AudioRecorderHolder recorder;
+
+   public ReleaseAudioRecorderAction(AudioRecorderHolder recorder) {
+      super(0);
+      this.recorder = recorder;
+   }
+
+   @Override
+   public final Object invoke() {
+      int zeroIndex = BuildTypeHolder.ZERO_INDEX;
+      this.recorder.logger.getClass();
+      AudioRecorder audioRecorder = this.recorder.audioRecorder;
+      // Fails if the recorder was never set.
+      if (audioRecorder == null) {
+         Checks.throwUninitializedProperty("audioRecorder");
+         throw null;
+      }
+      // The recorder is released before the optional audio effect. A missing effect is skipped.
+      audioRecorder.release();
+      AudioEffect audioEffect = this.recorder.audioEffect;
+      if (audioEffect != null) {
+         audioEffect.release();
+      }
+      return UnitValue.INSTANCE;
+   }
+}

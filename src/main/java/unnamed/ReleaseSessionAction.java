@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ReleaseSessionAction extends Lambda implements ValueHolder7 {
+    public final LooperThread session;
+
+    public ReleaseSessionAction(LooperThread session) {
+        super(0);
+        this.session = session;
+    }
+
+    /**
+     * Quits the session's looper thread and always returns Unit.
+     */
+    @Override
+    public final Object invoke() {
+        LooperThread.quit(this.session);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,433 @@
+package unnamed;
+
+import android.os.Looper;
+
+import androidx.lifecycle.ProcessLifecycleOwner;
+
+import io.reactivex.rxjava3.android.MainThreadDisposable;
+
+import java.util.AbstractMap;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedList;
+import java.util.List;
+import java.util.NoSuchElementException;
+import java.util.concurrent.CopyOnWriteArraySet;
+import java.util.concurrent.ScheduledThreadPoolExecutor;
+import java.util.concurrent.ThreadPoolExecutor;
+import java.util.concurrent.TimeUnit;
+
+import org.chromium.base.TraceEvent;
+
+/**
+ * One Runnable for many unrelated actions. kind selects the action and the type target must have;
+ * a mismatched target fails with ClassCastException.
+ */
+public final class ReleaseTask2 implements Runnable {
+    public final int kind;
+    public Object target;
+
+    /**
+     * target must be set before run.
+     */
+    public ReleaseTask2(int i) {
+        this.kind = i;
+    }
+
+    /**
+     * Polls one task under runner.f and runs it outside that lock. A null queue leaves without
+     * running anything.
+     */
+    private void runTaskRunnable() {
+        org.chromium.base.task.i runner = (org.chromium.base.task.i) this.target;
+        TraceEvent event = TraceEvent.c(runner.b);
+        // Leaving this block (also when the runner is already shut down) closes the trace event.
+        traced:
+        {
+            try {
+                Runnable runnable;
+                synchronized (runner.f) {
+                    LinkedList queue = runner.h;
+                    if (queue == null) {
+                        break traced;
+                    }
+                    runnable = (Runnable) queue.poll();
+                }
+                // Priority 1 runs at 0, 2 at -1, and anything else at 10; lower Android values
+                // mean higher priority.
+                int priority = runner.a.a;
+                if (priority != 1) {
+                    if (priority != 2) {
+                        android.os.Process.setThreadPriority(10);
+                    } else {
+                        android.os.Process.setThreadPriority(-1);
+                    }
+                } else {
+                    android.os.Process.setThreadPriority(0);
+                }
+                runnable.run();
+            } catch (Throwable th) {
+                // Closes the trace event before rethrowing, keeping any close failure as
+                // suppressed.
+                if (event != null) {
+                    try {
+                        event.close();
+                    } catch (Throwable closeError) {
+                        th.addSuppressed(closeError);
+                    }
+                }
+                throw th;
+            }
+        }
+        if (event != null) {
+            event.close();
+        }
+    }
+
+    private void disposeResource() {
+        ResolverFactory factory = (ResolverFactory) this.target;
+        // Takes factory's lock, then manager.cache's; taking both in the other order elsewhere
+        // could deadlock.
+        synchronized (factory) {
+            ResourceManager manager = factory.manager;
+            // Content is disposed only while both primary and secondary are open.
+            if (!factory.primary.isClosed() && !factory.secondary.isClosed()) {
+                Log3.logger.debug("DefaultCoreResourceManager", "disposing content for " + factory.target);
+                synchronized (manager.cache) {
+                    factory.content.close();
+                    manager.cache.remove(factory.target);
+                }
+            }
+        }
+    }
+
+    private void releaseLock() {
+        DelayedCompletable3 delayedCompletable3 = (DelayedCompletable3) this.target;
+        synchronized (delayedCompletable3) {
+            if (!delayedCompletable3.upstream.isClosed()) {
+                delayedCompletable3.upstream.close();
+            }
+        }
+    }
+
+    /**
+     * Spins with Thread.yield until the current composite is disposed or empty, or the thread is
+     * interrupted. It must not run on the main thread, which it would block.
+     */
+    private void awaitReporting() {
+        int pending;
+        EventAggregator eventAggregator = (EventAggregator) this.target;
+        Looper looper = Looper.myLooper();
+        if (looper == null || !looper.equals(Looper.getMainLooper())) {
+            long nanoTime = System.nanoTime();
+            while (true) {
+                // Read again on every pass so a replaced composite is seen.
+                CompositeDisposable4 compositeDisposable4 = (CompositeDisposable4) eventAggregator.userSource.get();
+                if (compositeDisposable4.disposed) {
+                    pending = 0;
+                } else {
+                    synchronized (compositeDisposable4) {
+                        if (compositeDisposable4.disposed) {
+                            pending = 0;
+                        } else {
+                            ObjectHashSet objectHashSet = compositeDisposable4.resources;
+                            if (objectHashSet != null) {
+                                pending = objectHashSet.size;
+                            } else {
+                                pending = 0;
+                            }
+                        }
+                    }
+                }
+                if (pending == 0 || Thread.currentThread().isInterrupted()) {
+                    long millis = TimeUnit.NANOSECONDS.toMillis(System.nanoTime() - nanoTime);
+                    Log3.logger.debug("EventAggregator", "Wait for reporting for [" + millis + "ms].");
+                    return;
+                }
+                Thread.yield();
+            }
+        } else {
+            throw new IllegalStateException("Expected to be called not on the main thread");
+        }
+    }
+
+    @Override
+    public final void run() {
+        MediaPeriodKey lastPeriod = null;
+        switch (this.kind) {
+            case 0: {
+                androidx.work.impl.background.systemalarm.f handler = (androidx.work.impl.background.systemalarm.f) this.target;
+                // H moving from 0 to 1 makes the start happen once; a repeated run only logs.
+                if (handler.H == 0) {
+                    handler.H = 1;
+                    WorkLogger.get().debug(androidx.work.impl.background.systemalarm.f.P, "onAllConstraintsMet for " + handler.D);
+                    if (handler.E.E.k(handler.M, null)) {
+                        WorkTimeoutTimer timer = handler.E.D;
+                        WorkId workId = handler.D;
+                        synchronized (timer.lock) {
+                            WorkLogger.get().debug(WorkTimeoutTimer.TAG, "Starting timer for " + workId);
+                            // Drops any earlier timer for the same work before starting a new one.
+                            timer.stopTimer(workId);
+                            WorkTimeoutTimer.ExpiryRunnable expiry = new WorkTimeoutTimer.ExpiryRunnable(timer, workId);
+                            timer.timerMap.put(workId, expiry);
+                            timer.listeners.put(workId, handler);
+                            // 600000 ms is 10 minutes.
+                            timer.scheduler.scheduleWithDelay(600000L, expiry);
+                        }
+                    } else {
+                        handler.c();
+                    }
+                } else {
+                    WorkLogger.get().debug(androidx.work.impl.background.systemalarm.f.P, "Already started work for " + handler.D);
+                }
+                return;
+            }
+            case 1: {
+                ChangeTracker tracker = (ChangeTracker) this.target;
+                // dirty is set before update so the update sees the change.
+                tracker.dirty = true;
+                tracker.update();
+                return;
+            }
+            case 2: {
+                AbstractMap disposable = ((CallbackHolder) this.target).disposable;
+                if (disposable != null) {
+                    for (DisposableEntry entry : (Collection<DisposableEntry>) disposable.values()) {
+                        entry.dispose();
+                    }
+                }
+                return;
+            }
+            case 3:
+                ((MainThreadDisposable) this.target).a();
+                return;
+            case 4:
+                ((Refresher) this.target).refresh();
+                return;
+            case 5: {
+                ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
+                int resumed = owner.C;
+                androidx.lifecycle.n registry = owner.G;
+                // ON_PAUSE is sent when C is zero, and ON_STOP only after D is set and B is zero.
+                if (resumed == 0) {
+                    owner.D = true;
+                    registry.f(androidx.lifecycle.h.a.ON_PAUSE);
+                }
+                if (owner.B == 0 && owner.D) {
+                    registry.f(androidx.lifecycle.h.a.ON_STOP);
+                    owner.E = true;
+                }
+                return;
+            }
+            case 6: {
+                DisposableResource resource = (DisposableResource) ((DisposableSlot) this.target).current;
+                if (resource != null) {
+                    resource.dispose();
+                }
+                return;
+            }
+            case 7: {
+                AbstractMap map = ((TaskMapHolder) this.target).map;
+                if (map != null) {
+                    for (DisposableEntry entry : (Collection<DisposableEntry>) map.values()) {
+                        entry.dispose();
+                    }
+                }
+                return;
+            }
+            case 8:
+                runTaskRunnable();
+                return;
+            case 9: {
+                QueueOwner queueOwner = (QueueOwner) this.target;
+                QueueTask task = new QueueTask(0);
+                task.owner = queueOwner;
+                queueOwner.executor.submit(task);
+                return;
+            }
+            case 10: {
+                int value = StaticState.value;
+                ((Completion) this.target).complete();
+                return;
+            }
+            case 11: {
+                TimeoutHolder holder = (TimeoutHolder) this.target;
+                TimeoutHandle handle = holder.handle;
+                if (handle != null) {
+                    HandleState state = handle.state;
+                    if (!state.completed && !state.cancelled) {
+                        handle.cancel();
+                    }
+                }
+                holder.callback = null;
+                return;
+            }
+            case 12:
+                disposeResource();
+                return;
+            case 13:
+                ((Finisher) this.target).finish();
+                return;
+            case 14: {
+                AnalyticsDispatcher dispatcher = ((BandwidthEventSource) this.target).dispatcher;
+                MediaPeriodTracker tracker = dispatcher.periodTracker;
+                // lastPeriod stays null when the queue is empty.
+                if (!tracker.queue.isEmpty()) {
+                    PeriodList periods = tracker.queue;
+                    Object last;
+                    // last element of the period queue
+                    if (periods instanceof List) {
+                        if (periods.isEmpty()) {
+                            throw new NoSuchElementException();
+                        }
+                        last = periods.get(periods.size() - 1);
+                    } else {
+                        Iterator iterator = periods.iterator();
+                        do {
+                            last = iterator.next();
+                        } while (iterator.hasNext());
+                    }
+                    lastPeriod = (MediaPeriodKey) last;
+                }
+                dispatcher.sendEvent(dispatcher.eventTimeFor(lastPeriod), 1006, new AnalyticsEvent(25));
+                return;
+            }
+            case 15: {
+                DisposableSchedulersProvider provider = (DisposableSchedulersProvider) this.target;
+                boolean initialized = provider.userInteractivePool.isInitialized();
+                TaggedLogger logger = provider.logger;
+                // Only pools already initialized are shut down, so no pool is created just to stop
+                // it. shutdown lets queued tasks finish and refuses new ones.
+                if (initialized) {
+                    logger.info("DisposableSchedulersProvider", "Shutting user interactive executor pool down");
+                    ((ScheduledThreadPoolExecutor) provider.userInteractivePool.getValue()).shutdown();
+                }
+                LazyValue cpuPool = provider.cpuPool;
+                if (cpuPool.isInitialized()) {
+                    logger.info("DisposableSchedulersProvider", "Shutting cpu pool executor down");
+                    ((ScheduledThreadPoolExecutor) cpuPool.getValue()).shutdown();
+                }
+                LazyValue singleThreadPool = provider.singleThreadPool;
+                if (singleThreadPool.isInitialized()) {
+                    logger.info("DisposableSchedulersProvider", "Shutting single thread executor down");
+                    ((ScheduledThreadPoolExecutor) singleThreadPool.getValue()).shutdown();
+                }
+                LazyValue ioPool = provider.ioPool;
+                if (ioPool.isInitialized()) {
+                    logger.info("DisposableSchedulersProvider", "Shutting io thread executor pool down");
+                    ((ScheduledThreadPoolExecutor) ioPool.getValue()).shutdown();
+                }
+                LazyValue networkPool = provider.networkPool;
+                if (networkPool.isInitialized()) {
+                    logger.info("DisposableSchedulersProvider", "Shutting network executor pool down");
+                    ((ThreadPoolExecutor) networkPool.getValue()).shutdown();
+                }
+                logger.info("DisposableSchedulersProvider", "All active executors have been shutdown");
+                return;
+            }
+            case 16:
+                ((Stoppable) this.target).stop();
+                return;
+            case 17: {
+                ConnectionController controller = ((ReconnectRequest) this.target).controller;
+                controller.scheduler.execute(new ReconnectTask(controller));
+                return;
+            }
+            case 18: {
+                ShutdownHolder holder = (ShutdownHolder) this.target;
+                ConnectivityMonitor monitor = holder.monitor;
+                // getAndSet and compareAndSet make the stop and the shutdown happen at most once
+                // each, however often this runs.
+                if (!monitor.stopped.getAndSet(true)) {
+                    monitor.stop();
+                    ConnectivityMonitor.release(monitor.handle);
+                }
+                NetworkClient client = holder.client;
+                LogLevel level = LogLevel.DEBUG;
+                client.logger.log(level, "shutdown() called");
+                if (client.shutdown.compareAndSet(false, true)) {
+                    // Start, resource release and finish are queued in that order, each drained at
+                    // once.
+                    ShutdownStartTask startTask = new ShutdownStartTask(client);
+                    TaskQueue taskQueue = client.taskQueue;
+                    taskQueue.pending.add(startTask);
+                    taskQueue.drain();
+                    ClientResources resources = client.resources;
+                    TaskQueue resourceQueue = resources.client.taskQueue;
+                    ResourceReleaseTask releaseTask = new ResourceReleaseTask(resources);
+                    resourceQueue.pending.add(releaseTask);
+                    resourceQueue.drain();
+                    ShutdownFinishTask finishTask = new ShutdownFinishTask(client);
+                    taskQueue.pending.add(finishTask);
+                    taskQueue.drain();
+                }
+                return;
+            }
+            case 19:
+                // Rethrows the stored exception on whatever thread runs this.
+                throw (RuntimeException) this.target;
+            case 20: {
+                RefreshController controller = ((RefreshRequest) this.target).controller;
+                controller.scheduler.execute(new RefreshTask(controller));
+                return;
+            }
+            case 21:
+                releaseLock();
+                return;
+            case 22:
+                ((FlushTarget) this.target).flush();
+                return;
+            case 23:
+                awaitReporting();
+                return;
+            case 24: {
+                CollectionHolder collectionHolder = (CollectionHolder) this.target;
+                Converter converter = collectionHolder.converter;
+                LinkedHashMap map = collectionHolder.map;
+                // A copy is passed so clearing the map afterwards does not change what the
+                // converter got.
+                converter.convert(MapUtils.copyOf(map));
+                map.clear();
+                collectionHolder.pending = null;
+                return;
+            }
+            case 25: {
+                RetryHolder holder = (RetryHolder) this.target;
+                RetryHandle handle = holder.handle;
+                if (handle != null) {
+                    RetryState state = handle.state;
+                    // Cancels only a handle that is neither completed nor cancelled; the callback
+                    // is cleared either way.
+                    if (!state.completed && !state.cancelled) {
+                        handle.cancel();
+                    }
+                }
+                holder.callback = null;
+                return;
+            }
+            default: {
+                AnalyticsDispatcher dispatcher = (AnalyticsDispatcher) this.target;
+                dispatcher.sendEvent(dispatcher.eventTimeFor(dispatcher.periodTracker.playing), 1036, new AnalyticsEvent(0));
+                ListenerRegistry registry = dispatcher.listenerRegistry;
+                for (ListenerEntry entry : (CopyOnWriteArraySet<ListenerEntry>) registry.entries) {
+                    // Each listener is marked released before its pending flags are flushed. The
+                    // registry is cleared and marked released afterwards.
+                    entry.released = true;
+                    if (entry.needsFlush) {
+                        EventFlags flags = entry.flagsBuilder.build();
+                        registry.flushInvoker.invoke(entry.listener, flags);
+                    }
+                }
+                registry.entries.clear();
+                registry.released = true;
+                return;
+            }
+        }
+    }
+
+    public ReleaseTask2(Object obj, int i) {
+        this.kind = i;
+        this.target = obj;
+    }
+}

@@ -1,0 +1,125 @@
+package unnamed;
+
+import com.belrorix.camerakit.extension.Extension;
+
+import java.io.Closeable;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class RemoteApiServiceUriProvider implements Provider2
+{
+
+    public final Provider2 adjustmentsRepositoryProvider;
+
+    public final OptionsHolder externalOptionsProvider;
+
+    public final OptionsHolder lensesComponentProvider;
+    public final Provider2 disposeOnCloseProvider;
+    public final Provider2 remappingErrorHandlerProvider;
+    public final ScopedProvider networkProvider;
+    public final FactoryProvider bundleProvider;
+    public final RegistryProvider2 registryProvider;
+
+    public RemoteApiServiceUriProvider(OptionsHolder lensesComponentProvider, Provider2 adjustmentsRepositoryProvider, OptionsHolder externalOptionsProvider, Provider2 remappingErrorHandlerProvider, ScopedProvider networkProvider, FactoryProvider bundleProvider, Provider2 disposeOnCloseProvider, RegistryProvider2 registryProvider) {
+        this.lensesComponentProvider = lensesComponentProvider;
+        this.adjustmentsRepositoryProvider = adjustmentsRepositoryProvider;
+        this.externalOptionsProvider = externalOptionsProvider;
+        this.remappingErrorHandlerProvider = remappingErrorHandlerProvider;
+        this.networkProvider = networkProvider;
+        this.bundleProvider = bundleProvider;
+        this.disposeOnCloseProvider = disposeOnCloseProvider;
+        this.registryProvider = registryProvider;
+    }
+
+    @Override
+    public final Object get() {
+        try {
+            LensesComponentBase lensesComponent = (LensesComponentBase)this.lensesComponentProvider.value;
+            Transform adjustmentsRepository = (Transform)this.adjustmentsRepositoryProvider.get();
+            AtomicReference externalOptions = (AtomicReference)this.externalOptionsProvider.value;
+            ErrorHandler2 remappingErrorHandler = (ErrorHandler2)this.remappingErrorHandlerProvider.get();
+            ValueCallback valueCallback = (ValueCallback)this.networkProvider.get();
+            SchedulersProvider schedulersProvider = (SchedulersProvider)this.bundleProvider.get();
+            Disposable2 disposeOnClose = (Disposable2)this.disposeOnCloseProvider.get();
+            Extension.Registry registry = (Extension.Registry)this.registryProvider.get();
+            Preconditions3.checkNotNull(lensesComponent, "lensesComponent");
+            Preconditions3.checkNotNull(adjustmentsRepository, "adjustmentsWithMainLensRepository");
+            Preconditions3.checkNotNull(externalOptions, "externalOptions");
+            Preconditions3.checkNotNull(remappingErrorHandler, "remappingErrorHandler");
+            Preconditions3.checkNotNull(disposeOnClose, "disposeOnClose");
+            NamedKey handlerKey = new NamedKey("RemoteApiServiceUriDataHandler");
+            SchedulerHandle scheduler = schedulersProvider.scheduler;
+            ExecutorFactory executorFactory = new ExecutorFactory(handlerKey, scheduler);
+            TimeUnit unit = TimeUnit.SECONDS;
+            ActionDispatcher3 dispatcher = new ActionDispatcher3(17);
+            dispatcher.payload = valueCallback;
+            DataHandler dataHandler = new DataHandler(executorFactory, dispatcher);
+            disposeOnClose.add(CloseableAdapter.wrap(dataHandler));
+            MergedLambda optionsLambda = new MergedLambda(2);
+            optionsLambda.value = externalOptions;
+            LifecycleWrapper lifecycleWrapper = new LifecycleWrapper(optionsLambda);
+            LensRepositoryAdapter repositoryAdapter = null;
+            Closeable closeable;
+            if (registry != null) {
+                try {
+                    if (false) {
+                        throw (ClassNotFoundException) null;
+                    }
+                    closeable = registry.extend(NoopSessionHandler.INSTANCE,
+                            Strings3.replace(Strings3.replace(Reflection.kotlinClassOf(ResponseSource.class).toString(), " (Kotlin reflection is not available)", ""), "$",
+                            "."), null);
+                } catch (LinkageError | ClassNotFoundException e) {
+                    closeable = NoOpCloseable5.INSTANCE;
+                }
+                if (closeable != null) {
+                    closeable.close();
+                } else {
+                    closeable = null;
+                }
+            } else {
+                closeable = null;
+            }
+            Extension.Point point;
+            if (closeable instanceof Extension.Point) {
+                point = (Extension.Point) closeable;
+            } else {
+                point = null;
+            }
+            if (point != null) {
+                Object value = point.getValue();
+                if (value != null) {
+                    if (value.equals(NoopSessionHandler.INSTANCE)) {
+                        value = null;
+                    }
+                    if (value != null) {
+                        ResponseSource responseSource;
+                        if (value instanceof ResponseSource) {
+                            responseSource = (ResponseSource) value;
+                        } else {
+                            responseSource = null;
+                        }
+                        if (responseSource != null) {
+                            Transform repository = (Transform) ((LensesComponentImpl) lensesComponent).transformProvider.get();
+                            repositoryAdapter = new LensRepositoryAdapter(repository, responseSource);
+                        }
+                    }
+                }
+            }
+            MultiFactory factory = new MultiFactory(1);
+            factory.context = adjustmentsRepository;
+            factory.config = lifecycleWrapper;
+            factory.registry = remappingErrorHandler;
+            factory.extra = repositoryAdapter;
+            factory.dependencies = valueCallback;
+            factory.helper = dataHandler;
+            return factory;
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Rethrows checked exceptions without declaring them.
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

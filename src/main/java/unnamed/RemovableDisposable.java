@@ -1,0 +1,25 @@
+package unnamed;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+public final class RemovableDisposable implements Disposable {
+    public boolean disposed;
+    public final LifecycleProvider owner;
+    public final AppLifecycleObserver task;
+
+    public RemovableDisposable(LifecycleProvider lifecycleProvider, AppLifecycleObserver appLifecycleObserver) {
+        this.owner = lifecycleProvider;
+        this.task = appLifecycleObserver;
+    }
+
+    @Override
+    public final boolean isDisposed() {
+        return this.disposed;
+    }
+
+    @Override
+    public final void dispose() {
+        this.owner.getLifecycle().removeObserver(this.task);
+        this.disposed = true;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Removes an item from its owner's collection when {@link #call()} runs.
+ */
+public final class RemoveFromCollectionTask implements Action4 {
+
+    public final RunningStatistics item;
+    public final CollectionOwner owner;
+
+    public RemoveFromCollectionTask(CollectionOwner owner, RunningStatistics item) {
+        this.owner = owner;
+        this.item = item;
+    }
+
+    @Override
+    public final Object call() {
+        // The result of remove is ignored. call returns the unit value either way.
+        owner.items.remove(item);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Removes one statistics entry from the owner's entries list when executed.
+ */
+public final class RemoveFromListAction implements Action4 {
+    public final RunningStatistics item;
+    public final LensToggleHandler owner;
+
+    public RemoveFromListAction(LensToggleHandler lensToggleHandler, RunningStatistics runningStatistics) {
+        this.owner = lensToggleHandler;
+        this.item = runningStatistics;
+    }
+
+    @Override
+    public final Object execute() {
+        this.owner.entries.remove(this.item);
+        return Unit2.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class RemoveItemTask implements Action4 {
+    public final Store owner;
+    public final RunningStatistics removeThis;
+
+    @Override
+    public final Object execute() {
+        // The result of remove is discarded, and the unit instance is always returned.
+        this.owner.items.remove(this.removeThis);
+        return Unit2.INSTANCE;
+    }
+
+    public RemoveItemTask(Store store, RunningStatistics runningStatistics) {
+        this.owner = store;
+        this.removeThis = runningStatistics;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+final class RenderLambda extends vp0<VI1> implements TwoArgFunction<WB, Integer, VI1> {
+    public final String tag;
+    public final Modifier2 state;
+    public final int changed;
+    public final int flags;
+
+    public RenderLambda(String tag, Modifier2 state, int changed, int flags) {
+        super(2);
+        this.tag = tag;
+        this.state = state;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    /**
+     * The incoming int argument is unboxed but not used. Only the captured changed and flags
+     * values reach videoPlayer.
+     */
+    @Override
+    public final Object apply(Object composer, Object intChanged) {
+        WB composerValue = (WB) composer;
+        ((Number) intChanged).intValue();
+        // Bit 0 is forced on before interleaving, whatever the stored changed value is.
+        int interleavedChanged = BitInterleaver.interleaveBits(changed | 1);
+        int composerFlags = flags;
+        Modifier2 stateValue = state;
+        String tagValue = tag;
+        LensPlusPromoScreen.videoPlayer(tagValue, stateValue, composerValue, interleavedChanged, composerFlags);
+        return VI1.a;
+    }
+}

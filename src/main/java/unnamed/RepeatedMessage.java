@@ -1,0 +1,125 @@
+package unnamed;
+
+public final class RepeatedMessage extends MessageBase2 {
+    public int presence = 0;
+    public TypedStringMessage[] repeatedMessages = TypedStringMessage.getInstances();
+    public String[] repeatedStrings = RepeatedFieldCounter.EMPTY_STRINGS;
+    public int intValue = 0;
+
+    public RepeatedMessage() {
+        super();
+        this.fieldSet = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        if (this.repeatedMessages != null && this.repeatedMessages.length > 0) {
+            for (int i = 0; i < this.repeatedMessages.length; ++i) {
+                final TypedStringMessage value = this.repeatedMessages[i];
+                if (value != null) {
+                    final int tagSize = CodedOutput2.computeRawVarintSize(8);
+                    final int messageSize = value.getSerializedSize();
+                    value.cachedSize = messageSize;
+                    size = IntMath3.sumOf(messageSize, messageSize, tagSize, size);
+                }
+            }
+        }
+        if (this.repeatedStrings != null && this.repeatedStrings.length > 0) {
+            int dataSize = 0;
+            int count = 0;
+            for (int j = 0; j < this.repeatedStrings.length; ++j) {
+                final String value2 = this.repeatedStrings[j];
+                if (value2 != null) {
+                    ++count;
+                    final int length = CodedOutput2.computeUtf8Length(value2);
+                    dataSize = CodedOutput2.computeRawVarintSize(length) + length + dataSize;
+                }
+            }
+            size = size + dataSize + count * 1;
+        }
+        if ((this.presence & 0x1) != 0x0) {
+            size += CodedOutput2.computeInt32Size(3, this.intValue);
+        }
+        return size;
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(final CodedInput input) throws InvalidProtocolException {
+        while (true) {
+            final int tag = input.readTag();
+            if (tag == 0) {
+                break;
+            }
+            if (tag == 10) {
+                final int arrayLength = RepeatedFieldCounter.countRepeated(input, 10);
+                final int currentLength = (this.repeatedMessages == null) ? 0 : this.repeatedMessages.length;
+                final TypedStringMessage[] repeatedMessages = new TypedStringMessage[arrayLength + currentLength];
+                if (currentLength != 0) {
+                    System.arraycopy(this.repeatedMessages, 0, repeatedMessages, 0, currentLength);
+                }
+                int k;
+                for (k = currentLength; k < repeatedMessages.length - 1; ++k) {
+                    repeatedMessages[k] = new TypedStringMessage();
+                    input.readMessage(repeatedMessages[k]);
+                    input.readTag();
+                }
+                repeatedMessages[k] = new TypedStringMessage();
+                input.readMessage(repeatedMessages[k]);
+                this.repeatedMessages = repeatedMessages;
+            }
+            else if (tag == 18) {
+                final int arrayLength = RepeatedFieldCounter.countRepeated(input, 18);
+                final int currentLength = (this.repeatedStrings == null) ? 0 : this.repeatedStrings.length;
+                final String[] repeatedStrings = new String[arrayLength + currentLength];
+                if (currentLength != 0) {
+                    System.arraycopy(this.repeatedStrings, 0, repeatedStrings, 0, currentLength);
+                }
+                int k;
+                for (k = currentLength; k < repeatedStrings.length - 1; ++k) {
+                    repeatedStrings[k] = input.readString();
+                    input.readTag();
+                }
+                repeatedStrings[k] = input.readString();
+                this.repeatedStrings = repeatedStrings;
+            }
+            else if (tag == 24) {
+                this.intValue = input.readInt32();
+                this.presence |= 0x1;
+            }
+            else {
+                if (this.mergeField(input, tag)) {
+                    continue;
+                }
+                break;
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public final void writeTo(final CodedOutput2 output) {
+        if (this.repeatedMessages != null && this.repeatedMessages.length > 0) {
+            for (int i = 0; i < this.repeatedMessages.length; ++i) {
+                final TypedStringMessage value = this.repeatedMessages[i];
+                if (value != null) {
+                    output.writeMessage(1, value);
+                }
+            }
+        }
+        if (this.repeatedStrings != null && this.repeatedStrings.length > 0) {
+            for (final String value2 : this.repeatedStrings) {
+                if (value2 != null) {
+                    output.writeString(2, value2);
+                }
+            }
+        }
+        if ((this.presence & 0x1) != 0x0) {
+            output.writeRawVarint(24);
+            output.writeInt32NoTag(this.intValue);
+        }
+        super.writeTo(output);
+    }
+
+}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Holds one repeated string field. Tag 10 is field 1 with the length-delimited wire type; null
+ * entries are never written.
+ */
+public final class RepeatedStringMessage2 extends MessageBase2 {
+   public String[] strings;
+
+
+   public RepeatedStringMessage2() {
+      this.strings = RepeatedFieldCounter.EMPTY_STRING_ARRAY;
+      this.fieldSet = null;
+      this.cachedSize = -1;
+   }
+
+   @Override
+   public final int getSerializedSize() {
+      int size = super.getSerializedSize();
+      if(this.strings.length > 0) {
+         int dataSize = 0;
+         int count = 0;
+
+         for(int index = 0; index < this.strings.length; ++index) {
+            String element = this.strings[index];
+            // Null entries add nothing to the size, which matches writeTo skipping them.
+            if(element != null) {
+               ++count;
+               int length = CodedOutput2.encodedStringSize(element);
+               // For example, "abc" encodes to 3 bytes with a 1-byte length prefix, giving 4 bytes
+               // here plus the tag byte counted below.
+               dataSize = CodedOutput2.varintSize(length) + length + dataSize;
+            }
+         }
+
+         // Each non-null element also costs one tag byte.
+         return size + dataSize + count;
+      }
+
+      return size;
+   }
+
+   @Override
+   public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+      while(true) {
+         int tag = input.readTag();
+         if(tag == 0) {
+            return this;
+         }
+
+         if(tag != 10) {
+            if(!mergeField(input, tag)) {
+               return this;
+            }
+         } else {
+            // The tag variable now holds the entry count. The current tag was 10, so the loop
+            // below assumes at least one entry.
+            tag = RepeatedFieldCounter.countRepeatedField(input, 10);
+            String[] current = this.strings;
+            int index = current.length;
+            String[] merged = new String[index + tag];
+            if(index != 0) {
+               System.arraycopy(current, 0, merged, 0, index);
+            }
+
+            // Every entry except the last is followed by a tag read here. The tag after the last
+            // entry is left for the outer loop, which then checks it for 0 or another field.
+            while(index < merged.length - 1) {
+               merged[index] = input.readString();
+               input.readTag();
+               ++index;
+            }
+
+            merged[index] = input.readString();
+            this.strings = merged;
+         }
+      }
+   }
+
+   @Override
+   public final void writeTo(CodedOutput2 output) {
+      if(this.strings.length > 0) {
+         int index = 0;
+
+         while(true) {
+            String[] current = this.strings;
+            if(index >= current.length) {
+               break;
+            }
+
+            String element = current[index];
+            if(element != null) {
+               output.writeString(1, element);
+            }
+
+            ++index;
+         }
+      }
+
+      super.writeTo(output);
+   }
+}

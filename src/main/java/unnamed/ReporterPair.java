@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class ReporterPair implements Consumer2 {
+    public final EventReporter businessReporter;
+    public final EventReporter operationReporter;
+
+    public ReporterPair(EventReporter operationMetricEventReporter,
+                        EventReporter businessMetricEventReporter) {
+        NullChecks.checkNotNullParameter(operationMetricEventReporter, "operationMetricEventReporter");
+        NullChecks.checkNotNullParameter(businessMetricEventReporter, "businessMetricEventReporter");
+        super();
+        this.operationReporter = operationMetricEventReporter;
+        this.businessReporter = businessMetricEventReporter;
+    }
+
+    @Override
+    public final void consume(Object o) {
+        Throwable error = (Throwable) o;
+        NullChecks.checkNotNullParameter(error, "error");
+        TimeUnit unit = TimeUnit.MILLISECONDS;
+        NullChecks.checkNotNullParameter(unit, "timeUnit");
+
+        String code;
+        // Converting from milliseconds to the same unit leaves the wall-clock value unchanged.
+        long millis = unit.convert(System.currentTimeMillis(), unit);
+        // The first matching type wins, and any error not listed maps to "unexpected".
+        if (error instanceof UnauthorizedException) {
+            code = "unauthorized";
+        } else if (error instanceof CameraManagerWrapper.CameraFailure) {
+            code = "graphics_failure";
+        } else if (error instanceof LensEngine.LensProcessor.ProcessorException.LensFailureException) {
+            code = "lens_error";
+        } else if (error instanceof LensEngine.LensProcessor.ProcessorException.InternalException) {
+            code = "internal_error";
+        } else if (error instanceof LensEngine.LensProcessor.ProcessorException.LibraryLoadException) {
+            code = "library_loading";
+        } else {
+            code = "unexpected";
+        }
+        // Only lens failures carry a lens id; every other error reports null.
+        String lensId = error instanceof LensEngine.LensProcessor.ProcessorException.LensFailureException
+                ? ((LensEngine.LensProcessor.ProcessorException.LensFailureException) error).lensId
+                : null;
+        String name = "handled_exception.".concat(code);
+        NullChecks.checkNotNullParameter(name, "name");
+        EventReporter consumer = this.operationReporter;
+        // Each handled error counts once, under a name such as handled_exception.lens_error.
+        MetricEvent event = new MetricEvent(name, millis, 1L);
+        consumer.report(event);
+        EventReporter reporter = this.businessReporter;
+        // The business event uses the same timestamp and code as the operation metric above.
+        ErrorEvent errorEvent = new ErrorEvent(millis, code, lensId, error.getMessage());
+        reporter.report(errorEvent);
+    }
+}

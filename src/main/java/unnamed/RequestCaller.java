@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface RequestCaller extends DQ {
+    Object execute(SH continuation);
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+public class RequestConfig2<T> implements Payload<T> {
+
+    public final RequestContext config;
+    public final Completer converter;
+    public final ResultHandler listener;
+    public final Mapper mapper;
+
+    public RequestConfig2(RequestContext config, Completer<T> converter, Mapper mapper, ResultHandler<RequestFinishedInfo> listener) {
+        Object payload = config.getPayload();
+        // A payload that is not a ResultPayload is dropped from the config
+        if (payload != null && !ResultPayload.class.isAssignableFrom(payload.getClass())) {
+            RequestSpec.Builder builder = new RequestSpec.Builder<>(config);
+            builder.payload = null;
+            config = builder.build();
+        }
+        this.config = config;
+        this.converter = converter;
+        this.listener = listener;
+        this.mapper = mapper;
+    }
+
+    @Override
+    public final RequestContext getConfig() {
+        return this.config;
+    }
+
+    @Override
+    public final Completer getConverter() {
+        return this.converter;
+    }
+
+    @Override
+    public final void dispatch(ResultCallback7 callback) {
+        // Every callback goes to the listener given at construction.
+        this.listener.handle(callback);
+    }
+
+    @Override
+    public final Mapper getMapper() {
+        return this.mapper;
+    }
+}

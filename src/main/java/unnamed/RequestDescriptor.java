@@ -1,0 +1,45 @@
+package unnamed;
+
+public final class RequestDescriptor {
+    public final AssetBase payload;
+    public final boolean userVisible;
+    public final int normalizeBy;
+
+    public RequestDescriptor(AssetBase assetBase, boolean z, int i) {
+        // payload must be non-null, because hashCode calls payload.hashCode() directly.
+        Preconditions9.checkNotNull(assetBase, "payload");
+        this.payload = assetBase;
+        this.userVisible = z;
+        this.normalizeBy = i;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RequestDescriptor)) {
+            return false;
+        }
+        RequestDescriptor requestDescriptor = (RequestDescriptor) obj;
+        // Compares all three fields, the same ones that hashCode combines.
+        return Preconditions9.areEqual(this.payload, requestDescriptor.payload) && this.userVisible == requestDescriptor.userVisible && this.normalizeBy == requestDescriptor.normalizeBy;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines payload hash * 31 with the boolean, then adds normalizeBy.
+        return Integer.hashCode(this.normalizeBy) + HashUtils.addBoolean(this.payload.hashCode() * 31, this.userVisible);
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("RequestDescriptor(payload=");
+        sb.append(this.payload);
+        sb.append(", userVisible=");
+        sb.append(this.userVisible);
+        sb.append(", normalizeBy=");
+        // Gives, for example, "RequestDescriptor(payload=p, userVisible=true, normalizeBy=2)".
+        return IntMath.appendAndClose(sb, this.normalizeBy, ')');
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.util.List;
+
+public final class RequestMapper2 implements Transformer4 {
+    public final Action4 config;
+    public final ApplyFiltersWithTransformer repository;
+    public final Converter options;
+
+    public RequestMapper2(ApplyFiltersWithTransformer repository, Action4 config, Converter options) {
+        super();
+        this.repository = repository;
+        this.config = config;
+        this.options = options;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        List request = (List) value;
+        Preconditions9.checkNotNull(request, "request");
+        return this.repository.filterApplicator.getApplicator().applyAsync(request, this.config, this.options);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Single;
+
+public interface RequestSource extends ResultCallback2 {
+    /**
+     * Returns a Single for the given network request event.
+     */
+    Single request(NetworkRequestEvent event);
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Action;
+
+final class ResetAction implements Action {
+    public final ContentFeedRepository owner;
+
+    public ResetAction(ContentFeedRepository contentFeedRepository) {
+        this.owner = contentFeedRepository;
+    }
+
+    @Override
+    public final void run() {
+        this.owner.idsSubject.onNext(Ranges.empty());
+        this.owner.itemsSubject.onNext(EmptyListHolder.INSTANCE);
+        // Reset the index before publishing 0, so subscribers that read currentIndex see a
+        // matching value.
+        this.owner.currentIndex = 0;
+        this.owner.selectedIndexSubject.onNext(0);
+    }
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+final class ResetSessionTask extends vp0<VI1> implements ValueHolder7<VI1> {
+    public final SessionController owner;
+    public final String key;
+
+    public ResetSessionTask(SessionController owner, String key) {
+        super(0);
+        this.owner = owner;
+        this.key = key;
+    }
+
+    @Override
+    public final Object compute() {
+        SessionController vq = this.owner;
+        String key = this.key;
+
+
+        int tag = SessionController.TAG;
+        // Holding the controller's monitor keeps lens and activeKey consistent while they are
+        // checked and reset.
+        synchronized (vq) {
+            LensStudioLens f = vq.lens;
+            boolean flag = false;
+            String lensKey = f != null ? Long.valueOf(f.unlockableId).toString() : null;
+            // Resets only when key matches the current lens id and is not the active key. Example:
+            // unlockableId 42, key "42", activeKey "7" resets. With no lens, only a null key
+            // matches.
+            if (Checks.equalsNullable(key, lensKey) && !Checks.equalsNullable(key, vq.activeKey)) {
+                flag = true;
+            }
+            if (flag) {
+                vq.clearSession();
+                vq.lens = null;
+                vq.postEvent(new SessionEvents.Reset(key));
+            }
+        }
+        return VI1.a;
+    }
+}

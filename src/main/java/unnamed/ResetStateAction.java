@@ -1,0 +1,31 @@
+package unnamed;
+
+final class ResetStateAction extends vp0<VI1> implements c90<VI1> {
+    public final WB0 owner;
+    public final long start;
+    public final long end;
+    public final pW0 provider;
+
+    public ResetStateAction(WB0 owner, long start, long end, pW0 provider) {
+        super(0);
+        this.owner = owner;
+        this.start = start;
+        this.end = end;
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object d() {
+        e90 function1 = WB0.P;
+        WB0 node = this.owner;
+        node.s0().B = false;
+        node.s0().C = this.start;
+        node.s0().D = this.end;
+        e90 callback = this.provider.B.b();
+        if (callback != null) {
+            callback.h(node.s0());
+            return VI1.a;
+        }
+        return VI1.a;
+    }
+}

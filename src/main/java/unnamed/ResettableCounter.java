@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations decide what reset clears and what count reports.
+ */
+public interface ResettableCounter {
+   void reset();
+
+   int count();
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import android.util.Size;
+
+public final class ResizedImageProxy extends androidx.camera.core.f {
+    public final ImageMetadata imageInfo;
+    public final Object lock;
+    public final int width;
+    public final int height;
+
+    public ResizedImageProxy(androidx.camera.core.p image, ImageMetadata imageInfo) {
+        this(image, (Size) null, imageInfo);
+    }
+
+    @Override
+    public final int getHeight() {
+        return this.height;
+    }
+
+    @Override
+    public final int getWidth() {
+        return this.width;
+    }
+
+    @Override
+    public final ImageMetadata u1() {
+        return imageInfo;
+    }
+
+    public ResizedImageProxy(androidx.camera.core.p p, Size size, ImageMetadata imageInfo) {
+        super(p);
+        this.lock = new Object();
+        // Without an explicit size the wrapped image's dimensions are used
+        if (size == null) {
+            this.width = C.getWidth();
+            this.height = C.getHeight();
+        } else {
+            this.width = size.getWidth();
+            this.height = size.getHeight();
+        }
+        this.imageInfo = imageInfo;
+    }
+}

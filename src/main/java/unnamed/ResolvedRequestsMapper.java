@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+/**
+ * Maps resolved requests to session requests.
+ */
+public final class ResolvedRequestsMapper implements Function2
+{
+    public static final ResolvedRequestsMapper INSTANCE;
+
+    static {
+        INSTANCE = new ResolvedRequestsMapper();
+    }
+
+    @Override
+    public final Object apply(final Object o) {
+        final Set<Pair4> resolvedRequests = (Set<Pair4>) o;
+        Preconditions3.checkNotNull(resolvedRequests, "resolvedRequests");
+
+        final List sessionRequests = new ArrayList<>(resolvedRequests.size());
+
+        for (final Pair4 next : resolvedRequests) {
+            sessionRequests.add(((Request)next.second).toSessionRequest());
+        }
+
+        return Lists.immutableCopy(sessionRequests);
+    }
+}

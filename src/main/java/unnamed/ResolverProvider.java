@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ResolverProvider implements ValueProvider {
+  public final OptionalValue resolverSource;
+  public final FieldProvider configSource;
+
+  public ResolverProvider(OptionalValue resolverSource, FieldProvider configSource) {
+    this.resolverSource = resolverSource;
+    this.configSource = configSource;
+  }
+
+  @Override
+  public final Object get() {
+    ResourceResolver resourceResolver = (ResourceResolver) this.resolverSource.value;
+
+    ResolverConfig config = this.configSource.source.config;
+
+    // Each call builds a new ResolverImpl; an absent resolver fails here, after the config has
+    // already been read.
+    NullChecks.checkNotNull(resourceResolver, "resourceResolver");
+
+    return new ResolverImpl(resourceResolver, config);
+  }
+}

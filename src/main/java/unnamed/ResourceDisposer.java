@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ResourceDisposer extends vp0 implements ValueHolder7 {
+
+   public final CompositeDisposable2 holder;
+
+   public ResourceDisposer(CompositeDisposable2 holder) {
+      super(0);
+      this.holder = holder;
+   }
+
+   @Override
+   public final Object d() {
+      CompositeDisposable2 disposable = this.holder;
+      // The first check skips locking once disposed. The check is repeated under the lock because
+      // another thread may dispose in between. The set is detached under the lock and disposed
+      // outside it.
+      if (!disposable.disposed) {
+         IdentityHashSet resources;
+         synchronized (disposable) {
+            if (disposable.disposed) {
+               return VI1.a;
+            }
+
+            resources = disposable.set;
+            disposable.set = null;
+         }
+
+         CompositeDisposable2.disposeAll(resources);
+      }
+
+      return VI1.a;
+   }
+}

@@ -1,0 +1,118 @@
+package unnamed;
+
+import java.io.ByteArrayOutputStream;
+import java.util.Set;
+import java.util.concurrent.TimeUnit;
+
+public final class ResponseCacheInterceptor implements RequestFactory2 {
+    public final Action4 cacheDirectoryProvider;
+    public final CacheStorage cacheStore;
+    public final Set cacheableMethods;
+    public final SynchronizedLazyImpl requestCache;
+    public final Set invalidatedRequestKeys;
+    public final Action4 networkReachable;
+    public final Set varyHeaderKeys;
+    public final CacheConfig2 cacheConfig;
+    public final TimeUnit defaultResponseTtlUnit;
+    public final Set requestKeys;
+
+    /**
+     * Only the TTL unit, the invalidated keys and the two providers are null-checked. The other
+     * arguments are stored as given.
+     */
+    public ResponseCacheInterceptor(CacheStorage cacheStore,
+                                  CacheConfig2 cacheConfig,
+                                  TimeUnit defaultResponseTtlTimeUnit,
+                                  Set cacheableMethods,
+                                  Set requestKeys,
+                                  Set invalidatedRequestKeys,
+                                  Set varyHeaderKeys,
+                                  Action4 networkReachable,
+                                  Action4 cacheDirectoryProvider) {
+        Preconditions9.checkNotNullParameter(defaultResponseTtlTimeUnit, "defaultResponseTtlTimeUnit");
+        Preconditions9.checkNotNullParameter(invalidatedRequestKeys, "invalidatedRequestKeys");
+        Preconditions9.checkNotNullParameter(networkReachable, "networkReachable");
+        Preconditions9.checkNotNullParameter(cacheDirectoryProvider, "cacheDirectoryProvider");
+        this.cacheStore = cacheStore;
+        this.cacheConfig = cacheConfig;
+        this.defaultResponseTtlUnit = defaultResponseTtlTimeUnit;
+        this.cacheableMethods = cacheableMethods;
+        this.requestKeys = requestKeys;
+        this.invalidatedRequestKeys = invalidatedRequestKeys;
+        this.varyHeaderKeys = varyHeaderKeys;
+        this.networkReachable = networkReachable;
+        this.cacheDirectoryProvider = cacheDirectoryProvider;
+        // The request cache is built lazily on first access by this task, which receives this
+        // instance as its context.
+        LensCoreTask lensCoreTask = new LensCoreTask(4);
+        lensCoreTask.context = this;
+        this.requestCache = new SynchronizedLazyImpl(lensCoreTask);
+    }
+
+    /**
+     * Builds a cache key from the full method name, the marshalled request bytes, and the values
+     * of any vary headers present in metadata, then digests them into a string. An absent header
+     * adds no bytes.
+     */
+    public static final String computeCacheKey(ResponseCacheInterceptor responseCacheInterceptor,
+                                               MethodDescriptor methodDescriptor,
+                                               Object obj,
+                                               Metadata2 metadata) {
+        try {
+            ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+            String str = methodDescriptor.fullMethodName;
+            Preconditions9.checkNotNullExpressionValue(str, "getFullMethodName(...)");
+            byte[] bytes = str.getBytes(Charsets.UTF_8);
+            Preconditions9.checkNotNullExpressionValue(bytes, "getBytes(...)");
+            byteArrayOutputStream.write(bytes);
+            byteArrayOutputStream.write(ZZ3.b(methodDescriptor.requestMarshaller.stream(obj)));
+
+            // Header values are appended in the set's iteration order, so that order must stay
+            // stable for equal requests to produce equal keys.
+            for (HeaderKey headerKey : (Set<HeaderKey>) responseCacheInterceptor.varyHeaderKeys) {
+                String varyHeader = (String) metadata.get(headerKey);
+                if (varyHeader != null) {
+                    byteArrayOutputStream.write(varyHeader.getBytes(Charsets.UTF_8));
+                }
+            }
+
+            int hashInit = HashInit.value;
+            int digestInit = DigestInit.value;
+            byte[] keyBytes = byteArrayOutputStream.toByteArray();
+            int length = keyBytes.length;
+            IndexChecks.checkPositionIndexes(0, length, keyBytes.length);
+            if (length < 0) {
+                String message = LenientFormatter.format("expectedInputSize must be >= 0 but was %s", length);
+                throw new IllegalArgumentException(message);
+            }
+            ByteDigest digest = new ByteDigest();
+            digest.update(keyBytes, 0, length);
+            String key = digest.finish().toString();
+            Preconditions9.checkNotNullExpressionValue(key, "toString(...)");
+            return key;
+        } catch (Throwable th) {
+            throw rethrow(th);
+        }
+    }
+
+    @Override
+    public final Call2 create(MethodDescriptor method, Request5 options, Chain next) {
+        Preconditions9.checkNotNullParameter(method, "method");
+        Preconditions9.checkNotNullParameter(next, "next");
+        if (!this.cacheableMethods.contains(method) &&
+            method.type == MethodType.UNARY &&
+            method.g) {
+            Call2 call = next.newCall(method, options);
+            CacheCallback cacheCallback = new CacheCallback(this, method, call);
+            return new CachingResponseSink(this, method, cacheCallback);
+        }
+        Call2 call = next.newCall(method, options);
+        Preconditions9.checkNotNullExpressionValue(call, "newCall(...)");
+        return call;
+    }
+
+    // Rethrows any throwable without the compiler requiring it to be declared.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.io.IOException;
+
+final class ResponseCallback5 implements ResponseCallback {
+    public final ItemListStore.Callback callback;
+
+    public ResponseCallback5(ItemListStore.Callback callback) {
+        this.callback = callback;
+    }
+
+    @Override
+    public final void onResponse(HttpCall call, ApiResult result) {
+        // Every non-success response ends in onFailure, whether or not its error body can be read.
+        if (result.rawResponse.isSuccessful()) {
+            this.callback.onSuccess();
+        } else {
+            try {
+                // Lets the IOException handler compile; reading the body may throw it undeclared.
+                if (false) {
+                    throw (IOException) null;
+                }
+                new Error(result.errorBody.string());
+                this.callback.onFailure();
+            } catch (IOException | NullPointerException exception) {
+                new Error("response unsuccessful");
+                this.callback.onFailure();
+            }
+        }
+
+    }
+
+    @Override
+    public final void onFailure(HttpCall call, Throwable error) {
+        // IOException counts as a network failure and goes to onNetworkError; every other error
+        // goes to onFailure.
+        if (error instanceof IOException) {
+            this.callback.onNetworkError();
+        } else {
+            new Error(error);
+            this.callback.onFailure();
+        }
+
+    }
+}

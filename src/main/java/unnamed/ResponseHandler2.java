@@ -1,0 +1,216 @@
+package unnamed;
+
+import com.belrorix.camerakit.extension.upload.BoltUploader;
+
+import java.util.Locale;
+import java.util.Map;
+import java.util.Objects;
+
+public final class ResponseHandler2 implements Consumer2 {
+    public Object context;
+    public Object payload;
+    public final int kind;
+
+    public ResponseHandler2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final void accept(Object input) {
+        switch (kind) {
+            case (5)->{
+                ResponseSource.Response uploadResponse = (ResponseSource.Response) input;
+                Preconditions9.checkNotNull(uploadResponse);
+
+                final LensRequest request = (LensRequest) payload;
+                Preconditions9.checkNotNull(request);
+                LensResponse response;
+                if (uploadResponse.getResponseCode() < 400) {
+                    response = new LensContentResponse(new NonBlankString(uploadResponse.getRequestId()), uploadResponse.getUri(), uploadResponse.getDescription(), uploadResponse.getData(), uploadResponse.getContentType(), uploadResponse.getMetadata(), 64, 0);
+                } else {
+                    response = new LensErrorResponse(request, uploadResponse.getResponseCode(), uploadResponse.getDescription(), uploadResponse.getData(), uploadResponse.getMetadata(), 32);
+                }
+                final SpecsCallback this_ = (SpecsCallback) context;
+                this_.onResponse(response);
+            }
+            case (3)->{
+                final CameraStream.FrameReader frameReader = (CameraStream.FrameReader) input;
+                Consumer2 consumer = (Consumer2) context;
+                consumer.accept((FrameSourceWrapper) payload);
+            }
+
+            case (2) -> {
+                Consumer2 consumer = (Consumer2) context;
+                final RemoteApiMetrics apiConfiguration = (RemoteApiMetrics) payload;
+                LensEngine.ApiClient.ApiResponse response = (LensEngine.ApiClient.ApiResponse) input;
+
+                try {
+                    consumer.accept(response);
+                } finally {
+                    apiConfiguration.counter.increment(
+                            "lens.remote_api.response.count." +
+                                    response.status.name()
+                                            .toLowerCase(Locale.ROOT)
+                    );
+                }
+            }
+            case (6) -> {
+                AuthSession.AuthResult authResult = (AuthSession.AuthResult) input;
+                Metadata2 headers = new Metadata2();
+                String string;
+                if (authResult instanceof AuthSession.AuthResult.Success) {
+                    string = ((AuthSession.AuthResult.Success) authResult).authToken;
+                    // An empty token falls back to the configured one.
+                    if (string.length() <= 0) {
+                        string = null;
+                    }
+                    if (string == null) {
+                        string = ((AuthDefaults) context).fallbackToken;
+                    }
+                } else if (authResult instanceof AuthSession.AuthResult.Failure) {
+                    string = ((AuthDefaults) context).fallbackToken;
+                } else {
+                    throw new UnexpectedStateException();
+                }
+                String token = "Bearer " + string;
+                headers.put(LockedFileIo.authorizationHeader, token);
+                HeaderSink dispatcher = (HeaderSink) payload;
+                dispatcher.apply(headers);
+            }
+
+            case (1) -> {
+                CameraStream.FrameReader cameraStream = (CameraStream.FrameReader) input;
+                ImageReaderWrapper imageReader = (ImageReaderWrapper) payload;
+
+                FrameSourceWrapper frameSourceWrapper = (FrameSourceWrapper) imageReader.frameListener.getValue();
+                Consumer2 stream = (Consumer2) context;
+                stream.accept(frameSourceWrapper);
+            }
+
+            case (4) -> {
+                SourceProvider sourceProvider = (SourceProvider) payload;
+                LensRequester.AudioConfig.Chunk audioBuffer = (LensRequester.AudioConfig.Chunk) input;
+
+                byte[] data = audioBuffer.getData();
+                int offset = audioBuffer.getOffset();
+                LensRequester.AudioConfig info = (LensRequester.AudioConfig) context;
+                int channelCount = info.getChannelCount();
+                int sampleRate = info.getSampleRate();
+                int encoding = info.getEncoding();
+                Objects.requireNonNull(data, "data");
+
+                // Reuse a pooled buffer when one is available.
+                SynchronizedPool cache = Pools.pool;
+                ByteBuffer2 buffer = (ByteBuffer2) cache.acquire();
+                if (buffer == null) {
+                    buffer = new ByteBuffer2();
+                }
+                buffer.data = data;
+                buffer.offset = offset;
+                buffer.size = sampleRate;
+                buffer.capacity = channelCount;
+                buffer.limit = encoding;
+                try {
+                    Preconditions9.checkNotNull(sourceProvider);
+                    sourceProvider.getSource().onData(buffer);
+                } catch (Throwable th) {
+                    Pools.pool.release(buffer);
+                    audioBuffer.release();
+                    throw th;
+                }
+                cache.release(buffer);
+
+                audioBuffer.release();
+            }
+
+            case(0) -> {
+                BoltUploader.Response response = (BoltUploader.Response)input;
+
+                final ResponseHandler2 this_ = (ResponseHandler2) context;
+                final ResponseSource.Request signedRequest = (ResponseSource.Request)payload;
+
+                if (response instanceof BoltUploader.Response.Success) {
+                    BoltUploader.Response.Success success = (BoltUploader.Response.Success) response;
+                    byte[] byte32 = success.getEncryptionKey();
+
+                    if (byte32 == null) {
+                        final ResponseSource.Response.PlainResponse plainResponse =
+                                new ResponseSource.Response.PlainResponse(signedRequest, new byte[0],
+                                        null,
+                                        "Unexpected upload response.",
+                                        500,
+                                        null,
+                                        36 /* default arguments mask */,
+                                        null
+                                );
+                        this_.accept(plainResponse);
+                    } else {
+                        StringBytesMessage urlAndCipherKey0 = new StringBytesMessage();
+                        final String value = success.getDownloadUrl();
+                        Objects.requireNonNull(value);
+                        urlAndCipherKey0.value = value;
+                        urlAndCipherKey0.payload = byte32;
+                        urlAndCipherKey0.bitField |= 1|2;
+                        Pair2<String, String> headerStatus = new Pair2<>(":sc_lens_api_status", "1");
+
+                        String resourceHandle = SetUtil.joinToString(new StringBytesMessage[]{urlAndCipherKey0}, new TypeConverter(5), 30);
+                        Pair2<String, String> linkedResourceHeader = new Pair2<>(":sc_linked_resource", resourceHandle);
+                        final Map headers = Ranges.mapOf(headerStatus, linkedResourceHeader);
+                        final ResponseSource.Response.OkResponse okResponse =
+                                new ResponseSource.Response.OkResponse(signedRequest, new byte[0],
+                                        "application/octet-stream",
+                                        "",
+                                        0,
+                                        headers,
+                                        16 /* default arguments mask */,
+                                        null
+                                );
+                        this_.accept(okResponse);
+                    }
+
+                } else {
+                    if (!(response instanceof BoltUploader.Response.Failure)) throw new NoWhenBranchException();
+                    BoltUploader.Response.Failure failure = (BoltUploader.Response.Failure) response;
+                    String message = failure.getMessage();
+                    if (message == null) {
+                        message = "Unexpected error occurred while uploading to BOLT.";
+                    }
+                    final ResponseSource.Response.PlainResponse plainResponse =
+                            new ResponseSource.Response.PlainResponse(signedRequest, new byte[0],
+                                    null,
+                                    message,
+                                    500,
+                                    null,
+                                    36 /* default arguments mask */,
+                                    null
+                            );
+                    this_.accept(plainResponse);
+
+                }
+
+
+            }
+            default -> {
+                SocketResponse data = (SocketResponse) input;
+
+                DebugLog.logger.log("WebSocketRequestUriDataHandler", "Response: " + data);
+
+                LensRequest request = (LensRequest) context;
+
+                LensContentResponse lensResponse = new LensContentResponse(
+                        request.requestId,
+                        request.uri,
+                        data.description,
+                        data.body != null ? data.body : ByteArrays.EMPTY,
+                        data.contentType,
+                        data.metadata,
+                        data.statusCode
+                );
+                DisposableSubscriber2 subject = (DisposableSubscriber2) payload;
+                subject.onNext(lensResponse);
+            }
+        }
+    }
+
+
+}

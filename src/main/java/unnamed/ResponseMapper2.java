@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class ResponseMapper2 implements Transformer4 {
+
+    public final SwitchedSource source;
+
+    public ResponseMapper2(SwitchedSource switchedSource) {
+        this.source = switchedSource;
+    }
+
+    /**
+     * Null input is rejected. The looked-up result is unwrapped to its pair.
+     */
+    @Override
+    public final Object apply(Object obj) {
+        Preconditions9.checkNotNullParameter(obj, "it");
+        return ((PairSource) ((LookupResult) this.source.config.lookup(obj)).get()).getPair();
+    }
+}

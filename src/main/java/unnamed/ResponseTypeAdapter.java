@@ -1,0 +1,4 @@
+package unnamed;
+
+public class ResponseTypeAdapter extends TypedConverter<ConverterInput, Object> {
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Equality compares restoreId through pz2.f. hashCode reads restoreId.value, so a null restoreId
+ * fails there.
+ */
+public final class RestoreId extends RestoreBase {
+
+    public final NonBlankString restoreId;
+
+    public RestoreId(NonBlankString nonBlankString) {
+        this.restoreId = nonBlankString;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof RestoreId)) {
+            return false;
+        }
+        RestoreId that = (RestoreId) other;
+        if (!pz2.f(this.restoreId, that.restoreId)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.restoreId.value.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Restore(id=" + this.restoreId + ")";
+    }
+}

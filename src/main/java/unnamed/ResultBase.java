@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Abstract subclass of AbstractBase that adds no members.
+ */
+public abstract class ResultBase extends AbstractBase
+{
+}

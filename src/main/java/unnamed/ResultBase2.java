@@ -1,0 +1,7 @@
+package unnamed;
+
+abstract class ResultBase2 extends go4 {
+    public ResultBase2(FutureRef source) {
+        super();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Abstract base that adds nothing of its own to GeneratedMessage.
+ */
+public abstract class ResultBase3 extends GeneratedMessage {}

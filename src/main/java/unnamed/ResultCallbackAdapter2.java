@@ -1,0 +1,17 @@
+package unnamed;
+
+final class ResultCallbackAdapter2<T> implements ResultCallback7 {
+  public final StatusCallbacks.StatusListener callback;
+
+  public ResultCallbackAdapter2(StatusCallbacks.StatusListener statusListener) {
+    this.callback = statusListener;
+  }
+
+  /**
+   * Every result is cast to LifecycleEvent2, so any other type throws ClassCastException.
+   */
+  @Override
+  public final void onResult(Object result) {
+      ((LifecycleEvent2) result).handleStart(this.callback);
+  }
+}

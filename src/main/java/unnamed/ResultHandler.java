@@ -1,0 +1,31 @@
+package unnamed;
+
+final class ResultHandler extends Lambda<Unit> implements Function1<Result4<? extends InsightsRepository.InsightsResponse>, Unit> {
+
+    public final InsightsLoader owner;
+
+    public ResultHandler(InsightsLoader owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        Result4 result4 = (Result4) obj;
+        if (result4 instanceof Result4.Success) {
+            ResultListener2 listener = this.owner.resultListener;
+            if (listener != null) {
+                listener.onResult((InsightsRepository.InsightsResponse) ((Result4.Success) result4).data);
+            }
+        } else if (result4 instanceof Result4.Error) {
+            throw sneakyThrow(((Result4.Error) result4).error);
+        }
+        return Unit.INSTANCE;
+    }
+
+    /** Rethrows the given throwable without wrapping it. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable throwable) throws T {
+        throw (T) throwable;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class ResultHandler2 extends Lambda<Unit> implements Function1<Suggestions, Unit> {
+    public final SuggestionsController owner;
+
+    public ResultHandler2(SuggestionsController suggestionsController) {
+        super(1);
+        this.owner = suggestionsController;
+    }
+
+    /**
+     * Each result pushes only its suggestions list, not the wrapper, into the owner's state
+     * subject.
+     */
+    @Override
+    public final Object invoke(Object obj) {
+        Suggestions suggestions = (Suggestions) obj;
+        BehaviorSubject2 behaviorSubject2 = this.owner.stateSubject;
+        behaviorSubject2.emit(suggestions.suggestions);
+        return Unit.INSTANCE;
+    }
+}

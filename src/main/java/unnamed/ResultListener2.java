@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ResultListener2 {
+    void onResult(InsightsRepository.InsightsResponse insightsResponse);
+}

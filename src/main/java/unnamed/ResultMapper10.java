@@ -1,0 +1,23 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Function;
+
+final class ResultMapper10<T, R> implements Function {
+    public static final ResultMapper10 INSTANCE = new ResultMapper10<>();
+
+    public ResultMapper10() {}
+
+    @Override
+    public final Object apply(Object obj) {
+        Result4 it = (Result4) obj;
+        // Success data must already be an Outcome.Completed. Error is wrapped in Failure, and any
+        // other subtype throws.
+        if (it instanceof Result4.Success) {
+            return (Outcome.Completed) ((Result4.Success) it).data;
+        }
+        if (it instanceof Result4.Error) {
+            return new Outcome.Completed.Failure(((Result4.Error) it).error);
+        }
+        throw new NoWhenBranchException();
+    }
+}

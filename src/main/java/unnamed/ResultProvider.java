@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ResultProvider extends RequestTransformer3 {
+    public final SessionState store;
+
+    public ResultProvider(SessionState store) {
+        this.store = store;
+    }
+
+    @Override
+    public Ev3 transform(Request2 request) {
+        // The request is ignored; every call passes the same store to Ev3.a.
+        return Ev3.a(store);
+    }
+}

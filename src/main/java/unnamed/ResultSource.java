@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface ResultSource {
+    public boolean isReady();
+
+    public Consumer2 getResult();
+}

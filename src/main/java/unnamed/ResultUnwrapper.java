@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ResultUnwrapper<T> implements Transformer4<Outcome<T>, T> {
+    public static final ResultUnwrapper INSTANCE = new ResultUnwrapper<>();
+
+    @Override
+    public final T transform(Outcome<T> result) {
+        Preconditions9.requireNonNull(result, "result");
+        // LensTagKey yields lensId and ValueOutcome yields value. Any other outcome yields
+        // NoValue.INSTANCE, cast unchecked to T.
+        if (result instanceof LensTagKey)
+            return (T) ((LensTagKey) result).lensId;
+        if (result instanceof ValueOutcome)
+            return (T) ((ValueOutcome) result).value;
+        return (T) NoValue.INSTANCE;
+    }
+}

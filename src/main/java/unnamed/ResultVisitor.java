@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Implementations must handle both events and state snapshots; neither has a default.
+ */
+public abstract class ResultVisitor {
+    public abstract void visitEvent(SessionState result);
+
+    public abstract void visitState(StateData stateData);
+}

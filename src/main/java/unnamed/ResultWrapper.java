@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Holds no state: the constructor does not keep the wrapped transaction.
+ */
+final class ResultWrapper<R> implements Outcome, Failure {
+    public ResultWrapper(Transaction.TransactionBase wrapped) {
+    }
+}

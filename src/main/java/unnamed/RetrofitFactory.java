@@ -1,0 +1,63 @@
+package unnamed;
+
+import java.util.Set;
+
+/**
+ * Each get() call builds an HttpCall.Factory from the four injected providers.
+ */
+public final class RetrofitFactory implements TypedSource
+{
+    public final TypedSource builderProvider;
+    public final TypedSource clientProvider;
+    public final TypedSource interceptorsProvider;
+    public final TypedSource executorProvider;
+
+    private RetrofitFactory(TypedSource<ResultHolder3<HttpCall.Factory>> builderProvider, TypedSource<RequestFactory<RequestConfig4>> clientProvider, TypedSource<Set<RequestInterceptor>> interceptorsProvider, TypedSource<ProviderFactory4 > executorProvider){
+        this.builderProvider = builderProvider;
+        this.clientProvider = clientProvider;
+        this.interceptorsProvider = interceptorsProvider;
+        this.executorProvider = executorProvider;
+    }
+
+    public static HttpCall.Factory createRetrofit(
+         ResultHolder3 builder,
+         LazyValue providerHolder,
+         Set interceptors,
+         ProviderFactory4 providerFactory
+    )
+    {
+
+        // A present builder result is returned as is, and the other arguments are then not
+        // consulted.
+        if(builder.isPresent()){
+
+            return (HttpCall.Factory) builder.get();
+        }
+        Feature qualifier = Feature.CORE;
+        // The callback executor is requested under Feature.CORE with the name "retrofit" at
+        // priority 2.
+        TaskExecutor callbackExecutor = providerFactory.buildRequest( new QualifiedName(qualifier,"retrofit")).forPriority(2);
+        ExecutorHolder executorHolder = new ExecutorHolder();
+        executorHolder.executor = callbackExecutor;
+        SessionFactory retrofit = new SessionFactory();
+        retrofit.executorHolder = executorHolder;
+        retrofit.clientLazy = providerHolder;
+        retrofit.interceptors = interceptors;
+
+        return retrofit;
+    }
+
+
+    @Override
+    public Object get()
+    {
+        // clientProvider is wrapped with Lazies.lazy rather than read here, so the client is not
+        // fetched during this call.
+        return RetrofitFactory.createRetrofit(
+                (ResultHolder3) builderProvider.get(),
+                Lazies.lazy(clientProvider),
+                (Set) interceptorsProvider.get(),
+                (ProviderFactory4)executorProvider.get()
+        );
+    }
+}

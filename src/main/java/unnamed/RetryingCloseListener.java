@@ -1,0 +1,34 @@
+package unnamed;
+
+/**
+ * Forwards close events to the delegate, except failed closes that the response sink manages to
+ * answer from its cache.
+ */
+public final class RetryingCloseListener extends ForwardingListener {
+   public final CachingResponseSink responseSink;
+   public final Ux3 descriptor;
+   public final Object request;
+   public final boolean flag;
+
+   public RetryingCloseListener(CachingResponseSink responseSink, Ux3 descriptor, Object request, boolean flag, EventHandler delegate) {
+      super(delegate);
+      this.responseSink = responseSink;
+      this.descriptor = descriptor;
+      this.request = request;
+      this.flag = flag;
+   }
+
+   @Override
+   public final void onClose(SessionState status, Metadata2 trailers) {
+      // Both arguments are checked before the cache lookup, so a null fails even for a successful
+      // status.
+      Preconditions9.checkNotNull(status, "status");
+      Preconditions9.checkNotNull(trailers, "trailers");
+      // A failed call is only forwarded when the cache cannot serve it instead
+      if (!status.isOk() && this.responseSink.tryServeFromCache(this.descriptor, this.request, this.flag)) {
+         return;
+      }
+
+      super.onClose(status, trailers);
+   }
+}

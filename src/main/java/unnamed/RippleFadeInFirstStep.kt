@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * First step: fadeInAnimation reaches 1f over 75 ms with linear-out-slow-in easing.
+ */
+internal fun rippleFadeInFirstStep(owner: FadeOutRipple): suspend CoroutineScope2.() -> Unit = {
+    val animation = tween<Float>(
+        durationMillis = 75,
+        easing = LinearOutSlowInEasing
+    )
+    owner.fadeInAnimation.animateTo(targetValue = 1f, animationSpec = animation)
+}

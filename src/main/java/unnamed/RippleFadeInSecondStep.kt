@@ -1,0 +1,12 @@
+package unnamed
+
+/**
+ * Second step: alphaAnimation reaches 1f over 225 ms, three times the first.
+ */
+internal fun rippleFadeInSecondStep(owner: FadeOutRipple): suspend CoroutineScope2.() -> Unit = {
+    val animation = tween<Float>(
+        durationMillis = 225,
+        easing = FastOutSlowInEasing
+    )
+    owner.alphaAnimation.animateTo(targetValue = 1f, animationSpec = animation)
+}

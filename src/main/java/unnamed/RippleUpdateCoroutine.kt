@@ -1,0 +1,65 @@
+package unnamed
+
+/**
+ * Coroutine body that collects the holder's flow and forwards each value to [state]
+ * through an [EmitAdapter].
+ */
+@CoroutineDebugInfo(
+    c = "androidx.compose.material.ripple.Ripple\$rememberUpdatedInstance\$1\$1",
+    f = "Ripple.kt",
+    l = [219],
+    m = "invokeSuspend",
+)
+internal class RippleUpdateCoroutine(
+    val source: ContinuationHolder,
+    val state: RippleState,
+    completion: CoroutineContinuation<*>?,
+) : CoroutineLambda(2, completion), BinaryFunction<LaunchScope, CoroutineContinuation<in UnitValue>, Any?> {
+
+    /**
+     * 0 means not started and 1 means waiting inside collectWith. Resuming with any other value
+     * throws.
+     */
+    var label = 0
+    var scope: Any? = null
+
+    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+        val coroutine = RippleUpdateCoroutine(source, state, completion)
+        // Keeps the LaunchScope receiver. The first run casts it back and hands it to the adapter.
+        coroutine.scope = value
+        return coroutine
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val currentLabel = label
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            // Resumed after collectWith suspended. Collection has ended, so only a failure is
+            // rethrown here.
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val launchScope = scope as LaunchScope
+
+            // Extract the flow from the holder
+            val taskFlow = source.flow()
+
+            // Adapter that writes incoming values into the ripple state
+            val emitter = EmitAdapter<Any?>(state, launchScope)
+
+            label = 1
+            // label is set before the call so that a later resume goes to the branch for 1.
+            if (SharedEventFlow.collectWith(taskFlow, emitter, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    override fun invoke(p1: LaunchScope, p2: CoroutineContinuation<in UnitValue>): Any? {
+        return (create(p2, p1) as RippleUpdateCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+}

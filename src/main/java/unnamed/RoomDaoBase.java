@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only forwards the Room database to SharedStatementBase.
+ */
+public abstract class RoomDaoBase<T> extends SharedStatementBase {
+    public RoomDaoBase(androidx.room.m roomDatabase) {
+        super(roomDatabase);
+    }
+}

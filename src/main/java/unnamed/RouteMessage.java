@@ -1,0 +1,100 @@
+package unnamed;
+
+public final class RouteMessage extends ProtoMessage10 {
+
+  public RouteHeader header = null;
+  public RouteItem[] items = RouteItem.emptyArray();
+
+  public RouteMessage() {
+    unknownFields = null;
+    cachedSize = -1;
+  }
+
+  @Override
+  public final void writeTo(CodedOutput output) {
+    // Field 1 holds the header, and field 2 repeats once per non-null item; null items are
+    // skipped.
+    if (header != null) {
+      output.writeMessage(1, header);
+    }
+    if (items != null && items.length > 0) {
+      for (int i = 0; i < items.length; i++) {
+        RouteItem element = items[i];
+        if (element != null) {
+          output.writeMessage(2, element);
+        }
+      }
+    }
+
+    super.writeTo(output);
+  }
+
+  @Override
+  public final int getSerializedSize() {
+    int size = super.getSerializedSize();
+    if (header != null) {
+      size += CodedOutput.computeMessageSize(1, header);
+    }
+    if (items != null && items.length > 0) {
+      for (int i = 0; i < items.length; i++) {
+        RouteItem element = items[i];
+        if (element != null) {
+          // A tag value of 16 fits in one varint byte.
+          int tagSize = CodedOutput.computeRawVarintSize(16);
+          int elementSize = element.getSerializedSize();
+          // Each item's size is cached in its cachedSize as a side effect.
+          element.cachedSize = elementSize;
+          size = MessageSizes.accumulate(elementSize, elementSize, tagSize, size);
+        }
+      }
+    }
+    return size;
+  }
+
+  @Override
+  public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    while (true) {
+      int tag = input.readTag();
+      switch (tag) {
+        // Tag 0 marks the end of input.
+        case 0:
+          return this;
+        case 10:
+          if (header == null) {
+            header = new RouteHeader();
+          }
+          input.readMessage(header);
+          break;
+        case 18:
+          {
+            // Items read here are appended after existing ones rather than replacing them.
+            int arrayLength = RepeatedFields.getRepeatedFieldArrayLength(input, 18);
+            int i = items == null ? 0 : items.length;
+            RouteItem[] newArray = new RouteItem[i + arrayLength];
+            if (i != 0) {
+              System.arraycopy(items, 0, newArray, 0, i);
+            }
+            for (; i < newArray.length - 1; i++) {
+              newArray[i] = new RouteItem();
+              input.readMessage(newArray[i]);
+              input.readTag();
+            }
+            // For the last one, we don't need to call readTag().
+            newArray[i] = new RouteItem();
+            input.readMessage(newArray[i]);
+            items = newArray;
+            break;
+          }
+        default:
+          {
+            // An unknown field that parseUnknownField declines ends parsing, returning the message
+            // as read so far.
+            if (parseUnknownField(input, tag)) {
+              break;
+            }
+            return this;
+          }
+      }
+    }
+  }
+}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import java.io.Closeable;
+import java.util.Map;
+
+public final class RoutingRulesFilter extends NetworkFilter {
+   public final TypedProvider<RoutingRules> ruleProvider;
+
+   static {
+      new RoutingRulesFilter.Companion((rN)null);
+   }
+
+   public RoutingRulesFilter(TypedProvider<RoutingRules> ruleProvider) {
+      this.ruleProvider = ruleProvider;
+   }
+
+   @Override
+   public final String getName() {
+      return "RoutingRulesFilter";
+   }
+
+   @Override
+   public final void filter(RequestContext request, FilterChain chain) {
+      // Requests carrying an override pass through without any rule lookup.
+      if(RequestAttributes.getOverride(request) != null) {
+         chain.proceed(request);
+      } else {
+         String url = request.getUrl();
+         String tag = request.getTag();
+         RoutingRules.Rule rule = ((RoutingRules)this.ruleProvider.get()).findRule(url);
+         if(rule != null) {
+            String reroutedUrl = rule.rewrite(url);
+            // Only a rewrite that changes the URL is recorded and re-tagged.
+            if(!reroutedUrl.equals(url)) {
+               chain.getState().recordReroute(reroutedUrl, "RoutingRulesFilter");
+               RequestContext.Builder builder = request.newBuilder();
+               builder.setPayload("rerouting_rule/".concat(tag), RequestAttributes.MARKER);
+               request = request.newBuilder().setTag(reroutedUrl).build();
+            }
+         }
+
+         chain.proceed(request);
+      }
+   }
+
+   @Override
+   public final void handleResponse(Completer response, FilterChain chain) {
+      String originalUrl = chain.getState().getOriginalRequest().getUrl();
+      String currentUrl = chain.getState().getCurrentRequest().getUrl();
+      int statusCode = response.statusCode;
+      // A non-2xx status or an error on a rerouted request may fall back to the original URL.
+      if((statusCode < 200 || statusCode >= 300 || response.error != null) && !originalUrl.equals(currentUrl)) {
+         RoutingRules.Rule rule = ((RoutingRules)this.ruleProvider.get()).findRule(currentUrl);
+         // Falls back only when the rule maps the current URL back to the original and its mode is
+         // FAIL_OVER_TO_DEFAULT.
+         if(rule != null && rule.rewrite(currentUrl).equals(originalUrl) && rule.failoverMode == RoutingRules.FailoverMode.FAIL_OVER_TO_DEFAULT) {
+            Closeable body = response.body;
+            // The failed body is closed first; close errors are ignored so the retry still runs.
+            if(body != null) {
+               try {
+                  body.close();
+               } catch (Exception ignored) {
+               }
+            }
+
+            // Retries from the original request, and complete is never called for this response.
+            chain.proceed(chain.getState().getOriginalRequest().newBuilder().setTag(currentUrl).build());
+            return;
+         }
+      }
+
+      // After reroutes, a successful response at the original URL drops the rule's override when
+      // recordReroute returns false.
+      if(chain.getState().getReroutes().size() > 0 && currentUrl.equals(originalUrl)) {
+         int code = response.statusCode;
+         if(code >= 200 && code < 300 && response.error == null) {
+            RoutingRules.Rule rule = ((RoutingRules)this.ruleProvider.get()).findRule(originalUrl);
+            if(rule != null && !chain.getState().recordReroute(rule.rewrite(currentUrl), "RoutingRulesFilter")) {
+               Map ruleOverrides = ((RoutingRules)this.ruleProvider.get()).ruleOverrides;
+               if(ruleOverrides != null) {
+                  ruleOverrides.remove(rule.key);
+               }
+            }
+         }
+      }
+
+      chain.complete(response);
+   }
+
+   public static final class Companion {
+      private Companion() {
+      }
+
+      public Companion(rN marker) {
+         this();
+      }
+   }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class RowInserter extends ArityLambda<ValueHolder8.Value<UnitResult>> implements SingleArgFunction<Cursor3, ValueHolder8.Value<UnitResult>> {
+    public final DatabaseDriver database;
+
+    public RowInserter(DatabaseDriver database) {
+        // Arity 1: takes one cursor argument.
+        super(1);
+        this.database = database;
+    }
+
+    @Override // unnamed.SingleArgFunction
+    public final Object invoke(Object obj) {
+        Cursor3 cursor3 = (Cursor3) obj;
+        while (cursor3.next()) {
+            String str = cursor3.getString(0);
+            DatabaseDriver driver = this.database;
+            driver.execute(null, str, 0, null);
+        }
+        return new ValueHolder8.Value<>(UnitResult.INSTANCE);
+    }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+/**
+ * Projects each remaining row and passes it to the action; the trace section is closed on both the
+ * normal and the throwing exit.
+ */
+final class RowReader extends LambdaBase<ValueHolder.Absent> implements UnaryFunction<RowCursor, ValueHolder.Absent> {
+    public final RowSource source;
+    public final UnaryFunction action;
+
+    public RowReader(RowSource<Object> source, UnaryFunction<Object, UnitValue> action) {
+        super(1);
+        this.source = source;
+        this.action = action;
+    }
+
+    @Override
+    public final Object accept(Object obj) {
+        RowCursor rowCursor = (RowCursor) obj;
+        RowProjector rowProjector = this.source;
+        String m = "read:" + rowProjector;
+        UnaryFunction e = this.action;
+        // Opens a trace section named after the source, so an exception from the projector or the
+        // action still ends it.
+        TraceStubs.instance.lookupSafeId(m);
+        try {
+            while (rowCursor.next()) {
+                e.accept(rowProjector.projector.accept(rowCursor));
+            }
+            // closes the trace section opened above
+            TraceStubs.instance.getClass();
+            return ValueHolder.Absent.INSTANCE;
+        } catch (Throwable th) {
+            TraceStubs.instance.getClass();
+            throw th;
+        }
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class RtusEvents {
+    public static final Logger2 logger;
+
+    static {
+        BlizzardDataSource blizzardDataSource = BlizzardDataSource.INSTANCE;
+        // Created once at class load, tagged BlizzardRtusEventRouter.
+        logger = IntMath.createLogger(blizzardDataSource, blizzardDataSource, "BlizzardRtusEventRouter");
+    }
+}

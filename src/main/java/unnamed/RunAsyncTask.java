@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class RunAsyncTask extends FunctionBase implements Action2 {
+    public static final int FLAGS;
+
+    static {
+        FLAGS = 0;
+        new RunAsyncTask();
+    }
+
+    public RunAsyncTask() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return "Run async";
+    }
+}

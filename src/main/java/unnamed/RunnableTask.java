@@ -1,0 +1,58 @@
+package unnamed;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class RunnableTask implements BackgroundTask {
+   public final int kind;
+   public Object target;
+
+   public RunnableTask(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final void run() {
+      switch(this.kind) {
+      case 0:
+         AppLog.INSTANCE.log("EventAggregator", TextBuilders.appendAndBuild(new StringBuilder("Unsubscribed to publish ["), ((EventSubscription)this.target).eventType, "] events"));
+         return;
+      case 1: {
+         Iterable components = (CopyOnWriteArrayList)this.target;
+         EmptyToken token = EmptyToken.INSTANCE;
+         // Holds the list's monitor while completing each component, serializing with other code
+         // that locks the same list.
+         synchronized(components) {
+            for (SharedComponent component : (Iterable<SharedComponent>)components) {
+               ((CompletableComponent)component).onComplete();
+            }
+         }
+
+         return;
+      }
+      case 2: {
+         LensTransformer transformer = (LensTransformer)this.target;
+         AtomicReference latest = transformer.latestState;
+         LayerFilterHolder empty = LockedRequests.EMPTY;
+
+         // Swap in the empty state, retrying while the reference keeps changing underneath.
+         while(true) {
+            Object current = latest.get();
+            LayerFilterHolder previous = (LayerFilterHolder)current;
+            LayerFilterHolder replacement = LockedRequests.EMPTY;
+
+            do {
+               if (latest.compareAndSet(current, replacement)) {
+                  // Publishes once, and only after a successful swap.
+                  transformer.cameraStateSubject.publish(LockedRequests.EMPTY);
+                  return;
+               }
+            } while(latest.get() == current);
+         }
+      }
+      default:
+         ((FlushState)this.target).scheduled = false;
+         return;
+      }
+   }
+}

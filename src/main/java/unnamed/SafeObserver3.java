@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SafeObserver3 extends AtomicReference implements ErrorEmitter, Disposable3 {
+    public final ValueObserver downstream;
+
+    public SafeObserver3(ValueObserver valueObserver) {
+        this.downstream = valueObserver;
+    }
+
+    /**
+     * Sends at most one error downstream. A null throwable is replaced by a NullPointerException.
+     */
+    public final void onError(Throwable th) {
+        Throwable error;
+        if (th == null) {
+            ValueFunction function = FunctionDefaults.defaultFunction;
+            error = new NullPointerException("onError called with a null Throwable."
+                    .concat(" Null values are generally not allowed in 3.x operators and sources."));
+        } else {
+            error = th;
+        }
+        // Once disposed, errors go to ErrorPlugins instead of downstream.
+        if (get() == DisposableRefs.DISPOSED) {
+            ErrorPlugins.onError(th);
+            return;
+        }
+        try {
+            downstream.onError(error);
+        } finally {
+            DisposableRefs.dispose(this);
+        }
+    }
+
+    @Override
+    public final void dispose() {
+        DisposableRefs.dispose(this);
+    }
+
+    @Override
+    public final String toString() {
+        return SafeObserver3.class.getSimpleName() + "{" + super.toString() + "}";
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import android.os.Looper;
+
+import com.dorberel.client.shims.DispatchTask;
+
+import io.reactivex.rxjava3.core.Scheduler;
+
+public final class ScheduledDispatchQueue extends DispatchQueueBase {
+
+  public final TimingSource clock;
+  public final Looper looper;
+  public final TaskScheduler scheduler;
+  public final TypedProvider<MetricsSink> dispatchQueueProvider;
+  public final Lazy random;
+
+  public ScheduledDispatchQueue(final TaskScheduler taskScheduler, final TimingSource clock, final TypedProvider<MetricsSink> dispatchQueueSink) {
+    super(taskScheduler);
+    this.clock = clock;
+    scheduler = taskScheduler;
+    // The looper is captured once, and queue identity checks compare against it.
+    looper = taskScheduler.getLooper();
+    dispatchQueueProvider = dispatchQueueSink;
+    random = LazyFactory2.lazySynchronized(RandomFactory.INSTANCE);
+  }
+
+  @Override
+  public final Scheduler getScheduler() {
+    return scheduler;
+  }
+
+  @Override
+  public final boolean isCurrentQueueOrTrueOnAndroid() {
+    // myLooper is null on threads without a looper, so a null-tolerant comparison is used.
+    return Checks.equalsNullable(looper, Looper.myLooper());
+  }
+
+  @Override
+  public final void submit(DispatchTask task) {
+
+    // The submit-time timestamp travels with the task to the posted runnable.
+    long executionTime = clock.getDeltaTime();
+    DispatchRunnable8 m = new DispatchRunnable8(this, executionTime, task);
+    scheduler.post(m);
+  }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class ScheduledExecutor extends Scheduler2 {
+    public final AtomicBoolean shutdown;
+    public final Scheduler2 delegate;
+    public final TaskPublisher scheduler;
+    public final TimeoutHandler timeoutHandler;
+
+    public ScheduledExecutor(TaskPublisher taskPublisher, Scheduler2 scheduler2, TimeoutHandler timeoutHandler) {
+        this.scheduler = taskPublisher;
+        this.delegate = scheduler2;
+        this.timeoutHandler = timeoutHandler;
+        this.shutdown = new AtomicBoolean();
+    }
+
+    @Override // unnamed.Scheduler2
+    public final ClosableResource schedule(Runnable runnable) {
+        RunnableTask runnableTask = new RunnableTask(runnable);
+        this.scheduler.onNext(runnableTask);
+        return runnableTask;
+    }
+
+    @Override // unnamed.Scheduler2
+    public final boolean isShutdown() {
+        return this.shutdown.get();
+    }
+
+    @Override // unnamed.Scheduler2
+    public final void shutdown() {
+        if (this.shutdown.compareAndSet(false, true)) {
+            this.scheduler.onComplete();
+            this.timeoutHandler.scheduler.shutdown();
+            this.delegate.shutdown();
+        }
+    }
+
+    @Override // unnamed.Scheduler2
+    public final ClosableResource schedule(Runnable runnable, long j, TimeUnit timeUnit) {
+        Preconditions9.checkNotNullParameter(timeUnit, "unit");
+        DelayedRunnableTask delayedRunnableTask = new DelayedRunnableTask(runnable, j, timeUnit);
+        this.scheduler.onNext(delayedRunnableTask);
+        return delayedRunnableTask;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+import java.util.concurrent.FutureTask;
+
+public final class ScheduledRunnableTask extends FutureTaskBase implements Callable {
+    public ScheduledRunnableTask(Runnable runnable, boolean interruptOnCancel) {
+        super(runnable, interruptOnCancel);
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        try {
+            FutureTask futureTask = FutureTaskBase.E;
+            this.D = Thread.currentThread();
+            try {
+                try {
+                    this.B.run();
+                } finally {
+                    lazySet(futureTask);
+                    this.D = null;
+                }
+            } catch (Throwable error) {
+                // The failure is reported first, then rethrown unchanged; rethrow lets checked
+                // throwables leave call without wrapping.
+                ErrorReporter.reportError(error);
+                throw error;
+            }
+            return null;
+        } catch (Throwable failure) {
+            throw rethrow(failure);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Function;
+
+final class SchedulerFactory<T, R> implements Function {
+    public static final SchedulerFactory INSTANCE = new SchedulerFactory<>();
+
+    public SchedulerFactory() {}
+
+    /**
+     * Ignores the receiver and builds a new scheduler on every call. Each one wraps whatever
+     * executorProvider returns at that moment, named "global.scheduler.single" under the default
+     * tags.
+     */
+    @Override
+    public final Object apply(Object receiver) {
+        TraceRegistry.Companion.getClass();
+
+        String schedulerName = "global.scheduler.single";
+        TagHolder tags = TraceRegistry.defaultTags;
+        tags.getClass();
+
+        QualifiedName qname = new QualifiedName(tags, schedulerName);
+
+        NamedScheduledExecutorService namedExecutor = (NamedScheduledExecutorService) TraceRegistry.executorProvider.get();
+
+        SchedulingStrategy schedulingStrategy = SchedulingStrategy.DEFAULT;
+        ContextAwareExecutor executor = new ContextAwareExecutor(namedExecutor, qname, null, null, schedulingStrategy, 12, null);
+        return new ExecutorSchedulerAdapter(executor);
+    }
+}

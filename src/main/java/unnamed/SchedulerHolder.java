@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SchedulerHolder {
+    public static final NullStateSupplier DEFAULT = new NullStateSupplier();
+}

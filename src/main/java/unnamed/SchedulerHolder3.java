@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class SchedulerHolder3 {
+   /**
+    * volatile, so a replaced scheduler is seen by all threads.
+    */
+   public static volatile TaskScheduler scheduler = TaskScheduler.create();
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import com.google.android.gms.common.api.Scope;
+
+public final class ScopeCreator implements Parcelable.Creator {
+    @Override
+    public final Object createFromParcel(final Parcel parcel) {
+        final int end = ParcelReader.readHeader(parcel);
+        String scopeUri = null;
+        int version = 0;
+        while (parcel.dataPosition() < end) {
+            final int header = parcel.readInt();
+            // the low 16 bits of the header hold the field id
+            final char field = (char) header;
+            if (field != '\u0001') {
+                if (field != '\u0002') {
+                    ParcelReader.skipField(parcel, header);
+                } else {
+                    scopeUri = ParcelReader.readString(parcel, header);
+                }
+            } else {
+                version = ParcelReader.readInt(parcel, header);
+            }
+        }
+        ParcelReader.ensureAtEnd(parcel, end);
+        return new Scope(version, scopeUri);
+    }
+
+    @Override
+    public final Object[] newArray(final int n) {
+        return new Scope[n];
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class ScopeDisposer implements ResultListener5
+{
+    public LensController owner;
+    public LensRequest target;
+
+    @Override
+    public final void onResult(Subscriber result)
+    {
+        LensController controller = this.owner;
+        LensSettings settings = controller.settings;
+        if (settings != null)
+        {
+            ActionDispatcher2 lensCache = settings.lensCache;
+            if (lensCache != null)
+            {
+                LensRequest lensId = this.target;
+                lensCache.onValue(lensId);
+            }
+        }
+        result.finish();
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members beyond ProtoMessageOrBuilder.
+ */
+public interface ScopedFeature extends ProtoMessageOrBuilder {
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Supplies a non-null PrioritySubject from the wrapped provider.
+ */
+public final class ScreenZonesSupplier implements Provider5 {
+
+    public final Provider5 provider;
+    public ScreenZonesSupplier(Provider5 provider) {
+
+        this.provider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        PrioritySubject screenZonesSubject = (PrioritySubject)provider.get();
+        // Null from the wrapped provider fails here instead of reaching callers.
+        Preconditions9.checkNotNull(screenZonesSubject, "screenZonesSubject");
+        return screenZonesSubject;
+    }
+}

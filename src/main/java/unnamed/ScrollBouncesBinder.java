@@ -1,0 +1,35 @@
+package unnamed;
+
+import android.view.View;
+
+import com.belrorix.valdi.views.ValdiScrollView;
+
+/**
+ * Maps the bounces setting to drag-at-end bouncing; any view that is not a ValdiScrollView throws
+ * ClassCastException.
+ */
+public final class ScrollBouncesBinder extends BaseBinder {
+   public final BounceState bounceOff;
+   public final BounceState bounceOn;
+
+   public ScrollBouncesBinder(BounceState bounceOff, BounceState bounceOn) {
+      this.bounceOff = bounceOff;
+      this.bounceOn = bounceOn;
+   }
+
+   @Override
+   public final void enableBounces(View view, AdViewBinder binderContext) {
+      ValdiScrollView scrollView = (ValdiScrollView)view;
+      // Throws NullPointerException if bounceOn is null.
+      this.bounceOn.getClass();
+      // Always turns bouncing on, whatever was set before.
+      scrollView.setBouncesFromDragAtEnd(true);
+   }
+
+   @Override
+   public final void setBounces(View view, boolean value, AdViewBinder binderContext) {
+      ValdiScrollView scrollView = (ValdiScrollView)view;
+      this.bounceOff.getClass();
+      scrollView.setBouncesFromDragAtEnd(value);
+   }
+}

@@ -1,0 +1,62 @@
+package unnamed
+
+/**
+ * Runs the drag [block], passing in a [DragScopeImpl] that forwards each drag
+ * event into [dragState].
+ */
+@CoroutineDebugInfo(
+    c = "androidx.compose.foundation.gestures.ScrollableNode\$drag\$2\$1",
+    f = "Scrollable.kt",
+    l = [340],
+    m = "invokeSuspend",
+)
+internal class ScrollableDragCoroutine(
+    val block: BinaryFunction<in UnaryFunction<in DragEvent.DragDelta, UnitValue>, in CoroutineContinuation<in UnitValue>, out Any?>,
+    val dragState: DragState,
+    completion: CoroutineContinuation<*>?,
+) : CoroutineLambda(2, completion), BinaryFunction<ScrollingScope, CoroutineContinuation<in UnitValue>, Any?> {
+
+    var label = 0
+    /**
+     * Holds the ScrollingScope receiver given to create. It is cast back on the first run.
+     */
+    var receiver: Any? = null
+
+    override fun create(completion: CoroutineContinuation<*>, value: Any?): CoroutineContinuation<*> {
+        val coroutine = ScrollableDragCoroutine(block, dragState, completion)
+        coroutine.receiver = value
+        return coroutine
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val suspended = SuspendState.COROUTINE_SUSPENDED
+        val currentLabel = label
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+            }
+            ResultChecks.throwOnFailure(result)
+        } else {
+            ResultChecks.throwOnFailure(result)
+            val scrollScope = receiver as ScrollingScope
+
+            // Create the wrapper that forwards drag deltas
+            val dragScope = DragScopeImpl(9)
+            dragScope.scope = scrollScope
+            dragScope.state = dragState
+
+            // Call the original block, passing our drag scope
+            label = 1
+            // block receives dragScope as its delta callback. After a resume the body only checks
+            // the result and returns Unit.
+            if (block.invoke(dragScope, this) === suspended) {
+                return suspended
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    override fun invoke(p1: ScrollingScope, p2: CoroutineContinuation<in UnitValue>): Any? {
+        return (create(p2, p1) as ScrollableDragCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+}

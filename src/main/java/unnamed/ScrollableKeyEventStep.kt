@@ -1,0 +1,11 @@
+package unnamed
+
+/**
+ * Scrolls by the key offset, reported to the scrolling logic as user input.
+ */
+internal fun scrollableKeyEventStep(owner: FocusScrollNode, offset: Long): suspend CoroutineScope2.() -> Unit = {
+    owner.scrollingLogic.scroll(
+        ScrollCause.UserInput,
+        KeyScrollAction(offset, null)
+    )
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Private constructor, so INSTANCE is the only instance of this category.
+ */
+public final class SecurityCategory extends TagHolder {
+    public static final SecurityCategory INSTANCE = new SecurityCategory();
+
+    private SecurityCategory() {
+        super("security", TagCategory.SECURITY, null, false, null, 28, null);
+    }
+}

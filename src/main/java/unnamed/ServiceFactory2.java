@@ -1,0 +1,23 @@
+package unnamed;
+
+import android.content.Context;
+
+public final class ServiceFactory2 implements ObjectFactory<ServiceDependencies> {
+    public final Supplier2<Context> contextProvider;
+    public final Supplier2<TimeSource2> schedulerProvider;
+    public final Supplier2<TimeSource2> dispatcherProvider;
+
+    public ServiceFactory2(Supplier2<Context> contextProvider,
+            Supplier2<TimeSource2> schedulerProvider,
+            Supplier2<TimeSource2> dispatcherProvider) {
+        this.contextProvider = contextProvider;
+        this.schedulerProvider = schedulerProvider;
+        this.dispatcherProvider = dispatcherProvider;
+    }
+
+    @Override
+    public ServiceDependencies get() {
+        return new ServiceDependencies(contextProvider.get(), schedulerProvider.get(),
+                dispatcherProvider.get());
+    }
+}

@@ -1,0 +1,408 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.belrorix.camerakit.extension.Extension;
+
+import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Builds the whole provider graph in one constructor pass. Each provider is wrapped in a
+ * CachingProvider before it is stored in a field or passed to another provider. A provider must be
+ * built before any provider that takes it as an argument, so moving a statement above its inputs
+ * will not compile or will pass an unassigned value.
+ */
+public final class ServiceGraph extends BaseSession2 {
+    /**
+     * Points at this graph. It is assigned before the constructor body runs, so it is never null
+     * inside the constructor.
+     */
+    public final ServiceGraph self = this;
+
+    public final OptionalValue applicationRef;
+    public final OptionalValue appContext;
+    public final Context context;
+    public final AtomicReference captureSessionRef;
+    public final OptionalValue selfProvider;
+    public final Provider5 bindingProvider;
+    public final Provider5 registryProvider;
+    public final Provider5 extensionRegistryProvider;
+    public final Provider5 audioSourceProvider;
+    public final Provider5 contextProvider;
+    public final Provider5 optionsProvider;
+    public final Provider5 optionsProvider1;
+    public final Provider5 settingsProvider;
+    public final Provider5 appContextProvider;
+    public final Provider5 defaultValueProvider;
+    public final Provider5 sessionDisposerProvider;
+    public final Provider5 sessionFactoryProvider;
+    public final Provider5 serviceInfoProvider;
+    public final Provider5 acceptLanguageProvider;
+    public final DelegatingProvider4 delegatingProvider4;
+    public final Provider5 payloadProvider;
+    public final Provider5 clockProvider;
+    public final Provider5 schedulersProvider;
+    public final Provider5 sessionProvider;
+    public final Provider5 sessionBusinessMetricProvider;
+    public final Provider5 operationalMetricProvider;
+    public final Provider5 sessionEventProvider;
+    public final Provider5 reportingProvider;
+    public final DelegatingProvider4 delegatingProvider4_1;
+    public final Provider5 extensionStateProvider;
+    public final Provider5 extensionSessionProvider;
+    public final Provider5 appInBackgroundSource;
+    public final Provider5 diagnosticsProvider;
+    public final Provider5 extensionLoader;
+    public final Provider5 defaultSessionProvider;
+    public final Provider5 optInAppVendorIdProvider;
+    public final Provider5 extensionRegistrar;
+    public final Provider5 sessionStoreProvider;
+    public final Provider5 sessionInfoProvider;
+    public final Provider5 sessionOptionsSupplier;
+    public final Provider5 sslSocketFactoryProvider;
+    public final Provider5 sessionEventSinkProvider;
+    public final Provider5 timingSourceProvider;
+    public final Provider5 glesResourcesProvider;
+    public final Provider5 memoryProvider;
+    public final Provider5 surfaceProvider;
+    public final Provider5 textureViewProvider;
+    public final Provider5 viewComposerProvider;
+    public final Provider5 sessionConfigProvider;
+    public final Provider5 legalProcessorProvider;
+    public final Provider5 consentProvider;
+    public final Provider5 cofProvider;
+    public final Provider5 childrenProtectionProvider;
+    public final Provider5 sessionCoreProvider;
+    public final Provider5 typefaceHolderProvider;
+    public final Provider5 sessionModuleProvider;
+    public final Provider5 defaultLegalProvider;
+    public final Provider5 contextRegistryProvider;
+    public final Provider5 clientComponentProvider;
+    public final Provider5 defaultAssetProvider;
+
+    /**
+     * extensionRegistry is the only argument wrapped with ofNullable; the other arguments go
+     * through OptionalValue.of.
+     */
+    public ServiceGraph(
+            final Context context,
+            final Extension.Registry extensionRegistry,
+            final SessionConfig2 sessionConfig,
+            final LibraryInfo libraryInfo,
+            final Map cofMap,
+            final AtomicReference captureSessionRef,
+            final Set abuseEvidence) {
+        this.context = context;
+        this.captureSessionRef = captureSessionRef;
+        // Despite its name, applicationRef wraps the AtomicReference passed as captureSessionRef,
+        // not a Context. It is later passed on under the local name app.
+        applicationRef = OptionalValue.of(captureSessionRef);
+        appContext = OptionalValue.of(context);
+        final OptionalValue optionalExtRegistry = OptionalValue.ofNullable(extensionRegistry);
+        // Passes this out while most final fields are still unassigned. Anything that reads a
+        // field through selfProvider before the constructor returns sees null for every field
+        // assigned further down.
+        selfProvider = new OptionalValue(this);
+        // The binding source is the most widely shared input; many of the providers below take it
+        // directly.
+        final Provider5 simpleBindingProvider = new CachingProvider(BindingHolder.BINDING_SOURCE);
+        bindingProvider = simpleBindingProvider;
+        // The composite registry combines the caller's registry, which may be absent, with this
+        // graph and the bindings. Several later providers take it through cachingRegistryProvider
+        // or its alias registryProviderInstance.
+        final CompositeRegistry compositeRegistry = new CompositeRegistry(optionalExtRegistry, selfProvider, bindingProvider);
+        Provider5 cachingRegistryProvider = new CachingProvider(compositeRegistry);
+        registryProvider = cachingRegistryProvider;
+        final ExtensionRegistrySupplier extensionRegistrySupplier = new ExtensionRegistrySupplier(registryProvider);
+        Provider5 extensionRegistrySupplierProvider = new CachingProvider(extensionRegistrySupplier);
+        extensionRegistryProvider = extensionRegistrySupplierProvider;
+        final AudioSourceProvider audioSourceProvider2 = new AudioSourceProvider(applicationRef, appContext, extensionRegistrySupplierProvider);
+        Provider5 cachingAudioSourceProvider = new CachingProvider(audioSourceProvider2);
+        audioSourceProvider = cachingAudioSourceProvider;
+        final ContextProvider2 contextProvider2 = new ContextProvider2(applicationRef);
+        Provider5 cachingContextProvider = new CachingProvider(contextProvider2);
+        contextProvider = cachingContextProvider;
+        final OptionsProvider2 optionsProvider2 = new OptionsProvider2(applicationRef);
+        // Two distinct options providers are built from the same applicationRef and exposed as
+        // optionsProvider and optionsProvider1.
+        CachingProvider cachingOptionsProvider = new CachingProvider(optionsProvider2);
+        optionsProvider = cachingOptionsProvider;
+        final OptionsProvider optionsProvider3 = new OptionsProvider(applicationRef);
+        CachingProvider cachingOptionsProvider2 = new CachingProvider(optionsProvider3);
+        optionsProvider1 = cachingOptionsProvider2;
+        final SettingsProvider settingsProvider1 = new SettingsProvider(applicationRef);
+        CachingProvider cachingSettingsProvider = new CachingProvider(settingsProvider1);
+        settingsProvider = cachingSettingsProvider;
+        final AppContextProvider appContextProvider1 = new AppContextProvider(appContext);
+        CachingProvider cachingAppContextProvider = new CachingProvider(appContextProvider1);
+        appContextProvider = cachingAppContextProvider;
+        // DefaultValues.provider is a static instance, so every graph wraps the same underlying
+        // object.
+        final DefaultValueProvider defaultValueProvider1 = DefaultValues.provider;
+        CachingProvider cachingDefaultValueProvider = new CachingProvider(defaultValueProvider1);
+        defaultValueProvider = cachingDefaultValueProvider;
+        // EMPTY stands in for an absent dependency in the session factory, service info, payload,
+        // remote channel and event sink providers.
+        final OptionalValue emptyOptional = OptionalValue.EMPTY;
+        final SessionDisposerProvider sessionDisposerProvider1 = new SessionDisposerProvider(selfProvider, simpleBindingProvider);
+        CachingProvider cachingSessionDisposerProvider = new CachingProvider(sessionDisposerProvider1);
+        sessionDisposerProvider = cachingSessionDisposerProvider;
+        final SessionFactoryProvider sessionFactoryProvider1 = new SessionFactoryProvider(emptyOptional, cachingSessionDisposerProvider);
+        CachingProvider cachingSessionFactoryProvider = new CachingProvider(sessionFactoryProvider1);
+        sessionFactoryProvider = cachingSessionFactoryProvider;
+        final OptionalValue optionalSessionConfig = OptionalValue.of(sessionConfig);
+        final OptionalValue optionalLibraryInfo = OptionalValue.of(libraryInfo);
+        final ServiceInfoProvider serviceInfoProvider1 = new ServiceInfoProvider(emptyOptional, optionalLibraryInfo, optionalSessionConfig);
+        CachingProvider cachingServiceInfoProvider = new CachingProvider(serviceInfoProvider1);
+        serviceInfoProvider = cachingServiceInfoProvider;
+        final AcceptLanguageProvider acceptLanguageProvider1 = AcceptLanguageHolder.source;
+        final OptionalValue optionalSelf = selfProvider;
+        final CachingProvider cachingAcceptLanguageProvider = new CachingProvider(acceptLanguageProvider1);
+        acceptLanguageProvider = cachingAcceptLanguageProvider;
+        // Created with no delegate. The session, business metric, operational metric, event and
+        // default session providers take it before its target exists. The remote channel provider
+        // is bound to it only after everything it depends on is built. This breaks what would
+        // otherwise be a construction cycle.
+        delegatingProvider4 = new DelegatingProvider4();
+        final Provider5 acceptLang = acceptLanguageProvider;
+        final PayloadProvider payloadProvider1 = new PayloadProvider(emptyOptional, cachingSessionDisposerProvider);
+        payloadProvider = new CachingProvider(payloadProvider1);
+        final ClockProvider clockProvider1 = new ClockProvider(extensionRegistrySupplierProvider);
+        clockProvider = new CachingProvider(clockProvider1);
+        final NonNullSchedulersProvider schedulersProvider1 = new NonNullSchedulersProvider(clockProvider);
+        // Alias of the cached service info provider, shared by session info, abuse evidence, the
+        // remote channel and the client component.
+        final Provider5 sharedServiceInfoProvider = cachingServiceInfoProvider;
+        schedulersProvider = new CachingProvider(schedulersProvider1);
+        final SessionProvider4 sessionProvider1 = new SessionProvider4(delegatingProvider4, payloadProvider, schedulersProvider);
+        final Provider5 defaultValue = cachingDefaultValueProvider;
+        sessionProvider = new CachingProvider(sessionProvider1);
+        final SessionBusinessMetricProvider sessionBusinessProvider = new SessionBusinessMetricProvider(delegatingProvider4, payloadProvider, schedulersProvider);
+        sessionBusinessMetricProvider = new CachingProvider(sessionBusinessProvider);
+        // Despite its name, captureSessionProvider is the cached session factory provider, not the
+        // capture session reference.
+        final Provider5 captureSessionProvider = cachingSessionFactoryProvider;
+        final OperationalMetricProvider operationalProvider = new OperationalMetricProvider(delegatingProvider4, payloadProvider, schedulersProvider, cachingRegistryProvider, optionalSessionConfig, simpleBindingProvider);
+        final DelegatingProvider4 delegate = delegatingProvider4;
+        final Provider5 payloadInstance = payloadProvider;
+        final Provider5 schedulerInstance = schedulersProvider;
+        operationalMetricProvider = new CachingProvider(operationalProvider);
+        final SessionEventProvider eventProvider = new SessionEventProvider(delegate, payloadInstance, schedulerInstance);
+        sessionEventProvider = new CachingProvider(eventProvider);
+        final ReportingProvider reportingProvider1 = new ReportingProvider(optionalSessionConfig);
+        final Provider5 contextSupplier = cachingAppContextProvider;
+        // captureSessionContext is appContext, which wraps the Android Context. contextSupplier is
+        // the cached app context provider.
+        final OptionalValue captureSessionContext = appContext;
+        reportingProvider = new CachingProvider(reportingProvider1);
+        // Second deferred delegate. Extension state takes it now. The event aggregator, which
+        // itself needs extension state through extensionSessionProvider, is bound to it below.
+        // Diagnostics and the extension registrar also read through it.
+        final DelegatingProvider4 extDelegate = new DelegatingProvider4();
+        delegatingProvider4_1 = extDelegate;
+        final Provider5 eventProviderInstance = sessionEventProvider;
+        final ExtensionStateProvider extensionStateProvider1 = new ExtensionStateProvider(optionalSessionConfig, extDelegate);
+        extensionStateProvider = new CachingProvider(extensionStateProvider1);
+        final ExtensionSessionProvider extensionSessionProvider1 = new ExtensionSessionProvider(reportingProvider, extensionStateProvider);
+        extensionSessionProvider = new CachingProvider(extensionSessionProvider1);
+        final AppInBackgroundSource appInBackgroundSource1 = new AppInBackgroundSource(applicationRef, schedulerInstance);
+        appInBackgroundSource = new CachingProvider(appInBackgroundSource1);
+        final SessionAggregatorProvider sessionAggregatorProvider = new SessionAggregatorProvider(schedulerInstance);
+        // Not stored in a field; this aggregator is reachable only through the event aggregator
+        // factory.
+        final CachingProvider sessionAggregatorCaching = new CachingProvider(sessionAggregatorProvider);
+        final Provider5 extensionStateInstance = extensionStateProvider;
+        final OptionalValue app = applicationRef;
+        final Provider5 registry = extensionRegistrySupplierProvider;
+        final DelegatingProvider4 eventPublisher = extDelegate;
+        // Most of its inputs depend on extDelegate, which is why the aggregator can only be bound
+        // to extDelegate after they exist.
+        final EventAggregatorFactory2 eventAggregatorFactory = new EventAggregatorFactory2(
+                selfProvider,
+                captureSessionContext,
+                sessionProvider,
+                sessionBusinessMetricProvider,
+                operationalMetricProvider,
+                eventProviderInstance,
+                reportingProvider,
+                extensionSessionProvider,
+                appInBackgroundSource,
+                sessionAggregatorCaching,
+                simpleBindingProvider,
+                cachingRegistryProvider);
+        final Provider5 reportingInstance = reportingProvider;
+        final Provider5 appBackgroundSource = appInBackgroundSource;
+        final Provider5 registryProviderInstance = cachingRegistryProvider;
+        final CachingProvider eventAggregatorProvider = new CachingProvider(eventAggregatorFactory);
+        // A delegate may be bound only once.
+        if (eventPublisher.delegate != null) {
+            throw new IllegalStateException();
+        }
+        // After this line, extDelegate forwards to the event aggregator; providers built earlier
+        // that hold extDelegate reach it through this binding.
+        eventPublisher.delegate = eventAggregatorProvider;
+        final DiagnosticsProvider diagnosticsProvider1 = new DiagnosticsProvider(extDelegate, simpleBindingProvider, registryProviderInstance);
+        diagnosticsProvider = new CachingProvider(diagnosticsProvider1);
+        final ExtensionLoader extensionLoader1 = new ExtensionLoader(optionalSessionConfig, registryProviderInstance);
+        extensionLoader = new CachingProvider(extensionLoader1);
+        final Provider5 schedulerProvider = schedulersProvider;
+        final DelegatingProvider4 sessionAggregatorDelegate = delegatingProvider4;
+        final Provider5 payloadProviderLocal = payloadProvider;
+        final DefaultSessionProvider defaultSessionProvider1 = new DefaultSessionProvider(sessionAggregatorDelegate, optionalSessionConfig, payloadProviderLocal, schedulerProvider);
+        defaultSessionProvider = new CachingProvider(defaultSessionProvider1);
+        final OptInAppVendorIdProvider optInAppVendorIdProvider1 = new OptInAppVendorIdProvider(captureSessionContext, schedulerProvider, defaultSessionProvider, diagnosticsProvider);
+        optInAppVendorIdProvider = new CachingProvider(optInAppVendorIdProvider1);
+        final DelegatingProvider4 eventAggDelegate = extDelegate;
+        final ExtensionRegistrar2 extensionRegistrar2 = new ExtensionRegistrar2(eventAggDelegate, simpleBindingProvider, cachingRegistryProvider);
+        final Provider5 extensionLoaderProvider = extensionLoader;
+        extensionRegistrar = new CachingProvider(extensionRegistrar2);
+        SessionStoreProvider sessionStoreProvider1 = new SessionStoreProvider(extensionLoaderProvider, captureSessionProvider);
+        sessionStoreProvider = new CachingProvider(sessionStoreProvider1);
+        SessionStoreCacheProvider sessionStoreCacheProvider = new SessionStoreCacheProvider(sessionStoreProvider);
+        // Despite its name, extensionLoader2 wraps the session store cache provider, not an
+        // extension loader. It is used only by session info.
+        CachingProvider extensionLoader2 = new CachingProvider(sessionStoreCacheProvider);
+        SessionInfoProvider sessionInfoProvider1 = new SessionInfoProvider(extensionLoaderProvider, sharedServiceInfoProvider, optInAppVendorIdProvider, extensionRegistrar, captureSessionProvider, extensionLoader2, simpleBindingProvider);
+        sessionInfoProvider = new CachingProvider(sessionInfoProvider1);
+        SessionOptionsSupplier sessionOptionsSupplier2 = new SessionOptionsSupplier(
+                applicationRef,
+                optionalSelf,
+                diagnosticsProvider,
+                sessionInfoProvider,
+                simpleBindingProvider);
+        CachingProvider optionsSupplierProvider = new CachingProvider(sessionOptionsSupplier2);
+        sessionOptionsSupplier = optionsSupplierProvider;
+        // The caller's abuse evidence set travels separately from abuseEvidenceCache, which is
+        // derived from service info; the remote channel receives both.
+        final OptionalValue abuseEvidenceOptional = OptionalValue.of(abuseEvidence);
+        // A static source, so every graph wraps the same SSL socket factory provider.
+        SslSocketFactoryProvider sslSocketFactoryProvider1 = SslHolder.source;
+        SslSocketFactoryProvider sslFactory = sslSocketFactoryProvider1;
+        CachingProvider sslSocketFactoryCache = new CachingProvider(sslFactory);
+        sslSocketFactoryProvider = sslSocketFactoryCache;
+        AbuseEvidenceProvider abuseEvidenceProvider = new AbuseEvidenceProvider(sharedServiceInfoProvider);
+        // Kept local; only the remote channel provider uses it.
+        CachingProvider abuseEvidenceCache = new CachingProvider(abuseEvidenceProvider);
+        RemoteServiceChannelProvider remoteServiceChannelProvider = new RemoteServiceChannelProvider(
+                captureSessionContext,
+                captureSessionProvider,
+                emptyOptional,
+                optionalSessionConfig,
+                sharedServiceInfoProvider,
+                acceptLang,
+                optionsSupplierProvider,
+                simpleBindingProvider,
+                abuseEvidenceOptional,
+                diagnosticsProvider,
+                extensionStateInstance,
+                sslSocketFactoryCache,
+                abuseEvidenceCache,
+                sessionStoreProvider,
+                registryProviderInstance,
+                registry,
+                schedulerProvider);
+        RemoteServiceChannelProvider remoteChannelProvider = remoteServiceChannelProvider;
+        // The cached remote channel is not stored in a field. It is reachable only through
+        // delegatingProvider4 once bound below.
+        CachingProvider cachingRemoteChannelProvider = new CachingProvider(remoteChannelProvider);
+        // Same one-time binding rule as for the extension delegate. The remote channel is bound
+        // last because its inputs include diagnostics and session info, which both lead back to
+        // this delegate.
+        if (sessionAggregatorDelegate.delegate != null) {
+            throw new IllegalStateException();
+        }
+        sessionAggregatorDelegate.delegate = cachingRemoteChannelProvider;
+        SessionEventSinkProvider sessionEventSinkProvider1 = new SessionEventSinkProvider(
+                emptyOptional,
+                sessionAggregatorDelegate,
+                optionalLibraryInfo,
+                optionalSessionConfig,
+                payloadInstance,
+                schedulerInstance,
+                captureSessionContext);
+        CachingProvider cachingSessionEventSinkProvider = new CachingProvider(sessionEventSinkProvider1);
+        sessionEventSinkProvider = cachingSessionEventSinkProvider;
+        // One timing source is shared by the GLES resources and memory providers.
+        TimingSource timingSource = TimingSourceHolder.source;
+        CachingProvider cachingTimingSourceProvider = new CachingProvider(timingSource);
+        timingSourceProvider = cachingTimingSourceProvider;
+        GlesResourcesProvider glesResourcesProvider1 = new GlesResourcesProvider(captureSessionContext, cachingTimingSourceProvider);
+        CachingProvider cachingGlesResourcesProvider = new CachingProvider(glesResourcesProvider1);
+        glesResourcesProvider = cachingGlesResourcesProvider;
+        MemoryProvider memoryProvider1 = new MemoryProvider(cachingTimingSourceProvider);
+        CachingProvider cachingMemoryProvider = new CachingProvider(memoryProvider1);
+        memoryProvider = cachingMemoryProvider;
+        SurfaceProvider surfaceProvider1 = new SurfaceProvider(app, contextSupplier, schedulerProvider);
+        CachingProvider cachingSurfaceProvider = new CachingProvider(surfaceProvider1);
+        surfaceProvider = cachingSurfaceProvider;
+        TextureViewProvider textureViewProvider1 = new TextureViewProvider(app, contextSupplier, cachingSurfaceProvider);
+        CachingProvider cachingTextureViewProvider = new CachingProvider(textureViewProvider1);
+        textureViewProvider = cachingTextureViewProvider;
+        ViewComposer viewComposer = new ViewComposer(cachingSurfaceProvider);
+        CachingProvider cachingViewComposerProvider = new CachingProvider(viewComposer);
+        viewComposerProvider = cachingViewComposerProvider;
+        SessionConfigProvider sessionConfigProvider1 = new SessionConfigProvider(defaultSessionProvider);
+        CachingProvider cachingSessionConfigProvider = new CachingProvider(sessionConfigProvider1);
+        sessionConfigProvider = cachingSessionConfigProvider;
+        LegalConfigProvider legalConfigProvider1 = new LegalConfigProvider(app, captureSessionContext, optionalSessionConfig, sessionInfoProvider, diagnosticsProvider, cachingSessionConfigProvider);
+        // Kept local; the legal processor is the only consumer.
+        CachingProvider legalConfigCache = new CachingProvider(legalConfigProvider1);
+        LegalProcessorProvider legalProcessorProvider1 = new LegalProcessorProvider(
+                legalConfigCache,
+                cachingSessionEventSinkProvider,
+                cachingSessionConfigProvider,
+                captureSessionContext,
+                simpleBindingProvider,
+                schedulerProvider);
+        CachingProvider cachingLegalProcessorProvider = new CachingProvider(legalProcessorProvider1);
+        legalProcessorProvider = cachingLegalProcessorProvider;
+        ConsentProvider consentProvider1 = new ConsentProvider(cachingLegalProcessorProvider, simpleBindingProvider);
+        CachingProvider cachingConsentProvider = new CachingProvider(consentProvider1);
+        consentProvider = cachingConsentProvider;
+        CofProvider cofProvider1 = new CofProvider(defaultSessionProvider);
+        CachingProvider cachingCofProvider = new CachingProvider(cofProvider1);
+        cofProvider = cachingCofProvider;
+        ChildrenProtectionProvider childrenProtectionProvider1 = new ChildrenProtectionProvider(schedulerProvider, simpleBindingProvider, registryProviderInstance);
+        CachingProvider cachingChildrenProtectionProvider = new CachingProvider(childrenProtectionProvider1);
+        childrenProtectionProvider = cachingChildrenProtectionProvider;
+        // Built late because only the session core provider consumes the caller's map.
+        OptionalValue cofMapOptional = OptionalValue.of(cofMap);
+        SessionCoreProvider sessionCoreProvider1 = new SessionCoreProvider(applicationRef, selfProvider, cachingViewComposerProvider, appBackgroundSource, cachingConsentProvider, cachingCofProvider, optionalSessionConfig, registryProviderInstance, simpleBindingProvider, cachingChildrenProtectionProvider, cofMapOptional);
+        CachingProvider cachingSessionCoreProvider = new CachingProvider(sessionCoreProvider1);
+        sessionCoreProvider = cachingSessionCoreProvider;
+
+        TypefaceHolderProvider typefaceHolderProvider1 = new TypefaceHolderProvider(cachingSessionCoreProvider);
+        CachingProvider cachingTypefaceProvider = new CachingProvider(typefaceHolderProvider1);
+        typefaceHolderProvider = cachingTypefaceProvider;
+
+        SessionModuleProvider sessionModuleProvider1 = new SessionModuleProvider(appContext, defaultValue, sessionInfoProvider, schedulerProvider);
+        CachingProvider cachingSessionModuleProvider = new CachingProvider(sessionModuleProvider1);
+        sessionModuleProvider = cachingSessionModuleProvider;
+
+        DefaultLegalProvider defaultLegalProvider1 = new DefaultLegalProvider(cachingLegalProcessorProvider);
+        CachingProvider cachingDefaultLegalProvider = new CachingProvider(defaultLegalProvider1);
+        defaultLegalProvider = cachingDefaultLegalProvider;
+
+        ContextRegistryProvider contextRegistryProvider1 = new ContextRegistryProvider(captureSessionContext, optionalSessionConfig, reportingInstance);
+        CachingProvider cachingContextRegistryProvider = new CachingProvider(contextRegistryProvider1);
+        contextRegistryProvider = cachingContextRegistryProvider;
+
+        ClientComponentProvider clientComponentProvider1 = new ClientComponentProvider(
+                captureSessionContext,
+                sharedServiceInfoProvider,
+                optionalSessionConfig,
+                extensionLoaderProvider,
+                optInAppVendorIdProvider,
+                extensionStateInstance,
+                captureSessionProvider,
+                schedulerProvider);
+        CachingProvider cachingClientComponentProvider = new CachingProvider(clientComponentProvider1);
+        clientComponentProvider = cachingClientComponentProvider;
+
+        DefaultAssetProvider defaultAssetProvider1 = new DefaultAssetProvider(cachingChildrenProtectionProvider);
+        CachingProvider cachingDefaultAssetProvider = new CachingProvider(defaultAssetProvider1);
+        defaultAssetProvider = cachingDefaultAssetProvider;
+    }
+}

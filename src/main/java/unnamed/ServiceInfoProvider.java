@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class ServiceInfoProvider implements Provider5 {
+
+    public final OptionalValue cacheProvider;
+    public final OptionalValue libraryInfoProvider;
+    public final OptionalValue applicationInfoProvider;
+
+    public ServiceInfoProvider(OptionalValue cacheProvider, OptionalValue libraryInfoProvider, OptionalValue applicationInfoProvider) {
+        this.cacheProvider = cacheProvider;
+        this.libraryInfoProvider = libraryInfoProvider;
+        this.applicationInfoProvider = applicationInfoProvider;
+    }
+
+    @Override
+    public final Object get() {
+        UserAgent cachedUserAgent = (UserAgent) this.cacheProvider.value;
+        LibraryInfo libraryInfo = (LibraryInfo) this.libraryInfoProvider.value;
+        SessionConfig2 applicationInfo = (SessionConfig2) this.applicationInfoProvider.value;
+        // Both infos are checked before the cache, so a missing one throws even when a cached
+        // agent exists.
+        Preconditions9.checkParameterNotNull(libraryInfo, "libraryInfo");
+        Preconditions9.checkParameterNotNull(applicationInfo, "applicationInfo");
+        // A cached agent is returned as is; a new one is built only when none is cached.
+        return cachedUserAgent != null ? cachedUserAgent : new UserAgent(libraryInfo, applicationInfo);
+    }
+}

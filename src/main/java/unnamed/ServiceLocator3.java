@@ -1,0 +1,6 @@
+package unnamed;
+
+public abstract class ServiceLocator3 {
+
+   public static DefaultPipeline service;
+}

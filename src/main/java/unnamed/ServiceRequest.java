@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class ServiceRequest implements ResultCallback12 {
+    public final Object tag;
+    public final Action4 listener;
+    public final Converter callback;
+    public final DefaultFilterApplicator3 policy;
+    public final Navigator2 client;
+
+    public ServiceRequest(Navigator2 serviceClient, Action4 listener, DefaultFilterApplicator3 policy, Object tag, Converter callback) {
+        this.client = serviceClient;
+        this.listener = listener;
+        this.tag = tag;
+        this.callback = callback;
+        this.policy = policy;
+    }
+
+    @Override
+    public void onResult(AtomicSingleObserver observer) {
+        // Does nothing once the observer's current resource is disposed.
+        if (DisposableHelper2.isDisposed((ClosableResource) observer.get())) {
+            return;
+        }
+        // Observer, listener, policy, tag and callback are bundled so client.j receives them as
+        // one registration.
+        var registration = new ExceptionSafeAction(observer, listener, policy, tag, callback);
+        var result = client.j(registration);
+        DisposableHelper2.replaceAndDispose(observer, result);
+    }
+}

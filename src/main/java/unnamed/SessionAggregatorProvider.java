@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Builds a session aggregator that is driven by a fixed 300-second tick stream.
+ */
+public final class SessionAggregatorProvider implements InstanceProvider {
+    public final InstanceProvider upstreamProvider;
+
+    public SessionAggregatorProvider(InstanceProvider provider) {
+        this.upstreamProvider = provider;
+    }
+
+    @Override
+    public final Object get() {
+        DisposableAdapter disposableAdapter = (DisposableAdapter) this.upstreamProvider.get();
+        // Fails fast if the upstream provider yields null.
+        NullChecks.checkNotNull(disposableAdapter, "schedulersProvider");
+        NamePath namePath = new NamePath("DefaultSession.Module#eventAggregator");
+        LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.executor);
+        // The first tick comes after 300 s and then every 300 s, on the scheduler built from the
+        // upstream executor.
+        EventStream ticks = TimerStreams.interval(300L, 300L, TimeUnit.SECONDS, loadingOverlayComponent.scheduler);
+        AlwaysTruePredicate alwaysTruePredicate = AlwaysTruePredicate.INSTANCE;
+        WindowAccumulatorSubscriber windowAccumulatorSubscriber = new WindowAccumulatorSubscriber(ticks, alwaysTruePredicate);
+        return new SessionAggregator(windowAccumulatorSubscriber).connect();
+    }
+}

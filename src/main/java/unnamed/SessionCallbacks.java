@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Callbacks for a session's close, errors, events and state updates; the interface fixes no order
+ * among them.
+ */
+public interface SessionCallbacks {
+   void onClose();
+
+   void onError(Metadata2 metadata);
+
+   void onEvent(SessionState state, CallOptions options, Metadata2 metadata);
+
+   void onState(StateUpdate update);
+}

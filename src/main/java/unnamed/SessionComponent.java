@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class SessionComponent implements PairSource {
+    public final Provider5 tokenProvider;
+    public final Provider5 sessionProvider;
+
+    public SessionComponent (LensesComponentBase lensesModule, Observable3 schedulers, JustSupplierObservable executionOptionsProvider) {
+        OptionalValue optionalQueues = OptionalValue.of(schedulers);
+        ViewSource viewSource = new ViewSource(lensesModule);
+
+        OptionalValue optionalOptions = OptionalValue.of(executionOptionsProvider);
+        TokenSupplier tokenProvider = new TokenSupplier(viewSource, optionalOptions);
+
+        // This field must be set before the session factory below is built, since the factory
+        // takes it.
+        this.tokenProvider = new CachingProvider(tokenProvider);
+
+        ConfigModule moduleProvider = new ConfigModule(lensesModule);
+
+        CachingProvider moduleProviderCaching = new CachingProvider(new TouchComponentProvider(moduleProvider));
+
+        SessionProviderFactory sessionProvider = new SessionProviderFactory(
+                optionalQueues,
+                this.tokenProvider,
+                moduleProviderCaching
+        );
+
+        this.sessionProvider = new CachingProvider(sessionProvider);
+    }
+
+    @Override
+    public final Observable3 getClient() {
+        return ((PairSource)this.sessionProvider.get()).getClient();
+    }
+
+    @Override
+    public final ClosableResource observe() {
+        // Subscribes with the default callbacks and returns the handle that cancels the
+        // subscription.
+        return ((PairSource)this.sessionProvider.get()).getClient()
+                .subscribeCallbacks(DefaultCallbacks.ON_NEXT, DefaultCallbacks.ON_ERROR, DefaultCallbacks.ON_COMPLETE);
+    }
+}

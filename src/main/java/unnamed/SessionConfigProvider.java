@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class SessionConfigProvider implements Provider5 {
+    public final Provider5 delegate;
+    public SessionConfigProvider(Provider5 delegate) {
+        this.delegate = delegate;
+    }
+    @Override
+    public final Object get() {
+        // The delegate's value is null-checked and paired with SessionDefaults.INSTANCE. A new
+        // object is built on every call.
+        Downstream configuration = (Downstream) this.delegate.get();
+        Preconditions9.checkNotNull(configuration, "sessionConfiguration");
+        SessionDefaults t = SessionDefaults.INSTANCE;
+        return new SessionConfigImpl(configuration, t);
+    }
+}

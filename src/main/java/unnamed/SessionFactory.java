@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class SessionFactory implements Call.Factory {
+    public LazyProvider managerProvider;
+    public SchedulerHolder2 scheduler;
+    public Set handlers;
+
+    @Override
+    public final Call newCall(Request3 request) {
+        // A fresh CallContext per call, carrying the shared scheduler and this request.
+        CallContext taskExecutor = new CallContext();
+        taskExecutor.scheduler = this.scheduler;
+        taskExecutor.request = request;
+        // managerProvider.get() is called on every newCall.
+        return new NetworkManagerAdapter((NetworkManager) this.managerProvider.get(), request, this.handlers, taskExecutor);
+    }
+}

@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicLong;
+
+public final class SessionInfoProvider
+    implements Provider2
+{
+    public final Provider2 sessionId;
+    public final Provider2 userAgent;
+    public final Provider2 vendorUuid;
+    public final Provider2 metricReporter;
+    public final Provider2 transportProvider;
+    public final Provider2 rankingIdProvider;
+    public final Provider2 disposeOnClose;
+
+    public SessionInfoProvider(Provider2 sessionId, Provider2 userAgent, 
+            Provider2 vendorUuid, Provider2 metricReporter,
+            Provider2 transportProvider, Provider2 rankingIdProvider,
+            Provider2 disposeOnClose)
+    {
+        this.sessionId = sessionId;
+        this.userAgent = userAgent;
+        this.vendorUuid = vendorUuid;
+        this.metricReporter = metricReporter;
+        this.transportProvider = transportProvider;
+        this.rankingIdProvider = rankingIdProvider;
+        this.disposeOnClose = disposeOnClose;
+    }
+
+    @Override
+    public final Object get()
+    {
+        String sessionId = (String) this.sessionId.get();
+        CameraKitUserAgent userAgent = (CameraKitUserAgent) this.userAgent.get();
+        Downstream vendorUuid = (Downstream) this.vendorUuid.get();
+        ValueCallback metricReporter = (ValueCallback) this.metricReporter.get();
+        NetworkStatusProvider transportProvider = (NetworkStatusProvider) this.transportProvider.get();
+        NetworkStatusProvider rankingIdProvider = (NetworkStatusProvider) this.rankingIdProvider.get();
+        Disposable2 disposeOnClose = (Disposable2) this.disposeOnClose.get();
+        Preconditions3.checkNotNull(sessionId, "sessionId");
+        Preconditions3.checkNotNull(userAgent, "userAgent");
+        Preconditions3.checkNotNull(vendorUuid, "optInAppVendorUuid");
+        Preconditions3.checkNotNull(metricReporter, "businessMetricWrapperEventReporter");
+        Preconditions3.checkNotNull(transportProvider, "networkTransportProvider");
+        Preconditions3.checkNotNull(rankingIdProvider, "rankingRequestIdProvider");
+        Preconditions3.checkNotNull(disposeOnClose, "disposeOnClose");
+        AtomicLong sequence = new AtomicLong(1L);
+        MultiFactory factory = new MultiFactory(2);
+        factory.sessionId = sessionId;
+        factory.userAgent = userAgent;
+        factory.metricReporter = metricReporter;
+        factory.transportProvider = transportProvider;
+        factory.rankingIdProvider = rankingIdProvider;
+        factory.sequence = sequence;
+        return new EventPipeline(vendorUuid, disposeOnClose, factory);
+    }
+}

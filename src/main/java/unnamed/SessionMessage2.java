@@ -1,0 +1,113 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SessionMessage2 extends ProtoMessage10 {
+    public ProtoValue header;
+    public Map extras;
+    public int presenceBits;
+    public Metadata payload;
+    public int mode = 0;
+    public boolean enabled = false;
+
+    public SessionMessage2() {
+        this.header = null;
+        this.payload = null;
+        this.extras = null;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override // unnamed.ProtoMessage10
+    public final int computeSerializedSize() {
+        int computeSerializedSize = super.computeSerializedSize();
+        ProtoValue metadataProtoValue = this.header;
+        if (metadataProtoValue != null) {
+            int messageTagSize = CodedOutput.messageTagSize(8);
+            int computeSerializedSize2 = metadataProtoValue.computeSerializedSize();
+            metadataProtoValue.cachedSize = computeSerializedSize2;
+            computeSerializedSize = HashCombiner.combine(computeSerializedSize2, computeSerializedSize2, messageTagSize, computeSerializedSize);
+        }
+        Metadata metadata = this.payload;
+        if (metadata != null) {
+            int messageTagSize2 = CodedOutput.messageTagSize(16);
+            int computeSerializedSize3 = metadata.computeSerializedSize();
+            metadata.cachedSize = computeSerializedSize3;
+            computeSerializedSize = HashCombiner.combine(computeSerializedSize3, computeSerializedSize3, messageTagSize2, computeSerializedSize);
+        }
+        Map map = this.extras;
+        if (map != null) {
+            computeSerializedSize += MapFields.mapSize(map, 3, 9);
+        }
+        if ((this.presenceBits & 1) != 0) {
+            computeSerializedSize += CodedOutput.int32Size(4, this.mode);
+        }
+        return (this.presenceBits & 2) != 0 ? CodedOutput.boolSize(5) + computeSerializedSize : computeSerializedSize;
+    }
+
+    @Override // unnamed.ProtoMessage10
+    public final ProtoMessage10 mergeFrom(CodedInput codedInput) throws SerializationException {
+        while (true) {
+            int readTag = codedInput.readTag();
+            if (readTag == 0) {
+                return this;
+            }
+            if (readTag == 10) {
+                if (this.header == null) {
+                    this.header = new ProtoValue();
+                }
+                codedInput.readMessage(this.header);
+            } else if (readTag == 18) {
+                if (this.payload == null) {
+                    this.payload = new Metadata();
+                }
+                codedInput.readMessage(this.payload);
+            } else if (readTag != 26) {
+                if (readTag != 32) {
+                    if (readTag != 40) {
+                        if (!storeUnknownField(codedInput, readTag)) {
+                            return this;
+                        }
+                    } else {
+                        this.enabled = codedInput.readBool();
+                        this.presenceBits |= 2;
+                    }
+                } else {
+                    int readEnum = codedInput.readEnum();
+                    if (readEnum == 0 || readEnum == 1 || readEnum == 2) {
+                        this.mode = readEnum;
+                        this.presenceBits |= 1;
+                    }
+                }
+            } else {
+                this.extras = MapFields.parseMap(codedInput, this.extras, 9, null, 18);
+            }
+        }
+    }
+
+    @Override // unnamed.ProtoMessage10
+    public final void writeTo(CodedOutput codedOutput) {
+        ProtoValue metadataProtoValue = this.header;
+        if (metadataProtoValue != null) {
+            codedOutput.writeMessage(1, metadataProtoValue);
+        }
+        Metadata metadata = this.payload;
+        if (metadata != null) {
+            codedOutput.writeMessage(2, metadata);
+        }
+        Map map = this.extras;
+        if (map != null) {
+            MapFields.writeMap(codedOutput, map, 3, 9);
+        }
+        if ((this.presenceBits & 1) != 0) {
+            codedOutput.writeInt32(4, this.mode);
+        }
+        if ((this.presenceBits & 2) != 0) {
+            int enabledValue = this.enabled ? 1 : 0;
+            // tag of field 5 as a varint, then the boolean as one byte
+            codedOutput.writeRawVarint32(40);
+            codedOutput.writeRawByte(enabledValue);
+        }
+        super.writeTo(codedOutput);
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * Builds a new SessionTrackerImpl on every get(), pulling each dependency from its provider again.
+ */
+public final class SessionModuleProvider implements Provider5 {
+  public final OptionalValue contextProvider;
+  public final Provider5 jsonSerializerProvider;
+  public final Provider5 metricReporterProvider;
+  public final Provider5 schedulersProviderField;
+
+  public SessionModuleProvider(OptionalValue contextProvider, Provider5 jsonSerializerProvider, Provider5 metricReporterProvider, Provider5
+          schedulersProviderField) {
+    this.contextProvider = contextProvider;
+    this.jsonSerializerProvider = jsonSerializerProvider;
+    this.metricReporterProvider = metricReporterProvider;
+    this.schedulersProviderField = schedulersProviderField;
+  }
+
+  @Override
+  public final Object get() {
+    // The context comes from a held value, not from a provider call.
+    Context context = (Context) contextProvider.value;
+    JsonCodec jsonSerializer = (JsonCodec) jsonSerializerProvider.get();
+    MetricEventReporter businessMetricEventReporter = (MetricEventReporter) metricReporterProvider.get();
+    DisposableAdapter schedulersProvider = (DisposableAdapter) schedulersProviderField.get();
+    // Each dependency is checked under its own name before any tracker part is built.
+    Preconditions9.checkNotNull(context, "context");
+    Preconditions9.checkNotNull(jsonSerializer, "jsonSerializer");
+    Preconditions9.checkNotNull(businessMetricEventReporter,
+            "businessMetricEventReporter");
+    Preconditions9.checkNotNull(schedulersProvider, "schedulersProvider");
+    CurrentTimeFunction timeProvider = new CurrentTimeFunction();
+    // This name, together with the scheduler's executors, goes into the queue decorator that is
+    // handed to the tracker.
+    NamePath trackerName = new NamePath("DefaultSession.Module#sessionTracker");
+    DisposableExecutors executors = schedulersProvider.executors;
+    LoadingOverlayComponent dispatchQueueDecoratorFactory = new LoadingOverlayComponent(trackerName, executors);
+    CameraKitFilesFactory sessionProvider = new CameraKitFilesFactory(4);
+    sessionProvider.context = context;
+    DelegatingCombiner cameraKitEventTrackerFactory = new DelegatingCombiner(1);
+    cameraKitEventTrackerFactory.delegate = businessMetricEventReporter;
+    SessionTrackerImpl sessionTracker = new SessionTrackerImpl(sessionProvider,
+            cameraKitEventTrackerFactory, timeProvider,
+            jsonSerializer, dispatchQueueDecoratorFactory);
+    return sessionTracker;
+  }
+}

@@ -1,0 +1,65 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Each get builds a new holder of three consumers in this order: the reporter pair, the session
+ * holder, then the show action or a fallback.
+ */
+public final class SessionOptionsSupplier implements Provider5 {
+   public final OptionalValue externalOptionsRef;
+   public final OptionalValue sessionRef;
+   public final Provider5 operationalReporter;
+   public final Provider5 businessReporter;
+   public final Provider5 disposeHandler;
+
+   public SessionOptionsSupplier(OptionalValue externalOptionsRef, OptionalValue sessionRef, Provider5 operationalReporter, Provider5 businessReporter, Provider5 disposeHandler) {
+      this.externalOptionsRef = externalOptionsRef;
+      this.sessionRef = sessionRef;
+      this.operationalReporter = operationalReporter;
+      this.businessReporter = businessReporter;
+      this.disposeHandler = disposeHandler;
+   }
+
+   @Override
+   public final Object get() {
+      AtomicReference externalOptions = (AtomicReference)this.externalOptionsRef.value;
+      BaseSession2 session = (BaseSession2)this.sessionRef.value;
+      MetricEventReporter operationalReporter = (MetricEventReporter)this.operationalReporter.get();
+      MetricEventReporter businessReporter = (MetricEventReporter)this.businessReporter.get();
+      CompositeDisposable4 disposeOnClose = (CompositeDisposable4)this.disposeHandler.get();
+      // All five inputs are checked before use. A missing one fails here with its name.
+      Preconditions9.checkNotNull(externalOptions, "externalOptions");
+      Preconditions9.checkNotNull(session, "session");
+      Preconditions9.checkNotNull(operationalReporter, "operationalMetricEventReporter");
+      Preconditions9.checkNotNull(businessReporter, "businessMetricEventReporter");
+      Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
+      ReporterPair reporters = new ReporterPair(operationalReporter, businessReporter);
+      FieldHolder sessionHolder = new FieldHolder(6);
+      sessionHolder.value = session;
+      ViewStubHolder holder = (ViewStubHolder)externalOptions.get();
+      ExternalOptions closeableAction = null;
+      Consumer2 action;
+      // With no options holder, or a holder with no action, the fallback consumer takes the
+      // action's place.
+      if (holder != null) {
+         action = holder.showAction;
+      } else {
+         action = null;
+      }
+
+      // Only an action that is also ExternalOptions is closed along with disposeOnClose.
+      if (action instanceof ExternalOptions) {
+         closeableAction = (ExternalOptions)action;
+      }
+
+      if (closeableAction != null) {
+         disposeOnClose.add(Closeables3.toDisposable(closeableAction));
+      }
+
+      Consumer2[] consumers = new Consumer2[]{reporters, sessionHolder, action != null ? action : new TypeSwitchConsumer(14)};
+      FieldHolder result = new FieldHolder(4);
+      result.value = consumers;
+      return result;
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class SessionPairFactory extends Lambda implements ValueHolder7 {
+    public final MediaCodecController source;
+
+    public SessionPairFactory(MediaCodecController mediaCodecController) {
+        super(0);
+        this.source = mediaCodecController;
+    }
+
+    /**
+     * build() is called on every invoke; nothing is cached here.
+     */
+    @Override
+    public final Object invoke() {
+        MediaCodecController mediaCodecController = this.source;
+        return new ErrorLog(mediaCodecController.build(), mediaCodecController.config);
+    }
+}

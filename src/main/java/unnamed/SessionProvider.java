@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SessionProvider implements Provider5 {
+    public final AppComponentSource provider;
+
+    public SessionProvider(AppComponentSource appComponent) {
+        this.provider = appComponent;
+    }
+
+    @Override
+    public final Object get() {
+        // Assumes provider is an AppComponent3, so any other source fails with ClassCastException.
+        // The null check runs on every get.
+        ResultFactory session = (ResultFactory) ((AppComponent3)provider).sessionProvider.get();
+        ProvisionChecks.checkNotNull(session);
+        return session;
+    }
+}

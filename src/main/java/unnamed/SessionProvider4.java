@@ -1,0 +1,32 @@
+package unnamed;
+
+/**
+ * Builds the batcher that sends operational metric events to the channel.
+ */
+public final class SessionProvider4 implements Provider5 {
+    public final DelegatingProvider4 channel;
+    public final Provider5 noNetworkTransformerProvider;
+    public final Provider5 schedulersProvider;
+
+    public SessionProvider4(final DelegatingProvider4 channel, final Provider5 noNetworkTransformerProvider, final Provider5 schedulersProvider) {
+        this.channel = channel;
+        this.noNetworkTransformerProvider = noNetworkTransformerProvider;
+        this.schedulersProvider = schedulersProvider;
+    }
+
+    @Override
+    public final Object get() {
+        // Both dependencies are fetched before the checks, so a null from either provider fails
+        // with that provider's name.
+        final ServiceHolder3 noNetworkTransformer = (ServiceHolder3) this.noNetworkTransformerProvider.get();
+        final DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
+        final DelegatingProvider4 channel = this.channel;
+        Preconditions9.checkNotNull(channel, "channel");
+        Preconditions9.checkNotNull(noNetworkTransformer, "noNetworkTransformerProvider");
+        Preconditions9.checkNotNull(schedulers, "schedulersProvider");
+        // Schedulers are tagged so that work scheduled here carries this module's trace name.
+        final TraceTag tag = new TraceTag("DefaultSession.Module#operationalMetricEventPublisher");
+        final TaggedSchedulers taggedSchedulers = new TaggedSchedulers(tag, schedulers.schedulerFactory);
+        return new MetricEventBatcher(MetricDefaults.INSTANCE, new ChannelEventSink(channel), taggedSchedulers, noNetworkTransformer, null, 48);
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class SessionProvider6 implements Provider5 {
+    public final LensesComponentBase lensesComponent;
+
+    public SessionProvider6(LensesComponentBase lensesComponent) {
+        this.lensesComponent = lensesComponent;
+    }
+
+    public Object get() {
+        Observable3 object = (Observable3) ((AppComponent3) this.lensesComponent).sessionSource.get();
+        Objects2.checkProvided(object);
+        return object;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SessionSupplier implements Provider5 {
+    public final ComponentGraph sessionSource;
+
+    public SessionSupplier(ComponentGraph graph) {
+        this.sessionSource = graph;
+    }
+
+    @Override
+    public final Session get() {
+        // Reads a fresh value from the graph's provider on every call, failing here on a null
+        // session.
+        Session session = (Session) ((ServiceGraph) this.sessionSource).sessionProvider.get();
+        Objects2.requireNonNull(session);
+        return session;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SessionTask implements Runnable {
+    public final ExecutorHost host;
+    public final SessionState state;
+    public final CallOptions options;
+    public final Metadata2 metadata;
+
+    public SessionTask(ExecutorHost executorHost, SessionState sessionState, CallOptions callOptions, Metadata2 metadata2) {
+        this.host = executorHost;
+        this.state = sessionState;
+        this.options = callOptions;
+        this.metadata = metadata2;
+    }
+
+    @Override
+    public final void run() {
+        // Set before the callback fires, so the flag already reads true during onEvent, even if
+        // onEvent throws.
+        this.host.started = true;
+        this.host.callbacks.onEvent(this.state, this.options, this.metadata);
+    }
+}

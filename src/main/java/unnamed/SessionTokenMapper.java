@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class SessionTokenMapper implements Function2 {
+  public final ComponentImpl dependencies;
+
+  public SessionTokenMapper(ComponentImpl componentImpl) {
+      this.dependencies = componentImpl;
+  }
+
+  /**
+   * A key missing from providerMap gives null and then a NullPointerException. The result is the
+   * pair's second value.
+   */
+  @Override
+  public final Object apply(Object it) {
+    Preconditions3.checkNotNullParameter(it, "it");
+
+    return ((PairSource)((Provider3)this.dependencies.providerMap.get(it)).get()).getSecond();
+
+  }
+}

@@ -1,0 +1,84 @@
+package unnamed;
+
+public final class SettingsMessage5 extends MessageBase2 {
+    
+    public SettingsMessage5() {
+        this.unknownFields = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+
+        if ((this.presentFlags & 1) != 0) {
+            int innerSize = CodedOutput2.computeInt32Size(1, this.value);
+
+            size += innerSize;
+        }
+
+        if ((this.presentFlags & 2) != 0) {
+            int innerSize = CodedOutput2.computeEnumSize(2, this.mode);
+
+            return innerSize + size;
+        }
+
+        return size;
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+        while (true) {
+            int tag = input.readTag();
+            if (tag == 0) {
+                return this;
+            }
+
+            if (tag == 8) {
+                this.value = input.readInt32();
+                this.presentFlags |= 1;
+                continue;
+            }
+
+            if (tag == 16) {
+                int mode = input.readInt32();
+                // Values outside the known enum range are skipped
+                if (mode != 0 && mode != 1 && mode != 2 && mode != 3 && mode != 4) {
+                    continue;
+                }
+
+                this.mode = mode;
+                this.presentFlags |= 2;
+                continue;
+            }
+
+            if (!this.mergeField(input, tag)) {
+                break;
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 output) {
+        if ((this.presentFlags & 1) != 0) {
+            int value = this.value;
+            output.writeRawVarint32(8);
+            output.writeRawVarint32(value);
+        }
+
+        if ((this.presentFlags & 2) != 0) {
+            int mode = this.mode;
+            output.writeRawVarint32(16);
+            output.writeEnumNoTag(mode);
+        }
+
+        super.writeTo(output);
+    }
+
+    public int value = 0;
+
+    public int mode = 0;
+
+    public int presentFlags = 0;
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SetupCodecLabel extends LambdaBase implements ValueHolder7<String> {
+
+    public static final int DEFAULT_ID;
+
+    static {
+        DEFAULT_ID = 0;
+        new SetupCodecLabel();
+    }
+
+    public SetupCodecLabel() {
+        super(0);
+    }
+
+    /**
+     * Returns the same fixed label on every call and holds no state.
+     */
+    @Override
+    public final Object compute() {
+        return "Setup codec";
+    }
+}

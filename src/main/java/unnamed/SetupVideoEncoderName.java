@@ -1,0 +1,22 @@
+package unnamed;
+
+public final class SetupVideoEncoderName extends Lambda implements Action2 {
+    public static final int ZERO;
+
+    static {
+        ZERO = 0;
+        new SetupVideoEncoderName();
+    }
+
+    public SetupVideoEncoderName() {
+        super(0);
+    }
+
+    /**
+     * Returns the same fixed label on every call.
+     */
+    @Override
+    public final Object invoke() {
+        return "setupVideoEncoder";
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * Opens the storage's preferences file; the lazy holder runs it at most once per storage.
+ */
+final class SharedPrefsProvider extends LambdaBase<SharedPreferences> implements ValueProducer<SharedPreferences> {
+    public final Context context;
+    public final AppStartExperimentPrefsStorage storage;
+
+    public SharedPrefsProvider(Context context, AppStartExperimentPrefsStorage appStartExperimentPrefsStorage) {
+        this.context = context;
+        this.storage = appStartExperimentPrefsStorage;
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        DbLogger.Companion companion = DbLogger.Instance;
+        Object[] args = new Object[0];
+        companion.getClass();
+        DbLogger.Companion.logPrefs("AppStartExperimentPrefsStorageImpl", "[ASER] Fetching shared prefs", args);
+        String prefsName = this.storage.prefsName;
+        // Mode 0 is Context.MODE_PRIVATE, so only this app can access the file.
+        return this.context.getSharedPreferences(prefsName, 0);
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import com.dorberel.client.mdp_common.RankingSignals;
+import com.dorberel.client.network_api.NetworkApi;
+
+final class SignalUpdateTask implements Runnable {
+  public final NetworkComponent owner;
+  public final long signalId;
+  public final RequestConfig4 request;
+
+  public SignalUpdateTask(
+        NetworkComponent owner,
+        long signalId,
+        RequestConfig4 request) {
+
+    this.owner = owner;
+    this.signalId = signalId;
+    this.request = request;
+  }
+
+  @Override public void run() {
+    NetworkComponent component = this.owner;
+    NetworkApi networkApi = (NetworkApi) component.networkApiHolder.getValue();
+    RankingSignals signals = component.signalsProvider.computeSignals(this.request);
+    networkApi.update(this.signalId, signals);
+  }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
+
+public final class SingleCreateKt
+{
+    /**
+     * Rejects a context that has an element under jn0.l. As the message says, the Single's
+     * lifecycle is owned by its Disposable.
+     */
+    public static final SingleCreate createSingle(final RI coroutineContext, final TwoArgFunction block) {
+        if (coroutineContext.w0(jn0.l) != null) {
+            throw new IllegalArgumentException(("Single context cannot contain job in it.Its lifecycle should be managed via Disposable handle. Had " + coroutineContext).toString());
+        }
+        final DispatchTask3 task = new DispatchTask3(4);
+        task.scope = RootScope.INSTANCE;
+        task.context = coroutineContext;
+        task.block = (SuspendBlock)block;
+        return new SingleCreate<>(task);
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SingleIndexWrapper extends IndexedSelection {
+    /**
+     * A selection over exactly one index, wrapped as a one-element array.
+     */
+    public SingleIndexWrapper(SelectionUpstream upstream, int index) {
+        super(upstream, new int[]{index});
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SingleScheduler2 implements PairSource
+{
+    public final Executor2 source;
+    public final WallClock scheduler;
+    public final ValueCallback executor;
+
+    public SingleScheduler2(Executor2 source, WallClock scheduler, ValueCallback executor)
+    {
+        this.source = source;
+        this.scheduler = scheduler;
+        this.executor = executor;
+    }
+
+    @Override
+    public final ClosableResource scheduleDirect2()
+    {
+        ScheduledTask task = new ScheduledTask(executor, scheduler);
+        ClosableResource resource = source.schedule(task);
+        Objects9.checkNotNull(resource, "scheduleDirect(...)");
+        return resource;
+    }
+
+    @Override
+    public final Observable3 asObservable()
+    {
+        return PipelineFactory.create(this);
+    }
+}

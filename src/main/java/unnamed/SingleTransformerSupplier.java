@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Set;
+
+public final class SingleTransformerSupplier implements Provider5 {
+    public final MergedSetProvider source;
+
+    public SingleTransformerSupplier(MergedSetProvider mergedSetProvider) {
+        this.source = mergedSetProvider;
+    }
+
+    @Override
+    public final Object get() {
+        Collection collection = (Set) this.source.get();
+        // A null set fails this check, reported under the given name.
+        Preconditions9.checkNotNull(collection, "filterRequestSingleTransformers");
+        Transformer7[] transformer7Array = (Transformer7[]) collection.toArray(new Transformer7[0]);
+        Transformer7[] copiedTransformers = Arrays.copyOf(transformer7Array, transformer7Array.length);
+        Preconditions9.checkNotNull(copiedTransformers, "singleTransformers");
+        SingleTransformers singleTransformers = new SingleTransformers();
+        singleTransformers.transformers = copiedTransformers;
+        // The holder is created per call and is not reused.
+        DependencyHolder dependencyHolder = new DependencyHolder();
+        dependencyHolder.state = singleTransformers;
+        return new StoreDispatcherPair(dependencyHolder.store, dependencyHolder.dispatcher);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class SingletonLensFactory implements Callback {
+   public static final SingletonLensFactory INSTANCE = new SingletonLensFactory();
+
+   @Override
+   public final Object invoke(Object lens) {
+      Preconditions9.checkNotNullParameter((LensInput)lens, "lens");
+      NoLensValue value = NoLensValue.INSTANCE;
+      return new JustSupplierObservable(value);
+   }
+}

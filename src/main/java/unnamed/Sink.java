@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Sink {
+    int sizeOf(Object data);
+
+    void accept(Object data);
+}

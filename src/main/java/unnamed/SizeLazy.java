@@ -1,0 +1,35 @@
+package unnamed;
+
+final class SizeLazy extends Lambda<Long> implements Action2<Long> {
+    public final Long size;
+    public final SealedFile sealedFile;
+
+    public SizeLazy(Long size, SealedFile sealedFile) {
+        super(0);
+        this.size = size;
+        this.sealedFile = sealedFile;
+    }
+
+    /**
+     * A given size is used as is. Otherwise the file length is read; if that throws, the error is
+     * logged and recordSize times the estimator's count is used instead.
+     */
+    @Override
+    public final Object invoke() {
+        long length;
+        if (this.size != null) {
+            length = this.size;
+        } else {
+            try {
+                length = this.sealedFile.getFile().length();
+            } catch (Exception e) {
+                String message = "Failed to get file size: ".concat(BlizzardFileUtils.getRelativePath(this.sealedFile.getFile()));
+                AuthLogger.Logger2.logBlizzard("BlizzardInMemoryFile", e, message, new Object[0]);
+                long estimate = this.sealedFile.sizeEstimator.estimate();
+                length = this.sealedFile.recordSize * estimate;
+            }
+        }
+
+        return length;
+    }
+}

@@ -1,0 +1,78 @@
+package unnamed;
+
+public final class SizeMessage extends Qq2 {
+    public static final int HEIGHT_FIELD_NUMBER = 2;
+    private static volatile A33 PARSER = null;
+    public static final int WIDTH_FIELD_NUMBER = 1;
+    private static final SizeMessage DEFAULT_INSTANCE;
+    private int height_;
+    private int width_;
+
+    static {
+        SizeMessage recorderLiveSize = new SizeMessage();
+        DEFAULT_INSTANCE = recorderLiveSize;
+        Qq2.k(SizeMessage.class, recorderLiveSize);
+    }
+
+    public static void setWidth(SizeMessage message, int width) {
+        message.width_ = width;
+    }
+
+    public static void setHeight(SizeMessage message, int height) {
+        message.height_ = height;
+    }
+
+    public static SizeMessage getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static SizeMessage defaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public final int getHeight() {
+        return this.height_;
+    }
+
+    public final int getWidth() {
+        return this.width_;
+    }
+
+    public static DefaultConfig3 newBuilder() {
+        return (DefaultConfig3) ((o92) DEFAULT_INSTANCE.h(bl2.NEW_BUILDER));
+    }
+
+    @Override
+    public final Object h(bl2 methodToInvoke) {
+        switch (methodToInvoke) {
+            case GET_MEMOIZED_IS_INITIALIZED:
+                return (byte) 1;
+            case SET_MEMOIZED_IS_INITIALIZED:
+                return null;
+            case NEW_MUTABLE_INSTANCE:
+                return new SizeMessage();
+            case NEW_BUILDER:
+                return new DefaultConfig3();
+            case BUILD_MESSAGE_INFO:
+                Object[] objArr = {"width_", "height_"};
+                SizeMessage recorderLiveSize = DEFAULT_INSTANCE;
+                return new Gl3(recorderLiveSize, "", objArr);
+            case GET_DEFAULT_INSTANCE:
+                return DEFAULT_INSTANCE;
+            case GET_PARSER:
+                A33 parser = PARSER;
+                if (parser == null) {
+                    synchronized (SizeMessage.class) {
+                        parser = PARSER;
+                        if (parser == null) {
+                            parser = new hf2(DEFAULT_INSTANCE);
+                            PARSER = parser;
+                        }
+                    }
+                }
+                return parser;
+            default:
+                throw new UnsupportedOperationException();
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class SnapOsSupplier extends Lambda0<Boolean> implements ValueHolder<Boolean> {
+    public final FlagStore flags;
+
+    @Override
+    public final Boolean invoke() {
+        // Reads the platform flag and logs it. The boxed value is what callers receive.
+        boolean value = this.flags.getBoolean(FlagKey.PLATFORM_SNAPOS);
+        Boolean boxed = value;
+        FlagLogger logger = GlobalConfig.flagLogger;
+        String message = StringHelpers.concatBoolean(DbLogger.COMPANION, "isPlatformSnapOs=", value);
+        if (message != null) {
+            logger.output.log(message);
+        }
+        return boxed;
+    }
+    public SnapOsSupplier(FlagStore flagStore) {
+        super(0);
+        this.flags = flagStore;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.view.LayoutInflater;
+import android.widget.LinearLayout;
+
+import com.belrorix.component.button.SnapSwitch;
+
+public final class SnapSwitchLayout
+		extends LinearLayout {
+	public final SnapSwitch switchView;
+
+	public SnapSwitchLayout(Context context) {
+		this(context, null, 2, null);
+	}
+
+	public final void setCheckedChangeListener(Function1 function1) {
+		CheckedChangeAdapter adapter = new CheckedChangeAdapter(function1);
+		this.switchView.setOnCheckedChangeListener(adapter);
+	}
+
+	public SnapSwitchLayout(Context context, AttributeSet attributeSet, int i, ConstructorMarker marker) {
+		this(context, (i & 2) != 0 ? null : attributeSet);
+	}
+
+	public SnapSwitchLayout(Context context, AttributeSet attributeSet) {
+		super(context, attributeSet);
+		setOrientation(1);
+		LayoutInflater.from(context).inflate(2131624075, this, true);
+		this.switchView = (SnapSwitch) findViewById(2131428067);
+	}
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.Iterator;
+
+/**
+ * Exposes the source as an Iterable. Every iterator() call asks the source for a new iterator.
+ */
+public final class SourceIterable implements Iterable<Object>, ReadOnlyMarker {
+   public final TraversableSource source;
+
+   public SourceIterable(TraversableSource source) {
+      this.source = source;
+   }
+
+   @Override
+   public Iterator<Object> iterator() {
+      return this.source.iterator();
+   }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class SourceProvider3 {
+	public abstract NonBlankString createSource();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SpectrumAppenderLogging {
+
+    /**
+     * Shared logger, named SpectrumFramedSequentialEventFileAppender under SpectrumFeature.
+     */
+    public static final Logger2 LOGGER = LogRepository.create(new QualifiedName(SpectrumFeature.INSTANCE, "SpectrumFramedSequentialEventFileAppender"));
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class SpectrumSerializerHolder {
+   public static final Logger2 protoSerializer;
+
+   static {
+      SpectrumSerializer instance = SpectrumSerializer.INSTANCE;
+      protoSerializer = CoroutineScopes.createLogger(new QualifiedName(instance, "SpectrumProtoSerializer"));
+   }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import android.util.Log;
+
+public final class SqlExecutor implements Mapper, ErrorHandler4 {
+    public String sql;
+
+    @Override
+    public Object apply(Object o){
+        ((SqlDatabase) o).execSQL(sql);
+        return null;
+    }
+
+    @Override
+    public void onError(Throwable e){
+        // The SQL text itself is used as the log tag.
+        Log.e(sql, "Uncaught exception", e);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+final class StackTraceElementMapper extends Lambda<StackTraceElement> implements Function1<String, StackTraceElement> {
+    public final RegexWrapper parser;
+
+    public StackTraceElementMapper(RegexWrapper regexWrapper) {
+        super(1);
+        this.parser = regexWrapper;
+    }
+
+    @Override
+    public final Object parse(Object object) {
+        String string = (String) object;
+        RegexWrapper.Companion companion = RegexWrapper.Companion;
+        RegexWrapper regexWrapper = this.parser;
+        int n = 0;
+        RegexMatch match = regexWrapper.find(0, string);
+        if (match != null) {
+            return new StackTraceElement((String) match.groups().get(1), (String) match.groups().get(2), (String) match.groups().get(3),
+                    ((CharSequence) match.groups().get(4)).length() != 0 ? Integer.parseInt((String) match.groups().get(4)) : n);
+        }
+        // Text that does not match becomes a frame whose method name is the whole line.
+        return new StackTraceElement("", string, "", 0);
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+final class StateCopyLambda extends ArityLambda implements SingleArgFunction {
+  public final FeedContentUpdater source;
+
+  public StateCopyLambda(FeedContentUpdater source) {
+    super(1);
+    this.source = source;
+  }
+
+  @Override
+  public final Object invoke(Object ___contentFeed) {
+    final FeedState.ContentFeed contentFeed = (FeedState.ContentFeed) ___contentFeed;
+    final FeedState.ContentFeed.Surface oldSurface = contentFeed.surface;
+    return FeedState.ContentFeed.copy(contentFeed, FeedContentUpdater.update(this.source, oldSurface, false), null, false, 6);
+  }
+
+
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+final class StateSubscriber<T> implements Transformer2 {
+    public final l11 state;
+
+    public StateSubscriber(l11<Object> state) {
+        this.state = state;
+    }
+
+    /**
+     * Each incoming value is written to state; the callback is not used.
+     */
+    @Override
+    public final Object transform(Object object, ContextCallback callback) {
+        this.state.setValue(object);
+        return VI1.a;
+    }
+}

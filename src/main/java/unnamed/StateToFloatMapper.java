@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class StateToFloatMapper
+  implements Function2
+{
+  public final static  StateToFloatMapper INSTANCE = new StateToFloatMapper();
+  
+  public StateToFloatMapper() {}
+  
+  @Override
+  public final Object apply(Object paramObject)
+  {
+    SharedBase state = (SharedBase)paramObject;
+    Preconditions3.checkNotNull(state, "it");
+    if ((state instanceof FloatValue)) {
+      return ((FloatValue)state).value;
+    }
+    if (state.equals(DefaultZone.INSTANCE))
+    {
+      Float value = 0.0F;
+      int defaultValue = Single2.DEFAULT;
+      return new ValueSupplier4(value);
+    }
+    if (!state.equals(DefaultInstance2.INSTANCE)) {
+      throw new UnexpectedStateException();
+    }
+    Float value = 1.0F;
+    int defaultValue = Single2.DEFAULT;
+    return new ValueSupplier4(value);
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * compute() always returns the fixed text "Stop async" and takes no input.
+ */
+public final class StopAsyncTask extends ArityFunction implements Action2 {
+    public static final int STOP_ID;
+
+    static {
+        STOP_ID = 0;
+        new StopAsyncTask();
+    }
+
+    public StopAsyncTask() {
+        super(0);
+    }
+
+    @Override
+    public final Object compute() {
+        return "Stop async";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class StopWithoutWaitingSignal extends vp0 implements ValueHolder7 {
+   public static final int STOP_CODE;
+
+   static {
+      // STOP_CODE is always 0.
+      STOP_CODE = 0;
+      new StopWithoutWaitingSignal();
+   }
+
+   public StopWithoutWaitingSignal() {
+      super(0);
+   }
+
+   @Override
+   public final Object get() {
+      return "Stop without waiting";
+   }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.io.IOException;
+
+/**
+ * Contract: a time in milliseconds, writing into a sink, and a writer.
+ */
+public abstract class StreamSerializer {
+   public abstract long getTimeMillis();
+
+   public abstract void writeTo(BufferedSink sink) throws IOException;
+
+   public abstract Sink2 getWriter();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds nothing to Provider6.
+ */
+public interface StreamSubscriberContract extends Provider6 {
+}

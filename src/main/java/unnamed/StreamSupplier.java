@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class StreamSupplier implements Action4 {
+  public final OnceSubscriber stream;
+
+  /**
+   * The whole chain is built once here, and getStream always returns that same instance. It uses
+   * the first service, times out after the overlay component's timeout, and runs on the default IO
+   * scheduler.
+   */
+  public StreamSupplier(Chain chain, LoadingOverlayComponent loadingOverlayComponent, ServiceHolder3 responseTransformer, WallClock clock) {
+    Preconditions9.checkNotNull(responseTransformer, "responseTransformer");
+    Preconditions9.checkNotNull(clock, "clock");
+    MultiTaskCallable2 acknowledgementGenerator = new MultiTaskCallable2(8);
+    acknowledgementGenerator.source = chain;
+    Pipeline pipeline = new Pipeline(acknowledgementGenerator);
+    // OwnerCallback receives this while stream is still null.
+    OwnerCallback ownerCallback = new OwnerCallback(this);
+    MapToEventObserver eventObserver = new MapToEventObserver(pipeline, ownerCallback);
+    StreamSource source = StreamSource.of(responseTransformer.service.get(0).lift(eventObserver));
+    HeaderSet headers = HeaderSet.EMPTY;
+    ValueSource5 valueSource = new ValueSource5(headers);
+    StreamStage stage = new CombinedSource(source, valueSource).withHeaders(headers).withTimeout(loadingOverlayComponent.timeout);
+    ResultForwarder4 forwarder = new ResultForwarder4(stage);
+    ReplayingSubscription replaying = new ValueHolder14(forwarder).build();
+    this.stream = new OnceSubscriber(replaying, CoreSchedulers.DEFAULT_IO_SCHEDULER);
+  }
+
+  @Override
+  public final Object getStream() {
+    return this.stream;
+  }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+final class StringCursorConsumer extends vp0 implements e90 {
+    public final DatabaseDriver store;
+
+    public StringCursorConsumer(DatabaseDriver store) {
+        this.store = store;
+        super(1);
+    }
+
+    @Override
+    public final Object h(Object receiver) {
+        // Passes the first column of every row to store.execute, one row at a time, until the
+        // cursor has no more rows.
+        Cursor3 cursor = (Cursor3) receiver;
+        while (cursor.next()) {
+            String string = cursor.getString(0);
+            store.execute(null, string, 0, null);
+        }
+        return new ValueHolder8.Value(VI1.a);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class StringKey extends EnumBase {
+    public StringKey(String key) {
+        super(key, 0);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * Binds a key string and an adapter-encoded int column into a statement.
+ */
+final class StringLongBinder extends vp0<VI1> implements e90<StatementBinder, VI1> {
+    public final String key;
+    public final PreferencesQueries owner;
+    public final int columnValue;
+
+    public StringLongBinder(String key, PreferencesQueries owner, int columnValue) {
+        super(1);
+        this.key = key;
+        this.owner = owner;
+        this.columnValue = columnValue;
+    }
+
+    @Override
+    public final Object h(Object obj) {
+        StatementBinder statementBinder = (StatementBinder) obj;
+        statementBinder.bindString(0, this.key);
+        // The cast requires the adapter's encode result to be a Long.
+        statementBinder.bindLong((Long) this.owner.gateway.adapter.encode(this.columnValue), 1);
+        return VI1.a;
+    }
+}

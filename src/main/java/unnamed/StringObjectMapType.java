@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.Map;
+
+/**
+ * Empty subclass, so the generic map type survives erasure and can be read back from the
+ * superclass.
+ */
+public final class StringObjectMapType
+extends TypeToken<Map<String, ? extends Object>> {
+}

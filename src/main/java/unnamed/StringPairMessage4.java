@@ -1,0 +1,64 @@
+package unnamed;
+
+public final class StringPairMessage4 extends MessageBase2 {
+    public int bitField0_;
+    public String firstString_;
+    public String secondString_;
+
+    {
+        this.firstString_ = "";
+        this.secondString_ = "";
+        this.fieldSet = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        // Holds a running byte count despite its name; it starts from the base size, then adds
+        // only fields whose presence bit is set.
+        int tag = super.getSerializedSize();
+        if ((this.bitField0_ & 1) != 0) {
+            tag += CodedOutput2.computeStringSize(1, this.firstString_);
+        }
+        if ((this.bitField0_ & 2) != 0) {
+            tag += CodedOutput2.computeStringSize(2, this.secondString_);
+        }
+
+        return tag;
+    }
+
+    @Override
+    public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+        for (;;) {
+            int tag = input.readTag();
+            if (tag == 0) {
+                break;
+            } else {
+                // Tag is field number << 3 | wire type 2 (length-delimited), so field 1 gives 10
+                // and field 2 gives 18. Reading a field sets its presence bit so writeTo emits it.
+                if (tag == 10) {
+                    this.firstString_ = input.readString();
+                    this.bitField0_ |= 1;
+                } else if (tag == 18) {
+                    this.secondString_ = input.readString();
+                    this.bitField0_ |= 2;
+                } else if (!this.mergeField(input, tag)) {
+                    break;
+                }
+            }
+        }
+        return this;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 output) {
+        if ((this.bitField0_ & 1) != 0) {
+            output.writeString(1, this.firstString_);
+        }
+        if ((this.bitField0_ & 2) != 0) {
+            output.writeString(2, this.secondString_);
+        }
+
+        super.writeTo(output);
+    }
+}

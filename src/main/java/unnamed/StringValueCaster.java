@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.io.Serializable;
+
+public final class StringValueCaster implements Transformer4 {
+    public final MediaPickerFlag key;
+
+    public StringValueCaster(MediaPickerFlag key) {
+        super();
+        this.key = key;
+    }
+
+    @Override
+    public final Object apply(final Object obj) {
+        Serializable data = (Serializable) obj;
+        Preconditions9.checkNotNull(data, "data");
+        if (!(data instanceof String)) {
+            String s = String.valueOf(data);
+            Reflection.FACTORY.getClass();
+            String message = "Can not cast " + s + " to " + new ClassReference(String.class) + " for key: " + this.key;
+            throw new IllegalArgumentException(message.toString());
+        }
+        return data;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+public final class SubscribeTask2 implements ResultCallback12 {
+    
+    public final Navigator2 factory;
+    public final Action4 request;
+    public final Object key;
+    public final Converter callback;
+    public final Loader2 scheduler;
+    
+    public SubscribeTask2(Navigator2 factory, Action4 request, Loader2 scheduler, Object key, Converter callback) {
+        this.factory = factory;
+        this.request = request;
+        this.key = key;
+        this.callback = callback;
+        this.scheduler = scheduler;
+    }
+    
+    @Override
+    public final void onResult(AtomicSingleObserver observer) {
+        if (!DisposableHelper2.isDisposed((ClosableResource) observer.get())) {
+            GuardedPoster task = new GuardedPoster(observer, this.request, this.scheduler, this.key, this.callback);
+            Navigator2 navigator = this.factory;
+            // Throws NullPointerException here if factory is null.
+            navigator.getClass();
+            // The handle returned by schedule is handed to the observer through replaceAndDispose.
+            DisposableHelper2.replaceAndDispose(observer, navigator.schedule(task));
+        }
+    }
+}

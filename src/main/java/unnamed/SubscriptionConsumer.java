@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class SubscriptionConsumer implements ValueListener {
+
+   public final AdjustmentViewModel source;
+   public final Lens target;
+   public final Object value;
+
+   public SubscriptionConsumer(AdjustmentViewModel adjustmentViewModel, Lens lens, Object value) {
+      this.source = adjustmentViewModel;
+      this.target = lens;
+      this.value = value;
+   }
+
+   @Override
+   public final void onValue(Object update) {
+      // The update itself is ignored. Every notification sends a removal for the target lens id
+      // and the stored value.
+      ValueListener listener = this.source.adjustmentSource.current();
+      RemoveLensAction action = new RemoveLensAction(this.target.id, this.value);
+      ((Request6) listener).onValue(action);
+   }
+}

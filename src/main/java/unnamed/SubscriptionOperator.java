@@ -1,0 +1,25 @@
+package unnamed;
+
+public final class SubscriptionOperator extends CreateOperatorBase {
+
+    public final DisposableConsumer observer;
+
+    public SubscriptionOperator(Single2 single, DisposableConsumer subscriber) {
+        super(single);
+        this.observer = subscriber;
+    }
+
+    @Override
+    public final void subscribeActual(Emitter emitter) {
+        ParallelEmitter parallelEmitter = new ParallelEmitter(emitter);
+
+        // Downstream receives its subscription and the observer sees it before the upstream is
+        // subscribed, so early events find everything attached.
+        emitter.onSubscribe(parallelEmitter);
+
+        this.observer.accept(parallelEmitter.innerSubscriber);
+
+        this.source.subscribe(parallelEmitter);
+    }
+
+}

@@ -1,0 +1,40 @@
+package unnamed;
+
+public final class SubscriptionTask implements DisposableSink {
+    public final UpdateHandler observer;
+    public final Navigator2 scheduler;
+    public final long delayMillis;
+    public final AtomicSingleObserver request;
+    public final Action4 callback;
+    public final Object payload;
+    public final Converter listener;
+
+    public SubscriptionTask(Navigator2 scheduler, long delayMillis, AtomicSingleObserver request, Action4 callback, UpdateHandler observer, Object payload, Converter listener) {
+        this.scheduler = scheduler;
+        this.delayMillis = delayMillis;
+        this.request = request;
+        this.callback = callback;
+        this.observer = observer;
+        this.payload = payload;
+        this.listener = listener;
+    }
+
+    /**
+     * Each subscription builds a fresh ConditionalUpdateStep from the stored fields, so no step is
+     * shared between subscribers.
+     */
+    @Override
+    public void subscribe(OnCompleteCallback target) {
+        Action4 action = this.callback;
+        UpdateHandler handler = this.observer;
+        AtomicSingleObserver req = this.request;
+        Object data = this.payload;
+        Converter conv = this.listener;
+        ConditionalUpdateStep step = new ConditionalUpdateStep(req, action, handler, data, conv);
+        Navigator2 nav = this.scheduler;
+        // The step is launched and its handle passed with target to x13.f before Navigator2.delay
+        // is called with delayMillis.
+        x13.f(target, nav.launch(step));
+        Navigator2.delay(nav, this.delayMillis);
+    }
+}

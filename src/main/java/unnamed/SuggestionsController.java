@@ -1,0 +1,121 @@
+package unnamed;
+
+import com.belrorix.lensstudio.base.LensStudioBaseFragment;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.completable.CompletablePeek;
+import io.reactivex.rxjava3.internal.operators.completable.CompletableSubscribeOn;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.internal.operators.single.SingleJust;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Relays suggestions from the source to subscribers. Every subscription it opens goes into
+ * disposables, so dispose releases them all together.
+ */
+public final class SuggestionsController implements StateSource {
+    public final Navigator navigator;
+    public final SuggestionRepository suggestionRepository;
+    public final PermissionPrompter suggestionsSource;
+    public final FeatureSchedulers schedulers;
+    public final LogWrapper logger;
+    public final CompositeDisposable disposables;
+    public final BehaviorSubject suggestions;
+    public final TooltipHolder tooltipHolder;
+    public final BehaviorSubject tappedSuggestions;
+
+    public SuggestionsController(Navigator lifecycleOwner, SuggestionRepository suggestionRepository, PermissionPrompter suggestionsSource, SchedulerProvider schedulerProvider) {
+        this.navigator = lifecycleOwner;
+        this.suggestionRepository = suggestionRepository;
+        this.suggestionsSource = suggestionsSource;
+        LensStudioFeature lensStudioFeature = LensStudioFeature.DEFAULT;
+        // The same qualified name keys both the scheduler set and the logger for this controller.
+        QualifiedName qualifiedName = StringFormat.qualifiedName(lensStudioFeature, lensStudioFeature, "SuggestionsController");
+        this.schedulers = schedulerProvider.forFeature(qualifiedName);
+        this.logger = LogWrappers.create(qualifiedName);
+        this.disposables = new CompositeDisposable();
+        this.suggestions = BehaviorSubject.create();
+        this.tooltipHolder = new TooltipHolder<>(null);
+        this.tappedSuggestions = BehaviorSubject.create();
+    }
+
+    @Override
+    public final void setTooltip(Tooltip tooltip) {
+        this.tooltipHolder.current.set(tooltip);
+    }
+
+    @Override
+    public final BehaviorSubject getSuggestions() {
+        return this.suggestions;
+    }
+
+    @Override
+    public final void onAttach(LensStudioBaseFragment fragment) {
+        AuthLogger.INSTANCE.getClass();
+        this.logger.sink.log("On Attach");
+        PermissionPrompter source = this.suggestionsSource;
+        source.start();
+        ObservableHide hide = source.observe();
+        AppScheduler scheduler = this.schedulers.background();
+        Disposable disposable = SubscribersKt.d(new ObservableSubscribeOn<>(hide, scheduler).d(), new SuggestedActionsErrorHandler(this), new ResultHandler2(this), 2);
+        this.disposables.c(disposable);
+    }
+
+    @Override
+    public final BehaviorSubject getTappedSuggestions() {
+        return this.tappedSuggestions;
+    }
+
+    @Override
+    public final void onSuggestionTapped(Payload2 suggestion) {
+        AuthLogger.INSTANCE.getClass();
+        String message = StringFormat.appendAndBuild(new StringBuilder("Suggestion tapped: "), suggestion.label, ", hiding tooltip");
+        LogWrapper log = this.logger;
+        if (message != null) {
+            log.sink.log(message);
+        }
+        TooltipHolder toolTipHolder = this.tooltipHolder;
+        // The displayed status is persisted only when a tooltip is present. The write runs on the
+        // background scheduler and is not awaited, so the tooltip is hidden below whether or not
+        // the write has finished.
+        if (toolTipHolder.current.get() == null) {
+            log.sink.log("No tooltip to set displayed status for");
+        } else {
+            PreferenceKey.TooltipDisplayed key = PreferenceKey.TooltipDisplayed.INSTANCE;
+            CompletablePeek peek = this.suggestionRepository.markDisplayed(key);
+            AppScheduler scheduler = this.schedulers.background();
+            Disposable disposable = SubscribersKt.a(new CompletableSubscribeOn(peek, scheduler), new TooltipStatusErrorHandler(this), new TooltipStatusCompleteHandler(this));
+            this.disposables.c(disposable);
+        }
+        // Reads the reference again and clears it after hiding, so a second tap does not hide the
+        // same tooltip twice.
+        AtomicReference atomicReference = toolTipHolder.current;
+        Tooltip tooltip = (Tooltip) atomicReference.get();
+        if (tooltip != null) {
+            log.sink.log("Hiding tooltip");
+            tooltip.hide();
+            atomicReference.set(null);
+        }
+        // The tap is emitted only after the tooltip handling above.
+        this.tappedSuggestions.onNext(suggestion);
+    }
+
+    @Override
+    public final SingleJust isEnabled() {
+        Boolean bool = Boolean.FALSE;
+        return new SingleJust<>(bool);
+    }
+
+    @Override
+    public final void dispose() {
+        this.suggestionsSource.dispose();
+        CompositeDisposable disposables = this.disposables;
+        disposables.dispose();
+        disposables.clear();
+    }
+}

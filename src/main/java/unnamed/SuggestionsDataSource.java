@@ -1,0 +1,90 @@
+package unnamed;
+
+import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.disposables.Disposable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class SuggestionsDataSource implements PermissionPrompter {
+   public final PromptsRepository repository;
+   public final Logger2 logger;
+   public final AppComponentProvider store;
+   public final CompositeDisposable disposables;
+   public final BehaviorSubject suggestionsSubject;
+   /**
+    * Holds the last PROMPT-type list. It starts as EmptyListHolder.B.
+    */
+   public final AtomicReference currentSuggestions;
+
+   public SuggestionsDataSource(PromptsRepository repository, ProviderFactory4 providerFactory) {
+      this.repository = repository;
+      LensStudioFeature feature = LensStudioFeature.E;
+      ComponentTag tag = CoroutineScopes.h(feature, feature, "SuggestionsDataSource");
+      this.logger = Loggers.a(tag);
+      this.store = providerFactory.buildRequest(tag);
+      this.disposables = new CompositeDisposable();
+      this.suggestionsSubject = BehaviorSubject.create();
+      // Starts as EmptyListHolder.B until a PROMPT-type list is stored.
+      this.currentSuggestions = new AtomicReference<>(EmptyListHolder.B);
+   }
+
+   /**
+    * Subscribes to prompts on the computation scheduler, filtered by PromptsFilter.B. The
+    * subscription is kept so dispose() cancels it. Each call adds another subscription.
+    */
+   @Override
+   public final void dismiss() {
+      ObservableHide prompts = this.repository.b();
+      ExecutorSchedulerAdapter scheduler = this.store.getComputationScheduler();
+      ObservableSubscribeOn subscribed = new ObservableSubscribeOn<>(prompts, scheduler);
+      Disposable disposable = SubscribersKt.d(new ObservableFilter<>(subscribed, PromptsFilter.B), new PromptsErrorConsumer(this), new PromptsConsumer(this), 2);
+      this.disposables.c(disposable);
+   }
+
+   @Override
+   public final void showResults(ArrayList results) {
+      ArrayList suggestions = new ArrayList<>(CollectionUtils.i(results));
+      for (PromptResult result : (ArrayList<PromptResult>)results) {
+         String text = result.c;
+         String label = result.e;
+         // When a result has no label, its text is used as the label.
+         suggestions.add(new Suggestion(text, label == null ? text : label));
+      }
+
+      // An empty result emits nothing, so observers keep the last suggestions.
+      if (!suggestions.isEmpty()) {
+         this.prompt(suggestions, DialogType.POST_ACTIONS);
+      }
+   }
+
+   @Override
+   public final ObservableHide observeResults() {
+      // Wrapped so callers can observe but cannot push into the subject. As a BehaviorSubject, it
+      // replays the latest suggestions to new observers.
+      return new ObservableHide<>(this.suggestionsSubject);
+   }
+
+   @Override
+   public final void prompt(List suggestions, DialogType dialogType) {
+      // Only PROMPT lists become the current suggestions. Other dialog types are emitted without
+      // replacing them.
+      if (dialogType == DialogType.PROMPT) {
+         this.currentSuggestions.set(suggestions);
+      }
+
+      this.suggestionsSubject.f(new Suggestions(suggestions, dialogType));
+   }
+
+   @Override
+   public final void dispose() {
+      this.disposables.dispose();
+      this.disposables.f();
+   }
+}

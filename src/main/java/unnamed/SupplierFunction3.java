@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class SupplierFunction3 implements Transformer4 {
+
+    public final RunningStatistics supplier;
+
+    public SupplierFunction3(RunningStatistics runningStatistics) {
+        this.supplier = runningStatistics;
+    }
+
+    @Override
+    public final Object transform(Object t) {
+        // The input must be non-null but is otherwise unused; the result is always
+        // supplier.snapshot().
+        Preconditions9.requireParam((Long) t, "it");
+        return supplier.snapshot();
+    }
+}

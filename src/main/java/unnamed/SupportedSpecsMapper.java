@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class SupportedSpecsMapper implements Transformer4 {
+    public final LensRequest request;
+    public final ValidatedApiSpecsSource specsSource;
+
+    public SupportedSpecsMapper(ValidatedApiSpecsSource specsSource, LensRequest request) {
+        this.request = request;
+        this.specsSource = specsSource;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        Map map = (Map) obj;
+        // Casts the input unchecked, so anything other than a Map throws ClassCastException here.
+        Preconditions9.j(map, "supportedApiSpecs");
+        // The handler takes the given map and this mapper's request and source.
+        SpecBasedRequestHandler handler = new SpecBasedRequestHandler(1);
+        handler.request = this.request;
+        handler.specs = map;
+        handler.handlerContext = this.specsSource;
+        return new SpecHandlerSource(handler);
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.media.MediaPlayer;
+import android.view.Surface;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicReference;
+
+final class SurfaceSetupFunction extends Lambda<SurfaceBinding> implements Function1<BindingScope, SurfaceBinding> {
+    public final AtomicBoolean flag;
+    public final MediaPlayer player;
+    public final AtomicReference surfaceRef;
+
+    public SurfaceSetupFunction(AtomicBoolean atomicBoolean, MediaPlayer mediaPlayer, AtomicReference<Surface> atomicReference) {
+        super(1);
+        this.flag = atomicBoolean;
+        this.player = mediaPlayer;
+        this.surfaceRef = atomicReference;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        BindingScope scope = (BindingScope) obj;
+        return new MediaPlayerSurfaceBinding(this.flag, this.player, this.surfaceRef);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.view.Surface;
+
+public final class SurfaceSource extends SurfaceHolderBase {
+  public final Surface surface;
+
+  public SurfaceSource(Surface surface, int format) {
+    this.surface = surface;
+  }
+
+  @Override
+  public final ResultFuture provideFrame() {
+    return FutureHelpers.immediate(surface);
+  }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class SwitchMapSubscriber
+        extends CreateOperatorBase {
+    public final ThrottleTransformer mapper;
+    public final int requestId;
+
+    public SwitchMapSubscriber(Single2 single, ThrottleTransformer throttleTransformer, int requestId) {
+        super(single);
+        this.mapper = throttleTransformer;
+        this.requestId = requestId;
+    }
+
+    /**
+     * The mapper sees the subject before the source is subscribed. If it throws, a fatal error is
+     * rethrown. Any other error reaches the emitter after a no-op disposable, and the source is
+     * never subscribed.
+     */
+    public final void subscribeActual(Emitter emitter) {
+        BufferedSubject subject = new BufferedSubject(this.requestId);
+        StreamSource selected;
+        try {
+            selected = (StreamSource) this.mapper.apply_2(subject);
+        }
+        catch (Throwable throwable) {
+            ErrorReporter.throwIfFatal(throwable);
+            emitter.onSubscribe(NoOpDisposable.INSTANCE);
+            emitter.onError(throwable);
+            return;
+        }
+        // The selected stream is subscribed first, so its observer is ready before the source
+        // starts feeding the subject.
+        selected.subscribe(new ForwardingObserver(emitter, subject));
+        this.source.subscribe(subject);
+    }
+}

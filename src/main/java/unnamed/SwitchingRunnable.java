@@ -1,0 +1,508 @@
+package unnamed;
+
+import android.app.Activity;
+import android.app.Application;
+import android.graphics.drawable.Drawable;
+import android.hardware.camera2.CameraDevice;
+import android.os.Build;
+import android.os.Handler;
+import android.os.Trace;
+import android.view.MotionEvent;
+
+import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.work.CoroutineWorker;
+import androidx.work.impl.workers.ConstraintTrackingWorker;
+
+import com.dorberel.client.network_api.NetworkApi;
+import com.dorberel.client.network_types.BandwidthEstimatorStrategy;
+
+import java.lang.reflect.Method;
+import java.util.LinkedHashSet;
+
+/**
+ * Runs one of many unrelated actions chosen by kind on target. target must be set, before run, to
+ * the type the matching case casts to, or run throws ClassCastException. kind cannot change after
+ * construction.
+ */
+public final class SwitchingRunnable implements Runnable {
+    public final int kind;
+    public Object target;
+
+    public SwitchingRunnable(int kind) {
+        this.kind = kind;
+    }
+
+    /**
+     * Work for kind 23. Does nothing when worker.I is already cancelled.
+     */
+    private final void startConstraintTrackingWork() {
+        ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
+        if (!worker.I.isCancelled()) {
+            String className = worker.C.b.b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
+            WorkLogger logger = WorkLogger.get();
+            // A null or empty class name falls through to the error log below and completes with
+            // a_2.
+            if (className != null && className.length() != 0) {
+                if ((worker.J = worker.C.f.a(worker.B, className, worker.F)) == null) {
+                    logger.debug(WorkerTags.TAG, "No worker to delegate to.");
+                    worker.I.set(new androidx.work.e.a.a_2());
+                    return;
+                }
+                WorkRuntime runtime = WorkRuntime.getInstance(worker.B);
+                WorkSpecRecord workSpec = runtime.database.workSpecDao().getWorkSpec(worker.C.a.toString());
+                // A missing work spec completes with a_2 without logging.
+                if (workSpec == null) {
+                    SettableResultFuture future = worker.I;
+                    String tag = WorkerTags.TAG;
+                    future.set(new androidx.work.e.a.a_2());
+                    return;
+                }
+                ConstraintsTracker tracker = new ConstraintsTracker(runtime.trackers);
+                WorkJob job = ConstraintListeners.listen(tracker, workSpec, runtime.taskExecutor.getDispatcher(), worker);
+                ResultFuture result = worker.I;
+                SwitchingRunnable cancelJob = new SwitchingRunnable(24);
+                cancelJob.target = job;
+                // The cancel listener (kind 24) is attached before the constraint check, so the
+                // constraint job is cancelled however worker.I completes, including every path
+                // below.
+                result.addListener(cancelJob, new DirectExecutor());
+                if (tracker.areAllConstraintsMet(workSpec)) {
+                    logger.debug(WorkerTags.TAG, "Constraints met for delegate ".concat(className));
+                    try {
+                        ResultFuture delegateFuture = worker.J.d();
+                        PairedRunnable onDelegateDone = new PairedRunnable(25);
+                        onDelegateDone.target = worker;
+                        onDelegateDone.other = delegateFuture;
+                        delegateFuture.addListener(onDelegateDone, worker.C.d);
+                        return;
+                    } catch (Throwable e) {
+                        String tag = WorkerTags.TAG;
+                        logger.errorWithCause(tag, Utilities.concat("Delegated worker ", className, " threw exception in startWork."), e);
+                        // When the delegate's start throws, the result depends on worker.H read
+                        // under worker.G: b, the retry result, if set, otherwise a_2.
+                        synchronized (worker.G) {
+                            if (worker.H) {
+                                logger.debug(tag, "Constraints were unmet, Retrying.");
+                                worker.I.set(new androidx.work.e.a.b());
+                            } else {
+                                worker.I.set(new androidx.work.e.a.a_2());
+                            }
+                            return;
+                        }
+                    }
+                }
+                // Constraints unmet at start: completes with b, the same result the retry paths
+                // use.
+                logger.debug(WorkerTags.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
+                worker.I.set(new androidx.work.e.a.b());
+                return;
+            }
+            logger.error(WorkerTags.TAG, "No worker to delegate to.");
+            worker.I.set(new androidx.work.e.a.a_2());
+            return;
+        }
+    }
+
+    @Override
+    public void run() {
+        try {
+            switch (this.kind) {
+                case 0:
+                    ((AttachedCallListener) this.target).call.cancel();
+                    return;
+                case 1: {
+                    // Kind 1 relaunches the activity unless it is already finishing. API 28 and
+                    // later go straight to recreate.
+                    Activity activity = (Activity) this.target;
+                    if (!activity.isFinishing()) {
+                        int i = Build.VERSION.SDK_INT;
+                        if (i >= 28) {
+                            Class activityThreadClass = ActivityRelauncher.activityThreadClass;
+                            activity.recreate();
+                        } else {
+                            Class activityThreadClass = ActivityRelauncher.activityThreadClass;
+                            boolean isApi26Or27 = i == 26 || i == 27;
+                            Method requestRelaunchActivity = ActivityRelauncher.requestRelaunchActivity;
+                            // API 26 and 27 need the reflective relaunch method. Every level below
+                            // 28 also needs one of the stop methods, or it ends in the plain
+                            // recreate below.
+                            if ((!isApi26Or27 || requestRelaunchActivity != null)
+                                    && (ActivityRelauncher.stopActivityMethod != null || ActivityRelauncher.stopActivityFallbackMethod != null)) {
+                                try {
+                                    // A null token or activity thread skips the relaunch and ends
+                                    // in the plain recreate below.
+                                    Object token = ActivityRelauncher.tokenField.get(activity);
+                                    if (token != null) {
+                                        Object activityThread = ActivityRelauncher.mainThreadField.get(activity);
+                                        if (activityThread != null) {
+                                            Application application = activity.getApplication();
+                                            ActivityRelauncher.LifecycleCheckCallbacks callbacks = new ActivityRelauncher.LifecycleCheckCallbacks(activity);
+                                            // Callbacks are registered before the relaunch, and
+                                            // their removal is posted from the finally, so the
+                                            // removal is queued on the main handler even if the
+                                            // call throws.
+                                            application.registerActivityLifecycleCallbacks(callbacks);
+                                            Handler handler = ActivityRelauncher.mainHandler;
+                                            handler.post(new TokenAssigner(callbacks, token));
+                                            boolean isApi26Or27Again = i == 26 || i == 27;
+                                            try {
+                                                if (isApi26Or27Again) {
+                                                    // The nine arguments go to the reflected method by
+                                                    // position. A count or type mismatch throws, and the
+                                                    // catch below turns that into a plain recreate.
+                                                    Object[] objArr = new Object[9];
+                                                    objArr[0] = token;
+                                                    objArr[1] = null;
+                                                    objArr[2] = null;
+                                                    objArr[3] = 0;
+                                                    objArr[4] = Boolean.FALSE;
+                                                    objArr[5] = null;
+                                                    objArr[6] = null;
+                                                    objArr[7] = Boolean.FALSE;
+                                                    objArr[8] = Boolean.FALSE;
+                                                    requestRelaunchActivity.invoke(activityThread, objArr);
+                                                } else {
+                                                    activity.recreate();
+                                                }
+                                            } finally {
+                                                handler.post(new CallbacksUnregisterer(application, callbacks));
+                                            }
+                                            return;
+                                        }
+                                    }
+                                } catch (Throwable ignored) {
+                                    // falls back to a plain recreate below
+                                }
+                            }
+                            // Reached when reflection is unavailable, a field read gives null, or
+                            // anything above threw.
+                            activity.recreate();
+                        }
+                    }
+                    return;
+                }
+                case 2: {
+                    int ownerMarker = Owner.INIT_MARKER;
+                    Owner owner = (Owner) this.target;
+                    boolean enabled = owner.isEnabled();
+                    AndroidComposeView view = owner.view;
+                    // Kind 2 is skipped entirely when the owner is disabled.
+                    if (enabled) {
+                        // Every beginSection is matched by an endSection in a finally, and nested
+                        // sections close innermost first.
+                        Trace.beginSection("ContentCapture:changeChecker");
+                        try {
+                            int layoutMarker = MeasureDefaults.INIT_MARKER;
+                            view.X(true);
+                            IntKeySet previousIds = owner.previousNodeIds;
+                            int[] elements = previousIds.elements;
+                            long[] metadata = previousIds.metadata;
+                            // Groups 0 through length - 2 are scanned and the final metadata word
+                            // is never read. Example: length 3 scans groups 0 and 1.
+                            int lastGroup = metadata.length - 2;
+                            if (lastGroup >= 0) {
+                                int group = 0;
+                                while (true) {
+                                    long slots = metadata[group];
+                                    // skip groups without any occupied slot
+                                    if ((~slots << 7 & slots & 0x8080808080808080L) != -9187201950435737472L) {
+                                        // Gives 8 slots for every group before the last and 7 for
+                                        // the last. Before the last group, group - lastGroup is
+                                        // negative, so its complement is non-negative and >>> 31
+                                        // gives 0. At the last group it gives 1.
+                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                                        for (int slot = 0; slot < slotCount; slot++) {
+                                            // A low byte below 128 (high bit clear) marks an
+                                            // occupied slot. The shift by 8 moves to the next
+                                            // slot.
+                                            if ((slots & 0xffL) < 128L) {
+                                                int id = elements[(group << 3) + slot];
+                                                // Each previous id missing from the current nodes
+                                                // queues one VIEW_DISAPPEAR event and signals the
+                                                // channel. The trySend result is not checked.
+                                                if (!owner.getCurrentSemanticsNodes().contains(id)) {
+                                                    owner.pendingEvents.add(new ContentCaptureEvent(id, owner.currentTimestamp, ContentCaptureEventType.VIEW_DISAPPEAR, null));
+                                                    owner.eventChannel.trySend(UnitValue.INSTANCE);
+                                                }
+                                            }
+                                            slots >>= 8;
+                                        }
+                                        if (slotCount != 8) {
+                                            break;
+                                        }
+                                    }
+                                    if (group == lastGroup) {
+                                        break;
+                                    }
+                                    group++;
+                                }
+                            }
+                            // Appear events follow disappear events. Both read the previous ids
+                            // and root, so updateSemanticsCopy has to stay after them.
+                            Trace.beginSection("ContentCapture:sendAppearEvents");
+                            try {
+                                owner.sendAppearEvents(view.T.a(), owner.previousSemanticsRoot);
+                                UnitValue unit = UnitValue.INSTANCE;
+                            } finally {
+                                Trace.endSection();
+                            }
+                            owner.checkForPropertyChanges(owner.getCurrentSemanticsNodes());
+                            owner.updateSemanticsCopy();
+                            // Cleared only on normal completion. If any step throws, it stays true
+                            // while the trace section still closes.
+                            owner.checkingForChanges = false;
+                        } finally {
+                            Trace.endSection();
+                        }
+                    }
+                    return;
+                }
+                case 3: {
+                    CameraDeviceImpl camera = (CameraDeviceImpl) this.target;
+                    // Both flags are cleared before branching, so any close or reopen started
+                    // below sees them reset.
+                    camera.configAndCloseRequired = false;
+                    camera.configuringForClose = false;
+                    camera.debugLog("OpenCameraConfigAndClose is done, state: " + camera.state, null);
+                    // Branches on enum ordinals, so reordering the state enum changes which path
+                    // runs. Ordinals 1 and 4 finish the close, ordinal 6 reopens, and any other
+                    // ordinal only logs.
+                    int ordinal = camera.state.ordinal();
+                    if (ordinal != 1 && ordinal != 4) {
+                        if (ordinal != 6) {
+                            camera.debugLog("OpenCameraConfigAndClose finished while in state: " + camera.state, null);
+                        } else {
+                            int error = camera.deviceError;
+                            // A nonzero deviceError schedules a reopen through the callback. Zero
+                            // opens the device right away.
+                            if (error != 0) {
+                                camera.debugLog("OpenCameraConfigAndClose in error: ".concat(CameraDeviceImpl.errorMessage(error)), null);
+                                camera.stateCallback.scheduleReopen();
+                            } else {
+                                camera.tryOpenCameraDevice(false);
+                            }
+                        }
+                    } else {
+                        // Finishing the close requires releasedSessions to be empty, or checkState
+                        // fails.
+                        StateChecks.checkState(null, camera.releasedSessions.isEmpty());
+                        camera.finishClose();
+                    }
+                    return;
+                }
+                case 4: {
+                    CameraDeviceImpl.StateCallback.ScheduledReopen reopen = (CameraDeviceImpl.StateCallback.ScheduledReopen) this.target;
+                    // A cancelled reopen does nothing. Otherwise the camera must be in REOPENING
+                    // or REOPENING_QUIRK.
+                    if (!reopen.cancelled) {
+                        StateChecks.checkState(null,
+                                reopen.this$1.this$0.state == CameraDeviceImpl.InternalState.REOPENING
+                                        || reopen.this$1.this$0.state == CameraDeviceImpl.InternalState.REOPENING_QUIRK);
+                        if (reopen.this$1.shouldActiveResume()) {
+                            reopen.this$1.this$0.tryForceOpenCameraDevice(true);
+                        } else {
+                            reopen.this$1.this$0.tryOpenCameraDevice(true);
+                        }
+                    }
+                    return;
+                }
+                case 5:
+                    ((CapturePipeline.Task) this.target).stage.start();
+                    return;
+                case 6:
+                    ((SettingsStore.AvailabilityCallbackWrapper) this.target).callback.onCameraAccessPrioritiesChanged();
+                    return;
+                case 7: {
+                    CameraSession session = ((CameraSessionController) this.target).holder.value;
+                    if (session != null) {
+                        session.tracker.reset();
+                    }
+                    return;
+                }
+                case 8: {
+                    Session session = (Session) this.target;
+                    Object lock = session.lock;
+                    // pending is processed and cleared under the lock. The finally clears it even
+                    // when process throws, so a failed batch is dropped, not retried.
+                    synchronized (lock) {
+                        if (!session.pending.isEmpty()) {
+                            try {
+                                session.process(session.pending);
+                            } finally {
+                                session.pending.clear();
+                            }
+                        }
+                    }
+                    return;
+                }
+                case 9: {
+                    int marker = ObserverConfig.INIT_MARKER;
+                    // Unregisters in the set's insertion order.
+                    for (Observation observation : ((LinkedHashSet<Observation>) this.target)) {
+                        observation.getOwner().unregister(observation);
+                    }
+                    return;
+                }
+                case 10:
+                    ((TooltipAttachListener) this.target).delegate.invoke();
+                    return;
+                case 11: {
+                    ProcessingSession processingSession = (ProcessingSession) this.target;
+                    CameraLogger.debug("ProcessingCaptureSession", "== deInitSession (id=" + processingSession.id + ")");
+                    processingSession.sessionProcessor.deInitSession();
+                    return;
+                }
+                case 12: {
+                    RecycledView recycledView = (RecycledView) this.target;
+                    Drawable drawable = recycledView.drawable;
+                    if (drawable != null) {
+                        drawable.setState(RecycledView.EMPTY_STATE);
+                    }
+                    recycledView.pendingStateReset = null;
+                    return;
+                }
+                case 13: {
+                    ObservableTarget observable = (ObservableTarget) this.target;
+                    observable.notifyObservers(observable);
+                    return;
+                }
+                case 14:
+                    ((ActiveStateHandler) this.target).activate();
+                    return;
+                case 15: {
+                    AndroidComposeView composeView = (AndroidComposeView) this.target;
+                    // d1 is cleared first, so it stays cleared even when the check below throws.
+                    composeView.d1 = false;
+                    MotionEvent motionEvent = composeView.V0;
+                    // 10 is MotionEvent.ACTION_HOVER_EXIT. Any other stored action is treated as a
+                    // state error.
+                    if (motionEvent.getActionMasked() == 10) {
+                        composeView.k0(motionEvent);
+                        return;
+                    } else {
+                        throw new IllegalStateException("The ACTION_HOVER_EXIT event was not cleared.");
+                    }
+                }
+                case 16: {
+                    androidx.compose.ui.platform.q delegate = (androidx.compose.ui.platform.q) this.target;
+                    AccessibilityConfig config = androidx.compose.ui.platform.q.Q;
+                    Trace.beginSection("measureAndLayout");
+                    try {
+                        AndroidComposeView delegateView = delegate.d_3;
+                        int layoutMarker = MeasureDefaults.INIT_MARKER;
+                        delegateView.X(true);
+                        UnitValue unit = UnitValue.INSTANCE;
+                    } finally {
+                        Trace.endSection();
+                    }
+                    Trace.beginSection("checkForSemanticsChanges");
+                    try {
+                        delegate.j();
+                    } finally {
+                        Trace.endSection();
+                    }
+                    // L is cleared only after both trace sections complete. An exception leaves it
+                    // set.
+                    delegate.L = false;
+                    return;
+                }
+                case 17: {
+                    TorchController control = (TorchController) this.target;
+                    FutureAdapter.Completer completer = control.torchCompleter;
+                    // Completes the pending torch future at most once. Nulling the field makes
+                    // later runs do nothing.
+                    if (completer != null) {
+                        completer.set(null);
+                        control.torchCompleter = null;
+                    }
+                    return;
+                }
+                case 18:
+                    ((CameraDevice) this.target).close();
+                    return;
+                case 19:
+                    ((InjectorCash.Entries) this.target).clear();
+                    return;
+                case 20:
+                    ((Audio.OutputTask) this.target).finish();
+                    return;
+                case 21:
+                    ((Audio.InputTask) this.target).finish();
+                    return;
+                case 22:
+                    // Priority 10 is THREAD_PRIORITY_BACKGROUND. It applies to the calling thread
+                    // and stays in effect after target returns.
+                    android.os.Process.setThreadPriority(10);
+                    ((Runnable) this.target).run();
+                    return;
+                case 23:
+                    startConstraintTrackingWork();
+                    return;
+                // Attached by kind 23 as a completion listener on worker.I.
+                case 24:
+                    ((WorkJob) this.target).cancel((Object) null);
+                    return;
+                case 25: {
+                    CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
+                    if (coroutineWorker.G.isCancelled()) {
+                        coroutineWorker.F.e(null);
+                    }
+                    return;
+                }
+                case 26: {
+                    NetworkQualityMonitor monitor = (NetworkQualityMonitor) this.target;
+                    // Acts only if the provider is already initialized and never forces creation.
+                    // Once loadables.initialized is set, later runs skip reading config.
+                    if (monitor.networkStateProvider.isInitialized()) {
+                        PseudonymousIdentifierLoadablesWithResetCallbacks loadables = (PseudonymousIdentifierLoadablesWithResetCallbacks) monitor.networkStateProvider.getValue();
+                        if (!loadables.initialized) {
+                            loadables.networkApi = (NetworkApi) loadables.networkApiProvider.get();
+                            ConfigReader config = (ConfigReader) loadables.configProvider.get();
+                            BandwidthEstimatorStrategy strategy = BandwidthEstimatorStrategy.SLIDINGMEDIANSQRTWEIGHT;
+                            int c = config.getInt(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_STRATEGY);
+                            BandwidthEstimatorStrategy[] values = BandwidthEstimatorStrategy.values();
+                            // An out-of-range index, such as -1 or values.length, falls back to
+                            // SLIDINGMEDIANSQRTWEIGHT.
+                            if (c < 0 || c >= values.length) {
+                                loadables.bandwidthStrategy = strategy;
+                            } else {
+                                loadables.bandwidthStrategy = values[c];
+                            }
+                            loadables.bandwidthTtlMs = config.getInt(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_TTL_MS);
+                            loadables.legacyFallback = config.getBoolean(ConfigKey.NATIVE_BANDWIDTH_ESTIMATOR_LEGACY_FALLBACK);
+                            // Set last, after every other field is filled.
+                            loadables.initialized = true;
+                        }
+                    }
+                    return;
+                }
+                case 27:
+                    ((FrameProcessor) this.target).close();
+                    return;
+                case 28: {
+                    DeferredTask task = (DeferredTask) this.target;
+                    // forced is set before execute so that the run sees it.
+                    task.forced = true;
+                    task.execute();
+                    return;
+                }
+                // Every kind outside 0 to 28 lands here and cancels target with interruption
+                // allowed.
+                default:
+                    ((CancellableFuture) this.target).cancel(true);
+                    return;
+            }
+        } catch (Throwable throwable) {
+            // Rethrows the original throwable unchanged, checked or not, since run cannot declare
+            // checked exceptions.
+            throw sneakyThrow(throwable);
+        }
+    }
+
+    // rethrows checked exceptions without declaring them
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        // The erased cast never fails. The return type lets callers write throw sneakyThrow(t),
+        // but the method never returns.
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+/**
+ * Emulates compare-and-set by locking on the waiter. Comparisons are by reference, not equals.
+ */
+final class SynchronizedAtomicHelper extends AtomicHelper {
+    public SynchronizedAtomicHelper() {
+        super(null);
+    }
+
+    /**
+     * setNext and setThread write plainly and take no lock.
+     */
+    @Override
+    public final void setNext(Node2 node, Node2 next) {
+        node.next = next;
+    }
+
+    @Override
+    public final void setThread(Node2 node, Thread thread) {
+        node.thread = thread;
+    }
+
+    @Override
+    public final boolean casListeners(Waiter waiter, ExecutorNode expect, ExecutorNode update) {
+        synchronized (waiter) {
+            if (waiter.listeners != expect) {
+                return false;
+            }
+            waiter.listeners = update;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean casValue(Waiter waiter, Object expect, Object update) {
+        synchronized (waiter) {
+            if (waiter.value != expect) {
+                return false;
+            }
+            waiter.value = update;
+        }
+        return true;
+    }
+
+    @Override
+    public final boolean casWaiters(Waiter waiter, Node2 expect, Node2 update) {
+        synchronized (waiter) {
+            if (waiter.waiters != expect) {
+                return false;
+            }
+            waiter.waiters = update;
+        }
+        return true;
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+public enum TakeoverAction implements PreferenceEnumKey<TakeoverAction> {
+    TAKEOVER_VIEWED,
+    EMAIL_TAP,
+    PHONE_TAP,
+    SKIP_TAP,
+    FORCE_LOGOUT_TAP,
+    BACKGROUND_DISMISS;
+
+    private static final EnumList ENTRIES = EnumEntriesKt.enumEntries(values());
+
+    @Override
+    public final CustomDimensions getPreferenceBuilder() {
+        return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
+    }
+
+    @Override
+    public final String getKeyName() {
+        return EventType.CC_ENROLLMENT_TAKEOVER.name();
+    }
+
+    @Override
+    public final EventType getSerializer() {
+        return EventType.CC_ENROLLMENT_TAKEOVER;
+    }
+
+}

@@ -1,0 +1,13 @@
+package unnamed
+
+/**
+ * Unpacks the change position into an OffsetValue, then runs block with scope as receiver.
+ */
+internal fun tapGestureAwaitStep(
+    block: suspend PressScope.(OffsetValue) -> Unit,
+    scope: PressScopeImpl,
+    change: PressHandle
+): suspend CoroutineScope2.() -> Unit = {
+    val offset = OffsetValue.fromPacked(change.position)
+    block.invoke(scope, offset)
+}

@@ -1,0 +1,54 @@
+package unnamed;
+
+import android.view.MotionEvent;
+import android.view.View;
+
+import java.util.ArrayList;
+
+/**
+ * Begins the gesture on a double tap. Single taps are consumed without changing state.
+ */
+public final class TapGestureDetector3 extends GestureRecognizer {
+    public final TapGestureHandler handler;
+    public TapGestureDetector3(View view, TapGestureHandler tapGestureHandler) {
+        super(view, false);
+        this.handler = tapGestureHandler;
+    }
+
+    @Override
+    public final void dispatchGesture() {
+        this.handler.onGesture(this, this.state, this.touchX, this.touchY, this.pointerCount, this.pointers);
+    }
+
+    @Override
+    public final void processTouchEvent(MotionEvent event) {
+        // Events reach the platform GestureDetector only while POSSIBLE. After that, further
+        // touches are ignored here.
+        if(this.state == GestureState.POSSIBLE) {
+            this.gestureDetector.onTouchEvent(event);
+        }
+    }
+
+    @Override
+    public final boolean shouldBegin() {
+        return this.handler.shouldBegin(this, this.touchX, this.touchY, this.pointerCount, this.pointers);
+    }
+
+    @Override  // android.view.GestureDetector$OnDoubleTapListener
+    public final boolean onDoubleTap(MotionEvent e) {
+        // Only a double tap moves the state. The other callbacks return true to claim events
+        // without acting.
+        this.setState(GestureState.BEGAN);
+        return true;
+    }
+
+    @Override  // android.view.GestureDetector$OnDoubleTapListener
+    public final boolean onDoubleTapEvent(MotionEvent e) {
+        return true;
+    }
+
+    @Override  // android.view.GestureDetector$OnGestureListener
+    public final boolean onSingleTapUp(MotionEvent e) {
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class TaskRegistrar implements Attachable2 {
+   public final TaskRegistry registry;
+
+   public TaskRegistrar(TaskRegistry registry) {
+      this.registry = registry;
+   }
+
+   /**
+    * Registers a fresh RunningStatistics and emits it, skipping both steps once the observer is
+    * disposed.
+    */
+   @Override
+   public final void attach(DisposableSubscriber2 observer) {
+      RunningStatistics statistics = new RunningStatistics();
+      if (!DisposableHelper2.isDisposed((ClosableResource)observer.get())) {
+         TaskRegistry taskRegistry = this.registry;
+         StatsListener listener = new StatsListener(taskRegistry, statistics);
+         // The listener becomes the observer's resource before the statistics join the registry.
+         DisposableHelper2.replaceAndDispose(observer, new Consumer3(listener));
+         taskRegistry.tasks.add(statistics);
+      }
+
+      // Rechecked so nothing is emitted if the observer was disposed meanwhile.
+      if (!DisposableHelper2.isDisposed((ClosableResource)observer.get())) {
+         observer.onNext(statistics);
+      }
+
+   }
+}

@@ -1,0 +1,169 @@
+package unnamed;
+
+import android.media.MediaCodec;
+import android.media.MediaFormat;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.concurrent.TimeUnit;
+
+/**
+ * A single Runnable that chooses its work from type. The creator must set target and argument to
+ * the classes each case casts to, or run throws ClassCastException.
+ */
+public final class TaskRunnable implements Runnable {
+ public final int type;
+ public Object target;
+ public Object argument;
+
+ public TaskRunnable(int type) {
+  this.type = type;
+ }
+
+ @Override
+ public final void run() {
+  switch(this.type) {
+   // Counts one event per key, with a missing key starting at 1. A flush is scheduled one second
+   // out only when none is pending, so a burst of events shares a single flush.
+   case 0: {
+    DelayedCounter counter = (DelayedCounter)this.target;
+    LinkedHashMap counts = counter.counts;
+    String key = (String)this.argument;
+    Long count = (Long)counts.get(key);
+    counts.put(key, (count == null ? 0L : ((long)count)) + 1L);
+    if(counter.pendingFlush == null) {
+      ReleaseTask2 flushTask = new ReleaseTask2(24);
+      flushTask.payload = counter;
+      counter.pendingFlush = counter.executor.schedule(flushTask, 1L, TimeUnit.SECONDS);
+    }
+    return;
+   }
+   // Works under the lock on callback.a and does nothing once callback.l is set. Only the call
+   // that brings k to exactly 0 resets state and restarts the codec. A negative count is reported
+   // as an IllegalStateException.
+   case 1: {
+    SX3 callback = (SX3)this.target;
+    MediaCodec codec = (MediaCodec)this.argument;
+    synchronized(callback.a) {
+     if(!callback.l) {
+      long pending = callback.k - 1L;
+      callback.k = pending;
+      if(pending > 0L) {
+       return;
+      }
+      if(pending < 0L) {
+       callback.b(new IllegalStateException());
+       return;
+      }
+      // Keeps the last format in i before g is cleared below.
+      if(!callback.g.isEmpty()) {
+       callback.i = (MediaFormat)callback.g.getLast();
+      }
+      HV2 queue = callback.d;
+      queue.a = 0;
+      queue.b = -1;
+      queue.c = 0;
+      queue = callback.e;
+      queue.a = 0;
+      queue.b = -1;
+      queue.c = 0;
+      callback.f.clear();
+      callback.g.clear();
+      callback.j = null;
+      if(codec != null) {
+       try {
+        codec.start();
+       }
+       catch(IllegalStateException illegalStateException) {
+        callback.b(illegalStateException);
+       }
+       catch(Exception exception) {
+        callback.b(new IllegalStateException(exception));
+       }
+      }
+      return;
+     }
+     return;
+    }
+   }
+   // A completed or wt3 state is treated as an empty list. Lenses are removed only when both the
+   // source name is in the argument array and the group id matches. Nothing is published when
+   // there is nothing to remove.
+   case 2: {
+    LensGroupRepository repository = (LensGroupRepository)this.target;
+    Object latest = repository.queryFactory.F.get();
+    if(latest == sE3.COMPLETE || latest instanceof wt3) {
+      latest = null;
+    }
+    Iterable lenses = (List)latest;
+    if(lenses == null) {
+      lenses = jE3.B;
+    }
+    ArrayList removed = new ArrayList();
+    for(Object item: lenses) {
+      LensInput lens = (LensInput)item;
+      if(Fw2.h(((String[])this.argument), lens.source.name) && pz2.f(LensConvertersKt.toSnapshot(lens).groupId, repository.groupId)) {
+        removed.add(item);
+      }
+    }
+    if(!removed.isEmpty()) {
+      repository.queryFactory.c(PG2.i(lenses, removed));
+      return;
+    }
+    return;
+   }
+   case 3: {
+    LensGroupRepository repository = (LensGroupRepository)this.target;
+    Object latest = repository.queryFactory.F.get();
+    if(latest == sE3.COMPLETE || latest instanceof wt3) {
+      latest = null;
+    }
+    Collection current = (List)latest;
+    if(current == null) {
+      current = jE3.B;
+    }
+    // The new inputs are added before the current ones, so they lead the combined list.
+    UG2 builder = new UG2();
+    builder.a(((LensInput[])this.argument));
+    builder.a(current.toArray(new LensInput[0]));
+    ArrayList combined = builder.a;
+    repository.queryFactory.c(KX2.a(combined.toArray(new LensInput[combined.size()])));
+    return;
+   }
+   case 4: {
+    uh4 dispatcher = (uh4)this.target;
+    dispatcher.getClass();
+    int ignored = da4.a;
+    dispatcher.b.l(((n52)this.argument));
+    return;
+   }
+   case 5: {
+    uh4 dispatcher = (uh4)this.target;
+    dispatcher.getClass();
+    int ignored = da4.a;
+    dispatcher.b.i(((String)this.argument));
+    return;
+   }
+   case 6: {
+    uh4 dispatcher = (uh4)this.target;
+    dispatcher.getClass();
+    int ignored = da4.a;
+    dispatcher.b.Q(((Exception)this.argument));
+    return;
+   }
+   default: {
+    DisposableFilter filter = (DisposableFilter)this.target;
+    DisposeEvent event = (DisposeEvent)this.argument;
+    // When there is no filter, the event's disposable is disposed directly.
+    if(filter != null) {
+      filter.handle(event);
+      return;
+    }
+    DisposeUtils.dispose(event.disposable);
+    return;
+   }
+  }
+ }
+}

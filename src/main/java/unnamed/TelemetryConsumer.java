@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class TelemetryConsumer implements ValueListener {
+    public TelemetryConsumer(Converter converter) {
+        this.sink = converter;
+    }
+
+    public final Converter sink;
+
+    @Override
+    public final void onValue(Object obj) {
+        Boundaries boundaries = (Boundaries) obj;
+        Preconditions9.checkNotNullParameter(boundaries, "");
+        this.sink.convert(boundaries);
+    }
+}

@@ -1,0 +1,51 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+
+final class TermsFilterSubscriber extends Lambda<Unit> implements Function1<Integer, Unit> {
+   public final AnnotatedString filterState;
+   public final Function0 downstream;
+
+   public TermsFilterSubscriber(final AnnotatedString text, final Function0<Unit> onClick) {
+      super(1);
+      this.filterState = text;
+      this.downstream = onClick;
+   }
+
+   @Override
+   public final Object invoke(Object value) {
+      int offset = ((Number) value).intValue();
+      List annotations = this.filterState.annotations;
+      List matches;
+      if (annotations != null) {
+         ArrayList<AnnotatedString.Range> filtered = new ArrayList<>(annotations.size());
+         matches = filtered;
+         int size = ((Collection) annotations).size();
+
+         for (int i = 0; i < size; i++) {
+            AnnotatedString.Range range = (AnnotatedString.Range) annotations.get(i);
+            if (range.item instanceof StringAnnotation) {
+               String tag = range.tag;
+               if ("TERMS".equals(tag)) {
+                  int start = range.start;
+                  int end = range.end;
+                  if (AnnotatedStringKt.intersect(offset, offset, start, end)) {
+                     filtered.add(new AnnotatedString.Range(((StringAnnotation) range.item).value, start, end, tag));
+                  }
+               }
+            }
+         }
+      } else {
+         matches = EmptyList.INSTANCE;
+      }
+
+      // A "TERMS" annotation under the offset triggers the callback.
+      AnnotatedString.Range first = (AnnotatedString.Range) CollectionsKt.firstOrNull(matches);
+      if (first != null) {
+         this.downstream.invoke();
+      }
+      return Unit.INSTANCE;
+   }
+}

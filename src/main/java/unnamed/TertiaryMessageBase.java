@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Adds no members to Qq2. It only gives its subclasses a shared abstract type.
+ */
+public abstract class TertiaryMessageBase extends Qq2 {
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+final class TestTagsAsResourceIdMerger extends LambdaBase<Boolean> implements TwoArgFunction<Boolean, Boolean, Boolean>
+{
+    public static final TestTagsAsResourceIdMerger INSTANCE;
+    
+    public TestTagsAsResourceIdMerger() {
+        super(2);
+    }
+
+    @Override
+    public final Boolean invoke(final Boolean parentValue, final Boolean childValue) {
+        // The parent value always wins, even when it is null. The child value is ignored.
+        return parentValue;
+    }
+
+    static {
+        INSTANCE = new TestTagsAsResourceIdMerger();
+    }
+}

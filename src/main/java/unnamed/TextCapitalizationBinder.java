@@ -1,0 +1,31 @@
+package unnamed;
+
+import android.view.View;
+
+import com.belrorix.valdi.views.ValdiEditText;
+
+/**
+ * Applies text properties to a ValdiEditText; any other view type fails with ClassCastException.
+ */
+public final class TextCapitalizationBinder extends PropertyHandler {
+    public final TextAttribute capitalizationAttribute;
+    public final TextAttribute textAttribute;
+
+    public TextCapitalizationBinder(TextAttribute textAttribute, TextAttribute capitalizationAttribute) {
+
+        this.textAttribute = textAttribute;
+        this.capitalizationAttribute = capitalizationAttribute;
+    }
+
+    @Override
+    public final void applyDefaultCapitalization(View view, AdViewBinder adViewBinder) {
+        // Default capitalization mode is "sentences".
+        TextAttribute.setValue((ValdiEditText) view, "sentences");
+    }
+
+    @Override
+    public final void applyText(View view, Object obj, AdViewBinder adViewBinder) {
+        // obj must be a String or null, otherwise the cast throws.
+        TextAttribute.setValue((ValdiEditText) view, (String) obj);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class TextInputComponentProvider implements Provider5 {
+    public final ProviderSupplier componentFactory;
+
+    public TextInputComponentProvider(ProviderSupplier providerSupplier) {
+        this.componentFactory = providerSupplier;
+    }
+
+    /**
+     * Each call builds a new component named "TextInputComponent" on the session delegate; a
+     * provider that is not an AppComponent3 fails the cast.
+     */
+    @Override
+    public final Object get() {
+        AppComponent3 appComponent = (AppComponent3) this.componentFactory.provider;
+        DisposableAdapter session = appComponent.getSession();
+        NamePath name = new NamePath("TextInputComponent");
+        return new LoadingOverlayComponent(name, session.delegate);
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+public final class TextInputRectangleProvider implements Provider5 {
+    public final Provider5 compositeViewProvider;
+    public final BoundsProvider inputBoundsProvider;
+    public final Provider5 inputPreviewLocationProvider;
+    public final Provider5 screenZonesProvider;
+
+    public TextInputRectangleProvider(Provider5 compositeViewProvider, Provider5 screenZonesProvider, Provider5 inputPreviewLocationProvider, BoundsProvider inputBoundsProvider) {
+        this.compositeViewProvider = compositeViewProvider;
+        this.screenZonesProvider = screenZonesProvider;
+        this.inputPreviewLocationProvider = inputPreviewLocationProvider;
+        this.inputBoundsProvider = inputBoundsProvider;
+    }
+
+    /**
+     * Builds a new holder on every call. All four providers are read before the three null checks
+     * run.
+     */
+    @Override
+    public final Object get() {
+        Observable3 compositeView = (Observable3) this.compositeViewProvider.get();
+        Consumer2 screenZonesConsumer = (Consumer2) this.screenZonesProvider.get();
+        Observable3 inputPreviewLocation = (Observable3) this.inputPreviewLocationProvider.get();
+        DisposableAdapter disposableAdapter = (DisposableAdapter) this.inputBoundsProvider.get();
+        Preconditions9.checkNotNull(compositeView, "compositeView");
+        Preconditions9.checkNotNull(screenZonesConsumer, "screenZonesConsumer");
+        Preconditions9.checkNotNull(inputPreviewLocation, "inputPreviewLocation");
+        // Names the listener that owns the scope used by the pipeline below.
+        NamePath namePath = new NamePath("textInputRectangle");
+        DisposableExecutors disposableExecutors = disposableAdapter.disposables;
+        ZonesListener zonesListener = new ZonesListener(namePath, disposableExecutors);
+        // Only compositeView items passing ZoneFilters enter the pipeline, which shares the
+        // listener's scope.
+        Observable3 filtered = compositeView.filter(ZoneFilters.INSTANCE);
+        ListenerScope scope = zonesListener.scope;
+        ScopedSource scopedSource = new ScopedSource(scope, filtered);
+        // The pipeline is prepared, connected, then turned into a lens. The session pairs that
+        // lens with the preview location and zones consumer.
+        Lens lens = new ScopedPipeline(scope, scopedSource).prepare().connect().toLens();
+        return new AttachableHolder(new UserSession(lens, inputPreviewLocation, screenZonesConsumer));
+    }
+}

@@ -1,0 +1,77 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+/**
+ * Two string fields, 1 and 2. Bits 1 and 2 of presenceBits mark which were set, and only marked
+ * fields are sized and written. An empty string that was set is still written.
+ */
+public final class TextMessage extends ExtendableMessage2<TextMessage> {
+
+   public int presenceBits = 0;
+   public String firstValue = "";
+   public String secondValue = "";
+
+   @Override
+   public final int computeSerializedSize() {
+      int dataSize = super.computeSerializedSize();
+      if ((this.presenceBits & 1) != 0) {
+         dataSize += ProtoWriter.q(1, this.firstValue);
+      }
+
+      if ((this.presenceBits & 2) != 0) {
+         dataSize += ProtoWriter.q(2, this.secondValue);
+      }
+
+      return dataSize;
+   }
+
+   @Override
+   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+      while(true) {
+         int tag = input.y();
+         if (tag == 0) {
+            return this;
+         }
+
+         // Tag 10 is field 1 and tag 18 is field 2, both length-delimited.
+         if (tag != 10) {
+            if (tag != 18) {
+               // Other tags go to storeUnknownField, and a false result ends parsing.
+               if (!this.storeUnknownField(input, tag)) {
+                  break;
+               }
+            } else {
+               this.secondValue = input.x();
+               this.presenceBits |= 2;
+            }
+         } else {
+            this.firstValue = input.x();
+            this.presenceBits |= 1;
+         }
+      }
+
+      return this;
+   }
+
+   @Override
+   public final void writeTo(ProtoWriter out) throws IOException {
+      if ((this.presenceBits & 1) != 0) {
+         out.R(1, this.firstValue);
+      }
+
+      if ((this.presenceBits & 2) != 0) {
+         out.R(2, this.secondValue);
+      }
+
+      // Base-class output follows the known fields.
+      super.writeTo(out);
+   }
+
+   public TextMessage() {
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
+   }
+}

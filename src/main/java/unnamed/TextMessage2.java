@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Message with one optional string at field 1. Bit 1 of presenceBits marks it set, and only a set
+ * field is sized and written.
+ */
+public final class TextMessage2 extends ProtoMessage10 {
+    public String name;
+    public int presenceBits;
+
+    public TextMessage2() {
+        this.presenceBits = 0;
+        this.name = "";
+        this.unknownFields = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        if ((this.presenceBits & 1) != 0) {
+            size += CodedOutput.computeStringSize(1, this.name);
+        }
+        return size;
+    }
+
+    @Override
+    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+        while (true) {
+            int tag = input.readTag();
+            // Tag 0 means the input is exhausted.
+            if (tag == 0) return this;
+            // Tag 10 is field 1 with wire type 2, length-delimited: (1 << 3) | 2.
+            if (tag == 10) {
+                this.name = input.readString();
+                this.presenceBits |= 1;
+            } else if (!this.mergeField(input, tag)) return this;
+        }
+    }
+
+    @Override
+    public final void writeTo(CodedOutput output) {
+        if ((this.presenceBits & 1) != 0) {
+            output.writeString(1, this.name);
+        }
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+public interface TextStyleHolder {
+   void setTextSize(Integer textSize);
+
+   Integer getTextSize();
+
+   void setTypeface(Typeface typeface);
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import android.view.TextureView;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * TextureView provider
+ */
+public final class TextureViewProvider implements Provider5 {
+    public final Provider5 asLC;
+    public final OptionalValue valueIsPresent;
+    public final Provider5 createView;
+
+    public TextureViewProvider(OptionalValue external, Provider5 contentView, Provider5 textureView) {
+        this.valueIsPresent = external;
+        this.asLC = contentView;
+        this.createView = textureView;
+    }
+
+    @Override
+    public final Object get() {
+
+        // All three providers are read before any null check.
+        AtomicReference viewStubParams = (AtomicReference) this.valueIsPresent.value;
+        Converter asyncInflater = (Converter) this.asLC.get();
+        Observable3 contentView = (Observable3) this.createView.get();
+
+        Preconditions9.checkNotNullParameter(viewStubParams, "externalOptions");
+        Preconditions9.checkNotNullParameter(asyncInflater, "asyncLayoutInflaterFactory");
+        Preconditions9.checkNotNullParameter(contentView, "compositeView");
+
+        ViewStubHolder viewStubHolder = (ViewStubHolder) viewStubParams.get();
+        // When the stub holder is missing or not inflated, NO_OP is returned and nothing is
+        // inflated.
+        if (viewStubHolder == null || !viewStubHolder.inflated) {
+            return NoOpEffect.NO_OP;
+        }
+
+        IdentityMapper identity = IdentityMapper.INSTANCE;
+        WindowAccumulatorSubscriber accumulatorSubscriber = new WindowAccumulatorSubscriber(contentView, identity);
+        // Inflates the layout as a TextureView through the async inflater.
+        Observable3 inflatedView = Observable3.wrap(new InflatedViewTransformer(R.layout.snap_texture_view, TextureView.class, asyncInflater, true, false)
+                .create(accumulatorSubscriber));
+
+        // share() lets all subscribers use one inflation.
+        return inflatedView.share().toFlowable();
+    }
+
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * Gson reads and writes these as "fast" and "thinking", not as the constant names.
+ */
+public enum ThinkingMode {
+    @SerializedName("fast")
+    FAST,
+    @SerializedName("thinking")
+    THINKING;
+
+    private static final EnumList $ENTRIES = hZ.a(values());
+}

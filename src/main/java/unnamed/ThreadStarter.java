@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.os.HandlerThread;
+
+final class ThreadStarter extends FunctionBase<UnitValue> implements ValueHolder7<UnitValue> {
+    public final HandlerThread thread;
+
+    public ThreadStarter(HandlerThread thread) {
+        super(0);
+        this.thread = thread;
+    }
+
+    @Override
+    public final Object compute() {
+        // HandlerThread.start throws if the thread was already started, so this can be computed
+        // only once per thread.
+        this.thread.start();
+        return UnitValue.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Observable;
+import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleLatest;
+
+import java.util.concurrent.TimeUnit;
+
+final class ThrottleLatestMapper extends ArityFunction<Observable<ItemQueue>> implements UnaryFunction<Observable<ItemQueue>, Observable<ItemQueue>> {
+    public final UploadScheduler uploadScheduler;
+
+    public ThrottleLatestMapper(UploadScheduler uploadScheduler) {
+        super(1);
+        this.uploadScheduler = uploadScheduler;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        Observable observable2 = (Observable) o;
+        UploadScheduler uploadScheduler = this.uploadScheduler;
+        return new ObservableThrottleLatest(observable2, ((Number) uploadScheduler.getUploader().delay.getValue()).longValue(), TimeUnit.MILLISECONDS, uploadScheduler.config.source, false, null);
+    }
+}

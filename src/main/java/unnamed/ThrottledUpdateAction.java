@@ -1,0 +1,41 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+public final class ThrottledUpdateAction implements Converter {
+    public final AtomicSingleObserver state;
+    public final Action4 onStarted;
+    public final ValueProducer producer;
+    public final Object input;
+    public final Converter onFinished;
+
+    public ThrottledUpdateAction(AtomicSingleObserver state, Action4 onStarted, ValueProducer producer, Object input, Converter onFinished) {
+        this.state = state;
+        this.onStarted = onStarted;
+        this.producer = producer;
+        this.input = input;
+        this.onFinished = onFinished;
+    }
+
+    @Override
+    public final Object convert(Object obj) {
+        Converter onFinished = this.onFinished;
+        Preconditions9.checkNotNull((LSCoreManagerWrapper) obj, "$this$post");
+        AtomicSingleObserver atomicState = this.state;
+        Object observer = atomicState.get();
+        // Once the observer is disposed, nothing runs: not onStarted, produce or onFinished.
+        if (!DisposableHelper2.isDisposed((ClosableResource) observer)) {
+            this.onStarted.run();
+            Object result = EmptyListValue.INSTANCE;
+            // onFinished always receives a result: the produced value, or EmptyListValue.INSTANCE
+            // if produce throws. In that case the exception propagates and onSuccess is skipped.
+            try {
+                result = this.producer.produce(this.input);
+            } finally {
+                onFinished.convert(result);
+            }
+            atomicState.onSuccess(result);
+        }
+        return Unit2.INSTANCE;
+    }
+}

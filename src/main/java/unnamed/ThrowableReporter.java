@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ThrowableReporter implements ValueListener {
+    // Reports the received throwable wrapped in a ProtocolException2.
+    @Override
+    public final void onValue(Object it) {
+        // The value must be a Throwable, otherwise this throws ClassCastException.
+        Throwable e = (Throwable) it;
+        RxPlugins.onError(new ProtocolException2(e));
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.view.ViewGroup;
+
+import com.belrorix.valdi.views.ValdiTimePicker;
+
+final class TimePickerCreator extends FunctionBase<ValdiTimePicker> implements Action2<ValdiTimePicker> {
+    public final TimePickerViewFactory factory;
+
+    public TimePickerCreator(TimePickerViewFactory factory) {
+        super(0);
+        this.factory = factory;
+    }
+
+    @Override
+    public final Object invoke() {
+        ValdiTimePicker picker = new ValdiTimePicker(this.factory.context);
+        picker.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
+        return picker;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.view.View;
+
+import com.belrorix.valdi.views.ValdiTimePicker;
+
+/**
+ * Binds a long attribute to a ValdiTimePicker, reading the value as milliseconds since midnight.
+ */
+final public class TimePickerListener extends LongAttributeBinder {
+
+    public final ValdiTimePickerBinder onTimeSetListener;
+    public final ValdiTimePickerBinder onTimeChangedListener;
+
+    public TimePickerListener(ValdiTimePickerBinder valdiTimePickerBinder, ValdiTimePickerBinder valdiTimePickerBinder2) {
+        this.onTimeSetListener = valdiTimePickerBinder;
+        this.onTimeChangedListener = valdiTimePickerBinder2;
+    }
+
+    @Override
+    public final void onPickerAttached(View view, AdViewBinder viewBinderContext) {
+        // The cast only verifies the view type.
+        ValdiTimePicker picker = (ValdiTimePicker) view;
+        // getClass() here only forces a NullPointerException when onTimeChangedListener is null.
+        onTimeChangedListener.getClass();
+    }
+
+    @Override
+    public final void onTimeChanged(View view, long millisSinceMidnight, AdViewBinder adViewBinder) {
+        PickerTime.Companion.getClass();
+        ((PickerTime.Companion) null).of(millisSinceMidnight);
+        // The cast only verifies the view type.
+        ValdiTimePicker picker = (ValdiTimePicker) view;
+        // Same null check, for onTimeSetListener.
+        onTimeSetListener.getClass();
+    }
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+/**
+ * Combines an accumulator with an interval source of the given period.
+ */
+public final class TimedAccumulator2 implements Transformer4 {
+  public final long period;
+  public final TimeUnit unit;
+  public final Action6 source;
+
+  public TimedAccumulator2(long p, TimeUnit tu, Action6 container) {
+    this.period = p;
+    this.unit = tu;
+    this.source = container;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    Subscriber accumulator = (Subscriber) o;
+    // A null accumulator is rejected before any interval is created.
+    Preconditions9.checkNotNull(accumulator, "accumulator");
+
+    // source.factory must be a LoadingOverlayComponent, or the cast throws ClassCastException.
+    Executor2 executor = ((LoadingOverlayComponent) source.factory).executor;
+
+    IntervalObservable intervalObs =
+        Observable3.interval(period, period, unit, executor);
+
+    // This differs from TimedRecorder only in mapping through TimestampMapper.
+    TimestampMapper mapper = new TimestampMapper(accumulator);
+
+    return new WindowAccumulatorSubscriber(intervalObs, mapper);
+  }
+}

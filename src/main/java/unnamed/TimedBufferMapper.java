@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimedBufferMapper implements Transformer4 {
+    public final long durationMillis;
+    public final TimeUnit timeUnit;
+    public final Loader2 scheduler;
+
+    public TimedBufferMapper(long durationMillis, TimeUnit timeUnit, Loader2 scheduler) {
+        this.durationMillis = durationMillis;
+        this.timeUnit = timeUnit;
+        this.scheduler = scheduler;
+    }
+
+    @Override
+    public final Object map(Object value) {
+        RunningStatistics accumulator = (RunningStatistics) value;
+        // A null accumulator throws here, before the scheduler is read.
+        Preconditions9.checkNotNullParameter(accumulator, "accumulator");
+        // Throws ClassCastException unless scheduler.target is a LoadingOverlayComponent.
+        Executor2 executor = ((LoadingOverlayComponent) this.scheduler.target).executor;
+        long period = this.durationMillis;
+        // The initial delay equals the period: with 500 the first tick comes after 500, then every
+        // 500.
+        IntervalObservable ticks = Observable3.interval(period, period, this.timeUnit, executor);
+        StatisticsAccumulator consumer = new StatisticsAccumulator(accumulator);
+        return new WindowAccumulatorSubscriber(ticks, consumer);
+    }
+}

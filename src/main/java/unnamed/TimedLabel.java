@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TimedLabel {
+   long get();
+
+   String getLabel();
+}

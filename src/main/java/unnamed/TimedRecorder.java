@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class TimedRecorder implements Transformer4 {
+
+  public final long period;
+  public final TimeUnit unit;
+  public final Action7 source;
+
+  public TimedRecorder(long p, TimeUnit tu, Action7 container) {
+    this.period = p;
+    this.unit = tu;
+    this.source = container;
+  }
+
+  @Override
+  public final Object apply(Object o) {
+    Subscriber accumulator = (Subscriber) o;
+    Preconditions9.checkNotNull(accumulator, "accumulator");
+
+    Executor2 executor = ((LoadingOverlayComponent) source.factory).executor;
+
+    IntervalObservable intervalObs =
+        Observable3.interval(period, period, unit, executor);
+
+    DurationMapper mapper = new DurationMapper(accumulator);
+
+    return new WindowAccumulatorSubscriber(intervalObs, mapper);
+  }
+}

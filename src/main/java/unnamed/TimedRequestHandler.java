@@ -1,0 +1,91 @@
+package unnamed;
+
+import java.util.Iterator;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+public final class TimedRequestHandler implements FilterOperator {
+  public final Navigator2 config;
+  public final SchedulerSet scheduler;
+  public final CopyOnWriteArrayList listeners;
+  public final WallClock clock;
+
+  public TimedRequestHandler(Navigator2 navigator, ClockSource clockSource) {
+    this.config = navigator;
+    this.listeners = new CopyOnWriteArrayList();
+    this.clock = navigator.clock;
+    this.scheduler = navigator.scheduler;
+  }
+
+  @Override
+  public final TimeoutSource start(Object obj, Action4 action4, Converter converter) {
+    Preconditions9.checkParameterNotNull(action4, "onStarted");
+    Preconditions9.checkParameterNotNull(converter, "onFinished");
+    if (this.config.passthrough) {
+      return new SingleValueWriter(Boolean.TRUE);
+    }
+    return new TaskResult(new StartTask(this.config, action4, this, obj, converter));
+  }
+
+  @Override
+  public final Observable3 timeout(long j, TimeUnit timeUnit) {
+    Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
+    return new LifecycleWrapper(new ElapsedSource(this)).withOperator(new TimeoutOperator(j, timeUnit, this));
+  }
+
+  @Override
+  public final Object dispatch(Object associatedObject) {
+    return notifyFinished(associatedObject);
+  }
+
+  @Override
+  public final Object dispatchWith(SessionState sessionState) {
+    return notifyFinished(sessionState);
+  }
+
+  public final Object notifyFinished(Object obj) {
+    Navigator2 navigator2 = this.config;
+    Boolean bool = Boolean.TRUE;
+    CopyOnWriteArrayList copyOnWriteArrayList = this.listeners;
+    boolean isEmpty = copyOnWriteArrayList.isEmpty();
+    long j = 0;
+    if (!isEmpty) {
+      j = this.clock.elapsed(TimeUnit.MILLISECONDS);
+    }
+    Boolean result;
+    if (!navigator2.passthrough) {
+      WrapperActionQueue wrapperActionQueue = navigator2.actionQueue;
+      LSCoreHandle lSCoreHandle = (LSCoreHandle) wrapperActionQueue.lazyQueue.getValue();
+      if (lSCoreHandle.threadId != Thread.currentThread().getId()) {
+        throw new IllegalStateException(MiscUtils.appendAndClose(HashUtils.builderOf("Called on a thread with id ["), lSCoreHandle.threadId, ']'));
+      }
+      WrapperActionQueue.drainPendingActions(wrapperActionQueue, lSCoreHandle.wrapper);
+      Iterator it = ((List) obj).iterator();
+      if (it.hasNext()) {
+        it.next().getClass();
+        throw new ClassCastException();
+      }
+      result = bool;
+    } else {
+      result = null;
+    }
+    if (result != null) {
+      bool = result;
+    }
+    if (!isEmpty) {
+      long elapsed = this.clock.elapsed(TimeUnit.MILLISECONDS) - j;
+      Iterator it2 = copyOnWriteArrayList.iterator();
+      Preconditions9.checkValueNotNull(it2, "iterator(...)");
+      while (it2.hasNext()) {
+        ((RunningStatistics) it2.next()).add(elapsed);
+      }
+    }
+    return bool;
+  }
+
+  @Override
+  public final String toString() {
+    return "" + Boolean.TRUE + ", trace: false]";
+  }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+public final class TimeoutResolver implements PairSource {
+    public final Provider5 resolver;
+
+    public TimeoutResolver(LensesComponentBase lensesComponent, Observable3 timeoutDuration, Observable3 fallbackResponse) {
+        SessionProvider6 sessionProvider = new SessionProvider6(lensesComponent);
+        OptionalValue timeout = new OptionalValue(timeoutDuration);
+        OptionalValue fallback = new OptionalValue(fallbackResponse);
+        ResolverSource resolverSource = new ResolverSource(sessionProvider, timeout, fallback);
+        this.resolver = new ResolverProvider(resolverSource);
+    }
+
+    @Override
+    public final ClosableResource subscribe() {
+        Observable3 source = this.source();
+        return source.subscribe(Schedulers2.NEXT, Schedulers2.ERROR, Schedulers2.COMPLETE);
+    }
+
+    @Override
+    public final Observable3 source() {
+        ResolverHolder resolverWithCacheLayer = (ResolverHolder)this.resolver.get();
+        Observable3 source = (Observable3)resolverWithCacheLayer.lazyValue.getValue();
+        Preconditions9.checkNotNull(source, "<this>");
+        return source.transform(SourceTransformer.INSTANCE);
+    }
+}

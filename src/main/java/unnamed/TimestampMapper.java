@@ -1,0 +1,19 @@
+package unnamed;
+
+public final
+class TimestampMapper implements Transformer4 {
+  public final RunningStatistics clock;
+
+  public TimestampMapper(RunningStatistics clock) {
+    super();
+    this.clock = clock;
+  }
+
+  /**
+   * Apart from the null check, the input is ignored and the current clock reading is returned.
+   */
+  @Override public final Object apply(Object value) {
+    ObjectChecks.checkNotNull((Long) value, "it");
+    return this.clock.read();
+  }
+}

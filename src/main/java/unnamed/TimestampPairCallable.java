@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.concurrent.Callable;
+
+final class TimestampPairCallable<V> implements Callable {
+
+    public final TimestampSource source;
+
+    public TimestampPairCallable(TimestampSource timestampSource) {
+        this.source = timestampSource;
+    }
+
+    @Override
+    public final Object call() {
+        TimestampSource timestampSource = this.source;
+        Long first = timestampSource.firstTimestamp();
+        Long second = timestampSource.secondTimestamp();
+        return new Pair2<>(first, second);
+    }
+}

@@ -1,0 +1,117 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class TimestampedEvents extends ExtendableMessage2<TimestampedEvents> {
+   public int presenceBits = 0;
+   public long startTime = 0L;
+   public long endTime = 0L;
+   public ResultMessage[] items;
+
+   public TimestampedEvents() {
+      // Shared empty array, created once under the common lazy-init lock.
+      if (ResultMessage.emptyArray == null) {
+         Object lock = ProtoLocks.LAZY_INIT;
+         synchronized (lock) {
+            if (ResultMessage.emptyArray == null) {
+               ResultMessage.emptyArray = new ResultMessage[0];
+            }
+         }
+      }
+      this.items = ResultMessage.emptyArray;
+      this.unknownFieldData = null;
+      this.cachedSize = -1;
+   }
+
+   @Override
+   public int computeSerializedSize() {
+      var size = super.computeSerializedSize();
+      if ((this.presenceBits & 1) != 0) {
+         size += unnamed.ProtoWriter.computeInt64Size(1, this.startTime);
+      }
+
+      if ((this.presenceBits & 2) != 0) {
+         size += unnamed.ProtoWriter.computeInt64Size(2, this.endTime);
+      }
+
+      if (this.items != null && this.items.length > 0) {
+         for(int index = 0; index < this.items.length; ++index) {
+            var item = this.items[index];
+            if (item != null) {
+               size += unnamed.ProtoWriter.computeMessageSize(3, item);
+            }
+         }
+      }
+
+      return size;
+   }
+
+   @Override
+   public MessageNano mergeFrom(unnamed.ProtoReader input) throws IOException {
+      while(true) {
+         int tag = input.readTag();
+         if (tag == 0) {
+            return this;
+         }
+
+         if (tag == 8) {
+            this.startTime = input.readInt64();
+            this.presenceBits |= 1;
+         } else if (tag == 16) {
+            this.endTime = input.readInt64();
+            this.presenceBits |= 2;
+         } else if (tag == 26) {
+            tag = unnamed.ProtoUtil.getRepeatedFieldArrayLength(input, 26);
+            ResultMessage[] current = this.items;
+            int count;
+            if (current == null) {
+               count = 0;
+            } else {
+               count = current.length;
+            }
+
+            tag += count;
+            ResultMessage[] merged = new ResultMessage[tag];
+            if (count != 0) {
+               System.arraycopy(current, 0, merged, 0, count);
+            }
+
+            for(; count < tag - 1; ++count) {
+               merged[count] = new ResultMessage();
+               input.readMessage(merged[count]);
+               input.readTag();
+            }
+
+            merged[count] = new ResultMessage();
+            input.readMessage(merged[count]);
+            this.items = merged;
+         } else if (!this.storeUnknownField(input, tag)) {
+            return this;
+         }
+      }
+   }
+
+   @Override
+   public void writeTo(unnamed.ProtoWriter output) throws IOException {
+      if ((this.presenceBits & 1) != 0) {
+         output.writeInt64(1, this.startTime);
+      }
+
+      if ((this.presenceBits & 2) != 0) {
+         output.writeInt64(2, this.endTime);
+      }
+
+      if (this.items != null && this.items.length > 0) {
+         for(int index = 0; index < this.items.length; ++index) {
+            var item = this.items[index];
+            if (item != null) {
+               output.writeMessage(3, item);
+            }
+         }
+      }
+
+      super.writeTo(output);
+   }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class ToggleCameraButton extends CameraControl {
+
+    public static final ToggleCameraButton INSTANCE = new ToggleCameraButton();
+
+    @Override
+    public final String toString() {
+        return "ToggleCameraButton";
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+public enum TokenTraceEvent implements PreferenceEnumKey<TokenTraceEvent> {
+    TOKEN_REQUESTED,
+    TOKEN_RECEIVED;
+
+    private static final EnumList $ENTRIES = EnumLists.of(values());
+
+    @Override
+    public CustomDimensions getPreferenceBuilder() {
+        return PreferenceEnumKey.DefaultImpls.newBuilder(this);
+    }
+
+    /**
+     * Both constants share the TRACE_TOKEN key name and serializer.
+     */
+    @Override
+    public String getKeyName() {
+        return EventType.TRACE_TOKEN.name();
+    }
+
+    @Override
+    public EventType getSerializer() {
+        return EventType.TRACE_TOKEN;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+public class TorchAwareCameraControl extends DelegatingCameraControl {
+    public final CameraControlCore camera;
+    public final CameraDetails cameraInfo;
+
+    public TorchAwareCameraControl(CameraControlCore camera, CameraDetails cameraInfo) {
+        super(camera);
+        this.camera = camera;
+        this.cameraInfo = cameraInfo;
+    }
+
+    @Override
+    public final ResultFuture enableTorch(boolean torchEnabled) {
+        // Capability 6 must be supported. Otherwise an already-failed future is returned instead
+        // of throwing.
+        int[] capabilities = new int[]{6};
+        if (!CapabilityChecker.supportsAll(this.cameraInfo, capabilities)) {
+            ResultFuture failure = FutureUtils.immediateFailure(new IllegalStateException("Torch is not supported"));
+            return failure;
+        } else {
+            return this.camera.enableTorch(torchEnabled);
+        }
+    }
+}

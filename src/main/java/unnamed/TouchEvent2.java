@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.view.MotionEvent;
+
+public final class TouchEvent2 {
+    /**
+     * The marker is ignored. The private constructor stores none of its arguments.
+     */
+    public TouchEvent2(long downTime, long eventTime, int action, MotionEvent event, ConstructorMarker marker) {
+        this(downTime, eventTime, action, event);
+    }
+
+    private TouchEvent2(long downTime, long eventTime, int action, MotionEvent event) {
+    }
+}

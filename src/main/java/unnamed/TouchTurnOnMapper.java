@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.Set;
+
+public final class TouchTurnOnMapper implements Transformer4 {
+    public final OnViewTouchListener touchSupport;
+    public final boolean enabled;
+
+    public TouchTurnOnMapper(OnViewTouchListener onViewTouchListener, boolean enabled) {
+        this.touchSupport = onViewTouchListener;
+        this.enabled = enabled;
+    }
+
+    @Override // unnamed.Transformer4
+    public final Object apply(Object obj) {
+        Set set = (Set) obj;
+        Preconditions9.checkParameterNotNull(set, "touchSupportedTurnOn");
+        if (!set.isEmpty()) {
+            OnViewTouchListener onViewTouchListener = this.touchSupport;
+            Preconditions9.checkNotNull(onViewTouchListener);
+            TouchInterceptPredicate predicate = new TouchInterceptPredicate();
+            predicate.listener = onViewTouchListener;
+            predicate.touchSupportedTurnOn = set;
+            predicate.enabled = this.enabled;
+            return new InteractiveTouchHandler(predicate);
+        }
+        return PassthroughConverter.INSTANCE;
+    }
+}

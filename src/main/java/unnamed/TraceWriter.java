@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class TraceWriter {
+
+   public static final void writeTrace(Composer composer, Modifier2 modifier) {
+      CompositionLocal localMarker = CompositionLocals.localMarker;
+      SingletonMeasurePolicy measurePolicy = SingletonMeasurePolicy.INSTANCE;
+      long compositionKey = composer.getCompositionKey();
+      int compositeKeyHash = (int) (compositionKey ^ compositionKey >>> 32);
+      Modifier2 materializedModifier = ComposeUtils.composeGroup(composer, modifier);
+      CompositionContext context = composer.getCompositionContext();
+
+      ValueHolder7 nodeFactory = LayoutNodeTypes.nodes.nodeFactory;
+      if (!(composer.getApplier() instanceof ApplierNode)) {
+         ApplierGuard.throwInvalidApplier();
+         throw null;
+      } else {
+         composer.startNode();
+         if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
+         } else {
+            composer.useNode();
+         }
+
+         Updater.set(composer, LayoutNodeTypes.nodes.measurePolicySetter, measurePolicy);
+         Updater.set(composer, LayoutNodeTypes.nodes.contextSetter, context);
+         Updater.set(composer, LayoutNodeTypes.nodes.modifierSetter, materializedModifier);
+         TwoArgFunction block = LayoutNodeTypes.nodes.block;
+         if (composer.getInserting() || !Checks.equalsNullable(composer.getHash(), compositeKeyHash)) {
+            composer.startGroup(compositeKeyHash);
+            composer.updateBlock(block, compositeKeyHash);
+         }
+
+         composer.endNode();
+      }
+   }
+}

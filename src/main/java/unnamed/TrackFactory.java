@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface TrackFactory {
+   /**
+    * The interface has a single method, so a lambda can implement it.
+    */
+   Track create(String name);
+}

@@ -1,0 +1,112 @@
+package unnamed;
+
+import com.dalmenix.sdk.LSCoreManagerWrapper;
+
+import java.util.Iterator;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.concurrent.TimeUnit;
+
+// When we are done with a tracking operation we report its duration to the listeners.
+public final class TrackerImpl implements FilterOperator {
+
+    public final Navigator2 navigator;
+
+    public final CopyOnWriteArrayList listeners;
+
+    public final WallClock clock;
+
+    public final ResourceConfig resourceConfig;
+
+    /**
+     * Clock and resource config are taken from the navigator once, here.
+     */
+    public TrackerImpl(final Navigator2 analytics) {
+        this.navigator = analytics;
+        this.listeners = new CopyOnWriteArrayList();
+        this.clock = analytics.clock;
+        this.resourceConfig = analytics.resourceConfig;
+    }
+
+    @Override // unnamed.FilterOperator
+    public final Downstream track(final Object payload, final NetworkStatusProvider onStarted, final ItemFilter onFinished) {
+        AssertUtil.checkNotNullParameter(onStarted, "onStarted");
+        AssertUtil.checkNotNullParameter(onFinished, "onFinished");
+        // When disabled, no session starts; a StateMachine2 holding Unit2 is returned instead.
+        if (this.navigator.disabled) {
+            return new StateMachine2(Unit2.INSTANCE);
+        }
+        return new DownstreamImpl(new TrackingSession(this.navigator, onStarted, this, payload, onFinished));
+    }
+
+    @Override // unnamed.FilterOperator
+    public final IntervalFactory withTimeout(final long n, final TimeUnit timeUnit) {
+        AssertUtil.checkNotNullParameter(timeUnit, "timeUnit");
+        final LoggingObserverBinder loggingObserverBinder = new LoggingObserverBinder(this);
+        return new LifecycleWrapper(loggingObserverBinder).lift(new TimeoutOperator(n, timeUnit, this));
+    }
+
+    @Override
+    public final Object trackMarker(final Object o) {
+        return trackMarkerData(o);
+    }
+
+    @Override
+    public final Object trackMarkerFromST(final SessionState sessionState) {
+        return trackMarkerData(sessionState);
+    }
+
+    /**
+     * The argument must be a String when tracking is enabled. The result is always Unit2.INSTANCE.
+     */
+    public final Object trackMarkerData(final Object o) {
+        final Navigator2 navigator2 = this.navigator;
+        Unit2 invoke = Unit2.INSTANCE;
+        // Checked once. The clock is read only when listeners exist, and a listener added mid-call
+        // gets no duration.
+        final boolean empty = this.listeners.isEmpty();
+        long now = 0L;
+        if (!empty) {
+            now = this.clock.now(TimeUnit.MILLISECONDS);
+        }
+        final boolean disabled = navigator2.disabled;
+        final MarkerTracker tracker = navigator2.markerTracker;
+        Unit2 invoke2;
+        if (!disabled) {
+            // The core may only be touched after this thread check passes; a failure throws before
+            // any duration is reported.
+            final CoreSession session = (CoreSession) tracker.session.getValue();
+            // The core may only be used from the thread that owns the session.
+            if (session.threadId != Thread.currentThread().getId()) {
+                throw new IllegalStateException(StringFormatter.finish(BuilderFactory.create("Called on a thread with id ["), session.threadId, ']'));
+            }
+            final LSCoreManagerWrapper coreManager = session.coreManager;
+            // Attach runs before the marker data is set.
+            MarkerTracker.attach(tracker, coreManager);
+            coreManager.setMarkerTrackingDataWithPath((String) o);
+            invoke2 = invoke;
+        } else {
+            invoke2 = null;
+        }
+        if (invoke2 != null) {
+            invoke = invoke2;
+        }
+        if (!empty) {
+            // Milliseconds; for example, a start of 1000 and an end of 1012 report 12 to each
+            // listener.
+            final long elapsed = this.clock.now(TimeUnit.MILLISECONDS) - now;
+            // The copy-on-write iterator is a snapshot, so listeners may change concurrently.
+            final Iterator iterator = this.listeners.iterator();
+            AssertUtil.checkNotNullExpressionValue(iterator, "iterator(...)");
+            while (iterator.hasNext()) {
+                ((RunningStatistics) iterator.next()).add(elapsed);
+            }
+        }
+        return invoke;
+    }
+
+    @Override
+    public final String toString() {
+        // Fixed description; it does not reflect the disabled state.
+        return "Operation[name: DefaultTracker#useMarkerTrackingDataPath, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface Transformer4 {
+    Object apply(Object obj);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class TransitDescription extends vp0 implements ValueHolder7 {
+    public final RecorderDispatcher dispatcher;
+    public final BaseEnum destination;
+
+    public TransitDescription(final RecorderDispatcher recorderDispatcher, final BaseEnum destination) {
+        this.dispatcher = recorderDispatcher;
+        this.destination = destination;
+        super(0);
+    }
+
+    /**
+     * Builds the text on every call, e.g. "Transit from Idle to Recording". A null current state
+     * prints as "null", but a null destination throws.
+     */
+    @Override
+    public final Object get() {
+        final RecorderDispatcher dispatcher = this.dispatcher;
+        final StringBuilder sb = new StringBuilder("Transit from ");
+        final BaseEnum baseEnum = (BaseEnum) dispatcher.currentState.getValue();
+        String label;
+        if (baseEnum != null) {
+            label = baseEnum.label;
+        } else {
+            label = null;
+        }
+        sb.append(label);
+        sb.append(" to ");
+        sb.append(this.destination.label);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * TLS means an encrypted connection. PLAINTEXT means no encryption.
+ */
+public enum TransportMode {
+   TLS,
+   PLAINTEXT
+}

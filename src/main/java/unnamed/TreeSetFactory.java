@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.TreeSet;
+
+public final class TreeSetFactory implements InstanceFactory {
+   @Override
+   public final Object create() {
+      // Each call returns a new, empty TreeSet with natural ordering.
+      return new TreeSet();
+   }
+}

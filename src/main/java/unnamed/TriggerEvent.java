@@ -1,0 +1,46 @@
+package unnamed;
+
+public final class TriggerEvent extends RequestBinding {
+    public final VideoId lensId;
+    public final InterfaceControl interfaceControl;
+
+    public TriggerEvent(VideoId videoId, InterfaceControl control) {
+        this.lensId = videoId;
+        this.interfaceControl = control;
+    }
+
+    @Override
+    public final InterfaceControl getConfig() {
+        return this.interfaceControl;
+    }
+
+    @Override
+    public final VideoId getCallback() {
+        return this.lensId;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof TriggerEvent)) {
+            return false;
+        }
+        TriggerEvent triggerEvent = (TriggerEvent) obj;
+        return Preconditions3.areEqual(this.lensId, triggerEvent.lensId) && Preconditions3.areEqual(this.interfaceControl, triggerEvent.interfaceControl);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Computed as lensId.value hash * 31 + interfaceControl hash, over the same two fields
+        // equals compares; a null lensId or interfaceControl throws here.
+        return this.interfaceControl.hashCode() + (this.lensId.value.hashCode() * 31);
+    }
+
+    @Override
+    public final String toString() {
+        // The text starts with Trigger, not TriggerEvent.
+        return "Trigger(lensId=" + this.lensId + ", interfaceControl=" + this.interfaceControl + ")";
+    }
+}

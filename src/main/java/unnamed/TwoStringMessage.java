@@ -1,0 +1,68 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class TwoStringMessage extends ProtoMessageBase<TwoStringMessage> {
+    public int bitField = 0;
+
+    public String firstValue = "";
+
+    public String secondValue = "";
+
+    public TwoStringMessage() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public int computeSerializedSize() {
+        final int size = super.computeSerializedSize();
+        return ((this.bitField & 0x01) != 0 ? size + ProtoWriter.computeStringSize(1, this.firstValue) : size) + ((this.bitField & 0x02) != 0 ? ProtoWriter.computeStringSize(2, this.secondValue) : 0);
+    }
+
+    @Override
+    public MessageNano mergeFrom(final ProtoReader input) throws IOException {
+        while (true) {
+            final int tag = input.readTag();
+            switch (tag) {
+                case 0x00: {
+                    return this;
+                }
+
+                case 0x0A: {
+                    this.firstValue = input.readString();
+                    this.bitField |= 0x01;
+                    break;
+                }
+
+                case 0x12: {
+                    this.secondValue = input.readString();
+                    this.bitField |= 0x02;
+                    break;
+                }
+
+                default: {
+                    if (!this.storeUnknownField(input, tag)) {
+                        return this;
+                    }
+                    break;
+                }
+            }
+        }
+    }
+
+    @Override
+    public void writeTo(final ProtoWriter output) throws IOException {
+        if ((this.bitField & 0x01) != 0) {
+            output.writeString(1, this.firstValue);
+        }
+
+        if ((this.bitField & 0x02) != 0) {
+            output.writeString(2, this.secondValue);
+        }
+
+        super.writeTo(output);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Adds no members to ProtoMessageOrBuilder.
+ */
+public interface TypedMarker
+        extends ProtoMessageOrBuilder {
+}

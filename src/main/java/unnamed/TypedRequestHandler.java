@@ -1,0 +1,8 @@
+package unnamed;
+
+public abstract class TypedRequestHandler<A extends ApiDefinition.Client, L> {
+   public TypedRequestHandler(ListenerRegistration.ListenerKey<L> listenerKey) {
+   }
+
+   public abstract void execute();
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+public final class TypefaceHolderProvider implements Provider5 {
+    public final Provider5 lensesProvider;
+
+    public TypefaceHolderProvider(Provider5 provider5) {
+        this.lensesProvider = provider5;
+    }
+
+    @Override
+    public final Object get() {
+        // Reads the component currently held in the reference at call time.
+        AtomicReference atomicReference = (AtomicReference) this.lensesProvider.get();
+        Preconditions9.checkNotNull(atomicReference, "lensesComponent");
+        Object obj = atomicReference.get();
+        LensesComponentBase lensesComponentBase = null;
+        if (obj instanceof LensesComponentBase) {
+            lensesComponentBase = (LensesComponentBase) obj;
+        }
+        Adjuster adjuster;
+        // Falls back to the no-op adjuster when the component is missing or of another type, or
+        // when its provider yields null. The cast assumes every LensesComponentBase is a
+        // LensesComponentImpl.
+        if (lensesComponentBase == null
+                || (adjuster = (Adjuster) ((LensesComponentImpl) lensesComponentBase).adjusterProvider.get()) == null) {
+            adjuster = Adjuster.NoOpCloseable.INSTANCE;
+        }
+        // A new reference is returned on every call.
+        return new AtomicReference(adjuster);
+    }
+}

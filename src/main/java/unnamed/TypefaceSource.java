@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.Typeface;
+
+/**
+ * Describes a typeface by family, style and weight; TypefaceLoader turns one into a Typeface.
+ */
+public interface TypefaceSource {
+    FontWeight getFamily();
+    int getStyle();
+    int getWeight();
+
+    @KeepAnnotation
+    public interface TypefaceLoader {
+        Typeface load(TypefaceSource typefaceSource);
+    }
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class UnaryResponseListener extends EventHandler
+{
+    public final UnaryFuture future;
+    public Object value;
+    public boolean received = false;
+
+    public UnaryResponseListener(UnaryFuture future)
+    {
+        this.future = future;
+    }
+
+    @Override
+    public final void onStatus(Metadata2 headers)
+    {
+    }
+
+    @Override
+    public final void onRequest(SessionState status, Metadata2 trailers)
+    {
+        UnaryFuture future = this.future;
+        if (status.isOk())
+        {
+            if (!this.received)
+            {
+                SessionState missing = SessionState.INTERNAL.withDescription("No value received for unary call");
+                ProcessorException s = new ProcessorException(missing, trailers);
+                ThrowableWrapper t = new ThrowableWrapper(s);
+                if (FutureSupport.ATOMIC.compareAndSetValue(future, null, t))
+                {
+                    FutureSupport.complete(future);
+                }
+            }
+            Object b = this.value;
+            if (b == null) 
+            { b = FutureSupport.NULL_VALUE; }
+            if (!FutureSupport.ATOMIC.compareAndSetValue(future, null, b))	return;
+            FutureSupport.complete(future);
+            return;
+        }
+        ProcessorException s = new ProcessorException(status, trailers);
+        ThrowableWrapper t = new ThrowableWrapper(s);
+        if (FutureSupport.ATOMIC.compareAndSetValue(future, null, t))
+        {
+            FutureSupport.complete(future);
+        }
+    }
+
+    @Override
+    public final void onData(Object value)
+    {
+        if (this.received)
+        {
+            SessionState duplicate = 
+                    SessionState.INTERNAL.withDescription("More than one value received for unary call");
+            throw new ProcessorException(duplicate, null);
+        }
+        this.value = value;
+        this.received = true;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Coroutine context element found under KEY. It receives each uncaught error together with its
+ * context.
+ */
+public interface UncaughtErrorHandler extends CoroutineContext.ContextElement {
+    public static final ErrorHandlerKey KEY = ErrorHandlerKey.INSTANCE;
+
+    void handleException(Throwable throwable, CoroutineContext coroutineContext);
+
+    public static final class ErrorHandlerKey implements CoroutineContext.Key<UncaughtErrorHandler> {
+        public static final ErrorHandlerKey INSTANCE = new ErrorHandlerKey();
+
+        private ErrorHandlerKey() {
+        }
+    }
+}

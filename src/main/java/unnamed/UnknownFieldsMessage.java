@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class UnknownFieldsMessage extends ExtendableMessage2<UnknownFieldsMessage> {
+    public UnknownFieldsMessage() {
+        this.unknownFieldData = null;
+        // -1 marks the serialized size as not yet computed.
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+        int tag;
+        // Reads until end of input (tag 0) or until storeUnknownField returns false; every field
+        // is kept as unknown data.
+        do {
+            tag = input.readTag();
+        } while (tag != 0 && storeUnknownField(input, tag));
+
+        return this;
+    }
+}

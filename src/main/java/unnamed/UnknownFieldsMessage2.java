@@ -1,0 +1,21 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class UnknownFieldsMessage2 extends ExtendableMessage2<UnknownFieldsMessage2> {
+    public UnknownFieldsMessage2() {
+        unknownFieldData = null;
+        cachedSize = -1;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+        int tag;
+        do {
+            tag = input.readTag();
+        } while (tag != 0 && storeUnknownField(input, tag));
+        return this;
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class UnknownFieldsOnlyMessage extends ExtendableMessage2<UnknownFieldsOnlyMessage> {
+    public UnknownFieldsOnlyMessage() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final MessageNano mergeFrom(final ProtoReader protoReader) throws IOException {
+        int n;
+        do {
+            // No known fields: every tag goes to storeUnknownField. Reading stops at tag 0 or when
+            // that call returns false.
+            n = protoReader.y();
+        } while (n != 0 && this.storeUnknownField(protoReader, n));
+        return this;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+public abstract class UnmodifiableMapHolder implements Provider5
+{
+    public final Map map;
+    
+    public UnmodifiableMapHolder(final LinkedHashMap map) {
+        this.map = Collections.unmodifiableMap(map);
+    }
+}

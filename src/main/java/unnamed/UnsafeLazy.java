@@ -1,0 +1,39 @@
+package unnamed;
+
+import java.io.Serializable;
+
+/**
+ * Computes the value on the first getValue and caches it. Access is not synchronized.
+ */
+public final class UnsafeLazy implements LazyValue, Serializable {
+    public Object cachedValue;
+    public ValueHolder4 initializer;
+
+    public UnsafeLazy(ValueHolder4 initializer) {
+        Preconditions9.checkNotNullParameter(initializer, "initializer");
+        this.initializer = initializer;
+        this.cachedValue = UninitializedValue.INSTANCE;
+    }
+
+    @Override
+    public final Object getValue() {
+        if (this.cachedValue == UninitializedValue.INSTANCE) {
+            ValueHolder4 valueInitializer = this.initializer;
+            Preconditions9.checkNotNull(valueInitializer);
+            this.cachedValue = valueInitializer.invoke();
+            // The initializer reference is dropped once the value is cached, so it can be
+            // collected.
+            this.initializer = null;
+        }
+        return this.cachedValue;
+    }
+
+    @Override
+    public final String toString() {
+        // toString never forces initialization.
+        if (this.cachedValue != UninitializedValue.INSTANCE) {
+            return String.valueOf(getValue());
+        }
+        return "Lazy value not initialized yet.";
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class UnsupportedStateException
+extends IllegalStateException {
+    public UnsupportedStateException(String message) {
+        super(message);
+    }
+}

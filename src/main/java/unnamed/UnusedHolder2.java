@@ -1,0 +1,6 @@
+package unnamed;
+
+class UnusedHolder2 {
+    public UnusedHolder2() {
+    }
+}

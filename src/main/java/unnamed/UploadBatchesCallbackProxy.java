@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.os.IBinder;
+
+public final class UploadBatchesCallbackProxy extends RemoteServiceProxy implements UploadBatchesCallback {
+    public UploadBatchesCallbackProxy(IBinder iBinder) {
+        super(iBinder, "com.google.android.gms.measurement.api.internal.IDynamiteUploadBatchesCallback");
+    }
+}

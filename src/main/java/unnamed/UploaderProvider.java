@@ -1,0 +1,16 @@
+package unnamed;
+
+final class UploaderProvider extends LambdaBase<UploadConfig> implements ValueHolder7<UploadConfig> {
+   public final DeviceContext deviceContext;
+
+   public UploaderProvider(DeviceContext deviceContext) {
+      super(0);
+      this.deviceContext = deviceContext;
+   }
+
+   @Override
+   public final Object invoke() {
+      // Reads the upload config from the device context each time it is invoked.
+      return this.deviceContext.uploadConfig();
+   }
+}

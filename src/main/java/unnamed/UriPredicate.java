@@ -1,0 +1,7 @@
+package unnamed;
+
+import android.net.Uri;
+
+public interface UriPredicate {
+    boolean matches(Uri uri);
+}

@@ -1,0 +1,42 @@
+package unnamed;
+
+public final class UseCaseProvider
+implements Action4 {
+    public LensSessionHolder useCase;
+    public final int mode;
+
+    public UseCaseProvider(int n) {
+        this.mode = n;
+    }
+
+    @Override
+    public final Object create() {
+        switch (this.mode) {
+            case 0: {
+                ActionDispatcher3 actionDispatcher = new ActionDispatcher3(28);
+                LensSessionHolder holder = this.useCase;
+                actionDispatcher.payload = holder;
+                CameraStateMapper stateMapper = CameraStateMapper.INSTANCE;
+                SerializedSubscriber3 events = holder.dispatcher;
+                MappedStream mappedStream = new MappedStream(events, stateMapper);
+                PredicateAdapter firstAdapter = new PredicateAdapter(holder.initializerA);
+                CombinedStream combinedStream = new CombinedStream(mappedStream, firstAdapter);
+                PredicateAdapter secondAdapter = new PredicateAdapter(holder.initializerB);
+                Embedding embedding = new CombinedStream(combinedStream, secondAdapter).withCombiner(StreamDefaults.DEFAULT, ActionsCombiner.INSTANCE);
+                EventStream actions = new ScheduledStream(embedding).scheduleOn(holder.clock.scheduler).map(new ActionMapper(actionDispatcher));
+                EventStream tagged = new SessionAggregator(actions).asStream().withTag(new TagOperator("DefaultCameraUseCase"));
+                LensEventMapper eventMapper = LensEventMapper.INSTANCE;
+                return EventStream.merge(tagged, new MappedStream(events, eventMapper).ofType(AbstractBaseHandler.class).map(new UseCaseStateMapper(holder))).cached().share();
+            }
+            default: {
+                LensSessionHolder holder = this.useCase;
+                DataExtractor dataExtractor = DataExtractor.INSTANCE;
+                EventStream lensCore = holder.lensCore;
+                EventStream values = lensCore.switchMapSingle(dataExtractor, Integer.MAX_VALUE, SwitchMode.DEFAULT);
+                ValuesFactory valuesFactory = LensCoreValues.FACTORY;
+                EventStream valuesMap = values.map(new FunctionMapper(valuesFactory));
+                return new SessionAggregator(valuesMap).asStream();
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import android.os.Build;
+
+public abstract class UserAgent {
+    static {
+        // The manufacturer, model and SDK level are read once, when the class loads, and are fixed
+        // in the string from then on.
+        String manufacturer = Build.MANUFACTURER;
+        String model = Build.MODEL;
+        int sdkInt = Build.VERSION.SDK_INT;
+        USER_AGENT = MiscUtils.join(TextConcat.concatParts("SCSDK/(", manufacturer, ";", model, ";Android;"), sdkInt, ")");
+    }
+
+    public static final String USER_AGENT;
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+abstract class UtilityBase {
+    public UtilityBase(ConstructorMarker constructorMarker) {
+        this();
+    }
+
+    /**
+     * Only reachable through the marker overload, which ignores its argument.
+     */
+    private UtilityBase() {
+    }
+}

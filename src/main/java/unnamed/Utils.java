@@ -1,0 +1,6 @@
+package unnamed;
+
+public class Utils
+{
+	private Utils() {}
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Only a message constructor is provided.
+ */
+public final class ValidationException extends InternalException {
+    public ValidationException(String message) {
+        super(message);
+    }
+}

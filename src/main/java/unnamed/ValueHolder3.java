@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface ValueHolder3<T> {
+
+
+    /**
+     * Returns the current value.
+     */
+    Object getValue();
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class ValueMapper
+implements Transformer4 {
+    public static final ValueMapper INSTANCE = new ValueMapper();
+
+    @Override
+    public final Object apply_2(Object object) {
+        Open open = Open.INSTANCE;
+        return new Just(open);
+    }
+}

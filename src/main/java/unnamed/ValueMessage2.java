@@ -1,0 +1,143 @@
+package unnamed;
+
+public final class ValueMessage2 extends MessageParserBase {
+    public int presenceBits = 0;
+
+    public int intValue = 0;
+
+    public int enumValue = 0;
+
+    public String textA = "";
+
+    public String textB = "";
+
+    public String textC = "";
+
+    public int longValue = 0;
+
+    public int oneofCase = 0;
+
+    public Integer oneofValue = null;
+
+    public ValueMessage2() {
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
+    }
+
+    @Override
+    public final int getSerializedSize() {
+        int i = super.getSerializedSize();
+        if ((this.presenceBits & 0x1) != 0)
+            i += CodedOutput2.computeInt32Size(1, this.intValue);
+        if ((this.presenceBits & 0x2) != 0)
+            i += CodedOutput2.computeInt32Size(2, this.enumValue);
+        if ((this.presenceBits & 0x4) != 0) {
+            String str = this.textA;
+            int tagSize = CodedOutput2.computeTagSize(24);
+            int length = CodedOutput2.computeStringSizeNoTag(str);
+            i = SizeMath.add(length, length, tagSize, i);
+        }
+        if ((this.presenceBits & 0x8) != 0) {
+            String str = this.textB;
+            int tagSize = CodedOutput2.computeTagSize(32);
+            int length = CodedOutput2.computeStringSizeNoTag(str);
+            i = SizeMath.add(length, length, tagSize, i);
+        }
+        if (this.oneofCase == 5) {
+            int value = this.oneofValue;
+            int tagSize = CodedOutput2.computeTagSize(40);
+            i += CodedOutput2.computeTagSize(value) + tagSize;
+        }
+        if ((this.presenceBits & 0x10) != 0) {
+            String str = this.textC;
+            int tagSize = CodedOutput2.computeTagSize(48);
+            int length = CodedOutput2.computeStringSizeNoTag(str);
+            i = SizeMath.add(length, length, tagSize, i);
+        }
+        if ((this.presenceBits & 0x20) != 0)
+            i += CodedOutput2.computeInt32Size(7, this.longValue);
+        return i;
+    }
+
+    @Override
+    public final MessageParserBase mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+        while (true) {
+            int i = codedInput.readTag();
+            if (i == 0)
+                return this;
+            if (i == 8) {
+                this.intValue = codedInput.readInt32();
+                this.presenceBits |= 0x1;
+                continue;
+            }
+            if (i == 16) {
+                int j = codedInput.readInt32();
+                // values outside the known enum range are skipped
+                if (j == 0 || j == 1 || j == 2) {
+                    this.enumValue = j;
+                    this.presenceBits |= 0x2;
+                }
+                continue;
+            }
+            if (i == 26) {
+                this.textA = codedInput.readString();
+                this.presenceBits |= 0x4;
+                continue;
+            }
+            if (i == 34) {
+                this.textB = codedInput.readString();
+                this.presenceBits |= 0x8;
+                continue;
+            }
+            if (i == 40) {
+                this.oneofValue = Integer.valueOf(codedInput.readInt32());
+                this.oneofCase = 5;
+                continue;
+            }
+            if (i == 50) {
+                this.textC = codedInput.readString();
+                this.presenceBits |= 0x10;
+                continue;
+            }
+            if (i == 56) {
+                this.longValue = codedInput.readInt32();
+                this.presenceBits |= 0x20;
+                continue;
+            }
+            if (!mergeField(codedInput, i))
+                break;
+        }
+        return this;
+    }
+
+    @Override
+    public final void writeTo(CodedOutput2 codedOutputByteBufferNano) {
+        if ((this.presenceBits & 0x1) != 0) {
+            int j = this.intValue;
+            codedOutputByteBufferNano.writeRawVarint32(8);
+            codedOutputByteBufferNano.writeInt32NoTag(j);
+        }
+        if ((this.presenceBits & 0x2) != 0) {
+            int j = this.enumValue;
+            codedOutputByteBufferNano.writeRawVarint32(16);
+            codedOutputByteBufferNano.writeInt32NoTag(j);
+        }
+        if ((this.presenceBits & 0x4) != 0)
+            codedOutputByteBufferNano.writeString(3, this.textA);
+        if ((this.presenceBits & 0x8) != 0)
+            codedOutputByteBufferNano.writeString(4, this.textB);
+        if (this.oneofCase == 5) {
+            int j = this.oneofValue;
+            codedOutputByteBufferNano.writeRawVarint32(40);
+            codedOutputByteBufferNano.writeRawVarint32(j);
+        }
+        if ((this.presenceBits & 0x10) != 0)
+            codedOutputByteBufferNano.writeString(6, this.textC);
+        if ((this.presenceBits & 0x20) != 0) {
+            int j = this.longValue;
+            codedOutputByteBufferNano.writeRawVarint32(56);
+            codedOutputByteBufferNano.writeInt32NoTag(j);
+        }
+        super.writeTo(codedOutputByteBufferNano);
+    }
+}

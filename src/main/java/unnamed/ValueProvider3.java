@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class ValueProvider3 implements HT2 {
+  public final ComponentSource source;
+
+  public ValueProvider3(ComponentSource source) {
+    this.source = source;
+  }
+
+  @Override
+  public final Object get() {
+    // The source must be a ul3, or the cast throws ClassCastException.
+    return ((ul3) source).c();
+  }
+}

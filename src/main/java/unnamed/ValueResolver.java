@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueResolver extends Lifecycle {
+  Object apply(ResolveTarget target, Action2 action, ArityCoroutine coroutine);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface ValueResolver2<T> {
+   Object resolve(sV0 context);
+}

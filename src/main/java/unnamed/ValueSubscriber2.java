@@ -1,0 +1,57 @@
+package unnamed;
+
+import java.util.Arrays;
+
+public final class ValueSubscriber2 extends SinglePostCompleteSubscriber {
+    public final ValueSource5 source;
+
+    public ValueSubscriber2(Downstream2 actual, ValueSource5 source) {
+        super(actual);
+        this.source = source;
+    }
+
+    @Override
+    public final void onComplete() {
+        this.downstream.onComplete();
+    }
+
+    @Override
+    public final void onNext(Object obj) {
+        this.produced++;
+        this.downstream.onNext(obj);
+    }
+
+    @Override
+    public final void onError(Throwable th) {
+        Object fallback;
+        try {
+            fallback = this.source.value;
+        } catch (Throwable th2) {
+            ErrorHandler.throwIfFatal(th2);
+            this.downstream.onError(new CompositeException2(Arrays.asList(new Throwable[]{th, th2})));
+            return;
+        }
+        long j = this.produced;
+        if (j != 0) {
+            BackpressureHelper.d(this, j);
+        }
+        // Emit the fallback right away if already requested, otherwise park it until a request arrives
+        while (true) {
+            long j2 = get();
+            if ((j2 & Long.MIN_VALUE) != 0) {
+                return;
+            }
+            if ((j2 & Long.MAX_VALUE) != 0) {
+                lazySet(Long.MIN_VALUE + 1);
+                this.downstream.onNext(fallback);
+                this.downstream.onComplete();
+                return;
+            }
+            this.value = fallback;
+            if (compareAndSet(0L, Long.MIN_VALUE)) {
+                break;
+            }
+            this.value = null;
+        }
+    }
+}

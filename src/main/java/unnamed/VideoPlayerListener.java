@@ -1,0 +1,148 @@
+package unnamed;
+
+/**
+ * Records playback stats; most callbacks here do nothing.
+ */
+public final class VideoPlayerListener implements PlaybackListener2 {
+   public final PlaybackStats stats;
+
+   public VideoPlayerListener(PlaybackStats stats) {
+      this.stats = stats;
+   }
+
+   @Override
+   public final void onTracksChanged(Graph trackGroups, TrackSelections selections) {
+      Preconditions9.checkNotNullParameter(trackGroups, "trackGroups");
+   }
+
+   @Override
+   public final void onLoadingChanged(boolean loading) {
+   }
+
+   @Override
+   public final void onSurfaceSizeChanged(int width, int height) {
+   }
+
+   @Override
+   public final void onPositionDiscontinuity(PlaybackPosition oldPosition, PlaybackPosition newPosition, int reason) {
+   }
+
+   @Override
+   public final void onMetadata(PlaybackMetadata metadata) {
+   }
+
+   @Override
+   public final void onStateChanged(int state, boolean playWhenReady) {
+      if(state != 3) {
+         // Comparing with lastState counts one play per entry into state 4, not one per repeated
+         // callback.
+         if(state == 4 && this.stats.lastState != 4) {
+            PlayerHandle player = this.stats.player;
+            player.verifyThread();
+            // Counts a play only when repeatMode is 0; other repeat modes are left to the
+            // discontinuity callback.
+            if(player.playbackInfo.repeatMode == 0) {
+               PlaybackStats current = this.stats;
+               current.playCount = current.playCount + 1;
+            }
+         }
+      } else if(this.stats.readyPositionMs == 0L) {
+         PlaybackStats current = this.stats;
+         PlayerHandle player = current.player;
+         player.verifyThread();
+         current.readyPositionMs = player.playbackInfo.positionMs();
+      }
+
+      // Updated after the checks above, so they compare against the previous state.
+      this.stats.lastState = state;
+   }
+
+   @Override
+   public final void onRepeatModeChanged(int repeatMode) {
+   }
+
+   @Override
+   public final void onShuffleModeChanged(boolean enabled) {
+   }
+
+   @Override
+   public final void onRenderedFirstFrame() {
+      // Set here and never cleared by this listener.
+      this.stats.firstFrameRendered = true;
+   }
+
+   @Override
+   public final void onSeekProcessed() {
+   }
+
+   @Override
+   public final void onPlaybackSuppressionChanged(int reason) {
+   }
+
+   @Override
+   public final void onPlayingChanged(boolean playing) {
+   }
+
+   @Override
+   public final void onAudioSessionIdChanged(int audioSessionId) {
+   }
+
+   @Override
+   public final void onPlaybackParametersChanged(PlaybackParams playbackParameters) {
+      Preconditions9.checkNotNullParameter(playbackParameters, "playbackParameters");
+   }
+
+   @Override
+   public final void onPositionDiscontinuity(int reason) {
+      // Only reason 0 with repeatMode 2 increments playCount; other discontinuities are ignored.
+      if(reason == 0) {
+         PlayerHandle player = this.stats.player;
+         player.verifyThread();
+         if(player.playbackInfo.repeatMode == 2) {
+            PlaybackStats current = this.stats;
+            int count = current.playCount + 1;
+            current.playCount = count;
+         }
+      }
+
+   }
+
+   @Override
+   public final void onVideoSizeChanged(SurfaceSize size) {
+      Preconditions9.checkNotNullParameter(size, "size");
+      this.stats.width = size.width;
+      this.stats.height = size.height;
+   }
+
+   @Override
+   public final void onDeviceVolumeChanged(int volume, boolean muted) {
+   }
+
+   @Override
+   public final void onVolumeChanged(float volume) {
+   }
+
+   @Override
+   public final void onMediaItemTransition(MediaEntry entry, int reason) {
+   }
+
+   @Override
+   public final void onCues(CueList cues) {
+   }
+
+   @Override
+   public final void onPlayerError(PlayerError error) {
+      Preconditions9.checkNotNullParameter(error, "error");
+      // Errors are only logged; stats are left unchanged.
+      Log3.instance.error("ExoPlayerVideoStream", error, "onPlayerError:");
+   }
+
+   @Override
+   public final void onTimelineChanged(Timeline timeline, int reason) {
+      Preconditions9.checkNotNullParameter(timeline, "timeline");
+   }
+
+   @Override
+   public final void onMediaMetadataChanged(MediaDetails details) {
+   }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import android.view.View;
+
+final class ViewAlphaAnimator extends Lambda<Unit> implements Function1<Float, Unit> {
+    public final float startAlpha;
+    public final float endAlpha;
+    public final View targetView;
+
+    public ViewAlphaAnimator(float startAlpha, float endAlpha, View targetView) {
+        this.startAlpha = startAlpha;
+        this.endAlpha = endAlpha;
+        this.targetView = targetView;
+        super(1);
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Progress is coerced into MathUtils.rangeUpTo(1.0F) before interpolation.
+        float progress = ((Number) MathUtils.coerceIn(((Number) obj).floatValue(), MathUtils.rangeUpTo(1.0F))).floatValue();
+        Interpolators.INSTANCE.getClass();
+        float alpha = ((Interpolators.Interpolator) null).interpolate(progress, this.startAlpha, this.endAlpha);
+        this.targetView.setAlpha(alpha);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,30 @@
+package unnamed;
+
+final class ViewOpacityToggler extends vp0<VI1> implements c90<VI1> {
+    public final int x;
+    public final ComponentRegistry tag;
+
+    public ViewOpacityToggler(ComponentRegistry registry, int index) {
+        super(0);
+        this.tag = registry;
+        this.x = index;
+    }
+
+    @Override
+    public final Object d() {
+        Object handler = this.tag.handlers.get(this.x);
+        if (!(handler instanceof DrawingTextureView)) {
+            handler = null;
+        }
+
+        DrawingTextureView view = (DrawingTextureView) handler;
+        if (view != null) {
+            // flip and restore the opacity so the view refreshes it
+            boolean opaque = view.isOpaque();
+            view.setOpaque(!opaque);
+            view.setOpaque(opaque);
+        }
+
+        return VI1.a;
+    }
+}

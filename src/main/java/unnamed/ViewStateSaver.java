@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.Parcelable;
+import android.util.SparseArray;
+import android.view.View;
+
+final class ViewStateSaver extends vp0<Object> implements c90<Object> {
+ public final LR1 hostView;
+
+ public ViewStateSaver(LR1<View> hostView) {
+  super(0);
+  this.hostView = hostView;
+ }
+
+ /**
+  * Each call returns a new SparseArray filled from hostView.e0, so successive snapshots never
+  * share state.
+  */
+ @Override
+ public Object d() {
+  SparseArray<Parcelable> state = new SparseArray<>();
+  this.hostView.e0.saveHierarchyState(state);
+  return state;
+ }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+final class VoidResultMapper extends Lambda<ListenableFuture<Void>> implements Function1<Void, ListenableFuture<Void>> {
+    public final EventType owner;
+
+    public VoidResultMapper(EventType owner) {
+        super(1);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object map(Object obj) {
+        return this.owner.resultFuture;
+    }
+}

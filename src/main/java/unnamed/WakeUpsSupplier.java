@@ -1,0 +1,24 @@
+package unnamed;
+
+final class WakeUpsSupplier extends Lambda0<Boolean> implements ValueHolder<Boolean> {
+    public final FlagStore flags;
+
+    @Override
+    public final Boolean invoke() {
+        // Reads whether the periodic job uses individual wake-ups. Logged through
+        // StringHelpers.concatBoolean before returning.
+        boolean jobUseWakeUps = this.flags.getBoolean(FlagKey.DJ_PERIODIC_JOB_USE_INDIVIDUAL_WAKE_UPS);
+        Boolean value = jobUseWakeUps;
+        FlagLogger logger = GlobalConfig.flagLogger;
+        String message = StringHelpers.concatBoolean(DbLogger.COMPANION, "djPeriodicJobUseIndividualWakeUps=", jobUseWakeUps);
+        if (message != null) {
+            logger.output.log(message);
+        }
+        return value;
+    }
+
+    public WakeUpsSupplier(FlagStore flagStore) {
+        super(0);
+        this.flags = flagStore;
+    }
+}

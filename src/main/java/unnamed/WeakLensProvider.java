@@ -1,0 +1,23 @@
+package unnamed;
+
+import java.lang.ref.WeakReference;
+
+public final class WeakLensProvider implements Provider5 {
+    public final Provider5 lensCore;
+
+    public WeakLensProvider(Provider5 lensCore) {
+        this.lensCore = lensCore;
+    }
+
+    @Override
+    public final Object get() {
+        Provider5 lensCore = this.lensCore;
+        Preconditions9.checkNotNullParameter(lensCore, "lensCore");
+        // lensCore is captured only through a WeakReference. Each get() returns a new holder.
+        WeakReference innerValue = new WeakReference<>(lensCore);
+        CapturingLambda lambda = new CapturingLambda(2);
+        lambda.captured = innerValue;
+        LazyLensCore lazy = new LazyLensCore(lambda);
+        return new LensCoreHolder(lazy);
+    }
+}

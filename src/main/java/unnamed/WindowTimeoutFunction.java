@@ -1,0 +1,30 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class WindowTimeoutFunction implements Function2 {
+    // fields declaration
+    public final long timeout;
+    public final TimeUnit unit;
+    public final TrackerImpl tracker;
+
+    // constructors
+    public WindowTimeoutFunction(long timeout, TimeUnit unit, TrackerImpl tracker) {
+        this.timeout = timeout;
+        this.unit = unit;
+        this.tracker = tracker;
+    }
+
+    @Override
+    public final Object apply(Object value) {
+        RunningStatistics accumulator = (RunningStatistics) value;
+        Preconditions3.checkNotNull(accumulator, "accumulator");
+        ExecutorFactory factory = (ExecutorFactory) tracker.executorFactory;
+
+        // Ticks run on the tracker's executor scheduler.
+        Subject2 scheduler = factory.scheduler;
+        IntervalObservable observable = IntervalFactory.create(timeout, timeout, unit, scheduler);
+        AccumulatorMapper mapper = new AccumulatorMapper(accumulator);
+        return new ObservableMapper(observable, mapper);
+    }
+}

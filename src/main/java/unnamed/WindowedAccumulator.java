@@ -1,0 +1,29 @@
+package unnamed;
+
+import java.util.concurrent.TimeUnit;
+
+public final class WindowedAccumulator implements Transformer4 {
+
+    public final long period;
+    public final TimeUnit unit;
+    public final ComponentProvider provider;
+
+    public WindowedAccumulator(long j, TimeUnit timeUnit, ComponentProvider componentProvider) {
+        this.period = j;
+        this.unit = timeUnit;
+        this.provider = componentProvider;
+    }
+
+    @Override
+    public final Object apply(Object o) {
+        Observable2 accumulator = (Observable2) o;
+        Preconditions9.checkNotNullParameter(accumulator, "accumulator");
+        Executor2 executor2 = ((LoadingOverlayComponent) this.provider.component).scheduler;
+        long timeout = this.period;
+        // Initial delay and period are equal: a period of 5 seconds ticks first at 5 s, then every
+        // 5 s.
+        IntervalObservable interval = Observable3.interval(timeout, timeout, this.unit, executor2);
+        SourceMapper mapper = new SourceMapper(accumulator);
+        return new WindowAccumulatorSubscriber(interval, mapper);
+    }
+}

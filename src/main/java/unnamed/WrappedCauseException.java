@@ -1,0 +1,11 @@
+package unnamed;
+
+public final class WrappedCauseException extends Exception {
+    public WrappedCauseException(String str, Throwable th) {
+        super(str, th);
+    }
+
+    public WrappedCauseException(String str, Throwable th, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        this(str, (i & 2) != 0 ? null : th);
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+final class ZeroFloatSupplier extends Lambda<Float> implements Action2<Float> {
+    public static final ZeroFloatSupplier INSTANCE = new ZeroFloatSupplier();
+
+    public ZeroFloatSupplier() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return 0.0F;
+    }
+}

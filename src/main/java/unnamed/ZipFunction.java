@@ -1,0 +1,31 @@
+package unnamed;
+
+import io.reactivex.rxjava3.core.Flowable;
+import io.reactivex.rxjava3.functions.Function;
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableRange;
+import io.reactivex.rxjava3.internal.operators.flowable.FlowableZip;
+
+final class ZipFunction<T, R>
+implements Function {
+    public static final ZipFunction INSTANCE = new ZipFunction<>();
+
+    public ZipFunction() {
+    }
+
+    @Override
+    public final Object apply(Object object) {
+        Flowable flowable = (Flowable)object;
+        int n = Flowable.B;
+        if ((long)1 + 3 > 2147483647L) {
+            throw new IllegalArgumentException("Integer overflow");
+        }
+        FlowableRange flowableRange = new FlowableRange(1, 4);
+        Function function = Functions.e(ZipCombiner.INSTANCE);
+        StreamPublisher[] publishers = {flowable, flowableRange};
+        int bufferSize = Flowable.B;
+        ObjectHelper.a(bufferSize, "bufferSize");
+        return new FlowableZip<>(publishers, null, function, bufferSize, false).a(ZipResultMapper.INSTANCE, bufferSize, bufferSize);
+    }
+}
