@@ -39,7 +39,7 @@ public final class ActivityClickListener
         // Kinds 0 and 2 broadcast the DONE action with result 1 and then finish; setPackage limits
         // delivery to receivers in this app's own package.
         case 0: // '\0'
-            int i = LegalPrePromptVariantGActivity.C;
+            int i = LegalPrePromptVariantGActivity.defaultPromptState;
             legalprepromptvariantgactivity = (LegalPrePromptVariantGActivity)target;
             legalprepromptvariantgactivity.getClass();
             intent = new Intent("com.belrorix.camerakit.legal.coppa.pre.prompt.DONE");
@@ -52,7 +52,7 @@ public final class ActivityClickListener
         // Kinds 1 and 3 relaunch the activity with a copy of its intent, setting prePromptState to
         // 0 or 1, and leave the current one open.
         case 1: // '\001'
-            int j = LegalPrePromptVariantGActivity.C;
+            int j = LegalPrePromptVariantGActivity.defaultPromptState;
             legalprepromptvariantgactivity = (LegalPrePromptVariantGActivity)target;
             intent = new Intent(legalprepromptvariantgactivity.getIntent());
             intent.putExtra("prePromptState", 0);
@@ -60,7 +60,7 @@ public final class ActivityClickListener
             return;
 
         case 2: // '\002'
-            int k = LegalPrePromptVariantGActivity.C;
+            int k = LegalPrePromptVariantGActivity.defaultPromptState;
             legalprepromptvariantgactivity = (LegalPrePromptVariantGActivity)target;
             legalprepromptvariantgactivity.getClass();
             intent = new Intent("com.belrorix.camerakit.legal.coppa.pre.prompt.DONE");
@@ -71,7 +71,7 @@ public final class ActivityClickListener
             return;
 
         case 3: // '\003'
-            int l = LegalPrePromptVariantGActivity.C;
+            int l = LegalPrePromptVariantGActivity.defaultPromptState;
             LegalPrePromptVariantGActivity legalprepromptvariantgactivity1 = (LegalPrePromptVariantGActivity)target;
             intent = new Intent(legalprepromptvariantgactivity1.getIntent());
             intent.putExtra("prePromptState", 1);
@@ -80,7 +80,7 @@ public final class ActivityClickListener
 
         // Same broadcast as kinds 0 and 2, but with result 0.
         case 4: // '\004'
-            int i1 = LegalPrePromptVariantGActivity.C;
+            int i1 = LegalPrePromptVariantGActivity.defaultPromptState;
             legalprepromptvariantgactivity = (LegalPrePromptVariantGActivity)target;
             legalprepromptvariantgactivity.getClass();
             intent = new Intent("com.belrorix.camerakit.legal.coppa.pre.prompt.DONE");

@@ -34,13 +34,13 @@ public final class LegalPrePromptVariantGActivity extends Activity {
         Button button = (Button) findViewById(2131428045);
         button.setText(getString(2131886150));
         ActivityClickListener listener = new ActivityClickListener(0);
-        listener.activity = this;
+        listener.target = this;
         button.setOnClickListener(listener);
         ((Button) findViewById(2131428048)).setVisibility(8);
         View secondaryButton = (Button) findViewById(2131428047);
         secondaryButton.setVisibility(0);
         ActivityClickListener secondaryListener = new ActivityClickListener(1);
-        secondaryListener.activity = this;
+        secondaryListener.target = this;
         secondaryButton.setOnClickListener(secondaryListener);
       }
     } else {
@@ -48,20 +48,20 @@ public final class LegalPrePromptVariantGActivity extends Activity {
       Button button = (Button) findViewById(2131428045);
       button.setText(getString(2131886145));
       ActivityClickListener listener = new ActivityClickListener(2);
-      listener.activity = this;
+      listener.target = this;
       button.setOnClickListener(listener);
       ((Button) findViewById(2131428047)).setVisibility(8);
       View secondaryButton = (Button) findViewById(2131428048);
       secondaryButton.setVisibility(0);
       ActivityClickListener secondaryListener = new ActivityClickListener(3);
-      secondaryListener.activity = this;
+      secondaryListener.target = this;
       secondaryButton.setOnClickListener(secondaryListener);
     }
 
     // Wired for every state, including values other than 0 and 1.
     View commonButton = findViewById(2131428051);
     ActivityClickListener commonListener = new ActivityClickListener(4);
-    commonListener.activity = this;
+    commonListener.target = this;
     commonButton.setOnClickListener(commonListener);
   }
 

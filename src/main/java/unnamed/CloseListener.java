@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a DismissibleView has closed. */
+public interface CloseListener {
+    void onClosed();
+}
