@@ -5,7 +5,7 @@
 set -euo pipefail
 t=${1:-target}
 fw=/usr/share/android-framework-res/framework-res.apk
-mkdir -p "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
+mkdir -p "$t/aars" "$t/classes" "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 res=(); pkgs=()
 for a in "$t"/aar-files/*.aar; do
   d="$t/aars/$(basename "$a" .aar)"
