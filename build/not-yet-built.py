@@ -1,9 +1,9 @@
 #!/usr/bin/env python3
-"""Writes not-yet-built.txt: the sources under src/main/java that don't compile yet.
+"""Writes not-yet-built.txt: the sources under src/main/java and stubs/ that don't compile yet.
 
 usage: python3 build/not-yet-built.py   (after `mvn generate-sources`, from the project's root)
 kotlinc compiles the Kotlin files, seeing the Java files that are in, and javac the Java files with
-stubs/ and the generated R against the build's class path and kotlinc's output; each file with an
+the generated R against the build's class path and kotlinc's output; each file with an
 error goes on the list, and both compile again until none fails. The numbered pieces (A.2.java)
 stay on the list.
 """
@@ -23,17 +23,16 @@ open(os.path.join(tmp, 'pom.xml'), 'w').write(
     f'<dependency><groupId>org.jetbrains.kotlin</groupId><artifactId>kotlin-compiler-embeddable</artifactId><version>{kotlin_version}</version></dependency>'
     '</dependencies></project>')
 kotlinc_cp = classpath(os.path.join(tmp, 'pom.xml'), 'runtime')
-src = 'src/main/java/'
-files = sorted(os.path.relpath(os.path.join(d, f), src) for d, _, fs in os.walk(src) for f in fs if f.endswith(('.java', '.kt')))
-extra = [os.path.join(d, f) for top in ('stubs', 'target/generated-sources/r') for d, _, fs in os.walk(top) for f in fs if f.endswith(('.java', '.kt'))]
+files = sorted(os.path.join(d, f) for top in ('src/main/java', 'stubs') for d, _, fs in os.walk(top) for f in fs if f.endswith(('.java', '.kt')))
+extra = [os.path.join(d, f) for d, _, fs in os.walk('target/generated-sources/r') for f in fs if f.endswith('.java')]
 out_list = {f for f in files if re.search(r'\.\d+\.(java|kt)$', f)}
 
 def errors(text, pattern):
-    return {os.path.relpath(m.group(1), src) for m in re.finditer(pattern, text, re.M) if m.group(1).startswith(src)}
+    return {m.group(1) for m in re.finditer(pattern, text, re.M) if m.group(1) in files}
 
 def kotlin_pass():
     """Compiles the Kotlin files that are in; returns those with errors."""
-    kts = [src + f for f in files if f.endswith('.kt') and f not in out_list]
+    kts = [f for f in files if f.endswith('.kt') and f not in out_list]
     if not kts:
         return set()
     roots = os.path.join(tmp, 'java-roots')
@@ -41,26 +40,60 @@ def kotlin_pass():
     for f in files:
         if f.endswith('.java') and f not in out_list:
             os.makedirs(os.path.dirname(os.path.join(roots, f)), exist_ok=True)
-            os.symlink(os.path.abspath(src + f), os.path.join(roots, f))
+            os.symlink(os.path.abspath(f), os.path.join(roots, f))
     shutil.rmtree(os.path.join(tmp, 'k'), ignore_errors=True)
     r = subprocess.run(['java', '-Xmx6g', '-cp', kotlinc_cp, 'org.jetbrains.kotlin.cli.jvm.K2JVMCompiler', '-no-stdlib',
                         '-no-reflect', '-jvm-target', '17', '-Xjvm-default=all-compatibility', '-cp', cp,
-                        '-d', os.path.join(tmp, 'k'), f'-Xjava-source-roots={roots},stubs,target/generated-sources/r'] + kts,
+                        '-d', os.path.join(tmp, 'k'), f'-Xjava-source-roots={roots}/src/main/java,{roots}/stubs,target/generated-sources/r'] + kts,
                        capture_output=True, text=True)
-    return errors(r.stderr + r.stdout, r'^(?:e: )?(?:file://)?(?:' + re.escape(os.getcwd()) + '/)?(.+?\\.kt):\\d+:\\d+:? error')
+    out = r.stderr + r.stdout
+    return errors(out, r'^(.+?\.kt):\d+:\d+: error') | errors(
+        out, r'^e: (?:file://)?(?:' + re.escape(os.getcwd()) + r'/)?(.+?\.kt):\d+:\d+')
+
+def source_of(cls):
+    """The source file of a class that javac names, or None."""
+    parts = cls.split('.')
+    for n in range(len(parts), 0, -1):
+        for top in ('src/main/java/', 'stubs/'):
+            if top + '/'.join(parts[:n]) + '.java' in files:
+                return top + '/'.join(parts[:n]) + '.java'
+    pkg = '/'.join(p for p in parts if p[:1].islower())
+    for f in files:
+        if re.match(r'(src/main/java|stubs)/' + re.escape(pkg) + '/', f) and re.search(
+                r'\b(class|interface|enum|record)\s+' + re.escape(parts[-1]) + r'\b', open(f, errors='replace').read()):
+            return f
+    return None
+
+def javac(todo, verbose=False, timeout=None):
+    open(os.path.join(tmp, 'files.txt'), 'w').write('\n'.join(todo))
+    return subprocess.run(['javac', '-J-Xmx8g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000',
+                           '-XDshould-stop.ifError=FLOW', '-implicit:none', '-d', os.path.join(tmp, 'c'),
+                           '-cp', cp + os.pathsep + os.path.join(tmp, 'k'), '@' + os.path.join(tmp, 'files.txt')]
+                          + (['-verbose'] if verbose else []), capture_output=True, text=True, timeout=timeout)
 
 def java_pass():
-    """Compiles the Java files that are in against kotlinc's output; returns those with errors."""
-    todo = [src + f for f in files if f not in out_list and f.endswith('.java')] + [e for e in extra if e.endswith('.java')]
-    open(os.path.join(tmp, 'files.txt'), 'w').write('\n'.join(todo))
-    r = subprocess.run(['javac', '-J-Xmx8g', '-nowarn', '-proc:none', '-encoding', 'UTF-8', '-Xmaxerrs', '1000000',
-                        '-XDshould-stop.ifError=FLOW', '-implicit:none', '-d', os.path.join(tmp, 'c'),
-                        '-cp', cp + os.pathsep + os.path.join(tmp, 'k'), '@' + os.path.join(tmp, 'files.txt')],
-                       capture_output=True, text=True)
-    bad = errors(r.stderr, r'^(.+?\.java):\d+: error:')
-    if not bad and r.returncode:
-        print(r.stderr[-3000:], file=sys.stderr)
-    return bad
+    """Compiles the Java files that are in against kotlinc's output; returns those with errors.
+    Where javac crashes or runs away on a file (its recovery from unknown types can), that file is
+    the one returned: the last one javac was checking."""
+    todo = [f for f in files if f not in out_list and f.endswith('.java')] + extra
+    try:
+        r = javac(todo, timeout=900)
+        bad = errors(r.stderr, r'^(.+?\.java):\d+: error:')
+        if bad or not r.returncode:
+            return bad
+    except subprocess.TimeoutExpired:
+        pass
+    try:
+        r = javac(todo, verbose=True, timeout=900)
+        log = r.stdout + r.stderr
+    except subprocess.TimeoutExpired as e:
+        log = ''.join(x.decode(errors='replace') if isinstance(x, bytes) else x for x in (e.stdout or '', e.stderr or ''))
+    checked = re.findall(r'^\[checking (.+?)\]', log, re.M)
+    culprit = source_of(checked[-1]) if checked else None
+    if culprit is None:
+        sys.exit('javac failed on no file of src/main/java or stubs:\n' + log[-3000:])
+    print(f'javac stops on {culprit}', file=sys.stderr)
+    return {culprit}
 
 while True:
     changed = False
