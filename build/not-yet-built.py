@@ -27,8 +27,18 @@ files = sorted(os.path.join(d, f) for top in ('src/main/java', 'stubs') for d, _
 extra = [os.path.join(d, f) for d, _, fs in os.walk('target/generated-sources/r') for f in fs if f.endswith('.java')]
 out_list = {f for f in files if re.search(r'\.\d+\.(java|kt)$', f)}
 
+reasons = {f: 'a numbered piece of another file' for f in out_list}
+
 def errors(text, pattern):
-    return {m.group(1) for m in re.finditer(pattern, text, re.M) if m.group(1) in files}
+    """The files of the errors that pattern finds; the first error of each is kept as its reason."""
+    found = set()
+    for m in re.finditer(pattern + r'(.*)', text, re.M):
+        if m.group(1) in files:
+            found.add(m.group(1))
+            if m.group(1) not in reasons:
+                symbol = re.match(r'.*\n.*\n.*\n\s+symbol:\s+(.*)', text[m.start():m.start() + 2000])
+                reasons[m.group(1)] = (m.group(2).strip(' :') + (': ' + symbol.group(1) if symbol else ''))[:200]
+    return found
 
 def kotlin_pass():
     """Compiles the Kotlin files that are in; returns those with errors."""
@@ -93,6 +103,7 @@ def java_pass():
     if culprit is None:
         sys.exit('javac failed on no file of src/main/java or stubs:\n' + log[-3000:])
     print(f'javac stops on {culprit}', file=sys.stderr)
+    reasons[culprit] = 'javac crashes or stalls on it'
     return {culprit}
 
 while True:
@@ -107,5 +118,6 @@ while True:
         changed = True
     if not changed:
         break
-open('not-yet-built.txt', 'w').write(''.join(f + '\n' for f in sorted(out_list)))
+# Each file comes after its first error, on a comment line (Ant reads it as a pattern that matches nothing).
+open('not-yet-built.txt', 'w').write(''.join(f'# {reasons.get(f, "")}\n{f}\n' for f in sorted(out_list)))
 print(f'not yet built: {len(out_list)} of {len(files)}', file=sys.stderr)
