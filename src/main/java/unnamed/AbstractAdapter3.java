@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class AbstractAdapter3 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractAdapter3 extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members; subclasses get all behavior from GeneratedMessage.
  */
-public abstract class AbstractAdapterItem extends GeneratedMessage {
+public abstract class AbstractAdapterItem extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract type adding no members of its own.
  */
-public abstract class AbstractBase extends Qq2 {}
+public abstract class AbstractBase extends GeneratedMessageLite {}

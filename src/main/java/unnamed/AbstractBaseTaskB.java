@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members of its own; all behavior comes from Qq2.
  */
-public abstract class AbstractBaseTaskB extends Qq2 {
+public abstract class AbstractBaseTaskB extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Empty abstract base over GeneratedMessage that adds no members.
  */
-public abstract class AbstractCache extends GeneratedMessage {
+public abstract class AbstractCache extends GeneratedMessageLite {
 }

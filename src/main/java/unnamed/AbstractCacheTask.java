@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract base with no members of its own beyond GeneratedMessage.
  */
-public abstract class AbstractCacheTask extends GeneratedMessage {
+public abstract class AbstractCacheTask extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members of its own beyond those inherited from Qq2.
  */
-public abstract class AbstractCaptureBase extends Qq2 {
+public abstract class AbstractCaptureBase extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members of its own.
  */
-public abstract class AbstractDataHolder extends GeneratedMessageLite2 {
+public abstract class AbstractDataHolder extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Base type with no members of its own. All behaviour comes from GeneratedMessage.
  */
-public abstract class AbstractDataSource extends GeneratedMessage {
+public abstract class AbstractDataSource extends GeneratedMessageLite {
 }

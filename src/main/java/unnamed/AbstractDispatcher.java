@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class AbstractDispatcher extends GeneratedMessageLite2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractDispatcher extends GeneratedMessageLite {
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Base type with no state or behavior of its own.
  */
-public abstract class AbstractDisposableSource extends GeneratedMessageLite2 {
+public abstract class AbstractDisposableSource extends GeneratedMessageLite {
     public AbstractDisposableSource() {
     }
 }

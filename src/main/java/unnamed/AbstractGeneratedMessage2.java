@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
     /**
      * unknownFields is always the shared EMPTY store.
      */
-    public abstract class AbstractGeneratedMessage2 extends ProtoMessage4 implements MessageView {
+    public abstract class AbstractGeneratedMessage2 extends GeneratedMessageLite implements MessageView {
   protected final FieldStore unknownFields = FieldStore.EMPTY;
 
 }

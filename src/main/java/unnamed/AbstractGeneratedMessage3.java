@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class AbstractGeneratedMessage3
-    extends GeneratedMessage {
+    extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members to what Qq2 provides.
  */
-public abstract class AbstractHandler extends Qq2 {
+public abstract class AbstractHandler extends GeneratedMessageLite {
 }

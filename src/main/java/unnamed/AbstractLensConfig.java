@@ -1,3 +1,5 @@
 package unnamed;
 
-public abstract class AbstractLensConfig extends Qq2 {}
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractLensConfig extends GeneratedMessageLite {}

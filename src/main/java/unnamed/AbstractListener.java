@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members; all behaviour comes from GeneratedMessage.
  */
-public abstract class AbstractListener extends GeneratedMessage {
+public abstract class AbstractListener extends GeneratedMessageLite {
 }

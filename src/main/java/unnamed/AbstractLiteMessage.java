@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class AbstractLiteMessage extends LiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractLiteMessage extends GeneratedMessageLite {
 }

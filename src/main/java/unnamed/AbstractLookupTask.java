@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members; all behavior comes from GeneratedMessage.
  */
-public abstract class AbstractLookupTask extends GeneratedMessage {
+public abstract class AbstractLookupTask extends GeneratedMessageLite {
 }

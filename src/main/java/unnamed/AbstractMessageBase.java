@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members; subclasses get GeneratedMessage behaviour unchanged.
  */
-public abstract class AbstractMessageBase extends GeneratedMessage {
+public abstract class AbstractMessageBase extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members to GeneratedMessage, like AbstractMessageBase.
  */
-public abstract class AbstractMessageBaseTwo extends GeneratedMessage {
+public abstract class AbstractMessageBaseTwo extends GeneratedMessageLite {
 }

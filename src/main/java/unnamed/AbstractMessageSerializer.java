@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares nothing of its own; all behaviour comes from GeneratedMessage.
  */
-public abstract class AbstractMessageSerializer extends GeneratedMessage {
+public abstract class AbstractMessageSerializer extends GeneratedMessageLite {
 }

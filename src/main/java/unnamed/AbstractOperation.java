@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members beyond those inherited from Qq2.
  */
-public abstract class AbstractOperation extends Qq2 {
+public abstract class AbstractOperation extends GeneratedMessageLite {
 }

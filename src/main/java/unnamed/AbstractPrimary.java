@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members of its own and exists only to be subclassed.
  */
-public abstract class AbstractPrimary extends Qq2 {
+public abstract class AbstractPrimary extends GeneratedMessageLite {
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public abstract class AbstractProtoMessage extends GeneratedMessage {}
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractProtoMessage extends GeneratedMessageLite {}

@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class AbstractProtoMessage6 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractProtoMessage6 extends GeneratedMessageLite {
 }

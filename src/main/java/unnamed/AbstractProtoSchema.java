@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class AbstractProtoSchema extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class AbstractProtoSchema extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Empty subclass; all fields and methods come from GeneratedMessageLite2.
  */
-public abstract class AbstractPublisher extends GeneratedMessageLite2 {
+public abstract class AbstractPublisher extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Empty abstract base over GeneratedMessage that adds no members.
  */
-public abstract class AbstractRecord extends GeneratedMessage {
+public abstract class AbstractRecord extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Empty abstract base, so all behaviour comes from GeneratedMessage.
  */
-public abstract class AbstractRecordBase extends GeneratedMessage {
+public abstract class AbstractRecordBase extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members to GeneratedMessage and only gives the subtype its name.
  */
-public abstract class AbstractRemoteSession extends GeneratedMessage {
+public abstract class AbstractRemoteSession extends GeneratedMessageLite {
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members; all behavior comes from GeneratedMessageLite2.
  */
-public abstract class AbstractResponse extends GeneratedMessageLite2
+public abstract class AbstractResponse extends GeneratedMessageLite
 {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Set;
 
@@ -10,7 +11,7 @@ abstract class AbstractServiceLocator implements ServiceLocator2 {
      */
     @Override
     public Object getService(Class cls) {
-        ValueSource6 source = getProvider(cls);
+        Provider source = getProvider(cls);
         if (source == null) {
             return null;
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members; all behaviour comes from GeneratedMessage.
  */
-public abstract class AbstractSession2 extends GeneratedMessage {
+public abstract class AbstractSession2 extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract with no members of its own; everything comes from GeneratedMessage.
  */
-public abstract class AbstractSessionCache extends GeneratedMessage {
+public abstract class AbstractSessionCache extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members to GeneratedMessage.
  */
-public abstract class AbstractSharedHandler extends GeneratedMessage {}
+public abstract class AbstractSharedHandler extends GeneratedMessageLite {}

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class AbstractSingletonBase {
 
   /**
    * The only constructor open to subclasses. The marker is ignored and may be null.
    */
-  public AbstractSingletonBase(ConstructorMarker marker) {
+  public AbstractSingletonBase(DefaultConstructorMarker marker) {
     this();
   }
 

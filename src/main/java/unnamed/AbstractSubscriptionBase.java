@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members; everything here is inherited from its superclass.
  */
-public abstract class AbstractSubscriptionBase extends Qq2 {
+public abstract class AbstractSubscriptionBase extends GeneratedMessageLite {
 }

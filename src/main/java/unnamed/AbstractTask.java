@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to GeneratedMessage; subclasses supply all behavior.
  */
-public abstract class AbstractTask extends GeneratedMessage {
+public abstract class AbstractTask extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares nothing itself. All behavior comes from Qq2 or from subclasses.
  */
-public abstract class AbstractTask4 extends Qq2 {
+public abstract class AbstractTask4 extends GeneratedMessageLite {
 }

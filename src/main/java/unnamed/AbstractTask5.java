@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members of its own beyond what GeneratedMessage provides.
  */
-public abstract class AbstractTask5 extends GeneratedMessage {
+public abstract class AbstractTask5 extends GeneratedMessageLite {
 }

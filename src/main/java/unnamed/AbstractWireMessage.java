@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members; subclasses get all behavior from GeneratedMessage.
  */
-public abstract class AbstractWireMessage extends GeneratedMessage {
+public abstract class AbstractWireMessage extends GeneratedMessageLite {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -9,7 +10,7 @@ import java.util.Locale;
  * Provides an Accept-Language value built from the default locale list, giving each following
  * language a quality value 0.1 lower than the one before.
  */
-public final class AcceptLanguageProvider implements Provider5 {
+public final class AcceptLanguageProvider implements Provider {
   @Override
   public final Object get() {
     final Locales defaultLocales = Locales.getDefault();

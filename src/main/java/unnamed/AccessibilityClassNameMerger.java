@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class AccessibilityClassNameMerger extends LambdaBase<String> implements TwoArgFunction<String, String, String>
+final class AccessibilityClassNameMerger extends Lambda<String> implements TwoArgFunction<String, String, String>
 {
     public static final AccessibilityClassNameMerger INSTANCE;
     

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Rect;
 import android.inputmethodservice.Keyboard;
@@ -466,7 +467,7 @@ public final class AccessibilityNodeProvider extends AccessibilityHelper {
     }
 
     // Returns the id of the node that follows the given one when all nodes are sorted by the key.
-    public final int findNextNodeId(int virtualViewId, UnaryFunction by) {
+    public final int findNextNodeId(int virtualViewId, Function1 by) {
         ViewNodeTree.ViewNode node = nodesById.get(virtualViewId);
         if (node == null) {
             return INVALID_ID;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.belrorix.valdi.actions.ValdiAction;
 
@@ -12,7 +13,7 @@ public final class ActionBinding {
     /**
      * When bit 2 of n is set, the map argument is ignored and a new empty HashMap is used.
      */
-    public ActionBinding(Holder owner2, Map map, int n, ConstructorMarker constructorMarker) {
+    public ActionBinding(Holder owner2, Map map, int n, DefaultConstructorMarker constructorMarker) {
         this(owner2, (n & 2) != 0 ? new HashMap() : map);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.view.View;
@@ -39,13 +41,13 @@ public final class ActionDispatcher3 implements Converter {
                 Preconditions9.checkNotNull(num);
                 // For this case, payload must be a non-null Integer holding the GPU index.
                 lSCoreManagerWrapper.setGpuIndex(num.intValue());
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LSCoreManagerWrapper lSCoreManagerWrapper2 = (LSCoreManagerWrapper) obj;
                 Preconditions9.checkNotNull(lSCoreManagerWrapper2, "$this$postAndAddToDispose");
                 lSCoreManagerWrapper2.setClientInterfaceListener(((MediaPickerConfigHolder) this.payload).selectionListener);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 LSCoreManagerWrapper lSCoreManagerWrapper3 = (LSCoreManagerWrapper) obj;
@@ -54,7 +56,7 @@ public final class ActionDispatcher3 implements Converter {
                 RemoteAssetsHandler listener = (RemoteAssetsHandler) this.payload;
                 logger.debug("DefaultRemoteAssetsProcessor", "setRemoteAssetsListener: [" + listener + "]");
                 lSCoreManagerWrapper3.setRemoteAssetsListener(listener);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 Navigator2 lensCore = (Navigator2) obj;
@@ -112,7 +114,7 @@ public final class ActionDispatcher3 implements Converter {
                 // Every response field is copied into a UriResponse, which is delivered under the
                 // original request's url.
                 lSCoreManagerWrapper4.provideUriResponse(url, new UriResponse(contentType, reason, statusCode, body, encoding, map));
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 11: {
                 TypeArgument projection = (TypeArgument) obj;
@@ -177,7 +179,7 @@ public final class ActionDispatcher3 implements Converter {
             case 16: {
                 ResultFactory lensRepository = (ResultFactory) obj;
                 Preconditions9.checkNotNull(lensRepository, "lensRepository");
-                LensSessionMarker transformer = (LensSessionMarker) ((LensSessionComponent) ((Provider5) this.payload).get()).transformerProvider.get();
+                LensSessionMarker transformer = (LensSessionMarker) ((LensSessionComponent) ((Provider) this.payload).get()).transformerProvider.get();
                 Preconditions9.checkNotNull(transformer, "transformer");
                 return new LensTransformer(lensRepository, transformer);
             }
@@ -196,7 +198,7 @@ public final class ActionDispatcher3 implements Converter {
                     MetricEvent event = new MetricEvent(str5, timestamp, longValue);
                     ((ValueCallback) this.payload).accept(event);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 18: {
                 LSCoreManagerWrapper lSCoreManagerWrapper5 = (LSCoreManagerWrapper) obj;
@@ -205,7 +207,7 @@ public final class ActionDispatcher3 implements Converter {
                 HintListenerAdapter hintListener = new HintListenerAdapter(hintCallback);
                 Log3.logger.debug("DefaultHintProcessor", "setHintsListener, hintListener: [" + hintListener + "]");
                 lSCoreManagerWrapper5.setHintsListener(hintListener);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 19: {
                 Provider3 provider;
@@ -227,7 +229,7 @@ public final class ActionDispatcher3 implements Converter {
                 if (eventSink2 != null) {
                     eventSink2.onNext2(boundaries);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 21: {
                 SourceProvider sourceProvider = (SourceProvider) obj;
@@ -247,7 +249,7 @@ public final class ActionDispatcher3 implements Converter {
                 } catch (IOException e) {
                     Log3.logger.warn("EventAggregator", e, "Failure while reporting event");
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 23: {
                 long longValue2 = (Long) obj;
@@ -355,7 +357,7 @@ public final class ActionDispatcher3 implements Converter {
                 LensLifecycleAdapter lifecycleListener = new LensLifecycleAdapter(defaultFilterApplicator4);
                 Log3.logger.debug("DefaultFilterApplicator", "setLensLifecycleListener, lensLifecycleLister: [" + lifecycleListener + "]");
                 lSCoreManagerWrapper7.setLensLifecycleListener(lifecycleListener);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

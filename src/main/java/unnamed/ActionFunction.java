@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -63,7 +64,7 @@ public final class ActionFunction implements Converter {
                     DeviceCompassTracker deviceCompassTracker = Trackers.deviceCompass((Context) first, locationTracker);
                     logger.log("DefaultGeoDataProcessor", "setDeviceCompassTracker: [" + deviceCompassTracker + "]");
                     wrapper.setDeviceCompassTracker(deviceCompassTracker);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -127,7 +128,7 @@ public final class ActionFunction implements Converter {
                     Preconditions9.checkNotNullParameter(wrapper, "$this$postAndAddToDispose");
                     // Reports the upload with false and an empty string in the third argument.
                     wrapper.remoteAssetUploaded(false, (String) first, "", (byte[]) second);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -175,7 +176,7 @@ public final class ActionFunction implements Converter {
                         loadResult = new FailedAssetLoad(value, requestedRegionId);
                     }
                     asset.loadResults.accept(loadResult);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -248,7 +249,7 @@ public final class ActionFunction implements Converter {
                     if (extension.equals((Extension) first)) {
                         ((Closeable) second).close();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -266,7 +267,7 @@ public final class ActionFunction implements Converter {
                         }
                     }
 
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -283,7 +284,7 @@ public final class ActionFunction implements Converter {
                     if (!navigator.released) {
                         converter.convert(wrapper);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -306,7 +307,7 @@ public final class ActionFunction implements Converter {
                     }
                     // Removes the sessions that are not among the applied input keys.
                     scheduler.removeKeys(SetOperations.minus(sessions, appliedKeys));
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -341,7 +342,7 @@ public final class ActionFunction implements Converter {
                         ((Consumer2) first).accept(
                                 new UserAgentInfo("", environment.name, environment.version));
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -383,7 +384,7 @@ public final class ActionFunction implements Converter {
                     // The converter gets true when at least one key was removed.
                     Boolean not = pending.isEmpty() ^ true;
                     ((Converter) second).convert(not);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
 
@@ -414,7 +415,7 @@ public final class ActionFunction implements Converter {
                     // IllegalMonitorStateException otherwise.
                     ReentrantReadWriteLock.WriteLock mutex = (ReentrantReadWriteLock.WriteLock) second;
                     mutex.unlock();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
 
                 }
 

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Method;
 
-final class ActionInvoker extends FunctionBase<VoidResult> implements Action2<VoidResult> {
+final class ActionInvoker extends Lambda<Unit> implements Action2<Unit> {
     public final ReflectiveAction action;
     public final Object[] args;
 
@@ -56,7 +58,7 @@ final class ActionInvoker extends FunctionBase<VoidResult> implements Action2<Vo
                 }
             }
 
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         catch(Throwable throwable) {
             throw sneakyThrow(throwable);

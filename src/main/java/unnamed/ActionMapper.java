@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ActionMapper implements Function2 {
+public final class ActionMapper implements Function {
     public final ItemFilter delegate;
 
     public ActionMapper(ItemFilter itemFilter) {

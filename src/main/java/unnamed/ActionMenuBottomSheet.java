@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -19,7 +21,7 @@ import java.util.List;
  * Bottom sheet that lists one row per menu item, separated by dividers, with a cancel frame at the
  * bottom.
  */
-public final class ActionMenuBottomSheet extends com.google.android.material.bottomsheet.k {
+public final class ActionMenuBottomSheet extends com.google.android.material.bottomsheet.BottomSheetDialogFragment {
     public ItemSelector selector;
     public ProviderFactory4 schedulersProvider;
     public final QualifiedName logger;
@@ -28,11 +30,11 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
     public Object items;
 
     public ActionMenuBottomSheet() {
-        LensStudioFeature feature = LensStudioFeature.DEFAULT;
+        LensStudioFeature feature = LensStudioFeature.INSTANCE;
         this.logger = StringFormat.qualify(feature, feature, "ActionMenuBottomSheetDialogFragment");
         // The Builder replaces this initial value with its own list.
         this.items = mY.B;
-        final class ProviderLambda extends vp0<AppComponentProvider> implements Action2<AppComponentProvider> {
+        final class ProviderLambda extends Lambda<AppComponentProvider> implements Action2<AppComponentProvider> {
             public ProviderLambda(){
                 super(0);
             }
@@ -55,7 +57,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
     }
 
     @Override
-    public final int a1() {
+    public final int getTheme() {
         return 2131951616;
     }
 
@@ -63,34 +65,30 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
      * Injection runs before inflation so injected fields are set before the view exists.
      */
     @Override
-    public final View y0(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ((InjectorHost) T0().getApplication()).injector().inject(this);
+    public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
+        ((InjectorHost) requireActivity().getApplication()).injector().inject(this);
 
         return layoutInflater.inflate(2131623964, viewGroup, false);
     }
 
     @Override
-    public final void z0() {
-        d0 = true;
+    public final void onDestroy() {
+        super.onDestroy();
         this.disposables.f();
     }
 
     @Override
-    public final void K0(View view, Bundle bundle) {
+    public final void onViewCreated(View view, Bundle bundle) {
         // Both text colours are resolved once, outside the item loop.
-        int negativeColor = PermissionCompat.getColor(U0(), 2131099678);
-        int normalColor = PermissionCompat.getColor(U0(), 2131099679);
+        int negativeColor = PermissionCompat.getColor(requireContext(), 2131099678);
+        int normalColor = PermissionCompat.getColor(requireContext(), 2131099679);
         ViewGroup viewGroup = (ViewGroup) view.findViewById(2131427413);
 
         // items must be a List of MenuItem2 by the time the view is created.
         for (Object obj : (List) this.items) {
             MenuItem2 item = (MenuItem2) obj;
-            // The inflater is created once through C0 and cached in k0.
-            LayoutInflater layoutInflater = this.k0;
-            if (layoutInflater == null) {
-                layoutInflater = C0(null);
-                this.k0 = layoutInflater;
-            }
+            // The fragment creates its inflater once and caches it.
+            LayoutInflater layoutInflater = getLayoutInflater();
 
             ViewGroup itemView = (ViewGroup) layoutInflater.inflate(2131623965, viewGroup, false);
             TextView textView = (TextView) itemView.findViewById(2131428631);
@@ -126,7 +124,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
             }
 
             viewGroup.addView(itemView);
-            Context context = U0();
+            Context context = requireContext();
             View divider = new View(context);
 
             // -1 is MATCH_PARENT. The height comes from a dimension resource.
@@ -134,7 +132,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
 
             divider.setLayoutParams(layoutParams);
 
-            int color = PermissionCompat.getColor(U0(), 2131101744);
+            int color = PermissionCompat.getColor(requireContext(), 2131101744);
             divider.setBackgroundColor(color);
 
             viewGroup.addView(divider);
@@ -188,7 +186,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
         }
 
         // Bits 2, 4 and 0x20 of mask select the default (null) subtitle, icon and payload.
-        public MenuItem2(String title, String subtitle, Integer iconResId, ItemType type, int itemId, Object payload, int mask, rN marker) {
+        public MenuItem2(String title, String subtitle, Integer iconResId, ItemType type, int itemId, Object payload, int mask, DefaultConstructorMarker marker) {
             // A set mask bit replaces the passed subtitle, icon or payload with null.
             this(title, (mask & 2) != 0 ? null : subtitle, (mask & 4) != 0 ? null : iconResId, type, itemId, (mask & 0x20) != 0 ? null : payload);
         }

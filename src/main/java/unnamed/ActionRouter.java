@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Handler;
 
@@ -63,7 +64,7 @@ public final class ActionRouter implements Converter {
                 if (((GlThread) this.first).disposable.disposed || !((Handler) this.second).post(runnable)) {
                     ((CopyOnWriteArrayList) this.third).add(runnable);
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
                 return new GrpcLensLandmarkersDataSource((Chain) this.first, (LoadingOverlayComponent) this.second, (ServiceHolder3) this.third, Clock2.INSTANCE);
@@ -74,11 +75,11 @@ public final class ActionRouter implements Converter {
                 Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
                 return new WebSocketUriDataHandlerFactory((WebSocketManager) this.second, new LoadingOverlayComponent(new NamePath("DefaultLensesComponent.Module#webSocketUriDataHandlerFactory"), ((DisposableAdapter) this.first).provider), (Observable3) this.third);
             case 5:
-                Preconditions9.checkParameterNotNull((Unit2) obj, "it");
+                Preconditions9.checkParameterNotNull((Unit) obj, "it");
                 // Records in the AtomicBoolean whether removing this lens id changed anything.
                 boolean removed = ((LifecycleAwareDelegate) this.second).removeKeys(Collections.singleton(((RemoveLensAction) this.third).lensId));
                 ((AtomicBoolean) this.first).set(removed);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 MediaQueryAction action = (MediaQueryAction) obj;
                 Preconditions9.checkParameterNotNull(action, "action");
@@ -131,7 +132,7 @@ public final class ActionRouter implements Converter {
             default:
                 // Removes the key, emits the sentinel once no requests are pending, then passes
                 // the unit on to the converter in third.
-                Unit2 unit = (Unit2) obj;
+                Unit unit = (Unit) obj;
                 Preconditions9.checkParameterNotNull(unit, "it");
                 LifecycleAwareDelegate lifecycleAwareDelegate = (LifecycleAwareDelegate) this.first;
                 lifecycleAwareDelegate.removeKeys(Collections.singleton((NonBlankString) this.second));
@@ -139,7 +140,7 @@ public final class ActionRouter implements Converter {
                     lifecycleAwareDelegate.scheduler.emit(Sentinel2.INSTANCE);
                 }
                 ((Converter) this.third).convert(unit);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 

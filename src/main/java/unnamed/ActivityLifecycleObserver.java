@@ -4,13 +4,13 @@ import android.view.View;
 import android.view.Window;
 
 import androidx.activity.ComponentActivity;
-import androidx.lifecycle.h;
+import androidx.lifecycle.Lifecycle;
 
 /**
  * Kind 0 and 1 treat owner as a ComponentActivity and any other kind treats it as kf1, so owner
  * must match the kind.
  */
-public final class ActivityLifecycleObserver implements androidx.lifecycle.l {
+public final class ActivityLifecycleObserver implements androidx.lifecycle.LifecycleEventObserver {
     public final int kind;
     public Object owner;
 

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -11,7 +16,7 @@ import snapchat.ads.request.schema.nano.CommonRequestData;
  * 4, 8, 16) is set. Messages 1 and 19 are sent when non-null, and field 20 once per non-null
  * element.
  */
-public final class AdRequestMessage extends ExtendableMessage2<AdRequestMessage> {
+public final class AdRequestMessage extends ExtendableMessageNano<AdRequestMessage> {
     public boolean field2;
     public RepeatedEntry[] field20;
     public byte[] field16;
@@ -27,21 +32,21 @@ public final class AdRequestMessage extends ExtendableMessage2<AdRequestMessage>
      * computed yet.
      */
     public AdRequestMessage() {
-        byte[] empty = ProtoUtil.EMPTY_BYTES;
+        byte[] empty = WireFormatNano.EMPTY_BYTES;
         this.field16 = empty;
         this.field17 = empty;
         this.field18 = "";
         this.commonRequestData = null;
         // Double-checked locking creates the shared empty array once, and all instances start with
         // it.
-        if (RepeatedEntry.emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
-                if (RepeatedEntry.emptyArray == null) {
-                    RepeatedEntry.emptyArray = new RepeatedEntry[0];
+        if (RepeatedEntry._emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (RepeatedEntry._emptyArray == null) {
+                    RepeatedEntry._emptyArray = new RepeatedEntry[0];
                 }
             }
         }
-        this.field20 = RepeatedEntry.emptyArray;
+        this.field20 = RepeatedEntry._emptyArray;
         this.field21 = "";
         this.unknownFieldData = null;
         this.cachedSize = -1;
@@ -53,23 +58,23 @@ public final class AdRequestMessage extends ExtendableMessage2<AdRequestMessage>
         int computeSerializedSize = super.computeSerializedSize();
         NestedMessage first = this.field1;
         if (first != null) {
-            computeSerializedSize += ProtoWriter.messageSize(1, first);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, first);
         }
         if ((this.bitField0 & 1) != 0) {
-            computeSerializedSize += ProtoWriter.boolSize(2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         if ((this.bitField0 & 2) != 0) {
-            computeSerializedSize += ProtoWriter.bytesSize(16, this.field16);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(16, this.field16);
         }
         if ((this.bitField0 & 4) != 0) {
-            computeSerializedSize += ProtoWriter.bytesSize(17, this.field17);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(17, this.field17);
         }
         if ((this.bitField0 & 8) != 0) {
-            computeSerializedSize += ProtoWriter.stringSize(18, this.field18);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(18, this.field18);
         }
         CommonRequestData requestData = this.commonRequestData;
         if (requestData != null) {
-            computeSerializedSize += ProtoWriter.messageSize(19, requestData);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(19, requestData);
         }
         RepeatedEntry[] entries = this.field20;
         if (entries != null && entries.length > 0) {
@@ -81,13 +86,13 @@ public final class AdRequestMessage extends ExtendableMessage2<AdRequestMessage>
                 }
                 RepeatedEntry entry = current[i];
                 if (entry != null) {
-                    computeSerializedSize += ProtoWriter.messageSize(20, entry);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(20, entry);
                 }
                 i++;
             }
         }
         if ((this.bitField0 & 16) != 0) {
-            return computeSerializedSize + ProtoWriter.stringSize(21, this.field21);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(21, this.field21);
         }
         return computeSerializedSize;
     }
@@ -97,7 +102,7 @@ public final class AdRequestMessage extends ExtendableMessage2<AdRequestMessage>
      * 16 << 3 | 2 (length-delimited) and 16 = 2 << 3 | 0 (varint). Tag 0 ends input.
      */
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             if (tag == 0) {
@@ -130,7 +135,7 @@ public final class AdRequestMessage extends ExtendableMessage2<AdRequestMessage>
             } else if (tag == 162) {
                 // Counts consecutive field-20 entries and appends them after the existing ones.
                 // For example, 2 existing and 3 new give an array of 5, filled at 2..4.
-                int count = ProtoUtil.repeatedLength(reader, 162);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 162);
                 RepeatedEntry[] entries = this.field20;
                 int length = entries == null ? 0 : entries.length;
                 int total = count + length;
@@ -163,7 +168,7 @@ public final class AdRequestMessage extends ExtendableMessage2<AdRequestMessage>
      * under the same condition, or the size will not match the bytes written.
      */
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         NestedMessage first = this.field1;
         if (first != null) {
             writer.writeMessage(1, first);

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Parcelable;
 
 import java.util.Collection;
 import java.util.List;
 
-public final class AddAllAction implements UnaryFunction {
+public final class AddAllAction implements Function1 {
     public Collection elements;
     public int index;
 

@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collections;
 
 /**
  * Builder callback that tags data with one event name.
  */
-final class AddSingletonTagAction extends Lambda<Unit> implements Function1<TagBuilder, Unit> {
+final class AddSingletonTagAction extends Lambda implements Function1 {
     public final String eventName;
 
     public AddSingletonTagAction(String str) {

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class AddToSetAction extends vp0<VI1> implements e90<String, VI1> {
+final class AddToSetAction extends Lambda implements Function1 {
     public final Transactions.TransactionBase collector;
     
     public AddToSetAction(final Transactions.TransactionBase collector) {
@@ -9,9 +12,9 @@ final class AddToSetAction extends vp0<VI1> implements e90<String, VI1> {
     }
     
     @Override
-    public final Object h(final Object o) {
+    public final Object invoke(final Object o) {
         final String s = (String)o;
         this.collector.pendingRollbacks.add(s);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Closeable;
 import java.util.Objects;
@@ -57,7 +58,7 @@ public interface Adjuster extends Closeable {
          * The public constructor ignores its marker and only calls the private one.
          */
         public abstract class ControllerState<T extends Adjustments> {
-            public ControllerState(ConstructorMarker marker) {
+            public ControllerState(DefaultConstructorMarker marker) {
                 this();
             }
 

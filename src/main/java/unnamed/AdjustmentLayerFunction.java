@@ -1,8 +1,9 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Objects;
 
-public final class AdjustmentLayerFunction implements Function2 {
+public final class AdjustmentLayerFunction implements Function {
     // fields declaration
     public final Lens lens;
     public final Adjuster.Adjustments.Adjustment adjustment;

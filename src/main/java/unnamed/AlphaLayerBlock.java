@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The second setter gets the complement of the animated value, scaled. A value of 0.25 with scale
  * 40 gives 30; a value of 1 gives 0.
  */
-final class AlphaLayerBlock extends Lambda<Unit> implements Function1<androidx.compose.ui.graphics.g, Unit> {
+final class AlphaLayerBlock extends Lambda implements Function1 {
     public final Animatable3 alphaSource;
     public final float scale;
 

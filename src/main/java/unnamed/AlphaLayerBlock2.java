@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Layer block that reads alpha at each invocation, so it uses the current value every time.
  */
-final class AlphaLayerBlock2 extends Lambda<Unit> implements Function1<androidx.compose.ui.graphics.g, Unit> {
+final class AlphaLayerBlock2 extends Lambda implements Function1 {
    public final ValueHolder3 alpha;
 
    public AlphaLayerBlock2(ValueHolder3<Float> alpha) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -20,7 +21,7 @@ public final class AlpnProtocolNegotiator implements AlpnSupport {
         if (isAlpnSupported(sslSocket)) {
             BCSSLSocket bcsslSocket = (BCSSLSocket) sslSocket;
             BCSSLParameters parameters = bcsslSocket.getParameters();
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             // getParameters returns a copy, so setParameters is needed for the new protocol list
             // to take effect.
             parameters.setApplicationProtocols((String[]) ProtocolListMapper.alpnProtocolNames(protocols).toArray(new String[0]));

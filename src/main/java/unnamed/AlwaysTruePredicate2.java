@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AlwaysTruePredicate2 implements Transformer4 {
     public static final AlwaysTruePredicate2 INSTANCE = new AlwaysTruePredicate2();
@@ -8,7 +9,7 @@ public final class AlwaysTruePredicate2 implements Transformer4 {
      */
     @Override
     public final Object evaluate(Object obj) {
-        Preconditions9.checkNotNull((Unit2) obj, "it");
+        Preconditions9.checkNotNull((Unit) obj, "it");
         return Boolean.TRUE;
     }
 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AncestorVisitor {
     // Walks up the node tree, layout node by layout node, to the nearest ancestor that is a ValueResolver.
     public static final Object visitAncestors(NodeHolder _this, ValueHolder7 valueHolder7, ArityCoroutine arityCoroutine) {
         // An unattached node ends the search at once with Unit.
         if (!_this.getNode().isAttached) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         if (!_this.getNode().isAttached) {
             StateErrors.reportIllegalState("visitAncestors called on an unattached node");
@@ -77,7 +78,7 @@ public final class AncestorVisitor {
         }
         ValueResolver valueResolver = (ValueResolver) found;
         if (valueResolver == null) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Scope scope = NodeTraversal.scopeOf(_this);
         Object apply = valueResolver.apply(scope, new CachedValueSupplier(valueHolder7, scope), arityCoroutine);
@@ -86,6 +87,6 @@ public final class AncestorVisitor {
         if (apply == CoroutineMarker.COROUTINE_SUSPENDED) {
             return apply;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
@@ -14,12 +15,12 @@ public class AndroidResourceUriLoader implements BitmapSourceDecoder<Uri, Bitmap
     }
 
     @Override
-    public final boolean handles(Object obj, Options3 options) {
+    public final boolean handles(Object obj, Options options) {
         return "android.resource".equals(((Uri) obj).getScheme());
     }
 
     @Override
-    public ObjectPool2 decode(Object obj, int i, int i2, Options3 options) {
+    public ObjectPool2 decode(Object obj, int i, int i2, Options options) {
         ObjectPool2 drawableResource = this.resourceLoader.decode((Uri) obj, i, i2, options);
         if (drawableResource == null) {
             return null;

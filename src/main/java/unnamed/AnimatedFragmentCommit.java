@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class AnimatedFragmentCommit extends vp0<VI1> implements ValueHolder7<VI1> {
+final class AnimatedFragmentCommit extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final SettingsFragment fragment;
 
     public AnimatedFragmentCommit(SettingsFragment settingsFragment) {
@@ -16,10 +18,10 @@ final class AnimatedFragmentCommit extends vp0<VI1> implements ValueHolder7<VI1>
     public final Object d() {
         int marker = SettingsFragment.initToken;
         SettingsFragment settingsFragment = this.fragment;
-        androidx.fragment.app.Q transaction = settingsFragment.p0().d();
-        transaction.i(0, 2130772009);
-        transaction.h(settingsFragment);
-        transaction.d();
-        return VI1.a;
+        androidx.fragment.app.FragmentTransaction transaction = settingsFragment.getParentFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(0, 2130772009);
+        transaction.remove(settingsFragment);
+        transaction.commitAllowingStateLoss();
+        return Unit.INSTANCE;
     }
 }

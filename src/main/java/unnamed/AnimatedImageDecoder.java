@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -62,12 +63,12 @@ public final class AnimatedImageDecoder {
         }
 
         @Override
-        public ObjectPool2<Drawable> decode(ByteBuffer byteBuffer, int i2, int i3, Options3 options3) throws IOException {
+        public ObjectPool2<Drawable> decode(ByteBuffer byteBuffer, int i2, int i3, Options options3) throws IOException {
             return AnimatedImageDecoder.decodeAnimated(ImageDecoder.createSource(byteBuffer), i2, i3, options3);
         }
 
         @Override
-        public boolean handles(ByteBuffer byteBuffer, Options3 options3) throws IOException {
+        public boolean handles(ByteBuffer byteBuffer, Options options3) throws IOException {
             ImageHeaderParser.ImageType imageTypeG = com.bumptech.glide.load.g.g(this.decoder.parsers, byteBuffer);
             // Animated AVIF is accepted only from API 31. Below that, only animated WebP is
             // handled.
@@ -83,14 +84,14 @@ public final class AnimatedImageDecoder {
         }
 
         @Override
-        public ObjectPool2<Drawable> decode(InputStream inputStream, int i2, int i3, Options3 options3) throws IOException {
+        public ObjectPool2<Drawable> decode(InputStream inputStream, int i2, int i3, Options options3) throws IOException {
             // Converts the stream to a ByteBuffer, then decodes it the same way as the buffer
             // path.
             return AnimatedImageDecoder.decodeAnimated(ImageDecoder.createSource(StreamUtils.toByteBuffer(inputStream)), i2, i3, options3);
         }
 
         @Override
-        public boolean handles(InputStream inputStream, Options3 options3) throws IOException {
+        public boolean handles(InputStream inputStream, Options options3) throws IOException {
             // The header check reads from the stream with the parsers and the shared array pool.
             ImageHeaderParser.ImageType imageTypeE = com.bumptech.glide.load.g.e(inputStream, this.decoder.parsers, this.decoder.arrayPool);
             return imageTypeE == ImageHeaderParser.ImageType.ANIMATED_WEBP || (Build.VERSION.SDK_INT >= 31 && imageTypeE == ImageHeaderParser.ImageType.ANIMATED_AVIF);
@@ -115,7 +116,7 @@ public final class AnimatedImageDecoder {
         return new StreamDecoder(new AnimatedImageDecoder(arrayList, arrayPool));
     }
 
-    public static ObjectPool2<Drawable> decodeAnimated(ImageDecoder.Source source, int i2, int i3, Options3 options3) throws IOException {
+    public static ObjectPool2<Drawable> decodeAnimated(ImageDecoder.Source source, int i2, int i3, Options options3) throws IOException {
         // The requested width, height and options reach ImageDecoder through DecodeOptions.
         Drawable drawableDecodeDrawable = ImageDecoder.decodeDrawable(source, new DecodeOptions(i2, i3, options3));
         // A non-animated result, such as a still image decoded as a plain drawable, fails with

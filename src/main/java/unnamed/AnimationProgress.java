@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AnimationProgress<T, V extends AnimVector> {
     public final VectorConverter converter;
@@ -11,7 +12,7 @@ public final class AnimationProgress<T, V extends AnimVector> {
     public long endTime;
     public final MutableStateHolder isFinished$delegate;
 
-    public AnimationProgress(T currentValue, VectorConverter<T, V> converter, V animationSpec, long startTime, T initialValue, long durationNanos, boolean isFinished, ValueHolder7<UnitValue> easing) {
+    public AnimationProgress(T currentValue, VectorConverter<T, V> converter, V animationSpec, long startTime, T initialValue, long durationNanos, boolean isFinished, ValueHolder7<Unit> easing) {
         this.converter = converter;
         this.initialValue = initialValue;
         this.durationNanos = durationNanos;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.animation.Animator;
 import android.animation.ValueAnimator;
@@ -8,7 +11,7 @@ import java.util.List;
 /**
  * Collects the ValueAnimator behind each pending animation into the given list.
  */
-final class AnimatorCollector extends FunctionBase<VoidResult> implements UnaryAction<AnimationBatch.PendingAnimation<AnimatorWrapper>, VoidResult> {
+final class AnimatorCollector extends Lambda implements Function1 {
     public final List animators;
 
     public AnimatorCollector(List<Animator> animators) {
@@ -22,6 +25,6 @@ final class AnimatorCollector extends FunctionBase<VoidResult> implements UnaryA
         ValueAnimator valueAnimator = ((AnimatorWrapper) pendingAnimation.value).animator;
         // The caller's list is changed in place, in call order, and nothing is copied.
         this.animators.add(valueAnimator);
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -25,7 +27,7 @@ public final class AnimatorTransition extends AnimationBatch<AnimatorWrapper> {
      * its own listener.
      */
     @Override
-    public final void bindAdView(String key, View view, TransitionSpec viewModel, SingleArgFunction completion) {
+    public final void bindAdView(String key, View view, TransitionSpec viewModel, Function1 completion) {
         AnimatorWrapper animator = new AnimatorWrapper(viewModel);
         if (completion != null) {
             animator.animator.addListener(new CallbackAnimatorListener(completion));
@@ -58,15 +60,15 @@ public final class AnimatorTransition extends AnimationBatch<AnimatorWrapper> {
      * Delivers the callback at most once: true on a normal end, false on cancel.
      */
     public static final class CallbackAnimatorListener extends AnimatorListenerAdapter {
-        public SingleArgFunction callback;
+        public Function1 callback;
 
-        public CallbackAnimatorListener(SingleArgFunction<? super Boolean, UnitValue> callback) {
+        public CallbackAnimatorListener(Function1<? super Boolean, Unit> callback) {
             this.callback = callback;
         }
 
         @Override
         public final void onAnimationCancel(Animator animation) {
-            SingleArgFunction cb = callback;
+            Function1 cb = callback;
             if (cb != null) {
                 // Cleared before invoking. Android calls onAnimationEnd after onAnimationCancel,
                 // so without this a cancelled animation would also report true.
@@ -77,7 +79,7 @@ public final class AnimatorTransition extends AnimationBatch<AnimatorWrapper> {
 
         @Override
         public final void onAnimationEnd(Animator animation) {
-            SingleArgFunction cb = callback;
+            Function1 cb = callback;
             if (cb != null) {
                 callback = null;
                 cb.invoke(true);

@@ -15,7 +15,7 @@ public final class AnimatorWrapper implements TaskHandle {
       this.animator.addUpdateListener(new ValueAnimator.AnimatorUpdateListener() {
          @Override
          public final void onAnimationUpdate(ValueAnimator animation) {
-            AnimatorWrapper.this.owner.converter.h((Float)animation.getAnimatedValue());
+            AnimatorWrapper.this.owner.converter.invoke((Float)animation.getAnimatedValue());
          }
       });
    }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Pair;
 
 import java.util.List;
 
@@ -9,11 +11,11 @@ import java.util.List;
 
 public final class AnnotatedRangeRenderer {
 
-    public static final Pair2 DEFAULT_PARAMS;
+    public static final Pair DEFAULT_PARAMS;
 
     static {
         EmptyItems empty;
-        DEFAULT_PARAMS = new Pair2<>(empty = EmptyItems.INSTANCE, empty);
+        DEFAULT_PARAMS = new Pair<>(empty = EmptyItems.INSTANCE, empty);
     }
 
     /**

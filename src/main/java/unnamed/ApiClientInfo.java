@@ -1,13 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 import java.util.Objects;
 
-public final class ApiClientInfo extends GeneratedMessage {
+public final class ApiClientInfo extends GeneratedMessageLite {
   private static final  ApiClientInfo DEFAULT_INSTANCE;
   static {
     ApiClientInfo defaultInstance = new ApiClientInfo();
     DEFAULT_INSTANCE = defaultInstance;
-    GeneratedMessage.k(ApiClientInfo.class, defaultInstance);
+    GeneratedMessageLite.registerDefaultInstance(ApiClientInfo.class, defaultInstance);
   }
 
   public static ApiClientInfo getDefaultInstance() {
@@ -36,12 +40,11 @@ public final class ApiClientInfo extends GeneratedMessage {
 
   public static ApiClientInfoBuilder newBuilder() {
     return (ApiClientInfoBuilder)
-        DEFAULT_INSTANCE.h(MethodToInvoke.NEW_BUILDER);
+        DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
   }
 
   @Override
-  public final Object h(
-      MethodToInvoke method) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {
@@ -62,7 +65,7 @@ public final class ApiClientInfo extends GeneratedMessage {
                 "isRooted_",
               };
           String info = "";
-          return new RawMessageInfo(
+          return newMessageInfo(
               DEFAULT_INSTANCE,
               info,
               objects);
@@ -74,13 +77,13 @@ public final class ApiClientInfo extends GeneratedMessage {
       case GET_PARSER:
         {
           // Lazily creates the shared parser with double-checked locking.
-          MessageParser parser = PARSER;
+          Parser parser = PARSER;
           if (parser == null) {
             synchronized (ApiClientInfo.class) {
               parser = PARSER;
               if (parser == null) {
                 PARSER = parser =
-                    new MessageParser3(DEFAULT_INSTANCE);
+                    new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               }
             }
           }
@@ -97,7 +100,7 @@ public final class ApiClientInfo extends GeneratedMessage {
     }
     throw new UnsupportedOperationException();
   }
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
 
   public static void setApiToken(
       ApiClientInfo message,

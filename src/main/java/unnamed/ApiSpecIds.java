@@ -1,17 +1,25 @@
 package unnamed;
 
-public final class ApiSpecIds extends LiteMessage {
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+public final class ApiSpecIds extends GeneratedMessageLite {
     public static final int API_SPEC_IDS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ApiSpecIds DEFAULT_INSTANCE = new ApiSpecIds();
-    private ProtoIntList apiSpecIds_ = ProtoIntArrayList.EMPTY;
+    private Internal.IntList apiSpecIds_ = emptyIntList();
 
     static {
-        LiteMessage.registerDefaultInstance(ApiSpecIds.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ApiSpecIds.class, DEFAULT_INSTANCE);
     }
 
-    public static ApiSpecIds parseFrom(byte[] bArr) {
-        return (ApiSpecIds) LiteMessage.parseFrom(DEFAULT_INSTANCE, bArr);
+    public static ApiSpecIds parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
+        return (ApiSpecIds) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static ApiSpecIds getDefaultInstance() {
@@ -19,26 +27,26 @@ public final class ApiSpecIds extends LiteMessage {
     }
 
     @Override // unnamed.LiteMessage
-    public final Object dynamicMethod(MessageMethod methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ApiSpecIds();
             case NEW_BUILDER:
-                return new ApiSpecIdsBuilder();
+                return new DefaultConfig();
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"apiSpecIds_"};
                 ApiSpecIds apiSpecIds = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(apiSpecIds, "", objArr);
+                return newMessageInfo(apiSpecIds, "", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ApiSpecIds.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,7 +62,7 @@ public final class ApiSpecIds extends LiteMessage {
         }
     }
 
-    public final ProtoIntList getApiSpecIdsList() {
+    public final Internal.IntList getApiSpecIdsList() {
         return this.apiSpecIds_;
     }
 }

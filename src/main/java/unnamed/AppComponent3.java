@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -24,119 +25,119 @@ public final class AppComponent3 extends LensesComponentBase {
     public final AtomicReference holder;
     public final OptionalValue selfOptional;
     public final OptionalValue holderOptional;
-    public final Provider5 externalOptionsProvider;
-    public final Provider5 s24Provider;
-    public final Provider5 cacheProvider;
-    public final Provider5 supplierProvider;
+    public final Provider externalOptionsProvider;
+    public final Provider s24Provider;
+    public final Provider cacheProvider;
+    public final Provider supplierProvider;
     public final LensesConfigProvider lensesConfigProvider;
-    public final Provider5 lensesContentProvider;
+    public final Provider lensesContentProvider;
     public final WindowProvider windowProvider;
     public final ResourceProvider resourceProvider;
     public final RegistryProvider2 registryProvider;
     public final ViewGroupProvider viewGroupProvider;
-    public final Provider5 componentProvider;
+    public final Provider componentProvider;
     public final SettingsProvider settingsProvider;
-    public final Provider5 lensesProvider;
-    public final Provider5 groupProvider;
-    public final Provider5 carouselProvider;
-    public final Provider5 adapterDefaultsProvider;
-    public final Provider5 defaultsProvider;
-    public final Provider5 groupLensesProvider;
-    public final Provider5 bindingProvider;
+    public final Provider lensesProvider;
+    public final Provider groupProvider;
+    public final Provider carouselProvider;
+    public final Provider adapterDefaultsProvider;
+    public final Provider defaultsProvider;
+    public final Provider groupLensesProvider;
+    public final Provider bindingProvider;
     public final OptionalValue callbackOptional;
-    public final Provider5 dataSourceProvider;
-    public final Provider5 carouselLensProvider;
-    public final Provider5 cameraProvider;
-    public final Provider5 cameraUseCaseProvider;
-    public final Provider5 providerImplProvider;
-    public final Provider5 configurationProvider;
-    public final Provider5 placeholderProvider;
-    public final Provider5 nullStateProvider;
-    public final Provider5 schedulersProvider;
+    public final Provider dataSourceProvider;
+    public final Provider carouselLensProvider;
+    public final Provider cameraProvider;
+    public final Provider cameraUseCaseProvider;
+    public final Provider providerImplProvider;
+    public final Provider configurationProvider;
+    public final Provider placeholderProvider;
+    public final Provider nullStateProvider;
+    public final Provider schedulersProvider;
     public final OptionalValue observableOptional;
-    public final Provider5 defaultsProvider2;
-    public final Provider5 playerProvider;
-    public final Provider5 cameraStorageProvider;
-    public final Provider5 dependencyProvider;
-    public final Provider5 weakLensProvider;
-    public final Provider5 restartProvider;
-    public final Provider5 lensesComponentProvider;
-    public final Provider5 externalComponentProvider;
-    public final Provider5 contextBuilderProvider;
-    public final Provider5 lensesRegistryProvider;
+    public final Provider defaultsProvider2;
+    public final Provider playerProvider;
+    public final Provider cameraStorageProvider;
+    public final Provider dependencyProvider;
+    public final Provider weakLensProvider;
+    public final Provider restartProvider;
+    public final Provider lensesComponentProvider;
+    public final Provider externalComponentProvider;
+    public final Provider contextBuilderProvider;
+    public final Provider lensesRegistryProvider;
     public final DelegatingProvider4 delegateTwo;
     public final SessionSupplier sessionSupplier;
-    public final Provider5 lensesProvider3Provider;
-    public final Provider5 lensInputProvider;
-    public final Provider5 adjustmentsProvider;
-    public final Provider5 carouselViewProvider;
-    public final Provider5 adjustedLensesProvider;
-    public final Provider5 remoteApiServiceUriProvider;
-    public final Provider5 lensSessionBuilderProvider;
-    public final Provider5 lensSupplierProvider;
-    public final Provider5 lensOptionsProvider;
-    public final Provider5 requestFactoryProvider;
-    public final Provider5 overlayProvider;
-    public final Provider5 sourceProvider;
-    public final Provider5 wrapperProvider;
-    public final Provider5 providerWrapper;
-    public final Provider5 lensesMediaProvider;
+    public final Provider lensesProvider3Provider;
+    public final Provider lensInputProvider;
+    public final Provider adjustmentsProvider;
+    public final Provider carouselViewProvider;
+    public final Provider adjustedLensesProvider;
+    public final Provider remoteApiServiceUriProvider;
+    public final Provider lensSessionBuilderProvider;
+    public final Provider lensSupplierProvider;
+    public final Provider lensOptionsProvider;
+    public final Provider requestFactoryProvider;
+    public final Provider overlayProvider;
+    public final Provider sourceProvider;
+    public final Provider wrapperProvider;
+    public final Provider providerWrapper;
+    public final Provider lensesMediaProvider;
     public final OptionalValue downstreamOptional;
-    public final Provider5 cameraPreviewProvider;
-    public final Provider5 singleTransformerProvider;
-    public final Provider5 serviceLocatorProvider;
-    public final Provider5 downloadPriorityProvider;
-    public final Provider5 providerFactory;
-    public final Provider5 placeholderProvider2;
-    public final Provider5 sessionProvider2;
-    public final Provider5 lensSessionProvider;
-    public final Provider5 locationProvider;
-    public final Provider5 cameraLifecycleProvider;
-    public final Provider5 instanceProvider;
-    public final Provider5 screenZonesProvider;
-    public final Provider5 previewProvider;
-    public final Provider5 lensScreenRegionProvider;
-    public final Provider5 lensBindingProvider;
-    public final Provider5 mediaProcessorProvider;
-    public final Provider5 mediaProvider;
-    public final Provider5 overlayProvider2;
-    public final Provider5 sessionProvider3;
-    public final Provider5 imageSizeProvider;
-    public final Provider5 compositeViewProvider;
-    public final Provider5 viewModelProvider;
-    public final Provider5 lensLifecycleProvider;
-    public final Provider5 lensesRegistryProvider2;
-    public final Provider5 componentFactoryProvider;
-    public final Provider5 textInputProvider;
-    public final Provider5 lensesInterceptorProvider;
-    public final Provider5 lensesSessionProvider;
-    public final Provider5 regionProcessorProvider;
-    public final Provider5 lensesExtensionProvider;
-    public final Provider5 presenterProvider;
-    public final Provider5 inviterProvider;
-    public final Provider5 analyticsProvider;
-    public final Provider5 sessionProvider5;
-    public final Provider5 extensionFactory;
-    public final Provider5 lensesBannerProvider;
-    public final Provider5 carouselViewModelProvider;
-    public final Provider5 lensesComponentProvider2;
-    public final Provider5 lensComponentProvider;
-    public final Provider5 configurationProvider2;
-    public final Provider5 rectangleProvider;
-    public final Provider5 lensesEventProvider;
-    public final Provider5 profileProvider;
-    public final Provider5 lensesCoreProvider;
-    public final Provider5 reportersProvider;
-    public final Provider5 permissionProvider;
-    public final Provider5 extensionFactory2;
-    public final Provider5 bundleProvider;
-    public final Provider5 carouselAttachmentsProvider;
-    public final Provider5 cameraUseCaseSupplierProvider;
-    public final Provider5 audioBuilderProvider;
-    public final Provider5 sessionProvider6;
-    public final Provider5 componentProvider3;
-    public final Provider5 cacheProvider2;
-    public final Provider5 viewStatusProvider;
+    public final Provider cameraPreviewProvider;
+    public final Provider singleTransformerProvider;
+    public final Provider serviceLocatorProvider;
+    public final Provider downloadPriorityProvider;
+    public final Provider providerFactory;
+    public final Provider placeholderProvider2;
+    public final Provider sessionProvider2;
+    public final Provider lensSessionProvider;
+    public final Provider locationProvider;
+    public final Provider cameraLifecycleProvider;
+    public final Provider instanceProvider;
+    public final Provider screenZonesProvider;
+    public final Provider previewProvider;
+    public final Provider lensScreenRegionProvider;
+    public final Provider lensBindingProvider;
+    public final Provider mediaProcessorProvider;
+    public final Provider mediaProvider;
+    public final Provider overlayProvider2;
+    public final Provider sessionProvider3;
+    public final Provider imageSizeProvider;
+    public final Provider compositeViewProvider;
+    public final Provider viewModelProvider;
+    public final Provider lensLifecycleProvider;
+    public final Provider lensesRegistryProvider2;
+    public final Provider componentFactoryProvider;
+    public final Provider textInputProvider;
+    public final Provider lensesInterceptorProvider;
+    public final Provider lensesSessionProvider;
+    public final Provider regionProcessorProvider;
+    public final Provider lensesExtensionProvider;
+    public final Provider presenterProvider;
+    public final Provider inviterProvider;
+    public final Provider analyticsProvider;
+    public final Provider sessionProvider5;
+    public final Provider extensionFactory;
+    public final Provider lensesBannerProvider;
+    public final Provider carouselViewModelProvider;
+    public final Provider lensesComponentProvider2;
+    public final Provider lensComponentProvider;
+    public final Provider configurationProvider2;
+    public final Provider rectangleProvider;
+    public final Provider lensesEventProvider;
+    public final Provider profileProvider;
+    public final Provider lensesCoreProvider;
+    public final Provider reportersProvider;
+    public final Provider permissionProvider;
+    public final Provider extensionFactory2;
+    public final Provider bundleProvider;
+    public final Provider carouselAttachmentsProvider;
+    public final Provider cameraUseCaseSupplierProvider;
+    public final Provider audioBuilderProvider;
+    public final Provider sessionProvider6;
+    public final Provider componentProvider3;
+    public final Provider cacheProvider2;
+    public final Provider viewStatusProvider;
 
     /**
      * observable1, observable2 and observable3 share one type, so swapping them still compiles but
@@ -185,7 +186,7 @@ public final class AppComponent3 extends LensesComponentBase {
         resourceProvider = new ResourceProvider(session);
         // The local *Ref variables here and below are aliases of fields already built. They create
         // no objects, and replacing one with its field changes nothing.
-        Provider5 s24Ref = s24Provider;
+        Provider s24Ref = s24Provider;
         registryProvider = new RegistryProvider2(session);
         ConfigProvider2 configImpl = new ConfigProvider2(session);
         viewGroupProvider = new ViewGroupProvider(session);
@@ -202,8 +203,8 @@ public final class AppComponent3 extends LensesComponentBase {
                 s24Ref,
                 viewGroupRef);
         ResourceProvider resourceRef = resourceProvider;
-        Provider5 cacheRef = cacheProvider;
-        Provider5 contentRef = lensesContentProvider;
+        Provider cacheRef = cacheProvider;
+        Provider contentRef = lensesContentProvider;
         WindowProvider windowRef = windowProvider;
         componentProvider = new ProviderDelegate(componentImpl);
         settingsProvider = new SettingsProvider(session);
@@ -217,8 +218,8 @@ public final class AppComponent3 extends LensesComponentBase {
         lensesProvider = new ProviderDelegate(lensesImpl);
         GroupProvider groupImpl = new GroupProvider(s24Ref);
         groupProvider = new ProviderDelegate(groupImpl);
-        Provider5 groupRef;
-        Provider5 s24Ref2;
+        Provider groupRef;
+        Provider s24Ref2;
         RegistryProvider2 registryRef;
         // The assignments inside the argument list only capture aliases for later use. Java
         // evaluates arguments left to right, so each alias holds the value the field has at this
@@ -235,7 +236,7 @@ public final class AppComponent3 extends LensesComponentBase {
         adapterDefaultsProvider = new ProviderDelegate(adapterDefaults);
         Defaults9Supplier defaultsSupplier = Defaults9.DEFAULT_INSTANCE;
         defaultsProvider = new ProviderDelegate(defaultsSupplier);
-        Provider5 carouselRef;
+        Provider carouselRef;
         LensesProvider2 lensesImpl2 = new LensesProvider2(
                 componentProvider,
                 adapterDefaultsProvider,
@@ -245,7 +246,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 defaultsProvider);
         groupLensesProvider = new ProviderDelegate(lensesImpl2);
         BindingProvider bindingImpl = new BindingProvider(cacheRef);
-        Provider5 groupLensesRef = groupLensesProvider;
+        Provider groupLensesRef = groupLensesProvider;
         bindingProvider = new ProviderDelegate(bindingImpl);
         // callbackOptional reaches DataSourceProvider, LensesProvider3 and
         // ProfilingReportersProvider, which all share the one wrapper.
@@ -299,7 +300,7 @@ public final class AppComponent3 extends LensesComponentBase {
         CameraStorageProvider storageImpl = new CameraStorageProvider(windowRef);
         cameraStorageProvider = new ProviderDelegate(storageImpl);
         ContextHolder contextHolder = new ContextHolder(session);
-        Provider5 configRef = configurationProvider;
+        Provider configRef = configurationProvider;
         DependencyProvider2 dependencyImpl = new DependencyProvider2(contextHolder);
         dependencyProvider = new ProviderDelegate(dependencyImpl);
         WeakLensProvider weakLensImpl = new WeakLensProvider(schedulersProvider);
@@ -311,7 +312,7 @@ public final class AppComponent3 extends LensesComponentBase {
         ExternalComponentProvider externalCompImpl = new ExternalComponentProvider(
                 windowRef,
                 lensesComponentProvider);
-        Provider5 restartRef = restartProvider;
+        Provider restartRef = restartProvider;
         externalComponentProvider = new ProviderDelegate(externalCompImpl);
         ContextBuilderProvider builderImpl = new ContextBuilderProvider(windowRef);
         contextBuilderProvider = new ProviderDelegate(builderImpl);
@@ -325,11 +326,11 @@ public final class AppComponent3 extends LensesComponentBase {
         // read through either delegate before its target is set.
         DelegatingProvider4 delegateOne = new DelegatingProvider4();
         delegateTwo = new DelegatingProvider4();
-        Provider5 lensesRegistryRef = lensesRegistryProvider;
+        Provider lensesRegistryRef = lensesRegistryProvider;
         sessionSupplier = new SessionSupplier(session);
-        Provider5 builderRef = contextBuilderProvider;
-        Provider5 defaults2Ref = defaultsProvider2;
-        Provider5 storageRef = cameraStorageProvider;
+        Provider builderRef = contextBuilderProvider;
+        Provider defaults2Ref = defaultsProvider2;
+        Provider storageRef = cameraStorageProvider;
         SettingsProvider settingsRef;
         OptionalValue emptyOptionalRef;
         // Both delegates are still empty when LensesProvider3 receives them.
@@ -343,8 +344,8 @@ public final class AppComponent3 extends LensesComponentBase {
         SessionSupplier sessionRef = sessionSupplier;
         DelegatingProvider4 delegateTwoRef = delegateTwo;
         lensesProvider3Provider = new ProviderDelegate(lensesProvider3Impl);
-        Provider5 externalCompRef = externalComponentProvider;
-        Provider5 dependencyRef = dependencyProvider;
+        Provider externalCompRef = externalComponentProvider;
+        Provider dependencyRef = dependencyProvider;
         // lensInputProvider depends on lensesProvider3Provider, so everything built on it sits
         // inside the delegate cycles. That covers adjustments, adjusted lenses, the session
         // factory and the camera preview.
@@ -379,7 +380,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 registryRef);
         remoteApiServiceUriProvider = new ProviderDelegate(remoteImpl);
         int setIndex = MergedSetProvider.START_INDEX;
-        Provider5 playerRef = playerProvider;
+        Provider playerRef = playerProvider;
         // The capacity of 3 matches the three providers added. MergedSetProvider receives them in
         // this order, together with the shared empty list.
         ArrayList list = new ArrayList(3);
@@ -544,7 +545,7 @@ public final class AppComponent3 extends LensesComponentBase {
         LensScreenRegionSupplier regionSupplier = new LensScreenRegionSupplier(previewProvider);
         lensScreenRegionProvider = new ProviderDelegate(regionSupplier);
         ContextSupplier contextSupplier = new ContextSupplier(session);
-        Provider5 screenZonesRef = screenZonesProvider;
+        Provider screenZonesRef = screenZonesProvider;
         LensBindingProvider bindingImpl2 = new LensBindingProvider(
                 registryProvider,
                 holderOptional,
@@ -573,11 +574,11 @@ public final class AppComponent3 extends LensesComponentBase {
                 compositeSupplier,
                 viewGroupProvider);
         compositeViewProvider = new ProviderDelegate(compositeImpl);
-        Provider5 compositeRef = compositeViewProvider;
-        Provider5 lensBindingRef = lensBindingProvider;
+        Provider compositeRef = compositeViewProvider;
+        Provider lensBindingRef = lensBindingProvider;
         // imageSizeRef is captured here and reused by CarouselAttachmentsProvider. It is the same
         // object as imageSizeProvider.
-        Provider5 imageSizeRef;
+        Provider imageSizeRef;
         ViewModelProviderImpl viewModelImpl = new ViewModelProviderImpl(
                 carouselProvider,
                 playerProvider,

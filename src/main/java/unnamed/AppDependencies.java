@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Lazy;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -9,15 +11,15 @@ public final class AppDependencies implements ComponentHost {
     public final Context context;
     public final BuildFlavor appStore;
     public final BuildConfigInfo buildConfigInfo;
-    public final iq0 configModule;
-    public final iq0 networkModule;
-    public final iq0 apiModule;
-    public final iq0 cacheModule;
-    public final iq0 repositoryModule;
-    public HomePageComponent homePageComponent;
+    public final Lazy configModule;
+    public final Lazy networkModule;
+    public final Lazy apiModule;
+    public final Lazy cacheModule;
+    public final Lazy repositoryModule;
+    public HomePageInjector homePageComponent;
 
     /**
-     * Creating an instance overwrites the static BuildFlavor.provider, so a second instance
+     * Creating an instance overwrites the static BuildFlavor.current, so a second instance
      * replaces the first registration.
      */
     public AppDependencies(Context context) {
@@ -28,12 +30,12 @@ public final class AppDependencies implements ComponentHost {
         // Serves only as a null check on the companion.
         companion.getClass();
         // Registers the flavor for static lookup.
-        BuildFlavor.provider = provider;
+        BuildFlavor.current = provider;
         appStore = flavor;
         buildConfigInfo = new BuildConfigInfo(Utils.class);
         // The modules use each other through getValue. Api needs network, cache needs network and
         // api, and the repository needs all four plus config.
-        configModule = LazyValues.of(ConfigProvider.INSTANCE);
+        configModule = LazyValues.of(StageProvider.INSTANCE);
         this.networkModule = LazyValues.of(new NetworkDependenciesProvider());
         this.apiModule = LazyValues.of(new ApiComponentProvider());
         this.cacheModule = LazyValues.of(new CacheComponentProvider());
@@ -41,7 +43,7 @@ public final class AppDependencies implements ComponentHost {
     }
 
     @Override
-    public final FactoryProvider createFactory() {
+    public final DependencyFactory createFactory() {
         return new AppDependenciesFactory<>(this);
     }
 
@@ -53,11 +55,11 @@ public final class AppDependencies implements ComponentHost {
         if (homePageComponent == null) {
             HomePageComponents.ComponentFactory factory = new HomePageComponents.ComponentFactory(null);
             homePageComponent = factory.create(
-                    (ComponentDependencies) networkModule.getValue(),
-                    (ApiComponent) apiModule.getValue(),
-                    (CacheComponent) cacheModule.getValue(),
-                    (Stage) configModule.getValue(),
-                    (AppComponent) repositoryModule.getValue(),
+                    (SessionDependencies) networkModule.getValue(),
+                    (AccountDependencies) apiModule.getValue(),
+                    (RepositoryDependencies) cacheModule.getValue(),
+                    (ConfigDependencies) configModule.getValue(),
+                    (CacheDependencies) repositoryModule.getValue(),
                     context,
                     activity);
         }
@@ -67,25 +69,25 @@ public final class AppDependencies implements ComponentHost {
      * The providers are inner classes so they can read this instance's context, buildConfigInfo,
      * appStore and other modules.
      */
-    final class NetworkDependenciesProvider extends vp0<ComponentDependencies> implements ValueHolder7<ComponentDependencies> {
+    final class NetworkDependenciesProvider extends Lambda<ComponentDependencies> implements ValueHolder7<ComponentDependencies> {
         public NetworkDependenciesProvider() {
             super(0);
         }
 
         @Override
-        public final Object compute() {
+        public final Object invoke() {
             new NetworkModuleCompanion(null);
             return new NetworkModule(context, buildConfigInfo, appStore);
         }
     }
 
-    final class ApiComponentProvider extends vp0<ApiComponent> implements ValueHolder7<ApiComponent> {
+    final class ApiComponentProvider extends Lambda<ApiComponent> implements ValueHolder7<ApiComponent> {
         public ApiComponentProvider() {
             super(0);
         }
 
         @Override
-        public final Object compute() {
+        public final Object invoke() {
             ApiComponents.ComponentFactory componentFactory = new ApiComponents.ComponentFactory(null);
             // Asks for the network module before building the api component.
             return componentFactory.create((ComponentDependencies) networkModule.getValue(),
@@ -93,13 +95,13 @@ public final class AppDependencies implements ComponentHost {
         }
     }
 
-    final class CacheComponentProvider extends vp0<CacheComponent> implements ValueHolder7<CacheComponent> {
+    final class CacheComponentProvider extends Lambda<CacheComponent> implements ValueHolder7<CacheComponent> {
         public CacheComponentProvider() {
             super(0);
         }
 
         @Override
-        public final Object compute() {
+        public final Object invoke() {
             ComponentProvider4.Factory factory = new CacheComponents.Factory(null);
             return factory.create((ComponentDependencies) networkModule.getValue(),
                     (ApiComponent) apiModule.getValue(),
@@ -107,14 +109,14 @@ public final class AppDependencies implements ComponentHost {
         }
     }
 
-    final class RepositoryProvider extends vp0<AppComponent> implements ValueHolder7<AppComponent> {
+    final class RepositoryProvider extends Lambda<AppComponent> implements ValueHolder7<AppComponent> {
 
         public RepositoryProvider() {
             super(0);
         }
 
         @Override
-        public final Object compute() {
+        public final Object invoke() {
             new NonInstantiable2(null);
             return new AppComponentImpl(
                     (ComponentDependencies) networkModule.getValue(),

@@ -4,12 +4,12 @@ import android.app.Dialog;
 
 public class AppDialogFragment extends androidx.fragment.app.DialogFragment {
    @Override
-   public Dialog b1() {
-      return new androidx.appcompat.app.AppCompatDialog(this.n0(), this.a1());
+   public Dialog onCreateDialog(android.os.Bundle savedInstanceState) {
+      return new androidx.appcompat.app.AppCompatDialog(this.requireContext(), this.getTheme());
    }
 
    @Override
-   public final void c1(Dialog dialog, int style) {
+   public final void setupDialog(Dialog dialog, int style) {
       if (dialog instanceof androidx.appcompat.app.AppCompatDialog) {
          androidx.appcompat.app.AppCompatDialog appDialog = (androidx.appcompat.app.AppCompatDialog)dialog;
          // Styles 1 and 2 only hide the title. Style 3 also makes the window non-focusable and
@@ -24,10 +24,10 @@ public class AppDialogFragment extends androidx.fragment.app.DialogFragment {
          }
 
          // window feature 1 hides the title
-         appDialog.a().u(1);
+         appDialog.getDelegate().requestWindowFeature(1);
       } else {
          // Dialogs that are not AppCompatDialog get the superclass handling.
-         super.c1(dialog, style);
+         super.setupDialog(dialog, style);
       }
 
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.pm.PackageManager;
@@ -17,7 +18,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
     /**
      * Log entries carry the network category set in UserAgentConfig.
      */
-    public final Logger2 logger = CoroutineScopes.createLogger(new TagDescriptor(UserAgentConfig.INSTANCE, "LensStudioUserAgent"));
+    public final Logger2 logger = CoroutineScopes.create(new TagDescriptor(UserAgentConfig.INSTANCE, "LensStudioUserAgent"));
     public final Lazy product;
     public final Lazy productVersion;
     public final Lazy userAgent;
@@ -118,7 +119,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
                     return ((Context) provider.appContext.getValue()).getPackageManager()
                             .getPackageInfo(((Context) provider.appContext.getValue()).getPackageName(), 0).versionName;
                 } catch (PackageManager.NameNotFoundException | NullPointerException e) {
-                    provider.logger.delegate.warn("PackageInfo.versionName may have been null. Error was: " + e, e);
+                    provider.logger.delegate.logWarningWithTrace("PackageInfo.versionName may have been null. Error was: " + e, e);
                     return "0.0.0";
                 }
             }

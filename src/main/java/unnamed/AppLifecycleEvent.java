@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constant order sets each ordinal; reordering changes ordinal() results.
@@ -9,5 +11,5 @@ public enum AppLifecycleEvent {
     RETURNING_TO_FOREGROUND,
     APP_TERMINATE;
 
-    private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

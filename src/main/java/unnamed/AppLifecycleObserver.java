@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class AppLifecycleObserver implements ProcessLifecycleListener {
    public final ValueHolder7 onBackground;
    public final ValueHolder7 onForeground;
 
-   public AppLifecycleObserver(ValueHolder7<NoValue> onBackground, ValueHolder7<NoValue> onForeground) {
+   public AppLifecycleObserver(ValueHolder7<Unit> onBackground, ValueHolder7<Unit> onForeground) {
       this.onBackground = onBackground;
       this.onForeground = onForeground;
    }

@@ -20,7 +20,7 @@ public final class AppLifecycleTracker implements ActivityStateObserver {
     public AppLifecycleTracker() {
         LensStudioFeature feature = LensStudioFeature.INSTANCE;
         feature.getClass();
-        this.logger = CoroutineScopes.createLogger(new QualifiedName(feature, "LensStudioApplicationLifecycleHelper"));
+        this.logger = CoroutineScopes.create(new QualifiedName(feature, "LensStudioApplicationLifecycleHelper"));
         this.lifecycleSubject = new PublishSubject();
         this.firstOpen = true;
     }
@@ -35,7 +35,7 @@ public final class AppLifecycleTracker implements ActivityStateObserver {
         // we check the first open before incrementing activity count.
         if (this.firstOpen) {
             DbLogger.Companion.getClass();
-            this.logger.writer.debug("#onAppInitialOpen");
+            this.logger.delegate.debug("#onAppInitialOpen");
             this.lifecycleSubject.onNext(AppLifecycleEvent.APP_START);
             this.firstOpen = false;
         } else {
@@ -44,7 +44,7 @@ public final class AppLifecycleTracker implements ActivityStateObserver {
             // if we were previously in the background.
             if (this.startedActivityCount == 0 && this.inBackground) {
                 DbLogger.Companion.getClass();
-                this.logger.writer.debug("#onAppReopenedFromBackground");
+                this.logger.delegate.debug("#onAppReopenedFromBackground");
                 this.lifecycleSubject.onNext(AppLifecycleEvent.RETURNING_TO_FOREGROUND);
             }
         }
@@ -66,7 +66,7 @@ public final class AppLifecycleTracker implements ActivityStateObserver {
         if (i == 0) {
             this.inBackground = true;
             DbLogger.Companion.getClass();
-            this.logger.writer.debug("#onAppBackgrounded");
+            this.logger.delegate.debug("#onAppBackgrounded");
             this.lifecycleSubject.onNext(AppLifecycleEvent.GOING_TO_BACKGROUND);
         }
     }
@@ -91,7 +91,7 @@ public final class AppLifecycleTracker implements ActivityStateObserver {
     @Override
     public void release() {
         DbLogger.Companion.getClass();
-        this.logger.writer.debug("#onAppTerminated");
+        this.logger.delegate.debug("#onAppTerminated");
         // Emits the event without completing the subject, so observers stay subscribed.
         this.lifecycleSubject.onNext(AppLifecycleEvent.APP_TERMINATE);
     }

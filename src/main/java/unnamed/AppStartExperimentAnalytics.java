@@ -24,7 +24,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
     );
     new AtomicBoolean(false);
 
-    logger = CoroutineScopes.loggerFor(db);
+    logger = CoroutineScopes.create(db);
     new CompositeDisposable();
     metrics = new MetricsRecorder();
     bufferHolder = new BufferHolder();
@@ -34,7 +34,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
 
   public void logInitLatency(long ms) {
     metrics.recordDuration(StorageMetric.INIT_LATENCY.getPreferenceBuilder(), ms);
-    logger.backend.info("Initialized AppStartExperimentReader in " + ms + " ms");
+    logger.delegate.info("Initialized AppStartExperimentReader in " + ms + " ms");
   }
 
   @Override
@@ -43,7 +43,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
         metrics,
         MetricEventFactory.INSTANCE.create(StorageMetric.DELETE_FILE, "exp_id", fileType.name())
     );
-    logger.backend.info("ASER file " + fileType + " deleted");
+    logger.delegate.info("ASER file " + fileType + " deleted");
   }
 
   @Override
@@ -71,7 +71,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
     errorId.group = 50;
     errorId.code = 5;
     bufferHolder.buffer.add(new BufferHolder.Entry(errorId, e, db));
-    logger.backend.error("ASER file " + fileType + " deletion failure", e);
+    logger.delegate.logError("ASER file " + fileType + " deletion failure", e);
   }
 
   @Override
@@ -84,7 +84,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
     errorId.group = 50;
     errorId.code = 3;
     bufferHolder.buffer.add(new BufferHolder.Entry(errorId, e, db));
-    logger.backend.error("ASER file read failure for fileType: " + fileType, e);
+    logger.delegate.logError("ASER file read failure for fileType: " + fileType, e);
   }
 
   @Override
@@ -113,7 +113,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
     String message = HashUtils.appendAndFinish(fileSizeBytes, "]", builder);
     // The message is logged only when non-null.
     if (message != null) {
-      logger.backend.info(message);
+      logger.delegate.info(message);
     }
   }
 
@@ -146,7 +146,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
     bufferHolder.buffer.add(new BufferHolder.Entry(errorId, e, db));
     // Repeats the same lookup for the log line, with the same "-1" fallback.
     String loggedName = (String) ((SparseArray) sparseNames.getValue()).get(-1);
-    logger.backend.error(
+    logger.delegate.logError(
         "ASER deserialization failure for config: "
             + (loggedName == null ? String.valueOf(-1) : loggedName)
             + " from fileType: "

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum AppSurface {
     CAMERA,
@@ -10,5 +12,5 @@ public enum AppSurface {
     BACKGROUND,
     UNSET;
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -16,6 +16,6 @@ public final class ApplicationLifecycleLogger {
       // log sink.
       QualifiedName name = CommonUtils.qualifiedName(feature, feature, "ApplicationLifecycleLogger");
       this.logger = provider.buildRequest(name);
-      this.logSink = CoroutineScopes.loggerFor(name);
+      this.logSink = CoroutineScopes.create(name);
    }
 }

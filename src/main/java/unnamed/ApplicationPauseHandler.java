@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorberel.client.valdi.NativeBridge;
 
-final class ApplicationPauseHandler extends ArityFunction<VoidResult> implements ValueHolder7<VoidResult> {
+final class ApplicationPauseHandler extends ArityFunction<Unit> implements ValueHolder7<Unit> {
 
     public final RuntimeConfig config;
 
@@ -26,6 +27,6 @@ final class ApplicationPauseHandler extends ArityFunction<VoidResult> implements
                 valdiDrawingRoot.detached.clear();
             }
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

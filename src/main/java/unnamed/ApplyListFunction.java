@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class ApplyListFunction extends Lambda<Unit> implements Function1<FileWriter2<Record>, Unit> {
+final class ApplyListFunction extends Lambda implements Function1 {
     public final List items;
 
     public ApplyListFunction(List<Record> list) {

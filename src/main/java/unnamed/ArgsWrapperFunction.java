@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ArgsWrapperFunction implements Function2
+public final class ArgsWrapperFunction implements Function
 {
     public final Invoker function;
 

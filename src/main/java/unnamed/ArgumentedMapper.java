@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ArgumentedMapper implements Function2 {
+public final class ArgumentedMapper implements Function {
     @Override
     public final Object apply(Object source) {
         // A null source is rejected. Each source is paired with the fixed argument, and the pair

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public abstract class ArityCoroutine extends ContinuationImpl implements FunctionBase<Object> {
+public abstract class ArityCoroutine extends ContinuationImpl implements Lambda<Object> {
     
     public final int arity;
 

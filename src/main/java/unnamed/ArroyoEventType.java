@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ArroyoEventType implements PreferenceEnumKey<ArroyoEventType> {
     ARROYO_INIT,
     ARROYO_SESSION_INIT,
     CONVERTER_ERROR;
 
-    private static final EnumList $ENTRIES = EnumLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final EventType getSerializer() {

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class AserContext {
 
   public static final Companion Companion = new Companion(null);
   /**
-   * Created once on first access from DefaultFactory, which yields an enabled context.
+   * Created once on first access from AserContextFactory, which yields an enabled context.
    */
-  public static final LazyValue defaultInstance$delegate = LazyFactory2.lazySynchronized(DefaultFactory.INSTANCE);
+  public static final LazyValue defaultInstance$delegate = LazyFactory2.lazySynchronized(AserContextFactory.INSTANCE);
   public final boolean isEnabled;
 
   public AserContext(boolean isEnabled) {
@@ -38,7 +39,7 @@ public final class AserContext {
     private Companion() {
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class AssetDownloadRequest extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class AssetDownloadRequest extends GeneratedMessageLite {
     public static final int ASSET_CHECKSUM_FIELD_NUMBER = 5;
     public static final int ASSET_URL_FIELD_NUMBER = 4;
     public static final int ID_FIELD_NUMBER = 2;
     public static final int REQUEST_TIMING_FIELD_NUMBER = 3;
     public static final int TYPE_FIELD_NUMBER = 1;
     private static final AssetDownloadRequest DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String assetChecksum_;
     private String assetUrl_;
     private String id_;
@@ -21,7 +25,7 @@ public final class AssetDownloadRequest extends GeneratedMessage {
     static {
         AssetDownloadRequest defaultInstance = new AssetDownloadRequest();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(AssetDownloadRequest.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(AssetDownloadRequest.class, DEFAULT_INSTANCE);
     }
 
     public AssetDownloadRequest() {
@@ -31,7 +35,7 @@ public final class AssetDownloadRequest extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke op) {
+    protected final Object dynamicMethod(MethodToInvoke op, Object arg0, Object arg1) {
         switch (op) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -39,19 +43,19 @@ public final class AssetDownloadRequest extends GeneratedMessage {
                 return null;
             case BUILD_MESSAGE_INFO:
                 AssetDownloadRequest defaultInstance = AssetDownloadRequest.DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "",
+                return newMessageInfo(defaultInstance, "",
                         new Object[]{"type_", "", "requestTiming_", "assetUrl_", "assetChecksum_"});
             case NEW_MUTABLE_INSTANCE:
                 return new AssetDownloadRequest();
             case NEW_BUILDER:
                 return new Builder();
             case GET_PARSER:
-                MessageParser parser = AssetDownloadRequest.PARSER;
+                Parser parser = AssetDownloadRequest.PARSER;
                 if (parser == null) {
                     synchronized (AssetDownloadRequest.class) {
                         parser = AssetDownloadRequest.PARSER;
                         if (parser == null) {
-                            parser = new MessageParser3(AssetDownloadRequest.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(AssetDownloadRequest.DEFAULT_INSTANCE);
                             AssetDownloadRequest.PARSER = parser;
                         }
                     }

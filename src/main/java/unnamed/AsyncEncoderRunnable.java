@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument function that runs the encoder source's output task on the calling thread and
@@ -17,6 +19,6 @@ public final class AsyncEncoderRunnable extends Lambda implements ValueHolder7 {
         Tracing.tracer.trace("AsyncEncoder#run");
 
         this.encoderSource.createOutput().run();
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.util.Log;
 
@@ -110,7 +111,7 @@ public final class AsyncLogger {
     }
 
     public static final class Companion {
-        public Companion(rN marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

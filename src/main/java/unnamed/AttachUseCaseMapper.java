@@ -1,7 +1,8 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class AttachUseCaseMapper
-        implements Function2 {
+        implements Function {
     public final FilterInfo useCaseProvider;
 
     public AttachUseCaseMapper(FilterInfo useCase)

@@ -1,8 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.util.Map;
 
-public final class AttributedMessage extends ProtoMessage10 {
+public final class AttributedMessage extends ExtendableMessageNano<AttributedMessage> {
 
     /**
      * Bit 1 marks kind as set and bit 2 marks payload as set, so these fields are written even
@@ -17,33 +26,33 @@ public final class AttributedMessage extends ProtoMessage10 {
         this.bitField0 = 0;
         this.kind = 0;
         this.attributes = null;
-        this.payload = ProtoUtil2.EMPTY_BYTES;
-        this.unknownFields = null;
+        this.payload = WireFormatNano.EMPTY_BYTES;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final int computeSize() {
-        int a = super.computeSize();
+    public final int computeSerializedSize() {
+        int a = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            a += CodedOutput.computeInt32Size(1, this.kind);
+            a += CodedOutputByteBufferNano.computeInt32Size(1, this.kind);
         }
         Map map = this.attributes;
         if (map != null) {
-            a = LockHolder3.computeMapSize(map, 2, 9) + a;
+            a = InternalNano.computeMapFieldSize(map, 2, 9, 9) + a;
         }
         if ((this.bitField0 & 2) == 0) {
             return a;
         }
         byte[] bArr = this.payload;
-        int tagSize = CodedOutput.computeRawVarintSize(24);
+        int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(24);
         // The payload costs one tag byte, a length varint and the bytes themselves. A 5-byte
         // payload adds 1 + 1 + 5 = 7.
-        return CodedOutput.computeRawVarintSize(bArr.length) + bArr.length + tagSize + a;
+        return CodedOutputByteBufferNano.computeRawVarint32Size(bArr.length) + bArr.length + tagSize + a;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int q = input.readTag();
             if (q == 0) {
@@ -54,10 +63,10 @@ public final class AttributedMessage extends ProtoMessage10 {
                 this.kind = input.readInt32();
                 this.bitField0 |= 1;
             } else if (q == 18) {
-                this.attributes = LockHolder3.mergeMap(input, this.attributes, 9, null, 18);
+                this.attributes = InternalNano.mergeMapEntry(input, this.attributes, MapFactories.getMapFactory(), 9, 9, null, 10, 18);
             } else if (q != 26) {
                 // A false return ends parsing here.
-                if (!mergeField(input, q)) {
+                if (!storeUnknownField(input, q)) {
                     return this;
                 }
             } else {
@@ -68,13 +77,13 @@ public final class AttributedMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             output.writeInt32(1, this.kind);
         }
         Map map = this.attributes;
         if (map != null) {
-            LockHolder3.writeMap(output, map, 2, 9);
+            InternalNano.serializeMapField(output, map, 2, 9, 9);
         }
         if ((this.bitField0 & 2) != 0) {
             output.writeBytes(3, this.payload);

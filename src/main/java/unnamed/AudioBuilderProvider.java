@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds a new LensAudioBuilder from the injected providers on every get.
  */
-public final class AudioBuilderProvider implements Provider5 {
+public final class AudioBuilderProvider implements Provider {
    public final OptionalValue componentHolder;
-   public final Provider5 cameraLifecycleProvider;
-   public final Provider5 lensAudioProcessorProvider;
-   public final Provider5 muteAudioWhenProvider;
-   public final Provider5 muteAudioConsumerProvider;
+   public final Provider cameraLifecycleProvider;
+   public final Provider lensAudioProcessorProvider;
+   public final Provider muteAudioWhenProvider;
+   public final Provider muteAudioConsumerProvider;
    public final ConfigProvider audioConfigProvider;
 
-   public AudioBuilderProvider(OptionalValue componentHolder, Provider5 cameraLifecycleProvider, Provider5 lensAudioProcessorProvider, Provider5 muteAudioWhenProvider, Provider5 muteAudioConsumerProvider, ConfigProvider audioConfigProvider) {
+   public AudioBuilderProvider(OptionalValue componentHolder, Provider cameraLifecycleProvider, Provider lensAudioProcessorProvider, Provider muteAudioWhenProvider, Provider muteAudioConsumerProvider, ConfigProvider audioConfigProvider) {
       this.componentHolder = componentHolder;
       this.cameraLifecycleProvider = cameraLifecycleProvider;
       this.lensAudioProcessorProvider = lensAudioProcessorProvider;

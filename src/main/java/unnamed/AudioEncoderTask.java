@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Lambda that returns the text "create audio encoder".

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -6,7 +9,7 @@ import java.nio.ByteBuffer;
 /**
  * Passes one captured PCM frame to the encoder and sets up the audio pass on the first frame.
  */
-public final class AudioFrameProcessingTask extends vp0 implements c90 {
+public final class AudioFrameProcessingTask extends Lambda implements Function0 {
    public final AudioRecordingBridge encoderBridge;
    public final AudioData frameSource;
 
@@ -17,7 +20,7 @@ public final class AudioFrameProcessingTask extends vp0 implements c90 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       try {
          AudioRecordingBridge bridge = this.encoderBridge;
          if (bridge.recording) {
@@ -93,7 +96,7 @@ public final class AudioFrameProcessingTask extends vp0 implements c90 {
          // Releases the frame's buffer only after its bytes are copied; an exception above skips
          // the release.
          this.frameSource.pcmBuffer.release();
-         return VI1.a;
+         return Unit.INSTANCE;
       } catch (Throwable undeclared) {
          throw sneakyThrow(undeclared);
       }

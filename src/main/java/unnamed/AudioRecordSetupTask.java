@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.media.AudioRecord;
 
-public final class AudioRecordSetupTask extends LambdaBase implements ValueHolder7
+public final class AudioRecordSetupTask extends Lambda implements ValueHolder7
 {
     public final AudioRecorderSource recorderState;
     public final AudioRecorderConfiguration audioConfig;
@@ -45,7 +47,7 @@ public final class AudioRecordSetupTask extends LambdaBase implements ValueHolde
             // A state of 0 means the recorder is uninitialized, which is reported as a failure
             // with the configuration.
             if (audioRecordWrapper.getState() != 0) {
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             final int defaultCode = AudioRecorderInitFailure.DEFAULT_CODE;
             final StringBuilder sb = new StringBuilder("AudioRecorder uninitialized, config: ");

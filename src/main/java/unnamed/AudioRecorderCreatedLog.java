@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudioRecorderCreatedLog extends vp0 implements ValueHolder7 {
+public final class AudioRecorderCreatedLog extends Lambda implements ValueHolder7 {
     public static final int DEFAULT_VALUE;
 
     /**

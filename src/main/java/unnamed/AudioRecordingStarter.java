@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.util.Log;
 
 import java.util.Arrays;
 import java.util.List;
 
-public final class AudioRecordingStarter extends LambdaBase implements Action2 {
+public final class AudioRecordingStarter extends Lambda implements Action2 {
    public final SessionState2 session;
 
    public AudioRecordingStarter(SessionState2 session) {
@@ -108,9 +110,9 @@ public final class AudioRecordingStarter extends LambdaBase implements Action2 {
          startCallback.target = callback;
          CallbackCompletable withCallback = new CallbackCompletable(merged, startCallback);
          new SubscribeOnCompletable(withCallback, scheduler).subscribe(component.observer);
-         UnitValue unit = UnitValue.INSTANCE;
+         Unit unit = Unit.INSTANCE;
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class AudioSetupSkipLambda extends Lambda implements NullaryFunction {
 

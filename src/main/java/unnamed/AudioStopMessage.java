@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class AudioStopMessage extends LambdaBase implements ValueHolder7 {
+public final class AudioStopMessage extends Lambda implements ValueHolder7 {
     public final AudioRecorder recorder;
 
     public AudioStopMessage(AudioRecorder recorder) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -30,7 +31,7 @@ public final class AudioVolumeOperation implements Config2 {
         // After release, start returns a SingleValueWriter of Unit2.INSTANCE instead of scheduling
         // a StartTask.
         if (this.navigator.released) {
-            return new SingleValueWriter(Unit2.INSTANCE);
+            return new SingleValueWriter(Unit.INSTANCE);
         }
         StartTask task = new StartTask(this.navigator, onStarted, this, studioSessionState, onFinished);
         return new StartSubscription(task);
@@ -55,7 +56,7 @@ public final class AudioVolumeOperation implements Config2 {
 
     public final Object setVolume(Object studioSessionState) {
         Navigator2 navigator = this.navigator;
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         CopyOnWriteArrayList listeners = this.listeners;
         // The clock is read only when listeners exist. The list is checked once, so a listener
         // added during the call misses this sample.
@@ -66,7 +67,7 @@ public final class AudioVolumeOperation implements Config2 {
         }
         boolean released = navigator.released;
         WrapperActionQueue queueManipulator = navigator.actionQueue;
-        Unit2 applied;
+        Unit applied;
         if (!released) {
             LSCoreHandle lsCoreHandle = (LSCoreHandle) queueManipulator.lazyQueue.getValue();
             // Must run on the thread recorded in the core handle. Any other thread gets an
@@ -105,6 +106,6 @@ public final class AudioVolumeOperation implements Config2 {
 
     @Override
     public final String toString() {
-        return "Operation[name: DefaultAudioPlayer#setAllSoundsMuted, defaultValue: " + Unit2.INSTANCE + ", trace: false]";
+        return "Operation[name: DefaultAudioPlayer#setAllSoundsMuted, defaultValue: " + Unit.INSTANCE + ", trace: false]";
     }
 }

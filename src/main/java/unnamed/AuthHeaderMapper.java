@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -15,7 +16,7 @@ final class AuthHeaderMapper<T, R> implements Function {
 
     @Override
     public final Object apply(Object o) {
-        Pair2 it = (Pair2) o;
+        Pair it = (Pair) o;
         // Builds fresh options on each call: a 10 s timeout (10,000 ms), redirects off and an
         // "authorization: bearer <token>" header.
         RequestOptions options = RequestOptions.create();

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class AutofillContentData extends ProtoMessageBase<AutofillContentData> {
+public final class AutofillContentData extends ExtendableMessageNano<AutofillContentData> {
     public String text;
     public String hint;
     public String type;
@@ -25,22 +28,22 @@ public final class AutofillContentData extends ProtoMessageBase<AutofillContentD
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.type);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.type);
         }
         if ((this.presenceBits & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.hint);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.hint);
         }
         if ((this.presenceBits & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(3, this.label);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.label);
         }
         if ((this.presenceBits & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(4, this.text);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.text);
         }
-        return (this.presenceBits & 16) != 0 ? computeSerializedSize + ProtoWriter.computeInt32Size(5, this.androidAutofillType) : computeSerializedSize;
+        return (this.presenceBits & 16) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(5, this.androidAutofillType) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int readTag = input.readTag();
             if (readTag == 0) {
@@ -118,7 +121,7 @@ public final class AutofillContentData extends ProtoMessageBase<AutofillContentD
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             output.writeString(1, this.type);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = 432, m = "awaitDown")
 final class AwaitDownContinuation extends ContinuationImpl {

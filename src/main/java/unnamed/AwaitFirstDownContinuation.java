@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt", f = "TapGestureDetector.kt", l = 291, m = "awaitFirstDown")
 final class AwaitFirstDownContinuation extends ContinuationImpl {

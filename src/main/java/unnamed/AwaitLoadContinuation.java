@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.ui.text.font.AndroidFontLoader", f = "AndroidFontLoader.android.kt", l = {55, 57}, m = "awaitLoad")
 final class AwaitLoadContinuation extends ContinuationImpl {

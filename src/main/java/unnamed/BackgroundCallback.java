@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class BackgroundCallback extends Lambda implements Action2 {
     public final SessionHolder owner;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
 final class BackgroundDelaysSupplier
-extends Lambda0<Set<? extends Long>>
+extends Lambda<Set<? extends Long>>
 implements ValueHolder<Set<? extends Long>> {
     public final FlagStore flags;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Trace;
 import android.util.Log;
@@ -218,12 +219,12 @@ public final class BackgroundTask implements Runnable {
                                 }
                                 // Camera state is observed with the host as lifecycle owner, so
                                 // the observation follows the host.
-                                androidx.lifecycle.p cameraState = camera.cameraInternal.info.getCameraState();
+                                androidx.lifecycle.LiveData cameraState = camera.cameraInternal.info.getCameraState();
                                 ControllerCallback stateCallback = new ControllerCallback(6);
                                 stateCallback.controller = controller;
                                 ObserverWrapper observer = new ObserverWrapper(19);
                                 observer.delegate = stateCallback;
-                                cameraState.e(host, observer);
+                                cameraState.observe(host, observer);
                                 controller.camera = camera;
                                 // TRUE is sent only after the camera is stored on the controller.
                                 callbacks.apply(Boolean.TRUE);

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class BanMillisSupplier extends Lambda0<Long> implements ValueHolder<Long> {
+final class BanMillisSupplier extends Lambda<Long> implements ValueHolder<Long> {
     public final FlagStore flags;
 
     @Override

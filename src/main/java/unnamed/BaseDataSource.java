@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract subtype of GeneratedMessageLite2 that adds no members itself.
  */
-public abstract class BaseDataSource extends GeneratedMessageLite2 {
+public abstract class BaseDataSource extends GeneratedMessageLite {
 }

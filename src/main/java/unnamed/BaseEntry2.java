@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract GeneratedMessageLite2 subtype that adds nothing to its superclass.
  */
-public abstract class BaseEntry2 extends GeneratedMessageLite2 {
+public abstract class BaseEntry2 extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract Qq2 subtype that declares no members of its own.
  */
-public abstract class BaseEvent2 extends Qq2 {
+public abstract class BaseEvent2 extends GeneratedMessageLite {
 }

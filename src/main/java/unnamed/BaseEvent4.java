@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract generated-message base with no members of its own.
  */
-public abstract class BaseEvent4 extends GeneratedMessage {
+public abstract class BaseEvent4 extends GeneratedMessageLite {
 }

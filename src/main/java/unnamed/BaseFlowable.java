@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members; everything comes from GeneratedMessage.
  */
-public abstract class BaseFlowable extends GeneratedMessage { }
+public abstract class BaseFlowable extends GeneratedMessageLite { }

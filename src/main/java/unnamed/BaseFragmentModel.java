@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class BaseFragmentModel extends Qq2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class BaseFragmentModel extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares no members; it only gives subclasses a shared GeneratedMessage supertype.
  */
-public abstract class BaseHandler extends GeneratedMessage {}
+public abstract class BaseHandler extends GeneratedMessageLite {}

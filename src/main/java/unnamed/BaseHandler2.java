@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract subclass of GeneratedMessageLite2 that declares no members of its own.
  */
-public abstract class BaseHandler2 extends GeneratedMessageLite2 {
+public abstract class BaseHandler2 extends GeneratedMessageLite {
 }

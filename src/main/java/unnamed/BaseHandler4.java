@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to GeneratedMessage and serves as a shared base type.
  */
-public abstract class BaseHandler4 extends GeneratedMessage {}
+public abstract class BaseHandler4 extends GeneratedMessageLite {}

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract common base for lens event messages; it declares no members of its own.
  */
-public abstract class BaseLensEvent extends GeneratedMessage {
+public abstract class BaseLensEvent extends GeneratedMessageLite {
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract, with no members of its own.
  */
-public abstract class BaseLensProvider extends GeneratedMessageLite2 {}
+public abstract class BaseLensProvider extends GeneratedMessageLite {}

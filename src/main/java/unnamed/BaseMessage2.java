@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class BaseMessage2 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class BaseMessage2 extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract base adding nothing over GeneratedMessage.
  */
-public abstract class BaseModel extends GeneratedMessage {
+public abstract class BaseModel extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members of its own to GeneratedMessage.
  */
-public abstract class BaseQuery2 extends GeneratedMessage {
+public abstract class BaseQuery2 extends GeneratedMessageLite {
 }

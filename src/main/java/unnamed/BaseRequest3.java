@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract Qq2 subtype that declares no members of its own.
  */
-public abstract class BaseRequest3 extends Qq2 {
+public abstract class BaseRequest3 extends GeneratedMessageLite {
 }

@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class BaseRequest5 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class BaseRequest5 extends GeneratedMessageLite {
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds nothing to LiteMessage; subclasses share this common type.
  */
-public abstract class BaseRequestNode extends LiteMessage {
+public abstract class BaseRequestNode extends GeneratedMessageLite {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.pm.ApplicationInfo;
@@ -351,7 +352,7 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
         CompositeDisposable4 compositeDisposable2 = (CompositeDisposable4) serviceGraph.bindingProvider.get();
         SessionDetailsSource sessionDetailsSource = (SessionDetailsSource) serviceGraph.detailsProvider.get();
         sessionDetailsSource.getClass();
-        Unit2 unit2 = Unit2.INSTANCE;
+        Unit unit2 = Unit.INSTANCE;
         long longValue2 = ((Number) sessionDetailsSource.clock.now(TimeUnit.MILLISECONDS)).longValue();
         Calendar calendar = (Calendar) sessionDetailsSource.calendarSupplier.get();
         // Calendar field 5 is DAY_OF_MONTH, 2 is MONTH and 1 is YEAR. MONTH is zero-based, hence

@@ -1,5 +1,5 @@
 package unnamed;
 
-public abstract class BaseTask5<Result> extends org.chromium.base.task.a<Result>
+public abstract class BaseTask5<Result> extends org.chromium.base.task.AsyncTask<Result>
 {
 }

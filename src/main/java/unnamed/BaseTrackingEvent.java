@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract layer over Qq2 for tracking events; declares nothing itself.
  */
-public abstract class BaseTrackingEvent extends Qq2 {
+public abstract class BaseTrackingEvent extends GeneratedMessageLite {
 }

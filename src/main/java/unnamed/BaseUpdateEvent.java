@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract layer over Qq2 for update events; declares nothing itself.
  */
-public abstract class BaseUpdateEvent extends Qq2 {
+public abstract class BaseUpdateEvent extends GeneratedMessageLite {
 }

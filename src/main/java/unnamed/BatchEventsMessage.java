@@ -1,13 +1,16 @@
 package unnamed;
 
-public final class BatchEventsMessage extends Qq2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+public final class BatchEventsMessage extends GeneratedMessageLite {
 
     public static final int BATCH_EVENTS_FIELD_NUMBER = 1;
 
     private static final BatchEventsMessage DEFAULT_INSTANCE = new BatchEventsMessage();
 
     static {
-        Qq2.k(BatchEventsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(BatchEventsMessage.class, DEFAULT_INSTANCE);
     }
 
     private static volatile A33 PARSER;
@@ -27,11 +30,11 @@ public final class BatchEventsMessage extends Qq2 {
     }
 
     public static BatchEventsBuilder newBuilder() {
-        return (BatchEventsBuilder)((o92)DEFAULT_INSTANCE.h(bl2.NEW_BUILDER));
+        return (BatchEventsBuilder)((o92)DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
     }
 
     @Override
-    public final Object h(bl2 method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_BUILDER:
                 return new BatchEventsBuilder();
@@ -39,7 +42,7 @@ public final class BatchEventsMessage extends Qq2 {
                 Object[] objects = new Object[]{"batchEvents_"};
                 String info = "";
                 BatchEventsMessage defaultInstance = DEFAULT_INSTANCE;
-                return new Gl3(defaultInstance, info, objects);
+                return newMessageInfo(defaultInstance, info, objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

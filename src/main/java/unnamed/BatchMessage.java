@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -9,7 +13,7 @@ import java.io.IOException;
  * optional nested RequestInfo. Scalars count as present only when their bit in bitField0 is set,
  * so a default value can still be written.
  */
-public final class BatchMessage extends ExtendableMessage2<BatchMessage> {
+public final class BatchMessage extends ExtendableMessageNano<BatchMessage> {
     // Presence bits of the optional scalar fields, one bit per field.
     public int bitField0;
     public ScheduleItem[] primaryItems;
@@ -43,7 +47,7 @@ public final class BatchMessage extends ExtendableMessage2<BatchMessage> {
         this.firstString = "";
         this.fixedValue = 0;
         this.secondString = "";
-        byte[] emptyBytes = ProtoUtil.EMPTY_BYTES;
+        byte[] emptyBytes = WireFormatNano.EMPTY_BYTES;
         this.firstBytes = emptyBytes;
         this.secondBytes = emptyBytes;
         this.unknownFieldData = null;
@@ -62,7 +66,7 @@ public final class BatchMessage extends ExtendableMessage2<BatchMessage> {
                 ScheduleItem item = this.primaryItems[index];
                 // Null array slots are skipped, both here and in writeTo.
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(1, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                 }
             }
         }
@@ -72,7 +76,7 @@ public final class BatchMessage extends ExtendableMessage2<BatchMessage> {
             for (int index = 0; index < this.secondaryItems.length; ++index) {
                 ScheduleItem item = this.secondaryItems[index];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(2, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, item);
                 }
             }
         }
@@ -82,59 +86,59 @@ public final class BatchMessage extends ExtendableMessage2<BatchMessage> {
             for (int index = 0; index < this.tertiaryItems.length; ++index) {
                 ScheduleItem item = this.tertiaryItems[index];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(3, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, item);
                 }
             }
         }
 
         if ((this.bitField0 & 1) != 0) {
-            size += ProtoWriter.computeUInt32Size(4, this.intValue);
+            size += CodedOutputByteBufferNano.computeUInt32Size(4, this.intValue);
         }
 
         if ((this.bitField0 & 2) != 0) {
-            size += ProtoWriter.computeInt64Size(5, this.firstLong);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.firstLong);
         }
 
         if ((this.bitField0 & 4) != 0) {
-            size += ProtoWriter.computeInt64Size(6, this.secondLong);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.secondLong);
         }
 
         // RequestInfo has no presence bit; a non-null reference is its only presence mark.
         if (this.requestInfo != null) {
-            size += ProtoWriter.computeMessageSize(7, this.requestInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.requestInfo);
         }
 
         if ((this.bitField0 & 8) != 0) {
-            size += ProtoWriter.computeEnumSize(8, this.enumValue);
+            size += CodedOutputByteBufferNano.computeEnumSize(8, this.enumValue);
         }
 
         if ((this.bitField0 & 16) != 0) {
-            size += ProtoWriter.computeStringSize(9, this.firstString);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.firstString);
         }
 
         if ((this.bitField0 & 32) != 0) {
             // A fixed32 field always takes four bytes, so only the field number is needed.
-            size += ProtoWriter.computeFixed32Size(10);
+            size += CodedOutputByteBufferNano.computeFixed32Size(10, 0);
         }
 
         if ((this.bitField0 & 64) != 0) {
-            size += ProtoWriter.computeStringSize(11, this.secondString);
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.secondString);
         }
 
         if ((this.bitField0 & 128) != 0) {
-            size += ProtoWriter.computeBytesSize(12, this.firstBytes);
+            size += CodedOutputByteBufferNano.computeBytesSize(12, this.firstBytes);
         }
 
         if ((this.bitField0 & 256) != 0) {
             // Field 13 is not produced; the second byte field is field 14.
-            size += ProtoWriter.computeBytesSize(14, this.secondBytes);
+            size += CodedOutputByteBufferNano.computeBytesSize(14, this.secondBytes);
         }
 
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             // Each tag is the field number shifted left by three, ORed with the wire type. For
             // example, 10 is field 1 with wire type 2, and 85 is field 10 with wire type 5.
@@ -146,7 +150,7 @@ public final class BatchMessage extends ExtendableMessage2<BatchMessage> {
                 case 10: {
                     // Counts the consecutive entries with this tag that follow, so the array grows
                     // once per run rather than once per element.
-                    int added = ProtoUtil.getRepeatedFieldArrayLength(reader, 10);
+                    int added = WireFormatNano.getRepeatedFieldArrayLength(reader, 10);
                     ScheduleItem[] current = this.primaryItems;
                     int index;
                     if (current == null) {
@@ -177,7 +181,7 @@ public final class BatchMessage extends ExtendableMessage2<BatchMessage> {
                     break;
                 }
                 case 18: {
-                    int added = ProtoUtil.getRepeatedFieldArrayLength(reader, 18);
+                    int added = WireFormatNano.getRepeatedFieldArrayLength(reader, 18);
                     ScheduleItem[] current = this.secondaryItems;
                     int index;
                     if (current == null) {
@@ -203,7 +207,7 @@ public final class BatchMessage extends ExtendableMessage2<BatchMessage> {
                     break;
                 }
                 case 26: {
-                    int added = ProtoUtil.getRepeatedFieldArrayLength(reader, 26);
+                    int added = WireFormatNano.getRepeatedFieldArrayLength(reader, 26);
                     ScheduleItem[] current = this.tertiaryItems;
                     int index;
                     if (current == null) {
@@ -301,7 +305,7 @@ public final class BatchMessage extends ExtendableMessage2<BatchMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         ScheduleItem[] items = this.primaryItems;
         if (items != null && items.length > 0) {
             for (int index = 0; index < this.primaryItems.length; ++index) {

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class BatchingGroupBySupplier
-extends Lambda0<QueuePriority>
+extends Lambda<QueuePriority>
 implements ValueHolder<QueuePriority> {
     @Override
     public final QueuePriority invoke() {

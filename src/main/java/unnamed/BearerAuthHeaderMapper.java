@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -11,6 +12,6 @@ final class BearerAuthHeaderMapper<T, R> implements Function {
     @Override
     public final Object apply(Object obj) {
         String str = "bearer ".concat((String) obj);
-        return new Pair2<>("authorization", str);
+        return new Pair<>("authorization", str);
     }
 }

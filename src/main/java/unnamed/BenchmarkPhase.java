@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every constant shares the BENCHMARKS key name and serializer, so a stored value is told apart
@@ -10,7 +12,7 @@ public enum BenchmarkPhase implements PreferenceEnumKey<BenchmarkPhase> {
     BENCHMARK_SCHEDULED,
     BENCHMARK_COMPLETED;
 
-    private static final EnumList $ENTRIES = EnumEntryLists.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class BiLongActionFunction extends Lambda<Unit> implements TwoArgFunction<Long, Long, Unit> {
 

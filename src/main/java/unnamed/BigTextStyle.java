@@ -18,7 +18,7 @@ public class BigTextStyle extends NotificationStyle {
    public final void apply(NotificationBuilderCallback builderCallback) {
       PlatformNotificationBuilder platformBuilder = (PlatformNotificationBuilder)builderCallback;
       // builderCallback must be a PlatformNotificationBuilder, or the cast throws.
-      Notification.BigTextStyle style = (new Notification.BigTextStyle(platformBuilder.builder)).setBigContentTitle(this.bigContentTitle).bigText(this.bigText);
+      Notification.BigTextStyle style = (new Notification.BigTextStyle(platformBuilder.builder)).setBigContentTitle(this.title).bigText(this.bigText);
       // Summary text is set only when flagged, so an unset summary is never passed to the
       // platform.
       if(this.hasSummaryText) {

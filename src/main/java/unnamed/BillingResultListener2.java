@@ -4,5 +4,5 @@ public interface BillingResultListener2 {
     /**
      * Receives a billing result together with its payload.
      */
-    void onBillingResult(com.android.billingclient.api.d result, BillingPayload payload);
+    void onBillingResult(com.android.billingclient.api.BillingResult result, BillingPayload payload);
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import java.util.Iterator;
 import java.util.List;
@@ -46,10 +48,10 @@ implements BinaryCombiner {
                     resultItem = ResultTypes.ResultItems.ResultItem.Ok.INSTANCE;
                 }
                 ((BinaryCombiner) this.capture).combine(resultItem, flag);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                UnitValue unused = (UnitValue) arg1;
+                Unit unused = (Unit) arg1;
                 DetailsUpdate newDetails = (DetailsUpdate) arg2;
                 // The first argument is never read, but a null one is still rejected.
                 Preconditions3.checkNotNullParameter(unused, "<unused var>");
@@ -65,7 +67,7 @@ implements BinaryCombiner {
                 // would still compile.
                 ReportedDetails details = new ReportedDetails(timestamp, active, count, index, status, duration);
                 ((EventReporter) this.capture).report(details);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 List lenses = (List) arg1;
@@ -84,8 +86,8 @@ implements BinaryCombiner {
                 Preconditions3.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 List strings = (List) this.capture;
                 int size = strings.size();
-                ValuePair range = null;
-                ValuePair match;
+                Pair range = null;
+                Pair match;
                 search: {
                     // With exactly one string this path uses a plain indexOf. The two size checks
                     // below repeat the one-element condition already tested here.
@@ -102,7 +104,7 @@ implements BinaryCombiner {
                         // A negative index means the string was not found.
                         if (index >= 0) {
                             Integer position = index;
-                            match = new ValuePair(position, string);
+                            match = new Pair(position, string);
                         } else {
                             match = null;
                         }
@@ -135,7 +137,7 @@ implements BinaryCombiner {
                                     String found = (String) candidate;
                                     if (found != null) {
                                         Integer position = startIndex;
-                                        match = new ValuePair(position, found);
+                                        match = new Pair(position, found);
                                         break search;
                                     }
                                     // Stopping on last before adding step keeps the index from
@@ -165,7 +167,7 @@ implements BinaryCombiner {
                                 String found = (String) candidate;
                                 if (found != null) {
                                     Integer position = startIndex;
-                                    match = new ValuePair(position, found);
+                                    match = new Pair(position, found);
                                     break search;
                                 }
                                 if (startIndex == last) {
@@ -182,9 +184,9 @@ implements BinaryCombiner {
                 // The match becomes (start, matched length): "ab" found at 3 gives (3, 2). Null
                 // means nothing matched.
                 if (match != null) {
-                    Integer length = ((String) match.second).length();
-                    Object position = match.first;
-                    range = new ValuePair(position, length);
+                    Integer length = ((String) match.getSecond()).length();
+                    Object position = match.getFirst();
+                    range = new Pair(position, length);
                 }
                 return range;
             }
@@ -194,14 +196,14 @@ implements BinaryCombiner {
                 int startIndex = (Integer) arg2;
                 Preconditions3.checkNotNullParameter(sequence, "$this$DelimitedRangesSequence");
                 int index = Strings3.indexOfAny((char[]) this.capture, sequence, startIndex);
-                ValuePair range;
+                Pair range;
                 // Each delimiter is one char wide, so ',' found at 4 gives (4, 1).
                 if (index < 0) {
                     range = null;
                 } else {
                     Integer position = index;
                     Integer length = 1;
-                    range = new ValuePair(position, length);
+                    range = new Pair(position, length);
                 }
                 return range;
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import io.grpc.MethodDescriptor;
+import kotlin.Pair;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -26,7 +28,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
       RuntimeChecks.checkParameterNotNull(proto, "proto");
       QueryGeoDataRequest request = QueryGeoDataRequest.parseFrom(proto);
       GrpcChannel channel = stub.channel;
-      RpcMethodDescriptor method = GeoStorageGrpc.queryGeoDataMethod;
+      MethodDescriptor method = GeoStorageGrpc.queryGeoDataMethod;
       // Lazily build the method descriptor once
       if (method == null) {
          // The field is read again under the class lock, so concurrent first callers build and
@@ -34,10 +36,10 @@ public final class BinaryDispatcher implements BinaryCombiner {
          synchronized (GeoStorageGrpc.class) {
             method = GeoStorageGrpc.queryGeoDataMethod;
             if (method == null) {
-               RpcMethodDescriptorBuilder builder = RpcMethodDescriptor.newBuilder();
+               RpcMethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
                builder.type = RpcMethodType.UNARY;
                // gRPC joins service and method as "games.services.GeoStorage/QueryGeoData".
-               builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName("games.services.GeoStorage", "QueryGeoData");
+               builder.fullMethodName = MethodDescriptor.generateFullMethodName("games.services.GeoStorage", "QueryGeoData");
                builder.sampled = true;
                QueryGeoDataRequest defaultRequest = QueryGeoDataRequest.getDefaultInstance();
                ProtoExtensionRegistry registry = ProtoExtensionRegistries.empty;
@@ -65,15 +67,15 @@ public final class BinaryDispatcher implements BinaryCombiner {
       RuntimeChecks.checkParameterNotNull(proto, "proto");
       LocationMarkerMetadataRequest request = LocationMarkerMetadataRequest.parseFrom(proto);
       GrpcChannel channel = stub.channel;
-      RpcMethodDescriptor method = LocationMarkerMetadataProviderGrpc.locationMarkerMetadataMethod;
+      MethodDescriptor method = LocationMarkerMetadataProviderGrpc.locationMarkerMetadataMethod;
       // Lazily build the method descriptor once
       if (method == null) {
          synchronized (LocationMarkerMetadataProviderGrpc.class) {
             method = LocationMarkerMetadataProviderGrpc.locationMarkerMetadataMethod;
             if (method == null) {
-               RpcMethodDescriptorBuilder builder = RpcMethodDescriptor.newBuilder();
+               RpcMethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
                builder.type = RpcMethodType.UNARY;
-               builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName("snapchat.lenses.LocationMarkerMetadataProvider", "LocationMarkerMetadata");
+               builder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.lenses.LocationMarkerMetadataProvider", "LocationMarkerMetadata");
                builder.sampled = true;
                LocationMarkerMetadataRequest defaultRequest = LocationMarkerMetadataRequest.getDefaultInstance();
                ProtoExtensionRegistry registry = ProtoExtensionRegistries.empty;
@@ -161,15 +163,15 @@ public final class BinaryDispatcher implements BinaryCombiner {
                RuntimeChecks.checkParameterNotNull(proto, "proto");
                ReadGeoDataRequest request = ReadGeoDataRequest.parseFrom(proto);
                GrpcChannel channel = stub.channel;
-               RpcMethodDescriptor method = GeoStorageGrpc.readGeoDataMethod;
+               MethodDescriptor method = GeoStorageGrpc.readGeoDataMethod;
                // Same double-checked lazy build as queryGeoData, for ReadGeoData.
                if (method == null) {
                   synchronized (GeoStorageGrpc.class) {
                      method = GeoStorageGrpc.readGeoDataMethod;
                      if (method == null) {
-                        RpcMethodDescriptorBuilder builder = RpcMethodDescriptor.newBuilder();
+                        RpcMethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
                         builder.type = RpcMethodType.UNARY;
-                        builder.fullMethodName = RpcMethodDescriptor.generateFullMethodName("games.services.GeoStorage", "ReadGeoData");
+                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("games.services.GeoStorage", "ReadGeoData");
                         builder.sampled = true;
                         ReadGeoDataRequest defaultRequest = ReadGeoDataRequest.getDefaultInstance();
                         ProtoExtensionRegistry registry = ProtoExtensionRegistries.empty;
@@ -201,7 +203,7 @@ public final class BinaryDispatcher implements BinaryCombiner {
             // Builds a pair and rejects a null on either side.
             RuntimeChecks.checkParameterNotNull(first, "a");
             RuntimeChecks.checkParameterNotNull(second, "b");
-            return new ValuePair(first, second);
+            return new Pair(first, second);
          case 6:
             {
                Boolean lifecycleSignal = (Boolean) first;

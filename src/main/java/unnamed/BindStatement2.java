@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds sqlText at index 0, the encoded rowId at index 1 and extraText at index 2.
  */
-final class BindStatement2 extends vp0<VI1> implements e90<StatementBinder, VI1>
+final class BindStatement2 extends Lambda implements Function1
 {
     public final int rowId;
     public final PreferencesQueries rowSource;
@@ -19,13 +22,13 @@ final class BindStatement2 extends vp0<VI1> implements e90<StatementBinder, VI1>
     }
 
     @Override
-    public final Object h(Object _obj) {
+    public final Object invoke(Object _obj) {
         StatementBinder binder = (StatementBinder) _obj;
         binder.bindString(0, sqlText);
         // rowId passes through the id adapter, so the bound long is the adapter's encoding rather
         // than the raw int.
         binder.bindLongValue((Long) rowSource.gateway.idAdapter.encode(rowId), 1);
         binder.bindString(2, extraText);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

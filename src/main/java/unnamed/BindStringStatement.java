@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BindStringStatement extends vp0<VI1> implements e90<SqliteStatementBinder, VI1> {
+final class BindStringStatement extends Lambda implements Function1 {
     public final String value;
     public final int index;
 
@@ -15,7 +18,7 @@ final class BindStringStatement extends vp0<VI1> implements e90<SqliteStatementB
      * value binds SQL NULL.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         SqliteStatementBinder sqlite3Statement = (SqliteStatementBinder) obj;
         String str = this.value;
         int i = this.index + 1;
@@ -24,6 +27,6 @@ final class BindStringStatement extends vp0<VI1> implements e90<SqliteStatementB
         } else {
             sqlite3Statement.bindString(i, str);
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

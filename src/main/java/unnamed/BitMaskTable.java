@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /** Builds a map from bit-flag level constants to their tier and level pairs. */
-public final class BitMaskTable extends vp0 implements ValueHolder7 {
+public final class BitMaskTable extends Lambda implements ValueHolder7 {
 
     public static final BitMaskTable INSTANCE = new BitMaskTable();
 

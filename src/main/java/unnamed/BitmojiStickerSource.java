@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -36,9 +37,9 @@ public final class BitmojiStickerSource implements ListenerRegistry
     {
         this.context = context;
         this.client = client;
-        LensStudioFeature qualifier = LensStudioFeature.DEFAULT;
+        LensStudioFeature qualifier = LensStudioFeature.INSTANCE;
         qualifier.getClass();
-        this.logger = CoroutineScopes.loggerFor(new QualifiedName(qualifier, ""));
+        this.logger = CoroutineScopes.create(new QualifiedName(qualifier, ""));
         this.scheduler = mainThreadTaskQueueFactory.buildRequest(new QualifiedName(
                 qualifier, ""));
         HttpClient.Builder builder = new HttpClient.Builder();
@@ -151,7 +152,7 @@ public final class BitmojiStickerSource implements ListenerRegistry
                     {
                         throw new IllegalStateException("Failed to finalize cached Bitmoji sticker file");
                     }
-                    renamed = UnitResult.INSTANCE;
+                    renamed = Unit.INSTANCE;
                 }
                 catch (Throwable error)
                 {

@@ -1,4 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -21,24 +24,24 @@ public final class BlizzardActivator implements CompletableProvider2, Readiness 
 
     public final DeviceContext context;
     public final Clock4 config;
-    public final TypedProvider<ActivatableUnit> profileProvider;
-    public final TypedProvider<UploadBanManager> uploadBanManagerProvider;
-    public final TypedProvider<PriorityQueueRouter> reporterProvider;
-    public final TypedProvider<ItemQueue> itemQueueProvider;
-    public final TypedProvider<QueueComponentDeps> bundleProvider;
-    public final TypedProvider<Object> objectProvider;
-    public final TypedProvider<MetricsSink> loginProvider;
-    public final TypedProvider<ErrorNextProvider> loginServiceProvider;
-    public final TypedProvider<ComponentSettings> componentSettingsProvider;
-    public final TypedProvider<ResultCallback6> resultCallbackProvider;
-    public final TypedProvider<ConfigStore> configProvider;
+    public final Provider<ActivatableUnit> profileProvider;
+    public final Provider<UploadBanManager> uploadBanManagerProvider;
+    public final Provider<PriorityQueueRouter> reporterProvider;
+    public final Provider<ItemQueue> itemQueueProvider;
+    public final Provider<QueueComponentDeps> bundleProvider;
+    public final Provider<Object> objectProvider;
+    public final Provider<MetricsSink> loginProvider;
+    public final Provider<ErrorNextProvider> loginServiceProvider;
+    public final Provider<ComponentSettings> componentSettingsProvider;
+    public final Provider<ResultCallback6> resultCallbackProvider;
+    public final Provider<ConfigStore> configProvider;
     public final CompositeDisposable disposables;
-    public final TypedProvider<TimberReporter> timberProvider;
-    public final TypedProvider<FlipperReporter> flipperProvider;
-    public final TypedProvider<StateListener> stateListenerProvider;
+    public final Provider<TimberReporter> timberProvider;
+    public final Provider<FlipperReporter> flipperProvider;
+    public final Provider<StateListener> stateListenerProvider;
     public final ValueStore valueStore;
     public final TimeSource clock;
-    public final TypedProvider<StateSource> stateSourceProvider;
+    public final Provider<StateSource> stateSourceProvider;
 
     public final AtomicBoolean activated;
     public Long cachedTimestamp;
@@ -58,26 +61,26 @@ public final class BlizzardActivator implements CompletableProvider2, Readiness 
     public BlizzardActivator(
         DeviceContext context,
         Clock4 config,
-        TypedProvider<ActivatableUnit> profileProvider,
-        TypedProvider<UploadScheduler> uploadSchedulerProvider,
-        TypedProvider<UploadBanManager> uploadBanManagerProvider,
-        TypedProvider<PriorityQueueRouter> reporterProvider,
-        TypedProvider<ItemQueue> itemQueueProvider,
-        TypedProvider<QueueComponentDeps> bundleProvider,
-        TypedProvider<Object> objectProvider,
-        TypedProvider<MetricsSink> loginProvider,
-        TypedProvider<ErrorNextProvider> loginServiceProvider,
-        TypedProvider<ComponentSettings> componentSettingsProvider,
-        TypedProvider<ResultCallback6> resultCallbackProvider,
-        TypedProvider<ConfigStore> configProvider,
+        Provider<ActivatableUnit> profileProvider,
+        Provider<UploadScheduler> uploadSchedulerProvider,
+        Provider<UploadBanManager> uploadBanManagerProvider,
+        Provider<PriorityQueueRouter> reporterProvider,
+        Provider<ItemQueue> itemQueueProvider,
+        Provider<QueueComponentDeps> bundleProvider,
+        Provider<Object> objectProvider,
+        Provider<MetricsSink> loginProvider,
+        Provider<ErrorNextProvider> loginServiceProvider,
+        Provider<ComponentSettings> componentSettingsProvider,
+        Provider<ResultCallback6> resultCallbackProvider,
+        Provider<ConfigStore> configProvider,
         CompositeDisposable disposables,
-        TypedProvider<TimberReporter> timberProvider,
-        TypedProvider<FlipperReporter> flipperProvider,
-        TypedProvider<StateListener> stateListenerProvider,
+        Provider<TimberReporter> timberProvider,
+        Provider<FlipperReporter> flipperProvider,
+        Provider<StateListener> stateListenerProvider,
         SessionLogQueues sessionLogQueues,
         ValueStore valueStore,
         TimeSource clock,
-        TypedProvider<StateSource> stateSourceProvider
+        Provider<StateSource> stateSourceProvider
     ) {
         this.context = context;
         this.config = config;

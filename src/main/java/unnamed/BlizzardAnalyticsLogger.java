@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -110,7 +112,7 @@ public final class BlizzardAnalyticsLogger implements ResultListener4 {
             DbLogger.INSTANCE.getClass();
             String message = serverEvent.toString();
             if (message != null) {
-                this.logger.output.log(message);
+                this.logger.delegate.debug(message);
             }
 
             ServerEventData eventData = serverEvent.getEventData();
@@ -128,7 +130,7 @@ public final class BlizzardAnalyticsLogger implements ResultListener4 {
             Logger2 logger = firebaseEventMapper.analyticsLazy;
             if (mapError != null) {
                 DbLogger.INSTANCE.getClass();
-                logger.output.logError("Failed to map Blizzard event to Firebase", mapError);
+                logger.delegate.logError("Failed to map Blizzard event to Firebase", mapError);
             }
             Map map = null;
             FirebaseEventMapper.FirebaseEvent firebaseEvent = (FirebaseEventMapper.FirebaseEvent) (mapped instanceof CoroutineResultHolder.Failure ? null : mapped);
@@ -138,7 +140,7 @@ public final class BlizzardAnalyticsLogger implements ResultListener4 {
                 Object logged;
                 // A failed Firebase call is logged the same way and does not stop the send below.
                 try {
-                    ((FirebaseAnalytics) firebaseEventMapper.firebaseAnalyticsLazy.getValue()).a.f(name, params);
+                    ((FirebaseAnalytics) firebaseEventMapper.firebaseAnalyticsLazy.getValue()).logEvent(name, params);
                     logged = Unit.INSTANCE;
                 } catch (Throwable e) {
                     logged = new CoroutineResultHolder.Failure(e);
@@ -146,7 +148,7 @@ public final class BlizzardAnalyticsLogger implements ResultListener4 {
                 Throwable logError = CoroutineResultHolder.exceptionOrNull(logged);
                 if (logError != null) {
                     DbLogger.INSTANCE.getClass();
-                    logger.output.logError("Failed to log Blizzard event to Firebase", logError);
+                    logger.delegate.logError("Failed to log Blizzard event to Firebase", logError);
                 }
                 if (!(logged instanceof CoroutineResultHolder.Failure)) {
                     DbLogger.INSTANCE.getClass();
@@ -169,7 +171,7 @@ public final class BlizzardAnalyticsLogger implements ResultListener4 {
                     // With no params, an empty map is printed.
                     String line = "FIR_" + str4 + " " + (map == null ? Ranges.emptyMap() : map);
                     if (line != null) {
-                        logger.output.log(line);
+                        logger.delegate.debug(line);
                     }
                 }
             }

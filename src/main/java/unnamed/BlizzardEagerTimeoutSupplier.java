@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class BlizzardEagerTimeoutSupplier
-extends Lambda0<Long>
+extends Lambda<Long>
 implements ValueHolder<Long> {
     public final FlagStore flags;
 

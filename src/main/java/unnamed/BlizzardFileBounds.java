@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Build;
 
@@ -19,7 +20,7 @@ public final class BlizzardFileBounds {
   public static final long minTimestamp;
 
   public static final class BlizzardFileUtil {
-    public BlizzardFileUtil(rN marker) {
+    public BlizzardFileUtil(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.protobuf.nano.MessageNano;
 
@@ -14,9 +16,9 @@ import snapchat.data.nano.SamplingOverridePolicy;
  */
 public final class BlizzardSamplingRateResolver implements SamplingPolicyProvider {
     public final DeviceContext experiments;
-    public final TypedProvider storageProvider;
+    public final Provider storageProvider;
     public final MetricsSink metrics;
-    public final TypedProvider protoProvider;
+    public final Provider protoProvider;
     public final LogWrapper logger;
     public final Lazy storage$delegate;
     public final Lazy protoSerializer$delegate;
@@ -164,7 +166,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
     /**
      * Nothing is read from the providers here; each lazy delegate fetches its value on first use.
      */
-    public BlizzardSamplingRateResolver(DeviceContext experiments, TypedProvider<CodecFactory> storageProvider, MetricsSink metrics, TypedProvider<ProtoSerializer> protoProvider) {
+    public BlizzardSamplingRateResolver(DeviceContext experiments, Provider<CodecFactory> storageProvider, MetricsSink metrics, Provider<ProtoSerializer> protoProvider) {
         this.experiments = experiments;
         this.storageProvider = storageProvider;
         this.metrics = metrics;

@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.Context;
 import android.os.StrictMode;
@@ -92,7 +94,7 @@ public final class BlizzardV2ConfigResolver {
                             str = "spectrum_multitenancy_config.json";
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     // The stream is closed on both paths. On failure it is closed before the
                     // original throwable is rethrown.

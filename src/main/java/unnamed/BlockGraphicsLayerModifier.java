@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Layout modifier with every boolean hook answering false and W0 empty; only createSession does
  * work.
  */
 public final class BlockGraphicsLayerModifier extends Modifier2.Element implements SessionFactory2, ij1 {
-    public e90 block;
+    public Function1 block;
 
-    public BlockGraphicsLayerModifier(e90<? super androidx.compose.ui.graphics.g, VI1> block) {
+    public BlockGraphicsLayerModifier(Function1<? super androidx.compose.ui.graphics.g, Unit> block) {
         this.block = block;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.JsonElement;
 import com.google.gson.annotations.SerializedName;
@@ -99,7 +100,7 @@ public final class BlockInfo
     }
 
     // Each set bit in mask replaces the matching argument with its default value.
-    public BlockInfo(final String blockId, final ContentKind2 kind, final String label, final String description, final boolean enabled, final JsonElement lensPayload, final int mask, final ConstructorMarker marker) {
+    public BlockInfo(final String blockId, final ContentKind2 kind, final String label, final String description, final boolean enabled, final JsonElement lensPayload, final int mask, final DefaultConstructorMarker marker) {
         this(blockId, (mask & 2) != 0 ? ContentKind2.UNKNOWN : kind, (mask & 4) != 0 ? null : label, (mask & 8) != 0 ? null : description,
                 (mask & 0x10) != 0 ? true : enabled, (mask & 0x20) != 0 ? null : lensPayload);
     }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanBinder extends Lambda<Unit> implements Function1<SqliteStatementBinder, Unit> {
+final class BooleanBinder extends Lambda implements Function1 {
    public final Boolean value;
    public final int index;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Function reference bound to a Repository's getBoolean. The name and signature strings describe

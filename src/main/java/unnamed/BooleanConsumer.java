@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores its value; a null argument throws NullPointerException on unboxing.
  */
-final class BooleanConsumer extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class BooleanConsumer extends Lambda implements Function1 {
 
     public static final BooleanConsumer INSTANCE = new BooleanConsumer();
 

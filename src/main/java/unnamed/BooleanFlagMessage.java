@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class BooleanFlagMessage extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class BooleanFlagMessage extends ExtendableMessageNano<BooleanFlagMessage> {
     public int presenceBits = 0;
     public boolean enabled = false;
 
@@ -14,13 +21,13 @@ public final class BooleanFlagMessage extends MessageBase2 {
         int size = super.getSerializedSize();
         // Sized under the same bit test as writeTo, so the size matches the bytes written.
         if ((this.presenceBits & 1) != 0) {
-            size += CodedOutput2.computeBoolSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         return size;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput2 codedInput) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag == 0) {
@@ -29,7 +36,7 @@ public final class BooleanFlagMessage extends MessageBase2 {
             // Tag 8 is field 1 as a varint. Other tags go to mergeField, and parsing stops when it
             // returns false.
             if (tag != 8) {
-                if (!mergeField(codedInput, tag)) {
+                if (!storeUnknownField(codedInput, tag)) {
                     return this;
                 }
             } else {
@@ -40,7 +47,7 @@ public final class BooleanFlagMessage extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput2) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput2) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             // Tag 8: field 1, varint wire type.
             codedOutput2.writeRawVarint32(8);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class BooleanMessage extends ProtoMessageBase<BooleanMessage> {
+public final class BooleanMessage extends ExtendableMessageNano<BooleanMessage> {
    public int flags = 0;
    public boolean enabled = false;
 
@@ -18,14 +21,14 @@ public final class BooleanMessage extends ProtoMessageBase<BooleanMessage> {
       int size = super.computeSerializedSize();
       int total = size;
       if ((this.flags & 1) != 0) {
-         total = size + ProtoWriter.computeBoolSize(1);
+         total = size + CodedOutputByteBufferNano.computeBoolSize(1, false);
       }
 
       return total;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -44,7 +47,7 @@ public final class BooleanMessage extends ProtoMessageBase<BooleanMessage> {
    }
 
    @Override
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.flags & 1) != 0) {
          output.writeBool(1, this.enabled);
       }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class BooleanSource extends FunctionBase<Boolean> implements ValueHolder7<Boolean> {
+final class BooleanSource extends Lambda<Boolean> implements ValueHolder7<Boolean> {
     public final ConditionHolder source;
 
     public BooleanSource(ConditionHolder source) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.LinkedList;
@@ -6,7 +7,7 @@ import java.util.LinkedList;
 /**
  * FIFO that holds at most maxSize items. Adding to a full queue evicts the oldest item.
  */
-public final class BoundedQueue2 implements Iterable, ReadOnlyMarker {
+public final class BoundedQueue2 implements Iterable, KMappedMarker {
     public final LinkedList items;
     public final int maxSize;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -42,14 +43,14 @@ final class BoundsMeasurePolicy implements BatchProcessor {
       int boundsArrSize = ((Collection) boundsToGetSizeList).size();
 
       for (int index = 0; index < boundsArrSize; ++index) {
-        Pair2 placement;
+        Pair placement;
         FloatRect bounds = (FloatRect) boundsToGetSizeList.get(index);
         // A null bounds entry leaves its child unmeasured and adds no placement, so later
         // placements move up one position in the list.
         if (bounds != null) {
           float boundsLeft;
           float boundsTop;
-          placement = new Pair2(((hE0) measurablesArrayListToMeasure.get(index))
+          placement = new Pair(((hE0) measurablesArrayListToMeasure.get(index))
                   .measure(LE.of(
                           (int) (float) Math.floor(bounds.right - (boundsLeft = bounds.left)),
                           (int) (float) Math.floor(bounds.bottom - (boundsTop = bounds.top)),

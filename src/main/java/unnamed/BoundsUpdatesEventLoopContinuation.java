@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "androidx.compose.ui.contentcapture.AndroidContentCaptureManager", f = "AndroidContentCaptureManager.android.kt", l = {187, 196}, m = "boundsUpdatesEventLoop$ui_release")
 final class BoundsUpdatesEventLoopContinuation extends ContinuationImpl {

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 
 import java.util.Locale;
 
-final class BrandProvider extends LambdaBase<String> implements ValueHolder7<String> {
+final class BrandProvider extends Lambda<String> implements ValueHolder7<String> {
    public static final BrandProvider INSTANCE = new BrandProvider();
 
    /**

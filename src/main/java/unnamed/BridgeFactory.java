@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.Executor;
 
 /**
  * Builds the bridge source on a direct executor, labelled with the bridge name.
  */
-final class BridgeFactory extends FunctionBase<ListenableValue.ListenableSource> implements ValueHolder7<ListenableValue.ListenableSource> {
+final class BridgeFactory extends Lambda<ListenableValue.ListenableSource> implements ValueHolder7<ListenableValue.ListenableSource> {
     public static final BridgeFactory INSTANCE = new BridgeFactory();
 
     public BridgeFactory() {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-final class BrowsingHintConfigHandler extends ArityLambda<UnitValue> implements UnaryCallback<Boolean, UnitValue> {
+final class BrowsingHintConfigHandler extends ArityLambda<Unit> implements UnaryCallback<Boolean, Unit> {
     public final ContentFeedViewModelImpl owner;
 
     public BrowsingHintConfigHandler(ContentFeedViewModelImpl owner) {
@@ -23,6 +24,6 @@ final class BrowsingHintConfigHandler extends ArityLambda<UnitValue> implements 
 
         viewModel.feedStarted = browsingActive;
         viewModel.initialized = true;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

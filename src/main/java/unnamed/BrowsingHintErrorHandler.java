@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class BrowsingHintErrorHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class BrowsingHintErrorHandler extends Lambda implements Function1 {
     public final ContentFeedViewModelImpl viewModel;
 
     public BrowsingHintErrorHandler(ContentFeedViewModelImpl viewModel) {
@@ -9,10 +12,10 @@ final class BrowsingHintErrorHandler extends vp0<VI1> implements e90<Throwable, 
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         Throwable t = (Throwable) o;
         Logger2 logger = viewModel.logger;
-        logger.delegate.d("Failed to mark browsing hint as shown", t);
-        return VI1.a;
+        logger.delegate.logError("Failed to mark browsing hint as shown", t);
+        return Unit.INSTANCE;
     }
 }

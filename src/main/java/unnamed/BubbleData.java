@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.app.Notification;
 import android.app.PendingIntent;
@@ -96,7 +97,7 @@ public final class BubbleData {
             if (metadata == null || metadata.getIntent() == null) {
                 return null;
             }
-            BubbleBuilder builder = new BubbleBuilder(metadata.getIntent(), IconCompat.b(metadata.getIcon()));
+            BubbleBuilder builder = new BubbleBuilder(metadata.getIntent(), IconCompat.createFromIcon(metadata.getIcon()));
             builder.setFlag(1, metadata.getAutoExpandBubble());
             builder.deleteIntent = metadata.getDeleteIntent();
             builder.setFlag(2, metadata.isNotificationSuppressed());
@@ -120,7 +121,7 @@ public final class BubbleData {
             }
             // Flag bit 1 maps to auto-expand and bit 2 maps to notification suppression, mirroring
             // fromBubbleMetadata.
-            Notification.BubbleMetadata.Builder builder = new Notification.BubbleMetadata.Builder().setIcon(bubble.icon.k(null)).setIntent(bubble.intent).setDeleteIntent(bubble.deleteIntent).setAutoExpandBubble((bubble.flags & 1) != 0).setSuppressNotification((bubble.flags & 2) != 0);
+            Notification.BubbleMetadata.Builder builder = new Notification.BubbleMetadata.Builder().setIcon(bubble.icon.toIcon(null)).setIntent(bubble.intent).setDeleteIntent(bubble.deleteIntent).setAutoExpandBubble((bubble.flags & 1) != 0).setSuppressNotification((bubble.flags & 2) != 0);
             int desiredHeight = bubble.desiredHeight;
             // Zero means unset, so only nonzero values are copied across.
             if (desiredHeight != 0) {
@@ -146,7 +147,7 @@ public final class BubbleData {
             if (metadata == null) {
                 return null;
             }
-            BubbleBuilder builder = metadata.getShortcutId() != null ? new BubbleBuilder(metadata.getShortcutId()) : new BubbleBuilder(metadata.getIntent(), IconCompat.b(metadata.getIcon()));
+            BubbleBuilder builder = metadata.getShortcutId() != null ? new BubbleBuilder(metadata.getShortcutId()) : new BubbleBuilder(metadata.getIntent(), IconCompat.createFromIcon(metadata.getIcon()));
             builder.setFlag(1, metadata.getAutoExpandBubble());
             builder.deleteIntent = metadata.getDeleteIntent();
             builder.setFlag(2, metadata.isNotificationSuppressed());
@@ -171,7 +172,7 @@ public final class BubbleData {
             if (bubble.shortcutId != null) {
                 builder = new Notification.BubbleMetadata.Builder(bubble.shortcutId);
             } else {
-                builder = new Notification.BubbleMetadata.Builder(bubble.intent, bubble.icon.k(null));
+                builder = new Notification.BubbleMetadata.Builder(bubble.intent, bubble.icon.toIcon(null));
             }
             builder.setDeleteIntent(bubble.deleteIntent).setAutoExpandBubble((bubble.flags & 1) != 0).setSuppressNotification((bubble.flags & 2) != 0);
             int desiredHeight = bubble.desiredHeight;
@@ -189,7 +190,7 @@ public final class BubbleData {
     /**
      * Only forwards to the private constructor; the marker argument is ignored.
      */
-    public BubbleData(PendingIntent intent, PendingIntent deleteIntent, IconCompat icon, int desiredHeight, int desiredHeightResId, int flags, String shortcutId, ConstructorMarker marker) {
+    public BubbleData(PendingIntent intent, PendingIntent deleteIntent, IconCompat icon, int desiredHeight, int desiredHeightResId, int flags, String shortcutId, DefaultConstructorMarker marker) {
         this(intent, deleteIntent, icon, desiredHeight, desiredHeightResId, flags, shortcutId);
     }
 

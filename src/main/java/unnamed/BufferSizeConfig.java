@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class BufferSizeConfig extends Lambda implements Action2 {
     public final int minBufferSize;

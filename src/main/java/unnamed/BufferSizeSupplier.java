@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class BufferSizeSupplier extends Lambda implements ValueHolder7 {
    public final ServiceRef config;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds a constant value, and INSTANCE_ID is always 0.
  */
-public final class BuildTypeHolder extends vp0 implements ValueHolder7 {
+public final class BuildTypeHolder extends Lambda implements ValueHolder7 {
     public static final int INSTANCE_ID;
 
     static {

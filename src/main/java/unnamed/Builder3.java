@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.Display;
 
@@ -74,7 +75,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
                 if (!DisposableHelper2.isDisposed((ClosableResource) emitterType.get())) {
                     DisposableHelper2.set(emitterType, ((PairSource) this.delegate).open());
                     // Mode 5 emits exactly one Unit, after the source is opened.
-                    emitterType.onNext(Unit2.INSTANCE);
+                    emitterType.onNext(Unit.INSTANCE);
                 }
                 return;
             }
@@ -100,12 +101,12 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
             case 26: {
                 // The delegate is a WeakReference. If the owner has been collected, nothing is
                 // registered and the emitter gets no disposable.
-                androidx.lifecycle.h owner = (androidx.lifecycle.h) ((WeakReference) this.delegate).get();
+                androidx.lifecycle.Lifecycle owner = (androidx.lifecycle.Lifecycle) ((WeakReference) this.delegate).get();
                 if (!DisposableHelper2.isDisposed((ClosableResource) emitterType.get()) && owner != null) {
                     // Registering the observer on the owner is only allowed on the main thread.
                     ThreadChecks.assertMainThread();
                     LifecycleEmitterObserver observer = new LifecycleEmitterObserver(emitterType);
-                    owner.a(observer);
+                    owner.addObserver(observer);
                     // Disposal runs a task built from the same owner and observer that were
                     // registered above.
                     DispatchingTask removal = new DispatchingTask(15);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Bundle;
 
@@ -18,7 +19,7 @@ public abstract class BundleArgs
 
     public static final class Companion
     {
-        public Companion(ConstructorMarker marker)
+        public Companion(DefaultConstructorMarker marker)
         {
             this();
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.os.Bundle;
 import android.os.IBinder;
@@ -13,11 +14,11 @@ public final class BundleUtils {
      * Builds a Bundle from key/value pairs. Keys must be Strings, and a later pair with the same
      * key replaces the earlier one.
      */
-    public static final Bundle toBundle(Pair2... pairs) {
+    public static final Bundle toBundle(Pair... pairs) {
         Bundle bundle = new Bundle(pairs.length);
-        for (Pair2 pair : pairs) {
-            String key = (String) pair.first;
-            Object value = pair.second;
+        for (Pair pair : pairs) {
+            String key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             // Null values are stored as a null string.
             if (value == null) {
                 bundle.putString(key, null);

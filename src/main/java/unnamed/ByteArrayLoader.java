@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 import java.nio.ByteBuffer;
@@ -16,7 +17,7 @@ public class ByteArrayLoader<Data> implements ModelLoader<byte[], Data> {
     }
 
     @Override
-    public final LoadData buildLoadData(final byte[] model, final int width, final int height, final Options3 options) {
+    public final LoadData buildLoadData(final byte[] model, final int width, final int height, final Options options) {
         return new LoadData<>(new ObjectKey(model), new ByteArrayFetcher<>(model, factory));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -14,13 +15,13 @@ public final class ByteBufferBitmapDecoder2 implements ResourceDecoder<ByteBuffe
      */
     @Override
     public final boolean handles(
-            ByteBuffer source, Options3 options) {
+            ByteBuffer source, Options options) {
         return true;
     }
 
     @Override
     public final ObjectPool2 decode(ByteBuffer bytes, int width, int height,
-                                             Options3 options) throws IOException {
+                                             Options options) throws IOException {
         // ImageDecoder is available only from Android API level 28.
         ImageDecoder.Source source = ImageDecoder.createSource(bytes);
         return decoder.decode(source, width, height, options);

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
-final class ByteToStringFormatter extends Lambda<CharSequence> implements Function1<Byte, CharSequence>
+final class ByteToStringFormatter extends Lambda implements Function1
 {
     public static final ByteToStringFormatter INSTANCE;
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes the bytes at the given index into the writer.
  */
-final class ByteWriter2 extends LambdaBase<UnitValue> implements OneArgFunction<FileWriter2<Record>, UnitValue> {
+final class ByteWriter2 extends Lambda<Unit> implements OneArgFunction<FileWriter2<Record>, Unit> {
 
     public final byte[] bytes;
 
@@ -22,6 +24,6 @@ final class ByteWriter2 extends LambdaBase<UnitValue> implements OneArgFunction<
         if (writer != null) {
             writer.write(this.index, this.bytes);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,10 +12,10 @@ import java.io.IOException;
  * Two optional fields, name (1) and payload (2), tracked by bits 1 and 2 of presenceBits.
  */
 public final class BytesMessage
-    extends ExtendableMessage2<BytesMessage> {
+    extends ExtendableMessageNano<BytesMessage> {
   public int presenceBits = 0;
   public String name = "";
-  public byte[] payload = ProtoUtil.emptyBytes;
+  public byte[] payload = WireFormatNano.emptyBytes;
 
   public BytesMessage() {
     unknownFieldData = null;
@@ -22,16 +26,16 @@ public final class BytesMessage
   public final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((presenceBits & 1) != 0) {
-      size += ProtoWriter.computeStringSize(1, name);
+      size += CodedOutputByteBufferNano.computeStringSize(1, name);
     }
     if ((presenceBits & 2) != 0) {
-      size += ProtoWriter.computeBytesSize(2, payload);
+      size += CodedOutputByteBufferNano.computeBytesSize(2, payload);
     }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
       int tag = reader.readTag();
       if (tag == 0) {
@@ -51,7 +55,7 @@ public final class BytesMessage
   }
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((presenceBits & 1) != 0) {
       output.writeString(1, name);
     }

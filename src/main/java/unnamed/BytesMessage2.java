@@ -1,15 +1,23 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * One optional bytes field. Bit 1 of bitField0_ marks it set, so even an empty payload is written
  * once marked.
  */
-public final class BytesMessage2 extends MessageBase2 {
+public final class BytesMessage2 extends ExtendableMessageNano<BytesMessage2> {
     public int bitField0_ = 0;
-    public byte[] payload_ = RepeatedFieldCounter.EMPTY_BYTES;
+    public byte[] payload_ = WireFormatNano.EMPTY_BYTES;
 
     public BytesMessage2() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -18,7 +26,7 @@ public final class BytesMessage2 extends MessageBase2 {
         int g;
         int serializedSize = super.getSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            g = CodedOutput2.computeBytesSize(1, this.payload_) + serializedSize;
+            g = CodedOutputByteBufferNano.computeBytesSize(1, this.payload_) + serializedSize;
         } else {
             g = serializedSize;
         }
@@ -26,7 +34,7 @@ public final class BytesMessage2 extends MessageBase2 {
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int p = codedInput.readTag();
             if (p == 0) {
@@ -36,14 +44,14 @@ public final class BytesMessage2 extends MessageBase2 {
             if (p == 10) {
                 this.payload_ = codedInput.readBytes();
                 this.bitField0_ |= 1;
-            } else if (!mergeField(codedInput, p)) {
+            } else if (!storeUnknownField(codedInput, p)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput2) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput2) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             byte[] bArr = this.payload_;
             codedOutput2.writeBytes(1, bArr);

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class BytesPayload extends ExtendableMessage2<BytesPayload> {
+public final class BytesPayload extends ExtendableMessageNano<BytesPayload> {
     /**
      * Bit 1 records that data was set; only then is it sized and written.
      */
@@ -12,7 +16,7 @@ public final class BytesPayload extends ExtendableMessage2<BytesPayload> {
     public byte[] data;
 
     public BytesPayload() {
-        this.data = ProtoUtil.EMPTY_BYTES;
+        this.data = WireFormatNano.EMPTY_BYTES;
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }
@@ -21,11 +25,11 @@ public final class BytesPayload extends ExtendableMessage2<BytesPayload> {
     public final int computeSerializedSize() {
         int serializedSize = super.computeSerializedSize();
 
-        return ((presenceBits & 1) == 0) ? serializedSize : serializedSize + ProtoWriter.computeBytesSize(1, this.data);
+        return ((presenceBits & 1) == 0) ? serializedSize : serializedSize + CodedOutputByteBufferNano.computeBytesSize(1, this.data);
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
 
@@ -49,7 +53,7 @@ public final class BytesPayload extends ExtendableMessage2<BytesPayload> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((presenceBits & 1) != 0) {
             protoWriter.writeBytes(1, this.data);
         }

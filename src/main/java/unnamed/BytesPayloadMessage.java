@@ -1,18 +1,26 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Message with one optional bytes field, field number 1.
  */
-public final class BytesPayloadMessage extends MessageBase2 {
+public final class BytesPayloadMessage extends ExtendableMessageNano<BytesPayloadMessage> {
 
     /**
      * Bit 0x1 marks the payload as set. Only then is the payload counted in the size and written.
      */
     public int presence = 0;
-    public byte[] payload = RepeatedFieldCounter.EMPTY_BYTES;
+    public byte[] payload = WireFormatNano.EMPTY_BYTES;
 
     public BytesPayloadMessage() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         // A cachedSize of -1 means the size has not been computed yet.
         this.cachedSize = -1;
     }
@@ -21,13 +29,13 @@ public final class BytesPayloadMessage extends MessageBase2 {
     public final int getSerializedSize() {
         int n = super.getSerializedSize();
         if ((this.presence & 0x1) != 0) {
-            n += CodedOutput2.computeBytesSize(1, this.payload);
+            n += CodedOutputByteBufferNano.computeBytesSize(1, this.payload);
         }
         return n;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput2 input) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             if (tag == 0) {
@@ -36,7 +44,7 @@ public final class BytesPayloadMessage extends MessageBase2 {
             // Tag 10 is field 1 with the length-delimited wire type (1 << 3 | 2). Other tags are
             // kept as unknown fields, and parsing stops if one cannot be stored.
             if (tag != 10) {
-                if (this.parseUnknownField(input, tag)) {
+                if (this.storeUnknownField(input, tag)) {
                     continue;
                 }
                 break;
@@ -50,7 +58,7 @@ public final class BytesPayloadMessage extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput2) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput2) throws IOException {
         if ((this.presence & 0x1) != 0x0) {
             codedOutput2.writeBytes(1, this.payload);
         }

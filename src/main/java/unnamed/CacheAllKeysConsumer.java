@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -34,7 +35,7 @@ final class CacheAllKeysConsumer<T> implements Consumer<PreferenceState> {
 
       // Rows keep their query order, and a later row with the same key replaces an earlier one.
       Map<PreferencesKey, Object> keys = new LinkedHashMap<>();
-      ArrayList<ValuePair<NamePair, PreferenceRow>> exportRows;
+      ArrayList<Pair<NamePair, PreferenceRow>> exportRows;
       try {
         QueryWrapper wrapper =
                 session
@@ -84,9 +85,9 @@ final class CacheAllKeysConsumer<T> implements Consumer<PreferenceState> {
 
       TraceStubs.instance.lookupSafeId("PreferencesRepositoryImpl.getAllKeys.parse");
       try {
-        for (ValuePair<NamePair, PreferenceRow> entry : exportRows) {
-          NamePair key = entry.first;
-          PreferenceRow row = entry.second;
+        for (Pair<NamePair, PreferenceRow> entry : exportRows) {
+          NamePair key = entry.getFirst();
+          PreferenceRow row = entry.getSecond();
 
           Track feature =
                   database

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds a fixed map.
  */
-public final class CacheBuilderSupplier extends vp0 implements ValueHolder7 {
+public final class CacheBuilderSupplier extends Lambda implements ValueHolder7 {
   public static final CacheBuilderSupplier INSTANCE = new CacheBuilderSupplier();
 
   public CacheBuilderSupplier() {

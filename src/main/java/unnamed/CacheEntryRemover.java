@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class CacheEntryRemover implements Action4 {
     public final TrackerImpl owner;
@@ -13,6 +14,6 @@ public final class CacheEntryRemover implements Action4 {
     public final Object run() {
         // Removes only this key; other entries stay.
         this.owner.entries.remove(this.key);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

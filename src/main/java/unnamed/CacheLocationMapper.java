@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class CacheLocationMapper {
    public static final CacheType toDiskCacheType(CacheSource source) {
@@ -17,7 +18,7 @@ public final class CacheLocationMapper {
       } else if(source == CacheSource.RESOURCE_DISK_CACHE) {
          throw new IllegalStateException("RESOURCE_DISK_CACHE should not occur");
       } else {
-         throw new NoWhenBranchException();
+         throw new NoWhenBranchMatchedException();
       }
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Lazily creates a configurator and, from it, an item.
@@ -26,7 +27,7 @@ public abstract class CachedProvider<T extends TransactionListener> {
 	}
 
 	// Bit 0 of the mask selects the default value true for the flag.
-	public CachedProvider(boolean lazyEnabled, int mask, ConstructorMarker marker) {
+	public CachedProvider(boolean lazyEnabled, int mask, DefaultConstructorMarker marker) {
 		// With mask 0 the passed flag is kept. With any odd mask the flag becomes true.
 		this((mask & 1) != 0 ? true : lazyEnabled);
 	}

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class CachedResourceProvider implements Provider5 {
+public final class CachedResourceProvider implements Provider {
 
     public final ServiceGraphHandle provider;
 

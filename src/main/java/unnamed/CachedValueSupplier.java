@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class CachedValueSupplier extends vp0<FloatRect> implements ValueHolder7<FloatRect> {
+final class CachedValueSupplier extends Lambda<FloatRect> implements ValueHolder7<FloatRect> {
     public final ValueHolder7<FloatRect> supplier;
     public final Coordinates coordinates;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.InterruptedIOException;
 import java.util.ArrayDeque;
@@ -54,7 +55,7 @@ public final class CallDispatcher {
       if (!deque.remove(object)) {
         throw new AssertionError("Call wasn't in-flight!");
       }
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
     }
     // Promotion runs outside the lock, so the executor is never called while holding the
     // dispatcher monitor.
@@ -88,7 +89,7 @@ public final class CallDispatcher {
         }
       }
       runningCallsCount();
-      UnitValue unit = UnitValue.INSTANCE;
+      Unit unit = Unit.INSTANCE;
     }
     int size = executableCalls.size();
     for (int i = 0; i < size; i++) {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.MethodDescriptor;
 
 import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
@@ -13,7 +14,7 @@ public final class CallFactory2 extends AbstractFrameFactory {
     }
 
     @Override
-    public final EventCallback2 create(RequestContext2 request, RequestConfig5 config) {
+    public final EventCallback2 create(MethodDescriptor request, RequestConfig5 config) {
         ChannelImpl channel = this.component.channel;
         Executor callExecutor = config.executor;
         // Fall back to the channel's executor when the call has none

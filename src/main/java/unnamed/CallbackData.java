@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.dorberel.client.network_manager.ProgressiveDownloadMetadata;
 import com.dorberel.client.network_manager.UrlResponseInfo;
@@ -40,7 +41,7 @@ public abstract class CallbackData {
         }
 
         // Bits 2 and 4 of the mask replace data and exception with null.
-        public UrlResponseCallbackData(UrlResponseInfo newResponseInfo, ByteBuffer data, Throwable exception, int mask, ConstructorMarker marker) {
+        public UrlResponseCallbackData(UrlResponseInfo newResponseInfo, ByteBuffer data, Throwable exception, int mask, DefaultConstructorMarker marker) {
             // Example: mask 6 nulls both data and exception, and mask 2 nulls only data. Any other
             // bit has no effect here.
             this(newResponseInfo, (mask & 2) != 0 ? null : data, (mask & 4) != 0 ? null : exception);
@@ -147,7 +148,7 @@ public abstract class CallbackData {
     private CallbackData() {
     }
 
-    public CallbackData(ConstructorMarker marker) {
+    public CallbackData(DefaultConstructorMarker marker) {
         this();
     }
 }

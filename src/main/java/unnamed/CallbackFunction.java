@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CallbackFunction extends vp0<VI1> implements e90<MetricsSink, VI1> {
+final class CallbackFunction extends Lambda implements Function1 {
  public final CustomDimensions target;
  public final long value;
 
@@ -14,8 +17,8 @@ final class CallbackFunction extends vp0<VI1> implements e90<MetricsSink, VI1> {
   * Passes the dimension and value captured at construction to the sink and always returns VI1.a.
   */
  @Override
- public Object h(Object sink) {
+ public Object invoke(Object sink) {
   ((MetricsSink)sink).record(this.target, this.value);
-  return VI1.a;
+  return Unit.INSTANCE;
  }
 }

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class CameraInteractionEvent extends GeneratedMessageLite2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class CameraInteractionEvent extends GeneratedMessageLite {
     public static final int ACTION_SEQUENCE_COUNT_FIELD_NUMBER = 6;
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int CAMERA_TYPE_FIELD_NUMBER = 7;
     public static final int INTERACTION_NAME_FIELD_NUMBER = 3;
     public static final int INTERACTION_VALUE_FIELD_NUMBER = 4;
     public static final int LENS_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SESSION_TOTAL_COUNT_FIELD_NUMBER = 5;
     private static final CameraInteractionEvent DEFAULT_INSTANCE = new CameraInteractionEvent();
 
@@ -20,11 +24,11 @@ public final class CameraInteractionEvent extends GeneratedMessageLite2 {
     private long sessionTotalCount_;
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(CameraInteractionEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CameraInteractionEvent.class, DEFAULT_INSTANCE);
     }
 
-    public static DefaultSettings1 newBuilder() {
-        return (DefaultSettings1) DEFAULT_INSTANCE.dynamicMethod(MessageOperation.NEW_BUILDER);
+    public static DefaultSettings newBuilder() {
+        return (DefaultSettings) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
     public static CameraInteractionEvent getDefaultInstance() {
@@ -57,9 +61,6 @@ public final class CameraInteractionEvent extends GeneratedMessageLite2 {
         message.cameraType_ = cameraType.getNumber();
     }
 
-    public static CameraInteractionEvent getDefaultInstanceForType() {
-        return DEFAULT_INSTANCE;
-    }
 
     public final String getInteractionName() {
         return interactionName_;
@@ -78,24 +79,24 @@ public final class CameraInteractionEvent extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation) {
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new CameraInteractionEvent();
             case NEW_BUILDER:
-                return new DefaultSettings1();
+                return new DefaultSettings();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"cameraKitEventBase_", "lensId_", "interactionName_", "interactionValue_", "sessionTotalCount_", "actionSequenceCount_", "cameraType_"};
-                return new SchemaInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraInteractionEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,17 +1,21 @@
 package unnamed;
 
-public final class CameraKitConnectedLensesEvent extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class CameraKitConnectedLensesEvent extends GeneratedMessageLite {
     public static final int CAMERA_KIT_CONNECTED_LENSES_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int FAILURE_REASON_FIELD_NUMBER = 2;
     private static final CameraKitConnectedLensesEvent DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private CameraKitConnectedLensesEventBase cameraKitConnectedLensesEventBase_;
     private int failureReason_;
 
     static {
         CameraKitConnectedLensesEvent cameraKitConnectedLensesEvent = new CameraKitConnectedLensesEvent();
         DEFAULT_INSTANCE = cameraKitConnectedLensesEvent;
-        GeneratedMessage.registerDefaultInstance(CameraKitConnectedLensesEvent.class, cameraKitConnectedLensesEvent);
+        GeneratedMessageLite.registerDefaultInstance(CameraKitConnectedLensesEvent.class, cameraKitConnectedLensesEvent);
     }
 
     public static CameraKitConnectedLensesEvent getDefaultInstance() {
@@ -19,7 +23,7 @@ public final class CameraKitConnectedLensesEvent extends GeneratedMessage {
     }
 
     @Override // unnamed.GeneratedMessage
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CameraKitConnectedLensesEvent();
@@ -28,16 +32,16 @@ public final class CameraKitConnectedLensesEvent extends GeneratedMessage {
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"cameraKitConnectedLensesEventBase_", "failureReason_"};
                 CameraKitConnectedLensesEvent cameraKitConnectedLensesEvent = DEFAULT_INSTANCE;
-                return new RawMessageInfo(cameraKitConnectedLensesEvent, "", objArr);
+                return newMessageInfo(cameraKitConnectedLensesEvent, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (CameraKitConnectedLensesEvent.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

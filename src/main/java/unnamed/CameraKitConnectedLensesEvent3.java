@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class CameraKitConnectedLensesEvent3 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class CameraKitConnectedLensesEvent3 extends GeneratedMessageLite {
     public static final int CAMERA_KIT_CONNECTED_LENSES_EVENT_BASE_FIELD_NUMBER = 1;
     private static final CameraKitConnectedLensesEvent3 DEFAULT_INSTANCE = new CameraKitConnectedLensesEvent3();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private SessionInfo cameraKitConnectedLensesEventBase_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(CameraKitConnectedLensesEvent3.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CameraKitConnectedLensesEvent3.class, DEFAULT_INSTANCE);
     }
 
     public static CameraKitConnectedLensesEvent3 getDefaultInstance() {
@@ -15,8 +19,8 @@ public final class CameraKitConnectedLensesEvent3 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
-        MessageParser messageParser;
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+        Parser messageParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new CameraKitConnectedLensesEvent3();
@@ -25,16 +29,16 @@ public final class CameraKitConnectedLensesEvent3 extends GeneratedMessage {
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"cameraKitConnectedLensesEventBase_"};
                 CameraKitConnectedLensesEvent3 defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return newMessageInfo(defaultInstance, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (CameraKitConnectedLensesEvent3.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CameraKitEventBase extends GeneratedMessageLite2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class CameraKitEventBase extends GeneratedMessageLite {
     private int cameraKitEnvironment_;
     private int cameraKitFlavor_;
     private int cameraKitVariant_;
@@ -22,7 +26,7 @@ public final class CameraKitEventBase extends GeneratedMessageLite2 {
             new CameraKitEventBase();
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(CameraKitEventBase.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CameraKitEventBase.class, DEFAULT_INSTANCE);
     }
 
     public static void setRankingRequestId(
@@ -41,7 +45,7 @@ public final class CameraKitEventBase extends GeneratedMessageLite2 {
     }
 
     public static CameraKitEventBaseBuilder newBuilder() {
-        return (CameraKitEventBaseBuilder) DEFAULT_INSTANCE.invokeMethod(MethodToInvoke.NEW_BUILDER);
+        return (CameraKitEventBaseBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
     public static void setDeviceModel(CameraKitEventBase event, String deviceModel) {
@@ -116,14 +120,14 @@ public final class CameraKitEventBase extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object invokeMethod(MethodToInvoke m) {
+    protected final Object dynamicMethod(MethodToInvoke m, Object arg0, Object arg1) {
         switch (m) {
             case NEW_MUTABLE_INSTANCE:
                 return new CameraKitEventBase();
             case NEW_BUILDER:
                 return new CameraKitEventBaseBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(
+                return newMessageInfo(
                         DEFAULT_INSTANCE,
                         "",
                         new Object[] {
@@ -145,12 +149,12 @@ public final class CameraKitEventBase extends GeneratedMessageLite2 {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraKitEventBase.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -165,7 +169,7 @@ public final class CameraKitEventBase extends GeneratedMessageLite2 {
         }
     }
 
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public static final int KIT_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int DEVICE_CLUSTER_FIELD_NUMBER = 2;

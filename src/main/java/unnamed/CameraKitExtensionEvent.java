@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CameraKitExtensionEvent extends Qq2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+public final class CameraKitExtensionEvent extends GeneratedMessageLite {
     public static final int CAMERA_KIT_EXTENSION_EVENT_BASE_FIELD_NUMBER = 1;
     private static final CameraKitExtensionEvent DEFAULT_INSTANCE;
     private static volatile A33 PARSER;
@@ -9,7 +12,7 @@ public final class CameraKitExtensionEvent extends Qq2 {
     static {
         CameraKitExtensionEvent cameraKitExtensionEvent = new CameraKitExtensionEvent();
         DEFAULT_INSTANCE = cameraKitExtensionEvent;
-        Qq2.k(CameraKitExtensionEvent.class, cameraKitExtensionEvent);
+        GeneratedMessageLite.registerDefaultInstance(CameraKitExtensionEvent.class, cameraKitExtensionEvent);
     }
 
     public static CameraKitExtensionEvent getDefaultInstance() {
@@ -17,14 +20,14 @@ public final class CameraKitExtensionEvent extends Qq2 {
     }
 
     @Override
-    public final Object h(bl2 methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new CameraKitExtensionEvent();
             case NEW_BUILDER:
                 return new CameraKitExtensionEventBuilder();
             case BUILD_MESSAGE_INFO:
-                return new Gl3(DEFAULT_INSTANCE, "", new Object[]{"cameraKitExtensionEventBase_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitExtensionEventBase_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

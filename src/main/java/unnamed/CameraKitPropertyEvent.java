@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class CameraKitPropertyEvent extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class CameraKitPropertyEvent extends GeneratedMessageLite {
 
   public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
   private CameraKitEventBase cameraKitEventBase_;
@@ -9,7 +13,7 @@ public final class CameraKitPropertyEvent extends GeneratedMessage {
   private String lensId_ = "";
   public static final int NAME_FIELD_NUMBER = 2;
   private String name_ = "";
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   public static final int PROPERTY_KEY_FIELD_NUMBER = 4;
   private String propertyKey_ = "";
   public static final int PROPERTY_VALUE_FIELD_NUMBER = 5;
@@ -18,11 +22,11 @@ public final class CameraKitPropertyEvent extends GeneratedMessage {
   static {
     CameraKitPropertyEvent cameraKitPropertyEvent = new CameraKitPropertyEvent();
     DEFAULT_INSTANCE = cameraKitPropertyEvent;
-    GeneratedMessage.registerDefaultInstance(CameraKitPropertyEvent.class, cameraKitPropertyEvent);
+    GeneratedMessageLite.registerDefaultInstance(CameraKitPropertyEvent.class, cameraKitPropertyEvent);
   }
 
   public static CameraKitPropertyEventBuilder newBuilder() {
-    return (CameraKitPropertyEventBuilder) DEFAULT_INSTANCE.dispatch(MethodToInvoke.NEW_BUILDER);
+    return (CameraKitPropertyEventBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
   }
 
   public static void setCameraKitEventBase(CameraKitPropertyEvent cameraKitPropertyEvent, CameraKitEventBase cameraKitEventBase) {
@@ -90,7 +94,7 @@ public final class CameraKitPropertyEvent extends GeneratedMessage {
   }
 
   @Override
-  public final Object dispatch(MethodToInvoke methodToInvoke) {
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;
@@ -101,16 +105,16 @@ public final class CameraKitPropertyEvent extends GeneratedMessage {
       case NEW_BUILDER:
         return new CameraKitPropertyEventBuilder();
       case BUILD_MESSAGE_INFO:
-        return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "name_", "lensId_", "propertyKey_", "propertyValue_"});
+        return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "name_", "lensId_", "propertyKey_", "propertyValue_"});
       case GET_DEFAULT_INSTANCE:
         return DEFAULT_INSTANCE;
       case GET_PARSER:
-        MessageParser messageParser = PARSER;
+        Parser messageParser = PARSER;
         if (messageParser == null) {
           synchronized (CameraKitPropertyEvent.class) {
             messageParser = PARSER;
             if (messageParser == null) {
-              messageParser = new MessageParser3(DEFAULT_INSTANCE);
+              messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = messageParser;
             }
           }

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CameraKitSessionSummary extends Qq2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+public final class CameraKitSessionSummary extends GeneratedMessageLite {
    public static final int CAMERA_KIT_CONNECTED_LENSES_EVENT_BASE_FIELD_NUMBER = 1;
    private static final CameraKitSessionSummary DEFAULT_INSTANCE;
    private static volatile A33 PARSER;
@@ -13,7 +16,7 @@ public final class CameraKitSessionSummary extends Qq2 {
    static {
       CameraKitSessionSummary instance = new CameraKitSessionSummary();
       DEFAULT_INSTANCE = instance;
-      Qq2.k(CameraKitSessionSummary.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(CameraKitSessionSummary.class, instance);
    }
 
    public static CameraKitSessionSummary defaultInstance() {
@@ -21,14 +24,14 @@ public final class CameraKitSessionSummary extends Qq2 {
    }
 
    @Override
-   public final Object h(bl2 method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new CameraKitSessionSummary();
          case NEW_BUILDER:
             return new CameraKitSessionSummaryBuilder();
          case BUILD_MESSAGE_INFO:
-            return new Gl3(DEFAULT_INSTANCE, "", new Object[]{"cameraKitConnectedLensesEventBase_", "sessionStartTimeMs_", "sessionTotalTimeMs_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitConnectedLensesEventBase_", "sessionStartTimeMs_", "sessionTotalTimeMs_"});
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFlatMapMaybe;
@@ -56,7 +57,7 @@ public final class CameraKitUserProcessor implements ApiToken<LensLoader> {
 
 			Throwable error = Coroutines.exceptionOrNull(result);
 			if (error != null) {
-				processor.logger.delegate.error("Failed to emit Camera Kit user update", error);
+				processor.logger.delegate.logError("Failed to emit Camera Kit user update", error);
 			}
 		}
 	}

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class CameraLifecycleProvider implements HT2 {
- public final HT2 lifecycleProvider;
+public final class CameraLifecycleProvider implements Provider {
+ public final Provider lifecycleProvider;
 
- public CameraLifecycleProvider(HT2 lifecycleProvider) {
+ public CameraLifecycleProvider(Provider lifecycleProvider) {
   this.lifecycleProvider = lifecycleProvider;
  }
 

@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class CameraPreviewProvider implements Provider5 {
+public final class CameraPreviewProvider implements Provider {
 
   public final CachedResourceProvider resourceProvider;
 
-  public final Provider5 sizeProvider;
+  public final Provider sizeProvider;
 
-  public final Provider5 zonesProvider;
+  public final Provider zonesProvider;
 
-  public CameraPreviewProvider(CachedResourceProvider resourceProvider, Provider5 provider5,
-      Provider5 provider52) {
+  public CameraPreviewProvider(CachedResourceProvider resourceProvider, Provider provider5,
+      Provider provider52) {
     this.resourceProvider = resourceProvider;
     this.sizeProvider = provider5;
     this.zonesProvider = provider52;

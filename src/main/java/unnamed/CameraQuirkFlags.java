@@ -23,13 +23,13 @@ public class CameraQuirkFlags {
         }
         Iterator matches = arrayList.iterator();
         boolean found;
-        // Stops at the first match whose a() is true; an empty list or no true result gives false.
+        // Stops at the first match that is worked around by the preview intent; an empty list or no true result gives false.
         while (true) {
             if (!matches.hasNext()) {
                 found = false;
                 break;
             }
-            if (((CaptureIntentPreviewQuirk) matches.next()).a()) {
+            if (((CaptureIntentPreviewQuirk) matches.next()).workaroundByCaptureIntentPreview()) {
                 found = true;
                 break;
             }

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.io.File;
 
-public final class CameraStorageProvider implements Provider5 {
+public final class CameraStorageProvider implements Provider {
     public final ContextProvider contextProvider;
 
     public CameraStorageProvider(ContextProvider contextProvider) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
@@ -81,7 +82,7 @@ public interface CameraStream extends LensListener {
           }
         }
 
-        public Crop(rN marker) {
+        public Crop(DefaultConstructorMarker marker) {
           this();
         }
 
@@ -112,7 +113,7 @@ public interface CameraStream extends LensListener {
         }
       }
 
-      public CropOption(rN marker) {
+      public CropOption(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -263,7 +264,7 @@ public interface CameraStream extends LensListener {
           return StringOutlines.appendAndBuild(new StringBuilder("ClearOnDisconnect(color="), color, ')');
         }
 
-        public ClearOnDisconnect(int color, int mask, rN marker) {
+        public ClearOnDisconnect(int color, int mask, DefaultConstructorMarker marker) {
           // When mask bit 1 is set, the given color is dropped and -16777216 (0xFF000000) is used.
           // The no-argument constructor sets that bit, so its 0 is never used.
           this((mask & 1) != 0 ? -16777216 : color);
@@ -282,7 +283,7 @@ public interface CameraStream extends LensListener {
         }
       }
 
-      public ClearPolicy(rN marker) {
+      public ClearPolicy(DefaultConstructorMarker marker) {
         this();
       }
 
@@ -306,7 +307,7 @@ public interface CameraStream extends LensListener {
         this(null, null, 3, null);
       }
 
-      public CameraFailure(String message, Throwable cause, int mask, rN marker) {
+      public CameraFailure(String message, Throwable cause, int mask, DefaultConstructorMarker marker) {
         // Bit 1 drops the message and bit 2 drops the cause, whatever values were passed.
         this((mask & 1) != 0 ? null : message, (mask & 2) != 0 ? null : cause);
       }
@@ -319,7 +320,7 @@ public interface CameraStream extends LensListener {
       super(message, cause);
     }
 
-    public CameraException(String message, Throwable cause, rN marker) {
+    public CameraException(String message, Throwable cause, DefaultConstructorMarker marker) {
       this(message, cause);
     }
   }

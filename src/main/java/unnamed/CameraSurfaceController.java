@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 import android.graphics.Rect;
@@ -165,7 +167,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
                         throw new UnsupportedOperationException("Unbind usecase is not supported in concurrent camera mode, call unbindAll() first.");
                     }
                     cameraXProvider.useCases.unbind((Collection) CollectionUtils.asList(Arrays.copyOf(useCaseCopy, useCaseCopy.length)));
-                    VI1 unit = VI1.a;
+                    Unit unit = Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
                 }
@@ -186,7 +188,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
         return multiCloser;
     }
 
-    public final Closeable bindPreview(e90 function1) {
+    public final Closeable bindPreview(Function1 function1) {
         FieldHolder holder = new FieldHolder(0);
         holder.callback = function1;
         Context appContext = this.context;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Curated campaign events
@@ -62,7 +65,7 @@ public enum CampaignEvent implements PreferenceEnumKey<CampaignEvent> {
      * Holds every constant in declaration order, so reordering the constants changes the order
      * seen through this list.
      */
-    private static final EnumList<CampaignEvent> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<CampaignEvent> entries = EnumEntriesKt.enumEntries(values());
 
     public static final Companion Companion = new Companion(null);
 

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class CancelAction extends vp0<VI1> implements ValueHolder7<VI1> {
+final class CancelAction extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final CancelHandle cancellable;
 
     public CancelAction(CancelHandle cancellable) {
@@ -12,8 +14,8 @@ final class CancelAction extends vp0<VI1> implements ValueHolder7<VI1> {
      * Every call cancels the handle again and returns VI1.a.
      */
     @Override
-    public final VI1 get() {
+    public final Unit get() {
         this.cancellable.cancel();
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

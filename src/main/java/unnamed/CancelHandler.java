@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CancelHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class CancelHandler extends Lambda implements Function1 {
     public final HttpCall job;
 
     public CancelHandler(HttpCall job) {

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class CancelStreamTask extends NamedCounter {
         // Sends a reset with CANCEL, then removes the stream while holding the connection's lock.
         // If the write fails, the IOException is dropped and the stream stays registered.
         try {
-            this.connection.writer.writeReset(this.streamId, StreamErrorCode.CANCEL);
+            this.connection.writer.writeReset(this.streamId, ErrorCode.CANCEL);
             synchronized (this.connection) {
                 this.connection.pendingStreams.remove(this.streamId);
             }

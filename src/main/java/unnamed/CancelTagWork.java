@@ -20,14 +20,14 @@ class CancelTagWork extends WorkCancellation {
     public final void runInternal() {
         WorkManagerContext workManagerImpl = this.workManagerImpl;
         WorkDatabase workDatabase = workManagerImpl.workDatabase;
-        workDatabase.c();
+        workDatabase.beginTransaction();
         try {
-            for (String str : (ArrayList<String>) workDatabase.u().p(tag)) {
+            for (String str : (ArrayList<String>) workDatabase.workSpecDao().p(tag)) {
                 WorkCancellation.cancel(workManagerImpl, str);
             }
-            workDatabase.n();
+            workDatabase.setTransactionSuccessful();
         } finally {
-            workDatabase.f();
+            workDatabase.endTransaction();
         }
         if (rescheduleAfter) {
             SchedulerRunner.schedule(workManagerImpl.configuration, workManagerImpl.workDatabase, workManagerImpl.schedulers);

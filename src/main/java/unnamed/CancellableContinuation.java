@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Continuation that can be cancelled, observed for cancellation, and resumed via try-then-complete

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Locale;
 
-final class CapitalizeFunction extends LambdaBase<CharSequence> implements UnaryFunction<String, CharSequence> {
+final class CapitalizeFunction extends Lambda implements Function1 {
     public static final CapitalizeFunction INSTANCE = new CapitalizeFunction();
 
     public CapitalizeFunction() {

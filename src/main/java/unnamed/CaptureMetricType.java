@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum CaptureMetricType implements PreferenceEnumKey<CaptureMetricType> {
    CAPTURE_ERROR,
@@ -9,7 +11,7 @@ public enum CaptureMetricType implements PreferenceEnumKey<CaptureMetricType> {
    /**
     * Built from values(), so it follows the declaration order of the constants.
     */
-   private static final EnumList entries = EnumEntriesKt.enumEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
    @Override
    public PreferenceBuilder getPreferenceBuilder() {

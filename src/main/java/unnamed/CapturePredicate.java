@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CapturePredicate extends Lambda<Boolean> implements Function1<Capture, Boolean> {
+final class CapturePredicate extends Lambda implements Function1 {
    public final CallbackHolder holder;
 
    public CapturePredicate(CallbackHolder<Capture> holder) {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CaptureTask implements Runnable {
-  public final e90 work;
+  public final Function1 work;
   public final Ci1 request;
 
-  public CaptureTask(Ci1 request, e90 work) {
+  public CaptureTask(Ci1 request, Function1 work) {
     super();
     this.request = request;
     this.work = work;
@@ -15,7 +17,7 @@ public final class CaptureTask implements Runnable {
     Ci1 request = this.request;
     // Nothing runs unless request.k() returns true.
     if (request.k()) {
-      e90 work = this.work;
+      Function1 work = this.work;
       try {
         RH continuation;
         // A df supplies its own continuation for the request. Other work is wrapped, in gm0 only
@@ -28,7 +30,7 @@ public final class CaptureTask implements Runnable {
         }
         RH intercepted = fm0.b(continuation);
         int i = Wa1.C;
-        xS.a(intercepted, VI1.a, null);
+        xS.a(intercepted, Unit.INSTANCE, null);
         return;
       } catch (Throwable e) {
         int i = Wa1.C;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum CaptureType {
     BITMAP(1),
@@ -7,7 +9,7 @@ public enum CaptureType {
 
     private final int value;
 
-    private static final EnumList $ENTRIES = EnumLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     CaptureType(int i) {
         value = i;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -10,20 +11,20 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * Builds the ordered set of carousel attachment streams: main, secondary, then tertiary.
  */
-public final class CarouselAttachmentsProvider implements Provider5 {
-    public final Provider5 carouselConfigurationProvider;
+public final class CarouselAttachmentsProvider implements Provider {
+    public final Provider carouselConfigurationProvider;
     public final ConverterSupplier converterProvider;
     public final DisposableAdapterProvider disposableAdapterProvider;
-    public final Provider5 disposeOnCloseProvider;
-    public final Provider5 itemsProvider;
+    public final Provider disposeOnCloseProvider;
+    public final Provider itemsProvider;
     public final InstanceHolder lensesComponentHolder;
-    public final Provider5 mediaPickerBuilderProvider;
-    public final Provider5 compositeViewProvider;
+    public final Provider mediaPickerBuilderProvider;
+    public final Provider compositeViewProvider;
     public final InstanceHolder externalOptionsHolder;
     public final RegistryProvider registryProvider;
-    public final Provider5 windowPositionSubjectProvider;
+    public final Provider windowPositionSubjectProvider;
 
-    public CarouselAttachmentsProvider(InstanceHolder lensesComponentHolder, ConverterSupplier converterProvider, Provider5 itemsProvider, Provider5 compositeViewProvider, InstanceHolder externalOptionsHolder, Provider5 carouselConfigurationProvider, RegistryProvider registryProvider, Provider5 disposeOnCloseProvider, Provider5 windowPositionSubjectProvider, Provider5 mediaPickerBuilderProvider, DisposableAdapterProvider disposableAdapterProvider) {
+    public CarouselAttachmentsProvider(InstanceHolder lensesComponentHolder, ConverterSupplier converterProvider, Provider itemsProvider, Provider compositeViewProvider, InstanceHolder externalOptionsHolder, Provider carouselConfigurationProvider, RegistryProvider registryProvider, Provider disposeOnCloseProvider, Provider windowPositionSubjectProvider, Provider mediaPickerBuilderProvider, DisposableAdapterProvider disposableAdapterProvider) {
         this.lensesComponentHolder = lensesComponentHolder;
         this.converterProvider = converterProvider;
         this.itemsProvider = itemsProvider;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Single;
@@ -94,16 +97,16 @@ public final class CdnSelectionManager {
         ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn(selectionObservable, scheduler);
 
         // Replaces the stored bundle with each newly emitted one.
-        final class SubscriptionSetter extends vp0<VI1> implements e90<Bundle2, VI1> {
+        final class SubscriptionSetter extends Lambda implements Function1 {
             public SubscriptionSetter() {
                 super(1);
             }
 
             @Override
-            public final Object h(Object obj) {
+            public final Object invoke(Object obj) {
                 Bundle2 composite = (Bundle2) obj;
                 subscription = composite;
-                return VI1.a;
+                return Unit.INSTANCE;
             }
         }
 

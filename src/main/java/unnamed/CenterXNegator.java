@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CenterXNegator extends Lambda<Integer> implements Function1<ViewNodeTree.ViewNode, Integer> {
+final class CenterXNegator extends Lambda implements Function1 {
     public static final CenterXNegator INSTANCE = new CenterXNegator();
 
     public CenterXNegator() {

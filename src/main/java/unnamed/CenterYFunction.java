@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CenterYFunction extends vp0<Integer> implements e90<ViewNodeTree.ViewNode, Integer> {
+final class CenterYFunction extends Lambda implements Function1 {
   public static final CenterYFunction INSTANCE = new CenterYFunction();
 
   public CenterYFunction() {
@@ -8,7 +10,7 @@ final class CenterYFunction extends vp0<Integer> implements e90<ViewNodeTree.Vie
   }
 
   @Override
-  public final Object h(Object node) {
+  public final Object invoke(Object node) {
     return ((ViewNodeTree.ViewNode) node).bounds.centerY();
   }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.layout.Placeable;
 
@@ -6,7 +9,7 @@ import androidx.compose.ui.layout.Placeable;
  * Centers the placeable within the given extents. A child larger than its container gets a
  * negative offset.
  */
-final class CenteredPlacement extends Lambda<Unit> implements Function1<Placeable.PlacementScope, Unit> {
+final class CenteredPlacement extends Lambda implements Function1 {
 
    public final int containerSize;
    public final Placeable placeable;
@@ -25,11 +28,11 @@ final class CenteredPlacement extends Lambda<Unit> implements Function1<Placeabl
       Placeable.PlacementScope scope = (Placeable.PlacementScope)arg;
       Placeable placeable = this.placeable;
       // Places the content centered in the available space.
-      Placeable.PlacementScope.z(
-         scope,
+      scope.place(
          placeable,
-         RoundingUtils.roundToInt((this.containerSize - placeable.B) / 2.0F),
-         RoundingUtils.roundToInt((this.containerOffset - placeable.C) / 2.0F)
+         RoundingUtils.roundToInt((this.containerSize - placeable.getWidth()) / 2.0F),
+         RoundingUtils.roundToInt((this.containerOffset - placeable.getHeight()) / 2.0F),
+         0.0F
       );
 
       return Unit.INSTANCE;

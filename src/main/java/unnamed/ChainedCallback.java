@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -26,7 +27,7 @@ public final class ChainedCallback implements Converter {
       if(!DisposableHelper2.isDisposed((ClosableResource)observer.get())) {
          this.beforeRun.run();
          // result stays Unit2.INSTANCE if function throws.
-         Unit2 result = Unit2.INSTANCE;
+         Unit result = Unit.INSTANCE;
 
          // completion runs even when function throws; the exception then propagates and onSuccess
          // is skipped.
@@ -39,6 +40,6 @@ public final class ChainedCallback implements Converter {
          observer.onSuccess(result);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.common.base.Strings;
+
 import java.util.ArrayList;
 import java.util.BitSet;
 import java.util.Collections;
@@ -88,7 +90,7 @@ public abstract class ChannelBuilders {
             // -1.
             boolean condition = idle > 0;
             if (!condition) {
-                throw new IllegalArgumentException(MessageFormats.format("idle timeout is %s, but must be positive", idle));
+                throw new IllegalArgumentException(Strings.lenientFormat("idle timeout is %s, but must be positive", idle));
             } else if (idleTimeUnit.toDays(idle) >= 30) {
                 channelBuilder.idleTimeoutMillis = -1;
             } else {

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChannelFlowProducer<T> extends Gv<T, T> {
   // Bits of mask select which arguments take their defaults.
-  public ChannelFlowProducer(R40 flow, RI coroutineContext, int i, co bufferOverflow, int mask, rN marker) {
+  public ChannelFlowProducer(R40 flow, RI coroutineContext, int i, co bufferOverflow, int mask, DefaultConstructorMarker marker) {
     // Bit 2 defaults the context to jY.B, bit 4 the capacity to -3, and bit 8 the overflow to
     // SUSPEND. Bit 1 is never checked, so flow is always kept.
     this(
@@ -33,7 +35,7 @@ public final class ChannelFlowProducer<T> extends Gv<T, T> {
     // Suspension is passed through. Any other result is replaced by VI1.a.
     if (object == hJ.COROUTINE_SUSPENDED)
       return object;
-    return VI1.a;
+    return Unit.INSTANCE;
   }
 
   public ChannelFlowProducer(R40<? extends T> flow,

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ChannelInfo extends ProtoMessage4 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ChannelInfo extends GeneratedMessageLite implements ProtoMessageOrBuilder {
 
     private static final ChannelInfo DEFAULT_INSTANCE;
 
@@ -16,9 +20,9 @@ public final class ChannelInfo extends ProtoMessage4 implements ProtoMessageOrBu
 
     private ChannelInfo() {}
     @Override
-    public final Object dispatch(int op) {
+    protected final Object dynamicMethod(MethodToInvoke op, Object arg0, Object arg1) {
         Object object;
-        switch (op - 1) {
+        switch (op.ordinal()) {
             default:
                 throw null;
             case 5:
@@ -29,7 +33,7 @@ public final class ChannelInfo extends ProtoMessage4 implements ProtoMessageOrBu
                 return new ChannelInfo();
             case 2:
                 object = EnumTypes.INSTANCE;
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", object, ProtoLiteMessage.class,
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] { "", "", "", "", object, ProtoLiteMessage.class,
                         StudioLensEventMessage.class, ChannelPayload.class, "", Verifiers.INSTANCE });
             case 0:
                 break;
@@ -46,7 +50,7 @@ public final class ChannelInfo extends ProtoMessage4 implements ProtoMessageOrBu
     static {
         ChannelInfo obj = new ChannelInfo();
         DEFAULT_INSTANCE = obj;
-        ProtoMessage4.registerDefaultInstance(ChannelInfo.class, obj);
+        GeneratedMessageLite.registerDefaultInstance(ChannelInfo.class, obj);
     }
 
     public static void setTypeId(ChannelInfo message, int value) {

@@ -12,9 +12,9 @@ public final class ChatAttachmentNormalizer {
     public final Logger2 scope;
 
     public ChatAttachmentNormalizer() {
-        LensStudioFeature feature = LensStudioFeature.CHAT;
+        LensStudioFeature feature = LensStudioFeature.INSTANCE;
         feature.getClass();
-        this.scope = Loggers.create(new QualifiedName(feature, "ChatAttachmentNormalizer"));
+        this.scope = CoroutineScopes.create(new QualifiedName(feature, "ChatAttachmentNormalizer"));
     }
 
     /**
@@ -40,7 +40,7 @@ public final class ChatAttachmentNormalizer {
                 int length = attachmentBytes.length;
                 StringBuilder sb = StringBuilders.of("Falling back to original attachment bytes during normalization. filename=", filename, " mimeType=", mediaType, " sizeBytes=");
                 sb.append(length);
-                this.scope.delegate.log(sb.toString(), exception);
+                this.scope.delegate.logError(sb.toString(), exception);
                 bitmap = null;
             }
             if (bitmap == null) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -8,7 +11,7 @@ import java.util.List;
  */
 public final class ChatConfig {
     public final ChatNetwork network;
-    public final UnaryFunction<? super Throwable, VoidResult> reportNonFatalError;
+    public final Function1<? super Throwable, Unit> reportNonFatalError;
     public final long replyPollingIntervalMs;
     public final long lensPollingIntervalMs;
     public final long snapgenPollingIntervalMs;
@@ -22,7 +25,7 @@ public final class ChatConfig {
      * 2 to 256 map to the second to ninth parameters, and network has no default. For example, i =
      * 12 (4 | 8) sets the reply and lens intervals to 1000 ms and keeps j3.
      */
-    public ChatConfig(ChatNetwork chatNetwork, UnaryFunction function1, long j, long j2, long j3, List list, boolean z, ConversationOptions conversationOptions, String str, int i, ConstructorMarker marker) {
+    public ChatConfig(ChatNetwork chatNetwork, Function1 function1, long j, long j2, long j3, List list, boolean z, ConversationOptions conversationOptions, String str, int i, DefaultConstructorMarker marker) {
         this(chatNetwork, (i & 2) != 0 ? null : function1, (i & 4) != 0 ? 1000L : j, (i & 8) != 0 ? 1000L : j2, (i & 16) != 0 ? 1000L : j3, (i & 32) != 0 ? EmptyListHolder.INSTANCE : list, (i & 64) != 0 ? false : z, (i & 128) != 0 ? null : conversationOptions, (i & 256) != 0 ? null : str);
     }
 
@@ -43,7 +46,7 @@ public final class ChatConfig {
         // network must be non-null here, because only the nullable reference fields below get a
         // null check.
         int hashCode = this.network.hashCode() * 31;
-        UnaryFunction<? super Throwable, VoidResult> function1 = this.reportNonFatalError;
+        Function1<? super Throwable, Unit> function1 = this.reportNonFatalError;
         long j = this.replyPollingIntervalMs;
         long j2 = this.lensPollingIntervalMs;
         long j3 = this.snapgenPollingIntervalMs;
@@ -61,7 +64,7 @@ public final class ChatConfig {
     @Override
     public final String toString() {
         ChatNetwork chatNetwork = this.network;
-        UnaryFunction<? super Throwable, VoidResult> function1 = this.reportNonFatalError;
+        Function1<? super Throwable, Unit> function1 = this.reportNonFatalError;
         long j = this.replyPollingIntervalMs;
         long j2 = this.lensPollingIntervalMs;
         long j3 = this.snapgenPollingIntervalMs;
@@ -92,7 +95,7 @@ public final class ChatConfig {
     /**
      * The list is stored as passed, so later changes by the caller show through in this config.
      */
-    public ChatConfig(ChatNetwork chatNetwork, UnaryFunction<? super Throwable, VoidResult> function1, long j, long j2, long j3, List<ChatMessage> list, boolean z, ConversationOptions conversationOptions, String str) {
+    public ChatConfig(ChatNetwork chatNetwork, Function1<? super Throwable, Unit> function1, long j, long j2, long j3, List<ChatMessage> list, boolean z, ConversationOptions conversationOptions, String str) {
         this.network = chatNetwork;
         this.reportNonFatalError = function1;
         this.replyPollingIntervalMs = j;

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.belrorix.lensstudio.homepage.HomePageActivity;
 
-final class ChatDiscardErrorHandler extends BaseLambda<UnitValue> implements UnaryFunction<Throwable, UnitValue> {
+final class ChatDiscardErrorHandler extends BaseLambda<Unit> implements Function1 {
     public final HomePageActivity activity;
 
     public ChatDiscardErrorHandler(HomePageActivity activity) {
@@ -16,7 +18,7 @@ final class ChatDiscardErrorHandler extends BaseLambda<UnitValue> implements Una
         Logger2 logger = this.activity.logger;
         DbLogger.Companion.getClass();
         // The error is only logged and never rethrown, so the discard failure stops here.
-        logger.logWriter.logError("Failed to discard chat", th);
-        return UnitValue.INSTANCE;
+        logger.delegate.logError("Failed to discard chat", th);
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every constant reports the same key name and serializer, EventType.CHAT. Constants differ only
@@ -99,7 +101,7 @@ public enum ChatPerformanceEvent implements PreferenceEnumKey<ChatPerformanceEve
      * Built from values(), so the list follows declaration order. New constants appended at the
      * end keep the existing ordinals unchanged.
      */
-    private static final EnumList $ENTRIES = EnumLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import android.widget.CompoundButton;
 
 final class CheckedChangeListener implements CompoundButton.OnCheckedChangeListener {
-    public final UnaryFunction callback;
+    public final Function1 callback;
 
-    public CheckedChangeListener(UnaryFunction<? super Boolean, UnitResult> callback) {
+    public CheckedChangeListener(Function1<? super Boolean, Unit> callback) {
         this.callback = callback;
     }
 

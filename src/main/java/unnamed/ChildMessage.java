@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
 /**
  * Message with one optional nested message in field 1. cachedSize -1 means not yet computed.
  */
@@ -8,7 +12,7 @@ public final class ChildMessage extends ParseState {
 
     public ChildMessage() {
         this.child = null;
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -17,11 +21,11 @@ public final class ChildMessage extends ParseState {
         int size = super.computeSize();
         EventMessage2 child = this.child;
         // Field 1 adds to the size only when child is set. The rest comes from the base.
-        return child == null ? size : ProtoWriter2.computeMessageSize(1, child) + size;
+        return child == null ? size : CodedOutputByteBufferNano.computeMessageSize(1, child) + size;
     }
 
     @Override
-    public ParseState mergeFrom(JsonReader2 reader) throws ProtoParseException {
+    public ParseState mergeFrom(JsonReader2 reader) throws InvalidProtocolBufferNanoException {
         while(true) {
             int tag = reader.readTag();
             // Tag 0 marks the end of input.
@@ -46,7 +50,7 @@ public final class ChildMessage extends ParseState {
     }
 
     @Override
-    public void writeTo(ProtoWriter2 writer) {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         EventMessage2 child = this.child;
         if(child != null) {
             writer.writeMessage(1, child);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -15,7 +16,7 @@ import java.util.List;
  */
 public final class ChoiceListAdapter extends RecyclerView.Adapter<ChoiceListAdapter.ChoiceViewHolder> {
     public List items = EmptyListHolder.EMPTY;
-    public e90 clickListener;
+    public Function1 clickListener;
     public int selectedIndex;
 
     @Override

@@ -1,8 +1,15 @@
 package unnamed;
 
-public final class ChoiceMessage extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class ChoiceMessage extends ExtendableMessageNano<ChoiceMessage> {
     public int choiceCase = 0;
-    public ProtoMessage10 choiceValue = null;
+    public MessageNano choiceValue = null;
 
     public ChoiceMessage() {
         this.unknownFieldData = null;
@@ -13,16 +20,16 @@ public final class ChoiceMessage extends ProtoMessage10 {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.choiceCase == 1) {
-            size += CodedOutput.computeMessageSize(1, this.choiceValue);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.choiceValue);
         }
         if (this.choiceCase == 2) {
-            size += CodedOutput.computeMessageSize(2, this.choiceValue);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.choiceValue);
         }
         return size;
     }
 
     @Override
-    public ProtoMessage10 mergeFrom(final CodedInput2 input) throws InvalidProtocolBufferException {
+    public MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -59,7 +66,7 @@ public final class ChoiceMessage extends ProtoMessage10 {
     }
 
     @Override
-    public void writeTo(final CodedOutput output) {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if (this.choiceCase == 1) {
             output.writeMessage(1, this.choiceValue);
         }

@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 /** A message representing a CHOICE field, i.e. only one of a list of fields. */
-public final class ChoiceMessage2 extends ProtoMessage10 {
+public final class ChoiceMessage2 extends ExtendableMessageNano<ChoiceMessage2> {
 
   /**
    * 0 means no field is set; 1 or 2 names the field that selectedValue holds.
@@ -10,7 +16,7 @@ public final class ChoiceMessage2 extends ProtoMessage10 {
   /**
    * Holds a ProtoInfoMessage2 when selectedField is 1 and a ProtoValueMessage when it is 2.
    */
-  public ProtoMessage10 selectedValue = null;
+  public MessageNano selectedValue = null;
 
   public ChoiceMessage2() {
     unknownFieldData = null;
@@ -22,18 +28,18 @@ public final class ChoiceMessage2 extends ProtoMessage10 {
     int size = super.computeSerializedSize();
     // Only 1 field can be picked, so we only need to serialize that one
     if (selectedField == 1) {
-      size += CodedOutput.computeMessageSize(1, selectedValue);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, selectedValue);
     }
     if (selectedField == 2) {
-      size += CodedOutput.computeMessageSize(2, selectedValue);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, selectedValue);
     }
     return size;
   }
 
   @Override
-  public ProtoMessage10 mergeFrom(
-      CodedInput2 input)
-      throws SerializationException {
+  public MessageNano mergeFrom(
+      CodedInputByteBufferNano input)
+      throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -70,7 +76,7 @@ public final class ChoiceMessage2 extends ProtoMessage10 {
   }
 
   @Override
-  public void writeTo(CodedOutput output) {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Only 1 field can be picked, so we only need to serialize that one
     if (selectedField == 1) {
       output.writeMessage(1, selectedValue);

@@ -1,10 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
+
+public abstract class ChunkWriter {
+
 /**
- * Takes a format, tagged byte chunks and a final close. Any of them may fail with WriteException.
+ * Writes one chunk tagged with type. IO failures go to the caller.
  */
-public interface ChunkWriter {
-    void configure(ChunkFormat format) throws WriterErrors.WriteException;
-    void write(int tag, byte[] data) throws WriterErrors.WriteException;
-    void close() throws WriterErrors.WriteException;
+public abstract void writeChunk(int type, byte[] data) throws IOException;
+
 }

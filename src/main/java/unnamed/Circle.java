@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class Circle extends GeneratedMessageLite2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class Circle extends GeneratedMessageLite {
     public static final int CENTER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RADIUS_FIELD_NUMBER = 1;
     private static final Circle DEFAULT_INSTANCE = new Circle();
     private GeoPoint center_;
     private double radius_;
 
     static {
-        GeneratedMessageLite2.registerDefaultInstance(Circle.class, Circle.DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(Circle.class, Circle.DEFAULT_INSTANCE);
     }
 
     public static Circle getDefaultInstance() {
@@ -17,7 +21,7 @@ public final class Circle extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation) {
+    protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
         switch(operation) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;
@@ -37,12 +41,12 @@ public final class Circle extends GeneratedMessageLite2 {
                 return new MainThreadScheduler();
             }
             case GET_PARSER: {
-                MessageParser parser = Circle.PARSER;
+                Parser parser = Circle.PARSER;
                 if(parser == null) {
                     synchronized(Circle.class) {
                         parser = Circle.PARSER;
                         if(parser == null) {
-                            parser = new LazyParser(Circle.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(Circle.DEFAULT_INSTANCE);
                             Circle.PARSER = parser;
                         }
                     }

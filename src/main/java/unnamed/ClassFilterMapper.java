@@ -1,8 +1,9 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.Map;
 
-public final class ClassFilterMapper implements Function2 {
+public final class ClassFilterMapper implements Function {
    public final BinaryCombiner predicate;
    public final Map handlers;
 

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same effect as ClearMeasureDirty: setDirtyFlag(false), on valid nodes only, returning
  * UnitValue.INSTANCE.
  */
-final class ClearLayoutDirty extends LambdaBase implements UnaryFunction {
+final class ClearLayoutDirty extends Lambda implements Function1 {
 
     public static final ClearLayoutDirty INSTANCE;
 
@@ -23,7 +26,7 @@ final class ClearLayoutDirty extends LambdaBase implements UnaryFunction {
         if (rowColumnParentData.isValid()) {
             rowColumnParentData.setDirtyFlag(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the dirty flag of a valid UiNode; invalid nodes are left unchanged. It always returns
  * UnitValue.INSTANCE.
  */
-final class ClearMeasureDirty extends LambdaBase implements UnaryFunction {
+final class ClearMeasureDirty extends Lambda implements Function1 {
 
     public static final ClearMeasureDirty INSTANCE;
 
@@ -23,7 +26,7 @@ final class ClearMeasureDirty extends LambdaBase implements UnaryFunction {
         if (rowColumnParentData.isValid()) {
             rowColumnParentData.setDirtyFlag(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Clears the placement dirty flag of a valid UiNode; invalid nodes are skipped. It always returns
  * UnitValue.INSTANCE.
  */
-final class ClearPlacementDirty extends LambdaBase implements UnaryFunction {
+final class ClearPlacementDirty extends Lambda implements Function1 {
 
     public static final ClearPlacementDirty INSTANCE;
 
@@ -23,6 +26,6 @@ final class ClearPlacementDirty extends LambdaBase implements UnaryFunction {
         if (rowColumnParentData.isValid()) {
             rowColumnParentData.setPlacementDirtyFlag(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Same effect as ClearPlacementDirty: setPlacementDirtyFlag(false) on valid nodes only. It returns
  * UnitValue.INSTANCE.
  */
-final class ClearPlacementFlag extends LambdaBase implements UnaryFunction {
+final class ClearPlacementFlag extends Lambda implements Function1 {
 
     public static final ClearPlacementFlag INSTANCE;
 
@@ -23,6 +26,6 @@ final class ClearPlacementFlag extends LambdaBase implements UnaryFunction {
         if (rowColumnParentData.isValid()) {
             rowColumnParentData.setPlacementDirtyFlag(false);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
-final class ClearSessionTask extends vp0 implements ValueHolder7 {
+final class ClearSessionTask extends Lambda implements ValueHolder7 {
     public final LensSession owner;
     public final String sessionId;
 
@@ -41,6 +43,6 @@ final class ClearSessionTask extends vp0 implements ValueHolder7 {
             }
         }
 
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,22 +1,23 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ClientComponentProvider implements HT2 {
+public final class ClientComponentProvider implements Provider {
     public final IE2 contextProvider;
 
-    public final HT2 diagnosticsReporterProvider;
+    public final Provider diagnosticsReporterProvider;
     public final IE2 appInfoProvider;
-    public final HT2 schedulersProvider;
-    public final HT2 sessionIdProvider;
-    public final HT2 transportProvider;
-    public final HT2 userAgentProvider;
-    public final HT2 vendorIdProvider;
+    public final Provider schedulersProvider;
+    public final Provider sessionIdProvider;
+    public final Provider transportProvider;
+    public final Provider userAgentProvider;
+    public final Provider vendorIdProvider;
 
-    public ClientComponentProvider(IE2 contextProvider, HT2 userAgentProvider, IE2 appInfoProvider, HT2 sessionIdProvider, HT2 vendorIdProvider, HT2 diagnosticsReporterProvider, HT2 transportProvider, HT2 schedulersProvider) {
+    public ClientComponentProvider(IE2 contextProvider, Provider userAgentProvider, IE2 appInfoProvider, Provider sessionIdProvider, Provider vendorIdProvider, Provider diagnosticsReporterProvider, Provider transportProvider, Provider schedulersProvider) {
         this.contextProvider = contextProvider;
         this.userAgentProvider = userAgentProvider;
         this.appInfoProvider = appInfoProvider;

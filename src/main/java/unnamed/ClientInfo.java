@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ClientInfo extends GeneratedMessageLite2<ClientInfo, ClientInfoBuilder> {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class ClientInfo extends GeneratedMessageLite<ClientInfo, ClientInfoBuilder> {
     public static final int LOCALE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int USER_AGENT_FIELD_NUMBER = 1;
     private static final ClientInfo DEFAULT_INSTANCE = new ClientInfo();
     private String userAgent_ = "";
     private String locale_ = "";
 
     static {
-        GeneratedMessageLite2.registerDefault(ClientInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ClientInfo.class, DEFAULT_INSTANCE);
     }
 
     public static void setUserAgent(ClientInfo clientInfo, String str) {
@@ -19,23 +23,23 @@ public final class ClientInfo extends GeneratedMessageLite2<ClientInfo, ClientIn
     }
 
     @Override
-    public final Object dynamicMethod(bl2 methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ClientInfo();
             case NEW_BUILDER:
                 return new ClientInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return new Gl3(DEFAULT_INSTANCE, "", new Object[]{"userAgent_", "locale_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"userAgent_", "locale_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ClientInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -60,6 +64,6 @@ public final class ClientInfo extends GeneratedMessageLite2<ClientInfo, ClientIn
     }
 
     public static ClientInfoBuilder newBuilder() {
-        return (ClientInfoBuilder) ((MessageCast) DEFAULT_INSTANCE.dynamicMethod(bl2.NEW_BUILDER));
+        return (ClientInfoBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ClientInfoMessage extends ProtoMessageBase<ClientInfoMessage> {
+public final class ClientInfoMessage extends ExtendableMessageNano<ClientInfoMessage> {
     public int bitField0_ = 0;
     public String name = "";
     public int mode = 0;
@@ -20,19 +23,19 @@ public final class ClientInfoMessage extends ProtoMessageBase<ClientInfoMessage>
     public final int computeSerializedSize() {
         int iComputeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeStringSize(1, this.name);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if ((this.bitField0_ & 2) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeStringSize(2, this.value);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.value);
         }
         if ((this.bitField0_ & 4) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeInt32Size(3, this.type);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.type);
         }
-        return (this.bitField0_ & 8) != 0 ? iComputeSerializedSize + ProtoWriter.computeInt32Size(4, this.mode) : iComputeSerializedSize;
+        return (this.bitField0_ & 8) != 0 ? iComputeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(4, this.mode) : iComputeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int iY = protoReader.readTag();
             if (iY == 0) {
@@ -82,7 +85,7 @@ public final class ClientInfoMessage extends ProtoMessageBase<ClientInfoMessage>
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeString(1, this.name);
         }

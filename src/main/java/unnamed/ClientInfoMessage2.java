@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ClientInfoMessage2 extends ProtoMessageBase<ClientInfoMessage2> {
+public final class ClientInfoMessage2 extends ExtendableMessageNano<ClientInfoMessage2> {
    /**
     * Bits 0x1 to 0x20 mark name, version, os, device, locale and kind as present; an assigned
     * field is serialized only if its bit is also set.
@@ -38,7 +41,7 @@ public final class ClientInfoMessage2 extends ProtoMessageBase<ClientInfoMessage
     * @param writer the stream to write to.
     */
    @Override
-   public final void writeTo(ProtoWriter writer) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if ((this.presenceBits & 0x1) != 0x0) {
          writer.writeString(1, this.name);
       }
@@ -67,28 +70,28 @@ public final class ClientInfoMessage2 extends ProtoMessageBase<ClientInfoMessage
       // Must test the same bits as writeTo, or the computed size disagrees with the bytes written.
       int size = super.computeSerializedSize();
       if ((this.presenceBits & 0x1) != 0) { // name
-         size += ProtoWriter.computeStringSize(1, this.name);
+         size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
       }
       if ((this.presenceBits & 0x2) != 0) { // version
-         size += ProtoWriter.computeStringSize(2, this.version);
+         size += CodedOutputByteBufferNano.computeStringSize(2, this.version);
       }
       if ((this.presenceBits & 0x4) != 0) { // os
-         size += ProtoWriter.computeStringSize(3, this.os);
+         size += CodedOutputByteBufferNano.computeStringSize(3, this.os);
       }
       if ((this.presenceBits & 0x8) != 0) { // device
-         size += ProtoWriter.computeStringSize(4, this.device);
+         size += CodedOutputByteBufferNano.computeStringSize(4, this.device);
       }
       if ((this.presenceBits & 0x10) != 0) { // locale
-         size += ProtoWriter.computeStringSize(5, this.locale);
+         size += CodedOutputByteBufferNano.computeStringSize(5, this.locale);
       }
       if ((this.presenceBits & 0x20) != 0) { // kind
-         size += ProtoWriter.computeInt32Size(6, this.kind);
+         size += CodedOutputByteBufferNano.computeInt32Size(6, this.kind);
       }
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while (true) {
          // Tags are field<<3 | wire type: 10 to 42 are fields 1 to 5 as strings, e.g. 5<<3|2 = 42;
          // 48 is field 6 as varint.

@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class ClockSupplierMapper implements Function2 {
+public final class ClockSupplierMapper implements Function {
    public final RunningStatistics supplier;
 
    public ClockSupplierMapper(final RunningStatistics supplier) {

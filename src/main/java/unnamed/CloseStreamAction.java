@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class CloseStreamAction extends Lambda implements Action2 {
     public final StreamOwner owner;

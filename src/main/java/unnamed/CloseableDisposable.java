@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -39,7 +41,7 @@ public final class CloseableDisposable implements Disposable {
                 SchedulerRunner.run(scheduler, action2::invoke, null);
             } else {
                 action.invoke();
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
         }
     }
@@ -47,7 +49,7 @@ public final class CloseableDisposable implements Disposable {
     /**
      * Mask bit 2 leaves the scheduler null, which makes the close synchronous.
      */
-    public CloseableDisposable(Closeable closeable, Scheduler scheduler, int i, ConstructorMarker marker) {
+    public CloseableDisposable(Closeable closeable, Scheduler scheduler, int i, DefaultConstructorMarker marker) {
         this(closeable, (i & 2) != 0 ? null : scheduler);
     }
 }

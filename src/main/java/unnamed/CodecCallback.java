@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.media.MediaCodec;
 import android.media.MediaFormat;
@@ -42,7 +43,7 @@ public final class CodecCallback extends CodecCallbackBase {
         OutputFormatListener listener = this.sessionHolder;
         MediaCodecController decoder = listener.decoder;
         decoder.getClass();
-        ((PublishSubject3) decoder.timerLazy.getValue()).onNext(VI1.a);
+        ((PublishSubject3) decoder.timerLazy.getValue()).onNext(Unit.INSTANCE);
         if (info.flags != 0) {
             listener.decoder.getPlayer();
             new FrameLog(info, listener.decoder);

@@ -1,6 +1,8 @@
 package unnamed;
+import com.google.common.collect.ImmutableMap;
+import kotlin.jvm.internal.Lambda;
 
-public final class CodecLevelMapFactory extends FunctionBase implements ValueHolder7 {
+public final class CodecLevelMapFactory extends Lambda implements ValueHolder7 {
 
 	/**
 	 * A single shared instance, but invoke builds a new map on every call.
@@ -13,7 +15,7 @@ public final class CodecLevelMapFactory extends FunctionBase implements ValueHol
 
 	@Override
 	public final Object invoke() {
-		SimpleMap.Builder builder = new SimpleMap.Builder<>();
+		ImmutableMap.Builder builder = new ImmutableMap.Builder<>();
 		// The nested calls evaluate innermost first, so the pair (10, 2) is handled first and 52
 		// last. Values double at each step from 2 up to 65536.
 		builder.put(

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
-final class CollectNamesFunction extends Lambda<Unit> implements Function1<String, Unit>
+final class CollectNamesFunction extends Lambda implements Function1
 {
     public final Set names;
 

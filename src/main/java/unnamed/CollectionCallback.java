@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class CollectionCallback extends Lambda<Unit> implements Function1<List<? extends InputCommand>, Unit> {
+final class CollectionCallback extends Lambda implements Function1 {
     public static final CollectionCallback INSTANCE = new CollectionCallback();
 
     public CollectionCallback() {

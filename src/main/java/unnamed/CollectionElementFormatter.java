@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CollectionElementFormatter extends vp0<CharSequence> implements e90<Object, CharSequence> {
+final class CollectionElementFormatter extends Lambda implements Function1 {
     public final Container2 owner;
 
     public CollectionElementFormatter(Container2<Object> container) {
@@ -9,7 +11,7 @@ final class CollectionElementFormatter extends vp0<CharSequence> implements e90<
     }
 
     @Override
-    public final Object h(Object it) {
+    public final Object invoke(Object it) {
         // Prints a self-reference as "(this)" so formatting a container that holds itself does not
         // recurse without end.
         if (it == this.owner) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Converts a packed color by way of XYZ: the source gives XYZ, the values are optionally scaled
@@ -22,7 +23,7 @@ public class ColorTransform {
     }
 
     public ColorTransform(ColorSpaceRef originalSource, ColorSpaceRef destination, ColorSpaceRef source,
-                          ColorSpaceRef connector, int renderIntent, float[] adaptationMatrix, ConstructorMarker marker) {
+                          ColorSpaceRef connector, int renderIntent, float[] adaptationMatrix, DefaultConstructorMarker marker) {
         this(originalSource, destination, source, connector, renderIntent, adaptationMatrix);
     }
 
@@ -87,7 +88,7 @@ public class ColorTransform {
         this(source, destination, adaptedSource, adaptedDestination, renderIntent, adaptation, null);
     }
 
-    public ColorTransform(ColorSpaceRef source, ColorSpaceRef destination, int renderIntent, ConstructorMarker marker) {
+    public ColorTransform(ColorSpaceRef source, ColorSpaceRef destination, int renderIntent, DefaultConstructorMarker marker) {
         this(source, destination, renderIntent);
     }
 
@@ -123,14 +124,14 @@ public class ColorTransform {
         public final float[] matrix;
         public final RgbSpace sourceRgb;
 
-        public RgbTransform(RgbSpace sourceRgb, RgbSpace destinationRgb, int renderIntent, ConstructorMarker marker) {
+        public RgbTransform(RgbSpace sourceRgb, RgbSpace destinationRgb, int renderIntent, DefaultConstructorMarker marker) {
             this(sourceRgb, destinationRgb, renderIntent);
         }
 
         private RgbTransform(RgbSpace sourceRgb, RgbSpace destinationRgb, final int renderIntent) {
             // The base fields get the unadapted spaces and no scaling; this class's convert reads
             // only its own fields.
-            super((ColorSpaceRef)sourceRgb, (ColorSpaceRef)destinationRgb, (ColorSpaceRef)sourceRgb, (ColorSpaceRef)destinationRgb, renderIntent, (float[])null, (ConstructorMarker)null);
+            super((ColorSpaceRef)sourceRgb, (ColorSpaceRef)destinationRgb, (ColorSpaceRef)sourceRgb, (ColorSpaceRef)destinationRgb, renderIntent, (float[])null, (DefaultConstructorMarker)null);
             this.sourceRgb = sourceRgb;
             this.destinationRgb = destinationRgb;
             boolean sameWhitePoint = ColorSpaceUtils.compare(sourceRgb.whitePoint, destinationRgb.whitePoint);
@@ -200,7 +201,7 @@ public class ColorTransform {
             super();
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

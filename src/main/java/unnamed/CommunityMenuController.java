@@ -15,7 +15,7 @@ public final class CommunityMenuController implements FragmentListener, ActionMe
    }
 
    @Override
-   public final void onFragment(androidx.fragment.app.G fragmentManager) {
+   public final void onFragment(androidx.fragment.app.FragmentManager fragmentManager) {
       ActionMenuBottomSheet.Builder builder = new ActionMenuBottomSheet.Builder();
       String title = resources.getString(2131886597);
       ActionMenuBottomSheet.MenuItem2.ItemType itemType = ActionMenuBottomSheet.MenuItem2.ItemType.NORMAL;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
@@ -9,13 +10,13 @@ final class CompletedState {
     private volatile Object _cancelHandler;
     private volatile Object _onCancellation;
 
-    public CompletedState(Object obj, CancelHandler cancelHandler, UnaryFunction function1, Object obj2, Throwable th, int i, Constants6 constants6) {
+    public CompletedState(Object obj, CancelHandler cancelHandler, Function1 function1, Object obj2, Throwable th, int i, Constants6 constants6) {
         // Mask bits 2, 4, 8 and 16 null out cancelHandler, function1, obj2 and th; result is
         // always kept.
         this(obj, (i & 2) != 0 ? null : cancelHandler, (i & 4) != 0 ? null : function1, (i & 8) != 0 ? null : obj2, (i & 16) != 0 ? null : th);
     }
 
-    public CompletedState(Object obj, CancelHandler cancelHandler, UnaryFunction function1, Object obj2, Throwable th) {
+    public CompletedState(Object obj, CancelHandler cancelHandler, Function1 function1, Object obj2, Throwable th) {
         this.result = obj;
         this.idempotent = obj2;
         this.cause = th;
@@ -33,7 +34,7 @@ final class CompletedState {
             cancelHandler = (CancelHandler) completedState._cancelHandler;
         }
         // The onCancellation callback and idempotent value always carry over unchanged.
-        UnaryFunction function1 = (UnaryFunction) completedState._onCancellation;
+        Function1 function1 = (Function1) completedState._onCancellation;
         Object obj2 = completedState.idempotent;
         Throwable cause = (i & 16) != 0 ? completedState.cause : cancellationException;
         completedState.getClass();
@@ -53,7 +54,7 @@ final class CompletedState {
         if (cancelHandler != null) {
             cancellableCall.callCancelHandler(cancelHandler, cancellationException);
         }
-        UnaryFunction function1 = (UnaryFunction) this._onCancellation;
+        Function1 function1 = (Function1) this._onCancellation;
         if (function1 != null) {
             cancellableCall.callOnCancellation(function1, cancellationException);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Kind selects what invoke builds. 0 runs the startup action, 1 builds the lens use case, 2 the
@@ -20,7 +21,7 @@ public final class ComponentFactory5 implements Action4 {
                 ConfigFlag flag = LensesComponentBase.useGlFinishForRendering;
                 ((StartupAction) ((AppComponent3) this.owner).startupActionProvider.get()).run();
                 // Kind 0 always returns UnitResult after the startup action has run.
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LensesComponentBase lensesComponentBase = this.owner;

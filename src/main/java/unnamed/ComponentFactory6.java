@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -10,10 +11,10 @@ import java.util.Map;
  * Builds a new processing component graph on every get(), from the injected providers and optional
  * values.
  */
-public final class ComponentFactory6 implements Provider5 {
+public final class ComponentFactory6 implements Provider {
 	public ComponentFactory6(ContextProvider2 appContextProvider, OptionalValue trackingSource,
-	Provider5 schedulersProvider, ResourceManager resourceManagerProvider, ProfilingSource profilingSource,
-	Provider5 featureFlagsProvider, OptionalValue mobileServicesFaceDetectorFactory,
+	Provider schedulersProvider, ResourceManager resourceManagerProvider, ProfilingSource profilingSource,
+	Provider featureFlagsProvider, OptionalValue mobileServicesFaceDetectorFactory,
 	OptionalValue nativeProfilingMode, OptionalValue nativeExceptionHandler, OptionalValue pairConfig, OptionalValue assetUploadManager,
 	OptionalValue uriDataHandlerFactories, OptionalValue systemUiElementsPositionProvider, OptionalValue fallbackGestureHandler,
 	OptionalValue storageConfiguration, OptionalValue boolFlag1, OptionalValue boolFlag2, OptionalValue trackingConfiguration,
@@ -308,7 +309,7 @@ public final class ComponentFactory6 implements Provider5 {
 	public final OptionalValue trackingConfiguration;
 	public final OptionalValue trackingSource;
 	public final OptionalValue uriDataHandlerFactories;
-	public final Provider5 featureFlagsProvider;
-	public final Provider5 schedulersProvider;
+	public final Provider featureFlagsProvider;
+	public final Provider schedulersProvider;
 	public final ResourceManager resourceManagerProvider;
 }

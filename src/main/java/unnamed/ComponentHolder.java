@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 public class ComponentHolder <T extends TransactionListener> {
     public final QualifiedName database;
@@ -14,7 +16,7 @@ public class ComponentHolder <T extends TransactionListener> {
 
         // Limit and SillyName read repository through ComponentHolder.this when they are called.
         // The repository assignment must therefore stay before the Controller is built.
-        class Limit extends vp0<Integer> implements ValueHolder7<Integer> {
+        class Limit extends Lambda<Integer> implements ValueHolder7<Integer> {
 
             public Limit() {
                 super(0);
@@ -26,7 +28,7 @@ public class ComponentHolder <T extends TransactionListener> {
             }
         }
 
-        class SillyName extends vp0<String> implements ValueHolder7<String> {
+        class SillyName extends Lambda<String> implements ValueHolder7<String> {
 
             public SillyName() {
                 super(0);
@@ -45,7 +47,7 @@ public class ComponentHolder <T extends TransactionListener> {
     }
 
     // Bits of defaultsMask select null for the matching argument.
-    public ComponentHolder(QualifiedName database, CachedLoader repository, ContinuationDispatcher scope, int fileCount, Policy fragmentSpecs, Scope downloads, int defaultsMask, rN marker) {
+    public ComponentHolder(QualifiedName database, CachedLoader repository, ContinuationDispatcher scope, int fileCount, Policy fragmentSpecs, Scope downloads, int defaultsMask, DefaultConstructorMarker marker) {
         // Bit 16 nulls fragmentSpecs and bit 32 nulls downloads, so a mask of 48 nulls both. Other
         // bits have no effect.
         this(database, repository, scope, fileCount, (defaultsMask & 16) != 0 ? null : fragmentSpecs, (defaultsMask & 32) != 0 ? null : downloads);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ComponentProvider2 implements SourceProvider{
 
@@ -6,7 +7,7 @@ public final class ComponentProvider2 implements SourceProvider{
 
   @Override // unnamed.SourceProvider
   public final Config2 getSource(){
-    Unit2 unit2 = Unit2.INSTANCE;
+    Unit unit2 = Unit.INSTANCE;
     ConfigImpl configImpl = new ConfigImpl(unit2);
     return configImpl;
   }

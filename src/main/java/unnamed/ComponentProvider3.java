@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ComponentProvider3 implements Provider5 {
+public final class ComponentProvider3 implements Provider {
     public final InitializerProvider initializer;
     public final OptionalValue componentHolder;
-    public final Provider5 viewGroupProvider;
-    public final Provider5 hintsProvider;
+    public final Provider viewGroupProvider;
+    public final Provider hintsProvider;
 
-    public ComponentProvider3(InitializerProvider a, OptionalValue b, Provider5 c, Provider5 d) {
+    public ComponentProvider3(InitializerProvider a, OptionalValue b, Provider c, Provider d) {
         this.initializer = a;
         this.componentHolder = b;
         this.viewGroupProvider = c;

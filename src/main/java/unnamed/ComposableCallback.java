@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposableCallback extends LambdaBase<UnitResult> implements Factory<UiComposer, Integer, UnitResult> {
+final class ComposableCallback extends Lambda<Unit> implements Factory<UiComposer, Integer, Unit> {
     public final Modifier2 modifier;
     public final float strokeWidth;
-    public final Action2<UnitResult> content;
+    public final Action2<Unit> content;
     public final int changed;
     public final int changedFlags;
 
-    public ComposableCallback(final Modifier2 modifier2, final float strokeWidth, final Action2<UnitResult> action2, final int changed, final int changedFlags) {
+    public ComposableCallback(final Modifier2 modifier2, final float strokeWidth, final Action2<Unit> action2, final int changed, final int changedFlags) {
         super(2);
         this.modifier = modifier2;
         this.strokeWidth = strokeWidth;
@@ -26,6 +28,6 @@ final class ComposableCallback extends LambdaBase<UnitResult> implements Factory
 
         LensIconKt.LensIcon(this.modifier, this.strokeWidth, this.content, composer, updateFlags, this.changedFlags);
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

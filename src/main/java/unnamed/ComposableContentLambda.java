@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.Unit;
 
-final class ComposableContentLambda extends ArityFunction<UnitValue> implements TwoArgFunction<ComposerScope, Integer, UnitValue> {
+final class ComposableContentLambda extends ArityFunction<Unit> implements TwoArgFunction<ComposerScope, Integer, Unit> {
     public final ValueHolder7 content;
     public final Modifier2 modifier;
     public final int changed;
     public final int changedFlags;
 
-    public ComposableContentLambda(ValueHolder7<UnitValue> content, Modifier2 modifier, int changed, int changedFlags) {
+    public ComposableContentLambda(ValueHolder7<Unit> content, Modifier2 modifier, int changed, int changedFlags) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -23,7 +24,7 @@ final class ComposableContentLambda extends ArityFunction<UnitValue> implements 
         int flags = BitInterleaver.interleaveBits(this.changed | 1);
         ComposableContentKt.renderContent(this.content, this.modifier,
                 composer, flags, this.changedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class ComposableLambda extends Lambda<Unit> implements TwoArgFunction<Composer, Integer, Unit> {
     public static final ComposableLambda INSTANCE = new ComposableLambda();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls featureItem again with the captured title, description, icon and

@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.Unit;
 
 final class ComposeCallback
-extends ArityLambda<NoResult>
-implements TwoArgFunction<ComposeContext, Integer, NoResult> {
+extends ArityLambda<Unit>
+implements TwoArgFunction<ComposeContext, Integer, Unit> {
     public final ValueHolder7 content;
     public final Modifier2 modifier;
     public final int changedFlags;
     public final int flags;
 
-    public ComposeCallback(ValueHolder7<NoResult> content, Modifier2 modifier, int changedFlags, int flags) {
+    public ComposeCallback(ValueHolder7<Unit> content, Modifier2 modifier, int changedFlags, int flags) {
         super(2);
         this.content = content;
         this.modifier = modifier;
@@ -24,6 +25,6 @@ implements TwoArgFunction<ComposeContext, Integer, NoResult> {
         Modifier2 modifier = this.modifier;
         int flags = this.flags;
         ContentRenderer.render(valueHolder, modifier, composer, interleaved, flags);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.Unit;
 
-final class ComposeContentLambda extends BaseLambda<UnitResult> implements TwoArgFunction<GroupComposer, Integer, UnitResult> {
+final class ComposeContentLambda extends BaseLambda<Unit> implements TwoArgFunction<GroupComposer, Integer, Unit> {
     public final ValueHolder7 content;
     public final StateValue visibleState;
 
-    public ComposeContentLambda(ValueHolder7<UnitResult> content, StateValue<Boolean> visibleState) {
+    public ComposeContentLambda(ValueHolder7<Unit> content, StateValue<Boolean> visibleState) {
         super(2);
         this.content = content;
         this.visibleState = visibleState;
@@ -36,6 +37,6 @@ final class ComposeContentLambda extends BaseLambda<UnitResult> implements TwoAr
             composer.skipToGroupEnd();
         }
 
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 final class ComposeInvoker extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int defaultsLocal;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.layout.Placeable;
@@ -286,7 +288,7 @@ public final class ComposeLayoutWrapper extends LayoutCoordinator {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

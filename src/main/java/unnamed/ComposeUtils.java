@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class ComposeUtils {
-    public static final Modifier2 composeWith(Modifier2 modifier2, SingleArgFunction function1, MeasureContent measureContent) {
+    public static final Modifier2 composeWith(Modifier2 modifier2, Function1 function1, MeasureContent measureContent) {
         return modifier2.combine(new ComposedElement(function1, measureContent));
     }
 

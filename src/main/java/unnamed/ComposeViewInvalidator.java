@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import androidx.compose.ui.platform.AndroidComposeView;
 
-final class ComposeViewInvalidator extends vp0<VI1> implements TwoArgFunction<CanvasData, Qc0, VI1> {
+final class ComposeViewInvalidator extends Lambda<Unit> implements TwoArgFunction<CanvasData, Qc0, Unit> {
     public final ComposeHost host;
     public final ValueHolder7 content;
 
-    public ComposeViewInvalidator(ComposeHost host, ValueHolder7<VI1> content) {
+    public ComposeViewInvalidator(ComposeHost host, ValueHolder7<Unit> content) {
         super(2);
         this.host = host;
         this.content = content;
@@ -24,12 +27,12 @@ final class ComposeViewInvalidator extends vp0<VI1> implements TwoArgFunction<Ca
             composeHost.constraints = constraints;
             // The cast throws ClassCastException if the found view is not an AndroidComposeView.
             AndroidComposeView androidComposeView = (AndroidComposeView) ComposeViews.findAndroidView(composeHost.rootView);
-            e90 updateBlock = ComposeHost.updateBlock;
+            Function1 updateBlock = ComposeHost.updateBlock;
             androidComposeView.o0.b(composeHost, updateBlock, this.content);
             composeHost.pendingLayout = false;
         } else {
             composeHost.pendingLayout = true;
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

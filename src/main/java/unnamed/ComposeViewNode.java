@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -10,7 +11,7 @@ public final class ComposeViewNode extends AbstractComposeNode {
     /**
      * The marker argument is ignored; this only delegates to the private constructor.
      */
-    public ComposeViewNode(boolean frozen, float mainTime, ValueHolder3 segments, ConstructorMarker marker) {
+    public ComposeViewNode(boolean frozen, float mainTime, ValueHolder3 segments, DefaultConstructorMarker marker) {
         this(frozen, mainTime, segments);
     }
 

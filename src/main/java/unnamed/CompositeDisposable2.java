@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public final class CompositeDisposable2 implements Disposable3, DisposableFilter
                     try {
                         ((Disposable3)o).dispose();
                     } catch (Throwable e) {
-                        FatalErrors.throwIfFatal(e);
+                        Exceptions.throwIfFatal(e);
                         if (list == null) {
                             list = new ArrayList();
                         }

@@ -1,7 +1,8 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final
-class CompositeDisposable4Provider implements Provider5 {
+class CompositeDisposable4Provider implements Provider {
   /**
    * Returns a new instance on every call. Nothing is cached or shared.
    */

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class CompositeNetworkProvider implements TypedSource {
     public final TypedSource networkSource;
@@ -22,7 +23,7 @@ public final class CompositeNetworkProvider implements TypedSource {
         return resolveManager(optional, this.managerSource, this.retrySource, selection);
     }
 
-    public static RequestFactory resolveManager(ResultHolder3 optional, TypedProvider typedProvider, TypedProvider typedProvider2, NetworkSelection selection) {
+    public static RequestFactory resolveManager(ResultHolder3 optional, Provider typedProvider, Provider typedProvider2, NetworkSelection selection) {
         // Order: the sending manager when selected, then an injected custom factory, then the
         // default from managerSource.
         if (selection.useSendingManager()) {

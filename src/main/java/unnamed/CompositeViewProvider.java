@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.view.ViewGroup;
 
 public final class CompositeViewProvider
-implements Provider5 {
+implements Provider {
     public final OptionalValue viewStubHolder;
     public final ConverterProvider viewModelProvider;
     public final DisposableAdapterProvider bindingProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 /**
  * Maps each upstream item to a completable and runs them one at a time. active marks an inner
@@ -60,7 +61,7 @@ public final class ConcatMapSubscriber4 extends ConcatMapBase {
                } catch (Throwable error) {
                   // Fatal errors are rethrown. Any other failure cancels upstream and ends
                   // downstream with that error.
-                  FatalErrors.throwIfFatal(error);
+                  Exceptions.throwIfFatal(error);
                   this.disposed = true;
                   queue.clear();
                   this.upstream.cancel();

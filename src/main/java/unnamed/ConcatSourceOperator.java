@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.util.Iterator;
 import java.util.List;
@@ -27,7 +28,7 @@ public final class ConcatSourceOperator extends Completable2 {
       try {
          iterator = this.sources.iterator();
       } catch (Throwable error) {
-         FatalErrors.throwIfFatal(error);
+         Exceptions.throwIfFatal(error);
          // No source is subscribed yet, so the error goes straight to the observer.
          observer.onError(error);
          return;
@@ -40,7 +41,7 @@ public final class ConcatSourceOperator extends Completable2 {
          try {
             hasNext = iterator.hasNext();
          } catch (Throwable error) {
-            FatalErrors.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
             disposables.clear();
             completionObserver.onError(error);
             return;
@@ -59,7 +60,7 @@ public final class ConcatSourceOperator extends Completable2 {
          try {
             source = (Rd4)iterator.next();
          } catch (Throwable error) {
-            FatalErrors.throwIfFatal(error);
+            Exceptions.throwIfFatal(error);
             disposables.clear();
             completionObserver.onError(error);
             return;

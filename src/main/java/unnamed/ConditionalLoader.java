@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -32,6 +33,6 @@ public final class ConditionalLoader implements M24 {
             }
             atomicSingleObserver.onSuccess(obj2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -43,6 +44,6 @@ public final class ConditionalPostAction implements Converter {
          stateRef.onSuccess(result);
       }
 
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

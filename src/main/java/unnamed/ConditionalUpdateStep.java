@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -37,6 +38,6 @@ public final class ConditionalUpdateStep implements Relay {
             }
             atomicSingleObserver.onSuccess(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Config7 {
     /**
@@ -7,7 +8,7 @@ public final class Config7 {
     public static final Config7.Companion DEFAULT = new Config7.Companion(null);
     
     public static final class Companion {
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 

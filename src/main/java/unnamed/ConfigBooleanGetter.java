@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-final class ConfigBooleanGetter extends ReflectedMember implements e90<ConfigurationKey, Boolean> {
+final class ConfigBooleanGetter extends ReflectedMember implements Function1 {
    public ConfigBooleanGetter(Object receiver) {
       // Describes PrimitiveReader.getBoolean as a reflected member. The receiver must be a
       // PrimitiveReader.
@@ -8,7 +9,7 @@ final class ConfigBooleanGetter extends ReflectedMember implements e90<Configura
    }
 
    @Override
-   public final Object h(Object key) {
+   public final Object invoke(Object key) {
       ConfigurationKey configurationKey = (ConfigurationKey)key;
       // The receiver is cast on every call. A receiver of any other type throws
       // ClassCastException.

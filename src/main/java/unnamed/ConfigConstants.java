@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ConfigConstants {
     public static final ItemList2 ARRAY_TABLE;

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ConfigFactory extends vp0<SharedConfig> implements c90<SharedConfig> {
+final class ConfigFactory extends Lambda implements Function0 {
     public static final ConfigFactory INSTANCE = new ConfigFactory();
 
     public ConfigFactory() {
@@ -8,7 +10,7 @@ final class ConfigFactory extends vp0<SharedConfig> implements c90<SharedConfig>
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return new SharedConfig();
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfigFetchAction extends vp0 implements c90 {
+public final class ConfigFetchAction extends Lambda implements Function0 {
     public final RecorderDispatcher session;
 
     public ConfigFetchAction(RecorderDispatcher dispatcher) {
@@ -9,7 +12,7 @@ public final class ConfigFetchAction extends vp0 implements c90 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         RecorderDispatcher recorderDispatcher = this.session;
         SdkConfig sdkConfig = recorderDispatcher.config;
         // A missing config never returns normally; the call always ends in an exception.
@@ -21,7 +24,7 @@ public final class ConfigFetchAction extends vp0 implements c90 {
         if ((sdkConfig.settings.flags & 4) > 0) {
             recorderDispatcher.startSession();
         }
-        VI1 unit = VI1.a;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

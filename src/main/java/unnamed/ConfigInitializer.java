@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ConfigInitializer extends Lambda<Unit> implements Function1<ConfigTarget, Unit> {
+final class ConfigInitializer extends Lambda implements Function1 {
     public final ConfigSource config;
 
     public ConfigInitializer(ConfigSource config) {

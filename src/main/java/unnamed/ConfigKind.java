@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ConfigKind {
     CONFIGS,
@@ -7,5 +9,5 @@ public enum ConfigKind {
     /**
      * Built once from values(), in declaration order.
      */
-    private static final EnumList $ENTRIES = EnumLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

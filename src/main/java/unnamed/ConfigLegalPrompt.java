@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class ConfigLegalPrompt extends GeneratedMessageLite {
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int LEGAL_PROMPT_ID_FIELD_NUMBER = 2;
     public static final int LEGAL_PROMPT_RESULT_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ConfigLegalPrompt DEFAULT_INSTANCE;
     private CameraKitEvent2 cameraKitEventBase_;
     private String legalPromptId_ = "";
@@ -45,23 +49,23 @@ public final class ConfigLegalPrompt extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConfigLegalPrompt();
             case NEW_BUILDER:
                 return new ConfigLegalPromptBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "legalPromptId_", "legalPromptResult_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "legalPromptId_", "legalPromptResult_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (ConfigLegalPrompt.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

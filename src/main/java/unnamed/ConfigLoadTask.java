@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -196,7 +197,7 @@ public final class ConfigLoadTask implements Callable {
                 } catch (Exception e) {
                     Log3.logger.error("GrpcCofConfigurationMapProvider", e, "Exception while trying to write response to a file.");
                 }
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 DiagnosticsReporter reporter = (DiagnosticsReporter) this.receiver;
                 Iterable iterable = (Iterable) this.argument;

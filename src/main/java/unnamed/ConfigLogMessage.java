@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the setup log message only when invoked, so the config is stringified lazily.

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-final class ConfigLongGetter extends ReflectedMember implements UnaryFunction<Query, Long> {
+final class ConfigLongGetter extends ReflectedMember implements Function1 {
    /**
     * Names the getLong method and its JVM descriptor for the ReflectedMember base.
     */

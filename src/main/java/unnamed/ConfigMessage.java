@@ -1,5 +1,10 @@
 package unnamed;
 
+import com.google.common.base.Utf8;
+import java.io.IOException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
 /**
  * Nano protobuf message with a oneof held in what_ and selected by whatCase_ (1, 2, 3 or 7). Bit 1
  * of bitField0_ marks appId_ as present and bit 2 marks region_. metadata_ is present when it is
@@ -14,7 +19,7 @@ public final class ConfigMessage extends NanoMessageBase {
     public Object what_ = null;
 
     public ConfigMessage() {
-        unknownFields = null;
+        unknownFieldData = null;
         // A cachedSize of -1 means the size has not been computed yet.
         cachedSize = -1;
     }
@@ -23,24 +28,24 @@ public final class ConfigMessage extends NanoMessageBase {
     public final int getSerializedSize() {
         int serializedSize = super.getSerializedSize();
         if (whatCase_ == 1) {
-            serializedSize += CodedOutput.computeMessageSize(1, (StringListPayload) what_);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (StringListPayload) what_);
         }
         if (whatCase_ == 2) {
-            serializedSize += CodedOutput.computeMessageSize(2, (TextMessage) what_);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(2, (TextMessage) what_);
         }
         if (whatCase_ == 3) {
-            serializedSize += CodedOutput.computeStringSize(3, (String) what_);
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(3, (String) what_);
         }
         if ((bitField0_ & 1) != 0) {
             String appId = appId_;
             // Only the tag's byte length matters here, and any tag value below 128 takes one byte.
-            int tagSize = CodedOutput.computeRawVarint32Size(32);
-            int length = CodedOutput.encodedLength(appId);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(32);
+            int length = Utf8.encodedLength(appId);
             serializedSize = SerializedSizes.accumulate(length, length, tagSize, serializedSize);
         }
         Thumbnail metadata = metadata_;
         if (metadata != null) {
-            int tagSize = CodedOutput.computeRawVarint32Size(40);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(40);
             int messageSize = metadata.getSerializedSize();
             // Stores the nested size on the submessage while computing it.
             metadata.cachedSize = messageSize;
@@ -48,18 +53,18 @@ public final class ConfigMessage extends NanoMessageBase {
         }
         if ((bitField0_ & 2) != 0) {
             String region = region_;
-            int tagSize = CodedOutput.computeRawVarint32Size(48);
-            int length = CodedOutput.encodedLength(region);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(48);
+            int length = Utf8.encodedLength(region);
             serializedSize = SerializedSizes.accumulate(length, length, tagSize, serializedSize);
         }
         if (whatCase_ == 7) {
-            return CodedOutput.computeStringSize(7, (String) what_) + serializedSize;
+            return CodedOutputByteBufferNano.computeStringSize(7, (String) what_) + serializedSize;
         }
         return serializedSize;
     }
 
     @Override
-    public final NanoMessageBase mergeFrom(CodedInputReader codedInput) throws ProtoParseException {
+    public final NanoMessageBase mergeFrom(CodedInputReader codedInput) throws InvalidProtocolBufferNanoException {
         // Each tag is field number times 8 plus wire type 2: for example, 10 is field 1 and 58 is
         // field 7. Tag 0 marks end of input. For the oneof, the last field read wins, and a
         // repeated case merges into the existing submessage.
@@ -105,7 +110,7 @@ public final class ConfigMessage extends NanoMessageBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         // Fields are written in ascending number, matching the order in getSerializedSize.
         if (whatCase_ == 1) {
             codedOutput.writeMessage(1, (StringListPayload) what_);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
 /**
  * presenceBits uses bit 1 for enabled, 2 for name, 4 for value and 8 for mode.
  */
@@ -24,26 +27,26 @@ public final class ConfigMessage2 extends MessageParserBase {
    public final int getSerializedSize() {
       int size = super.getSerializedSize();
       if ((this.presenceBits & 1) != 0) {
-         size += CodedOutput2.computeBoolSizeNoTag(1);
+         size += CodedOutputByteBufferNano.computeBoolSizeNoTag(1);
       }
 
       if ((this.presenceBits & 2) != 0) {
          String name = this.name;
          // 16 and 24 are fields 2 and 3 shifted left 3. Tag size depends only on the field number.
-         int tagSize = CodedOutput2.computeTagSize(16);
-         int length = CodedOutput2.computeStringSizeNoTag(name);
-         size = SizeMath.addLengthDelimited(length, length, tagSize, size);
+         int tagSize = CodedOutputByteBufferNano.computeTagSize(16);
+         int length = CodedOutputByteBufferNano.computeStringSizeNoTag(name);
+         size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
       }
 
       if ((this.presenceBits & 4) != 0) {
          String value = this.value;
-         int tagSize = CodedOutput2.computeTagSize(24);
-         int length = CodedOutput2.computeStringSizeNoTag(value);
-         size = SizeMath.addLengthDelimited(length, length, tagSize, size);
+         int tagSize = CodedOutputByteBufferNano.computeTagSize(24);
+         int length = CodedOutputByteBufferNano.computeStringSizeNoTag(value);
+         size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
       }
 
       if ((this.presenceBits & 8) != 0) {
-         return CodedOutput2.computeEnumSize(4, this.mode) + size;
+         return CodedOutputByteBufferNano.computeEnumSize(4, this.mode) + size;
       }
 
       return size;
@@ -104,11 +107,11 @@ public final class ConfigMessage2 extends MessageParserBase {
    }
 
    @Override
-   public final void writeTo(CodedOutput2 output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.presenceBits & 1) != 0) {
          int enabledValue = this.enabled ? 1 : 0;
          // Tag 8 is field 1 with varint wire type. The bool is written as 0 or 1.
-         output.writeTag(8);
+         output.writeRawVarint32(8);
          output.writeBoolNoTag(enabledValue);
       }
 
@@ -123,7 +126,7 @@ public final class ConfigMessage2 extends MessageParserBase {
       if ((this.presenceBits & 8) != 0) {
          int modeValue = this.mode;
          // Tag 32 is field 4 with varint wire type. The enum is written as an int32.
-         output.writeTag(32);
+         output.writeRawVarint32(32);
          output.writeInt32NoTag(modeValue);
       }
 

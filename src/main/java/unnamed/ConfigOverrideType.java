@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constants are listed in ordinal order, so reordering changes ordinals. $ENTRIES is built once
@@ -11,5 +13,5 @@ public enum ConfigOverrideType {
     SERVER_DEPRECATED,
     FEATURE;
 
-    private static final EnumList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-/**
- * A shared instance that builds the Stage through ProviderModule's companion when computed.
- */
-final class ConfigProvider extends vp0<Stage> implements ValueHolder7<Stage> {
-   public static final ConfigProvider INSTANCE = new ConfigProvider();
+import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
-   public ConfigProvider() {
-      super(0);
-   }
+public interface ConfigProvider {
 
-   @Override
-   public final Object compute() {
-      return new ProviderModule.Companion(null).create();
-   }
+    final class Config {
+        public Config(boolean z, String str, String str2, String str3, int i, DefaultConstructorMarker defaultConstructorMarker) {
+            this(z, (i & 2) != 0 ? null : str, (i & 4) != 0 ? null : str2, (i & 8) != 0 ? null : str3);
+        }
+
+        public Config(boolean z, String str, String str2, String str3) {
+        }
+    }
+
+    CompletableEmpty getCompletable();
+
+    Config getConfig();
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ConfigProvider2 implements Provider5 {
+public final class ConfigProvider2 implements Provider {
     public final GraphHolder source;
 
     public ConfigProvider2(GraphHolder source) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.DeviceClass;
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -38,20 +39,20 @@ public final class ConfigurableAction implements Converter {
                delegate.scheduler.execute(Sentinel2.INSTANCE);
             }
 
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 2: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
             Preconditions9.checkNotNull(wrapper, "$this$postAndAddToDispose");
             Logger3.INSTANCE.log("EventListenerProfiler", "set MetricsListener");
             wrapper.setMetricsListener(new LensMetricsListener((DisposableSubscriber2)this.argument));
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 3:
             // The input is only null-checked. The work is disposing the handle held in argument.
             Preconditions9.checkNotNull((LSCoreManagerWrapper)input, "$this$postAndAddToDispose");
             ((DisposableHandle)this.argument).dispose();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          case 4: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
             Preconditions9.checkNotNull(wrapper, "$this$postAndAddToDispose");
@@ -65,7 +66,7 @@ public final class ConfigurableAction implements Converter {
             logger.log("DefaultPersistenceProcessor",
                StringBuilders.appendValueAndEnd(prefix.append(data).append("] of size: ["), data.length, ']'));
             wrapper.restorePersistentStore(entry.id.value, data);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 5: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
@@ -75,7 +76,7 @@ public final class ConfigurableAction implements Converter {
             logger.log("DefaultPersistenceProcessor",
                "setPersistenceListener, persistenceListener: [" + config.persistenceListener + "]");
             wrapper.setPersistenceListener(config.persistenceListener);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          case 6: {
             FilterApplicator applicator = (FilterApplicator)input;
@@ -86,14 +87,14 @@ public final class ConfigurableAction implements Converter {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
             Preconditions9.checkNotNull(wrapper, "$this$post");
             wrapper.processTouch((TouchEvent)this.argument);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          // Any selector other than 0–7 lands here. Argument must then be a DeviceClass.
          default: {
             LSCoreManagerWrapper wrapper = (LSCoreManagerWrapper)input;
             Preconditions9.checkNotNull(wrapper, "$this$postAndAddToDispose");
             wrapper.setDeviceClass((DeviceClass)this.argument);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

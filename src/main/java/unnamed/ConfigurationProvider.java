@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ConfigurationProvider implements Provider5 {
+public final class ConfigurationProvider implements Provider {
 
-	public final Provider5 persistenceRepository;
-	public final Provider5 configurationRepository;
+	public final Provider persistenceRepository;
+	public final Provider configurationRepository;
 	public final OptionalValue appInBackground;
 
-	public ConfigurationProvider(OptionalValue appInBackground, Provider5 persistenceRepository, Provider5 configurationRepository) {
+	public ConfigurationProvider(OptionalValue appInBackground, Provider persistenceRepository, Provider configurationRepository) {
 
 		this.persistenceRepository = persistenceRepository;
 		this.configurationRepository = configurationRepository;

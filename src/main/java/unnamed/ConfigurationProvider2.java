@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ConfigurationProvider2 implements Provider5 {
+public final class ConfigurationProvider2 implements Provider {
 
     public final ComponentParent configSource;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
 
-final class ConnectivityManagerSupplier extends FunctionBase<ConnectivityManager>
+final class ConnectivityManagerSupplier extends Lambda<ConnectivityManager>
         implements
         ValueHolder7<ConnectivityManager> {
     public final Context context;

@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 
@@ -9,13 +11,13 @@ import io.reactivex.rxjava3.core.Observable;
  * of this object.
  */
 public final class ConnectivityMonitorSource implements NetworkStatusSource {
-    public final TypedProvider connectivityManagerProvider;
-    public final TypedProvider legacyMonitorProvider;
-    public final TypedProvider modernMonitorProvider;
+    public final Provider connectivityManagerProvider;
+    public final Provider legacyMonitorProvider;
+    public final Provider modernMonitorProvider;
     public final Lazy useCallbackApiFlag;
     public final Lazy monitorDelegate;
 
-    public ConnectivityMonitorSource(TypedProvider<FeatureConfig> connectivityManagerProvider, TypedProvider<LegacyNetworkStatusSource> legacyMonitorProvider, TypedProvider<CallbackNetworkStatusSource> modernMonitorProvider) {
+    public ConnectivityMonitorSource(Provider<FeatureConfig> connectivityManagerProvider, Provider<LegacyNetworkStatusSource> legacyMonitorProvider, Provider<CallbackNetworkStatusSource> modernMonitorProvider) {
         this.connectivityManagerProvider = connectivityManagerProvider;
         this.legacyMonitorProvider = legacyMonitorProvider;
         this.modernMonitorProvider = modernMonitorProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -35,7 +36,7 @@ public final class ConscryptAlpnSupport implements AlpnSupport {
         // are left untouched.
         if (isConscrypt(socket)) {
             Conscrypt.setUseSessionTickets(socket, true);
-            UnitValue unitValue = UnitValue.INSTANCE;
+            Unit unitValue = Unit.INSTANCE;
             Conscrypt.setApplicationProtocols(socket, (String[]) ProtocolNames.alpnNames(protocols).toArray(new String[0]));
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ConsentListener extends androidx.emoji2.text.e.f {
+public final class ConsentListener extends androidx.emoji2.text.EmojiCompat.InitCallback {
     public final XI0 consent;
     public final RN initializer;
 
@@ -11,12 +11,12 @@ public final class ConsentListener extends androidx.emoji2.text.e.f {
     }
 
     @Override
-    public final void a() {
+    public final void onFailed(Throwable throwable) {
         this.initializer.state = BooleanStates.FALSE;
     }
 
     @Override
-    public final void b() {
+    public final void onInitialized() {
         this.consent.setValue(Boolean.TRUE);
         this.initializer.state = new ConstantBooleanState(true);
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 // function that always returns false.
 public final class ConstantFalseProvider extends Lambda implements ValueHolder7 {

@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class ConstantRunnable implements Runnable {
     public static final ValueHolder7 DEFAULT_CALLBACK;
     /**
      * Starts as the shared no-op, so run() does nothing until another callback is assigned.
      */
-    public vp0 callback = (vp0) ConstantRunnable.DEFAULT_CALLBACK;
+    public Lambda callback = (Lambda) ConstantRunnable.DEFAULT_CALLBACK;
 
     static {
         new Companion(null);
-        DEFAULT_CALLBACK = NoOpCallback.INSTANCE;
+        DEFAULT_CALLBACK = NoOpUnitLambda.INSTANCE;
     }
 
     public ConstantRunnable() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class ConstantsHolder3 {
     public static final Companion Companion = new Companion(null);
@@ -7,7 +8,7 @@ public abstract class ConstantsHolder3 {
         /**
          * The marker is ignored; this only delegates to the private constructor.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -20,7 +20,7 @@ final class ConsumerErrorLogger<T> implements Consumer {
         // Only a Throwable is expected here; any other argument fails the cast.
         Throwable th = (Throwable) o;
         Logger2 logger = this.owner.logger;
-        String message = StringConcat.of("Failed to set boolean value for key: ", this.key.name);
-        logger.delegate.error(message, th);
+        String message = StringConcat.of("Failed to set boolean value for key: ", this.key.key);
+        logger.delegate.logError(message, th);
     }
 }

@@ -1,12 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
 /**
  * Adapts a Consumer to Function1: it passes the event on and returns Unit.
  */
-final class ConsumerFunction extends LambdaBase<Unit>
-	implements Function1<ConsumedEvent, Unit> {
+final class ConsumerFunction extends Lambda
+	implements Function1 {
 
 	public final Consumer consumer;
 

@@ -1,10 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.nano.InternalNano;
+
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Message with repeated message fields 1, 2 and 3 and an int64 field 4. Bit 0 of bitField records
  * whether field 4 is present.
  */
-public final class ContainerMessage extends ProtoMessage10 {
+public final class ContainerMessage extends ExtendableMessageNano<ContainerMessage> {
     public ProtoPayload[] firstItems;
     public SecondItem[] secondItems;
 
@@ -19,7 +28,7 @@ public final class ContainerMessage extends ProtoMessage10 {
         // Shared empty array is created lazily under the common init lock
         if (ProtoPayload.emptyArrayCache == null) {
             Object lock;
-            lock = ProtoLocks.LAZY_INIT_LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (ProtoPayload.emptyArrayCache == null) {
                     ProtoPayload.emptyArrayCache = new ProtoPayload[0];
@@ -30,7 +39,7 @@ public final class ContainerMessage extends ProtoMessage10 {
         secondItems = SecondItem.emptyArray();
         thirdItems = ThirdItem.emptyArray();
         timestamp = 0L;
-        unknownFields = null;
+        unknownFieldData = null;
         // -1 marks the size as not yet computed.
         cachedSize = -1;
     }
@@ -53,10 +62,9 @@ public final class ContainerMessage extends ProtoMessage10 {
                 // Null array slots are skipped, both here and in writeTo.
                 if (protoPayload != null) {
                     // 8, 16 and 24 are field numbers 1, 2 and 3 shifted left by 3.
-                    int tagSize = CodedOutput.tagSize(8);
-                    int computeSerializedSize2 = protoPayload.computeSerializedSize();
-                    protoPayload.cachedSize = computeSerializedSize2;
-                    computeSerializedSize = ProtoSizes.addMessageSize(computeSerializedSize2, computeSerializedSize2, tagSize, computeSerializedSize);
+                    int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+                    int computeSerializedSize2 = protoPayload.getSerializedSize();
+                    computeSerializedSize = IntMath.addLengthDelimitedSize(computeSerializedSize2, computeSerializedSize2, tagSize, computeSerializedSize);
                 }
                 i2++;
             }
@@ -71,10 +79,9 @@ public final class ContainerMessage extends ProtoMessage10 {
                 }
                 SecondItem secondItem = secondItemArr2[i3];
                 if (secondItem != null) {
-                    int tagSize2 = CodedOutput.tagSize(16);
-                    int computeSerializedSize3 = secondItem.computeSerializedSize();
-                    secondItem.cachedSize = computeSerializedSize3;
-                    computeSerializedSize = ProtoSizes.addMessageSize(computeSerializedSize3, computeSerializedSize3, tagSize2, computeSerializedSize);
+                    int tagSize2 = CodedOutputByteBufferNano.computeRawVarint32Size(16);
+                    int computeSerializedSize3 = secondItem.getSerializedSize();
+                    computeSerializedSize = IntMath.addLengthDelimitedSize(computeSerializedSize3, computeSerializedSize3, tagSize2, computeSerializedSize);
                 }
                 i3++;
             }
@@ -88,23 +95,22 @@ public final class ContainerMessage extends ProtoMessage10 {
                 }
                 ThirdItem thirdItem = thirdItemArr2[i];
                 if (thirdItem != null) {
-                    int tagSize3 = CodedOutput.tagSize(24);
-                    int computeSerializedSize4 = thirdItem.computeSerializedSize();
-                    thirdItem.cachedSize = computeSerializedSize4;
-                    computeSerializedSize = ProtoSizes.addMessageSize(computeSerializedSize4, computeSerializedSize4, tagSize3, computeSerializedSize);
+                    int tagSize3 = CodedOutputByteBufferNano.computeRawVarint32Size(24);
+                    int computeSerializedSize4 = thirdItem.getSerializedSize();
+                    computeSerializedSize = IntMath.addLengthDelimitedSize(computeSerializedSize4, computeSerializedSize4, tagSize3, computeSerializedSize);
                 }
                 i++;
             }
         }
         // Field 4 counts only when bit 0 is set, so an explicit 0 is still sized and written.
         if ((this.bitField & 1) != 0) {
-            return CodedOutput.computeInt64Size(4, this.timestamp) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeInt64Size(4, this.timestamp) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 codedInput2) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput2) throws IOException {
         while (true) {
             // Tag 0 ends the input, and the message merged so far is returned.
             int readTag = codedInput2.readTag();
@@ -114,7 +120,7 @@ public final class ContainerMessage extends ProtoMessage10 {
             // Tags 10, 18 and 26 are fields 1 to 3 with wire type 2, for example (1 << 3) | 2 =
             // 10.
             if (readTag == 10) {
-                int repeatedFieldArrayLength = ProtoUtil2.getRepeatedFieldArrayLength(codedInput2, 10);
+                int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(codedInput2, 10);
                 ProtoPayload[] protoPayloadArr = this.firstItems;
                 // New elements are appended after the existing ones, so repeated chunks of the
                 // same field accumulate.
@@ -136,7 +142,7 @@ public final class ContainerMessage extends ProtoMessage10 {
                 codedInput2.readMessage(protoPayloadArr2[length]);
                 this.firstItems = protoPayloadArr2;
             } else if (readTag == 18) {
-                int repeatedFieldArrayLength2 = ProtoUtil2.getRepeatedFieldArrayLength(codedInput2, 18);
+                int repeatedFieldArrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(codedInput2, 18);
                 SecondItem[] secondItemArr = this.secondItems;
                 int length2 = secondItemArr == null ? 0 : secondItemArr.length;
                 int i2 = repeatedFieldArrayLength2 + length2;
@@ -154,7 +160,7 @@ public final class ContainerMessage extends ProtoMessage10 {
                 codedInput2.readMessage(secondItemArr2[length2]);
                 this.secondItems = secondItemArr2;
             } else if (readTag == 26) {
-                int repeatedFieldArrayLength3 = ProtoUtil2.getRepeatedFieldArrayLength(codedInput2, 26);
+                int repeatedFieldArrayLength3 = WireFormatNano.getRepeatedFieldArrayLength(codedInput2, 26);
                 ThirdItem[] thirdItemArr = this.thirdItems;
                 int length3 = thirdItemArr == null ? 0 : thirdItemArr.length;
                 int i3 = repeatedFieldArrayLength3 + length3;
@@ -176,7 +182,7 @@ public final class ContainerMessage extends ProtoMessage10 {
                 // for a value of 0.
                 this.timestamp = codedInput2.readInt64();
                 this.bitField |= 1;
-            } else if (!parseUnknownField(codedInput2, readTag)) {
+            } else if (!storeUnknownField(codedInput2, readTag)) {
                 // A field that parseUnknownField rejects stops parsing, and the partly merged
                 // message is returned.
                 return this;
@@ -185,7 +191,7 @@ public final class ContainerMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         ProtoPayload[] protoPayloads = this.firstItems;
         int i = 0;
         // Fields are written in ascending field number: 1, 2, 3, then 4.

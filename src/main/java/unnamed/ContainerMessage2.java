@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ContainerMessage2 extends s10<ContainerMessage2> {
+public final class ContainerMessage2 extends ExtendableMessageNano<ContainerMessage2> {
     public ImageMessage submessage = null;
 
     public ContainerMessage2() {
@@ -16,13 +19,13 @@ public final class ContainerMessage2 extends s10<ContainerMessage2> {
     public final int computeSerializedSize() {
         ImageMessage mediaValue = this.submessage;
         int size = super.computeSerializedSize();
-        return mediaValue != null ? size + Ay.m(1, mediaValue) : size;
+        return mediaValue != null ? size + CodedOutputByteBufferNano.computeMessageSize(1, mediaValue) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(yy input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -30,7 +33,7 @@ public final class ContainerMessage2 extends s10<ContainerMessage2> {
                 if (this.submessage == null) {
                     this.submessage = new ImageMessage();
                 }
-                input.o(this.submessage);
+                input.readMessage(this.submessage);
             } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
@@ -38,10 +41,10 @@ public final class ContainerMessage2 extends s10<ContainerMessage2> {
     }
 
     @Override
-    public final void writeTo(Ay output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         ImageMessage mediaValue = this.submessage;
         if (mediaValue != null) {
-            output.K(1, mediaValue);
+            output.writeMessage(1, mediaValue);
         }
         super.writeTo(output);
     }

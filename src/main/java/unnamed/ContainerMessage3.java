@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ContainerMessage3 extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class ContainerMessage3 extends ExtendableMessageNano<ContainerMessage3> {
    /**
     * Optional field 1. Null means absent, and then it is neither sized nor written.
     */
@@ -16,13 +22,13 @@ public final class ContainerMessage3 extends ProtoMessage10 {
       SessionMetadata child = this.child;
       int total = size;
       if (child != null) {
-         total = size + CodedOutput.computeMessageSize(1, child);
+         total = size + CodedOutputByteBufferNano.computeMessageSize(1, child);
       }
 
       return total;
    }
 
-   public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -43,7 +49,7 @@ public final class ContainerMessage3 extends ProtoMessage10 {
       }
    }
 
-   public final void writeTo(CodedOutput output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       SessionMetadata child = this.child;
       if (child != null) {
          output.writeMessage(1, child);

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.ViewGroup;
 
-final class ContainerViewFactory extends LambdaBase<SelectableTextView> implements ValueHolder7<SelectableTextView> {
+final class ContainerViewFactory extends Lambda<SelectableTextView> implements ValueHolder7<SelectableTextView> {
     public final SelectableTextViewManager factory;
 
     public ContainerViewFactory(SelectableTextViewManager manager) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -9,20 +10,20 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * Builds a new LensContentComponent on every get(), reading each dependency from its provider at
  * call time.
  */
-public final class ContentComponentProvider implements Provider5 {
+public final class ContentComponentProvider implements Provider {
     public final ModuleProvider moduleProvider;
     public final BundleProvider bundleProvider;
     public final LensesProvider resolverProvider;
     public final CacheCallbackProvider cacheProvider;
     public final GatewayCallbackProvider gatewayProvider;
-    public final Provider5 disposeOnCloseProvider;
-    public final Provider5 sizeRatioProvider;
+    public final Provider disposeOnCloseProvider;
+    public final Provider sizeRatioProvider;
     public final OptionalValue cacheSizeProvider;
     public final ConfigSupplier dataProvider;
-    public final Provider5 uriProvider;
+    public final Provider uriProvider;
     public final ContextSupplier contextProvider;
 
-    public ContentComponentProvider(ContextSupplier contextProvider, Provider5 uriProvider, ConfigSupplier dataProvider, OptionalValue cacheSizeProvider, Provider5 sizeRatioProvider, Provider5 disposeOnCloseProvider, GatewayCallbackProvider gatewayProvider, CacheCallbackProvider cacheProvider, LensesProvider resolverProvider, BundleProvider bundleProvider, ModuleProvider moduleProvider) {
+    public ContentComponentProvider(ContextSupplier contextProvider, Provider uriProvider, ConfigSupplier dataProvider, OptionalValue cacheSizeProvider, Provider sizeRatioProvider, Provider disposeOnCloseProvider, GatewayCallbackProvider gatewayProvider, CacheCallbackProvider cacheProvider, LensesProvider resolverProvider, BundleProvider bundleProvider, ModuleProvider moduleProvider) {
         this.contextProvider = contextProvider;
         this.uriProvider = uriProvider;
         this.dataProvider = dataProvider;

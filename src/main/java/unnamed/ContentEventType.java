@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ContentEventType implements PreferenceEnumKey<ContentEventType> {
    CONTENT_LABEL_VIEW,
@@ -10,8 +13,8 @@ public enum ContentEventType implements PreferenceEnumKey<ContentEventType> {
    public static final String SOURCE_KEY = "source";
    public static final String TYPE_KEY = "type";
    public static final String UPSOLD_KEY = "upsold";
-   private static final gZ $ENTRIES = hZ.a(values());
-   public static final ContentEventType.Dimensions Dimension = new ContentEventType.Dimensions((rN)null);
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
+   public static final ContentEventType.Dimensions Dimension = new ContentEventType.Dimensions((DefaultConstructorMarker)null);
 
    @Override
    public final CustomDimensions getPreferenceBuilder() {
@@ -32,7 +35,7 @@ public enum ContentEventType implements PreferenceEnumKey<ContentEventType> {
       private Dimensions() {
       }
 
-      public Dimensions(rN marker) {
+      public Dimensions(DefaultConstructorMarker marker) {
          this();
       }
    }

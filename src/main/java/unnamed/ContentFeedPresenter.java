@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.SystemClock;
 
@@ -115,7 +116,7 @@ public final class ContentFeedPresenter implements ContentFeedController {
 
     @Override
     public final void refresh() {
-        this.refreshSubject.f(UnitValue.INSTANCE);
+        this.refreshSubject.f(Unit.INSTANCE);
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCache;
@@ -88,13 +89,13 @@ public final class ContentFeedRepository implements FeedRepository {
         this.contentClient = contentClient;
         this.settings = settings;
 
-        LensStudioFeature appFeature = LensStudioFeature.CONTENT_FEED;
+        LensStudioFeature appFeature = LensStudioFeature.INSTANCE;
         QualifiedName qualifiedName = StringFormat.createQualifiedName(
                 appFeature,
                 appFeature,
                 "ContentFeedRepositoryImpl"
         );
-        this.log = CoroutineScopes.createLogger(qualifiedName);
+        this.log = CoroutineScopes.create(qualifiedName);
 
         this.scheduler = provider.buildRequest(qualifiedName);
         this.feedSubject = ReplaySubject.o().n();
@@ -297,7 +298,7 @@ public final class ContentFeedRepository implements FeedRepository {
 
     @Override
     public final int insertItem(LensStudioLens item) {
-        Pair2<List<LensStudioLens>, Integer> result;
+        Pair<List<LensStudioLens>, Integer> result;
         synchronized (stateLock) {
             String topic = currentTopic;
             if (topic == null) {
@@ -353,14 +354,14 @@ public final class ContentFeedRepository implements FeedRepository {
             // The selection follows the inserted item.
             currentIndex = finalIndex;
 
-            result = new Pair2<List<LensStudioLens>, Integer>(newList, Integer.valueOf(finalIndex));
+            result = new Pair<List<LensStudioLens>, Integer>(newList, Integer.valueOf(finalIndex));
         }
 
         // Emission happens after the lock is released, using the values captured in result.
-        currentItemsSubject.f(result.first);
-        currentIndexSubject.f(result.second);
+        currentItemsSubject.f(result.getFirst());
+        currentIndexSubject.f(result.getSecond());
         emitItems(Collections.singletonList(item));
-        return result.second.intValue();
+        return result.getSecond().intValue();
     }
 
     @Override
@@ -423,7 +424,7 @@ public final class ContentFeedRepository implements FeedRepository {
         Map currentOffsets = (Map) subject.p();
         // A null current value is treated as empty; the entry for feedId replaces any earlier one.
         Map baseOffsets = currentOffsets == null ? MapCapacity.emptyMap() : currentOffsets;
-        Map newOffsets = MapCapacity.plus(baseOffsets, new Pair2<>(Long.valueOf(feedId), offset));
+        Map newOffsets = MapCapacity.plus(baseOffsets, new Pair<>(Long.valueOf(feedId), offset));
         subject.f(newOffsets);
     }
 

@@ -5,7 +5,7 @@ import java.util.concurrent.CancellationException
 class ContentFeedRepository2(
     private val appApi: ApiClient,
 ) : ContentFeedService {
-    private val logger = CoroutineScopes.create(LogTag(LogCategory.SERVICE, "ContentFeedService"))
+    private val logger = CoroutineScopes.create(QualifiedName(LensStudioCoreService.INSTANCE, "ContentFeedService"))
 
     /**
      * Never throws for a failed request, except cancellation; any other failure is logged and
@@ -16,7 +16,7 @@ class ContentFeedRepository2(
         snapshotId: String?,
         tag: String
     ): Result4<ContentFeedResponse> {
-        logger.sink.debug("Making content feed request: page=$page, snapshotId=$snapshotId, tag=$tag")
+        logger.delegate.debug("Making content feed request: page=$page, snapshotId=$snapshotId, tag=$tag")
         return try {
             // Compact tags ask for 5 items per page, all others for 10.
             val pageSize = if (ContentFeedMapping.compactPageTags.contains(tag)) 5 else 10
@@ -34,7 +34,7 @@ class ContentFeedRepository2(
                 queryParams
             )
 
-            logger.sink.debug("Received content feed response: ${response.items?.size} items")
+            logger.delegate.debug("Received content feed response: ${response.items?.size} items")
 
             // Excluded items are left out of the feed and of all lookups below
             val rawItems = response.items?.filter { it.isExcluded != true } ?: emptyList()
@@ -91,13 +91,13 @@ class ContentFeedRepository2(
         } catch (e: Exception) {
             // Rethrown so coroutine cancellation is not turned into a Result4.Error.
             if (e is CancellationException) throw e
-            logger.sink.error("Failed to get content feed", e)
+            logger.delegate.logError("Failed to get content feed", e)
             Result4.Error(e)
         }
     }
 
     override suspend fun getLensByCheckpoint(checkpointId: String): Result4<LensDetails> {
-        logger.sink.debug("Fetching lens by checkpoint: $checkpointId")
+        logger.delegate.debug("Fetching lens by checkpoint: $checkpointId")
         return try {
             val response: FeedItem = appApi.get(
                 "assistant/feed/$checkpointId",
@@ -120,7 +120,7 @@ class ContentFeedRepository2(
             )
         } catch (e: Exception) {
             if (e is CancellationException) throw e
-            logger.sink.error("Failed to fetch lens by checkpoint: $checkpointId", e)
+            logger.delegate.logError("Failed to fetch lens by checkpoint: $checkpointId", e)
             Result4.Error(e)
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -75,10 +77,10 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         this.stateHolder = stateHolder;
         this.reactionUseCase = reactionUseCase;
         this.eventLogger = eventLogger;
-        LensStudioFeature feature = LensStudioFeature.FEATURE;
-        logTag = QualifiedNames.create(feature, feature, "ContentFeedViewModelImpl");
-        logger = CoroutineScopes.scopeFor(logTag);
-        final class ComponentSupplier extends vp0<AppComponentProvider> implements ValueHolder7<AppComponentProvider> {
+        LensStudioFeature feature = LensStudioFeature.INSTANCE;
+        logTag = QualifiedNames.of(feature, feature, "ContentFeedViewModelImpl");
+        logger = CoroutineScopes.create(logTag);
+        final class ComponentSupplier extends Lambda<AppComponentProvider> implements ValueHolder7<AppComponentProvider> {
             public ComponentSupplier() {
                 super(0);
             }
@@ -160,7 +162,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
             DbLogger.Companion.getClass();
             String message = "Scroll direction updated to " + direction;
             if (message != null) {
-                logger.writer.write(message);
+                logger.delegate.debug(message);
             }
             ContentFeedViewState state1 = (ContentFeedViewState) reactions.p();
             reactions.f(ContentFeedViewState.copy(state1 == null ? new ContentFeedViewState(false, false, null, false, false, false, null, 127, null) : state1, false, false, null, false, false, false, direction, 63));
@@ -197,7 +199,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
             DbLogger.Companion.getClass();
             String message = "Reaction request already in-flight for lens " + lensId + ", ignoring tap";
             if (message != null) {
-                logger.writer.write(message);
+                logger.delegate.debug(message);
             }
             publishLensAction(lensId, lensReactions);
             return;
@@ -206,7 +208,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         DbLogger.Companion.getClass();
         String message = "Selecting reaction " + reaction + " for lens " + lensId;
         if (message != null) {
-            logger.writer.write(message);
+            logger.delegate.debug(message);
         }
         // The new reaction is published before the request starts. The error handler receives the
         // previous lensReactions so it can restore them.
@@ -233,7 +235,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
             default:
                 // Every ReactionType needs a mapping here. An unmapped constant throws instead of
                 // logging a wrong event.
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
         AnalyticsEvent.ReactionSelected event = new AnalyticsEvent.ReactionSelected(apiType);
         this.eventLogger.log(event);
@@ -380,7 +382,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
             DbLogger.Companion.getClass();
             String message = "Reaction request already in-flight for lens " + lensId + ", ignoring tap";
             if (message != null) {
-                logger.writer.write(message);
+                logger.delegate.debug(message);
             }
             publishLensAction(lensId, lensReactions);
             return;
@@ -389,7 +391,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         DbLogger.Companion.getClass();
         String message = "Deselecting reaction for lens " + lensId;
         if (message != null) {
-            logger.writer.write(message);
+            logger.delegate.debug(message);
         }
         publishLensAction(lensId, lensReactions.withReaction(reaction));
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -38,7 +39,7 @@ public final class ContentFetchAction
                 // The flag lets only the first call report; later calls return at once. Both
                 // started and loader must be assigned before convert runs.
                 if (!this.started.compareAndSet(false, true)) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 CacheMetricsReporter.reportCacheMetrics(
@@ -58,7 +59,7 @@ public final class ContentFetchAction
                         false,
                         true
                 )) {
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 CacheMetricsReporter.reportCacheMetrics(
@@ -70,6 +71,6 @@ public final class ContentFetchAction
             }
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

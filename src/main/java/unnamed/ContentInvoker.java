@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ContentInvoker extends FunctionBase<NoResult> implements Factory<UiComposer, Integer, NoResult> {
+final class ContentInvoker extends Lambda<Unit> implements Factory<UiComposer, Integer, Unit> {
 
     public final ContentScope scope;
 
@@ -10,7 +12,7 @@ final class ContentInvoker extends FunctionBase<NoResult> implements Factory<UiC
 
     public final int flags;
 
-    public ContentInvoker(ContentScope scope, StringCallback state, Factory<? super UiComposer, ? super Integer, NoResult> content, int flags) {
+    public ContentInvoker(ContentScope scope, StringCallback state, Factory<? super UiComposer, ? super Integer, Unit> content, int flags) {
         super(2);
         this.scope = scope;
         this.state = state;
@@ -26,6 +28,6 @@ final class ContentInvoker extends FunctionBase<NoResult> implements Factory<UiC
         StringCallback stringCallback = state;
         Factory function2 = content;
         ScopedContent.render(scope, stringCallback, function2, composer2, i);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

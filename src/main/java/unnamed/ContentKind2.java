@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -12,5 +14,5 @@ public enum ContentKind2 {
      */
     UNKNOWN;
 
-    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

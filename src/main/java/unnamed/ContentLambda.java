@@ -1,18 +1,20 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 public final class ContentLambda implements TwoArgFunction {
   public Modifier2 modifier;
   public StyledText stateFactory;
-  public SingleArgFunction onChange;
+  public Function1 onChange;
   public boolean enabled;
   public Map mapData;
   public ScopeHolder scope;
   public FontFamily2.TypefaceLoader typefaceLoader;
   public PointerInputHandler pointerInput;
   public int revision;
-  public SingleArgFunction onDispose;
+  public Function1 onDispose;
   public int flags;
   public int mode;
 
@@ -24,6 +26,6 @@ public final class ContentLambda implements TwoArgFunction {
     int defaults = BitInterleaver.interleaveBits(this.mode);
     ContentKt.content(this.modifier, this.stateFactory, this.onChange, this.enabled, this.mapData, this.scope,
         this.revision, this.typefaceLoader, this.pointerInput, this.onDispose, composer, changed, defaults);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

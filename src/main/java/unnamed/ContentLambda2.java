@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Recomposition lambda that calls ContentHelper.render again with the captured arguments.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class ContentRecomposer extends Lambda<Unit> implements TwoArgFunction<Composer, Integer, Unit> {
    public final Modifier2 composer;

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
 import com.belrorix.valdi.context.ValdiContext;
 
-final class ContextDestroyer extends vp0<VI1> implements e90<ValdiContext, VI1> {
+final class ContextDestroyer extends Lambda implements Function1 {
     public final ValdiComponentHost host;
 
     public ContextDestroyer(ValdiComponentHost host) {
@@ -13,13 +16,13 @@ final class ContextDestroyer extends vp0<VI1> implements e90<ValdiContext, VI1> 
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ValdiContext valdiContext = (ValdiContext) o;
         View view = this.host;
         SpanRegistry.setNodeId(0, view);
         SpanRegistry.setContext(view, null);
         view.setOnSystemUiVisibilityChangeListener(null);
         valdiContext.destroy();
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

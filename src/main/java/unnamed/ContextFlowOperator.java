@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Flow operator over a source flow; subclasses feed the source into a collector through
@@ -32,7 +33,7 @@ public abstract class ContextFlowOperator<S, T> extends ChannelFlowBase<T> {
                 if (produced == SuspendState.COROUTINE_SUSPENDED) {
                     return produced;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             } else if (Checks.equalsNullable(newCtx.get(DispatchInterceptor.KEY), context.get(DispatchInterceptor.KEY))) {
                 // Same dispatcher: collect in the new context without redispatching
                 RuntimeContext context2 = continuation.getContext();
@@ -44,12 +45,12 @@ public abstract class ContextFlowOperator<S, T> extends ChannelFlowBase<T> {
                 Object collectWithContextUndispatched = WithContextKt.runWithContext(newCtx, flowCollector, newCtx.fold(ThreadContextCounters.ELEMENT_COUNTER, 0), new UndispatchedCollectContinuation((ContextFlowOperator<Object, Object>) this, null), continuation);
                 SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
                 if (collectWithContextUndispatched != suspended) {
-                    collectWithContextUndispatched = UnitValue.INSTANCE;
+                    collectWithContextUndispatched = Unit.INSTANCE;
                 }
                 if (collectWithContextUndispatched == suspended) {
                     return collectWithContextUndispatched;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
         // The context changes dispatcher, or the capacity needs a buffer, so collection goes
@@ -59,7 +60,7 @@ public abstract class ContextFlowOperator<S, T> extends ChannelFlowBase<T> {
         if (result == suspended2) {
             return result;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -71,12 +72,12 @@ public abstract class ContextFlowOperator<S, T> extends ChannelFlowBase<T> {
         Object produced = produceInto(new ChannelSendingCollector<>(sendChannel), continuation);
         SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
         if (produced != suspended) {
-            produced = UnitValue.INSTANCE;
+            produced = Unit.INSTANCE;
         }
         if (produced == suspended) {
             return produced;
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override

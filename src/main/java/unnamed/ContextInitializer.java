@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
-final class ContextInitializer extends Lambda<InitState> implements Function1<ContextEvent, InitState> {
+final class ContextInitializer extends Lambda implements Function1 {
 
     public final Context appContext;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class ContextProvider2 implements Provider5 {
+public final class ContextProvider2 implements Provider {
     public final ServiceComponents module;
 
     public ContextProvider2(ServiceComponents module) {

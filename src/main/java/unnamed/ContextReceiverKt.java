@@ -10,9 +10,9 @@ public abstract class ContextReceiverKt {
         Preconditions9.checkNotNullParameter(context, "<this>");
         int sdkInt = Build.VERSION.SDK_INT;
         if (sdkInt >= 33) {
-            HyphenationCompat.registerReceiver(context, receiver, filter, flags);
+            context.registerReceiver(receiver, filter, flags);
         } else if (sdkInt >= 26) {
-            HyphenationCompat.registerReceiver(context, receiver, filter, flags);
+            context.registerReceiver(receiver, filter, flags);
         } else {
             context.registerReceiver(receiver, filter, null, null);
         }

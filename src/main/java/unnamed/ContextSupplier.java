@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Implementation of {@link Provider5} which returns the callback provided by the service graph.
  *
  */
-public final class ContextSupplier implements Provider5 {
+public final class ContextSupplier implements Provider {
    /**
     * Component to be used.
     */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ContextSwitchingCallable implements ValueHolder7 {
   public CompositionHost owner;
@@ -37,7 +38,7 @@ public final class ContextSwitchingCallable implements ValueHolder7 {
           recorder.enabled = previousEnabled;
         }
 
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
       } finally {
         // Each restore sits in its own finally, so an exception leaves the composer and recorder
         // as they were before.
@@ -49,6 +50,6 @@ public final class ContextSwitchingCallable implements ValueHolder7 {
       recorder.writer = previousWriter;
     }
 
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Cancels the holder's pending continuation with the given throwable, then clears the holder's
  * reference.
  */
-final class ContinuationCanceller extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class ContinuationCanceller extends Lambda implements Function1 {
     public final SuspendingPointerInputModifierNode.Holder holder;
 
     public ContinuationCanceller(SuspendingPointerInputModifierNode.Holder<Object> holder) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Base for dispatchers. It registers under ContinuationInterceptor.KEY, so get and minusKey answer

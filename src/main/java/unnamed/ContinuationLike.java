@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Resuming is split into tryResume and completeResume, and completeResume takes an Object token.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Wraps a continuation so that a reported error is either deferred or used to cancel it.
@@ -30,6 +31,6 @@ public final class ContinuationResumer extends BaseComponent2 {
     @Override
     public final Object invoke(Object obj) {
         handleError((Throwable) obj);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

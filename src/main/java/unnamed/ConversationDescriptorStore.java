@@ -12,7 +12,7 @@ public final class ConversationDescriptorStore implements ConversationDescriptor
     public final long expiryMillis;
 
     public ConversationDescriptorStore(Context context) {
-        LensStudioFeature feature = LensStudioFeature.CHAT;
+        LensStudioFeature feature = LensStudioFeature.INSTANCE;
         ComponentRegistry.register(new QualifiedName(feature, "ConversationDescriptorStore"));
         this.preferences = context.getApplicationContext().getSharedPreferences("chat_conversation_descriptor", 0);
         this.serializer = AppComponents.get().jsonModule.converter;

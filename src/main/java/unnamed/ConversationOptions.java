@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Immutable holder of eleven optional strings. equals, hashCode and toString all cover every
@@ -37,7 +38,7 @@ public final class ConversationOptions {
     }
 
     // Each set bit in the mask replaces the matching argument with null.
-    public ConversationOptions(String contentfulStage, String contentfulEnvironment, String modelVer, String client, String lsVer, String pluginVer, String lensCheckpointId, String lsmAppVersion, String lsmClient, String lscsRouteTagOverridePreview, String lscsRouteTagOverridePublish, int mask, ConstructorMarker marker) {
+    public ConversationOptions(String contentfulStage, String contentfulEnvironment, String modelVer, String client, String lsVer, String pluginVer, String lensCheckpointId, String lsmAppVersion, String lsmClient, String lscsRouteTagOverridePreview, String lscsRouteTagOverridePublish, int mask, DefaultConstructorMarker marker) {
         // Bits 1, 2, 4 and so on up to 1024 map to the arguments in order. For example, mask 5
         // nulls contentfulStage and modelVer and keeps the rest.
         this((mask & 1) != 0 ? null : contentfulStage, (mask & 2) != 0 ? null : contentfulEnvironment, (mask & 4) != 0 ? null : modelVer, (mask & 8) != 0 ? null : client, (mask & 16) != 0 ? null : lsVer, (mask & 32) != 0 ? null : pluginVer, (mask & 64) != 0 ? null : lensCheckpointId, (mask & 128) != 0 ? null : lsmAppVersion, (mask & 256) != 0 ? null : lsmClient, (mask & 512) != 0 ? null : lscsRouteTagOverridePreview, (mask & 1024) != 0 ? null : lscsRouteTagOverridePublish);

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class CoreComponentProvider implements Provider5 {
+public final class CoreComponentProvider implements Provider {
 
     public final ComponentDependencies dependencies;
     public CoreComponentProvider(ComponentDependencies dependencies) {

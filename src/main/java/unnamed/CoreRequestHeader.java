@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -12,7 +15,7 @@ import snapchat.core.nano.UUID;
  * presenceBits tracks fields: 0x1 isEnabled, 0x2 isActive, 0x4 clientName, 0x8 clientVersion, 0x10
  * clientPlatform, 0x20 isRetry. Nested messages count as present when non-null.
  */
-public final class CoreRequestHeader extends ExtendableMessage2<CoreRequestHeader> {
+public final class CoreRequestHeader extends ExtendableMessageNano<CoreRequestHeader> {
     public int presenceBits = 0; // 位字段用来表示字段的存在与否
     public boolean isEnabled = false;
     public boolean isActive = false;
@@ -37,50 +40,50 @@ public final class CoreRequestHeader extends ExtendableMessage2<CoreRequestHeade
         // 计算isEnabled字段的size
         if ((presenceBits & 0x1) != 0) { // 检查isEnabled是否存在
             // The size of a bool does not depend on its value, so only the field number is given.
-            size += ProtoWriter.computeBoolSize(0x1);
+            size += CodedOutputByteBufferNano.computeBoolSize(0x1, false);
         }
         // 计算isActive字段的size
         if ((presenceBits & 0x2) != 0) { // 检查isActive是否存在
-            size += ProtoWriter.computeBoolSize(0x2);
+            size += CodedOutputByteBufferNano.computeBoolSize(0x2, false);
         }
 
         if (uuid != null) {
-            size += ProtoWriter.computeMessageSize(101, uuid); // 包含嵌套消息
+            size += CodedOutputByteBufferNano.computeMessageSize(101, uuid); // 包含嵌套消息
         }
 
         if (ipAddress != null) {
-            size += ProtoWriter.computeMessageSize(102, ipAddress); // 包含嵌套消息
+            size += CodedOutputByteBufferNano.computeMessageSize(102, ipAddress); // 包含嵌套消息
         }
 
         if (geoHeader != null) {
-            size += ProtoWriter.computeMessageSize(103, geoHeader); // 包含嵌套消息
+            size += CodedOutputByteBufferNano.computeMessageSize(103, geoHeader); // 包含嵌套消息
         }
 
         // 计算clientName字段的size
         if ((presenceBits & 0x4) != 0) { // 检查clientname是否存在
             // 0x68 through 0x6b are fields 104 to 107; writeTo must use the same numbers.
-            size += ProtoWriter.computeStringSize(0x68, clientName);
+            size += CodedOutputByteBufferNano.computeStringSize(0x68, clientName);
         }
 
         // 计算clientVersion字段的size
         if ((presenceBits & 0x8) != 0) { // 检查clientVersion是否存在
-            size += ProtoWriter.computeStringSize(0x69, clientVersion);
+            size += CodedOutputByteBufferNano.computeStringSize(0x69, clientVersion);
         }
 
         // 计算clientPlatform字段的size
         if ((presenceBits & 0x10) != 0) { // 检查clientPlatform是否存在
-            size += ProtoWriter.computeStringSize(0x6a, clientPlatform);
+            size += CodedOutputByteBufferNano.computeStringSize(0x6a, clientPlatform);
         }
         // 计算isRetry字段的size
         if ((presenceBits & 0x20) != 0) {
-            size += ProtoWriter.computeBoolSize(0x6b);
+            size += CodedOutputByteBufferNano.computeBoolSize(0x6b, false);
         }
 
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int i = input.readTag(); // 获取当前字段的标签
             // Tag 0 means the input has ended.
@@ -135,7 +138,7 @@ public final class CoreRequestHeader extends ExtendableMessage2<CoreRequestHeade
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
         if ((presenceBits & 0x1) != 0) {
             output.writeBool(0x1, isEnabled);

@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class CoreToEffectMapper implements Function2 {
+public final class CoreToEffectMapper implements Function {
     public final EffectParams params;
 
     public CoreToEffectMapper(EffectParams effectParams) {

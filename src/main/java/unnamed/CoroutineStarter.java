@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public final class CoroutineStarter {
     public static final void startCoroutineSafely(TwoArgFunction block, Object receiver, ContextCallback completion, Function1 onCancellation) {

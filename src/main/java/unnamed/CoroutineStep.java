@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class CoroutineStep extends SH {
    public int state;
-   public final e90 block;
+   public final Function1 block;
 
-   public CoroutineStep(ContextCallback completion, RI context, e90 block) {
+   public CoroutineStep(ContextCallback completion, RI context, Function1 block) {
       super(completion, context);
       this.block = block;
    }
@@ -28,7 +29,7 @@ public final class CoroutineStep extends SH {
       } else {
          this.state = 1;
          ResultHolder5.a(result);
-         e90 action = this.block;
+         Function1 action = this.block;
          mH1.c(1, action);
          value = action.h(this);
       }

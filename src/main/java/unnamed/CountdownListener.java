@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 final class CountdownListener implements StateWatcher.Listener {
 

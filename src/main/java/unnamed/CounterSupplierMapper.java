@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class CounterSupplierMapper implements Function2 {
+public final class CounterSupplierMapper implements Function {
    public final RunningStatistics supplier;
 
    public CounterSupplierMapper(final RunningStatistics supplier) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class CpuArchSupplier extends Lambda<String> implements Action2<String> {
   public static final CpuArchSupplier INSTANCE;

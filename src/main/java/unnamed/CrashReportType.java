@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Kinds of crash report; entries lists them in declaration order.
@@ -10,7 +13,7 @@ public enum CrashReportType {
     NONFATAL_REPORT,
     FLASH_N_NONFATAL;
 
-    private static final EnumEntries entries = EnumEntriesFactory.create(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
 
     public static final class Companion {

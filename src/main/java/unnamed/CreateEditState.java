@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * One-constant key whose success and failure dimensions are built once.
@@ -14,7 +16,7 @@ public enum CreateEditState implements PreferenceEnumKey<CreateEditState> {
      */
     private static final CustomDimensions<CreateEditState> CREATE_EDIT_SUCCESS = PreferenceEnumKey.PreferenceBuilders.putBoolean(CREATE_EDIT, "successful", true);
     private static final CustomDimensions<CreateEditState> CREATE_EDIT_FAIL = PreferenceEnumKey.PreferenceBuilders.putBoolean(CREATE_EDIT, "successful", false);
-    private static final EnumList $ENTRIES = EnumEntryLists.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every constant reports the same event type as both key name and serializer, so constants differ
@@ -46,7 +48,7 @@ public enum CreativeKitEvent implements PreferenceEnumKey<CreativeKitEvent> {
     /**
      * Entries of values
      */
-    private static final EnumList ENTRIES = hZ.a(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * The key is the event type's name, not this constant's name.

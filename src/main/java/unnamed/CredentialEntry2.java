@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * presenceBits: 1 enabled, 2 title, 4 subtitle, 8 kind; only fields whose bit is set are sized and
  * written.
  */
-public final class CredentialEntry2 extends ExtendableMessage2<CredentialEntry2> {
+public final class CredentialEntry2 extends ExtendableMessageNano<CredentialEntry2> {
    public boolean enabled;
    public int kind;
    public int presenceBits;
@@ -20,19 +23,19 @@ public final class CredentialEntry2 extends ExtendableMessage2<CredentialEntry2>
       int size = super.computeSerializedSize();
       if ((1 & this.presenceBits) != 0) {
          // A bool's encoded size depends only on the field number, so the value is not passed.
-         size += ProtoWriter.computeBoolSize(1);
+         size += CodedOutputByteBufferNano.computeBoolSize(1, false);
       }
 
       if ((2 & this.presenceBits) != 0) {
-         size += ProtoWriter.computeStringSize(2, this.title);
+         size += CodedOutputByteBufferNano.computeStringSize(2, this.title);
       }
 
       if ((4 & this.presenceBits) != 0) {
-         size += ProtoWriter.computeStringSize(3, this.subtitle);
+         size += CodedOutputByteBufferNano.computeStringSize(3, this.subtitle);
       }
 
       if ((8 & this.presenceBits) != 0) {
-         size += ProtoWriter.computeEnumSize(4, this.kind);
+         size += CodedOutputByteBufferNano.computeEnumSize(4, this.kind);
       }
 
       return size;
@@ -48,7 +51,7 @@ public final class CredentialEntry2 extends ExtendableMessage2<CredentialEntry2>
    }
 
    @Override
-   public MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          // Tag is field number shifted left 3, OR wire type: 8 is field 1 varint, 18 and 26 are
          // fields 2 and 3 length-delimited, 32 is field 4 varint; 0 means end of input.
@@ -97,7 +100,7 @@ public final class CredentialEntry2 extends ExtendableMessage2<CredentialEntry2>
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((1 & this.presenceBits) != 0) {
          output.writeBool(1, this.enabled);
       }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class CursorStringInserter extends vp0<k31.b<VI1>> implements e90<Rs1, k31.b<VI1>> {
+final class CursorStringInserter extends Lambda implements Function1 {
 
     public final sp1 target;
 
@@ -10,13 +13,13 @@ final class CursorStringInserter extends vp0<k31.b<VI1>> implements e90<Rs1, k31
     }
 
     @Override
-    public final Object h(final Object o) {
+    public final Object invoke(final Object o) {
         Rs1 query = (Rs1) o;
         // Runs every statement text the cursor yields
         while (query.next()) {
             String string = query.getString(0);
             this.target.b2(null, string, 0, null);
         }
-        return new k31.b<>(VI1.a);
+        return new k31.b<>(Unit.INSTANCE);
     }
 }

@@ -6,5 +6,5 @@ public abstract class DataMerger {
     /**
      * Subclasses define how the whole list is combined into one result.
      */
-    public abstract androidx.work.d merge(ArrayList arrayList);
+    public abstract androidx.work.Data merge(ArrayList arrayList);
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class DataMessage extends ExtendableMessage2<DataMessage> {
+public final class DataMessage extends ExtendableMessageNano<DataMessage> {
    /**
     * Bit 1 marks type as present and bit 2 marks text; only flagged fields are sized and written.
     */
@@ -24,19 +27,19 @@ public final class DataMessage extends ExtendableMessage2<DataMessage> {
    public final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.bitField0 & 1) != 0) {
-         size += ProtoWriter.computeInt32Size(1, this.type);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
       }
 
       int total = size;
       if ((this.bitField0 & 2) != 0) {
-         total = size + ProtoWriter.computeStringSize(2, this.text);
+         total = size + CodedOutputByteBufferNano.computeStringSize(2, this.text);
       }
 
       return total;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          int tag = reader.readTag();
          if (tag == 0) {
@@ -71,7 +74,7 @@ public final class DataMessage extends ExtendableMessage2<DataMessage> {
    }
 
    @Override
-   public final void writeTo(ProtoWriter writer) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if ((this.bitField0 & 1) != 0) {
          writer.writeInt32(1, this.type);
       }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.ViewGroup;
 
 import com.belrorix.valdi.views.ValdiDatePicker;
 
-final class DatePickerFactory extends LambdaBase<ValdiDatePicker> implements ValueHolder7<ValdiDatePicker> {
+final class DatePickerFactory extends Lambda<ValdiDatePicker> implements ValueHolder7<ValdiDatePicker> {
     public final DatePickerContext pickerContext;
 
     public DatePickerFactory(DatePickerContext datePickerContext) {

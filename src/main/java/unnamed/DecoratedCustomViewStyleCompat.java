@@ -9,9 +9,9 @@ public class DecoratedCustomViewStyleCompat extends NotificationStyle {
         // Below API 24 no style is set here, because DecoratedCustomViewStyle exists only from API
         // 24.
         if (Build.VERSION.SDK_INT >= 24) {
-        	CompatBuilder builderCompat = (CompatBuilder)builder;
+        	PlatformNotificationBuilder builderCompat = (PlatformNotificationBuilder)builder;
         	Notification.Style style = StyleFactory.createStyle();
-        	builderCompat.notificationBuilder.setStyle(style);
+        	builderCompat.builder.setStyle(style);
         }
 
     }

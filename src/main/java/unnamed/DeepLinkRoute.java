@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 import java.util.Map;
@@ -13,7 +15,7 @@ public abstract class DeepLinkRoute {
      * The marker only tells this constructor apart. Subclasses pass null, and the value is
      * ignored.
      */
-    public DeepLinkRoute(ConstructorMarker marker) {
+    public DeepLinkRoute(DefaultConstructorMarker marker) {
         this();
     }
 
@@ -43,7 +45,7 @@ public abstract class DeepLinkRoute {
         }
 
         /** Bit 0 of the mask selects the default (no tab). */
-        public ProfileRoute(PublishStatus tab, int mask, ConstructorMarker marker) {
+        public ProfileRoute(PublishStatus tab, int mask, DefaultConstructorMarker marker) {
             // For example, mask 1 gives ProfileRoute(null) whatever tab is passed, and mask 0
             // keeps the tab.
             this((mask & 1) != 0 ? null : tab);
@@ -136,7 +138,7 @@ public abstract class DeepLinkRoute {
 
     public static final class Parser {
 
-        public Parser(ConstructorMarker marker) {
+        public Parser(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -208,14 +210,14 @@ public abstract class DeepLinkRoute {
         }
 
         /** Splits a string on the first occurrence of a separator char. */
-        public static Pair2 splitFirst(String string, char separator) {
+        public static Pair splitFirst(String string, char separator) {
             int index = StringUtils.indexOf(string, separator, 0, 6);
             if (index < 0) {
                 // With no separator the whole string is the first part and the second is empty.
                 // For example, ("a=b=c", '=') gives ("a", "b=c") with the separator dropped.
-                return new Pair2<>(string, "");
+                return new Pair<>(string, "");
             }
-            return new Pair2<>(string.substring(0, index), string.substring(index + 1));
+            return new Pair<>(string.substring(0, index), string.substring(index + 1));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.net.Uri;
 
@@ -40,7 +41,7 @@ public final class DeeplinkRouter implements UriPredicate {
 
                         if (!StringUtils.startsWith(encodedPath, "/", false)) {
 
-                            Pair2 pathAndParams = ((DeepLinkRoute.Parser) null).splitFirst(encodedPath, '?');
+                            Pair pathAndParams = ((DeepLinkRoute.Parser) null).splitFirst(encodedPath, '?');
                             String path = (String) pathAndParams.first;
                             String paramsString = (String) pathAndParams.second;
 
@@ -57,11 +58,11 @@ public final class DeeplinkRouter implements UriPredicate {
                                 for (Object pairStrObj : pairs) {
                                     String pairStr = (String) pairStrObj;
                                     DeepLinkRoute.parser.getClass();
-                                    Pair2 keyAndValue = ((DeepLinkRoute.Parser) null).splitFirst(pairStr, '=');
+                                    Pair keyAndValue = ((DeepLinkRoute.Parser) null).splitFirst(pairStr, '=');
                                     String key = (String) keyAndValue.first;
                                     String value = (String) keyAndValue.second;
 
-                                    Pair2 parsed;
+                                    Pair parsed;
                                     if (key.length() == 0) {
                                         parsed = null;
                                     } else {
@@ -69,7 +70,7 @@ public final class DeeplinkRouter implements UriPredicate {
                                         if (decodedValue == null) {
                                             decodedValue = "";
                                         }
-                                        parsed = new Pair2<>(key, decodedValue);
+                                        parsed = new Pair<>(key, decodedValue);
                                     }
 
                                     if (parsed != null) {
@@ -132,13 +133,13 @@ public final class DeeplinkRouter implements UriPredicate {
             DbLogger.Companion.getClass();
             String message = "Ignoring unsupported deeplink: " + uri;
             if (message != null)
-                log.sink.warn(message);
+                log.delegate.logWarning(message);
             return false;
         }
         DbLogger.Companion.getClass();
         String message = "Handling deeplink: " + uri + " -> " + route;
         if (message != null)
-            log.sink.info(message);
+            log.delegate.info(message);
 
         if (route instanceof DeepLinkRoute.HomeRoute) {
             router.dispatch(PageEvent.Dismiss.instance);

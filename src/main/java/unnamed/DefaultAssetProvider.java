@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Provides default asset repository.
  */
-public final class DefaultAssetProvider implements Provider5 {
+public final class DefaultAssetProvider implements Provider {
     // The configured source asset repository provider
-    public final Provider5 sourceProvider;
+    public final Provider sourceProvider;
 
-    public DefaultAssetProvider(Provider5 sourceProvider) {
+    public DefaultAssetProvider(Provider sourceProvider) {
         this.sourceProvider = sourceProvider;
     }
 

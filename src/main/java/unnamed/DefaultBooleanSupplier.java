@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Each call returns a new ConstantConfig. d and a give false, and c gives Unit2.a.
@@ -18,6 +19,6 @@ public final class DefaultBooleanSupplier implements ConfigDefaults {
 
    @Override
    public final Config2 c() {
-      return new ConstantConfig(Unit2.a);
+      return new ConstantConfig(Unit.INSTANCE);
    }
 }

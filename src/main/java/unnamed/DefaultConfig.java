@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultConfig extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultConfig extends GeneratedMessageLite.Builder {
     public DefaultConfig() {
         super(ApiSpecIds.getDefaultInstance());
     }

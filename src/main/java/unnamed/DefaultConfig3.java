@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A BaseConfig seeded with the default SizeMessage instance.
  */
-public final class DefaultConfig3 extends BaseConfig {
+public final class DefaultConfig3 extends GeneratedMessageLite.Builder {
    public DefaultConfig3() {
       super(SizeMessage.getDefaultInstance());
    }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-final class DefaultConfigMapper extends Lambda2<FeedState.ContentFeed> implements Function1<FeedState.ContentFeed, FeedState.ContentFeed> {
+final class DefaultConfigMapper extends Lambda2<FeedState.ContentFeed> implements Function1 {
     public static final DefaultConfigMapper INSTANCE = new DefaultConfigMapper();
 
     public DefaultConfigMapper() {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultConfigMapper2 extends vp0<FeedModel.ContentFeed> implements e90<FeedModel.ContentFeed, FeedModel.ContentFeed> {
+final class DefaultConfigMapper2 extends Lambda implements Function1 {
 
     public static final DefaultConfigMapper2 INSTANCE = new DefaultConfigMapper2();
 
@@ -9,7 +11,7 @@ final class DefaultConfigMapper2 extends vp0<FeedModel.ContentFeed> implements e
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         FeedModel.ContentFeed contentFeed = (FeedModel.ContentFeed) obj;
         // Returns a feed built by copy with its surface set to Browsing.
         return FeedModel.ContentFeed.copy(contentFeed, FeedModel.ContentFeed.Surface2.Browsing.INSTANCE, null, false, 6);

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultContext extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultContext extends GeneratedMessageLite.Builder {
 
   /**
    * A config built on ContextHolder's default context.

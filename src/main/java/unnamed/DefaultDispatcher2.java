@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultDispatcher2 extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultDispatcher2 extends GeneratedMessageLite.Builder {
     public DefaultDispatcher2() {
         // All settings come from ConfigDefaults.create().
         super(ConfigDefaults.create());

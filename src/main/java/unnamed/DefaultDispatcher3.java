@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultDispatcher3 extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultDispatcher3 extends GeneratedMessageLite.Builder {
 
 	public DefaultDispatcher3() {
 		// The base config always comes from ConfigDefaults.create().

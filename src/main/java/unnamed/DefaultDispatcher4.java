@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultDispatcher4 extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultDispatcher4 extends GeneratedMessageLite.Builder {
     /**
      * Base config built from Defaults.create, with nothing overridden.
      */

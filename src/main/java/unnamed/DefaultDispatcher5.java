@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class DefaultDispatcher5
-extends BaseConfig {
+extends GeneratedMessageLite.Builder {
     public DefaultDispatcher5() {
         // Built on the default ExtensionEvent instance; adds no state of its own.
         super(ExtensionEvent.getDefaultInstance());

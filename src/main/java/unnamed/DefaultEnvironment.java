@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultEnvironment extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultEnvironment extends GeneratedMessageLite.Builder {
     /**
      * Each instance is built with a newly created label filter.
      */

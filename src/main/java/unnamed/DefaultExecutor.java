@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultExecutor extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultExecutor extends GeneratedMessageLite.Builder {
     public DefaultExecutor() {
         // Configured with whatever ExecutorSource.create returns when the instance is constructed.
         super(ExecutorSource.create());

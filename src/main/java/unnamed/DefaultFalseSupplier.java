@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class DefaultFalseSupplier extends Lambda<Boolean> implements ValueHolder7<Boolean> {
     public static final DefaultFalseSupplier INSTANCE = new DefaultFalseSupplier();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -33,7 +34,7 @@ public final class DefaultFilterApplicator2 implements Config2 {
     public final Downstream execute(final Object pk, Action4 onStarted, final CompletionCallback onFinished) {
         // After release, execute runs nothing and returns a writer that holds only Unit.
         if (owner.released) {
-            Unit2 result = Unit2.INSTANCE;
+            Unit result = Unit.INSTANCE;
             return new SingleValueWriter(result);
         } else {
             FilterOperation onEmit = new FilterOperation(owner, onStarted, this, pk, onFinished);
@@ -54,7 +55,7 @@ public final class DefaultFilterApplicator2 implements Config2 {
     }
 
     public final Object suspendFilterUpdates(Object feature) {
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The clock is read only when a listener exists at the start of the call; a listener added
         // during the call is not reported to if the list was empty at the start.
         boolean empty = listeners.isEmpty();
@@ -94,6 +95,6 @@ public final class DefaultFilterApplicator2 implements Config2 {
 
     @Override
     public final String toString() {
-        return "Operation[name: DefaultFilterApplicator#suspendFilterUpdates, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+        return "Operation[name: DefaultFilterApplicator#suspendFilterUpdates, defaultValue: " + Unit.INSTANCE + ", trace: true]";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -30,7 +31,7 @@ public final class DefaultFilterApplicator3 implements Config2 {
         Preconditions9.checkNotNull(onFinished, "onFinished");
         // A disabled owner gets an immediate Unit2 value, and no ServiceRequest is built.
         if (this.owner.disabled) {
-            return new SingleValueWriter(Unit2.INSTANCE);
+            return new SingleValueWriter(Unit.INSTANCE);
         }
         ServiceRequest serviceRequest = new ServiceRequest(this.owner, onStarted, this, request, onFinished);
         return new ServiceDownstream(serviceRequest);
@@ -56,9 +57,9 @@ public final class DefaultFilterApplicator3 implements Config2 {
     }
 
     public final Object applyLensesZones(final Object request) {
-        Unit2 unit2;
+        Unit unit2;
         final Navigator2 filterApplicator = this.owner;
-        Unit2 unit3 = Unit2.INSTANCE;
+        Unit unit3 = Unit.INSTANCE;
         // The clock is read only when listeners exist, so with no listeners timing costs nothing.
         boolean isEmpty = this.listeners.isEmpty();
         long now = isEmpty ? 0 : this.clock.now(TimeUnit.MILLISECONDS);
@@ -80,7 +81,7 @@ public final class DefaultFilterApplicator3 implements Config2 {
                 float[] shape = (float[]) entry.getValue();
                 coreManager.setLensShape(key.id, shape);
             }
-            unit2 = Unit2.INSTANCE;
+            unit2 = Unit.INSTANCE;
         } else {
             unit2 = null;
         }
@@ -102,6 +103,6 @@ public final class DefaultFilterApplicator3 implements Config2 {
 
     @Override
     public final String toString() {
-        return "Operation[name: DefaultFilterApplicator#applyLensesZones, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+        return "Operation[name: DefaultFilterApplicator#applyLensesZones, defaultValue: " + Unit.INSTANCE + ", trace: true]";
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -31,7 +32,7 @@ public final class DefaultFilterApplicator5 implements Config2 {
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         if (this.owner.disabled) {
-            return new SingleValueWriter(Unit2.INSTANCE);
+            return new SingleValueWriter(Unit.INSTANCE);
         }
         SubscriptionContext ctx = new SubscriptionContext(this.owner, onStarted, this, filter, onFinished);
         return new SubscriptionWrapper(ctx);
@@ -60,11 +61,11 @@ public final class DefaultFilterApplicator5 implements Config2 {
      */
     public final Object enableFilter(Object filter) {
         Navigator2 parent = this.owner;
-        Unit2 unit = Unit2.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         boolean empty = this.listeners.isEmpty();
         // The clock is read only when listeners exist, so untimed calls skip both clock reads.
         long start = empty ? 0L : this.clock.now(TimeUnit.MILLISECONDS);
-        Unit2 result;
+        Unit result;
         if (parent.disabled) {
             result = null;
         } else {
@@ -102,6 +103,6 @@ public final class DefaultFilterApplicator5 implements Config2 {
     @Override
     public final String toString() {
         return "Operation[name: DefaultFilterApplicator#enableFilter, defaultValue: " +
-                Unit2.INSTANCE + ", trace: true]";
+                Unit.INSTANCE + ", trace: true]";
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultHandlerFactory extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultHandlerFactory extends GeneratedMessageLite.Builder {
 
     /**
      * Config preset built from ConfigDefaults.defaults(), with no added behaviour.

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DefaultLegalProvider implements Provider5 {
-    public final Provider5 delegate;
+public final class DefaultLegalProvider implements Provider {
+    public final Provider delegate;
 
-    public DefaultLegalProvider(Provider5 delegate) {
+    public DefaultLegalProvider(Provider delegate) {
         this.delegate = delegate;
     }
 

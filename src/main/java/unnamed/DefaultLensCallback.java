@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Default selection callback that ignores the lens and returns Unit.
  */
-final class DefaultLensCallback extends LambdaBase<Unit> implements Function1<Lens2, Unit>
+final class DefaultLensCallback extends Lambda implements Function1
 {
 
 	@Override

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DefaultLocationProcessorProvider implements Provider5 {
-    public final Provider5 provider;
+public final class DefaultLocationProcessorProvider implements Provider {
+    public final Provider provider;
 
-    public DefaultLocationProcessorProvider(Provider5 provider) {
+    public DefaultLocationProcessorProvider(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class DefaultMessage extends ProtoMessageBase<DefaultMessage> {
+public final class DefaultMessage extends ExtendableMessageNano<DefaultMessage> {
     public DefaultMessage() {
         this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
@@ -12,7 +14,7 @@ public final class DefaultMessage extends ProtoMessageBase<DefaultMessage> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int bytesRead;
         do {
             bytesRead = input.readTag();

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultNodeFactory extends vp0 implements ValueHolder7 {
+final class DefaultNodeFactory extends Lambda implements ValueHolder7 {
     public static final DefaultNodeFactory INSTANCE = new DefaultNodeFactory();
 
     public DefaultNodeFactory() {

@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Config seeded with the default SessionCounterEvent instance.
  */
-public final class DefaultOptions extends BaseConfig {
+public final class DefaultOptions extends GeneratedMessageLite.Builder {
     public DefaultOptions() {
         super(SessionCounterEvent.getDefaultInstance());
     }

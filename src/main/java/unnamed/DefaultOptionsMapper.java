@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultOptionsMapper extends Lambda<FeedState.ContentFeed> implements Function1<FeedState.ContentFeed, FeedState.ContentFeed>
+final class DefaultOptionsMapper extends Lambda implements Function1
 {
     public static final DefaultOptionsMapper INSTANCE;
 

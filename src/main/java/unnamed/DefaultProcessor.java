@@ -13,7 +13,7 @@ public final class DefaultProcessor extends MessageBuilder
     throw null;
   }
   
-  public DefaultProcessor(SyntheticMarker marker)
+  public DefaultProcessor(kotlin.jvm.internal.DefaultConstructorMarker marker)
   {
     super(OptionsMessage.defaultInstance());
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies the default value held by LazyDefaults.lazyDefaults.

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultScheduler extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultScheduler extends GeneratedMessageLite.Builder {
     /**
      * Each instance calls SchedulerFactory.create() once and passes the result to BaseConfig.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultScheduler2 extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultScheduler2 extends GeneratedMessageLite.Builder {
     public DefaultScheduler2() {
         // Each construction calls ConfigFactory.create() and hands its result to BaseConfig.
         super(ConfigFactory.create());

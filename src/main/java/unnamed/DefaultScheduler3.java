@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultScheduler3 extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultScheduler3 extends GeneratedMessageLite.Builder {
    public DefaultScheduler3() {
       super(CameraKitConnectedLensesEvent.getDefaultInstance());
    }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSchedulerFactory extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSchedulerFactory extends GeneratedMessageLite.Builder {
     /**
      * Configured from the default KitSessionEvent instance.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSchedulerFactory2 extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSchedulerFactory2 extends GeneratedMessageLite.Builder {
 
     /**
      * Config preset built from LabelShape's default instance, with no added behaviour.

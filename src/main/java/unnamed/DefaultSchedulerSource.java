@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSchedulerSource extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSchedulerSource extends GeneratedMessageLite.Builder {
    /**
     * Passes ServerEventBatch2.instance() to the base configuration.
     */

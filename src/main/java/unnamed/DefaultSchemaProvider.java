@@ -1,9 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * A configuration built from SchemaOptions.defaultOptions() with no overrides.
  */
-public final class DefaultSchemaProvider extends BaseConfig {
+public final class DefaultSchemaProvider extends GeneratedMessageLite.Builder {
     public DefaultSchemaProvider() {
         super(SchemaOptions.defaultOptions());
     }

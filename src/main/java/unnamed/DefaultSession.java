@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSession extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSession extends GeneratedMessageLite.Builder {
 
   /**
    * Takes no arguments and is always built on EndpointInfo's default instance.

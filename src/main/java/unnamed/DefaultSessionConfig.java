@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSessionConfig extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSessionConfig extends GeneratedMessageLite.Builder {
     /**
      * Passes the GeneratedMessage2 parser to BaseConfig.
      */

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSessionHandler extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSessionHandler extends GeneratedMessageLite.Builder {
     /**
      * Config built from Defaults.create() with nothing overridden.
      */

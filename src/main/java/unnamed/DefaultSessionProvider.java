@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DefaultSessionProvider implements Provider5 {
+public final class DefaultSessionProvider implements Provider {
   public final OptionalValue applicationInfoProvider;
   public final DelegatingProvider4 channel;
-  public final Provider5 noNetworkTransformerProvider;
-  public final Provider5 schedulersProvider;
+  public final Provider noNetworkTransformerProvider;
+  public final Provider schedulersProvider;
 
-  public DefaultSessionProvider(DelegatingProvider4 channel, OptionalValue applicationInfoProvider, Provider5 noNetworkTransformerProvider, Provider5 schedulersProvider) {
+  public DefaultSessionProvider(DelegatingProvider4 channel, OptionalValue applicationInfoProvider, Provider noNetworkTransformerProvider, Provider schedulersProvider) {
     this.applicationInfoProvider = applicationInfoProvider;
     this.channel = channel;
     this.noNetworkTransformerProvider = noNetworkTransformerProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class DefaultSettings extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSettings extends GeneratedMessageLite.Builder {
 
   /**
    * Builds its config from the CameraInteractionEvent default instance.
    */
   public DefaultSettings() {
-    super(CameraInteractionEvent.getDefaultInstanceForType());
+    super(CameraInteractionEvent.getDefaultInstance());
   }
 }

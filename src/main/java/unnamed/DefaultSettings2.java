@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSettings2 extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSettings2 extends GeneratedMessageLite.Builder {
     /**
      * Config seeded with the values from SettingsDefaults.create().
      */

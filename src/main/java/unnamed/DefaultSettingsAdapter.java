@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultSettingsAdapter extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultSettingsAdapter extends GeneratedMessageLite.Builder {
 
     public DefaultSettingsAdapter() {
 

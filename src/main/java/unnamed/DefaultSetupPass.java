@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * getValue always returns the same fixed description string.
  */
-public final class DefaultSetupPass extends FunctionBase implements ValueHolder7 {
+public final class DefaultSetupPass extends Lambda implements ValueHolder7 {
     public static final int DEFAULT_ID;
 
     static {

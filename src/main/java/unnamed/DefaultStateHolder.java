@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class DefaultStateHolder extends Modifier2.Node implements TraversableNode {
    public static final DefaultStateHolder.Companion Companion = new DefaultStateHolder.Companion((DefaultConstructorMarker)null);

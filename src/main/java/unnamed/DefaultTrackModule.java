@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class DefaultTrackModule extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class DefaultTrackModule extends GeneratedMessageLite.Builder {
     public DefaultTrackModule() {
         super(SetFactory.of());
     }

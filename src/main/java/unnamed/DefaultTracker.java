@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -27,7 +28,7 @@ public final class DefaultTracker implements Config2 {
       Preconditions9.checkNotNullParameter(onFinished, "onFinished");
       Downstream downstream;
       if (this.config.platformMode) {
-         downstream = new SingleValueWriter(Unit2.INSTANCE);
+         downstream = new SingleValueWriter(Unit.INSTANCE);
       } else {
          StartTrackingTask task = new StartTrackingTask(this.config, onStarted, this, event, onFinished);
          downstream = new ObservableWrapper(task);
@@ -53,13 +54,13 @@ public final class DefaultTracker implements Config2 {
       return this.trackInternal(state);
    }
 
-   public final Unit2 trackInternal(Object event) {
+   public final Unit trackInternal(Object event) {
       boolean empty = this.listeners.isEmpty();
       long start = !empty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
 
-      Unit2 result;
+      Unit result;
       if (this.config.platformMode) {
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
       } else {
          ActionQueue actionQueue = this.config.actionQueue;
          LSCoreHandle handle = (LSCoreHandle) actionQueue.lazyQueue.getValue();
@@ -76,7 +77,7 @@ public final class DefaultTracker implements Config2 {
             wrapper.setPlatformTrackingNativeExtension(((PlatformTrackingState) state).extension);
          }
 
-         result = Unit2.INSTANCE;
+         result = Unit.INSTANCE;
       }
 
       if (empty) {
@@ -97,7 +98,7 @@ public final class DefaultTracker implements Config2 {
    @Override
    public final String toString() {
       StringBuilder builder = new StringBuilder("");
-      builder.append(Unit2.INSTANCE);
+      builder.append(Unit.INSTANCE);
       builder.append(", trace: false]");
       return builder.toString();
    }

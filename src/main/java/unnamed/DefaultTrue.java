@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultTrue extends vp0<Boolean> implements c90<Boolean> {
+final class DefaultTrue extends Lambda implements Function0 {
     public static final DefaultTrue INSTANCE = new DefaultTrue();
 
     public DefaultTrue() {
@@ -8,7 +10,7 @@ final class DefaultTrue extends vp0<Boolean> implements c90<Boolean> {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return Boolean.TRUE;
     }
 }

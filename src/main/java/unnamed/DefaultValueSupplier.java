@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DefaultValueSupplier implements Provider5 {
+public final class DefaultValueSupplier implements Provider {
 
    @Override
    public final Object get() {

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class DeferredDisposer
-extends LambdaBase<UnitValue>
-implements SingleArgFunction<Throwable, UnitValue> {
+extends Lambda
+implements Function1 {
     public final DeferredOwner owner;
     public final DeferredOwner.Holder holder;
 
@@ -19,6 +22,6 @@ implements SingleArgFunction<Throwable, UnitValue> {
     public final Object invoke(Object object) {
         Object value = this.holder.take();
         this.owner.release(value);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

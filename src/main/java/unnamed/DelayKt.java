@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class DelayKt {
     public static final Object delay(long timeMillis, Continuation continuation) {

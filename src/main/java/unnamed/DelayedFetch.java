@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class DelayedFetch extends Lambda<Boolean> implements ValueHolder7<Boolean> {
    public final TimedItemStore owner;

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Comparator;
 import java.util.Iterator;
@@ -96,7 +100,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
         }
 
         // Default-argument form: each set bit of mask replaces the matching argument with its default.
-        public ScheduledTask(Callable callable, String tag, long delayNanos, long periodNanos, long fixedDelay, TraceLevel priority, QualifiedName timerTag, int mask, rN marker) {
+        public ScheduledTask(Callable callable, String tag, long delayNanos, long periodNanos, long fixedDelay, TraceLevel priority, QualifiedName timerTag, int mask, DefaultConstructorMarker marker) {
             // Bits 0x04, 0x08, 0x10, 0x20 and 0x40 default the delay, period, fixed delay,
             // priority and timer tag. A defaulted priority is the callable's own non-null
             // PrioritizedTask priority, else DEFAULT.
@@ -111,7 +115,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
         }
 
         // Default-argument form: each set bit of mask replaces the matching delay with zero.
-        public ScheduledTask(Runnable runnable, Object result, String tag, long delayNanos, long periodNanos, long fixedDelay, int mask, rN marker) {
+        public ScheduledTask(Runnable runnable, Object result, String tag, long delayNanos, long periodNanos, long fixedDelay, int mask, DefaultConstructorMarker marker) {
             // Bits 0x08, 0x10 and 0x20 zero the delay, period and fixed delay. Priority and timer
             // tag always come from the runnable itself.
             this(runnable, (T) result, tag, (mask & 8) != 0 ? 0L : delayNanos, (mask & 0x10) != 0 ? 0L : periodNanos, (mask & 0x20) != 0 ? 0L : fixedDelay);
@@ -231,9 +235,9 @@ public final class DelayedTaskScheduler implements TaskScheduler {
         return task != null && task.getDelay(TimeUnit.NANOSECONDS) <= 0L;
     }
 
-    public final e90<? super Integer, VI1> concurrencyController;
+    public final Function1<? super Integer, Unit> concurrencyController;
     public final boolean fairMode;
-    public final c90<Long> clock;
+    public final Function0<Long> clock;
     public volatile TaskScheduler.SchedulerConfig config;
 
     public static String resolveTag(TaskScheduler.SchedulerConfig config, TagHolder holder) {
@@ -486,7 +490,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
         }
     }
 
-    public DelayedTaskScheduler(int maxConcurrentTasks, TaskScheduler.SchedulerConfig config, boolean fairMode, e90<? super Integer, VI1> concurrencyController, c90<Long> clock) {
+    public DelayedTaskScheduler(int maxConcurrentTasks, TaskScheduler.SchedulerConfig config, boolean fairMode, Function1<? super Integer, Unit> concurrencyController, Function0<Long> clock) {
         this.fairMode = fairMode;
         this.concurrencyController = concurrencyController;
         this.clock = clock;
@@ -505,7 +509,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
     }
 
     // Default-argument form: bit 0x10 of mask selects the realtime clock.
-    public DelayedTaskScheduler(int maxConcurrentTasks, TaskScheduler.SchedulerConfig config, boolean fairMode, e90 concurrencyController, c90 clock, int mask, rN marker) {
+    public DelayedTaskScheduler(int maxConcurrentTasks, TaskScheduler.SchedulerConfig config, boolean fairMode, Function1 concurrencyController, Function0 clock, int mask, DefaultConstructorMarker marker) {
         this(maxConcurrentTasks, config, fairMode, concurrencyController, (mask & 0x10) != 0 ? RealtimeNanosClock.INSTANCE : clock);
     }
 }

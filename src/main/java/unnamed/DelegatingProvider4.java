@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DelegatingProvider4 implements Provider5 {
-  public Provider5 delegate;
+public final class DelegatingProvider4 implements Provider {
+  public Provider delegate;
 
   /**
    * delegate must be assigned before get is called; until then get throws IllegalStateException.
    */
   @Override
   public final Object get() {
-    Provider5 delegate = this.delegate;
+    Provider delegate = this.delegate;
     if (delegate != null) {
       return delegate.get();
     } else {

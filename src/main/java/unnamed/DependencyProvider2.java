@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DependencyProvider2 implements Provider5 {
+public final class DependencyProvider2 implements Provider {
    public final ConsumerSupplier delegate;
 
    public DependencyProvider2(ConsumerSupplier delegate) {

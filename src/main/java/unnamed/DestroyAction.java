@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class DestroyAction extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final LifecycleUtils this$0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DestroyViewAction extends Lambda2<Unit> implements Action2<Unit> {
     public final LifecycleUtils this$0;

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
-final class DetachForegroundAction extends LambdaBase<UnitValue> implements UnaryAction<Boolean, UnitValue> {
+final class DetachForegroundAction extends Lambda<Unit> implements Function1<Boolean, Unit> {
    public final View view;
    public final GradientBackgroundDrawable drawable;
 
@@ -23,6 +26,6 @@ final class DetachForegroundAction extends LambdaBase<UnitValue> implements Unar
          this.drawable.setCallback(null);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

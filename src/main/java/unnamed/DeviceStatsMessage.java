@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class DeviceStatsMessage extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class DeviceStatsMessage extends ExtendableMessageNano<DeviceStatsMessage> {
     /**
      * Presence bits: 1 to 64 mark fields 1 to 7. Only set fields are sized and written, so a set
      * zero value is still sent.
@@ -15,38 +21,38 @@ public final class DeviceStatsMessage extends ProtoMessage10 {
     public int enumField7 = 0;
 
     public DeviceStatsMessage() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
         this.cachedSize = -1;
     }
 
     @Override
-    public final int computeSize() {
+    public final int computeSerializedSize() {
         // Each bit check here must match writeTo, or the size will not equal the bytes written.
-        int n = super.computeSize();
+        int n = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            n += CodedOutput.computeUInt64Size(1, this.uint64Field1);
+            n += CodedOutputByteBufferNano.computeUInt64Size(1, this.uint64Field1);
         }
         if ((this.bitField0 & 2) != 0) {
-            n += CodedOutput.computeUInt32Size(2, this.uint32Field2);
+            n += CodedOutputByteBufferNano.computeUInt32Size(2, this.uint32Field2);
         }
         if ((this.bitField0 & 4) != 0) {
-            n += CodedOutput.computeUInt32Size(3, this.uint32Field3);
+            n += CodedOutputByteBufferNano.computeUInt32Size(3, this.uint32Field3);
         }
         if ((this.bitField0 & 8) != 0) {
-            n += CodedOutput.computeInt32Size(4, this.enumField4);
+            n += CodedOutputByteBufferNano.computeInt32Size(4, this.enumField4);
         }
         if ((this.bitField0 & 16) != 0) {
-            n += CodedOutput.computeUInt32Size(5, this.uint32Field5);
+            n += CodedOutputByteBufferNano.computeUInt32Size(5, this.uint32Field5);
         }
         if ((this.bitField0 & 32) != 0) {
-            n += CodedOutput.computeUInt32Size(6, this.uint32Field6);
+            n += CodedOutputByteBufferNano.computeUInt32Size(6, this.uint32Field6);
         }
-        return (this.bitField0 & 64) != 0 ? n + CodedOutput.computeInt32Size(7, this.enumField7) : n;
+        return (this.bitField0 & 64) != 0 ? n + CodedOutputByteBufferNano.computeInt32Size(7, this.enumField7) : n;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // The tag is the field number shifted left 3, ORed with the wire type. So 8 is field 1
             // varint and 56 is field 7 varint.
@@ -113,7 +119,7 @@ public final class DeviceStatsMessage extends ProtoMessage10 {
                 default:
                     // Unrecognised tags are handed to parseUnknownField; when it returns false,
                     // parsing stops.
-                    if (!this.parseUnknownField(input, tag)) {
+                    if (!this.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -121,7 +127,7 @@ public final class DeviceStatsMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             long value1 = this.uint64Field1;
             // Raw tag 8 is the header for field 1 varint, written by hand and not via a

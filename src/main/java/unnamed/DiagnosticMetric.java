@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Constant order fixes ordinals and the order of ENTRIES; reordering changes both.
@@ -54,7 +56,7 @@ public enum DiagnosticMetric implements PreferenceEnumKey<DiagnosticMetric> {
     /**
      * Built once from values() at class initialization.
      */
-    private static final EnumList ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -22,11 +22,11 @@ public final class DiagnosticsExportOperation implements DisposableSink {
     }
 
     @Override
-    public final void export(EventLogger eventLogger) throws IntentFilter.MalformedMimeTypeException {
+    public final void subscribe(OnCompleteCallback eventLogger) throws IntentFilter.MalformedMimeTypeException {
         int i = DiagnosticsExportActivity.defaultResult;
         byte[] zipBytes = this.zipBytes;
         Context context = this.context;
-        ExportResultHandler resultHandler = new ExportResultHandler(context, eventLogger, zipBytes);
+        DiagnosticsWriter resultHandler = new DiagnosticsWriter(context, eventLogger, zipBytes);
         String fileName = this.fileName;
         // fileName is checked only after the result handler has been built.
         Preconditions3.checkNotNullParameter(fileName, "fileName");
@@ -38,7 +38,7 @@ public final class DiagnosticsExportOperation implements DisposableSink {
         if (activities.isEmpty() && (intent = new Intent("com.belrorix.camerakit.diagnostics.export.uri.REQUEST"))
                 .resolveActivity(context.getPackageManager()) == null) {
             // Nothing can take the export, so null is delivered and no receiver is registered.
-            resultHandler.deliver(null);
+            resultHandler.convert(null);
             closeable = CloseableAdapter.NO_OP;
         } else {
             // If no activity matched, intent now holds the implicit request rather than the
@@ -46,16 +46,16 @@ public final class DiagnosticsExportOperation implements DisposableSink {
             ExportResultReceiver receiver = new ExportResultReceiver(resultHandler);
             // The receiver is registered before the activity starts, so a quick reply is not
             // missed.
-            ReceiverCompat.register(context, receiver, new IntentFilter("com.belrorix.camerakit.diagnostics.export.uri.RECEIVE", "application/zip"),
+            ContextReceiverKt.registerReceiverCompat(context, receiver, new IntentFilter("com.belrorix.camerakit.diagnostics.export.uri.RECEIVE", "application/zip"),
                     4);
             intent.addFlags(335544320).putExtra("file_name", fileName).putExtra("mime_type", "application/zip");
             context.startActivity(intent);
-            Closer closer = new Closer(5);
+            MultiCloser closer = new MultiCloser(5);
             closeable = closer;
             // The closeable holds the context and receiver. It is handed to eventLogger in place
             // of whatever was there.
-            closer.context = context;
-            closer.target = receiver;
+            closer.target = context;
+            closer.resource = receiver;
         }
         DisposableHelper.replaceAndDispose(eventLogger, CloseableAdapter.wrap(closeable));
     }

@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class DiagnosticsMessage extends ProtoMessageBase<DiagnosticsMessage> {
+public final class DiagnosticsMessage extends ExtendableMessageNano<DiagnosticsMessage> {
 
     /**
      * Presence bits: 0x01 data, 0x02 enabled, 0x04 mode, 0x08 extra. Only fields whose bit is set
      * are sized and written.
      */
     public int bitField0 = 0;
-    public byte[] data = ProtoConstants.EMPTY_BYTES;
+    public byte[] data = WireFormatNano.EMPTY_BYTES;
     public boolean enabled = false;
     public int mode = 0;
-    public byte[] extra = ProtoConstants.EMPTY_BYTES;
+    public byte[] extra = WireFormatNano.EMPTY_BYTES;
 
     public DiagnosticsMessage() {
         unknownFieldData = null;
@@ -26,23 +30,23 @@ public final class DiagnosticsMessage extends ProtoMessageBase<DiagnosticsMessag
     public final int computeSerializedSize() {
         var size = super.computeSerializedSize();
         if ((bitField0 & 0x01) != 0) {
-            size += ProtoWriter.computeBytesSize(1, this.data);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.data);
         }
         if ((bitField0 & 0x02) != 0) {
 
-            size += ProtoWriter.computeBoolSize(2);
+            size += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         if ((bitField0 & 0x04) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.mode);
         }
         if ((bitField0 & 0x08) != 0) {
-            size += ProtoWriter.computeBytesSize(4, this.extra);
+            size += CodedOutputByteBufferNano.computeBytesSize(4, this.extra);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A tag of 0 means the end of input.
@@ -81,7 +85,7 @@ public final class DiagnosticsMessage extends ProtoMessageBase<DiagnosticsMessag
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0 & 0x01) != 0) {
             output.writeBytes(1, this.data);
         }

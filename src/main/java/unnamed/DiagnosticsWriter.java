@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.net.Uri;
@@ -44,12 +45,12 @@ public final class DiagnosticsWriter implements Converter {
                stream.close();
             } catch (FileNotFoundException e) {
                // A destination that cannot be opened is only logged, and the callback still runs.
-               AppLog.INSTANCE.error("DiagnosticsRecordReceivers", e, "Failed to write diagnostics into provided uri: " + uri);
+               Log3.INSTANCE.error("DiagnosticsRecordReceivers", e, "Failed to write diagnostics into provided uri: " + uri);
             }
          }
 
          this.callback.onComplete();
-         return UnitValue.INSTANCE;
+         return Unit.INSTANCE;
       } catch (IOException e) {
          // Other I/O failures propagate unchecked, and the callback is not called.
          throw sneakyThrow(e);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.graphics.drawable.InsetDrawable;
@@ -22,7 +25,7 @@ public final class DialogBuilder {
     public abstract static class ButtonStyle {
         public final SnapButtonStyle style;
 
-        public ButtonStyle(SnapButtonStyle style, ConstructorMarker marker) {
+        public ButtonStyle(SnapButtonStyle style, DefaultConstructorMarker marker) {
             this(style);
         }
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class DimensionsMessage extends ExtendableMessage2<DimensionsMessage> {
+public final class DimensionsMessage extends ExtendableMessageNano<DimensionsMessage> {
     /**
      * Bit n marks field n+1 as set, and only set fields are sized and written. Example: width and
      * format set gives 1 | 8 = 9.
@@ -34,42 +37,42 @@ public final class DimensionsMessage extends ExtendableMessage2<DimensionsMessag
         // These checks must test the same bits as writeTo, or the reported size will not match the
         // bytes written.
         if ((presenceBits & 1) != 0) {
-            i += ProtoWriter.computeIntSize(1, width);
+            i += CodedOutputByteBufferNano.computeInt32Size(1, width);
         }
         if ((presenceBits & 2) != 0) {
-            i += ProtoWriter.computeIntSize(2, height);
+            i += CodedOutputByteBufferNano.computeInt32Size(2, height);
         }
         if ((presenceBits & 4) != 0) {
-            i += ProtoWriter.computeIntSize(3, depth);
+            i += CodedOutputByteBufferNano.computeInt32Size(3, depth);
         }
         if ((presenceBits & 8) != 0) {
-            i += ProtoWriter.computeIntSize(4, format);
+            i += CodedOutputByteBufferNano.computeInt32Size(4, format);
         }
         if ((presenceBits & 16) != 0) {
-            i += ProtoWriter.computeIntSize(5, flags);
+            i += CodedOutputByteBufferNano.computeInt32Size(5, flags);
         }
         if ((presenceBits & 32) != 0) {
-            i += ProtoWriter.computeIntSize(6, offset);
+            i += CodedOutputByteBufferNano.computeInt32Size(6, offset);
         }
         if ((presenceBits & 64) != 0) {
-            i += ProtoWriter.computeIntSize(7, length);
+            i += CodedOutputByteBufferNano.computeInt32Size(7, length);
         }
         if ((presenceBits & 128) != 0) {
-            i += ProtoWriter.computeIntSize(8, stride);
+            i += CodedOutputByteBufferNano.computeInt32Size(8, stride);
         }
         if ((presenceBits & 256) != 0) {
-            i += ProtoWriter.computeIntSize(9, rowCount);
+            i += CodedOutputByteBufferNano.computeInt32Size(9, rowCount);
         }
         if ((presenceBits & 512) != 0) {
-            i += ProtoWriter.computeIntSize(10, columnCount);
+            i += CodedOutputByteBufferNano.computeInt32Size(10, columnCount);
         }
         return (presenceBits & 1024) != 0
-                ? i + ProtoWriter.computeIntSize(11, checksum)
+                ? i + CodedOutputByteBufferNano.computeInt32Size(11, checksum)
                 : i;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int i = input.readTag();
             // Each tag is the field number times 8 plus wire type 0 for varints, so 8 is field 1
@@ -81,47 +84,47 @@ public final class DimensionsMessage extends ExtendableMessage2<DimensionsMessag
                 case 8:
                     // A repeated occurrence overwrites the earlier value, and the presence bit
                     // stays set.
-                    width = input.readInt();
+                    width = input.readInt32();
                     presenceBits |= 1;
                     continue;
                 case 16:
-                    height = input.readInt();
+                    height = input.readInt32();
                     presenceBits |= 2;
                     continue;
                 case 24:
-                    depth = input.readInt();
+                    depth = input.readInt32();
                     presenceBits |= 4;
                     continue;
                 case 32:
-                    format = input.readInt();
+                    format = input.readInt32();
                     presenceBits |= 8;
                     continue;
                 case 40:
-                    flags = input.readInt();
+                    flags = input.readInt32();
                     presenceBits |= 16;
                     continue;
                 case 48:
-                    offset = input.readInt();
+                    offset = input.readInt32();
                     presenceBits |= 32;
                     continue;
                 case 56:
-                    length = input.readInt();
+                    length = input.readInt32();
                     presenceBits |= 64;
                     continue;
                 case 64:
-                    stride = input.readInt();
+                    stride = input.readInt32();
                     presenceBits |= 128;
                     continue;
                 case 72:
-                    rowCount = input.readInt();
+                    rowCount = input.readInt32();
                     presenceBits |= 256;
                     continue;
                 case 80:
-                    columnCount = input.readInt();
+                    columnCount = input.readInt32();
                     presenceBits |= 512;
                     continue;
                 case 88:
-                    checksum = input.readInt();
+                    checksum = input.readInt32();
                     presenceBits |= 1024;
                     continue;
             }
@@ -137,41 +140,41 @@ public final class DimensionsMessage extends ExtendableMessage2<DimensionsMessag
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field-number order, and the base class writes after all
         // known fields.
         if ((presenceBits & 1) != 0) {
-            output.writeInt(1, width);
+            output.writeInt32(1, width);
         }
         if ((presenceBits & 2) != 0) {
-            output.writeInt(2, height);
+            output.writeInt32(2, height);
         }
         if ((presenceBits & 4) != 0) {
-            output.writeInt(3, depth);
+            output.writeInt32(3, depth);
         }
         if ((presenceBits & 8) != 0) {
-            output.writeInt(4, format);
+            output.writeInt32(4, format);
         }
         if ((presenceBits & 16) != 0) {
-            output.writeInt(5, flags);
+            output.writeInt32(5, flags);
         }
         if ((presenceBits & 32) != 0) {
-            output.writeInt(6, offset);
+            output.writeInt32(6, offset);
         }
         if ((presenceBits & 64) != 0) {
-            output.writeInt(7, length);
+            output.writeInt32(7, length);
         }
         if ((presenceBits & 128) != 0) {
-            output.writeInt(8, stride);
+            output.writeInt32(8, stride);
         }
         if ((presenceBits & 256) != 0) {
-            output.writeInt(9, rowCount);
+            output.writeInt32(9, rowCount);
         }
         if ((presenceBits & 512) != 0) {
-            output.writeInt(10, columnCount);
+            output.writeInt32(10, columnCount);
         }
         if ((presenceBits & 1024) != 0) {
-            output.writeInt(11, checksum);
+            output.writeInt32(11, checksum);
         }
         super.writeTo(output);
     }

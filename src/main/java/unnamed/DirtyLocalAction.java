@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum DirtyLocalAction implements PreferenceEnumKey<DirtyLocalAction> {
     DIRTY_LOCAL_ACTION,
@@ -6,7 +8,7 @@ public enum DirtyLocalAction implements PreferenceEnumKey<DirtyLocalAction> {
     DIRTY_LOCAL_ACTION_ERROR,
     DANGLING_RETRYABLE_MESSAGE;
 
-    private static final EnumList $ENTRIES = EnumLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public CustomDimensions getPreferenceBuilder() {

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DisableAction extends vp0<VI1> implements e90<ToggleNode, VI1> {
+final class DisableAction extends Lambda implements Function1 {
     public static final DisableAction INSTANCE = new DisableAction();
 
     public DisableAction() {
@@ -8,8 +11,8 @@ final class DisableAction extends vp0<VI1> implements e90<ToggleNode, VI1> {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ((ToggleNode) o).disable();
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

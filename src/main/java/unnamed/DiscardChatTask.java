@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.belrorix.lensstudio.homepage.HomePageActivity;
 
-final class DiscardChatTask extends vp0<VI1> implements c90<VI1> {
+final class DiscardChatTask extends Lambda implements Function0 {
     public final HomePageActivity activity;
 
     public DiscardChatTask(HomePageActivity homePageActivity) {
@@ -11,12 +14,12 @@ final class DiscardChatTask extends vp0<VI1> implements c90<VI1> {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         HomePageActivity homePageActivity = this.activity;
         ActivityLogger logger = homePageActivity.logger;
         LogLevel.DEBUG.getClass();
         logger.delegate.debug("Chat discarded and keyboard hidden");
         FragmentTransactions.removeFragment(homePageActivity, 2131427765, TransitionType.DEFAULT.transition, 4);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

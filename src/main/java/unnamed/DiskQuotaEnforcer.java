@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -17,7 +18,7 @@ public final class DiskQuotaEnforcer extends ScheduledAction2 {
         super(clock.scheduler);
         this.cache = fileCache;
         this.settings = driveSettings;
-        final class QuotaLimitSupplier extends vp0<Long> implements ValueHolder7<Long> {
+        final class QuotaLimitSupplier extends Lambda<Long> implements ValueHolder7<Long> {
             @Override
             public final Object invoke() {
                 return ((Number) settings.quotaLazy.getValue()).longValue();
@@ -44,12 +45,12 @@ public final class DiskQuotaEnforcer extends ScheduledAction2 {
         synchronized (cache) {
             Logger2 logger = FileEvictorConfig.LOGGER;
             LogSettings.Companion.getClass();
-            logger.dbLogger.info("Enforcing disk quota...");
+            logger.delegate.info("Enforcing disk quota...");
             long usedBytes = cache.index().totalBytes();
             if (usedBytes > ((Number) cache.config.maxBytesLazy.getValue()).longValue()) {
                 String s = "Total disk usage (" + usedBytes + " bytes in " + cache.index().fileCount() + " files) exceeds quota (" + ((Number) cache.config.maxBytesLazy.getValue()).longValue() + "). Purging old files.";
                 if (s != null) {
-                    logger.dbLogger.info(s);
+                    logger.delegate.info(s);
                 }
                 ArrayList arrayList = cache.index().sealedFiles();
                 List<SealedFile> asList;
@@ -89,12 +90,12 @@ public final class DiskQuotaEnforcer extends ScheduledAction2 {
                 LogSettings.Companion.getClass();
                 String summary = "Removed " + removedBytes + " bytes in " + removedCount + " files. Remaining: " + usedBytes + " bytes in " + cache.index().fileCount() + " files.";
                 if (summary != null) {
-                    logger2.dbLogger.info(summary);
+                    logger2.delegate.info(summary);
                 }
             } else {
                 String message = "Total disk usage (" + usedBytes + " bytes) < quota (" + ((Number) cache.config.maxBytesLazy.getValue()).longValue() + "). No need to purge files.";
                 if (message != null) {
-                    logger.dbLogger.info(message);
+                    logger.delegate.info(message);
                 }
             }
         }

@@ -1,17 +1,20 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DismissAndToastOnError extends vp0<VI1> implements e90<Throwable, VI1> {
-    public final androidx.appcompat.app.e dialog;
+final class DismissAndToastOnError extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final LensActionMenuController errorSource;
 
-    public DismissAndToastOnError(androidx.appcompat.app.e dialog, LensActionMenuController errorSource) {
+    public DismissAndToastOnError(androidx.appcompat.app.AlertDialog dialog, LensActionMenuController errorSource) {
         super(1);
         this.dialog = dialog;
         this.errorSource = errorSource;
     }
 
     @Override
-    public final VI1 h(Throwable throwable) {
+    public final Unit invoke(Throwable throwable) {
         dialog.dismiss();
         if (ContextCheck.isUsable(errorSource.getContext())) {
             DialogBuilder builder = new DialogBuilder(errorSource.getContext());
@@ -20,6 +23,6 @@ final class DismissAndToastOnError extends vp0<VI1> implements e90<Throwable, VI
             builder.closeButton = false;
             builder.create().show();
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * kind picks the behaviour: 0 records reads for a derived state, and any other value places
  * children.
  */
-public final class DispatchHandler implements UnaryFunction {
+public final class DispatchHandler implements Function1 {
     public final int kind;
     public Object cache;
     public int offset;
@@ -35,7 +37,7 @@ public final class DispatchHandler implements UnaryFunction {
                     int current = index >= 0 ? map.values[index] : Integer.MAX_VALUE;
                     map.put(Math.min(cacheHash, current), token);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.ui.layout.q.a placementScope = (androidx.compose.ui.layout.q.a) token;
                 androidx.compose.ui.layout.q[] placeables = (androidx.compose.ui.layout.q[]) this.state;
@@ -55,7 +57,7 @@ public final class DispatchHandler implements UnaryFunction {
                     androidx.compose.ui.layout.q.a.z(placementScope, item, ((int[]) this.cache)[index], childMainAxisPosition);
                     index = nextIndex;
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumption state for dispatchPostFling; label and result carry progress between suspensions.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.util.Log;
@@ -119,7 +121,7 @@ public final class DispatchTask10 implements Runnable {
                             if (oldSurface != null) {
                                 oldSurface.close();
                             }
-                            videoEncodeController.appliedConfig.set(new Pair2(stateToApply, dynamicRanges));
+                            videoEncodeController.appliedConfig.set(new Pair(stateToApply, dynamicRanges));
                             Unit unit = Unit.INSTANCE;
                             return;
                         }

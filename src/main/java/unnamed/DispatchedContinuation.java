@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Runs the delegate inside its context's thread elements and restores any thread context saved
@@ -22,7 +24,7 @@ public final class DispatchedContinuation<T> extends CoroutineScopeRef<T> {
     @Override
     public final void resumeWith(Object o) {
         // Restore the thread context saved when this continuation was created
-        Pair2 tempParams = (Pair2) threadState.get();
+        Pair tempParams = (Pair) threadState.get();
         if (tempParams != null) {
             ThreadContextKt.restoreThreadContext((CoroutineContext) tempParams.first, tempParams.second);
             threadState.set(null);
@@ -71,7 +73,7 @@ public final class DispatchedContinuation<T> extends CoroutineScopeRef<T> {
             // Remember the current thread context so resumeWith can restore it
             Object savedState = ThreadContextKt.updateThreadContext(context, null);
             ThreadContextKt.restoreThreadContext(context, savedState);
-            threadState.set(new Pair2(context, savedState));
+            threadState.set(new Pair(context, savedState));
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -45,7 +46,7 @@ public final class Dispatcher {
         }
       }
       this.countCalls();
-      VI1 unit = VI1.a;
+      Unit unit = Unit.INSTANCE;
     }
 
     if (promoted.size() <= 0) {
@@ -65,7 +66,7 @@ public final class Dispatcher {
       if (!calls.remove(call)) {
         throw new AssertionError("Call wasn't in-flight!");
       } else {
-        VI1 unit = VI1.a;
+        Unit unit = Unit.INSTANCE;
       }
     }
 

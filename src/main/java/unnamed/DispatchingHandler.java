@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.Intent;
@@ -27,7 +28,7 @@ import java.util.concurrent.atomic.AtomicLong;
 
 /**
  * One object serves several callback roles. What callback, extra, payload, settings and state hold
- * depends on the method running and, in attach, on variant. A field of the wrong type fails with
+ * depends on the method running and, in configure, on variant. A field of the wrong type fails with
  * ClassCastException.
  */
 public final class DispatchingHandler implements Configurer, CompletableSubscribeHandler, DisposableSink {
@@ -132,7 +133,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
      * nothing when no prompt could be shown.
      */
     @Override
-    public void configure(OnCompleteCallback observer) {
+    public void subscribe(OnCompleteCallback observer) {
         int promptState = 0;
         LegalProcessorSource source = (LegalProcessorSource) this.state;
         LegalPromptPresenter presenter = source.presenter;
@@ -210,7 +211,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
             // The receiver is registered before any activity starts, so a DONE broadcast cannot
             // arrive unheard.
             PromptResultReceiver broadcastReceiver = new PromptResultReceiver(intent, legalResultListener, promptId);
-            ContextReceiverKt.register(context, broadcastReceiver, intentFilter, 4);
+            ContextReceiverKt.registerReceiverCompat(context, broadcastReceiver, intentFilter, 4);
             SharedPreferences sharedPreferences = context.getSharedPreferences("camerakit_legal_prompt", 0);
             // promptState is -1 when the id was never stored, 1 when it is stored true, and 0 when
             // it is stored false.
@@ -233,8 +234,8 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
             // The receiver stays registered until disposal, even when no activity was started.
             MultiCloser multiCloser = new MultiCloser(7);
             closeable = multiCloser;
-            multiCloser.first = context;
-            multiCloser.second = broadcastReceiver;
+            multiCloser.target = context;
+            multiCloser.resource = broadcastReceiver;
         }
         DisposableHelper2.set(observer, Closeables3.toDisposable(closeable));
     }
@@ -244,7 +245,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
      * configs with a blocking call.
      */
     @Override
-    public void attach(SpecsCallback observer) throws UnsupportedEncodingException {
+    public void configure(SpecsCallback observer) throws UnsupportedEncodingException {
         switch (this.variant) {
             case 0:
                 LensEngine.ApiClient apiClient = (LensEngine.ApiClient) this.settings;
@@ -286,7 +287,7 @@ public final class DispatchingHandler implements Configurer, CompletableSubscrib
                     String str = appInfo.uri;
                     observer.onNext(new LensApiResponse(nonBlankString, str, errorMessage, bArr2, "application/octet-stream", singletonMap, 64, 0));
                     observer.onComplete();
-                    result = Unit2.INSTANCE;
+                    result = Unit.INSTANCE;
                 }
                 // Ignored completes with no response, and Ongoing ties the returned Closeable to
                 // the observer's disposables. Any other result, including the Unit set above,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.animation.AnimatorSet;
 import android.content.Context;
@@ -37,7 +38,7 @@ public final class DispatchingTask implements Action4 {
             case 1: {
                 AnimatorSet animatorSet = (AnimatorSet) this.argument;
                 ((FadeMessageTextView) this.target).currentState = new RunningAnimation(animatorSet);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 return Closeables3.wrap(((LensLoader) this.target).load((LensLoader.Request) this.argument));
@@ -46,12 +47,12 @@ public final class DispatchingTask implements Action4 {
                 Context context = ((NetworkStateObservable) this.target).context;
                 NetworkStateReceiver receiver = (NetworkStateReceiver) this.argument;
                 context.unregisterReceiver(receiver);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 4: {
                 Context context = (Context) this.target;
                 context.unregisterComponentCallbacks((ConfigurationCallbacks) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 5: {
                 ObjectHolder o1 = ((ObjectHolder) this.target);
@@ -89,20 +90,20 @@ public final class DispatchingTask implements Action4 {
 
 
                 wrapperActionQueue.pending.remove((ItemFilter) this.argument);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             case 9: {
 
                 ConnectivityObserver v = (ConnectivityObserver) this.target;
                 v.connectivityManager.unregisterNetworkCallback((ConnectivityCallback) this.argument);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 10: {
                 LensLayerTransformer v = (LensLayerTransformer) this.target;
                 v.reportLayerUsage((ArrayList) this.argument);
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
             case 11: {
@@ -126,7 +127,7 @@ public final class DispatchingTask implements Action4 {
                         Log3.DEFAULT.log("AttachTextInputToCamera", "New input preview observer subscribed before previous one was disposed.");
                     }
 
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
 
@@ -144,14 +145,14 @@ public final class DispatchingTask implements Action4 {
                 TaskHandle handle = scheduler.schedule(TaskFactories.createTask(task, null, slot), 7L, unit);
                 DisposableRefs.set(slot.reference, handle);
                 TaskFactories.createRequest(null, slot);
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
             case 13: {
 
                 UnitEventObserver t = (UnitEventObserver) this.target;
-                Unit2 unit = Unit2.INSTANCE;
+                Unit unit = Unit.INSTANCE;
 
                 // The observer gets the unit event before the completable is closed.
                 t.accept(unit);
@@ -172,20 +173,20 @@ public final class DispatchingTask implements Action4 {
 
                 }
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
 
             }
             case 15: {
 
                 // Lifecycle observers are removed only on the main thread; this throws elsewhere.
                 ThreadAssertions.assertMainThread();
-                androidx.lifecycle.h v = (androidx.lifecycle.h) this.target;
+                androidx.lifecycle.Lifecycle v = (androidx.lifecycle.Lifecycle) this.target;
                 LifecycleWatcher w = (LifecycleWatcher) this.argument;
 
-                v.c(w);
+                v.removeObserver(w);
 
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             }
             default:
                 // Every kind not listed above, including negatives, lands here: target must be a
@@ -198,7 +199,7 @@ public final class DispatchingTask implements Action4 {
                 Action4 action = (Action4) this.argument;
                 action.run();
 
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

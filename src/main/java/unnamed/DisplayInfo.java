@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class DisplayInfo extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class DisplayInfo extends GeneratedMessageLite {
 
     public static final int DENSITY_DPI_FIELD_NUMBER = 4;
     private int densityDpi_;
     private static final DisplayInfo DEFAULT_INSTANCE = new DisplayInfo();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int RESOLUTION_FIELD_NUMBER = 3;
     private SizeMessage resolution_;
     public static final int ROTATION_DEGREES_FIELD_NUMBER = 5;
@@ -16,11 +20,11 @@ public final class DisplayInfo extends GeneratedMessage {
     private String tag_ = "";
 
     static {
-        GeneratedMessage.registerDefaultInstance(DisplayInfo.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DisplayInfo.class, DEFAULT_INSTANCE);
     }
 
     public static DisplayInfoBuilder newBuilder() {
-        return (DisplayInfoBuilder) DEFAULT_INSTANCE.dispatch(MethodToInvoke.NEW_BUILDER);
+        return (DisplayInfoBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
     public static void setSizeInches(DisplayInfo displayInfo, float f) {
@@ -78,7 +82,7 @@ public final class DisplayInfo extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -89,16 +93,16 @@ public final class DisplayInfo extends GeneratedMessage {
             case NEW_BUILDER:
                 return new DisplayInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tag_", "sizeInches_", "resolution_", "densityDpi_", "rotationDegrees_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tag_", "sizeInches_", "resolution_", "densityDpi_", "rotationDegrees_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (DisplayInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -9,10 +12,10 @@ import java.io.InputStream;
 public final class DisposableStreamLoader implements ModelLoader<SourceStream, InputStream> {
     
     public final DisposableContainer disposables;
-    public final e90 transformer;
+    public final Function1 transformer;
     public final ImageFormatDetector parser;
     public final Scheduler scheduler;
-    public DisposableStreamLoader(Scheduler scheduler, DisposableContainer disposables, e90<? super SourceStream, SourceStream> transformer, ImageFormatDetector parser) {
+    public DisposableStreamLoader(Scheduler scheduler, DisposableContainer disposables, Function1<? super SourceStream, SourceStream> transformer, ImageFormatDetector parser) {
         this.scheduler = scheduler;
         this.disposables = disposables;
         this.transformer = transformer;
@@ -20,7 +23,7 @@ public final class DisposableStreamLoader implements ModelLoader<SourceStream, I
     }
 
     @Override 
-    public final ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options3 options) {
+    public final ModelLoader.LoadData buildLoadData(Object obj, int width, int height, Options options) {
         SourceStream model = (SourceStream)obj;
         return new LoadData(this.scheduler, this.disposables, this.transformer, this.parser, model);
     }
@@ -121,10 +124,10 @@ public final class DisposableStreamLoader implements ModelLoader<SourceStream, I
          * all of them.
          */
         public final DisposableGroup disposables;
-        public final e90 transformer;
+        public final Function1 transformer;
         public final ImageFormatDetector parser;
         public final Scheduler scheduler;
-        public Factory(Scheduler scheduler, e90<? super SourceStream, SourceStream> transformer, ImageFormatDetector parser) {
+        public Factory(Scheduler scheduler, Function1<? super SourceStream, SourceStream> transformer, ImageFormatDetector parser) {
             DisposableGroup disposables = new DisposableGroup();
             this.scheduler = scheduler;
             this.transformer = transformer;
@@ -139,7 +142,7 @@ public final class DisposableStreamLoader implements ModelLoader<SourceStream, I
 
         @Override
         public final ModelLoader open(MultiModelLoaderFactory multiFactory) {
-            e90 transformer = this.transformer;
+            Function1 transformer = this.transformer;
             ImageFormatDetector parser = this.parser;
             Scheduler scheduler = this.scheduler;
             DisposableGroup group = this.disposables;
@@ -152,7 +155,7 @@ public final class DisposableStreamLoader implements ModelLoader<SourceStream, I
          * Bit 2 of i puts DefaultStreamTransform.INSTANCE in place of function1, and bit 4 puts a
          * new ImageFormatDetector in place of parser. For example, i = 6 replaces both.
          */
-        public Factory(Scheduler scheduler, e90 function1, ImageFormatDetector parser, int i, DefaultConstructorMarker defaultConstructorMarker) {
+        public Factory(Scheduler scheduler, Function1 function1, ImageFormatDetector parser, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this(scheduler, (i & 2) != 0 ? DefaultStreamTransform.INSTANCE : function1, (i & 4) != 0 ? new ImageFormatDetector() : parser);
         }
     }
@@ -161,7 +164,7 @@ public final class DisposableStreamLoader implements ModelLoader<SourceStream, I
         public LoadData(
                 Scheduler scheduler,
                 DisposableContainer container,
-                e90<? super SourceStream, SourceStream> hook,
+                Function1<? super SourceStream, SourceStream> hook,
                 ImageFormatDetector parser,
                 SourceStream model) {
             // The cache key uses the untransformed model and its source. The fetcher gets the

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class DisposeAction extends vp0 implements c90 {
+public final class DisposeAction extends Lambda implements Function0 {
     public final RecorderDispatcher target;
 
     public DisposeAction(RecorderDispatcher rd) {
@@ -9,11 +12,11 @@ public final class DisposeAction extends vp0 implements c90 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         ActiveSubscription subscription = this.target.subscription;
         if (subscription != null) {
             subscription.dispose();
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

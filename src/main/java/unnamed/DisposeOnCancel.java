@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class DisposeOnCancel extends JobChildNode {
 
@@ -17,6 +18,6 @@ public final class DisposeOnCancel extends JobChildNode {
     @Override
     public final Object invoke(Object obj) {
         this.handleError((Throwable) obj);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.function.DoubleUnaryOperator;
 
@@ -6,7 +7,7 @@ import java.util.function.DoubleUnaryOperator;
  * The result of function must be a Number. The function field must be set before the first call.
  */
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
-    public e90 function;
+    public Function1 function;
     public final int mode;
 
     public DoubleFunctionAdapter(int mode) {
@@ -18,12 +19,12 @@ public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
         // Both modes behave the same.
         switch (mode) {
             case 0: {
-                e90 fn = this.function;
+                Function1 fn = this.function;
                 int value = xz.a;
                 return ((Number) fn.h(operand)).doubleValue();
             }
             default: {
-                e90 fn = this.function;
+                Function1 fn = this.function;
                 int value = xz.a;
                 return ((Number) fn.h(operand)).doubleValue();
             }

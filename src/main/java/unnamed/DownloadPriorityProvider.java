@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DownloadPriorityProvider implements Provider5 {
-    public final Provider5 delegate;
+public final class DownloadPriorityProvider implements Provider {
+    public final Provider delegate;
 
-    public DownloadPriorityProvider(Provider5 delegate) {
+    public DownloadPriorityProvider(Provider delegate) {
         this.delegate = delegate;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DownloadPriorityProvider2 implements Provider5 {
+public final class DownloadPriorityProvider2 implements Provider {
     public final OptionalValue holder;
 
     public DownloadPriorityProvider2(OptionalValue downloadPriorityHolderProvider) {

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class DownloadPriorityProvider3 implements Provider5 {
-    public final Provider5 delegate;
+public final class DownloadPriorityProvider3 implements Provider {
+    public final Provider delegate;
 
-    public DownloadPriorityProvider3(Provider5 delegate) {
+    public DownloadPriorityProvider3(Provider delegate) {
         this.delegate = delegate;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
-final class DrainListAction extends vp0<List<PendingChangeQueue.Change>> implements ValueHolder7<List<PendingChangeQueue.Change>> {
+final class DrainListAction extends Lambda<List<PendingChangeQueue.Change>> implements ValueHolder7<List<PendingChangeQueue.Change>> {
     public final PendingChangeQueue owner;
         public DrainListAction(PendingChangeQueue pendingChangeQueue) {
             super(0);

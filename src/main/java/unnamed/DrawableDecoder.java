@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.drawable.Drawable;
 
@@ -7,13 +8,13 @@ import android.graphics.drawable.Drawable;
  */
 public class DrawableDecoder implements ResourceDecoding<Drawable, Drawable> {
     @Override
-    public final boolean handles(Object data, Options3 options) {
+    public final boolean handles(Object data, Options options) {
         Drawable drawable = (Drawable)data;
         return true;
     }
 
     @Override
-    public final ObjectPool2 decode(Object data, int width, int height, Options3 options) {
+    public final ObjectPool2 decode(Object data, int width, int height, Options options) {
         Drawable drawable = (Drawable)data;
         return DrawableResources.wrap(drawable);
     }

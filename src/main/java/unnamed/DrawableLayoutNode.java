@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -117,7 +118,7 @@ public abstract class DrawableLayoutNode implements StackChild,
         }
 
         // Bits of defaultsMask select the default value for the matching argument.
-        public LayoutParams(int width, int height, FillMode fillMode, int rightMargin, int leftMargin, int topMargin, int bottomMargin, int weight, int defaultsMask, rN marker) {
+        public LayoutParams(int width, int height, FillMode fillMode, int rightMargin, int leftMargin, int topMargin, int bottomMargin, int weight, int defaultsMask, DefaultConstructorMarker marker) {
             // Bit 4 picks FULL, and bits 8, 16, 32, 64 and 128 zero right, left, top, bottom and
             // weight. For example, a mask of 12 gives FULL with rightMargin 0. Width and height
             // are always taken as given.
@@ -130,7 +131,7 @@ public abstract class DrawableLayoutNode implements StackChild,
             private Companion() {
             }
 
-            public Companion(rN marker) {
+            public Companion(DefaultConstructorMarker marker) {
                 this();
             }
         }

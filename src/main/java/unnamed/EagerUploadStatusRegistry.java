@@ -29,7 +29,7 @@ public final class EagerUploadStatusRegistry {
          LoggingSettings.Companion.getClass();
          String message = "Eager upload status has already been set for file with eagerUploadId: " + id;
          if (message != null) {
-            logger.delegate.error(message);
+            logger.delegate.logErrorMessage(message);
          }
 
          Metric metric = Metric.EAGER_UPLOAD_STATUS_ALREADY_SET;
@@ -48,7 +48,7 @@ public final class EagerUploadStatusRegistry {
       LoggingSettings.Companion.getClass();
       String message = "Eager upload failed for file with eagerUploadId: " + id;
       if (message != null) {
-         logger.delegate.error(message);
+         logger.delegate.logErrorMessage(message);
       }
 
       Metric metric = Metric.EAGER_UPLOAD_FAIL;

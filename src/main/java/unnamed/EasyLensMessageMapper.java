@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.dorberel.analytics.blizzard.LensStudioMobileEasyLensMessageReceived;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.ServerEventData;
 
-final class EasyLensMessageMapper extends Lambda<Unit> implements Function2<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
+final class EasyLensMessageMapper extends Lambda implements Function2 {
     public final Event6 state;
     public final TypeMapper typeMapper;
 

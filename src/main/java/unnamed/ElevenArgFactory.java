@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class ElevenArgFactory extends Lambda<PreferenceRow> implements Function11<Long, String,
         Integer, Boolean, Integer, Long, Float, Double, String, Boolean, Long, PreferenceRow> {

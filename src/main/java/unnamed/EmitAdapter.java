@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 final class EmitAdapter<T> implements Transformer2 {
     public final EventSink sink;
@@ -25,6 +26,6 @@ final class EmitAdapter<T> implements Transformer2 {
         }
 
         // Returns VoidResult.INSTANCE for every event type.
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

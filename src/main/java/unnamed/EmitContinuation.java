@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belrorix.lensstudio.homepage.chat.engine.backend.EasyLensChat$special$$inlined$map$1$2", f = "EasyLensChat.kt", l = {223}, m = "emit", v = 1)
 public final class EmitContinuation extends ContinuationImpl {

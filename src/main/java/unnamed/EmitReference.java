@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-final class EmitReference extends ReflectedMember implements MeasureContent<Transformer2<? super Object>, Object, ContextCallback<? super UnitValue>, Object> {
+final class EmitReference extends ReflectedMember implements MeasureContent<Transformer2<? super Object>, Object, ContextCallback<? super Unit>, Object> {
   public static final EmitReference INSTANCE = new EmitReference();
 
   public EmitReference() {

@@ -6,8 +6,8 @@ final class EmojiCompatInitializer implements EmojiStateProvider {
 
     public EmojiCompatInitializer() {
         ValueHolder3 deferred;
-        // When this static field is null, initFuture stays null and no listener is registered.
-        if (androidx.emoji2.text.e.k != null) {
+        // When EmojiCompat is not configured, initFuture stays null and no listener is registered.
+        if (androidx.emoji2.text.EmojiCompat.isConfigured()) {
             deferred = createInitFuture();
         } else {
             deferred = null;
@@ -16,14 +16,14 @@ final class EmojiCompatInitializer implements EmojiStateProvider {
     }
 
     public final ValueHolder3 createInitFuture() {
-        androidx.emoji2.text.e compat = androidx.emoji2.text.e.a();
+        androidx.emoji2.text.EmojiCompat compat = androidx.emoji2.text.EmojiCompat.get();
         // A result of 1 gives an already-true state. Otherwise a holder starting at false is
         // returned, and a ConsentListener is registered to update it.
-        if (compat.b() == 1) {
+        if (compat.getLoadState() == 1) {
             return new ConstantBooleanState(true);
         }
         MutableValueHolder deferred = LazyFactory.mutableOf(Boolean.FALSE);
-        compat.g(new ConsentListener(deferred, this));
+        compat.registerInitCallback(new ConsentListener(deferred, this));
         return deferred;
     }
 }

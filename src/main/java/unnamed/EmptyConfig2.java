@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyConfig2 extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EmptyConfig2 extends GeneratedMessageLite.Builder {
    /**
     * Shared instance; this class declares no fields of its own.
     */

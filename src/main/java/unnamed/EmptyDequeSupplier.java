@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayDeque;
 
-public final class EmptyDequeSupplier extends vp0 implements Action2 {
+public final class EmptyDequeSupplier extends Lambda implements Action2 {
     public static final EmptyDequeSupplier INSTANCE = new EmptyDequeSupplier();
 
     public EmptyDequeSupplier() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class EmptyHolder15 {
     static {
@@ -14,7 +15,7 @@ public final class EmptyHolder15 {
         /**
          * The marker argument is ignored and only selects this constructor.
          */
-        public Marker(ConstructorMarker marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
     }

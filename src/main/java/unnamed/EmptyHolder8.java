@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds a shared instance of the stateless {@link Holder} type.
@@ -17,7 +18,7 @@ public abstract class EmptyHolder8 {
      * A class without state or logic.
      */
     public static final class Holder {
-        public Holder(rN marker) {
+        public Holder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -7,14 +9,14 @@ import java.io.IOException;
 /**
  * Has no fields of its own; every tag is stored as unknown data.
  */
-public final class EmptyMessage extends ExtendableMessage2<EmptyMessage> {
+public final class EmptyMessage extends ExtendableMessageNano<EmptyMessage> {
    public EmptyMessage() {
       this.unknownFieldData = null;
       this.cachedSize = -1;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       int tag;
       do {
          tag = reader.readTag();

@@ -1,8 +1,12 @@
 package unnamed;
 
-public final class EmptyMessage5 extends Qq2  {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class EmptyMessage5 extends GeneratedMessageLite  {
    private static final EmptyMessage5 DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    public static EmptyMessage5 getDefaultInstance() {
       return DEFAULT_INSTANCE;
@@ -13,7 +17,7 @@ public final class EmptyMessage5 extends Qq2  {
    }
 
    @Override
-   public final Object h(bl2 method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
@@ -22,19 +26,19 @@ public final class EmptyMessage5 extends Qq2  {
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case BUILD_MESSAGE_INFO:
-            return new Gl3(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
          case NEW_BUILDER:
             return new EmptyMessage5Builder();
          case NEW_MUTABLE_INSTANCE:
             return new EmptyMessage5();
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
-               MessageParser created;
+               Parser created;
                synchronized (EmptyMessage5.class) {
                   created = PARSER;
                   if (created == null) {
-                     created = new MessageParser3(DEFAULT_INSTANCE);
+                     created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = created;
                   }
                }
@@ -50,6 +54,6 @@ public final class EmptyMessage5 extends Qq2  {
    static {
       EmptyMessage5 defaultInstance = new EmptyMessage5();
       DEFAULT_INSTANCE = defaultInstance;
-      Qq2.k(EmptyMessage5.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(EmptyMessage5.class, defaultInstance);
    }
 }

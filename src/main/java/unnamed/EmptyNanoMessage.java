@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class EmptyNanoMessage extends ProtoMessageBase<EmptyNanoMessage> {
+public final class EmptyNanoMessage extends ExtendableMessageNano<EmptyNanoMessage> {
     public EmptyNanoMessage() {
         super();
         unknownFieldData = null;
@@ -16,7 +18,7 @@ public final class EmptyNanoMessage extends ProtoMessageBase<EmptyNanoMessage> {
      * returns false.
      */
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int i = input.readTag();
             if (i == 0 || !storeUnknownField(input, i)) {

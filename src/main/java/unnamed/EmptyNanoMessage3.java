@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -7,14 +9,14 @@ import java.io.IOException;
 /**
  * Has no known fields, so every tag is passed to storeUnknownField.
  */
-public final class EmptyNanoMessage3 extends ProtoMessageBase<EmptyNanoMessage3> {
+public final class EmptyNanoMessage3 extends ExtendableMessageNano<EmptyNanoMessage3> {
     public EmptyNanoMessage3() {
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         int y;
         do {
             y = reader.readTag();

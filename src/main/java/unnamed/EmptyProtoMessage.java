@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -7,18 +9,18 @@ import java.io.IOException;
 /**
  * Declares no fields, so every other tag goes through storeUnknownField.
  */
-public final class EmptyProtoMessage extends s10<EmptyProtoMessage> {
+public final class EmptyProtoMessage extends ExtendableMessageNano<EmptyProtoMessage> {
   public EmptyProtoMessage() {
     this.unknownFieldData = null;
     this.cachedSize = -1;
   }
 
   @Override // com.google.protobuf.nano.MessageNano
-  public final MessageNano mergeFrom(yy protoReader) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     int tag;
     // A zero tag stops parsing. Parsing also stops when storeUnknownField returns false.
     do {
-      tag = protoReader.y();
+      tag = protoReader.readTag();
       if (tag == 0) {
         return this;
       }

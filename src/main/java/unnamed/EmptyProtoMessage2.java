@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class EmptyProtoMessage2 extends ExtendableMessage2<EmptyProtoMessage2> {
+public final class EmptyProtoMessage2 extends ExtendableMessageNano<EmptyProtoMessage2> {
 
     public EmptyProtoMessage2() {
         this.unknownFieldData = null;
@@ -16,7 +18,7 @@ public final class EmptyProtoMessage2 extends ExtendableMessage2<EmptyProtoMessa
      * storing a field fails.
      */
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         boolean parsedSuccessfully;
         do {
             int field = reader.readTag();

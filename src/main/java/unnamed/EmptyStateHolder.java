@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class EmptyStateHolder extends BaseConfig {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class EmptyStateHolder extends GeneratedMessageLite.Builder {
 
     /**
      * Each construction calls EmptyStateFactory.create() once and hands the result to BaseConfig.

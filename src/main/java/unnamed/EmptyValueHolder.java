@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class EmptyValueHolder extends Lambda<Object> implements ValueHolder7<Object> {
    public static final EmptyValueHolder INSTANCE = new EmptyValueHolder();

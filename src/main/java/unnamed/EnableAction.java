@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EnableAction extends vp0<VI1> implements e90<ToggleNode, VI1> {
+final class EnableAction extends Lambda implements Function1 {
     public static final EnableAction INSTANCE = new EnableAction();
 
     public EnableAction() {
@@ -8,11 +11,11 @@ final class EnableAction extends vp0<VI1> implements e90<ToggleNode, VI1> {
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ToggleNode node = (ToggleNode) o;
         // The node is invalidated on every call, even when it is already enabled.
         node.enabled = true;
         NodeInvalidation.invalidate(node);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class EnabledOptionMessage extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class EnabledOptionMessage extends ExtendableMessageNano<EnabledOptionMessage> {
     /**
      * Bit 0 records whether enabled was set. Field 1 is written only when the bit is set, so an
      * unset field and false stay distinct.
@@ -14,7 +20,7 @@ public final class EnabledOptionMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(final CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         int tag;
         while (true) {
             tag = input.readTag();
@@ -35,10 +41,10 @@ public final class EnabledOptionMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(final CodedOutput output) {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             final boolean value = this.enabled;
-            output.writeTag(8);
+            output.writeRawVarint32(8);
             // A bool is encoded as the varint 0 or 1.
             output.writeInt32NoTag(value ? 1 : 0);
         }
@@ -49,7 +55,7 @@ public final class EnabledOptionMessage extends ProtoMessage10 {
     public final int getSerializedSize() {
         int size = super.getSerializedSize();
         if ((presenceBits & 1) != 0) {
-            size += CodedOutput.computeTagSize(1);
+            size += CodedOutputByteBufferNano.computeTagSize(1);
         }
         return size;
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class EncoderInvalidateAction extends FunctionBase implements ValueHolder7 {
+public final class EncoderInvalidateAction extends Lambda implements ValueHolder7 {
    public final MediaCodecController encoder;
 
    @Override
@@ -16,7 +18,7 @@ public final class EncoderInvalidateAction extends FunctionBase implements Value
          tracker.events.add(new StateChangeEvent(tracker, state));
       }
 
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public EncoderInvalidateAction(MediaCodecController encoder) {

@@ -1,18 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.ByteString;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class EncryptedKeyInfo extends GeneratedMessageLite {
     public static final int ENCRYPTION_SCHEME_FIELD_NUMBER = 5;
     public static final int IS_KEY_E2E_ENCRYPTED_FIELD_NUMBER = 4;
     public static final int IS_KEY_SERVER_ENCRYPTED_FIELD_NUMBER = 3;
     public static final int IV_STORE_FIELD_NUMBER = 2;
     public static final int KEY_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final EncryptedKeyInfo DEFAULT_INSTANCE = new EncryptedKeyInfo();
     private int encryptionScheme_;
     private boolean isKeyE2EEncrypted_;
     private boolean isKeyServerEncrypted_;
     private ByteStringValue ivStore_ = ByteStringValue.EMPTY;
-    private ByteString2 key_ = ByteString2.EMPTY;
+    private ByteString key_ = ByteString.EMPTY;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(EncryptedKeyInfo.class, DEFAULT_INSTANCE);
@@ -23,7 +29,7 @@ public final class EncryptedKeyInfo extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new EncryptedKeyInfo();
@@ -32,17 +38,17 @@ public final class EncryptedKeyInfo extends GeneratedMessageLite {
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"key_", "ivStore_", DefaultCodecs.DEFAULT_CODEC, "isKeyServerEncrypted_", "", "encryptionScheme_"};
                 EncryptedKeyInfo defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objects);
+                return newMessageInfo(defaultInstance, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
-                    MessageParser parser1;
+                    Parser parser1;
                     synchronized (EncryptedKeyInfo.class) {
                         parser1 = PARSER;
                         if (parser1 == null) {
-                            parser1 = new MessageParser3(DEFAULT_INSTANCE);
+                            parser1 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser1;
                         }
                     }

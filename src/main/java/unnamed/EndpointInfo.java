@@ -1,5 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class EndpointInfo extends GeneratedMessageLite {
    public static final int ID_FIELD_NUMBER = 1;
    public static final int HOST_FIELD_NUMBER = 2;
@@ -8,7 +14,7 @@ public final class EndpointInfo extends GeneratedMessageLite {
    private static final EndpointInfo DEFAULT_INSTANCE = new EndpointInfo();
    private String id_ = "";
    private String host_ = "";
-   private ProtobufList endpoints_ = ProtobufArrayList.EMPTY_LIST;
+   private Internal.ProtobufList endpoints_ = emptyProtobufList();
 
    static {
       GeneratedMessageLite.registerDefaultInstance(EndpointInfo.class, DEFAULT_INSTANCE);
@@ -19,16 +25,16 @@ public final class EndpointInfo extends GeneratedMessageLite {
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new EndpointInfo();
          case NEW_BUILDER:
-            return new EndpointInfoBuilder();
+            return new DefaultSession();
          case BUILD_MESSAGE_INFO: {
             Object[] objects = {"", "host_", "endpoints_", Endpoint.class};
             EndpointInfo instance = DEFAULT_INSTANCE;
-            return new RawMessageInfo(instance, "", objects);
+            return newMessageInfo(instance, "", objects);
          }
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
@@ -56,7 +62,7 @@ public final class EndpointInfo extends GeneratedMessageLite {
       }
    }
 
-   public final ProtobufList getEndpoints() {
+   public final Internal.ProtobufList getEndpoints() {
       return this.endpoints_;
    }
 

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-final class EntryFormatter extends Lambda<CharSequence>
-        implements Function1<Map.Entry<? extends Object, ? extends String>, CharSequence> {
+final class EntryFormatter extends Lambda
+        implements Function1 {
     public final int indent;
 
     public EntryFormatter(int i) {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EnumConverter extends vp0<Enum<?>> implements e90<Query, Enum<?>> {
+final class EnumConverter extends Lambda implements Function1 {
     public final Class enumClass;
     public final Query source;
     public final EnumQueryParser owner;
@@ -17,7 +19,7 @@ final class EnumConverter extends vp0<Enum<?>> implements e90<Query, Enum<?>> {
      * via EnumUtils.valueOfOrNull.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         String value = (String) this.source.current().value;
         return EnumUtils.valueOfOrNull(this.enumClass, value);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class EnumFieldMessage extends ProtoMessageBase<EnumFieldMessage>  {
+public final class EnumFieldMessage extends ExtendableMessageNano<EnumFieldMessage>  {
     public int bitField;
     public int value;
 
@@ -19,14 +22,14 @@ public final class EnumFieldMessage extends ProtoMessageBase<EnumFieldMessage>  
     public int computeSerializedSize() {
         int v0 = super.computeSerializedSize();
         if((this.bitField & 1) != 0) {
-            v0 += ProtoWriter.computeInt32Size(1, this.value);
+            v0 += CodedOutputByteBufferNano.computeInt32Size(1, this.value);
         }
 
         return v0;
     }
 
     @Override
-    public MessageNano mergeFrom(ProtoReader in) throws IOException {
+    public MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
         while(true) {
             int v0 = in.readTag();
             if(v0 == 0) {
@@ -55,7 +58,7 @@ public final class EnumFieldMessage extends ProtoMessageBase<EnumFieldMessage>  
     }
 
     @Override
-    public void writeTo(ProtoWriter out) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
         if((this.bitField & 1) != 0) {
             out.writeEnum(1, this.value);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Holds one optional varint field, number 1. Bit 0 of presenceBits tracks whether it is set, so an
  * explicit 0 is still written.
  */
-public final class EnumFieldMessage2 extends ExtendableMessage2<EnumFieldMessage2> {
+public final class EnumFieldMessage2 extends ExtendableMessageNano<EnumFieldMessage2> {
    public int presenceBits = 0;
    public int mode = 0;
 
@@ -20,18 +23,18 @@ public final class EnumFieldMessage2 extends ExtendableMessage2<EnumFieldMessage
    @Override
    public final int computeSerializedSize() {
       int size = super.computeSerializedSize();
-      return (this.presenceBits & 1) != 0 ? ProtoWriter.i(1, this.mode) + size : size;
+      return (this.presenceBits & 1) != 0 ? CodedOutputByteBufferNano.computeInt32Size(1, this.mode) + size : size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.y();
+         int tag = input.readTag();
          // Tag 0, or a tag that storeUnknownField declines, ends the message.
          if (tag != 0) {
             // Tag 8 is field 1 with wire type 0, the varint.
             if (tag == 8) {
-               int value = input.u();
+               int value = input.readInt32();
                // values outside the known range are ignored
                if (value != 0 && value != 1 && value != 2) {
                   // Such values are dropped entirely, not kept as unknown field data.
@@ -53,9 +56,9 @@ public final class EnumFieldMessage2 extends ExtendableMessage2<EnumFieldMessage
    }
 
    @Override
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.presenceBits & 1) != 0) {
-         output.I(1, this.mode);
+         output.writeInt32(1, this.mode);
       }
 
       super.writeTo(output);

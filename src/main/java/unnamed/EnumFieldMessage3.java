@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class EnumFieldMessage3 extends ExtendableMessage2<EnumFieldMessage3> {
+public final class EnumFieldMessage3 extends ExtendableMessageNano<EnumFieldMessage3> {
     public int presenceBits = 0;
     public int mode = 0;
 
@@ -17,13 +20,13 @@ public final class EnumFieldMessage3 extends ExtendableMessage2<EnumFieldMessage
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            return ProtoWriter.computeInt32Size(1, this.mode) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeInt32Size(1, this.mode) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int y = protoReader.readTag();
             if (y != 0) {
@@ -61,7 +64,7 @@ public final class EnumFieldMessage3 extends ExtendableMessage2<EnumFieldMessage
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             protoWriter.writeInt32(1, this.mode);
         }

@@ -1,16 +1,23 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Two enum-like int fields. Bit 1 of presenceBits marks primaryType and bit 2 marks secondaryType.
  */
 public final class EnumMessage
-    extends MessageBase2 {
+    extends ExtendableMessageNano<EnumMessage> {
   public int presenceBits = 0;
   public int primaryType = 0;
   public int secondaryType = 0;
 
   public EnumMessage() {
-    fieldSet = null;
+    unknownFieldData = null;
     cachedSize = -1;
   }
 
@@ -18,16 +25,16 @@ public final class EnumMessage
   public final int getSerializedSize() {
     int size = super.getSerializedSize();
     if ((presenceBits & 1) != 0) {
-      size += CodedOutput2.computeInt32Size(1, primaryType);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, primaryType);
     }
     if ((presenceBits & 2) != 0) {
-      size += CodedOutput2.computeInt32Size(2, secondaryType);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, secondaryType);
     }
     return size;
   }
 
   @Override
-  public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -88,14 +95,14 @@ public final class EnumMessage
           default:
             break;
         }
-      } else if (!mergeField(input, tag)) {
+      } else if (!storeUnknownField(input, tag)) {
         return this;
       }
     }
   }
 
   @Override
-  public final void writeTo(CodedOutput2 output) {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((presenceBits & 1) != 0) {
       int value = primaryType;
       // 8 and 16 are the keys for fields 1 and 2 with varint wire type (1 << 3, 2 << 3). They must

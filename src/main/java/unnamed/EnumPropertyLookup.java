@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class EnumPropertyLookup extends Lambda<Enum<?>> implements Function1<Query, Enum<?>> {
    public final PreferenceSource owner;

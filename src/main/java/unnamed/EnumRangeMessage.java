@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class EnumRangeMessage extends ProtoMessageBase<EnumRangeMessage> {
+public final class EnumRangeMessage extends ExtendableMessageNano<EnumRangeMessage> {
     public int bitField = 0;
     public int value = 0;
 
@@ -17,14 +20,14 @@ public final class EnumRangeMessage extends ProtoMessageBase<EnumRangeMessage> {
     public int computeSerializedSize() {
         int v0 = super.computeSerializedSize();
         if((this.bitField & 1) != 0) {
-            v0 += ProtoWriter.computeInt32Size(1, this.value);
+            v0 += CodedOutputByteBufferNano.computeInt32Size(1, this.value);
         }
 
         return v0;
     }
 
     @Override
-    public MessageNano mergeFrom(ProtoReader in) throws IOException {
+    public MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
         int v1;
         while(true) {
             v1 = in.readTag();
@@ -67,7 +70,7 @@ public final class EnumRangeMessage extends ProtoMessageBase<EnumRangeMessage> {
     }
 
     @Override
-    public void writeTo(ProtoWriter out) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano out) throws IOException {
         if((this.bitField & 1) != 0) {
             out.writeEnum(1, this.value);
         }

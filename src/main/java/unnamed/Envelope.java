@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Envelope extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class Envelope extends ExtendableMessageNano<Envelope> {
     public int hasBits = 0;
     public ProtoValue header = null;
     public int count = 0;
@@ -21,45 +27,44 @@ public final class Envelope extends ProtoMessage10 {
         int computeSerializedSize = super.computeSerializedSize();
         ProtoValue protoValue = this.header;
         if (protoValue != null) {
-            int l = CodedOutput.computeRawVarint32Size(8);
-            int a2 = protoValue.computeSerializedSize();
-            protoValue.cachedSize = a2;
-            computeSerializedSize = HashCombiner.addLengthDelimited(a2, a2, l, computeSerializedSize);
+            int l = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+            int a2 = protoValue.getSerializedSize();
+            computeSerializedSize = IntMath.addLengthDelimitedSize(a2, a2, l, computeSerializedSize);
         }
         if ((this.hasBits & 1) != 0) {
-            computeSerializedSize += CodedOutput.computeInt32Size(2, this.count);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.count);
         }
         if ((this.hasBits & 2) != 0) {
             String str = this.name;
-            int l2 = CodedOutput.computeRawVarint32Size(24);
-            int j = CodedOutput.computeStringSizeNoTag(str);
-            computeSerializedSize = HashCombiner.addLengthDelimited(j, j, l2, computeSerializedSize);
+            int l2 = CodedOutputByteBufferNano.computeRawVarint32Size(24);
+            int j = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+            computeSerializedSize = IntMath.addLengthDelimitedSize(j, j, l2, computeSerializedSize);
         }
         Settings2 settings2 = this.body;
         if (settings2 != null) {
-            int l3 = CodedOutput.computeRawVarint32Size(32);
+            int l3 = CodedOutputByteBufferNano.computeRawVarint32Size(32);
             int a3 = settings2.computeSerializedSize();
             settings2.cachedSize = a3;
-            computeSerializedSize = HashCombiner.addLengthDelimited(a3, a3, l3, computeSerializedSize);
+            computeSerializedSize = IntMath.addLengthDelimitedSize(a3, a3, l3, computeSerializedSize);
         }
         if ((this.hasBits & 4) != 0) {
-            computeSerializedSize += CodedOutput.computeEnumSize(5, this.mode);
+            computeSerializedSize += CodedOutputByteBufferNano.computeEnumSize(5, this.mode);
         }
         ExtraInfo extraInfo = this.extra;
         if (extraInfo != null) {
-            int l4 = CodedOutput.computeRawVarint32Size(48);
+            int l4 = CodedOutputByteBufferNano.computeRawVarint32Size(48);
             int a4 = extraInfo.computeSerializedSize();
             extraInfo.cachedSize = a4;
-            computeSerializedSize = HashCombiner.addLengthDelimited(a4, a4, l4, computeSerializedSize);
+            computeSerializedSize = IntMath.addLengthDelimitedSize(a4, a4, l4, computeSerializedSize);
         }
         if (this.oneofCase == 7) {
-            computeSerializedSize += CodedOutput.computeStringSize(7, this.oneofValue);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(7, this.oneofValue);
         }
-        return this.oneofCase == 8 ? computeSerializedSize + CodedOutput.computeStringSize(8, this.oneofValue) : computeSerializedSize;
+        return this.oneofCase == 8 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(8, this.oneofValue) : computeSerializedSize;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 codedInput2) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput2) throws IOException {
         while (true) {
             int q = codedInput2.readTag();
             if (q != 0) {
@@ -108,7 +113,7 @@ public final class Envelope extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         ProtoValue protoValue = this.header;
         if (protoValue != null) {
             codedOutput.writeMessage(1, protoValue);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Two-argument function whose result comes from Checks.equalsNullable on both arguments.

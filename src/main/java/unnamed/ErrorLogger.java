@@ -14,6 +14,6 @@ final class ErrorLogger<T> implements Consumer {
         Throwable throwable = (Throwable) error;
         Logger2 logger2 = owner.logger;
         AuthLogger.Companion.getClass();
-        logger2.sink.logThrowable(throwable);
+        logger2.delegate.logThrowable(throwable);
     }
 }

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-public final class EventAggregatorFactory implements Provider5 {
-   public final Provider5 objectQueueLeasersProvider;
-   public final Provider5 eventReporterTriggerProvider;
-   public final Provider5 reportingDisposablesProvider;
+public final class EventAggregatorFactory implements Provider {
+   public final Provider objectQueueLeasersProvider;
+   public final Provider eventReporterTriggerProvider;
+   public final Provider reportingDisposablesProvider;
    public final ComponentProvider configProvider;
 
-   public EventAggregatorFactory(Provider5 objectQueueLeasersProvider, Provider5 eventReporterTriggerProvider, Provider5 reportingDisposablesProvider, ComponentProvider configProvider) {
+   public EventAggregatorFactory(Provider objectQueueLeasersProvider, Provider eventReporterTriggerProvider, Provider reportingDisposablesProvider, ComponentProvider configProvider) {
       this.objectQueueLeasersProvider = objectQueueLeasersProvider;
       this.eventReporterTriggerProvider = eventReporterTriggerProvider;
       this.reportingDisposablesProvider = reportingDisposablesProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -15,45 +16,45 @@ import java.util.concurrent.TimeUnit;
  * exists. Queued events are flushed on background, dump or interval signals. When a registry
  * exists, business and operational metric extensions are registered with it.
  */
-public final class EventAggregatorFactory2 implements Provider5 {
+public final class EventAggregatorFactory2 implements Provider {
 
     public final OptionalValue sessionProvider;
 
     public final OptionalValue contextProvider;
 
-    public final Provider5 operationalPublisher;
+    public final Provider operationalPublisher;
 
-    public final Provider5 businessPublisher;
+    public final Provider businessPublisher;
 
-    public final Provider5 extensionBusinessPublisher;
+    public final Provider extensionBusinessPublisher;
 
-    public final Provider5 extensionOperationalPublisher;
+    public final Provider extensionOperationalPublisher;
 
-    public final Provider5 diagnosticsPublisher;
+    public final Provider diagnosticsPublisher;
 
-    public final Provider5 diagnosticsDumpSignal;
+    public final Provider diagnosticsDumpSignal;
 
-    public final Provider5 appInBackgroundSignal;
+    public final Provider appInBackgroundSignal;
 
-    public final Provider5 publishingIntervalSignal;
+    public final Provider publishingIntervalSignal;
 
-    public final Provider5 disposeOnCloseProvider;
+    public final Provider disposeOnCloseProvider;
 
-    public final Provider5 registryProvider;
+    public final Provider registryProvider;
 
     public EventAggregatorFactory2(
     OptionalValue sessionProvider,
             OptionalValue contextProvider,
-            Provider5 operationalPublisher,
-            Provider5 businessPublisher,
-            Provider5 extensionBusinessPublisher,
-            Provider5  extensionOperationalPublisher,
-            Provider5 diagnosticsPublisher,
-            Provider5 diagnosticsDumpSignal,
-            Provider5 appInBackgroundSignal,
-            Provider5 publishingIntervalSignal,
-            Provider5 disposeOnCloseProvider,
-            Provider5   registryProvider
+            Provider operationalPublisher,
+            Provider businessPublisher,
+            Provider extensionBusinessPublisher,
+            Provider  extensionOperationalPublisher,
+            Provider diagnosticsPublisher,
+            Provider diagnosticsDumpSignal,
+            Provider appInBackgroundSignal,
+            Provider publishingIntervalSignal,
+            Provider disposeOnCloseProvider,
+            Provider   registryProvider
     ) {
 
         this.sessionProvider = sessionProvider;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Protocol-buffer message. Scalar and string fields record presence in bitField0, message fields
  * count as present when non-null, and repeated fields count as present when non-empty. Only
@@ -33,7 +39,7 @@ extends ProtoMessage {
      * Starts as a shared empty array and is never null here. mergeFrom replaces it with a new
      * array instead of writing into the shared one.
      */
-    public long[] int64ListField16 = WireFormatUtil.EMPTY_LONG_ARRAY;
+    public long[] int64ListField16 = WireFormatNano.EMPTY_LONG_ARRAY;
     public EventBatchField17 messageField17 = null;
     public long int64Field18 = 0L;
     public String stringField19 = "";
@@ -89,80 +95,80 @@ extends ProtoMessage {
             EventBatchField1 message = this.messageField1;
             // Only the byte length of the tag varint matters here, and any value under 128 takes
             // one byte.
-            int n3 = ProtoWriter.computeRawVarint32Size(8);
+            int n3 = CodedOutputByteBufferNano.computeRawVarint32Size(8);
             int n4 = message.computeSerializedSize();
             // The child's size is stored here. It goes stale if the child changes before the next
             // size computation.
             message.cachedSize = n4;
-            n2 = ProtoSizes.addDelimitedSize(n4, n4, n3, n2);
+            n2 = IntMath.addLengthDelimitedSize(n4, n4, n3, n2);
         }
         if ((this.bitField0 & 1) != 0) {
-            n2 += ProtoWriter.computeBoolSize(2);
+            n2 += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         if ((this.bitField0 & 2) != 0) {
             String string = this.stringField3;
-            int n5 = ProtoWriter.computeRawVarint32Size(24);
-            int n6 = ProtoWriter.computeStringSizeNoTag(string);
-            n2 = ProtoSizes.addDelimitedSize(n6, n6, n5, n2);
+            int n5 = CodedOutputByteBufferNano.computeRawVarint32Size(24);
+            int n6 = CodedOutputByteBufferNano.computeStringSizeNoTag(string);
+            n2 = IntMath.addLengthDelimitedSize(n6, n6, n5, n2);
         }
         if (this.messageField4 != null) {
             EventBatchField4 message = this.messageField4;
-            int n7 = ProtoWriter.computeRawVarint32Size(32);
+            int n7 = CodedOutputByteBufferNano.computeRawVarint32Size(32);
             int n8 = message.computeSerializedSize();
             message.cachedSize = n8;
-            n2 = ProtoSizes.addDelimitedSize(n8, n8, n7, n2);
+            n2 = IntMath.addLengthDelimitedSize(n8, n8, n7, n2);
         }
         if (this.messageField5 != null) {
             EventBatchField5 message = this.messageField5;
-            int n9 = ProtoWriter.computeRawVarint32Size(40);
+            int n9 = CodedOutputByteBufferNano.computeRawVarint32Size(40);
             int n10 = message.computeSerializedSize();
             message.cachedSize = n10;
-            n2 = ProtoSizes.addDelimitedSize(n10, n10, n9, n2);
+            n2 = IntMath.addLengthDelimitedSize(n10, n10, n9, n2);
         }
         if ((this.bitField0 & 4) != 0) {
             String string = this.stringField6;
-            int n11 = ProtoWriter.computeRawVarint32Size(48);
-            int n12 = ProtoWriter.computeStringSizeNoTag(string);
-            n2 = ProtoSizes.addDelimitedSize(n12, n12, n11, n2);
+            int n11 = CodedOutputByteBufferNano.computeRawVarint32Size(48);
+            int n12 = CodedOutputByteBufferNano.computeStringSizeNoTag(string);
+            n2 = IntMath.addLengthDelimitedSize(n12, n12, n11, n2);
         }
         if ((this.bitField0 & 8) != 0) {
-            n2 += ProtoWriter.computeInt64Size(7, this.int64Field7);
+            n2 += CodedOutputByteBufferNano.computeInt64Size(7, this.int64Field7);
         }
         if ((this.bitField0 & 16) != 0) {
-            n2 += ProtoWriter.computeInt64Size(8, this.int64Field8);
+            n2 += CodedOutputByteBufferNano.computeInt64Size(8, this.int64Field8);
         }
         if ((this.bitField0 & 32) != 0) {
-            n2 += ProtoWriter.computeInt64Size(9, this.int64Field9);
+            n2 += CodedOutputByteBufferNano.computeInt64Size(9, this.int64Field9);
         }
         if ((this.bitField0 & 64) != 0) {
-            n2 += ProtoWriter.computeInt32Size(10, this.enumField10);
+            n2 += CodedOutputByteBufferNano.computeInt32Size(10, this.enumField10);
         }
         if (this.messageField11 != null) {
             EventBatchField11 message = this.messageField11;
-            int n19 = ProtoWriter.computeRawVarint32Size(88);
+            int n19 = CodedOutputByteBufferNano.computeRawVarint32Size(88);
             int n20 = message.computeSerializedSize();
             message.cachedSize = n20;
-            n2 = ProtoSizes.addDelimitedSize(n20, n20, n19, n2);
+            n2 = IntMath.addLengthDelimitedSize(n20, n20, n19, n2);
         }
         if ((this.bitField0 & 128) != 0) {
-            n2 += ProtoWriter.computeInt32Size(12, this.enumField12);
+            n2 += CodedOutputByteBufferNano.computeInt32Size(12, this.enumField12);
         }
         if ((this.bitField0 & 256) != 0) {
-            n2 += ProtoWriter.computeUInt32Size(13, this.uint32Field13);
+            n2 += CodedOutputByteBufferNano.computeUInt32Size(13, this.uint32Field13);
         }
         if ((this.bitField0 & 512) != 0) {
-            n2 += ProtoWriter.computeBoolSize(14);
+            n2 += CodedOutputByteBufferNano.computeBoolSize(14, false);
         }
         if ((this.bitField0 & 1024) != 0) {
             String string = this.stringField15;
-            int n24 = ProtoWriter.computeRawVarint32Size(120);
-            int n25 = ProtoWriter.computeStringSizeNoTag(string);
-            n2 = ProtoSizes.addDelimitedSize(n25, n25, n24, n2);
+            int n24 = CodedOutputByteBufferNano.computeRawVarint32Size(120);
+            int n25 = CodedOutputByteBufferNano.computeStringSizeNoTag(string);
+            n2 = IntMath.addLengthDelimitedSize(n25, n25, n24, n2);
         }
         if (this.int64ListField16.length > 0) {
             int n26 = 0;
             for (int i2 = 0; i2 < this.int64ListField16.length; ++i2) {
-                n26 += ProtoWriter.computeRawVarint64Size(this.int64ListField16[i2]);
+                n26 += CodedOutputByteBufferNano.computeRawVarint64Size(this.int64ListField16[i2]);
             }
             // Each element is preceded by its own tag 128 (field 16, varint), which needs two
             // varint bytes. Example: values 1, 300, 5 give 1+2+1 payload bytes plus 3*2 tag bytes
@@ -172,22 +178,22 @@ extends ProtoMessage {
         if (this.messageField17 != null) {
             EventBatchField17 message = this.messageField17;
             // Tag values of 128 and above take two bytes.
-            int n27 = ProtoWriter.computeRawVarint32Size(136);
+            int n27 = CodedOutputByteBufferNano.computeRawVarint32Size(136);
             int n28 = message.computeSerializedSize();
             message.cachedSize = n28;
-            n2 = ProtoSizes.addDelimitedSize(n28, n28, n27, n2);
+            n2 = IntMath.addLengthDelimitedSize(n28, n28, n27, n2);
         }
         if ((this.bitField0 & 2048) != 0) {
-            n2 += ProtoWriter.computeInt64Size(18, this.int64Field18);
+            n2 += CodedOutputByteBufferNano.computeInt64Size(18, this.int64Field18);
         }
         if ((this.bitField0 & 4096) != 0) {
             String string = this.stringField19;
-            int n31 = ProtoWriter.computeRawVarint32Size(152);
-            int n32 = ProtoWriter.computeStringSizeNoTag(string);
-            n2 = ProtoSizes.addDelimitedSize(n32, n32, n31, n2);
+            int n31 = CodedOutputByteBufferNano.computeRawVarint32Size(152);
+            int n32 = CodedOutputByteBufferNano.computeStringSizeNoTag(string);
+            n2 = IntMath.addLengthDelimitedSize(n32, n32, n31, n2);
         }
         if ((this.bitField0 & 8192) != 0) {
-            n2 += ProtoWriter.computeBoolSize(20);
+            n2 += CodedOutputByteBufferNano.computeBoolSize(20, false);
         }
         if (this.samples != null && this.samples.length > 0) {
             int i3 = 0;
@@ -196,25 +202,25 @@ extends ProtoMessage {
                 if (sample != null) {
                     // 168 and the 170 written for field 21 both take two varint bytes, so the size
                     // matches.
-                    int n35 = ProtoWriter.computeRawVarint32Size(168);
+                    int n35 = CodedOutputByteBufferNano.computeRawVarint32Size(168);
                     int n36 = sample.computeSerializedSize();
                     sample.cachedSize = n36;
-                    n2 = ProtoSizes.addDelimitedSize(n36, n36, n35, n2);
+                    n2 = IntMath.addLengthDelimitedSize(n36, n36, n35, n2);
                 }
                 ++i3;
             }
         }
         if ((this.bitField0 & 16384) != 0) {
-            n2 += ProtoWriter.computeInt32Size(22, this.int32Field22);
+            n2 += CodedOutputByteBufferNano.computeInt32Size(22, this.int32Field22);
         }
         if ((this.bitField0 & 32768) != 0) {
-            return ProtoWriter.computeInt32Size(23, this.enumField23) + n2;
+            return CodedOutputByteBufferNano.computeInt32Size(23, this.enumField23) + n2;
         }
         return n2;
     }
 
     @Override
-    public final ProtoMessage mergeFrom(ProtoReader reader) throws ProtoParseException {
+    public final ProtoMessage mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             switch (tag) {
@@ -354,7 +360,7 @@ extends ProtoMessage {
                     // Every element but the last is followed by a readTag that consumes the next
                     // repeat's tag. The last element is read after the loop, leaving the following
                     // tag for the outer readTag, so this requires a count of at least 1.
-                    int n4 = WireFormatUtil.getRepeatedFieldArrayLength(reader, 128);
+                    int n4 = WireFormatNano.getRepeatedFieldArrayLength(reader, 128);
                     int n5 = this.int64ListField16.length;
                     long[] lArray = new long[n5 + n4];
                     if (n5 != 0) {
@@ -424,7 +430,7 @@ extends ProtoMessage {
                     // Uses the same run scheme as tag 128. Each entry gets a fresh Sample, tags
                     // between entries are consumed inside the loop, and the last entry is read
                     // after it.
-                    int n11 = WireFormatUtil.getRepeatedFieldArrayLength(reader, 170);
+                    int n11 = WireFormatNano.getRepeatedFieldArrayLength(reader, 170);
                     int n12 = this.samples == null ? 0 : this.samples.length;
                     Sample[] sampleArray = new Sample[n12 + n11];
                     if (n12 != 0) {
@@ -465,7 +471,7 @@ extends ProtoMessage {
                 default: {
                     // When the superclass does not take the field, parsing stops and this message
                     // is returned as read so far.
-                    if (!this.parseUnknownField(reader, tag)) {
+                    if (!this.storeUnknownField(reader, tag)) {
                         return this;
                     }
                     continue;
@@ -475,7 +481,7 @@ extends ProtoMessage {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if (this.messageField1 != null) {
             writer.writeMessage(1, this.messageField1);
         }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
 import java.util.ArrayList;
 
-public final class EventBatch2 extends GeneratedMessage {
+public final class EventBatch2 extends GeneratedMessageLite {
    public static final int EVENTS_FIELD_NUMBER = 1;
-   private ProtoList events_ = FastArrayList.EMPTY;
+   private Internal.ProtobufList events_ = emptyProtobufList();
    public static final int EXTENSION_EVENT_BASE_FIELD_NUMBER = 2;
    private ExtensionInfo extensionEventBase_;
    private static final EventBatch2 DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 
       switch (methodToInvoke) {
          case NEW_MUTABLE_INSTANCE:
@@ -25,13 +30,13 @@ public final class EventBatch2 extends GeneratedMessage {
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
-               MessageParser newParser;
+               Parser newParser;
                synchronized (EventBatch2.class) {
                   newParser = PARSER;
                   if (newParser == null) {
-                     newParser = new MessageParser3(DEFAULT_INSTANCE);
+                     newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = newParser;
                   }
                }
@@ -50,7 +55,7 @@ public final class EventBatch2 extends GeneratedMessage {
    }
 
    public static void addAllEvents(EventBatch2 message, ArrayList list) {
-      ProtoList events = message.events_;
+      Internal.ProtobufList events = message.events_;
       if (!((AbstractProtoList) events).isMutable) {
          int capacity = events.size();
          if (capacity == 0) {
@@ -80,6 +85,6 @@ public final class EventBatch2 extends GeneratedMessage {
    static {
       EventBatch2 defaultInstance = new EventBatch2();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessage.registerDefaultInstance(EventBatch2.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(EventBatch2.class, defaultInstance);
    }
 }

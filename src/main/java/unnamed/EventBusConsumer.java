@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -12,11 +13,11 @@ public final class EventBusConsumer<T> implements Consumer<Event2<T>> {
     
     public final ResultHolder3<ErrorInfo> errorHolder;
     
-    public final TypedProvider<Singleton5> provider;
+    public final Provider<Singleton5> provider;
     
     public EventBusConsumer(Consumer<Event2<T>> consumer,
                             ResultHolder3<ErrorInfo> errorHolder,
-                            TypedProvider<Singleton5> provider) {
+                            Provider<Singleton5> provider) {
         this.consumer = consumer;
         this.errorHolder = errorHolder;
         this.provider = provider;

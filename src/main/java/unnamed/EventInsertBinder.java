@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EventInsertBinder extends vp0<VI1> implements e90<StatementBinder, VI1> {
+final class EventInsertBinder extends Lambda implements Function1 {
     public final String label;
     public final PreferencesQueries source;
     public final int time;
@@ -15,7 +18,7 @@ final class EventInsertBinder extends vp0<VI1> implements e90<StatementBinder, V
     }
 
     @Override
-    public Object h(Object o) {
+    public Object invoke(Object o) {
         StatementBinder binder = (StatementBinder) o;
         // The label is bound at index 0 and the encoded time at index 1.
         binder.bindString(0, this.label);
@@ -32,6 +35,6 @@ final class EventInsertBinder extends vp0<VI1> implements e90<StatementBinder, V
             d = null;
         }
         binder.bindDouble(d);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

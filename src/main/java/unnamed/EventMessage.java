@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Fields 2 to 8 share one payload slot. payloadCase 2 to 4 means a String, 5 to 8 a nested
  * message, and 0 means none is set.
  */
-public final class EventMessage extends ExtendableMessage2<EventMessage> {
+public final class EventMessage extends ExtendableMessageNano<EventMessage> {
   public int payloadCase = 0;
   /**
    * presence bits<br>
@@ -27,9 +31,9 @@ public final class EventMessage extends ExtendableMessage2<EventMessage> {
   public EventMessage() {
     payloadCase=0;
     payload=null;
-    items=MessageSendAction.getEmptyArray();
+    items=MessageSendAction.emptyArray();
     head=null;
-    extras=MessageSendAction.getEmptyArray();
+    extras=MessageSendAction.emptyArray();
     meta=null;
     count=0;
     unknownFieldData=null;
@@ -44,60 +48,60 @@ public final class EventMessage extends ExtendableMessage2<EventMessage> {
   public final int computeSerializedSize() {
     int i = super.computeSerializedSize();
     if ((presenceBits & 1) != 0) {
-      i+=ProtoWriter.computeInt32Size(1,kind);
+      i+=CodedOutputByteBufferNano.computeInt32Size(1,kind);
     }
     if (payloadCase==2) {
-      i+=ProtoWriter.computeStringSize(2, (String)payload);
+      i+=CodedOutputByteBufferNano.computeStringSize(2, (String)payload);
     }
     if (payloadCase==3) {
-      i+=ProtoWriter.computeStringSize(3, (String)payload);
+      i+=CodedOutputByteBufferNano.computeStringSize(3, (String)payload);
     }
     if (payloadCase==4) {
-      i+=ProtoWriter.computeStringSize(4, (String)payload);
+      i+=CodedOutputByteBufferNano.computeStringSize(4, (String)payload);
     }
     if (payloadCase==5) {
-      i+=ProtoWriter.computeMessageSize(5, (MessageNano)payload);
+      i+=CodedOutputByteBufferNano.computeMessageSize(5, (MessageNano)payload);
     }
     if (payloadCase==6) {
-      i+=ProtoWriter.computeMessageSize(6, (MessageNano)payload);
+      i+=CodedOutputByteBufferNano.computeMessageSize(6, (MessageNano)payload);
     }
     if (payloadCase==7) {
-      i+=ProtoWriter.computeMessageSize(7, (MessageNano)payload);
+      i+=CodedOutputByteBufferNano.computeMessageSize(7, (MessageNano)payload);
     }
     if (payloadCase==8) {
-      i+=ProtoWriter.computeMessageSize(8, (MessageNano)payload);
+      i+=CodedOutputByteBufferNano.computeMessageSize(8, (MessageNano)payload);
     }
     // Null array entries are skipped here and in writeTo alike.
     if (items!=null&&items.length>0) {
       for (int i1=0; i1<items.length; i1++) {
         MessageSendAction v=items[i1];
         if (v!=null) {
-          i+=ProtoWriter.computeMessageSize(12, v);
+          i+=CodedOutputByteBufferNano.computeMessageSize(12, v);
         }
       }
     }
     if (head!=null) {
-      i+=ProtoWriter.computeMessageSize(13, head);
+      i+=CodedOutputByteBufferNano.computeMessageSize(13, head);
     }
     if (meta!=null) {
-      i+=ProtoWriter.computeMessageSize(14, meta);
+      i+=CodedOutputByteBufferNano.computeMessageSize(14, meta);
     }
     if (extras!=null&&extras.length>0) {
       for (int i2=0; i2<extras.length; i2++) {
         MessageSendAction v=extras[i2];
         if (v!=null) {
-          i+=ProtoWriter.computeMessageSize(15, v);
+          i+=CodedOutputByteBufferNano.computeMessageSize(15, v);
         }
       }
     }
     if ((presenceBits & 2) != 0) {
-      i+=ProtoWriter.computeUInt32Size(16,count);
+      i+=CodedOutputByteBufferNano.computeUInt32Size(16,count);
     }
     return i;
   }
 
   @Override
-  public final MessageNano mergeFrom(CodedInput2 input) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     int i3=0;
     while (true) {
       int tag = input.readTag();
@@ -200,7 +204,7 @@ public final class EventMessage extends ExtendableMessage2<EventMessage> {
         // Tag 98 is field 12, length-delimited (12 << 3 | 2). New entries go after existing ones:
         // with 2 held and a1 = 3, the array has 5 slots and slots 2 to 4 are read.
         case 98:
-          int a1=ProtoUtil.repeatedLength(input,98);
+          int a1=WireFormatNano.getRepeatedFieldArrayLength(input,98);
           i3 = (items == null ? 0 : items.length);
           MessageSendAction[] v1=new MessageSendAction[a1+i3];
           if (i3!=0) {
@@ -229,7 +233,7 @@ public final class EventMessage extends ExtendableMessage2<EventMessage> {
           input.readMessage(meta);
           break;
         case 122:
-          int a2=ProtoUtil.repeatedLength(input,122);
+          int a2=WireFormatNano.getRepeatedFieldArrayLength(input,122);
           i3 = (extras == null ? 0 : extras.length);
           MessageSendAction[] v2=new MessageSendAction[a2+i3];
           if (i3!=0) {
@@ -260,7 +264,7 @@ public final class EventMessage extends ExtendableMessage2<EventMessage> {
   }
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Presence bits, not the values, decide whether kind and count are written, so a zero that was
     // set is still sent.
     if ((presenceBits & 1) != 0) {

@@ -1,34 +1,42 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * presenceBits marks set scalar fields: 1 status, 2 label, 4 payload, 8 timestamp. header and
  * extra count as present when non-null.
  */
-public final class EventMessage2 extends ProtoMessage10 {
+public final class EventMessage2 extends ExtendableMessageNano<EventMessage2> {
     public static volatile EventMessage2[] cachedInstances;
     public int presenceBits = 0;
     public int statusCode = 0;
     public String label = "";
-    public byte[] payload = ProtoUtil2.EMPTY_BYTES;
+    public byte[] payload = WireFormatNano.EMPTY_BYTES;
     public EventHeader header = null;
     public long timestamp = 0L;
     public ChoiceMessage extra = null;
 
     public EventMessage2() {
         // No unknown fields are kept until parsing stores some.
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         // -1 means the serialized size has not been computed yet.
         this.cachedSize = -1;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag 0 ends the input; an unknown tag that mergeField rejects also stops parsing.
             int tag = input.readTag();
             switch (tag) {
                 default:
-                    if (this.mergeField(input, tag)) {
+                    if (this.storeUnknownField(input, tag)) {
                         continue;
                     }
                     return this;
@@ -110,7 +118,7 @@ public final class EventMessage2 extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields go out in field-number order. Scalars are written whenever their bit is set, so
         // an explicitly set default such as statusCode 0 is still written.
         if ((this.presenceBits & 1) != 0) {
@@ -132,7 +140,7 @@ public final class EventMessage2 extends ProtoMessage10 {
         if ((this.presenceBits & 8) != 0) {
             long timestamp = this.timestamp;
             // Raw tag 40 matches what a field 5 varint write would emit.
-            output.writeTag(40);
+            output.writeRawVarint32(40);
             output.writeInt64NoTag(timestamp);
         }
 
@@ -148,7 +156,7 @@ public final class EventMessage2 extends ProtoMessage10 {
         // to other threads. The array is always empty.
         if (cachedInstances == null) {
             Object lock;
-            lock = LockHolder3.lock;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (cachedInstances == null) {
                     cachedInstances = new EventMessage2[0];
@@ -163,25 +171,25 @@ public final class EventMessage2 extends ProtoMessage10 {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += CodedOutput.computeInt32Size(1, this.statusCode);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.statusCode);
         }
 
         if ((this.presenceBits & 2) != 0) {
             String label = this.label;
-            int tagSize = CodedOutput.computeTagSize(16);
-            int labelSize = CodedOutput.computeStringSizeNoTag(label);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(16);
+            int labelSize = CodedOutputByteBufferNano.computeStringSizeNoTag(label);
             size = SerializedSizes.add(labelSize, labelSize, tagSize, size);
         }
 
         if ((this.presenceBits & 4) != 0) {
             byte[] payload = this.payload;
-            int tagSize = CodedOutput.computeTagSize(24);
-            size += CodedOutput.computeTagSize(payload.length) + payload.length + tagSize;
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(24);
+            size += CodedOutputByteBufferNano.computeTagSize(payload.length) + payload.length + tagSize;
         }
 
         EventHeader header = this.header;
         if (header != null) {
-            int tagSize = CodedOutput.computeTagSize(32);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(32);
             int headerSize = header.computeSerializedSize();
             // The child's size is stored in cachedSize so the write pass can reuse it without
             // recomputing.
@@ -190,14 +198,13 @@ public final class EventMessage2 extends ProtoMessage10 {
         }
 
         if ((this.presenceBits & 8) != 0) {
-            size += CodedOutput.computeInt64Size(5, this.timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, this.timestamp);
         }
 
         ChoiceMessage extra = this.extra;
         if (extra != null) {
-            int tagSize = CodedOutput.computeTagSize(48);
-            int extraSize = extra.computeSerializedSize();
-            extra.cachedSize = extraSize;
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(48);
+            int extraSize = extra.getSerializedSize();
             size = SerializedSizes.add(extraSize, extraSize, tagSize, size);
         }
 

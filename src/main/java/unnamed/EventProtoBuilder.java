@@ -1,13 +1,14 @@
 package unnamed;
+import javax.inject.Provider;
 
 import snapchat.data.nano.Event;
 
 public final class EventProtoBuilder {
     public final DeviceContext diagnostics;
     public final MetricsSink counter;
-    public final TypedProvider provider;
+    public final Provider provider;
 
-    public EventProtoBuilder(DeviceContext diagnostics, MetricsSink counter, TypedProvider<Config4> provider) {
+    public EventProtoBuilder(DeviceContext diagnostics, MetricsSink counter, Provider<Config4> provider) {
         this.diagnostics = diagnostics;
         this.counter = counter;
         this.provider = provider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.io.File;
 import java.io.IOException;
@@ -9,11 +10,11 @@ import java.util.Map;
  * Builds one ObjectQueueLeaser per configured event class, each backed by a queue file and a lock
  * file in the storage directory.
  */
-public final class EventQueueFactory implements Provider5 {
-    public final Provider5 storageDirectorySupplier;
+public final class EventQueueFactory implements Provider {
+    public final Provider storageDirectorySupplier;
     public final OptionalValue config;
 
-    public EventQueueFactory(OptionalValue config, Provider5 storageDirectorySupplier) {
+    public EventQueueFactory(OptionalValue config, Provider storageDirectorySupplier) {
         this.storageDirectorySupplier = storageDirectorySupplier;
         this.config = config;
     }

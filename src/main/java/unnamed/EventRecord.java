@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * hasBits bit 1 marks field 1 (value) as set and bit 2 marks field 3 (kind), so explicit zeros are
  * still written.
  */
-public final class EventRecord extends ExtendableMessage2<EventRecord> {
+public final class EventRecord extends ExtendableMessageNano<EventRecord> {
     public int hasBits = 0;
     public int value = 0; // field 1
     public CounterMessage payload = null; // field 2
@@ -25,19 +28,19 @@ public final class EventRecord extends ExtendableMessage2<EventRecord> {
         int size = super.computeSerializedSize();
         
         if ((hasBits & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.value);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.value);
         }
         if (this.payload != null) {
-            size += ProtoWriter.computeMessageSize(2, this.payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.payload);
         }
         if ((hasBits & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.kind);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.kind);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             if (tag == 0) break;
@@ -70,7 +73,7 @@ public final class EventRecord extends ExtendableMessage2<EventRecord> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         // Fields go out in field-number order, with inherited data written last.
         if ((hasBits & 1) != 0) {
             writer.writeInt32(1, this.value);

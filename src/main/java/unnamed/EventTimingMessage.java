@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class EventTimingMessage extends ExtendableMessage2<EventTimingMessage> {
+public final class EventTimingMessage extends ExtendableMessageNano<EventTimingMessage> {
     public int errorCode = 0;
     public int presenceBits = 0;
     public long timestampMicros = 0;
@@ -18,23 +21,23 @@ public final class EventTimingMessage extends ExtendableMessage2<EventTimingMess
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += Ay.k(1, this.timestampMicros);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestampMicros);
         }
-        return (this.presenceBits & 2) != 0 ? Ay.i(2, this.errorCode) + size : size;
+        return (this.presenceBits & 2) != 0 ? CodedOutputByteBufferNano.computeInt32Size(2, this.errorCode) + size : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(yy reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
-            int tag = reader.y();
+            int tag = reader.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 8) {
-                this.timestampMicros = reader.v();
+                this.timestampMicros = reader.readInt64();
                 this.presenceBits |= 1;
             } else if (tag == 16) {
-                this.errorCode = reader.u();
+                this.errorCode = reader.readInt32();
                 this.presenceBits |= 2;
             } else if (!storeUnknownField(reader, tag)) {
                 return this;
@@ -43,12 +46,12 @@ public final class EventTimingMessage extends ExtendableMessage2<EventTimingMess
     }
 
     @Override
-    public final void writeTo(Ay writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if ((this.presenceBits & 1) != 0) {
-            writer.J(1, this.timestampMicros);
+            writer.writeInt64(1, this.timestampMicros);
         }
         if ((this.presenceBits & 2) != 0) {
-            writer.I(2, this.errorCode);
+            writer.writeInt32(2, this.errorCode);
         }
         super.writeTo(writer);
     }

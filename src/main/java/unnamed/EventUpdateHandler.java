@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class EventUpdateHandler extends FunctionReference implements Function1<Event2<Object>, Unit> {
+final class EventUpdateHandler extends FunctionReference implements Function1 {
     public EventUpdateHandler(Object obj) {
         // The metadata names onEventUpdated. invoke itself only stores the event's payload.
         super(1, obj, NetEventObserver.class, "onEventUpdated", "onEventUpdated(Lcom/belrorix/framework/network/event/NetEvent;)V", 0);

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class EvictKeyAction extends Lambda<Unit> implements Function1<EvictionContext, Unit> {
+final class EvictKeyAction extends Lambda implements Function1 {
     public final CacheOwner owner;
     public final String key;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class ExceptionMessageSupplier extends vp0 implements ValueHolder7 {
+public final class ExceptionMessageSupplier extends Lambda implements ValueHolder7 {
     public final String tag;
 
     public ExceptionMessageSupplier(String str) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -30,7 +31,7 @@ public final class ExceptionSafeAction implements Converter {
         // Once the holder is disposed, nothing runs, not even the lock.
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
             this.lock.run();
-            Object result = UnitValue.INSTANCE;
+            Object result = Unit.INSTANCE;
             try {
                 result = this.computer.apply(this.input);
             } finally {
@@ -38,6 +39,6 @@ public final class ExceptionSafeAction implements Converter {
             }
             atomicSingleObserver.onSuccess(result);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ExceptionTrackingType implements PreferenceEnumKey<ExceptionTrackingType> {
     TRACK_EXCEPTION,
     EXCEPTION;
 
-    private static final EnumList $ENTRIES = hZ.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

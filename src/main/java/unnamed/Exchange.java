@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 import java.net.ProtocolException;
@@ -65,13 +66,13 @@ public final class Exchange {
       if (e instanceof StreamResetFailure) {
         // One refused stream is tolerated, and the second refusal retires the connection and
         // counts a route failure.
-        if (((StreamResetFailure)e).errorCode == StreamErrorCode.REFUSED_STREAM) {
+        if (((StreamResetFailure)e).errorCode == ErrorCode.REFUSED_STREAM) {
           ++pooled.refusedStreamCount;
           if (pooled.refusedStreamCount > 1) {
             pooled.noNewExchanges = true;
             ++pooled.routeFailureCount;
           }
-        } else if (((StreamResetFailure)e).errorCode != StreamErrorCode.CANCEL || !call.canceled) {
+        } else if (((StreamResetFailure)e).errorCode != ErrorCode.CANCEL || !call.canceled) {
           pooled.noNewExchanges = true;
           ++pooled.routeFailureCount;
         }
@@ -92,7 +93,7 @@ public final class Exchange {
     throw (T) thrown;
   }
 
-  public final class RequestBodySink extends DelegatingSink {
+  public final class RequestBodySink extends ForwardingDataSink {
     public final long expectedLength;
     public long bytesSeen;
     public boolean closed;

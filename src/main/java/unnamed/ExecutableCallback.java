@@ -1,8 +1,14 @@
 package unnamed;
 
 /**
- * A Callback that can be run with no arguments and no result.
+ * The sign-in kit's login-state callback: login succeeded or failed, the session ended.
  */
-public interface ExecutableCallback extends Callback {
+public interface ExecutableCallback {
 	void execute();
+
+	void onSuccess(String token);
+
+	void onAuthError(SnapKitException cause);
+
+	void markLoggingOut();
 }

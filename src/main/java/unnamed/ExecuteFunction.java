@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ExecuteFunction extends Lambda<Long> implements Function1<Cursor2, Long> {
+final class ExecuteFunction extends Lambda implements Function1 {
     public static final ExecuteFunction INSTANCE = new ExecuteFunction();
 
     public ExecuteFunction() {

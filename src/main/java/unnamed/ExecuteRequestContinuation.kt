@@ -47,7 +47,7 @@ internal suspend fun executeRequestContinuation(
         }
     }
 
-    val routeTag = RouteTagResolver.resolve(client.context2)
+    val routeTag = TweaksGate.getRouteTag(client.context2)
     val userAgent = client.timeSource.userAgent()
     val builder = H81.a()
     builder.a = url

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
 public final class Executor2Factory implements ObjectFactory<Executor2> {
-    public final TypedProvider<Executor> executorProvider;
-    public final TypedProvider<EventStore> eventStoreProvider;
-    public final TypedProvider<NodeListener> nodeListenerProvider;
-    public final TypedProvider<TaskRunner3> taskRunnerProvider;
+    public final Provider<Executor> executorProvider;
+    public final Provider<EventStore> eventStoreProvider;
+    public final Provider<NodeListener> nodeListenerProvider;
+    public final Provider<TaskRunner3> taskRunnerProvider;
 
-    public Executor2Factory(TypedProvider<Executor> executorProvider, TypedProvider<EventStore> eventStoreProvider, TypedProvider<NodeListener> nodeListenerProvider, TypedProvider<TaskRunner3> taskRunnerProvider) {
+    public Executor2Factory(Provider<Executor> executorProvider, Provider<EventStore> eventStoreProvider, Provider<NodeListener> nodeListenerProvider, Provider<TaskRunner3> taskRunnerProvider) {
         this.executorProvider = executorProvider;
         this.eventStoreProvider = eventStoreProvider;
         this.nodeListenerProvider = nodeListenerProvider;

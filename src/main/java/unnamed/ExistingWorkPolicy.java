@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -15,5 +17,5 @@ public enum ExistingWorkPolicy {
     @SerializedName(alternate = "UPDATE", value = "update")
     UPDATE;
 
-    private static final EnumList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ExitMode {
     /**
@@ -8,7 +11,7 @@ public enum ExitMode {
     TOUCH_EXIT_BELOW("touch-exit-below"),
     TOUCH_EXIT_ABOVE("touch-exit-above");
 
-    private static final EnumList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
     public static final Companion Companion;
     private final String value;
 
@@ -21,7 +24,7 @@ public enum ExitMode {
     }
 
     public static final class Companion {
-        public Companion(rN marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -31,7 +34,7 @@ public enum ExitMode {
 
     static {
         // Entries are built from values(), so they follow declaration order.
-        $ENTRIES = hZ.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
         Companion = new Companion(null);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ExportMetric implements PreferenceEnumKey<ExportMetric> {
     EXPORT_SUBMIT,
@@ -10,7 +12,7 @@ public enum ExportMetric implements PreferenceEnumKey<ExportMetric> {
     /**
      * Holds the entries in declaration order.
      */
-    private static final EnumList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class ExtendableRequestMessage extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class ExtendableRequestMessage extends ExtendableMessageNano<ExtendableRequestMessage> {
     public int bitField = 0;
     public String name = "";
 
@@ -13,11 +19,11 @@ public final class ExtendableRequestMessage extends ProtoMessage10 {
     public final int getSerializedSize() {
         int serializedSize = super.getSerializedSize();
         // name adds to the size only when bit 1 of bitField is set, the same test writeTo uses.
-        return (this.bitField & 1) != 0 ? serializedSize + ProtoWriter2.stringFieldSize(1, this.name) : serializedSize;
+        return (this.bitField & 1) != 0 ? serializedSize + CodedOutputByteBufferNano.computeStringSize(1, this.name) : serializedSize;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(JsonReader2 reader) throws InvalidProtoException {
+    public final MessageNano mergeFrom(JsonReader2 reader) throws InvalidProtocolBufferNanoException {
         while (true) {
             int tag = reader.nextTag();
             if (tag == 0) {
@@ -37,9 +43,9 @@ public final class ExtendableRequestMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(ProtoWriter2 protoWriter2) {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter2) throws IOException {
         if ((this.bitField & 1) != 0) {
-            protoWriter2.putStringField(1, this.name);
+            protoWriter2.writeString(1, this.name);
         }
         super.writeTo(protoWriter2);
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members to Qq2. It only gives its subclasses a shared abstract type.
  */
-public abstract class ExtendedMessage extends Qq2 {
+public abstract class ExtendedMessage extends GeneratedMessageLite {
 }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.MessageNano;
+
 import java.util.Map;
 
 /**
  * Message with fields 1 to 4. Fields 1 and 3 are nested messages; fields 2 and 4 are maps.
  */
-public final class ExtensibleMessage extends ProtoMessage10 {
+public final class ExtensibleMessage extends ExtendableMessageNano<ExtensibleMessage> {
 	public HeaderMessage headerInfo;
 	public Map primaryMap;
 	public WrapperMessage2 footerInfo;
@@ -16,9 +24,9 @@ public final class ExtensibleMessage extends ProtoMessage10 {
 		this.primaryMap = null;
 		this.footerInfo = null;
 		this.secondaryMap = null;
-		this.unknownFields = null;
+		this.unknownFieldData = null;
 		// -1 marks the serialized size as not yet computed.
-		this.memoizedSize = -1;
+		this.cachedSize = -1;
 	}
 
 	/**
@@ -30,35 +38,34 @@ public final class ExtensibleMessage extends ProtoMessage10 {
 		if (this.headerInfo != null) {
 			HeaderMessage header = this.headerInfo;
 			// 8 and 24 are field numbers 1 and 3 shifted left by three.
-			int tagSize = CodedOutput.tagSize(8);
+			int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
 			int messageSize = header.computeSerializedSize();
 			header.memoizedSize = messageSize;
-			size = HashCombiner.combine(messageSize, messageSize, tagSize, size);
+			size = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, size);
 		}
 
 		if (this.primaryMap != null) {
 			Map primary = this.primaryMap;
-			size += LockHolder3.sizeOfMap(primary, 2, 11);
+			size += InternalNano.computeMapFieldSize(primary, 2, 9, 11);
 		}
 
 		if (this.footerInfo != null) {
 			WrapperMessage2 footer = this.footerInfo;
-			int tagSize = CodedOutput.tagSize(24);
-			int messageSize = footer.computeSerializedSize();
-			footer.memoizedSize = messageSize;
-			size = HashCombiner.combine(messageSize, messageSize, tagSize, size);
+			int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(24);
+			int messageSize = footer.getSerializedSize();
+			size = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, size);
 		}
 
 		if (this.secondaryMap != null) {
 			Map secondary = this.secondaryMap;
-			return LockHolder3.sizeOfMap(secondary, 4, 11) + size;
+			return InternalNano.computeMapFieldSize(secondary, 4, 9, 11) + size;
 		}
 
 		return size;
 	}
 
 	@Override
-	public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		int tag;
 		// Tag is field << 3 | 2: 10, 18, 26 and 34 are fields 1 to 4. A tag of 0 ends the input.
 		while ((tag = input.readTag()) != 0) {
@@ -71,7 +78,7 @@ public final class ExtensibleMessage extends ProtoMessage10 {
 				input.readMessage(this.headerInfo);
 			} else if (tag == 18) {
 				// Passes the current map, so entries from earlier occurrences are kept.
-				this.primaryMap = LockHolder3.readMap(input, this.primaryMap, 11, new WrapperMessage2(), 18);
+				this.primaryMap = InternalNano.mergeMapEntry(input, this.primaryMap, MapFactories.getMapFactory(), 9, 11, new WrapperMessage2(), 10, 18);
 			} else if (tag == 26) {
 				if (this.footerInfo == null) {
 					this.footerInfo = new WrapperMessage2();
@@ -79,8 +86,8 @@ public final class ExtensibleMessage extends ProtoMessage10 {
 
 				input.readMessage(this.footerInfo);
 			} else if (tag == 34) {
-				this.secondaryMap = LockHolder3.readMap(input, this.secondaryMap, 11, new WrapperMessage2(), 18);
-			} else if (!this.parseUnknownField(input, tag)) {
+				this.secondaryMap = InternalNano.mergeMapEntry(input, this.secondaryMap, MapFactories.getMapFactory(), 9, 11, new WrapperMessage2(), 10, 18);
+			} else if (!this.storeUnknownField(input, tag)) {
 				break;
 			}
 		}
@@ -89,13 +96,13 @@ public final class ExtensibleMessage extends ProtoMessage10 {
 	}
 
 	@Override
-	public final void writeTo(CodedOutput output) {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (this.headerInfo != null) {
 			output.writeMessage(1, this.headerInfo);
 		}
 
 		if (this.primaryMap != null) {
-			LockHolder3.writeMap(output, this.primaryMap, 2, 11);
+			InternalNano.serializeMapField(output, this.primaryMap, 2, 9, 11);
 		}
 
 		if (this.footerInfo != null) {
@@ -103,7 +110,7 @@ public final class ExtensibleMessage extends ProtoMessage10 {
 		}
 
 		if (this.secondaryMap != null) {
-			LockHolder3.writeMap(output, this.secondaryMap, 4, 11);
+			InternalNano.serializeMapField(output, this.secondaryMap, 4, 9, 11);
 		}
 
 		// Unknown fields stay after the known ones, which are written in ascending field order.

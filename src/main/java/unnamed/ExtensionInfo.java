@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class ExtensionInfo extends GeneratedMessageLite
 {
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ExtensionInfo DEFAULT_INSTANCE = new ExtensionInfo();
 
     static {
@@ -88,7 +92,7 @@ public final class ExtensionInfo extends GeneratedMessageLite
         return DEFAULT_INSTANCE;
     }
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE: {
                 return new ExtensionInfo();
@@ -98,18 +102,18 @@ public final class ExtensionInfo extends GeneratedMessageLite
             }
             case BUILD_MESSAGE_INFO: {
                 Object[] objects = new Object[]{"extensionName_", "extensionVersion_", "deviceCluster_", "cameraKitVersion_", "lensCoreVersion_", "deviceModel_", "cameraKitFlavor_", "appId_", "deviceConnectivity_", "sessionId_", "cameraKitEnvironment_"};
-                return new RawMessageInfo(ExtensionInfo.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(ExtensionInfo.DEFAULT_INSTANCE, "", objects);
             }
             case GET_DEFAULT_INSTANCE: {
                 return ExtensionInfo.DEFAULT_INSTANCE;
             }
             case GET_PARSER: {
-                MessageParser parser = ExtensionInfo.PARSER;
+                Parser parser = ExtensionInfo.PARSER;
                 if (parser == null) {
                     synchronized (ExtensionInfo.class) {
                         parser = ExtensionInfo.PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(ExtensionInfo.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(ExtensionInfo.DEFAULT_INSTANCE);
                             ExtensionInfo.PARSER = parser;
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
@@ -9,11 +10,11 @@ import java.util.UUID;
  * Creates a random UUID id, registers and at once closes an ExtensionTarget extension under it
  * when a registry exists, then returns the id.
  */
-public final class ExtensionLoader implements Provider5 {
+public final class ExtensionLoader implements Provider {
     public final OptionalValue applicationInfo;
-    public final Provider5 registryProvider;
+    public final Provider registryProvider;
 
-    public ExtensionLoader(OptionalValue applicationInfo, Provider5 registryProvider) {
+    public ExtensionLoader(OptionalValue applicationInfo, Provider registryProvider) {
         this.applicationInfo = applicationInfo;
         this.registryProvider = registryProvider;
     }

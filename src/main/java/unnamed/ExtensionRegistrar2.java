@@ -1,19 +1,20 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
 import java.io.Closeable;
 
-public final class ExtensionRegistrar2 implements Provider5 {
+public final class ExtensionRegistrar2 implements Provider {
 
-    public final Provider5 disposeOnCloseProvider;
-    public final Provider5 registryProvider;
+    public final Provider disposeOnCloseProvider;
+    public final Provider registryProvider;
     public final DelegatingProvider4 eventAggregatorProvider;
 
     public ExtensionRegistrar2(
             DelegatingProvider4 eventAggregatorProvider,
-            Provider5 disposeOnCloseProvider,
-            Provider5 registryProvider
+            Provider disposeOnCloseProvider,
+            Provider registryProvider
     ) {
         this.eventAggregatorProvider = eventAggregatorProvider;
         this.disposeOnCloseProvider = disposeOnCloseProvider;

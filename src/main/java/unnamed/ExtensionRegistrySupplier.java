@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
@@ -7,11 +8,11 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
-public final class ExtensionRegistrySupplier implements Provider5 {
+public final class ExtensionRegistrySupplier implements Provider {
 
-    public final Provider5 delegate;
+    public final Provider delegate;
 
-    public ExtensionRegistrySupplier(Provider5 delegate) {
+    public ExtensionRegistrySupplier(Provider delegate) {
         this.delegate = delegate;
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * All four events share the EXTERNAL_MUSIC key name and serializer. The String constants below are
@@ -10,7 +12,7 @@ public enum ExternalMusicEvent implements PreferenceEnumKey<ExternalMusicEvent> 
    EXTERNAL_MUSIC_AUTH_LAUNCH,
    EXTERNAL_MUSIC_AUTH_RESULT;
 
-   private static final EnumList $ENTRIES;
+   private static final EnumEntries $ENTRIES;
    /**
     * Constants ending in _KEY share a prefix with the value constants below them, for example
     * RESULT_KEY with RESULT_SUCCESS.

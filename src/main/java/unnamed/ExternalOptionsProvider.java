@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ExternalOptionsProvider implements Provider5 {
+public final class ExternalOptionsProvider implements Provider {
     public final OptionalValue source;
 
     public ExternalOptionsProvider(OptionalValue source) {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class FalseSupplier2 extends LambdaBase<Object> implements ValueHolder7<Object>
+final class FalseSupplier2 extends Lambda<Object> implements ValueHolder7<Object>
 {
     /**
      * One shared stateless instance; invoke always returns Boolean.FALSE.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument supplier that always returns Boolean.FALSE; use the shared INSTANCE.

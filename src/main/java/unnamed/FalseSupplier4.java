@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class FalseSupplier4 extends Lambda<Boolean> implements ValueHolder7<Boolean> {
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * All three constants report under FAMILY_CENTER. The key name is that type's name, not the
@@ -13,7 +15,7 @@ implements PreferenceEnumKey<FamilyCenterEvent> {
     /**
      * Built once from values() when the class initializes.
      */
-    private static final EnumList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         FamilyCenterEvent[] values = FamilyCenterEvent.values();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Fashion Drop events with result.
@@ -16,7 +18,7 @@ public enum FashionDropResult implements PreferenceEnumKey<FashionDropResult> {
     /**
      * Holds the constants in declaration order.
      */
-    private static final EnumList<FashionDropResult> entries = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<FashionDropResult> entries = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.IOException;
 
@@ -6,14 +7,14 @@ import java.io.IOException;
  * After the first IOException, writes are discarded and close and flush do nothing. onError
  * therefore runs at most once.
  */
-public class FaultTolerantSink extends DelegatingSink {
+public class FaultTolerantSink extends ForwardingDataSink {
     /**
      * Set on the first IOException and never reset.
      */
     public boolean failed;
     public final OneArgFunction onError;
 
-    public FaultTolerantSink(Sink2 targetSink, OneArgFunction<? super IOException, UnitValue> onError2) {
+    public FaultTolerantSink(Sink2 targetSink, OneArgFunction<? super IOException, Unit> onError2) {
         super(targetSink);
         this.onError = onError2;
     }

@@ -18,7 +18,7 @@ final class FeedErrorHandler<T> implements Consumer {
 
         Logger2 localLogger = this.viewModel.logger;
         String message = "Error loading content feed";
-        localLogger.logWriter.logError(message, th);
+        localLogger.delegate.logError(message, th);
 
         BehaviorSubject rxSubject2 = this.viewModel.reactionsState;
         ContentFeedViewState viewState = (ContentFeedViewState) rxSubject2.getValue();

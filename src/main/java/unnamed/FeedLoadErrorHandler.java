@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-final class FeedLoadErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class FeedLoadErrorHandler extends Lambda implements Function1 {
     public final ContentFeedViewModelImpl $viewModel;
 
     public FeedLoadErrorHandler(ContentFeedViewModelImpl contentFeedViewModelImpl) {

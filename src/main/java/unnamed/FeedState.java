@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Closed set of feed states. The no-argument constructor is private, so subclasses go through the

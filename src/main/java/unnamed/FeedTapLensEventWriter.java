@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.protobuf.GeneratedMessageLite;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
@@ -10,8 +13,8 @@ import com.dorberel.analytics.blizzard.ServerEventData;
  * unlockable ids plus the given event base, then attaches it to the given server event builder.
  */
 final class FeedTapLensEventWriter
-        extends Lambda<Unit>
-        implements Function2<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
+        extends Lambda
+        implements Function2 {
 
     public final String checkpointId;
     public final String unlockableId;

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class FieldProvider implements Provider5 {
+public final class FieldProvider implements Provider {
     public final ChannelBinding source;
 
     public FieldProvider(ChannelBinding source) {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class FieldValueMapper extends FunctionBase<Integer> implements UnaryFunction<Query, Integer> {
+final class FieldValueMapper extends Lambda implements Function1 {
     public final Query source;
 
     public FieldValueMapper(Query query) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
 /**
  * Deferred builder for a LoadedFile from the captured queue file state.
  */
-final class FileDataLoader extends LambdaBase<Object> implements ValueHolder7<Object> {
+final class FileDataLoader extends Lambda<Object> implements ValueHolder7<Object> {
 
     public final LogQueueConfig config;
 

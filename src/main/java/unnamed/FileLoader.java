@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.os.ParcelFileDescriptor;
 import android.util.Log;
@@ -163,7 +164,7 @@ public class FileLoader<Data> implements ModelLoader<File, Data> {
      * The file itself is the cache key. Width, height and options are ignored.
      */
     @Override
-    public final LoadData<Data> buildLoadData(File file, int width, int height, Options3 options) {
+    public final LoadData<Data> buildLoadData(File file, int width, int height, Options options) {
         return new LoadData(new ObjectKey(file), new FileFetcher(file, this.opener));
     }
 }

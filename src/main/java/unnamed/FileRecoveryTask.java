@@ -54,7 +54,7 @@ public abstract class FileRecoveryTask implements Runnable {
             String it = "Failed to delete file ".concat(BlizzardFileUtils.getRelativePath(file));
 
             if (it != null) {
-                log.delegate.warn(it);
+                log.delegate.logWarning(it);
             }
         }
     }
@@ -260,7 +260,7 @@ public abstract class FileRecoveryTask implements Runnable {
                         // next one.
                         DbLogger.Companion.getClass();
                         String err = "Error while recovering sealed file: ".concat(BlizzardFileUtils.getRelativePath(file));
-                        log.delegate.error(err, exception);
+                        log.delegate.logError(err, exception);
 
                         appContext.errorReporter().getClass();
                     }

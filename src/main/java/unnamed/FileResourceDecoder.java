@@ -1,16 +1,17 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import java.io.File;
 
 public class FileResourceDecoder implements ResourceDecoder<File, File> {
     @Override
-    public final boolean handles(File source, Options3 options) {
+    public final boolean handles(File source, Options options) {
         return true;
     }
 
     @Override
     public final ObjectPool2<File> decode(
-            File source, int width, int height, Options3 options) {
+            File source, int width, int height, Options options) {
         return new FileResource(source);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -27,7 +28,7 @@ public final class FilterApplicator implements FilterOperator {
       Navigator2 owner = this.owner;
       // A released owner gets an already-finished Unit result, and no invocation is scheduled.
       if (owner.released) {
-         Unit2 unit = Unit2.INSTANCE;
+         Unit unit = Unit.INSTANCE;
          return new SingleValueWriter(unit);
       } else {
          FilterInvocation invocation = new FilterInvocation(owner, onStarted, this, argument, onFinished);
@@ -52,7 +53,7 @@ public final class FilterApplicator implements FilterOperator {
 
    public final Object resumeFilterUpdates(Object argument) {
       Navigator2 owner = this.owner;
-      Unit2 result = Unit2.INSTANCE;
+      Unit result = Unit.INSTANCE;
       WallClock clock = this.clock;
       // The clock is read only when some listener will receive the timing.
       boolean noListeners = this.listeners.isEmpty();
@@ -63,7 +64,7 @@ public final class FilterApplicator implements FilterOperator {
          startMillis = 0L;
       }
 
-      Unit2 outcome;
+      Unit outcome;
       if (!owner.released) {
          WrapperActionQueue queue = owner.actionQueue;
          LSCoreHandle handle = (LSCoreHandle)queue.handle.getValue();
@@ -102,6 +103,6 @@ public final class FilterApplicator implements FilterOperator {
 
    @Override
    public String toString() {
-      return "Operation[name: DefaultFilterApplicator#resumeFilterUpdates, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+      return "Operation[name: DefaultFilterApplicator#resumeFilterUpdates, defaultValue: " + Unit.INSTANCE + ", trace: true]";
    }
 }

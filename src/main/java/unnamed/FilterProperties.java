@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class FilterProperties
 {
@@ -61,7 +62,7 @@ public final class FilterProperties
         // These two functions form a round trip. TimeValueCombiner stores packed 16 as
         // Boolean.FALSE and any other value as ARGB. NullableToDuration turns FALSE back into
         // ColorValue.UNSPECIFIED and an Integer back into a color.
-        property18 = new CompositeTransform((TwoArgFunction)TimeValueCombiner.INSTANCE, (e90)NullableToDuration.INSTANCE);
+        property18 = new CompositeTransform((TwoArgFunction)TimeValueCombiner.INSTANCE, (Function1)NullableToDuration.INSTANCE);
         // Apart from property18, the factory and mapper numbers pick a variant. Each property must
         // keep its own pair, because changing a number changes which value is read or written.
         property19 = new CompositeTransform(new PropertyFactory(11), new ValueMapper2(22));

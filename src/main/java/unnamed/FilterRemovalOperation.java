@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -32,7 +33,7 @@ public final class FilterRemovalOperation implements Config2 {
       Preconditions9.checkParameterNotNull(onFinished, "onFinished");
       // When the host is disabled, callers get Unit at once and no start task runs.
       if(this.host.disabled) {
-         return new SingleValueWriter(Unit2.INSTANCE);
+         return new SingleValueWriter(Unit.INSTANCE);
       } else {
          FilterRemovalStartTask task = new FilterRemovalStartTask(this.host, onStarted, this, input, onFinished);
          return new TaskDownstream(task);
@@ -57,9 +58,9 @@ public final class FilterRemovalOperation implements Config2 {
       return this.applyOperation(state);
    }
 
-   public final Unit2 applyOperation(Object input) {
+   public final Unit applyOperation(Object input) {
       Navigator2 host = this.host;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // Timing is decided once per call. With no listeners, the clock is never read.
       boolean noListeners = this.listeners.isEmpty();
       long startTime = 0L;
@@ -67,7 +68,7 @@ public final class FilterRemovalOperation implements Config2 {
          startTime = this.clock.now(TimeUnit.MILLISECONDS);
       }
 
-      Unit2 result = null;
+      Unit result = null;
       boolean disabled = host.disabled;
       WrapperActionQueue queue = host.actionQueue;
       if(!disabled) {
@@ -108,6 +109,6 @@ public final class FilterRemovalOperation implements Config2 {
 
    @Override
    public final String toString() {
-      return "Operation[name: DefaultFilterApplicator#removeAppliedFilterById, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+      return "Operation[name: DefaultFilterApplicator#removeAppliedFilterById, defaultValue: " + Unit.INSTANCE + ", trace: true]";
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Yields only elements whose predicate result equals inclusive; state is -1 unknown, 0 exhausted,
  * 1 holding current.
  */
-public final class FilteredIterator implements Iterator<Object>, ReadOnlyMarker {
+public final class FilteredIterator implements Iterator<Object>, KMappedMarker {
     public Object current;
     public final FilteringFlow source;
     public final Iterator iterator;

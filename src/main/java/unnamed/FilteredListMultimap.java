@@ -1,10 +1,11 @@
 package unnamed;
+import com.google.common.base.Predicate;
 
 import java.util.Collection;
 import java.util.List;
 
 final class FilteredListMultimap<K, V> extends KeyFilteredMultimap<K, V> implements CacheMap<K, V> {
-   public FilteredListMultimap(CacheMap<K, V> multimap, Predicate2<? super K> keyPredicate) {
+   public FilteredListMultimap(CacheMap<K, V> multimap, Predicate<? super K> keyPredicate) {
       super(multimap, keyPredicate);
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Predicate;
 
 import java.util.Collection;
 import java.util.Map;
@@ -9,7 +10,7 @@ import java.util.Set;
  * throws ClassCastException.
  */
 final class FilteredMultimapAsMap<K, V> extends EntryFilteredMultimap<K, V> implements SetFilteredMultimap<K, V> {
-    public FilteredMultimapAsMap(MultiMap<K, V> multimap, Predicate2<? super Map.Entry<K, V>> predicate) {
+    public FilteredMultimapAsMap(MultiMap<K, V> multimap, Predicate<? super Map.Entry<K, V>> predicate) {
         super(multimap, predicate);
     }
 

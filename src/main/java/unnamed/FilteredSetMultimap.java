@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Predicate;
 
 import java.util.Collection;
 import java.util.Map;
@@ -10,7 +11,7 @@ import java.util.Set;
  */
 final class FilteredSetMultimap<K, V> extends KeyFilteredMultimap<K, V> implements SetMultimapFilter<K, V> {
 
-    public FilteredSetMultimap(MultiMap<K, V> multimap, Predicate2<? super K> keyPredicate) {
+    public FilteredSetMultimap(MultiMap<K, V> multimap, Predicate<? super K> keyPredicate) {
         super(multimap, keyPredicate);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Iterator;
 
@@ -8,9 +10,9 @@ import java.util.Iterator;
 public final class FilteringFlow<T> implements TraversableSource<T> {
     public final TraversableSource source;
     public final boolean inclusive;
-    public final e90 predicate;
+    public final Function1 predicate;
 
-    public FilteringFlow(TraversableSource<? extends T> source, boolean inclusive, e90<? super T, Boolean> predicate) {
+    public FilteringFlow(TraversableSource<? extends T> source, boolean inclusive, Function1<? super T, Boolean> predicate) {
         this.source = source;
         this.inclusive = inclusive;
         this.predicate = predicate;
@@ -23,7 +25,7 @@ public final class FilteringFlow<T> implements TraversableSource<T> {
     }
 
     // Default-argument constructor: when bit 2 of the mask is set, inclusive defaults to true.
-    public FilteringFlow(TraversableSource source, boolean inclusive, e90 predicate, int mask, rN marker) {
+    public FilteringFlow(TraversableSource source, boolean inclusive, Function1 predicate, int mask, DefaultConstructorMarker marker) {
         // Only bit 2 of mask is read. The marker argument is ignored.
         this(source, (mask & 2) != 0 ? true : inclusive, predicate);
     }

@@ -1,12 +1,13 @@
 package unnamed;
+import com.google.common.base.Predicate;
 
 import java.util.Iterator;
 
 class FilteringIterator extends AbstractIterator<Object> {
    public final Iterator iterator;
-   public final Predicate2 predicate;
+   public final Predicate predicate;
 
-   public FilteringIterator(Iterator iterator, Predicate2 predicate) {
+   public FilteringIterator(Iterator iterator, Predicate predicate) {
       super();
       this.iterator = iterator;
       this.predicate = predicate;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.os.Bundle;
@@ -118,8 +119,8 @@ public final class FirebaseEventMapper {
         this.context = context2;
         LensStudioCoreService service = LensStudioCoreService.INSTANCE;
         service.getClass();
-        this.analyticsLazy = CoroutineScopes.lazyLogger(new QualifiedName(service, "FirebaseAnalyticsLogger"));
-        final class FirebaseAnalyticsProvider extends LambdaBase<FirebaseAnalytics> implements NoArgFunction<FirebaseAnalytics> {
+        this.analyticsLazy = CoroutineScopes.create(new QualifiedName(service, "FirebaseAnalyticsLogger"));
+        final class FirebaseAnalyticsProvider extends Lambda<FirebaseAnalytics> implements NoArgFunction<FirebaseAnalytics> {
             public FirebaseAnalyticsProvider() {
                 super(0);
             }

@@ -1,8 +1,9 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.List;
 
-public final class FirstElementMapper implements Function2 {
+public final class FirstElementMapper implements Function {
     public final static FirstElementMapper INSTANCE = new FirstElementMapper();
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Handler;
 
@@ -15,7 +16,7 @@ public final class FirstFrameCallback extends ReflectedMember implements ValueHo
             DispatchRunnable runnable = new DispatchRunnable(0);
             runnable.target = recorderDispatcher;
             handler.post(runnable);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         Checks.throwUninitialized("callbackHandler");
         throw null;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.locks.Lock;
 import java.util.concurrent.locks.ReadWriteLock;
 
-public final class FirstFrameStats extends vp0 implements c90 {
+public final class FirstFrameStats extends Lambda implements Function0 {
  public final SizeHolder metrics;
  public final TrackerHolder statsHolder;
 
@@ -14,7 +16,7 @@ public final class FirstFrameStats extends vp0 implements c90 {
  }
 
  @Override
- public Object d() {
+ public Object invoke() {
   // Builds a diagnostic message for the case where the first frame was not reached.
   StringBuilder builder = new StringBuilder("isFirstFrameReached is false. bytesRead:").append(this.metrics.bytesRead)
     .append(", FirstVideoFrameArrivalTimeInMs:");

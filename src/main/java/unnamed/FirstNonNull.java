@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class FirstNonNull extends Lambda implements TwoArgFunction {
     public static final FirstNonNull INSTANCE = new FirstNonNull();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 final class FixedCornerSize implements NI {
  public final float size;
@@ -7,7 +8,7 @@ final class FixedCornerSize implements NI {
   this.size = size;
  }
 
- public FixedCornerSize(float size, rN marker) {
+ public FixedCornerSize(float size, DefaultConstructorMarker marker) {
   this(size);
  }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -38,6 +39,6 @@ public final class FlagGuardedAction implements Converter {
             }
             atomicSingleObserver.onSuccess(bool);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

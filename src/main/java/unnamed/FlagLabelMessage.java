@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class FlagLabelMessage extends ProtoMessageBase<FlagLabelMessage> {
+public final class FlagLabelMessage extends ExtendableMessageNano<FlagLabelMessage> {
    public int mode = 0;
    public String label = "";
    /**
@@ -25,19 +28,19 @@ public final class FlagLabelMessage extends ProtoMessageBase<FlagLabelMessage> {
       int flags = this.presenceFlags;
       int total = size;
       if ((flags & 1) != 0) {
-         total = size + ProtoWriter.computeInt32Size(1, this.mode);
+         total = size + CodedOutputByteBufferNano.computeInt32Size(1, this.mode);
       }
 
       size = total;
       if ((flags & 2) != 0) {
-         size = total + ProtoWriter.computeStringSize(2, this.label);
+         size = total + CodedOutputByteBufferNano.computeStringSize(2, this.label);
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -75,7 +78,7 @@ public final class FlagLabelMessage extends ProtoMessageBase<FlagLabelMessage> {
    }
 
    @Override
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       int flags = this.presenceFlags;
       if ((flags & 1) != 0) {
          output.writeInt32(1, this.mode);

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class FlagMessage extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class FlagMessage extends ExtendableMessageNano<FlagMessage> {
     public int bitField0 = 0;
     public boolean flag = false;
 
@@ -13,11 +20,11 @@ public final class FlagMessage extends ProtoMessage10 {
     @Override // unnamed.ProtoMessage10
     public final int getSerializedSize() {
         int size = super.getSerializedSize();
-        return (this.bitField0 & 1) != 0 ? size + CodedOutput.computeBoolSize(1) : size;
+        return (this.bitField0 & 1) != 0 ? size + CodedOutputByteBufferNano.computeBoolSize(1, false) : size;
     }
 
     @Override // unnamed.ProtoMessage10
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 means the end of input.
@@ -28,18 +35,18 @@ public final class FlagMessage extends ProtoMessage10 {
             if (tag == 8) {
                 this.flag = input.readBool();
                 this.bitField0 |= 1;
-            } else if (!parseUnknownField(input, tag)) {
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     @Override // unnamed.ProtoMessage10
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             int value = this.flag ? 1 : 0;
-            output.writeTag(8);
-            output.writeRawVarint(value);
+            output.writeRawVarint32(8);
+            output.writeRawVarint32(value);
         }
         super.writeTo(output);
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-public final class FlagSetter implements ValueMapper<Boolean, UnitValue> {
+public final class FlagSetter implements ValueMapper<Boolean, Unit> {
 
     public TouchOwner listener;
 
@@ -14,6 +15,6 @@ public final class FlagSetter implements ValueMapper<Boolean, UnitValue> {
             listener.isEnabled = isEnabled;
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

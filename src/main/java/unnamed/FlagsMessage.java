@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * A field is written only when its presentFields bit is set: bit 1 is label (field 1), bit 2 is
  * mode (field 2), bit 4 is enabled (field 3).
  */
-public final class FlagsMessage extends ExtendableMessage2<FlagsMessage> {
+public final class FlagsMessage extends ExtendableMessageNano<FlagsMessage> {
     public static volatile FlagsMessage[] _emptyArray;
     public boolean enabled = false;
     public String label = "";
@@ -26,17 +29,17 @@ public final class FlagsMessage extends ExtendableMessage2<FlagsMessage> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.presentFields & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.label);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.label);
         }
         if ((this.presentFields & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(2, this.mode);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.mode);
         }
         // A bool always encodes to the same size, so only the field number is passed.
-        return (this.presentFields & 4) != 0 ? computeSerializedSize + ProtoWriter.computeBoolSize(3) : computeSerializedSize;
+        return (this.presentFields & 4) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeBoolSize(3, this.enabled) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -72,7 +75,7 @@ public final class FlagsMessage extends ExtendableMessage2<FlagsMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presentFields & 1) != 0) {
             protoWriter.writeString(1, this.label);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class FlagsMessage2 extends ExtendableMessage2<FlagsMessage2> {
+public final class FlagsMessage2 extends ExtendableMessageNano<FlagsMessage2> {
     public int presenceBits = 0;
     public boolean optionOne = false;
     public boolean optionTwo = false;
@@ -23,28 +26,28 @@ public final class FlagsMessage2 extends ExtendableMessage2<FlagsMessage2> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            computeSerializedSize += ProtoWriter.boolSize(1);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((this.presenceBits & 2) != 0) {
-            computeSerializedSize += ProtoWriter.boolSize(2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         if ((this.presenceBits & 4) != 0) {
-            computeSerializedSize += ProtoWriter.boolSize(3);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(3, false);
         }
         if ((this.presenceBits & 8) != 0) {
-            computeSerializedSize += ProtoWriter.boolSize(4);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
         if ((this.presenceBits & 16) != 0) {
-            computeSerializedSize += ProtoWriter.boolSize(5);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
         if ((this.presenceBits & 32) != 0) {
-            computeSerializedSize += ProtoWriter.boolSize(6);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
-        return (this.presenceBits & 64) != 0 ? ProtoWriter.boolSize(7) + computeSerializedSize : computeSerializedSize;
+        return (this.presenceBits & 64) != 0 ? CodedOutputByteBufferNano.computeBoolSize(7, false) + computeSerializedSize : computeSerializedSize;
     }
 
     @Override // unnamed.ExtendableMessage2
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -78,7 +81,7 @@ public final class FlagsMessage2 extends ExtendableMessage2<FlagsMessage2> {
     }
 
     @Override // unnamed.ExtendableMessage2
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             protoWriter.writeBool(1, this.optionOne);
         }

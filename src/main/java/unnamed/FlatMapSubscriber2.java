@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -65,7 +66,7 @@ public final class FlatMapSubscriber2
             source = (CompletableSource) this.mapper.apply(value);
         } catch (Throwable exception)
         {
-            FatalErrors.throwIfFatal(exception);
+            Exceptions.throwIfFatal(exception);
             this.upstream.cancel();
             this.onError(exception);
             return;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * A protobuf message with a oneof of int32 members at field numbers 1 and 3 through 62, plus a
  * string at field 512. Extensions and unknown fields are handled by the superclass.
  */
-public final class FlexibleValueMessage extends ExtendableMessage2<FlexibleValueMessage> {
+public final class FlexibleValueMessage extends ExtendableMessageNano<FlexibleValueMessage> {
     /**
      * Holds the current oneof member's value. Keep it non-null whenever valueCase is non-zero,
      * because every matching branch passes it on to be sized and written.
@@ -43,192 +46,192 @@ public final class FlexibleValueMessage extends ExtendableMessage2<FlexibleValue
         // valueCase holds one number, so at most one of these branches adds to the size. 0 and 2
         // match none.
         if (i2 == 1) {
-            i = MessageSizes.addInt32Size(this.value, 1, i);
+            i = IntMath.addInt32Size(this.value, 1, i);
         }
         if (i2 == 3) {
-            i = MessageSizes.addInt32Size(this.value, 3, i);
+            i = IntMath.addInt32Size(this.value, 3, i);
         }
         if (i2 == 4) {
-            i = MessageSizes.addInt32Size(this.value, 4, i);
+            i = IntMath.addInt32Size(this.value, 4, i);
         }
         if (i2 == 5) {
-            i = MessageSizes.addInt32Size(this.value, 5, i);
+            i = IntMath.addInt32Size(this.value, 5, i);
         }
         if (i2 == 6) {
-            i = MessageSizes.addInt32Size(this.value, 6, i);
+            i = IntMath.addInt32Size(this.value, 6, i);
         }
         if (i2 == 7) {
-            i = MessageSizes.addInt32Size(this.value, 7, i);
+            i = IntMath.addInt32Size(this.value, 7, i);
         }
         if (i2 == 8) {
-            i = MessageSizes.addInt32Size(this.value, 8, i);
+            i = IntMath.addInt32Size(this.value, 8, i);
         }
         if (i2 == 9) {
-            i = MessageSizes.addInt32Size(this.value, 9, i);
+            i = IntMath.addInt32Size(this.value, 9, i);
         }
         if (i2 == 10) {
-            i = MessageSizes.addInt32Size(this.value, 10, i);
+            i = IntMath.addInt32Size(this.value, 10, i);
         }
         if (i2 == 11) {
-            i = MessageSizes.addInt32Size(this.value, 11, i);
+            i = IntMath.addInt32Size(this.value, 11, i);
         }
         if (i2 == 12) {
-            i = MessageSizes.addInt32Size(this.value, 12, i);
+            i = IntMath.addInt32Size(this.value, 12, i);
         }
         if (i2 == 13) {
-            i = MessageSizes.addInt32Size(this.value, 13, i);
+            i = IntMath.addInt32Size(this.value, 13, i);
         }
         if (i2 == 14) {
-            i = MessageSizes.addInt32Size(this.value, 14, i);
+            i = IntMath.addInt32Size(this.value, 14, i);
         }
         if (i2 == 15) {
-            i = MessageSizes.addInt32Size(this.value, 15, i);
+            i = IntMath.addInt32Size(this.value, 15, i);
         }
         if (i2 == 16) {
-            i = MessageSizes.addInt32Size(this.value, 16, i);
+            i = IntMath.addInt32Size(this.value, 16, i);
         }
         if (i2 == 17) {
-            i = MessageSizes.addInt32Size(this.value, 17, i);
+            i = IntMath.addInt32Size(this.value, 17, i);
         }
         if (i2 == 18) {
-            i = MessageSizes.addInt32Size(this.value, 18, i);
+            i = IntMath.addInt32Size(this.value, 18, i);
         }
         if (i2 == 19) {
-            i = MessageSizes.addInt32Size(this.value, 19, i);
+            i = IntMath.addInt32Size(this.value, 19, i);
         }
         if (i2 == 20) {
-            i = MessageSizes.addInt32Size(this.value, 20, i);
+            i = IntMath.addInt32Size(this.value, 20, i);
         }
         if (i2 == 21) {
-            i = MessageSizes.addInt32Size(this.value, 21, i);
+            i = IntMath.addInt32Size(this.value, 21, i);
         }
         if (i2 == 22) {
-            i = MessageSizes.addInt32Size(this.value, 22, i);
+            i = IntMath.addInt32Size(this.value, 22, i);
         }
         if (i2 == 23) {
-            i = MessageSizes.addInt32Size(this.value, 23, i);
+            i = IntMath.addInt32Size(this.value, 23, i);
         }
         if (i2 == 24) {
-            i = MessageSizes.addInt32Size(this.value, 24, i);
+            i = IntMath.addInt32Size(this.value, 24, i);
         }
         if (i2 == 25) {
-            i = MessageSizes.addInt32Size(this.value, 25, i);
+            i = IntMath.addInt32Size(this.value, 25, i);
         }
         if (i2 == 26) {
-            i = MessageSizes.addInt32Size(this.value, 26, i);
+            i = IntMath.addInt32Size(this.value, 26, i);
         }
         if (i2 == 27) {
-            i = MessageSizes.addInt32Size(this.value, 27, i);
+            i = IntMath.addInt32Size(this.value, 27, i);
         }
         if (i2 == 28) {
-            i = MessageSizes.addInt32Size(this.value, 28, i);
+            i = IntMath.addInt32Size(this.value, 28, i);
         }
         if (i2 == 29) {
-            i = MessageSizes.addInt32Size(this.value, 29, i);
+            i = IntMath.addInt32Size(this.value, 29, i);
         }
         if (i2 == 30) {
-            i = MessageSizes.addInt32Size(this.value, 30, i);
+            i = IntMath.addInt32Size(this.value, 30, i);
         }
         if (i2 == 31) {
-            i = MessageSizes.addInt32Size(this.value, 31, i);
+            i = IntMath.addInt32Size(this.value, 31, i);
         }
         if (i2 == 32) {
-            i = MessageSizes.addInt32Size(this.value, 32, i);
+            i = IntMath.addInt32Size(this.value, 32, i);
         }
         if (i2 == 33) {
-            i = MessageSizes.addInt32Size(this.value, 33, i);
+            i = IntMath.addInt32Size(this.value, 33, i);
         }
         if (i2 == 34) {
-            i = MessageSizes.addInt32Size(this.value, 34, i);
+            i = IntMath.addInt32Size(this.value, 34, i);
         }
         if (i2 == 35) {
-            i = MessageSizes.addInt32Size(this.value, 35, i);
+            i = IntMath.addInt32Size(this.value, 35, i);
         }
         if (i2 == 36) {
-            i = MessageSizes.addInt32Size(this.value, 36, i);
+            i = IntMath.addInt32Size(this.value, 36, i);
         }
         if (i2 == 37) {
-            i = MessageSizes.addInt32Size(this.value, 37, i);
+            i = IntMath.addInt32Size(this.value, 37, i);
         }
         if (i2 == 38) {
-            i = MessageSizes.addInt32Size(this.value, 38, i);
+            i = IntMath.addInt32Size(this.value, 38, i);
         }
         if (i2 == 39) {
             // Fields 39, 41 and 43 are sized as uint32, matching writeTo. If the encoding for one
             // of these changes, change it in both places.
-            i += ProtoWriter.computeUInt32Size(39, this.value);
+            i += CodedOutputByteBufferNano.computeUInt32Size(39, this.value);
         }
         if (i2 == 40) {
-            i = MessageSizes.addInt32Size(this.value, 40, i);
+            i = IntMath.addInt32Size(this.value, 40, i);
         }
         if (i2 == 41) {
-            i += ProtoWriter.computeUInt32Size(41, this.value);
+            i += CodedOutputByteBufferNano.computeUInt32Size(41, this.value);
         }
         if (i2 == 42) {
-            i = MessageSizes.addInt32Size(this.value, 42, i);
+            i = IntMath.addInt32Size(this.value, 42, i);
         }
         if (i2 == 43) {
-            i += ProtoWriter.computeUInt32Size(43, this.value);
+            i += CodedOutputByteBufferNano.computeUInt32Size(43, this.value);
         }
         if (i2 == 44) {
-            i = MessageSizes.addInt32Size(this.value, 44, i);
+            i = IntMath.addInt32Size(this.value, 44, i);
         }
         if (i2 == 45) {
-            i = MessageSizes.addInt32Size(this.value, 45, i);
+            i = IntMath.addInt32Size(this.value, 45, i);
         }
         if (i2 == 46) {
-            i = MessageSizes.addInt32Size(this.value, 46, i);
+            i = IntMath.addInt32Size(this.value, 46, i);
         }
         if (i2 == 47) {
-            i = MessageSizes.addInt32Size(this.value, 47, i);
+            i = IntMath.addInt32Size(this.value, 47, i);
         }
         if (i2 == 48) {
-            i = MessageSizes.addInt32Size(this.value, 48, i);
+            i = IntMath.addInt32Size(this.value, 48, i);
         }
         if (i2 == 49) {
-            i = MessageSizes.addInt32Size(this.value, 49, i);
+            i = IntMath.addInt32Size(this.value, 49, i);
         }
         if (i2 == 50) {
-            i = MessageSizes.addInt32Size(this.value, 50, i);
+            i = IntMath.addInt32Size(this.value, 50, i);
         }
         if (i2 == 51) {
-            i = MessageSizes.addInt32Size(this.value, 51, i);
+            i = IntMath.addInt32Size(this.value, 51, i);
         }
         if (i2 == 52) {
-            i = MessageSizes.addInt32Size(this.value, 52, i);
+            i = IntMath.addInt32Size(this.value, 52, i);
         }
         if (i2 == 53) {
-            i = MessageSizes.addInt32Size(this.value, 53, i);
+            i = IntMath.addInt32Size(this.value, 53, i);
         }
         if (i2 == 54) {
-            i = MessageSizes.addInt32Size(this.value, 54, i);
+            i = IntMath.addInt32Size(this.value, 54, i);
         }
         if (i2 == 55) {
-            i = MessageSizes.addInt32Size(this.value, 55, i);
+            i = IntMath.addInt32Size(this.value, 55, i);
         }
         if (i2 == 56) {
-            i = MessageSizes.addInt32Size(this.value, 56, i);
+            i = IntMath.addInt32Size(this.value, 56, i);
         }
         if (i2 == 57) {
-            i = MessageSizes.addInt32Size(this.value, 57, i);
+            i = IntMath.addInt32Size(this.value, 57, i);
         }
         if (i2 == 58) {
-            i = MessageSizes.addInt32Size(this.value, 58, i);
+            i = IntMath.addInt32Size(this.value, 58, i);
         }
         if (i2 == 59) {
-            i = MessageSizes.addInt32Size(this.value, 59, i);
+            i = IntMath.addInt32Size(this.value, 59, i);
         }
         if (i2 == 60) {
-            i = MessageSizes.addInt32Size(this.value, 60, i);
+            i = IntMath.addInt32Size(this.value, 60, i);
         }
         if (i2 == 61) {
-            i = MessageSizes.addInt32Size(this.value, 61, i);
+            i = IntMath.addInt32Size(this.value, 61, i);
         }
         if (i2 == 62) {
-            i = MessageSizes.addInt32Size(this.value, 62, i);
+            i = IntMath.addInt32Size(this.value, 62, i);
         }
         // text counts only when its presence bit is set, regardless of its contents.
-        return ((this.presenceBits & 1) != 0) ? i + ProtoWriter.computeStringSize(512, this.text) : i;
+        return ((this.presenceBits & 1) != 0) ? i + CodedOutputByteBufferNano.computeStringSize(512, this.text) : i;
     }
 
     /**
@@ -236,7 +239,7 @@ public final class FlexibleValueMessage extends ExtendableMessage2<FlexibleValue
      * input keep their current values, including text and its presence bit.
      */
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // A tag of 0 means the input has no more fields.
             int tag = protoReader.readTag();
@@ -515,7 +518,7 @@ public final class FlexibleValueMessage extends ExtendableMessage2<FlexibleValue
      * Writes oneof and text fields in ascending field order, then everything the superclass holds.
      */
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // At most one member is written, selected by valueCase. Nothing is written for 0.
         int i = this.valueCase;
         if (i == 1) {

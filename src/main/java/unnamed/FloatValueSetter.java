@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 final class FloatValueSetter<T> implements Transformer2 {
   public final FontScaleContextElement owner;
@@ -13,6 +14,6 @@ final class FloatValueSetter<T> implements Transformer2 {
   @Override
   public final Object transform(Object t, ContextCallback proposedScale) {
     ((FloatStateHolder) this.owner.scale).updateValue(((Number) t).floatValue());
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class FlowEmissionCounter extends vp0<Integer> implements TwoArgFunction<Integer, RI.b, Integer> {
+final class FlowEmissionCounter extends Lambda<Integer> implements TwoArgFunction<Integer, RI.b, Integer> {
 
     public final FlowCollectorHolder<?> collector;
 

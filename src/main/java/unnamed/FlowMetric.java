@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum FlowMetric implements PreferenceEnumKey<FlowMetric> {
     PAGE_OPEN,
@@ -21,7 +23,7 @@ public enum FlowMetric implements PreferenceEnumKey<FlowMetric> {
     START_ITEM_COUNT,
     PICKED_ITEM_COUNT;
 
-    private static final EnumList<FlowMetric> $ENTRIES = EnumEntriesKt.createEntries(FlowMetric.values());
+    private static final EnumEntries<FlowMetric> $ENTRIES = EnumEntriesKt.enumEntries(FlowMetric.values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Starts in Idle with no job and not closed. Each iterator is created once over its own phrase

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class FlushAction extends Lambda<Unit_Unit> implements Action2<Unit_Unit> {
     public final FlushTargetHolder owner;

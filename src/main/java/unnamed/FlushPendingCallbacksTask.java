@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 
 /** Task that releases the controller's pending outputs and clears the queue. */
 public final class FlushPendingCallbacksTask
-  extends FunctionBase
+  extends Lambda
   implements ValueHolder7 {
 
   public final MediaCodecController controller;

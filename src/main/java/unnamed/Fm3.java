@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract, with no members of its own beyond Qq2.
  */
-public abstract class Fm3 extends Qq2 {
+public abstract class Fm3 extends GeneratedMessageLite {
 }

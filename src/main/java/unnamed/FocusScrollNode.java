@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.KeyEvent;
 import android.view.ViewConfiguration;
@@ -413,6 +414,6 @@ public final class FocusScrollNode extends DraggableNodeBase implements KeyInput
 		if (result == SuspendMarker.COROUTINE_SUSPENDED) {
 			return result;
 		}
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

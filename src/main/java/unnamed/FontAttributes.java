@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.res.Resources;
 import android.graphics.Color;
@@ -74,7 +77,7 @@ public final class FontAttributes {
     /**
      * Uses default values for the arguments whose bits are set in <code>defaultsMask</code>.
      */
-    public FontAttributes(final TextDecoration textDecoration, final float fontSize, final String fontName, final Float lineHeight, final Integer numberOfLines, final Float letterSpacing, final Boolean adjustsFontSizeToFitWidth, final Float minimumScaleFactor, final int color, final TextAlignment alignment, final boolean isUnscaled, final Integer outlineColor, final float outlineWidth, final AnimationTransform animationTransform, final int defaultsMask, final ConstructorMarker marker) {
+    public FontAttributes(final TextDecoration textDecoration, final float fontSize, final String fontName, final Float lineHeight, final Integer numberOfLines, final Float letterSpacing, final Boolean adjustsFontSizeToFitWidth, final Float minimumScaleFactor, final int color, final TextAlignment alignment, final boolean isUnscaled, final Integer outlineColor, final float outlineWidth, final AnimationTransform animationTransform, final int defaultsMask, final DefaultConstructorMarker marker) {
         // Bit n of defaultsMask stands for parameter n, counting from zero. So 0x400 resets
         // isUnscaled to false, 0x800 sets outlineColor to null and 0x2000 sets animationTransform
         // to null. All other bits are ignored here.
@@ -302,13 +305,13 @@ public final class FontAttributes {
     public enum LayerType {
         BASE, OVERLAY;
 
-        private static final /* synthetic */ EnumList $ENTRIES = EnumEntryLists.create(values());
+        private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     }
 
     public static final class Companion {
 
-        public Companion(final ConstructorMarker marker) {
+        public Companion(final DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Resolves typefaces by passing each request through the interceptor, then serving it from the
@@ -74,7 +76,7 @@ public final class FontLoader implements TypefaceFamily.Resolver {
             if (fontCache.cache.get(key) == null && result.isCacheable()) {
                 fontCache.cache.put(key, result);
             }
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         return result;
     }
@@ -84,7 +86,7 @@ public final class FontLoader implements TypefaceFamily.Resolver {
      * settings, 0x10 the fallback resolver. For example, defaults 0x14 replaces the cache and the
      * fallback resolver and keeps the given interceptor and settings.
      */
-    public FontLoader(FontResourceLoader resourceLoader, ResolveInterceptor fontFamilyResolver, TypefaceRequestCache fontCache, FontListAdapter fontSettings, PlatformFontAdapter fallbackResolver, int defaults, ConstructorMarker marker) {
+    public FontLoader(FontResourceLoader resourceLoader, ResolveInterceptor fontFamilyResolver, TypefaceRequestCache fontCache, FontListAdapter fontSettings, PlatformFontAdapter fallbackResolver, int defaults, DefaultConstructorMarker marker) {
         if ((defaults & 2) != 0) {
             ResolveInterceptor.COMPANION.getClass();
             fontFamilyResolver = ResolveInterceptor.Companion.DEFAULT;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Typeface;
@@ -113,7 +114,7 @@ public final class FontRegistry {
             }
          }
 
-         VI1 unit = VI1.a;
+         Unit unit = Unit.INSTANCE;
       }
    }
 
@@ -144,7 +145,7 @@ public final class FontRegistry {
             request = null;
          }
 
-         VI1 unit = VI1.a;
+         Unit unit = Unit.INSTANCE;
       }
 
       // Callbacks run only after the lock is released, so they can call back into the registry.

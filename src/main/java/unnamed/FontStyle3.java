@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 public enum FontStyle3 {
     NORMAL,
@@ -19,7 +20,7 @@ public enum FontStyle3 {
                 break;
             // Reached by neither NORMAL nor ITALIC; it only raises NoWhenBranchException.
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
 
         return name;

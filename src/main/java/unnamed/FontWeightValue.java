@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Arrays;
 import java.util.List;
@@ -16,7 +17,7 @@ public final class FontWeightValue implements Comparable<FontWeightValue> {
     public final int weight;
 
     public static final class Companion {
-        public Companion(ConstructorMarker constructorMarker) {
+        public Companion(DefaultConstructorMarker constructorMarker) {
             this();
         }
 

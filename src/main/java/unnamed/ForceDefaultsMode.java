@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ForceDefaultsMode {
     /**
@@ -8,7 +10,7 @@ public enum ForceDefaultsMode {
     FORCE_DEFAULTS_PENDING(0),
     FORCE_DEFAULTS_ACTIVE(1);
 
-    private static final EnumList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final Companion Companion = new Companion(null);
     private final int intVal;
 

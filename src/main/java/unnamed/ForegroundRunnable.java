@@ -8,13 +8,13 @@ import java.util.concurrent.Executor;
 public class ForegroundRunnable implements Runnable {
     public final Context context;
     public final ForegroundUpdater foregroundUpdater;
-    public final androidx.work.e foregroundInfo;
+    public final androidx.work.ListenableWorker foregroundInfo;
     public final static String TAG = Logger3.createTag("WorkForegroundRunnable");
     public final SettableFuture resultFuture;
     public final TaskExecutor taskExecutor;
     public final WorkSpec workSpec;
 
-    public ForegroundRunnable(Context context, WorkSpec workSpec, androidx.work.e foregroundInfo, ForegroundUpdater foregroundUpdater, TaskExecutor taskExecutor) {
+    public ForegroundRunnable(Context context, WorkSpec workSpec, androidx.work.ListenableWorker foregroundInfo, ForegroundUpdater foregroundUpdater, TaskExecutor taskExecutor) {
         this.resultFuture = SettableFuture.create();
         this.context = context;
         this.workSpec = workSpec;

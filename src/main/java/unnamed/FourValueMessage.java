@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Nano protobuf message with four fixed64 fields; presenceBits holds one bit per field (1, 2, 4,
  * 8), and only fields whose bit is set are sized and written.
  */
-public final class FourValueMessage extends ExtendableMessage2<FourValueMessage> {
+public final class FourValueMessage extends ExtendableMessageNano<FourValueMessage> {
     public int presenceBits = 0;
     public long firstValue = 0L;
     public long secondValue = 0L;
@@ -24,14 +27,14 @@ public final class FourValueMessage extends ExtendableMessage2<FourValueMessage>
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         // A set bit counts the field even when its value is zero.
-        if ((this.presenceBits & 1) != 0) size += ProtoWriter.fixed64FieldSize(1);
-        if ((this.presenceBits & 2) != 0) size += ProtoWriter.fixed64FieldSize(2);
-        if ((this.presenceBits & 4) != 0) size += ProtoWriter.fixed64FieldSize(3);
-        return (this.presenceBits & 8) != 0 ? ProtoWriter.fixed64FieldSize(4) + size : size;
+        if ((this.presenceBits & 1) != 0) size += CodedOutputByteBufferNano.computeFixed64Size(1, 0L);
+        if ((this.presenceBits & 2) != 0) size += CodedOutputByteBufferNano.computeFixed64Size(2, 0L);
+        if ((this.presenceBits & 4) != 0) size += CodedOutputByteBufferNano.computeFixed64Size(3, 0L);
+        return (this.presenceBits & 8) != 0 ? CodedOutputByteBufferNano.computeFixed64Size(4, 0L) + size : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             if (tag == 0) return this;
@@ -53,7 +56,7 @@ public final class FourValueMessage extends ExtendableMessage2<FourValueMessage>
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if ((this.presenceBits & 1) != 0) writer.writeFixed64(1, this.firstValue);
         if ((this.presenceBits & 2) != 0) writer.writeFixed64(2, this.secondValue);
         if ((this.presenceBits & 4) != 0) writer.writeFixed64(3, this.thirdValue);

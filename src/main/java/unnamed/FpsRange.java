@@ -18,6 +18,6 @@ public class FpsRange {
             return;
         }
 
-        range = quirk.a;
+        range = quirk.getRange();
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
@@ -6,7 +9,7 @@ import android.content.Context;
  * Runs a fragment attach in three traced stages: before super, super, then after super. The stages
  * run in that order, between the start and end events.
  */
-public final class FragmentAttachAction extends vp0<VI1> implements c90<VI1> {
+public final class FragmentAttachAction extends Lambda implements Function0 {
     public final Context $context;
     public final LifecycleUtils this$0;
 
@@ -17,7 +20,7 @@ public final class FragmentAttachAction extends vp0<VI1> implements c90<VI1> {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Context context = this.$context;
         EventTracker tracker = EventTracker.INSTANCE;
         tracker.record(TraceEvent.ANDROID_FRAGMENT_ATTACH_START);
@@ -29,7 +32,7 @@ public final class FragmentAttachAction extends vp0<VI1> implements c90<VI1> {
         // is never recorded.
         try {
             fragment.onAttachBeforeSuper(context);
-            VI1 unit = VI1.a;
+            Unit unit = Unit.INSTANCE;
         } catch (Throwable e) {
             TraceStubs.instance.getClass();
             throw e;
@@ -51,6 +54,6 @@ public final class FragmentAttachAction extends vp0<VI1> implements c90<VI1> {
             throw e;
         }
         tracker.record(TraceEvent.ANDROID_FRAGMENT_ATTACH_END);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

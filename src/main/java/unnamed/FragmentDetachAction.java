@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FragmentDetachAction extends LambdaBase<UnitValue> implements ValueHolder7<UnitValue> {
+public final class FragmentDetachAction extends Lambda<Unit> implements ValueHolder7<Unit> {
 
 
     public final LifecycleUtils fragment;
@@ -22,7 +24,7 @@ public final class FragmentDetachAction extends LambdaBase<UnitValue> implements
         tracer.beginSection(traceTag6);
         try {
             fragment.beforeDetach();
-            UnitValue result = UnitValue.INSTANCE;
+            Unit result = Unit.INSTANCE;
         } finally {
             TraceStubs.instance.getClass();
         }
@@ -46,6 +48,6 @@ public final class FragmentDetachAction extends LambdaBase<UnitValue> implements
             TraceStubs.instance.getClass();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

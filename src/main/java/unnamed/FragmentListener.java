@@ -4,5 +4,5 @@ package unnamed;
  * Callback that receives a fragment manager.
  */
 public interface FragmentListener {
-    void onFragment(androidx.fragment.app.G fragmentManager);
+    void onFragment(androidx.fragment.app.FragmentManager fragmentManager);
 }

@@ -15,7 +15,7 @@ class FragmentTransactions {
     if ((flags & 2) != 0) {
       animation = TransitionAnimation.Default.INSTANCE;
     }
-    Fragment found = lensStudioBaseActivity.s().z(containerId);
+    Fragment found = lensStudioBaseActivity.getSupportFragmentManager().findFragmentById(containerId);
     LensStudioBaseFragment fragment;
     // Only a LensStudioBaseFragment in the container is removed. Any other fragment there is left
     // alone.
@@ -24,11 +24,11 @@ class FragmentTransactions {
     } else {
       fragment = null;
     }
-    if (fragment != null && !fragment.Z) {
-      FragmentTransaction transaction = fragment.T0().s().d();
-      transaction.i(0, animation.animRes);
-      transaction.g(fragment);
-      commitTransaction(transaction, fragment.T0().s());
+    if (fragment != null && !fragment.isHidden()) {
+      FragmentTransaction transaction = fragment.requireActivity().getSupportFragmentManager().beginTransaction();
+      transaction.setCustomAnimations(0, animation.animRes);
+      transaction.hide(fragment);
+      commitTransaction(transaction, fragment.requireActivity().getSupportFragmentManager());
     }
   }
 
@@ -36,24 +36,24 @@ class FragmentTransactions {
    * Does nothing when no fragment has the given tag.
    */
   public static void removeFragmentByTag(HomePageActivity homePageActivity, String string, TransitionAnimation animation) {
-    Fragment found = homePageActivity.s().A(string);
+    Fragment found = homePageActivity.getSupportFragmentManager().findFragmentByTag(string);
     if (found == null) {
       return;
     }
-    FragmentTransaction q = homePageActivity.s().d();
-    q.i(0, animation.animRes);
-    q.h(found);
-    commitTransaction(q, homePageActivity.s());
+    FragmentTransaction q = homePageActivity.getSupportFragmentManager().beginTransaction();
+    q.setCustomAnimations(0, animation.animRes);
+    q.remove(found);
+    commitTransaction(q, homePageActivity.getSupportFragmentManager());
   }
 
   /**
-   * The K() state of the manager decides which of the two commit calls is used.
+   * Whether the manager has saved its state decides which of the two commit calls is used.
    */
   public static final void commitTransaction(FragmentTransaction q, FragmentManager g) {
-    if (!g.K()) {
-      q.c();
+    if (!g.isStateSaved()) {
+      q.commit();
     } else {
-      q.d();
+      q.commitAllowingStateLoss();
     }
   }
 
@@ -62,27 +62,27 @@ class FragmentTransactions {
     if ((flags & 2) != 0) {
       animation = TransitionAnimation.Default.INSTANCE;
     }
-    Fragment found = homePageActivity.s().z(containerId);
-    // Acts only when the container holds a LensStudioBaseFragment whose u0() is false. Otherwise
+    Fragment found = homePageActivity.getSupportFragmentManager().findFragmentById(containerId);
+    // Acts only when the container holds a LensStudioBaseFragment that is not visible. Otherwise
     // nothing happens.
-    if (found != null && !found.u0()) {
+    if (found != null && !found.isVisible()) {
       LensStudioBaseFragment lensStudioBaseFragment = found instanceof LensStudioBaseFragment ? (LensStudioBaseFragment) found : null;
-      if (lensStudioBaseFragment != null && !lensStudioBaseFragment.u0()) {
-        FragmentTransaction transaction = lensStudioBaseFragment.T0().s().d();
-        transaction.i(animation.animRes, 0);
-        transaction.j(lensStudioBaseFragment);
-        commitTransaction(transaction, lensStudioBaseFragment.T0().s());
+      if (lensStudioBaseFragment != null && !lensStudioBaseFragment.isVisible()) {
+        FragmentTransaction transaction = lensStudioBaseFragment.requireActivity().getSupportFragmentManager().beginTransaction();
+        transaction.setCustomAnimations(animation.animRes, 0);
+        transaction.show(lensStudioBaseFragment);
+        commitTransaction(transaction, lensStudioBaseFragment.requireActivity().getSupportFragmentManager());
       }
     }
   }
 
   public static void addFragment(HomePageActivity homePageActivity, int containerId, LensStudioBaseFragment object, String string, TransitionAnimation animation) {
-    // Returns without building a transaction when u0() is already true for the fragment.
-    if (object.u0()) return;
-    FragmentTransaction q = homePageActivity.s().d();
-    q.f(containerId, object, string, 1);
-    q.j(object);
-    q.i(animation.animRes, 0);
-    commitTransaction(q, homePageActivity.s());
+    // Returns without building a transaction when the fragment is already visible.
+    if (object.isVisible()) return;
+    FragmentTransaction q = homePageActivity.getSupportFragmentManager().beginTransaction();
+    q.add(containerId, object, string);
+    q.show(object);
+    q.setCustomAnimations(animation.animRes, 0);
+    commitTransaction(q, homePageActivity.getSupportFragmentManager());
   }
 }

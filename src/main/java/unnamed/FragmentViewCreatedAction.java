@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 import android.view.View;
 
-public final class FragmentViewCreatedAction extends vp0<VI1> implements c90<VI1> {
+public final class FragmentViewCreatedAction extends Lambda implements Function0 {
     public final LifecycleUtils fragment;
     public final View view;
 
@@ -14,14 +17,14 @@ public final class FragmentViewCreatedAction extends vp0<VI1> implements c90<VI1
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         View view = this.view;
         LifecycleUtils fragment = this.fragment;
         // Each phase opens its own trace label: the super dispatch first, then the hooks after it.
         TraceStubs.instance.lookupSafeId(MiscUtils.concat3("Lifecycle:", fragment.fragmentName, ":onViewCreated:super"));
         try {
             fragment.lifecycleRegistry.dispatch(LifecycleUtils.Event.ON_VIEW_CREATED);
-            VI1 unit = VI1.a;
+            Unit unit = Unit.INSTANCE;
         } finally {
             TraceStubs.instance.getClass();
         }
@@ -29,7 +32,7 @@ public final class FragmentViewCreatedAction extends vp0<VI1> implements c90<VI1
         try {
             fragment.onViewCreatedHook(view, fragment.viewState);
             fragment.onViewCreated(view);
-            return VI1.a;
+            return Unit.INSTANCE;
         } finally {
             TraceStubs.instance.getClass();
         }

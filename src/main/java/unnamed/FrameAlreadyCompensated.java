@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns a fixed message. The static block builds one instance, which is then discarded.
  */
-public final class FrameAlreadyCompensated extends FunctionBase implements ValueHolder7 {
+public final class FrameAlreadyCompensated extends Lambda implements ValueHolder7 {
     public static final int ID;
 
     static {

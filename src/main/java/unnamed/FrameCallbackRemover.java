@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.Choreographer;
 
-final class FrameCallbackRemover extends LambdaBase<UnitValue> implements UnaryFunction<Throwable, UnitValue> {
+final class FrameCallbackRemover extends Lambda implements Function1 {
     public final Choreographer.FrameCallback callback;
     public final FrameCallbackRegistry registry;
 
@@ -23,6 +26,6 @@ final class FrameCallbackRemover extends LambdaBase<UnitValue> implements UnaryF
         synchronized (frameCallbackRegistry.lock) {
             frameCallbackRegistry.callbacks.remove(frameCallback);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

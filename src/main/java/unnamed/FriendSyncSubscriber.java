@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.content.Context;
 
@@ -37,7 +38,7 @@ final class FriendSyncSubscriber<T> implements SingleOnSubscribe {
         Context context = itemtouchhelperextCallbackBase1.request.context;
         tweaksFactory.getClass();
 
-        String routeTag = TweaksGate.routeTag(context);
+        String routeTag = TweaksGate.getRouteTag(context);
         // A blank tag counts as no tag, so the route-tag header is sent only with a non-blank
         // value. It is then the only extra header.
         if (routeTag != null) {
@@ -45,7 +46,7 @@ final class FriendSyncSubscriber<T> implements SingleOnSubscribe {
                 routeTag = null;
             }
             if (routeTag != null) {
-                Pair2 routeHeader = new Pair2<>("x-snap-route-tag", routeTag);
+                Pair routeHeader = new Pair<>("x-snap-route-tag", routeTag);
 
 
                 callOptionsBuilder.headers = PairMaps.singleEntry(routeHeader);

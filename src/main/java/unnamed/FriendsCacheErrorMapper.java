@@ -15,7 +15,7 @@ final class FriendsCacheErrorMapper<T, R> implements Function {
         Throwable th = (Throwable) obj;
         Logger2 logger = this.owner.logger;
         DbLogger.Companion.getClass();
-        logger.delegate.log("Failed to resolve current LensStudio user for friends cache keying", th);
+        logger.delegate.logError("Failed to resolve current LensStudio user for friends cache keying", th);
         return "";
     }
 }

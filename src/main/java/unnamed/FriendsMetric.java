@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every constant uses FRIENDS_RANKING as both key name and serializer, so constants differ only by
@@ -13,7 +15,7 @@ public enum FriendsMetric implements PreferenceEnumKey<FriendsMetric> {
     RANKED_FRIENDS_RECEIVED,
     REQUEST_RESPONSE_SIZE_DIFF;
 
-    private static final EnumList $ENTRIES = EnumEntryLists.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum FunnelEventType implements PreferenceEnumKey<FunnelEventType> {
   FUNNEL_EVENT_LOGGER,
@@ -19,5 +21,5 @@ public enum FunnelEventType implements PreferenceEnumKey<FunnelEventType> {
     return PreferenceEnumKey.PreferenceBuilders.newBuilder(this);
   }
 
-  private static final EnumList entries = EnumEntriesKt.enumEntries(values());
+  private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

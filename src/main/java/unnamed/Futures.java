@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -132,7 +133,7 @@ public final class Futures {
 	 */
 	public static <I, V> void setUpTransform(final boolean wasInterrupted,
 																		final ListenableFuture<I> inputFuture,
-																		final Function2<? super I, ? extends V> transformer,
+																		final Function<? super I, ? extends V> transformer,
 																		final CallbackFutures.Completer<V> outputCompleter,
 																		Executor executor) {
 		// Null checks happen up front, before any listener is registered.
@@ -173,7 +174,7 @@ public final class Futures {
 	 * Future}. The {@code Function} is executed in the given {@code Executor}.
 	 */
 	public static <I, V> ListenableFuture<V> transform(ListenableFuture<I> input,
-																										 Function2<? super I, ? extends V> function,
+																										 Function<? super I, ? extends V> function,
 																										 Executor executor) {
 		// Wraps the plain function so it can run through the async path.
 		return transformAsync(input, new WrappingMapper<I, V>(function), executor);
@@ -239,7 +240,7 @@ public final class Futures {
 	/**
 	 * Returns its input unchanged.
 	 */
-	public static final Function2 identityFunction = new Function2<Object, Object>() {
+	public static final Function identityFunction = new Function<Object, Object>() {
 		@Override
 		public final Object apply(Object input) {
 			return input;

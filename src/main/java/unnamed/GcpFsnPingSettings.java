@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
@@ -31,7 +32,7 @@ public final class GcpFsnPingSettings<Req extends RequestConfig4> {
     }
 
     /** Supplier for ping_enabled configuration value. */
-    private final class PingEnabledSupplier extends vp0<Boolean> implements ValueHolder7<Boolean> {
+    private final class PingEnabledSupplier extends Lambda<Boolean> implements ValueHolder7<Boolean> {
         PingEnabledSupplier() {
             super(0);
         }
@@ -45,7 +46,7 @@ public final class GcpFsnPingSettings<Req extends RequestConfig4> {
     }
 
     /** Supplier for initial_delay_seconds configuration value. */
-    private final class InitialDelaySupplier extends vp0<Long> implements ValueHolder7<Long> {
+    private final class InitialDelaySupplier extends Lambda<Long> implements ValueHolder7<Long> {
         InitialDelaySupplier() {
             super(0);
         }
@@ -60,7 +61,7 @@ public final class GcpFsnPingSettings<Req extends RequestConfig4> {
     }
 
     /** Supplier for ping_urls configuration value. */
-    private final class PingUrlsSupplier extends vp0<String> implements ValueHolder7<String> {
+    private final class PingUrlsSupplier extends Lambda<String> implements ValueHolder7<String> {
         PingUrlsSupplier() {
             super(0);
         }

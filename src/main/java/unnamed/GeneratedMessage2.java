@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class GeneratedMessage2
-        extends LiteMessage {
+        extends GeneratedMessageLite {
 
     public static final GeneratedMessage2 getDefaultInstance() {
         return DEFAULT_INSTANCE;
@@ -16,14 +20,14 @@ public final class GeneratedMessage2
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO: {
-                RawMessageInfo res = new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                RawMessageInfo res = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
                 return res;
             }
             case NEW_MUTABLE_INSTANCE: {
@@ -37,14 +41,14 @@ public final class GeneratedMessage2
                 return defaultInstance;
             }
             case GET_PARSER: {
-                final MessageParser parser = GeneratedMessage2.PARSER;
+                final Parser parser = GeneratedMessage2.PARSER;
                 if (parser == null) {
 
-                    MessageParser result;
+                    Parser result;
                     synchronized (GeneratedMessage2.class) {
                         result = GeneratedMessage2.PARSER;
                         if (result == null) {
-                            result = new MessageParser3(GeneratedMessage2.DEFAULT_INSTANCE);
+                            result = new GeneratedMessageLite.DefaultInstanceBasedParser(GeneratedMessage2.DEFAULT_INSTANCE);
                             GeneratedMessage2.PARSER = result;
                         }
                     }
@@ -59,11 +63,11 @@ public final class GeneratedMessage2
     }
 
     private static final GeneratedMessage2 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         final GeneratedMessage2 defaultInstance = new GeneratedMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        LiteMessage.registerDefaultInstance(GeneratedMessage2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(GeneratedMessage2.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,3 +1,5 @@
 package unnamed;
 
-public abstract class GeneratedMessageBase extends LiteMessage {}
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class GeneratedMessageBase extends GeneratedMessageLite {}

@@ -1,4 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class GeneratedMessageBase3
-    extends   Qq2 {}
+    extends   GeneratedMessageLite {}

@@ -1,19 +1,23 @@
 package unnamed;
 
-public final class GeoKeyMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class GeoKeyMessage extends GeneratedMessageLite {
     private static final GeoKeyMessage DEFAULT_INSTANCE;
     public static final int GEO_KEY_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private ProtoBytes geoKey_;
 
     static {
         GeoKeyMessage geoKeyMessage = new GeoKeyMessage();
         DEFAULT_INSTANCE = geoKeyMessage;
-        GeneratedMessage.registerDefaultInstance(GeoKeyMessage.class, geoKeyMessage);
+        GeneratedMessageLite.registerDefaultInstance(GeoKeyMessage.class, geoKeyMessage);
     }
 
     public static GeoKeyMessage parseFrom(byte[] data) {
-        return (GeoKeyMessage) GeneratedMessage.parseFromBytes(DEFAULT_INSTANCE, data);
+        return (GeoKeyMessage) GeneratedMessageLite.parseFromBytes(DEFAULT_INSTANCE, data);
     }
 
     public static GeoKeyMessage getDefaultInstance() {
@@ -25,8 +29,8 @@ public final class GeoKeyMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
-        MessageParser messageParser;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new GeoKeyMessage();
@@ -35,17 +39,17 @@ public final class GeoKeyMessage extends GeneratedMessage {
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {""};
                 GeoKeyMessage geoKeyMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(geoKeyMessage, "", objArr);
+                return newMessageInfo(geoKeyMessage, "", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (GeoKeyMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class GeoPoint extends ExtendableMessage2<GeoPoint> {
+public final class GeoPoint extends ExtendableMessageNano<GeoPoint> {
     public static volatile GeoPoint[] cache;
     public int presenceBits;
     public double latitude;
@@ -23,11 +27,11 @@ public final class GeoPoint extends ExtendableMessage2<GeoPoint> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if((this.presenceBits & 1) != 0) {
-            size += ProtoWriter.computeDoubleSize(1);
+            size += CodedOutputByteBufferNano.computeDoubleSize(1, 0d);
         }
 
         if((this.presenceBits & 2) != 0) {
-            size += ProtoWriter.computeDoubleSize(2);
+            size += CodedOutputByteBufferNano.computeDoubleSize(2, 0d);
         }
 
         return size;
@@ -35,7 +39,7 @@ public final class GeoPoint extends ExtendableMessage2<GeoPoint> {
 
     public static GeoPoint[] getDefaults() {
         if(GeoPoint.cache == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                 if(GeoPoint.cache == null) {
                     GeoPoint.cache = new GeoPoint[0];
@@ -47,7 +51,7 @@ public final class GeoPoint extends ExtendableMessage2<GeoPoint> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while(true) {
             int tag = reader.readTag();
             if(tag == 0) {
@@ -75,7 +79,7 @@ public final class GeoPoint extends ExtendableMessage2<GeoPoint> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if((this.presenceBits & 1) != 0) {
             writer.writeDouble(1, this.latitude);
         }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class GeofenceMessage extends GeneratedMessageLite {
 
     public static final int ASSET_FIELD_NUMBER = 1;
     public static final int GEOCIRCLE_FIELD_NUMBER = 2;
     public static final int USAGETYPE_FIELD_NUMBER = 3;
     private static final GeofenceMessage DEFAULT_INSTANCE = new GeofenceMessage();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private Asset asset_;
     private Object fence_;
     private int fenceCase_ = 0;
@@ -21,7 +25,7 @@ public final class GeofenceMessage extends GeneratedMessageLite {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:{
                 return new GeofenceMessage();
@@ -30,18 +34,18 @@ public final class GeofenceMessage extends GeneratedMessageLite {
                 return new GeofenceMessageBuilder();
             }
             case BUILD_MESSAGE_INFO:{
-                return new RawMessageInfo(GeofenceMessage.DEFAULT_INSTANCE, "", new Object[]{"fence_", "fenceCase_", "asset_", Circle.class, "usageType_"});
+                return newMessageInfo(GeofenceMessage.DEFAULT_INSTANCE, "", new Object[]{"fence_", "fenceCase_", "asset_", Circle.class, "usageType_"});
             }
             case GET_DEFAULT_INSTANCE:{
                 return GeofenceMessage.DEFAULT_INSTANCE;
             }
             case GET_PARSER:{
-                MessageParser parser = GeofenceMessage.PARSER;
+                Parser parser = GeofenceMessage.PARSER;
                 if (parser == null) {
                     synchronized (GeofenceMessage.class) {
                         parser = GeofenceMessage.PARSER;
                         if (parser == null) {
-                            parser = new MessageParser3(GeofenceMessage.DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(GeofenceMessage.DEFAULT_INSTANCE);
                             GeofenceMessage.PARSER = parser;
                         }
 

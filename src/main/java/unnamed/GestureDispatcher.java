@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -22,13 +23,13 @@ public final class GestureDispatcher implements Converter {
             int marker = GestureConstants.marker;
             Preconditions9.checkNotNullParameter((LSCoreManagerWrapper) wrapper, "$this$post");
             ((LSCoreManagerWrapper)wrapper).processDoubleTapGesture(this.tapX, this.tapY);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             int marker = GestureConstants.marker;
             Preconditions9.checkNotNullParameter((LSCoreManagerWrapper) wrapper, "$this$post");
             ((LSCoreManagerWrapper)wrapper).processTapGesture(this.tapX, this.tapY);
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -136,9 +137,9 @@ public abstract class GestureRecognizer {
         if (isRecognizedState()) {
             this.touchStartX = SD0.b(motionEvent.getX());
             this.touchStartY = SD0.b(motionEvent.getY());
-            AT0 viewScale = ValdiViewUtils.getViewScale(this.view);
-            float fFloatValue = ((Number) viewScale.B).floatValue();
-            float fFloatValue2 = ((Number) viewScale.C).floatValue();
+            Pair viewScale = ValdiViewUtils.getViewScale(this.view);
+            float fFloatValue = ((Number) viewScale.getFirst()).floatValue();
+            float fFloatValue2 = ((Number) viewScale.getSecond()).floatValue();
             this.originX = fFloatValue;
             this.originY = fFloatValue2;
             this.view.getLocationOnScreen(this.screenLocation);

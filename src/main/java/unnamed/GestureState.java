@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum GestureState {
     POSSIBLE,
@@ -10,9 +12,9 @@ public enum GestureState {
     /**
      * All constants in declaration order, built once.
      */
-    private static final EnumList ENTRIES;
+    private static final EnumEntries ENTRIES;
 
     static {
-        ENTRIES = EnumEntryLists.of(values());
+        ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

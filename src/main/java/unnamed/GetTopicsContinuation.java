@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belrorix.lensstudio.core.core.service.TopicsServiceImpl", f = "TopicsServiceImpl.kt", l = {17}, m = "getTopics", v = 1)
 final class GetTopicsContinuation extends ContinuationImpl {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.opengl.GLES20;
 
@@ -27,7 +28,7 @@ implements Closeable
         n = GLES20.glCreateShader((int)n);
         if (n != 0) {
             GLES20.glShaderSource((int)n, (String)string2);
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             GLES20.glCompileShader((int)n);
             int[] nArray = new int[1];
             // 35713 is GL_COMPILE_STATUS
@@ -54,7 +55,7 @@ implements Closeable
         if (this.closed.compareAndSet(false, true)) {
             this.wrapper.getClass();
             GLES20.glDeleteShader((int)this.shaderId);
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             return;
         }
     }

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.res.Resources;
 
-public final class GlesResourcesProvider implements Provider5
+public final class GlesResourcesProvider implements Provider
 {
     public final OptionalValue contextProvider;
-    public final Provider5 gles20Provider;
+    public final Provider gles20Provider;
     
-    public GlesResourcesProvider(final OptionalValue contextProvider, final Provider5 gles20Provider) {
+    public GlesResourcesProvider(final OptionalValue contextProvider, final Provider gles20Provider) {
         this.contextProvider = contextProvider;
         this.gles20Provider = gles20Provider;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.request.BaseRequestOptions;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -14,7 +17,7 @@ import java.util.List;
  * Draws four soft radial glows across the whole area, then draws the content on top. It keeps no
  * state, so the single INSTANCE can be reused.
  */
-final class GlowDrawer extends Lambda<Unit> implements Function1<DrawScope, Unit> {
+final class GlowDrawer extends Lambda implements Function1 {
     public static final GlowDrawer INSTANCE = new GlowDrawer();
 
     public GlowDrawer() {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -17,7 +19,7 @@ public final class Gradient {
         LINEAR,
         RADIAL;
 
-        private static final EnumList ENTRIES = hZ.a(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public Gradient(int[] colors, float[] locations, boolean isRadial, int orientation, int i, Constants6 defaultConstructorMarker) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -240,7 +242,7 @@ public final class GradientBackgroundDrawable extends Drawable {
                                 break;
                             }
                             default:
-                                throw new NoWhenBranchException();
+                                throw new NoWhenBranchMatchedException();
                         }
 
                         paint2.setShader(

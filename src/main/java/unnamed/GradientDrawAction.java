@@ -1,9 +1,13 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Draws a fill, three faded radial glows and a sweep-gradient ring sized from the draw area.
  */
-final class GradientDrawAction extends Lambda<Unit> implements Function1<DrawScope, Unit> {
+final class GradientDrawAction extends Lambda implements Function1 {
 
     public static final GradientDrawAction INSTANCE = new GradientDrawAction();
 
@@ -23,9 +27,9 @@ final class GradientDrawAction extends Lambda<Unit> implements Function1<DrawSco
         GradientBrush.Companion companion = GradientBrush.COMPANION;
         ColorPalette2.Companion.getClass();
         // Alpha falls from 0.3 at the centre to 0 at the edge.
-        Pair2[] stops1 = new Pair2[]{
-            new Pair2(Float.valueOf(0.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.DISABLED, 0.3f))),
-            new Pair2(Float.valueOf(1.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.DISABLED, 0.0f))),
+        Pair[] stops1 = new Pair[]{
+            new Pair(Float.valueOf(0.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.DISABLED, 0.3f))),
+            new Pair(Float.valueOf(1.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.DISABLED, 0.0f))),
         };
         // Packs (0, h), the bottom-left corner, in the same high-x, low-y layout as size.
         long center = (long) Float.floatToRawIntBits(0.0f) << 32 | ((long) Float.floatToRawIntBits(h) & 0xFFFFFFFFL);
@@ -37,16 +41,16 @@ final class GradientDrawAction extends Lambda<Unit> implements Function1<DrawSco
         int blendMode = androidx.compose.ui.graphics.c.v;
         // Each later brush is drawn over the earlier ones, so the order sets the layering.
         DrawHelper.drawBrush(receiver0, brush, 0.0f, null, blendMode, 62);
-        Pair2[] stops2 = new Pair2[]{
-            new Pair2(Float.valueOf(0.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.OUTLINE, 0.3f))),
-            new Pair2(Float.valueOf(1.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.OUTLINE, 0.0f))),
+        Pair[] stops2 = new Pair[]{
+            new Pair(Float.valueOf(0.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.OUTLINE, 0.3f))),
+            new Pair(Float.valueOf(1.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.OUTLINE, 0.0f))),
         };
         // Centred at (width, h), the bottom-right corner; width 200 gives radius 169.
         RadialGradientBrush angularGradientTL = GradientBrush.Companion.radialGradient(companion, stops2, ((long) Float.floatToRawIntBits(width) << 32) | ((long) Float.floatToRawIntBits(h) & 0xFFFFFFFFL), 0.845f * width);
         DrawHelper.drawBrush(receiver0, angularGradientTL, 0.0f, null, blendMode, 62);
-        Pair2[] stops3 = new Pair2[]{
-            new Pair2(Float.valueOf(0.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.OVERLAY, 0.15f))),
-            new Pair2(Float.valueOf(1.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.OVERLAY, 0.0f))),
+        Pair[] stops3 = new Pair[]{
+            new Pair(Float.valueOf(0.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.OVERLAY, 0.15f))),
+            new Pair(Float.valueOf(1.0f), ColorValue.box(ColorValue.copyWithAlpha(ColorPalette2.OVERLAY, 0.0f))),
         };
         // Centred at (width / 2, 0), the top-centre point.
         long offset2 = (long) Float.floatToRawIntBits(width / 2.0f) << 32 | (long) Float.floatToRawIntBits(0.0f) & 0xFFFFFFFFL;
@@ -58,13 +62,13 @@ final class GradientDrawAction extends Lambda<Unit> implements Function1<DrawSco
         // With width 100 and a 3 px stroke this is 48.5.
         float borderSize = (width - ringStroke) / 2.0f;
         DrawHelper.drawBrush(receiver0,
-                GradientBrush.Companion.sweepGradient(new Pair2[]{
-                        new Pair2(Float.valueOf(0.0f), ColorValue.box(ColorPalette2.SURFACE)),
-                        new Pair2(Float.valueOf(0.1f), ColorValue.box(ColorPalette2.OUTLINE)),
-                        new Pair2(Float.valueOf(0.25f), ColorValue.box(ColorPalette2.DIVIDER)),
-                        new Pair2(Float.valueOf(0.4f), ColorValue.box(ColorPalette2.DISABLED)),
-                        new Pair2(Float.valueOf(0.75f), ColorValue.box(ColorPalette2.OVERLAY)),
-                        new Pair2(Float.valueOf(1.0f), ColorValue.box(ColorPalette2.SURFACE)),
+                GradientBrush.Companion.sweepGradient(new Pair[]{
+                        new Pair(Float.valueOf(0.0f), ColorValue.box(ColorPalette2.SURFACE)),
+                        new Pair(Float.valueOf(0.1f), ColorValue.box(ColorPalette2.OUTLINE)),
+                        new Pair(Float.valueOf(0.25f), ColorValue.box(ColorPalette2.DIVIDER)),
+                        new Pair(Float.valueOf(0.4f), ColorValue.box(ColorPalette2.DISABLED)),
+                        new Pair(Float.valueOf(0.75f), ColorValue.box(ColorPalette2.OVERLAY)),
+                        new Pair(Float.valueOf(1.0f), ColorValue.box(ColorPalette2.SURFACE)),
                 }, (long) Float.floatToRawIntBits(width / 2.0f) << 32 | ((long) Float.floatToRawIntBits(h / 2.0f) & 0xFFFFFFFFL)),
                 borderSize,
                 new BrushOptions(ringStroke, 0.0f, 0, 0, null, 30, null),

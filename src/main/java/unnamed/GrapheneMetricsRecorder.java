@@ -148,7 +148,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
               + value
               + "]";
 
-      metricsLogger.delegate.log(message);
+      metricsLogger.delegate.debug(message);
     }
     int typeValue = type.getValue();
     int namespaceOrdinal = dimensions.metric.getNamespace().ordinal();

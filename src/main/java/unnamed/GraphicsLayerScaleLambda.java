@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class GraphicsLayerScaleLambda extends Lambda implements Function1<androidx.compose.ui.graphics.g, Unit> {
     public final Animatable3 animatable;

@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-public final class GridSpacingDecoration extends RecyclerView.k {
+public final class GridSpacingDecoration extends RecyclerView.ItemDecoration {
     public final int horizontalSpacing;
     public final int verticalSpacing;
     public final int spanCount;
@@ -17,9 +17,9 @@ public final class GridSpacingDecoration extends RecyclerView.k {
     }
 
     @Override
-    public final void b(Rect rect, View view, RecyclerView recyclerView) {
-        RecyclerView.y childViewHolder = recyclerView.K(view);
-        int position = childViewHolder != null ? childViewHolder.b() : -1;
+    public final void getItemOffsets(Rect rect, View view, RecyclerView recyclerView, RecyclerView.State state) {
+        RecyclerView.ViewHolder childViewHolder = recyclerView.getChildViewHolder(view);
+        int position = childViewHolder != null ? childViewHolder.getBindingAdapterPosition() : -1;
         int spanIndex = position % this.spanCount;
 
         // Only the first row gets top spacing. Every item gets bottom spacing, so rows end up one

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import com.google.protobuf.nano.MessageNano;
 import com.dorberel.client.grpc.CallOptionsBuilder;
@@ -25,7 +26,7 @@ final class GrpcCallFunction<T, R> implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        Pair2 pair = (Pair2) obj;
+        Pair pair = (Pair) obj;
         // The pair must hold UnifiedGrpcService first and CallOptionsBuilder second, or a
         // ClassCastException is thrown.
         UnifiedGrpcService unifiedGrpcService = (UnifiedGrpcService) pair.first;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.nano.MessageNano;
+
 import com.dorberel.client.grpc.Status;
 
 public interface GrpcResponseCallback<ResponseT extends MessageNano>

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -40,7 +41,7 @@ public final class GuardedAction implements Converter {
             // received FALSE and the exception then propagates.
             item.onSuccess(returnValue);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
 
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -44,6 +45,6 @@ public final class GuardedCoreAction implements Converter {
             // after onFinished and onSuccess is skipped.
             observer.onSuccess(obj2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

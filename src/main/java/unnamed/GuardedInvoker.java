@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -25,7 +26,7 @@ public final class GuardedInvoker implements Converter {
         AtomicSingleObserver atomicSingleObserver = this.state;
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
             this.onStart.run();
-            Object result = Unit2.INSTANCE;
+            Object result = Unit.INSTANCE;
             try {
                 result = this.action.apply(this.input);
             } finally {
@@ -33,6 +34,6 @@ public final class GuardedInvoker implements Converter {
             }
             atomicSingleObserver.onSuccess(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -29,7 +30,7 @@ public final class GuardedPostAction implements Converter {
             FilterRemovalOperation filterRemovalOperation = this.loader;
             // lock runs before the removal.
             this.lock.run();
-            Unit2 unit2 = Unit2.INSTANCE;
+            Unit unit2 = Unit.INSTANCE;
             // The finally block hands callback a value even if removeAppliedFilter throws. In that
             // case it receives Unit2.INSTANCE, the exception propagates, and onSuccess is skipped.
             try {
@@ -39,6 +40,6 @@ public final class GuardedPostAction implements Converter {
             }
             atomicSingleObserver.onSuccess(unit2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

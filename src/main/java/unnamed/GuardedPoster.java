@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class GuardedPoster implements Converter {
 
@@ -43,6 +44,6 @@ public final class GuardedPoster implements Converter {
             }
             state.onSuccess(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

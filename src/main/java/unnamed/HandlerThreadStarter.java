@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.HandlerThread;
 
@@ -6,9 +7,9 @@ public final class HandlerThreadStarter extends ArityLambda implements ValueHold
    public final HandlerThread handlerThread;
 
    public HandlerThreadStarter(HandlerThread handlerThread) {
-      this.handlerThread = handlerThread;
       // Arity 0: invoke takes no arguments.
       super(0);
+      this.handlerThread = handlerThread;
    }
 
    /**
@@ -17,7 +18,7 @@ public final class HandlerThreadStarter extends ArityLambda implements ValueHold
    @Override
    public final Object invoke() {
       this.handlerThread.start();
-      UnitValue result = UnitValue.INSTANCE;
+      Unit result = Unit.INSTANCE;
       return result;
    }
 }

@@ -1,12 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
-final class HapticClickAction extends vp0<VI1> implements ValueHolder7<VI1> {
+final class HapticClickAction extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final View view;
     public final ValueHolder7 action;
 
-    public HapticClickAction(View view, ValueHolder7<VI1> action) {
+    public HapticClickAction(View view, ValueHolder7<Unit> action) {
         super(0);
         this.view = view;
         this.action = action;
@@ -17,6 +19,6 @@ final class HapticClickAction extends vp0<VI1> implements ValueHolder7<VI1> {
         // Feedback is issued before the action runs, so it happens even if the action throws.
         this.view.performHapticFeedback(1);
         this.action.d();
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 
 import java.util.Locale;
 
-final class HardwareProvider extends LambdaBase<String> implements ValueHolder7<String> {
+final class HardwareProvider extends Lambda<String> implements ValueHolder7<String> {
    public static final HardwareProvider INSTANCE = new HardwareProvider();
 
    /**

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-final class HolderUpdater extends BaseLambda<Boolean> implements UnaryFunction<TrackedNode, Boolean> {
+final class HolderUpdater extends BaseLambda<Boolean> implements Function1 {
     public final CallbackHolder holder;
 
     public HolderUpdater(CallbackHolder<TrackedNode> o) {

@@ -2,6 +2,10 @@ package unnamed;
 
 import android.view.View;
 
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsAnimationCompat;
+import androidx.core.view.WindowInsetsCompat;
+
 import com.belrorix.lensstudio.homepage.HomePageActivity;
 
 import java.util.List;
@@ -9,24 +13,24 @@ import java.util.List;
 /**
  * Keeps track of the inset size and updates the activity's layout as the insets change.
  */
-public final class HomePageInsetsListener extends InsetsAnimation.Callback {
+public final class HomePageInsetsListener extends WindowInsetsAnimationCompat.Callback {
     public HomePageInsetsListener(HomePageActivity activity) {
         super(0);
         this.activity = activity;
     }
 
     @Override
-    public final void onPrepare(InsetsAnimation animation) {
-        InsetsHolder insetsHolder = this.activity.insetsHolder;
+    public final void onPrepare(WindowInsetsAnimationCompat animation) {
+        SizeDiff insetsHolder = this.activity.insetsHolder;
         View rootView = this.activity.rootView;
         if (rootView == null) {
             Checks.throwUninitialized("rootView");
             throw null;
         }
 
-        JT1 insets = ViewNames.getRootInsets(rootView);
+        WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(rootView);
         if (insets != null) {
-            int newSize = InsetsHolder.diff(insets);
+            int newSize = SizeDiff.diff(insets);
             if (newSize < 0) {
                 newSize = 0;
             }
@@ -38,8 +42,8 @@ public final class HomePageInsetsListener extends InsetsAnimation.Callback {
     }
 
     @Override
-    public final JT1 onProgress(JT1 insets, List runningAnimations) {
-        InsetsHolder insetsHolder = this.activity.insetsHolder;
+    public final WindowInsetsCompat onProgress(WindowInsetsCompat insets, List runningAnimations) {
+        SizeDiff insetsHolder = this.activity.insetsHolder;
         View rootView = this.activity.rootView;
         if (rootView == null) {
             Checks.throwUninitialized("rootView");
@@ -47,7 +51,7 @@ public final class HomePageInsetsListener extends InsetsAnimation.Callback {
         }
 
         if (rootView.hasWindowFocus()) {
-            int newSize = InsetsHolder.diff(insets);
+            int newSize = SizeDiff.diff(insets);
             if (newSize < 0) {
                 newSize = 0;
             }

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import com.belrorix.lensstudio.homepage.HomePageActivity;
 
-final class HomePageStateHandler extends vp0<VI1> implements e90<FeedState, VI1> {
+final class HomePageStateHandler extends Lambda implements Function1 {
     public final HomePagePresenter presenter;
     
     public HomePageStateHandler(final HomePagePresenter presenter) {
@@ -11,7 +14,7 @@ final class HomePageStateHandler extends vp0<VI1> implements e90<FeedState, VI1>
     }
     
     @Override
-    public final Object h(final Object o) {
+    public final Object invoke(final Object o) {
         final FeedState feedState = (FeedState)o;
         final HomePagePresenter presenter = this.presenter;
         final TaggedLogger logger = presenter.logger;
@@ -36,6 +39,6 @@ final class HomePageStateHandler extends vp0<VI1> implements e90<FeedState, VI1>
             throw null;
         }
         view.setReady(ready);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Resources;
 import android.view.View;
@@ -14,7 +17,7 @@ import com.belrorix.lensstudio.homepage.visualedit.VisualEditButtonsFragment;
  * Applies a ViewState to the presenter's current activity. Any view still null fails through
  * Checks.throwUninitialized.
  */
-final class HomePageUpdater extends Lambda<Unit> implements Function1<HomePagePresenter.ViewState, Unit> {
+final class HomePageUpdater extends Lambda implements Function1 {
 	public final HomePagePresenter viewModel;
 
 	public HomePageUpdater(HomePagePresenter viewModel) {

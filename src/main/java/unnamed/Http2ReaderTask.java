@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 
@@ -43,7 +44,7 @@ public final class Http2ReaderTask extends NamedCounter
                     throw (IOException) null;
                 }
                 streamLocal = this.stream;
-                streamLocal.close(StreamErrorCode.PROTOCOL_ERROR, e);
+                streamLocal.close(ErrorCode.PROTOCOL_ERROR, e);
             }
             catch (IOException innerEx) {}
         }

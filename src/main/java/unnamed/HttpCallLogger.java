@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 
@@ -43,7 +44,7 @@ public final class HttpCallLogger {
             SessionInfo session = channelHolder.session;
             Result2 result = new Result2<>(event, session, extra);
             channelHolder.channel.send(result);
-            VI1 unit = VI1.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 
@@ -98,10 +99,10 @@ public final class HttpExchange {
 
         synchronized (connection) {
             if (e instanceof StreamResetError) {
-                StreamErrorCode errorCode = ((StreamResetError) e).errorCode;
+                ErrorCode errorCode = ((StreamResetError) e).errorCode;
                 // The first refused stream is tolerated. From the second one on, the connection is
                 // barred from reuse and counted as a failure.
-                if (errorCode == StreamErrorCode.REFUSED_STREAM) {
+                if (errorCode == ErrorCode.REFUSED_STREAM) {
                     ++connection.refusedStreams;
                     if (connection.refusedStreams <= 1) {
                         return;
@@ -113,7 +114,7 @@ public final class HttpExchange {
                 }
 
                 // When transmitter.O is set, a CANCEL reset leaves the connection untouched.
-                if (errorCode == StreamErrorCode.CANCEL && transmitter.O) {
+                if (errorCode == ErrorCode.CANCEL && transmitter.O) {
                     return;
                 }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.BufferedOutputStream;
 import java.io.IOException;
@@ -51,7 +52,7 @@ public final class HttpResourceFetcher implements Callable {
         // A call object runs only once; a second run throws "Already Executed".
         if (call.executed.compareAndSet(false, true)) {
             call.timeout.enter();
-            UnitValue stackTraces = UnitValue.INSTANCE;
+            Unit stackTraces = Unit.INSTANCE;
             call.callStackTrace = stackTraces.trace();
             call.eventListener.getClass();
             try {
@@ -159,6 +160,6 @@ public final class HttpResourceFetcher implements Callable {
 
         client.events.emit(new FetchCompleted(spec, optional, diff, readBytes));
         sink.emit(DefaultInstance2.INSTANCE);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum HydrationEvent implements PreferenceEnumKey<HydrationEvent> {
     HYDRATED,
@@ -10,7 +12,7 @@ public enum HydrationEvent implements PreferenceEnumKey<HydrationEvent> {
     TIME_TO_HYDRATED_MS,
     READ;
 
-    private static final EnumList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         $ENTRIES = EnumEntriesKt.enumEntries(values());

@@ -52,16 +52,16 @@ public final class IH1 extends EmojiSpan2 {
                 textPaint.setStyle(style);
                 textPaint.setColor(color);
             }
-            androidx.emoji2.text.e.a();
+            androidx.emoji2.text.EmojiCompat.get();
             float f2 = i4;
             Paint paint2 = textPaint != null ? textPaint : paint;
             EmojiGlyph emojiGlyph = this.glyph;
-            androidx.emoji2.text.o oVar = emojiGlyph.repo;
+            androidx.emoji2.text.MetadataRepo oVar = emojiGlyph.repo;
             Typeface typeface = oVar.d;
             Typeface typeface2 = paint2.getTypeface();
             paint2.setTypeface(typeface);
             int i6 = emojiGlyph.index * 2;
-            canvas.drawText(oVar.b, i6, 2, f, f2, paint2);
+            canvas.drawText(oVar.getEmojiCharArray(), i6, 2, f, f2, paint2);
             paint2.setTypeface(typeface2);
         }
 }

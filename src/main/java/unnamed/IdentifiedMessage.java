@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
 import snapchat.core.nano.UUID;
 
-public final class IdentifiedMessage extends ProtoMessageBase<IdentifiedMessage> {
+public final class IdentifiedMessage extends ExtendableMessageNano<IdentifiedMessage> {
     /**
      * Volatile, so the double-checked lock in emptyArray publishes the array to other threads.
      */
@@ -26,7 +30,7 @@ public final class IdentifiedMessage extends ProtoMessageBase<IdentifiedMessage>
      */
     public static IdentifiedMessage[] emptyArray() {
         if (CACHED_INSTANCES == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (CACHED_INSTANCES == null) {
                     CACHED_INSTANCES = new IdentifiedMessage[0];
                 }
@@ -42,20 +46,20 @@ public final class IdentifiedMessage extends ProtoMessageBase<IdentifiedMessage>
         // uuid counts as present when non-null. name and label use bits 1 and 2 of bitField
         // instead.
         if (uuid2 != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, uuid2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, uuid2);
         }
         int i = this.bitField;
         if ((i & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.name);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.name);
         }
         if ((i & 2) != 0) {
-            return ProtoWriter.computeStringSize(3, this.label) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeStringSize(3, this.label) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int y = reader.readTag();
             if (y != 0) {
@@ -83,7 +87,7 @@ public final class IdentifiedMessage extends ProtoMessageBase<IdentifiedMessage>
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Field order 1, 2, 3 matches computeSerializedSize; keep the two in sync.
         UUID uuid2 = this.uuid;
         if (uuid2 != null) {

@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
 import snapchat.core.nano.UUID;
 
-public final class IdentifierMessage extends ExtendableMessage2<IdentifierMessage> {
+public final class IdentifierMessage extends ExtendableMessageNano<IdentifierMessage> {
     public String detail;
     public String extra;
     public String label;
@@ -36,25 +39,25 @@ public final class IdentifierMessage extends ExtendableMessage2<IdentifierMessag
         UUID uuid = this.uuid;
         if (uuid != null) {
             // Fields are sized in field-number order 1 to 5, the same order writeTo uses.
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, uuid);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, uuid);
         }
         if ((this.presenceBits & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.label);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.label);
         }
         if ((2 & this.presenceBits) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(3, this.detail);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.detail);
         }
         if ((4 & this.presenceBits) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(4, this.note);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.note);
         }
         if ((this.presenceBits & 8) != 0) {
-            return ProtoWriter.computeStringSize(5, this.extra) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeStringSize(5, this.extra) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             // Tag 0 means the end of input.
@@ -88,7 +91,7 @@ public final class IdentifierMessage extends ExtendableMessage2<IdentifierMessag
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         UUID uuid = this.uuid;
         if (uuid != null) {
             protoWriter.writeMessage(1, uuid);

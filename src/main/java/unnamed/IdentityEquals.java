@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class IdentityEquals extends FunctionBase implements TwoArgFunction {
+final class IdentityEquals extends Lambda implements TwoArgFunction {
 
     public static final IdentityEquals INSTANCE = new IdentityEquals();
 

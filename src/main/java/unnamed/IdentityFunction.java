@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Returns its argument unchanged, including null.
  */
-final class IdentityFunction extends vp0<Object> implements e90<Object, Object> {
+final class IdentityFunction extends Lambda implements Function1 {
     
     public static final IdentityFunction INSTANCE = new IdentityFunction();
     
@@ -12,7 +14,7 @@ final class IdentityFunction extends vp0<Object> implements e90<Object, Object> 
     }
     
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         return obj;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class IdentityStringFunction extends Lambda<String> implements Function1<String, String> {
     public static final IdentityStringFunction INSTANCE = new IdentityStringFunction();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 public class IdentityTransform<Z> implements Transcoder<Z, Z> {
 
@@ -8,7 +9,7 @@ public class IdentityTransform<Z> implements Transcoder<Z, Z> {
    * Returns the input unchanged. The options are not read.
    */
   @Override
-  public final ObjectPool2 transcode(ObjectPool2 objectPool2, Options3 options) {
+  public final ObjectPool2 transcode(ObjectPool2 objectPool2, Options options) {
     return objectPool2;
   }
 

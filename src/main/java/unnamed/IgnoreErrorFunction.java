@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Swallows the Throwable and always returns VI1.a.
  */
-final class IgnoreErrorFunction extends vp0<VI1> implements e90<Throwable, VI1> {
+final class IgnoreErrorFunction extends Lambda implements Function1 {
     public static final IgnoreErrorFunction instance = new IgnoreErrorFunction();
 
     public IgnoreErrorFunction() {
@@ -11,8 +14,8 @@ final class IgnoreErrorFunction extends vp0<VI1> implements e90<Throwable, VI1> 
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -138,7 +138,7 @@ interface ImageReader {
 
         @Override
         public final Bitmap decodeBitmap(BitmapFactory.Options options) {
-            ParcelFileDescriptor descriptor = this.rewinder.c();
+            ParcelFileDescriptor descriptor = this.rewinder.rewindAndGet();
             FileDescriptor fileDescriptor = descriptor.getFileDescriptor();
             Bitmap.Config config;
             // On API 34 hardware bitmaps are decoded as ARGB_8888 first and converted afterwards

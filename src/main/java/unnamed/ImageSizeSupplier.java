@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ImageSizeSupplier implements Provider5 {
+public final class ImageSizeSupplier implements Provider {
     @Override
     public final Object get() {
         return new BoundariesProvider(Boundaries.EMPTY);

@@ -1,199 +1,155 @@
 package unnamed;
 
 import java.util.Arrays;
-import java.util.Iterator;
+import java.util.Collection;
 import java.util.Set;
+import java.util.SortedSet;
 
-/** An immutable set of non-null elements, stored in a power-of-two hash table. */
-public abstract class ImmutableArraySet<E> extends ImmutableBackedCollection<E>
-    implements Set<E> {
+public abstract class ImmutableArraySet extends AbstractSetBase2 implements Set {
+    public static final int DEFAULT_FLAGS;
+    public transient Es3 cachedAsList;
 
-  /**
-   * Returns the empty immutable set. <b>Performance note:</b> the instance returned is a singleton.
-   */
-  @SuppressWarnings("unchecked")
-  public static <E> ImmutableArraySet<E> emptySet() {
-    // One shared instance serves every element type, since it holds no elements.
-    return RegularArraySet.EMPTY;
-  }
-
-  /**
-   * Returns a power-of-two hash table size for a set of {@code setSize} elements.
-   *
-   * @throws IllegalArgumentException if the set is too large
-   */
-  public static int chooseTableSize(int setSize) {
-    // Sizes below 2 count as 2, giving a table of at least 4.
-    setSize = Math.max(setSize, 2);
-
-    if (setSize < CUTOFF) {
-      // Next power of two at or above setSize, doubled until load is at most 0.7, e.g. 10 -> 16
-      // (11.2 >= 10), 12 -> 32.
-      int tableSize = Integer.highestOneBit(setSize - 1) << 1;
-      while (tableSize * DESIRED_LOAD_FACTOR < setSize) {
-        tableSize <<= 1; // tableSize * 2
-      }
-      return tableSize;
+    static {
+        DEFAULT_FLAGS = 0;
     }
 
-    // From CUTOFF on, the table is fixed at 2^30; a set that large or larger is rejected.
-    if (setSize >= MAX_TABLE_SIZE) {
-      throw new IllegalArgumentException("collection too large");
-    }
-    return MAX_TABLE_SIZE;
-  }
-
-  /**
-   * Returns an immutable set of the first {@code n} entries of {@code elements}. Each distinct
-   * element is kept once, in the order it first appears; the array is reused as scratch space.
-   *
-   * @throws NullPointerException if any of the first {@code n} elements is null
-   */
-  public static <E> ImmutableArraySet<E> construct(int n, Object... elements) {
-    // Sizes 0 and 1 need no hash table.
-    switch (n) {
-      case 0:
-        return emptySet();
-      case 1:
-        @SuppressWarnings("unchecked") // we are careful to only pass in E
-        E onlyElement = (E) elements[0];
-        return new SingletonArraySet<E>(onlyElement);
-      default:
-        // continue below to handle the general case
-    }
-    // Make sure the table size is a power of 2.
-    int tableSize = chooseTableSize(n);
-    Object[] table = new Object[tableSize];
-    // tableSize is a power of two, so h & mask is h modulo tableSize.
-    int mask = tableSize - 1;
-
-    int localSize = 0;
-    int localHashCode = 0;
-
-    // Distinct elements are compacted to the front of the input array.
-    Object[] uniqueElements = elements;
-
-    // localSize never exceeds i, so compacting in place only overwrites elements already read.
-    for (int i = 0; i < n; i++) {
-      Object element = uniqueElements[i];
-      if (element == null) {
-        throw new NullPointerException(TextUtil.join(i, "at index "));
-      }
-      int localHash = element.hashCode();
-      // Linear probing from the mixed hash; the table is larger than n, so an empty slot is always
-      // found.
-      for (int h = HashMix.mix(localHash); ; h++) {
-        int index = h & mask;
-        Object target = table[index];
-        if (target == null) {
-          // Success! We don't have an equal element in the table.
-          uniqueElements[localSize++] = element;
-          table[index] = element;
-          // Sum of distinct element hashes, the value the Set contract requires for hashCode.
-          localHashCode += localHash;
-          break;
-        } else if (target.equals(element)) {
-          // There is an existing equal element in the set, don't add the element
-          // and prepare for the next.
-          break;
+    /**
+     * An existing ImmutableArraySet is returned as is unless it is a SortedSet or requiresCopy()
+     * is true. Any other collection is rebuilt from toArray().
+     */
+    public static ImmutableArraySet copyOf(Collection collection) {
+        if (!(collection instanceof ImmutableArraySet) || (collection instanceof SortedSet)) {
+            Object[] array = collection.toArray();
+            return fromArray(array.length, array);
         }
-        // Else some other non-equal element lies here, continue probing
-      }
+        ImmutableArraySet immutableArraySet = (ImmutableArraySet) collection;
+        return !immutableArraySet.requiresCopy() ? immutableArraySet : fromArray(immutableArraySet.size(), immutableArraySet.toArray());
     }
 
-    // Clear out the rest of the elements
-    Arrays.fill(uniqueElements, localSize, n, null);
-
-    // n is at least 2 here, so one distinct element means every entry was equal, e.g. [a, a, a].
-    if (localSize == 1) {
-      // All elements were duplicates of a single one.
-      @SuppressWarnings("unchecked") // we are careful to only pass in E
-      E onlyElement = (E) uniqueElements[0];
-      return new SingletonArraySet<E>(onlyElement);
-    } else if (chooseTableSize(localSize) < tableSize / 2) {
-      // Rebuild with a smaller table when the input had many duplicates.
-      return construct(localSize, uniqueElements);
-    } else {
-      // Trim the array when it is much larger than the number of distinct elements.
-      if (localSize < (uniqueElements.length >> 1) + (uniqueElements.length >> 2)) {
-        // Trims when fewer than three quarters of the slots are used, e.g. length 8 copies unless
-        // localSize is 6 or more.
-        uniqueElements = Arrays.copyOf(uniqueElements, localSize);
-      }
-      // table and uniqueElements hold the same elements; the hash code is passed in precomputed.
-      return new RegularArraySet<E>(uniqueElements, localHashCode, table, mask, localSize);
-    }
-  }
-
-  @Override
-  public final boolean equals(final Object object) {
-    // Two RegularArraySets with different hash codes cannot be equal, so no element comparison is
-    // needed.
-    if (object == this) {
-      return true;
-    }
-    // Two hashed sets with cached hash codes can be told apart by their hash codes.
-    if (object instanceof ImmutableArraySet
-        && this instanceof RegularArraySet
-        && object instanceof RegularArraySet
-        && hashCode() != object.hashCode()) {
-      return false;
-    }
-    if (object == this) {
-      return true;
-    }
-    if (object instanceof Set) {
-      Set<?> that = (Set<?>) object;
-      // A null or incompatible element makes containsAll throw, which is treated as not equal.
-      try {
-        if (size() == that.size()) {
-          return containsAll(that);
+    /**
+     * The array is changed in place: unique elements are packed to the front and the rest is set
+     * to null. A null element throws with its index.
+     */
+    public static ImmutableArraySet fromArray(int size, Object... array) {
+        if (size == 0) {
+            return RegularImmutableSet2.EMPTY;
         }
-      } catch (NullPointerException | ClassCastException ignored) {
-      }
+        if (size == 1) {
+            return new SingletonSet2(array[0]);
+        }
+        int tableSize = chooseTableSize(size);
+        Object[] objArr = new Object[tableSize];
+        int i = tableSize - 1;
+        int i2 = 0;
+        int i3 = 0;
+        for (int i4 = 0; i4 < size; i4++) {
+            Object obj = array[i4];
+            if (obj == null) {
+                throw new NullPointerException(StringFormats.format(i4, "at index "));
+            }
+            int hashCode = obj.hashCode();
+            int slot = HashSpreader.spread(hashCode);
+            // Linear probing; duplicates are skipped
+            while (true) {
+                int i5 = slot & i;
+                Object obj2 = objArr[i5];
+                if (obj2 == null) {
+                    array[i2] = obj;
+                    objArr[i5] = obj;
+                    // The sum of the stored elements' hash codes is the set's hash code, so
+                    // duplicates must not be added to it.
+                    i3 += hashCode;
+                    i2++;
+                    break;
+                }
+                if (obj2.equals(obj)) {
+                    break;
+                }
+                slot++;
+            }
+        }
+        Arrays.fill(array, i2, size, (Object) null);
+        if (i2 == 1) {
+            Object obj3 = array[0];
+            return new SingletonSet2(i3, obj3);
+        }
+        // Many duplicates leave the table oversized, so the set is rebuilt. Ten inputs with two
+        // unique values need a table of 4 instead of 16, and 4 is less than 8.
+        if (chooseTableSize(i2) < tableSize / 2) {
+            return fromArray(i2, array);
+        }
+        int length = array.length;
+        // The element array is trimmed only when fewer than three quarters of its slots are used.
+        Object[] elements = i2 < (length >> 1) + (length >> 2) ? Arrays.copyOf(array, i2) : array;
+        return new RegularImmutableSet2(elements, i3, objArr, i, i2);
     }
-    return false;
-  }
 
-  @Override
-  public AbstractImmutableList<E> asList() {
-    AbstractImmutableList<E> list = asListCache;
-    // Built on first call, then reused.
-    return list == null ? (asListCache = buildAsList()) : list;
-  }
-
-  @Override
-  public Iterator<E> iterator() {
-    return elementIterator();
-  }
-
-  @Override
-  public int hashCode() {
-    Iterator<E> iterator = iterator();
-    int hash = 0;
-    while (iterator.hasNext()) {
-      Object element = iterator.next();
-      // Order-independent sum of element hashes.
-      hash += element != null ? element.hashCode() : 0;
+    /**
+     * Returns a power of two whose 0.7 share is at least max(size, 2). Size 5 gives 8, because 8
+     * times 0.7 is 5.6. Sizes from 751619276 are capped at 2^30, and from 2^30 on the call throws.
+     */
+    public static int chooseTableSize(int size) {
+        int max = Math.max(size, 2);
+        if (max >= 751619276) {
+            if (!(max < 1073741824)) {
+                throw new IllegalArgumentException("collection too large");
+            }
+            return 1073741824;
+        }
+        int tableSize = Integer.highestOneBit(max - 1) << 1;
+        while (tableSize * 0.7d < max) {
+            tableSize <<= 1;
+        }
+        return tableSize;
     }
-    return hash;
-  }
 
-  /** Returns an immutable list of this set's elements in iteration order. */
-  public AbstractImmutableList<E> buildAsList() {
-    Object[] elements = toArray();
-    return AbstractImmutableList.fromArray(elements.length, elements);
-  }
+    @Override // unnamed.AbstractSetBase2
+    public Es3 asList() {
+        // The cache is unsynchronized, so concurrent first calls may each build a list. It is
+        // transient and rebuilt after deserialization.
+        Es3 list = this.cachedAsList;
+        if (list != null) {
+            return list;
+        }
+        Es3 created = createAsList();
+        this.cachedAsList = created;
+        return created;
+    }
 
-  /** Set sizes from this value on get the maximum table size. */
-  static final int CUTOFF = 751619276;
-  /**
-   * 2^30 is the largest power of two an int can hold.
-   */
-  static final int MAX_TABLE_SIZE = 1 << 30;
-  static final double DESIRED_LOAD_FACTOR = 0.7;
-  /**
-   * Transient, so it is not serialized and is rebuilt on demand.
-   */
-  public transient AbstractImmutableList<E> asListCache;
+    @Override
+    public final boolean equals(Object obj) {
+        if (obj == this) {
+            return true;
+        }
+        // Two hashed views with different hash codes are unequal without comparing their elements.
+        if ((obj instanceof ImmutableArraySet) && isPartialView() && ((ImmutableArraySet) obj).isPartialView() && hashCode() != obj.hashCode()) {
+            return false;
+        }
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Set)) {
+            return false;
+        }
+        Set set = (Set) obj;
+        try {
+            return size() == set.size() && containsAll(set);
+        } catch (ClassCastException | NullPointerException unused) {
+            return false;
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        return SetHashing.setHashCode(this);
+    }
+
+    public Es3 createAsList() {
+        Object[] array = toArray();
+        return Es3.l(array.length, array);
+    }
+
+    public boolean isPartialView() {
+        return this instanceof RegularImmutableSet2;
+    }
 }

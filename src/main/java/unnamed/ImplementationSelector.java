@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class ImplementationSelector extends Lambda<Implementation> implements ValueHolder7<Implementation> {
     public static final ImplementationSelector INSTANCE = new ImplementationSelector();

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ImportEvent implements PreferenceEnumKey<ImportEvent> {
     IMPORT_SUBMIT,
     IMPORT_COMPLETE,
     IMPORT_SIZE;
 
-    private static final EnumList $ENTRIES = hZ.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

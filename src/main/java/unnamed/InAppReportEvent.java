@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every constant returns the same serializer and the same key name, IN_APP_REPORT.
@@ -16,7 +18,7 @@ public enum InAppReportEvent implements PreferenceEnumKey<InAppReportEvent> {
     /**
      * Built once from values().
      */
-    private static final EnumList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final EventType getSerializer() {

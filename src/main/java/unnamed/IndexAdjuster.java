@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Maps an index for a layout direction. Each nested subclass builds one instance in its static
@@ -7,7 +8,7 @@ package unnamed;
 public abstract class IndexAdjuster {
 
     public static final class AdjusterHolder {
-        public AdjusterHolder(ConstructorMarker marker) {
+        public AdjusterHolder(DefaultConstructorMarker marker) {
         }
     }
 
@@ -28,7 +29,7 @@ public abstract class IndexAdjuster {
         }
 
         private HalfAdjuster() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
     }
 
@@ -42,7 +43,7 @@ public abstract class IndexAdjuster {
         }
 
         private LtrAdjuster() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
 
         @Override
@@ -62,7 +63,7 @@ public abstract class IndexAdjuster {
         }
 
         private RtlAdjuster() {
-            super((ConstructorMarker) null);
+            super((DefaultConstructorMarker) null);
         }
 
         @Override
@@ -73,7 +74,7 @@ public abstract class IndexAdjuster {
     }
 
     static {
-        new AdjusterHolder((ConstructorMarker) null);
+        new AdjusterHolder((DefaultConstructorMarker) null);
         // These fields are assigned in static blocks, so reading them forces each nested class to
         // initialize.
         int i = HalfAdjuster.STABILITY;
@@ -81,7 +82,7 @@ public abstract class IndexAdjuster {
         int i3 = LtrAdjuster.STABILITY;
     }
 
-    public IndexAdjuster(ConstructorMarker marker) {
+    public IndexAdjuster(DefaultConstructorMarker marker) {
         this();
     }
 

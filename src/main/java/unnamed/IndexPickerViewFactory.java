@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.ViewGroup;
 
 import com.belrorix.valdi.views.ValdiIndexPicker;
 
-final class IndexPickerViewFactory extends LambdaBase<ValdiIndexPicker> implements ValueHolder7<ValdiIndexPicker> {
+final class IndexPickerViewFactory extends Lambda<ValdiIndexPicker> implements ValueHolder7<ValdiIndexPicker> {
     public final IndexPickerViewManager factory;
 
     public IndexPickerViewFactory(IndexPickerViewManager manager) {

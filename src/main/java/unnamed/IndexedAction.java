@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Adapts a two-argument callback to Owner.update and returns Unit.
  */
-final class IndexedAction extends LambdaBase<UnitValue> implements TwoArgFunction<Integer, Item2, UnitValue> {
+final class IndexedAction extends Lambda<Unit> implements TwoArgFunction<Integer, Item2, Unit> {
     public final Owner owner;
 
     public IndexedAction(Owner owner2) {
@@ -18,6 +20,6 @@ final class IndexedAction extends LambdaBase<UnitValue> implements TwoArgFunctio
         int initialState = Owner.INITIAL_STATE;
         // The index is unboxed from any Number with intValue.
         this.owner.update(intValue, state);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

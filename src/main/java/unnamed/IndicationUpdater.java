@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * kind 0 refreshes the node's indication; any other kind calls onClick and returns TRUE. The node

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 import android.graphics.ImageDecoder;
@@ -14,13 +15,13 @@ public final class InputStreamBitmapDecoder implements ResourceDecoder<InputStre
     public final SourceBitmapDecoder decoder = new SourceBitmapDecoder();
 
     @Override
-    public final boolean handles(InputStream source, Options3 options) {
+    public final boolean handles(InputStream source, Options options) {
         return true;
     }
 
     @Override
     public final ObjectPool2 decode(
-        InputStream source, int width, int height, Options3 options) throws IOException {
+        InputStream source, int width, int height, Options options) throws IOException {
         ImageDecoder.Source imageSource =
                 ImageDecoder.createSource(StreamUtils.readFully(source));
         return decoder.decode(imageSource, width, height, options);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.RectF;
 import android.view.View;
@@ -6,7 +8,7 @@ import android.view.View;
 /**
  * Animates a view's corner radii from startInsets to endInsets as the float argument changes.
  */
-final class InsetsInterpolator extends BaseLambda<UnitResult> implements SingleArgFunction<Float, UnitResult> {
+final class InsetsInterpolator extends BaseLambda<Unit> implements Function1 {
     public final RectF bounds;
     public final View view;
     public final RoundedCorners endInsets;
@@ -110,6 +112,6 @@ final class InsetsInterpolator extends BaseLambda<UnitResult> implements SingleA
             roundedCornersContainerView.input = roundedCorners9;
             view.invalidate();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

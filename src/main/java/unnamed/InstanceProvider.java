@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Always returns the flavor given at construction; R is not used.
  */
-final class InstanceProvider<R> implements Getter {
+final class InstanceProvider<R> implements FlavorHolder {
    public final BuildFlavor flavor;
 
    public InstanceProvider(BuildFlavor flavor) {

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class Int32Message extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class Int32Message extends ExtendableMessageNano<Int32Message> {
    /**
     * Bit 0 records whether value was set, so an explicit 0 is still written.
     */
@@ -18,11 +24,11 @@ public final class Int32Message extends ProtoMessage10 {
    @Override
    public final int getSerializedSize() {
       int size = super.getSerializedSize();
-      return (this.bitField0 & 1) != 0 ? CodedOutput.computeInt32Size(1, this.value) + size : size;
+      return (this.bitField0 & 1) != 0 ? CodedOutputByteBufferNano.computeInt32Size(1, this.value) + size : size;
    }
 
    @Override
-   public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          // Tag 0 marks the end of input.
@@ -33,7 +39,7 @@ public final class Int32Message extends ProtoMessage10 {
          // Tag 8 is field 1 with varint wire type. An unknown tag that parseUnknownField rejects
          // stops parsing and returns the message.
          if (tag != 8) {
-            if (this.parseUnknownField(input, tag)) {
+            if (this.storeUnknownField(input, tag)) {
                continue;
             }
 
@@ -46,7 +52,7 @@ public final class Int32Message extends ProtoMessage10 {
    }
 
    @Override
-   public final void writeTo(CodedOutput output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.bitField0 & 1) != 0) {
          int fieldValue = this.value;
          output.writeRawVarint32(8);

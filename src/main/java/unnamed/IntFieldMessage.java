@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class IntFieldMessage extends ExtendableMessage2<IntFieldMessage> {
+public final class IntFieldMessage extends ExtendableMessageNano<IntFieldMessage> {
    public int presenceBits;
    public int value;
 
@@ -21,11 +24,11 @@ public final class IntFieldMessage extends ExtendableMessage2<IntFieldMessage> {
       int size = super.computeSerializedSize();
       // Field 1 counts only while bit 0 of presenceBits is set. Assigning value without that bit
       // leaves it out.
-      return (this.presenceBits & 1) != 0 ? size + ProtoWriter.computeInt32Size(1, this.value) : size;
+      return (this.presenceBits & 1) != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(1, this.value) : size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          int tag = reader.readTag();
          if (tag != 0) {
@@ -47,7 +50,7 @@ public final class IntFieldMessage extends ExtendableMessage2<IntFieldMessage> {
    }
 
    @Override
-   public final void writeTo(ProtoWriter writer) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if ((this.presenceBits & 1) != 0) {
          writer.writeInt32(1, this.value);
       }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class IntFieldMessage2 extends ExtendableMessage2<IntFieldMessage2> {
+public final class IntFieldMessage2 extends ExtendableMessageNano<IntFieldMessage2> {
     public int presence = 0;
     public int value = 0;
 
@@ -18,13 +21,13 @@ public final class IntFieldMessage2 extends ExtendableMessage2<IntFieldMessage2>
         int n = super.computeSerializedSize();
         // Bit 0 of presence marks field 1 as set, so an explicit 0 is still serialized.
         if ((this.presence & 1) != 0) {
-            return ProtoWriter.computeInt32Size(1, this.value) + n;
+            return CodedOutputByteBufferNano.computeInt32Size(1, this.value) + n;
         }
         return n;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         do {
             int n;
             // Tag 0 means end of input.
@@ -45,7 +48,7 @@ public final class IntFieldMessage2 extends ExtendableMessage2<IntFieldMessage2>
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presence & 1) != 0) {
             protoWriter.writeInt32(1, this.value);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class IntPairMessage extends ExtendableMessage2<IntPairMessage> {
+public final class IntPairMessage extends ExtendableMessageNano<IntPairMessage> {
     public static volatile IntPairMessage[] EMPTY_ARRAY;
     public int bitField0 = 0;
     public int type = 0;
@@ -19,13 +22,13 @@ public final class IntPairMessage extends ExtendableMessage2<IntPairMessage> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.type);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
         }
-        return (this.bitField0 & 2) != 0 ? computeSerializedSize + ProtoWriter.computeInt32Size(2, this.value) : computeSerializedSize;
+        return (this.bitField0 & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.value) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -46,7 +49,7 @@ public final class IntPairMessage extends ExtendableMessage2<IntPairMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             protoWriter.writeInt32(1, this.type);
         }

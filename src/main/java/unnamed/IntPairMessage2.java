@@ -1,12 +1,18 @@
 package unnamed;
 
-public final class IntPairMessage2 extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class IntPairMessage2 extends ExtendableMessageNano<IntPairMessage2> {
     public int bitField0 = 0;
     public int first = 0;
     public int second = 0;
 
     public IntPairMessage2() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -14,16 +20,16 @@ public final class IntPairMessage2 extends ProtoMessage10 {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0 & 1) != 0) {
-            size += CodedOutput.computeInt32Size(1, this.first);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.first);
         }
         if ((bitField0 & 2) != 0) {
-            size += CodedOutput.computeInt32Size(2, this.second);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.second);
         }
         return size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 codedInput) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag == 0) {
@@ -36,14 +42,14 @@ public final class IntPairMessage2 extends ProtoMessage10 {
                 // Field 2, varint
                 this.second = codedInput.readInt32();
                 this.bitField0 |= 2;
-            } else if (!parseUnknownField(codedInput, tag)) {
+            } else if (!storeUnknownField(codedInput, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             codedOutput.writeInt32(1, this.first);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class IntQuintMessage extends ExtendableMessage2<IntQuintMessage> {
+public final class IntQuintMessage extends ExtendableMessageNano<IntQuintMessage> {
     public int fifthValue;
     public int secondValue;
     public int fourthValue;
@@ -27,25 +30,25 @@ public final class IntQuintMessage extends ExtendableMessage2<IntQuintMessage> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.hasBits & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.firstValue);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.firstValue);
         }
         if ((this.hasBits & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.secondValue);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.secondValue);
         }
         if ((this.hasBits & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.thirdValue);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.thirdValue);
         }
         if ((this.hasBits & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(4, this.fourthValue);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.fourthValue);
         }
         if ((this.hasBits & 16) != 0) {
-            return size + ProtoWriter.computeInt32Size(5, this.fifthValue);
+            return size + CodedOutputByteBufferNano.computeInt32Size(5, this.fifthValue);
         }
         return size;
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -73,7 +76,7 @@ public final class IntQuintMessage extends ExtendableMessage2<IntQuintMessage> {
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.hasBits & 1) != 0) {
             output.writeInt32(1, this.firstValue);
         }

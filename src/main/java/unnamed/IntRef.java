@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class IntRef {
    public int element;
@@ -24,7 +25,7 @@ public final class IntRef {
    }
 
    // Bit 0 of the mask selects the default value 0 instead of the given one.
-   public IntRef(int element, int mask, ConstructorMarker marker) {
+   public IntRef(int element, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? 0 : element);
    }
 }

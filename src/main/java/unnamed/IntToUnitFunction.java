@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Ignores the Integer and always returns VI1.a. A single shared instance is kept as INSTANCE.
  */
-final class IntToUnitFunction extends vp0<VI1> implements e90<Integer, VI1> {
+final class IntToUnitFunction extends Lambda<Unit> implements Function1<Integer, Unit> {
     public static final IntToUnitFunction INSTANCE = new IntToUnitFunction();
 
     public IntToUnitFunction() {
@@ -11,7 +14,7 @@ final class IntToUnitFunction extends vp0<VI1> implements e90<Integer, VI1> {
     }
 
     @Override
-    public final VI1 h(Integer i) {
-        return VI1.a;
+    public final Unit invoke(Integer i) {
+        return Unit.INSTANCE;
     }
 }

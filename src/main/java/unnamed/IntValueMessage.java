@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class IntValueMessage extends ExtendableMessage2<IntValueMessage> {
+public final class IntValueMessage extends ExtendableMessageNano<IntValueMessage> {
 
 	public int bitField = 0;
 	public int value = 0;
@@ -15,7 +18,7 @@ public final class IntValueMessage extends ExtendableMessage2<IntValueMessage> {
 	}
 
 	@Override
-	public final MessageNano mergeFrom(CodedInput input) throws IOException {
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		// Tag 0 ends the input. Tag 8 is (1 << 3) | 0, which is field 1 with varint wire type.
 		// Unknown tags are kept; when storing one fails, parsing stops.
 		while (true) {
@@ -37,7 +40,7 @@ public final class IntValueMessage extends ExtendableMessage2<IntValueMessage> {
 	}
 
 	@Override
-	public final void writeTo(CodedOutput output) throws IOException {
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		// Bit 0 of bitField marks value as set, so an explicit 0 is still written and an unset
 		// value is not.
 		if ((this.bitField & 1) != 0) {
@@ -50,7 +53,7 @@ public final class IntValueMessage extends ExtendableMessage2<IntValueMessage> {
 	public final int computeSerializedSize() {
 		int size = super.computeSerializedSize();
 		if ((this.bitField & 1) != 0) {
-			return size + CodedOutput.computeInt32Size(1, this.value);
+			return size + CodedOutputByteBufferNano.computeInt32Size(1, this.value);
 		}
 		return size;
 	}

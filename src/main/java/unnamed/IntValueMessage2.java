@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Nano-protobuf message with one optional int32 field 1. Bit 0 of presenceBits marks it as set, so
  * an explicit zero is still written.
  */
-public final class IntValueMessage2 extends ExtendableMessage2<IntValueMessage2> {
+public final class IntValueMessage2 extends ExtendableMessageNano<IntValueMessage2> {
     public int presenceBits = 0;
     public int value = 0;
 
@@ -21,13 +24,13 @@ public final class IntValueMessage2 extends ExtendableMessage2<IntValueMessage2>
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((presenceBits & 0x00000001) != 0) {
-            size += ProtoWriter.computeInt32Size(1, value);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, value);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int field = input.readTag();
             if (field == 0) break;
@@ -45,7 +48,7 @@ public final class IntValueMessage2 extends ExtendableMessage2<IntValueMessage2>
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((presenceBits & 0x00000001) != 0) {
             output.writeInt32(1, value);
         }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class IntValuesMessage extends ExtendableMessage2<IntValuesMessage> {
+public final class IntValuesMessage extends ExtendableMessageNano<IntValuesMessage> {
     public int flags;
     public int value;
     public int[] values;
 
     public IntValuesMessage() {
         this.flags = 0;
-        int[] empty = ProtoUtil.a;
+        int[] empty = WireFormatNano.EMPTY_INT_ARRAY;
         this.value = 0;
         this.values = empty;
         this.unknownFieldData = null;
@@ -22,7 +26,7 @@ public final class IntValuesMessage extends ExtendableMessage2<IntValuesMessage>
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.flags & 1) != 0) {
-            size += ProtoWriter.i(1, this.value);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.value);
         }
         int[] current = this.values;
         if (current == null || current.length <= 0) {
@@ -30,7 +34,7 @@ public final class IntValuesMessage extends ExtendableMessage2<IntValuesMessage>
         }
         int dataSize = 0;
         for (int element : current) {
-            dataSize += ProtoWriter.j(element);
+            dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
         }
         // Each element carries its own one-byte tag (16), so one byte per element is added; e.g.
         // values {1, 2} cost 2 data bytes plus 2 tag bytes.
@@ -38,9 +42,9 @@ public final class IntValuesMessage extends ExtendableMessage2<IntValuesMessage>
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int tag = protoReader.y();
+            int tag = protoReader.readTag();
             // Tag 0 marks end of input.
             if (tag == 0) {
                 return this;
@@ -48,20 +52,20 @@ public final class IntValuesMessage extends ExtendableMessage2<IntValuesMessage>
             // Tag 8 is field 1 as a varint; bit 0 of flags records presence, so writeTo emits it
             // even when the value is zero.
             if (tag == 8) {
-                this.value = protoReader.u();
+                this.value = protoReader.readInt32();
                 this.flags |= 1;
             } else if (tag == 16) {
                 // Tag 16 is field 2 in unpacked form; arrayLength entries are read in one batch.
-                int arrayLength = ProtoUtil.a(protoReader, 16);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 16);
                 int[] parsed = new int[arrayLength];
                 int count = 0;
                 for (int index = 0; index < arrayLength; index++) {
                     // The first tag was already consumed by the outer loop; each later entry has
                     // its own tag to skip.
                     if (index != 0) {
-                        protoReader.y();
+                        protoReader.readTag();
                     }
-                    int element = protoReader.u();
+                    int element = protoReader.readInt32();
                     // Only 0 through 13 are kept; other values are silently dropped, so count can
                     // end below arrayLength.
                     switch (element) {
@@ -103,11 +107,11 @@ public final class IntValuesMessage extends ExtendableMessage2<IntValuesMessage>
                     }
                 }
             } else if (tag == 18) {
-                int limit = protoReader.g(protoReader.u());
-                int startPosition = protoReader.c();
+                int limit = protoReader.pushLimit(protoReader.readInt32());
+                int startPosition = protoReader.getPosition();
                 int count = 0;
-                while (protoReader.b() > 0) {
-                    switch (protoReader.u()) {
+                while (protoReader.getBytesUntilLimit() > 0) {
+                    switch (protoReader.readInt32()) {
                         case 0:
                         case 1:
                         case 2:
@@ -127,15 +131,15 @@ public final class IntValuesMessage extends ExtendableMessage2<IntValuesMessage>
                     }
                 }
                 if (count != 0) {
-                    protoReader.z(startPosition);
+                    protoReader.rewindToPosition(startPosition);
                     int[] existing = this.values;
                     int position = existing == null ? 0 : existing.length;
                     int[] merged = new int[count + position];
                     if (position != 0) {
                         System.arraycopy(existing, 0, merged, 0, position);
                     }
-                    while (protoReader.b() > 0) {
-                        int element = protoReader.u();
+                    while (protoReader.getBytesUntilLimit() > 0) {
+                        int element = protoReader.readInt32();
                         switch (element) {
                             case 0:
                             case 1:
@@ -159,7 +163,7 @@ public final class IntValuesMessage extends ExtendableMessage2<IntValuesMessage>
                     this.values = merged;
                 }
                 // The outer limit is restored whether or not any value was accepted.
-                protoReader.f(limit);
+                protoReader.popLimit(limit);
             } else if (!storeUnknownField(protoReader, tag)) {
                 return this;
             }
@@ -167,9 +171,9 @@ public final class IntValuesMessage extends ExtendableMessage2<IntValuesMessage>
     }
 
     @Override // unnamed.ExtendableMessage2
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.flags & 1) != 0) {
-            protoWriter.I(1, this.value);
+            protoWriter.writeInt32(1, this.value);
         }
         int[] current = this.values;
         if (current != null && current.length > 0) {
@@ -181,7 +185,7 @@ public final class IntValuesMessage extends ExtendableMessage2<IntValuesMessage>
                 }
                 // Values are always written unpacked under field 2, matching the size computed
                 // above.
-                protoWriter.I(2, all[i]);
+                protoWriter.writeInt32(2, all[i]);
                 i++;
             }
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class InvalidateDrawableAction extends Lambda<Unit> implements Action2<Unit> {
     public final CustomDrawable drawable;

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls UiNode.invalidateLayout(node, false, 7) for valid nodes only, returning
  * UnitValue.INSTANCE.
  */
-final class InvalidateLayout extends LambdaBase implements UnaryFunction {
+final class InvalidateLayout extends Lambda implements Function1 {
 
     public static final InvalidateLayout INSTANCE;
 
@@ -23,7 +26,7 @@ final class InvalidateLayout extends LambdaBase implements UnaryFunction {
         if (rowColumnParentData.isValid()) {
             UiNode.invalidateLayout(rowColumnParentData, false, 7);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

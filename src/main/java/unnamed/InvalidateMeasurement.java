@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Calls UiNode.invalidateMeasure(node, false, 7) for valid nodes only. It always returns
  * UnitValue.INSTANCE.
  */
-final class InvalidateMeasurement extends LambdaBase implements UnaryFunction {
+final class InvalidateMeasurement extends Lambda implements Function1 {
 
     public static final InvalidateMeasurement INSTANCE;
 
@@ -23,7 +26,7 @@ final class InvalidateMeasurement extends LambdaBase implements UnaryFunction {
         if (rowColumnParentData.isValid()) {
             UiNode.invalidateMeasure(rowColumnParentData, false, 7);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -76,7 +77,7 @@ public final class InvariantChecker implements ResultCallback5 {
       Logger2 log = InvariantCheckerKt.logger;
       String text = "Running invariant checks on " + blizzardEvent.name;
       if (text != null) {
-         log.sink.info(text);
+         log.delegate.info(text);
       }
 
       this.metrics.increment(MetricFactory.Companion.with(Metric.INVARIANT_CHECK_RUN, "name", blizzardEvent.name), 1L);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum InviterQuery implements PreferenceEnumKey<InviterQuery> {
    GET_INVITER_USER_ID,
@@ -6,7 +8,7 @@ public enum InviterQuery implements PreferenceEnumKey<InviterQuery> {
    INVITER_PROFILE_FHP,
    IP_ELIGIBILITY_CHECK;
 
-   private static final EnumList $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    @Override
    public final CustomDimensions getPreferenceBuilder() {
@@ -29,6 +31,6 @@ public enum InviterQuery implements PreferenceEnumKey<InviterQuery> {
 
    static {
       InviterQuery[] values = values();
-      $ENTRIES = EnumEntryLists.of(values);
+      $ENTRIES = EnumEntriesKt.enumEntries(values);
    }
 }

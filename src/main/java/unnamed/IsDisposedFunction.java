@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 /**
  * Singleton function that returns Disposable.isDisposed() for the given value.
  */
-final class IsDisposedFunction extends ReflectedMember implements e90<Disposable, Boolean> {
+final class IsDisposedFunction extends ReflectedMember implements Function1 {
     public static final IsDisposedFunction INSTANCE;
 
     public IsDisposedFunction() {
@@ -13,7 +14,7 @@ final class IsDisposedFunction extends ReflectedMember implements e90<Disposable
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         // Values that are not Disposable throw ClassCastException.
         return ((Disposable) value).isDisposed();
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.List;
 
@@ -8,9 +11,9 @@ public final class ItemBundle {
     public static final Companion LOCK = ItemBundle.COMPANION;
     public final List items;
     public final FloatRect config;
-    public final UnaryFunction listener;
+    public final Function1 listener;
 
-    public ItemBundle(List<? extends BundleItem> items, FloatRect config, UnaryFunction<? super String, UnitValue> listener) {
+    public ItemBundle(List<? extends BundleItem> items, FloatRect config, Function1<? super String, Unit> listener) {
         this.items = items;
         this.config = config;
         this.listener = listener;
@@ -25,7 +28,7 @@ public final class ItemBundle {
         }
     }
 
-    public ItemBundle(List items, FloatRect config, UnaryFunction listener, int mask, ConstructorMarker marker) {
+    public ItemBundle(List items, FloatRect config, Function1 listener, int mask, DefaultConstructorMarker marker) {
         // Mask bit 1 replaces items with the empty list; bit 2 replaces config with null.
         this((mask & 1) != 0 ? EmptyListHolder.INSTANCE : items, (mask & 2) != 0 ? null : config, listener);
     }
@@ -49,14 +52,14 @@ public final class ItemBundle {
         int result = items.hashCode() * 31;
         FloatRect config = this.config;
         int withConfig = (result + (config != null ? config.hashCode() : 0)) * 31;
-        UnaryFunction listener = this.listener;
+        Function1 listener = this.listener;
         return withConfig + (listener != null ? listener.hashCode() : 0);
     }
 
     public static final class Companion {
         private Companion() {}
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

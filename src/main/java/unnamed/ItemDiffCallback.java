@@ -6,7 +6,7 @@ import java.util.List;
  * Items are matched by threadingInfo and compared whole, so the same thread with different content
  * counts as a change.
  */
-public final class ItemDiffCallback extends androidx.recyclerview.widget.m.b {
+public final class ItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
 
   public final List<Payload2> oldList;
   public final List<Payload2> newList;
@@ -18,26 +18,26 @@ public final class ItemDiffCallback extends androidx.recyclerview.widget.m.b {
 
   // Whether both items are equal as a whole.
   @Override
-  public final boolean a(int oldItemPosition, int newItemPosition) {
+  public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
     return Objects3.equalsNullable(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
   }
 
   // Whether both positions hold the same item.
   @Override
-  public final boolean b(int oldItemPosition, int newItemPosition) {
+  public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
     // Entries must be non-null here; only the threadingInfo values may be null.
     return Objects3.equalsNullable(this.oldList.get(oldItemPosition).threadingInfo, this.newList.get(newItemPosition).threadingInfo);
   }
 
   // Size of the new list.
   @Override
-  public final int c() {
+  public final int getNewListSize() {
     return this.newList.size();
   }
 
   // Size of the old list.
   @Override
-  public final int d() {
+  public final int getOldListSize() {
     return this.oldList.size();
   }
 }

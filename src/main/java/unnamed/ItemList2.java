@@ -1,20 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
 /**
  * Message with a repeated field 1 holding IntPairMessage entries.
  */
-public final class ItemList2 extends ExtendableMessage2<ItemList2> {
+public final class ItemList2 extends ExtendableMessageNano<ItemList2> {
     public IntPairMessage[] items;
 
     public ItemList2() {
         // The shared empty array is created once under the lock. Every new instance then starts
         // with zero items and no fresh allocation.
         if (IntPairMessage.EMPTY_ARRAY == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (IntPairMessage.EMPTY_ARRAY == null) {
                     IntPairMessage.EMPTY_ARRAY = new IntPairMessage[0];
                 }
@@ -40,7 +45,7 @@ public final class ItemList2 extends ExtendableMessage2<ItemList2> {
                 IntPairMessage intPairMessage = intPairMessageArr2[i];
                 // Null entries are skipped here and in writeTo, so they take no space on the wire.
                 if (intPairMessage != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(1, intPairMessage);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, intPairMessage);
                 }
                 i++;
             }
@@ -50,7 +55,7 @@ public final class ItemList2 extends ExtendableMessage2<ItemList2> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             // Tag 0 marks the end of input.
@@ -66,7 +71,7 @@ public final class ItemList2 extends ExtendableMessage2<ItemList2> {
             } else {
                 // Counts consecutive field-1 entries so the array grows once per run. New entries
                 // are appended after any existing ones.
-                int repeatedFieldCount = ProtoUtil.getRepeatedFieldCount(protoReader, 10);
+                int repeatedFieldCount = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 IntPairMessage[] intPairMessageArr = this.items;
                 int length = intPairMessageArr == null ? 0 : intPairMessageArr.length;
                 int i = repeatedFieldCount + length;
@@ -92,7 +97,7 @@ public final class ItemList2 extends ExtendableMessage2<ItemList2> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         IntPairMessage[] intPairMessageArr = this.items;
         if (intPairMessageArr != null && intPairMessageArr.length > 0) {
             int i = 0;

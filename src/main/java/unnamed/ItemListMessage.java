@@ -1,23 +1,28 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class ItemListMessage extends ExtendableMessage2<ItemListMessage> {
+public final class ItemListMessage extends ExtendableMessageNano<ItemListMessage> {
     public FlagsMessage[] items;
 
     public ItemListMessage() {
         // Double-checked lazy init under LockHolder2.LOCK, so every instance shares one
         // zero-length array.
-        if (FlagsMessage.cache == null) {
-            synchronized (LockHolder2.LOCK) {
-                if (FlagsMessage.cache == null) {
-                    FlagsMessage.cache = new FlagsMessage[0];
+        if (FlagsMessage._emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (FlagsMessage._emptyArray == null) {
+                    FlagsMessage._emptyArray = new FlagsMessage[0];
                 }
             }
         }
-        this.items = FlagsMessage.cache;
+        this.items = FlagsMessage._emptyArray;
         this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
         this.cachedSize = -1;
@@ -37,7 +42,7 @@ public final class ItemListMessage extends ExtendableMessage2<ItemListMessage> {
                 }
                 FlagsMessage flagsMessage = latestItems[i];
                 if (flagsMessage != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(1, flagsMessage);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, flagsMessage);
                 }
                 i++;
             }
@@ -46,7 +51,7 @@ public final class ItemListMessage extends ExtendableMessage2<ItemListMessage> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -56,7 +61,7 @@ public final class ItemListMessage extends ExtendableMessage2<ItemListMessage> {
             if (tag == 10) {
                 // Counts the consecutive tag-10 entries; they are appended after existing items,
                 // so repeated merges accumulate.
-                int count = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 FlagsMessage[] oldItems = this.items;
                 int length = oldItems == null ? 0 : oldItems.length;
                 int newLength = count + length;
@@ -82,7 +87,7 @@ public final class ItemListMessage extends ExtendableMessage2<ItemListMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         FlagsMessage[] currentItems = this.items;
         if (currentItems != null && currentItems.length > 0) {
             int i = 0;

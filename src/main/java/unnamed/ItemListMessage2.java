@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
 /**
  * Message with a repeated ItemMessage field, field number 1.
  */
-public final class ItemListMessage2 extends ExtendableMessage2<ItemListMessage2> {
+public final class ItemListMessage2 extends ExtendableMessageNano<ItemListMessage2> {
     public ItemMessage[] items;
 
     public ItemListMessage2() {
@@ -15,12 +20,12 @@ public final class ItemListMessage2 extends ExtendableMessage2<ItemListMessage2>
         ItemMessage[] items;
         // The shared empty array is created once under LockHolder2.LOCK and then reused, so a new
         // message allocates no array.
-        if ((items = ItemMessage.EMPTY_ITEMS) == null) {
-            synchronized (LockHolder2.LOCK) {
-                if (ItemMessage.EMPTY_ITEMS == null) {
-                    ItemMessage.EMPTY_ITEMS = new ItemMessage[0];
+        if ((items = ItemMessage._emptyArray) == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (ItemMessage._emptyArray == null) {
+                    ItemMessage._emptyArray = new ItemMessage[0];
                 }
-                items = ItemMessage.EMPTY_ITEMS;
+                items = ItemMessage._emptyArray;
             }
         }
         this.items = items;
@@ -45,7 +50,7 @@ public final class ItemListMessage2 extends ExtendableMessage2<ItemListMessage2>
                     final ItemMessage itemMessage = this.items[n2];
                     int n3 = computeSerializedSize;
                     if (itemMessage != null) {
-                        n3 = computeSerializedSize + ProtoWriter.computeMessageSize(1, itemMessage);
+                        n3 = computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, itemMessage);
                     }
                     ++n2;
                     computeSerializedSize = n3;
@@ -56,7 +61,7 @@ public final class ItemListMessage2 extends ExtendableMessage2<ItemListMessage2>
     }
 
     @Override
-    public final MessageNano mergeFrom(final ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             final int tag = protoReader.readTag();
             if (tag == 0) {
@@ -74,7 +79,7 @@ public final class ItemListMessage2 extends ExtendableMessage2<ItemListMessage2>
                 // Counts the consecutive field-1 entries ahead, including this one, and appends
                 // them after the existing items. For example, 2 existing items and 3 read give an
                 // array of 5, filled at indices 2 to 4.
-                final int repeatedFieldArrayLength = ProtoUtil.repeatedFieldArrayLength(protoReader, 10);
+                final int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 final ItemMessage[] items = this.items;
                 int n;
                 if (items == null) {
@@ -111,7 +116,7 @@ public final class ItemListMessage2 extends ExtendableMessage2<ItemListMessage2>
     }
 
     @Override
-    public final void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         // Non-null items are written in order and nulls are skipped. Fields from the superclass
         // are written after the items.
         final ItemMessage[] items = this.items;

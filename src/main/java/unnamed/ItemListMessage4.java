@@ -1,23 +1,29 @@
 package unnamed;
 
+import com.google.protobuf.nano.InternalNano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class ItemListMessage4 extends ProtoMessageBase<ItemListMessage4> {
+public final class ItemListMessage4 extends ExtendableMessageNano<ItemListMessage4> {
    public ListItem[] items;
 
    public ItemListMessage4() {
       // The shared empty array is created once under the nano init lock.
-      if (ListItem.emptyArray == null) {
-         synchronized (NanoInternal.LAZY_INIT_LOCK) {
-            if (ListItem.emptyArray == null) {
-               ListItem.emptyArray = new ListItem[0];
+      if (ListItem._emptyArray == null) {
+         synchronized (InternalNano.LAZY_INIT_LOCK) {
+            if (ListItem._emptyArray == null) {
+               ListItem._emptyArray = new ListItem[0];
             }
          }
       }
 
-      this.items = ListItem.emptyArray;
+      this.items = ListItem._emptyArray;
       this.unknownFieldData = null;
       this.cachedSize = -1;
    }
@@ -37,7 +43,7 @@ public final class ItemListMessage4 extends ProtoMessageBase<ItemListMessage4> {
 
             ListItem item = current[index];
             if (item != null) {
-               size += ProtoWriter.computeMessageSize(1, item);
+               size += CodedOutputByteBufferNano.computeMessageSize(1, item);
             }
 
             ++index;
@@ -48,7 +54,7 @@ public final class ItemListMessage4 extends ProtoMessageBase<ItemListMessage4> {
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -56,7 +62,7 @@ public final class ItemListMessage4 extends ProtoMessageBase<ItemListMessage4> {
          }
 
          if (tag == 10) {
-            int added = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+            int added = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             ListItem[] previous = this.items;
             int index;
             if (previous == null) {
@@ -90,7 +96,7 @@ public final class ItemListMessage4 extends ProtoMessageBase<ItemListMessage4> {
    }
 
    @Override
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       ListItem[] current = this.items;
       if (current != null && current.length > 0) {
          int index = 0;

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class ItemListMessage5 extends ProtoMessageBase<ItemListMessage5> {
+public final class ItemListMessage5 extends ExtendableMessageNano<ItemListMessage5> {
     
     /**
      * Starts as GeoPoint.getDefaults(); mergeFrom never writes into this array and always swaps in
@@ -31,7 +35,7 @@ public final class ItemListMessage5 extends ProtoMessageBase<ItemListMessage5> {
                 // Null entries are skipped here and in writeTo, so the computed size matches the
                 // bytes written.
                 if (geopoint != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(1, geopoint);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, geopoint);
                 }
                 index++;
             }
@@ -40,7 +44,7 @@ public final class ItemListMessage5 extends ProtoMessageBase<ItemListMessage5> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             // Tag 0 marks the end of input.
@@ -51,7 +55,7 @@ public final class ItemListMessage5 extends ProtoMessageBase<ItemListMessage5> {
             if (tag == 10) {
                 // Counts the run of consecutive tag-10 entries so the array grows once per run.
                 // New items go after existing ones: 2 held plus 3 read gives 5.
-                int count = ProtoUtil.getRepeatedFieldArrayLength(reader, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 10);
                 GeoPoint[] targets = this.items;
                 int curIndex = targets == null ? 0 : targets.length;
                 int totalNeeded = curIndex + count;
@@ -83,7 +87,7 @@ public final class ItemListMessage5 extends ProtoMessageBase<ItemListMessage5> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         GeoPoint[] items = this.items;
         if (items != null && items.length > 0) {
             int i = 0;

@@ -1,15 +1,23 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Message with one repeated message field, field 1, which appears on the wire as tag 10.
  */
-public final class ItemListMessage7 extends MessageBase2 {
+public final class ItemListMessage7 extends ExtendableMessageNano<ItemListMessage7> {
     public Item[] items;
 
     public ItemListMessage7() {
         super();
         this.items = Item.emptyArray();
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         // -1 marks the cached size as not yet computed.
         this.cachedSize = -1;
     }
@@ -21,7 +29,7 @@ public final class ItemListMessage7 extends MessageBase2 {
             for(int i = 0; i < this.items.length; ++i) {
                 Item item = this.items[i];
                 if(item != null) {
-                    int tagSize = CodedOutput2.computeVarintSize(8);
+                    int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
                     int itemSize = item.getSerializedSize();
                     // Each item's size is cached on the item while the total is summed.
                     item.cachedSize = itemSize;
@@ -34,7 +42,7 @@ public final class ItemListMessage7 extends MessageBase2 {
     }
 
     @Override  // unnamed.MessageBase2
-    public final MessageBase2 mergeFrom(CodedInput input) throws MessageParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             // Tag 0 marks the end of input.
@@ -46,7 +54,7 @@ public final class ItemListMessage7 extends MessageBase2 {
                 Item[] current = this.items;
                 // Existing items are kept, and the newly counted run of tag-10 entries is appended
                 // after them.
-                int added = RepeatedFieldCounter.countRepeated(input, 10);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 int index = current == null ? 0 : current.length;
                 Item[] merged = new Item[index + added];
                 if(index != 0) {
@@ -71,7 +79,7 @@ public final class ItemListMessage7 extends MessageBase2 {
                 input.readMessage(merged[index]);
                 this.items = merged;
             }
-            else if(!this.mergeField(input, tag)) {
+            else if(!this.storeUnknownField(input, tag)) {
                 break;
             }
         }
@@ -80,7 +88,7 @@ public final class ItemListMessage7 extends MessageBase2 {
     }
 
     @Override  // unnamed.MessageBase2
-    public final void writeTo(CodedOutput2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(this.items != null && this.items.length > 0) {
             for(int i = 0; i < this.items.length; ++i) {
                 Item item = this.items[i];

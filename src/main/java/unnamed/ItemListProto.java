@@ -1,7 +1,15 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 // Proto-style message holding a repeated list of items
-public final class ItemListProto extends ProtoMessage10 {
+public final class ItemListProto extends ExtendableMessageNano<ItemListProto> {
     /**
      * Starts as the empty array. mergeFrom appends to the existing items rather than replacing
      * them.
@@ -9,7 +17,7 @@ public final class ItemListProto extends ProtoMessage10 {
     public Statistics[] items = Statistics.emptyArray();
 
     public ItemListProto() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -27,10 +35,9 @@ public final class ItemListProto extends ProtoMessage10 {
                 // Null entries are skipped here and in writeTo. Each item's computed size is
                 // stored in its cachedSize.
                 if(obj != null) {
-                    int tagSize = CodedOutput.computeVarintSize(8);
-                    int itemSize = obj.computeSerializedSize();
-                    obj.cachedSize = itemSize;
-                    size = HashCombiner.combine(itemSize, itemSize, tagSize, size);
+                    int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+                    int itemSize = obj.getSerializedSize();
+                    size = IntMath.addLengthDelimitedSize(itemSize, itemSize, tagSize, size);
                 }
             }
         }
@@ -39,7 +46,7 @@ public final class ItemListProto extends ProtoMessage10 {
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             if(tag == 0) {
@@ -50,7 +57,7 @@ public final class ItemListProto extends ProtoMessage10 {
                 // items plus 3 new gives length 5. The items at 2 and 3 are each followed by a
                 // readTag that consumes the next tag-10, and the last item at 4 is read without
                 // one.
-                int added = ProtoUtil2.countRepeated(input, 10);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 Statistics[] old = this.items;
                 int i = old == null ? 0 : old.length;
                 Statistics[] merged = new Statistics[added + i];
@@ -82,7 +89,7 @@ public final class ItemListProto extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         Statistics[] items = this.items;
         if(items != null && items.length > 0) {
             for(int i = 0; true; ++i) {

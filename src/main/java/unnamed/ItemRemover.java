@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Collections;
 import java.util.Set;
@@ -91,7 +92,7 @@ public final class ItemRemover implements Config2 {
             writeLock.unlock();
         }
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -99,6 +100,6 @@ public final class ItemRemover implements Config2 {
         // Casts the session state to NonBlankString and removes it synchronously; a different type
         // fails with ClassCastException.
         remove((NonBlankString) (Object) sessionState);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Throttles bounds reports per Sampler and forwards startTime, offset and samples unchanged to

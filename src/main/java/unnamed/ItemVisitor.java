@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class ItemVisitor extends Lambda<Unit> implements TwoArgFunction<Integer, Item2, Unit> {
    public final Settings3 $config;

@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Holds repeated field 1 as ItemEntry messages. Any other field goes through parseUnknownField and
  * is kept as unknown field data.
  */
-public final class ItemsMessage extends ProtoMessage10 {
+public final class ItemsMessage extends ExtendableMessageNano<ItemsMessage> {
     public ItemEntry[] items = ItemEntry.emptyArray();
 
     public ItemsMessage() {
@@ -14,8 +21,8 @@ public final class ItemsMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final int computeSize() {
-        int size = super.computeSize();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         ItemEntry[] entries = this.items;
         if (entries != null && entries.length > 0) {
             int i = 0;
@@ -27,13 +34,12 @@ public final class ItemsMessage extends ProtoMessage10 {
                 ItemEntry element = current[i];
                 if (element != null) {
                     // Key size for field 1: 8 is 1 << 3, which fits in one varint byte.
-                    int tagSize = CodedOutput.computeRawVarint32Size(8);
-                    int elementSize = element.computeSize();
+                    int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+                    int elementSize = element.getSerializedSize();
                     // The element's size is stored on the element as well as added into the total.
-                    element.cachedSize = elementSize;
                     // Null entries are skipped here and in writeTo, so the computed size matches
                     // what is written.
-                    size = HashCombiner.combine(elementSize, elementSize, tagSize, size);
+                    size = IntMath.addLengthDelimitedSize(elementSize, elementSize, tagSize, size);
                 }
                 i++;
             }
@@ -42,7 +48,7 @@ public final class ItemsMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -51,7 +57,7 @@ public final class ItemsMessage extends ProtoMessage10 {
             if (tag == 10) {
                 // Tag 10 is field 1, length-delimited. count is the number of consecutive field-1
                 // entries, so the array grows once for the whole run rather than once per entry.
-                int count = ProtoUtil2.getRepeatedFieldArrayLength(input, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 ItemEntry[] oldItems = this.items;
                 int length = oldItems == null ? 0 : oldItems.length;
                 int newLength = length + count;
@@ -71,14 +77,14 @@ public final class ItemsMessage extends ProtoMessage10 {
                 newItems[length] = last;
                 input.readMessage(last);
                 this.items = newItems;
-            } else if (!parseUnknownField(input, tag)) {
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         ItemEntry[] entries = this.items;
         if (entries != null && entries.length > 0) {
             int i = 0;

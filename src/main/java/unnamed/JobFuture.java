@@ -1,11 +1,15 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
 
-public final class JobFuture<R> implements ListenableResult<R> {
+public final class JobFuture<R> implements ListenableFuture<R> {
     public final Job job;
     public final SettableFuture deferred;
 
@@ -13,7 +17,7 @@ public final class JobFuture<R> implements ListenableResult<R> {
         this.job = job;
         this.deferred = settableFuture;
         // Completes the future when the job completes
-        final class CompletionHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+        final class CompletionHandler extends Lambda implements Function1 {
             public CompletionHandler() {
                 super(1);
             }
@@ -42,7 +46,7 @@ public final class JobFuture<R> implements ListenableResult<R> {
         job.invokeOnCompletion(new CompletionHandler());
     }
 
-    public JobFuture(Job job, SettableFuture settableFuture, int defaultsMask, ConstructorMarker marker) {
+    public JobFuture(Job job, SettableFuture settableFuture, int defaultsMask, DefaultConstructorMarker marker) {
         this(job, (defaultsMask & 2) != 0 ? SettableFuture.create() : settableFuture);
     }
 

@@ -65,10 +65,10 @@ public class JpegLengthFinder {
       }
 
       boolean isModelSamsungAndBuggy =
-            "Samsung".equalsIgnoreCase(Build.BRAND) && LargeJpegImageQuirk.a
+            "Samsung".equalsIgnoreCase(Build.BRAND) && LargeJpegImageQuirk.SAMSUNG_MODELS
                   .contains(Build.MODEL.toUpperCase(Locale.US));
 
-      boolean isAndroid5 = LargeJpegImageQuirk.b();
+      boolean isAndroid5 = LargeJpegImageQuirk.isAndroid5();
 
       if (isModelSamsungAndBuggy
             || isAndroid5

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.util.Base64;
 
@@ -27,7 +28,7 @@ public final class JsonListCodec {
      */
     public static ArrayList decodeList(List list, ProtoAdapter adapter) {
         ArrayList decoded = new ArrayList(list.size());
-        for (ValuePair entry : (List<ValuePair>) list) {
+        for (Pair entry : (List<Pair>) list) {
             String str = (String) entry.getFirst();
             if (str == null) {
                 continue;
@@ -35,7 +36,7 @@ public final class JsonListCodec {
             try {
                 // Flag 0 is Base64.DEFAULT, the same flag encodeList uses.
                 Message message = (Message) adapter.decode(Base64.decode(str, 0));
-                decoded.add(new ValuePair(message, entry.getSecond()));
+                decoded.add(new Pair(message, entry.getSecond()));
             } catch (Exception unused) {
             }
         }
@@ -47,10 +48,10 @@ public final class JsonListCodec {
      */
     public static ArrayList encodeList(ArrayList list) {
         ArrayList decoded = new ArrayList(list.size());
-        for (ValuePair entry : (ArrayList<ValuePair>) list) {
+        for (Pair entry : (ArrayList<Pair>) list) {
             try {
                 String encoded = Base64.encodeToString(((Message) entry.getFirst()).encode(), 0);
-                decoded.add(new ValuePair(encoded, entry.getSecond()));
+                decoded.add(new Pair(encoded, entry.getSecond()));
             } catch (Exception unused) {
             }
         }

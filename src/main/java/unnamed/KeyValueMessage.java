@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class KeyValueMessage extends ExtendableMessage2<KeyValueMessage> {
+public final class KeyValueMessage extends ExtendableMessageNano<KeyValueMessage> {
     public static volatile KeyValueMessage[] EMPTY_ARRAY;
     /**
      * Bit 1 marks key as present and bit 2 marks value; only marked fields are written.
@@ -23,13 +26,13 @@ public final class KeyValueMessage extends ExtendableMessage2<KeyValueMessage> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.key);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.key);
         }
-        return (this.bitField0_ & 2) != 0 ? computeSerializedSize + ProtoWriter.computeStringSize(2, this.value) : computeSerializedSize;
+        return (this.bitField0_ & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.value) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             // Tag 0 ends the input; tags 10 and 18 are fields 1 and 2 with the length-delimited
@@ -50,7 +53,7 @@ public final class KeyValueMessage extends ExtendableMessage2<KeyValueMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeString(1, this.key);
         }

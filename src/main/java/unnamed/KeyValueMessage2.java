@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class KeyValueMessage2 extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class KeyValueMessage2 extends ExtendableMessageNano<KeyValueMessage2> {
     public static volatile KeyValueMessage2[] emptyArray;
     /**
      * Bit 1 marks name as present and bit 2 marks value. Only present fields are sized and
@@ -11,7 +18,7 @@ public final class KeyValueMessage2 extends MessageBase2 {
     public String value = "";
 
     public KeyValueMessage2() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -19,13 +26,13 @@ public final class KeyValueMessage2 extends MessageBase2 {
     public final int getSerializedSize() {
         int size = super.getSerializedSize();
         if ((this.bitField & 1) != 0) {
-            size += CodedOutput2.computeStringSize(1, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
-        return (this.bitField & 2) != 0 ? size + CodedOutput2.computeStringSize(2, this.value) : size;
+        return (this.bitField & 2) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(2, this.value) : size;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int readTag = codedInput.readTag();
             if (readTag == 0) {
@@ -39,14 +46,14 @@ public final class KeyValueMessage2 extends MessageBase2 {
             } else if (readTag == 18) {
                 this.value = codedInput.readString();
                 this.bitField |= 2;
-            } else if (!mergeField(codedInput, readTag)) {
+            } else if (!storeUnknownField(codedInput, readTag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void writeTo(CodedOutput2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField & 1) != 0) {
             output.writeString(1, this.name);
         }

@@ -31,7 +31,7 @@ public final class KeyboardVisibilityObserver implements DistinctObservableProvi
             // The subject must be set before any layout pass reaches onGlobalLayout, which throws
             // while it is null.
             this.keyboardStateSubject = BehaviorSubject.o();
-            activity.e0().a(this);
+            activity.getLifecycle().addObserver(this);
         }
         BehaviorSubject<Visibility> behaviorSubject = this.keyboardStateSubject;
         if (behaviorSubject != null) {

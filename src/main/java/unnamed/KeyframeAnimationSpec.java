@@ -1,8 +1,12 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Arrays;
 
-final class KeyframeAnimationSpec extends vp0<VI1> implements e90<zF, VI1> {
+final class KeyframeAnimationSpec extends Lambda implements Function1 {
    public static final KeyframeAnimationSpec INSTANCE = new KeyframeAnimationSpec();
 
    public KeyframeAnimationSpec() {
@@ -10,7 +14,7 @@ final class KeyframeAnimationSpec extends vp0<VI1> implements e90<zF, VI1> {
    }
 
    @Override
-   public final Object h(Object argument) {
+   public final Object invoke(Object argument) {
       zF scope = (zF)argument;
       scope.b1();
       Un.a brushCompanion = Un.a;
@@ -18,20 +22,20 @@ final class KeyframeAnimationSpec extends vp0<VI1> implements e90<zF, VI1> {
       iz.b.getClass();
       long startColor = iz.g;
       iz firstColor = iz.a(startColor);
-      AT0 first = new AT0<>(firstStop, firstColor);
+      Pair first = new Pair<>(firstStop, firstColor);
       Float secondStop = 0.5F;
       iz secondColor = iz.a(startColor);
-      AT0 second = new AT0<>(secondStop, secondColor);
+      Pair second = new Pair<>(secondStop, secondColor);
       Float thirdStop = 0.98F;
       long endColor = iz.c;
       iz thirdColor = iz.a(endColor);
-      AT0 third = new AT0<>(thirdStop, thirdColor);
+      Pair third = new Pair<>(thirdStop, thirdColor);
       Float lastStop = 1.0F;
       iz lastColor = iz.a(endColor);
-      AT0[] stops = {first, second, third, new AT0<>(lastStop, lastColor)};
+      Pair[] stops = {first, second, third, new Pair<>(lastStop, lastColor)};
       FD1.b.getClass();
       brushCompanion.getClass();
-      AT0[] stopsCopy = Arrays.copyOf(stops, 4);
+      Pair[] stopsCopy = Arrays.copyOf(stops, 4);
       // Offsets are packed as two float bit patterns in one long
       long start = (long)Float.floatToRawIntBits(0.0F) << 32 | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
       yQ0.a offsetCompanion = yQ0.b;
@@ -39,6 +43,6 @@ final class KeyframeAnimationSpec extends vp0<VI1> implements e90<zF, VI1> {
             .b(stopsCopy, start,
             (long)Float.floatToRawIntBits(0.0F) << 32
             | 0xffffffffL & Float.floatToRawIntBits(Float.POSITIVE_INFINITY)), 0L, 0L, 0.0F, null, 126);
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class KitClientInfo extends Qq2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class KitClientInfo extends GeneratedMessageLite {
    public static final int OAUTH_CLIENT_ID_FIELD_NUMBER = 1;
    public static final int LOCALE_FIELD_NUMBER = 2;
    public static final int KIT_USER_AGENT_FIELD_NUMBER = 3;
@@ -40,7 +44,7 @@ public final class KitClientInfo extends Qq2 {
    private String kitSessionId_ = "";
    private int kitPluginType_;
    private boolean isFromReactNativePlugin_;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    public static void setKitClientTimestampMillis(KitClientInfo kitClientInfo, long kitClientTimestampMillis) {
       kitClientInfo.kitClientTimestampMillis_ = kitClientTimestampMillis;
@@ -71,7 +75,7 @@ public final class KitClientInfo extends Qq2 {
    }
 
    public static DefaultSettingsAdapter newBuilder() {
-      return (DefaultSettingsAdapter)DEFAULT_INSTANCE.h(bl2.NEW_BUILDER);
+      return (DefaultSettingsAdapter)DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
    }
 
    public final long getKitClientTimestampMillis() {
@@ -79,7 +83,7 @@ public final class KitClientInfo extends Qq2 {
    }
 
    @Override
-   public final Object h(bl2 method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
@@ -88,19 +92,19 @@ public final class KitClientInfo extends Qq2 {
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case BUILD_MESSAGE_INFO:
-            return new Gl3(DEFAULT_INSTANCE, "", new Object[]{"oauthClientId_", "locale_", "kitUserAgent_", "ipAddress_", "osMinorVersion_", "kitVariant_", "kitVariantVersion_", "kitClientTimestampMillis_", "clientSequenceId_", "maxClientSequenceIdOnInstance_", "targetArchitecture_", "runningWithDebuggerAttached_", "runningInTests_", "runningInSimulator_", "isAppPrerelease_", "", "", "kitPluginType_", "isFromReactNativePlugin_"});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"oauthClientId_", "locale_", "kitUserAgent_", "ipAddress_", "osMinorVersion_", "kitVariant_", "kitVariantVersion_", "kitClientTimestampMillis_", "clientSequenceId_", "maxClientSequenceIdOnInstance_", "targetArchitecture_", "runningWithDebuggerAttached_", "runningInTests_", "runningInSimulator_", "isAppPrerelease_", "", "", "kitPluginType_", "isFromReactNativePlugin_"});
          case NEW_BUILDER:
             return new DefaultSettingsAdapter();
          case NEW_MUTABLE_INSTANCE:
             return new KitClientInfo();
          case GET_PARSER: {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
-               MessageParser created;
+               Parser created;
                synchronized (KitClientInfo.class) {
                   created = PARSER;
                   if (created == null) {
-                     created = new MessageParser3(DEFAULT_INSTANCE);
+                     created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = created;
                   }
                }
@@ -116,6 +120,6 @@ public final class KitClientInfo extends Qq2 {
    static {
       KitClientInfo defaultInstance = new KitClientInfo();
       DEFAULT_INSTANCE = defaultInstance;
-      Qq2.k(KitClientInfo.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(KitClientInfo.class, defaultInstance);
    }
 }

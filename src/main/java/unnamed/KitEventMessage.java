@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class KitEventMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class KitEventMessage extends GeneratedMessageLite {
     public KitEventMessage() {
         this.extensionName_ = "";
         this.extensionVersion_ = "";
@@ -23,7 +27,7 @@ public final class KitEventMessage extends GeneratedMessage {
     public static final int EXTENSION_VERSION_FIELD_NUMBER = 3;
     public static final int KIT_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int LENS_CORE_VERSION_FIELD_NUMBER = 6;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int SESSION_ID_FIELD_NUMBER = 11;
     private static final KitEventMessage DEFAULT_INSTANCE = new KitEventMessage();
     private int cameraKitFlavor_;
@@ -44,11 +48,11 @@ public final class KitEventMessage extends GeneratedMessage {
     }
 
     static {
-        GeneratedMessage.registerDefaultInstance(KitEventMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(KitEventMessage.class, DEFAULT_INSTANCE);
     }
 
     @Override
-    public final Object dispatch(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new KitEventMessage();
@@ -56,17 +60,17 @@ public final class KitEventMessage extends GeneratedMessage {
                 return new KitEventMessageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"kitEventBase_", "extensionName_", "extensionVersion_", "deviceCluster_", "cameraKitVersion_", "lensCoreVersion_", "deviceModel_", "cameraKitFlavor_", "appId_", "deviceConnectivity_", "sessionId_", "appVendorUuid_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", objArr);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (KitEventMessage.class) {
-                        MessageParser messageParser2 = PARSER;
+                        Parser messageParser2 = PARSER;
                         messageParser = messageParser2;
                         if (messageParser2 == null) {
-                            MessageParser3 message = new MessageParser3(DEFAULT_INSTANCE);
+                            MessageParser3 message = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = message;
                             return message;
                         }

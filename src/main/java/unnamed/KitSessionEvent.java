@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class KitSessionEvent extends Qq2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+public final class KitSessionEvent extends GeneratedMessageLite {
     public static final int API_TOKEN_SUBJECT_ENC_FIELD_NUMBER = 3;
     public static final int API_TOKEN_SUBJECT_FIELD_NUMBER = 2;
     public static final int APPLICATION_ID_ENC_FIELD_NUMBER = 5;
@@ -19,7 +22,7 @@ public final class KitSessionEvent extends Qq2 {
     private String processNameEnc_ = "";
 
     static {
-        Qq2.k(KitSessionEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(KitSessionEvent.class, DEFAULT_INSTANCE);
     }
 
     public static KitSessionEvent getDefaultInstance() {
@@ -27,14 +30,14 @@ public final class KitSessionEvent extends Qq2 {
     }
 
     @Override
-    public final Object h(bl2 method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new KitSessionEvent();
             case NEW_BUILDER:
                 return new DefaultSchedulerFactory();
             case BUILD_MESSAGE_INFO:
-                return new Gl3(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "apiTokenSubject_", "apiTokenSubjectEnc_", "userAgentEnc_", "applicationIdEnc_", "configurationDataEnc_", "processNameEnc_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "apiTokenSubject_", "apiTokenSubjectEnc_", "userAgentEnc_", "applicationIdEnc_", "configurationDataEnc_", "processNameEnc_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
@@ -44,7 +47,7 @@ public final class KitSessionEvent extends Qq2 {
                     synchronized (KitSessionEvent.class) {
                         newParser = PARSER;
                         if (newParser == null) {
-                            newParser = new MessageParser3(DEFAULT_INSTANCE);
+                            newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = newParser;
                         }
                     }

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collections;
 
-final class LabelApplier extends Lambda<Unit> implements Function1<SemanticsReceiver, Unit> {
+final class LabelApplier extends Lambda implements Function1 {
    public final String label;
 
    public LabelApplier(String label) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class LabeledValue2 extends ExtendableMessage2<LabeledValue2> {
+public final class LabeledValue2 extends ExtendableMessageNano<LabeledValue2> {
 
     public static volatile LabeledValue2[] EMPTY;
 
@@ -28,18 +31,18 @@ public final class LabeledValue2 extends ExtendableMessage2<LabeledValue2> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += ProtoWriter.computeStringFieldSize(1, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if ((this.presenceBits & 2) != 0) {
-            size += ProtoWriter.computeIntFieldSize(2, this.width);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.width);
         }
         if ((this.presenceBits & 4) != 0) {
-            size += ProtoWriter.computeIntFieldSize(3, this.height);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.height);
         }
-        return (this.presenceBits & 8) != 0 ? size + ProtoWriter.computeIntFieldSize(4, this.depth) : size;
+        return (this.presenceBits & 8) != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(4, this.depth) : size;
     }
 
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -47,17 +50,17 @@ public final class LabeledValue2 extends ExtendableMessage2<LabeledValue2> {
                     this.name = input.readString();
                     this.presenceBits |= 1;
                 } else if (tag == 16) {
-                    this.width = input.readIntValue();
+                    this.width = input.readInt32();
                     this.presenceBits |= 2;
                 } else if (tag == 24) {
-                    this.height = input.readIntValue();
+                    this.height = input.readInt32();
                     this.presenceBits |= 4;
                 } else if (tag != 32) {
                     if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                 } else {
-                    this.depth = input.readIntValue();
+                    this.depth = input.readInt32();
                     this.presenceBits |= 8;
                 }
             } else {
@@ -66,18 +69,18 @@ public final class LabeledValue2 extends ExtendableMessage2<LabeledValue2> {
         }
     }
 
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
-            output.writeStringField(1, this.name);
+            output.writeString(1, this.name);
         }
         if ((this.presenceBits & 2) != 0) {
-            output.writeIntField(2, this.width);
+            output.writeInt32(2, this.width);
         }
         if ((this.presenceBits & 4) != 0) {
-            output.writeIntField(3, this.height);
+            output.writeInt32(3, this.height);
         }
         if ((this.presenceBits & 8) != 0) {
-            output.writeIntField(4, this.depth);
+            output.writeInt32(4, this.depth);
         }
         super.writeTo(output);
     }

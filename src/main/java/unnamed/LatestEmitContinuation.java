@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(
         c = "kotlinx.coroutines.flow.internal.ChannelFlowTransformLatest$flowCollect$3$1",

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum LaunchSource {
     NEW_CHAT_BUTTON("new_chat_button"),
@@ -6,7 +8,7 @@ public enum LaunchSource {
     TEXT_FIELD_LLM("text_field_llm"),
     DEEP_LINK("deep_link");
 
-    private static final EnumList $ENTRIES = hZ.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     private final String value;
 
     LaunchSource(String value) {

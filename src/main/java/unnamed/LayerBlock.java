@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class LayerBlock extends Lambda<Unit> implements ValueHolder7<Unit> {
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -27,6 +28,6 @@ public final class LayoutChangeObserver extends BaseBooleanDisposable implements
         if (disposed.get()) {
             return;
         }
-        observer.onNext2(Unit2.INSTANCE);
+        observer.onNext2(Unit.INSTANCE);
     }
 }

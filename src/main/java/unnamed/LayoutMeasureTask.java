@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Runs one placement pass over layoutNode's children and marks those not placed again as changed.
  */
-final class LayoutMeasureTask extends vp0<VI1> implements ValueHolder7<VI1> {
+final class LayoutMeasureTask extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final LayoutNodeScope layoutNode;
     public final ZB0 measureScope;
 
@@ -91,6 +93,6 @@ final class LayoutMeasureTask extends vp0<VI1> implements ValueHolder7<VI1> {
         } // end for
 
         this.layoutNode.runWith(ChildVisitorEnd.INSTANCE);
-        return VI1.a;
+        return Unit.INSTANCE;
     } // end fun
 } // end class

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.Arrays;
 
@@ -7,18 +9,18 @@ import java.util.Arrays;
  */
 public final class LayoutSnapshotObserver {
     public final StateReadObserver snapshotObserver;
-    public final UnaryFunction remeasureHandler;
-    public final UnaryFunction relayoutHandler;
-    public final UnaryFunction placementHandler;
-    public final UnaryFunction measureResetHandler;
-    public final UnaryFunction layoutResetHandler;
-    public final UnaryFunction placementResetHandler;
+    public final Function1 remeasureHandler;
+    public final Function1 relayoutHandler;
+    public final Function1 placementHandler;
+    public final Function1 measureResetHandler;
+    public final Function1 layoutResetHandler;
+    public final Function1 placementResetHandler;
     /**
      * Clears the placement dirty flag, the same as placementResetHandler.
      */
-    public final UnaryFunction remeasureAllHandler = ClearPlacementFlag.INSTANCE;
+    public final Function1 remeasureAllHandler = ClearPlacementFlag.INSTANCE;
 
-    public LayoutSnapshotObserver(UnaryFunction function1) {
+    public LayoutSnapshotObserver(Function1 function1) {
         this.snapshotObserver = new StateReadObserver(function1);
         this.remeasureHandler = InvalidateMeasurement.INSTANCE;
         this.relayoutHandler = InvalidateLayout.INSTANCE;
@@ -55,7 +57,7 @@ public final class LayoutSnapshotObserver {
             // Slots past the new size are nulled so the array does not keep removed scopes alive.
             Arrays.fill(objArr2, i3, index3, (Object) null);
             nodeStack.size = i3;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 
@@ -63,7 +65,7 @@ public final class LayoutSnapshotObserver {
      * Finds or creates the scope for function1, then records reads of layoutNode with that scope
      * current.
      */
-    public final void observeReads(ObservationTarget layoutNode, UnaryFunction function1, ValueHolder7 valueHolder7) {
+    public final void observeReads(ObservationTarget layoutNode, Function1 function1, ValueHolder7 valueHolder7) {
         StateReadObserver.ObservationScope observationScope;
         StateReadObserver snapshotStateObserver = this.snapshotObserver;
         synchronized (snapshotStateObserver.lock) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
 import java.util.Map;
@@ -19,7 +20,7 @@ public abstract class LayoutStateTracker {
 
     public LayoutNode resolvedParent;
 
-    public LayoutStateTracker(LayoutNode owner, ConstructorMarker marker) {
+    public LayoutStateTracker(LayoutNode owner, DefaultConstructorMarker marker) {
         this(owner);
     }
 

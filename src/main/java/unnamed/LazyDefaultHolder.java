@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared supplier. Each d() call builds a new ResultWrapper over EmptyResultSource with the flag

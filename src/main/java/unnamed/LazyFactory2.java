@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class LazyFactory2 extends EmptyStub {
     private LazyFactory2() {
@@ -19,7 +20,7 @@ public final class LazyFactory2 extends EmptyStub {
             case NONE:
                 return new UnsynchronizedLazy(value);
             default:
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class LazyFlag extends FunctionBase<Boolean> implements ValueHolder7<Boolean> {
+final class LazyFlag extends Lambda<Boolean> implements ValueHolder7<Boolean> {
     public LazyFlag(final FlagOwner owner) {
         super(0);
         this.owner = owner;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LazyHolder
 {
@@ -15,7 +16,7 @@ public final class LazyHolder
     /**
      * The marker only selects this overload and is otherwise ignored.
      */
-    public LazyHolder(ConstructorMarker marker) {
+    public LazyHolder(DefaultConstructorMarker marker) {
         this();
     }
 }

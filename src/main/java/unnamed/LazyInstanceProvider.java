@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class LazyInstanceProvider extends vp0<TripleHolder> implements ValueHolder7<TripleHolder> {
+final class LazyInstanceProvider extends Lambda<TripleHolder> implements ValueHolder7<TripleHolder> {
     public final RequestConfig4 config;
     public final NetworkManagerImpl manager;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class LazyProvider2<T> {
     public final LazyValue delegate;
@@ -18,7 +19,7 @@ public abstract class LazyProvider2<T> {
     /**
      * The marker argument is ignored; this is the accessible route to the private constructor.
      */
-    public LazyProvider2(ValueHolder7 it, rN defaultMarker) {
+    public LazyProvider2(ValueHolder7 it, DefaultConstructorMarker defaultMarker) {
         this(it);
     } // end constructor
 } // end class

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-final class LazyResult extends BaseLambda<UnitResult> implements ValueHolder7<UnitResult> {
+final class LazyResult extends BaseLambda<Unit> implements ValueHolder7<Unit> {
     public final ResultOwner owner;
 
     public LazyResult(ResultOwner owner) {
@@ -12,6 +13,6 @@ final class LazyResult extends BaseLambda<UnitResult> implements ValueHolder7<Un
     public final Object invoke() {
         // release runs on every invoke call, not only the first.
         OwnerActions.release(owner);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -8,17 +9,17 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Gets each provider's value once, on the first get, and collects them into one set.
  */
-class LazySetProvider<T> implements ValueSource6<Set<T>> {
+class LazySetProvider<T> implements Provider<Set<T>> {
     public volatile Set source = null;
     public volatile Set dependencies = null;
 
-    public LazySetProvider(Collection<ValueSource6<T>> set) {
+    public LazySetProvider(Collection<Provider<T>> set) {
         dependencies = Collections.newSetFromMap(new ConcurrentHashMap<>());
         dependencies.addAll(set);
     }
 
     public final synchronized void resolveProviders() {
-        for (ValueSource6 provider : (Set<ValueSource6>) dependencies)
+        for (Provider provider : (Set<Provider>) dependencies)
             source.add(provider.get());
 
         // Providers are dropped after resolving, so their values are never fetched again.

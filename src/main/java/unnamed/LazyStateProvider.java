@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class LazyStateProvider extends Lambda<TransactionListener.TransactionBase> implements ValueHolder7<TransactionListener.TransactionBase> {
     public final TransactionHost this$0;

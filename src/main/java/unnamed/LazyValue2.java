@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Holder whose get() always reads the current value source; value is volatile so other threads see
  * a replaced source.
  */
-class LazyValue2<T> implements ValueSource6<T> {
+class LazyValue2<T> implements Provider<T> {
     public static final Task DEFAULT_INITIALIZER = DefaultInitializerTask.INSTANCE;
-    public static final ValueSource6 DEFAULT_VALUE = DefaultValueSource.INSTANCE;
+    public static final Provider DEFAULT_VALUE = DefaultValueSource.INSTANCE;
     public Task initializer;
-    public volatile ValueSource6 value;
+    public volatile Provider value;
 
-    private LazyValue2(Task<T> initializer, ValueSource6<T> value) {
+    private LazyValue2(Task<T> initializer, Provider<T> value) {
         this.initializer = initializer;
         this.value = value;
     }

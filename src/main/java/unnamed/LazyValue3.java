@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Lazy value that calls the supplier at most once on success. A value given to the constructor is
  * returned as is and no supplier is kept.
  */
-public class LazyValue3<T> implements ValueSource6<T> {
+public class LazyValue3<T> implements Provider<T> {
 
 	/* Marks a value that has not been computed yet */
 	public static final Object UNINITIALIZED = new Object();
@@ -14,9 +15,9 @@ public class LazyValue3<T> implements ValueSource6<T> {
 
 
 	/* This field serves as the indicator of whether we're in the initialized state already (null) or not (not-null) */
-	public volatile ValueSource6<T> supplier_mode;
+	public volatile Provider<T> supplier_mode;
 
-	public LazyValue3(ValueSource6<T> valueSource) {
+	public LazyValue3(Provider<T> valueSource) {
 		supplier_mode = valueSource;
 	}
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.content.res.Resources;
@@ -7,15 +8,15 @@ import android.content.res.Resources;
  * Each get builds a new lifecycle subscription and ties its lifetime to disposeOnClose.
  */
 public final class LegalProcessorProvider
-implements Provider5 {
-    public final Provider5 legalProcessorSource;
-    public final Provider5 cofConfigurationMapProvider;
-    public final Provider5 childrenProtectionProvider;
+implements Provider {
+    public final Provider legalProcessorSource;
+    public final Provider cofConfigurationMapProvider;
+    public final Provider childrenProtectionProvider;
     public final OptionalValue contextHolder;
-    public final Provider5 disposeOnCloseProvider;
-    public final Provider5 schedulersProvider;
+    public final Provider disposeOnCloseProvider;
+    public final Provider schedulersProvider;
 
-    public LegalProcessorProvider(Provider5 provider5, Provider5 provider52, Provider5 provider53, OptionalValue optionalValue, Provider5 provider54, Provider5 provider55) {
+    public LegalProcessorProvider(Provider provider5, Provider provider52, Provider provider53, OptionalValue optionalValue, Provider provider54, Provider provider55) {
         this.legalProcessorSource = provider5;
         this.cofConfigurationMapProvider = provider52;
         this.childrenProtectionProvider = provider53;

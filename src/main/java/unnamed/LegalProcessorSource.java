@@ -10,19 +10,19 @@ public final class LegalProcessorSource implements ApiToken {
     public final LegalFileSource legalFileB;
     public final Downstream settings;
     public final FileStore fileSystem;
-    public final LegalContext context;
+    public final LegalPromptPresenter presenter;
     public final LinkedHashMap attachments;
 
     public LegalProcessorSource(Context context, LegalFileSource legalFileA, LegalFileSource legalFileB, Downstream settings) {
         FileStore fileStore = FileStore.INSTANCE;
-        LegalContext legalContext = new LegalContext();
-        // The Android context is kept as the legal context's connectionDetector.
-        legalContext.connectionDetector = context;
+        LegalPromptPresenter presenter = new LegalPromptPresenter();
+        // The Android context is kept in the presenter, which starts the prompts from it.
+        presenter.context = context;
         this.legalFileA = legalFileA;
         this.legalFileB = legalFileB;
         this.settings = settings;
         this.fileSystem = fileStore;
-        this.context = legalContext;
+        this.presenter = presenter;
         this.attachments = new LinkedHashMap<>();
     }
 

@@ -1,5 +1,13 @@
 package unnamed;
 
+import com.belrorix.lensstudio.R;
+import com.google.common.base.Strings;
+import com.google.common.hash.HashFunction;
+import com.google.common.hash.Hasher;
+import com.google.common.hash.Hashing;
+import com.google.protobuf.AbstractMessageLite;
+import com.google.protobuf.Internal;
+
 import java.io.ByteArrayOutputStream;
 import java.util.Iterator;
 import java.util.Map;
@@ -25,7 +33,7 @@ public final class LegalPromptProcessor implements Transformer4 {
             Preconditions9.requireNotNullParam(pair, "<destruct>");
             Map map = (Map) pair.first;
             OptionalIdSource optionalIdSource = (OptionalIdSource) pair.second;
-            LegalPrompt parsedPrompt = null;
+            LegalPromptMessage parsedPrompt = null;
             // The prompt arrives as serialized bytes under this key; a value of any other type is
             // treated as absent.
             Object rawPrompt = map.get("CAMERA_KIT_LEGAL_PROMPT");
@@ -36,21 +44,21 @@ public final class LegalPromptProcessor implements Transformer4 {
                     if (false) {
                         throw (WrappedIOException3) null;
                     }
-                    parsedPrompt = LegalPrompt.parseFrom(promptBytes);
+                    parsedPrompt = LegalPromptMessage.parseFrom(promptBytes);
                 } catch (WrappedIOException3 e) {
                     // A malformed prompt is logged and then handled like a missing one, so the
                     // result is AbsentValue rather than an exception.
                     Log3 log = Log3.INSTANCE;
-                    log.report("DefaultLegalProcessor", e, "Failed to parse LegalPrompt from bytes: " + promptBytes);
+                    log.error("DefaultLegalProcessor", e, "Failed to parse LegalPrompt from bytes: " + promptBytes);
                 }
             }
-            LegalPrompt legalPrompt = parsedPrompt;
+            LegalPromptMessage legalPrompt = parsedPrompt;
             // Both a missing and a disabled prompt yield AbsentValue, so no consent text is
             // produced.
             if (legalPrompt == null || legalPrompt.getDisabled()) {
                 return AbsentValue.INSTANCE;
             }
-            ProtoList links = legalPrompt.getLinks();
+            Internal.ProtobufList links = legalPrompt.getLinks();
             // Without a link list, the three default links form the starting set.
             if (links != null) {
                 set = FirstElementUtil.toSet(links);
@@ -147,22 +155,22 @@ public final class LegalPromptProcessor implements Transformer4 {
                     Preconditions9.requireNotNullValue(textBytes, "getBytes(...)");
                     byteArrayOutputStream.write(textBytes);
                 }
-                Message2 payload = link.getPayload();
+                AbstractMessageLite payload = link.getPayload();
                 if (payload != null) {
                     byteArrayOutputStream.write(payload.toByteArray());
                 }
             }
-            int seed = HashingDefaults.SEED;
-            int bits = HashFunctions.BITS;
+            HashFunction hashFunction = Hashing.murmur3_128();
+            int bits = hashFunction.bits();
             byte[] byteArray = byteArrayOutputStream.toByteArray();
             int length = byteArray.length;
-            IndexChecks.checkPositionIndexes(0, length, byteArray.length);
+            com.google.common.base.Preconditions.checkPositionIndexes(0, length, byteArray.length);
             if (length < 0) {
-                String message = MessageFormats.lenientFormat("expectedInputSize must be >= 0 but was %s", length);
+                String message = Strings.lenientFormat("expectedInputSize must be >= 0 but was %s", length);
                 throw new IllegalArgumentException(message);
             }
             // The key is the string form of the hash of all collected bytes.
-            ByteHasher hasher = new ByteHasher();
+            Hasher hasher = hashFunction.newHasher();
             hasher.putBytes(byteArray, 0, length);
             String key = hasher.hash().toString();
             Preconditions9.requireNotNullValue(key, "toString(...)");

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum LengthKind {
     LENGTH,
@@ -7,5 +9,5 @@ public enum LengthKind {
     /**
      * The entry list is built once from values() at class initialization.
      */
-    private static final EnumList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

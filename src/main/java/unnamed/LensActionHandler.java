@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.ActivityNotFoundException;
 import android.content.Intent;
@@ -79,7 +82,7 @@ public final class LensActionHandler implements OptionsMenu.ItemSelector {
                     return new SingleDelayWithCompletable<>(result, removal);
                 }
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
         }
         return new SingleJust<>(Boolean.TRUE);
@@ -89,9 +92,9 @@ public final class LensActionHandler implements OptionsMenu.ItemSelector {
         OPEN_IN_SNAPCHAT,
         REMOVE_LENS;
 
-        private static final EnumList ENTRIES = EnumLists.of(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
-        public static EnumList getEntries() {
+        public static EnumEntries getEntries() {
             return ENTRIES;
         }
     }

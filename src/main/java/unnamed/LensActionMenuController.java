@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -22,7 +24,7 @@ public final class LensActionMenuController implements ActionMenuBottomSheet.Ite
 	public final NavigationHost navigator;
 	public MyProfileFragment profileFragment;
 	public final ProtoPusher dispatcher;
-	public androidx.fragment.app.G fragmentManager;
+	public androidx.fragment.app.FragmentManager fragmentManager;
 	public final CompositeDisposable disposables;
 	public final DelegateHolder analytics;
 
@@ -30,7 +32,7 @@ public final class LensActionMenuController implements ActionMenuBottomSheet.Ite
 		this.navigator = navigator;
 		this.lensActions = lensActions;
 		this.analytics = analytics;
-		LensStudioFeature feature = LensStudioFeature.MY_LENSES;
+		LensStudioFeature feature = LensStudioFeature.INSTANCE;
 		dispatcher = serviceLoader.buildRequest(new QualifiedName(feature, "MyLensesActionMenuController"));
 		disposables = new CompositeDisposable();
 	}
@@ -136,6 +138,6 @@ public final class LensActionMenuController implements ActionMenuBottomSheet.Ite
 		COPY_LENS_LINK,
 		OPEN_IN_SNAPCHAT;
 
-		private static final EnumList $ENTRIES = EnumLists.of(values());
+		private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 	}
 }

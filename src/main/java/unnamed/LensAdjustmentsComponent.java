@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class LensAdjustmentsComponent implements Adjuster {
   public static final LensIdentifier adaptiveToneMappingLens;
@@ -26,15 +27,15 @@ public final class LensAdjustmentsComponent implements Adjuster {
   }
 
   public InstanceHolder lensSource;
-  public Provider5 lensCounter;
-  public Provider5 lensFilter;
+  public Provider lensCounter;
+  public Provider lensFilter;
   public OptionalValue lensState;
-  public Provider5 lensLoader;
+  public Provider lensLoader;
   public InstanceHolder lensRepository;
-  public Provider5 lensHolder;
-  public Provider5 lensNotifier;
-  public Provider5 lensTracker;
-  public Provider5 lensUpdater;
+  public Provider lensHolder;
+  public Provider lensNotifier;
+  public Provider lensTracker;
+  public Provider lensUpdater;
   public final LazyValue lensScope;
 
   public LensAdjustmentsComponent() {

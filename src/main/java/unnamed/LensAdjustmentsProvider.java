@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LensAdjustmentsProvider implements Provider5 {
-   public final Provider5 provider;
+public final class LensAdjustmentsProvider implements Provider {
+   public final Provider provider;
 
-   public LensAdjustmentsProvider(Provider5 provider) {
+   public LensAdjustmentsProvider(Provider provider) {
       this.provider = provider;
    }
 

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.TimeUnit;
 
-final class LensApplyFunction extends vp0<VI1> implements e90<LensProcessor.ProcessorState.LensState.Applied, VI1> {
+final class LensApplyFunction extends Lambda<Unit> implements Function1<LensProcessor.ProcessorState.LensState.Applied, Unit> {
    public final ContentFeedViewModelImpl owner;
 
    public LensApplyFunction(ContentFeedViewModelImpl owner) {
@@ -15,7 +18,7 @@ final class LensApplyFunction extends vp0<VI1> implements e90<LensProcessor.Proc
     * navigator.
     */
    @Override
-   public final VI1 h(LensProcessor.ProcessorState.LensState.Applied state) {
+   public final Unit invoke(LensProcessor.ProcessorState.LensState.Applied state) {
       ContentFeedViewModelImpl owner = this.owner;
       Logger logger = owner.logger;
       DbLogger.Companion.getClass();
@@ -36,12 +39,12 @@ final class LensApplyFunction extends vp0<VI1> implements e90<LensProcessor.Proc
          String id = lens.getId();
          // Sentry scope and breadcrumb are updated only when the lens has a non-null id.
          if (id != null) {
-            io.sentry.E1.b(new LensIdCallback(id));
-            io.sentry.f breadcrumb = new io.sentry.f();
-            breadcrumb.H = "lens";
-            breadcrumb.E = "Applied lens: ".concat(id);
-            breadcrumb.J = io.sentry.c2.INFO;
-            io.sentry.E1.c().a(breadcrumb);
+            io.sentry.Sentry.configureScope(new SentryTagApplier(id));
+            io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
+            breadcrumb.setCategory("lens");
+            breadcrumb.setMessage("Applied lens: ".concat(id));
+            breadcrumb.setLevel(io.sentry.SentryLevel.INFO);
+            io.sentry.Sentry.getCurrentHub().addBreadcrumb(breadcrumb);
          }
       }
 
@@ -58,6 +61,6 @@ final class LensApplyFunction extends vp0<VI1> implements e90<LensProcessor.Proc
          owner.refreshDisposable = owner.getScheduler().c().h(new BrowsingHintRunnable(owner), 3L, TimeUnit.SECONDS);
       }
 
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Adds no members to Qq2; it is only an abstract named subtype.
  */
-public abstract class LensBase extends Qq2 {
+public abstract class LensBase extends GeneratedMessageLite {
 }

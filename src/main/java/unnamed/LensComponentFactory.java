@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
-public final class LensComponentFactory implements Provider5 {
+public final class LensComponentFactory implements Provider {
 
     public final OptionalValue componentProvider;
 
-    public final Provider5 viewGroupProvider;
+    public final Provider viewGroupProvider;
 
     public final LazyProvider converterProvider;
 
-    public LensComponentFactory(OptionalValue optionalValue, Provider5 provider5, LazyProvider lazyProvider) {
+    public LensComponentFactory(OptionalValue optionalValue, Provider provider5, LazyProvider lazyProvider) {
         this.componentProvider = optionalValue;
         this.viewGroupProvider = provider5;
         this.converterProvider = lazyProvider;

@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Each get() builds a new AdjustmentsProcessor from fresh values of all five providers.
  */
-public final class LensComponentProvider2 implements Provider5 {
-   public final Provider5 lensAdjustmentsProcessor;
-   public final Provider5 adjustmentToLensBindings;
+public final class LensComponentProvider2 implements Provider {
+   public final Provider lensAdjustmentsProcessor;
+   public final Provider adjustmentToLensBindings;
    public final ContextSupplier adapter;
-   public final Provider5 schedulersProvider;
-   public final Provider5 disposeOnClose;
+   public final Provider schedulersProvider;
+   public final Provider disposeOnClose;
 
-   public LensComponentProvider2(Provider5 lensAdjustmentsProcessor, Provider5 adjustmentToLensBindings, ContextSupplier adapter, Provider5 schedulersProvider, Provider5 disposeOnClose) {
+   public LensComponentProvider2(Provider lensAdjustmentsProcessor, Provider adjustmentToLensBindings, ContextSupplier adapter, Provider schedulersProvider, Provider disposeOnClose) {
       this.lensAdjustmentsProcessor = lensAdjustmentsProcessor;
       this.adjustmentToLensBindings = adjustmentToLensBindings;
       this.adapter = adapter;

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LensConfigList extends Qq2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+public final class LensConfigList extends GeneratedMessageLite {
     public static final int LENSES_FIELD_NUMBER = 1;
 
     public static LensConfigList defaultInstance() {
@@ -8,7 +14,7 @@ public final class LensConfigList extends Qq2 {
     }
 
     @Override
-    public final Object h(bl2 method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LensConfigList();
@@ -16,16 +22,16 @@ public final class LensConfigList extends Qq2 {
                 return new LensConfigBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] objects = new Object[]{"lenses_", LensDescriptor2.class};
-                return new Gl3(LensConfigList.DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(LensConfigList.DEFAULT_INSTANCE, "", objects);
             case GET_DEFAULT_INSTANCE:
                 return LensConfigList.DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = LensConfigList.PARSER;
+                Parser parser = LensConfigList.PARSER;
                 if (parser == null) {
                     synchronized (LensConfigList.class) {
                         parser = LensConfigList.PARSER;
                         if (parser == null) {
-                            parser = new MessageParser3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -40,19 +46,19 @@ public final class LensConfigList extends Qq2 {
         }
     }
 
-    private ProtoList lenses_ = br2.E;
+    private Internal.ProtobufList lenses_ = br2.E;
     private static final LensConfigList DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
-        Qq2.k(LensConfigList.class, DEFAULT_INSTANCE = new LensConfigList());
+        GeneratedMessageLite.registerDefaultInstance(LensConfigList.class, DEFAULT_INSTANCE = new LensConfigList());
     }
 
-    public static LensConfigList parseFrom(byte[] data) {
-        return (LensConfigList) Qq2.f(DEFAULT_INSTANCE, data);
+    public static LensConfigList parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        return (LensConfigList) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public final ProtoList getLenses() {
+    public final Internal.ProtobufList getLenses() {
         return this.lenses_;
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 
-public final class LensContentCacheProvider implements Provider5 {
+public final class LensContentCacheProvider implements Provider {
    public final ContextProvider contextProvider;
    public final OptionalValue longValueProvider;
-   public final Provider5 ratioProvider;
+   public final Provider ratioProvider;
    public final CallbackProvider networkProvider;
 
-   public LensContentCacheProvider(ContextProvider contextProvider, OptionalValue longValueProvider, Provider5 ratioProvider, CallbackProvider networkProvider) {
+   public LensContentCacheProvider(ContextProvider contextProvider, OptionalValue longValueProvider, Provider ratioProvider, CallbackProvider networkProvider) {
       this.contextProvider = contextProvider;
       this.longValueProvider = longValueProvider;
       this.ratioProvider = ratioProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class LensCoreFactory2 implements NetworkStatusProvider {
   public PresetProcessor processor;
@@ -23,7 +24,7 @@ public final class LensCoreFactory2 implements NetworkStatusProvider {
 
       localProcessor.disposables.add(mapper);
       
-      return Unit2.INSTANCE;
+      return Unit.INSTANCE;
     }
     default: {
       PresetProcessor localProcessor = processor;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Looper;
 
@@ -84,7 +85,7 @@ public final class LensCoreTask implements Action4 {
                     eventRegistry.register(callback);
                     clearableHolder.items.clear();
 
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 3: {
@@ -145,7 +146,7 @@ public final class LensCoreTask implements Action4 {
                 case 7: {
                     OrientationListener orientationListener = (OrientationListener) context;
                     orientationListener.disable();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 8: {
@@ -158,19 +159,19 @@ public final class LensCoreTask implements Action4 {
                         deviceMotionTracker.close();
                     }
                     byteHolder.value = null;
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 9: {
                     RenderDriver listener = (RenderDriver) context;
                     listener.stop();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 10: {
                     ValueHolder renderDriverHolder = (ValueHolder) context;
                     renderDriverHolder.value.set(null);
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 11: {
@@ -200,7 +201,7 @@ public final class LensCoreTask implements Action4 {
 
                     ConcurrentHashMap resources = componentManager.resources;
                     boolean allClosed = resources.isEmpty();
-                    Unit2 result;
+                    Unit result;
                     if (!allClosed) {
                         Set entrySet = resources.entrySet();
                         Iterator iterator = entrySet.iterator();
@@ -212,7 +213,7 @@ public final class LensCoreTask implements Action4 {
                             closableResource.release();
                         }
                     }
-                    result = Unit2.INSTANCE;
+                    result = Unit.INSTANCE;
                     return result;
                 }
 
@@ -275,7 +276,7 @@ public final class LensCoreTask implements Action4 {
                     } finally {
                         reentrantLock0.unlock();
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 15: {
@@ -297,7 +298,7 @@ public final class LensCoreTask implements Action4 {
                     config.attachedCarouselWidgetsConsumers.clear();
                     config.itemOptionsConsumer.set(null);
 
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 17: {
@@ -309,7 +310,7 @@ public final class LensCoreTask implements Action4 {
                 case 18: {
                     RunnableTask runnableTask = (RunnableTask) context;
                     runnableTask.run();
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 19: {
@@ -366,7 +367,7 @@ public final class LensCoreTask implements Action4 {
                         reentrantLock.unlock();
                     }
 
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 22: {
@@ -414,7 +415,7 @@ public final class LensCoreTask implements Action4 {
                         disposingObserver.delegate.dispose();
                     }
 
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 case 28: {
@@ -426,7 +427,7 @@ public final class LensCoreTask implements Action4 {
                     EmptyDisposable3 emptyDisposable = EmptyDisposable3.INSTANCE;
                     DisposableHelper2.replaceAndDispose(holder.currentSubscription.reference, emptyDisposable);
 
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 // Any id outside 0–28, including negative ones, lands here.

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Ordinals follow declaration order, which $ENTRIES also keeps.
@@ -15,5 +17,5 @@ public enum LensCreationState {
     RecoverableError,
     Disposed;
 
-    private static final gZ $ENTRIES = hZ.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.LensStudioMobileLensCreationDelete;
@@ -8,7 +10,7 @@ import com.dorberel.analytics.blizzard.ServerEventData;
  * Puts a deletion record into the ServerEventData builder. The record holds the rejected flag, the
  * lens id and the shared event base.
  */
-final class LensDeletionEventMapper extends vp0<VI1> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, VI1> {
+final class LensDeletionEventMapper extends Lambda<Unit> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
 
    public final boolean rejected;
    public final String lensId;
@@ -35,6 +37,6 @@ final class LensDeletionEventMapper extends vp0<VI1> implements TwoArgFunction<S
       ServerEventData eventData = (ServerEventData) eventDataBuilder.C;
       // d() builds the nested message, which is then attached to the event data.
       eventData.setLensStudioMobileLensCreationDelete((LensStudioMobileLensCreationDelete) lensStudioMobileEventBuilder.d());
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

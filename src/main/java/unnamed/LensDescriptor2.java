@@ -1,9 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+
 import java.util.Collections;
 import java.util.Map;
 
-public final class LensDescriptor2 extends Qq2 {
+public final class LensDescriptor2 extends GeneratedMessageLite {
     public static final int CAMERA_FACING_PREFERENCE_FIELD_NUMBER = 6;
     public static final int CONTENT_FIELD_NUMBER = 4;
     public static final int FEATURE_METADATA_FIELD_NUMBER = 7;
@@ -23,14 +28,14 @@ public final class LensDescriptor2 extends Qq2 {
     private ByteStringValue vendorData_ = ByteStringValue.EMPTY;
     private String id_ = "";
     private String name_ = "";
-    private ProtoList featureMetadata_ = FastArrayList.EMPTY;
+    private Internal.ProtobufList featureMetadata_ = emptyProtobufList();
 
     static {
-        Qq2.k(LensDescriptor2.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LensDescriptor2.class, DEFAULT_INSTANCE);
     }
 
-    public static LensDescriptor2 parseFrom(byte[] bArr) {
-        return (LensDescriptor2) Qq2.f(DEFAULT_INSTANCE, bArr);
+    public static LensDescriptor2 parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+        return (LensDescriptor2) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, bArr);
     }
 
     public static LensDescriptor2 getDefaultInstance() {
@@ -42,7 +47,7 @@ public final class LensDescriptor2 extends Qq2 {
     }
 
     @Override
-    public final Object h(bl2 methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new LensDescriptor2();
@@ -51,7 +56,7 @@ public final class LensDescriptor2 extends Qq2 {
             case BUILD_MESSAGE_INFO: {
                 Object[] objArr = {"", "name_", "vendorData_", StringConstants2.EMPTY_PAIR, "content_", "isThirdParty_", "cameraFacingPreference_", "featureMetadata_", FeatureMetadata.class, "lensCreator_", "scannable_"};
                 LensDescriptor2 lensDescriptor2 = DEFAULT_INSTANCE;
-                return new Gl3(lensDescriptor2, "", objArr);
+                return newMessageInfo(lensDescriptor2, "", objArr);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
@@ -61,7 +66,7 @@ public final class LensDescriptor2 extends Qq2 {
                     synchronized (LensDescriptor2.class) {
                         messageParser3 = PARSER;
                         if (messageParser3 == null) {
-                            messageParser3 = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser3 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser3;
                         }
                     }
@@ -101,7 +106,7 @@ public final class LensDescriptor2 extends Qq2 {
         return lensConfig == null ? LensConfig.getDefaultInstanceForType() : lensConfig;
     }
 
-    public final ProtoList getFeatureMetadata() {
+    public final Internal.ProtobufList getFeatureMetadata() {
         return this.featureMetadata_;
     }
 

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class LensDownloadEvent extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class LensDownloadEvent extends GeneratedMessageLite {
 	public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
 	private CameraKitEvent2 cameraKitEventBase_;
 	public static final int LENS_ID_FIELD_NUMBER = 2;
@@ -12,11 +16,11 @@ public final class LensDownloadEvent extends GeneratedMessage {
 	public static final int SIZE_BYTE_FIELD_NUMBER = 5;
 	private long sizeByte_;
 	private static final LensDownloadEvent DEFAULT_INSTANCE;
-	private static volatile MessageParser PARSER;
+	private static volatile Parser PARSER;
 
 	static {
 		DEFAULT_INSTANCE = new LensDownloadEvent();
-		GeneratedMessage.registerDefaultInstance(LensDownloadEvent.class, DEFAULT_INSTANCE);
+		GeneratedMessageLite.registerDefaultInstance(LensDownloadEvent.class, DEFAULT_INSTANCE);
 	}
 
 	public LensDownloadEvent() {
@@ -25,7 +29,7 @@ public final class LensDownloadEvent extends GeneratedMessage {
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.dispatch(MethodToInvoke.NEW_BUILDER);
+		return (Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
 	}
 
 	public static LensDownloadEvent getDefaultInstance() {
@@ -79,7 +83,7 @@ public final class LensDownloadEvent extends GeneratedMessage {
 	}
 
 	@Override
-	public final Object dispatch(MethodToInvoke method) {
+	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
 		switch(method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new LensDownloadEvent();
@@ -89,18 +93,18 @@ public final class LensDownloadEvent extends GeneratedMessage {
 			}
 			case BUILD_MESSAGE_INFO: {
 				Object[] fields = new Object[]{"cameraKitEventBase_", "lensId_", "automaticDownload_", "downloadTimeSec_", "sizeByte_"};
-				return new RawMessageInfo(LensDownloadEvent.DEFAULT_INSTANCE, "", fields);
+				return newMessageInfo(LensDownloadEvent.DEFAULT_INSTANCE, "", fields);
 			}
 			case GET_DEFAULT_INSTANCE: {
 				return LensDownloadEvent.DEFAULT_INSTANCE;
 			}
 			case GET_PARSER: {
-				MessageParser parser = LensDownloadEvent.PARSER;
+				Parser parser = LensDownloadEvent.PARSER;
 				if(parser == null) {
 					synchronized(LensDownloadEvent.class) {
 						parser = LensDownloadEvent.PARSER;
 						if(parser == null) {
-							parser = new MessageParser3(LensDownloadEvent.DEFAULT_INSTANCE);
+							parser = new GeneratedMessageLite.DefaultInstanceBasedParser(LensDownloadEvent.DEFAULT_INSTANCE);
 							LensDownloadEvent.PARSER = parser;
 						}
 					}

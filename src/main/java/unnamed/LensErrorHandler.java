@@ -1,26 +1,20 @@
 package unnamed;
 
-/**
- * Error callback for lens processor events. It logs the throwable, reports it to Sentry and always
- * returns Unit.
- */
-final class LensErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+public final class LensErrorHandler implements ValueListener {
+    public final Consumer2 callback;
+    public final LensEngine.Lens lens;
 
-    public final ContentFeedViewModelImpl viewModel;
-
-    public LensErrorHandler(ContentFeedViewModelImpl viewModel) {
-        super(1);
-        this.viewModel = viewModel;
+    public LensErrorHandler(LensEngine.Lens lens, Consumer2 consumer2) {
+        this.lens = lens;
+        this.callback = consumer2;
     }
 
     @Override
-    public final Object invoke(Object value) {
-        Throwable it = (Throwable) value;
-        FeedLogger logger = viewModel.logger;
-        ErrorCategory.Companion.getClass();
-        logger.delegate.error("Error observing lens processor events", it);
-
-        SentryReporter.captureException(it);
-        return Unit.INSTANCE;
+    public final void onValue(Object obj) {
+        Throwable th = (Throwable) obj;
+        StreamListener.checkNotNull(th, "error");
+        LiveDataVmUtils.INSTANCE.log("DefaultLensProcessor", th, "Failure while applying " + this.lens);
+        Boolean bool = Boolean.FALSE;
+        this.callback.accept(bool);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * All constants report under the one LENS event type, so only the constant itself tells events
@@ -109,7 +111,7 @@ implements PreferenceEnumKey<LensEvent> {
      * Built once from values() when the class initializes and holds every constant in declaration
      * order.
      */
-    private static final EnumList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         LensEvent[] values = LensEvent.values();

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Nano-style message. Bit n-1 of bitField0 marks field n present, and only marked fields are sized
  * and written.
  */
-public final class LensEventData extends ProtoMessageBase<LensEventData> {
+public final class LensEventData extends ExtendableMessageNano<LensEventData> {
     /**
      * Bits: 1 type, 2 ratio, 4 mode, 8 state, 16 label, 32 flag1, 64 flag2, 128 category, 256
      * payload.
@@ -22,7 +26,7 @@ public final class LensEventData extends ProtoMessageBase<LensEventData> {
     public int flag1 = 0;
     public int flag2 = 0;
     public int category = 0;
-    public byte[] payload = ProtoConstants.EMPTY_BYTES;
+    public byte[] payload = WireFormatNano.EMPTY_BYTES;
 
     public LensEventData() {
         this.unknownFieldData = null;
@@ -34,36 +38,36 @@ public final class LensEventData extends ProtoMessageBase<LensEventData> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
         }
         if ((this.bitField0 & 2) != 0) {
             // A fixed32 float always takes 4 bytes after its tag, so no value is needed.
-            size += ProtoWriter.computeFloatSize(2);
+            size += CodedOutputByteBufferNano.computeFloatSize(2, 0f);
         }
         if ((this.bitField0 & 4) != 0) {
-            size += ProtoWriter.computeEnumSize(3, this.mode);
+            size += CodedOutputByteBufferNano.computeEnumSize(3, this.mode);
         }
         if ((this.bitField0 & 8) != 0) {
-            size += ProtoWriter.computeEnumSize(4, this.state);
+            size += CodedOutputByteBufferNano.computeEnumSize(4, this.state);
         }
         if ((this.bitField0 & 16) != 0) {
-            size += ProtoWriter.computeStringSize(5, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.label);
         }
         if ((this.bitField0 & 32) != 0) {
-            size += ProtoWriter.computeEnumSize(6, this.flag1);
+            size += CodedOutputByteBufferNano.computeEnumSize(6, this.flag1);
         }
         if ((this.bitField0 & 64) != 0) {
-            size += ProtoWriter.computeEnumSize(7, this.flag2);
+            size += CodedOutputByteBufferNano.computeEnumSize(7, this.flag2);
         }
         if ((this.bitField0 & 128) != 0) {
-            size += ProtoWriter.computeEnumSize(8, this.category);
+            size += CodedOutputByteBufferNano.computeEnumSize(8, this.category);
         }
         // payload is counted only when bit 256 is set, whatever its length.
-        return (this.bitField0 & 256) != 0 ? size + ProtoWriter.computeByteArraySize(9, this.payload) : size;
+        return (this.bitField0 & 256) != 0 ? size + CodedOutputByteBufferNano.computeBytesSize(9, this.payload) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // A tag is (field << 3) | wire type. For example, 8 is field 1 varint, 21 is field 2
         // fixed32 (2<<3|5), 42 is field 5 length-delimited, and 74 is field 9.
         int tag;
@@ -168,7 +172,7 @@ public final class LensEventData extends ProtoMessageBase<LensEventData> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Writes in ascending field order, then whatever the base class writes.
         if ((this.bitField0 & 1) != 0) {
             output.writeInt32(1, this.type);

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.belrorix.camerakit.extension.Extension;
 
-public final class LensExtensionFactory implements Provider5 {
+public final class LensExtensionFactory implements Provider {
     public final RegistryProvider2 registryProvider;
-    public final Provider5 lensCoreProvider;
-    public final Provider5 disposeOnCloseProvider;
+    public final Provider lensCoreProvider;
+    public final Provider disposeOnCloseProvider;
     public final BundleProvider bundleProvider;
 
-    public LensExtensionFactory(RegistryProvider2 registryProvider2, Provider5 lensCoreProvider, Provider5 disposeOnCloseProvider, BundleProvider bundleProvider) {
+    public LensExtensionFactory(RegistryProvider2 registryProvider2, Provider lensCoreProvider, Provider disposeOnCloseProvider, BundleProvider bundleProvider) {
         this.registryProvider = registryProvider2;
         this.lensCoreProvider = lensCoreProvider;
         this.disposeOnCloseProvider = disposeOnCloseProvider;

@@ -1,7 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class LensFragmentVisibilityErrorHandler
-    extends vp0<VI1> implements e90<Throwable, VI1> {
+    extends Lambda implements Function1 {
   public final LensInfoFragmentController controller;
 
   public LensFragmentVisibilityErrorHandler(final LensInfoFragmentController controller) {
@@ -14,12 +17,12 @@ final class LensFragmentVisibilityErrorHandler
    * VI1.a. The error is not rethrown.
    */
   @Override
-  public final Object h(final Object object) {
+  public final Object invoke(final Object object) {
     final Throwable t = (Throwable) object;
     final Logging logging = this.controller.logging;
     LogDefaults.instance.getClass();
     final String message = Strings.concat("Error controlling lens info fragment visibility: ", t.getMessage());
     logging.logger.error(message, t);
-    return VI1.a;
+    return Unit.INSTANCE;
   }
 }

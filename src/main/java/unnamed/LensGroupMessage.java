@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class LensGroupMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class LensGroupMessage extends GeneratedMessageLite {
 
     private static final LensGroupMessage DEFAULT_INSTANCE;
     public static final int GROUP_ID_FIELD_NUMBER = 2;
     public static final int LENS_ID_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     private String groupId_ = "";
     private String lensId_ = "";
@@ -34,7 +38,7 @@ public final class LensGroupMessage extends GeneratedMessage {
     static {
         LensGroupMessage defaultInstance = new LensGroupMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(LensGroupMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(LensGroupMessage.class, defaultInstance);
     }
 
     /**
@@ -43,7 +47,7 @@ public final class LensGroupMessage extends GeneratedMessage {
      * @return the created builder
      */
     public static DefaultMessageProvider newBuilder() {
-        return (DefaultMessageProvider) ((BaseConfig) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
+        return (DefaultMessageProvider) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
     }
 
     /**
@@ -71,14 +75,14 @@ public final class LensGroupMessage extends GeneratedMessage {
      * @return the result of the method invocation
      */
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);
             case SET_MEMOIZED_IS_INITIALIZED:
                 return null;
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(
+                return newMessageInfo(
                     DEFAULT_INSTANCE,
                     "",
                     new Object[] { "lensId_", "groupId_" }
@@ -91,12 +95,12 @@ public final class LensGroupMessage extends GeneratedMessage {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LensGroupMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -31,7 +32,7 @@ public final class LensGroupPostAction implements Converter {
         // loader.
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
             this.beforeLoad.run();
-            Object obj2 = Unit2.INSTANCE;
+            Object obj2 = Unit.INSTANCE;
             try {
                 obj2 = this.loader.execute(this.argument);
             } finally {
@@ -39,6 +40,6 @@ public final class LensGroupPostAction implements Converter {
             }
             atomicSingleObserver.complete(obj2);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Map;
 import java.util.Set;
@@ -76,8 +77,8 @@ public final class LensHttpClient implements LensEngine.HttpClient {
             throw new IllegalStateException("Already Executed");
         }
 
-        UnitValue unitValue = UnitValue.INSTANCE;
-        call.callStackTrace = UnitValue.INSTANCE.stackTrace();
+        Unit unitValue = Unit.INSTANCE;
+        call.callStackTrace = Unit.INSTANCE.stackTrace();
         call.eventListener.getClass();
         clientConfig.dispatcher.enqueue(new EnqueuedCall(call, responseCallback));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.Closeable;
 import java.util.Iterator;
@@ -59,7 +60,7 @@ public final class LensImageProcessor implements CameraStream {
             Closeable closeable = this.imageProcessor.openInput(input, options);
             ValueRef queue = new ValueRef();
             // The holder starts as NoValue and is shared by the observer and the returned closer.
-            queue.element = NoValue.INSTANCE;
+            queue.element = Unit.INSTANCE;
             // The subscription is handed to the closer, not kept by this object.
             ClosableResource2 closable = this.lensCore.getLocationProvider().observe().subscribe(new LifecycleFilterObserver(queue), Schedulers2.DEFAULT_ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
 
@@ -111,7 +112,7 @@ public final class LensImageProcessor implements CameraStream {
 
         long startMillis = this.clock.now(TimeUnit.MILLISECONDS);
         ValueRef queue = new ValueRef();
-        queue.element = NoValue.INSTANCE;
+        queue.element = Unit.INSTANCE;
         ClosableResource2 closable = this.lensCore.getLocationProvider().observe().subscribe(new LifecycleFilterObserver2(queue), Schedulers2.DEFAULT_ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
 
         // The most recently opened input decides which camera facing is reported.

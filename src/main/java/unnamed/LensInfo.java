@@ -1,5 +1,14 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.nio.charset.Charset;
 import java.util.HashMap;
 import java.util.Map;
@@ -9,7 +18,7 @@ import java.util.Set;
  * Message with 24 fields. Message fields are sized and written only when non-null; the scalar
  * fields 4, 10 and 13 only when their bitField0 bit (1, 2, 4) is set.
  */
-public final class LensInfo extends MessageBase2 {
+public final class LensInfo extends ExtendableMessageNano<LensInfo> {
     public BadgeMessage badge = null;
     public StatsMessage stats = null;
     public RatingMessage rating = null;
@@ -37,7 +46,7 @@ public final class LensInfo extends MessageBase2 {
     public TypedStringMessage[] segments = TypedStringMessage.getInstances();
 
     public LensInfo() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -46,88 +55,88 @@ public final class LensInfo extends MessageBase2 {
         int serializedSize = super.getSerializedSize();
         ProtoMessage5 header = this.header;
         if (header != null) {
-            serializedSize += CodedOutput2.computeMessageSize(1, header);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, header);
         }
         ProtoOptions protoOptions = this.creator;
         if (protoOptions != null) {
-            serializedSize += CodedOutput2.computeMessageSize(2, protoOptions);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(2, protoOptions);
         }
         ThumbnailMessage thumbnail = this.thumbnail;
         if (thumbnail != null) {
-            serializedSize += CodedOutput2.computeMessageSize(3, thumbnail);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(3, thumbnail);
         }
         if ((this.bitField0 & 1) != 0) {
-            serializedSize += CodedOutput2.computeInt32Size(4, this.mediaType);
+            serializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.mediaType);
         }
         AudioMessage audio = this.audio;
         if (audio != null) {
-            serializedSize += CodedOutput2.computeMessageSize(5, audio);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(5, audio);
         }
         VideoMessage video = this.video;
         if (video != null) {
-            serializedSize += CodedOutput2.computeMessageSize(6, video);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(6, video);
         }
         ValueMessage value_message = this.effects;
         if (value_message != null) {
-            serializedSize += CodedOutput2.computeMessageSize(7, value_message);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(7, value_message);
         }
         TrackingMessage tracking = this.tracking;
         if (tracking != null) {
-            serializedSize += CodedOutput2.computeMessageSize(8, tracking);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(8, tracking);
         }
         OptionalFlagsMessage optionalFlagsMessage = this.overlay;
         if (optionalFlagsMessage != null) {
-            serializedSize += CodedOutput2.computeMessageSize(9, optionalFlagsMessage);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(9, optionalFlagsMessage);
         }
         if ((this.bitField0 & 2) != 0) {
-            serializedSize += CodedOutput2.computeUInt32Size(10, this.viewCount);
+            serializedSize += CodedOutputByteBufferNano.computeUInt32Size(10, this.viewCount);
         }
         StatsMessage stats = this.stats;
         if (stats != null) {
-            serializedSize += CodedOutput2.computeMessageSize(11, stats);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(11, stats);
         }
         EnumMessage shareInfo = this.shareInfo;
         if (shareInfo != null) {
-            serializedSize += CodedOutput2.computeMessageSize(12, shareInfo);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(12, shareInfo);
         }
         if ((this.bitField0 & 4) != 0) {
-            serializedSize += CodedOutput2.computeUInt32Size(13, this.priority);
+            serializedSize += CodedOutputByteBufferNano.computeUInt32Size(13, this.priority);
         }
         SettingsMessage5 cover2 = this.cover;
         if (cover2 != null) {
-            serializedSize += CodedOutput2.computeMessageSize(14, cover2);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(14, cover2);
         }
         StringArrayFields reserved2 = this.reserved;
         if (reserved2 != null) {
-            serializedSize += CodedOutput2.computeMessageSize(15, reserved2);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(15, reserved2);
         }
         BadgeMessage badge2 = this.badge;
         if (badge2 != null) {
-            serializedSize += CodedOutput2.computeMessageSize(16, badge2);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(16, badge2);
         }
         StringArrayMessage schedule2 = this.schedule;
         if (schedule2 != null) {
-            serializedSize += CodedOutput2.computeMessageSize(17, schedule2);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(17, schedule2);
         }
         LocalizationMessage localization2 = this.localization;
         if (localization2 != null) {
-            serializedSize += CodedOutput2.computeMessageSize(18, localization2);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(18, localization2);
         }
         RatingMessage rating2 = this.rating;
         if (rating2 != null) {
-            serializedSize += CodedOutput2.computeMessageSize(19, rating2);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(19, rating2);
         }
         AudienceMessage audience2 = this.audience;
         if (audience2 != null) {
-            serializedSize += CodedOutput2.computeMessageSize(20, audience2);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(20, audience2);
         }
         // Field 21 is a map with int32 keys (field 1) and message values (field 2). Each entry
         // costs two tag bytes, a length varint and the entry body. Example: key 3 (2 bytes) plus a
         // 5-byte value (1 tag, 1 length, 3 body) makes 7, then 2 + 1 + 7 = 10 bytes.
         Map map = this.keyedValues;
         if (map != null) {
-            Charset charset = SyncLocks.DEFAULT_CHARSET;
-            int tagSize = CodedOutput2.computeRawVarint32Size(168);
+            Charset charset = InternalNano.DEFAULT_CHARSET;
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(168);
             int i2 = 0;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 Object key = entry.getKey();
@@ -137,18 +146,18 @@ public final class LensInfo extends MessageBase2 {
                 if (key == null || value == null) {
                     throw new IllegalStateException("keys and values in maps cannot be null");
                 }
-                int entrySize = CodedOutput2.computeFieldSize(key, 1, 5) + CodedOutput2.computeFieldSize(value, 2, 11);
-                i2 += entrySize + tagSize + CodedOutput2.computeRawVarint32Size(entrySize);
+                int entrySize = CodedOutputByteBufferNano.computeFieldSize(key, 1, 5) + CodedOutputByteBufferNano.computeFieldSize(value, 2, 11);
+                i2 += entrySize + tagSize + CodedOutputByteBufferNano.computeRawVarint32Size(entrySize);
             }
             serializedSize += i2;
         }
         FooterMessage footer = this.footer;
         if (footer != null) {
-            serializedSize += CodedOutput2.computeMessageSize(22, footer);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(22, footer);
         }
         ConfigMessage2 configMessage2 = this.status;
         if (configMessage2 != null) {
-            serializedSize += CodedOutput2.computeMessageSize(23, configMessage2);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(23, configMessage2);
         }
         // Field 24 is repeated; null elements are skipped, and an empty or null array adds
         // nothing.
@@ -165,10 +174,9 @@ public final class LensInfo extends MessageBase2 {
             }
             TypedStringMessage segment = currentSegments[i4];
             if (segment != null) {
-                int segmentTagSize = CodedOutput2.computeRawVarint32Size(192);
+                int segmentTagSize = CodedOutputByteBufferNano.computeRawVarint32Size(192);
                 int serializedSize2 = segment.getSerializedSize();
                 // The size is cached on the element so writing it later can reuse it.
-                segment.cachedSize = serializedSize2;
                 i3 = IntMath3.sumOf(serializedSize2, serializedSize2, segmentTagSize, i3);
             }
             i4++;
@@ -180,7 +188,7 @@ public final class LensInfo extends MessageBase2 {
      * repeated message field merges into the existing instance instead of replacing it.
      */
     @Override
-    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int p = codedInput.readTag();
             switch (p) {
@@ -313,7 +321,7 @@ public final class LensInfo extends MessageBase2 {
                 case 170:
                     Map map = this.keyedValues;
                     ValueOneofMessage entryValue = new ValueOneofMessage();
-                    Charset charset = SyncLocks.DEFAULT_CHARSET;
+                    Charset charset = InternalNano.DEFAULT_CHARSET;
                     if (map == null) {
                         map = new HashMap();
                     }
@@ -350,7 +358,7 @@ public final class LensInfo extends MessageBase2 {
                         this.keyedValues = map;
                         break;
                     } else {
-                        throw new InvalidProtocolException("Protocol message end-group tag did not match expected tag.");
+                        throw new InvalidProtocolBufferNanoException("Protocol message end-group tag did not match expected tag.");
                     }
                 case 178:
                     if (this.footer == null) {
@@ -369,7 +377,7 @@ public final class LensInfo extends MessageBase2 {
                 // tag after the last one. Example: 2 old elements and a = 3 give length 5, with
                 // indexes 2 to 4 filled.
                 case 194:
-                    int a = RepeatedFieldCounter.arrayLength(codedInput, 194);
+                    int a = WireFormatNano.getRepeatedFieldArrayLength(codedInput, 194);
                     TypedStringMessage[] oldSegments = this.segments;
                     int length = oldSegments == null ? 0 : oldSegments.length;
                     TypedStringMessage[] newSegments = new TypedStringMessage[(a + length)];
@@ -388,7 +396,7 @@ public final class LensInfo extends MessageBase2 {
                     break;
                 // Unknown fields go to mergeField; if it returns false, parsing ends.
                 default:
-                    if (mergeField(codedInput, p)) {
+                    if (storeUnknownField(codedInput, p)) {
                         break;
                     } else {
                         return this;
@@ -398,7 +406,7 @@ public final class LensInfo extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         ProtoMessage5 header2 = this.header;
         if (header2 != null) {
             codedOutput.writeMessage(1, header2);
@@ -484,14 +492,14 @@ public final class LensInfo extends MessageBase2 {
         }
         Map map = this.keyedValues;
         if (map != null) {
-            Charset charset = SyncLocks.DEFAULT_CHARSET;
+            Charset charset = InternalNano.DEFAULT_CHARSET;
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 Object key = entry.getKey();
                 Object value = entry.getValue();
                 if (key == null || value == null) {
                     throw new IllegalStateException("keys and values in maps cannot be null");
                 }
-                int entrySize = CodedOutput2.computeFieldSize(key, 1, 5) + CodedOutput2.computeFieldSize(value, 2, 11);
+                int entrySize = CodedOutputByteBufferNano.computeFieldSize(key, 1, 5) + CodedOutputByteBufferNano.computeFieldSize(value, 2, 11);
                 // 170 is field 21 length-delimited; the entry length must come before key and
                 // value.
                 codedOutput.writeRawVarint32(170);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.view.LayoutInflater;
 import android.view.View;
@@ -67,7 +70,7 @@ public final class LensListAdapter extends RecyclerView.Adapter<LensViewHolder>
 				return;
 			}
 
-			this.scope.delegate.error(message);
+			this.scope.delegate.logErrorMessage(message);
 		}
 		else
 		{
@@ -113,7 +116,7 @@ public final class LensListAdapter extends RecyclerView.Adapter<LensViewHolder>
 	/**
 	 * Bit 0 of mask selects the empty list, and bit 1 selects the no-op callback.
 	 */
-	public LensListAdapter(List lenses, Function1 lensCallback, int mask, ConstructorMarker finished)
+	public LensListAdapter(List lenses, Function1 lensCallback, int mask, DefaultConstructorMarker finished)
 	{
 		this((mask & 1) != 0 ? EmptyListHolder.EMPTY : lenses, (mask & 2) != 0 ? DefaultLensCallback.INSTANCE : lensCallback);
 		return;
@@ -125,7 +128,7 @@ public final class LensListAdapter extends RecyclerView.Adapter<LensViewHolder>
 		super();
 		this.lenses = lenses;
 		this.onLensSelected = lensCallback;
-		LensStudioFeature feature = LensStudioFeature.MY_LENSES;
+		LensStudioFeature feature = LensStudioFeature.INSTANCE;
 		QualifiedName name = new QualifiedName(feature, "MyLensesAdapter");
 		Logger2 logger = CoroutineScopes.create(name);
 		this.scope = logger;

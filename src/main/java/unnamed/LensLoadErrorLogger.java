@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class LensLoadErrorLogger extends vp0<VI1> implements e90<Throwable, VI1> {
+final class LensLoadErrorLogger extends Lambda implements Function1 {
     public final LensLoadOwner owner;
 
     public LensLoadErrorLogger(LensLoadOwner lensLoadOwner) {
@@ -9,11 +12,11 @@ final class LensLoadErrorLogger extends vp0<VI1> implements e90<Throwable, VI1> 
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Logger2 logger2 = this.owner.logger;
         DbLogger.Companion.getClass();
-        logger2.delegate.log("Failed to load lenses", th);
-        return VI1.a;
+        logger2.delegate.logError("Failed to load lenses", th);
+        return Unit.INSTANCE;
     }
 }

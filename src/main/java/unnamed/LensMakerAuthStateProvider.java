@@ -3,8 +3,10 @@ package unnamed;
 import io.reactivex.rxjava3.internal.operators.single.SingleCreate;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
+import com.belrorix.loginkit.LoginStateClient;
+
 public final class LensMakerAuthStateProvider implements StateHolder3, ExecutableCallback {
-    public final Scheduler2 loginClient;
+    public final LoginStateClient loginClient;
     public final DataSource2 tokenSource;
     public final SessionStore sessionStore;
     public final ResponseHandle configStore;
@@ -16,7 +18,7 @@ public final class LensMakerAuthStateProvider implements StateHolder3, Executabl
      */
     public volatile boolean initialized;
 
-    public LensMakerAuthStateProvider(Scheduler2 loginClient, DataSource2 tokenSource, SessionStore sessionStore, ResponseHandle configStore) {
+    public LensMakerAuthStateProvider(LoginStateClient loginClient, DataSource2 tokenSource, SessionStore sessionStore, ResponseHandle configStore) {
         this.loginClient = loginClient;
         this.tokenSource = tokenSource;
         this.sessionStore = sessionStore;
@@ -41,7 +43,7 @@ public final class LensMakerAuthStateProvider implements StateHolder3, Executabl
                 if (!initialized) {
                     Logger2 logger = this.logger;
                     DbLogger.Companion.getClass();
-                    logger.log.debug("Initializing LensMakerAuthTokenProvider");
+                    logger.delegate.debug("Initializing LensMakerAuthTokenProvider");
 
                     loginClient.addLoginStateCallback(this);
 
@@ -119,7 +121,7 @@ public final class LensMakerAuthStateProvider implements StateHolder3, Executabl
         Logger2 logger = this.logger;
 
         String msg = "Logging in...";
-        logger.log.debug(msg);
+        logger.delegate.debug(msg);
 
         ensureInitialized();
 
@@ -128,14 +130,14 @@ public final class LensMakerAuthStateProvider implements StateHolder3, Executabl
         Object value = stateSubject.getValue();
         // When already logged in, returns without emitting Loading or starting a new login.
         if (value instanceof AuthState.LoggedIn) {
-            DbLogger dbLogger = logger.log;
+            DbLogger dbLogger = logger.delegate;
             msg = "Already logged in";
             dbLogger.debug(msg);
 
             return stateSubject;
         }
 
-        DbLogger dbLogger2 = logger.log;
+        DbLogger dbLogger2 = logger.delegate;
         msg = "Starting login process";
         dbLogger2.debug(msg);
 

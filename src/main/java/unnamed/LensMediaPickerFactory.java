@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LensMediaPickerFactory implements Provider5 {
+public final class LensMediaPickerFactory implements Provider {
    public final ComponentHolder provider;
 
    public LensMediaPickerFactory(ComponentHolder componentProvider) {

@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds a new MediaRepository on every get(); nothing is cached between calls.
  */
-public final class LensMediaProcessorProvider implements Provider5 {
+public final class LensMediaProcessorProvider implements Provider {
 
   public final ContextProvider contextProvider;
-  public final Provider5 lensCoreProvider;
-  public final Provider5 configProvider;
+  public final Provider lensCoreProvider;
+  public final Provider configProvider;
   public final BindingProvider bindingProvider;
 
-  public LensMediaProcessorProvider(ContextProvider contextProvider, Provider5 lensCoreProvider, Provider5 configProvider, BindingProvider bindingProvider) {
+  public LensMediaProcessorProvider(ContextProvider contextProvider, Provider lensCoreProvider, Provider configProvider, BindingProvider bindingProvider) {
     this.contextProvider = contextProvider;
     this.lensCoreProvider = lensCoreProvider;
     this.configProvider = configProvider;

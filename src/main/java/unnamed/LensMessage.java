@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class LensMessage extends GeneratedMessage implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class LensMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
   private static final LensMessage DEFAULT_INSTANCE;
 
   static {
     LensMessage instance = new LensMessage();
     DEFAULT_INSTANCE = instance;
-    GeneratedMessage.registerDefaultInstance(LensMessage.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(LensMessage.class, instance);
   }
 
   private int bitField0_;
@@ -63,8 +67,8 @@ public final class LensMessage extends GeneratedMessage implements ProtoMessageO
   }
 
   @Override
-  public final Object dynamicMethod(int i) {
-    int i2 = i - 1;
+  protected final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+    int i2 = i.ordinal();
     if (i2 == 0) {
       return (byte) 1;
     }
@@ -80,6 +84,6 @@ public final class LensMessage extends GeneratedMessage implements ProtoMessageO
       }
       return new LensMessage();
     }
-    return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", LensPayloadMessage.class, ChannelInfo.class, LensStateMessage.class, LensEventMessage.class, "", LensActionMessage.class, ProtoTimestampEvent.class});
+    return newMessageInfo(DEFAULT_INSTANCE, "", new Object[] {"", "", "", "", LensPayloadMessage.class, ChannelInfo.class, LensStateMessage.class, LensEventMessage.class, "", LensActionMessage.class, ProtoTimestampEvent.class});
   }
 }

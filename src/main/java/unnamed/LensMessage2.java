@@ -1,8 +1,19 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.util.Map;
 
-public final class LensMessage2 extends ProtoMessage10 {
+public final class LensMessage2 extends ExtendableMessageNano<LensMessage2> {
 
     /**
      * Presence bits: 1 name, 2 label, 4 payload, 8 tag, 0x10 flag, 0x20 count. A field is written
@@ -24,12 +35,12 @@ public final class LensMessage2 extends ProtoMessage10 {
         this.name = "";
         this.label = "";
         this.attributes = null;
-        this.payload = ProtoUtil2.EMPTY_BYTES;
+        this.payload = WireFormatNano.EMPTY_BYTES;
         this.tag = "";
         this.flag = false;
         this.count = 0;
         this.items = StringBytesMessage.emptyArray();
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
         this.cachedSize = -1;
     }
@@ -39,35 +50,35 @@ public final class LensMessage2 extends ProtoMessage10 {
         int size = super.computeSerializedSize();
         if ((hasBits & 1) != 0) {
             // 8 is field 1 shifted left by 3. Its varint takes one byte, the same as the full tag.
-            int tagSize = CodedOutput.computeVarintSize(8);
-            int length = CodedOutput.encodedLength(name);
-            size = HashCombiner.combine(length, length, tagSize, size);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+            int length = Utf8.encodedLength(name);
+            size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
         }
         if ((hasBits & 2) != 0) {
-            int tagSize = CodedOutput.computeVarintSize(16);
-            int length = CodedOutput.encodedLength(label);
-            size = HashCombiner.combine(length, length, tagSize, size);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
+            int length = Utf8.encodedLength(label);
+            size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
         }
         Map map = attributes;
         if (map != null) {
-            size += LockHolder3.computeMapSize(map, 3, 9);
+            size += InternalNano.computeMapFieldSize(map, 3, 9, 9);
         }
         if ((hasBits & 4) != 0) {
             byte[] bytes = payload;
-            int tagSize = CodedOutput.computeVarintSize(32);
-            size += CodedOutput.computeVarintSize(bytes.length) + bytes.length + tagSize;
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(32);
+            size += CodedOutputByteBufferNano.computeRawVarint32Size(bytes.length) + bytes.length + tagSize;
         }
         if ((hasBits & 8) != 0) {
-            int tagSize = CodedOutput.computeVarintSize(40);
-            int length = CodedOutput.encodedLength(tag);
-            size = HashCombiner.combine(length, length, tagSize, size);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(40);
+            int length = Utf8.encodedLength(tag);
+            size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
         }
         if ((hasBits & 0x10) != 0) {
             // Must match writeTo, which writes a one-byte tag (48) and one value byte.
-            size += CodedOutput.computeBoolSize(6);
+            size += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         if ((hasBits & 0x20) != 0) {
-            size += CodedOutput.computeInt32Size(7, count);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, count);
         }
         StringBytesMessage[] items = this.items;
         if (items != null && items.length > 0) {
@@ -80,12 +91,11 @@ public final class LensMessage2 extends ProtoMessage10 {
                 StringBytesMessage msg = items2[i];
                 // Null entries are skipped in both size and writeTo, so the two stay in step.
                 if (msg != null) {
-                    int tagSize = CodedOutput.computeVarintSize(64);
-                    int len = msg.computeSerializedSize();
+                    int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(64);
+                    int len = msg.getSerializedSize();
                     // Each child's size is cached here, so writing it afterwards can reuse the
                     // length prefix.
-                    msg.cachedSize = len;
-                    size = HashCombiner.combine(len, len, tagSize, size);
+                    size = IntMath.addLengthDelimitedSize(len, len, tagSize, size);
                 }
                 i++;
             }
@@ -94,7 +104,7 @@ public final class LensMessage2 extends ProtoMessage10 {
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 means the input is exhausted.
@@ -110,7 +120,7 @@ public final class LensMessage2 extends ProtoMessage10 {
                 label = input.readString();
                 hasBits |= 2;
             } else if (tag == 26) {
-                attributes = LockHolder3.mergeMap(input, attributes, 9, null, 18);
+                attributes = InternalNano.mergeMapEntry(input, attributes, MapFactories.getMapFactory(), 9, 9, null, 10, 18);
             } else if (tag == 34) {
                 payload = input.readBytes();
                 hasBits |= 4;
@@ -127,7 +137,7 @@ public final class LensMessage2 extends ProtoMessage10 {
                 // Counts the run of consecutive field-8 entries and appends them after any
                 // existing items. For example, 2 old plus 3 new gives 5 slots, filled at indices 2
                 // to 4.
-                int arrayLength = ProtoUtil2.countRepeatedFields(input, 66);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
                 StringBytesMessage[] old = items;
                 int len = old == null ? 0 : old.length;
                 int newLen = arrayLength + len;
@@ -155,7 +165,7 @@ public final class LensMessage2 extends ProtoMessage10 {
             } else {
                 // When the unknown field can't be handled, parsing stops and the message keeps
                 // what was read so far.
-                if (!parseUnknownField(input, tag)) {
+                if (!storeUnknownField(input, tag)) {
                     break;
                 }
             }
@@ -164,7 +174,7 @@ public final class LensMessage2 extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((hasBits & 1) != 0) {
             output.writeString(1, name);
         }
@@ -173,7 +183,7 @@ public final class LensMessage2 extends ProtoMessage10 {
         }
         Map map = attributes;
         if (map != null) {
-            LockHolder3.writeMap(output, map, 3, 9);
+            InternalNano.serializeMapField(output, map, 3, 9, 9);
         }
         if ((hasBits & 4) != 0) {
             output.writeBytes(4, payload);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class LensModeMessage extends s10<LensModeMessage> {
+public final class LensModeMessage extends ExtendableMessageNano<LensModeMessage> {
     /**
      * Bit 1 marks mode as set. Only then is it sized and written, so an unset 0 is omitted.
      */
@@ -19,13 +22,13 @@ public final class LensModeMessage extends s10<LensModeMessage> {
     @Override // com.google.protobuf.nano.MessageNano
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        return (this.presenceBits & 1) != 0 ? size + Ay.i(1, this.mode) : size;
+        return (this.presenceBits & 1) != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(1, this.mode) : size;
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final MessageNano mergeFrom(yy protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int tag = protoReader.y();
+            int tag = protoReader.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -35,7 +38,7 @@ public final class LensModeMessage extends s10<LensModeMessage> {
                     return this;
                 }
             } else {
-                int u = protoReader.u();
+                int u = protoReader.readInt32();
                 // Only 0 through 6 are accepted. Any other value is dropped, leaving mode and
                 // presenceBits unchanged, and it is not kept as an unknown field.
                 switch (u) {
@@ -55,9 +58,9 @@ public final class LensModeMessage extends s10<LensModeMessage> {
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(Ay protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
-            protoWriter.I(1, this.mode);
+            protoWriter.writeInt32(1, this.mode);
         }
         // The known field is written before the stored unknown fields.
         super.writeTo(protoWriter);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class LensOptions extends ExtendableMessage2<LensOptions> {
+public final class LensOptions extends ExtendableMessageNano<LensOptions> {
 
 	/**
 	 * Presence bits: 1, 2 and 4 mark fields 1, 2 and 3. Only flagged fields are sized and written,
@@ -28,26 +31,26 @@ public final class LensOptions extends ExtendableMessage2<LensOptions> {
 
 		if ((this.bitField & 1) != 0)
 		{
-			result += ProtoWriter.boolFieldSize(1);
+			result += CodedOutputByteBufferNano.computeBoolSize(1, false);
 		}
 
 		if ((this.bitField & 2) != 0)
 		{
-			result += ProtoWriter.boolFieldSize(2);
+			result += CodedOutputByteBufferNano.computeBoolSize(2, false);
 		}
 
 		if ((this.bitField & 4) != 0)
 		{
-			result += ProtoWriter.boolFieldSize(3);
+			result += CodedOutputByteBufferNano.computeBoolSize(3, false);
 		}
 
 		return result;
 	}
 
 	@Override
-	public final MessageNano mergeFrom(ProtoReader input) throws IOException
+	public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException
 	{
-		ProtoReader in = input;
+		CodedInputByteBufferNano in = input;
 
 		while (true)
 		{
@@ -87,10 +90,10 @@ public final class LensOptions extends ExtendableMessage2<LensOptions> {
 	}
 
 	@Override
-	public final void writeTo(ProtoWriter output) throws IOException
+	public final void writeTo(CodedOutputByteBufferNano output) throws IOException
 	{
 
-		ProtoWriter out = output;
+		CodedOutputByteBufferNano out = output;
 
 		if ((this.bitField & 1) != 0)
 		{

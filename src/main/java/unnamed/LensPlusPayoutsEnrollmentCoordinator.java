@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;
@@ -33,7 +36,7 @@ public final class LensPlusPayoutsEnrollmentCoordinator {
         this.payoutRepository = payoutRepository;
         LensStudioFeature feature = LensStudioFeature.INSTANCE;
         feature.getClass();
-        this.logger = CoroutineScopes.loggerFor(new QualifiedName(feature, "LensPlusPayoutsEnrollmentCoordinator"));
+        this.logger = CoroutineScopes.create(new QualifiedName(feature, "LensPlusPayoutsEnrollmentCoordinator"));
         this.scheduler = providerFactory.buildRequest(new QualifiedName(feature, "LensPlusPayoutsEnrollmentCoordinator"));
         // Refresh the enrollment once the payout webview is closed
         Disposable d = SubscribersKt.d(new ObservableSubscribeOn(new ObservableFilter(eventBus.events(), WebviewCloseFilter.INSTANCE), ((SupplierSource2) this.scheduler).subscribeScheduler()).j(((SupplierSource2) this.scheduler).observeScheduler()), new WebviewErrorHandler(), new WebviewCloseHandler(), 2);
@@ -89,7 +92,7 @@ public final class LensPlusPayoutsEnrollmentCoordinator {
         target.c(d);
     }
 
-    private final class WebviewErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+    private final class WebviewErrorHandler extends Lambda implements Function1 {
         WebviewErrorHandler() {
             super(1);
         }
@@ -98,12 +101,12 @@ public final class LensPlusPayoutsEnrollmentCoordinator {
         public final Object invoke(Object obj) {
             Throwable error = (Throwable) obj;
             // After onError the close stream ends, so no later Exit event triggers a refresh.
-            LensPlusPayoutsEnrollmentCoordinator.this.logger.delegate.error("Failed observing Lens+ payout webview close", error);
+            LensPlusPayoutsEnrollmentCoordinator.this.logger.delegate.logError("Failed observing Lens+ payout webview close", error);
             return Unit.INSTANCE;
         }
     }
 
-    private final class WebviewCloseHandler extends Lambda<Unit> implements Function1<PageEvent, Unit> {
+    private final class WebviewCloseHandler extends Lambda implements Function1 {
         WebviewCloseHandler() {
             super(1);
         }

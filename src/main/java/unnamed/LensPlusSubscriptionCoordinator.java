@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.disposables.Disposable;

@@ -1,7 +1,8 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class LensProvider2 implements PairSource {
-    public final Provider5 provider;
+    public final Provider provider;
 
     public LensProvider2(ChannelBinding modelBuilder, ResultMapper resultMapper) {
         BindingProvider bindingProvider = new BindingProvider(modelBuilder);

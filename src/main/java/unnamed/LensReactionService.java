@@ -21,14 +21,14 @@ public final class LensReactionService implements SingleFactory {
         LensStudioCoreService serviceId = LensStudioCoreService.DEFAULT;
         QualifiedName componentId = new QualifiedName(serviceId, "LensReactionService");
         this.scheduler = schedulerProviderFactory.buildRequest(componentId);
-        this.logger = CoroutineScopes.loggerFor(componentId);
+        this.logger = CoroutineScopes.create(componentId);
     }
 
     @Override
     public final SingleSubscribeOn singleFor(String lensId) {
         String message = "Deleting reaction from lens ".concat(lensId);
         if (message != null) {
-            this.logger.delegate.log(message);
+            this.logger.delegate.debug(message);
         }
         StringMessage2 request = new StringMessage2();
         request.value = lensId;
@@ -48,7 +48,7 @@ public final class LensReactionService implements SingleFactory {
     public final SingleSubscribeOn singleForKey(int actionType, String lensId) {
         String message = "Adding reaction type " + actionType + " to lens " + lensId;
         if (message != null) {
-            this.logger.delegate.log(message);
+            this.logger.delegate.debug(message);
         }
         StringIntMessage request = new StringIntMessage();
         request.name = lensId;

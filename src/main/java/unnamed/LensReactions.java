@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -92,7 +93,7 @@ public final class LensReactions {
   }
 
   public static final class Companion {
-    public Companion(rN marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,19 +1,20 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Provides a {@link ResultFactory} from an injected {@link Converter} and the latest
  * {@link Observable3} of adjustment-to-lens bindings.
  */
-public final class LensRepositoryProvider implements Provider5 {
+public final class LensRepositoryProvider implements Provider {
     // The transformer provider
-    public final Provider5 transformerProvider;
+    public final Provider transformerProvider;
 
     // The bindings provider
-    public final Provider5 bindingsProvider;
+    public final Provider bindingsProvider;
 
     public LensRepositoryProvider(
-            Provider5 transformerProvider,
-            Provider5 bindingsProvider) {
+            Provider transformerProvider,
+            Provider bindingsProvider) {
         this.transformerProvider = transformerProvider;
         this.bindingsProvider = bindingsProvider;
     }

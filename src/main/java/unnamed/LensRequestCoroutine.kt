@@ -38,7 +38,7 @@ internal class LensRequestCoroutine(private val cm: LensNetworkService
         // Staging is chosen only when the tweaks gate is enabled and the override equals
         // "Staging", ignoring case.
         if (TweaksGate.isEnabled(c)) {
-            val s2: String? = TweaksGate.getStringOverride(c, "ailc_environment_override")
+            val s2: String? = TweaksGate.getOverride(c, "ailc_environment_override")
             if (s2 != null && s2.equals("Staging", true)) {
                 b = true
             }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each constant carries a lowercase wire value that differs from its Java name.
@@ -8,7 +11,7 @@ public enum LensRequirement implements WireEnum {
     REQUIRES_SC_PLUS_LENS_SUBSCRIPTION("requires_sc_plus_lens_subscription"),
     EXCLUSIVE_LENSES_CANNOT_BE_REMIXED("exclusive_lenses_cannot_be_remixed");
 
-    private static final EnumList $ENTRIES = EnumEntriesKt.entriesOf(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final LensRequirement.Companion Companion = new LensRequirement.Companion((DefaultConstructorMarker)null);
     private final String wireValue;
 

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class LensResultHandler extends Lambda<Unit> implements Function1<ApplyResult, Unit> {
+final class LensResultHandler extends Lambda implements Function1 {
    public final ContentFeedViewModelImpl viewModel;
 
    public LensResultHandler(ContentFeedViewModelImpl viewModel) {

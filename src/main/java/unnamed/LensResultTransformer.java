@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class LensResultTransformer implements Function2 {
+public final class LensResultTransformer implements Function {
     public final AssetsManifestItem assetsManifestItem;
     public final ResultMapperHolder holder;
 

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LensScreenRegionSupplier implements Provider5 {
-    public final Provider5 delegate;
+public final class LensScreenRegionSupplier implements Provider {
+    public final Provider delegate;
 
-    public LensScreenRegionSupplier(Provider5 provider) {
+    public LensScreenRegionSupplier(Provider provider) {
         this.delegate = provider;
     }
 

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LensSessionFactory implements Provider5 {
+public final class LensSessionFactory implements Provider {
 
     public final DelegatingProvider4 lensCoreProvider;
 
-    public final Provider5 transformerProvider;
+    public final Provider transformerProvider;
 
-    public final Provider5 adjustmentsProvider;
+    public final Provider adjustmentsProvider;
 
     public final OptionalValue overrideSource;
 
@@ -14,7 +15,7 @@ public final class LensSessionFactory implements Provider5 {
      * The parameter order differs from the field order: the OptionalValue comes second and the two
      * providers follow.
      */
-    public LensSessionFactory(DelegatingProvider4 delegatingProvider4, OptionalValue optionalValue, Provider5 provider5, Provider5 provider52) {
+    public LensSessionFactory(DelegatingProvider4 delegatingProvider4, OptionalValue optionalValue, Provider provider5, Provider provider52) {
         this.lensCoreProvider = delegatingProvider4;
         this.transformerProvider = provider5;
         this.adjustmentsProvider = provider52;

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LensSessionProvider implements Provider5 {
+public final class LensSessionProvider implements Provider {
    public final ApiTokenProvider sessionProvider;
-   public final Provider5 lensCoreProvider;
+   public final Provider lensCoreProvider;
 
-   public LensSessionProvider(ApiTokenProvider sessionProvider, Provider5 lensCoreProvider) {
+   public LensSessionProvider(ApiTokenProvider sessionProvider, Provider lensCoreProvider) {
       this.sessionProvider = sessionProvider;
       this.lensCoreProvider = lensCoreProvider;
    }

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LensStateProvider implements Provider5 {
+public final class LensStateProvider implements Provider {
     public final OptionalValue selectedLensProvider;
     public final SessionProvider sessionProvider;
     public final OptionalValue downloadStatusProvider;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.content.res.Resources;
 
@@ -34,7 +36,7 @@ public final class LensStatusUtils {
     * Walks strictly above node, so the node itself is never tested. Returns the nearest matching
     * ancestor, or null.
     */
-   public static final TreeNode findParentMatching(TreeNode node, UnaryFunction predicate) {
+   public static final TreeNode findParentMatching(TreeNode node, Function1 predicate) {
       for (TreeNode parent = node.getParent(); parent != null; parent = parent.getParent()) {
          if ((Boolean) predicate.invoke(parent)) {
             return parent;
@@ -93,7 +95,7 @@ public final class LensStatusUtils {
                }
                break;
             default:
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
          }
       }
 

@@ -48,7 +48,7 @@ public final class LensStudioFriendsService implements ResponseHandle {
     this.featureFlags = featureFlags;
     LensStudioCoreService service = LensStudioCoreService.INSTANCE;
     QualifiedName qualifiedName = new QualifiedName(service, "LensStudioFriendsService");
-    this.logger = CoroutineScopes.createLogger(qualifiedName);
+    this.logger = CoroutineScopes.create(qualifiedName);
     this.schedulers = schedulers.create(qualifiedName);
     // The gRPC service is built on the first subscription. SingleCache replays that holder, or the
     // error from building it, to every later subscriber.
@@ -192,7 +192,7 @@ public final class LensStudioFriendsService implements ResponseHandle {
         // the file stays.
         File file = cacheFileFor(str2);
         if (file.exists() && !file.delete()) {
-         logger.log.warn("Failed to delete previous user LensStudio friends cache");
+         logger.delegate.logWarning("Failed to delete previous user LensStudio friends cache");
         }
       }
     }

@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Serialized form: entries are field 1, message is field 2, enabled is field 3 and visible is
  * field 4. Bit 1 of bitField0 marks enabled as set and bit 2 marks visible. A boolean whose bit is
  * clear is never written, even when it is true.
  */
-public final class LensSwipeMessage extends ProtoMessage10 {
+public final class LensSwipeMessage extends ExtendableMessageNano<LensSwipeMessage> {
     public boolean enabled;
     public StringMessage3 message;
     public OneOfMessage2[] entries;
@@ -16,7 +24,7 @@ public final class LensSwipeMessage extends ProtoMessage10 {
         // The empty entry array is shared and created lazily under a lock.
         if (OneOfMessage2.SHARED_CACHE == null) {
             Object lock;
-            lock = LockHolder3.LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (OneOfMessage2.SHARED_CACHE == null) {
                     OneOfMessage2.SHARED_CACHE = new OneOfMessage2[0];
@@ -29,7 +37,7 @@ public final class LensSwipeMessage extends ProtoMessage10 {
         this.message = null;
         this.enabled = false;
         this.visible = false;
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         // -1 means the size has not been computed yet.
         this.cachedSize = -1;
     }
@@ -49,10 +57,9 @@ public final class LensSwipeMessage extends ProtoMessage10 {
                 if (entry != null) {
                     // Only the tag's byte length matters here. Any tag below 128 takes one varint
                     // byte, as does the tag 10 that is actually written.
-                    int tagSize = CodedOutput.computeRawVarint32Size(8);
-                    int entrySize = entry.computeSerializedSize();
+                    int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+                    int entrySize = entry.getSerializedSize();
                     // Stores the child's size now, so writing it later can reuse the value.
-                    entry.cachedSize = entrySize;
                     size = Sizes.addLengthDelimited(entrySize, entrySize, tagSize, size);
                 }
                 index++;
@@ -60,23 +67,22 @@ public final class LensSwipeMessage extends ProtoMessage10 {
         }
         StringMessage3 message = this.message;
         if (message != null) {
-            int tagSize = CodedOutput.computeRawVarint32Size(16);
-            int messageSize = message.computeSerializedSize();
-            message.cachedSize = messageSize;
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
+            int messageSize = message.getSerializedSize();
             size = Sizes.addLengthDelimited(messageSize, messageSize, tagSize, size);
         }
         if ((this.bitField0 & 1) != 0) {
             // A boolean field costs its tag plus one value byte.
-            size += CodedOutput.computeBoolSize(3);
+            size += CodedOutputByteBufferNano.computeBoolSize(3, false);
         }
         if ((this.bitField0 & 2) != 0) {
-            return CodedOutput.computeBoolSize(4) + size;
+            return CodedOutputByteBufferNano.computeBoolSize(4, false) + size;
         }
         return size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -86,7 +92,7 @@ public final class LensSwipeMessage extends ProtoMessage10 {
                 // count is the number of consecutive field-1 records ahead of the reader. New
                 // entries are appended after the existing ones. Example: 2 existing entries and 3
                 // records give an array of 5.
-                int count = ProtoUtil2.getRepeatedFieldArrayLength(input, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 OneOfMessage2[] current = this.entries;
                 int index;
                 if (current == null) {
@@ -128,7 +134,7 @@ public final class LensSwipeMessage extends ProtoMessage10 {
                 continue;
             }
             // Unknown fields are kept. A false return stops parsing.
-            if (!parseUnknownField(input, tag)) {
+            if (!storeUnknownField(input, tag)) {
                 break;
             }
         }
@@ -136,7 +142,7 @@ public final class LensSwipeMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         OneOfMessage2[] entries = this.entries;
         if (entries != null && entries.length > 0) {
             int index = 0;

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class LensTextMessage extends ExtendableMessage2<LensTextMessage> {
+public final class LensTextMessage extends ExtendableMessageNano<LensTextMessage> {
     public int presenceBits = 0;
     public String primaryText = "";
     public String secondaryText = "";
@@ -18,13 +21,13 @@ public final class LensTextMessage extends ExtendableMessage2<LensTextMessage> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.primaryText);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.primaryText);
         }
-        return (this.presenceBits & 2) != 0 ? computeSerializedSize + ProtoWriter.computeStringSize(2, this.secondaryText) : computeSerializedSize;
+        return (this.presenceBits & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.secondaryText) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -45,7 +48,7 @@ public final class LensTextMessage extends ExtendableMessage2<LensTextMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             protoWriter.writeString(1, this.primaryText);
         }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LensTextMessage2 extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class LensTextMessage2 extends ExtendableMessageNano<LensTextMessage2> {
     /**
      * Bit 0 marks firstText as set and bit 1 marks secondText. Only marked fields are sized and
      * written, even when empty.
@@ -10,7 +16,7 @@ public final class LensTextMessage2 extends ProtoMessage10 {
     public String secondText = "";
 
     public LensTextMessage2() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -19,13 +25,13 @@ public final class LensTextMessage2 extends ProtoMessage10 {
         int sum = super.computeSerializedSize();
         int i = this.presenceBits;
         if ((i & 1) != 0) {
-            sum += CodedOutput.computeStringSize(1, this.firstText);
+            sum += CodedOutputByteBufferNano.computeStringSize(1, this.firstText);
         }
-        return (i & 2) != 0 ? sum + CodedOutput.computeStringSize(2, this.secondText) : sum;
+        return (i & 2) != 0 ? sum + CodedOutputByteBufferNano.computeStringSize(2, this.secondText) : sum;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 codedInput2) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput2) throws IOException {
         while (true) {
             int tag = codedInput2.readTag();
             if (tag == 0) {
@@ -38,14 +44,14 @@ public final class LensTextMessage2 extends ProtoMessage10 {
             } else if (tag == 18) {
                 this.secondText = codedInput2.readString();
                 this.presenceBits |= 2;
-            } else if (!parseUnknownField(codedInput2, tag)) {
+            } else if (!storeUnknownField(codedInput2, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutputStream) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputStream) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             codedOutputStream.writeString(1, this.firstText);
         }

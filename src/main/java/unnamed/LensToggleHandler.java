@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -24,7 +25,7 @@ public final class LensToggleHandler implements FilterOperator {
     Preconditions9.checkParameterNotNull(action4, "onStarted");
     Preconditions9.checkParameterNotNull(converter, "onFinished");
     if (this.config.passthrough) {
-      return new SingleValueWriter(Unit2.a);
+      return new SingleValueWriter(Unit.INSTANCE);
     }
     return new TaskResult(new ToggleTask(this.config, action4, this, obj, converter));
   }
@@ -47,14 +48,14 @@ public final class LensToggleHandler implements FilterOperator {
 
   public final Object notifyFinished(Object obj) {
     Navigator2 navigator2 = this.config;
-    Unit2 unit = Unit2.a;
+    Unit unit = Unit.INSTANCE;
     CopyOnWriteArrayList copyOnWriteArrayList = this.listeners;
     boolean isEmpty = copyOnWriteArrayList.isEmpty();
     long j = 0;
     if (!isEmpty) {
       j = this.clock.elapsed(TimeUnit.MILLISECONDS);
     }
-    Unit2 result;
+    Unit result;
     if (!navigator2.passthrough) {
       WrapperActionQueue wrapperActionQueue = navigator2.actionQueue;
       LSCoreHandle lSCoreHandle = (LSCoreHandle) wrapperActionQueue.lazyQueue.getValue();
@@ -84,6 +85,6 @@ public final class LensToggleHandler implements FilterOperator {
 
   @Override
   public final String toString() {
-    return "" + Unit2.a + ", trace: true]";
+    return "" + Unit.INSTANCE + ", trace: true]";
   }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
-public final class LensViewEvent extends Qq2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class LensViewEvent extends GeneratedMessageLite {
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int LENS_GROUP_ID_FIELD_NUMBER = 4;
     public static final int LENS_ID_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int VIEW_TIME_SEC_FIELD_NUMBER = 3;
     private static final LensViewEvent DEFAULT_INSTANCE = new LensViewEvent();
     private String lensId_ = "";
@@ -13,7 +17,7 @@ public final class LensViewEvent extends Qq2 {
     private double viewTimeSec_;
 
     static {
-        Qq2.k(LensViewEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LensViewEvent.class, DEFAULT_INSTANCE);
     }
 
     public static LensViewEvent getDefaultInstance() {
@@ -21,7 +25,7 @@ public final class LensViewEvent extends Qq2 {
     }
 
     public static LensViewEventBuilder newBuilder() {
-        return (LensViewEventBuilder) ((BaseConfig) DEFAULT_INSTANCE.h(bl2.NEW_BUILDER));
+        return (LensViewEventBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
     }
 
     public static LensViewEvent getDefaultInstanceForType() {
@@ -70,8 +74,8 @@ public final class LensViewEvent extends Qq2 {
     }
 
     @Override
-    public final Object h(bl2 methodToInvoke) {
-        MessageParser messageParser;
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+        Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new LensViewEvent();
@@ -80,16 +84,16 @@ public final class LensViewEvent extends Qq2 {
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"cameraKitEventBase_", "lensId_", "viewTimeSec_", "lensGroupId_"};
                 LensViewEvent lensViewEvent = DEFAULT_INSTANCE;
-                return new Gl3(lensViewEvent, "", objArr);
+                return newMessageInfo(lensViewEvent, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser2 = PARSER;
+                Parser messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (LensViewEvent.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LensesConfigProvider implements Provider5 {
+public final class LensesConfigProvider implements Provider {
 
     public final OptionalValue componentProvider;
-    public final Provider5 resourceResolverProvider;
+    public final Provider resourceResolverProvider;
 
-    public LensesConfigProvider(OptionalValue optionalValue, Provider5 internalProvider) {
+    public LensesConfigProvider(OptionalValue optionalValue, Provider internalProvider) {
         this.componentProvider = optionalValue;
         this.resourceResolverProvider = internalProvider;
     }

@@ -1,19 +1,20 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Provides lenses content.
  */
-public final class LensesContentProvider implements Provider5 {
+public final class LensesContentProvider implements Provider {
 
-    public final Provider5 lensesContentComponent;
+    public final Provider lensesContentComponent;
 
-    public LensesContentProvider(Provider5 lensesContentComponent) {
+    public LensesContentProvider(Provider lensesContentComponent) {
         this.lensesContentComponent = lensesContentComponent;
     }
 
     @Override
     public final Object get() {
-        Provider5 lensesContentComponent = this.lensesContentComponent;
+        Provider lensesContentComponent = this.lensesContentComponent;
         Preconditions9.checkNotNull(lensesContentComponent, "lensesContentComponent");
         LensesContentBuilder builder = new LensesContentBuilder(2);
         builder.component = lensesContentComponent;

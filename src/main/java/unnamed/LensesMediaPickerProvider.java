@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LensesMediaPickerProvider implements Provider5 {
+public final class LensesMediaPickerProvider implements Provider {
    public final OptionalValue componentHolder;
-   public final Provider5 configurationProvider;
-   public final Provider5 repositoryProvider;
+   public final Provider configurationProvider;
+   public final Provider repositoryProvider;
 
-   public LensesMediaPickerProvider(OptionalValue componentHolder, Provider5 configurationProvider, Provider5 repositoryProvider) {
+   public LensesMediaPickerProvider(OptionalValue componentHolder, Provider configurationProvider, Provider repositoryProvider) {
       this.componentHolder = componentHolder;
       this.configurationProvider = configurationProvider;
       this.repositoryProvider = repositoryProvider;

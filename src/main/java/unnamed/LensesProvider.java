@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class LensesProvider implements Provider5 {
+public final class LensesProvider implements Provider {
     public final LensesComponentBase component;
 
     public LensesProvider(LensesComponentBase component) {

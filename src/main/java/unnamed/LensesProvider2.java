@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 
@@ -6,21 +7,21 @@ import java.util.ArrayList;
  * Builds the main lens repository from six providers, and resolves every provider on each get
  * call.
  */
-public final class LensesProvider2 implements Provider5 {
+public final class LensesProvider2 implements Provider {
 
-    public final Provider5 groupLensRepositoryProvider;
+    public final Provider groupLensRepositoryProvider;
 
-    public final Provider5 applicableLensRepositoryProvider;
+    public final Provider applicableLensRepositoryProvider;
 
-    public final Provider5 carouselConfigurationProvider;
+    public final Provider carouselConfigurationProvider;
 
     public final LazyProvider executorHolderProvider;
 
-    public final Provider5 internalCarouselConfigurationProvider;
+    public final Provider internalCarouselConfigurationProvider;
 
-    public final Provider5 warmUpLensRepositoryProvider;
+    public final Provider warmUpLensRepositoryProvider;
 
-    public LensesProvider2(Provider5 provider5, Provider5 provider52, Provider5 provider53, LazyProvider lazyProvider, Provider5 provider54, Provider5 provider55) {
+    public LensesProvider2(Provider provider5, Provider provider52, Provider provider53, LazyProvider lazyProvider, Provider provider54, Provider provider55) {
         this.groupLensRepositoryProvider = provider5;
         this.applicableLensRepositoryProvider = provider52;
         this.carouselConfigurationProvider = provider53;

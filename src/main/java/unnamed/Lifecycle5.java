@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public interface Lifecycle5 {
     void start();
@@ -12,6 +14,6 @@ public interface Lifecycle5 {
         /**
          * Built once from values(), which returns a fresh array on every call.
          */
-        private static final EnumEntryList $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

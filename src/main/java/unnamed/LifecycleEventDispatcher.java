@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.view.View;
 
@@ -8,7 +9,7 @@ import java.util.ArrayList;
  * Forwards lifecycle events to callbackController. ON_CREATE also launches a coroutine, and
  * ON_START first releases coroutines waiting on the jobHolder latch.
  */
-public final class LifecycleEventDispatcher implements androidx.lifecycle.l {
+public final class LifecycleEventDispatcher implements androidx.lifecycle.LifecycleEventObserver {
     public final CoroutineScope2 scope;
     public final SerialExecutionContext jobHolder;
     public final LifecycleCallbacks callbackController;
@@ -24,7 +25,7 @@ public final class LifecycleEventDispatcher implements androidx.lifecycle.l {
     }
 
     @Override
-    public final void k(LifecycleOwner source, androidx.lifecycle.h.a event) {
+    public final void onStateChanged(LifecycleOwner source, androidx.lifecycle.Lifecycle.Event event) {
         switch (event) {
             case ON_CREATE: {
                 // The coroutine is started undispatched, so it runs on this thread inside this

@@ -2,9 +2,9 @@ package unnamed;
 
 class LifecycleObserverRemover implements CameraController2 {
    public final ViewModelRegistry registry;
-   public final androidx.lifecycle.h observer;
+   public final androidx.lifecycle.Lifecycle observer;
 
-   public LifecycleObserverRemover(ViewModelRegistry registry, androidx.lifecycle.h observer) {
+   public LifecycleObserverRemover(ViewModelRegistry registry, androidx.lifecycle.Lifecycle observer) {
       this.registry = registry;
       this.observer = observer;
    }

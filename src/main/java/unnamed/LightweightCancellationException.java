@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.concurrent.CancellationException;
 
 public abstract class LightweightCancellationException extends CancellationException {
     public LightweightCancellationException() {
-        this((String) null, 1, (ConstructorMarker) null);
+        this((String) null, 1, (DefaultConstructorMarker) null);
     }
 
     /**
      * Bit 0 of i selects the default, so the message becomes null whatever str holds.
      */
-    public LightweightCancellationException(String str, int i, ConstructorMarker constructorMarker) {
+    public LightweightCancellationException(String str, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? null : str);
     }
 

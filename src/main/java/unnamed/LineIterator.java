@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -7,7 +8,7 @@ import java.util.NoSuchElementException;
  * Splits text into lines on "\n", "\r" or "\r\n" and drops the delimiters. Empty text yields one
  * empty line, and a trailing break yields a final empty line.
  */
-final class LineIterator implements Iterator, ReadOnlyMarker {
+final class LineIterator implements Iterator, KMappedMarker {
 
     /**
      * 0 means not yet computed, 1 means the next line is found, and 2 means iteration is

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Wraps an int join style: 0 prints Miter, 1 Round and 2 Bevel. Equality and hashing use only

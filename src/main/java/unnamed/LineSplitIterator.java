@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
@@ -8,7 +9,7 @@ import java.util.NoSuchElementException;
  * yields one empty line and "a\n" yields "a" then "". State 0 means scan needed, 1 means line
  * ready, and 2 means finished.
  */
-public final class LineSplitIterator implements Iterator, ReadOnlyMarker {
+public final class LineSplitIterator implements Iterator, KMappedMarker {
    public int state;
    public int currentStartIndex;
    public int currentEndIndex;

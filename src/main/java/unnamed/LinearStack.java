@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.view.Gravity;
 import android.view.View;
@@ -56,7 +57,7 @@ public final class LinearStack extends StackLayoutBase {
          * topMargin, 32 bottomMargin, 64 gravity, 128 weight. Width and height are always taken as
          * given.
          */
-        public LayoutParams(int width, int height, int rightMargin, int leftMargin, int topMargin, int bottomMargin, int gravity, int weight, int mask, ConstructorMarker marker) {
+        public LayoutParams(int width, int height, int rightMargin, int leftMargin, int topMargin, int bottomMargin, int gravity, int weight, int mask, DefaultConstructorMarker marker) {
             this(width, height, (mask & 4) != 0 ? 0 : rightMargin, (mask & 8) != 0 ? 0 : leftMargin, (mask & 16) != 0 ? 0 : topMargin, (mask & 32) != 0 ? 0 : bottomMargin, (mask & 64) != 0 ? 0 : gravity, (mask & 128) != 0 ? 0 : weight);
         }
 

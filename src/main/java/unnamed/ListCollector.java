@@ -1,11 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 /**
  * Writes the captured list through the given writer. A null writer is ignored.
  */
-final class ListCollector extends Lambda<Unit> implements Function1<FileWriter2<Record>, Unit> {
+final class ListCollector extends Lambda implements Function1 {
     public final List items;
 
     public ListCollector(List<Record> list) {

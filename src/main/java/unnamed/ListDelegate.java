@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
 import javax.net.ssl.SSLPeerUnverifiedException;
 
-public final class ListDelegate extends vp0 implements ValueHolder7 {
-    public final vp0 $listReference;
+public final class ListDelegate extends Lambda implements ValueHolder7 {
+    public final Lambda $listReference;
 
     public ListDelegate(ValueHolder7 valueHolder7) {
         super(0);
         // The holder passed in must also be a vp0, or this cast throws ClassCastException.
-        this.$listReference = (vp0) valueHolder7;
+        this.$listReference = (Lambda) valueHolder7;
     }
 
     @Override

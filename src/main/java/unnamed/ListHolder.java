@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -13,7 +14,7 @@ public final class ListHolder {
         this.secondary = secondarySize != 0 ? new ArrayList(secondarySize) : Collections.EMPTY_LIST;
     }
 
-    public final void addItem(Provider5 provider) {
+    public final void addItem(Provider provider) {
         this.primary.add(provider);
     }
 }

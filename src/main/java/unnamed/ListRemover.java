@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ListRemover implements Action4 {
     public final Parent owner;
@@ -13,6 +14,6 @@ public final class ListRemover implements Action4 {
     public final Object run() {
         // Returns Unit2.INSTANCE whether or not anything was removed.
         this.owner.items.remove(this.item);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

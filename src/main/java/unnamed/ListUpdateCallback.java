@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.List;
 
-final class ListUpdateCallback extends Lambda<Unit> implements Function1<List<? extends TopActionBarItem>, Unit> {
+final class ListUpdateCallback extends Lambda implements Function1 {
     public final TopActionBarPresenter owner;
 
     public ListUpdateCallback(TopActionBarPresenter topActionBarPresenter) {

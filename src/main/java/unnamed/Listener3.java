@@ -1,24 +1,21 @@
 package unnamed;
 
-public final class Listener3 extends vp0<String> implements Action2<String> {
-    public final SessionState2 recorder;
+/**
+ * Base listener. The nested interfaces add failure and response callbacks, or completion and event
+ * callbacks.
+ */
+public interface Listener3 {
+    void onAttach(Payload payload);
 
-    public Listener3(SessionState2 recorder) {
-        super(0);
-        this.recorder = recorder;
+    public interface ErrorListener extends Listener3 {
+        void onFailure(Throwable th);
+
+        void onResponse(RequestContext requestContext, Response3 response3);
     }
 
-    /**
-     * Builds the log text only when invoked.
-     */
-    @Override
-    public final Object invoke() {
-        SdkConfig config = recorder.config;
-        // An unset config never yields a message; it ends in a throw.
-        if (config == null) {
-            em0.e("config");
-            throw null;
-        }
-        return "stop recording in sync mode, should stop codec firstly: " + config.stopCodecFirst;
+    public interface CompletionListener extends Listener3 {
+        void onComplete();
+
+        void onEvent(RequestConfig2 requestConfig, RequestFinishedInfo requestFinishedInfo);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class ListenerRegistration2 extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final CodecInputData listener;

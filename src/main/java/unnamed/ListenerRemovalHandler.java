@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class ListenerRemovalHandler implements Function1<Throwable, Unit> {
+final class ListenerRemovalHandler implements Function1 {
     public final ContinuationRegistry holder;
     public final CancellableContinuation continuation;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ListenerRemover implements NetworkStatusProvider {
   public final Loader2 owner;
@@ -15,6 +16,6 @@ public final class ListenerRemover implements NetworkStatusProvider {
   @Override
   public final Object invoke() {
     this.owner.listeners.remove(this.token);
-    return Unit2.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

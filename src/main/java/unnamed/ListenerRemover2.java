@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ListenerRemover2 implements Action4 {
     public final Action6 registry;
@@ -14,6 +15,6 @@ public final class ListenerRemover2 implements Action4 {
         // Removes only this listener; the result is always the Unit instance.
         this.registry.entries.remove(this.listener);
 
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ListenerRemover3 implements Action4 {
     public final ListenerRegistry owner;
@@ -12,6 +13,6 @@ public final class ListenerRemover3 implements Action4 {
     @Override
     public final Object removeListener() {
         this.owner.listeners.remove(this.listener);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

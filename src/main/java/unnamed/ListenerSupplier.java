@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * viewModel is not set by the constructor; it must be assigned before invoke, or the call throws
@@ -20,7 +21,7 @@ public final class ListenerSupplier implements Action4 {
         if (i == 0) {
             AdjustmentViewModel owner = this.viewModel;
             owner.cache.clear();
-            return Unit2.INSTANCE;
+            return Unit.INSTANCE;
         } else {
             AdjustmentViewModel adjustmentViewModel = this.viewModel;
             Observable3 holder = adjustmentViewModel.holder;

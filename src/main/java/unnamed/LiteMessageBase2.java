@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Declares nothing; subclasses get only GeneratedMessageLite2 behaviour.
  */
-public abstract class LiteMessageBase2 extends GeneratedMessageLite2 {
+public abstract class LiteMessageBase2 extends GeneratedMessageLite {
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.Unit;
 
-final class LoadMetricsAction extends ArityLambda<UnitValue> implements Action2<UnitValue> {
+final class LoadMetricsAction extends ArityLambda<Unit> implements Action2<Unit> {
     public final Event2 responseProvider;
     public final ResolveEndedHandler metrics;
 
@@ -37,6 +38,6 @@ final class LoadMetricsAction extends ArityLambda<UnitValue> implements Action2<
         Long managerLatency = info.contentManagerLatency;
         recorder.record(managerEvent, managerLatency != null ? managerLatency : -1L);
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
     }
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Value type: two instances are equal when active matches and the messages are equal, with null
@@ -66,7 +67,7 @@ public final class LoadingMessage {
     /**
      * Mask bit 2 forces a null message whatever is passed; active is always taken as given.
      */
-    public LoadingMessage(boolean active, ChatMessage message, int mask, ConstructorMarker marker) {
+    public LoadingMessage(boolean active, ChatMessage message, int mask, DefaultConstructorMarker marker) {
         this(active, (mask & 2) != 0 ? null : message);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Bits 1, 2 and 4 of presence mark x, y and z as set, so explicit zeros are still serialized.
  * extra is written only when non-null.
  */
-public final class LocationMessage extends ExtendableMessage2<LocationMessage> {
+public final class LocationMessage extends ExtendableMessageNano<LocationMessage> {
     public int presence = 0;
     public float x = 0.0f;
     public float y = 0.0f;
@@ -26,24 +29,24 @@ public final class LocationMessage extends ExtendableMessage2<LocationMessage> {
         int n2 = n;
         if ((this.presence & 1) != 0) {
             // A float always takes 4 bytes, so the size depends only on the field number.
-            n2 = n + ProtoWriter.computeFloatSize(1);
+            n2 = n + CodedOutputByteBufferNano.computeFloatSize(1, 0f);
         }
         n = n2;
         if ((this.presence & 2) != 0) {
-            n = n2 + ProtoWriter.computeFloatSize(2);
+            n = n2 + CodedOutputByteBufferNano.computeFloatSize(2, 0f);
         }
         n2 = n;
         if ((this.presence & 4) != 0) {
-            n2 = n + ProtoWriter.computeFloatSize(3);
+            n2 = n + CodedOutputByteBufferNano.computeFloatSize(3, 0f);
         }
         SecondsWrapper extra = this.extra;
         n = n2;
         if (extra == null) return n;
-        return n2 + ProtoWriter.computeMessageSize(4, (MessageNano)extra);
+        return n2 + CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano)extra);
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         do {
             int n;
             if ((n = protoReader.readTag()) == 0) {
@@ -82,16 +85,16 @@ public final class LocationMessage extends ExtendableMessage2<LocationMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presence & 1) != 0) {
             // writeFloat takes the value first and the field number second, unlike writeInt32.
-            protoWriter.writeFloat(this.x, 1);
+            protoWriter.writeFloat(1, this.x);
         }
         if ((this.presence & 2) != 0) {
-            protoWriter.writeFloat(this.y, 2);
+            protoWriter.writeFloat(2, this.y);
         }
         if ((this.presence & 4) != 0) {
-            protoWriter.writeFloat(this.z, 3);
+            protoWriter.writeFloat(3, this.z);
         }
         SecondsWrapper secondsWrapper = this.extra;
         if (secondsWrapper != null) {

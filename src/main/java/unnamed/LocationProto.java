@@ -1,7 +1,14 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 // Proto-style message with three nested messages and two enum fields.
-public final class LocationProto extends ProtoMessage10 {
+public final class LocationProto extends ExtendableMessageNano<LocationProto> {
     /**
      * Bit 1 marks precision as set and bit 2 marks mode as set. Only set fields are sized and
      * written, so an explicitly set 0 is still sent.
@@ -14,7 +21,7 @@ public final class LocationProto extends ProtoMessage10 {
     public int mode = 0;
 
     public LocationProto() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -24,27 +31,27 @@ public final class LocationProto extends ProtoMessage10 {
         ProtoValue value = this.geoSignal;
         if(value != null) {
             // Nested messages count whenever they are non-null, even if they are empty.
-            size += CodedOutput.computeMessageSize(1, value);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, value);
         }
         Sample obj = this.wifiSignal;
         if(obj != null) {
-            size += CodedOutput.computeMessageSize(2, obj);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, obj);
         }
         CellSignal obj2 = this.cellSignal;
         if(obj2 != null) {
-            size += CodedOutput.computeMessageSize(3, obj2);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, obj2);
         }
         if((this.bitField0 & 1) != 0) {
-            size += CodedOutput.computeInt32Size(4, this.precision);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.precision);
         }
         if((this.bitField0 & 2) != 0) {
-            size += CodedOutput.computeInt32Size(5, this.mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.mode);
         }
         return size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             if(tag == 0) {
@@ -120,7 +127,7 @@ public final class LocationProto extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         ProtoValue value = this.geoSignal;
         if(value != null) {
             output.writeMessage(1, value);

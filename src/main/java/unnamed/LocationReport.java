@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * presenceBits holds one bit per field: bit 1 is field 1, up to bit 1024 for field 11. Only fields
  * with their bit set are sized and written.
  */
-public final class LocationReport extends ProtoMessageBase<LocationReport> {
+public final class LocationReport extends ExtendableMessageNano<LocationReport> {
    public int presenceBits;
    public long startTime;
    public String sessionId;
@@ -44,55 +47,55 @@ public final class LocationReport extends ProtoMessageBase<LocationReport> {
    public final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.presenceBits & 1) != 0) {
-         size += ProtoWriter.computeInt64Size(1, this.startTime);
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime);
       }
 
       if ((this.presenceBits & 2) != 0) {
-         size += ProtoWriter.computeStringSize(2, this.sessionId);
+         size += CodedOutputByteBufferNano.computeStringSize(2, this.sessionId);
       }
 
       if ((this.presenceBits & 4) != 0) {
-         size += ProtoWriter.computeStringSize(3, this.deviceModel);
+         size += CodedOutputByteBufferNano.computeStringSize(3, this.deviceModel);
       }
 
       if ((this.presenceBits & 8) != 0) {
-         size += ProtoWriter.computeStringSize(4, this.osVersion);
+         size += CodedOutputByteBufferNano.computeStringSize(4, this.osVersion);
       }
 
       if ((this.presenceBits & 16) != 0) {
-         size += ProtoWriter.computeStringSize(5, this.appVersion);
+         size += CodedOutputByteBufferNano.computeStringSize(5, this.appVersion);
       }
 
       if ((this.presenceBits & 32) != 0) {
-         size += ProtoWriter.computeStringSize(6, this.locale);
+         size += CodedOutputByteBufferNano.computeStringSize(6, this.locale);
       }
 
       if ((this.presenceBits & 64) != 0) {
-         size += ProtoWriter.computeStringSize(7, this.countryCode);
+         size += CodedOutputByteBufferNano.computeStringSize(7, this.countryCode);
       }
 
       if ((this.presenceBits & 128) != 0) {
-         size += ProtoWriter.computeStringSize(8, this.carrier);
+         size += CodedOutputByteBufferNano.computeStringSize(8, this.carrier);
       }
 
       if ((this.presenceBits & 256) != 0) {
          // A double is a fixed 8 bytes, so its size depends only on the field number.
-         size += ProtoWriter.computeDoubleSize(9);
+         size += CodedOutputByteBufferNano.computeDoubleSize(9, 0d);
       }
 
       if ((this.presenceBits & 512) != 0) {
-         size += ProtoWriter.computeDoubleSize(10);
+         size += CodedOutputByteBufferNano.computeDoubleSize(10, 0d);
       }
 
       if ((this.presenceBits & 1024) != 0) {
-         return ProtoWriter.computeInt32Size(11, this.accuracy) + size;
+         return CodedOutputByteBufferNano.computeInt32Size(11, this.accuracy) + size;
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          // A tag is the field number shifted left 3, ORed with the wire type. For example, 18 is
          // field 2 length-delimited, 73 is field 9 as 64-bit, and 88 is field 11 as varint.
@@ -156,7 +159,7 @@ public final class LocationReport extends ProtoMessageBase<LocationReport> {
    }
 
    @Override
-   public final void writeTo(ProtoWriter writer) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       // Presence, not value, decides output: a field whose bit is set is written even if it holds
       // an empty string or zero.
       if ((this.presenceBits & 1) != 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableAndThenCompletable;
@@ -40,7 +41,7 @@ final class LockScreenRecoveryMapper<T, R> implements Function {
         
         CompletableDelay delayedSetup = new CompletableDelay(andThenCompletable, recoveryDelayMillis, TimeUnit.MILLISECONDS, this.context.config.scheduler, false);
         
-        final TypedProvider bundleProvider = this.context.bundleProvider;
+        final Provider bundleProvider = this.context.bundleProvider;
         Callable callable = new Callable() {
             @Override
             public final Object call() {

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 public abstract class LockedRequests {
-    public static final LayerFilterHolder EMPTY = new LayerFilterHolder(Unit2.INSTANCE, null);
+    public static final LayerFilterHolder EMPTY = new LayerFilterHolder(Unit.INSTANCE, null);
 
     /**
      * Both callbacks passed to subscribe capture the same write lock. The first also carries

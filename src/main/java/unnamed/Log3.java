@@ -14,4 +14,12 @@ public final class Log3 implements Logger4 {
     public void log(String tag, String message) {
         Log.i(tag, message);
     }
+
+    public void debug(String tag, String message) {
+        Log.d(tag, message);
+    }
+
+    public void error(String tag, Throwable error, String message) {
+        Log.e(tag, message, error);
+    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum LogLevel4 {
     INFO,
@@ -7,5 +9,5 @@ public enum LogLevel4 {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final EnumList $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

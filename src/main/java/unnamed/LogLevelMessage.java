@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class LogLevelMessage extends ExtendableMessage2<LogLevelMessage> {
+public final class LogLevelMessage extends ExtendableMessageNano<LogLevelMessage> {
     public int level;
     public int presenceBits = 0;
 
@@ -17,11 +20,11 @@ public final class LogLevelMessage extends ExtendableMessage2<LogLevelMessage> {
     @Override // unnamed.ExtendableMessage2
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
-        return (this.presenceBits & 1) != 0 ? ProtoWriter.int32Size(1, this.level) + computeSerializedSize : computeSerializedSize;
+        return (this.presenceBits & 1) != 0 ? CodedOutputByteBufferNano.computeInt32Size(1, this.level) + computeSerializedSize : computeSerializedSize;
     }
 
     @Override // unnamed.ExtendableMessage2
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -48,7 +51,7 @@ public final class LogLevelMessage extends ExtendableMessage2<LogLevelMessage> {
     }
 
     @Override // unnamed.ExtendableMessage2
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             protoWriter.writeInt32(1, this.level);
         }

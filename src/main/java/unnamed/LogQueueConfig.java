@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.io.File;
 import java.net.MalformedURLException;
@@ -258,7 +259,7 @@ public final class LogQueueConfig {
                     default: {
                         // Without spectrum, any environment other than PROD or STAGING throws on
                         // first read.
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
 public final class LogRecord2 extends ProtoMessageBase {
 
     public static final int LEVEL_FIELD_NUMBER = 1;
@@ -58,7 +60,7 @@ public final class LogRecord2 extends ProtoMessageBase {
     }
 
     @Override
-    public final Object dynamicMethod(ProtoMethod method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LogRecord2();
@@ -103,6 +105,6 @@ public final class LogRecord2 extends ProtoMessageBase {
     }
 
     public static LogRecord2Builder newBuilder() {
-        return (LogRecord2Builder) DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER);
+        return (LogRecord2Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Collections;
 import java.util.Set;
@@ -71,7 +72,7 @@ public final class LogViewerBlocklistedField {
   static {
     // Each key equals the entry's fieldName. Only the first entry names LENGTH; the rest pass mask
     // 4 and get NON_LENGTH.
-    BLOCKLIST = Ranges.mapOf(new Pair2("SnaptraceTraceSession", new LogViewerBlocklistedField("SnaptraceTraceSession", Collections.singleton("TraceEvent"), LengthKind.LENGTH)), new Pair2("SequenceIdStart", new LogViewerBlocklistedField("SequenceIdStart", Collections.singleton("FrameStart"), null, 4, null)), new Pair2("ClientReferenceTs", new LogViewerBlocklistedField("ClientReferenceTs", Collections.singleton("FrameStart"), null, 4, null)), new Pair2("ClientEpochMs", new LogViewerBlocklistedField("ClientEpochMs", Collections.singleton("EventEnvelope"), null, 4, null)), new Pair2("EventBytes", new LogViewerBlocklistedField("EventBytes", Collections.singleton("EventEnvelope"), null, 4, null)), new Pair2("ClientHeaderBytes", new LogViewerBlocklistedField("ClientHeaderBytes", Collections.singleton("HeaderEnvelope"), null, 4, null)));
+    BLOCKLIST = Ranges.mapOf(new Pair("SnaptraceTraceSession", new LogViewerBlocklistedField("SnaptraceTraceSession", Collections.singleton("TraceEvent"), LengthKind.LENGTH)), new Pair("SequenceIdStart", new LogViewerBlocklistedField("SequenceIdStart", Collections.singleton("FrameStart"), null, 4, null)), new Pair("ClientReferenceTs", new LogViewerBlocklistedField("ClientReferenceTs", Collections.singleton("FrameStart"), null, 4, null)), new Pair("ClientEpochMs", new LogViewerBlocklistedField("ClientEpochMs", Collections.singleton("EventEnvelope"), null, 4, null)), new Pair("EventBytes", new LogViewerBlocklistedField("EventBytes", Collections.singleton("EventEnvelope"), null, 4, null)), new Pair("ClientHeaderBytes", new LogViewerBlocklistedField("ClientHeaderBytes", Collections.singleton("HeaderEnvelope"), null, 4, null)));
   }
 
   public static final class Companion {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Completable;
 
-final class LoggableRequestFunction extends ReflectedMember implements SingleArgFunction<Result2<TripleHolder>, Completable> {
+final class LoggableRequestFunction extends ReflectedMember implements Function1 {
     public LoggableRequestFunction(Object obj) {
         // Arity-1 reference to onLoggableRequestEvent. obj must be a NetworkRequestTracker,
         // because invoke casts to it.

@@ -23,7 +23,7 @@ final class LoggingBooleanConsumer<T> implements Consumer {
         // The log line names the key of the pair given at construction.
         String string = "Retrieved boolean value for key: " + this.keyPair.key + ", value: " + bl;
         if (string != null) {
-            logger2.sink.log(string);
+            logger2.delegate.debug(string);
         }
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class LongBoolMessage extends ExtendableMessage2<LongBoolMessage> {
+public final class LongBoolMessage extends ExtendableMessageNano<LongBoolMessage> {
    public static volatile LongBoolMessage[] _emptyArray;
    public int presenceBits;
    public long timestampMillis;
@@ -25,15 +28,15 @@ public final class LongBoolMessage extends ExtendableMessage2<LongBoolMessage> {
       // Each field is counted only while its presence bit is set: bit 0 for the timestamp, bit 1
       // for enabled.
       if ((this.presenceBits & 1) != 0) {
-         size = baseSize + ProtoWriter.computeInt64Size(1, this.timestampMillis);
+         size = baseSize + CodedOutputByteBufferNano.computeInt64Size(1, this.timestampMillis);
       }
 
       // A bool field's size depends only on its field number, not its value.
-      return (this.presenceBits & 2) != 0 ? size + ProtoWriter.computeBoolSize(2) : size;
+      return (this.presenceBits & 2) != 0 ? size + CodedOutputByteBufferNano.computeBoolSize(2, false) : size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          int tag = reader.readTag();
          if (tag != 0) {
@@ -61,7 +64,7 @@ public final class LongBoolMessage extends ExtendableMessage2<LongBoolMessage> {
    }
 
    @Override
-   public final void writeTo(ProtoWriter writer) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if ((this.presenceBits & 1) != 0) {
          writer.writeInt64(1, this.timestampMillis);
       }

@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class LongPairMessage extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class LongPairMessage extends ExtendableMessageNano<LongPairMessage> {
     /**
      * Bit 1 marks firstValue as set and bit 2 marks secondValue. Only fields that are marked are
      * sized or written.
@@ -10,21 +16,21 @@ public final class LongPairMessage extends ProtoMessage10 {
     public long secondValue = 0;
 
     public LongPairMessage() {
-        this.unknownFields = null;
-        this.memoizedSize = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += CodedOutput.computeInt64Size(1, this.firstValue);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.firstValue);
         }
-        return (this.presenceBits & 2) != 0 ? size + CodedOutput.computeInt64Size(2, this.secondValue) : size;
+        return (this.presenceBits & 2) != 0 ? size + CodedOutputByteBufferNano.computeInt64Size(2, this.secondValue) : size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A tag of 0 means the end of input.
@@ -45,7 +51,7 @@ public final class LongPairMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             long value = this.firstValue;
             // Each tag is written before its value, matching the tags that mergeFrom accepts.

@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class LongSupplierAdapter implements Function2 {
+public final class LongSupplierAdapter implements Function {
     public final RunningStatistics supplier;
 
     public LongSupplierAdapter(RunningStatistics statistics) {

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class LongValueMessage extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class LongValueMessage extends ExtendableMessageNano<LongValueMessage> {
     public int bitField0 = 0;
     public long value = 0L;
 
@@ -16,14 +23,14 @@ public final class LongValueMessage extends MessageBase2 {
         // Bit 0 of bitField0 records presence, so a value of 0 that was explicitly set is still
         // written.
         if((this.bitField0 & 1) != 0) {
-            size += CodedOutput2.computeInt64Size(1, this.value);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.value);
         }
 
         return size;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput input) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             // Tag 0 means the input is exhausted.
@@ -34,7 +41,7 @@ public final class LongValueMessage extends MessageBase2 {
                 this.value = input.readInt64();
                 this.bitField0 |= 1;
             }
-            else if(!this.mergeField(input, tag)) {
+            else if(!this.storeUnknownField(input, tag)) {
                 break;
             }
         }
@@ -43,7 +50,7 @@ public final class LongValueMessage extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if((this.bitField0 & 1) != 0) {
             long value = this.value;
             // Writes the same tag 8 that mergeFrom reads for field 1.

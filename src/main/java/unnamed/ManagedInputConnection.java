@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.os.Handler;
 import android.view.inputmethod.InputConnection;
 
 class ManagedInputConnection extends BP0 {
   public ManagedInputConnection(
-      InputConnection inner, e90<? super ClosableInputConnection, VI1> detachCallback) {
+      InputConnection inner, Function1<? super ClosableInputConnection, Unit> detachCallback) {
     super(inner, detachCallback);
   }
 

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
-final class MapRange implements YC, Iterable<Object>, ReadOnlyMarker {
+final class MapRange implements YC, Iterable<Object>, KMappedMarker {
     public final Layout2 map;
     public final int start;
     public final int end;

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class MapSupplier implements Provider5 {
+public final class MapSupplier implements Provider {
    public final ConfigProvider provider;
 
    public MapSupplier(ConfigProvider provider) {

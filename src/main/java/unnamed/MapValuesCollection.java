@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -7,7 +8,7 @@ import java.util.Iterator;
  * Read-only view of the map's values. Size, membership and iteration all go to the held map, so
  * its changes show through.
  */
-public final class MapValuesCollection<K, V> extends BaseCollection<V> implements Collection, ReadOnlyMarker {
+public final class MapValuesCollection<K, V> extends BaseCollection<V> implements Collection, KMappedMarker {
    public final HashTrieMap map;
 
    public MapValuesCollection(HashTrieMap<K, V> map) {

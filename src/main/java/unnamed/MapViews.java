@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Predicate;
 
 import java.util.AbstractCollection;
 import java.util.Collection;
@@ -24,8 +25,8 @@ public final class MapViews {
 
          if (setMap instanceof FilteredAsMultimap) {
             FilteredAsMultimap filtered = (FilteredAsMultimap) setMap;
-            Predicate2 keyPredicate = Predicates.forEntryKey(predicate, Maps.EntryFunction.KEY);
-            Predicate2 entryPredicate = Predicates.and(filtered.getPredicate(), keyPredicate);
+            Predicate keyPredicate = Predicates.forEntryKey(predicate, Maps.EntryFunction.KEY);
+            Predicate entryPredicate = Predicates.and(filtered.getPredicate(), keyPredicate);
             return new FilteredMultimapAsMap<>(filtered.getMultimap(), entryPredicate);
          }
 
@@ -38,8 +39,8 @@ public final class MapViews {
 
       if (map instanceof LoadingCacheView) {
          LoadingCacheView view = (LoadingCacheView) map;
-         Predicate2 keyPredicate = Predicates.forEntryKey(predicate, Maps.EntryFunction.KEY);
-         Predicate2 entryPredicate = Predicates.and(view.getPredicate(), keyPredicate);
+         Predicate keyPredicate = Predicates.forEntryKey(predicate, Maps.EntryFunction.KEY);
+         Predicate entryPredicate = Predicates.and(view.getPredicate(), keyPredicate);
          return new LoadingFilteredMultimap<>(view.getMultimap(), entryPredicate);
       }
 

@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Iterator;
 
 public final class MappedIterable<T, R> implements TraversableSource<R> {
     public final TraversableSource source;
-    public final e90 transform;
+    public final Function1 transform;
 
-    public MappedIterable(TraversableSource<? extends T> traversableSource, e90<? super T, ? extends R> transform) {
+    public MappedIterable(TraversableSource<? extends T> traversableSource, Function1<? super T, ? extends R> transform) {
         this.source = traversableSource;
         this.transform = transform;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class MappedMaybeObservable extends IntervalFactory {
     public final Object value;
-    public final Function2 mapper;
+    public final Function mapper;
 
-    public MappedMaybeObservable(Object value, Function2 mapper) {
+    public MappedMaybeObservable(Object value, Function mapper) {
         this.value = value;
         this.mapper = mapper;
     }

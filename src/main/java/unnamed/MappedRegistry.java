@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance unwraps its base key at construction, so delegate is never itself a

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.IOException;
 
-final class MarkFailedAction extends LambdaBase<UnitValue> implements UnaryAction<IOException, UnitValue> {
+final class MarkFailedAction extends Lambda<Unit> implements Function1<IOException, Unit> {
 
   public final FaultTracker owner;
 
@@ -20,6 +23,6 @@ final class MarkFailedAction extends LambdaBase<UnitValue> implements UnaryActio
     byte[] bytes = BinaryConstants.DEFAULT_BYTES;
 
     owner.hasErrors = true;
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

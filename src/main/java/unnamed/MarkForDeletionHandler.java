@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import com.belrorix.core.net.content.impl.ContentManagerEvents$OnMarkForDeletion;
 
-final class MarkForDeletionHandler extends ReflectedMember implements UnaryFunction<Result2<ContentManagerEvents$OnMarkForDeletion>, UnitValue> {
+final class MarkForDeletionHandler extends ReflectedMember implements Function1 {
   public MarkForDeletionHandler(final Object receiver) {
     // The name and JVM descriptor describe ContentEventRegistrar.onMarkForDeletion and must stay
     // in step with that method.
@@ -18,6 +20,6 @@ final class MarkForDeletionHandler extends ReflectedMember implements UnaryFunct
     final ContentEventRegistrar registrar = (ContentEventRegistrar)super.receiver;
     final MarkForDeletionHandler1 markForDeletion = new MarkForDeletionHandler1(registrar, p12);
     NetEventDispatcher.dispatch(p12, markForDeletion);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.text.SpannableStringBuilder;
 import android.text.style.ForegroundColorSpan;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Matrix;
 
@@ -15,7 +16,7 @@ public final class MatrixTracker<T> {
     public boolean inverseDirty;
     public boolean isInvertible;
 
-    public MatrixTracker(TwoArgFunction<? super T, ? super Matrix, VI1> update) {
+    public MatrixTracker(TwoArgFunction<? super T, ? super Matrix, Unit> update) {
         this.update = update;
         this.values = MatrixArrays.create();
         this.inverseValues = MatrixArrays.create();

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class MaxFailuresTier0Supplier
-extends Lambda0<Integer>
+extends Lambda<Integer>
 implements ValueHolder<Integer> {
     public final FlagStore flags;
 

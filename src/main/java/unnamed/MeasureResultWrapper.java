@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
@@ -25,7 +26,7 @@ public final class MeasureResultWrapper implements pE0 {
     }
 
     @Override
-    public final e90 b() {
+    public final Function1 b() {
         return this.delegate.b();
     }
 

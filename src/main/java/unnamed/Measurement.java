@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -9,13 +14,13 @@ import java.io.IOException;
  * detail counts as present when it is non-null. A field whose bit is set is written even when it
  * holds zero or is empty.
  */
-public final class Measurement extends ExtendableMessage2<Measurement> {
+public final class Measurement extends ExtendableMessageNano<Measurement> {
     public static volatile Measurement[] emptyArray;
     public int bitField = 0;
     public long timestamp = 0L;
     public PreferenceRecord detail = null;
     public int unit = 0;
-    public byte[] payload = ProtoUtil.EMPTY_BYTES;
+    public byte[] payload = WireFormatNano.EMPTY_BYTES;
 
     public Measurement() {
         unknownFieldData = null;
@@ -29,7 +34,7 @@ public final class Measurement extends ExtendableMessage2<Measurement> {
     public static Measurement[] emptyArray() {
         if (emptyArray == null) {
             Object lock;
-            synchronized (lock = LockHolder2.lock) {
+            synchronized (lock = InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new Measurement[0];
                 }
@@ -42,23 +47,23 @@ public final class Measurement extends ExtendableMessage2<Measurement> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((bitField & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeFixed64Size(1);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFixed64Size(1, 0L);
         }
         PreferenceRecord detail = this.detail;
         if (detail != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, detail);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, detail);
         }
         if ((bitField & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(3, unit);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, unit);
         }
         if ((bitField & 4) != 0) {
-            return ProtoWriter.computeBytesSize(4, payload) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeBytesSize(4, payload) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 marks the end of input.
@@ -129,7 +134,7 @@ public final class Measurement extends ExtendableMessage2<Measurement> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField & 1) != 0) {
             output.writeFixed64(1, timestamp);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.MethodDescriptor;
 
 /**
  * Holds one lazily built descriptor for each call of the media delivery service, and every one is
@@ -9,31 +10,31 @@ public abstract class MediaDeliveryMethods {
      * The fields are volatile so the unlocked null test in each builder sees either null or a
      * fully built descriptor, never one that is only half published.
      */
-    public static volatile RequestContext2 batchIngestContentMethod;
-    public static volatile RequestContext2 claimContentMethod;
-    public static volatile RequestContext2 claimRelatedContentsMethod;
-    public static volatile RequestContext2 combineContentsMethod;
-    public static volatile RequestContext2 copyContentMethod;
-    public static volatile RequestContext2 debugContentMethod;
-    public static volatile RequestContext2 getAssetGroupIngestionStatusMethod;
-    public static volatile RequestContext2 getContentIngestionStatusMethod;
-    public static volatile RequestContext2 getContentReferencesMethod;
-    public static volatile RequestContext2 getMediaVariantsMethod;
-    public static volatile RequestContext2 getNetworkMappingMethod;
-    public static volatile RequestContext2 getOverwriteLocationMethod;
-    public static volatile RequestContext2 getUploadLocationsByKeyMethod;
-    public static volatile RequestContext2 getUploadLocationsMethod;
-    public static volatile RequestContext2 ingestAssetGroupMethod;
-    public static volatile RequestContext2 reIngestContentMethod;
-    public static volatile RequestContext2 refreshUploadLocationMethod;
-    public static volatile RequestContext2 resolveContentObjectsMethod;
-    public static volatile RequestContext2 restoreContentMethod;
-    public static volatile RequestContext2 softdeleteContentMethod;
-    public static volatile RequestContext2 takedownContentMethod;
-    public static volatile RequestContext2 unclaimAssetGroupMethod;
-    public static volatile RequestContext2 unclaimContentsMethod;
-    public static volatile RequestContext2 updateClaimMethod;
-    public static volatile RequestContext2 updateContentExpiryMethod;
+    public static volatile MethodDescriptor batchIngestContentMethod;
+    public static volatile MethodDescriptor claimContentMethod;
+    public static volatile MethodDescriptor claimRelatedContentsMethod;
+    public static volatile MethodDescriptor combineContentsMethod;
+    public static volatile MethodDescriptor copyContentMethod;
+    public static volatile MethodDescriptor debugContentMethod;
+    public static volatile MethodDescriptor getAssetGroupIngestionStatusMethod;
+    public static volatile MethodDescriptor getContentIngestionStatusMethod;
+    public static volatile MethodDescriptor getContentReferencesMethod;
+    public static volatile MethodDescriptor getMediaVariantsMethod;
+    public static volatile MethodDescriptor getNetworkMappingMethod;
+    public static volatile MethodDescriptor getOverwriteLocationMethod;
+    public static volatile MethodDescriptor getUploadLocationsByKeyMethod;
+    public static volatile MethodDescriptor getUploadLocationsMethod;
+    public static volatile MethodDescriptor ingestAssetGroupMethod;
+    public static volatile MethodDescriptor reIngestContentMethod;
+    public static volatile MethodDescriptor refreshUploadLocationMethod;
+    public static volatile MethodDescriptor resolveContentObjectsMethod;
+    public static volatile MethodDescriptor restoreContentMethod;
+    public static volatile MethodDescriptor softdeleteContentMethod;
+    public static volatile MethodDescriptor takedownContentMethod;
+    public static volatile MethodDescriptor unclaimAssetGroupMethod;
+    public static volatile MethodDescriptor unclaimContentsMethod;
+    public static volatile MethodDescriptor updateClaimMethod;
+    public static volatile MethodDescriptor updateContentExpiryMethod;
 
     // Builds every method descriptor of the service up front.
     static {
@@ -49,11 +50,11 @@ public abstract class MediaDeliveryMethods {
                 if (claimContentMethod == null) {
                     // A fresh builder for each descriptor keeps settings from one call out of the
                     // next.
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
                     // The method string must match the name the service declares for the call.
                     // Nothing here checks it.
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "claimContent");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "claimContent");
                     newBuilder.enabled = true;
                     // Message factory numbers come in request and response pairs. They are 0 and 1
                     // here, 2 and 3 for batchIngestContent, and so on up to 48 and 49 for
@@ -103,9 +104,9 @@ public abstract class MediaDeliveryMethods {
         if (batchIngestContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (batchIngestContentMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "batchIngestContent");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "batchIngestContent");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(2);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -124,9 +125,9 @@ public abstract class MediaDeliveryMethods {
         if (getContentIngestionStatusMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getContentIngestionStatusMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getContentIngestionStatus");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getContentIngestionStatus");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(4);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -145,9 +146,9 @@ public abstract class MediaDeliveryMethods {
         if (getContentReferencesMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getContentReferencesMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getContentReferences");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getContentReferences");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(6);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -166,9 +167,9 @@ public abstract class MediaDeliveryMethods {
         if (copyContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (copyContentMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "copyContent");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "copyContent");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(8);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -187,9 +188,9 @@ public abstract class MediaDeliveryMethods {
         if (unclaimContentsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (unclaimContentsMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "unclaimContents");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "unclaimContents");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(10);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -208,9 +209,9 @@ public abstract class MediaDeliveryMethods {
         if (takedownContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (takedownContentMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "takedownContent");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "takedownContent");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(12);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -226,13 +227,13 @@ public abstract class MediaDeliveryMethods {
      * This is the only builder that also returns its descriptor, building it first if needed, so
      * the result is never null. It uses factories 14 and 15.
      */
-    public static RequestContext2 getUploadLocations() {
+    public static MethodDescriptor getUploadLocations() {
         if (getUploadLocationsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getUploadLocationsMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getUploadLocations");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getUploadLocations");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(14);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -252,9 +253,9 @@ public abstract class MediaDeliveryMethods {
         if (getUploadLocationsByKeyMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getUploadLocationsByKeyMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getUploadLocationsByKey");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getUploadLocationsByKey");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(16);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -273,9 +274,9 @@ public abstract class MediaDeliveryMethods {
         if (refreshUploadLocationMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (refreshUploadLocationMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "refreshUploadLocation");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "refreshUploadLocation");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(18);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -294,9 +295,9 @@ public abstract class MediaDeliveryMethods {
         if (getNetworkMappingMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getNetworkMappingMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getNetworkMapping");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getNetworkMapping");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(20);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -315,9 +316,9 @@ public abstract class MediaDeliveryMethods {
         if (updateClaimMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (updateClaimMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "updateClaim");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "updateClaim");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(22);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -336,9 +337,9 @@ public abstract class MediaDeliveryMethods {
         if (updateContentExpiryMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (updateContentExpiryMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "updateContentExpiry");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "updateContentExpiry");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(24);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -357,9 +358,9 @@ public abstract class MediaDeliveryMethods {
         if (resolveContentObjectsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (resolveContentObjectsMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "resolveContentObjects");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "resolveContentObjects");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(26);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -378,9 +379,9 @@ public abstract class MediaDeliveryMethods {
         if (claimRelatedContentsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (claimRelatedContentsMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "claimRelatedContents");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "claimRelatedContents");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(28);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -399,9 +400,9 @@ public abstract class MediaDeliveryMethods {
         if (combineContentsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (combineContentsMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "combineContents");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "combineContents");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(30);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -420,9 +421,9 @@ public abstract class MediaDeliveryMethods {
         if (getOverwriteLocationMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getOverwriteLocationMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getOverwriteLocation");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getOverwriteLocation");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(32);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -441,9 +442,9 @@ public abstract class MediaDeliveryMethods {
         if (softdeleteContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (softdeleteContentMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "softdeleteContent");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "softdeleteContent");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(34);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -462,9 +463,9 @@ public abstract class MediaDeliveryMethods {
         if (restoreContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (restoreContentMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "restoreContent");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "restoreContent");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(36);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -483,9 +484,9 @@ public abstract class MediaDeliveryMethods {
         if (ingestAssetGroupMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (ingestAssetGroupMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "ingestAssetGroup");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "ingestAssetGroup");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(38);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -504,9 +505,9 @@ public abstract class MediaDeliveryMethods {
         if (unclaimAssetGroupMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (unclaimAssetGroupMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "unclaimAssetGroup");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "unclaimAssetGroup");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(40);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -525,9 +526,9 @@ public abstract class MediaDeliveryMethods {
         if (getAssetGroupIngestionStatusMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getAssetGroupIngestionStatusMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getAssetGroupIngestionStatus");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getAssetGroupIngestionStatus");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(42);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -546,9 +547,9 @@ public abstract class MediaDeliveryMethods {
         if (debugContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (debugContentMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "debugContent");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "debugContent");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(44);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -567,9 +568,9 @@ public abstract class MediaDeliveryMethods {
         if (reIngestContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (reIngestContentMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "reIngestContent");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "reIngestContent");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(46);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);
@@ -589,9 +590,9 @@ public abstract class MediaDeliveryMethods {
         if (getMediaVariantsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getMediaVariantsMethod == null) {
-                    MethodBuilder newBuilder = RequestContext2.newBuilder();
+                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
                     newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = RequestContext2.fullMethodName("snapchat.content.v2.MediaDeliveryService", "getMediaVariants");
+                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getMediaVariants");
                     newBuilder.enabled = true;
                     MessageFactory instance = new MessageFactory(48);
                     newBuilder.requestMarshaller = new ConfigHolder(instance);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Nano protobuf message with fields 1 to 8. Bits 1 and 2 of bitField0 mark name and flag as set;
  * message fields count as set when non-null.
  */
-public final class MediaMessage extends ExtendableMessage2<MediaMessage> {
+public final class MediaMessage extends ExtendableMessageNano<MediaMessage> {
     public int bitField0 = 0;
     public String name = "";
     public boolean flag = false;
@@ -31,32 +34,32 @@ public final class MediaMessage extends ExtendableMessage2<MediaMessage> {
         // bytes written.
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.name);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if ((this.bitField0 & 2) != 0) {
             // A boolean's size depends only on the field number: one tag byte plus one value byte.
-            computeSerializedSize += ProtoWriter.computeBooleanSize(2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         if (this.primary != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, this.primary);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, this.primary);
         }
         if (this.secondary != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(4, this.secondary);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.secondary);
         }
         if (this.details != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, this.details);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, this.details);
         }
         if (this.extras != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(6, this.extras);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, this.extras);
         }
         if (this.options != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(7, this.options);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, this.options);
         }
-        return this.metadata != null ? computeSerializedSize + ProtoWriter.computeMessageSize(8, this.metadata) : computeSerializedSize;
+        return this.metadata != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(8, this.metadata) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is the field number shifted left by 3, OR'd with the wire type. For
             // example, 10 = 1<<3|2 is field 1, length-delimited, and 16 = 2<<3|0 is field 2,
@@ -110,7 +113,7 @@ public final class MediaMessage extends ExtendableMessage2<MediaMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in field-number order, and unknown fields from super are written
         // last.
         if ((this.bitField0 & 1) != 0) {

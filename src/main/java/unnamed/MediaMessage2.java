@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Presence bits in hasBits: 0x01 count, 0x02 label, 0x04 enabled, 0x08 flagged, 0x10 mode, 0x20
  * forced. Sub-messages have no bit; they count as present when non-null.
  */
-public final class MediaMessage2 extends ProtoMessage10 {
+public final class MediaMessage2 extends ExtendableMessageNano<MediaMessage2> {
 
     public static volatile MediaMessage2[] emptyArray;
 
@@ -29,7 +36,7 @@ public final class MediaMessage2 extends ProtoMessage10 {
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Each tag is (field << 3) | wire type. For example, 18 is field 2 length-delimited,
@@ -99,7 +106,7 @@ public final class MediaMessage2 extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((hasBits & 0x00000001) != 0) {
             // Fields 1, 5, 6 and 99 are written as a raw tag plus raw value. computeSerializedSize
             // must count the same bytes for each.
@@ -139,39 +146,39 @@ public final class MediaMessage2 extends ProtoMessage10 {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((hasBits & 0x00000001) != 0) {
-            size += CodedOutput.computeUInt32Size(1, count);
+            size += CodedOutputByteBufferNano.computeUInt32Size(1, count);
         }
         if ((hasBits & 0x00000002) != 0) {
             // Only the varint length of the tag matters here. 16, 24 and 32 each take one byte,
             // the same as the written tags 18, 26 and 34.
-            int tagSize = CodedOutput.computeRawVarint32Size(16);
-            int length = CodedOutput.encodedLength(label);
-            size = ProtoSizes.lengthDelimited(length, length, tagSize, size);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
+            int length = Utf8.encodedLength(label);
+            size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
         }
         if (primaryInfo != null) {
-            int tagSize = CodedOutput.computeRawVarint32Size(24);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(24);
             int messageSize = primaryInfo.computeSerializedSize();
             // Each child's size is stored in its cachedSize while the parent is being sized.
             primaryInfo.cachedSize = messageSize;
-            size = ProtoSizes.lengthDelimited(messageSize, messageSize, tagSize, size);
+            size = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, size);
         }
         if (secondaryInfo != null) {
-            int tagSize = CodedOutput.computeRawVarint32Size(32);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(32);
             int messageSize = secondaryInfo.computeSerializedSize();
             secondaryInfo.cachedSize = messageSize;
-            size = ProtoSizes.lengthDelimited(messageSize, messageSize, tagSize, size);
+            size = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, size);
         }
         if ((hasBits & 0x00000004) != 0) {
-            size += CodedOutput.computeBoolSize(5);
+            size += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
         if ((hasBits & 0x00000008) != 0) {
-            size += CodedOutput.computeBoolSize(6);
+            size += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         if ((hasBits & 0x00000010) != 0) {
-            size += CodedOutput.computeInt32Size(7, mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, mode);
         }
         if ((hasBits & 0x00000020) != 0) {
-            size += CodedOutput.computeBoolSize(99);
+            size += CodedOutputByteBufferNano.computeBoolSize(99, false);
         }
         return size;
     }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,7 +14,7 @@ import java.io.IOException;
  * Message with six optional scalar fields (numbers 1 to 6), repeated string tags (7) and repeated
  * Item messages (8).
  */
-public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest> {
+public final class MediaPageRequest extends ExtendableMessageNano<MediaPageRequest> {
     /**
      * Presence bits: 1 pageSize, 2 pageIndex, 4 title, 8 subtitle, 16 description, 32 link. A
      * field assigned without its bit is neither sized nor written.
@@ -20,13 +26,13 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
     public String subtitle = "";
     public String description = "";
     public String link = "";
-    public String[] tags = ProtoUtil.EMPTY_STRINGS;
+    public String[] tags = WireFormatNano.EMPTY_STRING_ARRAY;
     public Item[] items;
 
     public MediaPageRequest() {
         // Shared empty array, created once under the global lock
         if (Item.cachedItems == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 // The second check runs inside the lock. Because cachedItems is volatile, a value
                 // written by another thread is seen here.
                 if (Item.cachedItems == null) {
@@ -49,27 +55,27 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
         int result = super.computeSerializedSize();
 
         if ((this.bitField & 1) != 0) {
-            result += ProtoWriter.computeInt32Size(1, this.pageSize);
+            result += CodedOutputByteBufferNano.computeInt32Size(1, this.pageSize);
         }
 
         if ((this.bitField & 2) != 0) {
-            result += ProtoWriter.computeUInt32Size(2, this.pageIndex);
+            result += CodedOutputByteBufferNano.computeUInt32Size(2, this.pageIndex);
         }
 
         if ((this.bitField & 4) != 0) {
-            result += ProtoWriter.computeStringSize(3, this.title);
+            result += CodedOutputByteBufferNano.computeStringSize(3, this.title);
         }
 
         if ((this.bitField & 8) != 0) {
-            result += ProtoWriter.computeStringSize(4, this.subtitle);
+            result += CodedOutputByteBufferNano.computeStringSize(4, this.subtitle);
         }
 
         if ((this.bitField & 16) != 0) {
-            result += ProtoWriter.computeStringSize(5, this.description);
+            result += CodedOutputByteBufferNano.computeStringSize(5, this.description);
         }
 
         if ((this.bitField & 32) != 0) {
-            result += ProtoWriter.computeStringSize(6, this.link);
+            result += CodedOutputByteBufferNano.computeStringSize(6, this.link);
         }
 
         int repeatedCount;
@@ -85,7 +91,7 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
                 element = this.tags[i];
                 if (element != null) {
                     ++repeatedCount;
-                    int length = ProtoWriter.computeUtf8Length(element);
+                    int length = Utf8.encodedLength(element);
                     dataSize = CommonOps.accumulate(length, length, dataSize);
                 }
             }
@@ -100,7 +106,7 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
             while (repeatedCount < this.items.length) {
                 Item element1 = this.items[repeatedCount];
                 if (element1 != null) {
-                    result += ProtoWriter.computeMessageSize(8, element1);
+                    result += CodedOutputByteBufferNano.computeMessageSize(8, element1);
                 }
 
                 ++repeatedCount;
@@ -111,7 +117,7 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader in) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
         // Each tag is the field number shifted left 3 bits plus the wire type. For example, 8 =
         // 1<<3|0, 26 = 3<<3|2, 58 = 7<<3|2 and 66 = 8<<3|2.
         while (true) {
@@ -160,7 +166,7 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
             if (tag == 58) {
                 // The array grows by the run of consecutive tag-58 entries. New values are
                 // appended after the existing tags, so merging twice keeps both sets.
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(in, 58);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(in, 58);
                 String[] newArray = this.tags;
                 int oldCount = newArray == null ? 0 : newArray.length;
                 String[] newList = new String[arrayLength + oldCount];
@@ -184,7 +190,7 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
             if (tag == 66) {
                 // Items are appended the same way as tags, with a fresh Item parsed for each
                 // entry.
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(in, 66);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(in, 66);
                 Item[] oldItems = this.items;
                 int oldItemCount = oldItems == null ? 0 : oldItems.length;
                 Item[] newList1 = new Item[arrayLength + oldItemCount];
@@ -215,7 +221,7 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
     }
 
     @Override
-    public final void writeTo(ProtoWriter out) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws IOException {
         int i;
         // Fields go out in number order. Extension and unknown data from super are written last.
         if ((this.bitField & 1) != 0) {
@@ -267,7 +273,7 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
      * Key/value entry: key is field 1 (tag 10) and value is field 2 (tag 18). Each is sent only
      * when its bit is set.
      */
-    public static final class Item extends ExtendableMessage2<Item> {
+    public static final class Item extends ExtendableMessageNano<Item> {
         public static volatile MediaPageRequest.Item[] cachedItems;
         public int bitField = 0;
         public String key = "";
@@ -283,18 +289,18 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
             int result = super.computeSerializedSize();
 
             if ((this.bitField & 1) != 0) {
-                result += ProtoWriter.computeStringSize(1, this.key);
+                result += CodedOutputByteBufferNano.computeStringSize(1, this.key);
             }
 
             if ((this.bitField & 2) != 0) {
-                result += ProtoWriter.computeStringSize(2, this.value);
+                result += CodedOutputByteBufferNano.computeStringSize(2, this.value);
             }
 
             return result;
         }
 
         @Override
-        public final MessageNano mergeFrom(ProtoReader in) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
             while (true) {
                 int tag = in.readTag();
                 if (tag == 0) {
@@ -321,7 +327,7 @@ public final class MediaPageRequest extends ExtendableMessage2<MediaPageRequest>
         }
 
         @Override
-        public final void writeTo(ProtoWriter out) throws IOException {
+        public final void writeTo(CodedOutputByteBufferNano out) throws IOException {
             if ((this.bitField & 1) != 0) {
                 out.writeString(1, this.key);
             }

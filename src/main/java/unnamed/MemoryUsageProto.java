@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class MemoryUsageProto extends LiteMessageBase {
     public static final int AVAILABLE_BYTES_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TAG_FIELD_NUMBER = 1;
     public static final int TOTAL_BYTES_FIELD_NUMBER = 2;
     private static final MemoryUsageProto DEFAULT_INSTANCE = new MemoryUsageProto();
@@ -36,22 +40,22 @@ public final class MemoryUsageProto extends LiteMessageBase {
     }
 
     public static MemoryUsageProtoBuilder newBuilder() {
-        return (MemoryUsageProtoBuilder) ((BaseConfig) DEFAULT_INSTANCE.dynamicMethod(MessageMethod.NEW_BUILDER));
+        return (MemoryUsageProtoBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
     }
 
     @Override // unnamed.LiteMessageBase
-    public final Object dynamicMethod(MessageMethod messageMethod) {
+    protected final Object dynamicMethod(MethodToInvoke messageMethod, Object arg0, Object arg1) {
         switch (messageMethod) {
             case NEW_MUTABLE_INSTANCE:
                 return new MemoryUsageProto();
             case NEW_BUILDER:
                 return new MemoryUsageProtoBuilder();
             case BUILD_MESSAGE_INFO:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"tag_", "totalBytes_", "availableBytes_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tag_", "totalBytes_", "availableBytes_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (MemoryUsageProto.class) {
                         messageParser = PARSER;

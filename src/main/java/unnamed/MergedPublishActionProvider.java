@@ -1,16 +1,17 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 
 /**
  * Provides one completable that runs every publish action in the map, or an already-completed one.
  */
-public final class MergedPublishActionProvider implements Provider5 {
-  public final Provider5 publishActionsProvider;
+public final class MergedPublishActionProvider implements Provider {
+  public final Provider publishActionsProvider;
   public final OptionalValue delayMsProvider;
   public final ScopedProvider configProvider;
 
-  public MergedPublishActionProvider(ScopedProvider configProvider, OptionalValue delayMsProvider, Provider5 publishActionsProvider) {
+  public MergedPublishActionProvider(ScopedProvider configProvider, OptionalValue delayMsProvider, Provider publishActionsProvider) {
     this.publishActionsProvider = publishActionsProvider;
     this.delayMsProvider = delayMsProvider;
     this.configProvider = configProvider;

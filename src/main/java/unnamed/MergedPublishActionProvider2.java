@@ -1,15 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Collection;
 import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
-public final class MergedPublishActionProvider2 implements Provider5 {
+public final class MergedPublishActionProvider2 implements Provider {
     public final ConfigProvider configProvider;
     public final OptionalValue mergeIntervalConfig;
-    public final Provider5 publishActionsProvider;
+    public final Provider publishActionsProvider;
 
-    public MergedPublishActionProvider2(ConfigProvider configProvider, OptionalValue mergeIntervalConfig, Provider5 publishActionsProvider) {
+    public MergedPublishActionProvider2(ConfigProvider configProvider, OptionalValue mergeIntervalConfig, Provider publishActionsProvider) {
         this.publishActionsProvider = publishActionsProvider;
         this.mergeIntervalConfig = mergeIntervalConfig;
         this.configProvider = configProvider;

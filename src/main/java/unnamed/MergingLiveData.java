@@ -75,10 +75,10 @@ public class MergingLiveData<T> extends FI0<T> {
          * Starting at -1 makes the first value forwarded unless liveData.g is also -1.
          */
         public int version = -1;
-        public final androidx.lifecycle.p liveData;
+        public final androidx.lifecycle.LiveData liveData;
         public final qQ0 observer;
 
-        public Source(androidx.lifecycle.p<V> liveData, qQ0<? super V> observer) {
+        public Source(androidx.lifecycle.LiveData<V> liveData, qQ0<? super V> observer) {
             this.liveData = liveData;
             this.observer = observer;
         }

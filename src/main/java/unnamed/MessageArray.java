@@ -1,22 +1,31 @@
 package unnamed;
 
-public final class MessageArray extends ProtoMessage10 {
+import com.google.protobuf.nano.InternalNano;
+
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+public final class MessageArray extends ExtendableMessageNano<MessageArray> {
 
   public ElementMessage[] elements;
 
   public MessageArray() {
     // Lazily create the shared empty array under the common lock.
-    if (ElementMessage.emptyArray == null) {
+    if (ElementMessage._emptyArray == null) {
       Object lock;
-      lock = ProtoLocks.LAZY_INIT_LOCK;
+      lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         // Rechecked under the lock so only one shared empty array is ever created.
-        if (ElementMessage.emptyArray == null) {
-          ElementMessage.emptyArray = new ElementMessage[0];
+        if (ElementMessage._emptyArray == null) {
+          ElementMessage._emptyArray = new ElementMessage[0];
         }
       }
     }
-    this.elements = ElementMessage.emptyArray;
+    this.elements = ElementMessage._emptyArray;
     this.unknownFieldData = null;
     // -1 marks the size as not yet computed.
     this.cachedSize = -1;
@@ -35,11 +44,10 @@ public final class MessageArray extends ProtoMessage10 {
           ElementMessage m = this.elements[i];
           // Null slots are skipped. Each element adds its tag size plus its length-prefixed body.
           if (m != null) {
-            int rawVarint32Size = CodedOutput.computeTagSize(8);
-            int messageSize = m.computeSerializedSize();
+            int rawVarint32Size = CodedOutputByteBufferNano.computeTagSize(8);
+            int messageSize = m.getSerializedSize();
             // The child size is cached so that writing it later can reuse it.
-            m.cachedSize = messageSize;
-            size = ProtoSizes.accumulate(messageSize, messageSize, rawVarint32Size, size);
+            size = IntMath.addLengthDelimitedSize(messageSize, messageSize, rawVarint32Size, size);
           }
         }
       }
@@ -48,7 +56,7 @@ public final class MessageArray extends ProtoMessage10 {
   }
 
   @Override
-  public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
     while (true) {
       int tag = input.readTag();
@@ -59,7 +67,7 @@ public final class MessageArray extends ProtoMessage10 {
       // Tag 10 is field 1, length-delimited: (1 << 3) | 2.
       if (tag == 10) {
         // Counts the consecutive entries so the array grows once, e.g. 2 held plus 3 read gives 5.
-        int length = ProtoUtil2.getRepeatedFieldArrayLength(input, 10);
+        int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
         ElementMessage[] elements = this.elements;
         int i;
         if (elements == null) {
@@ -94,7 +102,7 @@ public final class MessageArray extends ProtoMessage10 {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     ElementMessage[] elements = this.elements;
     if (elements != null) {
       if (elements.length > 0) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Edits a mutable instance; buildPartial freezes it in place, so further edits must go through
  * copyOnWrite first.
  */
-public class MessageBuilder<MessageType extends LiteMessage<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends AbstractMessageBuilder<MessageType, BuilderType> {
-    public final LiteMessage defaultInstance;
-    public LiteMessage instance;
+public class MessageBuilder<MessageType extends GeneratedMessageLite<MessageType, BuilderType>, BuilderType extends MessageBuilder<MessageType, BuilderType>> extends AbstractMessageBuilder<MessageType, BuilderType> {
+    public final GeneratedMessageLite defaultInstance;
+    public GeneratedMessageLite instance;
 
     public MessageBuilder(MessageType messagetype) {
         this.defaultInstance = messagetype;
@@ -16,7 +18,7 @@ public class MessageBuilder<MessageType extends LiteMessage<MessageType, Builder
         }
         // dynamicMethod(4) supplies the working instance; copyOnWrite uses the same call to get a
         // fresh one.
-        this.instance = (LiteMessage) messagetype.dynamicMethod(4);
+        this.instance = (GeneratedMessageLite) messagetype.dynamicMethod(4);
     }
 
     @Override // java.lang.Object
@@ -35,16 +37,16 @@ public class MessageBuilder<MessageType extends LiteMessage<MessageType, Builder
         return messageBuilder;
     }
 
-    public final LiteMessage build() {
-        LiteMessage message = buildPartial();
+    public final GeneratedMessageLite build() {
+        GeneratedMessageLite message = buildPartial();
         // build rejects uninitialized messages; buildPartial does not check.
-        if (!LiteMessage.isInitialized(message, true)) {
+        if (!GeneratedMessageLite.isInitialized(message, true)) {
             throw new IncompleteMessageException(message);
         }
         return message;
     }
 
-    public final LiteMessage buildPartial() {
+    public final GeneratedMessageLite buildPartial() {
         // Freezing happens once; repeated calls return the same instance.
         if (!this.instance.isMutable()) {
             return this.instance;
@@ -56,8 +58,8 @@ public class MessageBuilder<MessageType extends LiteMessage<MessageType, Builder
     // Replaces a frozen instance with a fresh mutable copy before it is changed.
     public final void copyOnWrite() {
         if (!this.instance.isMutable()) {
-            LiteMessage newInstance = (LiteMessage) this.defaultInstance.dynamicMethod(4);
-            LiteMessage oldInstance = this.instance;
+            GeneratedMessageLite newInstance = (GeneratedMessageLite) this.defaultInstance.dynamicMethod(4);
+            GeneratedMessageLite oldInstance = this.instance;
             // The schema copies the frozen fields into the fresh instance, leaving the frozen one
             // untouched for anyone still holding it.
             SchemaRegistry.INSTANCE.schemaFor(newInstance.getClass()).mergeFrom(newInstance, oldInstance);

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Message;
 
-final class MessageDispatchAction extends FunctionBase<NoResult> implements ValueHolder7<NoResult> {
+final class MessageDispatchAction extends Lambda<Unit> implements ValueHolder7<Unit> {
    public final MessageReceiver handler;
    public final Message message;
 
@@ -12,7 +14,7 @@ final class MessageDispatchAction extends FunctionBase<NoResult> implements Valu
    @Override
    public final Object compute() {
       this.handler.handle(this.message);
-      return NoResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public MessageDispatchAction(MessageReceiver handler, Message message) {

@@ -34,7 +34,7 @@ public final class MessageFactory implements MessageProvider {
             case 11: return new PackedIntMessage();
             case 12: return new MessageVariant12();
             case 13: return new MessageVariant13();
-            case 14: return new ProtoMessageData();
+            case 14: return new HeaderMediaMessage();
             case 15: return new ItemListProto();
             case 16: return new MessageVariant16();
             case 17: return new MessageVariant17();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -25,7 +26,7 @@ public final class MessageListResponse {
     /**
      * Mask bit value 4 means nextCursor was omitted, so it becomes null. Other bits are ignored.
      */
-    public MessageListResponse(List messages, boolean hasMore, String nextCursor, int mask, ConstructorMarker marker) {
+    public MessageListResponse(List messages, boolean hasMore, String nextCursor, int mask, DefaultConstructorMarker marker) {
         if ((mask & 4) != 0) {
             nextCursor = null;
         }

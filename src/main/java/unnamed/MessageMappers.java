@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -117,11 +118,11 @@ public final class MessageMappers {
 
             // The linked map keeps this display order.
             LinkedHashMap voteCounts = MapBuilders.linkedMapOf(
-                    new ValuePair<>(ReactionType.THUMBS_UP, thumbsUpCount),
-                    new ValuePair<>(ReactionType.FIRE, fireCount),
-                    new ValuePair<>(ReactionType.LAUGHING, laughingCount),
-                    new ValuePair<>(ReactionType.MIND_BLOWN, mindBlownCount),
-                    new ValuePair<>(ReactionType.HEART, heartCount));
+                    new Pair<>(ReactionType.THUMBS_UP, thumbsUpCount),
+                    new Pair<>(ReactionType.FIRE, fireCount),
+                    new Pair<>(ReactionType.LAUGHING, laughingCount),
+                    new Pair<>(ReactionType.MIND_BLOWN, mindBlownCount),
+                    new Pair<>(ReactionType.HEART, heartCount));
             // The viewer's own reaction is counted on top of the reported totals.
             if (selectedType != null) {
                 Integer currentCount = (Integer) voteCounts.get(selectedType);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum MessageType {
     TEXT,
@@ -11,5 +13,5 @@ public enum MessageType {
     /**
      * ENTRIES follows declaration order, so reordering constants reorders it.
      */
-    private static final EnumList ENTRIES = EnumLists.of(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -45,5 +47,5 @@ public enum MessageType2 {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final EnumList<MessageType2> $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries<MessageType2> $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

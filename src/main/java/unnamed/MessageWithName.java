@@ -1,12 +1,19 @@
 package unnamed;
 
-public final class MessageWithName extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class MessageWithName extends ExtendableMessageNano<MessageWithName> {
     public int presenceBits = 0;
     public ProtoEvent detail = null;
     public String name = "";
 
     public MessageWithName() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -15,14 +22,14 @@ public final class MessageWithName extends MessageBase2 {
         int serializedSize = super.getSerializedSize();
         // A name assigned without setting bit 0 is left out of both the size and the output.
         if ((this.presenceBits & 1) != 0) {
-            serializedSize += CodedOutput2.computeStringSize(1, this.name);
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         ProtoEvent protoEvent = this.detail;
-        return protoEvent != null ? serializedSize + CodedOutput2.computeMessageSize(2, protoEvent) : serializedSize;
+        return protoEvent != null ? serializedSize + CodedOutputByteBufferNano.computeMessageSize(2, protoEvent) : serializedSize;
     }
 
     @Override // unnamed.MessageBase2
-    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag == 0) {
@@ -39,14 +46,14 @@ public final class MessageWithName extends MessageBase2 {
                     this.detail = new ProtoEvent();
                 }
                 codedInput.readMessage(this.detail);
-            } else if (!mergeField(codedInput, tag)) {
+            } else if (!storeUnknownField(codedInput, tag)) {
                 return this;
             }
         }
     }
 
     @Override // unnamed.MessageBase2
-    public final void writeTo(CodedOutput2 codedOutput2) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput2) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             codedOutput2.writeString(1, this.name);
         }

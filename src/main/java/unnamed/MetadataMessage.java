@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class MetadataMessage extends ExtendableMessage2<MetadataMessage> {
+public final class MetadataMessage extends ExtendableMessageNano<MetadataMessage> {
     public int presence = 0;
     public String value = "";
     public String key = "";
@@ -20,19 +23,19 @@ public final class MetadataMessage extends ExtendableMessage2<MetadataMessage> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presence & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.value);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.value);
         }
         if ((this.presence & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.key);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.key);
         }
         if ((this.presence & 4) != 0) {
-            size += ProtoWriter.computeStringSize(3, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.label);
         }
-        return (this.presence & 8) != 0 ? size + ProtoWriter.computeStringSize(4, this.description) : size;
+        return (this.presence & 8) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(4, this.description) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -65,7 +68,7 @@ public final class MetadataMessage extends ExtendableMessage2<MetadataMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presence & 1) != 0) {
             protoWriter.writeString(1, this.value);
         }

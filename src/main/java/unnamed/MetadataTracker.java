@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 import com.dalmenix.sdk.MetadataRecordingType;
@@ -22,7 +23,7 @@ public final class MetadataTracker implements Config2 {
 
    public final Object runMetadata(Object input) {
       Navigator2 host = this.host;
-      Unit2 result = Unit2.INSTANCE;
+      Unit result = Unit.INSTANCE;
       // The clock is read only when listeners exist. Otherwise start stays 0 and is never used.
       boolean hasListeners = !this.listeners.isEmpty();
       long start;
@@ -34,7 +35,7 @@ public final class MetadataTracker implements Config2 {
 
       boolean released = host.released;
       WrapperActionQueue queue = host.wrapperQueue;
-      Unit2 outcome;
+      Unit outcome;
       // After release no work is done. The method still returns Unit2.INSTANCE, because a null
       // outcome keeps the default.
       if(!released) {
@@ -83,7 +84,7 @@ public final class MetadataTracker implements Config2 {
       Preconditions9.checkNotNull(onFinished, "onFinished");
       // Once released, this emits Unit2 immediately and never invokes onStarted or onFinished.
       if(this.host.released) {
-         return new SingleValueWriter(Unit2.INSTANCE);
+         return new SingleValueWriter(Unit.INSTANCE);
       } else {
          return new DeferredDownstream(new SubscribeOnSubscriber2(this.host, onStarted, this, input, onFinished));
       }
@@ -108,6 +109,6 @@ public final class MetadataTracker implements Config2 {
 
    @Override
    public final String toString() {
-      return "Operation[name: DefaultTracker#useLensMetadata, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+      return "Operation[name: DefaultTracker#useLensMetadata, defaultValue: " + Unit.INSTANCE + ", trace: true]";
    }
 }

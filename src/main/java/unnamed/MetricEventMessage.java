@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -9,7 +13,7 @@ import java.io.IOException;
  * is set is sent even if it holds its default. A field assigned without setting its bit is never
  * sent.
  */
-public final class MetricEventMessage extends ProtoMessageBase<MetricEventMessage> {
+public final class MetricEventMessage extends ExtendableMessageNano<MetricEventMessage> {
 
     /**
      * Presence bits for fields 1 to 34.
@@ -159,9 +163,9 @@ public final class MetricEventMessage extends ProtoMessageBase<MetricEventMessag
         valueJ = 0L;
         text15 = "";
         text16 = "";
-        packedValues = ProtoConstants.EMPTY_LONG_ARRAY;
+        packedValues = WireFormatNano.EMPTY_LONG_ARRAY;
         text17 = "";
-        payload = ProtoConstants.EMPTY_BYTES;
+        payload = WireFormatNano.EMPTY_BYTES;
         kindA = 0;
         valueK = 0L;
         kindB = 0;
@@ -170,7 +174,7 @@ public final class MetricEventMessage extends ProtoMessageBase<MetricEventMessag
         text20 = "";
         codeC = 0;
         kindC = 0;
-        payload2 = ProtoConstants.EMPTY_BYTES;
+        payload2 = WireFormatNano.EMPTY_BYTES;
         valueL = 0L;
         unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
@@ -188,209 +192,209 @@ public final class MetricEventMessage extends ProtoMessageBase<MetricEventMessag
         // field 5 because field 4 does not occur, and bit 16 (65536) is field 19 because 18 does
         // not occur.
         if ((presenceBitsA & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, flag);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, flag);
         }
         if ((presenceBitsA & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, name);
+            size += CodedOutputByteBufferNano.computeStringSize(2, name);
         }
         if ((presenceBitsA & 4) != 0) {
-            size += ProtoWriter.computeStringSize(3, label);
+            size += CodedOutputByteBufferNano.computeStringSize(3, label);
         }
         if ((presenceBitsA & 8) != 0) {
-            size += ProtoWriter.computeInt64Size(5, timestampA);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, timestampA);
         }
         if ((presenceBitsA & 16) != 0) {
-            size += ProtoWriter.computeStringSize(6, source);
+            size += CodedOutputByteBufferNano.computeStringSize(6, source);
         }
         if ((presenceBitsA & 32) != 0) {
-            size += ProtoWriter.computeInt64Size(7, timestampB);
+            size += CodedOutputByteBufferNano.computeInt64Size(7, timestampB);
         }
         if ((presenceBitsA & 64) != 0) {
-            size += ProtoWriter.computeStringSize(8, category);
+            size += CodedOutputByteBufferNano.computeStringSize(8, category);
         }
         if ((presenceBitsA & 128) != 0) {
-            size += ProtoWriter.computeStringSize(9, detail);
+            size += CodedOutputByteBufferNano.computeStringSize(9, detail);
         }
         if ((presenceBitsA & 256) != 0) {
-            size += ProtoWriter.computeStringSize(10, extra);
+            size += CodedOutputByteBufferNano.computeStringSize(10, extra);
         }
         if ((presenceBitsA & 512) != 0) {
-            size += ProtoWriter.computeInt64Size(11, counterA);
+            size += CodedOutputByteBufferNano.computeInt64Size(11, counterA);
         }
         if ((presenceBitsA & 1024) != 0) {
-            size += ProtoWriter.computeInt64Size(12, counterB);
+            size += CodedOutputByteBufferNano.computeInt64Size(12, counterB);
         }
         if ((presenceBitsA & 2048) != 0) {
-            size += ProtoWriter.computeInt64Size(13, counterC);
+            size += CodedOutputByteBufferNano.computeInt64Size(13, counterC);
         }
         if ((presenceBitsA & 4096) != 0) {
             // counterD and counterF are read as int64 but sized and written as uint64. Both use
             // the same 64-bit varint, so the bits round-trip unchanged and a negative value takes
             // ten bytes either way.
-            size += ProtoWriter.computeUInt64Size(14, counterD);
+            size += CodedOutputByteBufferNano.computeUInt64Size(14, counterD);
         }
         if ((presenceBitsA & 8192) != 0) {
-            size += ProtoWriter.computeInt64Size(15, counterE);
+            size += CodedOutputByteBufferNano.computeInt64Size(15, counterE);
         }
         if ((presenceBitsA & 16384) != 0) {
-            size += ProtoWriter.computeUInt64Size(16, counterF);
+            size += CodedOutputByteBufferNano.computeUInt64Size(16, counterF);
         }
         if ((presenceBitsA & 32768) != 0) {
-            size += ProtoWriter.computeInt64Size(17, counterG);
+            size += CodedOutputByteBufferNano.computeInt64Size(17, counterG);
         }
         if ((presenceBitsA & 65536) != 0) {
-            size += ProtoWriter.computeStringSize(19, text1);
+            size += CodedOutputByteBufferNano.computeStringSize(19, text1);
         }
         if ((presenceBitsA & 131072) != 0) {
-            size += ProtoWriter.computeStringSize(20, text2);
+            size += CodedOutputByteBufferNano.computeStringSize(20, text2);
         }
         if ((presenceBitsA & 262144) != 0) {
-            size += ProtoWriter.computeInt64Size(21, valueA);
+            size += CodedOutputByteBufferNano.computeInt64Size(21, valueA);
         }
         if ((presenceBitsA & 524288) != 0) {
-            size += ProtoWriter.computeInt64Size(22, valueB);
+            size += CodedOutputByteBufferNano.computeInt64Size(22, valueB);
         }
         if ((presenceBitsA & 1048576) != 0) {
-            size += ProtoWriter.computeStringSize(23, text3);
+            size += CodedOutputByteBufferNano.computeStringSize(23, text3);
         }
         if ((presenceBitsA & 2097152) != 0) {
-            size += ProtoWriter.computeInt64Size(24, valueC);
+            size += CodedOutputByteBufferNano.computeInt64Size(24, valueC);
         }
         if ((presenceBitsA & 4194304) != 0) {
-            size += ProtoWriter.computeInt64Size(25, valueD);
+            size += CodedOutputByteBufferNano.computeInt64Size(25, valueD);
         }
         if ((presenceBitsA & 8388608) != 0) {
-            size += ProtoWriter.computeStringSize(26, text4);
+            size += CodedOutputByteBufferNano.computeStringSize(26, text4);
         }
         if ((presenceBitsA & 16777216) != 0) {
-            size += ProtoWriter.computeInt64Size(27, valueE);
+            size += CodedOutputByteBufferNano.computeInt64Size(27, valueE);
         }
         if ((presenceBitsA & 33554432) != 0) {
-            size += ProtoWriter.computeStringSize(28, text5);
+            size += CodedOutputByteBufferNano.computeStringSize(28, text5);
         }
         if ((presenceBitsA & 67108864) != 0) {
-            size += ProtoWriter.computeInt64Size(29, valueF);
+            size += CodedOutputByteBufferNano.computeInt64Size(29, valueF);
         }
         if ((presenceBitsA & 134217728) != 0) {
-            size += ProtoWriter.computeStringSize(30, text6);
+            size += CodedOutputByteBufferNano.computeStringSize(30, text6);
         }
         if ((presenceBitsA & 268435456) != 0) {
-            size += ProtoWriter.computeInt64Size(31, valueG);
+            size += CodedOutputByteBufferNano.computeInt64Size(31, valueG);
         }
         if ((presenceBitsA & 536870912) != 0) {
-            size += ProtoWriter.computeStringSize(32, text7);
+            size += CodedOutputByteBufferNano.computeStringSize(32, text7);
         }
         if ((presenceBitsA & 1073741824) != 0) {
-            size += ProtoWriter.computeInt64Size(33, valueH);
+            size += CodedOutputByteBufferNano.computeInt64Size(33, valueH);
         }
         // Integer.MIN_VALUE is bit 31, the sign bit. The != 0 test covers it where a > 0 test
         // would not.
         if ((presenceBitsA & Integer.MIN_VALUE) != 0) {
-            size += ProtoWriter.computeStringSize(34, text8);
+            size += CodedOutputByteBufferNano.computeStringSize(34, text8);
         }
         if ((presenceBitsB & 1) != 0) {
-            size += ProtoWriter.computeStringSize(35, text9);
+            size += CodedOutputByteBufferNano.computeStringSize(35, text9);
         }
         if ((presenceBitsB & 2) != 0) {
-            size += ProtoWriter.computeInt64Size(36, valueI);
+            size += CodedOutputByteBufferNano.computeInt64Size(36, valueI);
         }
         if ((presenceBitsB & 4) != 0) {
-            size += ProtoWriter.computeStringSize(37, text10);
+            size += CodedOutputByteBufferNano.computeStringSize(37, text10);
         }
         if ((presenceBitsB & 8) != 0) {
             // Fixed64 size depends only on the field number, so ratioA itself is not passed. Field
             // 38 has tag 305, a two-byte varint, giving 2 + 8 = 10 bytes.
-            size += ProtoWriter.computeFixed64Size(38);
+            size += CodedOutputByteBufferNano.computeFixed64Size(38, 0L);
         }
         if ((presenceBitsB & 16) != 0) {
-            size += ProtoWriter.computeFixed64Size(39);
+            size += CodedOutputByteBufferNano.computeFixed64Size(39, 0L);
         }
         if ((presenceBitsB & 32) != 0) {
-            size += ProtoWriter.computeFixed64Size(40);
+            size += CodedOutputByteBufferNano.computeFixed64Size(40, 0L);
         }
         if ((presenceBitsB & 64) != 0) {
-            size += ProtoWriter.computeFixed64Size(41);
+            size += CodedOutputByteBufferNano.computeFixed64Size(41, 0L);
         }
         if ((presenceBitsB & 128) != 0) {
-            size += ProtoWriter.computeFixed64Size(42);
+            size += CodedOutputByteBufferNano.computeFixed64Size(42, 0L);
         }
         if ((presenceBitsB & 256) != 0) {
             // codeA, codeB and codeC are read with readInt32 but written as uint32. A negative
             // value goes out as its 32-bit pattern in five bytes instead of ten, and reads back as
             // the same int.
-            size += ProtoWriter.computeUInt32Size(43, codeA);
+            size += CodedOutputByteBufferNano.computeUInt32Size(43, codeA);
         }
         if ((presenceBitsB & 512) != 0) {
-            size += ProtoWriter.computeUInt32Size(44, codeB);
+            size += CodedOutputByteBufferNano.computeUInt32Size(44, codeB);
         }
         // Field numbers jump from 44 to 100, but the bits continue without a gap at bit 10 (1024).
         if ((presenceBitsB & 1024) != 0) {
-            size += ProtoWriter.computeStringSize(100, text11);
+            size += CodedOutputByteBufferNano.computeStringSize(100, text11);
         }
         if ((presenceBitsB & 2048) != 0) {
-            size += ProtoWriter.computeStringSize(101, text12);
+            size += CodedOutputByteBufferNano.computeStringSize(101, text12);
         }
         if ((presenceBitsB & 4096) != 0) {
-            size += ProtoWriter.computeStringSize(102, text13);
+            size += CodedOutputByteBufferNano.computeStringSize(102, text13);
         }
         if ((presenceBitsB & 8192) != 0) {
-            size += ProtoWriter.computeStringSize(103, text14);
+            size += CodedOutputByteBufferNano.computeStringSize(103, text14);
         }
         if ((presenceBitsB & 16384) != 0) {
-            size += ProtoWriter.computeInt64Size(104, valueJ);
+            size += CodedOutputByteBufferNano.computeInt64Size(104, valueJ);
         }
         if ((presenceBitsB & 32768) != 0) {
-            size += ProtoWriter.computeStringSize(105, text15);
+            size += CodedOutputByteBufferNano.computeStringSize(105, text15);
         }
         if ((presenceBitsB & 65536) != 0) {
-            size += ProtoWriter.computeStringSize(106, text16);
+            size += CodedOutputByteBufferNano.computeStringSize(106, text16);
         }
         // Tag 856 (107 << 3, varint) encodes as 0xD8 0x06. Example: values {1, 300} take 1 + 2
         // data bytes plus 2 * 2 tag bytes, 7 in all. An empty array adds nothing.
         if (packedValues != null && packedValues.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < packedValues.length; i++) {
-                dataSize += ProtoWriter.computeInt64SizeNoTag(packedValues[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(packedValues[i]);
             }
             // each element carries its own two-byte tag for field 107
             size += dataSize + (packedValues.length * 2);
         }
         // Field 108 takes bit 17, directly after field 106's bit 16, because 107 has no bit.
         if ((presenceBitsB & 131072) != 0) {
-            size += ProtoWriter.computeStringSize(108, text17);
+            size += CodedOutputByteBufferNano.computeStringSize(108, text17);
         }
         if ((presenceBitsB & 262144) != 0) {
-            size += ProtoWriter.computeBytesSize(109, payload);
+            size += CodedOutputByteBufferNano.computeBytesSize(109, payload);
         }
         if ((presenceBitsB & 524288) != 0) {
-            size += ProtoWriter.computeInt32Size(110, kindA);
+            size += CodedOutputByteBufferNano.computeInt32Size(110, kindA);
         }
         if ((presenceBitsB & 1048576) != 0) {
-            size += ProtoWriter.computeFixed64Size(111);
+            size += CodedOutputByteBufferNano.computeFixed64Size(111, 0L);
         }
         if ((presenceBitsB & 2097152) != 0) {
-            size += ProtoWriter.computeInt32Size(112, kindB);
+            size += CodedOutputByteBufferNano.computeInt32Size(112, kindB);
         }
         if ((presenceBitsB & 4194304) != 0) {
-            size += ProtoWriter.computeStringSize(113, text18);
+            size += CodedOutputByteBufferNano.computeStringSize(113, text18);
         }
         if ((presenceBitsB & 8388608) != 0) {
-            size += ProtoWriter.computeStringSize(114, text19);
+            size += CodedOutputByteBufferNano.computeStringSize(114, text19);
         }
         if ((presenceBitsB & 16777216) != 0) {
-            size += ProtoWriter.computeStringSize(115, text20);
+            size += CodedOutputByteBufferNano.computeStringSize(115, text20);
         }
         if ((presenceBitsB & 33554432) != 0) {
-            size += ProtoWriter.computeUInt32Size(116, codeC);
+            size += CodedOutputByteBufferNano.computeUInt32Size(116, codeC);
         }
         if ((presenceBitsB & 67108864) != 0) {
-            size += ProtoWriter.computeInt32Size(117, kindC);
+            size += CodedOutputByteBufferNano.computeInt32Size(117, kindC);
         }
         if ((presenceBitsB & 134217728) != 0) {
-            size += ProtoWriter.computeBytesSize(118, payload2);
+            size += CodedOutputByteBufferNano.computeBytesSize(118, payload2);
         }
         if ((presenceBitsB & 268435456) != 0) {
-            size += ProtoWriter.computeInt64Size(119, valueL);
+            size += CodedOutputByteBufferNano.computeInt64Size(119, valueL);
         }
         return size;
     }
@@ -402,7 +406,7 @@ public final class MetricEventMessage extends ProtoMessageBase<MetricEventMessag
      * 38 << 3 | 1 for fixed64.
      */
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             switch (tag) {
@@ -622,7 +626,7 @@ public final class MetricEventMessage extends ProtoMessageBase<MetricEventMessag
                 case 856:
                     // Number of values this case reads, the current one included. It must be at
                     // least 1, since the final read below needs a slot past the old length.
-                    int valueTagArrayLen = ProtoConstants.getRepeatedFieldArrayLength(protoReader, 856);
+                    int valueTagArrayLen = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 856);
                     int valueArrayLen = packedValues == null ? 0 : packedValues.length;
                     long[] newValueArray = new long[valueTagArrayLen + valueArrayLen];
                     if (valueArrayLen != 0) {
@@ -782,7 +786,7 @@ public final class MetricEventMessage extends ProtoMessageBase<MetricEventMessag
      * then the base class output last. Must stay in step with computeSerializedSize.
      */
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((presenceBitsA & 1) != 0) {
             protoWriter.writeInt32(1, flag);
         }

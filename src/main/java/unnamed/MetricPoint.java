@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class MetricPoint extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class MetricPoint extends GeneratedMessageLite {
   private static final MetricPoint DEFAULT_INSTANCE;
   public static final int COUNT_FIELD_NUMBER = 3;
   public static final int HISTOGRAM_FIELD_NUMBER = 5;
   public static final int LATENCY_MILLIS_FIELD_NUMBER = 4;
   public static final int NAME_FIELD_NUMBER = 1;
-  private static volatile MessageParser PARSER = null;
+  private static volatile Parser PARSER = null;
   public static final int TIMESTAMP_FIELD_NUMBER = 2;
   private Object metric_;
   private int metricCase_ = 0;
@@ -16,15 +20,15 @@ public final class MetricPoint extends GeneratedMessage {
   static {
     MetricPoint instance = new MetricPoint();
     DEFAULT_INSTANCE = instance;
-    GeneratedMessage.registerDefaultInstance(MetricPoint.class, instance);
+    GeneratedMessageLite.registerDefaultInstance(MetricPoint.class, instance);
   }
 
   public static MetricPointBuilder newBuilder() {
-    return (MetricPointBuilder)((BaseConfig)DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
+    return (MetricPointBuilder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
   }
 
   public static MetricPoint parseFrom(byte[] bytes) {
-    return (MetricPoint)GeneratedMessage.parseFromInternal(DEFAULT_INSTANCE, bytes);
+    return (MetricPoint)GeneratedMessageLite.parseFromInternal(DEFAULT_INSTANCE, bytes);
   }
 
   public static void setLatencyMillis(MetricPoint message, long value) {
@@ -94,7 +98,7 @@ public final class MetricPoint extends GeneratedMessage {
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;
@@ -103,7 +107,7 @@ public final class MetricPoint extends GeneratedMessage {
          case BUILD_MESSAGE_INFO:
             MetricPoint instance = DEFAULT_INSTANCE;
             Object[] fields = new Object[]{"metric_", "metricCase_", "name_", "timestamp_"};
-            return new RawMessageInfo(instance, "", fields);
+            return newMessageInfo(instance, "", fields);
          case NEW_MUTABLE_INSTANCE:
             return new MetricPoint();
          case NEW_BUILDER:
@@ -111,12 +115,12 @@ public final class MetricPoint extends GeneratedMessage {
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (MetricPoint.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new MessageParser3(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

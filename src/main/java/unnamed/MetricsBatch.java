@@ -1,10 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.nano.InternalNano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class MetricsBatch extends ExtendableMessage2<MetricsBatch> {
+public final class MetricsBatch extends ExtendableMessageNano<MetricsBatch> {
   public SegmentMessage[] segments;
   public EventMessage3[] events;
   public long longValue;
@@ -13,14 +19,14 @@ public final class MetricsBatch extends ExtendableMessage2<MetricsBatch> {
 
   public MetricsBatch() {
     // Lazily create the shared empty array under the common init lock
-    if (SegmentMessage.emptyArray == null) {
-      synchronized (NanoLocks.LAZY_INIT_LOCK) {
-        if (SegmentMessage.emptyArray == null) {
-          SegmentMessage.emptyArray = new SegmentMessage[0];
+    if (SegmentMessage._emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (SegmentMessage._emptyArray == null) {
+          SegmentMessage._emptyArray = new SegmentMessage[0];
         }
       }
     }
-    this.segments = SegmentMessage.emptyArray;
+    this.segments = SegmentMessage._emptyArray;
     this.events = EventMessage3.emptyArray();
     this.longValue = 0L;
     this.unknownFieldData = null;
@@ -31,7 +37,7 @@ public final class MetricsBatch extends ExtendableMessage2<MetricsBatch> {
   public final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((this.hasBits & 1) != 0) {
-      size += ProtoWriter.computeInt32Size(1, this.value);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.value);
     }
     SegmentMessage[] segmentMessageArr = this.segments;
     int i = 0;
@@ -44,7 +50,7 @@ public final class MetricsBatch extends ExtendableMessage2<MetricsBatch> {
         }
         SegmentMessage segmentMessage = segmentMessageArr2[i2];
         if (segmentMessage != null) {
-          size = ProtoWriter.computeMessageSize(2, segmentMessage) + size;
+          size = CodedOutputByteBufferNano.computeMessageSize(2, segmentMessage) + size;
         }
         i2++;
       }
@@ -58,16 +64,16 @@ public final class MetricsBatch extends ExtendableMessage2<MetricsBatch> {
         }
         EventMessage3 eventMessage3 = eventMessage3Arr2[i];
         if (eventMessage3 != null) {
-          size = ProtoWriter.computeMessageSize(3, eventMessage3) + size;
+          size = CodedOutputByteBufferNano.computeMessageSize(3, eventMessage3) + size;
         }
         i++;
       }
     }
-    return (this.hasBits & 2) != 0 ? size + ProtoWriter.computeFixed64FieldSize(4) : size;
+    return (this.hasBits & 2) != 0 ? size + CodedOutputByteBufferNano.computeFixed64Size(4, 0L) : size;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     while (true) {
       int tag = protoReader.readTag();
       if (tag != 0) {
@@ -75,7 +81,7 @@ public final class MetricsBatch extends ExtendableMessage2<MetricsBatch> {
           this.value = protoReader.readInt32();
           this.hasBits |= 1;
         } else if (tag == 18) {
-          int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 18);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 18);
           SegmentMessage[] segmentMessageArr = this.segments;
           int length = segmentMessageArr == null ? 0 : segmentMessageArr.length;
           SegmentMessage[] segmentMessageArr2 = new SegmentMessage[arrayLength + length];
@@ -92,7 +98,7 @@ public final class MetricsBatch extends ExtendableMessage2<MetricsBatch> {
           protoReader.readMessage(segmentMessageArr2[length]);
           this.segments = segmentMessageArr2;
         } else if (tag == 26) {
-          int arrayLength2 = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 26);
+          int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 26);
           EventMessage3[] eventMessage3Arr = this.events;
           int length2 = eventMessage3Arr == null ? 0 : eventMessage3Arr.length;
           EventMessage3[] eventMessage3Arr2 = new EventMessage3[arrayLength2 + length2];
@@ -122,7 +128,7 @@ public final class MetricsBatch extends ExtendableMessage2<MetricsBatch> {
   }
 
   @Override
-  public final void writeTo(ProtoWriter protoWriter) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     if ((this.hasBits & 1) != 0) {
       protoWriter.writeInt32(1, this.value);
     }

@@ -1,15 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
 import java.util.ArrayList;
 
 public final class MetricsList extends ProtoMessageBase {
     private static final MetricsList DEFAULT_INSTANCE;
     public static final int METRICS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
-    private ProtoList metrics_ = FastArrayList.EMPTY;
+    private static volatile Parser PARSER;
+    private Internal.ProtobufList metrics_ = emptyProtobufList();
 
     public static void addAllMetrics(MetricsList metricsList, ArrayList list) {
-        ProtoList metrics = metricsList.metrics_;
+        Internal.ProtobufList metrics = metricsList.metrics_;
         if (!((BaseProtoList) metrics).isMutable) {
             int size = metrics.size();
             metricsList.metrics_ = metrics.mutableCopyWithCapacity(size == 0 ? 10 : size * 2);
@@ -18,22 +22,22 @@ public final class MetricsList extends ProtoMessageBase {
     }
 
     public static MetricsListBuilder newBuilder() {
-        return (MetricsListBuilder) DEFAULT_INSTANCE.dynamicMethod(MessageMethod.NEW_BUILDER);
+        return (MetricsListBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod messageMethod) {
+    protected final Object dynamicMethod(MethodToInvoke messageMethod, Object arg0, Object arg1) {
         switch (messageMethod) {
             case NEW_MUTABLE_INSTANCE:
                 return new MetricsList();
             case NEW_BUILDER:
                 return new MetricsListBuilder();
             case BUILD_MESSAGE_INFO:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"metrics_", MetricPoint.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"metrics_", MetricPoint.class});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParserC = PARSER;
+                Parser messageParserC = PARSER;
                 if (messageParserC == null) {
                     synchronized (MetricsList.class) {
                         messageParserC = PARSER;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Hand-written proto message. Bit n-1 of presenceBits records that field n was set, and only
  * flagged fields are sized and written.
  */
-public final class MetricsMessage extends ExtendableMessage2<MetricsMessage> {
+public final class MetricsMessage extends ExtendableMessageNano<MetricsMessage> {
     /**
      * Double-checked locking on a volatile field, so every caller shares one zero-length array.
      */
@@ -39,7 +43,7 @@ public final class MetricsMessage extends ExtendableMessage2<MetricsMessage> {
 
     public static MetricsMessage[] emptyArray() {
         if (cachedArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedArray == null) {
                     cachedArray = new MetricsMessage[0];
                 }
@@ -52,39 +56,39 @@ public final class MetricsMessage extends ExtendableMessage2<MetricsMessage> {
     public final int computeSerializedSize() {
         int computed = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            computed += ProtoWriter.int64Size(1, this.timestamp);
+            computed += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
         }
 
         if ((this.presenceBits & 2) != 0) {
-            computed += ProtoWriter.stringSize(2, this.name);
+            computed += CodedOutputByteBufferNano.computeStringSize(2, this.name);
         }
 
         if ((this.presenceBits & 4) != 0) {
             // Only the field number is passed, because a bool always encodes as one byte.
-            computed += ProtoWriter.boolSize(3);
+            computed += CodedOutputByteBufferNano.computeBoolSize(3, false);
         }
 
         if ((this.presenceBits & 8) != 0) {
-            computed += ProtoWriter.boolSize(4);
+            computed += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
 
         if ((this.presenceBits & 16) != 0) {
-            computed += ProtoWriter.boolSize(5);
+            computed += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
 
         if ((this.presenceBits & 32) != 0) {
-            computed += ProtoWriter.boolSize(6);
+            computed += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
 
         if ((this.presenceBits & 64) != 0) {
-            computed += ProtoWriter.int64Size(7, this.duration);
+            computed += CodedOutputByteBufferNano.computeInt64Size(7, this.duration);
         }
 
         return computed;
     }
 
     @Override
-    public final MessageNano mergeFrom(final ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             final int tag = reader.readTag();
             // Tag 0 marks the end of input.
@@ -122,7 +126,7 @@ public final class MetricsMessage extends ExtendableMessage2<MetricsMessage> {
     }
 
     @Override
-    public final void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         // The fields written here must match those counted in computeSerializedSize. Unknown
         // fields are written last.
         if ((this.presenceBits & 1) != 0) {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class MetricsProto extends ExtendableMessage2<MetricsProto> {
+public final class MetricsProto extends ExtendableMessageNano<MetricsProto> {
     /**
      * Bit flags marking set fields: 1 count, 2 index, 4 mode, 8 level. Only flagged fields are
      * sized and written.
@@ -26,27 +29,27 @@ public final class MetricsProto extends ExtendableMessage2<MetricsProto> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.presentFields & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.count);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.count);
         }
         if ((this.presentFields & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(2, this.index);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.index);
         }
         if ((this.presentFields & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(3, this.mode);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.mode);
         }
         if ((this.presentFields & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(4, this.level);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.level);
         }
         MetricsDetailProto detail = this.detail;
         if (detail != null) {
             // Detail has no flag bit; it is counted whenever it is non-null, matching writeTo.
-            return ProtoWriter.computeMessageSize(5, detail) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeMessageSize(5, detail) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
 
     @Override
-    public MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             if (tag == 0) {
@@ -97,7 +100,7 @@ public final class MetricsProto extends ExtendableMessage2<MetricsProto> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presentFields & 1) != 0) {
             output.writeInt32(1, this.count);
         }

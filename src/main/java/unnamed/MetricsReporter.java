@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class MetricsReporter extends vp0<VI1> implements Action2<VI1> {
+final class MetricsReporter extends Lambda<Unit> implements Action2<Unit> {
     public final Event2 event;
     public final ProviderBundle2 providers;
     public final String first;
@@ -75,6 +77,6 @@ final class MetricsReporter extends vp0<VI1> implements Action2<VI1> {
             errorDimensions.put("reason", DimensionValue.of(reason));
             MetricsSink.Defaults.add(primaryMetricsSink2, errorDimensions);
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

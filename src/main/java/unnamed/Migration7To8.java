@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class Migration7To8 extends MigrationBase {
+import androidx.room.migration.Migration;
+import androidx.sqlite.db.SupportSQLiteDatabase;
+
+public final class Migration7To8 extends Migration {
     public static final Migration7To8 INSTANCE = new Migration7To8();
 
     private Migration7To8() {
@@ -8,7 +11,7 @@ public final class Migration7To8 extends MigrationBase {
     }
 
     @Override
-    public final void migrate(SqlDatabase database) {
+    public final void migrate(SupportSQLiteDatabase database) {
         database.execSQL("\n    CREATE INDEX IF NOT EXISTS `index_WorkSpec_period_start_time` ON `workspec`(`period_start_time`)\n    ");
     }
 }

@@ -274,7 +274,7 @@ public abstract class MiscUtils {
         return new StringBuilder(prefix).append(value).toString();
     }
 
-    public static String concatFragment(String prefix, androidx.fragment.app.p fragment, String suffix) {
+    public static String concatFragment(String prefix, androidx.fragment.app.Fragment fragment, String suffix) {
         return new StringBuilder(prefix).append(fragment).append(suffix).toString();
     }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Message with one string field and three int32 fields. Their presence bits in bitField0 are 1, 2,
  * 4 and 8.
  */
-public final class MixedFieldsMessage extends ProtoMessageBase<MixedFieldsMessage> {
+public final class MixedFieldsMessage extends ExtendableMessageNano<MixedFieldsMessage> {
 
   /**
    * Shared zero-length array, created lazily on first use.
@@ -35,7 +39,7 @@ public final class MixedFieldsMessage extends ProtoMessageBase<MixedFieldsMessag
     // Double-checked locking. It relies on the field being volatile, so other threads see the
     // array only once it is fully published.
     if (emptyArrayCache == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (emptyArrayCache == null) {
           emptyArrayCache = new MixedFieldsMessage[0];
         }
@@ -50,22 +54,22 @@ public final class MixedFieldsMessage extends ProtoMessageBase<MixedFieldsMessag
     // Each condition here must match the one in writeTo, or the computed size will differ from the
     // bytes written.
     if ((bitField0 & 1) != 0) {
-      cachedSize += ProtoWriter.computeStringSize(1, name);
+      cachedSize += CodedOutputByteBufferNano.computeStringSize(1, name);
     }
     if ((bitField0 & 2) != 0) {
-      cachedSize += ProtoWriter.computeInt32Size(2, firstCount);
+      cachedSize += CodedOutputByteBufferNano.computeInt32Size(2, firstCount);
     }
     if ((bitField0 & 4) != 0) {
-      cachedSize += ProtoWriter.computeInt32Size(3, secondCount);
+      cachedSize += CodedOutputByteBufferNano.computeInt32Size(3, secondCount);
     }
     if ((bitField0 & 8) != 0) {
-      cachedSize += ProtoWriter.computeInt32Size(4, thirdCount);
+      cachedSize += CodedOutputByteBufferNano.computeInt32Size(4, thirdCount);
     }
     return cachedSize;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
       int tag = reader.readTag();
       if (tag == 0) {
@@ -92,7 +96,7 @@ public final class MixedFieldsMessage extends ProtoMessageBase<MixedFieldsMessag
   }
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0 & 1) != 0) {
       output.writeString(1, name);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ModeConfig extends ExtendableMessage2<ModeConfig> {
+public final class ModeConfig extends ExtendableMessageNano<ModeConfig> {
 
     public int presenceBits;
     public TimedMessage timed;
@@ -29,29 +32,29 @@ public final class ModeConfig extends ExtendableMessage2<ModeConfig> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += ProtoWriter.computeEnumFieldSize(1, this.mode);
+            size += CodedOutputByteBufferNano.computeEnumSize(1, this.mode);
         }
         if (this.timed != null) {
-            size += ProtoWriter.computeMessageFieldSize(2, this.timed);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.timed);
         }
         if ((this.presenceBits & 2) != 0) {
-            size += ProtoWriter.computeEnumFieldSize(3, this.level);
+            size += CodedOutputByteBufferNano.computeEnumSize(3, this.level);
         }
         if ((this.presenceBits & 4) != 0) {
-            size += ProtoWriter.computeEnumFieldSize(4, this.priority);
+            size += CodedOutputByteBufferNano.computeEnumSize(4, this.priority);
         }
         if ((this.presenceBits & 8) != 0) {
-            size += ProtoWriter.computeEnumFieldSize(5, this.category);
+            size += CodedOutputByteBufferNano.computeEnumSize(5, this.category);
         }
-        return this.extra != null ? size + ProtoWriter.computeMessageFieldSize(6, this.extra) : size;
+        return this.extra != null ? size + CodedOutputByteBufferNano.computeMessageFieldSize(6, this.extra) : size;
     }
 
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
                 if (tag == 8) {
-                    int value = input.readEnumValue();
+                    int value = input.readEnum();
                     switch (value) {
                         case 0:
                         case 1:
@@ -67,7 +70,7 @@ public final class ModeConfig extends ExtendableMessage2<ModeConfig> {
                     }
                     input.readMessage(this.timed);
                 } else if (tag == 24) {
-                    int value2 = input.readEnumValue();
+                    int value2 = input.readEnum();
                     switch (value2) {
                         case 0:
                         case 1:
@@ -82,7 +85,7 @@ public final class ModeConfig extends ExtendableMessage2<ModeConfig> {
                         default:
                     }
                 } else if (tag == 32) {
-                    int value3 = input.readEnumValue();
+                    int value3 = input.readEnum();
                     switch (value3) {
                         case 0:
                         case 1:
@@ -94,7 +97,7 @@ public final class ModeConfig extends ExtendableMessage2<ModeConfig> {
                         default:
                     }
                 } else if (tag == 40) {
-                    int value4 = input.readEnumValue();
+                    int value4 = input.readEnum();
                     switch (value4) {
                         case 0:
                         case 1:
@@ -119,21 +122,21 @@ public final class ModeConfig extends ExtendableMessage2<ModeConfig> {
         }
     }
 
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
-            output.writeEnumField(1, this.mode);
+            output.writeEnum(1, this.mode);
         }
         if (this.timed != null) {
-            output.writeMessageField(2, this.timed);
+            output.writeMessage(2, this.timed);
         }
         if ((this.presenceBits & 2) != 0) {
-            output.writeEnumField(3, this.level);
+            output.writeEnum(3, this.level);
         }
         if ((this.presenceBits & 4) != 0) {
-            output.writeEnumField(4, this.priority);
+            output.writeEnum(4, this.priority);
         }
         if ((this.presenceBits & 8) != 0) {
-            output.writeEnumField(5, this.category);
+            output.writeEnum(5, this.category);
         }
         if (this.extra != null) {
             output.writeMessageField(6, this.extra);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ import java.io.IOException;
  * each was set.
  */
 public final class ModeMessage
-        extends ProtoMessageBase<ModeMessage> {
+        extends ExtendableMessageNano<ModeMessage> {
     public int bitField0;
     public int mode;
     public String label;
@@ -27,16 +30,16 @@ public final class ModeMessage
         int size = super.computeSerializedSize();
         // A field is counted and written only when its bit is set, so defaults are left out.
         if ((this.bitField0 & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.mode);
         }
         if ((this.bitField0 & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.label);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int tag;
         while ((tag = protoReader.readTag()) != 0) {
             // Tag 8 is field 1 as a varint; tag 18 is field 2, length-delimited.
@@ -61,7 +64,7 @@ public final class ModeMessage
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             protoWriter.writeInt32(1, this.mode);
         }

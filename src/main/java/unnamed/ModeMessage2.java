@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ModeMessage2 extends ExtendableMessage2<ModeMessage2> {
+public final class ModeMessage2 extends ExtendableMessageNano<ModeMessage2> {
     public int mode = 0;
     /**
      * Bit 0 marks mode as present, so an explicit 0 is still written.
@@ -12,7 +15,7 @@ public final class ModeMessage2 extends ExtendableMessage2<ModeMessage2> {
     public int presenceBits = 0;
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             output.writeInt32(1, this.mode);
         }
@@ -22,11 +25,11 @@ public final class ModeMessage2 extends ExtendableMessage2<ModeMessage2> {
     @Override
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
-        return (this.presenceBits & 1) != 0 ? computeSerializedSize + ProtoWriter.computeInt32Size(1, this.mode) : computeSerializedSize;
+        return (this.presenceBits & 1) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(1, this.mode) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

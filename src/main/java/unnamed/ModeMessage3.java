@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ModeMessage3 extends ExtendableMessage2<ModeMessage3> {
+public final class ModeMessage3 extends ExtendableMessageNano<ModeMessage3> {
     public int bitField0;
     public int mode;
 
@@ -23,13 +26,13 @@ public final class ModeMessage3 extends ExtendableMessage2<ModeMessage3> {
         // Bit 1 of bitField0 marks mode as set, so a mode of 0 is still written once that bit is
         // on.
         if((this.bitField0 & 1) != 0) {
-            size += ProtoWriter.computeIntFieldSize(1, this.mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.mode);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader type) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano type) throws IOException {
         while(true) {
             int tag = type.readTag();
             // A tag of 0 means the input is exhausted.
@@ -38,7 +41,7 @@ public final class ModeMessage3 extends ExtendableMessage2<ModeMessage3> {
             }
             // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
             if(tag == 8) {
-                int value = type.readInt();
+                int value = type.readInt32();
                 // Values outside the known range are ignored.
                 switch(value) {
                     case 0: 
@@ -66,9 +69,9 @@ public final class ModeMessage3 extends ExtendableMessage2<ModeMessage3> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter type) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano type) throws IOException {
         if((this.bitField0 & 1) != 0) {
-            type.writeInt(1, this.mode);
+            type.writeInt32(1, this.mode);
         }
         super.writeTo(type);
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 
 import java.util.Locale;
 
-final class ModelProvider extends LambdaBase<String> implements ValueHolder7<String> {
+final class ModelProvider extends Lambda<String> implements ValueHolder7<String> {
    public static final ModelProvider INSTANCE = new ModelProvider();
 
    /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -46,7 +47,7 @@ public final class MultiCaseSupplier implements ValueHolder7 {
                     }
                     bJ0 requests = tracker.pendingRequests;
                     RH continuation = ((Coordinator.Entry) requests.l(requests.D - 1)).continuation;
-                    VI1 unit = VI1.a;
+                    Unit unit = Unit.INSTANCE;
                     int resultMarker = Wa1.C;
                     continuation.s(unit);
                 }
@@ -60,7 +61,7 @@ public final class MultiCaseSupplier implements ValueHolder7 {
                 // The scale is computed after the requests have been settled.
                 float scale = Coordinator.computeScale(coordinator, (ScaleProvider) extra);
                 ((DJ1) target).e = scale;
-                return VI1.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 l3 anchor = (l3) source;
@@ -110,7 +111,7 @@ public final class MultiCaseSupplier implements ValueHolder7 {
                     }
                 }
 
-                return VI1.a;
+                return Unit.INSTANCE;
             }
         }
     }

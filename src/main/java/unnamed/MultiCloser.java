@@ -105,7 +105,7 @@ public final class MultiCloser
                     break;
                 }
                 case 5: {
-                    ((Context) this.target).unregisterReceiver((BroadcastListener) this.resource);
+                    ((Context) this.target).unregisterReceiver((ExportResultReceiver) this.resource);
                     break;
                 }
                 case 6: {
@@ -161,7 +161,7 @@ public final class MultiCloser
                     break;
                 }
                 case 7: {
-                    ((Context) this.target).unregisterReceiver((BroadcastObserver) this.resource);
+                    ((Context) this.target).unregisterReceiver((PromptResultReceiver) this.resource);
                     break;
                 }
                 // Every kind other than 0 to 7 lands here and removes resource from the factory

@@ -1,11 +1,19 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Wire fields: 1 is repeated items, 2 is the nested message, 3 is text, 4 is payload. Bit 0 of
  * presenceBits marks text as set and bit 1 marks payload, so text and payload are written only
  * after being set by parsing or explicitly.
  */
-public final class MultiFieldMessage extends ProtoMessage10 {
+public final class MultiFieldMessage extends ExtendableMessageNano<MultiFieldMessage> {
 
     public int presenceBits = 0;
     public ItemMessage[] items;
@@ -16,26 +24,26 @@ public final class MultiFieldMessage extends ProtoMessage10 {
     public MultiFieldMessage() {
         // Lazily creates one shared empty array under a lock, checking again inside the lock so
         // only one instance is ever stored.
-        if (ItemMessage.EMPTY == null) {
-            Object lock = LockHolder3.LOCK;
+        if (ItemMessage._emptyArray == null) {
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
-                if (ItemMessage.EMPTY == null) {
-                    ItemMessage.EMPTY = new ItemMessage[0];
+                if (ItemMessage._emptyArray == null) {
+                    ItemMessage._emptyArray = new ItemMessage[0];
                 }
             }
         }
-        this.items = ItemMessage.EMPTY;
+        this.items = ItemMessage._emptyArray;
         this.nestedMessage = null;
         this.text = "";
-        this.payload = ProtoUtil2.EMPTY_BYTES;
-        this.unknownFields = null;
+        this.payload = WireFormatNano.EMPTY_BYTES;
+        this.unknownFieldData = null;
         // -1 marks the size as not yet computed.
         this.cachedSize = -1;
     }
 
     @Override
-    public final int computeSize() {
-        int size = super.computeSize();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         ItemMessage[] itemMessageArr = this.items;
         if (itemMessageArr != null && itemMessageArr.length > 0) {
             int i2 = 0;
@@ -46,27 +54,26 @@ public final class MultiFieldMessage extends ProtoMessage10 {
                 }
                 ItemMessage itemMessage = itemMessageArr2[i2];
                 if (itemMessage != null) {
-                    int tagSize = CodedOutput.varintSize(8);
-                    int itemSize = itemMessage.computeSize();
+                    int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+                    int itemSize = itemMessage.getSerializedSize();
                     // Caches each item's size for reuse when the item is written.
-                    itemMessage.cachedSize = itemSize;
-                    size = SizeMath.addFieldSize(itemSize, itemSize, tagSize, size);
+                    size = IntMath.addLengthDelimitedSize(itemSize, itemSize, tagSize, size);
                 }
                 i2++;
             }
         }
         OneOfMessage oneOfMessage = this.nestedMessage;
         if (oneOfMessage != null) {
-            size += CodedOutput.messageSize(2, oneOfMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, oneOfMessage);
         }
         if ((this.presenceBits & 1) != 0) {
-            size += CodedOutput.stringSize(3, this.text);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.text);
         }
-        return (this.presenceBits & 2) != 0 ? size + CodedOutput.bytesSize(4, this.payload) : size;
+        return (this.presenceBits & 2) != 0 ? size + CodedOutputByteBufferNano.computeBytesSize(4, this.payload) : size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int q = input.readTag();
             // Tag 0 means the end of the input.
@@ -78,7 +85,7 @@ public final class MultiFieldMessage extends ProtoMessage10 {
             if (q == 10) {
                 // Counts the consecutive item entries ahead so the array grows only once. For
                 // example, 2 existing items plus 3 new ones give a new array of length 5.
-                int a = ProtoUtil2.repeatedCount(input, 10);
+                int a = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 ItemMessage[] itemMessageArr = this.items;
                 int length = itemMessageArr == null ? 0 : itemMessageArr.length;
                 int i = a + length;
@@ -117,7 +124,7 @@ public final class MultiFieldMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         ItemMessage[] itemMessageArr = this.items;
         if (itemMessageArr != null && itemMessageArr.length > 0) {
             int i = 0;

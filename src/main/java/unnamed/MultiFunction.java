@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import com.belrorix.camerakit.extension.Extension;
 import com.belrorix.camerakit.extension.profiling.ProfilingExtension;
@@ -49,13 +51,13 @@ public final class MultiFunction implements TwoArgFunction {
                     if (d < 0) {
                         return null;
                     }
-                    return new Pair2(Integer.valueOf(d), 1);
+                    return new Pair(Integer.valueOf(d), 1);
                 }
                 case 2: {
                     CharSequence charSequence2 = (CharSequence) o;
                     int intValue2 = ((Integer) o2).intValue();
                     Collection collection = (Collection) target;
-                    Pair2 pair2 = null;
+                    Pair pair2 = null;
                     // With exactly one candidate, a plain substring search is used. The iterator
                     // checks throw if the collection's contents disagree with its size.
                     if (collection.size() == 1) {
@@ -70,7 +72,7 @@ public final class MultiFunction implements TwoArgFunction {
                         String str = (String) next;
                         int q = StringIndexOf.indexOf(intValue2, 4, charSequence2, str);
                         if (q >= 0) {
-                            pair2 = new Pair2(Integer.valueOf(q), str);
+                            pair2 = new Pair(Integer.valueOf(q), str);
                         }
                     } else {
                         // A negative start is clamped to 0. The range then runs from the start up
@@ -110,7 +112,7 @@ public final class MultiFunction implements TwoArgFunction {
                                     }
                                     String str3 = (String) next;
                                     if (str3 != null) {
-                                        pair2 = new Pair2(Integer.valueOf(i3), str3);
+                                        pair2 = new Pair(Integer.valueOf(i3), str3);
                                         break;
                                     }
                                     // The end check comes before the step, so the loop stops on
@@ -142,7 +144,7 @@ public final class MultiFunction implements TwoArgFunction {
                                     }
                                     String str5 = (String) next;
                                     if (str5 != null) {
-                                        pair2 = new Pair2(Integer.valueOf(i6), str5);
+                                        pair2 = new Pair(Integer.valueOf(i6), str5);
                                         break;
                                     }
                                     if (i6 == i5) {
@@ -158,7 +160,7 @@ public final class MultiFunction implements TwoArgFunction {
                     }
                     // Returns (index, matched length). For example, finding "ab" at 5 yields (5,
                     // 2).
-                    return new Pair2(pair2.first, Integer.valueOf(((String) pair2.second).length()));
+                    return new Pair(pair2.first, Integer.valueOf(((String) pair2.second).length()));
                 }
                 case 3: {
                     SelectableEntry selectableEntry = (SelectableEntry) o;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Holds up to six optional providers.
@@ -17,13 +19,13 @@ public final class MultiProviderHolder {
         this(null, null, null, null, null, null, null, 127, null);
     } // end constructor
 
-    public MultiProviderHolder(ValueHolder7<VI1> provider1,
+    public MultiProviderHolder(ValueHolder7<Unit> provider1,
                                FloatRect content,
-                               ValueHolder7<VI1> provider2,
-                               ValueHolder7<VI1> provider3,
-                               ValueHolder7<VI1> provider4,
-                               ValueHolder7<VI1> provider5,
-                               ValueHolder7<VI1> provider6) {
+                               ValueHolder7<Unit> provider2,
+                               ValueHolder7<Unit> provider3,
+                               ValueHolder7<Unit> provider4,
+                               ValueHolder7<Unit> provider5,
+                               ValueHolder7<Unit> provider6) {
         super();
         this.primaryProvider = provider1;
         this.secondaryProvider = provider2;
@@ -34,7 +36,7 @@ public final class MultiProviderHolder {
     } // end constructor
 
     // each set bit of the mask replaces the matching argument with its default
-    public MultiProviderHolder(ValueHolder7 provider1, FloatRect content, ValueHolder7 provider2, ValueHolder7 provider3, ValueHolder7 provider4, ValueHolder7 provider5, ValueHolder7 provider6, int mask, rN marker) {
+    public MultiProviderHolder(ValueHolder7 provider1, FloatRect content, ValueHolder7 provider2, ValueHolder7 provider3, ValueHolder7 provider4, ValueHolder7 provider5, ValueHolder7 provider6, int mask, DefaultConstructorMarker marker) {
         // Bit 0 maps to provider1, bit 1 to content, bit 2 to provider2, and so on up to bit 6 for
         // provider6. Example: mask 0x06 defaults only content and provider2.
         this(

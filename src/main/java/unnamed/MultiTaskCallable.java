@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.Closeable;
 import java.util.ArrayList;
@@ -42,7 +43,7 @@ public final class MultiTaskCallable implements Action4 {
                             }
                         }
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 case 3:
                     return Closeables3.asCloseable(((CameraStream) this.first).openOutputs((CameraStream.FrameOutput) this.second, (Set) this.third));
@@ -68,7 +69,7 @@ public final class MultiTaskCallable implements Action4 {
                         closeable.close();
                         Log3.INSTANCE.log("RemoteApiServiceUriDataHandler", "Closed RemoteApiService for lens with ID [" + ((NonBlankString) this.second) + "] and API spec IDs " + ((Set) this.third) + ": " + closeable);
                     }
-                    return Unit2.INSTANCE;
+                    return Unit.INSTANCE;
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

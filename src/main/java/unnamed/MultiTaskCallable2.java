@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -43,10 +44,10 @@ public final class MultiTaskCallable2 implements Callable {
                 // Hands out sequential IDs. It returns the stored value (0 when nothing is stored)
                 // and saves the next one, wrapping to 0 after Integer.MAX_VALUE. Example: stored 7
                 // returns 7 and stores 8.
-                Long value = database.q().getLongValue("next_alarm_manager_id");
+                Long value = database.preferenceDao().getLongValue("next_alarm_manager_id");
                 // The stored long is narrowed to int, so a value outside int range is truncated.
                 int next = value != null ? (int) value.longValue() : 0;
-                database.q().insertPreference(new PreferenceEntry("next_alarm_manager_id", next == Integer.MAX_VALUE ? 0 : next + 1L));
+                database.preferenceDao().insertPreference(new PreferenceEntry("next_alarm_manager_id", next == Integer.MAX_VALUE ? 0 : next + 1L));
                 return next;
             }
             case 2:
@@ -448,7 +449,7 @@ public final class MultiTaskCallable2 implements Callable {
                 boolean available = NoiseSuppressor.isAvailable();
                 AudioCaptureSession session = (AudioCaptureSession) this.source;
                 SessionLogger logger = session.logger;
-                UnitValue created = null;
+                Unit created = null;
                 if (!available) {
                     int event = SuppressorUnavailableEvent.ID;
                     logger.getClass();
@@ -476,7 +477,7 @@ public final class MultiTaskCallable2 implements Callable {
                             logger.getClass();
                         }
 
-                        created = UnitValue.INSTANCE;
+                        created = Unit.INSTANCE;
                     }
 
                     // A null from NoiseSuppressor.create means the suppressor could not be

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.List;
@@ -34,7 +35,7 @@ public final class MultiValueMap<K, V> {
         } else {
             existing = map.values[index];
         }
-        if (existing instanceof List && existing instanceof ReadOnlyMarker) {
+        if (existing instanceof List && existing instanceof KMappedMarker) {
             boolean mutable = existing instanceof WritableMarker;
         }
         if (existing != null) {

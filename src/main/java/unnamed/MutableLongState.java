@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public class MutableLongState extends StateObject implements MutableState, StateValue<Long> {
     public LongStateRecord state;

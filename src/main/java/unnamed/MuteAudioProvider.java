@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class MuteAudioProvider implements Provider5 {
+public final class MuteAudioProvider implements Provider {
 
 	public final ComponentLookup sourceProvider;
 	public final OptionalValue muteConfig;

@@ -1,10 +1,16 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Message with one optional string field, number 1. Bit 1 of presentMask marks it set, and only
  * then is it sized or written.
  */
-public final class NameMessage extends ProtoMessage10 {
+public final class NameMessage extends ExtendableMessageNano<NameMessage> {
     public int presentMask = 0;
     public String name = "";
 
@@ -17,13 +23,13 @@ public final class NameMessage extends ProtoMessage10 {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((presentMask & 1) != 0) {
-            return CodedOutput.computeStringSize(1, name) + size;
+            return CodedOutputByteBufferNano.computeStringSize(1, name) + size;
         }
         return size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -40,7 +46,7 @@ public final class NameMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((presentMask & 1) != 0) {
             output.writeString(1, name);
         }

@@ -1,16 +1,23 @@
 package unnamed;
 
-public final class NameMessage2 extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class NameMessage2 extends ExtendableMessageNano<NameMessage2> {
     public int presenceBits = 0;
     public String name = "";
 
     public NameMessage2() {
-        fieldSet = null;
+        unknownFieldData = null;
         cachedSize = -1;
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput2) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput2) throws IOException {
         // Written whenever bit 1 is set, so an explicitly set empty name still goes out.
         if ((presenceBits & 1) != 0) {
             codedOutput2.writeString(1, name);
@@ -19,14 +26,14 @@ public final class NameMessage2 extends MessageBase2 {
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int n = codedInput.readTag();
             switch (n) {
                 // If mergeField rejects the tag, control falls through to case 0 and parsing
                 // stops.
                 default:
-                    if (this.mergeField(codedInput, n)) {
+                    if (this.storeUnknownField(codedInput, n)) {
                         break;
                     }
                 case 0: {
@@ -47,7 +54,7 @@ public final class NameMessage2 extends MessageBase2 {
     public final int getSerializedSize() {
         int n = super.getSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            n += CodedOutput2.computeStringSize(1, this.name);
+            n += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         return n;
     }

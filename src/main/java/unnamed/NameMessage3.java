@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class NameMessage3 extends ExtendableMessage2<NameMessage3> {
+public final class NameMessage3 extends ExtendableMessageNano<NameMessage3> {
 
     /**
      * Bit 0 records that name was set. Only then is name written and counted in the size, even
@@ -22,13 +25,13 @@ public final class NameMessage3 extends ExtendableMessage2<NameMessage3> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            return ProtoWriter.computeStringSize(1, this.name) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeStringSize(1, this.name) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -52,7 +55,7 @@ public final class NameMessage3 extends ExtendableMessage2<NameMessage3> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             protoWriter.writeString(1, this.name);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Holds two optional strings. Bit 1 marks name (field 1) and bit 2 marks value (field 2). Only set
  * fields are sized or written, so an empty string with its bit set is still serialized.
  */
-public final class NamePairMessage extends ExtendableMessage2<NamePairMessage> {
+public final class NamePairMessage extends ExtendableMessageNano<NamePairMessage> {
     public static volatile NamePairMessage[] emptyCache;
     public int presenceBits = 0;
     public String name = "";
@@ -23,15 +26,15 @@ public final class NamePairMessage extends ExtendableMessage2<NamePairMessage> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         return (this.presenceBits & 2) != 0
-                ? size + ProtoWriter.computeStringSize(2, this.value)
+                ? size + CodedOutputByteBufferNano.computeStringSize(2, this.value)
                 : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -52,7 +55,7 @@ public final class NamePairMessage extends ExtendableMessage2<NamePairMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             protoWriter.writeString(1, this.name);
         }

@@ -25,7 +25,7 @@ public class NamedDisposable implements Disposable {
         LogConfig.INSTANCE.getClass();
         String message = "disposed " + name;
         Object[] args = new Object[0];
-        log.writer.debug(message, args);
+        log.delegate.debug(message, args);
     }
 
     static {
@@ -34,7 +34,7 @@ public class NamedDisposable implements Disposable {
         key.getClass();
         QualifiedName qualifiedName = new QualifiedName(key, "NamedDisposable");
 
-        logger = CoroutineScopes.getLogger(qualifiedName);
+        logger = CoroutineScopes.create(qualifiedName);
     }
 
     public NamedDisposable(Disposable delegate, String name) {

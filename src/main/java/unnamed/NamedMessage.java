@@ -1,7 +1,14 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 public final class NamedMessage
-extends MessageBase2 {
+extends ExtendableMessageNano<NamedMessage> {
     /**
      * Bit 1 marks the label as set. Without it the label is neither counted in the size nor
      * written.
@@ -20,13 +27,13 @@ extends MessageBase2 {
     public final int getSerializedSize() {
         int size = super.getSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += CodedOutput2.computeStringSize(1, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
         }
         return size;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         do {
             int tag;
             if ((tag = codedInput.readTag()) == 0) {
@@ -40,13 +47,13 @@ extends MessageBase2 {
             }
             // Any other tag goes to mergeField. A false result ends parsing and keeps what was
             // read so far.
-            if (!this.mergeField(codedInput, tag)) break;
+            if (!this.storeUnknownField(codedInput, tag)) break;
         } while (true);
         return this;
     }
 
     @Override
-    public final void writeTo(CodedOutput2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             output.writeString(1, this.label);
         }

@@ -1,34 +1,40 @@
 package unnamed;
 
-public final class NamedMessage2 extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class NamedMessage2 extends ExtendableMessageNano<NamedMessage2> {
     public int bitField0_;
     public String name;
 
     public NamedMessage2() {
         this.bitField0_ = 0;
         this.name = "";
-        this.unknownFields = null;
-        this.memoizedSize = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
     public final int getSerializedSize() {
         int computeStringSize = super.getSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            return CodedOutput.computeStringSize(1, this.name) + computeStringSize;
+            return CodedOutputByteBufferNano.computeStringSize(1, this.name) + computeStringSize;
         }
         return computeStringSize;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 codedInputByteBufferNano) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int readTag = codedInputByteBufferNano.readTag();
             if (readTag != 0) {
                 if (readTag == 10) {
                     this.name = codedInputByteBufferNano.readString();
                     this.bitField0_ |= 1;
-                } else if (!parseUnknownField(codedInputByteBufferNano, readTag)) {
+                } else if (!storeUnknownField(codedInputByteBufferNano, readTag)) {
                     break;
                 }
             } else {
@@ -39,7 +45,7 @@ public final class NamedMessage2 extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutputByteBufferNano) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             codedOutputByteBufferNano.writeString(1, this.name);
         }

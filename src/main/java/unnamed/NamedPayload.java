@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class NamedPayload extends ExtendableMessage2<NamedPayload> {
+public final class NamedPayload extends ExtendableMessageNano<NamedPayload> {
   public int presenceBits;
   public String name;
   public TaggedRecord2 nested;
@@ -23,15 +26,15 @@ public final class NamedPayload extends ExtendableMessage2<NamedPayload> {
     // Bit 0 records that name was read from input, so an empty name read that way is still written
     // back.
     if ((this.presenceBits & 1) != 0) {
-      size += ProtoWriter.computeStringSize(1, this.name);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
     }
 
     TaggedRecord2 nested = this.nested;
-    return nested != null ? ProtoWriter.computeMessageSize(2, nested) + size : size;
+    return nested != null ? CodedOutputByteBufferNano.computeMessageSize(2, nested) + size : size;
   }
 
   @Override
-  public final MessageNano mergeFrom(final ProtoReader input) throws IOException {
+  public final MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       // Tag 0 means end of input, and an unknown field that cannot be stored also stops parsing.
@@ -55,7 +58,7 @@ public final class NamedPayload extends ExtendableMessage2<NamedPayload> {
   }
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((this.presenceBits & 1) != 0) {
       output.writeString(1, this.name);
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -9,7 +13,7 @@ import java.io.IOException;
  * is still written once it has been set.
  */
 public final class NamedStringMessage
-        extends s10<NamedStringMessage> {
+        extends ExtendableMessageNano<NamedStringMessage> {
     public static volatile NamedStringMessage[] _emptyArray;
     public int bitField0_ = 0;
     public String value_;
@@ -20,7 +24,7 @@ public final class NamedStringMessage
      */
     public static NamedStringMessage[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (Nl0.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new NamedStringMessage[0];
                 }
@@ -39,16 +43,16 @@ public final class NamedStringMessage
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x01) != 0) {
-            size += Ay.q(1, value_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, value_);
         }
         return size;
     }
 
     @Override
     public final MessageNano mergeFrom(
-            yy input) throws IOException {
+            CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Tag 10 is field 1 with wire type 2 (1 << 3 | 2). Tag 0 ends parsing. Unknown tags
             // are kept, and parsing stops when storeUnknownField returns false.
             switch (tag) {
@@ -58,7 +62,7 @@ public final class NamedStringMessage
                     }
                 case 10 ->
                     {
-                        value_ = input.x();
+                        value_ = input.readString();
                         bitField0_ |= 0x01;
                     }
                 default ->
@@ -72,11 +76,11 @@ public final class NamedStringMessage
     }
 
     @Override
-    public final void writeTo(Ay output)
+    public final void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
         // The field is written whenever its presence bit is set, whatever its value.
         if ((bitField0_ & 0x01) != 0) {
-            output.R(1, value_);
+            output.writeString(1, value_);
         }
         super.writeTo(output);
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ import java.io.IOException;
  * 0x02 mark which fields were set.
  */
 public final class NamedValueMessage
-         extends s10<NamedValueMessage> {
+         extends ExtendableMessageNano<NamedValueMessage> {
     public static volatile NamedValueMessage[] _emptyArray;
     public int bitField0_ = 0;
     public String name_;
@@ -26,20 +29,20 @@ public final class NamedValueMessage
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x01) != 0) {
-            size += Ay.q(1, name_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, name_);
         }
         if ((bitField0_ & 0x02) != 0) {
-            size += Ay.i(2, number_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, number_);
         }
         return size;
     }
     @Override
     public final MessageNano mergeFrom(
-            yy input) throws IOException {
+            CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag 0 ends input. Unknown tags are stored, and parsing stops when storeUnknownField
             // returns false.
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                 case 0 ->
                     {
@@ -47,13 +50,13 @@ public final class NamedValueMessage
                     }
                 case 10 ->
                     {
-                        name_ = input.x();
+                        name_ = input.readString();
                         bitField0_ |= 0x01;
                     }
                 case 16 ->
                     {
                         // Setting bit 0x02 means a parsed 0 is still written back out.
-                        number_ = input.u();
+                        number_ = input.readInt32();
                         bitField0_ |= 0x02;
                     }
                 default ->
@@ -67,14 +70,14 @@ public final class NamedValueMessage
     }
 
     @Override
-    public final void writeTo(Ay output)
+    public final void writeTo(CodedOutputByteBufferNano output)
             throws IOException {
         // Fields are written in field-number order, each only when its presence bit is set.
         if ((bitField0_ & 0x01) != 0) {
-            output.R(1, name_);
+            output.writeString(1, name_);
         }
         if ((bitField0_ & 0x02) != 0) {
-            output.I(2, number_);
+            output.writeInt32(2, number_);
         }
         super.writeTo(output);
     }

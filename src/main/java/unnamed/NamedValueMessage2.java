@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ import java.io.IOException;
  * string that was read is still sent.
  */
 public final class NamedValueMessage2
-    extends ExtendableMessage2<NamedValueMessage2>
+    extends ExtendableMessageNano<NamedValueMessage2>
 {
 
     public int bitField0_;
@@ -33,18 +36,18 @@ public final class NamedValueMessage2
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0)
         {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.name);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if ((this.bitField0_ & 2) != 0)
         {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.value);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.value);
         }
         return computeSerializedSize;
     }
 
     @Override
     public final MessageNano mergeFrom
-        (final ProtoReader i)
+        (final CodedInputByteBufferNano i)
         throws IOException
     {
         while (true)
@@ -84,7 +87,7 @@ public final class NamedValueMessage2
 
     @Override
     public final void writeTo
-        (final ProtoWriter output)
+        (final CodedOutputByteBufferNano output)
         throws IOException
     {
         if ((this.bitField0_ & 1) != 0)

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class NanoActionMessage extends ProtoMessageBase<NanoActionMessage> {
+public final class NanoActionMessage extends ExtendableMessageNano<NanoActionMessage> {
    public int presenceBits = 0;
    public int type = 0;
    public String title = "";
@@ -26,58 +29,58 @@ public final class NanoActionMessage extends ProtoMessageBase<NanoActionMessage>
    public final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.presenceBits & 1) != 0) {
-         size += ProtoWriter.computeInt32Size(1, this.type);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
       }
 
       if (this.valueCase == 2) {
-         size += ProtoWriter.computeStringSize(2, this.value);
+         size += CodedOutputByteBufferNano.computeStringSize(2, this.value);
       }
 
       if (this.valueCase == 3) {
-         size += ProtoWriter.computeStringSize(3, this.value);
+         size += CodedOutputByteBufferNano.computeStringSize(3, this.value);
       }
 
       if (this.valueCase == 4) {
-         size += ProtoWriter.computeStringSize(4, this.value);
+         size += CodedOutputByteBufferNano.computeStringSize(4, this.value);
       }
 
       if ((this.presenceBits & 2) != 0) {
-         size += ProtoWriter.computeStringSize(5, this.title);
+         size += CodedOutputByteBufferNano.computeStringSize(5, this.title);
       }
 
       if ((this.presenceBits & 4) != 0) {
-         size += ProtoWriter.computeStringSize(6, this.subtitle);
+         size += CodedOutputByteBufferNano.computeStringSize(6, this.subtitle);
       }
 
       if (this.image != null) {
-         size += ProtoWriter.computeMessageSize(7, this.image);
+         size += CodedOutputByteBufferNano.computeMessageSize(7, this.image);
       }
 
       if (this.action != null) {
-         size += ProtoWriter.computeMessageSize(8, this.action);
+         size += CodedOutputByteBufferNano.computeMessageSize(8, this.action);
       }
 
       if ((this.presenceBits & 8) != 0) {
-         size += ProtoWriter.computeStringSize(9, this.label);
+         size += CodedOutputByteBufferNano.computeStringSize(9, this.label);
       }
 
       if ((this.presenceBits & 16) != 0) {
-         size += ProtoWriter.computeBoolSize(10);
+         size += CodedOutputByteBufferNano.computeBoolSize(10, false);
       }
 
       if ((this.presenceBits & 32) != 0) {
-         size += ProtoWriter.computeUInt32Size(11, this.count);
+         size += CodedOutputByteBufferNano.computeUInt32Size(11, this.count);
       }
 
       if (this.valueCase == 12) {
-         size += ProtoWriter.computeStringSize(12, this.value);
+         size += CodedOutputByteBufferNano.computeStringSize(12, this.value);
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
          switch (tag) {
@@ -169,7 +172,7 @@ public final class NanoActionMessage extends ProtoMessageBase<NanoActionMessage>
    }
 
    @Override
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.presenceBits & 1) != 0) {
          output.writeInt32(1, this.type);
       }

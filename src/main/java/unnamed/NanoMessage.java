@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class NanoMessage extends ExtendableMessageBase<NanoMessage> {
+public final class NanoMessage extends ExtendableMessageNano<NanoMessage> {
    public NanoMessage() {
       this.unknownFieldData = null;
       // -1 marks the serialized size as not yet computed.
@@ -12,7 +14,7 @@ public final class NanoMessage extends ExtendableMessageBase<NanoMessage> {
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       int tag;
       // Reads until tag 0 or until storeUnknownField returns false. Every field is kept as unknown
       // data.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class NanoMessage2 extends ProtoMessageBase<NanoMessage2>
+public final class NanoMessage2 extends ExtendableMessageNano<NanoMessage2>
 {
     public NanoMessage2()
     {
@@ -13,7 +15,7 @@ public final class NanoMessage2 extends ProtoMessageBase<NanoMessage2>
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) 
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) 
             throws IOException
     {
         while (true)

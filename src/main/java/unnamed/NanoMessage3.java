@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Nano protobuf message with four message fields and four presence-tracked scalars. Presence bits:
  * 1 = text, 2 = type, 4 = priority, 8 = level.
  */
-public final class NanoMessage3 extends ExtendableMessage2<NanoMessage3> {
+public final class NanoMessage3 extends ExtendableMessageNano<NanoMessage3> {
     // Bit flags marking which optional scalar fields have been set.
     public int presenceBits = 0;
     public NamedStringMessage subject = null;
@@ -37,27 +40,27 @@ public final class NanoMessage3 extends ExtendableMessage2<NanoMessage3> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.subject != null) {
-            size += ProtoWriter.computeMessageSize(1, this.subject);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.subject);
         }
         if ((this.presenceBits & 1) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.text);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.text);
         }
         if (this.extra != null) {
-            size += ProtoWriter.computeMessageSize(3, this.extra);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.extra);
         }
         if ((this.presenceBits & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(4, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.type);
         }
         if ((this.presenceBits & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(5, this.priority);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.priority);
         }
         if (this.detail != null) {
-            size += ProtoWriter.computeMessageSize(6, this.detail);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.detail);
         }
         if ((this.presenceBits & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(7, this.level);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.level);
         }
-        return this.trailer != null ? size + ProtoWriter.computeMessageSize(8, this.trailer) : size;
+        return this.trailer != null ? size + CodedOutputByteBufferNano.computeMessageSize(8, this.trailer) : size;
     }
 
     /**
@@ -65,7 +68,7 @@ public final class NanoMessage3 extends ExtendableMessage2<NanoMessage3> {
      * 1 length-delimited and 32 = field 4 varint. A zero tag ends the input.
      */
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             if (tag != 0) {
@@ -229,7 +232,7 @@ public final class NanoMessage3 extends ExtendableMessage2<NanoMessage3> {
      * written last.
      */
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.subject != null) {
             protoWriter.writeMessage(1, this.subject);
         }

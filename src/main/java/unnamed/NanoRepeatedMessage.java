@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class NanoRepeatedMessage extends ProtoMessageBase<NanoRepeatedMessage> {
+public final class NanoRepeatedMessage extends ExtendableMessageNano<NanoRepeatedMessage> {
     public StatsRecord[] items;
 
     /**
@@ -12,7 +17,7 @@ public final class NanoRepeatedMessage extends ProtoMessageBase<NanoRepeatedMess
      */
     public NanoRepeatedMessage() {
         if (StatsRecord.EMPTY_ARRAY == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (StatsRecord.EMPTY_ARRAY == null) {
                     StatsRecord.EMPTY_ARRAY = new StatsRecord[0];
                 }
@@ -37,7 +42,7 @@ public final class NanoRepeatedMessage extends ProtoMessageBase<NanoRepeatedMess
                 }
                 StatsRecord record = current[i];
                 if (record != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(6, record);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, record);
                 }
                 i++;
             }
@@ -46,7 +51,7 @@ public final class NanoRepeatedMessage extends ProtoMessageBase<NanoRepeatedMess
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int y = reader.readTag();
             if (y != 0) {
@@ -59,7 +64,7 @@ public final class NanoRepeatedMessage extends ProtoMessageBase<NanoRepeatedMess
                     // Counts the run of consecutive field-6 tags. New records are appended after
                     // existing ones, so repeated runs accumulate: 2 existing plus 3 new gives 5
                     // slots, with reads into slots 2 to 4.
-                    int count = ProtoConstants.repeatedFieldLength(reader, 50);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 50);
                     StatsRecord[] records = this.items;
                     int length = records == null ? 0 : records.length;
                     StatsRecord[] merged = new StatsRecord[(count + length)];
@@ -87,7 +92,7 @@ public final class NanoRepeatedMessage extends ProtoMessageBase<NanoRepeatedMess
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         StatsRecord[] records = this.items;
         if (records != null && records.length > 0) {
             int i = 0;

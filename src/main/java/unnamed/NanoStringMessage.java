@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class NanoStringMessage extends ExtendableMessage2<NanoStringMessage> {
+public final class NanoStringMessage extends ExtendableMessageNano<NanoStringMessage> {
     public static volatile NanoStringMessage[] _emptyArray;
     public String value;
     public String description;
@@ -28,25 +31,25 @@ public final class NanoStringMessage extends ExtendableMessage2<NanoStringMessag
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.hasBits & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.typeCode);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.typeCode);
         }
         if ((this.hasBits & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
         }
         if ((this.hasBits & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.level);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.level);
         }
         if ((this.hasBits & 8) != 0) {
-            size += ProtoWriter.computeStringSize(4, this.value);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.value);
         }
         if ((this.hasBits & 16) != 0) {
-            return size + ProtoWriter.computeStringSize(5, this.description);
+            return size + CodedOutputByteBufferNano.computeStringSize(5, this.description);
         }
         return size;
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -80,7 +83,7 @@ public final class NanoStringMessage extends ExtendableMessage2<NanoStringMessag
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.hasBits & 1) != 0) {
             output.writeInt32(1, this.typeCode);
         }

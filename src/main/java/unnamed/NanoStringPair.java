@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Bits 1 and 2 of presentFields mark name and value as set. Only set fields are written, even when
  * empty.
  */
-public final class NanoStringPair extends ExtendableMessage2<NanoStringPair> {
+public final class NanoStringPair extends ExtendableMessageNano<NanoStringPair> {
     public static volatile NanoStringPair[] emptyArray;
     public int presentFields = 0;
     public String name = "";
@@ -23,13 +26,13 @@ public final class NanoStringPair extends ExtendableMessage2<NanoStringPair> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((1 & this.presentFields) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
-        return (this.presentFields & 2) != 0 ? size + ProtoWriter.computeStringSize(2, this.value) : size;
+        return (this.presentFields & 2) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(2, this.value) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag != 0) {
@@ -52,7 +55,7 @@ public final class NanoStringPair extends ExtendableMessage2<NanoStringPair> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((1 & this.presentFields) != 0) {
             protoWriter.writeString(1, this.name);
         }

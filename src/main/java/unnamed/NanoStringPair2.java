@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Message with two optional string fields. Bit 1 of hasBits marks first as set and bit 2 marks
  * second; only fields with their bit set are sized and written.
  */
-public final class NanoStringPair2 extends ExtendableMessage2<NanoStringPair2> {
+public final class NanoStringPair2 extends ExtendableMessageNano<NanoStringPair2> {
     public String first;
     public String second;
     public int hasBits;
@@ -28,16 +31,16 @@ public final class NanoStringPair2 extends ExtendableMessage2<NanoStringPair2> {
         // This must check the same bits as writeTo, or the computed size will not match the bytes
         // written.
         if ((this.hasBits & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.first);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.first);
         }
         if ((this.hasBits & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.second);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.second);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -62,7 +65,7 @@ public final class NanoStringPair2 extends ExtendableMessage2<NanoStringPair2> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.hasBits & 1) != 0) {
             protoWriter.writeString(1, this.first);
         }

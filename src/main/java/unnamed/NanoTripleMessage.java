@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Three optional fields: name (field 1, string), count (field 2, int32) and value (field 3,
  * string). hasBits bits 1, 2 and 4 record which fields were set.
  */
-public final class NanoTripleMessage extends ExtendableMessage2<NanoTripleMessage> {
+public final class NanoTripleMessage extends ExtendableMessageNano<NanoTripleMessage> {
     public int count;
     public int hasBits;
     public String name;
@@ -29,20 +32,20 @@ public final class NanoTripleMessage extends ExtendableMessage2<NanoTripleMessag
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.hasBits & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if ((this.hasBits & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.count);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.count);
         }
         if ((this.hasBits & 4) != 0) {
             // This returns early; the result is the same as adding and falling through.
-            return size + ProtoWriter.computeStringSize(3, this.value);
+            return size + CodedOutputByteBufferNano.computeStringSize(3, this.value);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -69,7 +72,7 @@ public final class NanoTripleMessage extends ExtendableMessage2<NanoTripleMessag
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.hasBits & 1) != 0) {
             protoWriter.writeString(1, this.name);
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import com.google.protobuf.nano.MessageNano;
 import com.dorberel.client.graphene.ApplicationInformation;
@@ -18,12 +21,12 @@ public final class NativeMetricsProcessor implements ByteSource3 {
     public final ConfigProvider executor;
     public final ApplicationInformation applicationInfo;
     public final ConfigStore config;
-    public final TypedProvider<Config4> flags;
+    public final Provider<Config4> flags;
     public final Lazy processor;
     public final Lazy logFrames;
 
     public NativeMetricsProcessor(ConfigStore config,
-                                  TypedProvider<Config4> flags,
+                                  Provider<Config4> flags,
                                   ApplicationInformation applicationInformation,
                                   final ConfigProvider executor) {
         super();

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 import android.view.View;
@@ -40,7 +43,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Handles navigation events for the home page.
  */
-final class NavigationEventHandler extends vp0<VI1> implements e90<PageEvent, VI1> {
+final class NavigationEventHandler extends Lambda implements Function1 {
     /**
      * The presenter supplies the view, the observable state, the analytics, the logger and the
      * navigator. Every branch below reads them through this field.
@@ -58,7 +61,7 @@ final class NavigationEventHandler extends vp0<VI1> implements e90<PageEvent, VI
      * matches no branch and does nothing.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         PageEvent pageEvent = (PageEvent) obj;
         if (pageEvent instanceof PageEvent.LensEvent) {
             // A missing view is not skipped quietly: the handler ends in a throw. Every family
@@ -230,7 +233,7 @@ final class NavigationEventHandler extends vp0<VI1> implements e90<PageEvent, VI
                 if (publishStatus != null) {
                     bundle.putString("initial_tab", publishStatus.name());
                 }
-                myProfileFragment.X0(bundle);
+                myProfileFragment.setArguments(bundle);
                 FragmentTransactions.addFragment(homePageActivity2, R.id.lens_content_fragment_container_layout, myProfileFragment, "my_lenses_fragment", FragmentAnimation.Enter.INSTANCE);
             } else if (systemEvent instanceof PageEvent.Dismiss) {
                 FragmentTransactions.showFragment(homePageActivity2, R.id.menu_content_fragment_container_layout, FragmentAnimation.Enter.INSTANCE, 4);
@@ -340,7 +343,7 @@ final class NavigationEventHandler extends vp0<VI1> implements e90<PageEvent, VI
             bundle2.putBoolean("arg_prevent_internal_navigation", openWebView.allowExternalNavigation);
             bundle2.putSerializable("arg_close_signal", openWebView.closeSignal);
             bundle2.putSerializable("arg_security_config", openWebView.securityConfig);
-            webViewFragment.X0(bundle2);
+            webViewFragment.setArguments(bundle2);
             FragmentTransactions.addFragment(homePageActivity6, R.id.lens_content_fragment_container_layout, webViewFragment, "web_view_fragment", FragmentAnimation.Web.INSTANCE);
         } else if (pageEvent instanceof PageEvent.ShowLensPlusPayoutsTerms) {
             HomePageActivity homePageActivity7 = this.presenter.view;
@@ -357,7 +360,7 @@ final class NavigationEventHandler extends vp0<VI1> implements e90<PageEvent, VI
             // application URL.
             bundle3.putInt("required_version", i);
             bundle3.putString("application_url", showLensPlusPayoutsTerms.lensPlusApplicationUrl);
-            lensPlusPayoutsTermsFragment.X0(bundle3);
+            lensPlusPayoutsTermsFragment.setArguments(bundle3);
             FragmentTransactions.addFragment(homePageActivity7, R.id.lens_content_fragment_container_layout, lensPlusPayoutsTermsFragment, "lens_plus_payouts_terms_fragment", FragmentAnimation.Web.INSTANCE);
         } else if (!(pageEvent instanceof PageEvent.Exit)) {
             if (pageEvent instanceof PageEvent.ViewLensInsights) {
@@ -373,7 +376,7 @@ final class NavigationEventHandler extends vp0<VI1> implements e90<PageEvent, VI
                 // The lens goes into the arguments as protobuf nano bytes under "arg_lens". The
                 // fragment has to parse those bytes back into a Lens2.
                 bundle4.putByteArray("arg_lens", MessageNano.toByteArray(lens2));
-                lensInsightsFragment.X0(bundle4);
+                lensInsightsFragment.setArguments(bundle4);
                 FragmentTransactions.addFragment(homePageActivity8, R.id.lens_content_fragment_container_layout, lensInsightsFragment, "my_lens_insights_fragment", FragmentAnimation.Insights.INSTANCE);
             } else if (pageEvent instanceof PageEvent.Reset) {
                 FragmentActivity homePageActivity9 = this.presenter.view;
@@ -383,11 +386,11 @@ final class NavigationEventHandler extends vp0<VI1> implements e90<PageEvent, VI
                 }
                 // The fragment is added only when a lookup by the same tag used in the add finds
                 // nothing. A repeated Reset while one is present adds no second copy.
-                if (homePageActivity9.s().A("lens_plus_paywall_fragment") == null) {
-                    androidx.fragment.app.Q beginTransaction = homePageActivity9.s().d();
-                    beginTransaction.i(R.anim.slide_from_bottom, 0);
-                    beginTransaction.f(R.id.lens_content_fragment_container_layout, new SettingsFragment(), "lens_plus_paywall_fragment", 1);
-                    beginTransaction.d();
+                if (homePageActivity9.getSupportFragmentManager().findFragmentByTag("lens_plus_paywall_fragment") == null) {
+                    androidx.fragment.app.FragmentTransaction beginTransaction = homePageActivity9.getSupportFragmentManager().beginTransaction();
+                    beginTransaction.setCustomAnimations(R.anim.slide_from_bottom, 0);
+                    beginTransaction.add(R.id.lens_content_fragment_container_layout, new SettingsFragment(), "lens_plus_paywall_fragment");
+                    beginTransaction.commitAllowingStateLoss();
                 }
             } else if (pageEvent instanceof PageEvent.Back) {
                 FragmentActivity homePageActivity10 = this.presenter.view;
@@ -396,32 +399,30 @@ final class NavigationEventHandler extends vp0<VI1> implements e90<PageEvent, VI
                     throw null;
                 }
                 PageEvent.Back back = (PageEvent.Back) pageEvent;
-                ArrayList arrayList = homePageActivity10.s().d;
-                // A null list counts as an empty one.
-                if ((arrayList != null ? arrayList.size() : 0) > 0) {
-                    homePageActivity10.s().N();
+                if (homePageActivity10.getSupportFragmentManager().getBackStackEntryCount() > 0) {
+                    homePageActivity10.getSupportFragmentManager().popBackStack();
                 } else {
                     // Without a back stack, remove the last matching fragment with the exit animation.
-                    List list = homePageActivity10.s().D();
+                    List list = homePageActivity10.getSupportFragmentManager().getFragments();
                     // The list is walked from the end, so the most recently listed fragment that
                     // qualifies is the one removed.
                     ListIterator listIterator = list.listIterator(list.size());
                     Fragment fragment = null;
                     while (listIterator.hasPrevious()) {
                         Fragment candidate = (Fragment) listIterator.previous();
-                        if (candidate.t0() && !candidate.Z) {
+                        if (candidate.isAdded() && !candidate.isHidden()) {
                             fragment = candidate;
                             break;
                         }
                     }
                     // If no fragment qualifies, Back does nothing.
                     if (fragment != null) {
-                        androidx.fragment.app.Q beginTransaction2 = homePageActivity10.s().d();
+                        androidx.fragment.app.FragmentTransaction beginTransaction2 = homePageActivity10.getSupportFragmentManager().beginTransaction();
                         // The exit animation comes from the event itself. The enter animation is
                         // 0.
-                        beginTransaction2.i(0, back.fragmentTransaction.exitAnimation);
-                        beginTransaction2.h(fragment);
-                        FragmentTransactions.commitTransaction(beginTransaction2, homePageActivity10.s());
+                        beginTransaction2.setCustomAnimations(0, back.fragmentTransaction.exitAnimation);
+                        beginTransaction2.remove(fragment);
+                        FragmentTransactions.commitTransaction(beginTransaction2, homePageActivity10.getSupportFragmentManager());
                     }
                 }
             } else if (pageEvent instanceof PageEvent.OpenLensFromCheckpoint) {
@@ -463,6 +464,6 @@ final class NavigationEventHandler extends vp0<VI1> implements e90<PageEvent, VI
                 }
             }
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,22 @@
 package unnamed;
 
-public final class NearbyLuresMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+public final class NearbyLuresMessage extends GeneratedMessageLite {
   public static final int LOCATIONS_FIELD_NUMBER = 1;
-  private ProtoList locations_ = FastArrayList.EMPTY;
+  private Internal.ProtobufList locations_ = emptyProtobufList();
   public static final int ACTIVE_LURE_FIELD_NUMBER = 2;
   private Circle activeLure_;
   public static final int CLOSEST_LURE_FIELD_NUMBER = 3;
   private Circle closestLure_;
-  private static volatile MessageParser PARSER;
+  private static volatile Parser PARSER;
   private static final NearbyLuresMessage DEFAULT_INSTANCE;
 
   @Override
-  public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 
       switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:
@@ -25,13 +30,13 @@ public final class NearbyLuresMessage extends GeneratedMessage {
       case GET_DEFAULT_INSTANCE:
          return DEFAULT_INSTANCE;
       case GET_PARSER:
-         MessageParser parser = PARSER;
+         Parser parser = PARSER;
          if (parser == null) {
-            MessageParser newParser;
+            Parser newParser;
             synchronized(NearbyLuresMessage.class) {
                newParser = PARSER;
                if (newParser == null) {
-                  newParser = new MessageParser3(DEFAULT_INSTANCE);
+                  newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                   PARSER = newParser;
                }
             }
@@ -56,6 +61,6 @@ public final class NearbyLuresMessage extends GeneratedMessage {
    static {
       NearbyLuresMessage defaultInstance = new NearbyLuresMessage();
       DEFAULT_INSTANCE = defaultInstance;
-      GeneratedMessage.registerDefaultInstance(NearbyLuresMessage.class, defaultInstance);
+      GeneratedMessageLite.registerDefaultInstance(NearbyLuresMessage.class, defaultInstance);
    }
 }

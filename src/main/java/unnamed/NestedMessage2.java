@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.InternalNano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -9,7 +15,7 @@ import java.io.IOException;
  * of bitField0 records whether label was set.
  */
 public final class NestedMessage2
-        extends ProtoMessageBase<NestedMessage2> {
+        extends ExtendableMessageNano<NestedMessage2> {
     public int bitField0;
     public MetadataMessage metadata;
     public ItemListMessage4 config;
@@ -22,14 +28,14 @@ public final class NestedMessage2
         this.config = null;
         this.label = "";
         // Lazily create the shared empty array under the common lock.
-        if (ListItemMessage.emptyArray == null) {
-            synchronized (NanoInternals.LAZY_INIT_LOCK) {
-                if (ListItemMessage.emptyArray == null) {
-                    ListItemMessage.emptyArray = new ListItemMessage[0];
+        if (ListItemMessage._emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (ListItemMessage._emptyArray == null) {
+                    ListItemMessage._emptyArray = new ListItemMessage[0];
                 }
             }
         }
-        this.items = ListItemMessage.emptyArray;
+        this.items = ListItemMessage._emptyArray;
         this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
         this.cachedSize = -1;
@@ -40,16 +46,16 @@ public final class NestedMessage2
         int size = super.computeSerializedSize();
         MetadataMessage metadata = this.metadata;
         if (metadata != null) {
-            size += ProtoWriter.computeMessageSize(1, metadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, metadata);
         }
         ItemListMessage4 config = this.config;
         if (config != null) {
-            size += ProtoWriter.computeMessageSize(2, config);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, config);
         }
         // The label is written only when its bit is set. An explicitly set empty label is
         // therefore written, but the default is not.
         if ((this.bitField0 & 1) != 0) {
-            size += ProtoWriter.computeStringSize(3, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.label);
         }
         if (this.items != null && this.items.length > 0) {
             int index = 0;
@@ -57,7 +63,7 @@ public final class NestedMessage2
                 ListItemMessage item = this.items[index];
                 // Null entries in items are skipped rather than written.
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(4, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, item);
                 }
                 ++index;
             }
@@ -66,7 +72,7 @@ public final class NestedMessage2
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int tag;
         // Tag = field number * 8 + wire type 2, so 10, 18, 26 and 34 are fields 1 to 4, each
         // length-delimited.
@@ -96,7 +102,7 @@ public final class NestedMessage2
                 // The count covers the run of consecutive tag-34 entries ahead. New items go after
                 // the existing ones. Example: 2 existing and 3 incoming give an array of 5, filled
                 // at indices 2 to 4.
-                int length = ProtoConstants.getRepeatedFieldArrayLength(protoReader, 34);
+                int length = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 34);
                 ListItemMessage[] current = this.items;
                 int index = current == null ? 0 : current.length;
                 ListItemMessage[] merged = new ListItemMessage[length + index];
@@ -124,7 +130,7 @@ public final class NestedMessage2
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         MetadataMessage metadata = this.metadata;
         if (metadata != null) {
             protoWriter.writeMessage(1, metadata);

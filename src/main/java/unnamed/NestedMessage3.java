@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class NestedMessage3 extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class NestedMessage3 extends ExtendableMessageNano<NestedMessage3> {
     public static volatile NestedMessage3[] $emptyArray;
 
     public ProtoValue header = null;
@@ -11,7 +17,7 @@ public final class NestedMessage3 extends ProtoMessage10 {
      * cachedSize starts at -1, a value no real serialized size can take.
      */
     public NestedMessage3() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -24,17 +30,17 @@ public final class NestedMessage3 extends ProtoMessage10 {
         int size = super.computeSerializedSize();
         ProtoValue header = this.header;
         if (header != null) {
-            size += CodedOutput.computeMessageSize(1, header);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, header);
         }
         PayloadMessage payload = this.payload;
         if (payload != null) {
-            size += CodedOutput.computeMessageSize(2, payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, payload);
         }
         return size;
     }
 
     @Override
-    public ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag;
         while (true) {
             // A tag of 0 means no more input.
@@ -58,7 +64,7 @@ public final class NestedMessage3 extends ProtoMessage10 {
                 input.readMessage(this.payload);
             } else {
                 // Stop reading when parseUnknownField reports that it could not take the tag.
-                if (!parseUnknownField(input, tag)) {
+                if (!storeUnknownField(input, tag)) {
                     break;
                 }
             }
@@ -70,7 +76,7 @@ public final class NestedMessage3 extends ProtoMessage10 {
      * Fields are written in field-number order, with the superclass output last.
      */
     @Override
-    public void writeTo(CodedOutput output) {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         ProtoValue header = this.header;
         if (header != null) {
             output.writeMessage(1, header);

@@ -1,19 +1,26 @@
 package unnamed;
 
-public final class NestedMessage5 extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class NestedMessage5 extends ExtendableMessageNano<NestedMessage5> {
    public EventMessage2 nested = null;
 
    @Override
    public final int getSerializedSize() {
       int size = super.getSerializedSize();
       if (this.nested != null) {
-         size += CodedOutput.computeMessageSize(1, this.nested);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.nested);
       }
       return size;
    }
 
    @Override
-   public final void writeTo(CodedOutput output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.nested != null) {
          // Field 1 is written before anything the superclass writes.
          output.writeMessage(1, this.nested);
@@ -22,7 +29,7 @@ public final class NestedMessage5 extends ProtoMessage10 {
    }
 
    @Override
-   public final ProtoMessage10 mergeFrom(CodedInput2 input) throws ProtoParseException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if (tag == 0) {

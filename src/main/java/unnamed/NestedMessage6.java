@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
 public final class NestedMessage6
 extends MessageParserBase {
     public LensInfo nested = null;
@@ -16,7 +19,7 @@ extends MessageParserBase {
         int n = super.getSerializedSize();
         LensInfo lensInfo = this.nested;
         if (lensInfo != null) {
-            return CodedOutput2.computeMessageSize(1, lensInfo) + n;
+            return CodedOutputByteBufferNano.computeMessageSize(1, lensInfo) + n;
         }
         return n;
     }
@@ -47,7 +50,7 @@ extends MessageParserBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput2) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput2) throws IOException {
         LensInfo lensInfo = this.nested;
         if (lensInfo != null) {
             codedOutput2.writeMessage(1, lensInfo);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -48,7 +49,7 @@ public final class NetworkApiClient implements ApiClient {
                 continuation
         );
 
-        return result == hJ.COROUTINE_SUSPENDED ? result : VI1.a;
+        return result == hJ.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
     }
 
     /**

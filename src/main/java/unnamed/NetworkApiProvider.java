@@ -1,4 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import com.dorberel.client.network_api.NetworkApi;
 import com.dorberel.client.network_manager.NetworkManager;
@@ -25,35 +28,35 @@ import java.util.Set;
  */
 public final class NetworkApiProvider implements CronetConfigProvider, EventListener5 {
     public static final int STABLE;
-    public final TypedProvider nativeApiSupplier;
-    public final TypedProvider tweakSupplier;
-    public final TypedProvider bandwidthNotifierSupplier;
-    public final TypedProvider deckTransitionNotifierSupplier;
-    public final TypedProvider networkManagerSupplier;
+    public final Provider nativeApiSupplier;
+    public final Provider tweakSupplier;
+    public final Provider bandwidthNotifierSupplier;
+    public final Provider deckTransitionNotifierSupplier;
+    public final Provider networkManagerSupplier;
     public final TimingSource appState;
-    public final TypedProvider appStateListener;
-    public final TypedProvider cronetProviderSupplier;
+    public final Provider appStateListener;
+    public final Provider cronetProviderSupplier;
     public final ConnectivityChangeNotifier connectivityNotifier;
-    public final TypedProvider settingsSupplier;
+    public final Provider settingsSupplier;
     public final LazyValue retryErrorCodes;
     public final LazyValue networkQualityConfig;
     public final LazyValue networkApi;
     public final LazyValue cronetConfig;
 
     public NetworkApiProvider(
-            TypedProvider<NativeLibraryLoader> nativeApiSupplier,
-            TypedProvider<TweakStore> tweakSupplier,
-            TypedProvider<BandwidthChangeNotifier> bandwidthNotifierSupplier,
-            TypedProvider<DeckTransitionEventNotifier> deckTransitionNotifierSupplier,
-            TypedProvider<NetworkManager> networkManagerSupplier,
+            Provider<NativeLibraryLoader> nativeApiSupplier,
+            Provider<TweakStore> tweakSupplier,
+            Provider<BandwidthChangeNotifier> bandwidthNotifierSupplier,
+            Provider<DeckTransitionEventNotifier> deckTransitionNotifierSupplier,
+            Provider<NetworkManager> networkManagerSupplier,
             BuildFlavor buildFlavor,
             TimingSource appState,
-            TypedProvider<AppStateMonitor> appStateListener,
-            ResultHolder3<TypedProvider<NetworkConfig>> configOverride,
-            TypedProvider<NetworkConfig> fallbackConfigProvider,
+            Provider<AppStateMonitor> appStateListener,
+            ResultHolder3<Provider<NetworkConfig>> configOverride,
+            Provider<NetworkConfig> fallbackConfigProvider,
             QueueConfig queueConfig,
-            TypedProvider<NetworkSettings> settingsSupplier,
-            TypedProvider<NetworkApiFactory> cronetProviderSupplier,
+            Provider<NetworkSettings> settingsSupplier,
+            Provider<NetworkApiFactory> cronetProviderSupplier,
             ConnectivityChangeNotifier connectivityNotifier) {
         super();
         this.nativeApiSupplier = nativeApiSupplier;
@@ -99,7 +102,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
         return (NetworkConfig) this.networkQualityConfig.getValue();
     }
 
-    private final class RetryErrorCodesSupplier extends FunctionBase<String> implements Action2<String> {
+    private final class RetryErrorCodesSupplier extends Lambda<String> implements Action2<String> {
         RetryErrorCodesSupplier() {
             super(0);
         }
@@ -112,7 +115,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
         }
     }
 
-    private final class NetworkApiSupplier extends FunctionBase<NetworkApi> implements Action2<NetworkApi> {
+    private final class NetworkApiSupplier extends Lambda<NetworkApi> implements Action2<NetworkApi> {
         private final QueueConfig queueConfig;
 
         NetworkApiSupplier(QueueConfig queueConfig) {
@@ -151,7 +154,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
                     TraceSections.Companion.getClass();
                     throw e;
                 }
-                TypedProvider settings = provider.settingsSupplier;
+                Provider settings = provider.settingsSupplier;
                 try {
                     boolean retryEnabled = ((NetworkSettings) settings.get()).getTweaks()
                             .isEnabled(NetworkTweak.NATIVE_RETRY_ENABLED);
@@ -206,7 +209,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
         }
     }
 
-    private final class CronetConfigSupplier extends FunctionBase<CronetConfig> implements Action2<CronetConfig> {
+    private final class CronetConfigSupplier extends Lambda<CronetConfig> implements Action2<CronetConfig> {
         CronetConfigSupplier() {
             super(0);
         }
@@ -255,7 +258,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

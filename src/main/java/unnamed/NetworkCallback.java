@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 
@@ -35,7 +36,7 @@ public final class NetworkCallback implements Listener3.ErrorListener {
             adapter.action = task;
             request.completionListeners.add(adapter);
             request.cancellationListeners.add(adapter);
-            VI1 unit = VI1.a;
+            Unit unit = Unit.INSTANCE;
         }
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.ConnectivityManager;
 import android.net.Network;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  *  Builds the current NetworkCondition and logs it when it changes

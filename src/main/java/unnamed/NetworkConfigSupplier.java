@@ -1,13 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Picks the override provider when the holder has one, otherwise the fallback.
  */
-final class NetworkConfigSupplier extends FunctionBase<NetworkConfig> implements Action2<NetworkConfig> {
+final class NetworkConfigSupplier extends Lambda<NetworkConfig> implements Action2<NetworkConfig> {
     public final ResultHolder3 resultHolder;
-    public final TypedProvider fallback;
+    public final Provider fallback;
 
-    public NetworkConfigSupplier(ResultHolder3<TypedProvider<NetworkConfig>> resultHolder, TypedProvider<NetworkConfig> fallback) {
+    public NetworkConfigSupplier(ResultHolder3<Provider<NetworkConfig>> resultHolder, Provider<NetworkConfig> fallback) {
         super(0);
         this.resultHolder = resultHolder;
         this.fallback = fallback;
@@ -18,7 +20,7 @@ final class NetworkConfigSupplier extends FunctionBase<NetworkConfig> implements
         ResultHolder3 holder = this.resultHolder;
         if (holder.isPresent()) {
             // The chosen provider's get() runs on each invoke. Nothing is kept here.
-            return (NetworkConfig) ((TypedProvider) holder.get()).get();
+            return (NetworkConfig) ((Provider) holder.get()).get();
         }
         return (NetworkConfig) this.fallback.get();
     }

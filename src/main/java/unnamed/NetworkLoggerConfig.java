@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Single;
 
@@ -13,7 +14,7 @@ public final class NetworkLoggerConfig implements AsyncDataSource {
         this.repository = requestSource;
         this.settingsProvider = settingsProvider;
 
-        class ShouldUseUncompressed extends FunctionBase<Boolean> implements ValueHolder7<Boolean> {
+        class ShouldUseUncompressed extends Lambda<Boolean> implements ValueHolder7<Boolean> {
             public ShouldUseUncompressed() {
                 super(0);
             }

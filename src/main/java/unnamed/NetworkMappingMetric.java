@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum NetworkMappingMetric implements PreferenceEnumKey<NetworkMappingMetric> {
     COULD_NOT_PARSE_PROTO,
@@ -6,7 +8,7 @@ public enum NetworkMappingMetric implements PreferenceEnumKey<NetworkMappingMetr
     NETWORK_MAPPING_REQ_TIME,
     PROVIDE_NETWORK_MAPPING_TIME;
     
-    private static final EnumList<NetworkMappingMetric> ENTRIES;
+    private static final EnumEntries<NetworkMappingMetric> ENTRIES;
 
     static {
         // Cached list of all four constants, in declaration order.

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum NetworkRequestKind implements PreferenceEnumKey<NetworkRequestKind> {
    NETWORK_REQUEST;
 
-   private static final EnumList $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       NetworkRequestKind[] values = values();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleCache;
@@ -83,13 +85,13 @@ public final class NetworkRequestTracker implements EventCallback {
         featureId.getClass();
         this.metricsSink = providerFactory.buildRequest(new QualifiedName(featureId, "ENDPOINT_METRICS"));
         // Lazily resolves whether tracking is enabled, falling back to false when no data source is present
-        final class TrackingEnabledLoader extends vp0<Single<Boolean>> implements c90<Single<Boolean>> {
+        final class TrackingEnabledLoader extends Lambda implements Function0 {
             public TrackingEnabledLoader() {
                 super(0);
             }
 
             @Override
-            public final Object d() {
+            public final Object invoke() {
                 Supplier2 supplier = (Supplier2) NetworkRequestTracker.this.zoneProvider.getOrNull();
                 Single single = null;
                 if (supplier != null) {

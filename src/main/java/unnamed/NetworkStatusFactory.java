@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.ConnectivityManager;
 import android.net.Network;
@@ -73,7 +74,7 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
                     baseObservable, Functions.d, Functions.a(NetworkStopAction.INSTANCE),
                     NetworkStopAction.INSTANCE, Functions.c
             );
-            return new ObservableMap<>(each, new NetworkStatusMapper<>(this));
+            return new ObservableMap<>(each, new NetworkStatusSignalMapper<>(this));
         } else {
             strictness = (ApiMode) networkCheckMode.getValue() != ApiMode.OLD_API;
             baseObservable = observableFactory.create(connectivityManager, scheduler, strictness);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.content.IntentFilter;
@@ -101,7 +102,7 @@ public final class NetworkStatusFactory2 implements NetworkStatusSource {
         /**
          * The marker parameter only selects this constructor; it delegates to the private one.
          */
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Lambda;
 
 import android.net.NetworkCapabilities;
 import android.os.Build;
@@ -19,7 +21,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
     public NetworkStatusMonitor(NetworkChangeSignal networkChangeSignal, boolean z) {
         this.networkSnapshot = networkChangeSignal;
         this.strictRoaming = z;
-        final class ConnectionStateCheck extends vp0<Boolean> implements ValueHolder7<Boolean> {
+        final class ConnectionStateCheck extends Lambda<Boolean> implements ValueHolder7<Boolean> {
             public ConnectionStateCheck() {
                 super(0);
             }
@@ -53,12 +55,12 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
                     case OnLost:
                         return false;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }
         this.isConnected = LazyFactory2.lazySynchronized(new ConnectionStateCheck());
-        final class CellularCheck extends vp0<Boolean> implements ValueHolder7<Boolean> {
+        final class CellularCheck extends Lambda<Boolean> implements ValueHolder7<Boolean> {
             public CellularCheck() {
                 super(0);
             }
@@ -71,7 +73,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
             }
         }
         this.hasCellular = LazyFactory2.lazySynchronized(new CellularCheck());
-        final class WifiCheck extends vp0<Boolean> implements ValueHolder7<Boolean> {
+        final class WifiCheck extends Lambda<Boolean> implements ValueHolder7<Boolean> {
             public WifiCheck() {
                 super(0);
             }
@@ -84,7 +86,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
             }
         }
         this.hasWifi = LazyFactory2.lazySynchronized(new WifiCheck());
-        final class ValidatedCheck extends vp0<Boolean> implements ValueHolder7<Boolean> {
+        final class ValidatedCheck extends Lambda<Boolean> implements ValueHolder7<Boolean> {
             public ValidatedCheck() {
                 super(0);
             }
@@ -96,7 +98,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
             }
         }
         this.isValidated = LazyFactory2.lazySynchronized(new ValidatedCheck());
-        final class NetworkCapabilityCheck extends vp0<Boolean> implements ValueHolder7<Boolean> {
+        final class NetworkCapabilityCheck extends Lambda<Boolean> implements ValueHolder7<Boolean> {
             public NetworkCapabilityCheck() {
                 super(0);
             }

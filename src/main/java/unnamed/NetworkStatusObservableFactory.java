@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -10,14 +11,14 @@ import java.util.concurrent.TimeUnit;
  * Provides one shared observable of network status per call to get(), built from platform change
  * events plus periodic polling.
  */
-public final class NetworkStatusObservableFactory implements Provider5 {
+public final class NetworkStatusObservableFactory implements Provider {
     public final ContextProvider contextProvider;
-    public final Provider5 connectivityManagerProvider;
-    public final Provider5 networkStatusProvider;
-    public final Provider5 disposeOnCloseProvider;
+    public final Provider connectivityManagerProvider;
+    public final Provider networkStatusProvider;
+    public final Provider disposeOnCloseProvider;
     public final BinderProvider configProvider;
 
-    public NetworkStatusObservableFactory(ContextProvider contextProvider, Provider5 connectivityManagerProvider, Provider5 networkStatusProvider, Provider5 disposeOnCloseProvider, BinderProvider configProvider) {
+    public NetworkStatusObservableFactory(ContextProvider contextProvider, Provider connectivityManagerProvider, Provider networkStatusProvider, Provider disposeOnCloseProvider, BinderProvider configProvider) {
         this.contextProvider = contextProvider;
         this.connectivityManagerProvider = connectivityManagerProvider;
         this.networkStatusProvider = networkStatusProvider;

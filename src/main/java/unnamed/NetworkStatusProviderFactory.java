@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class NetworkStatusProviderFactory implements Provider5 {
-    public final Provider5 delegate;
+public final class NetworkStatusProviderFactory implements Provider {
+    public final Provider delegate;
 
-    public NetworkStatusProviderFactory(Provider5 provider5) {
+    public NetworkStatusProviderFactory(Provider provider5) {
         this.delegate = provider5;
     }
 

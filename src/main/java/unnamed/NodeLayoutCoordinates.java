@@ -128,7 +128,7 @@ implements Coordinates {
         // For example, width 100 and height 50 pack to 0x0000006400000032.
         Placeable placeable = this.nodeCoordinator;
         // Width in the high 32 bits, height in the low 32 bits.
-        return (long) placeable.width << 32 | placeable.height & 0xffffffffL;
+        return (long) placeable.getWidth() << 32 | placeable.getHeight() & 0xffffffffL;
     }
 
     @Override

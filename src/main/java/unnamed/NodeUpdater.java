@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Comparator;
 
@@ -71,7 +72,7 @@ public final class NodeUpdater {
 
     public static final class Defaults {
 
-        public Defaults(ConstructorMarker marker) {
+        public Defaults(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class NoiseSuppressorLog extends FunctionBase implements ValueHolder7 {
+public final class NoiseSuppressorLog extends Lambda implements ValueHolder7 {
     public final MutableRef $result;
 
     public NoiseSuppressorLog(MutableRef ref) {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class NonNegativeLongParser extends vp0<Long> implements e90<String, Long> {
+final class NonNegativeLongParser extends Lambda implements Function1 {
     public static final NonNegativeLongParser INSTANCE = new NonNegativeLongParser();
 
     public NonNegativeLongParser() {
@@ -8,7 +10,7 @@ final class NonNegativeLongParser extends vp0<Long> implements e90<String, Long>
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         long parseLong = Long.parseLong((String) obj);
         return Long.valueOf(parseLong >= 0 ? parseLong : 0);
     }

@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class NonNullSchedulersProvider implements Provider5 {
-    public final Provider5 provider;
+public final class NonNullSchedulersProvider implements Provider {
+    public final Provider provider;
 
-    public NonNullSchedulersProvider(Provider5 provider) {
+    public NonNullSchedulersProvider(Provider provider) {
         this.provider = provider;
     }
 

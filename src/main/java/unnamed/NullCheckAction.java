@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class NullCheckAction extends FunctionBase<NoResult> implements UnaryFunction<HostContainer, NoResult> {
+final class NullCheckAction extends Lambda implements Function1 {
 
     public static final NullCheckAction INSTANCE = new NullCheckAction();
 
@@ -11,6 +14,6 @@ final class NullCheckAction extends FunctionBase<NoResult> implements UnaryFunct
     @Override
     public final Object invoke(Object container) {
         ((HostContainer) container).content().getClass();
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

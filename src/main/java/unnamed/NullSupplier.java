@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class NullSupplier extends LambdaBase<LazyValue> implements ValueHolder7<LazyValue> {
+final class NullSupplier extends Lambda<LazyValue> implements ValueHolder7<LazyValue> {
    public static final NullSupplier INSTANCE = new NullSupplier();
 
    public NullSupplier() {

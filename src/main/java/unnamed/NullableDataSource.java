@@ -40,7 +40,7 @@ public final class NullableDataSource implements nQ0Source<Object> {
     }
 
     public NullableDataSource() {
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
-        EmptySets emptySet = EmptySets.INSTANCE;
+        java.util.List emptyList = EmptyListHolder.INSTANCE;
+        java.util.Set emptySet = EmptySets.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class NumericMessage extends ExtendableMessage2<NumericMessage> {
+public final class NumericMessage extends ExtendableMessageNano<NumericMessage> {
 
   public int bitField;
   public int value;
@@ -22,13 +25,13 @@ public final class NumericMessage extends ExtendableMessage2<NumericMessage> {
     int i = this.bitField;
     // Field 1 is sized and written only when bit 1 is set, even when the value is 0.
     if ((i & 1) != 0) {
-      c += ProtoWriter.computeInt32Size(1, this.value);
+      c += CodedOutputByteBufferNano.computeInt32Size(1, this.value);
     }
     return c;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
     while (true) {
       int tag = input.readTag();
@@ -63,7 +66,7 @@ public final class NumericMessage extends ExtendableMessage2<NumericMessage> {
   }
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
     int i = this.bitField;
     if ((i & 1) != 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.concurrent.TimeUnit;
 
@@ -18,7 +19,7 @@ public final class ObservableLensFilter implements LensFilter {
     }
 
     // Bits of defaultsMask select the default interval and its unit.
-    public ObservableLensFilter(Observable3 observableLensCore, SchedulerSet qualifiedSchedulers, CompositeDisposable4 disposeOnClose, long filterStatisticRequestIntervalMillis, TimeUnit filterStatisticRequestIntervalTimeUnit, int defaultsMask, ConstructorMarker marker) {
+    public ObservableLensFilter(Observable3 observableLensCore, SchedulerSet qualifiedSchedulers, CompositeDisposable4 disposeOnClose, long filterStatisticRequestIntervalMillis, TimeUnit filterStatisticRequestIntervalTimeUnit, int defaultsMask, DefaultConstructorMarker marker) {
         // A mask of 24 sets both bits, giving 500 milliseconds; any other bits are ignored here.
         this(observableLensCore, qualifiedSchedulers, disposeOnClose,
                 (defaultsMask & 8) != 0 ? 500L : filterStatisticRequestIntervalMillis,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.internal.operators.completable.CompletableFromSingle;
 import io.reactivex.rxjava3.internal.operators.maybe.MaybeFilter;
@@ -22,7 +23,7 @@ public final class ObservableStateHub {
     public ObservableStateHub(NamedScheduledExecutorService appContext2) {
         this.appContext = appContext2;
         // Builds the hard-stop scheduler on first use.
-        final class HardStopSchedulerFactory extends LambdaBase<ExecutorScheduler> implements Thunk<ExecutorScheduler> {
+        final class HardStopSchedulerFactory extends Lambda<ExecutorScheduler> implements Thunk<ExecutorScheduler> {
             public HardStopSchedulerFactory() {
                 super(0);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
@@ -14,14 +15,14 @@ final class ObserveFeedLensesConsumer<T> implements Consumer {
 
     @Override
     public final void accept(Object obj) {
-        Pair2 pair2 = (Pair2) obj;
+        Pair pair2 = (Pair) obj;
         List list = (List) pair2.first;
         int intValue = ((Number) pair2.second).intValue();
         ContentFeedViewModelImpl this_viewModel = this.viewModel;
         Logger2 logger2 = this_viewModel.logger;
         String msg = StringConcat.concat(list.size(), intValue, "observeFeedLenses ", ", position=");
         if (msg != null) {
-            logger2.logger.log(msg);
+            logger2.delegate.debug(msg);
         }
         this_viewModel.lenses = list;
         this_viewModel.onPageSelected(intValue);

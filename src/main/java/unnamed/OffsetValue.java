@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // A packed pair of floats: x in the high 32 bits, y in the low 32 bits.
 public final class OffsetValue {

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.File;
 
 /**
  * True for files modified strictly before cutoffTime. A missing file reports 0.
  */
-final class OlderThanFilter extends Lambda<Boolean> implements Function1<File, Boolean> {
+final class OlderThanFilter extends Lambda implements Function1 {
 
     public final long cutoffTime;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Bundle;
 import android.os.StrictMode;
@@ -10,7 +12,7 @@ import com.belrorix.taskexecution.scoping.recipes.ScopedFragmentActivity;
  * scope registration, then after-super hook. Trace labels take the form
  * "Lifecycle:<tag>:onCreate:<phase>". A tag of "Main" gives "Lifecycle:Main:onCreate:beforeSuper".
  */
-public final class OnCreateTask extends vp0<VI1> implements ValueHolder7<VI1> {
+public final class OnCreateTask extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final ScopedFragmentActivity activity;
     public final Bundle bundle;
 
@@ -28,7 +30,7 @@ public final class OnCreateTask extends vp0<VI1> implements ValueHolder7<VI1> {
         String sb2 = sb.toString();
         impl.lookupSafeId(sb2);
         scopedFragmentActivity.onCreateBeforeSuper();
-        VI1 unit = VI1.a;
+        Unit unit = Unit.INSTANCE;
         String str = scopedFragmentActivity.lifecycleTag;
         StringBuilder sb3 = new StringBuilder("Lifecycle:");
         sb3.append(str);
@@ -91,7 +93,7 @@ public final class OnCreateTask extends vp0<VI1> implements ValueHolder7<VI1> {
         sb6.append("afterSuper");
         impl.lookupSafeId(sb6.toString());
         scopedFragmentActivity.onCreateAfterSuper(bundle);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 
     public OnCreateTask(ScopedFragmentActivity scopedFragmentActivity, Bundle bundle) {

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import com.belrorix.network.transport.impl.client.FilterChainClientEvents$OnRequestCancel;
 
-final class OnRequestCancelSupplier extends LambdaBase<FilterChainClientEvents$OnRequestCancel> implements ValueHolder7<FilterChainClientEvents$OnRequestCancel> {
+final class OnRequestCancelSupplier extends Lambda<FilterChainClientEvents$OnRequestCancel> implements ValueHolder7<FilterChainClientEvents$OnRequestCancel> {
 
 	public final CancelSource source;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import com.belrorix.network.transport.impl.client.FilterChainClientEvents$OnRequestReceived;
 

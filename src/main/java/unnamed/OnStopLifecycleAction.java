@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import com.belrorix.taskexecution.scoping.recipes.ScopedFragmentActivity;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class OnceInitializer implements Converter {
     public final Converter delegate;
@@ -21,7 +22,7 @@ public final class OnceInitializer implements Converter {
         AtomicSingleObserver state = this.state;
         if (!DisposableChecks.isDisposed((DisposableHandle) state.get())) {
             this.lock.run();
-            Object value = VoidResult.INSTANCE;
+            Object value = Unit.INSTANCE;
             try {
                 value = this.initializer.create(this.key);
             } finally {
@@ -29,6 +30,6 @@ public final class OnceInitializer implements Converter {
             }
             state.onSuccess(value);
         }
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

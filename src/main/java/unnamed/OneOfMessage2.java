@@ -1,7 +1,15 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 public final class OneOfMessage2
-extends ProtoMessage10 {
+extends ExtendableMessageNano<OneOfMessage2> {
     public static volatile OneOfMessage2[] SHARED_CACHE;
     public int bitField0 = 0;
     public String text = "";
@@ -9,33 +17,33 @@ extends ProtoMessage10 {
     public Object payload = null;
 
     public OneOfMessage2() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final int computeSize() {
-        int size = super.computeSize();
+    public final int computeSerializedSize() {
+        int size = super.computeSerializedSize();
         if (this.type == 1) {
-            size += CodedOutput.messageFieldSize(1, (ProtoMessage10)this.payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)this.payload);
         }
         if (this.type == 2) {
-            size += CodedOutput.stringFieldSize(2, (String)this.payload);
+            size += CodedOutputByteBufferNano.computeStringSize(2, (String)this.payload);
         }
         if (this.type == 3) {
-            size += CodedOutput.bytesFieldSize(3, (byte[])this.payload);
+            size += CodedOutputByteBufferNano.computeBytesSize(3, (byte[])this.payload);
         }
         if ((this.bitField0 & 1) != 0) {
             String text = this.text;
-            int tagSize = CodedOutput.varintSize(32);
-            int textSize = CodedOutput.stringSize(text);
-            size = SizeMath.combine(textSize, textSize, tagSize, size);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(32);
+            int textSize = Utf8.encodedLength(text);
+            size = IntMath.addLengthDelimitedSize(textSize, textSize, tagSize, size);
         }
         return size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -45,7 +53,7 @@ extends ProtoMessage10 {
                 if (this.type != 1) {
                     this.payload = new OneOfMessage();
                 }
-                input.readMessage((ProtoMessage10)this.payload);
+                input.readMessage((MessageNano)this.payload);
                 this.type = 1;
                 continue;
             }
@@ -64,7 +72,7 @@ extends ProtoMessage10 {
                 this.bitField0 |= 1;
                 continue;
             }
-            if (!this.parseUnknownField(input, tag)) {
+            if (!this.storeUnknownField(input, tag)) {
                 break;
             }
         }
@@ -72,9 +80,9 @@ extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.type == 1) {
-            output.writeMessage(1, (ProtoMessage10)this.payload);
+            output.writeMessage(1, (MessageNano)this.payload);
         }
         if (this.type == 2) {
             output.writeString(2, (String)this.payload);

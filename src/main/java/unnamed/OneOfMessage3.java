@@ -1,38 +1,44 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Holds one of two message cases: selectedField is 0 for none, 1 or 2 for whichever case value
  * currently holds.
  */
-public final class OneOfMessage3 extends ProtoMessage10 {
+public final class OneOfMessage3 extends ExtendableMessageNano<OneOfMessage3> {
 
   public int selectedField;
-  public ProtoMessage10 value;
+  public MessageNano value;
 
   public OneOfMessage3() {
     super();
     this.selectedField = 0;
     this.value = null;
-    this.unknownFields = null;
-    this.memoizedSize = -1;
+    this.unknownFieldData = null;
+    this.cachedSize = -1;
   }
 
   @Override
   public final int getSerializedSize() {
     int size = super.getSerializedSize();
     if (this.selectedField == 1) {
-      size += CodedOutput.computeMessageSize(1, this.value);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.value);
     }
     
     if (this.selectedField == 2) {
-      size += CodedOutput.computeMessageSize(2, this.value);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.value);
     }
 
     return size;
   }
 
   @Override
-  public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     int tag;
     while ((tag = input.readTag()) != 0) {
       // Tags are (field << 3) | 2 for length-delimited messages, so 10 is field 1 and 18 is field
@@ -50,7 +56,7 @@ public final class OneOfMessage3 extends ProtoMessage10 {
           }
         input.readMessage(this.value);
         this.selectedField = 2;
-      } else if (parseUnknownField(input, tag));
+      } else if (storeUnknownField(input, tag));
       else
         break;
     }
@@ -59,7 +65,7 @@ public final class OneOfMessage3 extends ProtoMessage10 {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.selectedField == 1) {
       output.writeMessage(1, this.value);
     }

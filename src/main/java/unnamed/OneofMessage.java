@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class OneofMessage extends ProtoMessage10 {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.IOException;
+
+public final class OneofMessage extends ExtendableMessageNano<OneofMessage> {
     public static volatile OneofMessage[] emptyArray;
     /**
      * Bit 1 marks field 1 and bit 2 marks field 3. Field 2 is present when it is non-null, and
@@ -15,46 +22,45 @@ public final class OneofMessage extends ProtoMessage10 {
      * sized and written.
      */
     public int payloadCase = 0;
-    public ProtoMessage10 payload = null;
+    public MessageNano payload = null;
 
     public OneofMessage() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final int computeSize() {
-        int n = super.computeSize();
+    public final int computeSerializedSize() {
+        int n = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            n += CodedOutput.computeInt32Size(1, this.int32Field1);
+            n += CodedOutputByteBufferNano.computeInt32Size(1, this.int32Field1);
         }
         ChoiceMessage choice = this.messageField2;
         if (choice != null) {
-            int tagSize = CodedOutput.computeRawVarint32Size(16);
-            int size = choice.computeSize();
-            // The child's size is stored in its cachedSize, because computeSize runs before it is
-            // written.
-            choice.cachedSize = size;
-            n = SizeMath.addDelimitedSize(size, size, tagSize, n);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
+            // getSerializedSize stores the child's size in its cachedSize, because the size is
+            // needed before it is written.
+            int size = choice.getSerializedSize();
+            n = IntMath.addLengthDelimitedSize(size, size, tagSize, n);
         }
         if ((this.bitField0 & 2) != 0) {
-            n += CodedOutput.computeInt32Size(3, this.enumField3);
+            n += CodedOutputByteBufferNano.computeInt32Size(3, this.enumField3);
         }
         // These checks must match writeTo's, or the size will differ from the bytes written.
         if (this.payloadCase == 4) {
-            n += CodedOutput.computeMessageSize(4, this.payload);
+            n += CodedOutputByteBufferNano.computeMessageSize(4, this.payload);
         }
         if (this.payloadCase == 10) {
-            n += CodedOutput.computeMessageSize(10, this.payload);
+            n += CodedOutputByteBufferNano.computeMessageSize(10, this.payload);
         }
-        return this.payloadCase == 11 ? n + CodedOutput.computeMessageSize(11, this.payload) : n;
+        return this.payloadCase == 11 ? n + CodedOutputByteBufferNano.computeMessageSize(11, this.payload) : n;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
-            ProtoMessage10 nested;
+            MessageNano nested;
             switch (tag) {
                 case 0:
                     return this;
@@ -125,9 +131,9 @@ public final class OneofMessage extends ProtoMessage10 {
                     this.payloadCase = 11;
                     continue;
                 default:
-                    // Unrecognised tags go to parseUnknownField; when it returns false, parsing
+                    // Unrecognised tags go to storeUnknownField; when it returns false, parsing
                     // stops.
-                    if (!this.parseUnknownField(input, tag)) {
+                    if (!this.storeUnknownField(input, tag)) {
                         return this;
                     }
             }
@@ -135,7 +141,7 @@ public final class OneofMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             output.writeInt32(1, this.int32Field1);
         }

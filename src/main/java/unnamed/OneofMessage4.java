@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class OneofMessage4 extends ProtoMessageBase<OneofMessage4> {
+public final class OneofMessage4 extends ExtendableMessageNano<OneofMessage4> {
     public int presenceBits;
     public int count;
     /**
@@ -27,19 +30,19 @@ public final class OneofMessage4 extends ProtoMessageBase<OneofMessage4> {
         int size = super.computeSerializedSize();
         // Casts assume oneofValue matches oneofCase; at most one variant is sized and written.
         if (this.oneofCase == 1) {
-            size += ProtoWriter.computeStringSize(1, (String)this.oneofValue);
+            size += CodedOutputByteBufferNano.computeStringSize(1, (String)this.oneofValue);
         }
         if (this.oneofCase == 2) {
-            size += ProtoWriter.computeMessageSize(2, (MessageNano)this.oneofValue);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano)this.oneofValue);
         }
         if ((this.presenceBits & 0x1) != 0x0) {
-            size += ProtoWriter.computeInt32Size(3, this.count);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.count);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(final ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             final int tag = reader.readTag();
             if (tag == 0) {
@@ -76,7 +79,7 @@ public final class OneofMessage4 extends ProtoMessageBase<OneofMessage4> {
     }
 
     @Override
-    public final void writeTo(final ProtoWriter writer) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano writer) throws IOException {
         if (this.oneofCase == 1) {
             writer.writeString(1, (String)this.oneofValue);
         }

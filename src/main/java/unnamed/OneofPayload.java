@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
 /** Oneof holder: caseTag is the field number of the message currently stored in value. */
-public final class OneofPayload extends ProtoMessageBase<OneofPayload> {
+public final class OneofPayload extends ExtendableMessageNano<OneofPayload> {
   /**
    * 0 means no member is set: computeSerializedSize then adds nothing beyond the base size, and
    * writeTo writes only what the base class writes. The recognised values are 1 to 96 and 1000 to
@@ -18,7 +21,7 @@ public final class OneofPayload extends ProtoMessageBase<OneofPayload> {
    * mergeFrom, which picks it from the field number it reads. Callers that set the two public
    * fields by hand must keep them consistent.
    */
-  public ProtoMessageBase value = null;
+  public ExtendableMessageNano value = null;
 
   /**
    * Starts with no stored unknown fields and no cached size. caseTag and value keep their
@@ -44,309 +47,309 @@ public final class OneofPayload extends ProtoMessageBase<OneofPayload> {
     // caseTag holds a single value, so at most one of these branches adds to size, even though
     // they are separate ifs rather than an else-if chain.
     if (caseTag == 1) {
-      size += ProtoWriter.computeMessageSize(1, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, value);
     }
     if (caseTag == 2) {
-      size += ProtoWriter.computeMessageSize(2, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, value);
     }
     if (caseTag == 3) {
-      size += ProtoWriter.computeMessageSize(3, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, value);
     }
     if (caseTag == 4) {
-      size += ProtoWriter.computeMessageSize(4, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, value);
     }
     if (caseTag == 5) {
-      size += ProtoWriter.computeMessageSize(5, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, value);
     }
     if (caseTag == 6) {
-      size += ProtoWriter.computeMessageSize(6, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(6, value);
     }
     if (caseTag == 7) {
-      size += ProtoWriter.computeMessageSize(7, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(7, value);
     }
     if (caseTag == 8) {
-      size += ProtoWriter.computeMessageSize(8, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(8, value);
     }
     if (caseTag == 9) {
-      size += ProtoWriter.computeMessageSize(9, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(9, value);
     }
     if (caseTag == 10) {
-      size += ProtoWriter.computeMessageSize(10, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(10, value);
     }
     if (caseTag == 11) {
-      size += ProtoWriter.computeMessageSize(11, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(11, value);
     }
     if (caseTag == 12) {
-      size += ProtoWriter.computeMessageSize(12, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(12, value);
     }
     if (caseTag == 13) {
-      size += ProtoWriter.computeMessageSize(13, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(13, value);
     }
     if (caseTag == 14) {
-      size += ProtoWriter.computeMessageSize(14, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(14, value);
     }
     if (caseTag == 15) {
-      size += ProtoWriter.computeMessageSize(15, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(15, value);
     }
     if (caseTag == 16) {
-      size += ProtoWriter.computeMessageSize(16, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(16, value);
     }
     if (caseTag == 17) {
-      size += ProtoWriter.computeMessageSize(17, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(17, value);
     }
     if (caseTag == 18) {
-      size += ProtoWriter.computeMessageSize(18, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(18, value);
     }
     if (caseTag == 19) {
-      size += ProtoWriter.computeMessageSize(19, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(19, value);
     }
     if (caseTag == 20) {
-      size += ProtoWriter.computeMessageSize(20, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(20, value);
     }
     if (caseTag == 21) {
-      size += ProtoWriter.computeMessageSize(21, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(21, value);
     }
     if (caseTag == 22) {
-      size += ProtoWriter.computeMessageSize(22, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(22, value);
     }
     if (caseTag == 23) {
-      size += ProtoWriter.computeMessageSize(23, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(23, value);
     }
     if (caseTag == 24) {
-      size += ProtoWriter.computeMessageSize(24, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(24, value);
     }
     if (caseTag == 25) {
-      size += ProtoWriter.computeMessageSize(25, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(25, value);
     }
     if (caseTag == 26) {
-      size += ProtoWriter.computeMessageSize(26, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(26, value);
     }
     if (caseTag == 27) {
-      size += ProtoWriter.computeMessageSize(27, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(27, value);
     }
     if (caseTag == 28) {
-      size += ProtoWriter.computeMessageSize(28, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(28, value);
     }
     if (caseTag == 29) {
-      size += ProtoWriter.computeMessageSize(29, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(29, value);
     }
     if (caseTag == 30) {
-      size += ProtoWriter.computeMessageSize(30, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(30, value);
     }
     if (caseTag == 31) {
-      size += ProtoWriter.computeMessageSize(31, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(31, value);
     }
     if (caseTag == 32) {
-      size += ProtoWriter.computeMessageSize(32, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(32, value);
     }
     if (caseTag == 33) {
-      size += ProtoWriter.computeMessageSize(33, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(33, value);
     }
     if (caseTag == 34) {
-      size += ProtoWriter.computeMessageSize(34, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(34, value);
     }
     if (caseTag == 35) {
-      size += ProtoWriter.computeMessageSize(35, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(35, value);
     }
     if (caseTag == 36) {
-      size += ProtoWriter.computeMessageSize(36, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(36, value);
     }
     if (caseTag == 37) {
-      size += ProtoWriter.computeMessageSize(37, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(37, value);
     }
     if (caseTag == 38) {
-      size += ProtoWriter.computeMessageSize(38, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(38, value);
     }
     if (caseTag == 39) {
-      size += ProtoWriter.computeMessageSize(39, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(39, value);
     }
     if (caseTag == 40) {
-      size += ProtoWriter.computeMessageSize(40, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(40, value);
     }
     if (caseTag == 41) {
-      size += ProtoWriter.computeMessageSize(41, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(41, value);
     }
     if (caseTag == 42) {
-      size += ProtoWriter.computeMessageSize(42, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(42, value);
     }
     if (caseTag == 43) {
-      size += ProtoWriter.computeMessageSize(43, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(43, value);
     }
     if (caseTag == 44) {
-      size += ProtoWriter.computeMessageSize(44, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(44, value);
     }
     if (caseTag == 45) {
-      size += ProtoWriter.computeMessageSize(45, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(45, value);
     }
     if (caseTag == 46) {
-      size += ProtoWriter.computeMessageSize(46, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(46, value);
     }
     if (caseTag == 47) {
-      size += ProtoWriter.computeMessageSize(47, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(47, value);
     }
     if (caseTag == 48) {
-      size += ProtoWriter.computeMessageSize(48, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(48, value);
     }
     if (caseTag == 49) {
-      size += ProtoWriter.computeMessageSize(49, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(49, value);
     }
     if (caseTag == 50) {
-      size += ProtoWriter.computeMessageSize(50, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(50, value);
     }
     if (caseTag == 51) {
-      size += ProtoWriter.computeMessageSize(51, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(51, value);
     }
     if (caseTag == 52) {
-      size += ProtoWriter.computeMessageSize(52, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(52, value);
     }
     if (caseTag == 53) {
-      size += ProtoWriter.computeMessageSize(53, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(53, value);
     }
     if (caseTag == 54) {
-      size += ProtoWriter.computeMessageSize(54, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(54, value);
     }
     if (caseTag == 55) {
-      size += ProtoWriter.computeMessageSize(55, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(55, value);
     }
     if (caseTag == 56) {
-      size += ProtoWriter.computeMessageSize(56, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(56, value);
     }
     if (caseTag == 57) {
-      size += ProtoWriter.computeMessageSize(57, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(57, value);
     }
     if (caseTag == 58) {
-      size += ProtoWriter.computeMessageSize(58, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(58, value);
     }
     if (caseTag == 59) {
-      size += ProtoWriter.computeMessageSize(59, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(59, value);
     }
     if (caseTag == 60) {
-      size += ProtoWriter.computeMessageSize(60, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(60, value);
     }
     if (caseTag == 61) {
-      size += ProtoWriter.computeMessageSize(61, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(61, value);
     }
     if (caseTag == 62) {
-      size += ProtoWriter.computeMessageSize(62, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(62, value);
     }
     if (caseTag == 63) {
-      size += ProtoWriter.computeMessageSize(63, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(63, value);
     }
     if (caseTag == 64) {
-      size += ProtoWriter.computeMessageSize(64, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(64, value);
     }
     if (caseTag == 65) {
-      size += ProtoWriter.computeMessageSize(65, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(65, value);
     }
     if (caseTag == 66) {
-      size += ProtoWriter.computeMessageSize(66, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(66, value);
     }
     if (caseTag == 67) {
-      size += ProtoWriter.computeMessageSize(67, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(67, value);
     }
     if (caseTag == 68) {
-      size += ProtoWriter.computeMessageSize(68, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(68, value);
     }
     if (caseTag == 69) {
-      size += ProtoWriter.computeMessageSize(69, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(69, value);
     }
     if (caseTag == 70) {
-      size += ProtoWriter.computeMessageSize(70, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(70, value);
     }
     if (caseTag == 71) {
-      size += ProtoWriter.computeMessageSize(71, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(71, value);
     }
     if (caseTag == 72) {
-      size += ProtoWriter.computeMessageSize(72, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(72, value);
     }
     if (caseTag == 73) {
-      size += ProtoWriter.computeMessageSize(73, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(73, value);
     }
     if (caseTag == 74) {
-      size += ProtoWriter.computeMessageSize(74, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(74, value);
     }
     if (caseTag == 75) {
-      size += ProtoWriter.computeMessageSize(75, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(75, value);
     }
     if (caseTag == 76) {
-      size += ProtoWriter.computeMessageSize(76, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(76, value);
     }
     if (caseTag == 77) {
-      size += ProtoWriter.computeMessageSize(77, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(77, value);
     }
     if (caseTag == 78) {
-      size += ProtoWriter.computeMessageSize(78, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(78, value);
     }
     if (caseTag == 79) {
-      size += ProtoWriter.computeMessageSize(79, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(79, value);
     }
     if (caseTag == 80) {
-      size += ProtoWriter.computeMessageSize(80, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(80, value);
     }
     if (caseTag == 81) {
-      size += ProtoWriter.computeMessageSize(81, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(81, value);
     }
     if (caseTag == 82) {
-      size += ProtoWriter.computeMessageSize(82, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(82, value);
     }
     if (caseTag == 83) {
-      size += ProtoWriter.computeMessageSize(83, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(83, value);
     }
     if (caseTag == 84) {
-      size += ProtoWriter.computeMessageSize(84, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(84, value);
     }
     if (caseTag == 85) {
-      size += ProtoWriter.computeMessageSize(85, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(85, value);
     }
     if (caseTag == 86) {
-      size += ProtoWriter.computeMessageSize(86, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(86, value);
     }
     if (caseTag == 87) {
-      size += ProtoWriter.computeMessageSize(87, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(87, value);
     }
     if (caseTag == 88) {
-      size += ProtoWriter.computeMessageSize(88, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(88, value);
     }
     if (caseTag == 89) {
-      size += ProtoWriter.computeMessageSize(89, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(89, value);
     }
     if (caseTag == 90) {
-      size += ProtoWriter.computeMessageSize(90, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(90, value);
     }
     if (caseTag == 91) {
-      size += ProtoWriter.computeMessageSize(91, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(91, value);
     }
     if (caseTag == 92) {
-      size += ProtoWriter.computeMessageSize(92, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(92, value);
     }
     if (caseTag == 93) {
-      size += ProtoWriter.computeMessageSize(93, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(93, value);
     }
     if (caseTag == 94) {
-      size += ProtoWriter.computeMessageSize(94, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(94, value);
     }
     if (caseTag == 95) {
-      size += ProtoWriter.computeMessageSize(95, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(95, value);
     }
     if (caseTag == 96) {
-      size += ProtoWriter.computeMessageSize(96, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(96, value);
     }
     // Field numbers jump from 96 to 1000. Numbers 97 to 999 match no branch here or in writeTo. In
     // mergeFrom they fall through to storeUnknownField without changing caseTag.
     if (caseTag == 1000) {
-      size += ProtoWriter.computeMessageSize(1000, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(1000, value);
     }
     if (caseTag == 1001) {
-      size += ProtoWriter.computeMessageSize(1001, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(1001, value);
     }
     if (caseTag == 1002) {
-      size += ProtoWriter.computeMessageSize(1002, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(1002, value);
     }
     if (caseTag == 1003) {
-      size += ProtoWriter.computeMessageSize(1003, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(1003, value);
     }
     if (caseTag == 1004) {
-      size += ProtoWriter.computeMessageSize(1004, value);
+      size += CodedOutputByteBufferNano.computeMessageSize(1004, value);
     }
     // With caseTag 0, or any number outside the branches above, this is the base size alone.
     return size;
@@ -361,7 +364,7 @@ public final class OneofPayload extends ProtoMessageBase<OneofPayload> {
    * already populated instance follows the same rules.
    */
   @Override
-  public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     // Each recognised case ends in break, which goes back to read the next tag. Only tag 0 and a
     // false return from storeUnknownField leave this loop.
     while(true) {
@@ -1217,7 +1220,7 @@ public final class OneofPayload extends ProtoMessageBase<OneofPayload> {
    * the same set of field numbers.
    */
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Passing caseTag as the field number is equivalent to the literal, since the branch only runs
     // when they are equal. At most one branch runs.
     if (caseTag == 1) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Fields 1, 2 and 8 share the single oneofValue slot, and oneofCase records which one it holds (0
  * means none). The other fields are written only when their presenceBits bit is set.
  */
-public final class OneofPayloadMessage extends ExtendableMessage2<OneofPayloadMessage> {
+public final class OneofPayloadMessage extends ExtendableMessageNano<OneofPayloadMessage> {
 
     /**
      * One bit per optional field: 1 timestamp, 2 text, 4 firstKind, 8 secondKind, 16 enabled, 32
@@ -22,7 +25,7 @@ public final class OneofPayloadMessage extends ExtendableMessage2<OneofPayloadMe
     public boolean enabled = false;
     public String label = "";
     public int oneofCase = 0;
-    public ExtendableMessage2 oneofValue = null;
+    public ExtendableMessageNano oneofValue = null;
 
     public OneofPayloadMessage() {
         this.unknownFieldData = null;
@@ -34,22 +37,22 @@ public final class OneofPayloadMessage extends ExtendableMessage2<OneofPayloadMe
     public final int computeSerializedSize() {
         int sum = super.computeSerializedSize();
 
-        if (this.oneofCase == 1) sum += ProtoWriter.computeMessageSize(1, this.oneofValue);
-        if (this.oneofCase == 2) sum += ProtoWriter.computeMessageSize(2, this.oneofValue);
-        if ((this.presenceBits & 1) != 0) sum += ProtoWriter.computeInt64Size(3, this.timestamp);
-        if ((this.presenceBits & 2) != 0) sum += ProtoWriter.computeStringSize(4, this.text);
-        if ((this.presenceBits & 4) != 0) sum += ProtoWriter.computeInt32Size(5, this.firstKind);
-        if ((this.presenceBits & 8) != 0) sum += ProtoWriter.computeInt32Size(6, this.secondKind);
+        if (this.oneofCase == 1) sum += CodedOutputByteBufferNano.computeMessageSize(1, this.oneofValue);
+        if (this.oneofCase == 2) sum += CodedOutputByteBufferNano.computeMessageSize(2, this.oneofValue);
+        if ((this.presenceBits & 1) != 0) sum += CodedOutputByteBufferNano.computeInt64Size(3, this.timestamp);
+        if ((this.presenceBits & 2) != 0) sum += CodedOutputByteBufferNano.computeStringSize(4, this.text);
+        if ((this.presenceBits & 4) != 0) sum += CodedOutputByteBufferNano.computeInt32Size(5, this.firstKind);
+        if ((this.presenceBits & 8) != 0) sum += CodedOutputByteBufferNano.computeInt32Size(6, this.secondKind);
         // The value is not passed because it does not change the encoded size of the bool.
-        if ((this.presenceBits & 16) != 0) sum += ProtoWriter.computeBoolSize(7);
-        if (this.oneofCase == 8) sum += ProtoWriter.computeMessageSize(8, this.oneofValue);
-        if ((this.presenceBits & 32) != 0) sum += ProtoWriter.computeStringSize(9, this.label);
+        if ((this.presenceBits & 16) != 0) sum += CodedOutputByteBufferNano.computeBoolSize(7, false);
+        if (this.oneofCase == 8) sum += CodedOutputByteBufferNano.computeMessageSize(8, this.oneofValue);
+        if ((this.presenceBits & 32) != 0) sum += CodedOutputByteBufferNano.computeStringSize(9, this.label);
 
         return sum;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             // A tag of 0 marks the end of the input.
@@ -135,7 +138,7 @@ public final class OneofPayloadMessage extends ExtendableMessage2<OneofPayloadMe
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         // Fields are written in ascending field-number order, with the oneof members in their
         // places at 1, 2 and 8.
         if (this.oneofCase == 1) writer.writeMessage(1, this.oneofValue);

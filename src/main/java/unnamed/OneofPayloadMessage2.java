@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,8 +11,8 @@ import java.io.IOException;
  * Holds at most one payload: kind 0 means none, 1 a ProtoOptions2 in field 1, 2 a TwoStringMessage
  * in field 2.
  */
-public final class OneofPayloadMessage2 extends ExtendableMessage2<OneofPayloadMessage2> {
-    public ExtendableMessage2 payload;
+public final class OneofPayloadMessage2 extends ExtendableMessageNano<OneofPayloadMessage2> {
+    public ExtendableMessageNano payload;
     public int kind;
 
     public OneofPayloadMessage2() {
@@ -23,15 +26,15 @@ public final class OneofPayloadMessage2 extends ExtendableMessage2<OneofPayloadM
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.kind == 1) {
-            computeSerializedSize += ProtoWriter.m(1, this.payload);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.payload);
         }
-        return this.kind == 2 ? computeSerializedSize + ProtoWriter.m(2, this.payload) : computeSerializedSize;
+        return this.kind == 2 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, this.payload) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
-            int y = reader.y();
+            int y = reader.readTag();
             if (y == 0) {
                 return this;
             }
@@ -42,13 +45,13 @@ public final class OneofPayloadMessage2 extends ExtendableMessage2<OneofPayloadM
                 if (this.kind != 1) {
                     this.payload = new ProtoOptions2();
                 }
-                reader.o(this.payload);
+                reader.readMessage(this.payload);
                 this.kind = 1;
             } else if (y == 18) {
                 if (this.kind != 2) {
                     this.payload = new TwoStringMessage();
                 }
-                reader.o(this.payload);
+                reader.readMessage(this.payload);
                 this.kind = 2;
             } else if (!storeUnknownField(reader, y)) {
                 return this;
@@ -57,12 +60,12 @@ public final class OneofPayloadMessage2 extends ExtendableMessage2<OneofPayloadM
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if (this.kind == 1) {
-            writer.K(1, this.payload);
+            writer.writeMessage(1, this.payload);
         }
         if (this.kind == 2) {
-            writer.K(2, this.payload);
+            writer.writeMessage(2, this.payload);
         }
         super.writeTo(writer);
     }

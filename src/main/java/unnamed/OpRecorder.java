@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
@@ -214,7 +215,7 @@ public final class OpRecorder {
     }
 
     public static final class Marker {
-        public Marker(rN marker) {
+        public Marker(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -15,8 +18,8 @@ final class OpenSubscribeAction extends Lambda<Unit> implements Function0<Unit> 
 
   @Override
   public final Unit invoke() {
-    androidx.fragment.app.p host = fragment;
-    Context context = host.U0();
+    androidx.fragment.app.Fragment host = fragment;
+    Context context = host.requireContext();
     // A new session id per tap, so each subscribe launch carries its own source id.
     String sourceId = "easylens_" + SessionIdGenerator.generate();
     Uri uri = new Uri.Builder().scheme("snapchat").authority("plus").appendPath("subscribe")
@@ -36,10 +39,10 @@ final class OpenSubscribeAction extends Lambda<Unit> implements Function0<Unit> 
       }
     }
     // Remove this screen with an exit animation.
-    androidx.fragment.app.Q transaction = host.p0().d();
-    transaction.i(0, 2130772009);
-    transaction.h(host);
-    transaction.d();
+    androidx.fragment.app.FragmentTransaction transaction = host.getParentFragmentManager().beginTransaction();
+    transaction.setCustomAnimations(0, 2130772009);
+    transaction.remove(host);
+    transaction.commitAllowingStateLoss();
     return Unit.INSTANCE;
   }
 }

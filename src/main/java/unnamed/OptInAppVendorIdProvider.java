@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 /**
  * Builds the vendor-id source and merges it with the session configuration.
  */
-public final class OptInAppVendorIdProvider implements Provider5 {
+public final class OptInAppVendorIdProvider implements Provider {
     public final OptionalValue contextHolder;
-    public final Provider5 metricReporterProvider;
-    public final Provider5 schedulersProvider;
-    public final Provider5 sessionConfigurationProvider;
+    public final Provider metricReporterProvider;
+    public final Provider schedulersProvider;
+    public final Provider sessionConfigurationProvider;
 
-    public OptInAppVendorIdProvider(final OptionalValue contextHolder, final Provider5 schedulersProvider, final Provider5 sessionConfigurationProvider, final Provider5 metricReporterProvider) {
+    public OptInAppVendorIdProvider(final OptionalValue contextHolder, final Provider schedulersProvider, final Provider sessionConfigurationProvider, final Provider metricReporterProvider) {
         this.contextHolder = contextHolder;
         this.schedulersProvider = schedulersProvider;
         this.sessionConfigurationProvider = sessionConfigurationProvider;

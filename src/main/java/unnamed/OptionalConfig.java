@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class OptionalConfig implements ResultSource {
     public final boolean enabled;
@@ -30,7 +31,7 @@ public final class OptionalConfig implements ResultSource {
      * Bit 1 of i selects the default false for enabled, and bit 2 selects the default null for
      * config. The no-arg constructor passes 3, taking both defaults.
      */
-    public OptionalConfig(boolean z, Consumer2 consumer2, int i, ConstructorMarker constructorMarker) {
+    public OptionalConfig(boolean z, Consumer2 consumer2, int i, DefaultConstructorMarker constructorMarker) {
         this((i & 1) != 0 ? false : z, (i & 2) != 0 ? null : consumer2);
     }
 }

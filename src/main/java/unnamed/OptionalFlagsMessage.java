@@ -1,16 +1,23 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Bit 1 of presenceBits marks enabled as set and bit 2 marks visible, so a field explicitly set to
  * false is still written.
  */
-public final class OptionalFlagsMessage extends MessageBase2 {
+public final class OptionalFlagsMessage extends ExtendableMessageNano<OptionalFlagsMessage> {
     public int presenceBits = 0;
     public boolean enabled = false;
     public boolean visible = false;
 
     public OptionalFlagsMessage() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -19,16 +26,16 @@ public final class OptionalFlagsMessage extends MessageBase2 {
         int size = super.getSerializedSize();
         if ((this.presenceBits & 1) != 0) {
             // The argument is the field number; the size counts the tag plus the one-byte boolean.
-            size += CodedOutput2.computeBoolSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((this.presenceBits & 2) != 0) {
-            size += CodedOutput2.computeBoolSize(2);
+            size += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         return size;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A zero tag means the input is exhausted.
@@ -47,7 +54,7 @@ public final class OptionalFlagsMessage extends MessageBase2 {
                 continue;
             }
             // Any other tag is handed to the base class; a false result ends parsing early.
-            if (!this.mergeField(input, tag)) {
+            if (!this.storeUnknownField(input, tag)) {
                 break;
             }
         }
@@ -56,15 +63,15 @@ public final class OptionalFlagsMessage extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             int value = this.enabled ? 1 : 0;
-            output.writeRawVarint(8);
+            output.writeRawVarint32(8);
             output.writeRawByte(value);
         }
         if ((this.presenceBits & 2) != 0) {
             int value = this.visible ? 1 : 0;
-            output.writeRawVarint(16);
+            output.writeRawVarint32(16);
             output.writeRawByte(value);
         }
         // Known fields are written first, then whatever the base class holds.

@@ -1,11 +1,18 @@
 package unnamed;
 
-public final class OptionalStringMessage extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class OptionalStringMessage extends ExtendableMessageNano<OptionalStringMessage> {
   public int bitField0 = 0;
   public String value = "";
 
   public OptionalStringMessage() {
-    fieldSet = null;
+    unknownFieldData = null;
     cachedSize = -1;
   }
 
@@ -15,13 +22,13 @@ public final class OptionalStringMessage extends MessageBase2 {
     // Bit 1 marks value as present, so a set empty string is still written and an unset one is
     // not.
     if ((bitField0 & 1) != 0) {
-      return CodedOutput2.computeStringSize(1, value) + size;
+      return CodedOutputByteBufferNano.computeStringSize(1, value) + size;
     }
     return size;
   }
 
   @Override
-  public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -31,14 +38,14 @@ public final class OptionalStringMessage extends MessageBase2 {
       if (tag == 10) {
         value = input.readString();
         bitField0 |= 1;
-      } else if (!mergeField(input, tag)) {
+      } else if (!storeUnknownField(input, tag)) {
         return this;
       }
     }
   }
 
   @Override
-  public final void writeTo(CodedOutput2 output) {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0 & 1) != 0) {
       output.writeString(1, value);
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class OptionalValue implements Provider5 {
+public final class OptionalValue implements Provider {
     public static final OptionalValue EMPTY = new OptionalValue(null);
     public final Object value;
     public OptionalValue(Object obj) {

@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class OptionsProvider implements Provider5 {
+public final class OptionsProvider implements Provider {
 
   public final OptionalValue optionsSupplier;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum OrtJobEvent implements PreferenceEnumKey<OrtJobEvent> {
     ORT_JOB_START,
@@ -18,7 +20,7 @@ public enum OrtJobEvent implements PreferenceEnumKey<OrtJobEvent> {
     /**
      * Follows declaration order, so reordering constants changes entries and ordinals.
      */
-    private static final EnumList entries = EnumEntryLists.createEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

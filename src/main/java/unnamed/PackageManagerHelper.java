@@ -4,9 +4,11 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
+import androidx.work.Logger;
+
 public class PackageManagerHelper {
 
-  public static final String TAG = Logger3.createTag("PackageManagerHelper");
+  public static final String TAG = Logger.tagWithPrefix("PackageManagerHelper");
 
   private PackageManagerHelper() {}
 
@@ -18,7 +20,7 @@ public class PackageManagerHelper {
       // Only state 1 counts as enabled, so the default state 0 is treated as disabled. An enable
       // request on a default component goes ahead; a disable request on one is skipped.
       if (enabled == (currentState != 0 && currentState == 1)) {
-        Logger3.getInstance().debug(TAG, "Skipping component enablement for " + componentClass.getName());
+        Logger.get().debug(TAG, "Skipping component enablement for " + componentClass.getName());
         return;
       }
 
@@ -30,9 +32,9 @@ public class PackageManagerHelper {
                   : PackageManager.COMPONENT_ENABLED_STATE_DISABLED,
               PackageManager.DONT_KILL_APP);
 
-      Logger3.getInstance().debug(TAG, componentClass.getName() + " " + (enabled ? "enabled" : "disabled"));
+      Logger.get().debug(TAG, componentClass.getName() + " " + (enabled ? "enabled" : "disabled"));
     } catch (Exception e) {
-      Logger3.getInstance().debugThrowable(TAG, componentClass.getName() + "could not be " + (enabled ? "enabled" : "disabled"), e);
+      Logger.get().debug(TAG, componentClass.getName() + "could not be " + (enabled ? "enabled" : "disabled"), e);
     }
   }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,12 +12,12 @@ import java.io.IOException;
  * Repeated int field 1 that keeps only values 0 to 10; other values are dropped on parse and never
  * stored as unknown data.
  */
-public final class PackedIntArrayMessage extends ExtendableMessage2<PackedIntArrayMessage> {
+public final class PackedIntArrayMessage extends ExtendableMessageNano<PackedIntArrayMessage> {
     public int[] values;
 
     public PackedIntArrayMessage() {
         // Start with the shared empty array
-        this.values = ProtoUtil.EMPTY_INT_ARRAY;
+        this.values = WireFormatNano.EMPTY_INT_ARRAY;
 
         // Inherited from nano runtime
         this.unknownFieldData = null;
@@ -31,7 +35,7 @@ public final class PackedIntArrayMessage extends ExtendableMessage2<PackedIntArr
             for (int i = 0; i < values.length; i++) {
                 // Negative values take 10 bytes here. For example, {1, 300} gives 1+2 data bytes
                 // plus 2 tag bytes, 5 in total.
-                dataSize += ProtoWriter.computeInt32SizeNoTag(values[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(values[i]);
             }
 
             // Add one 1-byte tag per element
@@ -42,7 +46,7 @@ public final class PackedIntArrayMessage extends ExtendableMessage2<PackedIntArr
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tag 8 is (1<<3)|0 and tag 10 is (1<<3)|2. Both encodings are accepted whatever form the
         // data was written in.
         while (true) {
@@ -53,7 +57,7 @@ public final class PackedIntArrayMessage extends ExtendableMessage2<PackedIntArr
 
             if (tag == 8) {
                 // Unpacked (Tag 1, Wire Type 0)
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 8);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                 int[] temp = new int[arrayLength];
                 int validCount = 0;
 
@@ -151,7 +155,7 @@ public final class PackedIntArrayMessage extends ExtendableMessage2<PackedIntArr
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Each value is written as its own tag-1 varint, matching the one-byte tag per element
         // counted in computeSerializedSize.
         if (values != null && values.length > 0) {

@@ -1,20 +1,28 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Message with repeated int field 1 (values), which keeps only a fixed set of accepted codes, and
  * repeated message field 2 (messages).
  */
-public final class PackedIntMessage extends ProtoMessage10 {
+public final class PackedIntMessage extends ExtendableMessageNano<PackedIntMessage> {
     public int[] values;
     public PayloadMessage4[] messages;
 
     public PackedIntMessage() {
         // Both arrays start as shared empty arrays rather than null, so merging can read .length
         // without a null check.
-        this.values = ProtoUtil2.EMPTY_INT_ARRAY;
+        this.values = WireFormatNano.EMPTY_INT_ARRAY;
         // The shared empty array is created once, under the global init lock.
         if (PayloadMessage4.emptyArray == null) {
-            synchronized (ProtoInternal.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (PayloadMessage4.emptyArray == null) {
                     PayloadMessage4.emptyArray = new PayloadMessage4[0];
                 }
@@ -36,7 +44,7 @@ public final class PackedIntMessage extends ProtoMessage10 {
                 int elementl = this.values[i];
                 // Negative int32 values are sign-extended to 64 bits on the wire, so they always
                 // take 10 varint bytes.
-                dataSize += (elementl >= 0) ? CodedOutput.computeRawVarint32Size(elementl) : 10;
+                dataSize += (elementl >= 0) ? CodedOutputByteBufferNano.computeRawVarint32Size(elementl) : 10;
             }
             // One extra byte per element covers the field-1 tag, because values are written
             // unpacked with one tag each. For {1, 300, -1}, the data is 1 + 2 + 10 = 13 bytes,
@@ -48,12 +56,11 @@ public final class PackedIntMessage extends ProtoMessage10 {
             for (int i = 0; i < this.messages.length; i++) {
                 PayloadMessage4 element = this.messages[i];
                 if (element != null) {
-                    int tagSize = CodedOutput.computeRawVarint32Size(0x10);
-                    int messageSize = element.computeSerializedSize();
+                    int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(0x10);
+                    int messageSize = element.getSerializedSize();
                     // Each sub-message's size is refreshed on every size computation of this
                     // message.
-                    element.cachedSize = messageSize;
-                    size = SizeMath.addFieldSize(messageSize, messageSize, tagSize, size);
+                    size = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, size);
                 }
             }
         }
@@ -62,7 +69,7 @@ public final class PackedIntMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -73,7 +80,7 @@ public final class PackedIntMessage extends ProtoMessage10 {
                 // Field 1 is sent unpacked (wire type 0). The first tag was already consumed
                 // above, so only later elements read their tag here.
                 case 0x8: {
-                    int packedLimit = ProtoUtil2.getRepeatedFieldArrayLength(input, 0x8);
+                    int packedLimit = WireFormatNano.getRepeatedFieldArrayLength(input, 0x8);
                     int[] newValues = new int[packedLimit];
                     int count = 0;
                     for (int j = 0; j < packedLimit; j++) {
@@ -238,7 +245,7 @@ public final class PackedIntMessage extends ProtoMessage10 {
                 // Field 2 messages are appended to any existing ones, and a null array counts as
                 // empty.
                 case 0x12: {
-                    int elementsCount = ProtoUtil2.getRepeatedFieldArrayLength(input, 0x12);
+                    int elementsCount = WireFormatNano.getRepeatedFieldArrayLength(input, 0x12);
                     PayloadMessage4[] oldArray = messages;
                     int offset = oldArray == null ? 0 : oldArray.length;
                     int totalCount = elementsCount + offset;
@@ -277,7 +284,7 @@ public final class PackedIntMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Writes one field-1 tag per value, which matches the per-element tag byte counted in
         // computeSerializedSize.
         if (values.length > 0) {

@@ -1,15 +1,23 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Repeated int32 field 1. It is read either unpacked (tag 8) or packed (tag 10), and always
  * written unpacked.
  */
-public final class PackedIntsMessage extends MessageBase2 {
+public final class PackedIntsMessage extends ExtendableMessageNano<PackedIntsMessage> {
     public int[] packedValues;
 
     public PackedIntsMessage() {
-        this.packedValues = RepeatedFieldCounter.a;
-        this.fieldSet = null;
+        this.packedValues = WireFormatNano.EMPTY_INT_ARRAY;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -22,7 +30,7 @@ public final class PackedIntsMessage extends MessageBase2 {
                 int value = this.packedValues[i];
                 // A negative int32 is sign-extended to a 10-byte varint. For example, 300 takes 2
                 // bytes and -1 takes 10.
-                dataSize += value >= 0 ? CodedOutput2.m(value) : 10;
+                dataSize += value >= 0 ? CodedOutputByteBufferNano.m(value) : 10;
             }
             size += dataSize;
             // One tag byte per element, matching writeTo. For example, {300, -1} sizes as 2 + 10 +
@@ -33,7 +41,7 @@ public final class PackedIntsMessage extends MessageBase2 {
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput tv) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano tv) throws IOException {
         while (true) {
             int tagType = tv.p();
             if (tagType == 0) {
@@ -43,7 +51,7 @@ public final class PackedIntsMessage extends MessageBase2 {
             if (tagType == 8) {
                 // newSize values carrying tag 8 are read in a row, starting with the one just
                 // tagged.
-                int newSize = RepeatedFieldCounter.a(tv, 8);
+                int newSize = WireFormatNano.getRepeatedFieldArrayLength(tv, 8);
                 int originalSize = this.packedValues.length;
                 int subSize = newSize + originalSize;
                 int[] combined = new int[subSize];
@@ -87,7 +95,7 @@ public final class PackedIntsMessage extends MessageBase2 {
                 tv.f = val;
                 tv.q();
             } else {
-                if (!this.mergeField(tv, tagType)) {
+                if (!this.storeUnknownField(tv, tagType)) {
                     return this;
                 }
             }
@@ -95,7 +103,7 @@ public final class PackedIntsMessage extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Emits tag 8 before every value, even for values that arrived packed.
         if (this.packedValues.length > 0) {
             for (int i = 0; i < this.packedValues.length; ++i) {

@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.InternalNano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,24 +14,24 @@ import java.io.IOException;
  * Field 1 holds repeated longs (tag 8 unpacked, tag 10 packed) and field 2 holds repeated messages
  * (tag 18).
  */
-public final class PackedSamples extends ExtendableMessage2<PackedSamples> {
+public final class PackedSamples extends ExtendableMessageNano<PackedSamples> {
 
     public long[] timestamps;
     public SampleEntry[] entries;
 
     public PackedSamples() {
-        timestamps = ProtoUtil.EMPTY_LONG_ARRAY;
+        timestamps = WireFormatNano.EMPTY_LONG_ARRAY;
         // lazily create the shared empty array under the common lock
-        if (SampleEntry.emptyArray == null) {
-            synchronized (NanoLocks.LAZY_INIT_LOCK) {
-                if (SampleEntry.emptyArray == null) {
-                    SampleEntry.emptyArray = new SampleEntry[0];
+        if (SampleEntry._emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (SampleEntry._emptyArray == null) {
+                    SampleEntry._emptyArray = new SampleEntry[0];
                 }
             }
         }
         // Every fresh instance shares this zero-length array, so it must be replaced, never
         // written into.
-        entries = SampleEntry.emptyArray;
+        entries = SampleEntry._emptyArray;
         unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
         cachedSize = -1;
@@ -37,7 +43,7 @@ public final class PackedSamples extends ExtendableMessage2<PackedSamples> {
         if (timestamps != null && timestamps.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < timestamps.length; i++) {
-                dataSize += ProtoWriter.longSizeNoTag(timestamps[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(timestamps[i]);
             }
             size += dataSize;
             // Values are written unpacked, one single-byte tag each. Three timestamps add 3 tag
@@ -50,7 +56,7 @@ public final class PackedSamples extends ExtendableMessage2<PackedSamples> {
                 // Null elements are skipped here and in writeTo, so size and output stay
                 // consistent.
                 if (element != null) {
-                    size += ProtoWriter.messageSize(2, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
             }
         }
@@ -58,7 +64,7 @@ public final class PackedSamples extends ExtendableMessage2<PackedSamples> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -67,7 +73,7 @@ public final class PackedSamples extends ExtendableMessage2<PackedSamples> {
                     return this;
                 case 8: {
                     // Values are appended to any existing ones, so merging twice accumulates them.
-                    int arrayLength = ProtoUtil.repeatedFieldCount(input, 8);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                     int i = timestamps == null ? 0 : timestamps.length;
                     long[] newArray = new long[i + arrayLength];
                     if (i != 0) {
@@ -76,11 +82,11 @@ public final class PackedSamples extends ExtendableMessage2<PackedSamples> {
                     // Each value except the last also consumes the following tag. The tag after
                     // the last value is left for the outer readTag.
                     while (i < newArray.length - 1) {
-                        newArray[i] = input.readLong();
+                        newArray[i] = input.readInt64();
                         input.readTag();
                         i++;
                     }
-                    newArray[i] = input.readLong();
+                    newArray[i] = input.readInt64();
                     timestamps = newArray;
                     break;
                 }
@@ -92,7 +98,7 @@ public final class PackedSamples extends ExtendableMessage2<PackedSamples> {
                     int arrayLength = 0;
                     int startPos = input.getPosition();
                     while (input.getBytesUntilLimit() > 0) {
-                        input.readLong();
+                        input.readInt64();
                         arrayLength++;
                     }
                     input.rewindToPosition(startPos);
@@ -102,7 +108,7 @@ public final class PackedSamples extends ExtendableMessage2<PackedSamples> {
                         System.arraycopy(timestamps, 0, newArray, 0, i);
                     }
                     while (i < newArray.length) {
-                        newArray[i] = input.readLong();
+                        newArray[i] = input.readInt64();
                         i++;
                     }
                     timestamps = newArray;
@@ -110,7 +116,7 @@ public final class PackedSamples extends ExtendableMessage2<PackedSamples> {
                     break;
                 }
                 case 18: {
-                    int arrayLength = ProtoUtil.repeatedFieldCount(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = entries == null ? 0 : entries.length;
                     SampleEntry[] newArray = new SampleEntry[i + arrayLength];
                     if (i != 0) {
@@ -142,10 +148,10 @@ public final class PackedSamples extends ExtendableMessage2<PackedSamples> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (timestamps != null && timestamps.length > 0) {
             for (int i = 0; i < timestamps.length; i++) {
-                output.writeLong(1, timestamps[i]);
+                output.writeInt64(1, timestamps[i]);
             }
         }
         if (entries != null && entries.length > 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 // x is stored in the high 32 bits and y in the low 32 bits, both as raw float bits.
 public final class PackedVelocity {

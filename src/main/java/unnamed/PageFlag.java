@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PageFlag implements PreferenceEnumKey<PageFlag> {
     MAIN_PAGE_FLAG_LOADING,
@@ -7,7 +9,7 @@ public enum PageFlag implements PreferenceEnumKey<PageFlag> {
     /**
      * Every constant returns the same key name and serializer, SETTINGS, not one of its own.
      */
-    private static final EnumList $ENTRIES = EnumEntriesKt.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public CustomDimensions getPreferenceBuilder() {

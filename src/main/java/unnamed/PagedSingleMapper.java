@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.functions.Function;
@@ -18,7 +19,7 @@ final class PagedSingleMapper<T, R> implements Function {
 
     @Override // io.reactivex.rxjava3.functions.Function
     public final Object apply(Object obj) {
-        Pair2 pair = (Pair2)obj;
+        Pair pair = (Pair)obj;
         long longValue = ((Number)pair.first).longValue();
         long longValue2 = ((Number)pair.second).longValue();
         PageResultMapper map_fun = new PageResultMapper(this.errorMapper, longValue, longValue2);

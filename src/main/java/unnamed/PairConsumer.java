@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.Map;
 
@@ -14,7 +15,7 @@ public final class PairConsumer implements ValueListener {
 
     @Override
     public final void onValue(Object obj) {
-        ValuePair api = (ValuePair) obj;
+        Pair api = (Pair) obj;
         NullChecks.checkNotNull(api, "<destruct>");
         Object obj2 = api.first;
         NullChecks.checkNotNullExpressionValue(obj2, "component1(...)");

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -7,7 +10,7 @@ import java.io.IOException;
 /**
  * Two optional submessages; null means the field is absent.
  */
-public final class PairMessage extends ExtendableMessage2<PairMessage> {
+public final class PairMessage extends ExtendableMessageNano<PairMessage> {
     public Xm first;
     public Xm second;
 
@@ -22,15 +25,15 @@ public final class PairMessage extends ExtendableMessage2<PairMessage> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.first != null) {
-            size += ProtoWriter.m(1, this.first);
+            size += CodedOutputByteBufferNano.m(1, this.first);
         }
-        return this.second != null ? size + ProtoWriter.m(2, this.second) : size;
+        return this.second != null ? size + CodedOutputByteBufferNano.m(2, this.second) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
-            int y = reader.y();
+            int y = reader.readTag();
             if (y == 0) {
                 return this;
             }
@@ -56,7 +59,7 @@ public final class PairMessage extends ExtendableMessage2<PairMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         // Writes fields in number order, before the data the superclass writes.
         if (this.first != null) {
             writer.K(1, this.first);

@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class PairTransformer implements Function2 {
+public final class PairTransformer implements Function {
     public static final PairTransformer INSTANCE = new PairTransformer();
     
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Calls left, then right, with the same input and returns Unit; both must be set before invoke,

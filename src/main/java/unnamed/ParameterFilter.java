@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.common.base.Predicate;
 
 import java.util.Map;
 
-public final class ParameterFilter implements Predicate2 {
+public final class ParameterFilter implements Predicate {
     public final int type;
 
     public ParameterFilter(int type) {

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ParameterProto extends GeneratedMessageLite2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class ParameterProto extends GeneratedMessageLite {
     public static final int CONSTANT_FIELD_NUMBER = 6;
     public static final int DEFAULT_VALUE_FIELD_NUMBER = 5;
     public static final int EXTERNAL_NAME_FIELD_NUMBER = 4;
     public static final int LOCATION_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int OPTIONAL_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private static final ParameterProto DEFAULT_INSTANCE;
     private boolean constant_;
     private int location_;
@@ -19,7 +23,7 @@ public final class ParameterProto extends GeneratedMessageLite2 {
     static {
         ParameterProto defaultInstance = new ParameterProto();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessageLite2.registerDefaultInstance(ParameterProto.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ParameterProto.class, defaultInstance);
     }
 
     public static ParameterProto getDefaultInstance() {
@@ -27,25 +31,25 @@ public final class ParameterProto extends GeneratedMessageLite2 {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ParameterProto();
             case NEW_BUILDER:
                 return new ParameterProtoBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "location_", "optional_", "externalName_", "defaultValue_", "constant_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"name_", "location_", "optional_", "externalName_", "defaultValue_", "constant_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = ParameterProto.PARSER;
+                Parser parser = ParameterProto.PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (ParameterProto.class) {
                     parser = ParameterProto.PARSER;
                     if (parser == null) {
-                        parser = new LazyParser(DEFAULT_INSTANCE);
+                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         ParameterProto.PARSER = parser;
                     }
                 }

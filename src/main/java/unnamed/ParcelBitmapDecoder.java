@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.graphics.Bitmap;
 import android.os.Build;
@@ -16,7 +17,7 @@ public final class ParcelBitmapDecoder implements SourceDecoder<ParcelFileDescri
   }
 
   @Override
-  public final boolean handles(ParcelFileDescriptor source, Options3 options) {
+  public final boolean handles(ParcelFileDescriptor source, Options options) {
     // The limit is inclusive: 512 << 20 is 536870912 bytes, and a descriptor of exactly that size
     // is still handled. Other manufacturers have no size limit. A robolectric fingerprint is
     // rejected everywhere.
@@ -29,7 +30,7 @@ public final class ParcelBitmapDecoder implements SourceDecoder<ParcelFileDescri
   }
 
   @Override
-  public final ObjectPool2 decode(ParcelFileDescriptor resource, int width, int height, Options3 options)
+  public final ObjectPool2 decode(ParcelFileDescriptor resource, int width, int height, Options options)
           throws IOException {
     BitmapSampler bitmapDecoder = this.bitmapDecoder;
     List parsers = bitmapDecoder.parsers;

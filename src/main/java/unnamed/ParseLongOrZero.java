@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ParseLongOrZero extends Lambda<Long> implements Function1<String, Long> {
+final class ParseLongOrZero extends Lambda implements Function1 {
     public static final ParseLongOrZero INSTANCE = new ParseLongOrZero();
 
     public ParseLongOrZero() {

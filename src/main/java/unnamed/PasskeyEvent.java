@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PasskeyEvent implements PreferenceEnumKey<PasskeyEvent> {
     API_RESULT,
@@ -37,7 +39,7 @@ public enum PasskeyEvent implements PreferenceEnumKey<PasskeyEvent> {
     LOAD_LATENCY,
     LOGIN_LATENCY;
 
-    private static final EnumList entries = EnumEntryLists.enumEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

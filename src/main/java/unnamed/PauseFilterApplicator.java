@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -31,7 +32,7 @@ public final class PauseFilterApplicator implements Config2 {
         Preconditions9.checkParameterNotNull(onFinished, "onFinished");
         // A released context gets an immediate Unit result and starts no work.
         if (this.context.released) {
-            return new SingleValueWriter(Unit2.INSTANCE);
+            return new SingleValueWriter(Unit.INSTANCE);
         } else {
             PauseFilterSource source = new PauseFilterSource(this.context, onStarted, this, filter, onFinished);
             return new DeferredDownstream(source);
@@ -57,13 +58,13 @@ public final class PauseFilterApplicator implements Config2 {
 
     public final Object pauseFilter(Object filter) {
         Navigator2 context = this.context;
-        Unit2 result = Unit2.INSTANCE;
+        Unit result = Unit.INSTANCE;
         boolean noListeners = this.listeners.isEmpty();
         // The clock is read only when someone is listening.
         long startMillis = !noListeners ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
         boolean released = context.released;
         WrapperActionQueue queue = context.actionQueue;
-        Unit2 pauseResult;
+        Unit pauseResult;
         // When the context is released the core is skipped, but the method still returns Unit.
         if (!released) {
             LSCoreHandle handle = (LSCoreHandle) queue.lazyQueue.getValue();
@@ -97,6 +98,6 @@ public final class PauseFilterApplicator implements Config2 {
     @Override
     public final String toString() {
         boolean trace = true;
-        return "Operation[name: DefaultFilterApplicator#" + "pauseFilter" + ", defaultValue: " + Unit2.INSTANCE + ", trace: " + trace + "]";
+        return "Operation[name: DefaultFilterApplicator#" + "pauseFilter" + ", defaultValue: " + Unit.INSTANCE + ", trace: " + trace + "]";
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class PauseLifecycleAction extends Lambda<Unit> implements Action2<Unit> {
    public final LifecycleUtils fragment;

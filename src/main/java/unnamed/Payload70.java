@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class Payload70 extends ProtoMessageBase<Payload70> {
+public final class Payload70 extends ExtendableMessageNano<Payload70> {
   public Payload70() {
     this.unknownFieldData = null;
     this.cachedSize = -1;
   }
 
   @Override
-  public MessageNano mergeFrom(ProtoReader reader) throws IOException {
+  public MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     int tag;
     // Tag 0 ends input. Every field is stored as unknown, and a false result stops reading.
     do {

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,7 +13,7 @@ import java.io.IOException;
  * Header is field 1, parts are field 3 (repeated), and name and value are fields 4 and 5. Bits 0x1
  * and 0x2 mark name and value as present.
  */
-public final class PayloadMessage extends ExtendableMessage2<PayloadMessage>
+public final class PayloadMessage extends ExtendableMessageNano<PayloadMessage>
 {
     public int bitField0;
     public OneofMessage2 header;
@@ -21,15 +26,15 @@ public final class PayloadMessage extends ExtendableMessage2<PayloadMessage>
         this.header = null;
         // Double-checked creation of one zero-length array, shared by all instances and created
         // under LockHolder2.LOCK.
-        if (PartMessage.emptyArray == null) {
-            final Object lock = LockHolder2.LOCK;
+        if (PartMessage._emptyArray == null) {
+            final Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
-                if (PartMessage.emptyArray == null) {
-                    PartMessage.emptyArray = new PartMessage[0];
+                if (PartMessage._emptyArray == null) {
+                    PartMessage._emptyArray = new PartMessage[0];
                 }
             }
         }
-        this.parts = PartMessage.emptyArray;
+        this.parts = PartMessage._emptyArray;
         this.name = "";
         this.value = "";
         this.unknownFieldData = null;
@@ -40,7 +45,7 @@ public final class PayloadMessage extends ExtendableMessage2<PayloadMessage>
         int size = super.computeSerializedSize();
         final OneofMessage2 header = this.header;
         if (header != null) {
-            size += ProtoWriter.computeMessageSize(1, header);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, header);
         }
         // Null parts are skipped both here and in writeTo, so the computed size matches the bytes
         // written.
@@ -48,22 +53,22 @@ public final class PayloadMessage extends ExtendableMessage2<PayloadMessage>
             for (int i = 0; i < this.parts.length; ++i) {
                 final PartMessage part = this.parts[i];
                 if (part != null) {
-                    size += ProtoWriter.computeMessageSize(3, part);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, part);
                 }
             }
         }
         // Name and value are sent whenever their bit is set, even when empty. An empty string that
         // was explicitly parsed is written back.
         if ((this.bitField0 & 0x1) != 0x0) {
-            size += ProtoWriter.computeStringSize(4, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.name);
         }
         if ((this.bitField0 & 0x2) != 0x0) {
-            size += ProtoWriter.computeStringSize(5, this.value);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.value);
         }
         return size;
     }
     
-    public MessageNano mergeFrom(final ProtoReader input) throws IOException {
+    public MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             if (tag == 0) {
@@ -81,7 +86,7 @@ public final class PayloadMessage extends ExtendableMessage2<PayloadMessage>
                 // Grows parts by the length of the run of consecutive tag-26 entries, with
                 // existing parts kept first. For example, 2 existing parts and a run of 3 give an
                 // array of 5.
-                final int length = ProtoUtil.repeatedFieldLength(input, 26);
+                final int length = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                 final int i = (this.parts == null) ? 0 : this.parts.length;
                 final PartMessage[] newArray = new PartMessage[length + i];
                 if (i != 0) {
@@ -118,7 +123,7 @@ public final class PayloadMessage extends ExtendableMessage2<PayloadMessage>
         return this;
     }
     
-    public void writeTo(final ProtoWriter output) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         final OneofMessage2 header = this.header;
         if (header != null) {
             output.writeMessage(1, header);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,14 +11,14 @@ import java.io.IOException;
  * Message with an int field 1 and a one-of payload in fields 2 to 8. payloadCase names the field
  * that payload currently holds, and 0 means none.
  */
-public final class PayloadMessage2 extends ProtoMessageBase<PayloadMessage2> {
+public final class PayloadMessage2 extends ExtendableMessageNano<PayloadMessage2> {
     /**
      * Bit 0 records that typeValue was set, so a stored 0 is still written.
      */
     public int hasBits = 0;
     public int typeValue = 0;
     public int payloadCase = 0;
-    public ProtoMessageBase payload = null;
+    public ExtendableMessageNano payload = null;
 
     public PayloadMessage2() {
         unknownFieldData = null;
@@ -28,31 +31,31 @@ public final class PayloadMessage2 extends ProtoMessageBase<PayloadMessage2> {
         // writeTo emits, or cached sizes go wrong.
         int size = super.computeSerializedSize();
         if ((hasBits & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, typeValue);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, typeValue);
         }
         if (payloadCase == 2) {
-            size += ProtoWriter.computeMessageSize(2, payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, payload);
         }
         if (payloadCase == 3) {
-            size += ProtoWriter.computeMessageSize(3, payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, payload);
         }
         if (payloadCase == 4) {
-            size += ProtoWriter.computeMessageSize(4, payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, payload);
         }
         if (payloadCase == 5) {
-            size += ProtoWriter.computeMessageSize(5, payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, payload);
         }
         if (payloadCase == 6) {
-            size += ProtoWriter.computeMessageSize(6, payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, payload);
         }
         if (payloadCase == 7) {
-            size += ProtoWriter.computeMessageSize(7, payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, payload);
         }
-        return payloadCase == 8 ? size + ProtoWriter.computeMessageSize(8, payload) : size;
+        return payloadCase == 8 ? size + CodedOutputByteBufferNano.computeMessageSize(8, payload) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // Each tag is the field number shifted left 3 plus the wire type: 8 is field 1 varint,
             // 18 is field 2 length-delimited, and so on up to 66 for field 8. A tag of 0 marks the
@@ -128,7 +131,7 @@ public final class PayloadMessage2 extends ProtoMessageBase<PayloadMessage2> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Fields go out in number order, with retained unknown fields last.
         if ((this.hasBits & 1) != 0) {
             protoWriter.writeInt32(1, this.typeValue);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Bits 1 and 2 of presenceBits mark type and mode as present. value is shared by fields 2 to 4,
  * and valueCase names which field holds it, with 0 meaning none.
  */
-public final class PayloadMessage3 extends ExtendableMessage2<PayloadMessage3> {
+public final class PayloadMessage3 extends ExtendableMessageNano<PayloadMessage3> {
     public int mode;
     public int type;
     public String value;
@@ -31,25 +34,25 @@ public final class PayloadMessage3 extends ExtendableMessage2<PayloadMessage3> {
         // Must match writeTo's conditions exactly, or the cached size disagrees with the bytes
         // written.
         if ((this.presenceBits & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
         }
         if (this.valueCase == 2) {
-            size += ProtoWriter.computeStringSize(2, this.value);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.value);
         }
         if (this.valueCase == 3) {
-            size += ProtoWriter.computeStringSize(3, this.value);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.value);
         }
         if (this.valueCase == 4) {
-            size += ProtoWriter.computeStringSize(4, this.value);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.value);
         }
         if ((this.presenceBits & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(5, this.mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.mode);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // A tag is the field number shifted left by 3, OR'd with the wire type. So 8 is field
             // 1 varint, 18 is field 2 string, and 40 is field 5 varint. Tag 0 ends the input.
@@ -90,7 +93,7 @@ public final class PayloadMessage3 extends ExtendableMessage2<PayloadMessage3> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             protoWriter.writeInt32(1, this.type);
         }

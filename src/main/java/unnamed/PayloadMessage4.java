@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class PayloadMessage4  extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class PayloadMessage4  extends ExtendableMessageNano<PayloadMessage4> {
 
   public static volatile PayloadMessage4[] emptyArray;
   public FlagMessage payload = null;
@@ -16,7 +22,7 @@ public final class PayloadMessage4  extends ProtoMessage10 {
     int computedSize = super.getSerializedSize();
 
     if (this.payload != null) {
-      computedSize += CodedOutput.computeMessageSize(1, this.payload);
+      computedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.payload);
     }
 
 
@@ -24,7 +30,7 @@ public final class PayloadMessage4  extends ProtoMessage10 {
   }
 
   @Override
-  public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     loop:
     while (true) {
 
@@ -47,7 +53,7 @@ public final class PayloadMessage4  extends ProtoMessage10 {
             break;
 
           default:
-            if (!parseUnknownField(input, tag)) {
+            if (!storeUnknownField(input, tag)) {
               break loop;
             }
         }
@@ -58,7 +64,7 @@ public final class PayloadMessage4  extends ProtoMessage10 {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.payload != null) {
       output.writeMessage(1, this.payload);
     }

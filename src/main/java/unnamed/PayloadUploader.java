@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Map;
 
-final class PayloadUploader extends vp0<VI1> implements e90<byte[], VI1> {
+final class PayloadUploader extends Lambda implements Function1 {
     public final Consumer2<ResponseSource.Response> $sink;
     public final ResponseSource.Request $metadata;
 
@@ -17,11 +20,11 @@ final class PayloadUploader extends vp0<VI1> implements e90<byte[], VI1> {
      * request metadata and labelled application/json.
      */
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         byte[] result = (byte[]) obj;
         Map map = Ranges.createMap();
         ResponseSource.Response.OkResponse response = new ResponseSource.Response.OkResponse(this.$metadata, result, "application/json", "LensStudio Bitmoji 2D image payload", 0, map, 16, null);
         this.$sink.accept(response);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -8,10 +10,10 @@ import java.util.List;
 import java.util.Map;
 
 public final class PendingDatabaseFinder {
-    public final TypedProvider<Context> contextProvider;
+    public final Provider<Context> contextProvider;
     public final DeviceContext repository;
 
-    public PendingDatabaseFinder(TypedProvider<Context> contextProvider, DeviceContext deviceContext2) {
+    public PendingDatabaseFinder(Provider<Context> contextProvider, DeviceContext deviceContext2) {
         super();
         this.contextProvider = contextProvider;
         this.repository = deviceContext2;
@@ -46,7 +48,7 @@ public final class PendingDatabaseFinder {
             // The context is fetched again for each config.
             Context context = (Context)this.contextProvider.get();
             QueueDatabase database = new QueueDatabase(queueConfig.tagPrefix, context);
-            pairs.add(new ValuePair(queueConfig, database));
+            pairs.add(new Pair(queueConfig, database));
         }
         return MapCapacity.toMap(pairs);
     }

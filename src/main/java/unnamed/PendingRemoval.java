@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PendingRemoval implements Action4 {
     public final FilterRemovalOperation owner;
@@ -13,6 +14,6 @@ public final class PendingRemoval implements Action4 {
     public final Object run() {
         // Removes this item from the owner's listeners and returns Unit.
         this.owner.listeners.remove(this.item);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

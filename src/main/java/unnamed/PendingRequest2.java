@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
-public final class PendingRequest2 implements UnaryFunction {
+public final class PendingRequest2 implements Function1 {
 
    public Object key;
    public AnimationSource source;
@@ -8,10 +10,10 @@ public final class PendingRequest2 implements UnaryFunction {
    public AnimationState2 config;
    public float timeout;
    public CallbackHolder holder;
-   public UnaryFunction next;
+   public Function1 next;
 
    @Override
-   public final Object apply(Object input) {
+   public final Object invoke(Object input) {
       // The input is the frame timestamp and serves as both start time and current time of the new
       // run.
       long timestamp = (Long) input;
@@ -24,6 +26,6 @@ public final class PendingRequest2 implements UnaryFunction {
       AnimationDriver.step(anim, timestamp, this.timeout, source, config, this.next);
       // Published through holder so the caller can reach the run just started.
       this.holder.value = anim;
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

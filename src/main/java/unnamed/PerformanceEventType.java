@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every constant reports the same key name and serializer, EventType.PROFILE, so preferences for
@@ -59,7 +61,7 @@ public enum PerformanceEventType implements PreferenceEnumKey<PerformanceEventTy
     public static final String STREAK_ERRORS_TYPE_STREAK_REMOVED = "streak_removed";
     public static final String SUCCESS = "success";
 
-    private static final gZ $ENTRIES = hZ.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public static final class Companion {
         /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 import com.dalmenix.sdk.domain.LensStatistics;
@@ -80,7 +81,7 @@ implements Config2 {
             }
             LSCoreManagerWrapper manager = value.manager;
             LensCoreHolder.attach(lensCore, manager);
-            Unit2 request = (Unit2) object;
+            Unit request = (Unit) object;
             LensStatistics[] lensStatistics = manager.getLensStatistics();
             Preconditions9.checkNotNull(lensStatistics, "getLensStatistics(...)");
             // Sized to the statistics count; a null lens id or null metrics makes the checks below

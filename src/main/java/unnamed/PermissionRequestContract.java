@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.content.Intent;
@@ -22,7 +24,7 @@ import java.util.Map;
       private companion() {
       }
 
-      public companion(rN marker) {
+      public companion(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -46,7 +48,7 @@ import java.util.Map;
       Map map = new LinkedHashMap<>(initialCapacity);
       for (String permission : permissions) {
          Boolean granted = Boolean.TRUE;
-         AT0 pair = new AT0<>(permission, granted);
+         Pair pair = new Pair<>(permission, granted);
          map.put(pair.B, pair.C);
       }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Collection;
 
@@ -6,7 +7,7 @@ import java.util.Collection;
  * Every modifying operation returns a PersistentList rather than void, so callers must use the
  * returned list.
  */
-public interface PersistentList<E> extends ImmutableList2<E>, Collection, ReadOnlyMarker {
+public interface PersistentList<E> extends ImmutableList2<E>, Collection, KMappedMarker {
     PersistentVectorBuilder builder();
 
     PersistentList withAddedAt(int i, Object obj);

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class PersistentSurfaceStartLog extends vp0 implements c90 {
+public final class PersistentSurfaceStartLog extends Lambda implements Function0 {
     public final boolean usePersistentSurface;
 
     public PersistentSurfaceStartLog(boolean z) {
@@ -9,7 +11,7 @@ public final class PersistentSurfaceStartLog extends vp0 implements c90 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return "start. Using persistent surface: " + this.usePersistentSurface;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import androidx.annotation.NonNull;
 import java.util.Arrays;
@@ -219,7 +220,7 @@ public final class PersistentVectorList<E> extends AbstractList2<E> implements I
   }
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.net.SocketTimeoutException;
 
@@ -13,11 +14,11 @@ public final class PingTimeoutTask extends Watchdog {
     @Override
     public final void timedOut() {
         StreamHandle stream = this.stream;
-        Preconditions9.checkParameter(StreamErrorCode.CANCEL, "errorCode");
+        Preconditions9.checkParameter(ErrorCode.CANCEL, "errorCode");
         // Only the call that actually closes the stream sends a reset, so a stream already closed
         // elsewhere gets no second reset.
-        if (stream.tryClose(StreamErrorCode.CANCEL, null)) {
-            stream.connection.sendReset(stream.id, StreamErrorCode.CANCEL);
+        if (stream.tryClose(ErrorCode.CANCEL, null)) {
+            stream.connection.sendReset(stream.id, ErrorCode.CANCEL);
         }
         StreamConnection connection = this.stream.connection;
         synchronized (connection) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class PipelineFactory3 implements Transformer4 {
    public final Object context;
@@ -21,7 +22,7 @@ public final class PipelineFactory3 implements Transformer4 {
 
    @Override
    public final Object apply(Object input) {
-      NullChecks.checkNotNullParameter((Unit2)input, "");
+      NullChecks.checkNotNullParameter((Unit)input, "");
       return new SafeSubscribeSource(
          new SubscribeAction(
             this.scheduler,

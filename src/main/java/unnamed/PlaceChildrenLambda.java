@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class PlaceChildrenLambda extends Lambda<Unit> implements ValueHolder11<androidx.compose.ui.layout.q.a, Unit> {
     public final androidx.compose.ui.layout.q measurable;

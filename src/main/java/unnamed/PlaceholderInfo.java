@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class PlaceholderInfo extends ExtendableMessage2<PlaceholderInfo> {
+public final class PlaceholderInfo extends ExtendableMessageNano<PlaceholderInfo> {
     public static volatile PlaceholderInfo[] EMPTY_CACHE;
     public int presenceBits = 0;
     public int value = 0;
@@ -20,7 +25,7 @@ public final class PlaceholderInfo extends ExtendableMessage2<PlaceholderInfo> {
      */
     public static PlaceholderInfo[] getEmptyArray() {
         if(PlaceholderInfo.EMPTY_CACHE == null) {
-            Object lockObject = LockHolder2.LOCK;
+            Object lockObject = InternalNano.LAZY_INIT_LOCK;
             synchronized(lockObject) {
                 if(PlaceholderInfo.EMPTY_CACHE == null) {
                     PlaceholderInfo.EMPTY_CACHE = new PlaceholderInfo[0];
@@ -35,13 +40,13 @@ public final class PlaceholderInfo extends ExtendableMessage2<PlaceholderInfo> {
         int size = super.computeSerializedSize();
         if((this.presenceBits & 1) != 0) {
             // Field 1 is counted only when its presence bit is set, even if value is 0.
-            return NanoWriter.computeInt32Size(1, this.value) + size;
+            return CodedOutputByteBufferNano.computeInt32Size(1, this.value) + size;
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(NanoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             if(tag == 0) {
@@ -61,7 +66,7 @@ public final class PlaceholderInfo extends ExtendableMessage2<PlaceholderInfo> {
     }
 
     @Override
-    public final void writeTo(NanoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if((this.presenceBits & 1) != 0) {
             output.writeInt32(1, this.value);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Three queues; a node can be added to two of them in one enqueue call.
@@ -51,7 +52,7 @@ public final class PlacementQueues {
                         return;
                     default:
                         // Any other ordinal is rejected.
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }

@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Field 1 is plan, field 2 is recipe and field 3 is status. Bit 0 of presenceBits records that
  * status was set, so an explicit 0 is still written.
  */
-public final class PlanRecipeMessage extends ProtoMessage10 {
+public final class PlanRecipeMessage extends ExtendableMessageNano<PlanRecipeMessage> {
     public int presenceBits = 0;
     public ProtoValue plan = null;
 
@@ -14,7 +21,7 @@ public final class PlanRecipeMessage extends ProtoMessage10 {
 
 
     public PlanRecipeMessage() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -22,22 +29,22 @@ public final class PlanRecipeMessage extends ProtoMessage10 {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.plan != null) {
-            size += CodedOutput.computeMessageSize(1, this.plan);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.plan);
         }
 
         if (this.recipe != null) {
-            size += CodedOutput.computeMessageSize(2, this.recipe);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.recipe);
         }
 
         if ((this.presenceBits & 1) != 0) {
-            size += CodedOutput.computeInt32Size(3, this.status);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.status);
         }
 
         return size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 data) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano data) throws IOException {
         while(true) {
             int tag = data.readTag();
             // A tag of 0 means the end of input.
@@ -69,7 +76,7 @@ public final class PlanRecipeMessage extends ProtoMessage10 {
                     this.status = value;
                     this.presenceBits |= 1;
                 }
-            } else if (!parseUnknownField(data, tag)) {
+            } else if (!storeUnknownField(data, tag)) {
                 // A false result ends parsing, keeping whatever was merged so far.
                 return this;
             }
@@ -78,7 +85,7 @@ public final class PlanRecipeMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput data) {
+    public final void writeTo(CodedOutputByteBufferNano data) throws IOException {
         if (this.plan != null) {
             data.writeMessage(1, this.plan);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Two styles are equal only when both their paragraph and span settings are equal. Either may be
@@ -11,7 +12,7 @@ public final class PlatformTextStyle {
    /**
     * The marker adds no behaviour; it only gives this overload its own signature.
     */
-   public PlatformTextStyle(int mode, ConstructorMarker marker) {
+   public PlatformTextStyle(int mode, DefaultConstructorMarker marker) {
       this(mode);
    }
 
@@ -60,7 +61,7 @@ public final class PlatformTextStyle {
    }
 
    // Bit 0 of the mask selects the default value for the flag
-   public PlatformTextStyle(boolean enabled, int mask, ConstructorMarker marker) {
+   public PlatformTextStyle(boolean enabled, int mask, DefaultConstructorMarker marker) {
       // When bit 0 is set, the passed enabled value is ignored and false is used.
       this((mask & 1) != 0 ? false : enabled);
    }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class PlaybackModeMessage extends ExtendableMessage2<PlaybackModeMessage> {
+public final class PlaybackModeMessage extends ExtendableMessageNano<PlaybackModeMessage> {
    /**
     * Bit 1 records whether mode_ was set. Field 1 is sized and written only when it is set.
     */
@@ -21,14 +24,14 @@ public final class PlaybackModeMessage extends ExtendableMessage2<PlaybackModeMe
       int baseSize = super.computeSerializedSize();
       int size = baseSize;
       if ((this.bitField0_ & 1) != 0) {
-         size = baseSize + ProtoWriter.computeInt32Size(1, this.mode_);
+         size = baseSize + CodedOutputByteBufferNano.computeInt32Size(1, this.mode_);
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          while(true) {
             int tag = input.readTag();
@@ -71,7 +74,7 @@ public final class PlaybackModeMessage extends ExtendableMessage2<PlaybackModeMe
    }
 
    @Override
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          output.writeInt32(1, this.mode_);
       }

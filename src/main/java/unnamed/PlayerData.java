@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class PlayerData extends LiteMessage {
-  private static volatile MessageParser PARSER;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class PlayerData extends GeneratedMessageLite {
+  private static volatile Parser PARSER;
   public static final int PLAYER_DATA_FIELD_NUMBER = 1;
   private ByteStringValue playerData_;
 
@@ -14,7 +18,7 @@ public final class PlayerData extends LiteMessage {
   }
 
   @Override
-  public final Object dynamicMethod(MessageMethod method) {
+  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         return new PlayerData();
@@ -31,12 +35,12 @@ public final class PlayerData extends LiteMessage {
         return DEFAULT_INSTANCE;
 
       case GET_PARSER:
-        MessageParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
           synchronized (PlayerData.class) {
             parser = PARSER;
             if (parser == null) {
-              parser = new MessageParser3(DEFAULT_INSTANCE);
+              parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
               PARSER = parser;
             }
           }
@@ -58,6 +62,6 @@ public final class PlayerData extends LiteMessage {
   static {
     PlayerData defaultInstance = new PlayerData();
     DEFAULT_INSTANCE = defaultInstance;
-    LiteMessage.registerDefaultInstance(PlayerData.class, DEFAULT_INSTANCE);
+    GeneratedMessageLite.registerDefaultInstance(PlayerData.class, DEFAULT_INSTANCE);
   }
 }

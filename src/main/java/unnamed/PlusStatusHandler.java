@@ -1,19 +1,21 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 /**
  * Turns a plus-status fetch result into a loadState update, then calls onComplete.
  */
-final class PlusStatusHandler extends ArityLambda<UnitValue>
-        implements UnaryFunction<Result4<? extends PlusStatus>, UnitValue> {
+final class PlusStatusHandler extends ArityLambda<Unit>
+        implements Function1 {
     public final LensPlusSubscriptionCoordinator viewModel;
     public final SubscriptionState2 fallbackStatus;
-    public final ValueHolder7<UnitValue> onComplete;
+    public final ValueHolder7<Unit> onComplete;
 
     public PlusStatusHandler(LensPlusSubscriptionCoordinator viewModel,
             SubscriptionState2 fallbackStatus,
-            ValueHolder7<UnitValue> onComplete) {
+            ValueHolder7<Unit> onComplete) {
         super(1);
         this.viewModel = viewModel;
         this.fallbackStatus = fallbackStatus;
@@ -32,7 +34,7 @@ final class PlusStatusHandler extends ArityLambda<UnitValue>
 
             String msg = "plus_status = " + plusStatus;
             if (msg != null) {
-                logger.stackTraceElements.debug(msg);
+                logger.delegate.debug(msg);
             }
 
             // Only SUBSCRIBED_WITH_LENS counts as subscribed; every other status maps to
@@ -50,9 +52,9 @@ final class PlusStatusHandler extends ArityLambda<UnitValue>
             Throwable error = failure.error;
 
             if (error != null) {
-                logger.stackTraceElements.error("Failed to fetch plus_status", error);
+                logger.delegate.logError("Failed to fetch plus_status", error);
             } else {
-                logger.stackTraceElements.errorMessage("Failed to fetch plus_status");
+                logger.delegate.logErrorMessage("Failed to fetch plus_status");
             }
 
             BehaviorSubject loadStateSubject = coordinator.loadState;
@@ -69,11 +71,11 @@ final class PlusStatusHandler extends ArityLambda<UnitValue>
         }
 
         // Runs after success, error or any other result; onComplete is optional.
-        ValueHolder7<UnitValue> callback = this.onComplete;
+        ValueHolder7<Unit> callback = this.onComplete;
         if (callback != null) {
             callback.invoke();
         }
 
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class PointMessage extends LiteMessageBase {
     private static final PointMessage DEFAULT_INSTANCE;
     public static final int X_FIELD_NUMBER = 1;
     public static final int Y_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private double x_;
     private double y_;
 
@@ -19,24 +22,24 @@ public final class PointMessage extends LiteMessageBase {
     }
 
     @Override // unnamed.LiteMessageBase
-    public final Object dynamicMethod(MessageMethod methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new PointMessage();
             case NEW_BUILDER:
                 return new MessageBuilder2();
             case BUILD_MESSAGE_INFO:
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", ""});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (PointMessage.class) {
-                        MessageParser messageParser2 = PARSER;
-                        MessageParser messageParser3 = messageParser2;
+                        Parser messageParser2 = PARSER;
+                        Parser messageParser3 = messageParser2;
                         if (messageParser2 == null) {
-                            MessageParser3 messageParser4 = new MessageParser3(DEFAULT_INSTANCE);
+                            MessageParser3 messageParser4 = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser4;
                             messageParser3 = messageParser4;
                         }

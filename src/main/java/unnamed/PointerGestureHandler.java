@@ -1,13 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 final class PointerGestureHandler implements PointerInputEventHandler {
   public final StateHolder callback;
-  public final UnaryFunction block;
+  public final Function1 block;
 
   public PointerGestureHandler(
-      StateHolder<TextLayoutSnapshot> callback, final UnaryFunction<? super Integer, UnitValue> block) {
+      StateHolder<TextLayoutSnapshot> callback, final Function1<? super Integer, Unit> block) {
     this.callback = callback;
     this.block = block;
   }
@@ -31,6 +33,6 @@ final class PointerGestureHandler implements PointerInputEventHandler {
     // detector has finished and Unit is returned.
     return result == SuspendMarker.COROUTINE_SUSPENDED
         ? result
-        : UnitValue.INSTANCE;
+        : Unit.INSTANCE;
   }
 }

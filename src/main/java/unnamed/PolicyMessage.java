@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -7,7 +10,7 @@ import java.io.IOException;
 /**
  * Holds one optional enum field, mode, whose presence is tracked by bit 0 of bitField0_.
  */
-public final class PolicyMessage extends ExtendableMessage2<PolicyMessage> {
+public final class PolicyMessage extends ExtendableMessageNano<PolicyMessage> {
    public int bitField0_ = 0;
    public int mode_ = 0;
 
@@ -20,22 +23,22 @@ public final class PolicyMessage extends ExtendableMessage2<PolicyMessage> {
    public final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.bitField0_ & 1) != 0) {
-         size += Ay.i(1, this.mode_);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.mode_);
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(yy input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-         int tag = input.y();
+         int tag = input.readTag();
          if (tag == 0) {
             return this;
          }
          // Tag 8 is field 1 with varint wire type.
          if (tag == 8) {
-            int value = input.u();
+            int value = input.readInt32();
             // Only the known values 0, 1 and 2 are accepted; anything else is skipped
             if (value != 0 && value != 1 && value != 2) {
                continue;
@@ -53,9 +56,9 @@ public final class PolicyMessage extends ExtendableMessage2<PolicyMessage> {
    }
 
    @Override
-   public final void writeTo(Ay output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
-         output.I(1, this.mode_);
+         output.writeInt32(1, this.mode_);
       }
 
       // Extensions and unknown fields are written after field 1.

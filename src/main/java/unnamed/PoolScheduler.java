@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.lang.ref.WeakReference;
 import java.util.Collections;
@@ -63,7 +64,7 @@ public final class PoolScheduler {
     this.cpuPriority =
         Math.max(Math.min(config.cpuThreadPoolPriority, 19), -2);
     // Pool size for CPU work, computed on demand inside the lazySynchronized wrapper below.
-    final class CpuPoolSize extends vp0<Integer> implements ValueHolder7<Integer> {
+    final class CpuPoolSize extends Lambda<Integer> implements ValueHolder7<Integer> {
       public CpuPoolSize() {
         super(0);
       }

@@ -3,10 +3,10 @@ package unnamed;
 import android.database.Cursor;
 
 public final class PreferenceDaoImpl implements PreferenceDao {
-  public final androidx.room.m database;
+  public final androidx.room.RoomDatabase database;
   public final bZ insertionAdapter;
 
-  public PreferenceDaoImpl(androidx.room.m database) {
+  public PreferenceDaoImpl(androidx.room.RoomDatabase database) {
     this.database = database;
     this.insertionAdapter = new bZ<Preference>(database) {
       @Override
@@ -41,7 +41,7 @@ public final class PreferenceDaoImpl implements PreferenceDao {
     PooledStatement statement = PooledStatement.obtain(1, "SELECT long_value FROM Preference where `key`=?");
     statement.bindString(1, key);
 
-    androidx.room.m db = this.database;
+    androidx.room.RoomDatabase db = this.database;
     db.b();
     Cursor cursor = db.l(statement);
 
@@ -63,7 +63,7 @@ public final class PreferenceDaoImpl implements PreferenceDao {
 
   @Override
   public final void insert(Preference preference) {
-    androidx.room.m db = this.database;
+    androidx.room.RoomDatabase db = this.database;
     db.b();
     db.c();
     // The insert runs between db.c() and db.f(), and db.f() runs even if the insert throws.

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class PreferenceRecord extends ExtendableMessage2<PreferenceRecord> {
+public final class PreferenceRecord extends ExtendableMessageNano<PreferenceRecord> {
     public int presenceBits;
     public int type;
     public String key;
@@ -22,18 +25,18 @@ public final class PreferenceRecord extends ExtendableMessage2<PreferenceRecord>
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if((this.presenceBits & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.type);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type);
         }
 
         if((this.presenceBits & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.key);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.key);
         }
 
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while(true) {
             int tag = reader.readTag();
             if(tag == 0) {
@@ -111,7 +114,7 @@ public final class PreferenceRecord extends ExtendableMessage2<PreferenceRecord>
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if((this.presenceBits & 1) != 0) {
             writer.writeInt32(1, this.type);
         }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class PreferencesAction extends LambdaBase<UnitResult> implements UnaryFunction<UnaryFunction<? super String, ? extends UnitResult>, UnitResult> {
+final class PreferencesAction extends Lambda implements Function1 {
     public static final PreferencesAction INSTANCE = new PreferencesAction();
 
     public PreferencesAction() {
@@ -9,7 +12,7 @@ final class PreferencesAction extends LambdaBase<UnitResult> implements UnaryFun
 
     @Override // unnamed.UnaryFunction
     public final Object invoke(Object obj) {
-        ((UnaryFunction) obj).invoke("Preferences");
-        return UnitResult.INSTANCE;
+        ((Function1) obj).invoke("Preferences");
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class PreferencesInitializer extends FunctionBase<NoValue> implements UnaryFunction<UnaryFunction<? super String, ? extends NoValue>, NoValue> {
+final class PreferencesInitializer extends Lambda implements Function1 {
    public static final PreferencesInitializer instance = new PreferencesInitializer();
 
    public PreferencesInitializer() {
@@ -9,7 +12,7 @@ final class PreferencesInitializer extends FunctionBase<NoValue> implements Unar
 
    @Override
    public final Object invoke(Object callback) {
-      ((UnaryFunction)callback).invoke("Preferences");
-      return NoValue.INSTANCE;
+      ((Function1)callback).invoke("Preferences");
+      return Unit.INSTANCE;
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class PreferencesQueries extends BaseQueries {
     public final Preferences.Adapter columnConverters;

@@ -1,15 +1,18 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class PreferencesRegistrar extends FunctionBase<NoResult> implements UnaryFunction<UnaryFunction<? super String, ? extends NoResult>, NoResult> {
+final class PreferencesRegistrar extends Lambda implements Function1 {
     public static final PreferencesRegistrar INSTANCE = new PreferencesRegistrar();
 
     /**
      * Calls the given callback once with "Preferences" and ignores what it returns.
      */
     @Override
-    public final Object apply(Object callback) {
-        ((UnaryFunction)callback).apply("Preferences");
-        return NoResult.INSTANCE;
+    public final Object invoke(Object callback) {
+        ((Function1)callback).apply("Preferences");
+        return Unit.INSTANCE;
     }
 
     public PreferencesRegistrar() {

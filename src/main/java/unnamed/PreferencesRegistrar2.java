@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class PreferencesRegistrar2 extends Lambda<Unit> implements Function1<Function1<? super String, ? extends Unit>, Unit> {
+final class PreferencesRegistrar2 extends Lambda implements Function1 {
     public static final PreferencesRegistrar2 INSTANCE = new PreferencesRegistrar2();
 
     public PreferencesRegistrar2() {

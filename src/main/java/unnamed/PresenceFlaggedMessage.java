@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Fields are written only when their bit in presenceBits is set, so a field set to zero or false
  * is still sent once it has been marked present.
  */
-public final class PresenceFlaggedMessage extends ExtendableMessage2<PresenceFlaggedMessage> {
+public final class PresenceFlaggedMessage extends ExtendableMessageNano<PresenceFlaggedMessage> {
 
   public int presenceBits = 0;
   public int primaryValue = 0;
@@ -29,19 +32,19 @@ public final class PresenceFlaggedMessage extends ExtendableMessage2<PresenceFla
     // These are the same presence checks as writeTo, so the computed size matches the bytes that
     // get written.
     if ((this.presenceBits & FLAG_PRIMARY) != 0) {
-      size += ProtoWriter.computeInt32Size(1, this.primaryValue);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, this.primaryValue);
     }
     if ((this.presenceBits & FLAG_SECONDARY) != 0) {
-      size += ProtoWriter.computeInt32Size(2, this.secondaryValue);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.secondaryValue);
     }
     if ((this.presenceBits & FLAG_FLAG) != 0) {
-      size += ProtoWriter.computeBoolSize(3);
+      size += CodedOutputByteBufferNano.computeBoolSize(3, false);
     }
     return size;
   }
 
   @Override
-  public MessageNano mergeFrom(ProtoReader reader) throws IOException {
+  public MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
       int tag = reader.readTag();
       if (tag == 0) {
@@ -65,7 +68,7 @@ public final class PresenceFlaggedMessage extends ExtendableMessage2<PresenceFla
   }
 
   @Override
-  public void writeTo(ProtoWriter writer) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
     if ((this.presenceBits & FLAG_PRIMARY) != 0) {
       writer.writeInt32(1, this.primaryValue);
     }

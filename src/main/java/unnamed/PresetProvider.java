@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class PresetProvider implements Provider5 {
+public final class PresetProvider implements Provider {
     public final ConfigurationProvider aqProvider;
-    public final Provider5 resolverProvider;
+    public final Provider resolverProvider;
 
-    public PresetProvider(ConfigurationProvider aqProvider, Provider5 resolverProvider)
+    public PresetProvider(ConfigurationProvider aqProvider, Provider resolverProvider)
     {
         this.aqProvider = aqProvider;
         this.resolverProvider = resolverProvider;

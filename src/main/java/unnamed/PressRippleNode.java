@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Draws press ripples, one per press, kept in a map keyed by press.
@@ -50,7 +51,7 @@ public final class PressRippleNode extends RippleNodeBase {
                      StateValue finishRequested = ripple.finishRequested;
                      Boolean requested = Boolean.TRUE;
                      ((MutableStateValue)finishRequested).setValue(requested);
-                     ripple.finishSignal.complete(UnitValue.INSTANCE);
+                     ripple.finishSignal.complete(Unit.INSTANCE);
                   }
 
                   slots >>= 8;
@@ -191,7 +192,7 @@ public final class PressRippleNode extends RippleNodeBase {
          StateValue finishRequested = ripple.finishRequested;
          Boolean requested = Boolean.TRUE;
          ((MutableStateValue)finishRequested).setValue(requested);
-         ripple.finishSignal.complete(UnitValue.INSTANCE);
+         ripple.finishSignal.complete(Unit.INSTANCE);
       }
    }
 

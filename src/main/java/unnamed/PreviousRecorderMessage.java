@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class PreviousRecorderMessage extends vp0 implements ValueHolder7
+public final class PreviousRecorderMessage extends Lambda implements ValueHolder7
 {
     public static final int VERSION;
     

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class PriorityMessage extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class PriorityMessage extends ExtendableMessageNano<PriorityMessage> {
     /**
      * Bit 0x1 marks mode as present and 0x2 marks text; only marked fields are sized and written.
      */
@@ -11,7 +18,7 @@ public final class PriorityMessage extends MessageBase2 {
     public String text = "";
 
     public PriorityMessage() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -19,23 +26,23 @@ public final class PriorityMessage extends MessageBase2 {
     public final int getSerializedSize() {
         int size = super.getSerializedSize();
         if ((this.bitField0 & 0x1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.mode);
         }
         if (this.first != null) {
-            size += ProtoWriter.computeMessageSize(2, this.first);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.first);
         }
         if (this.second != null) {
-            size += ProtoWriter.computeMessageSize(3, this.second);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.second);
         }
         if ((this.bitField0 & 0x2) != 0) {
-            size += ProtoWriter.computeStringSize(4, this.text);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.text);
         }
         return size;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(ProtoReader input)
-            throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+            throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0)
@@ -62,14 +69,14 @@ public final class PriorityMessage extends MessageBase2 {
                 if (tag == 34) {
                     this.text = input.readString();
                     this.bitField0 |= 0x2;
-                } else if (!mergeField(input, tag))
+                } else if (!storeUnknownField(input, tag))
                     return this;
             }
         }
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0 & 0x1) != 0) {
             int value = this.mode;
             // Raw tag 8 is field 1 as a varint, matching computeInt32Size(1, ...).

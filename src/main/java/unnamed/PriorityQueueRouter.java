@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import com.dorberel.spectrum.streaming.schema.nano.Event;
 
@@ -64,7 +65,7 @@ public abstract class PriorityQueueRouter {
                 Iterator iterator = intersection.iterator();
                 while (iterator.hasNext()) {
                     LogQueueConfig queue = (LogQueueConfig) iterator.next();
-                    mapped.add(new Pair2(queue.tagPrefix, queue));
+                    mapped.add(new Pair(queue.tagPrefix, queue));
                 }
                 return Ranges.toMap(mapped);
             }

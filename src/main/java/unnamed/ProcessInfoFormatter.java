@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.app.ActivityManager;
 
@@ -6,7 +8,7 @@ import android.app.ActivityManager;
  * Formats one running process into a line of uid, process name and pid; the labels, spacing and "
  * \n" passed for the pid are literal output.
  */
-final class ProcessInfoFormatter extends Lambda<CharSequence> implements Function1<ActivityManager.RunningAppProcessInfo, CharSequence> {
+final class ProcessInfoFormatter extends Lambda implements Function1 {
     public static final ProcessInfoFormatter INSTANCE = new ProcessInfoFormatter();
 
     public ProcessInfoFormatter() {

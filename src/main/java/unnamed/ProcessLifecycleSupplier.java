@@ -13,6 +13,6 @@ final class ProcessLifecycleSupplier<T> implements Supplier2 {
 
     @Override
     public final Object get() {
-        return ProcessLifecycleOwner.K;
+        return ProcessLifecycleOwner.get();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Ignores its Unit2 input apart from the null check. Each call returns a new SafeSubscribeSource
@@ -28,7 +29,7 @@ public final class ProcessorFlowFactory implements Transformer4 {
 
    @Override
    public final Object apply(Object value) {
-      Intrinsics.j((Unit2)value, "it");
+      Intrinsics.j((Unit)value, "it");
       return new SafeSubscribeSource(
          new SubscriptionTask(
             this.upstream, this.timeoutMillis, this.scheduler, this.sourceFactory, this.ownerFactory, this.payload, this.onStart

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class ProcessorInfo extends LiteMessageBase {
     public static final int CORES_COUNT_FIELD_NUMBER = 2;
     private static final ProcessorInfo DEFAULT_INSTANCE = new ProcessorInfo();
     public static final int TAG_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int coresCount_;
     private String tag_ = "";
 
@@ -29,11 +33,11 @@ public final class ProcessorInfo extends LiteMessageBase {
     }
 
     public static ProcessorInfoBuilder newBuilder() {
-        return (ProcessorInfoBuilder) (BaseConfig) DEFAULT_INSTANCE.dispatch(MessageOperation.NEW_BUILDER);
+        return (ProcessorInfoBuilder) (GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
     }
 
     @Override
-    public final Object dispatch(MessageOperation method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProcessorInfo();
@@ -44,13 +48,13 @@ public final class ProcessorInfo extends LiteMessageBase {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     Class cls = ProcessorInfo.class;
                     synchronized (cls) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.MethodDescriptor;
 
 import java.util.ArrayList;
 import java.util.LinkedHashSet;
@@ -56,7 +57,7 @@ public final class ProducerCoordinator implements TaskRunner2 {
 	}
 
 	@Override
-	public Response fetchResult(RequestContext2 context, RequestHeaders headers, RequestConfig5 config, Element2[] elements) {
+	public Response fetchResult(MethodDescriptor context, RequestHeaders headers, RequestConfig5 config, Element2[] elements) {
 		try {
 			RequestTask request = new RequestTask(context, headers, config, new CompositeTracer(elements));
 			StateSnapshot snapshot = this.state;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 final class ProducerCoroutine<T> extends DeferredImpl<T> {
     public final Continuation continuation;

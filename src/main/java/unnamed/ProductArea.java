@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ProductArea {
    APPLICATION_CORE,
@@ -36,10 +38,10 @@ public enum ProductArea {
     * Built once from values() in declaration order, so reordering constants changes ordinals and
     * list positions.
     */
-   private static final EnumList $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       ProductArea[] values = values();
-      $ENTRIES = EnumEntryLists.of(values);
+      $ENTRIES = EnumEntriesKt.enumEntries(values);
    }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -18,25 +20,25 @@ public final class ProductDetailsCallback implements BillingListener {
     }
 
     @Override
-    public final void onBillingResult(com.android.billingclient.api.d result) {
+    public final void onBillingResult(com.android.billingclient.api.BillingResult result) {
         // A response code of 0 (OK) queries details for the monthly subscription product.
-        if (result.a == 0) {
-            com.android.billingclient.api.f.a paramsBuilder = new com.android.billingclient.api.f.a(null);
-            com.android.billingclient.api.f.b.a productBuilder = new com.android.billingclient.api.f.b.a(null);
-            productBuilder.a = "lens_plus_monthly";
-            productBuilder.b = "subs";
-            List products = Collections.singletonList(new com.android.billingclient.api.f.b(productBuilder, null));
+        if (result.getResponseCode() == 0) {
+            com.android.billingclient.api.QueryProductDetailsParams.Builder paramsBuilder = com.android.billingclient.api.QueryProductDetailsParams.newBuilder();
+            com.android.billingclient.api.QueryProductDetailsParams.Product.Builder productBuilder = com.android.billingclient.api.QueryProductDetailsParams.Product.newBuilder();
+            productBuilder.setProductId("lens_plus_monthly");
+            productBuilder.setProductType("subs");
+            List products = Collections.singletonList(productBuilder.build());
             // A singleton list is never empty, so this check cannot fire here.
             if (products.isEmpty()) {
                 throw new IllegalArgumentException("Product list cannot be empty.");
             }
 
             HashSet productTypes = new HashSet<>();
-            for (com.android.billingclient.api.f.b product : (List<com.android.billingclient.api.f.b>) products) {
+            for (com.android.billingclient.api.QueryProductDetailsParams.Product product : (List<com.android.billingclient.api.QueryProductDetailsParams.Product>) products) {
                 // play_pass_subs products are left out of the same-type rule, so they may mix with
                 // other types.
-                if (!"play_pass_subs".equals(product.b)) {
-                    productTypes.add(product.b);
+                if (!"play_pass_subs".equals(product.getProductType())) {
+                    productTypes.add(product.getProductType());
                 }
             }
 
@@ -44,16 +46,16 @@ public final class ProductDetailsCallback implements BillingListener {
                 throw new IllegalArgumentException("All products should be of the same product type.");
             }
 
-            if ((paramsBuilder.a = AbstractImmutableList.copyOf((List) products)) == null) {
+            if (paramsBuilder.setProductList(products) == null) {
                 throw new IllegalArgumentException("Product list must be set to a non empty list.");
             }
 
-            com.android.billingclient.api.f productDetailsParams = new com.android.billingclient.api.f(paramsBuilder, null);
+            com.android.billingclient.api.QueryProductDetailsParams productDetailsParams = paramsBuilder.build();
 
-            com.android.billingclient.api.a client = this.owner.client;
+            com.android.billingclient.api.BillingClient client = this.owner.client;
             // With no client the query is skipped and the callback is never invoked.
             if (client != null) {
-                client.b(productDetailsParams, new PurchaseCallback(this.owner, this.callback));
+                client.queryProductDetailsAsync(productDetailsParams, new PurchaseCallback(this.owner, this.callback));
             }
         } else if (this.owner.hasSubscription) {
             byte shouldBlock = 1;

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class ProfileMessage extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+public final class ProfileMessage extends ExtendableMessageNano<ProfileMessage> {
 
   /**
    * presence bits<br>
@@ -30,31 +37,31 @@ public final class ProfileMessage extends ProtoMessage10 {
   public final int computeSerializedSize() {
     int i = super.computeSerializedSize();
     if (metadata!=null) {
-      int l=CodedOutput.computeTagSize(8);
+      int l=CodedOutputByteBufferNano.computeTagSize(8);
       int i1=metadata.computeSerializedSize();
       // The child's size is stored in its cachedSize before it is combined into the total.
       metadata.cachedSize=i1;
-      i=HashCombiner.combine(i1, i1, l, i);
+      i=IntMath.addLengthDelimitedSize(i1, i1, l, i);
     }
     if (entries!=null&&entries.length>0) {
       for (int i2=0; i2<entries.length; i2++) {
         Entry v=entries[i2];
         if (v!=null) {
-          int l=CodedOutput.computeTagSize(16);
+          int l=CodedOutputByteBufferNano.computeTagSize(16);
           int i3=v.computeSerializedSize();
           v.cachedSize=i3;
-          i=HashCombiner.combine(i3, i3, l, i);
+          i=IntMath.addLengthDelimitedSize(i3, i3, l, i);
         }
       }
     }
     if ((presence & 1) != 0) {
-      i+=CodedOutput.computeBoolSize(3);
+      i+=CodedOutputByteBufferNano.computeBoolSize(3, false);
     }
     if ((presence & 2) != 0) {
-      i+=CodedOutput.computeStringSize(4,name);
+      i+=CodedOutputByteBufferNano.computeStringSize(4,name);
     }
     if ((presence & 4) != 0) {
-      i+=CodedOutput.computeStringSize(5,description);
+      i+=CodedOutputByteBufferNano.computeStringSize(5,description);
     }
     return i;
   }
@@ -64,7 +71,7 @@ public final class ProfileMessage extends ProtoMessage10 {
    * 24 is field 3 as a varint.
    */
   @Override
-  public final ProtoMessage10 mergeFrom(ProtoReader input) throws SerializationException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     int i=0;
     while (true) {
       int tag = input.readTag();
@@ -79,7 +86,7 @@ public final class ProfileMessage extends ProtoMessage10 {
       } else if (tag == 18) {
         // New entries are appended after existing ones. The repeated tag is read between entries
         // but not after the last.
-        int a1 = ProtoUtil2.repeatedLength(input, 18);
+        int a1 = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
         i = (entries == null ? 0 : entries.length);
         Entry[] v = new Entry[a1 + i];
         if (i != 0) {
@@ -101,7 +108,7 @@ public final class ProfileMessage extends ProtoMessage10 {
       } else if (tag == 42) {
         description = input.readString();
         presence |= 4;
-      } else if (!parseUnknownField(input, tag)) {
+      } else if (!storeUnknownField(input, tag)) {
         break;
       }
     }
@@ -109,7 +116,7 @@ public final class ProfileMessage extends ProtoMessage10 {
   }
 
   @Override
-  public final void writeTo(CodedOutput output) {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (metadata!=null) {
       output.writeMessage(1,metadata);
     }

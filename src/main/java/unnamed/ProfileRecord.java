@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -11,7 +16,7 @@ import snapchat.core.nano.UUID;
  * their bit in bitField0 is set. Message fields count when non-null. Repeated fields count when
  * non-empty, and null elements are skipped.
  */
-public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
+public final class ProfileRecord extends ExtendableMessageNano<ProfileRecord> {
     public static volatile ProfileRecord[] emptyArray;
     /**
      * Presence bits in field order: 1 name, 2 description, 4 kind, 8 timestampMillis, 16
@@ -68,7 +73,7 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
      * Nested message with field 1 label (string) and field 2 value (int32). Its kind field is not
      * a wire field but holds presence bits: 1 marks label and 2 marks value.
      */
-    public static final class Attachment extends ProtoMessageBase<Attachment> {
+    public static final class Attachment extends ExtendableMessageNano<Attachment> {
         public static volatile Attachment[] emptyArray;
         public String label;
         public int kind;
@@ -80,7 +85,7 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
          */
         public static Attachment[] getEmptyArray() {
             if (emptyArray == null) {
-                synchronized (LockHolder.lock) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (emptyArray == null) {
                         emptyArray = new Attachment[0];
                     }
@@ -104,16 +109,16 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
             // Only fields whose bit is set are counted. This must stay in step with writeTo, or
             // the computed size will disagree with the bytes written.
             if ((this.kind & 1) != 0) {
-                size += ProtoWriter.computeStringSize(1, this.label);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
             }
             if ((this.kind & 2) != 0) {
-                return size + ProtoWriter.computeInt32Size(2, this.value);
+                return size + CodedOutputByteBufferNano.computeInt32Size(2, this.value);
             }
             return size;
         }
 
         @Override
-        public final void writeTo(ProtoWriter protoWriter) throws IOException {
+        public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             if ((this.kind & 1) != 0) {
                 protoWriter.writeString(1, this.label);
             }
@@ -125,7 +130,7 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
         }
 
         @Override
-        public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
                 int readTag = protoReader.readTag();
                 // A tag of 0 marks the end of the input.
@@ -151,7 +156,7 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
         // Every instance shares one zero-length items array, created on first construction under
         // LockHolder.lock.
         if (StringLongMessage.EMPTY == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (StringLongMessage.EMPTY == null) {
                     StringLongMessage.EMPTY = new StringLongMessage[0];
                 }
@@ -205,30 +210,30 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
         // The base size covers unknown fields kept from parsing.
         int size = super.computeSerializedSize();
         if (this.uuid != null) {
-            size += ProtoWriter.computeMessageSize(1, this.uuid);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.uuid);
         }
         if ((this.bitField0 & 1) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
         }
         if ((this.bitField0 & 2) != 0) {
-            size += ProtoWriter.computeStringSize(3, this.description);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.description);
         }
         if ((this.bitField0 & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(4, this.kind);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.kind);
         }
         if (this.location != null) {
-            size += ProtoWriter.computeMessageSize(5, this.location);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.location);
         }
         if ((this.bitField0 & 8) != 0) {
-            size += ProtoWriter.computeInt64Size(6, this.timestampMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.timestampMillis);
         }
         if ((this.bitField0 & 16) != 0) {
-            size += ProtoWriter.computeInt64Size(7, this.durationMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(7, this.durationMillis);
         }
         if ((this.bitField0 & 32) != 0) {
             // Only the field number is passed, because an encoded bool takes one byte whatever its
             // value.
-            size += ProtoWriter.computeBoolSize(8);
+            size += CodedOutputByteBufferNano.computeBoolSize(8, false);
         }
         // Each non-null element counts as a separate field-9 entry. Null elements are skipped here
         // and in writeTo alike.
@@ -241,25 +246,25 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
                 }
                 StringLongMessage currentItem1 = this.items[index2];
                 if (currentItem1 != null) {
-                    size += ProtoWriter.computeMessageSize(9, currentItem1);
+                    size += CodedOutputByteBufferNano.computeMessageSize(9, currentItem1);
                 }
                 index = index2 + 1;
             }
         }
         if ((this.bitField0 & 64) != 0) {
-            size += ProtoWriter.computeStringSize(10, this.title);
+            size += CodedOutputByteBufferNano.computeStringSize(10, this.title);
         }
         if ((this.bitField0 & 128) != 0) {
-            size += ProtoWriter.computeStringSize(11, this.subtitle);
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.subtitle);
         }
         if ((this.bitField0 & 256) != 0) {
-            size += ProtoWriter.computeStringSize(12, this.caption);
+            size += CodedOutputByteBufferNano.computeStringSize(12, this.caption);
         }
         if ((this.bitField0 & 512) != 0) {
-            size += ProtoWriter.computeStringSize(13, this.footer);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.footer);
         }
         if ((this.bitField0 & 1024) != 0) {
-            size += ProtoWriter.computeBoolSize(14);
+            size += CodedOutputByteBufferNano.computeBoolSize(14, false);
         }
         if (this.entries != null && this.entries.length > 0) {
             int index = 0;
@@ -270,47 +275,47 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
                 }
                 Entry currentItem = this.entries[index2];
                 if (currentItem != null) {
-                    size += ProtoWriter.computeMessageSize(15, currentItem);
+                    size += CodedOutputByteBufferNano.computeMessageSize(15, currentItem);
                 }
                 index = index2 + 1;
             }
         }
         if ((this.bitField0 & 2048) != 0) {
-            size += ProtoWriter.computeBoolSize(16);
+            size += CodedOutputByteBufferNano.computeBoolSize(16, false);
         }
         if (this.parentUuid != null) {
-            size += ProtoWriter.computeMessageSize(17, this.parentUuid);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, this.parentUuid);
         }
         if ((this.bitField0 & 4096) != 0) {
-            size += ProtoWriter.computeBoolSize(18);
+            size += CodedOutputByteBufferNano.computeBoolSize(18, false);
         }
         if ((this.bitField0 & 8192) != 0) {
-            size += ProtoWriter.computeInt32Size(19, this.width);
+            size += CodedOutputByteBufferNano.computeInt32Size(19, this.width);
         }
         if ((this.bitField0 & 16384) != 0) {
-            size += ProtoWriter.computeInt32Size(20, this.height);
+            size += CodedOutputByteBufferNano.computeInt32Size(20, this.height);
         }
         // Field 21 is not used, so url is field 22.
         if ((this.bitField0 & 32768) != 0) {
-            size += ProtoWriter.computeStringSize(22, this.url);
+            size += CodedOutputByteBufferNano.computeStringSize(22, this.url);
         }
         if (this.bounds != null) {
-            size += ProtoWriter.computeMessageSize(23, this.bounds);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, this.bounds);
         }
         if ((this.bitField0 & 65536) != 0) {
-            size += ProtoWriter.computeInt32Size(24, this.rank);
+            size += CodedOutputByteBufferNano.computeInt32Size(24, this.rank);
         }
         if (this.owner != null) {
-            size += ProtoWriter.computeMessageSize(25, this.owner);
+            size += CodedOutputByteBufferNano.computeMessageSize(25, this.owner);
         }
         if (this.metadata != null) {
-            size += ProtoWriter.computeMessageSize(26, this.metadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(26, this.metadata);
         }
         if ((this.bitField0 & 131072) != 0) {
-            size += ProtoWriter.computeInt32Size(27, this.revision);
+            size += CodedOutputByteBufferNano.computeInt32Size(27, this.revision);
         }
         if (this.details != null) {
-            size += ProtoWriter.computeMessageSize(28, this.details);
+            size += CodedOutputByteBufferNano.computeMessageSize(28, this.details);
         }
         if (this.attachments != null && this.attachments.length > 0) {
             int index = 0;
@@ -321,47 +326,47 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
                 }
                 Attachment currentItem2 = this.attachments[index2];
                 if (currentItem2 != null) {
-                    size += ProtoWriter.computeMessageSize(29, currentItem2);
+                    size += CodedOutputByteBufferNano.computeMessageSize(29, currentItem2);
                 }
                 index = index2 + 1;
             }
         }
         if ((this.bitField0 & 262144) != 0) {
-            size += ProtoWriter.computeStringSize(30, this.note);
+            size += CodedOutputByteBufferNano.computeStringSize(30, this.note);
         }
         if ((this.bitField0 & 524288) != 0) {
-            size += ProtoWriter.computeBoolSize(31);
+            size += CodedOutputByteBufferNano.computeBoolSize(31, false);
         }
         if ((this.bitField0 & 1048576) != 0) {
-            size += ProtoWriter.computeBoolSize(32);
+            size += CodedOutputByteBufferNano.computeBoolSize(32, false);
         }
         if ((this.bitField0 & 2097152) != 0) {
-            size += ProtoWriter.computeStringSize(33, this.tag);
+            size += CodedOutputByteBufferNano.computeStringSize(33, this.tag);
         }
         if ((this.bitField0 & 4194304) != 0) {
-            size += ProtoWriter.computeBoolSize(34);
+            size += CodedOutputByteBufferNano.computeBoolSize(34, false);
         }
         if (this.sessionUuid != null) {
-            size += ProtoWriter.computeMessageSize(35, this.sessionUuid);
+            size += CodedOutputByteBufferNano.computeMessageSize(35, this.sessionUuid);
         }
         if ((this.bitField0 & 8388608) != 0) {
-            size += ProtoWriter.computeStringSize(36, this.token);
+            size += CodedOutputByteBufferNano.computeStringSize(36, this.token);
         }
         if ((this.bitField0 & 16777216) != 0) {
-            size += ProtoWriter.computeBoolSize(37);
+            size += CodedOutputByteBufferNano.computeBoolSize(37, false);
         }
         if ((this.bitField0 & 33554432) != 0) {
-            size += ProtoWriter.computeBoolSize(38);
+            size += CodedOutputByteBufferNano.computeBoolSize(38, false);
         }
         if ((this.bitField0 & 67108864) != 0) {
             // The last field is added in the return itself.
-            return size + ProtoWriter.computeInt64Size(39, this.expiresAt);
+            return size + CodedOutputByteBufferNano.computeInt64Size(39, this.expiresAt);
         }
         return size;
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Fields are written in ascending field-number order, in the same order
         // computeSerializedSize counts them.
         if (this.uuid != null) {
@@ -515,7 +520,7 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             switch (readTag) {
@@ -579,7 +584,7 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
                     // consecutive field-9 entries give an array of 5, with the old 2 copied first.
                     // The count must include the entry whose tag was just read, or the last slot
                     // index falls outside the array.
-                    int repeatedFieldArrayLength = ProtoConstants.countRepeatedFields(protoReader, 74);
+                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 74);
                     int length = this.items == null ? 0 : this.items.length;
                     StringLongMessage[] newArray = new StringLongMessage[(length + repeatedFieldArrayLength)];
                     if (length != 0) {
@@ -619,7 +624,7 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
                     break;
                 case 122:
                     // Same append scheme as items, applied to field 15.
-                    int repeatedFieldArrayLength2 = ProtoConstants.countRepeatedFields(protoReader, 122);
+                    int repeatedFieldArrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 122);
                     int length2 = this.entries == null ? 0 : this.entries.length;
                     Entry[] newArray2 = new Entry[(length2 + repeatedFieldArrayLength2)];
                     if (length2 != 0) {
@@ -698,7 +703,7 @@ public final class ProfileRecord extends ProtoMessageBase<ProfileRecord> {
                     break;
                 case 234:
                     // Same append scheme as items, applied to field 29.
-                    int repeatedFieldArrayLength3 = ProtoConstants.countRepeatedFields(protoReader, 234);
+                    int repeatedFieldArrayLength3 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 234);
                     int length3 = this.attachments == null ? 0 : this.attachments.length;
                     Attachment[] newArray3 = new Attachment[(length3 + repeatedFieldArrayLength3)];
                     if (length3 != 0) {

@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class ProfilingReportersProvider implements Provider5 {
-    public final Provider5 coreProvider;
+public final class ProfilingReportersProvider implements Provider {
+    public final Provider coreProvider;
     public final LazyProvider profilingProvider;
     public final OptionalValue lensesProvider;
 
-    public ProfilingReportersProvider(Provider5 provider5, LazyProvider lazyProvider, OptionalValue optionalValue) {
+    public ProfilingReportersProvider(Provider provider5, LazyProvider lazyProvider, OptionalValue optionalValue) {
         this.coreProvider = provider5;
         this.profilingProvider = lazyProvider;
         this.lensesProvider = optionalValue;

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ProgressMapper extends Lambda<MetricRecord> implements Function1<Double, MetricRecord> {
+final class ProgressMapper extends Lambda implements Function1 {
    public final LocationMessage scope;
    public final Function1 mapper;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ProgressStatus {
     SUCCESS, FAIL, FAIL_PRESUMED, IN_PROGRESS, DISABLED;
@@ -6,5 +8,5 @@ public enum ProgressStatus {
     /**
      * Built once from values(), so the entries keep declaration order.
      */
-    private static final EnumList ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorberel.client.mdp_common.FailoverAdvice;
 import com.dorberel.client.network_manager.ProgressiveDownloadMetadata;
@@ -34,11 +35,11 @@ final class ProgressiveDownloadResponseHandler implements Listener3 {
       String key = this.key;
       String receivedMessage = "receive network response for progressive key=" + key + ", contentLength=" + contentLength;
       if (receivedMessage != null) {
-         logger.logWriter.debug(receivedMessage);
+         logger.delegate.debug(receivedMessage);
       }
 
       ResponseContent body = response.body;
-      UnitValue handled = null;
+      Unit handled = null;
       InputStream stream;
       if (body != null) {
          stream = body.openStream();
@@ -56,11 +57,11 @@ final class ProgressiveDownloadResponseHandler implements Listener3 {
       if (error != null) {
          String errorMessage = StringConcat.concat4("Network error while downloading for key=", key, ", error domain=", error.getErrorDomain());
          if (errorMessage != null) {
-            downloadLogger.logWriter.error(errorMessage);
+            downloadLogger.delegate.logErrorMessage(errorMessage);
          }
 
          callback.onData(new CallbackData.ProgressiveCallbackData(metadata, null, error));
-         handled = UnitValue.INSTANCE;
+         handled = Unit.INSTANCE;
       } else {
          ByteBufferInputStream bufferStream;
          // Only a ByteBufferInputStream body can be streamed. Any other body, or none, ends in the
@@ -88,7 +89,7 @@ final class ProgressiveDownloadResponseHandler implements Listener3 {
                      DbLogger.Companion.getClass();
                      String finishMessage = "Finish downloading for key=" + streamKey;
                      if (finishMessage != null) {
-                        downloadLogger.logWriter.debug(finishMessage);
+                        downloadLogger.delegate.debug(finishMessage);
                      }
 
                      callback.onData(new CallbackData.ProgressiveCallbackData(metadata, null, null));
@@ -113,7 +114,7 @@ final class ProgressiveDownloadResponseHandler implements Listener3 {
 
             // Closed after both a normal end and a caught read failure.
             bufferStream.close();
-            handled = UnitValue.INSTANCE;
+            handled = Unit.INSTANCE;
          }
       }
 

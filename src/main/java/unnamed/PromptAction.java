@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -20,5 +22,5 @@ public enum PromptAction {
     @SerializedName("Unknown")
     UNKNOWN;
 
-    private static final EnumList entries = EnumEntryLists.createEntries(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PromptType {
     CONVERSATIONAL_PROMPT,
@@ -6,11 +8,11 @@ public enum PromptType {
     VISUAL_EDIT,
     VISUAL_BLOCK_INFO;
 
-    private static final EnumList entries;
+    private static final EnumEntries entries;
 
     static {
         // Built from values(), so entries follow declaration order, and reordering constants
         // changes it.
-        entries = EnumLists.of(PromptType.values());
+        entries = EnumEntriesKt.enumEntries(PromptType.values());
     }
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,10 +13,10 @@ import java.io.IOException;
  * Two optional fields: bytes as field 1 and a bool as field 2. Bits 1 and 2 of bitField0 mark
  * which are present; only present fields are sized and written.
  */
-public final class ProtoBytesMessage extends ProtoMessageBase<ProtoBytesMessage> {
+public final class ProtoBytesMessage extends ExtendableMessageNano<ProtoBytesMessage> {
     public static volatile ProtoBytesMessage[] emptyArrayCache;
     public int bitField0 = 0;
-    public byte[] data = ProtoConstants.EMPTY_BYTES;
+    public byte[] data = WireFormatNano.EMPTY_BYTES;
     public boolean flag = false;
 
     public ProtoBytesMessage() {
@@ -26,7 +31,7 @@ public final class ProtoBytesMessage extends ProtoMessageBase<ProtoBytesMessage>
      */
     public static ProtoBytesMessage[] emptyArray() {
         if (emptyArrayCache == null) {
-            synchronized (LockHolder.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrayCache == null) {
                     emptyArrayCache = new ProtoBytesMessage[0];
                 }
@@ -39,16 +44,16 @@ public final class ProtoBytesMessage extends ProtoMessageBase<ProtoBytesMessage>
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(1, this.data);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(1, this.data);
         }
         if ((this.bitField0 & 2) != 0) {
-            return ProtoWriter.computeBoolSize(2) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeBoolSize(2, false) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int y = protoReader.readTag();
             // Tag 0 ends the input.
@@ -72,7 +77,7 @@ public final class ProtoBytesMessage extends ProtoMessageBase<ProtoBytesMessage>
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             protoWriter.writeBytes(1, this.data);
         }

@@ -1,13 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
 /**
  * Proto message with two byte array fields and one int field.
  */
-public final class ProtoBytesMessage2 extends ExtendableMessage2<ProtoBytesMessage2> {
+public final class ProtoBytesMessage2 extends ExtendableMessageNano<ProtoBytesMessage2> {
 
     public static volatile ProtoBytesMessage2[] cachedArray;
     /**
@@ -15,7 +20,7 @@ public final class ProtoBytesMessage2 extends ExtendableMessage2<ProtoBytesMessa
      */
     public static ProtoBytesMessage2[] emptyArray() {
         if (cachedArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (cachedArray == null) {
                     cachedArray = new ProtoBytesMessage2[0];
                 }
@@ -29,8 +34,8 @@ public final class ProtoBytesMessage2 extends ExtendableMessage2<ProtoBytesMessa
    * set are sized and written.
    */
   public int bitField0 = 0;
-  public byte[] payload = ProtoUtil.EMPTY_BYTES;
-  public byte[] secondaryPayload = ProtoUtil.EMPTY_BYTES;
+  public byte[] payload = WireFormatNano.EMPTY_BYTES;
+  public byte[] secondaryPayload = WireFormatNano.EMPTY_BYTES;
   public int count = 0;
 
     public ProtoBytesMessage2() {
@@ -44,19 +49,19 @@ public final class ProtoBytesMessage2 extends ExtendableMessage2<ProtoBytesMessa
       // The bit checks here must match writeTo, or the computed size will disagree with the bytes
       // written.
       if ((bitField0 & 1) != 0) {
-          size += ProtoWriter.computeBytesSize(1, this.payload);
+          size += CodedOutputByteBufferNano.computeBytesSize(1, this.payload);
       }
       if ((bitField0 & 2) != 0) {
-          size += ProtoWriter.computeBytesSize(2, this.secondaryPayload);
+          size += CodedOutputByteBufferNano.computeBytesSize(2, this.secondaryPayload);
       }
       if ((bitField0 & 4) != 0) {
-          size += ProtoWriter.computeInt32Size(3, this.count);
+          size += CodedOutputByteBufferNano.computeInt32Size(3, this.count);
       }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader protoReader)
+  public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader)
           throws IOException {
     while (true) {
       int tag = protoReader.readTag();
@@ -93,7 +98,7 @@ public final class ProtoBytesMessage2 extends ExtendableMessage2<ProtoBytesMessa
   }
 
   @Override
-  public final void writeTo(ProtoWriter protoOutput)
+  public final void writeTo(CodedOutputByteBufferNano protoOutput)
           throws IOException {
       if ((bitField0 & 1) != 0) {
           protoOutput.writeBytes(1, this.payload);

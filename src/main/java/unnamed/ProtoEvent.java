@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Message with four optional fields. bitField0 bits 1, 2, 4 and 8 mark label, timestamp, kind and
  * detail as present.
  */
-public final class ProtoEvent extends MessageBase2 {
+public final class ProtoEvent extends ExtendableMessageNano<ProtoEvent> {
    public int bitField0 = 0;
    public String label = "";
    public long timestamp = 0L;
@@ -12,7 +19,7 @@ public final class ProtoEvent extends MessageBase2 {
    public String detail = "";
 
    public ProtoEvent() {
-      this.unknownFields = null;
+      this.unknownFieldData = null;
       this.cachedSize = -1;
    }
 
@@ -21,26 +28,26 @@ public final class ProtoEvent extends MessageBase2 {
       // Only fields whose presence bit is set add to the size, matching what writeTo emits.
       int size = super.getSerializedSize();
       if((this.bitField0 & 1) != 0) {
-         size += CodedOutput2.computeStringSize(1, this.label);
+         size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
       }
 
       if((this.bitField0 & 2) != 0) {
-         size += CodedOutput2.computeInt64Size(2, this.timestamp);
+         size += CodedOutputByteBufferNano.computeInt64Size(2, this.timestamp);
       }
 
       if((this.bitField0 & 4) != 0) {
-         size += CodedOutput2.computeInt32Size(3, this.kind);
+         size += CodedOutputByteBufferNano.computeInt32Size(3, this.kind);
       }
 
       if((this.bitField0 & 8) != 0) {
-         return CodedOutput2.computeStringSize(4, this.detail) + size;
+         return CodedOutputByteBufferNano.computeStringSize(4, this.detail) + size;
       }
 
       return size;
    }
 
    @Override
-   public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if(tag == 0) {
@@ -80,7 +87,7 @@ public final class ProtoEvent extends MessageBase2 {
          }
 
          // Unknown tags go to mergeField. False stops parsing and returns what was read so far.
-         if(!mergeField(input, tag)) {
+         if(!storeUnknownField(input, tag)) {
             break;
          }
       }
@@ -89,7 +96,7 @@ public final class ProtoEvent extends MessageBase2 {
    }
 
    @Override
-   public final void writeTo(CodedOutput2 output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0 & 1) != 0) {
          output.writeString(1, this.label);
       }

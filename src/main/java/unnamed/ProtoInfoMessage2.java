@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Five optional fields; bit k of presentFlags marks field k+1 as set, and only flagged fields are
  * sized and written.
  */
-public final class ProtoInfoMessage2 extends ProtoMessage10 {
+public final class ProtoInfoMessage2 extends ExtendableMessageNano<ProtoInfoMessage2> {
     public int presentFlags;
     public String title;
     public String subtitle;
@@ -33,36 +40,36 @@ public final class ProtoInfoMessage2 extends ProtoMessage10 {
             String title = this.title;
             // 8, 16, 32 and 40 are field numbers 1, 2, 4 and 5 shifted left by 3; their varint
             // size is the size of the tag.
-            int valueSize = CodedOutput.varintSize(8);
-            int size = CodedOutput.stringSize(title);
-            computeUnknownFieldsSize = HashCombiner.combine(size, size, valueSize, computeUnknownFieldsSize);
+            int valueSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+            int size = Utf8.encodedLength(title);
+            computeUnknownFieldsSize = IntMath.addLengthDelimitedSize(size, size, valueSize, computeUnknownFieldsSize);
         }
         if ((presentFlags & 2) != 0) {
             String subtitle = this.subtitle;
-            int valueSize2 = CodedOutput.varintSize(16);
-            int size2 = CodedOutput.stringSize(subtitle);
-            computeUnknownFieldsSize = HashCombiner.combine(size2, size2, valueSize2, computeUnknownFieldsSize);
+            int valueSize2 = CodedOutputByteBufferNano.computeRawVarint32Size(16);
+            int size2 = Utf8.encodedLength(subtitle);
+            computeUnknownFieldsSize = IntMath.addLengthDelimitedSize(size2, size2, valueSize2, computeUnknownFieldsSize);
         }
         if ((presentFlags & 4) != 0) {
-            computeUnknownFieldsSize += CodedOutput.int64Size(3, this.timestamp);
+            computeUnknownFieldsSize += CodedOutputByteBufferNano.computeInt64Size(3, this.timestamp);
         }
         if ((presentFlags & 8) != 0) {
             String description = this.description;
-            int valueSize3 = CodedOutput.varintSize(32);
-            int size3 = CodedOutput.stringSize(description);
-            computeUnknownFieldsSize = HashCombiner.combine(size3, size3, valueSize3, computeUnknownFieldsSize);
+            int valueSize3 = CodedOutputByteBufferNano.computeRawVarint32Size(32);
+            int size3 = Utf8.encodedLength(description);
+            computeUnknownFieldsSize = IntMath.addLengthDelimitedSize(size3, size3, valueSize3, computeUnknownFieldsSize);
         }
         if ((presentFlags & 16) != 0) {
             String link = this.link;
-            int tagSize = CodedOutput.varintSize(40);
-            int size4 = CodedOutput.stringSize(link);
-            return HashCombiner.combine(size4, size4, tagSize, computeUnknownFieldsSize);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(40);
+            int size4 = Utf8.encodedLength(link);
+            return IntMath.addLengthDelimitedSize(size4, size4, tagSize, computeUnknownFieldsSize);
         }
         return computeUnknownFieldsSize;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom (CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom (CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 means the input is exhausted.
@@ -90,7 +97,7 @@ public final class ProtoInfoMessage2 extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         int presentFlags = this.presentFlags;
         if ((presentFlags & 1) != 0) {
             codedOutput.writeString(1, this.title);

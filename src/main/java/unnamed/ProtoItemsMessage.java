@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,7 +13,7 @@ import java.io.IOException;
  * Message with a repeated message field (1), a boolean (2) and a string (3).
  * Presence of fields 2 and 3 is tracked in {@link #presenceBits}.
  */
-public final class ProtoItemsMessage extends ExtendableMessage2<ProtoItemsMessage> {
+public final class ProtoItemsMessage extends ExtendableMessageNano<ProtoItemsMessage> {
     public int presenceBits;
     public boolean enabled;
     public SettingsMessage[] items;
@@ -20,7 +25,7 @@ public final class ProtoItemsMessage extends ExtendableMessage2<ProtoItemsMessag
         // The shared zero-length array is created once, with a second null check under the lock,
         // so every new message starts with the same empty array.
         if (SettingsMessage.cachedInstances == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (SettingsMessage.cachedInstances == null) {
                     SettingsMessage.cachedInstances = new SettingsMessage[0];
                 }
@@ -45,7 +50,7 @@ public final class ProtoItemsMessage extends ExtendableMessage2<ProtoItemsMessag
             for (int index = 0; index < this.items.length; ++index) {
                 SettingsMessage element = this.items[index];
                 if (element != null) {
-                    lengthVal += ProtoWriter.computeMessageSize(1, element);
+                    lengthVal += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
@@ -53,14 +58,14 @@ public final class ProtoItemsMessage extends ExtendableMessage2<ProtoItemsMessag
         // Fields 2 and 3 are counted and written only when their presence bit is set, even if the
         // value equals the default.
         if ((this.presenceBits & 1) != 0) {
-            lengthVal += ProtoWriter.computeBoolSize(2);
+            lengthVal += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
 
-        return (this.presenceBits & 2) != 0 ? lengthVal + ProtoWriter.computeStringSize(3, this.label) : lengthVal;
+        return (this.presenceBits & 2) != 0 ? lengthVal + CodedOutputByteBufferNano.computeStringSize(3, this.label) : lengthVal;
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         SettingsMessage[] currentItems = this.items;
         if (currentItems != null && currentItems.length > 0) {
             for (int index = 0; index < this.items.length; ++index) {
@@ -84,7 +89,7 @@ public final class ProtoItemsMessage extends ExtendableMessage2<ProtoItemsMessag
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A tag of 0 means end of input.
@@ -96,7 +101,7 @@ public final class ProtoItemsMessage extends ExtendableMessage2<ProtoItemsMessag
             // 2, varint; 26 is field 3, length-delimited.
             if (tag == 10) {
                 // Parsed entries are appended after any existing items rather than replacing them.
-                int repeatedFieldArrLength = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+                int repeatedFieldArrLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 int size = this.items == null ? 0 : this.items.length;
                 int newSize = size + repeatedFieldArrLength;
                 SettingsMessage[] newItems = new SettingsMessage[newSize];

@@ -1,7 +1,12 @@
 package unnamed;
 
-public final class ProtoLiteMessage extends GeneratedMessage 
-    implements LiteMessage {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public final class ProtoLiteMessage extends GeneratedMessageLite 
+    implements MessageLiteOrBuilder {
     
     private int bitField0;
     private int valueField;
@@ -13,7 +18,7 @@ public final class ProtoLiteMessage extends GeneratedMessage
     private static final ProtoLiteMessage DEFAULT_INSTANCE = new ProtoLiteMessage();
 
     static {
-        GeneratedMessage.registerDefaultInstance(ProtoLiteMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoLiteMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ProtoLiteMessage getDefaultInstance() {
@@ -21,8 +26,8 @@ public final class ProtoLiteMessage extends GeneratedMessage
     }
     
     @Override
-    public final Object dispatch(final int op) {
-        switch(op - 1) {
+    protected final Object dynamicMethod(final MethodToInvoke op, Object arg0, Object arg1) {
+        switch(op.ordinal()) {
             case 2: {
                 return new MessageInfo(ProtoLiteMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFields.FIELDS});
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -7,7 +9,7 @@ import java.io.IOException;
 /*
  * A message without known fields: every field read is kept as an unknown field.
  */
-public final class ProtoMessage extends ExtendableMessage2<ProtoMessage> {
+public final class ProtoMessage extends ExtendableMessageNano<ProtoMessage> {
 
     public ProtoMessage() {
         unknownFieldData = null;
@@ -16,7 +18,7 @@ public final class ProtoMessage extends ExtendableMessage2<ProtoMessage> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             // Stops at end of input (tag 0) or when storeUnknownField declines the tag.

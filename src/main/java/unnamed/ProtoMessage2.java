@@ -1,8 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class ProtoMessage2 extends GeneratedMessageLite {
    private static final ProtoMessage2 DEFAULT_INSTANCE;
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
 
    static {
       ProtoMessage2 instance = new ProtoMessage2();
@@ -15,29 +19,26 @@ public final class ProtoMessage2 extends GeneratedMessageLite {
       return DEFAULT_INSTANCE;
    }
 
-   public static ProtoMessage2 getDefaultInstanceForType() {
-      return DEFAULT_INSTANCE;
-   }
 
    @Override
-   public final Object h(MethodToInvoke method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new ProtoMessage2();
          case NEW_BUILDER:
-            return new ProtoMessage2Builder();
+            return new IoScheduler();
          case BUILD_MESSAGE_INFO:
-            return new RawMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+            return newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             // Double-checked locking on the volatile field, so at most one parser is ever stored.
             if (parser == null) {
                synchronized (ProtoMessage2.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new MessageParser3(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

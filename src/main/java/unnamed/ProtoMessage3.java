@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ProtoMessage3 extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class ProtoMessage3 extends GeneratedMessageLite {
     private static final ProtoMessage3 DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     static {
         ProtoMessage3 instance = new ProtoMessage3();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessage.registerDefaultInstance(ProtoMessage3.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage3.class, instance);
     }
 
     public static ProtoMessage3 getDefaultInstance() {
@@ -19,23 +23,23 @@ public final class ProtoMessage3 extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ProtoMessage3();
             case NEW_BUILDER:
                 return new ProtoMessage3Builder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ProtoMessage3.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -1,5 +1,12 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Message with presence bits in bitField0: 1 mode, 2 priority, 4 quality, 8 scale, 16 kind, 32
  * label, 64 enabled, 128 visible, 256 locked. Message fields count as present when non-null.
@@ -47,15 +54,15 @@ public final class ProtoMessage5 extends MessageParserBase {
         this.quality = 0;
         this.viewport = null;
         // Shared empty item array, created once under a lock
-        if (ItemMessage.emptyArray == null) {
-            synchronized (SyncLocks.LAZY_INIT_LOCK) {
-                if (ItemMessage.emptyArray == null) {
-                    ItemMessage.emptyArray = new ItemMessage[0];
+        if (ItemMessage._emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (ItemMessage._emptyArray == null) {
+                    ItemMessage._emptyArray = new ItemMessage[0];
                 }
             }
         }
 
-        this.items = ItemMessage.emptyArray;
+        this.items = ItemMessage._emptyArray;
         this.scale = 0;
         this.options = null;
         this.settings = null;
@@ -81,13 +88,13 @@ public final class ProtoMessage5 extends MessageParserBase {
         int size = super.getSerializedSize();
         int temp;
 
-        if ((this.bitField0 & 16) != 0) size += CodedOutput2.computeInt32Size(2, this.kind);
-        if ((this.bitField0 & 1) != 0) size += CodedOutput2.computeInt32Size(3, this.mode);
+        if ((this.bitField0 & 16) != 0) size += CodedOutputByteBufferNano.computeInt32Size(2, this.kind);
+        if ((this.bitField0 & 1) != 0) size += CodedOutputByteBufferNano.computeInt32Size(3, this.mode);
         InfoMessage sourceInfo = this.sourceInfo;
         if (sourceInfo != null) {
             // Only the byte length of the tag matters here: values below 128 take one byte, and
             // 128 to 16383 take two.
-            temp = CodedOutput2.computeRawVarint32Size(32);
+            temp = CodedOutputByteBufferNano.computeRawVarint32Size(32);
             int serializedSize = sourceInfo.getSerializedSize();
             sourceInfo.cachedSize = serializedSize;
             // The child's size is stored in its cachedSize and combined with the tag size by
@@ -96,95 +103,91 @@ public final class ProtoMessage5 extends MessageParserBase {
         }
         HeadMessage head = this.head;
         if (head != null) {
-            temp = CodedOutput2.computeRawVarint32Size(40);
+            temp = CodedOutputByteBufferNano.computeRawVarint32Size(40);
             int serializedSize = head.getSerializedSize();
             head.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         // Only the active member of a one-of group contributes.
-        if (this.payloadCase == 6) size += CodedOutput2.computeMessageSize(6, (MessageParserBase) this.payload);
-        if (this.payloadCase == 7) size += CodedOutput2.computeBytesSize(7, (byte[]) this.payload);
-        if ((this.bitField0 & 32) != 0) size += CodedOutput2.computeStringSize(9, label);
+        if (this.payloadCase == 6) size += CodedOutputByteBufferNano.computeMessageSize(6, (MessageParserBase) this.payload);
+        if (this.payloadCase == 7) size += CodedOutputByteBufferNano.computeBytesSize(7, (byte[]) this.payload);
+        if ((this.bitField0 & 32) != 0) size += CodedOutputByteBufferNano.computeStringSize(9, label);
         // Booleans always encode as one byte, so only the field number is needed.
-        if ((this.bitField0 & 64) != 0) size += CodedOutput2.computeBoolSize(12);
-        if ((this.bitField0 & 128) != 0) size += CodedOutput2.computeBoolSize(13);
-        if ((this.bitField0 & 256) != 0) size += CodedOutput2.computeBoolSize(14);
+        if ((this.bitField0 & 64) != 0) size += CodedOutputByteBufferNano.computeBoolSize(12, false);
+        if ((this.bitField0 & 128) != 0) size += CodedOutputByteBufferNano.computeBoolSize(13, false);
+        if ((this.bitField0 & 256) != 0) size += CodedOutputByteBufferNano.computeBoolSize(14, false);
         // priority is sized as unsigned, matching writeRawVarint32 in writeTo. A negative value
         // takes 5 bytes and reads back through readInt32 as the same int.
-        if ((this.bitField0 & 2) != 0) size += CodedOutput2.computeUInt32Size(15, this.priority);
+        if ((this.bitField0 & 2) != 0) size += CodedOutputByteBufferNano.computeUInt32Size(15, this.priority);
         StatsMessage stats = this.stats;
         if (stats != null) {
-            temp = CodedOutput2.computeRawVarint32Size(136);
+            temp = CodedOutputByteBufferNano.computeRawVarint32Size(136);
             int serializedSize = stats.getSerializedSize();
-            stats.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         MetadataMessage metadata = this.metadata;
         if (metadata != null) {
-            temp = CodedOutput2.computeRawVarint32Size(144);
+            temp = CodedOutputByteBufferNano.computeRawVarint32Size(144);
             int serializedSize = metadata.getSerializedSize();
-            metadata.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         InfoMessage clientInfo = this.clientInfo;
         if (clientInfo != null) {
-            temp = CodedOutput2.computeRawVarint32Size(152);
+            temp = CodedOutputByteBufferNano.computeRawVarint32Size(152);
             int serializedSize = clientInfo.getSerializedSize();
             clientInfo.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
-        if ((this.bitField0 & 4) != 0) size += CodedOutput2.computeInt32Size(20, this.quality);
+        if ((this.bitField0 & 4) != 0) size += CodedOutputByteBufferNano.computeInt32Size(20, this.quality);
         ViewportMessage viewport = this.viewport;
         if (viewport != null) {
-            temp = CodedOutput2.computeRawVarint32Size(168);
+            temp = CodedOutputByteBufferNano.computeRawVarint32Size(168);
             int serializedSize = viewport.getSerializedSize();
             viewport.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
-        if ((this.bitField0 & 8) != 0) size += CodedOutput2.computeInt32Size(22, this.scale);
+        if ((this.bitField0 & 8) != 0) size += CodedOutputByteBufferNano.computeInt32Size(22, this.scale);
         OptionsMessage options = this.options;
         if (options != null) {
-            temp = CodedOutput2.computeRawVarint32Size(184);
+            temp = CodedOutputByteBufferNano.computeRawVarint32Size(184);
             int serializedSize = options.getSerializedSize();
             options.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         SettingsMessage settings = this.settings;
         if (settings != null) {
-            temp = CodedOutput2.computeRawVarint32Size(192);
+            temp = CodedOutputByteBufferNano.computeRawVarint32Size(192);
             int serializedSize = settings.getSerializedSize();
-            settings.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
         StateMessage state = this.state;
         if (state != null) {
-            temp = CodedOutput2.computeRawVarint32Size(200);
+            temp = CodedOutputByteBufferNano.computeRawVarint32Size(200);
             int serializedSize = state.getSerializedSize();
             state.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
-        if (this.dataCase == 26) size += CodedOutput2.computeMessageSize(26, this.data);
-        if (this.dataCase == 27) size += CodedOutput2.computeMessageSize(27, this.data);
-        if (this.dataCase == 28) size += CodedOutput2.computeMessageSize(28, this.data);
-        if (this.dataCase == 29) size += CodedOutput2.computeMessageSize(29, this.data);
-        if (this.dataCase == 30) size += CodedOutput2.computeMessageSize(30, this.data);
+        if (this.dataCase == 26) size += CodedOutputByteBufferNano.computeMessageSize(26, this.data);
+        if (this.dataCase == 27) size += CodedOutputByteBufferNano.computeMessageSize(27, this.data);
+        if (this.dataCase == 28) size += CodedOutputByteBufferNano.computeMessageSize(28, this.data);
+        if (this.dataCase == 29) size += CodedOutputByteBufferNano.computeMessageSize(29, this.data);
+        if (this.dataCase == 30) size += CodedOutputByteBufferNano.computeMessageSize(30, this.data);
         InfoMessage extraInfo = this.extraInfo;
         if (extraInfo != null) {
-            temp = CodedOutput2.computeRawVarint32Size(248);
+            temp = CodedOutputByteBufferNano.computeRawVarint32Size(248);
             int serializedSize = extraInfo.getSerializedSize();
             extraInfo.cachedSize = serializedSize;
             size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
         }
-        if (this.dataCase == 32) size += CodedOutput2.computeMessageSize(32, this.data);
+        if (this.dataCase == 32) size += CodedOutputByteBufferNano.computeMessageSize(32, this.data);
         ItemMessage[] items = this.items;
         // Null slots are skipped here and in writeTo, so the size and the output stay in step.
         if (items != null && items.length > 0) {
             for (int index = 0; index < (this.items).length; ++index) {
                 ItemMessage item = this.items[index];
                 if (item != null) {
-                    temp = CodedOutput2.computeRawVarint32Size(264);
+                    temp = CodedOutputByteBufferNano.computeRawVarint32Size(264);
                     int serializedSize = item.getSerializedSize();
-                    item.cachedSize = serializedSize;
                     size = IntMath3.sumOf(serializedSize, serializedSize, temp, size);
                 }
             }
@@ -198,7 +201,7 @@ public final class ProtoMessage5 extends MessageParserBase {
      * 4 length-delimited, 266 is field 33 length-delimited.
      */
     @Override
-    public final MessageParserBase mergeFrom(CodedInput tv) throws InvalidProtocolException {
+    public final MessageParserBase mergeFrom(CodedInputByteBufferNano tv) throws IOException {
 
         while (true) {
             int tag = tv.readTag();
@@ -431,7 +434,7 @@ public final class ProtoMessage5 extends MessageParserBase {
                     // below always fills merged[index] at least once. New items are appended after
                     // existing ones: 2 existing plus a run of 3 gives 5 slots, with slots 2 to 4
                     // filled.
-                    int count = RepeatedFieldCounter.count(tv, 266);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(tv, 266);
                     ItemMessage[] items = this.items;
 
                     int index;
@@ -475,7 +478,7 @@ public final class ProtoMessage5 extends MessageParserBase {
      * content goes last.
      */
     @Override
-    public final void writeTo(CodedOutput2 ta) {
+    public final void writeTo(CodedOutputByteBufferNano ta) throws IOException {
         if ((this.bitField0 & 16) != 0) {
             int value = this.kind;
             // The tag is written raw and the value without a tag, so the two calls must stay

@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProtoMessage7
-extends ProtoMessage4
+extends GeneratedMessageLite
 implements MessageContract {
     private static final ProtoMessage7 DEFAULT_INSTANCE = new ProtoMessage7();
     private int bitField0;
@@ -9,7 +13,7 @@ implements MessageContract {
     private String name = "";
 
     static {
-        ProtoMessage4.registerDefaultInstance(ProtoMessage7.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage7.class, DEFAULT_INSTANCE);
     }
 
     private ProtoMessage7() {
@@ -20,8 +24,8 @@ implements MessageContract {
     }
 
     @Override
-    public final Object newMessage(int n) {
-        switch (n - 1) {
+    protected final Object dynamicMethod(MethodToInvoke n, Object arg0, Object arg1) {
+        switch (n.ordinal()) {
             case 5: {
                 return DEFAULT_INSTANCE;
             }
@@ -34,7 +38,7 @@ implements MessageContract {
             case 2: {
                 Object[] objectArray = {"", "", ProtoMessage7Verifier.INSTANCE, ""};
                 ProtoMessage7 protoMessage7 = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(protoMessage7, "", objectArray);
+                return newMessageInfo(protoMessage7, "", objectArray);
             }
             case 0: {
                 return (byte)1;

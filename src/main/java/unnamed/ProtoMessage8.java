@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -10,11 +16,11 @@ import java.io.IOException;
  * fields are sized and written.
  */
 public final class ProtoMessage8
-    extends ExtendableMessage2<ProtoMessage8> {
+    extends ExtendableMessageNano<ProtoMessage8> {
   public int presenceBits = 0;
   public String label = "";
   public int mode = 0;
-  public String[] tags = ProtoUtil.emptyStringArray;
+  public String[] tags = WireFormatNano.emptyStringArray;
   public NanoStringPair[] items;
   public String description;
   public ProtoEntry[] entries;
@@ -23,7 +29,7 @@ public final class ProtoMessage8
     // Double-checked under a shared lock, so every instance shares one empty array and concurrent
     // first constructions create it only once.
     if (NanoStringPair.emptyArray == null) {
-      Object obj = LockHolder2.lazyInitLock;
+      Object obj = InternalNano.LAZY_INIT_LOCK;
       synchronized (obj) {
         if (NanoStringPair.emptyArray == null) {
           NanoStringPair.emptyArray = new NanoStringPair[0];
@@ -43,10 +49,10 @@ public final class ProtoMessage8
     // Size must count exactly what writeTo emits, or the length prefixes written for this message
     // go wrong.
     if ((presenceBits & 1) != 0) {
-      size += ProtoWriter.computeStringSize(1, label);
+      size += CodedOutputByteBufferNano.computeStringSize(1, label);
     }
     if ((presenceBits & 2) != 0) {
-      size += ProtoWriter.computeInt32Size(2, mode);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, mode);
     }
     String[] tagArray = tags;
     if (tagArray != null && tagArray.length > 0) {
@@ -57,8 +63,8 @@ public final class ProtoMessage8
         // Null tags are skipped here and in writeTo; the two checks must stay in step.
         if (tag != null) {
           tagCount++;
-          int tagLength = ProtoWriter.encodedLength(tag);
-          tagSize = SizeMath.addLengthPrefixedSize(tagLength, tagLength, tagSize);
+          int tagLength = Utf8.encodedLength(tag);
+          tagSize = IntMath.addLengthDelimitedSize(tagLength, tagLength, tagSize);
         }
       }
       // tagCount adds one byte per tag for its field-3 key (3 << 3 | 2 = 26), which fits in a
@@ -70,19 +76,19 @@ public final class ProtoMessage8
       for (int i = 0; i < items.length; i++) {
         NanoStringPair item = items[i];
         if (item != null) {
-          size += ProtoWriter.computeMessageSize(4, item);
+          size += CodedOutputByteBufferNano.computeMessageSize(4, item);
         }
       }
     }
     if ((presenceBits & 4) != 0) {
-      size += ProtoWriter.computeStringSize(5, description);
+      size += CodedOutputByteBufferNano.computeStringSize(5, description);
     }
     ProtoEntry[] entryArray = entries;
     if (entryArray != null && entryArray.length > 0) {
       for (int i = 0; i < entries.length; i++) {
         ProtoEntry entry = entries[i];
         if (entry != null) {
-          size += ProtoWriter.computeMessageSize(6, entry);
+          size += CodedOutputByteBufferNano.computeMessageSize(6, entry);
         }
       }
     }
@@ -90,7 +96,7 @@ public final class ProtoMessage8
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
       int tag = reader.readTag();
       if (tag == 0) {
@@ -108,7 +114,7 @@ public final class ProtoMessage8
           presenceBits |= 2;
         }
       } else if (tag == 26) {
-        int repeatedArrayLength = ProtoUtil.getRepeatedFieldArrayLength(reader,
+        int repeatedArrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader,
             26);
         String[] newTags = tags;
         // Existing tags are kept, so repeated tag-26 fields append rather than replace.
@@ -129,7 +135,7 @@ public final class ProtoMessage8
         tagArray[oldTagsLength] = reader.readString();
         tags = tagArray;
       } else if (tag == 34) {
-        int repeatedArrayLength = ProtoUtil.getRepeatedFieldArrayLength(reader,
+        int repeatedArrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader,
             34);
         NanoStringPair[] oldItems = items;
         int oldItemsLength = oldItems == null ? 0 : oldItems.length;
@@ -151,7 +157,7 @@ public final class ProtoMessage8
         description = reader.readString();
         presenceBits |= 4;
       } else if (tag == 50) {
-        int repeatedArrayLength = ProtoUtil.getRepeatedFieldArrayLength(reader,
+        int repeatedArrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader,
             50);
         ProtoEntry[] oldEntries = entries;
         int oldEntriesLength = oldEntries == null ? 0 : oldEntries.length;
@@ -179,7 +185,7 @@ public final class ProtoMessage8
    * Fields go out in ascending number order, with the superclass data last.
    */
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((presenceBits & 1) != 0) {
       output.writeString(1, label);
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class ProtoMessage9 extends ProtoMessageBase<ProtoMessage9> {
+public final class ProtoMessage9 extends ExtendableMessageNano<ProtoMessage9> {
     public int bitField = 0;
     public int intValue = 0;
     public long longValue = 0;
@@ -13,7 +17,7 @@ public final class ProtoMessage9 extends ProtoMessageBase<ProtoMessage9> {
      * A field counts as present only when its bitField bit is set: 1 intValue, 2 longValue, 4
      * enumValue, 8 bytesValue.
      */
-    public byte[] bytesValue = ProtoConstants.EMPTY_BYTES;
+    public byte[] bytesValue = WireFormatNano.EMPTY_BYTES;
 
     public ProtoMessage9() {
         this.unknownFieldData = null;
@@ -26,21 +30,21 @@ public final class ProtoMessage9 extends ProtoMessageBase<ProtoMessage9> {
         // written.
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField & 1) != 0) {
-            computeSerializedSize += ProtoWriter.int32Size(1, this.intValue);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.intValue);
         }
         if ((this.bitField & 2) != 0) {
-            computeSerializedSize += ProtoWriter.int64Size(2, this.longValue);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.longValue);
         }
         if ((this.bitField & 4) != 0) {
-            computeSerializedSize += ProtoWriter.int32Size(3, this.enumValue);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.enumValue);
         }
-        return (this.bitField & 8) != 0 ? computeSerializedSize + ProtoWriter.bytesSize(4, this.bytesValue) : computeSerializedSize;
+        return (this.bitField & 8) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeBytesSize(4, this.bytesValue) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int tag = protoReader.nextTag();
+            int tag = protoReader.readTag();
             if (tag != 0) {
                 // A tag is field number << 3 | wire type: 8, 16 and 24 are varint fields 1 to 3,
                 // and 34 is field 4, length-delimited.
@@ -54,11 +58,11 @@ public final class ProtoMessage9 extends ProtoMessageBase<ProtoMessage9> {
                                     break;
                                 }
                             } else {
-                                this.bytesValue = protoReader.readByteArray();
+                                this.bytesValue = protoReader.readBytes();
                                 this.bitField |= 8;
                             }
                         } else {
-                            int value = protoReader.readInt();
+                            int value = protoReader.readInt32();
                             // An enum number other than 0, 1 or 2 is read and dropped, leaving
                             // enumValue and bit 4 unchanged.
                             if (value == 0 || value == 1 || value == 2) {
@@ -67,11 +71,11 @@ public final class ProtoMessage9 extends ProtoMessageBase<ProtoMessage9> {
                             }
                         }
                     } else {
-                        this.longValue = protoReader.readLong();
+                        this.longValue = protoReader.readInt64();
                         this.bitField |= 2;
                     }
                 } else {
-                    this.intValue = protoReader.readInt();
+                    this.intValue = protoReader.readInt32();
                     this.bitField |= 1;
                 }
             } else {
@@ -82,18 +86,18 @@ public final class ProtoMessage9 extends ProtoMessageBase<ProtoMessage9> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField & 1) != 0) {
-            protoWriter.putInt32(1, this.intValue);
+            protoWriter.writeInt32(1, this.intValue);
         }
         if ((this.bitField & 2) != 0) {
-            protoWriter.putInt64(2, this.longValue);
+            protoWriter.writeInt64(2, this.longValue);
         }
         if ((this.bitField & 4) != 0) {
-            protoWriter.putInt32(3, this.enumValue);
+            protoWriter.writeInt32(3, this.enumValue);
         }
         if ((this.bitField & 8) != 0) {
-            protoWriter.putBytes(4, this.bytesValue);
+            protoWriter.writeBytes(4, this.bytesValue);
         }
         super.writeTo(protoWriter);
     }

@@ -1,4 +1,6 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public abstract class ProtoMessageBase2 
-        extends GeneratedMessage {}
+        extends GeneratedMessageLite {}

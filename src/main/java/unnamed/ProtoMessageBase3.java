@@ -1,5 +1,7 @@
 package unnamed;
 
-public abstract class ProtoMessageBase3 extends Qq2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public abstract class ProtoMessageBase3 extends GeneratedMessageLite {
 
 }

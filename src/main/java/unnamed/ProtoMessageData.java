@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ProtoMessageData extends ExtensibleMessage<ProtoMessageData> {
+public final class ProtoMessageData extends ExtendableMessageNano<ProtoMessageData> {
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          int tag = reader.readTag();
          // Tag 0 ends the input; every other tag is kept as unknown data until storeUnknownField

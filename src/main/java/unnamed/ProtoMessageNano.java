@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ProtoMessageNano extends ExtendableMessage2<ProtoMessageNano> {
+public final class ProtoMessageNano extends ExtendableMessageNano<ProtoMessageNano> {
     public ProtoMessageNano() {
         this.unknownFieldData = null;
         // A cachedSize of -1 means the serialized size has not been computed yet.
@@ -12,7 +14,7 @@ public final class ProtoMessageNano extends ExtendableMessage2<ProtoMessageNano>
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader proto3ParquetReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano proto3ParquetReader) throws IOException {
         int y;
         // Tag 0 ends the input. Every other field is kept as unknown data, and reading stops early
         // if storeUnknownField returns false.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
 /**
  * Three optional fields: 1 enabled (bool), 2 visible (bool) and 3 mode (int32). Bits 1, 2 and 4 of
  * presenceBits mark which of them are set.
@@ -23,14 +26,14 @@ public final class ProtoOptions extends MessageParserBase {
    public final int getSerializedSize() {
       int size = super.getSerializedSize();
       if((this.presenceBits & 1) != 0) {
-         size += CodedOutput2.computeBoolSize(1);
+         size += CodedOutputByteBufferNano.computeBoolSize(1, false);
       }
 
       if((this.presenceBits & 2) != 0) {
-         size += CodedOutput2.computeBoolSize(2);
+         size += CodedOutputByteBufferNano.computeBoolSize(2, false);
       }
 
-      return (this.presenceBits & 4) != 0?CodedOutput2.computeInt32Size(3, this.mode) + size:size;
+      return (this.presenceBits & 4) != 0?CodedOutputByteBufferNano.computeInt32Size(3, this.mode) + size:size;
    }
 
    @Override
@@ -75,7 +78,7 @@ public final class ProtoOptions extends MessageParserBase {
    }
 
    @Override
-   public final void writeTo(CodedOutput2 output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       int visibleValue = 0;
       int value;
       if((this.presenceBits & 1) != 0) {

@@ -1,15 +1,24 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Message with a oneof of two int64 fields (1 and 2), string field 3, repeated string field 4 and
  * bool field 5. Tags are field number times 8 plus wire type: 8 and 16 are varints, 26 and 34 are
  * length-delimited, 40 is a varint.
  */
-public final class ProtoPayload extends ProtoMessage10 {
+public final class ProtoPayload extends ExtendableMessageNano<ProtoPayload> {
    public static volatile ProtoPayload[] cachedInstances;
    public int presenceBits = 0;
    public String text = "";
-   public String[] values = ProtoUtil2.EMPTY_STRING_ARRAY;
+   public String[] values = WireFormatNano.EMPTY_STRING_ARRAY;
    public boolean flag = false;
    // 1 or 2 tells which field number currently holds value
    public int valueCase = 0;
@@ -26,18 +35,18 @@ public final class ProtoPayload extends ProtoMessage10 {
       // Only the field named by valueCase is counted, so at most one of fields 1 and 2 is sized
       // and written.
       if (this.valueCase == 1) {
-         size += CodedOutput.computeInt64Size(1, this.value);
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.value);
       }
 
       if (this.valueCase == 2) {
-         size += CodedOutput.computeInt64Size(2, this.value);
+         size += CodedOutputByteBufferNano.computeInt64Size(2, this.value);
       }
 
       if ((this.presenceBits & 1) != 0) {
          String text = this.text;
-         int tagLen = CodedOutput.computeRawVarint32Size(24);
-         int innerLen = CodedOutput.encodedLength(text);
-         size = SizeMath.addDelimited(innerLen, innerLen, tagLen, size);
+         int tagLen = CodedOutputByteBufferNano.computeRawVarint32Size(24);
+         int innerLen = Utf8.encodedLength(text);
+         size = IntMath.addLengthDelimitedSize(innerLen, innerLen, tagLen, size);
       }
 
       if (this.values.length > 0) {
@@ -54,8 +63,8 @@ public final class ProtoPayload extends ProtoMessage10 {
             String element = values[i];
             if (element != null) {
                ++count;
-               int elementSize = CodedOutput.encodedLength(element);
-               dataSize = RepeatedSizeMath.addDelimited(elementSize, elementSize, dataSize);
+               int elementSize = Utf8.encodedLength(element);
+               dataSize = RepeatedIntMath.addLengthDelimitedSize(elementSize, elementSize, dataSize);
             }
 
             ++i;
@@ -68,14 +77,14 @@ public final class ProtoPayload extends ProtoMessage10 {
 
       if ((this.presenceBits & 2) != 0) {
          // Covers the one-byte tag and the one-byte value.
-         return CodedOutput.computeBoolSize(5) + size;
+         return CodedOutputByteBufferNano.computeBoolSize(5, false) + size;
       }
 
       return size;
    }
 
    @Override
-   public final ProtoMessage10 mergeFrom(CodedInput2 input) throws ProtoParseException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -93,7 +102,7 @@ public final class ProtoPayload extends ProtoMessage10 {
             this.presenceBits |= 1;
          } else if (tag == 34) {
             // repeated string field: grow the array by the number of consecutive entries
-            int count = ProtoUtil2.getRepeatedFieldArrayLength(input, 34);
+            int count = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
             String[] oldValues = this.values;
             int i = oldValues.length;
             String[] newValues = new String[count + i];
@@ -121,7 +130,7 @@ public final class ProtoPayload extends ProtoMessage10 {
    }
 
    @Override
-   public final void writeTo(CodedOutput output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Fields are written in the same order and under the same conditions as
       // computeSerializedSize, so the cached size matches.
       if (this.valueCase == 1) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -9,7 +13,7 @@ import java.io.IOException;
  * field 8, 16 for field 9 and 32 for field 13. A set bit means the field is written even when it
  * holds its default.
  */
-public final class ProtoPayload2 extends ExtendableMessage2<ProtoPayload2> {
+public final class ProtoPayload2 extends ExtendableMessageNano<ProtoPayload2> {
     // field 1
     public int enumValue;
 
@@ -51,7 +55,7 @@ public final class ProtoPayload2 extends ExtendableMessage2<ProtoPayload2> {
         this.secondFlag = false;
         this.choice = 0;
         this.text = "";
-        this.items = MessageSendAction.getEmptyArray();
+        this.items = MessageSendAction.emptyArray();
         this.item = null;
         this.extra = null;
         this.count = 0;
@@ -66,30 +70,30 @@ public final class ProtoPayload2 extends ExtendableMessage2<ProtoPayload2> {
         // writeTo.
         int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.enumValue);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.enumValue);
         }
         // At most one of fields 2 to 4 is counted, as chosen by payloadCase.
         if (this.payloadCase == 2) {
-            size += ProtoWriter.computeStringSize(2, this.payload);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.payload);
         }
         if (this.payloadCase == 3) {
-            size += ProtoWriter.computeStringSize(3, this.payload);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.payload);
         }
         if (this.payloadCase == 4) {
-            size += ProtoWriter.computeStringSize(4, this.payload);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.payload);
         }
         if ((this.presenceBits & 2) != 0) {
             // A bool value always takes one byte, so only the field number is needed.
-            size += ProtoWriter.computeBoolSize(6);
+            size += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         if ((this.presenceBits & 4) != 0) {
-            size += ProtoWriter.computeBoolSize(7);
+            size += CodedOutputByteBufferNano.computeBoolSize(7, false);
         }
         if ((this.presenceBits & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(8, this.choice);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.choice);
         }
         if ((this.presenceBits & 16) != 0) {
-            size += ProtoWriter.computeStringSize(9, this.text);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.text);
         }
         MessageSendAction[] items2 = this.items;
         if (items2 != null && items2.length > 0) {
@@ -97,23 +101,23 @@ public final class ProtoPayload2 extends ExtendableMessage2<ProtoPayload2> {
             for (int index = 0; index < this.items.length; index++) {
                 MessageSendAction messageSendAction = this.items[index];
                 if (messageSendAction != null) {
-                    size += ProtoWriter.computeMessageSize(10, messageSendAction);
+                    size += CodedOutputByteBufferNano.computeMessageSize(10, messageSendAction);
                 }
             }
         }
         MessageSendAction messageSendAction2 = this.item;
         if (messageSendAction2 != null) {
-            size += ProtoWriter.computeMessageSize(11, messageSendAction2);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, messageSendAction2);
         }
         ExtraMessage extra2 = this.extra;
         if (extra2 != null) {
-            size += ProtoWriter.computeMessageSize(12, extra2);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, extra2);
         }
-        return (this.presenceBits & 32) != 0 ? size + ProtoWriter.computeUInt32Size(13, this.count) : size;
+        return (this.presenceBits & 32) != 0 ? size + CodedOutputByteBufferNano.computeUInt32Size(13, this.count) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int key = input.readTag();
             // Each tag is the field number times 8 plus the wire type. For example, 8 is field 1
@@ -205,7 +209,7 @@ public final class ProtoPayload2 extends ExtendableMessage2<ProtoPayload2> {
                 case 82:
                     // New entries are appended after the existing ones. For example, 2 existing
                     // entries plus 3 read give 5.
-                    int n = ProtoUtil.getRepeatedFieldArrayLength(input, 82);
+                    int n = WireFormatNano.getRepeatedFieldArrayLength(input, 82);
                     MessageSendAction[] items2 = this.items;
                     int remain = items2 == null ? 0 : items2.length;
                     MessageSendAction[] newItems = new MessageSendAction[(n + remain)];
@@ -255,7 +259,7 @@ public final class ProtoPayload2 extends ExtendableMessage2<ProtoPayload2> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter out) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws IOException {
         // Fields are written in ascending field number, the same order in which
         // computeSerializedSize counts them.
         if ((this.presenceBits & 1) != 0) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -9,7 +13,7 @@ import java.io.IOException;
  * payload. A field is sized and written only when its bit is set, so a zero or empty value still
  * goes out if it was read or flagged.
  */
-public final class ProtoRecord extends ExtendableMessage2<ProtoRecord> {
+public final class ProtoRecord extends ExtendableMessageNano<ProtoRecord> {
    public static volatile ProtoRecord[] emptyArray;
    public int presenceBits = 0;
    public int weight = 0;
@@ -18,7 +22,7 @@ public final class ProtoRecord extends ExtendableMessage2<ProtoRecord> {
    public byte[] payload;
 
    public ProtoRecord() {
-      this.payload = ProtoUtil.EMPTY_BYTES;
+      this.payload = WireFormatNano.EMPTY_BYTES;
       this.unknownFieldData = null;
       this.cachedSize = -1;
    }
@@ -30,29 +34,29 @@ public final class ProtoRecord extends ExtendableMessage2<ProtoRecord> {
       int size = super.computeSerializedSize();
       int total = size;
       if ((presenceBits & 1) != 0) {
-         total = size + ProtoWriter.computeFixed32Size(1);
+         total = size + CodedOutputByteBufferNano.computeFixed32Size(1, 0);
       }
 
       size = total;
       if ((presenceBits & 2) != 0) {
-         size = total + ProtoWriter.computeStringSize(2, this.label);
+         size = total + CodedOutputByteBufferNano.computeStringSize(2, this.label);
       }
 
       total = size;
       if ((presenceBits & 4) != 0) {
-         total = size + ProtoWriter.computeInt32Size(3, this.count);
+         total = size + CodedOutputByteBufferNano.computeInt32Size(3, this.count);
       }
 
       size = total;
       if ((presenceBits & 8) != 0) {
-         size = total + ProtoWriter.computeBytesSize(4, this.payload);
+         size = total + CodedOutputByteBufferNano.computeBytesSize(4, this.payload);
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          // a tag is the field number shifted left by three plus the wire type
          int tag = input.readTag();
@@ -81,7 +85,7 @@ public final class ProtoRecord extends ExtendableMessage2<ProtoRecord> {
    }
 
    @Override
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((presenceBits & 1) != 0) {
          output.writeFixed32(1, this.weight);
       }

@@ -1,18 +1,24 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Message with a header sub-message (field 1) and name and count (fields 2 and 3). Presence bits
  * are 1 for name and 2 for count.
  */
-public final class ProtoRequestMessage extends ProtoMessage10 {
+public final class ProtoRequestMessage extends ExtendableMessageNano<ProtoRequestMessage> {
     public int presentFlags = 0;
     public SessionMetadata header = null;
     public String name = "";
     public int count = 0;
 
     public ProtoRequestMessage() {
-        unknownFields = null;
-        memoizedSize = -1;
+        unknownFieldData = null;
+        cachedSize = -1;
     }
 
     @Override
@@ -21,22 +27,21 @@ public final class ProtoRequestMessage extends ProtoMessage10 {
         SessionMetadata sessionMetadata = this.header;
         // The header has no presence bit. Any non-null header is counted and written.
         if (sessionMetadata != null) {
-            int tagSize = CodedOutput.computeRawVarint32Size(8);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
             int headerSize = sessionMetadata.getSerializedSize();
             // Stores the computed size on the header itself.
-            sessionMetadata.memoizedSize = headerSize;
-            size = HashCombiner.combine(headerSize, headerSize, tagSize, size);
+            size = IntMath.addLengthDelimitedSize(headerSize, headerSize, tagSize, size);
         }
         if ((this.presentFlags & 1) != 0) {
-            int tagSize = CodedOutput.computeRawVarint32Size(16);
-            int nameSize = CodedOutput.computeStringSizeNoTag(this.name);
-            size = HashCombiner.combine(nameSize, nameSize, tagSize, size);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
+            int nameSize = CodedOutputByteBufferNano.computeStringSizeNoTag(this.name);
+            size = IntMath.addLengthDelimitedSize(nameSize, nameSize, tagSize, size);
         }
-        return (this.presentFlags & 2) != 0 ? size + CodedOutput.computeInt32Size(3, this.count) : size;
+        return (this.presentFlags & 2) != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(3, this.count) : size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -44,7 +49,7 @@ public final class ProtoRequestMessage extends ProtoMessage10 {
                 if (tag != 10) {
                     if (tag != 18) {
                         if (tag != 24) {
-                            if (!parseUnknownField(input, tag)) {
+                            if (!storeUnknownField(input, tag)) {
                                 return this;
                             }
                         } else {
@@ -69,7 +74,7 @@ public final class ProtoRequestMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Writes follow field-number order, and unknown fields come last through super.
         SessionMetadata sessionMetadata = this.header;
         if (sessionMetadata != null) {

@@ -1,6 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import com.google.protobuf.nano.MessageNano;
+
 import com.dorberel.client.grpc.Status;
 import com.dorberel.client.grpc.StatusCode;
 import com.dorberel.client.grpc.UnaryEventHandler;
@@ -31,7 +33,7 @@ public class ProtoResponseHandler<ResponseT extends MessageNano> extends UnaryEv
                 if (proto == null) {
                     status = new Status(StatusCode.INTERNAL, "Failed to deserialize response proto");
                 }
-            } catch (ProtoParseException | InstantiationException | IllegalAccessException e) {
+            } catch (InvalidProtocolBufferNanoException | InstantiationException | IllegalAccessException e) {
                 status = new Status(StatusCode.INTERNAL, e.getMessage());
             }
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ProtoRoutingMode extends ExtendableMessage2<ProtoRoutingMode> {
+public final class ProtoRoutingMode extends ExtendableMessageNano<ProtoRoutingMode> {
   public int hasBits = 0;
   public int mode = 0;
 
@@ -18,14 +21,14 @@ public final class ProtoRoutingMode extends ExtendableMessage2<ProtoRoutingMode>
     int computeSerializedSize = super.computeSerializedSize();
     // Field 1 adds to the size only when bit 0 of hasBits is set, which matches writeTo.
     return (this.hasBits & 1) != 0
-        ? ProtoWriter.computeInt32Size(1, this.mode) + computeSerializedSize
+        ? CodedOutputByteBufferNano.computeInt32Size(1, this.mode) + computeSerializedSize
         : computeSerializedSize;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      ProtoReader codedInputByteBufferNano = input;
+      CodedInputByteBufferNano codedInputByteBufferNano = input;
       int readTag = codedInputByteBufferNano.readTag();
       int tag = readTag;
       if (readTag == 0) {
@@ -58,7 +61,7 @@ public final class ProtoRoutingMode extends ExtendableMessage2<ProtoRoutingMode>
   }
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((this.hasBits & 1) != 0) {
       output.writeInt32(1, this.mode);
     }

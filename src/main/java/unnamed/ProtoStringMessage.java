@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * One optional string field, number 1. Bit 0 of bitField records presence, so an explicitly set
  * empty string is still written.
  */
-public final class ProtoStringMessage extends ProtoMessageBase<ProtoStringMessage> {
+public final class ProtoStringMessage extends ExtendableMessageNano<ProtoStringMessage> {
   public int bitField = 0;
   public String stringValue = "";
 
@@ -21,13 +24,13 @@ public final class ProtoStringMessage extends ProtoMessageBase<ProtoStringMessag
   public final int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((bitField & 1) != 0) {
-      size += ProtoWriter.computeStringSize(1, stringValue);
+      size += CodedOutputByteBufferNano.computeStringSize(1, stringValue);
     }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
       int tag = reader.readTag();
       // Tag 0 marks the end of input.
@@ -43,7 +46,7 @@ public final class ProtoStringMessage extends ProtoMessageBase<ProtoStringMessag
   }
 
   @Override
-  public final void writeTo(ProtoWriter writer) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
     if ((bitField & 1) != 0) {
       writer.writeString(1, stringValue);
     }

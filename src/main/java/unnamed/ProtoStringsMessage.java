@@ -1,13 +1,19 @@
 package unnamed;
 
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
 /** Message with a repeated string field, three optional strings and a nested message. */
-public final class ProtoStringsMessage extends ExtendableMessage2<ProtoStringsMessage> {
+public final class ProtoStringsMessage extends ExtendableMessageNano<ProtoStringsMessage> {
 
-  public String[] repeatedStrings = ProtoUtil.EMPTY_STRING_ARRAY;
+  public String[] repeatedStrings = WireFormatNano.EMPTY_STRING_ARRAY;
 
   public String primaryText = "";
 
@@ -44,30 +50,30 @@ public final class ProtoStringsMessage extends ExtendableMessage2<ProtoStringsMe
         String element = this.repeatedStrings[i];
         if (element != null) {
           tagSize++;
-          int bytesSize = NanoOutput.encodedLength(element);
-          dataSize = IntMath.accumulate(bytesSize, bytesSize, dataSize);
+          int bytesSize = Utf8.encodedLength(element);
+          dataSize = IntMath.addLengthDelimitedSize(bytesSize, bytesSize, dataSize);
         }
       }
       size = size + dataSize + tagSize;
     }
     if ((presenceBits & 0x1) != 0) {
-      size += NanoOutput.computeStringSize(2, primaryText);
+      size += CodedOutputByteBufferNano.computeStringSize(2, primaryText);
     }
     if ((presenceBits & 0x2) != 0) {
-      size += NanoOutput.computeStringSize(3, secondaryText);
+      size += CodedOutputByteBufferNano.computeStringSize(3, secondaryText);
     }
     if ((presenceBits & 0x4) != 0) {
-      size += NanoOutput.computeStringSize(4, tertiaryText);
+      size += CodedOutputByteBufferNano.computeStringSize(4, tertiaryText);
     }
     PlaceholderInfo nestedMessage = this.nestedMessage;
     if (nestedMessage != null) {
-      size += NanoOutput.computeMessageSize(5, nestedMessage);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, nestedMessage);
     }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(NanoInput input) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -78,7 +84,7 @@ public final class ProtoStringsMessage extends ExtendableMessage2<ProtoStringsMe
         case 10:
           {
             // New elements are appended after any existing ones, so repeated runs accumulate.
-            int i = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+            int i = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             String[] repeatedStrings = this.repeatedStrings;
             int arrayLength = repeatedStrings == null ? 0 : repeatedStrings.length;
             int newLength = arrayLength + i;
@@ -128,7 +134,7 @@ public final class ProtoStringsMessage extends ExtendableMessage2<ProtoStringsMe
   }
 
   @Override
-  public final void writeTo(NanoOutput output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     String[] repeatedStrings = this.repeatedStrings;
     if (repeatedStrings != null && repeatedStrings.length > 0) {
       for (int i = 0; i < this.repeatedStrings.length; i++) {

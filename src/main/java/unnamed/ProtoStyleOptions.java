@@ -1,52 +1,58 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Message with presence bits for fields 1, 4, 5 and 6 (1 visible, 2 mode, 4 muted, 8 hidden).
  * Fields 2 and 3 form a one-of held in payload, and payloadCase says which one is set.
  */
-public final class ProtoStyleOptions extends ProtoMessage10 {
+public final class ProtoStyleOptions extends ExtendableMessageNano<ProtoStyleOptions> {
     public int presentFlags = 0;
     public boolean visible = false;
     public int mode = 0;
     public boolean muted = false;
     public boolean hidden = false;
     public int payloadCase = 0;
-    public ProtoMessage10 payload = null;
+    public MessageNano payload = null;
 
     public ProtoStyleOptions() {
-        unknownFields = null;
+        unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
-        memoizedSize = -1;
+        cachedSize = -1;
     }
 
     @Override
     public final int getSerializedSize() {
         int size = super.getSerializedSize();
         if ((presentFlags & 1) != 0) {
-            size += CodedOutput.computeBoolSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         // Only the active one-of case is counted, so at most one of fields 2 and 3 adds to the
         // size.
         if (payloadCase == 2) {
-            size += CodedOutput.computeMessageSize(2, payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, payload);
         }
         if (payloadCase == 3) {
-            size += CodedOutput.computeMessageSize(3, payload);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, payload);
         }
         if ((presentFlags & 2) != 0) {
-            size += CodedOutput.computeEnumSize(4, mode);
+            size += CodedOutputByteBufferNano.computeEnumSize(4, mode);
         }
         if ((presentFlags & 4) != 0) {
-            size += CodedOutput.computeBoolSize(5);
+            size += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
         if ((presentFlags & 8) != 0) {
-            size += CodedOutput.computeBoolSize(6);
+            size += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         return size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -59,7 +65,7 @@ public final class ProtoStyleOptions extends ProtoMessage10 {
                             if (tag != 32) {
                                 if (tag != 40) {
                                     if (tag != 48) {
-                                        if (!parseUnknownField(input, tag)) {
+                                        if (!storeUnknownField(input, tag)) {
                                             return this;
                                         }
                                     } else {
@@ -105,7 +111,7 @@ public final class ProtoStyleOptions extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in field-number order, and unknown fields come last through super.
         // The single raw bool bytes must match computeBoolSize in getSerializedSize.
         if ((presentFlags & 1) != 0) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class ProtoTimestampEvent extends ProtoMessage4 implements MessageView {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoTimestampEvent extends GeneratedMessageLite implements MessageView {
     private static final ProtoTimestampEvent DEFAULT_INSTANCE;
     private int bitField0;
     private SettingsMessage7 payload_;
@@ -12,7 +16,7 @@ public final class ProtoTimestampEvent extends ProtoMessage4 implements MessageV
     static {
         ProtoTimestampEvent protoTimestampEvent = new ProtoTimestampEvent();
         DEFAULT_INSTANCE = protoTimestampEvent;
-        ProtoMessage4.registerDefaultInstance(ProtoTimestampEvent.class, protoTimestampEvent);
+        GeneratedMessageLite.registerDefaultInstance(ProtoTimestampEvent.class, protoTimestampEvent);
     }
 
     public static ProtoTimestampEvent getDefaultInstance() {
@@ -34,13 +38,13 @@ public final class ProtoTimestampEvent extends ProtoMessage4 implements MessageV
     }
 
     @Override // unnamed.ProtoMessage4
-    public final Object dynamicMethod(int i) {
-        int i2 = i - 1;
+    protected final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+        int i2 = i.ordinal();
         if (i2 == 0) {
             return (byte) 1;
         }
         if (i2 == 2) {
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+            return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
         }
         if (i2 == 3) {
             return new ProtoTimestampEvent();

@@ -1,8 +1,16 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.Serializable;
 
-public final class ProtoValue extends ProtoMessage10 {
+public final class ProtoValue extends ExtendableMessageNano<ProtoValue> {
 
     public static volatile ProtoValue[] EMPTY;
 
@@ -10,7 +18,7 @@ public final class ProtoValue extends ProtoMessage10 {
         // Double-checked locking. EMPTY is volatile, so a thread that sees it non-null also sees
         // the finished array.
         if (EMPTY == null) {
-            Object lock = LockHolder3.LOCK;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                 if (EMPTY == null) {
                     EMPTY = new ProtoValue[0];
@@ -43,29 +51,29 @@ public final class ProtoValue extends ProtoMessage10 {
     public final int computeSerializedSize() {
         int hash = super.computeSerializedSize();
         if (this.valueCase == 1) {
-            hash += CodedOutput.computeStringSize(1, (String)this.value);
+            hash += CodedOutputByteBufferNano.computeStringSize(1, (String)this.value);
         }
 
         if (this.valueCase == 2) {
-            hash += CodedOutput.computeByteArraySize(2, (byte[])this.value);
+            hash += CodedOutputByteBufferNano.computeBytesSize(2, (byte[])this.value);
         }
 
         if ((this.bitField & 1) != 0) {
             String str = this.stringValue;
-            int tagSize = CodedOutput.computeRawVarint32Size(24);
-            int length = CodedOutput.encodedLength(str);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(24);
+            int length = Utf8.encodedLength(str);
             hash = SizeUtils.addLengthDelimited(length, length, tagSize, hash);
         }
 
         if ((this.bitField & 2) != 0) {
-            hash += CodedOutput.computeBoolSizeNoTag(4);
+            hash += CodedOutputByteBufferNano.computeBoolSizeNoTag(4);
         }
 
         return hash;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 codedInput) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag == 0) {
@@ -107,13 +115,13 @@ public final class ProtoValue extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if (this.valueCase == 1) {
             codedOutput.writeString(1, (String)this.value);
         }
 
         if (this.valueCase == 2) {
-            codedOutput.writeByteArray(2, (byte[])this.value);
+            codedOutput.writeBytes(2, (byte[])this.value);
         }
 
         if ((this.bitField & 1) != 0) {

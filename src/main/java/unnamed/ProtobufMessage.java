@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ProtobufMessage extends ExtendableMessage2<ProtobufMessage> {
+public final class ProtobufMessage extends ExtendableMessageNano<ProtobufMessage> {
     public ProtobufMessage() {
         this.unknownFieldData = null;
         // -1 means the serialized size has not been computed yet.
@@ -16,7 +18,7 @@ public final class ProtobufMessage extends ExtendableMessage2<ProtobufMessage> {
      * storeUnknownField returns false.
      */
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int y = protoReader.readTag();
             if (y != 0) {

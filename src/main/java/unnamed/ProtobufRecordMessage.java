@@ -1,10 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.nano.InternalNano;
+
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Message with seven optional scalar fields, whose presence is tracked in presenceBits, and one
  * repeated nested message, field 5. Only scalar fields whose bit is set are sized and written.
  */
-public final class ProtobufRecordMessage extends MessageBase2 {
+public final class ProtobufRecordMessage extends ExtendableMessageNano<ProtobufRecordMessage> {
   /**
    * Bits 0x01 to 0x40 stand for fields 1, 2, 3, 4, 6, 7 and 8 in that order. Field 5 has no bit
    * and counts as present whenever items holds a non-null element.
@@ -21,20 +31,20 @@ public final class ProtobufRecordMessage extends MessageBase2 {
 
   public ProtobufRecordMessage() {
     // The shared empty array is created lazily under the global init lock.
-    if (NestedMessage.emptyArray == null) {
-      synchronized (InternalLocks.lazyInitLock) {
-        if (NestedMessage.emptyArray == null) {
-          NestedMessage.emptyArray = new NestedMessage[0];
+    if (NestedMessage._emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (NestedMessage._emptyArray == null) {
+          NestedMessage._emptyArray = new NestedMessage[0];
         }
       }
     }
     // Every new instance shares one zero-length array. Merging always assigns a fresh array to
     // items and never writes into the shared one.
-    items = NestedMessage.emptyArray;
+    items = NestedMessage._emptyArray;
     sixthInt = 0;
     timestampMillis = 0L;
     active = false;
-    fieldSet = null;
+    unknownFieldData = null;
     cachedSize = -1;
   }
 
@@ -42,18 +52,18 @@ public final class ProtobufRecordMessage extends MessageBase2 {
   public final int getSerializedSize() {
     int size = super.getSerializedSize();
     if ((presenceBits & 0x00000001) != 0) {
-      size += CodedOutput2.computeInt32Size(1, firstInt);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, firstInt);
     }
     if ((presenceBits & 0x00000002) != 0) {
-      size += CodedOutput2.computeInt32Size(2, secondInt);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, secondInt);
     }
     if ((presenceBits & 0x00000004) != 0) {
       // A bool costs its tag plus one byte, because writeTo emits it with writeRawByte. So only
       // the field number is passed.
-      size += CodedOutput2.computeBoolSize(3);
+      size += CodedOutputByteBufferNano.computeBoolSize(3, false);
     }
     if ((presenceBits & 0x00000008) != 0) {
-      size += CodedOutput2.computeInt32Size(4, fourthInt);
+      size += CodedOutputByteBufferNano.computeInt32Size(4, fourthInt);
     }
     {
       if (items != null && items.length > 0) {
@@ -62,28 +72,28 @@ public final class ProtobufRecordMessage extends MessageBase2 {
           if (element != null) {
             // 40 is field number 5 shifted left by three. On the wire the tag also carries wire
             // type 2, which gives 42.
-            int fieldSize = CodedOutput2.tagSize(40);
-            int elementSize = element.cachedSize = element.getSerializedSize();
+            int fieldSize = CodedOutputByteBufferNano.computeRawVarint32Size(40);
+            int elementSize = element.getSerializedSize();
             size = IntMath3.sumOf(elementSize, elementSize, fieldSize, size);
           }
         }
       }
     }
     if ((presenceBits & 0x00000010) != 0) {
-      size += CodedOutput2.computeInt32Size(6, sixthInt);
+      size += CodedOutputByteBufferNano.computeInt32Size(6, sixthInt);
     }
     if ((presenceBits & 0x00000020) != 0) {
-      size += CodedOutput2.computeInt64Size(7, timestampMillis);
+      size += CodedOutputByteBufferNano.computeInt64Size(7, timestampMillis);
     }
     if ((presenceBits & 0x00000040) != 0) {
-      size += CodedOutput2.computeBoolSize(8);
+      size += CodedOutputByteBufferNano.computeBoolSize(8, false);
     }
     return size;
   }
 
   @Override
-  public final MessageBase2 mergeFrom(CodedInput input)
-      throws InvalidProtocolException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input)
+      throws IOException {
     // A tag is field number shifted left by three, plus the wire type: 8 is field 1 varint and 42
     // is field 5 length-delimited. Tag 0 ends the input, and unknown tags go to mergeField, which
     // stops the loop when it returns false.
@@ -94,7 +104,7 @@ public final class ProtobufRecordMessage extends MessageBase2 {
           return this;
         }
         default: {
-          if (!mergeField(input, tag)) {
+          if (!storeUnknownField(input, tag)) {
             return this;
           }
           break;
@@ -126,7 +136,7 @@ public final class ProtobufRecordMessage extends MessageBase2 {
         case 42: {
           // Consecutive field-5 entries are counted first so the array grows only once. With 2
           // existing items and 3 new ones, values has length 5.
-          int count = RepeatedFieldCounter.countRepeated(input, 42);
+          int count = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
           int evaluateIt = items == null ? 0 : items.length;
           NestedMessage values[] = new NestedMessage[count + evaluateIt];
           if (evaluateIt != 0) {
@@ -167,7 +177,7 @@ public final class ProtobufRecordMessage extends MessageBase2 {
   }
 
   @Override
-  public final void writeTo(CodedOutput2 output) {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Fields are written in ascending field-number order, with unknown fields last through
     // super.writeTo.
     if ((presenceBits & 0x00000001) != 0) {

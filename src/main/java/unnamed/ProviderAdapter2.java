@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ProviderAdapter2 implements Provider5 {
+public final class ProviderAdapter2 implements Provider {
     public ProviderAdapter2(LensesComponentBase provider) {
         this.provider = provider;
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-final class ProviderFactory2<T> implements TypedProvider {
+final class ProviderFactory2<T> implements Provider {
     public final NetworkSources.Factory networkDataSourceFactory;
 
     public ProviderFactory2(NetworkSources.Factory networkDataSourceFactory) {

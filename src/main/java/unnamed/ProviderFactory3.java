@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ProviderFactory3 implements Provider5 {
+public final class ProviderFactory3 implements Provider {
     public final InstanceProvider source;
 
     public ProviderFactory3(InstanceProvider provider) {

@@ -18,8 +18,8 @@ public interface ProviderFactory4
         return true;
     }
 
-    SupplierSource2 buildRequest(QualifiedName qualifiedLabel);
-    SupplierSource2 buildRequestWithId(TagHolder callbacks, String requestId);
+    AppComponentProvider buildRequest(QualifiedName qualifiedLabel);
+    AppComponentProvider buildRequestWithId(TagHolder callbacks, String requestId);
 
     final class Defaults
     {

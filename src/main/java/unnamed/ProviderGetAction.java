@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderGetAction extends FunctionBase implements ValueHolder7 {
+public final class ProviderGetAction extends Lambda implements ValueHolder7 {
     public final InstanceProvider provider;
 
     @Override

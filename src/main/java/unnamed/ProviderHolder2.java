@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 public final class ProviderHolder2
-extends BaseConfig {
+extends GeneratedMessageLite.Builder {
     /**
      * Configuration backed by the default BenchmarkInfo instance; takes no arguments.
      */

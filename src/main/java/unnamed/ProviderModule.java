@@ -5,7 +5,7 @@ public final class ProviderModule {
         /**
          * The marker is ignored; this only delegates to the private constructor.
          */
-        public StageFactoryImpl(SyntheticMarker marker) {
+        public StageFactoryImpl(kotlin.jvm.internal.DefaultConstructorMarker marker) {
             this();
         }
 

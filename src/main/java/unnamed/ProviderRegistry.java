@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -12,10 +13,10 @@ import java.util.Map;
  */
 final class ProviderRegistry implements Provider7 {
     public CompactHashMap dynamicEntries;
-    public final UnaryFunction validator;
+    public final Function1 validator;
     public final CompactHashMap staticEntries;
 
-    public ProviderRegistry(Map<String, ? extends List<? extends Object>> map, UnaryFunction<Object, Boolean> validator) {
+    public ProviderRegistry(Map<String, ? extends List<? extends Object>> map, Function1<Object, Boolean> validator) {
         this.validator = validator;
         CompactHashMap entries;
         // A null or empty map leaves staticEntries null rather than empty.

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ProviderSupplier implements Provider5 {
+public final class ProviderSupplier implements Provider {
     public final Provider3 provider;
 
     public ProviderSupplier(Provider3 provider) {

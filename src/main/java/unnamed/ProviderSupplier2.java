@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ProviderSupplier2 implements Provider5 {
-    public final Provider5 provider;
+public final class ProviderSupplier2 implements Provider {
+    public final Provider provider;
 
-    public ProviderSupplier2(Provider5 provider) {
+    public ProviderSupplier2(Provider provider) {
         this.provider = provider;
     }
 

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ProviderWrapper3 implements Provider5 {
+public final class ProviderWrapper3 implements Provider {
 
     public final SourceSupplier provider;
 

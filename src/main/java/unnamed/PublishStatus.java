@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum PublishStatus {
     PUBLISHED,
@@ -7,5 +9,5 @@ public enum PublishStatus {
     /**
      * Built once from values(), following declaration order.
      */
-    private static final EnumList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /** Event names for QR code sync. */
 public enum QrSyncStatus implements PreferenceKey<QrSyncStatus> {
@@ -8,7 +10,7 @@ public enum QrSyncStatus implements PreferenceKey<QrSyncStatus> {
     SYNC_FAILURE,
     UPDATE_QR_CODE;
 
-    private static final EnumList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public interface QuadFunction2 <P1, P2, P3, P4, R> extends FunctionBase<R> {
+public interface QuadFunction2 <P1, P2, P3, P4, R> extends Lambda<R> {
     /**
      * Four-argument function whose arguments and result are plain Objects.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Collection;
 import java.util.Collections;
@@ -11,7 +12,7 @@ import java.util.Set;
  */
 public class QualifiedName {
     /** Will be used to prepend namespace */
-    public final NamespaceInfo namespace;
+    public final TagHolder namespace;
 
     public final List segments;
 
@@ -21,22 +22,22 @@ public class QualifiedName {
         this(segmentedPath.getParams(), segmentedPath.getSegments());
     }
 
-    public QualifiedName(final NamespaceInfo namespace, final String segment) {
+    public QualifiedName(final TagHolder namespace, final String segment) {
         this(namespace, Collections.singletonList(segment));
     }
 
-    public QualifiedName(final NamespaceInfo namespace, final List<String> segments) {
+    public QualifiedName(final TagHolder namespace, final List<String> segments) {
         this(namespace, segments, EmptySets.INSTANCE);
     }
 
-    public QualifiedName(final NamespaceInfo namespace, final List<String> segments, final Set<Object> attributes) {
+    public QualifiedName(final TagHolder namespace, final List<String> segments, final Set<Object> attributes) {
         this.namespace = namespace;
         this.segments = segments;
         this.attributes = attributes;
     }
 
     /** Takes empty attributes when the mask has the 4 flag set. */
-    public QualifiedName(final NamespaceInfo namespace, final List segments, final Set attributes, final int mask, final ConstructorMarker marker) {
+    public QualifiedName(final TagHolder namespace, final List segments, final Set attributes, final int mask, final DefaultConstructorMarker marker) {
         this(namespace, segments, (mask & 4) != 0 ? EmptySets.INSTANCE : attributes);
     }
 

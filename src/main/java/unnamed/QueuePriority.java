@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum QueuePriority {
     ALL,
@@ -7,5 +9,5 @@ public enum QueuePriority {
     ENDPOINT,
     ENDPOINT_TIER_0_SEPARATELY;
 
-    private static final EnumList $ENTRIES = EnumLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

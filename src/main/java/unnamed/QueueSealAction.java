@@ -22,7 +22,7 @@ final class QueueSealAction implements Action {
         LogSettings.Companion.getClass();
         String message = "Sealing all queues (" + mode + ") ";
         if (message != null) {
-            logger.dbLogger.debug(message);
+            logger.delegate.debug(message);
         }
         Iterable pending = (Iterable) queueRouter.pending.values();
         // Sessions are gathered into a list first, so the pending maps are not being iterated

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class RY3 extends vp0 implements c90 {
+public final class RY3 extends Lambda implements Function0 {
     public static final int DEFAULT_ID = 0;
 
     static {
@@ -12,7 +14,7 @@ public final class RY3 extends vp0 implements c90 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Always yields this fixed string. The id passed up is 0.
         return "setupAudioEncoder";
     }

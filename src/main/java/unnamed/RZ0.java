@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class RZ0 extends vp0<Integer> implements c90<Integer> {
+final class RZ0 extends Lambda implements Function0 {
     public final PreferenceStore store;
     public final Query key;
     public final ConfigOverrideType fallback;
@@ -13,7 +15,7 @@ final class RZ0 extends vp0<Integer> implements c90<Integer> {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         // Yields the found row's long value, or null when the reader finds no row for the key with
         // this fallback.
         PreferenceTable.Reader reader = this.store.reader();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 // Event for tap analytics for reachability.
 public enum ReachabilityTapEvent implements PreferenceEnumKey<ReachabilityTapEvent> {
@@ -17,7 +19,7 @@ public enum ReachabilityTapEvent implements PreferenceEnumKey<ReachabilityTapEve
     // Registers that the background has been tapped for dismissal.
     BACKGROUND_DISMISS;
 
-    private static final EnumList<ReachabilityTapEvent> ENTRIES = EnumEntriesKt.enumEntries(ReachabilityTapEvent.values());
+    private static final EnumEntries<ReachabilityTapEvent> ENTRIES = EnumEntriesKt.enumEntries(ReachabilityTapEvent.values());
 
     /**
      * Every constant shares the same key name and serializer, so they are told apart only by the

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 final class ReactionRollbackAction
-extends LambdaBase<UnitValue>
-implements SingleArgFunction<Throwable, UnitValue> {
+extends Lambda
+implements Function1 {
     public final ContentFeedViewModelImpl viewModel;
     public final long reactionId;
     public final Disposable[] disposables;
@@ -34,6 +37,6 @@ implements SingleArgFunction<Throwable, UnitValue> {
         DbLogger.Companion.getClass();
         contentFeedViewModelImpl.logger.logWriter.logError("Error removing reaction, rolling back", throwable);
         contentFeedViewModelImpl.publishLensAction(reactionId, this.reaction);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

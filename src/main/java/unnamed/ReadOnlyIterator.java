@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public class ReadOnlyIterator implements Iterator, ReadOnlyMarker {
+public class ReadOnlyIterator implements Iterator, KMappedMarker {
     public int index;
 
     public final IndexedSource source;

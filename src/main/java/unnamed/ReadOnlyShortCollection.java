@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -10,7 +11,7 @@ import java.util.NoSuchElementException;
  */
 public final class ReadOnlyShortCollection
 implements Collection,
-ReadOnlyMarker {
+KMappedMarker {
     public final short[] storage;
 
     private ReadOnlyShortCollection(short[] storage) {
@@ -135,7 +136,7 @@ ReadOnlyMarker {
      */
     public static final class ShortArrayIterator
     implements Iterator,
-    ReadOnlyMarker {
+    KMappedMarker {
         public int index;
         public final short[] array;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,7 +10,7 @@ import java.util.NoSuchElementException;
  * Read-only Collection over a long[] whose elements are exposed as TableDefaults. Every mutating
  * method throws UnsupportedOperationException.
  */
-public final class ReadOnlyULongArray implements Collection, ReadOnlyMarker
+public final class ReadOnlyULongArray implements Collection, KMappedMarker
 {
     public final long[] storage;
 
@@ -215,7 +216,7 @@ public final class ReadOnlyULongArray implements Collection, ReadOnlyMarker
      * Walks storage from index 0 and boxes each long through TableDefaults.valueOf. Removal is not
      * supported.
      */
-    public static final class ULongArrayIterator implements Iterator, ReadOnlyMarker {
+    public static final class ULongArrayIterator implements Iterator, KMappedMarker {
         public final long[] storage;
         public int position;
 

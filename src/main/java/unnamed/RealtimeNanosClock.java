@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.SystemClock;
 
-final class RealtimeNanosClock extends vp0<Long> implements c90<Long> {
+final class RealtimeNanosClock extends Lambda<Long> implements Function0<Long> {
 
     public static final RealtimeNanosClock INSTANCE = new RealtimeNanosClock();
 
@@ -14,7 +16,7 @@ final class RealtimeNanosClock extends vp0<Long> implements c90<Long> {
      * Monotonic nanoseconds since boot, including time spent in deep sleep.
      */
     @Override
-    public final Long d() {
+    public final Long invoke() {
         return SystemClock.elapsedRealtimeNanos();
     }
 }

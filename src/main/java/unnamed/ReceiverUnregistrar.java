@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 
@@ -19,6 +20,6 @@ public final class ReceiverUnregistrar implements Action4 {
         // skips the dispose below.
         this.context.unregisterReceiver(this.receiver);
         DisposableHelper2.dispose(this.monitor.ref);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

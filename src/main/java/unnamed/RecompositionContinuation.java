@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class RecompositionContinuation extends Lambda<Unit> implements TwoArgFunction<Composer, Integer, Unit> {
    public final ValueHolder7 block;

@@ -1,15 +1,21 @@
 package unnamed;
 
-public final class RecordEvent extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class RecordEvent extends ExtendableMessageNano<RecordEvent> {
    public int bitField0_ = 0;
    public OneOfMessage header = null;
    public String label = "";
    public int valueCase = 0;
-   public ProtoMessage10 value = null;
+   public MessageNano value = null;
 
    public RecordEvent() {
-      super.unknownFields = null;
-      super.memoizedSize = -1;
+      super.unknownFieldData = null;
+      super.cachedSize = -1;
    }
 
    @Override
@@ -17,48 +23,47 @@ public final class RecordEvent extends ProtoMessage10 {
       int size = super.computeSerializedSize();
       OneOfMessage header = this.header;
       if (header != null) {
-         int tagSize = CodedOutput.computeTagSize(8);
-         int headerSize = header.computeSerializedSize();
-         header.memoizedSize = headerSize;
-         size = HashCombiner.combine(headerSize, headerSize, tagSize, size);
+         int tagSize = CodedOutputByteBufferNano.computeTagSize(8);
+         int headerSize = header.getSerializedSize();
+         size = IntMath.addLengthDelimitedSize(headerSize, headerSize, tagSize, size);
       }
 
       if ((this.bitField0_ & 1) != 0) {
          String label = this.label;
-         int tagSize = CodedOutput.computeTagSize(16);
-         int labelSize = CodedOutput.computeStringSizeNoTag(label);
-         size = HashCombiner.combine(labelSize, labelSize, tagSize, size);
+         int tagSize = CodedOutputByteBufferNano.computeTagSize(16);
+         int labelSize = CodedOutputByteBufferNano.computeStringSizeNoTag(label);
+         size = IntMath.addLengthDelimitedSize(labelSize, labelSize, tagSize, size);
       }
 
       if (this.valueCase == 10) {
-         size += CodedOutput.computeMessageSize(10, this.value);
+         size += CodedOutputByteBufferNano.computeMessageSize(10, this.value);
       }
 
       if (this.valueCase == 11) {
-         size += CodedOutput.computeMessageSize(11, this.value);
+         size += CodedOutputByteBufferNano.computeMessageSize(11, this.value);
       }
 
       if (this.valueCase == 12) {
-         size += CodedOutput.computeMessageSize(12, this.value);
+         size += CodedOutputByteBufferNano.computeMessageSize(12, this.value);
       }
 
       if (this.valueCase == 13) {
-         size += CodedOutput.computeMessageSize(13, this.value);
+         size += CodedOutputByteBufferNano.computeMessageSize(13, this.value);
       }
 
       if (this.valueCase == 14) {
-         size += CodedOutput.computeMessageSize(14, this.value);
+         size += CodedOutputByteBufferNano.computeMessageSize(14, this.value);
       }
 
       if (this.valueCase == 15) {
-         size += CodedOutput.computeMessageSize(15, this.value);
+         size += CodedOutputByteBufferNano.computeMessageSize(15, this.value);
       }
 
       return size;
    }
 
    @Override
-   public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -73,7 +78,7 @@ public final class RecordEvent extends ProtoMessage10 {
                         if (tag != 106) {
                            if (tag != 114) {
                               if (tag != 122) {
-                                 if (this.parseUnknownField(input, tag)) {
+                                 if (this.storeUnknownField(input, tag)) {
                                     continue;
                                  }
 
@@ -154,7 +159,7 @@ public final class RecordEvent extends ProtoMessage10 {
    }
 
    @Override
-   public final void writeTo(CodedOutput output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       OneOfMessage header = this.header;
       if (header != null) {
          output.writeMessage(1, header);

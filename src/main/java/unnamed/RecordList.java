@@ -1,20 +1,25 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
 /**
  * Nano protobuf message holding one repeated field, number 1, of StatusMessage4 entries.
  */
-public final class RecordList extends ProtoMessageBase<RecordList> {
+public final class RecordList extends ExtendableMessageNano<RecordList> {
     public StatusMessage4[] records;
 
     public RecordList() {
         // The shared zero-length array is created once under the lock, so a new instance starts
         // with an empty array, never null.
         if (StatusMessage4.instances == null) {
-            synchronized(LockHolder.lock) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if (StatusMessage4.instances == null) {
                     StatusMessage4.instances = new StatusMessage4[0];
                 }
@@ -37,7 +42,7 @@ public final class RecordList extends ProtoMessageBase<RecordList> {
                 if (entry != null) {
                     // Null entries are skipped here and in writeTo, so the size matches what is
                     // written.
-                    size += ProtoWriter.computeMessageSize(1, entry);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, entry);
                 }
             }
         }
@@ -46,7 +51,7 @@ public final class RecordList extends ProtoMessageBase<RecordList> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             switch (tag) {
@@ -55,7 +60,7 @@ public final class RecordList extends ProtoMessageBase<RecordList> {
                 // Tag 10 is field 1 with the length-delimited wire type: (1 << 3) | 2.
                 case 10:
                     // StatusMessages
-                    int count = ProtoConstants.readRepeatedLength(input, 10);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     StatusMessage4[] entries = this.records;
                     int entrySize = entries == null ? 0 : entries.length;
 
@@ -89,7 +94,7 @@ public final class RecordList extends ProtoMessageBase<RecordList> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.records != null && this.records.length > 0) {
             for(int i = 0; i < this.records.length; ++i) {
                 StatusMessage4 entry = this.records[i];

@@ -1,10 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Holds three fields: header (1) and payload (2) as nested messages, and count (3) as a varint.
  * Tags for any other field go to mergeField and the superclass.
  */
-public final class RecordMessage extends MessageBase2
+public final class RecordMessage extends ExtendableMessageNano<RecordMessage>
 {
     public int presenceBits = 0;
     public RecordHeader header = null;
@@ -17,7 +24,7 @@ public final class RecordMessage extends MessageBase2
 
     public RecordMessage()
     {
-        super.fieldSet = null;
+        super.unknownFieldData = null;
         cachedSize = -1;
     }
 
@@ -26,17 +33,17 @@ public final class RecordMessage extends MessageBase2
     {
         int serializedSize2 = super.getSerializedSize();
         if (header != null)
-            serializedSize2 += CodedOutput2.computeMessageSize(1, header);
+            serializedSize2 += CodedOutputByteBufferNano.computeMessageSize(1, header);
         if (payload != null)
-            serializedSize2 += CodedOutput2.computeMessageSize(2, payload);
+            serializedSize2 += CodedOutputByteBufferNano.computeMessageSize(2, payload);
         if ((presenceBits & 1) != 0)
-            serializedSize2 += CodedOutput2.computeInt32Size(3, count);
+            serializedSize2 += CodedOutputByteBufferNano.computeInt32Size(3, count);
         return serializedSize2;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput codedInput)
-            throws InvalidProtocolException
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput)
+            throws IOException
     {
         while (true)
         {
@@ -66,14 +73,14 @@ public final class RecordMessage extends MessageBase2
                 continue;
             }
             // A false result from mergeField ends parsing, just as tag 0 does.
-            if (!mergeField(codedInput, tag))
+            if (!storeUnknownField(codedInput, tag))
                 break;
         }
         return this;
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput)
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException
     {
         // Fields are written in number order with the superclass's bytes last. getSerializedSize
         // sums the same parts, so the two must change together.

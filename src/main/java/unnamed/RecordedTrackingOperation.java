@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -30,7 +31,7 @@ public final class RecordedTrackingOperation implements Config2 {
       Preconditions9.checkParameterNotNull(onFinished, "onFinished");
       // A disabled host gets an immediate Unit result, and no task is created.
       if(this.host.disabled) {
-         return new SingleValueWriter(Unit2.INSTANCE);
+         return new SingleValueWriter(Unit.INSTANCE);
       } else {
          TrackingStartTask task = new TrackingStartTask(this.host, onStarted, this, input, onFinished);
          return new TaskDownstream(task);
@@ -56,7 +57,7 @@ public final class RecordedTrackingOperation implements Config2 {
 
    public final Object applyOperation(Object input) {
       Navigator2 host = this.host;
-      Unit2 unit = Unit2.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       // The listener list is read only once. Clock reads happen only if it was non-empty, and a
       // listener added during the call gets no sample.
       boolean noListeners = this.listeners.isEmpty();
@@ -65,7 +66,7 @@ public final class RecordedTrackingOperation implements Config2 {
          startTime = this.clock.now(TimeUnit.MILLISECONDS);
       }
 
-      Unit2 result = null;
+      Unit result = null;
       boolean disabled = host.disabled;
       WrapperActionQueue queue = host.actionQueue;
       if(!disabled) {
@@ -108,6 +109,6 @@ public final class RecordedTrackingOperation implements Config2 {
 
    @Override
    public final String toString() {
-      return "Operation[name: DefaultTracker#useRecordedTrackingData, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+      return "Operation[name: DefaultTracker#useRecordedTrackingData, defaultValue: " + Unit.INSTANCE + ", trace: true]";
    }
 }

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class RecorderSetup
-extends vp0
-implements c90 {
+extends Lambda
+implements Function0 {
     public static final int DEFAULT_INDEX;
 
     static {
@@ -18,7 +20,7 @@ implements c90 {
      * Returns the same constant description every time; the instance holds no state.
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return "Setup recorder in separated scheduler";
     }
 }

@@ -1,8 +1,13 @@
 package unnamed;
 
-public final class Rect2D extends GeneratedMessageLite2 {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class Rect2D extends GeneratedMessageLite {
    private static final Rect2D DEFAULT_INSTANCE = new Rect2D();
-   private static volatile MessageParser PARSER;
+   private static volatile Parser PARSER;
    public static final int X0_FIELD_NUMBER = 1;
    public static final int X1_FIELD_NUMBER = 3;
    public static final int Y0_FIELD_NUMBER = 2;
@@ -13,7 +18,7 @@ public final class Rect2D extends GeneratedMessageLite2 {
    private double y1_;
 
    static {
-      GeneratedMessageLite2.registerDefaultInstance(Rect2D.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(Rect2D.class, DEFAULT_INSTANCE);
    }
 
    public static Rect2D getDefaultInstance() {
@@ -21,7 +26,7 @@ public final class Rect2D extends GeneratedMessageLite2 {
    }
 
    @Override
-   public final Object dynamicMethod(MethodToInvoke2 method) {
+   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case NEW_MUTABLE_INSTANCE:
             return new Rect2D();
@@ -32,12 +37,12 @@ public final class Rect2D extends GeneratedMessageLite2 {
          case GET_DEFAULT_INSTANCE:
             return DEFAULT_INSTANCE;
          case GET_PARSER:
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (Rect2D.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new MessageParser3(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class RefreshFailureHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class RefreshFailureHandler extends Lambda implements Function1 {
 
   public final LensPlusPayoutsEnrollmentCoordinator flow;
 
@@ -14,7 +17,7 @@ final class RefreshFailureHandler extends Lambda<Unit> implements Function1<Thro
     Throwable throwable = (Throwable) obj;
     Logger2 logger = this.flow.logger;
     DbLogger.Companion.getClass();
-    logger.delegate.error("Failed to refresh lens plus eligibility after application flow", throwable);
+    logger.delegate.logError("Failed to refresh lens plus eligibility after application flow", throwable);
     return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum RefreshTokenLookupResult implements PreferenceEnumKey<RefreshTokenLookupResult> {
     NOT_FOUND_CLEARED,
@@ -8,7 +10,7 @@ public enum RefreshTokenLookupResult implements PreferenceEnumKey<RefreshTokenLo
     FOUND_IN_MEMORY_CACHE,
     FOUND_DATABASE;
 
-    private static final EnumList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final EventType getSerializer() {

@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 import com.google.firebase.FirebaseCommonRegistrar;
 
-final class RegistrarProvider implements ValueSource6 {
+final class RegistrarProvider implements Provider {
    public final RegistrarComponent registrar;
 
    private RegistrarProvider(RegistrarComponent registrar) {
@@ -12,7 +13,7 @@ final class RegistrarProvider implements ValueSource6 {
    /**
     * get() always returns this same registrar, never a new one.
     */
-   public static ValueSource6 create(FirebaseCommonRegistrar registrar) {
+   public static Provider create(FirebaseCommonRegistrar registrar) {
       return new RegistrarProvider(registrar);
    }
 

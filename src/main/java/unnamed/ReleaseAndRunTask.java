@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseAndRunTask extends vp0<VI1> implements Action2<VI1> {
+public final class ReleaseAndRunTask extends Lambda<Unit> implements Action2<Unit> {
     public final TimerSource state;
     public final TaggedRunnable owner;
 
@@ -22,6 +24,6 @@ public final class ReleaseAndRunTask extends vp0<VI1> implements Action2<VI1> {
         }
 
         owner.runnable.run();
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.media.audiofx.AudioEffect;
 
@@ -26,6 +27,6 @@ public final class ReleaseAudioRecorderAction extends ArityLambda implements Val
       if (audioEffect != null) {
          audioEffect.release();
       }
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

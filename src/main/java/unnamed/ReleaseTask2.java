@@ -208,14 +208,14 @@ public final class ReleaseTask2 implements Runnable {
             case 5: {
                 ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
                 int resumed = owner.C;
-                androidx.lifecycle.n registry = owner.G;
+                androidx.lifecycle.LifecycleRegistry registry = owner.G;
                 // ON_PAUSE is sent when C is zero, and ON_STOP only after D is set and B is zero.
                 if (resumed == 0) {
                     owner.D = true;
-                    registry.f(androidx.lifecycle.h.a.ON_PAUSE);
+                    registry.f(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
                 }
                 if (owner.B == 0 && owner.D) {
-                    registry.f(androidx.lifecycle.h.a.ON_STOP);
+                    registry.f(androidx.lifecycle.Lifecycle.Event.ON_STOP);
                     owner.E = true;
                 }
                 return;

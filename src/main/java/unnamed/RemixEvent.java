@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum RemixEvent implements ErrorCode2<RemixPayload> {
     REMIX_LAUNCHED,
     REMIX_MODE_DISABLED,
     TAP_TO_LAUNCH_LATENCY;
     
-    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     /**
      * Every constant reports under REMIX_CAMERA_MODE; the key name is that category's name, not

@@ -1,15 +1,16 @@
 package unnamed;
+import io.grpc.MethodDescriptor;
 
 /**
  * Holds lazily built descriptors for the unary calls of the remote API service. Each field is
  * assigned at most once, under the class lock.
  */
 public abstract class RemoteApiMethods {
-    public static volatile RequestContext2 getOAuth2InfoMethod;
-    public static volatile RequestContext2 performTokenExchangeMethod;
-    public static volatile RequestContext2 refreshTokenMethod;
-    public static volatile RequestContext2 performApiCallMethod;
-    public static volatile RequestContext2 performHttpCallMethod;
+    public static volatile MethodDescriptor getOAuth2InfoMethod;
+    public static volatile MethodDescriptor performTokenExchangeMethod;
+    public static volatile MethodDescriptor refreshTokenMethod;
+    public static volatile MethodDescriptor performApiCallMethod;
+    public static volatile MethodDescriptor performHttpCallMethod;
 
     static {
         // Double-checked locking: a cheap volatile read first, then a second check under the lock
@@ -17,9 +18,9 @@ public abstract class RemoteApiMethods {
         if (performHttpCallMethod == null) {
             synchronized (RemoteApiMethods.class) {
                 if (performHttpCallMethod == null) {
-                    RequestContextBuilder builder = RequestContext2.newBuilder();
+                    RequestContextBuilder builder = MethodDescriptor.newBuilder();
                     builder.kind = MethodKind.UNARY;
-                    builder.fullName = RequestContext2.fullMethodName("snapchat.lenses.RemoteApiService", "PerformHttpCall");
+                    builder.fullName = MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "PerformHttpCall");
                     builder.enabled = true;
                     // IndexedFactory indices come in request/response pairs. This method uses 0/1,
                     // and the other methods use 2/3 through 8/9.
@@ -40,9 +41,9 @@ public abstract class RemoteApiMethods {
         if (getOAuth2InfoMethod == null) {
             synchronized (RemoteApiMethods.class) {
                 if (getOAuth2InfoMethod == null) {
-                    RequestContextBuilder builder = RequestContext2.newBuilder();
+                    RequestContextBuilder builder = MethodDescriptor.newBuilder();
                     builder.kind = MethodKind.UNARY;
-                    builder.fullName = RequestContext2.fullMethodName("snapchat.lenses.RemoteApiService", "GetOAuth2Info");
+                    builder.fullName = MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "GetOAuth2Info");
                     builder.enabled = true;
                     builder.requestConfig = new ConfigHolder(new IndexedFactory(2));
                     builder.responseConfig = new ConfigHolder(new IndexedFactory(3));
@@ -56,9 +57,9 @@ public abstract class RemoteApiMethods {
         if (performTokenExchangeMethod == null) {
             synchronized (RemoteApiMethods.class) {
                 if (performTokenExchangeMethod == null) {
-                    RequestContextBuilder builder = RequestContext2.newBuilder();
+                    RequestContextBuilder builder = MethodDescriptor.newBuilder();
                     builder.kind = MethodKind.UNARY;
-                    builder.fullName = RequestContext2.fullMethodName("snapchat.lenses.RemoteApiService", "PerformTokenExchange");
+                    builder.fullName = MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "PerformTokenExchange");
                     builder.enabled = true;
                     builder.requestConfig = new ConfigHolder(new IndexedFactory(4));
                     builder.responseConfig = new ConfigHolder(new IndexedFactory(5));
@@ -72,9 +73,9 @@ public abstract class RemoteApiMethods {
         if (refreshTokenMethod == null) {
             synchronized (RemoteApiMethods.class) {
                 if (refreshTokenMethod == null) {
-                    RequestContextBuilder builder = RequestContext2.newBuilder();
+                    RequestContextBuilder builder = MethodDescriptor.newBuilder();
                     builder.kind = MethodKind.UNARY;
-                    builder.fullName = RequestContext2.fullMethodName("snapchat.lenses.RemoteApiService", "RefreshToken");
+                    builder.fullName = MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "RefreshToken");
                     builder.enabled = true;
                     builder.requestConfig = new ConfigHolder(new IndexedFactory(6));
                     builder.responseConfig = new ConfigHolder(new IndexedFactory(7));
@@ -88,16 +89,16 @@ public abstract class RemoteApiMethods {
      * Unlike the init methods, this one returns the descriptor. Reading the volatile field into a
      * local once spares a second volatile read on the fast path.
      */
-    public static RequestContext2 getPerformApiCallMethod() {
-        RequestContext2 result = performApiCallMethod;
+    public static MethodDescriptor getPerformApiCallMethod() {
+        MethodDescriptor result = performApiCallMethod;
 
         if (result == null) {
             synchronized (RemoteApiMethods.class) {
                 result = performApiCallMethod;
                 if (result == null) {
-                    RequestContextBuilder builder = RequestContext2.newBuilder();
+                    RequestContextBuilder builder = MethodDescriptor.newBuilder();
                     builder.kind = MethodKind.UNARY;
-                    builder.fullName = RequestContext2.fullMethodName("snapchat.lenses.RemoteApiService", "PerformApiCall");
+                    builder.fullName = MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "PerformApiCall");
                     builder.enabled = true;
                     builder.requestConfig = new ConfigHolder(new IndexedFactory(8));
                     builder.responseConfig = new ConfigHolder(new IndexedFactory(9));

@@ -1,19 +1,24 @@
 package unnamed;
 
-public final class RemoteApiSpecsMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Internal;
+import com.google.protobuf.Parser;
+
+public final class RemoteApiSpecsMessage extends GeneratedMessageLite {
 
     private static final RemoteApiSpecsMessage DEFAULT_INSTANCE;
     public static final int REMOTE_API_SPECS_FIELD_NUMBER = 1;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
-    private ProtoList remoteApiSpecs_;
+    private Internal.ProtobufList remoteApiSpecs_;
 
     public RemoteApiSpecsMessage() {
-        this.remoteApiSpecs_ = FastArrayList.EMPTY;
+        this.remoteApiSpecs_ = emptyProtobufList();
     }
 
     @Override
-    public final Object dynamicMethod(final MethodToInvoke method) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();
@@ -28,7 +33,7 @@ public final class RemoteApiSpecsMessage extends GeneratedMessage {
             }
 
             case BUILD_MESSAGE_INFO: {
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"remoteApiSpecs_", EndpointInfo.class});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"remoteApiSpecs_", EndpointInfo.class});
             }
 
             case GET_DEFAULT_INSTANCE: {
@@ -36,13 +41,13 @@ public final class RemoteApiSpecsMessage extends GeneratedMessage {
             }
 
             case GET_PARSER: {
-                MessageParser parser = RemoteApiSpecsMessage.PARSER;
+                Parser parser = RemoteApiSpecsMessage.PARSER;
                 if (parser == null) {
                     final Class newInstance = RemoteApiSpecsMessage.class;
                     synchronized (newInstance) {
                         parser = RemoteApiSpecsMessage.PARSER;
                         if (parser == null) {
-                            parser = new MessageParser3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             RemoteApiSpecsMessage.PARSER = parser;
                         }
                     }
@@ -60,7 +65,7 @@ public final class RemoteApiSpecsMessage extends GeneratedMessage {
         }
     }
 
-    public final ProtoList getRemoteApiSpecsList() {
+    public final Internal.ProtobufList getRemoteApiSpecsList() {
         return this.remoteApiSpecs_;
     }
 
@@ -71,7 +76,7 @@ public final class RemoteApiSpecsMessage extends GeneratedMessage {
     static {
         final RemoteApiSpecsMessage defaultInstance = new RemoteApiSpecsMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(RemoteApiSpecsMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(RemoteApiSpecsMessage.class, DEFAULT_INSTANCE);
     }
 
     public static RemoteApiSpecsMessage getDefaultInstance() {

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class RemoveCallbackOnDispose extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class RemoveCallbackOnDispose extends Lambda implements Function1 {
 
     public RemoveCallbackOnDispose(Host mediaMetadataResolver, Runnable runnable) {
         super(1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RemoveEntryAction implements Action4 {
     public final RunningStatistics entry;
@@ -13,6 +14,6 @@ public final class RemoveEntryAction implements Action4 {
     public final Object call() {
         // Removes this entry from the owner's listeners and returns Unit2.INSTANCE.
         this.owner.listeners.remove(this.entry);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class RemoveEntryAction2 extends vp0<VI1> implements ValueHolder7<VI1> {
+final class RemoveEntryAction2 extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final EntryRegistry owner;
     public final String key;
 
@@ -16,6 +18,6 @@ final class RemoveEntryAction2 extends vp0<VI1> implements ValueHolder7<VI1> {
     @Override
     public final Object get() {
         owner.entries.remove(key);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

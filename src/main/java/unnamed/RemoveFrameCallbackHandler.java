@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.Choreographer;
 
-final class RemoveFrameCallbackHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class RemoveFrameCallbackHandler extends Lambda implements Function1 {
     public final FrameOwner owner;
     public final Choreographer.FrameCallback callback;
 
@@ -13,8 +16,8 @@ final class RemoveFrameCallbackHandler extends vp0<VI1> implements e90<Throwable
     }
 
     @Override
-    public final Object h(Object throwable) {
+    public final Object invoke(Object throwable) {
         this.owner.B.removeFrameCallback(this.callback);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Removes an item from its owner's collection when {@link #call()} runs.
@@ -17,6 +18,6 @@ public final class RemoveFromCollectionTask implements Action4 {
     public final Object call() {
         // The result of remove is ignored. call returns the unit value either way.
         owner.items.remove(item);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

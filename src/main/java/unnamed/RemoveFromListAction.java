@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Removes one statistics entry from the owner's entries list when executed.
@@ -15,6 +16,6 @@ public final class RemoveFromListAction implements Action4 {
     @Override
     public final Object execute() {
         this.owner.entries.remove(this.item);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

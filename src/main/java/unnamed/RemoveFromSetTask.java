@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RemoveFromSetTask implements Action4 {
     public final TimedRequestHandler owner;
@@ -15,6 +16,6 @@ public final class RemoveFromSetTask implements Action4 {
     @Override
     public final Object call() {
         this.owner.entries.remove(this.item);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

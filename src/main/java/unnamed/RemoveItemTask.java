@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RemoveItemTask implements Action4 {
     public final Store owner;
@@ -8,7 +9,7 @@ public final class RemoveItemTask implements Action4 {
     public final Object execute() {
         // The result of remove is discarded, and the unit instance is always returned.
         this.owner.items.remove(this.removeThis);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public RemoveItemTask(Store store, RunningStatistics runningStatistics) {

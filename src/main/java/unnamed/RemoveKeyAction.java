@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.util.SparseArray;
 
@@ -18,7 +19,7 @@ final class RemoveKeyAction implements Action {
       // SparseArray does no locking itself, so removal holds the shared array's monitor.
       synchronized (entries) {
          entries.remove(key);
-         VI1 unit = VI1.a;
+         Unit unit = Unit.INSTANCE;
       }
    }
 }

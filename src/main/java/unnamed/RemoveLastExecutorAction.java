@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.ScheduledExecutorService;
 
-final class RemoveLastExecutorAction extends vp0<VI1> implements e90<ArrayDeque<ScheduledExecutorService>, VI1> {
+final class RemoveLastExecutorAction extends Lambda implements Function1 {
     public static final RemoveLastExecutorAction INSTANCE = new RemoveLastExecutorAction();
 
     public RemoveLastExecutorAction() {
@@ -11,12 +14,12 @@ final class RemoveLastExecutorAction extends vp0<VI1> implements e90<ArrayDeque<
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         ArrayDeque arrayDeque = (ArrayDeque) obj;
         // An empty deque is left alone; removeLast on it would throw NoSuchElementException.
         if (!arrayDeque.isEmpty()) {
             arrayDeque.removeLast();
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

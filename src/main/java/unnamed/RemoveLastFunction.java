@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayDeque;
 
-public final class RemoveLastFunction extends LambdaBase implements UnaryFunction {
+public final class RemoveLastFunction extends Lambda implements Function1 {
     public final static RemoveLastFunction instance = new RemoveLastFunction();
     
     public RemoveLastFunction() {
@@ -16,6 +19,6 @@ public final class RemoveLastFunction extends LambdaBase implements UnaryFunctio
         if (!arrayDeque.isEmpty()) {
             arrayDeque.removeLast();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

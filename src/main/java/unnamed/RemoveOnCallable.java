@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RemoveOnCallable implements Action4 {
     public final TrackerRestartOperation owner;
@@ -14,6 +15,6 @@ public final class RemoveOnCallable implements Action4 {
     public final Object call() {
         // Removes entry from owner's listeners, then returns the Unit singleton as the result.
         this.owner.listeners.remove(this.entry);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class RemoveOnCancel implements Action4 {
     public final DefaultFilterApplicator2 owner;
@@ -14,6 +15,6 @@ public final class RemoveOnCancel implements Action4 {
         // Removes only this slot from the owner's listeners. It returns Unit to satisfy the
         // action's return type.
         this.owner.listeners.remove(this.slot);
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

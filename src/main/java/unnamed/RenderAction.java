@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Repeats a render call with the captured label, config, duration and flags; only the composer
  * comes from each invocation.
  */
-final class RenderAction extends LambdaBase<UnitValue> implements TwoArgFunction<ComposerHandle, Integer, UnitValue> {
+final class RenderAction extends Lambda<Unit> implements TwoArgFunction<ComposerHandle, Integer, Unit> {
 
     public final RenderTarget owner;
     public final String $label;
@@ -45,6 +47,6 @@ final class RenderAction extends LambdaBase<UnitValue> implements TwoArgFunction
             Renderer.render(owner, label, config, duration, composer, updatedFlags, $flags);
 
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class RenderLambda extends vp0<VI1> implements TwoArgFunction<WB, Integer, VI1> {
+final class RenderLambda extends Lambda<Unit> implements TwoArgFunction<WB, Integer, Unit> {
     public final String tag;
     public final Modifier2 state;
     public final int changed;
@@ -28,6 +30,6 @@ final class RenderLambda extends vp0<VI1> implements TwoArgFunction<WB, Integer,
         Modifier2 stateValue = state;
         String tagValue = tag;
         LensPlusPromoScreen.videoPlayer(tagValue, stateValue, composerValue, interleavedChanged, composerFlags);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Read-only view of the ambient values a render scope exposes to callers.
@@ -10,7 +11,7 @@ public interface RenderScopeSource {
 
     ViewConfigSource.Config getViewConfig();
 
-    TypedProvider getDensity();
+    Provider getDensity();
 
     float getFontScale();
 

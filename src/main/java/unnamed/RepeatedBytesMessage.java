@@ -1,27 +1,32 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class RepeatedBytesMessage extends ExtendableMessage2<RepeatedBytesMessage> {
+public final class RepeatedBytesMessage extends ExtendableMessageNano<RepeatedBytesMessage> {
    public ItemMessage[] items;
    public byte[][] blobs;
 
    public RepeatedBytesMessage() {
       // Lazily creates one shared zero-length array under the lock. The second check stops two
       // threads from both creating it.
-      if(ItemMessage.emptyArray == null) {
-         Object lock = LockHolder2.LAZY_INIT_LOCK;
+      if(ItemMessage._emptyArray == null) {
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
-            if(ItemMessage.emptyArray == null) {
-               ItemMessage.emptyArray = new ItemMessage[0];
+            if(ItemMessage._emptyArray == null) {
+               ItemMessage._emptyArray = new ItemMessage[0];
             }
          }
       }
 
-      this.items = ItemMessage.emptyArray;
-      this.blobs = ProtoUtil.EMPTY_BYTES_ARRAY;
+      this.items = ItemMessage._emptyArray;
+      this.blobs = WireFormatNano.EMPTY_BYTES_ARRAY;
       this.unknownFieldData = null;
       // A size of -1 means the serialized size has not been computed yet.
       this.cachedSize = -1;
@@ -37,7 +42,7 @@ public final class RepeatedBytesMessage extends ExtendableMessage2<RepeatedBytes
             if(item != null) {
                // Null entries are skipped here and in writeTo, so the computed size and the
                // written bytes agree.
-               size = ProtoWriter.computeMessageSize(1, item) + size;
+               size = CodedOutputByteBufferNano.computeMessageSize(1, item) + size;
             }
          }
       }
@@ -52,7 +57,7 @@ public final class RepeatedBytesMessage extends ExtendableMessage2<RepeatedBytes
                ++count;
                // Each blob costs its varint length plus its data. A 3-byte blob adds 1 + 3 here,
                // plus 1 tag byte below, for 5 in total.
-               dataSize = ProtoWriter.computeRawVarint32Size(blob.length) + blob.length + dataSize;
+               dataSize = CodedOutputByteBufferNano.computeRawVarint32Size(blob.length) + blob.length + dataSize;
             }
          }
 
@@ -64,7 +69,7 @@ public final class RepeatedBytesMessage extends ExtendableMessage2<RepeatedBytes
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       readLoop:
       while(true) {
          int tag = input.readTag();
@@ -74,7 +79,7 @@ public final class RepeatedBytesMessage extends ExtendableMessage2<RepeatedBytes
          // Tag 10 is field 1 with length-delimited wire type. The count covers this occurrence and
          // the identical tags directly after it.
          case 10:
-            int total = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+            int total = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             int existing;
             ItemMessage[] newItems;
             if(this.items == null) {
@@ -111,7 +116,7 @@ public final class RepeatedBytesMessage extends ExtendableMessage2<RepeatedBytes
          // Tag 18 is field 2 with length-delimited wire type. It is read with the same
          // append-and-count scheme as field 1.
          case 18:
-            total = ProtoUtil.getRepeatedFieldArrayLength(input, 18);
+            total = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             byte[][] newBlobs;
             if(this.blobs == null) {
                existing = 0;
@@ -151,7 +156,7 @@ public final class RepeatedBytesMessage extends ExtendableMessage2<RepeatedBytes
    }
 
    @Override
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       ItemMessage[] items = this.items;
       if(items != null && items.length > 0) {
          for(int i = 0; i < this.items.length; ++i) {

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Message with a repeated field 1 of KeyValueMessage2. events starts as a shared empty array, and
  * null entries are skipped when sizing and writing.
@@ -11,7 +16,7 @@ public final class RepeatedEventMessage extends MessageParserBase {
     public RepeatedEventMessage() {
         // Lazily creates the shared empty array.
         if (KeyValueMessage2.emptyArray == null) {
-            synchronized (SyncLocks.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (KeyValueMessage2.emptyArray == null) {
                     KeyValueMessage2.emptyArray = new KeyValueMessage2[0];
                 }
@@ -35,10 +40,9 @@ public final class RepeatedEventMessage extends MessageParserBase {
                 }
                 KeyValueMessage2 event = current[i];
                 if (event != null) {
-                    int tagSize = CodedOutput2.varintSize(8);
+                    int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
                     int eventSize = event.getSerializedSize();
                     // Each entry's size is stored in its cachedSize as it is summed.
-                    event.cachedSize = eventSize;
                     serializedSize = SizeAccumulator.add(eventSize, eventSize, tagSize, serializedSize);
                 }
                 i++;
@@ -58,7 +62,7 @@ public final class RepeatedEventMessage extends MessageParserBase {
                 // count is the number of consecutive field-1 entries ahead, so the array grows
                 // once per run. For example, 2 held and 3 read gives 5 slots, with the new entries
                 // at 2 to 4.
-                int count = RepeatedFieldCounter.count(codedInputReader, 10);
+                int count = WireFormatNano.count(codedInputReader, 10);
                 KeyValueMessage2[] existing = this.events;
                 int length = existing == null ? 0 : existing.length;
                 int newLength = count + length;
@@ -86,7 +90,7 @@ public final class RepeatedEventMessage extends MessageParserBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput2) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput2) throws IOException {
         KeyValueMessage2[] eventArray = this.events;
         if (eventArray != null && eventArray.length > 0) {
             int i = 0;

@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class RepeatedFieldMessage extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+public final class RepeatedFieldMessage extends ExtendableMessageNano<RepeatedFieldMessage> {
     public MetadataMessage metadata = null;
     public ItemMessage[] items = ItemMessage.emptyArray();
 
@@ -8,7 +16,7 @@ public final class RepeatedFieldMessage extends MessageBase2 {
      * cachedSize -1 marks the size as not yet computed.
      */
     public RepeatedFieldMessage() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -18,7 +26,7 @@ public final class RepeatedFieldMessage extends MessageBase2 {
         int serializedSize = super.getSerializedSize();
         MetadataMessage metadataMessage = this.metadata;
         if (metadataMessage != null) {
-            serializedSize += CodedOutput2.computeMessageSize(1, metadataMessage);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, metadataMessage);
         }
         ItemMessage[] itemArray = this.items;
         if (itemArray == null || itemArray.length <= 0) {
@@ -29,9 +37,8 @@ public final class RepeatedFieldMessage extends MessageBase2 {
         while (i < this.items.length) {
             ItemMessage item = this.items[i];
             if (item != null) {
-                int m = CodedOutput2.computeRawVarintSize(16);
+                int m = CodedOutputByteBufferNano.computeRawVarint32Size(16);
                 int a = item.getSerializedSize();
-                item.cachedSize = a;
                 // Each item's size is stored in its cachedSize, so writeTo can reuse it without
                 // measuring again. Null items are skipped here and in writeTo, which keeps the
                 // computed size equal to the bytes written.
@@ -43,7 +50,7 @@ public final class RepeatedFieldMessage extends MessageBase2 {
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int p = codedInput.readTag();
             // Tag 0 means the input is exhausted.
@@ -57,7 +64,7 @@ public final class RepeatedFieldMessage extends MessageBase2 {
                     if (p != 18) {
                         // A false return stops parsing, for example at the end of an enclosing
                         // group.
-                        if (!mergeField(codedInput, p)) {
+                        if (!storeUnknownField(codedInput, p)) {
                             break;
                         }
                         continue;
@@ -65,7 +72,7 @@ public final class RepeatedFieldMessage extends MessageBase2 {
                     // Counts the run of consecutive field-2 entries so the array grows once per
                     // run. Existing items are kept in front: 2 existing plus 3 new gives 5 slots,
                     // filled at indices 2 to 4.
-                    a = RepeatedFieldCounter.count(codedInput, 18);
+                    a = WireFormatNano.getRepeatedFieldArrayLength(codedInput, 18);
                     itemArray = this.items;
                     if (itemArray == null) {
                         i = 0;
@@ -109,7 +116,7 @@ public final class RepeatedFieldMessage extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput2) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput2) throws IOException {
         MetadataMessage metadataMessage = this.metadata;
         if (metadataMessage != null) {
             codedOutput2.writeMessage(1, metadataMessage);

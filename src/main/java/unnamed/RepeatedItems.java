@@ -1,10 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class RepeatedItems extends ExtendableMessage2<RepeatedItems> {
+public final class RepeatedItems extends ExtendableMessageNano<RepeatedItems> {
     public int presenceBits = 0;
     public String label = "";
     public ProtoRecord[] items;
@@ -14,7 +19,7 @@ public final class RepeatedItems extends ExtendableMessage2<RepeatedItems> {
      */
     public RepeatedItems() {
         if (ProtoRecord.emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (ProtoRecord.emptyArray == null) {
                     ProtoRecord.emptyArray = new ProtoRecord[0];
                 }
@@ -32,14 +37,14 @@ public final class RepeatedItems extends ExtendableMessage2<RepeatedItems> {
         // label is written only when bit 1 is set, so a label read from input is written back even
         // if empty.
         if ((this.presenceBits & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.label);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.label);
         }
         if (this.items != null && this.items.length > 0) {
             for (int i = 0; i < this.items.length; i++) {
                 ProtoRecord item = this.items[i];
                 // Null entries in items are skipped both when sizing and when writing.
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(2, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, item);
                 }
             }
         }
@@ -47,7 +52,7 @@ public final class RepeatedItems extends ExtendableMessage2<RepeatedItems> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             // Tag 10 is field 1 and tag 18 field 2, both length-delimited: (1 << 3) | 2 and (2 <<
@@ -60,7 +65,7 @@ public final class RepeatedItems extends ExtendableMessage2<RepeatedItems> {
             } else if (tag == 18) {
                 // New records go after existing ones, so repeated occurrences of field 2
                 // accumulate.
-                int arraySize = ProtoUtil.repeatedFieldArrayLength(reader, 18);
+                int arraySize = WireFormatNano.getRepeatedFieldArrayLength(reader, 18);
                 int oldLength = this.items == null ? 0 : this.items.length;
                 ProtoRecord[] newArray = new ProtoRecord[oldLength + arraySize];
                 if (oldLength != 0) {
@@ -85,7 +90,7 @@ public final class RepeatedItems extends ExtendableMessage2<RepeatedItems> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             writer.writeString(1, this.label);
         }

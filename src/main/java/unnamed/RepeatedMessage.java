@@ -1,14 +1,23 @@
 package unnamed;
 
-public final class RepeatedMessage extends MessageBase2 {
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+public final class RepeatedMessage extends ExtendableMessageNano<RepeatedMessage> {
     public int presence = 0;
     public TypedStringMessage[] repeatedMessages = TypedStringMessage.getInstances();
-    public String[] repeatedStrings = RepeatedFieldCounter.EMPTY_STRINGS;
+    public String[] repeatedStrings = WireFormatNano.EMPTY_STRING_ARRAY;
     public int intValue = 0;
 
     public RepeatedMessage() {
         super();
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -19,9 +28,8 @@ public final class RepeatedMessage extends MessageBase2 {
             for (int i = 0; i < this.repeatedMessages.length; ++i) {
                 final TypedStringMessage value = this.repeatedMessages[i];
                 if (value != null) {
-                    final int tagSize = CodedOutput2.computeRawVarintSize(8);
+                    final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
                     final int messageSize = value.getSerializedSize();
-                    value.cachedSize = messageSize;
                     size = IntMath3.sumOf(messageSize, messageSize, tagSize, size);
                 }
             }
@@ -33,27 +41,27 @@ public final class RepeatedMessage extends MessageBase2 {
                 final String value2 = this.repeatedStrings[j];
                 if (value2 != null) {
                     ++count;
-                    final int length = CodedOutput2.computeUtf8Length(value2);
-                    dataSize = CodedOutput2.computeRawVarintSize(length) + length + dataSize;
+                    final int length = Utf8.encodedLength(value2);
+                    dataSize = CodedOutputByteBufferNano.computeRawVarint32Size(length) + length + dataSize;
                 }
             }
             size = size + dataSize + count * 1;
         }
         if ((this.presence & 0x1) != 0x0) {
-            size += CodedOutput2.computeInt32Size(3, this.intValue);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.intValue);
         }
         return size;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(final CodedInput input) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             if (tag == 0) {
                 break;
             }
             if (tag == 10) {
-                final int arrayLength = RepeatedFieldCounter.countRepeated(input, 10);
+                final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 final int currentLength = (this.repeatedMessages == null) ? 0 : this.repeatedMessages.length;
                 final TypedStringMessage[] repeatedMessages = new TypedStringMessage[arrayLength + currentLength];
                 if (currentLength != 0) {
@@ -70,7 +78,7 @@ public final class RepeatedMessage extends MessageBase2 {
                 this.repeatedMessages = repeatedMessages;
             }
             else if (tag == 18) {
-                final int arrayLength = RepeatedFieldCounter.countRepeated(input, 18);
+                final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                 final int currentLength = (this.repeatedStrings == null) ? 0 : this.repeatedStrings.length;
                 final String[] repeatedStrings = new String[arrayLength + currentLength];
                 if (currentLength != 0) {
@@ -89,7 +97,7 @@ public final class RepeatedMessage extends MessageBase2 {
                 this.presence |= 0x1;
             }
             else {
-                if (this.mergeField(input, tag)) {
+                if (this.storeUnknownField(input, tag)) {
                     continue;
                 }
                 break;
@@ -99,7 +107,7 @@ public final class RepeatedMessage extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(final CodedOutput2 output) {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if (this.repeatedMessages != null && this.repeatedMessages.length > 0) {
             for (int i = 0; i < this.repeatedMessages.length; ++i) {
                 final TypedStringMessage value = this.repeatedMessages[i];
@@ -116,7 +124,7 @@ public final class RepeatedMessage extends MessageBase2 {
             }
         }
         if ((this.presence & 0x1) != 0x0) {
-            output.writeRawVarint(24);
+            output.writeRawVarint32(24);
             output.writeInt32NoTag(this.intValue);
         }
         super.writeTo(output);

@@ -1,21 +1,26 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class RepeatedMessage2 extends ExtendableMessage2<RepeatedMessage2> {
+public final class RepeatedMessage2 extends ExtendableMessageNano<RepeatedMessage2> {
     public ItemMessage[] items;
 
     public RepeatedMessage2() {
-        if (ItemMessage.EMPTY_ITEMS == null) {
-            synchronized (LockHolder2.lock) {
-                if (ItemMessage.EMPTY_ITEMS == null) {
-                    ItemMessage.EMPTY_ITEMS = new ItemMessage[0];
+        if (ItemMessage._emptyArray == null) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
+                if (ItemMessage._emptyArray == null) {
+                    ItemMessage._emptyArray = new ItemMessage[0];
                 }
             }
         }
-        this.items = ItemMessage.EMPTY_ITEMS;
+        this.items = ItemMessage._emptyArray;
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }
@@ -33,7 +38,7 @@ public final class RepeatedMessage2 extends ExtendableMessage2<RepeatedMessage2>
                 }
                 ItemMessage itemMessage = itemMessageArr2[i];
                 if (itemMessage != null) {
-                    iComputeSerializedSize += ProtoWriter.computeMessageSize(1, itemMessage);
+                    iComputeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, itemMessage);
                 }
                 i++;
             }
@@ -42,7 +47,7 @@ public final class RepeatedMessage2 extends ExtendableMessage2<RepeatedMessage2>
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag != 0) {
@@ -51,7 +56,7 @@ public final class RepeatedMessage2 extends ExtendableMessage2<RepeatedMessage2>
                         break;
                     }
                 } else {
-                    int repeatedFieldArrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 10);
+                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                     ItemMessage[] itemMessageArr = this.items;
                     int length = itemMessageArr == null ? 0 : itemMessageArr.length;
                     int i = repeatedFieldArrayLength + length;
@@ -79,7 +84,7 @@ public final class RepeatedMessage2 extends ExtendableMessage2<RepeatedMessage2>
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         ItemMessage[] itemMessageArr = this.items;
         if (itemMessageArr != null && itemMessageArr.length > 0) {
             int i = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.OutputStream;
 import java.util.Iterator;
@@ -98,7 +99,7 @@ public final class RepeatedMessageBlock extends MediaBody
                 try
                 {
                     protoOutput.writeStream(openStream);
-                    UnitValue instance = UnitValue.INSTANCE;
+                    Unit instance = Unit.INSTANCE;
                 } catch (Throwable e)
                 {
                     // On failure the stream is closed with the error attached and the error is

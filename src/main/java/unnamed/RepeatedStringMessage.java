@@ -1,12 +1,18 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class RepeatedStringMessage extends ExtendableMessage2<RepeatedStringMessage> {
+public final class RepeatedStringMessage extends ExtendableMessageNano<RepeatedStringMessage> {
     public static volatile RepeatedStringMessage[] emptyArrays;
-    public String[] values = ProtoUtil.EMPTY_STRINGS;
+    public String[] values = WireFormatNano.EMPTY_STRING_ARRAY;
 
     public RepeatedStringMessage() {
         this.unknownFieldData = null;
@@ -15,7 +21,7 @@ public final class RepeatedStringMessage extends ExtendableMessage2<RepeatedStri
 
     public static RepeatedStringMessage[] emptyArray() {
         if (emptyArrays == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArrays == null) {
                     emptyArrays = new RepeatedStringMessage[0];
                 }
@@ -42,22 +48,22 @@ public final class RepeatedStringMessage extends ExtendableMessage2<RepeatedStri
             String str = strArr2[i];
             if (str != null) {
                 i3++;
-                int computeStringSizeNoTag = NanoOutputBuffer.computeStringSizeNoTag(str);
-                i2 = SizeMath.accumulate(computeStringSizeNoTag, computeStringSizeNoTag, i2);
+                int computeStringSizeNoTag = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+                i2 = IntMath.addLengthDelimitedSize(computeStringSizeNoTag, computeStringSizeNoTag, i2);
             }
             i++;
         }
     }
 
     @Override
-    public final MessageNano mergeFrom(NanoInputBuffer protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
                 return this;
             }
             if (readTag == 10) {
-                int repeatedFieldArrayLength = ProtoUtil.repeatedFieldArrayLength(protoReader, 10);
+                int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 String[] strArr = this.values;
                 int length = strArr == null ? 0 : strArr.length;
                 int i = repeatedFieldArrayLength + length;
@@ -79,7 +85,7 @@ public final class RepeatedStringMessage extends ExtendableMessage2<RepeatedStri
     }
 
     @Override
-    public final void writeTo(NanoOutputBuffer protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         String[] strArr = this.values;
         if (strArr != null && strArr.length > 0) {
             int i = 0;

@@ -1,16 +1,25 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Holds one repeated string field. Tag 10 is field 1 with the length-delimited wire type; null
  * entries are never written.
  */
-public final class RepeatedStringMessage2 extends MessageBase2 {
+public final class RepeatedStringMessage2 extends ExtendableMessageNano<RepeatedStringMessage2> {
    public String[] strings;
 
 
    public RepeatedStringMessage2() {
-      this.strings = RepeatedFieldCounter.EMPTY_STRING_ARRAY;
-      this.fieldSet = null;
+      this.strings = WireFormatNano.EMPTY_STRING_ARRAY;
+      this.unknownFieldData = null;
       this.cachedSize = -1;
    }
 
@@ -26,10 +35,10 @@ public final class RepeatedStringMessage2 extends MessageBase2 {
             // Null entries add nothing to the size, which matches writeTo skipping them.
             if(element != null) {
                ++count;
-               int length = CodedOutput2.encodedStringSize(element);
+               int length = Utf8.encodedLength(element);
                // For example, "abc" encodes to 3 bytes with a 1-byte length prefix, giving 4 bytes
                // here plus the tag byte counted below.
-               dataSize = CodedOutput2.varintSize(length) + length + dataSize;
+               dataSize = CodedOutputByteBufferNano.computeRawVarint32Size(length) + length + dataSize;
             }
          }
 
@@ -41,7 +50,7 @@ public final class RepeatedStringMessage2 extends MessageBase2 {
    }
 
    @Override
-   public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if(tag == 0) {
@@ -49,13 +58,13 @@ public final class RepeatedStringMessage2 extends MessageBase2 {
          }
 
          if(tag != 10) {
-            if(!mergeField(input, tag)) {
+            if(!storeUnknownField(input, tag)) {
                return this;
             }
          } else {
             // The tag variable now holds the entry count. The current tag was 10, so the loop
             // below assumes at least one entry.
-            tag = RepeatedFieldCounter.countRepeatedField(input, 10);
+            tag = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             String[] current = this.strings;
             int index = current.length;
             String[] merged = new String[index + tag];
@@ -78,7 +87,7 @@ public final class RepeatedStringMessage2 extends MessageBase2 {
    }
 
    @Override
-   public final void writeTo(CodedOutput2 output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.strings.length > 0) {
          int index = 0;
 

@@ -1,14 +1,22 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Message with one repeated string field, number 2. Its tag 18 is (2 << 3) | 2, a length-delimited
  * field.
  */
-public final class RepeatedStringMessage3 extends ProtoMessage10 {
+public final class RepeatedStringMessage3 extends ExtendableMessageNano<RepeatedStringMessage3> {
     public String[] strings;
 
     public RepeatedStringMessage3() {
-        this.strings = ProtoUtil2.EMPTY_STRINGS;
+        this.strings = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }
@@ -30,7 +38,7 @@ public final class RepeatedStringMessage3 extends ProtoMessage10 {
                     // Each non-null entry adds one byte for tag 18. Null entries are skipped here
                     // and in writeTo, so the size matches what is written.
                     ++bytes;
-                    final int stringSize = CodedOutput.stringSize(s);
+                    final int stringSize = Utf8.encodedLength(s);
                     dataSize = ProtoSizer.accumulate(stringSize, stringSize, dataSize);
                 }
                 ++i;
@@ -41,7 +49,7 @@ public final class RepeatedStringMessage3 extends ProtoMessage10 {
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(final CodedInput2 codedInput2) throws SerializationException {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano codedInput2) throws IOException {
         while (true) {
             final int tag = codedInput2.readTag();
             if (tag == 0) {
@@ -55,7 +63,7 @@ public final class RepeatedStringMessage3 extends ProtoMessage10 {
             } else {
                 // Counts the run of consecutive tag-18 entries. The new array keeps existing
                 // entries and appends the new ones after them.
-                final int count = ProtoUtil2.repeatedFieldLength(codedInput2, 18);
+                final int count = WireFormatNano.getRepeatedFieldArrayLength(codedInput2, 18);
                 int length = this.strings.length;
                 final String[] strings = new String[length + count];
                 if (length != 0) {
@@ -77,7 +85,7 @@ public final class RepeatedStringMessage3 extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(final CodedOutput output) {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if (this.strings.length > 0) {
             int i = 0;
             while (true) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -66,7 +67,7 @@ public final class ReplaySubjectHolder implements ActivatableUnit {
         return ActivatableUnit.Defaults.whenReady(this);
     }
     
-    private final class SubjectSupplier extends vp0<Subject<LoggedEvent<Lk>>>
+    private final class SubjectSupplier extends Lambda<Subject<LoggedEvent<Lk>>>
       implements ValueHolder7<Subject<LoggedEvent<Lk>>> {
         
         SubjectSupplier() {

@@ -1,7 +1,13 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 public final class ReportMessage
-extends ProtoMessage10 {
+extends ExtendableMessageNano<ReportMessage> {
     /**
      * Bits 1, 2 and 4 mark first, second and third as set. Unset fields are skipped in both size
      * and output, even when non-empty.
@@ -27,21 +33,21 @@ extends ProtoMessage10 {
         // in writeTo, or the computed size will disagree with the bytes written.
         int total = size;
         if ((this.presenceBits & 1) != 0) {
-            total = size + CodedOutput.computeStringSize(1, this.first);
+            total = size + CodedOutputByteBufferNano.computeStringSize(1, this.first);
         }
         size = total;
         if ((this.presenceBits & 2) != 0) {
-            size = total + CodedOutput.computeStringSize(2, this.second);
+            size = total + CodedOutputByteBufferNano.computeStringSize(2, this.second);
         }
         total = size;
         if ((this.presenceBits & 4) != 0) {
-            total = size + CodedOutput.computeStringSize(3, this.third);
+            total = size + CodedOutputByteBufferNano.computeStringSize(3, this.third);
         }
         return total;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         do {
             int tag;
             if ((tag = input.readTag()) == 0) {
@@ -65,13 +71,13 @@ extends ProtoMessage10 {
             }
             // Unknown tags go to mergeField. A false result stops parsing and keeps the fields
             // already read.
-            if (!this.mergeField(input, tag)) break;
+            if (!this.storeUnknownField(input, tag)) break;
         } while (true);
         return this;
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             codedOutput.writeString(1, this.first);
         }

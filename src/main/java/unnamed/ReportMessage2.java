@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -7,7 +10,7 @@ import java.io.IOException;
 /**
  * Four optional string fields, 1 to 4; bit k of presentFlags marks field k+1 as present.
  */
-public final class ReportMessage2 extends ExtendableMessage2<ReportMessage2> {
+public final class ReportMessage2 extends ExtendableMessageNano<ReportMessage2> {
     public int presentFlags;
     public String name;
     public String value;
@@ -30,22 +33,22 @@ public final class ReportMessage2 extends ExtendableMessage2<ReportMessage2> {
         int presentFlags = this.presentFlags;
         // Only flagged fields count toward the size, matching what writeTo emits.
         if ((presentFlags & 1) != 0) {
-            computeUnknownFieldsSize += ProtoWriter.computeStringSize(1, this.name);
+            computeUnknownFieldsSize += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if ((presentFlags & 2) != 0) {
-            computeUnknownFieldsSize += ProtoWriter.computeStringSize(2, this.value);
+            computeUnknownFieldsSize += CodedOutputByteBufferNano.computeStringSize(2, this.value);
         }
         if ((presentFlags & 4) != 0) {
-            computeUnknownFieldsSize += ProtoWriter.computeStringSize(3, this.detail);
+            computeUnknownFieldsSize += CodedOutputByteBufferNano.computeStringSize(3, this.detail);
         }
         if ((presentFlags & 8) != 0) {
-            return ProtoWriter.computeStringSize(4, this.extra) + computeUnknownFieldsSize;
+            return CodedOutputByteBufferNano.computeStringSize(4, this.extra) + computeUnknownFieldsSize;
         }
         return computeUnknownFieldsSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader in) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano in) throws IOException {
         while (true) {
             int readTag = in.readTag();
             // Tag 0 ends the input; 10, 18, 26 and 34 are fields 1 to 4 as length-delimited, e.g.
@@ -71,7 +74,7 @@ public final class ReportMessage2 extends ExtendableMessage2<ReportMessage2> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter out) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano out) throws IOException {
         int presentFlags = this.presentFlags;
         if ((presentFlags & 1) != 0) {
             out.writeString(1, this.name);

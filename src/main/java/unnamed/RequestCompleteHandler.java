@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import com.belrorix.core.net.content.impl.ContentManagerEvents$OnRequestComplete;
 
-final class RequestCompleteHandler extends FunctionReference implements Function1<Event2<ContentManagerEvents$OnRequestComplete>, Unit> {
+final class RequestCompleteHandler extends FunctionReference implements Function1 {
     public RequestCompleteHandler(Object obj) {
         // Binds onRequestComplete of ContentEventRegistrar with arity 1; invoke casts the receiver
         // back to that type.

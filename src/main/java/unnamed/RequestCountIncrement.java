@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class RequestCountIncrement extends vp0<VI1> implements ValueHolder7<VI1> {
+final class RequestCountIncrement extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final Result2<RequestState> provider;
     public final ProtocolListeners metrics;
 
@@ -15,6 +17,6 @@ final class RequestCountIncrement extends vp0<VI1> implements ValueHolder7<VI1> 
         ContentResolverTrackingInfo c = ((RequestState) provider.value).trackingInfo;
         metrics.eventBus.record(
                 ContentLoadEvents.buildLoadEvent(NetworkMetric.TOTAL_REQUEST_COUNT, c), 1L);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 final class RequestDispatcher {
     public final NativeNetworkController registry;

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Emits one REQUEST_EXECUTED_COUNT metric per invoke, built from the first and third items of the
  * result holder.
  */
-final class RequestExecutedCounter extends FunctionBase<VoidResult> implements ValueHolder7<VoidResult> {
+final class RequestExecutedCounter extends Lambda<Unit> implements ValueHolder7<Unit> {
 
     public final Result2 resultProvider;
     public final ProviderBundle2 dependencies;
@@ -31,6 +33,6 @@ final class RequestExecutedCounter extends FunctionBase<VoidResult> implements V
 
         MetricsSink.DefaultImpls.emit(sink, MetricFactory.build(name, config, tag));
 
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Fields are location (1), name (2) and label (3). Name and label are written only when their
  * bitField bit is set, whatever their value.
  */
-public final class RequestInfo extends ProtoMessageBase<RequestInfo> {
+public final class RequestInfo extends ExtendableMessageNano<RequestInfo> {
    public int bitField = 0;
    public Dimensions location = null;
    public String name = "";
@@ -24,17 +27,17 @@ public final class RequestInfo extends ProtoMessageBase<RequestInfo> {
       int size = super.computeSerializedSize();
       Dimensions location = this.location;
       if (location != null) {
-         size += ProtoWriter.computeMessageSize(1, location);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, location);
       }
 
       if ((this.bitField & 1) != 0) {
-         size += ProtoWriter.computeStringSize(2, this.name);
+         size += CodedOutputByteBufferNano.computeStringSize(2, this.name);
       }
 
-      return (this.bitField & 2) != 0 ? size + ProtoWriter.computeStringSize(3, this.label) : size;
+      return (this.bitField & 2) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(3, this.label) : size;
    }
 
-   public MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          // Tag 0 marks the end of input.
@@ -69,7 +72,7 @@ public final class RequestInfo extends ProtoMessageBase<RequestInfo> {
       return this;
    }
 
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       Dimensions location = this.location;
       // Location presence is tracked by null, not by a bit.
       if (location != null) {
@@ -88,7 +91,7 @@ public final class RequestInfo extends ProtoMessageBase<RequestInfo> {
       super.writeTo(output);
    }
 
-   public static final class Dimensions extends ProtoMessageBase<Dimensions> {
+   public static final class Dimensions extends ExtendableMessageNano<Dimensions> {
       /**
        * Bits 1, 2, 4 and 8 mark x, y, width and height as present. Unset fields are not written
        * even when non-zero.
@@ -112,21 +115,21 @@ public final class RequestInfo extends ProtoMessageBase<RequestInfo> {
       public int computeSerializedSize() {
          int size = super.computeSerializedSize();
          if ((this.presentFields & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.x);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.x);
          }
 
          if ((this.presentFields & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.y);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.y);
          }
 
          if ((this.presentFields & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.width);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.width);
          }
 
-         return (this.presentFields & 8) != 0 ? size + ProtoWriter.computeInt32Size(4, this.height) : size;
+         return (this.presentFields & 8) != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(4, this.height) : size;
       }
 
-      public MessageNano mergeFrom(ProtoReader input) throws IOException {
+      public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -162,7 +165,7 @@ public final class RequestInfo extends ProtoMessageBase<RequestInfo> {
          return this;
       }
 
-      public void writeTo(ProtoWriter output) throws IOException {
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if ((this.presentFields & 1) != 0) {
             output.writeInt32(1, this.x);
          }

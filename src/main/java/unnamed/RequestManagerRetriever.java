@@ -74,8 +74,8 @@ public class RequestManagerRetriever implements Handler.Callback {
                         Activity found = findActivity(activity);
                         boolean isActivityVisible = found == null || !found.isFinishing();
                         com.bumptech.glide.b glide = com.bumptech.glide.b.a(activity.getApplicationContext());
-                        androidx.lifecycle.n lifecycle = activity.e0();
-                        androidx.fragment.app.G fragmentManager = activity.s();
+                        androidx.lifecycle.LifecycleRegistry lifecycle = activity.getLifecycle();
+                        androidx.fragment.app.FragmentManager fragmentManager = activity.getSupportFragmentManager();
                         ViewModelRegistry registry = this.pendingRequestManagerFragments;
                         BitmapUtils.assertMainThread();
                         BitmapUtils.assertMainThread();

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Message whose fields 2 and 9 to 13 form a oneof sharing oneofValue_. Presence of scalar fields
  * is tracked in bitField0_.
  */
-public final class RequestMessage extends ExtendableMessage2<RequestMessage> {
+public final class RequestMessage extends ExtendableMessageNano<RequestMessage> {
     /**
      * Presence bits: 1 field 4, 2 field 5, 4 field 6, 8 field 7, 0x10 field 8, 0x20 field 14, 0x40
      * field 15, 0x80 field 16, 0x100 field 17.
@@ -19,16 +23,16 @@ public final class RequestMessage extends ExtendableMessage2<RequestMessage> {
      * Holds the field number of the oneof member that is set, or 0 when none is set.
      */
     public int oneofCase_ = 0;
-    public ExtendableMessage2 oneofValue_ = null;
+    public ExtendableMessageNano oneofValue_ = null;
     public LocationInfo location = null;
-    public byte[] extraCode_ = ProtoUtil.EMPTY_BYTES;
+    public byte[] extraCode_ = WireFormatNano.EMPTY_BYTES;
     public String language_ = "";
-    public byte[] requestId_ = ProtoUtil.EMPTY_BYTES;
-    public byte[] setting_ = ProtoUtil.EMPTY_BYTES;
+    public byte[] requestId_ = WireFormatNano.EMPTY_BYTES;
+    public byte[] setting_ = WireFormatNano.EMPTY_BYTES;
     public boolean debugMode_ = false;
     public String productId_ = "";
-    public byte[] content_ = ProtoUtil.EMPTY_BYTES;
-    public byte[] setting2_ = ProtoUtil.EMPTY_BYTES;
+    public byte[] content_ = WireFormatNano.EMPTY_BYTES;
+    public byte[] setting2_ = WireFormatNano.EMPTY_BYTES;
     public String userId_ = "";
 
     public RequestMessage() {
@@ -42,60 +46,60 @@ public final class RequestMessage extends ExtendableMessage2<RequestMessage> {
         int size = super.computeSerializedSize();
         DeviceInfo deviceInfo = this.deviceInfo;
         if (deviceInfo != null) {
-            size += ProtoWriter.computeMessageSize(1, deviceInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, deviceInfo);
         }
         if (this.oneofCase_ == 2) {
-            size += ProtoWriter.computeMessageSize(2, this.oneofValue_);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.oneofValue_);
         }
         LocationInfo location = this.location;
         if (location != null) {
-            size += ProtoWriter.computeMessageSize(3, location);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, location);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeBytesSize(4, this.extraCode_);
+            size += CodedOutputByteBufferNano.computeBytesSize(4, this.extraCode_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(5, this.language_);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.language_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeBytesSize(6, this.requestId_);
+            size += CodedOutputByteBufferNano.computeBytesSize(6, this.requestId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeBytesSize(7, this.setting_);
+            size += CodedOutputByteBufferNano.computeBytesSize(7, this.setting_);
         }
         if ((this.bitField0_ & 0x10) != 0) {
             // A bool always encodes in one byte, so the value itself is not needed.
-            size += ProtoWriter.computeBoolSize(8);
+            size += CodedOutputByteBufferNano.computeBoolSize(8, false);
         }
         if (this.oneofCase_ == 9) {
-            size += ProtoWriter.computeMessageSize(9, this.oneofValue_);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.oneofValue_);
         }
         if (this.oneofCase_ == 10) {
-            size += ProtoWriter.computeMessageSize(10, this.oneofValue_);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, this.oneofValue_);
         }
         if (this.oneofCase_ == 11) {
-            size += ProtoWriter.computeMessageSize(11, this.oneofValue_);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, this.oneofValue_);
         }
         if (this.oneofCase_ == 12) {
-            size += ProtoWriter.computeMessageSize(12, this.oneofValue_);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, this.oneofValue_);
         }
         if (this.oneofCase_ == 13) {
-            size += ProtoWriter.computeMessageSize(13, this.oneofValue_);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, this.oneofValue_);
         }
         if ((this.bitField0_ & 0x20) != 0) {
-            size += ProtoWriter.computeStringSize(14, this.productId_);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.productId_);
         }
         if ((this.bitField0_ & 0x40) != 0) {
-            size += ProtoWriter.computeBytesSize(15, this.content_);
+            size += CodedOutputByteBufferNano.computeBytesSize(15, this.content_);
         }
         if ((this.bitField0_ & 0x80) != 0) {
-            size += ProtoWriter.computeBytesSize(16, this.setting2_);
+            size += CodedOutputByteBufferNano.computeBytesSize(16, this.setting2_);
         }
-        return (this.bitField0_ & 0x100) != 0 ? size + ProtoWriter.computeStringSize(17, this.userId_) : size;
+        return (this.bitField0_ & 0x100) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(17, this.userId_) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // A tag is field number × 8 + wire type. For example 18 = field 2, length-delimited;
             // 64 = field 8, varint; 130 = field 16, length-delimited. Tag 0 ends the input.
@@ -114,7 +118,7 @@ public final class RequestMessage extends ExtendableMessage2<RequestMessage> {
                     // The current value is reused only when the same oneof member is already set.
                     // A different member is replaced by a fresh message.
                     int oldCase2 = this.oneofCase_;
-                    ExtendableMessage2 value2 = this.oneofValue_;
+                    ExtendableMessageNano value2 = this.oneofValue_;
                     if (oldCase2 != 2) {
                         value2 = new Field2Payload();
                     }
@@ -151,7 +155,7 @@ public final class RequestMessage extends ExtendableMessage2<RequestMessage> {
                     break;
                 case 74:
                     int oldCase9 = this.oneofCase_;
-                    ExtendableMessage2 value9 = this.oneofValue_;
+                    ExtendableMessageNano value9 = this.oneofValue_;
                     if (oldCase9 != 9) {
                         value9 = new Field9Payload();
                     }
@@ -161,7 +165,7 @@ public final class RequestMessage extends ExtendableMessage2<RequestMessage> {
                     break;
                 case 82:
                     int oldCase10 = this.oneofCase_;
-                    ExtendableMessage2 value10 = this.oneofValue_;
+                    ExtendableMessageNano value10 = this.oneofValue_;
                     if (oldCase10 != 10) {
                         value10 = new Field10Payload();
                     }
@@ -171,7 +175,7 @@ public final class RequestMessage extends ExtendableMessage2<RequestMessage> {
                     break;
                 case 90:
                     int oldCase11 = this.oneofCase_;
-                    ExtendableMessage2 value11 = this.oneofValue_;
+                    ExtendableMessageNano value11 = this.oneofValue_;
                     if (oldCase11 != 11) {
                         value11 = new Field11Payload();
                     }
@@ -181,7 +185,7 @@ public final class RequestMessage extends ExtendableMessage2<RequestMessage> {
                     break;
                 case 98:
                     int oldCase12 = this.oneofCase_;
-                    ExtendableMessage2 value12 = this.oneofValue_;
+                    ExtendableMessageNano value12 = this.oneofValue_;
                     if (oldCase12 != 12) {
                         value12 = new AutofillContentData();
                     }
@@ -191,7 +195,7 @@ public final class RequestMessage extends ExtendableMessage2<RequestMessage> {
                     break;
                 case 106:
                     int oldCase13 = this.oneofCase_;
-                    ExtendableMessage2 value13 = this.oneofValue_;
+                    ExtendableMessageNano value13 = this.oneofValue_;
                     if (oldCase13 != 13) {
                         value13 = new Field13Payload();
                     }
@@ -226,7 +230,7 @@ public final class RequestMessage extends ExtendableMessage2<RequestMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         DeviceInfo deviceInfo = this.deviceInfo;
         if (deviceInfo != null) {
             protoWriter.writeMessage(1, deviceInfo);

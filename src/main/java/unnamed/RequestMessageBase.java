@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Empty abstract base that groups request messages under LiteMessage.
  */
-public abstract class RequestMessageBase extends LiteMessage {
+public abstract class RequestMessageBase extends GeneratedMessageLite {
 }

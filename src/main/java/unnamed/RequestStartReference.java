@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Bound reference to CacheConfig.onRequestStart on the given receiver; invoking returns Unit.

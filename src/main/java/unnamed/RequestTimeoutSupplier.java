@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class RequestTimeoutSupplier
-extends Lambda0<Long>
+extends Lambda<Long>
 implements ValueHolder<Long> {
     @Override
     public final Long invoke() {

@@ -1,9 +1,10 @@
 package unnamed;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class RequestingSubscriber extends AtomicLong implements ExtendedCallback, FlowSubscription {
+public final class RequestingSubscriber extends AtomicLong implements ExtendedCallback, Subscription {
     public final Downstream2 downstream;
     public final Source parent;
     public final InnerSubscriber innerSubscriber;
@@ -17,7 +18,7 @@ public final class RequestingSubscriber extends AtomicLong implements ExtendedCa
     }
 
     @Override
-    public final void onSubscribe(FlowSubscription subscription) {
+    public final void onSubscribe(Subscription subscription) {
         Validation.deferredSetOnce(this.upstream, this, subscription);
     }
 

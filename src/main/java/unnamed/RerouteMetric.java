@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * All three constants share one key name and serializer, API_GATEWAY_REROUTE, so they differ only
@@ -9,7 +11,7 @@ public enum RerouteMetric implements PreferenceEnumKey<RerouteMetric> {
     BYPASSED_RULE_NUM,
     ERROR_COUNT;
 
-    private static final EnumList entries;
+    private static final EnumEntries entries;
 
     static {
         RerouteMetric[] values = values();

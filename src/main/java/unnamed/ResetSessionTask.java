@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ResetSessionTask extends vp0<VI1> implements ValueHolder7<VI1> {
+final class ResetSessionTask extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final SessionController owner;
     public final String key;
 
@@ -35,6 +37,6 @@ final class ResetSessionTask extends vp0<VI1> implements ValueHolder7<VI1> {
                 vq.postEvent(new SessionEvents.Reset(key));
             }
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

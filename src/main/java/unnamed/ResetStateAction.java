@@ -1,6 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ResetStateAction extends vp0<VI1> implements c90<VI1> {
+final class ResetStateAction extends Lambda implements Function0 {
     public final WB0 owner;
     public final long start;
     public final long end;
@@ -15,17 +19,17 @@ final class ResetStateAction extends vp0<VI1> implements c90<VI1> {
     }
 
     @Override
-    public final Object d() {
-        e90 function1 = WB0.P;
+    public final Object invoke() {
+        Function1 function1 = WB0.P;
         WB0 node = this.owner;
         node.s0().B = false;
         node.s0().C = this.start;
         node.s0().D = this.end;
-        e90 callback = this.provider.B.b();
+        Function1 callback = this.provider.B.b();
         if (callback != null) {
             callback.h(node.s0());
-            return VI1.a;
+            return Unit.INSTANCE;
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 
@@ -6,9 +7,9 @@ public final class ResetStreamTask extends NamedRunnable {
 
     public final MultiplexedConnection connection;
     public final int streamId;
-    public final StreamErrorCode errorCode;
+    public final ErrorCode errorCode;
 
-    public ResetStreamTask(String name, MultiplexedConnection connection, int streamId, StreamErrorCode errorCode) {
+    public ResetStreamTask(String name, MultiplexedConnection connection, int streamId, ErrorCode errorCode) {
         super(name, true);
         this.connection = connection;
         this.streamId = streamId;
@@ -23,12 +24,12 @@ public final class ResetStreamTask extends NamedRunnable {
                 throw (IOException) null;
             }
             int streamId = this.streamId;
-            StreamErrorCode errorCode = this.errorCode;
+            ErrorCode errorCode = this.errorCode;
             // A failed reset write counts as a protocol error and closes the whole connection, not
             // just this stream.
             connection.writer.resetStream(streamId, errorCode);
         } catch (IOException e) {
-            StreamErrorCode code = StreamErrorCode.PROTOCOL_ERROR;
+            ErrorCode code = ErrorCode.PROTOCOL_ERROR;
             connection.close(code, code, e);
         }
         // Returns -1 after every run, whether the write succeeded or failed.

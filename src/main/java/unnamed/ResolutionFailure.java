@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResolutionFailure {
     public final Throwable throwable;
@@ -34,7 +35,7 @@ public final class ResolutionFailure {
         return "ResolutionFailure(throwable=" + this.throwable + ", statusCode=" + this.statusCode + ")";
     }
 
-    public ResolutionFailure(Throwable th, int i, int i2, ConstructorMarker marker) {
+    public ResolutionFailure(Throwable th, int i, int i2, DefaultConstructorMarker marker) {
         this(th, (i2 & 2) != 0 ? -1000 : i);
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ResolutionSelectorImpl implements IntValueSource {
     public final Function1 predicate;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 final class ResolveEndedAdapter extends FunctionReferenceImpl implements Function1 {
    public ResolveEndedAdapter(Object receiver) {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -7,7 +8,7 @@ import java.util.Set;
 /**
  * Maps resolved requests to session requests.
  */
-public final class ResolvedRequestsMapper implements Function2
+public final class ResolvedRequestsMapper implements Function
 {
     public static final ResolvedRequestsMapper INSTANCE;
 

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
 
-public final class ResolversProvider implements Provider5 {
+public final class ResolversProvider implements Provider {
     public final MergedSetProvider provider;
 
     public ResolversProvider(MergedSetProvider provider) {

@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Message with fields 1 (primaryLabel), 3 (metadata), 5 (spans) and 6 (events). Null fields and
  * empty arrays are not written.
  */
-public final class ResourceDescriptor extends ExtendableMessage2<ResourceDescriptor> {
+public final class ResourceDescriptor extends ExtendableMessageNano<ResourceDescriptor> {
 
   public PrimaryLabel primaryLabel = null;
   public Metadata metadata = null;
@@ -26,10 +30,10 @@ public final class ResourceDescriptor extends ExtendableMessage2<ResourceDescrip
     // The base size covers stored unknown and extension data.
     int size = super.computeSerializedSize();
     if (this.primaryLabel != null) {
-      size += ProtoWriter.computeMessageSize(1, this.primaryLabel);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.primaryLabel);
     }
     if (this.metadata != null) {
-      size += ProtoWriter.computeMessageSize(3, this.metadata);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, this.metadata);
     }
     if (this.spans != null && this.spans.length > 0) {
       for (int i = 0; i < this.spans.length; i++) {
@@ -37,7 +41,7 @@ public final class ResourceDescriptor extends ExtendableMessage2<ResourceDescrip
         // Null array elements are skipped here and in writeTo, so the computed size matches what
         // is written.
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(5, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(5, element);
         }
       }
     }
@@ -45,7 +49,7 @@ public final class ResourceDescriptor extends ExtendableMessage2<ResourceDescrip
       for (int i = 0; i < this.events.length; i++) {
         ResourceSpan element = this.events[i];
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(6, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(6, element);
         }
       }
     }
@@ -53,7 +57,7 @@ public final class ResourceDescriptor extends ExtendableMessage2<ResourceDescrip
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       // A tag is the field number shifted left by three, OR'd with wire type 2 (length-delimited):
       // 1<<3|2 = 10, 3 -> 26, 5 -> 42, 6 -> 50.
@@ -88,7 +92,7 @@ public final class ResourceDescriptor extends ExtendableMessage2<ResourceDescrip
         case 42: {
           // Counts the run of consecutive tag-42 records so the array grows once. Existing spans
           // are kept and the new ones are appended.
-          int arrayLength = ProtoUtil.repeatedFieldArrayLength(input, 42);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
           int i = this.spans == null ? 0 : this.spans.length;
           ResourceSpan[] newArray = new ResourceSpan[i + arrayLength];
           if (i != 0) {
@@ -109,7 +113,7 @@ public final class ResourceDescriptor extends ExtendableMessage2<ResourceDescrip
         }
         case 50: {
           // Same append scheme as spans, for tag 50.
-          int arrayLength = ProtoUtil.repeatedFieldArrayLength(input, 50);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
           int i = this.events == null ? 0 : this.events.length;
           ResourceSpan[] newArray = new ResourceSpan[i + arrayLength];
           if (i != 0) {
@@ -131,7 +135,7 @@ public final class ResourceDescriptor extends ExtendableMessage2<ResourceDescrip
   }
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.primaryLabel != null) {
       output.writeMessage(1, this.primaryLabel);
     }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResourceDisposer extends vp0 implements ValueHolder7 {
+public final class ResourceDisposer extends Lambda implements ValueHolder7 {
 
    public final CompositeDisposable2 holder;
 
@@ -19,7 +21,7 @@ public final class ResourceDisposer extends vp0 implements ValueHolder7 {
          IdentityHashSet resources;
          synchronized (disposable) {
             if (disposable.disposed) {
-               return VI1.a;
+               return Unit.INSTANCE;
             }
 
             resources = disposable.set;
@@ -29,6 +31,6 @@ public final class ResourceDisposer extends vp0 implements ValueHolder7 {
          CompositeDisposable2.disposeAll(resources);
       }
 
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

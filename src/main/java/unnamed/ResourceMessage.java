@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Message with seven optional submessage fields numbered 1 to 7. A null field is absent: it adds
  * no size and writes no bytes.
  */
-public final class ResourceMessage extends ProtoMessageBase<ResourceMessage> {
+public final class ResourceMessage extends ExtendableMessageNano<ResourceMessage> {
     public ResourceHeader header = null;
     public ImageMessage payload = null;
     public ResourcePart thumbnail = null;
@@ -31,39 +34,39 @@ public final class ResourceMessage extends ProtoMessageBase<ResourceMessage> {
 
         ResourceHeader header = this.header;
         if (header != null) {
-            sz += ProtoWriter.computeMessageSize(1, header);
+            sz += CodedOutputByteBufferNano.computeMessageSize(1, header);
         }
 
         ImageMessage payload = this.payload;
         if (payload != null) {
-            sz += ProtoWriter.computeMessageSize(2, payload);
+            sz += CodedOutputByteBufferNano.computeMessageSize(2, payload);
         }
 
         ResourcePart thumbnail = this.thumbnail;
         if (thumbnail != null) {
-            sz += ProtoWriter.computeMessageSize(3, thumbnail);
+            sz += CodedOutputByteBufferNano.computeMessageSize(3, thumbnail);
         }
         ResourcePart preview = this.preview;
         if (preview != null) {
-            sz += ProtoWriter.computeMessageSize(4, preview);
+            sz += CodedOutputByteBufferNano.computeMessageSize(4, preview);
         }
         ResourcePart original = this.original;
         if (original != null) {
-            sz += ProtoWriter.computeMessageSize(5, original);
+            sz += CodedOutputByteBufferNano.computeMessageSize(5, original);
         }
         ResourcePart caption = this.caption;
         if (caption != null) {
-            sz += ProtoWriter.computeMessageSize(6, caption);
+            sz += CodedOutputByteBufferNano.computeMessageSize(6, caption);
         }
         TimedMessage2 metadata = this.metadata;
         if (metadata != null) {
-            sz += ProtoWriter.computeMessageSize(7, metadata);
+            sz += CodedOutputByteBufferNano.computeMessageSize(7, metadata);
         }
         return sz;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is the field number shifted left three bits plus wire type 2
             // (length-delimited). Field 1 gives 10 and field 7 gives 58. Tag 0 ends the input.
@@ -116,7 +119,7 @@ public final class ResourceMessage extends ProtoMessageBase<ResourceMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         ResourceHeader header = this.header;
         if (header != null) {
             output.writeMessage(1, header);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.google.protobuf.nano.MessageNano;
+
 import com.dorberel.client.grpc.Status;
 
 import io.reactivex.rxjava3.core.SingleEmitter;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.NoWhenBranchMatchedException;
 
 import com.belrorix.camerakit.extension.upload.BoltUploader;
 
@@ -151,10 +153,10 @@ public final class ResponseHandler2 implements Consumer2 {
                         urlAndCipherKey0.value = value;
                         urlAndCipherKey0.payload = byte32;
                         urlAndCipherKey0.bitField |= 1|2;
-                        Pair2<String, String> headerStatus = new Pair2<>(":sc_lens_api_status", "1");
+                        Pair<String, String> headerStatus = new Pair<>(":sc_lens_api_status", "1");
 
                         String resourceHandle = SetUtil.joinToString(new StringBytesMessage[]{urlAndCipherKey0}, new TypeConverter(5), 30);
-                        Pair2<String, String> linkedResourceHeader = new Pair2<>(":sc_linked_resource", resourceHandle);
+                        Pair<String, String> linkedResourceHeader = new Pair<>(":sc_linked_resource", resourceHandle);
                         final Map headers = Ranges.mapOf(headerStatus, linkedResourceHeader);
                         final ResponseSource.Response.OkResponse okResponse =
                                 new ResponseSource.Response.OkResponse(signedRequest, new byte[0],
@@ -169,7 +171,7 @@ public final class ResponseHandler2 implements Consumer2 {
                     }
 
                 } else {
-                    if (!(response instanceof BoltUploader.Response.Failure)) throw new NoWhenBranchException();
+                    if (!(response instanceof BoltUploader.Response.Failure)) throw new NoWhenBranchMatchedException();
                     BoltUploader.Response.Failure failure = (BoltUploader.Response.Failure) response;
                     String message = failure.getMessage();
                     if (message == null) {

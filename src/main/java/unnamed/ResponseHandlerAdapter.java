@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-argument function reference to NativeRequestContext.onResponse, bound to obj.

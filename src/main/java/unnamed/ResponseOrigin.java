@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ResponseOrigin {
 	CACHE,
@@ -10,5 +12,5 @@ public enum ResponseOrigin {
 	/**
 	 * Built once from values(), so it follows declaration order.
 	 */
-	private static final EnumList ENTRIES = EnumEntriesKt.enumEntries(values());
+	private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 }

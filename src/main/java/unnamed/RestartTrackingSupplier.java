@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies a non-null RestartTracking from the wrapped provider.
  */
-public final class RestartTrackingSupplier implements Provider5 {
+public final class RestartTrackingSupplier implements Provider {
 
-    public final Provider5 provider;
+    public final Provider provider;
 
     public RestartTrackingSupplier(
-            Provider5 provider) {
+            Provider provider) {
 
         this.provider = provider;
     }

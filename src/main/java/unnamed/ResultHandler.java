@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultHandler extends Lambda<Unit> implements Function1<Result4<? extends InsightsRepository.InsightsResponse>, Unit> {
+final class ResultHandler extends Lambda implements Function1 {
 
     public final InsightsLoader owner;
 

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class ResultHandler2 extends Lambda<Unit> implements Function1<Suggestions, Unit> {
+final class ResultHandler2 extends Lambda implements Function1 {
     public final SuggestionsController owner;
 
     public ResultHandler2(SuggestionsController suggestionsController) {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class ResultHandler3 extends Lambda<Unit> implements Function1<LensLoader.UserProfileTypes.DisplayUser, Unit> {
     public final CameraKitUserProcessor processor;

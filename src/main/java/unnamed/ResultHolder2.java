@@ -1,7 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 /**
  * Abstract type that declares no members beyond those of GeneratedMessage.
  */
-public abstract class ResultHolder2 extends GeneratedMessage {
+public abstract class ResultHolder2 extends GeneratedMessageLite {
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -18,6 +19,6 @@ final class ResultMapper10<T, R> implements Function {
         if (it instanceof Result4.Error) {
             return new Outcome.Completed.Failure(((Result4.Error) it).error);
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

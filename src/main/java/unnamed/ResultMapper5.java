@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
@@ -26,6 +27,6 @@ final class ResultMapper5<T, R> implements Function {
             Result4.Success success = new Result4.Success<>(data);
             return new SingleJust<>(success);
         }
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
     }
 }

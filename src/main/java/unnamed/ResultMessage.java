@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,13 +11,13 @@ import java.io.IOException;
  * Fields 1 and 3 use presence bits 1 and 2; fields 2 and 4 share payload_, and payloadCase_ says
  * which one holds it.
  */
-public final class ResultMessage extends ExtendableMessage2<ResultMessage> {
+public final class ResultMessage extends ExtendableMessageNano<ResultMessage> {
    public static volatile ResultMessage[] _emptyArray;
    public int bitField0_ = 0;
    public int type_ = 0;
    public boolean enabled_ = false;
    public int payloadCase_ = 0;
-   public ExtendableMessage2 payload_ = null;
+   public ExtendableMessageNano payload_ = null;
 
    public ResultMessage() {
       this.unknownFieldData = null;
@@ -26,28 +29,28 @@ public final class ResultMessage extends ExtendableMessage2<ResultMessage> {
    public final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.bitField0_ & 1) != 0) {
-         size += ProtoWriter.computeInt32Size(1, this.type_);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.type_);
       }
 
       if (this.payloadCase_ == 2) {
-         size += ProtoWriter.computeMessageSize(2, this.payload_);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, this.payload_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
          // A bool always encodes to one byte, so its value is not needed for the size.
-         size += ProtoWriter.computeBoolSize(3);
+         size += CodedOutputByteBufferNano.computeBoolSize(3, false);
       }
 
       int total = size;
       if (this.payloadCase_ == 4) {
-         total = ProtoWriter.computeMessageSize(4, this.payload_) + size;
+         total = CodedOutputByteBufferNano.computeMessageSize(4, this.payload_) + size;
       }
 
       return total;
    }
 
    @Override
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Fields are written in field-number order, with unknown fields last.
       if ((this.bitField0_ & 1) != 0) {
          output.writeInt32(1, this.type_);
@@ -69,7 +72,7 @@ public final class ResultMessage extends ExtendableMessage2<ResultMessage> {
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          // Tag 0 means end of input.

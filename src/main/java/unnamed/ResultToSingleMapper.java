@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.functions.Supplier;
@@ -24,6 +25,6 @@ final class ResultToSingleMapper<T, R> implements Function {
 	        return new SingleError<>(supplier);
 	    }
 	    // Any other subtype, or a null input, ends here with NoWhenBranchException.
-	    throw new NoWhenBranchException();
+	    throw new NoWhenBranchMatchedException();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class ResultUnwrapper<T> implements Transformer4<Outcome<T>, T> {
     public static final ResultUnwrapper INSTANCE = new ResultUnwrapper<>();
@@ -12,6 +13,6 @@ public final class ResultUnwrapper<T> implements Transformer4<Outcome<T>, T> {
             return (T) ((LensTagKey) result).lensId;
         if (result instanceof ValueOutcome)
             return (T) ((ValueOutcome) result).value;
-        return (T) NoValue.INSTANCE;
+        return (T) Unit.INSTANCE;
     }
 }

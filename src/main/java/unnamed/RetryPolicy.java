@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class RetryPolicy<V extends AnimationVector> implements ValueBlender {
     public final int durationMillis;

@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-final class RetryResetFunction implements UnaryFunction<Throwable, Unit> {
+final class RetryResetFunction implements Function1 {
 
 	public final SelectionScope.AwaiterEntry state;
 	public final SelectionScope owner;
@@ -15,7 +17,7 @@ final class RetryResetFunction implements UnaryFunction<Throwable, Unit> {
 	}
 
 	@Override
-	public final Object apply(Object obj) {
+	public final Object invoke(Object obj) {
 		Throwable throwable = (Throwable) obj;
 		SelectionScope.AwaiterEntry entry = this.state;
 		// Clears the entry's block and continuation before touching the shared counter.

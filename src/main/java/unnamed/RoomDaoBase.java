@@ -4,7 +4,7 @@ package unnamed;
  * Only forwards the Room database to SharedStatementBase.
  */
 public abstract class RoomDaoBase<T> extends SharedStatementBase {
-    public RoomDaoBase(androidx.room.m roomDatabase) {
+    public RoomDaoBase(androidx.room.RoomDatabase roomDatabase) {
         super(roomDatabase);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.graphics.Path;
 import android.graphics.RectF;
@@ -74,7 +75,7 @@ public final class RoundedCorners {
         private RoundedCornersHelper() {
         }
 
-        public RoundedCornersHelper(rN marker) {
+        public RoundedCornersHelper(DefaultConstructorMarker marker) {
             this();
         }
 

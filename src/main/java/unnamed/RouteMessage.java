@@ -1,17 +1,24 @@
 package unnamed;
 
-public final class RouteMessage extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+public final class RouteMessage extends ExtendableMessageNano<RouteMessage> {
 
   public RouteHeader header = null;
   public RouteItem[] items = RouteItem.emptyArray();
 
   public RouteMessage() {
-    unknownFields = null;
+    unknownFieldData = null;
     cachedSize = -1;
   }
 
   @Override
-  public final void writeTo(CodedOutput output) {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Field 1 holds the header, and field 2 repeats once per non-null item; null items are
     // skipped.
     if (header != null) {
@@ -33,18 +40,17 @@ public final class RouteMessage extends ProtoMessage10 {
   public final int getSerializedSize() {
     int size = super.getSerializedSize();
     if (header != null) {
-      size += CodedOutput.computeMessageSize(1, header);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, header);
     }
     if (items != null && items.length > 0) {
       for (int i = 0; i < items.length; i++) {
         RouteItem element = items[i];
         if (element != null) {
           // A tag value of 16 fits in one varint byte.
-          int tagSize = CodedOutput.computeRawVarintSize(16);
+          int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
           int elementSize = element.getSerializedSize();
           // Each item's size is cached in its cachedSize as a side effect.
-          element.cachedSize = elementSize;
-          size = MessageSizes.accumulate(elementSize, elementSize, tagSize, size);
+          size = IntMath.addLengthDelimitedSize(elementSize, elementSize, tagSize, size);
         }
       }
     }
@@ -52,7 +58,7 @@ public final class RouteMessage extends ProtoMessage10 {
   }
 
   @Override
-  public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -68,7 +74,7 @@ public final class RouteMessage extends ProtoMessage10 {
         case 18:
           {
             // Items read here are appended after existing ones rather than replacing them.
-            int arrayLength = RepeatedFields.getRepeatedFieldArrayLength(input, 18);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
             int i = items == null ? 0 : items.length;
             RouteItem[] newArray = new RouteItem[i + arrayLength];
             if (i != 0) {
@@ -89,7 +95,7 @@ public final class RouteMessage extends ProtoMessage10 {
           {
             // An unknown field that parseUnknownField declines ends parsing, returning the message
             // as read so far.
-            if (parseUnknownField(input, tag)) {
+            if (storeUnknownField(input, tag)) {
               break;
             }
             return this;

@@ -1,16 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Closeable;
 import java.util.Map;
 
 public final class RoutingRulesFilter extends NetworkFilter {
-   public final TypedProvider<RoutingRules> ruleProvider;
+   public final Provider<RoutingRules> ruleProvider;
 
    static {
-      new RoutingRulesFilter.Companion((rN)null);
+      new RoutingRulesFilter.Companion((DefaultConstructorMarker)null);
    }
 
-   public RoutingRulesFilter(TypedProvider<RoutingRules> ruleProvider) {
+   public RoutingRulesFilter(Provider<RoutingRules> ruleProvider) {
       this.ruleProvider = ruleProvider;
    }
 
@@ -91,7 +93,7 @@ public final class RoutingRulesFilter extends NetworkFilter {
       private Companion() {
       }
 
-      public Companion(rN marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

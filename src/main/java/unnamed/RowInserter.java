@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class RowInserter extends ArityLambda<ValueHolder8.Value<UnitResult>> implements SingleArgFunction<Cursor3, ValueHolder8.Value<UnitResult>> {
+final class RowInserter extends ArityLambda<ValueHolder8.Value<Unit>> implements Function1 {
     public final DatabaseDriver database;
 
     public RowInserter(DatabaseDriver database) {
@@ -17,6 +19,6 @@ final class RowInserter extends ArityLambda<ValueHolder8.Value<UnitResult>> impl
             DatabaseDriver driver = this.database;
             driver.execute(null, str, 0, null);
         }
-        return new ValueHolder8.Value<>(UnitResult.INSTANCE);
+        return new ValueHolder8.Value<>(Unit.INSTANCE);
     }
 }

@@ -1,25 +1,28 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Projects each remaining row and passes it to the action; the trace section is closed on both the
  * normal and the throwing exit.
  */
-final class RowReader extends LambdaBase<ValueHolder.Absent> implements UnaryFunction<RowCursor, ValueHolder.Absent> {
+final class RowReader extends Lambda implements Function1 {
     public final RowSource source;
-    public final UnaryFunction action;
+    public final Function1 action;
 
-    public RowReader(RowSource<Object> source, UnaryFunction<Object, UnitValue> action) {
+    public RowReader(RowSource<Object> source, Function1<Object, Unit> action) {
         super(1);
         this.source = source;
         this.action = action;
     }
 
     @Override
-    public final Object accept(Object obj) {
+    public final Object invoke(Object obj) {
         RowCursor rowCursor = (RowCursor) obj;
         RowProjector rowProjector = this.source;
         String m = "read:" + rowProjector;
-        UnaryFunction e = this.action;
+        Function1 e = this.action;
         // Opens a trace section named after the source, so an exception from the projector or the
         // action still ends it.
         TraceStubs.instance.lookupSafeId(m);

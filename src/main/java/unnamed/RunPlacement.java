@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Places the children of a valid UiNode; invalid nodes are skipped. It returns UnitValue.INSTANCE.
  */
-final class RunPlacement extends LambdaBase implements UnaryFunction {
+final class RunPlacement extends Lambda implements Function1 {
     public static final RunPlacement INSTANCE;
 
     static {
@@ -21,6 +24,6 @@ final class RunPlacement extends LambdaBase implements UnaryFunction {
         if (rowColumnParentData.isValid()) {
             rowColumnParentData.placeChildren();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

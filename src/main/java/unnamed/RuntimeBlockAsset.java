@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -70,7 +71,7 @@ public final class RuntimeBlockAsset {
     * Each set mask bit replaces one argument with null: bit 1 status, bit 2 objectPath, bit 4
     * downloadUrl. Mask 6 keeps only status. The marker is ignored.
     */
-   public RuntimeBlockAsset(TaskState status, String objectPath, String downloadUrl, int mask, rN marker) {
+   public RuntimeBlockAsset(TaskState status, String objectPath, String downloadUrl, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : status, (mask & 2) != 0 ? null : objectPath, (mask & 4) != 0 ? null : downloadUrl);
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.Exceptions;
 
 public final class SafeSubscriber2 extends AbstractSubscribable {
   public final ContentRestorer upstream;
@@ -18,7 +19,7 @@ public final class SafeSubscriber2 extends AbstractSubscribable {
       this.upstream.subscribe(request);
       return;
     } catch (Throwable error) {
-      FatalErrors.throwIfFatal(error);
+      Exceptions.throwIfFatal(error);
       Object current = request.get();
       DisposableHelper2 disposed = DisposableHelper2.DISPOSED;
       // If subscribe throws, getAndSet to DISPOSED lets only one path deliver the error

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SamplingUuidProvider implements Named {
-    public final TypedProvider settingsProvider;
-    public final TypedProvider preferencesProvider;
+    public final Provider settingsProvider;
+    public final Provider preferencesProvider;
 
-    public SamplingUuidProvider(TypedProvider<SettingsStore> settingsProvider, TypedProvider<Preferences> preferencesProvider) {
+    public SamplingUuidProvider(Provider<SettingsStore> settingsProvider, Provider<Preferences> preferencesProvider) {
         this.settingsProvider = settingsProvider;
         this.preferencesProvider = preferencesProvider;
     }

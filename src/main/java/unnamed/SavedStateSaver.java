@@ -69,7 +69,7 @@ public final class SavedStateSaver implements SavedStateRegistry.SavedStateProvi
           for (Class clazz : SavedStateHandle.g) {
             if (clazz.isInstance(bundle)) {
               Object liveData = handle.c.get(key);
-              androidx.lifecycle.p savingLiveData = liveData instanceof SavingStateLiveData ? (SavingStateLiveData) liveData : null;
+              androidx.lifecycle.LiveData savingLiveData = liveData instanceof SavingStateLiveData ? (SavingStateLiveData) liveData : null;
               if (savingLiveData != null) {
                 savingLiveData.j(bundle);
               } else {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.NoSuchElementException;
 
@@ -13,7 +14,7 @@ public abstract class ScatterIntMap<K> {
     public int size = 0;
     public int mask;
 
-    public ScatterIntMap(ConstructorMarker marker) {
+    public ScatterIntMap(DefaultConstructorMarker marker) {
         this();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.os.Looper;
 
@@ -11,10 +12,10 @@ public final class ScheduledDispatchQueue extends DispatchQueueBase {
   public final TimingSource clock;
   public final Looper looper;
   public final TaskScheduler scheduler;
-  public final TypedProvider<MetricsSink> dispatchQueueProvider;
+  public final Provider<MetricsSink> dispatchQueueProvider;
   public final Lazy random;
 
-  public ScheduledDispatchQueue(final TaskScheduler taskScheduler, final TimingSource clock, final TypedProvider<MetricsSink> dispatchQueueSink) {
+  public ScheduledDispatchQueue(final TaskScheduler taskScheduler, final TimingSource clock, final Provider<MetricsSink> dispatchQueueSink) {
     super(taskScheduler);
     this.clock = clock;
     scheduler = taskScheduler;

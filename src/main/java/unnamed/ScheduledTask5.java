@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.Iterator;
 
@@ -32,7 +33,7 @@ public final class ScheduledTask5 implements ObserverCallback, RunAction {
                 ((Vertex) it.next()).state.set(VertexState.WAITING);
             }
             unitAction.perform();
-            UnitResult unit = UnitResult.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
     }
 }

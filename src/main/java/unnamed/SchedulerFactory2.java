@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SchedulerFactory2 implements ConfigFactory {
     public static final SchedulerFactory2 INSTANCE = new SchedulerFactory2();
@@ -18,6 +19,6 @@ public final class SchedulerFactory2 implements ConfigFactory {
 
     @Override
     public final Config2 createUnitConfig() {
-        return new ConfigImpl(Unit2.INSTANCE);
+        return new ConfigImpl(Unit.INSTANCE);
     }
 }

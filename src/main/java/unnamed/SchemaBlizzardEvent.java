@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SchemaBlizzardEvent<T extends LocationMessage> extends BaseAnalyticsEvent
 {
@@ -24,7 +27,7 @@ public final class SchemaBlizzardEvent<T extends LocationMessage> extends BaseAn
             final double clientTs,
             final Function1 augmenter,
             final int defaultsMask,
-            final ConstructorMarker marker
+            final DefaultConstructorMarker marker
     ) {
         this((T) event, clientTs, (defaultsMask & 4) != 0 ? null : augmenter);
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class ScopeStringApplier implements io.sentry.s1 {
+final class ScopeStringApplier implements io.sentry.ScopeCallback {
     public final String value;
 
     public ScopeStringApplier(String string) {
@@ -8,10 +8,10 @@ final class ScopeStringApplier implements io.sentry.s1 {
     }
 
     @Override
-    public final void c(io.sentry.Z scope) {
+    public final void run(io.sentry.IScope scope) {
         // A new data object holding the stored string is built on each call.
-        io.sentry.protocol.D data = new io.sentry.protocol.D();
-        data.C = this.value;
-        scope.g(data);
+        io.sentry.protocol.User data = new io.sentry.protocol.User();
+        data.setId(this.value);
+        scope.setUser(data);
     }
 }

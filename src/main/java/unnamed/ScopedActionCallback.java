@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies the given lens with an empty selection and the stored front flag, then invokes the
  * continuation.
  */
-final class ScopedActionCallback extends Lambda implements Function1<LensEngine.Lens, Unit> {
+final class ScopedActionCallback extends Lambda implements Function1 {
    public final LensController owner;
    public final boolean isFront;
    public final ValueHolder7 continuation;

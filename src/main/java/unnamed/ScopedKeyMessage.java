@@ -1,15 +1,19 @@
 package unnamed;
 
-public final class ScopedKeyMessage extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class ScopedKeyMessage extends GeneratedMessageLite {
     private static final ScopedKeyMessage DEFAULT_INSTANCE = new ScopedKeyMessage();
     public static final int KEY_FIELD_NUMBER = 1;
     public static final int SCOPE_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String key_ = "";
     private int scope_;
 
     static {
-        GeneratedMessage.registerDefaultInstance(ScopedKeyMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ScopedKeyMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ScopedKeyMessage getDefaultInstance() {
@@ -17,23 +21,23 @@ public final class ScopedKeyMessage extends GeneratedMessage {
     }
 
     @Override
-    public final Object dispatch(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ScopedKeyMessage();
             case NEW_BUILDER:
                 return new ScopedKeyMessageBuilder();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"key_", "scope_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"key_", "scope_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ScopedKeyMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

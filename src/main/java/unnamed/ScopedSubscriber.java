@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ScopedSubscriber extends FunctionBase<UnitResult> implements UnaryFunction<EligibilityState, UnitResult> {
+final class ScopedSubscriber extends Lambda<Unit> implements Function1<EligibilityState, Unit> {
    public final LensPlusPayoutsEnrollmentCoordinator $holder;
 
    public ScopedSubscriber(LensPlusPayoutsEnrollmentCoordinator holder) {
@@ -15,6 +18,6 @@ final class ScopedSubscriber extends FunctionBase<UnitResult> implements UnaryFu
    public final Object onValue(Object value) {
       EligibilityState state = (EligibilityState)value;
       this.$holder.stateSubject.emit(ResultHolder3.wrap(state));
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,7 +14,7 @@ import java.io.IOException;
  * Field 1 is header, 2 repeated items, 3 title, 4 repeated badges. Bit 0 of presenceBits records
  * that title was set, so an empty title that was read is still written back.
  */
-public final class ScreenContentMessage extends ExtendableMessage2<ScreenContentMessage> {
+public final class ScreenContentMessage extends ExtendableMessageNano<ScreenContentMessage> {
     public StringPairMessage3[] items;
     public SettingsMessage4[] badges;
     public int presenceBits;
@@ -21,7 +27,7 @@ public final class ScreenContentMessage extends ExtendableMessage2<ScreenContent
         // Double-checked creation under LockHolder2.LOCK, so every instance starts with the same
         // zero-length array instead of null.
         if(StringPairMessage3.EMPTY_ARRAY == null) {
-            synchronized(LockHolder2.LOCK) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if(StringPairMessage3.EMPTY_ARRAY == null) {
                     StringPairMessage3.EMPTY_ARRAY = new StringPairMessage3[0];
                 }
@@ -39,7 +45,7 @@ public final class ScreenContentMessage extends ExtendableMessage2<ScreenContent
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if(this.header != null) {
-            size += NanoOutput.computeMessageSize(1, this.header);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.header);
         }
 
         // Null entries in repeated fields are skipped here and in writeTo, so the computed size
@@ -49,13 +55,13 @@ public final class ScreenContentMessage extends ExtendableMessage2<ScreenContent
             for(index = 0; index < this.items.length; ++index) {
                 StringPairMessage3 item = this.items[index];
                 if(item != null) {
-                    size += NanoOutput.computeMessageSize(2, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, item);
                 }
             }
         }
 
         if((this.presenceBits & 1) != 0) {
-            size += NanoOutput.computeStringSize(3, this.title);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.title);
         }
 
         if(this.badges != null && this.badges.length > 0) {
@@ -63,7 +69,7 @@ public final class ScreenContentMessage extends ExtendableMessage2<ScreenContent
             for(index = 0; index < this.badges.length; ++index) {
                 SettingsMessage4 badge = this.badges[index];
                 if(badge != null) {
-                    size += NanoOutput.computeMessageSize(4, badge);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, badge);
                 }
             }
         }
@@ -72,7 +78,7 @@ public final class ScreenContentMessage extends ExtendableMessage2<ScreenContent
     }
 
     @Override
-    public final MessageNano mergeFrom(NanoInput input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag;
         do {
             tag = input.readTag();
@@ -91,7 +97,7 @@ public final class ScreenContentMessage extends ExtendableMessage2<ScreenContent
             else if(tag == 18) {
                 // count is the number of consecutive tag-18 records, this one included. They are
                 // appended after existing items, e.g. 2 existing plus 3 read gives an array of 5.
-                int count = ProtoUtil.repeatedFieldLength(input, 18);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                 int index = this.items == null ? 0 : this.items.length;
                 StringPairMessage3[] newItems = new StringPairMessage3[index + count];
                 if(index != 0) {
@@ -119,7 +125,7 @@ public final class ScreenContentMessage extends ExtendableMessage2<ScreenContent
                 this.presenceBits |= 1;
             }
             else if(tag == 34) {
-                int count = ProtoUtil.repeatedFieldLength(input, 34);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                 int index = this.badges == null ? 0 : this.badges.length;
                 SettingsMessage4[] newBadges = new SettingsMessage4[index + count];
                 if(index != 0) {
@@ -147,7 +153,7 @@ public final class ScreenContentMessage extends ExtendableMessage2<ScreenContent
     }
 
     @Override
-    public final void writeTo(NanoOutput output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(this.header != null) {
             output.writeMessage(1, this.header);
         }

@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Supplies a non-null PrioritySubject from the wrapped provider.
  */
-public final class ScreenZonesSupplier implements Provider5 {
+public final class ScreenZonesSupplier implements Provider {
 
-    public final Provider5 provider;
-    public ScreenZonesSupplier(Provider5 provider) {
+    public final Provider provider;
+    public ScreenZonesSupplier(Provider provider) {
 
         this.provider = provider;
     }

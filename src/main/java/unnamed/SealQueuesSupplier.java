@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Set;
 
 final class SealQueuesSupplier
-extends Lambda0<Set<? extends String>>
+extends Lambda<Set<? extends String>>
 implements ValueHolder<Set<? extends String>> {
     public final FlagStore flags;
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -70,6 +72,6 @@ public class SealedFile {
       FEND,
       EAGER;
 
-      private static final EnumEntries $ENTRIES = EnumEntriesFactory.create(values());
+      private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
    }
 }

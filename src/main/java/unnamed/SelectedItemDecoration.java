@@ -47,7 +47,7 @@ public final class SelectedItemDecoration extends RecyclerView.ItemDecoration {
     public void d(Canvas c, RecyclerView parent) {
         int selectedPosition = ((Number) selectionProvider.get()).intValue();
         if (selectedPosition != -1) {
-            RecyclerView.ViewHolder holder = parent.G(selectedPosition);
+            RecyclerView.ViewHolder holder = parent.findViewHolderForAdapterPosition(selectedPosition);
             // When no holder comes back for the position, nothing is drawn on this pass.
             if (holder != null) {
                 View itemView = holder.itemView;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.view.View;
 
@@ -35,7 +36,7 @@ public final class SelectionBinding extends PropertyHandler {
                 return;
             }
             FontResolver font = selectionStart.stateFor(v);
-            Pair2 newSelection = null;
+            Pair newSelection = null;
             // The state is marked dirty and invalidated only when the stored selection actually
             // changes.
             if (!Checks.equalsNullable(font.selection, newSelection)) {
@@ -79,7 +80,7 @@ public final class SelectionBinding extends PropertyHandler {
             FontResolver selection = selectionStart.stateFor(v);
 
             // State is always read from startSelection, never from endSelection.
-            Pair2 endSelection2 = new Pair2<>(i, defaultStart);
+            Pair endSelection2 = new Pair<>(i, defaultStart);
             if (!Checks.equalsNullable(selection.selection, endSelection2)) {
                 selection.selection = endSelection2;
                 selection.dirty = true;
@@ -104,7 +105,7 @@ public final class SelectionBinding extends PropertyHandler {
         if (endSelection.enabled) {
             SelectionAttribute endSelection3 = this.endSelection;
             FontResolver state = endSelection3.stateFor(v);
-            Pair2 endSelection2 = null;
+            Pair endSelection2 = null;
             if (!Checks.equalsNullable(state.selection, endSelection2)) {
                 state.selection = endSelection2;
                 state.dirty = true;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Holds one optional int32 field, number 1. Bit 1 of presenceBits marks it as set, and only a set
  * field is sized or written.
  */
-public final class SelectionModeMessage extends ExtendableMessage2<SelectionModeMessage> {
+public final class SelectionModeMessage extends ExtendableMessageNano<SelectionModeMessage> {
     public int presenceBits = 0;
     public int mode = 0;
 
@@ -21,12 +24,12 @@ public final class SelectionModeMessage extends ExtendableMessage2<SelectionMode
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         return (this.presenceBits & 1) != 0
-                ? size + ProtoWriter.computeInt32Size(1, this.mode)
+                ? size + CodedOutputByteBufferNano.computeInt32Size(1, this.mode)
                 : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -65,7 +68,7 @@ public final class SelectionModeMessage extends ExtendableMessage2<SelectionMode
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             protoWriter.writeInt32(1, this.mode);
         }

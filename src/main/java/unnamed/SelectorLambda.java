@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
- final class SelectorLambda extends Lambda<Object> implements Function1<Cursor2, Object> {
+ final class SelectorLambda extends Lambda implements Function1 {
 	public final Function1 function;
 
 	@Override

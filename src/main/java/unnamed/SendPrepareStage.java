@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Every stage reports under the same key name and serializer, STORIES_MESSAGING_METRICS.
@@ -14,19 +17,19 @@ public enum SendPrepareStage implements
 
   SEND_PREPARE_ERROR;
 
-  private static final EnumList $ENTRIES;
+  private static final EnumEntries $ENTRIES;
 
   public static final String STORY_KIND = "story_kind";
 
   public static final SendPrepareStage.Companion Companion;
 
   static {
-    $ENTRIES = EnumLists.from(values());
-    Companion = new SendPrepareStage.Companion((ConstructorMarker) null);
+    $ENTRIES = EnumEntriesKt.enumEntries(values());
+    Companion = new SendPrepareStage.Companion((DefaultConstructorMarker) null);
   }
 
   public static final class Companion {
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Sentinel.INSTANCE is the only instance created here, and its constructor passes a null marker.
@@ -20,7 +21,7 @@ public abstract class SentinelBase {
     /**
      * The marker is never read; it only gives this constructor a distinct public signature.
      */
-    public SentinelBase(ConstructorMarker marker) {
+    public SentinelBase(DefaultConstructorMarker marker) {
         this();
     }
 

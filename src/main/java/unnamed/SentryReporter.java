@@ -13,23 +13,32 @@ public final class SentryReporter {
      * Static helpers need no reporter instance.
      */
     public static void captureException(Throwable e) {
-        io.sentry.E1.c().D(e);
+        io.sentry.Sentry.getCurrentHub().captureException(e);
     }
 
     public static void resetScope(String user) {
-        io.sentry.E1.b(new ResetScopeCallback(user));
+        io.sentry.Sentry.configureScope(new ScopeStringApplier(user));
     }
 
     /**
-     * Applies ClearScopeCallback before building and sending the lens breadcrumb.
+     * Records message, the signed-in user's id at start-up, as a breadcrumb.
+     */
+    public static void addBreadcrumb(String message) {
+        io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
+        breadcrumb.setMessage(message);
+        io.sentry.Sentry.getCurrentHub().addBreadcrumb(breadcrumb);
+    }
+
+    /**
+     * Clears the scope before building and sending the lens breadcrumb.
      */
     public static void reportLensCleared() {
-        io.sentry.E1.b(ClearScopeCallback.INSTANCE);
-        io.sentry.f breadcrumb = new io.sentry.f();
-        breadcrumb.H = "lens";
-        breadcrumb.E = "Lens cleared";
-        breadcrumb.J = io.sentry.c2.INFO;
-        io.sentry.E1.c().a(breadcrumb);
+        io.sentry.Sentry.configureScope(SentryEventFlusher.instance);
+        io.sentry.Breadcrumb breadcrumb = new io.sentry.Breadcrumb();
+        breadcrumb.setCategory("lens");
+        breadcrumb.setMessage("Lens cleared");
+        breadcrumb.setLevel(io.sentry.SentryLevel.INFO);
+        io.sentry.Sentry.getCurrentHub().addBreadcrumb(breadcrumb);
     }
 
     /**
@@ -38,7 +47,6 @@ public final class SentryReporter {
      */
     public final void initSentry(LensStudioApplication application) {
         SentryInitCallback callback = new SentryInitCallback<>(application, this);
-        io.sentry.util.a lock = io.sentry.android.core.a0.b;
-        io.sentry.android.core.a0.b(application, new io.sentry.android.core.m(), callback);
+        io.sentry.android.core.SentryAndroid.init(application, new io.sentry.android.core.AndroidLogger(), callback);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class SentryTagApplier implements io.sentry.s1 {
+final class SentryTagApplier implements io.sentry.ScopeCallback {
     public final String tagValue;
 
     public SentryTagApplier(String str) {
@@ -8,10 +8,10 @@ final class SentryTagApplier implements io.sentry.s1 {
     }
 
     /**
-     * Forwards the stored tag value to z.e and does nothing else.
+     * Forwards the stored tag value to the scope and does nothing else.
      */
     @Override
-    public final void c(io.sentry.Z z) {
-        z.e(this.tagValue);
+    public final void run(io.sentry.IScope z) {
+        z.setTransaction(this.tagValue);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 
@@ -6,7 +7,7 @@ import java.util.Iterator;
  * Each iterator() call builds a new GroupChildIterator from source, start, options and parent, so
  * iterations never share position.
  */
-final class SequenceIterable implements Sequence, Iterable<Object>, ReadOnlyMarker {
+final class SequenceIterable implements Sequence, Iterable<Object>, KMappedMarker {
     public final Iterable self;
     public final int start;
     public final Layout2 source;

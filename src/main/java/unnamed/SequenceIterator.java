@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-public final class SequenceIterator implements Iterator<Object>, ReadOnlyMarker {
+public final class SequenceIterator implements Iterator<Object>, KMappedMarker {
     public Object current;
     public final TransformedSequence source;
     /**

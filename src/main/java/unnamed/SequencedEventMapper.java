@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class SequencedEventMapper implements Function1<Event2, SequencedEvent> {
+final class SequencedEventMapper implements Function1 {
 
     public final Function1 firstMapper;
     public final Function1 secondMapper;

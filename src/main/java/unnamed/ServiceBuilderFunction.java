@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import com.dorberel.client.grpc.CallOptionsBuilder;
 import com.dorberel.client.grpc.UnifiedGrpcService;
@@ -12,6 +13,6 @@ import io.reactivex.rxjava3.functions.BiFunction;
 public final class ServiceBuilderFunction<T1, T2, R> implements BiFunction<UnifiedGrpcService, CallOptionsBuilder, R> {
     @Override
     public final R apply(UnifiedGrpcService service, CallOptionsBuilder builder) {
-        return (R) new Pair2<>(service, builder);
+        return (R) new Pair<>(service, builder);
     }
 }

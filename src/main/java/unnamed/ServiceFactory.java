@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.app.Application;
 import android.content.Context;
@@ -36,7 +37,7 @@ import java.util.concurrent.ScheduledExecutorService;
  * Builds one dependency per instance, chosen by index; the graph resolves every other binding
  * through its own providers. Any index outside 0..28 throws an AssertionError carrying that index.
  */
-final class ServiceFactory implements TypedProvider {
+final class ServiceFactory implements Provider {
    public final DependencyGraph module;
    public final int index;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
@@ -26,61 +27,61 @@ public final class ServiceGraph extends BaseSession2 {
     public final Context context;
     public final AtomicReference captureSessionRef;
     public final OptionalValue selfProvider;
-    public final Provider5 bindingProvider;
-    public final Provider5 registryProvider;
-    public final Provider5 extensionRegistryProvider;
-    public final Provider5 audioSourceProvider;
-    public final Provider5 contextProvider;
-    public final Provider5 optionsProvider;
-    public final Provider5 optionsProvider1;
-    public final Provider5 settingsProvider;
-    public final Provider5 appContextProvider;
-    public final Provider5 defaultValueProvider;
-    public final Provider5 sessionDisposerProvider;
-    public final Provider5 sessionFactoryProvider;
-    public final Provider5 serviceInfoProvider;
-    public final Provider5 acceptLanguageProvider;
+    public final Provider bindingProvider;
+    public final Provider registryProvider;
+    public final Provider extensionRegistryProvider;
+    public final Provider audioSourceProvider;
+    public final Provider contextProvider;
+    public final Provider optionsProvider;
+    public final Provider optionsProvider1;
+    public final Provider settingsProvider;
+    public final Provider appContextProvider;
+    public final Provider defaultValueProvider;
+    public final Provider sessionDisposerProvider;
+    public final Provider sessionFactoryProvider;
+    public final Provider serviceInfoProvider;
+    public final Provider acceptLanguageProvider;
     public final DelegatingProvider4 delegatingProvider4;
-    public final Provider5 payloadProvider;
-    public final Provider5 clockProvider;
-    public final Provider5 schedulersProvider;
-    public final Provider5 sessionProvider;
-    public final Provider5 sessionBusinessMetricProvider;
-    public final Provider5 operationalMetricProvider;
-    public final Provider5 sessionEventProvider;
-    public final Provider5 reportingProvider;
+    public final Provider payloadProvider;
+    public final Provider clockProvider;
+    public final Provider schedulersProvider;
+    public final Provider sessionProvider;
+    public final Provider sessionBusinessMetricProvider;
+    public final Provider operationalMetricProvider;
+    public final Provider sessionEventProvider;
+    public final Provider reportingProvider;
     public final DelegatingProvider4 delegatingProvider4_1;
-    public final Provider5 extensionStateProvider;
-    public final Provider5 extensionSessionProvider;
-    public final Provider5 appInBackgroundSource;
-    public final Provider5 diagnosticsProvider;
-    public final Provider5 extensionLoader;
-    public final Provider5 defaultSessionProvider;
-    public final Provider5 optInAppVendorIdProvider;
-    public final Provider5 extensionRegistrar;
-    public final Provider5 sessionStoreProvider;
-    public final Provider5 sessionInfoProvider;
-    public final Provider5 sessionOptionsSupplier;
-    public final Provider5 sslSocketFactoryProvider;
-    public final Provider5 sessionEventSinkProvider;
-    public final Provider5 timingSourceProvider;
-    public final Provider5 glesResourcesProvider;
-    public final Provider5 memoryProvider;
-    public final Provider5 surfaceProvider;
-    public final Provider5 textureViewProvider;
-    public final Provider5 viewComposerProvider;
-    public final Provider5 sessionConfigProvider;
-    public final Provider5 legalProcessorProvider;
-    public final Provider5 consentProvider;
-    public final Provider5 cofProvider;
-    public final Provider5 childrenProtectionProvider;
-    public final Provider5 sessionCoreProvider;
-    public final Provider5 typefaceHolderProvider;
-    public final Provider5 sessionModuleProvider;
-    public final Provider5 defaultLegalProvider;
-    public final Provider5 contextRegistryProvider;
-    public final Provider5 clientComponentProvider;
-    public final Provider5 defaultAssetProvider;
+    public final Provider extensionStateProvider;
+    public final Provider extensionSessionProvider;
+    public final Provider appInBackgroundSource;
+    public final Provider diagnosticsProvider;
+    public final Provider extensionLoader;
+    public final Provider defaultSessionProvider;
+    public final Provider optInAppVendorIdProvider;
+    public final Provider extensionRegistrar;
+    public final Provider sessionStoreProvider;
+    public final Provider sessionInfoProvider;
+    public final Provider sessionOptionsSupplier;
+    public final Provider sslSocketFactoryProvider;
+    public final Provider sessionEventSinkProvider;
+    public final Provider timingSourceProvider;
+    public final Provider glesResourcesProvider;
+    public final Provider memoryProvider;
+    public final Provider surfaceProvider;
+    public final Provider textureViewProvider;
+    public final Provider viewComposerProvider;
+    public final Provider sessionConfigProvider;
+    public final Provider legalProcessorProvider;
+    public final Provider consentProvider;
+    public final Provider cofProvider;
+    public final Provider childrenProtectionProvider;
+    public final Provider sessionCoreProvider;
+    public final Provider typefaceHolderProvider;
+    public final Provider sessionModuleProvider;
+    public final Provider defaultLegalProvider;
+    public final Provider contextRegistryProvider;
+    public final Provider clientComponentProvider;
+    public final Provider defaultAssetProvider;
 
     /**
      * extensionRegistry is the only argument wrapped with ofNullable; the other arguments go
@@ -107,22 +108,22 @@ public final class ServiceGraph extends BaseSession2 {
         selfProvider = new OptionalValue(this);
         // The binding source is the most widely shared input; many of the providers below take it
         // directly.
-        final Provider5 simpleBindingProvider = new CachingProvider(BindingHolder.BINDING_SOURCE);
+        final Provider simpleBindingProvider = new CachingProvider(BindingHolder.BINDING_SOURCE);
         bindingProvider = simpleBindingProvider;
         // The composite registry combines the caller's registry, which may be absent, with this
         // graph and the bindings. Several later providers take it through cachingRegistryProvider
         // or its alias registryProviderInstance.
         final CompositeRegistry compositeRegistry = new CompositeRegistry(optionalExtRegistry, selfProvider, bindingProvider);
-        Provider5 cachingRegistryProvider = new CachingProvider(compositeRegistry);
+        Provider cachingRegistryProvider = new CachingProvider(compositeRegistry);
         registryProvider = cachingRegistryProvider;
         final ExtensionRegistrySupplier extensionRegistrySupplier = new ExtensionRegistrySupplier(registryProvider);
-        Provider5 extensionRegistrySupplierProvider = new CachingProvider(extensionRegistrySupplier);
+        Provider extensionRegistrySupplierProvider = new CachingProvider(extensionRegistrySupplier);
         extensionRegistryProvider = extensionRegistrySupplierProvider;
         final AudioSourceProvider audioSourceProvider2 = new AudioSourceProvider(applicationRef, appContext, extensionRegistrySupplierProvider);
-        Provider5 cachingAudioSourceProvider = new CachingProvider(audioSourceProvider2);
+        Provider cachingAudioSourceProvider = new CachingProvider(audioSourceProvider2);
         audioSourceProvider = cachingAudioSourceProvider;
         final ContextProvider2 contextProvider2 = new ContextProvider2(applicationRef);
-        Provider5 cachingContextProvider = new CachingProvider(contextProvider2);
+        Provider cachingContextProvider = new CachingProvider(contextProvider2);
         contextProvider = cachingContextProvider;
         final OptionsProvider2 optionsProvider2 = new OptionsProvider2(applicationRef);
         // Two distinct options providers are built from the same applicationRef and exposed as
@@ -166,7 +167,7 @@ public final class ServiceGraph extends BaseSession2 {
         // is bound to it only after everything it depends on is built. This breaks what would
         // otherwise be a construction cycle.
         delegatingProvider4 = new DelegatingProvider4();
-        final Provider5 acceptLang = acceptLanguageProvider;
+        final Provider acceptLang = acceptLanguageProvider;
         final PayloadProvider payloadProvider1 = new PayloadProvider(emptyOptional, cachingSessionDisposerProvider);
         payloadProvider = new CachingProvider(payloadProvider1);
         final ClockProvider clockProvider1 = new ClockProvider(extensionRegistrySupplierProvider);
@@ -174,25 +175,25 @@ public final class ServiceGraph extends BaseSession2 {
         final NonNullSchedulersProvider schedulersProvider1 = new NonNullSchedulersProvider(clockProvider);
         // Alias of the cached service info provider, shared by session info, abuse evidence, the
         // remote channel and the client component.
-        final Provider5 sharedServiceInfoProvider = cachingServiceInfoProvider;
+        final Provider sharedServiceInfoProvider = cachingServiceInfoProvider;
         schedulersProvider = new CachingProvider(schedulersProvider1);
         final SessionProvider4 sessionProvider1 = new SessionProvider4(delegatingProvider4, payloadProvider, schedulersProvider);
-        final Provider5 defaultValue = cachingDefaultValueProvider;
+        final Provider defaultValue = cachingDefaultValueProvider;
         sessionProvider = new CachingProvider(sessionProvider1);
         final SessionBusinessMetricProvider sessionBusinessProvider = new SessionBusinessMetricProvider(delegatingProvider4, payloadProvider, schedulersProvider);
         sessionBusinessMetricProvider = new CachingProvider(sessionBusinessProvider);
         // Despite its name, captureSessionProvider is the cached session factory provider, not the
         // capture session reference.
-        final Provider5 captureSessionProvider = cachingSessionFactoryProvider;
+        final Provider captureSessionProvider = cachingSessionFactoryProvider;
         final OperationalMetricProvider operationalProvider = new OperationalMetricProvider(delegatingProvider4, payloadProvider, schedulersProvider, cachingRegistryProvider, optionalSessionConfig, simpleBindingProvider);
         final DelegatingProvider4 delegate = delegatingProvider4;
-        final Provider5 payloadInstance = payloadProvider;
-        final Provider5 schedulerInstance = schedulersProvider;
+        final Provider payloadInstance = payloadProvider;
+        final Provider schedulerInstance = schedulersProvider;
         operationalMetricProvider = new CachingProvider(operationalProvider);
         final SessionEventProvider eventProvider = new SessionEventProvider(delegate, payloadInstance, schedulerInstance);
         sessionEventProvider = new CachingProvider(eventProvider);
         final ReportingProvider reportingProvider1 = new ReportingProvider(optionalSessionConfig);
-        final Provider5 contextSupplier = cachingAppContextProvider;
+        final Provider contextSupplier = cachingAppContextProvider;
         // captureSessionContext is appContext, which wraps the Android Context. contextSupplier is
         // the cached app context provider.
         final OptionalValue captureSessionContext = appContext;
@@ -202,7 +203,7 @@ public final class ServiceGraph extends BaseSession2 {
         // Diagnostics and the extension registrar also read through it.
         final DelegatingProvider4 extDelegate = new DelegatingProvider4();
         delegatingProvider4_1 = extDelegate;
-        final Provider5 eventProviderInstance = sessionEventProvider;
+        final Provider eventProviderInstance = sessionEventProvider;
         final ExtensionStateProvider extensionStateProvider1 = new ExtensionStateProvider(optionalSessionConfig, extDelegate);
         extensionStateProvider = new CachingProvider(extensionStateProvider1);
         final ExtensionSessionProvider extensionSessionProvider1 = new ExtensionSessionProvider(reportingProvider, extensionStateProvider);
@@ -213,9 +214,9 @@ public final class ServiceGraph extends BaseSession2 {
         // Not stored in a field; this aggregator is reachable only through the event aggregator
         // factory.
         final CachingProvider sessionAggregatorCaching = new CachingProvider(sessionAggregatorProvider);
-        final Provider5 extensionStateInstance = extensionStateProvider;
+        final Provider extensionStateInstance = extensionStateProvider;
         final OptionalValue app = applicationRef;
-        final Provider5 registry = extensionRegistrySupplierProvider;
+        final Provider registry = extensionRegistrySupplierProvider;
         final DelegatingProvider4 eventPublisher = extDelegate;
         // Most of its inputs depend on extDelegate, which is why the aggregator can only be bound
         // to extDelegate after they exist.
@@ -232,9 +233,9 @@ public final class ServiceGraph extends BaseSession2 {
                 sessionAggregatorCaching,
                 simpleBindingProvider,
                 cachingRegistryProvider);
-        final Provider5 reportingInstance = reportingProvider;
-        final Provider5 appBackgroundSource = appInBackgroundSource;
-        final Provider5 registryProviderInstance = cachingRegistryProvider;
+        final Provider reportingInstance = reportingProvider;
+        final Provider appBackgroundSource = appInBackgroundSource;
+        final Provider registryProviderInstance = cachingRegistryProvider;
         final CachingProvider eventAggregatorProvider = new CachingProvider(eventAggregatorFactory);
         // A delegate may be bound only once.
         if (eventPublisher.delegate != null) {
@@ -247,16 +248,16 @@ public final class ServiceGraph extends BaseSession2 {
         diagnosticsProvider = new CachingProvider(diagnosticsProvider1);
         final ExtensionLoader extensionLoader1 = new ExtensionLoader(optionalSessionConfig, registryProviderInstance);
         extensionLoader = new CachingProvider(extensionLoader1);
-        final Provider5 schedulerProvider = schedulersProvider;
+        final Provider schedulerProvider = schedulersProvider;
         final DelegatingProvider4 sessionAggregatorDelegate = delegatingProvider4;
-        final Provider5 payloadProviderLocal = payloadProvider;
+        final Provider payloadProviderLocal = payloadProvider;
         final DefaultSessionProvider defaultSessionProvider1 = new DefaultSessionProvider(sessionAggregatorDelegate, optionalSessionConfig, payloadProviderLocal, schedulerProvider);
         defaultSessionProvider = new CachingProvider(defaultSessionProvider1);
         final OptInAppVendorIdProvider optInAppVendorIdProvider1 = new OptInAppVendorIdProvider(captureSessionContext, schedulerProvider, defaultSessionProvider, diagnosticsProvider);
         optInAppVendorIdProvider = new CachingProvider(optInAppVendorIdProvider1);
         final DelegatingProvider4 eventAggDelegate = extDelegate;
         final ExtensionRegistrar2 extensionRegistrar2 = new ExtensionRegistrar2(eventAggDelegate, simpleBindingProvider, cachingRegistryProvider);
-        final Provider5 extensionLoaderProvider = extensionLoader;
+        final Provider extensionLoaderProvider = extensionLoader;
         extensionRegistrar = new CachingProvider(extensionRegistrar2);
         SessionStoreProvider sessionStoreProvider1 = new SessionStoreProvider(extensionLoaderProvider, captureSessionProvider);
         sessionStoreProvider = new CachingProvider(sessionStoreProvider1);

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ServiceInfoProvider implements Provider5 {
+public final class ServiceInfoProvider implements Provider {
 
     public final OptionalValue cacheProvider;
     public final OptionalValue libraryInfoProvider;

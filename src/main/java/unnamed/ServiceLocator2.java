@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Set;
 
@@ -6,9 +7,9 @@ public interface ServiceLocator2 {
     
     Object getService(Class serviceClass);
     
-    ValueSource6 getProvider(Class serviceClass);
+    Provider getProvider(Class serviceClass);
     
-    ValueSource6 getLazyProvider(Class serviceClass);
+    Provider getLazyProvider(Class serviceClass);
     
     Set getAll(Class serviceClass);
 }

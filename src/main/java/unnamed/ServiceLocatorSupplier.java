@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ServiceLocatorSupplier implements Provider5 {
+public final class ServiceLocatorSupplier implements Provider {
 
   @Override
   public final Object get() {

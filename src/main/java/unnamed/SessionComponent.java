@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class SessionComponent implements PairSource {
-    public final Provider5 tokenProvider;
-    public final Provider5 sessionProvider;
+    public final Provider tokenProvider;
+    public final Provider sessionProvider;
 
     public SessionComponent (LensesComponentBase lensesModule, Observable3 schedulers, JustSupplierObservable executionOptionsProvider) {
         OptionalValue optionalQueues = OptionalValue.of(schedulers);

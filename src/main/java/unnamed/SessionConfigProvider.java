@@ -1,8 +1,9 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SessionConfigProvider implements Provider5 {
-    public final Provider5 delegate;
-    public SessionConfigProvider(Provider5 delegate) {
+public final class SessionConfigProvider implements Provider {
+    public final Provider delegate;
+    public SessionConfigProvider(Provider delegate) {
         this.delegate = delegate;
     }
     @Override

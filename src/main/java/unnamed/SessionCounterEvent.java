@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class SessionCounterEvent extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class SessionCounterEvent extends GeneratedMessageLite {
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     private static final SessionCounterEvent DEFAULT_INSTANCE;
     public static final int DAILY_SESSION_BUCKET_FIELD_NUMBER = 2;
     public static final int DAY_FIELD_NUMBER = 4;
     public static final int IS_FIRST_WITHIN_MONTH_FIELD_NUMBER = 3;
     public static final int MONTH_FIELD_NUMBER = 5;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int YEAR_FIELD_NUMBER = 6;
     private CameraKitEventBase cameraKitEventBase_;
     private int dailySessionBucket_;
@@ -23,7 +27,7 @@ public final class SessionCounterEvent extends GeneratedMessage {
     static {
         SessionCounterEvent defaultInstance = new SessionCounterEvent();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(SessionCounterEvent.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SessionCounterEvent.class, defaultInstance);
     }
 
     public static void setMonth(SessionCounterEvent messageDrawerItem, long month) {
@@ -71,23 +75,23 @@ public final class SessionCounterEvent extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SessionCounterEvent();
             case NEW_BUILDER:
                 return new DefaultOptions();
             case BUILD_MESSAGE_INFO:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "dailySessionBucket_", "isFirstWithinMonth_", "day_", "month_", "year_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "dailySessionBucket_", "isFirstWithinMonth_", "day_", "month_", "year_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SessionCounterEvent.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -18,13 +19,13 @@ public final class SessionDetailsWriter implements Runnable {
     public int sessionCount;
     public int flags;
     public long timestamp;
-    public Unit2 sessionInfo;
+    public Unit sessionInfo;
 
     @Override
     public final void run() {
         try {
             long time = timestamp;
-            Unit2 info = sessionInfo;
+            Unit info = sessionInfo;
             SessionDetailsStore detailsStore = store;
             File directory = (File) detailsStore.directoryProvider.get();
             File file = new File(directory, "session_details.json");

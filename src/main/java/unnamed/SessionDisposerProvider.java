@@ -1,9 +1,10 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SessionDisposerProvider implements Provider5 {
+public final class SessionDisposerProvider implements Provider {
     public final OptionalValue sessionHolder;
-    public final Provider5 disposerProvider;
-    public SessionDisposerProvider(OptionalValue sessionHolder, Provider5 disposerProvider) {
+    public final Provider disposerProvider;
+    public SessionDisposerProvider(OptionalValue sessionHolder, Provider disposerProvider) {
         this.sessionHolder = sessionHolder;
         this.disposerProvider = disposerProvider;
     }

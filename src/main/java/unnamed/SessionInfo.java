@@ -1,11 +1,15 @@
 package unnamed;
 
-public final class SessionInfo extends GeneratedMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class SessionInfo extends GeneratedMessageLite {
     public static final int APP_ID_FIELD_NUMBER = 3;
     public static final int DEVICE_MODEL_FIELD_NUMBER = 2;
     public static final int GROUP_ID_FIELD_NUMBER = 5;
     public static final int LENS_ID_FIELD_NUMBER = 4;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SESSION_ID_FIELD_NUMBER = 1;
     private static final SessionInfo DEFAULT_INSTANCE;
     private String sessionId_ = "";
@@ -19,7 +23,7 @@ public final class SessionInfo extends GeneratedMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SessionInfo();
@@ -27,16 +31,16 @@ public final class SessionInfo extends GeneratedMessage {
                 return new SessionInfoBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] fields = {"sessionId_", "deviceModel_", "appId_", "lensId_", "groupId_"};
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", fields);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fields);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (SessionInfo.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }
@@ -54,6 +58,6 @@ public final class SessionInfo extends GeneratedMessage {
     static {
         SessionInfo defaultInstance = new SessionInfo();
         DEFAULT_INSTANCE = defaultInstance;
-        GeneratedMessage.registerDefaultInstance(SessionInfo.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(SessionInfo.class, defaultInstance);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SessionMapper3 implements Transformer4
 {
@@ -14,7 +15,7 @@ public final class SessionMapper3 implements Transformer4
     @Override
     public final Object apply(Object unit)
     {
-        Preconditions3.checkNotNull((Unit2) unit, "");
+        Preconditions3.checkNotNull((Unit) unit, "");
         OverlayLoader outer = this.outer;
         LoadingOverlayComponent client = (LoadingOverlayComponent) outer.component;
         TimerSource time = outer.clock.timerFor(client.timeout);

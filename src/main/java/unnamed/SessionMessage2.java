@@ -1,8 +1,14 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.util.Map;
 
-public final class SessionMessage2 extends ProtoMessage10 {
+public final class SessionMessage2 extends ExtendableMessageNano<SessionMessage2> {
     public ProtoValue header;
     public Map extras;
     public int presenceBits;
@@ -23,30 +29,29 @@ public final class SessionMessage2 extends ProtoMessage10 {
         int computeSerializedSize = super.computeSerializedSize();
         ProtoValue metadataProtoValue = this.header;
         if (metadataProtoValue != null) {
-            int messageTagSize = CodedOutput.messageTagSize(8);
-            int computeSerializedSize2 = metadataProtoValue.computeSerializedSize();
-            metadataProtoValue.cachedSize = computeSerializedSize2;
-            computeSerializedSize = HashCombiner.combine(computeSerializedSize2, computeSerializedSize2, messageTagSize, computeSerializedSize);
+            int messageTagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+            int computeSerializedSize2 = metadataProtoValue.getSerializedSize();
+            computeSerializedSize = IntMath.addLengthDelimitedSize(computeSerializedSize2, computeSerializedSize2, messageTagSize, computeSerializedSize);
         }
         Metadata metadata = this.payload;
         if (metadata != null) {
-            int messageTagSize2 = CodedOutput.messageTagSize(16);
+            int messageTagSize2 = CodedOutputByteBufferNano.computeRawVarint32Size(16);
             int computeSerializedSize3 = metadata.computeSerializedSize();
             metadata.cachedSize = computeSerializedSize3;
-            computeSerializedSize = HashCombiner.combine(computeSerializedSize3, computeSerializedSize3, messageTagSize2, computeSerializedSize);
+            computeSerializedSize = IntMath.addLengthDelimitedSize(computeSerializedSize3, computeSerializedSize3, messageTagSize2, computeSerializedSize);
         }
         Map map = this.extras;
         if (map != null) {
             computeSerializedSize += MapFields.mapSize(map, 3, 9);
         }
         if ((this.presenceBits & 1) != 0) {
-            computeSerializedSize += CodedOutput.int32Size(4, this.mode);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.mode);
         }
-        return (this.presenceBits & 2) != 0 ? CodedOutput.boolSize(5) + computeSerializedSize : computeSerializedSize;
+        return (this.presenceBits & 2) != 0 ? CodedOutputByteBufferNano.computeBoolSize(5, false) + computeSerializedSize : computeSerializedSize;
     }
 
     @Override // unnamed.ProtoMessage10
-    public final ProtoMessage10 mergeFrom(CodedInput codedInput) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int readTag = codedInput.readTag();
             if (readTag == 0) {
@@ -86,7 +91,7 @@ public final class SessionMessage2 extends ProtoMessage10 {
     }
 
     @Override // unnamed.ProtoMessage10
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         ProtoValue metadataProtoValue = this.header;
         if (metadataProtoValue != null) {
             codedOutput.writeMessage(1, metadataProtoValue);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Tags are fieldNumber << 3 | wireType; for example, 10 is field 1, length-delimited. bitField0_
  * marks which scalar fields are present. Message fields use null for absent.
@@ -10,7 +16,7 @@ public final class SessionMetadata
     public int bitField0_ = 0;
     public IntPairMessage2 metadata4_ = null;
     public String metadata5_ = "";
-    public String[] metadata6_ = ProtoUtil2.EMPTY_STRING_ARRAY;
+    public String[] metadata6_ = WireFormatNano.EMPTY_STRING_ARRAY;
     public NestedMessage7 metadata7_ = null;
     public NestedMessage7 metadata8_ = null;
     public long[] metadata9_;
@@ -18,7 +24,7 @@ public final class SessionMetadata
      * Both fields start as the same shared empty array. Merges always allocate a new array rather
      * than writing into the shared one.
      */
-    public long[] metadata10_ = metadata9_ = ProtoUtil2.EMPTY_LONG_ARRAY;
+    public long[] metadata10_ = metadata9_ = WireFormatNano.EMPTY_LONG_ARRAY;
     public NestedMessage7 metadata11_ = null;
     public int metadata12_ = 0;
     public int metadata13_ = 0;
@@ -28,13 +34,13 @@ public final class SessionMetadata
     public int metadata17_ = 0;
 
     public SessionMetadata() {
-        unknownFields = null;
+        unknownFieldData = null;
         // -1 means the size has not been computed yet.
         cachedSize = -1;
     }
 
     @Override
-    public final NanoMessage mergeFrom(CodedInput2 input) throws InvalidMessageException {
+    public final NanoMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads until tag 0 or until parseUnknownField declines a tag.
         while (true) {
             final int tag = input.readTag();
@@ -58,7 +64,7 @@ public final class SessionMetadata
                 case 26: {
                     // Appends count new strings after any existing ones. The last assignment
                     // assumes count is at least 1.
-                    final int count = ProtoUtil2.countRepeatedField(input, 26);
+                    final int count = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     final String[] current = this.metadata6_;
                     int index = current.length;
                     final int newLength = count + index;
@@ -90,7 +96,7 @@ public final class SessionMetadata
                     break;
                 case 48: {
                     // Unpacked form of field 6, with one varint per tag.
-                    final int count = ProtoUtil2.countRepeatedField(input, 48);
+                    final int count = WireFormatNano.getRepeatedFieldArrayLength(input, 48);
                     final long[] current = this.metadata9_;
                     int index = current.length;
                     final int newLength = count + index;
@@ -140,7 +146,7 @@ public final class SessionMetadata
                 }
                 case 56: {
                     // Unpacked form of field 7, appended to metadata10_ as field 6 is.
-                    final int count = ProtoUtil2.countRepeatedField(input, 56);
+                    final int count = WireFormatNano.getRepeatedFieldArrayLength(input, 56);
                     final long[] current = this.metadata10_;
                     int index = current.length;
                     final int newLength = count + index;
@@ -216,7 +222,7 @@ public final class SessionMetadata
                     break;
                 default:
                     // Unknown tags are handed to the base class. A false result ends the merge.
-                    if (!parseUnknownField(input, tag)) {
+                    if (!storeUnknownField(input, tag)) {
                         return this;
                     }
                     break;
@@ -225,13 +231,13 @@ public final class SessionMetadata
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         final IntPairMessage2 metadata4 = this.metadata4_;
         if (metadata4 != null) {
             output.writeMessage(1, metadata4);
         }
         if ((this.bitField0_ & 1) != 0) {
-            output.writeStringField(2, this.metadata5_);
+            output.writeString(2, this.metadata5_);
         }
 
         if (this.metadata6_.length > 0) {
@@ -240,7 +246,7 @@ public final class SessionMetadata
             for (int index = 0; index < this.metadata6_.length; index++) {
                 final String data = this.metadata6_[index];
                 if (data != null) {
-                    output.writeStringField(3, data);
+                    output.writeString(3, data);
                 }
             }
         }
@@ -318,16 +324,15 @@ public final class SessionMetadata
         final IntPairMessage2 metadata4 = this.metadata4_;
         if (metadata4 != null) {
             // 8 is field 1 shifted by 3, which takes a 1-byte varint.
-            final int tagSize = CodedOutput.computeRawVarint32Size(8);
+            final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
             final int messageSize = metadata4.getSerializedSize();
-            metadata4.cachedSize = messageSize;
-            sum = HashCombiner.addSize(messageSize, messageSize, tagSize, sum);
+            sum = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, sum);
         }
         if ((this.bitField0_ & 1) != 0) {
             final String metadata5 = this.metadata5_;
-            final int tagSize = CodedOutput.computeRawVarint32Size(16);
-            final int stringSize = CodedOutput.computeStringSizeNoTag(metadata5);
-            sum = HashCombiner.addSize(stringSize, stringSize, tagSize, sum);
+            final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
+            final int stringSize = CodedOutputByteBufferNano.computeStringSizeNoTag(metadata5);
+            sum = IntMath.addLengthDelimitedSize(stringSize, stringSize, tagSize, sum);
         }
 
         if (this.metadata6_.length > 0) {
@@ -337,7 +342,7 @@ public final class SessionMetadata
                 final String txt = this.metadata6_[index];
                 if (txt != null) {
                     count++;
-                    final int valueSize = CodedOutput.computeStringSizeNoTag(txt);
+                    final int valueSize = CodedOutputByteBufferNano.computeStringSizeNoTag(txt);
                     dataSize = ProtoSizer.accumulateSize(valueSize, valueSize, dataSize);
                 }
             }
@@ -346,24 +351,24 @@ public final class SessionMetadata
         }
         final NestedMessage7 metadata7 = this.metadata7_;
         if (metadata7 != null) {
-            final int tagSize = CodedOutput.computeRawVarint32Size(32);
+            final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(32);
             final int messageSize = metadata7.getSerializedSize();
             metadata7.cachedSize = messageSize;
-            sum = HashCombiner.addSize(messageSize, messageSize, tagSize, sum);
+            sum = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, sum);
         }
 
         final NestedMessage7 metadata8 = this.metadata8_;
         if (metadata8 != null) {
-            final int tagSize = CodedOutput.computeRawVarint32Size(40);
+            final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(40);
             final int messageSize = metadata8.getSerializedSize();
             metadata8.cachedSize = messageSize;
-            sum = HashCombiner.addSize(messageSize, messageSize, tagSize, sum);
+            sum = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, sum);
         }
 
         if (this.metadata9_.length > 0) {
             int dataSize = 0;
             for (int index = 0; index < this.metadata9_.length; index++) {
-                dataSize += CodedOutput.computeRawVarint64Size(this.metadata9_[index]);
+                dataSize += CodedOutputByteBufferNano.computeRawVarint64Size(this.metadata9_[index]);
             }
             // Adds one tag byte per element, matching the unpacked write. Tags 48 and 56 each fit
             // in one byte.
@@ -373,39 +378,38 @@ public final class SessionMetadata
         if (this.metadata10_.length > 0) {
             int dataSize = 0;
             for (int index = 0; index < this.metadata10_.length; index++) {
-                dataSize += CodedOutput.computeRawVarint64Size(this.metadata10_[index]);
+                dataSize += CodedOutputByteBufferNano.computeRawVarint64Size(this.metadata10_[index]);
             }
             sum = sum + dataSize + this.metadata10_.length;
         }
         final NestedMessage7 metadata11 = this.metadata11_;
         if (metadata11 != null) {
-            final int tagSize = CodedOutput.computeRawVarint32Size(64);
+            final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(64);
             final int messageSize = metadata11.getSerializedSize();
             metadata11.cachedSize = messageSize;
-            sum = HashCombiner.addSize(messageSize, messageSize, tagSize, sum);
+            sum = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, sum);
         }
         if ((this.bitField0_ & 0x2) != 0) {
-            sum += CodedOutput.computeInt32Size(9, this.metadata12_);
+            sum += CodedOutputByteBufferNano.computeInt32Size(9, this.metadata12_);
         }
         if ((this.bitField0_ & 0x4) != 0) {
-            sum += CodedOutput.computeInt32Size(10, this.metadata13_);
+            sum += CodedOutputByteBufferNano.computeInt32Size(10, this.metadata13_);
         }
         final ElapsedTime metadata14 = this.metadata14_;
         if (metadata14 != null) {
-            final int tagSize = CodedOutput.computeRawVarint32Size(88);
+            final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(88);
             final int messageSize = metadata14.getSerializedSize();
-            metadata14.cachedSize = messageSize;
-            sum = HashCombiner.addSize(messageSize, messageSize, tagSize, sum);
+            sum = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, sum);
         }
         if ((this.bitField0_ & 0x8) != 0) {
-            sum += CodedOutput.computeInt32Size(12, this.metadata15_);
+            sum += CodedOutputByteBufferNano.computeInt32Size(12, this.metadata15_);
         }
         if ((this.bitField0_ & 0x10) != 0) {
-            sum += CodedOutput.computeInt32Size(13, this.metadata16_);
+            sum += CodedOutputByteBufferNano.computeInt32Size(13, this.metadata16_);
         }
         if ((this.bitField0_ & 0x20) != 0) {
             // The last optional field is folded into the return.
-            return CodedOutput.computeInt32Size(14, this.metadata17_) + sum;
+            return CodedOutputByteBufferNano.computeInt32Size(14, this.metadata17_) + sum;
         }
         return sum;
     }

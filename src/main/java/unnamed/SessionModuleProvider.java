@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.content.Context;
 
 /**
  * Builds a new SessionTrackerImpl on every get(), pulling each dependency from its provider again.
  */
-public final class SessionModuleProvider implements Provider5 {
+public final class SessionModuleProvider implements Provider {
   public final OptionalValue contextProvider;
-  public final Provider5 jsonSerializerProvider;
-  public final Provider5 metricReporterProvider;
-  public final Provider5 schedulersProviderField;
+  public final Provider jsonSerializerProvider;
+  public final Provider metricReporterProvider;
+  public final Provider schedulersProviderField;
 
-  public SessionModuleProvider(OptionalValue contextProvider, Provider5 jsonSerializerProvider, Provider5 metricReporterProvider, Provider5
+  public SessionModuleProvider(OptionalValue contextProvider, Provider jsonSerializerProvider, Provider metricReporterProvider, Provider
           schedulersProviderField) {
     this.contextProvider = contextProvider;
     this.jsonSerializerProvider = jsonSerializerProvider;

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -6,14 +7,14 @@ import java.util.concurrent.atomic.AtomicReference;
  * Each get builds a new holder of three consumers in this order: the reporter pair, the session
  * holder, then the show action or a fallback.
  */
-public final class SessionOptionsSupplier implements Provider5 {
+public final class SessionOptionsSupplier implements Provider {
    public final OptionalValue externalOptionsRef;
    public final OptionalValue sessionRef;
-   public final Provider5 operationalReporter;
-   public final Provider5 businessReporter;
-   public final Provider5 disposeHandler;
+   public final Provider operationalReporter;
+   public final Provider businessReporter;
+   public final Provider disposeHandler;
 
-   public SessionOptionsSupplier(OptionalValue externalOptionsRef, OptionalValue sessionRef, Provider5 operationalReporter, Provider5 businessReporter, Provider5 disposeHandler) {
+   public SessionOptionsSupplier(OptionalValue externalOptionsRef, OptionalValue sessionRef, Provider operationalReporter, Provider businessReporter, Provider disposeHandler) {
       this.externalOptionsRef = externalOptionsRef;
       this.sessionRef = sessionRef;
       this.operationalReporter = operationalReporter;

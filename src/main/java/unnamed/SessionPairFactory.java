@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class SessionPairFactory extends Lambda implements ValueHolder7 {
     public final MediaCodecController source;

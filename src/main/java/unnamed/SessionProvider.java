@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SessionProvider implements Provider5 {
+public final class SessionProvider implements Provider {
     public final AppComponentSource provider;
 
     public SessionProvider(AppComponentSource appComponent) {

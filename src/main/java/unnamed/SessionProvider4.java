@@ -1,14 +1,15 @@
 package unnamed;
+import javax.inject.Provider;
 
 /**
  * Builds the batcher that sends operational metric events to the channel.
  */
-public final class SessionProvider4 implements Provider5 {
+public final class SessionProvider4 implements Provider {
     public final DelegatingProvider4 channel;
-    public final Provider5 noNetworkTransformerProvider;
-    public final Provider5 schedulersProvider;
+    public final Provider noNetworkTransformerProvider;
+    public final Provider schedulersProvider;
 
-    public SessionProvider4(final DelegatingProvider4 channel, final Provider5 noNetworkTransformerProvider, final Provider5 schedulersProvider) {
+    public SessionProvider4(final DelegatingProvider4 channel, final Provider noNetworkTransformerProvider, final Provider schedulersProvider) {
         this.channel = channel;
         this.noNetworkTransformerProvider = noNetworkTransformerProvider;
         this.schedulersProvider = schedulersProvider;

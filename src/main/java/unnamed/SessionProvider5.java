@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SessionProvider5 implements Provider5 {
-  public final Provider5 latencyProvider;
+public final class SessionProvider5 implements Provider {
+  public final Provider latencyProvider;
   public final ValueProvider networkProvider;
 
-  public SessionProvider5(Provider5 latencyProvider, ValueProvider networkProvider) {
+  public SessionProvider5(Provider latencyProvider, ValueProvider networkProvider) {
     this.latencyProvider = latencyProvider;
     this.networkProvider = networkProvider;
   }

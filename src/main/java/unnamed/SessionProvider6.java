@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SessionProvider6 implements Provider5 {
+public final class SessionProvider6 implements Provider {
     public final LensesComponentBase lensesComponent;
 
     public SessionProvider6(LensesComponentBase lensesComponent) {

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class SessionSupplier implements Provider5 {
+public final class SessionSupplier implements Provider {
     public final ComponentGraph sessionSource;
 
     public SessionSupplier(ComponentGraph graph) {

@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class SessionTokenMapper implements Function2 {
+public final class SessionTokenMapper implements Function {
   public final ComponentImpl dependencies;
 
   public SessionTokenMapper(ComponentImpl componentImpl) {

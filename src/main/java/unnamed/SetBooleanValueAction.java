@@ -3,7 +3,7 @@ package unnamed;
 import io.reactivex.rxjava3.functions.Action;
 
 /**
- * Running this only logs the key's a and the value through the holder's logger.
+ * Running this only logs the key's name and the value through the holder's logger.
  */
 final class SetBooleanValueAction implements Action {
    public final PrefsHolder logger;
@@ -18,10 +18,10 @@ final class SetBooleanValueAction implements Action {
 
    @Override
    public final void run() {
-      Logger2 target = this.logger.a;
-      String message = "Set boolean value for key: " + this.key.a + ", value: " + this.value;
+      Logger2 target = this.logger.logger;
+      String message = "Set boolean value for key: " + this.key.key + ", value: " + this.value;
       if (message != null) {
-         target.a.b(message);
+         target.delegate.debug(message);
       }
    }
 }

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SetFlagFunction extends vp0<FeedState.ContentFeed> implements e90<FeedState.ContentFeed, FeedState.ContentFeed> {
+final class SetFlagFunction extends Lambda<FeedState.ContentFeed> implements Function1<FeedState.ContentFeed, FeedState.ContentFeed> {
     public final boolean flag;
         public SetFlagFunction(boolean z) {
             super(1);

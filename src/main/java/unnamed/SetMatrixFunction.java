@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Matrix;
 
@@ -6,7 +8,7 @@ import android.graphics.Matrix;
  * Copies a render node's current transform into the given Matrix and always returns the Unit
  * instance.
  */
-final class SetMatrixFunction extends LambdaBase<UnitValue> implements TwoArgFunction<RenderNodeApi, Matrix, UnitValue> {
+final class SetMatrixFunction extends Lambda<Unit> implements TwoArgFunction<RenderNodeApi, Matrix, Unit> {
     public static final SetMatrixFunction INSTANCE = new SetMatrixFunction();
 
     public SetMatrixFunction() {
@@ -16,6 +18,6 @@ final class SetMatrixFunction extends LambdaBase<UnitValue> implements TwoArgFun
     @Override
     public final Object apply(Object node, Object matrix) {
         ((RenderNodeApi) node).getMatrix((Matrix) matrix);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

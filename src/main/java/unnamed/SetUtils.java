@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.common.base.Predicate;
 
 import java.util.AbstractSet;
 import java.util.Collection;
@@ -30,7 +31,7 @@ public final class SetUtils {
         return false;
     }
 
-    public static Set filter(Set set, Predicate2 predicate2) {
+    public static Set filter(Set set, Predicate predicate2) {
         if (!(set instanceof SortedSet)) {
             if (set instanceof FilteredSet) {
                 FilteredSet filteredSet = (FilteredSet) set;
@@ -84,7 +85,7 @@ public final class SetUtils {
     }
 
     public static class FilteredSet<E> extends FilteredCollections.Filtered<E> implements Set<E> {
-        public FilteredSet(Set<E> set, Predicate2<? super E> predicate2) {
+        public FilteredSet(Set<E> set, Predicate<? super E> predicate2) {
             super(set, predicate2);
         }
 
@@ -98,7 +99,7 @@ public final class SetUtils {
     }
 
     public static class FilteredSortedSet<E> extends FilteredSet<E> implements SortedSet<E> {
-        public FilteredSortedSet(SortedSet<E> sortedSet, Predicate2<? super E> predicate2) {
+        public FilteredSortedSet(SortedSet<E> sortedSet, Predicate<? super E> predicate2) {
             super(sortedSet, predicate2);
         }
 
@@ -109,7 +110,7 @@ public final class SetUtils {
         public final Object first() {
             Iterator iterator = this.unfiltered.iterator();
             iterator.getClass();
-            Predicate2 predicate2 = this.predicate;
+            Predicate predicate2 = this.predicate;
             predicate2.getClass();
             while (iterator.hasNext()) {
                 Object next = iterator.next();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Field 1 counts only when its presence bit (flags & 1) is set. While that bit is clear, the field
  * is neither sized nor written.
  */
-public final class SettingMessage extends ExtendableMessage2<SettingMessage> {
+public final class SettingMessage extends ExtendableMessageNano<SettingMessage> {
     public int flags = 0;
     public int value = 0;
 
@@ -22,13 +25,13 @@ public final class SettingMessage extends ExtendableMessage2<SettingMessage> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((flags & 1) != 0) {
-            return ProtoWriter.computeInt32Size(1, value) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeInt32Size(1, value) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader proto_reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano proto_reader) throws IOException {
         while (true) {
             int tag = proto_reader.readTag();
             // Tag 0 marks the end of input.
@@ -65,7 +68,7 @@ public final class SettingMessage extends ExtendableMessage2<SettingMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter proto_writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano proto_writer) throws IOException {
         if ((flags & 1) != 0) {
             proto_writer.writeInt32(1, value);
         }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+
+import com.google.protobuf.nano.MapFactories;
 
 import java.io.IOException;
 import java.util.Map;
 
-public final class SettingsMessage extends ProtoMessageBase<SettingsMessage> {
+public final class SettingsMessage extends ExtendableMessageNano<SettingsMessage> {
 
     public static volatile SettingsMessage[] cachedInstances = null;
 
@@ -27,29 +33,29 @@ public final class SettingsMessage extends ProtoMessageBase<SettingsMessage> {
     public final int computeSerializedSize() {
         int ret = super.computeSerializedSize();
         if ((this.presenceBits & 0x1) != 0) {
-            ret += ProtoWriter.computeStringSize(1, this.label);
+            ret += CodedOutputByteBufferNano.computeStringSize(1, this.label);
         }
         if ((this.presenceBits & 0x2) != 0) {
-            ret += ProtoWriter.computeStringSize(2, this.value);
+            ret += CodedOutputByteBufferNano.computeStringSize(2, this.value);
         }
         if ((this.presenceBits & 0x4) != 0) {
-            ret += ProtoWriter.computeBoolSize(3);
+            ret += CodedOutputByteBufferNano.computeBoolSize(3, false);
         }
         if ((this.presenceBits & 0x8) != 0) {
-            ret += ProtoWriter.computeStringSize(4, this.description);
+            ret += CodedOutputByteBufferNano.computeStringSize(4, this.description);
         }
         if (this.attributes != null) {
-            ret += LockHolder2.computeMapFieldSize(this.attributes, 5, 9, 9);
+            ret += InternalNano.computeMapFieldSize(this.attributes, 5, 9, 9);
         }
         if ((this.presenceBits & 0x10) != 0) {
-            ret += ProtoWriter.computeStringSize(6, this.notes);
+            ret += CodedOutputByteBufferNano.computeStringSize(6, this.notes);
         }
         return ret;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
-        ExtensionRegistry.Factory registry = ExtensionRegistry.factory;
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
+        MapFactories.MapFactory registry = MapFactories.getMapFactory();
         while (true) {
             int fieldNumber = input.readTag();
 
@@ -77,7 +83,7 @@ public final class SettingsMessage extends ProtoMessageBase<SettingsMessage> {
                 break;
             case 42:
                 Map attrb = this.attributes;
-                this.attributes = LockHolder2.mergeMapEntry(input, attrb, registry, 9, 9, null, 10, 18);
+                this.attributes = InternalNano.mergeMapEntry(input, attrb, registry, 9, 9, null, 10, 18);
                 break;
             case 50:
                 this.notes = input.readString();
@@ -94,7 +100,7 @@ public final class SettingsMessage extends ProtoMessageBase<SettingsMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 0x1) != 0) {
             protoWriter.writeString(1, this.label);
         }
@@ -108,7 +114,7 @@ public final class SettingsMessage extends ProtoMessageBase<SettingsMessage> {
             protoWriter.writeString(4, this.description);
         }
         if (this.attributes != null) {
-            LockHolder2.serializeMapField(protoWriter, this.attributes, 5, 9, 9);
+            InternalNano.serializeMapField(protoWriter, this.attributes, 5, 9, 9);
         }
         if ((this.presenceBits & 0x10) != 0) {
             protoWriter.writeString(6, this.notes);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Each bit of presenceBits marks a field as set: bit 1 for field 1 up to bit 16 for field 5. Only
  * set fields are written.
  */
-public final class SettingsMessage2 extends ExtendableMessage2<SettingsMessage2> {
+public final class SettingsMessage2 extends ExtendableMessageNano<SettingsMessage2> {
     public boolean firstFlag;
     public int firstInt;
     public boolean secondFlag;
@@ -32,23 +35,23 @@ public final class SettingsMessage2 extends ExtendableMessage2<SettingsMessage2>
         int h = super.computeSerializedSize();
         int i = this.presenceBits;
         if ((i & 1) != 0) {
-            h += ProtoWriter.computeInt32Size(1, this.firstInt);
+            h += CodedOutputByteBufferNano.computeInt32Size(1, this.firstInt);
         }
         if ((i & 2) != 0) {
-            h += ProtoWriter.computeUInt32Size(2, this.secondInt);
+            h += CodedOutputByteBufferNano.computeUInt32Size(2, this.secondInt);
         }
         if ((i & 4) != 0) {
-            h += ProtoWriter.computeUInt32Size(3, this.thirdInt);
+            h += CodedOutputByteBufferNano.computeUInt32Size(3, this.thirdInt);
         }
         if ((i & 8) != 0) {
             // A bool's size does not depend on its value, so only the field number is passed.
-            h += ProtoWriter.computeBoolSize(4);
+            h += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
-        return (i & 16) != 0 ? ProtoWriter.computeBoolSize(5) + h : h;
+        return (i & 16) != 0 ? CodedOutputByteBufferNano.computeBoolSize(5, false) + h : h;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader o) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano o) throws IOException {
         while (true) {
             int r = o.readTag();
             // Tag 0 marks the end of input.
@@ -91,7 +94,7 @@ public final class SettingsMessage2 extends ExtendableMessage2<SettingsMessage2>
     }
 
     @Override
-    public final void writeTo(ProtoWriter o) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano o) throws IOException {
         int i = this.presenceBits;
         if ((i & 1) != 0) {
             o.writeInt32(1, this.firstInt);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Nano protobuf message with five optional fields. Bits 1, 2, 4, 8 and 16 of presenceBits mark
  * fields 1 to 5 as set, and only set fields are sized or written.
  */
-public final class SettingsMessage3 extends ExtendableMessage2<SettingsMessage3> {
+public final class SettingsMessage3 extends ExtendableMessageNano<SettingsMessage3> {
   public int presenceBits = 0;
   public String name = "";
   public String url = "";
@@ -26,25 +29,25 @@ public final class SettingsMessage3 extends ExtendableMessage2<SettingsMessage3>
     int size = super.computeSerializedSize();
     // Must test the same bits as writeTo, or the computed size will not match the bytes written.
     if ((this.presenceBits & 1) != 0) {
-      size += ProtoWriter.computeStringSize(1, this.name);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
     }
     if ((this.presenceBits & 2) != 0) {
-      size += ProtoWriter.computeStringSize(2, this.url);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.url);
     }
     if ((this.presenceBits & 4) != 0) {
-      size += ProtoWriter.computeStringSize(3, this.label);
+      size += CodedOutputByteBufferNano.computeStringSize(3, this.label);
     }
     if ((this.presenceBits & 8) != 0) {
-      size += ProtoWriter.computeBoolSize(4);
+      size += CodedOutputByteBufferNano.computeBoolSize(4, false);
     }
     if ((this.presenceBits & 0x10) != 0) {
-      return ProtoWriter.computeBoolSize(5) + size;
+      return CodedOutputByteBufferNano.computeBoolSize(5, false) + size;
     }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     while (true) {
       int tag = protoReader.readTag();
       if (tag == 0) {
@@ -74,7 +77,7 @@ public final class SettingsMessage3 extends ExtendableMessage2<SettingsMessage3>
   }
 
   @Override
-  public final void writeTo(ProtoWriter protoWriter) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     if ((this.presenceBits & 1) != 0) {
       protoWriter.writeString(1, this.name);
     }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class SettingsMessage4 extends ExtendableMessage2<SettingsMessage4> {
+public final class SettingsMessage4 extends ExtendableMessageNano<SettingsMessage4> {
   public static volatile SettingsMessage4[] instances;
   public int bitField0 = 0;
   public String title = "";
@@ -27,7 +31,7 @@ public final class SettingsMessage4 extends ExtendableMessage2<SettingsMessage4>
    */
   public static SettingsMessage4[] emptyArray() {
     if (instances == null) {
-      Object lock = LockHolder2.lock;
+      Object lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (instances == null) {
           instances = new SettingsMessage4[0];
@@ -42,34 +46,34 @@ public final class SettingsMessage4 extends ExtendableMessage2<SettingsMessage4>
     int size = super.computeSerializedSize();
     // Bits 1, 2, 4 … 128 mark fields 1 to 8 as present; only present fields count.
     if ((bitField0 & 1) != 0) {
-      size += ProtoWriter.computeStringSize(1, title);
+      size += CodedOutputByteBufferNano.computeStringSize(1, title);
     }
     if ((bitField0 & 2) != 0) {
-      size += ProtoWriter.computeStringSize(2, subtitle);
+      size += CodedOutputByteBufferNano.computeStringSize(2, subtitle);
     }
     if ((bitField0 & 4) != 0) {
-      size += ProtoWriter.computeStringSize(3, url);
+      size += CodedOutputByteBufferNano.computeStringSize(3, url);
     }
     if ((bitField0 & 8) != 0) {
-      size += ProtoWriter.computeStringSize(4, label);
+      size += CodedOutputByteBufferNano.computeStringSize(4, label);
     }
     if ((bitField0 & 16) != 0) {
-      size += ProtoWriter.computeInt64Size(5, timestamp);
+      size += CodedOutputByteBufferNano.computeInt64Size(5, timestamp);
     }
     if ((bitField0 & 32) != 0) {
-      size += ProtoWriter.computeInt64Size(6, expiry);
+      size += CodedOutputByteBufferNano.computeInt64Size(6, expiry);
     }
     if ((bitField0 & 64) != 0) {
-      size += ProtoWriter.computeInt32Size(7, mode);
+      size += CodedOutputByteBufferNano.computeInt32Size(7, mode);
     }
     if ((bitField0 & 128) != 0) {
-      return ProtoWriter.computeStringSize(8, payload) + size;
+      return CodedOutputByteBufferNano.computeStringSize(8, payload) + size;
     }
     return size;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
       int tag = reader.readTag();
       if (tag == 0) {
@@ -116,7 +120,7 @@ public final class SettingsMessage4 extends ExtendableMessage2<SettingsMessage4>
   }
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Fields are written in ascending field-number order, before the data written by super.
     if ((bitField0 & 1) != 0) {
       output.writeString(1, title);

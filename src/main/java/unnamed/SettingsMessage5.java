@@ -1,9 +1,16 @@
 package unnamed;
 
-public final class SettingsMessage5 extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class SettingsMessage5 extends ExtendableMessageNano<SettingsMessage5> {
     
     public SettingsMessage5() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -12,13 +19,13 @@ public final class SettingsMessage5 extends MessageBase2 {
         int size = super.getSerializedSize();
 
         if ((this.presentFlags & 1) != 0) {
-            int innerSize = CodedOutput2.computeInt32Size(1, this.value);
+            int innerSize = CodedOutputByteBufferNano.computeInt32Size(1, this.value);
 
             size += innerSize;
         }
 
         if ((this.presentFlags & 2) != 0) {
-            int innerSize = CodedOutput2.computeEnumSize(2, this.mode);
+            int innerSize = CodedOutputByteBufferNano.computeEnumSize(2, this.mode);
 
             return innerSize + size;
         }
@@ -27,7 +34,7 @@ public final class SettingsMessage5 extends MessageBase2 {
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -52,7 +59,7 @@ public final class SettingsMessage5 extends MessageBase2 {
                 continue;
             }
 
-            if (!this.mergeField(input, tag)) {
+            if (!this.storeUnknownField(input, tag)) {
                 break;
             }
         }
@@ -60,7 +67,7 @@ public final class SettingsMessage5 extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presentFlags & 1) != 0) {
             int value = this.value;
             output.writeRawVarint32(8);

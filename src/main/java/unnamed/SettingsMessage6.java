@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ import java.io.IOException;
  * example, 4096 is field 13. Only marked fields are sized and written, so a field holding its
  * default still goes out when its bit is set.
  */
-public final class SettingsMessage6 extends ProtoMessageBase<SettingsMessage6> {
+public final class SettingsMessage6 extends ExtendableMessageNano<SettingsMessage6> {
     public int presenceBits = 0;
     public int modeA = 0;
     public int modeB = 0;
@@ -35,53 +38,53 @@ public final class SettingsMessage6 extends ProtoMessageBase<SettingsMessage6> {
     public final int computeSerializedSize() {
         int iComputeSerializedSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeInt32Size(1, this.modeA);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.modeA);
         }
         if ((this.presenceBits & 2) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeInt32Size(2, this.modeB);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.modeB);
         }
         if ((this.presenceBits & 4) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeInt32Size(3, this.modeC);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.modeC);
         }
         if ((this.presenceBits & 8) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeInt32Size(4, this.modeD);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.modeD);
         }
         if ((this.presenceBits & 16) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeInt32Size(5, this.modeE);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.modeE);
         }
         if ((this.presenceBits & 32) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeInt32Size(6, this.modeF);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, this.modeF);
         }
         if ((this.presenceBits & 64) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeBoolSize(7);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(7, false);
         }
         if ((this.presenceBits & 128) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeInt32Size(8, this.modeG);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(8, this.modeG);
         }
         if ((this.presenceBits & 256) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeInt32Size(9, this.modeH);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(9, this.modeH);
         }
         if ((this.presenceBits & 512) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeBoolSize(10);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(10, false);
         }
         if ((this.presenceBits & 1024) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeBoolSize(11);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(11, false);
         }
         if ((this.presenceBits & 2048) != 0) {
-            iComputeSerializedSize += ProtoWriter.computeBoolSize(12);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(12, false);
         }
         if ((this.presenceBits & 4096) != 0) {
-            return ProtoWriter.computeStringSize(13, this.label) + iComputeSerializedSize;
+            return CodedOutputByteBufferNano.computeStringSize(13, this.label) + iComputeSerializedSize;
         }
         return iComputeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is field number << 3 | wire type. 8 is field 1 as a varint, and 106 is field
             // 13 (13 << 3 | 2) as a length-delimited string. Tag 0 ends the input.
-            int tag = input.getTag();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -215,7 +218,7 @@ public final class SettingsMessage6 extends ProtoMessageBase<SettingsMessage6> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in field-number order. Stored unknown fields follow from
         // super.writeTo.
         if ((this.presenceBits & 1) != 0) {

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SettingsMessage7 extends ProtoMessage4 implements MessageContract {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class SettingsMessage7 extends GeneratedMessageLite implements MessageContract {
     private static final SettingsMessage7 DEFAULT_INSTANCE;
     private String zzf = "";
     private String zzh = "";
@@ -26,7 +30,7 @@ public final class SettingsMessage7 extends ProtoMessage4 implements MessageCont
     static {
         SettingsMessage7 settingsMessage7 = new SettingsMessage7();
         DEFAULT_INSTANCE = settingsMessage7;
-        ProtoMessage4.registerDefaultInstance(SettingsMessage7.class, settingsMessage7);
+        GeneratedMessageLite.registerDefaultInstance(SettingsMessage7.class, settingsMessage7);
     }
 
     public static SettingsMessage7 getDefaultInstance() {
@@ -60,13 +64,13 @@ public final class SettingsMessage7 extends ProtoMessage4 implements MessageCont
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);
             case 2:
                 Object[] objects = {"", "", "", "", ModeVerifier.INSTANCE, "", "", ""};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case 3:
                 return new SettingsMessage7();
             case 4:

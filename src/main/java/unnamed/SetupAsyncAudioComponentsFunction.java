@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetupAsyncAudioComponentsFunction extends vp0 implements c90 {
+public final class SetupAsyncAudioComponentsFunction extends Lambda implements Function0 {
 
     /**
      * Zero-arity, matching super(0). d() returns the function name.
@@ -8,7 +10,7 @@ public final class SetupAsyncAudioComponentsFunction extends vp0 implements c90 
     public static final int ARITY = 0;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return "setupAsyncAudioComponents";
     }
 

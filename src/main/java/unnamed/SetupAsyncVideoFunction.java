@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetupAsyncVideoFunction extends vp0 implements c90 {
+public final class SetupAsyncVideoFunction extends Lambda implements Function0 {
     public static final int DEFAULT_FLAGS;
 
     static {
@@ -9,7 +11,7 @@ public final class SetupAsyncVideoFunction extends vp0 implements c90 {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return "setupAsyncVideoComponents";
     }
 

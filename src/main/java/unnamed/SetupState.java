@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetupState extends Lambda implements ValueHolder7 {
    public static final int ID;

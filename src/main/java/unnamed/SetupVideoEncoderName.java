@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 public final class SetupVideoEncoderName extends Lambda implements Action2 {
     public static final int ZERO;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class Shadow {
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -19,7 +20,7 @@ public final class Shadow {
     public static final Shadow NONE = new Shadow(0L, 0L, 0.0f, 7, null);
     public final long offset;
 
-    public Shadow(long color, long offset, float blurRadius, ConstructorMarker marker) {
+    public Shadow(long color, long offset, float blurRadius, DefaultConstructorMarker marker) {
         // The marker is ignored; the values are stored unchanged.
         this(color, offset, blurRadius);
     }
@@ -32,7 +33,7 @@ public final class Shadow {
     }
 
     // Bits of the mask select defaults: 1 = opaque black color, 2 = zero offset, 4 = zero blur radius.
-    public Shadow(long color, long offset, float blurRadius, int activator, ConstructorMarker marker) {
+    public Shadow(long color, long offset, float blurRadius, int activator, DefaultConstructorMarker marker) {
         // Example: mask 5 (1 | 4) keeps only the given offset; mask 0 keeps all three arguments.
         this((activator & 1) != 0 ? ColorUtils3.toColor(4278190080L) : color, (activator & 2) != 0 ? 0L : offset, (activator & 4) != 0 ? 0.0f : blurRadius, null);
     }

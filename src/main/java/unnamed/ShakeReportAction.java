@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every action shares the SHAKE_TO_REPORT key name and serializer, so the constant itself tells
@@ -12,7 +14,7 @@ public enum ShakeReportAction implements PreferenceEnumKey<ShakeReportAction> {
     CANCEL_SHAKE,
     IMAGE_PICKER;
 
-    private static final EnumList $ENTRIES = EnumEntryLists.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -6,7 +7,7 @@ import android.content.SharedPreferences;
 /**
  * Opens the storage's preferences file; the lazy holder runs it at most once per storage.
  */
-final class SharedPrefsProvider extends LambdaBase<SharedPreferences> implements ValueProducer<SharedPreferences> {
+final class SharedPrefsProvider extends Lambda<SharedPreferences> implements ValueProducer<SharedPreferences> {
     public final Context context;
     public final AppStartExperimentPrefsStorage storage;
 

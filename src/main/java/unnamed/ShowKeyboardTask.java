@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 import android.view.inputmethod.InputMethodManager;
 
-final class ShowKeyboardTask extends vp0 implements ValueHolder7 {
+final class ShowKeyboardTask extends Lambda implements ValueHolder7 {
     public final KeyboardHelper owner;
     public final View view;
 
@@ -21,6 +23,6 @@ final class ShowKeyboardTask extends vp0 implements ValueHolder7 {
             // Flag 1 is InputMethodManager.SHOW_IMPLICIT.
             inputMethodManager.showSoftInput(view, 1);
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

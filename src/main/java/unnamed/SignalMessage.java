@@ -1,6 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Presence of fields 2 to 4 is tracked in presenceBits (1 timestamp, 2 data, 4 count); field 1 is
  * present when submessage is non-null.
  */
-public final class SignalMessage extends ProtoMessageBase<SignalMessage> {
+public final class SignalMessage extends ExtendableMessageNano<SignalMessage> {
     public int count;
     public byte[] data;
     public int presenceBits;
@@ -19,12 +23,12 @@ public final class SignalMessage extends ProtoMessageBase<SignalMessage> {
         PreferenceRecord preferenceRecord = null;
         this.submessage = null;
         this.timestampMillis = 0L;
-        this.data = ProtoUtil.EMPTY_BYTES;
+        this.data = WireFormatNano.EMPTY_BYTES;
         this.count = 0;
         this.presenceBits = 0;
         this.submessage = preferenceRecord;
         this.timestampMillis = 0L;
-        this.data = ProtoUtil.EMPTY_BYTES;
+        this.data = WireFormatNano.EMPTY_BYTES;
         this.count = 0;
         this.unknownFieldData = null;
         // -1 marks the serialized size as not yet computed.
@@ -36,21 +40,21 @@ public final class SignalMessage extends ProtoMessageBase<SignalMessage> {
         int computeSerializedSize = super.computeSerializedSize();
         PreferenceRecord preferenceRecord = this.submessage;
         if (preferenceRecord != null) {
-            computeSerializedSize += CodedOutput.computeMessageSize(1, preferenceRecord);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, preferenceRecord);
         }
         if ((this.presenceBits & 1) != 0) {
             // A fixed64 field always costs one tag byte plus eight value bytes, whatever the
             // value.
-            computeSerializedSize += CodedOutput.computeFixed64Size(2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFixed64Size(2, 0L);
         }
         if ((this.presenceBits & 2) != 0) {
-            computeSerializedSize += CodedOutput.computeBytesSize(3, this.data);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(3, this.data);
         }
-        return (this.presenceBits & 4) != 0 ? computeSerializedSize + CodedOutput.computeFixed32Size(4) : computeSerializedSize;
+        return (this.presenceBits & 4) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeFixed32Size(4, 0) : computeSerializedSize;
     }
 
     @Override // unnamed.ProtoMessageBase
-    public final MessageNano mergeFrom(CodedInput codedInput) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int readTag = codedInput.readTag();
             // Tag 0 means the end of the input.
@@ -82,7 +86,7 @@ public final class SignalMessage extends ProtoMessageBase<SignalMessage> {
     }
 
     @Override // unnamed.ProtoMessageBase
-    public final void writeTo(CodedOutput codedOutput) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         PreferenceRecord preferenceRecord = this.submessage;
         if (preferenceRecord != null) {
             codedOutput.writeMessage(1, preferenceRecord);

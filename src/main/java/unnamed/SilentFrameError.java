@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Supplies a fixed message text. CODE is always 0, and the instance built in the static block is

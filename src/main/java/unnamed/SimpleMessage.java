@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class SimpleMessage extends ExtendableMessage2<SimpleMessage> {
+public final class SimpleMessage extends ExtendableMessageNano<SimpleMessage> {
     public int presenceFlags = 0;
     public int intValue = 0;
     public String stringValue = "";
@@ -18,16 +21,16 @@ public final class SimpleMessage extends ExtendableMessage2<SimpleMessage> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presenceFlags & 0x1) != 0x0) {
-            size += ProtoWriter.computeInt32Size(1, this.intValue);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.intValue);
         }
         if ((this.presenceFlags & 0x2) != 0x0) {
-            size += ProtoWriter.computeStringSize(2, this.stringValue);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.stringValue);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(final ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             if (tag == 0) {
@@ -52,7 +55,7 @@ public final class SimpleMessage extends ExtendableMessage2<SimpleMessage> {
     }
 
     @Override
-    public final void writeTo(final ProtoWriter output) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceFlags & 0x1) != 0x0) {
             output.writeInt32(1, this.intValue);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class SingleStringMessage extends ProtoMessageBase<SingleStringMessage>
+public final class SingleStringMessage extends ExtendableMessageNano<SingleStringMessage>
 {
     public int bitField = 0;
 
@@ -19,11 +22,11 @@ public final class SingleStringMessage extends ProtoMessageBase<SingleStringMess
     @Override
     public int computeSerializedSize() {
         final int size = super.computeSerializedSize();
-        return ((this.bitField & 0x01) != 0) ? (size + ProtoWriter.computeStringSize(1, this.name)) : size;
+        return ((this.bitField & 0x01) != 0) ? (size + CodedOutputByteBufferNano.computeStringSize(1, this.name)) : size;
     }
 
     @Override
-    public MessageNano mergeFrom(final ProtoReader input) throws IOException {
+    public MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -46,7 +49,7 @@ public final class SingleStringMessage extends ProtoMessageBase<SingleStringMess
     }
 
     @Override
-    public void writeTo(final ProtoWriter output) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField & 0x1) != 0x0) {
             output.writeString(1, this.name);
         }

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.Set;
 
-public final class SingleTransformerSupplier implements Provider5 {
+public final class SingleTransformerSupplier implements Provider {
     public final MergedSetProvider source;
 
     public SingleTransformerSupplier(MergedSetProvider mergedSetProvider) {

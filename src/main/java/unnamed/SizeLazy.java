@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class SizeLazy extends Lambda<Long> implements Action2<Long> {
     public final Long size;

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class SizeMessage extends Qq2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+public final class SizeMessage extends GeneratedMessageLite {
     public static final int HEIGHT_FIELD_NUMBER = 2;
     private static volatile A33 PARSER = null;
     public static final int WIDTH_FIELD_NUMBER = 1;
@@ -11,7 +14,7 @@ public final class SizeMessage extends Qq2 {
     static {
         SizeMessage recorderLiveSize = new SizeMessage();
         DEFAULT_INSTANCE = recorderLiveSize;
-        Qq2.k(SizeMessage.class, recorderLiveSize);
+        GeneratedMessageLite.registerDefaultInstance(SizeMessage.class, recorderLiveSize);
     }
 
     public static void setWidth(SizeMessage message, int width) {
@@ -39,11 +42,11 @@ public final class SizeMessage extends Qq2 {
     }
 
     public static DefaultConfig3 newBuilder() {
-        return (DefaultConfig3) ((o92) DEFAULT_INSTANCE.h(bl2.NEW_BUILDER));
+        return (DefaultConfig3) ((o92) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
     }
 
     @Override
-    public final Object h(bl2 methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -56,7 +59,7 @@ public final class SizeMessage extends Qq2 {
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"width_", "height_"};
                 SizeMessage recorderLiveSize = DEFAULT_INSTANCE;
-                return new Gl3(recorderLiveSize, "", objArr);
+                return newMessageInfo(recorderLiveSize, "", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,18 +1,23 @@
 package unnamed;
 
-public final class SkipWhitespaceState extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class SkipWhitespaceState extends ExtendableMessageNano<SkipWhitespaceState> {
     public SkipWhitespaceState() {
-        this.b = null;
-        this.a = -1;
+        this.unknownFieldData = null;
+        this.cachedSize = -1;
     }
 
     @Override
-    public final ProtoMessage10 b(CodedInput2 codedInput) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         int tag;
         // Consumes tags until a zero tag ends input or d returns false for one.
         do {
-            tag = codedInput.q();
-        } while (tag != 0 && d(codedInput, tag));
+            tag = codedInput.readTag();
+        } while (tag != 0 && storeUnknownField(codedInput, tag));
         return this;
     }
 }

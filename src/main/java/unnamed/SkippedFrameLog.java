@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.media.MediaCodec;
 
-public final class SkippedFrameLog extends vp0 implements c90 {
+public final class SkippedFrameLog extends Lambda implements Function0 {
    public final MediaCodec.BufferInfo bufferInfo;
    public final MediaCodecController skipState;
 
@@ -17,7 +19,7 @@ public final class SkippedFrameLog extends vp0 implements c90 {
     * count: 3"; the count is skipState.rotation.
     */
    @Override
-   public final Object d() {
+   public final Object invoke() {
       StringBuilder builder = new StringBuilder();
       builder.append("Skip the frame, flags:");
       MediaCodec.BufferInfo info = this.bufferInfo;

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class SnapOsSupplier extends Lambda0<Boolean> implements ValueHolder<Boolean> {
+final class SnapOsSupplier extends Lambda<Boolean> implements ValueHolder<Boolean> {
     public final FlagStore flags;
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.content.Context;
 import android.util.AttributeSet;
@@ -20,7 +22,7 @@ public final class SnapSwitchLayout
 		this.switchView.setOnCheckedChangeListener(adapter);
 	}
 
-	public SnapSwitchLayout(Context context, AttributeSet attributeSet, int i, ConstructorMarker marker) {
+	public SnapSwitchLayout(Context context, AttributeSet attributeSet, int i, DefaultConstructorMarker marker) {
 		this(context, (i & 2) != 0 ? null : attributeSet);
 	}
 

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class SnapcodeMessage extends LiteMessageBase {
     public static final int SNAPCODE_IMAGE_URL_FIELD_NUMBER = 1;
     public static final int SNAPCODE_DEEPLINK_FIELD_NUMBER = 2;
     private static final SnapcodeMessage DEFAULT_INSTANCE;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private String snapcodeImageUrl_;
     private String snapcodeDeeplink_;
 
@@ -30,7 +33,7 @@ public final class SnapcodeMessage extends LiteMessageBase {
     }
 
     @Override
-    public final Object dispatch(final MethodToInvoke method) {
+    protected final Object dynamicMethod(final MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
               return new SnapcodeMessage();
@@ -39,15 +42,15 @@ public final class SnapcodeMessage extends LiteMessageBase {
               return new SnapcodeMessageBuilder();
           }
           case BUILD_MESSAGE_INFO: {
-              return new RawMessageInfo(SnapcodeMessage.DEFAULT_INSTANCE, "", new Object[] { "snapcodeImageUrl_", "snapcodeDeeplink_" });
+              return newMessageInfo(SnapcodeMessage.DEFAULT_INSTANCE, "", new Object[] { "snapcodeImageUrl_", "snapcodeDeeplink_" });
           }
           case GET_DEFAULT_INSTANCE: {
               return SnapcodeMessage.DEFAULT_INSTANCE;
           }
           case GET_PARSER: {
-              final MessageParser parser = SnapcodeMessage.PARSER;
+              final Parser parser = SnapcodeMessage.PARSER;
               if (parser == null) {
-                  MessageParser parser2;
+                  Parser parser2;
                   synchronized (SnapcodeMessage.class) {
                       parser2 = SnapcodeMessage.PARSER;
                       if (parser2 == null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -106,7 +108,7 @@ public final class SnapshotParcelableList<T> implements Parcelable, StateTransit
                 StateRecordCopy record = (StateRecordCopy) EventCounter.firstReadable(this.head);
                 readCount = record.readCount;
                 list = record.producer;
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
 
             // The new list is built outside both locks. An unchanged list returns false with no
@@ -148,7 +150,7 @@ public final class SnapshotParcelableList<T> implements Parcelable, StateTransit
                 StateRecordCopy record = (StateRecordCopy) EventCounter.firstReadable(this.head);
                 readCount = record.readCount;
                 list = record.producer;
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
 
             // Same retry loop as add(Object). An unchanged list returns without writing.
@@ -187,7 +189,7 @@ public final class SnapshotParcelableList<T> implements Parcelable, StateTransit
                 StateRecordCopy record = (StateRecordCopy) EventCounter.firstReadable(this.head);
                 readCount = record.readCount;
                 list = record.producer;
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
 
             ListValue updated = list.set_2(index, element);
@@ -224,7 +226,7 @@ public final class SnapshotParcelableList<T> implements Parcelable, StateTransit
                 StateRecordCopy record = (StateRecordCopy) EventCounter.firstReadable(this.head);
                 readCount = record.readCount;
                 list = record.producer;
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
 
             ListValue updated = list.addAll_2(elements);
@@ -273,7 +275,7 @@ public final class SnapshotParcelableList<T> implements Parcelable, StateTransit
                 StateRecordCopy record = (StateRecordCopy) EventCounter.firstReadable(this.head);
                 readCount = record.readCount;
                 list = record.producer;
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
 
             ListValue updated = list.remove_2(element);
@@ -310,7 +312,7 @@ public final class SnapshotParcelableList<T> implements Parcelable, StateTransit
                 StateRecordCopy record = (StateRecordCopy) EventCounter.firstReadable(this.head);
                 readCount = record.readCount;
                 list = record.producer;
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
 
             ListValue updated = list.removeAt(index);
@@ -345,7 +347,7 @@ public final class SnapshotParcelableList<T> implements Parcelable, StateTransit
                 StateRecordCopy record = (StateRecordCopy) EventCounter.firstReadable(this.head);
                 readCount = record.readCount;
                 list = record.producer;
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
 
             ListValue updated = list.removeAll_2(elements);
@@ -445,7 +447,7 @@ public final class SnapshotParcelableList<T> implements Parcelable, StateTransit
                 StateRecordCopy record = (StateRecordCopy) EventCounter.firstReadable(this.head);
                 readCount = record.readCount;
                 list = record.producer;
-                VoidResult unit = VoidResult.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
 
             // Example: [a, b, c, d] with removeRange(1, 3) clears b and c, leaving [a, d]. An
@@ -556,7 +558,7 @@ public final class SnapshotParcelableList<T> implements Parcelable, StateTransit
         private Companion() {
         }
 
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -1,9 +1,13 @@
 package unnamed;
 
-public final class SortOptions extends GeneratedMessageLite2 {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class SortOptions extends GeneratedMessageLite {
     private static final SortOptions DEFAULT_INSTANCE;
     public static final int ORDER_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int SORT_TYPE_FIELD_NUMBER = 1;
     private int order_ = 0;
     private int sortType_ = 0;
@@ -11,27 +15,27 @@ public final class SortOptions extends GeneratedMessageLite2 {
     static {
         SortOptions instance = new SortOptions();
         DEFAULT_INSTANCE = instance;
-        GeneratedMessageLite2.registerDefaultInstance(SortOptions.class, instance);
+        GeneratedMessageLite.registerDefaultInstance(SortOptions.class, instance);
     }
 
     @Override
-    public final Object h(bl2 method) {
+    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new SortOptions();
             case NEW_BUILDER:
                 return new SortOptionsBuilder();
             case BUILD_MESSAGE_INFO:
-                return new Gl3(DEFAULT_INSTANCE, "", new Object[]{"sortType_", "order_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"sortType_", "order_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SortOptions.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new LazyParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

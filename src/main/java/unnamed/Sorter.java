@@ -1,14 +1,16 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public final class Sorter implements ResultFilter {
-   public final TypedProvider listProvider;
-   public final TypedProvider sizeProvider;
+   public final Provider listProvider;
+   public final Provider sizeProvider;
    public final Lazy lazyMaker;
 
-   public Sorter(TypedProvider<FlavorHolder> listProvider, TypedProvider<SamplingRateSource> sizeProvider) {
+   public Sorter(Provider<FlavorHolder> listProvider, Provider<SamplingRateSource> sizeProvider) {
       this.listProvider = listProvider;
       this.sizeProvider = sizeProvider;
       final class SizeLazyMaker extends Lambda<SamplingRateSource> implements Action2<SamplingRateSource> {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.core.Scheduler;
@@ -7,12 +8,12 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFromUnsafeSo
 import io.reactivex.rxjava3.internal.operators.single.SingleFromUnsafeSource;
 
 public final class SourceWrappers {
-    public static final Observable wrapObservable(c90 condition, Observable source, Scheduler scheduler) {
+    public static final Observable wrapObservable(Function0 condition, Observable source, Scheduler scheduler) {
         ConditionalScheduler4 conditionalScheduler = new ConditionalScheduler4(condition, scheduler);
         return new ObservableFromUnsafeSource(new ConditionalObservable(conditionalScheduler.condition, source, conditionalScheduler.scheduler));
     }
 
-    public static final Single wrapSingle(c90 condition, Single source, Scheduler scheduler) {
+    public static final Single wrapSingle(Function0 condition, Single source, Scheduler scheduler) {
         ConditionalScheduler5 conditionalScheduler = new ConditionalScheduler5(condition, scheduler);
         return new SingleFromUnsafeSource(new ConditionalSingle(conditionalScheduler.condition, source, conditionalScheduler.scheduler));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import android.graphics.Typeface;
 import android.os.Build;
@@ -151,7 +152,7 @@ public final class SpanBuilder {
             TtsAnnotationBase ttsAnnotation = (TtsAnnotationBase) ttsRange.a;
             // VerbatimAnnotation is the only supported TTS kind; any other kind throws.
             if (!(ttsAnnotation instanceof VerbatimAnnotation)) {
-                throw new NoWhenBranchException();
+                throw new NoWhenBranchMatchedException();
             }
             spannableString.setSpan(new TtsSpan.VerbatimBuilder(((VerbatimAnnotation) ttsAnnotation).verbatim).build(), ttsRange.b, ttsRange.c, 33);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -40,7 +41,7 @@ public final class SpanFunction implements TriFunction {
                }
             }
 
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
          default: {
             SpanRequest request = (SpanRequest)first;
@@ -74,7 +75,7 @@ public final class SpanFunction implements TriFunction {
             Typeface typeface = (Typeface)((TypefaceResolver)this.source).resolve(family, weight, boxedStyle, boxedScope);
             TypefaceSpan3 span = new TypefaceSpan3(typeface);
             ((Spannable)this.target).setSpan(span, start, end, 33);
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
       }
    }

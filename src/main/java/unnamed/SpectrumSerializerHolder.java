@@ -5,6 +5,6 @@ public final class SpectrumSerializerHolder {
 
    static {
       SpectrumSerializer instance = SpectrumSerializer.INSTANCE;
-      protoSerializer = CoroutineScopes.createLogger(new QualifiedName(instance, "SpectrumProtoSerializer"));
+      protoSerializer = CoroutineScopes.create(new QualifiedName(instance, "SpectrumProtoSerializer"));
    }
 }

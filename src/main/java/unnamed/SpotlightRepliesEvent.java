@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every constant reports under the single event type SPOTLIGHT_REPLIES.
@@ -54,7 +56,7 @@ public enum SpotlightRepliesEvent implements PreferenceEnumKey<SpotlightRepliesE
      * Built from values(), so entries follow declaration order; inserting a constant mid-list
      * shifts the ordinals of the ones after it.
      */
-    private static final EnumList $ENTRIES = EnumEntriesKt.entriesOf(SpotlightRepliesEvent.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(SpotlightRepliesEvent.values());
 
     /**
      * Dimension key strings; changing one changes the key under which recorded values appear.

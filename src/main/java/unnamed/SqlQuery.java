@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * SQL text with positional arguments, bound in array order.
@@ -36,7 +37,7 @@ public final class SqlQuery implements NamedListenerHolder {
         private Companion() {
         }
 
-        public Companion(rN marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

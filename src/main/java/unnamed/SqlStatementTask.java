@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class SqlStatementTask extends Lambda<Cursor2> implements ValueHolder7<Cursor2> {
     public final DatabaseHolder database;

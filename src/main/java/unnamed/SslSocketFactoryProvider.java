@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import javax.net.ssl.SSLContext;
 import javax.net.ssl.SSLSocketFactory;
 import javax.net.ssl.TrustManager;
 
-public final class SslSocketFactoryProvider implements Provider5 {
+public final class SslSocketFactoryProvider implements Provider {
 
   @Override
   public final Object get() {

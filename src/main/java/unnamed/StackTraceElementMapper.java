@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class StackTraceElementMapper extends Lambda<StackTraceElement> implements Function1<String, StackTraceElement> {
     public final RegexWrapper parser;

@@ -1,10 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs a failed refresh of the stale friends cache together with its trace. The error is never
  * rethrown.
  */
-final class StaleFriendsCacheErrorHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class StaleFriendsCacheErrorHandler extends Lambda implements Function1 {
     public final LensStudioFriendsService owner;
 
     public StaleFriendsCacheErrorHandler(LensStudioFriendsService owner) {
@@ -13,10 +16,10 @@ final class StaleFriendsCacheErrorHandler extends vp0<VI1> implements e90<Throwa
     }
 
     @Override
-    public final Object h(Object value) {
+    public final Object invoke(Object value) {
         Throwable error = (Throwable) value;
         Logger2 logger = this.owner.logger;
-        logger.dbLogger.logWarningWithTrace("Failed to refresh stale LensStudio friends cache", error);
-        return VI1.a;
+        logger.delegate.logWarningWithTrace("Failed to refresh stale LensStudio friends cache", error);
+        return Unit.INSTANCE;
     }
 }

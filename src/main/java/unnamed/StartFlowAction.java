@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class StartFlowAction extends FunctionBase<VoidResult> implements ValueHolder7<VoidResult> {
+final class StartFlowAction extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final ValdiComponentHost owner;
 
     public StartFlowAction(ValdiComponentHost owner2) {
@@ -17,6 +19,6 @@ final class StartFlowAction extends FunctionBase<VoidResult> implements ValueHol
         ValdiComponentHost.onStarted(owner2);
         ContextDestroyer contextDestroyer = new ContextDestroyer(owner2);
         MainThread.runOnMainThread(new ContextDeferredAction(owner2, contextDestroyer));
-        return VoidResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

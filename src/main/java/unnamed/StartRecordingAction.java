@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.media.MediaFormat;
 
@@ -106,12 +109,12 @@ public final class StartRecordingAction extends Lambda implements ValueHolder7 {
         NoiseSuppressorComponent noiseSuppressorComponent = new NoiseSuppressorComponent(this.this$0);
         // The release order is fixed by this array: Muxer first and NoiseSuppressor last. The
         // labels name the trace sections.
-        Pair2[] pair2Arr = {new Pair2<>("Muxer", muxerComponent), new Pair2<>("AsyncVideoComponent", serviceShutdownTask), new Pair2<>("AsyncAudioComponent", asyncAudioComponent), new Pair2<>("VideoEncoder", videoEncoderComponent), new Pair2<>("AudioEncoder", disposeAction), new Pair2<>("AudioRecorder", stateWatcherTask), new Pair2<>("NoiseSuppressor", noiseSuppressorComponent)};
+        Pair[] pair2Arr = {new Pair<>("Muxer", muxerComponent), new Pair<>("AsyncVideoComponent", serviceShutdownTask), new Pair<>("AsyncAudioComponent", asyncAudioComponent), new Pair<>("VideoEncoder", videoEncoderComponent), new Pair<>("AudioEncoder", disposeAction), new Pair<>("AudioRecorder", stateWatcherTask), new Pair<>("NoiseSuppressor", noiseSuppressorComponent)};
         ArrayList arrayList = new ArrayList();
         // Each component gets its own try, so one failing Exception does not stop the rest. Errors
         // are not caught.
         while (i < 7) {
-            Pair2 pair2 = pair2Arr[i];
+            Pair pair2 = pair2Arr[i];
             String str = (String) pair2.first;
             ValueHolder7 valueHolder7 = (ValueHolder7) pair2.second;
             String concatMessage = CommonHelpers.concatMessage("MediaRecorderImpl#release", str);

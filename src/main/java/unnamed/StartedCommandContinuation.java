@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.Unit;
 
 @DebugMetadata(
         c = "kotlinx.coroutines.flow.StartedWhileSubscribed$command$2",

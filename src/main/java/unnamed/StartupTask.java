@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Both constants report the same key name and serializer, STARTUP, so they differ only by enum
@@ -8,7 +10,7 @@ public enum StartupTask implements PreferenceEnumKey<StartupTask> {
     PLATFORM_INIT,
     PROFILE_INSTALLER_WRITE;
 
-    private static final EnumList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Each point carries an optional start and end perf event. Entries built with mask 3 carry
@@ -42,7 +45,7 @@ public enum StartupTracePoint implements StartupTracing.TracePoint {
       PerfEvent.CAMERA_ANDROID_APPLICATION_WARMUP_BG_THREAD_COMPLETED);
 
   private static final String TRACE_SPAN_PREFIX = "startup:";
-  private static final gZ ENTRIES = hZ.a(values());
+  private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
   public static final Companion Companion = new Companion(null);
   private final PerfEvent startFeaturePointId;
   private final PerfEvent endFeaturePointId;
@@ -53,7 +56,7 @@ public enum StartupTracePoint implements StartupTracing.TracePoint {
   }
 
   // Bits of mask select which arguments fall back to null.
-  StartupTracePoint(PerfEvent perfEvent, PerfEvent perfEvent2, int mask, rN marker) {
+  StartupTracePoint(PerfEvent perfEvent, PerfEvent perfEvent2, int mask, DefaultConstructorMarker marker) {
     // Bit 1 nulls the start event and bit 2 the end event. For example, mask 2 keeps perfEvent and
     // drops perfEvent2.
     this((mask & 1) != 0 ? null : perfEvent, (mask & 2) != 0 ? null : perfEvent2);
@@ -63,7 +66,7 @@ public enum StartupTracePoint implements StartupTracing.TracePoint {
     /**
      * The marker argument is ignored. This overload only forwards to the private constructor.
      */
-    public Companion(rN marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 final class StateChangeCollector<T> implements Transformer2 {
     public final CallbackHolder current;
@@ -39,6 +40,6 @@ final class StateChangeCollector<T> implements Transformer2 {
                 flowStateHolder.status.update("Easy Lens is replying...");
             }
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
-final class StateCopyLambda extends ArityLambda implements SingleArgFunction {
+final class StateCopyLambda extends ArityLambda implements Function1 {
   public final FeedContentUpdater source;
 
   public StateCopyLambda(FeedContentUpdater source) {

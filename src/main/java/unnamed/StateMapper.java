@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class StateMapper extends Lambda<FeedState.ContentFeed> implements Function1<FeedState.ContentFeed, FeedState.ContentFeed> {
+final class StateMapper extends Lambda implements Function1 {
    public final FeedSurfaceUpdater updater;
 
    public StateMapper(FeedSurfaceUpdater updater) {

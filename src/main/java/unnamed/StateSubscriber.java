@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 final class StateSubscriber<T> implements Transformer2 {
     public final l11 state;
@@ -13,6 +14,6 @@ final class StateSubscriber<T> implements Transformer2 {
     @Override
     public final Object transform(Object object, ContextCallback callback) {
         this.state.setValue(object);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

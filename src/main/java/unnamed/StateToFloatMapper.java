@@ -1,7 +1,8 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
 public final class StateToFloatMapper
-  implements Function2
+  implements Function
 {
   public final static  StateToFloatMapper INSTANCE = new StateToFloatMapper();
   

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -22,14 +23,14 @@ public final class StateUpdater implements OneArgFunction {
                         ? result.b
                         : result.a;
                 this.state.setValue(transformedText);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 List pleaseWait = (List) o;
                 MutableValue scope = this.state;
                 if (scope != null) {
                     scope.setValue(pleaseWait);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

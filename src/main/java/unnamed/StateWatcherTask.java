@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 public final class StateWatcherTask extends Lambda implements Function0 {
     public final RecorderDispatcher dispatcher;

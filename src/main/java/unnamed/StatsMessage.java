@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 import java.util.Map;
 
-public final class StatsMessage extends ProtoMessageBase<StatsMessage> {
+public final class StatsMessage extends ExtendableMessageNano<StatsMessage> {
 
     /**
      * Bits 1, 2 and 4 mark firstSeen, lastSeen and totalCount as set, so an explicit zero is still
@@ -34,23 +37,23 @@ public final class StatsMessage extends ProtoMessageBase<StatsMessage> {
         int size = super.computeSerializedSize();
         PayloadMessage payloadMessage = this.nested;
         if (payloadMessage != null) {
-            size += ProtoWriter.computeMessageSize(1, payloadMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, payloadMessage);
         }
         Map map = this.entries;
         if (map != null) {
             size += LockHolder.computeMapSize(map, 2, 9, 11);
         }
         if ((this.bitField & 1) != 0) {
-            size += ProtoWriter.computeInt64Size(3, this.firstSeen);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, this.firstSeen);
         }
         if ((this.bitField & 2) != 0) {
-            size += ProtoWriter.computeInt64Size(4, this.lastSeen);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.lastSeen);
         }
-        return (this.bitField & 4) != 0 ? size + ProtoWriter.computeInt64Size(5, this.totalCount) : size;
+        return (this.bitField & 4) != 0 ? size + CodedOutputByteBufferNano.computeInt64Size(5, this.totalCount) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         Map map;
         MapFactorySource.Factory mapFactory = MapFactorySource.defaultFactory;
         while (true) {
@@ -101,7 +104,7 @@ public final class StatsMessage extends ProtoMessageBase<StatsMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Written in field-number order, with unknown fields last, matching computeSerializedSize.
         PayloadMessage payloadMessage = this.nested;
         if (payloadMessage != null) {

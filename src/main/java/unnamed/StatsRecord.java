@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StatsRecord extends ExtendableMessage2<StatsRecord> {
+public final class StatsRecord extends ExtendableMessageNano<StatsRecord> {
     public static volatile StatsRecord[] _emptyArray;
     public int bitField0_ = 0;
     public String label_ = "";
@@ -25,31 +28,31 @@ public final class StatsRecord extends ExtendableMessage2<StatsRecord> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeEnumSize(1, this.status_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeEnumSize(1, this.status_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(2, this.firstTimestamp_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.firstTimestamp_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(3, this.secondTimestamp_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.secondTimestamp_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(4, this.thirdTimestamp_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, this.thirdTimestamp_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(21, this.count_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(21, this.count_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(101, this.sent_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(101, this.sent_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(102, this.received_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(102, this.received_);
         }
-        return (this.bitField0_ & 128) != 0 ? computeSerializedSize + ProtoWriter.computeStringSize(103, this.label_) : computeSerializedSize;
+        return (this.bitField0_ & 128) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(103, this.label_) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader codedInputByteBufferNano) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         while (true) {
             int y = codedInputByteBufferNano.readTag();
             if (y == 0) {
@@ -105,7 +108,7 @@ public final class StatsRecord extends ExtendableMessage2<StatsRecord> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             codedOutputByteBufferNano.writeEnum(1, this.status_);
         }

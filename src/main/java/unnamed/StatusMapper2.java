@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -45,7 +46,7 @@ public final class StatusMapper2 {
             case NOT_STARTED:
                return ProcessingState.NOT_STARTED;
             default:
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
          }
       }
    }

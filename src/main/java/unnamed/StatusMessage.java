@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StatusMessage extends ExtendableMessage2<StatusMessage> {
+public final class StatusMessage extends ExtendableMessageNano<StatusMessage> {
 
     /**
      * Bit 0 records that value was set, so an explicit 0 is still serialized.
@@ -22,13 +25,13 @@ public final class StatusMessage extends ExtendableMessage2<StatusMessage> {
         int serializedSize = super.computeSerializedSize();
         if ((this.hasBits & 1) != 0) {
             int value = this.value;
-            serializedSize += ProtoWriter.computeInt32Size(1, value);
+            serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, value);
         }
         return serializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int field = reader.readTag();
             if (field == 0) {
@@ -65,7 +68,7 @@ public final class StatusMessage extends ExtendableMessage2<StatusMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.hasBits & 1) != 0) {
             output.writeInt32(1, this.value);
         }

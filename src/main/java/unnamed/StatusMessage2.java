@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StatusMessage2 extends ProtoMessageBase<StatusMessage2> {
+public final class StatusMessage2 extends ExtendableMessageNano<StatusMessage2> {
     public int bitField0_ = 0;
     public int value = 0;
 
@@ -16,11 +19,11 @@ public final class StatusMessage2 extends ProtoMessageBase<StatusMessage2> {
     @Override
     public final int computeSerializedSize() {
         int iComputeSerializedSize = super.computeSerializedSize();
-        return (this.bitField0_ & 1) != 0 ? iComputeSerializedSize + ProtoWriter.computeInt32Size(1, this.value) : iComputeSerializedSize;
+        return (this.bitField0_ & 1) != 0 ? iComputeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(1, this.value) : iComputeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int iY = protoReader.readTag();
             if (iY == 0) {
@@ -39,7 +42,7 @@ public final class StatusMessage2 extends ProtoMessageBase<StatusMessage2> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeInt32(1, this.value);
         }

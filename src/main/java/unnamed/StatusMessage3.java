@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StatusMessage3 extends ProtoMessageBase<StatusMessage3> {
+public final class StatusMessage3 extends ExtendableMessageNano<StatusMessage3> {
     /**
      * Bit 0x1 marks flag as set and bit 0x2 marks mode; only marked fields are written.
      */
@@ -24,16 +27,16 @@ public final class StatusMessage3 extends ProtoMessageBase<StatusMessage3> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presenceBits & 0x1) != 0) {
-            size += ProtoWriter.computeBoolSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((this.presenceBits & 0x2) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.mode);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.mode);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         int tag;
         while (true) {
             tag = reader.readTag();
@@ -67,7 +70,7 @@ public final class StatusMessage3 extends ProtoMessageBase<StatusMessage3> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if ((this.presenceBits & 0x1) != 0) {
             writer.writeBool(1, this.flag);
         }

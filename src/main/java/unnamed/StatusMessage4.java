@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Message with kind in field 1 and a payload in field 2. Bit 1 of flags records that kind was set.
  */
 public final class StatusMessage4
-    extends ExtendableMessage2<StatusMessage4>
+    extends ExtendableMessageNano<StatusMessage4>
 {
 
     public static volatile StatusMessage4[] instances;
@@ -37,19 +40,19 @@ public final class StatusMessage4
         // once it has been read.
         if ((this.flags & 1) != 0)
         {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.kind);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.kind);
         }
         final StringPairMessage2 payload = this.payload;
         if (payload != null)
         {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, payload);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, payload);
         }
         return computeSerializedSize;
     }
 
     @Override
     public final MessageNano mergeFrom
-        (final ProtoReader i)
+        (final CodedInputByteBufferNano i)
         throws IOException
     {
         while (true)
@@ -105,7 +108,7 @@ public final class StatusMessage4
 
     @Override
     public final void writeTo
-        (final ProtoWriter output)
+        (final CodedOutputByteBufferNano output)
         throws IOException
     {
         if ((this.flags & 1) != 0)

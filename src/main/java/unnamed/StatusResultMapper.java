@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dorberel.client.grpc.Status;
 
@@ -15,7 +16,7 @@ final class StatusResultMapper<T, R>
         // A non-null response means success whatever the status.
         GrpcCallResult callResult = (GrpcCallResult) value;
         if (callResult.response != null) {
-            return new Result4.Success<>(NoValue.INSTANCE);
+            return new Result4.Success<>(Unit.INSTANCE);
         }
         Status status = callResult.status;
         // The error message is the status error string, or "Unknown error" when the status or its

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum StickerMetric implements PreferenceEnumKey<StickerMetric> {
     METADATA_URL_REQUEST,
@@ -59,7 +61,7 @@ public enum StickerMetric implements PreferenceEnumKey<StickerMetric> {
     /**
      * Built from values(), so entries follow declaration order.
      */
-    private static final EnumList $ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class StopAsyncFunction extends LambdaBase implements ValueHolder7 {
+public final class StopAsyncFunction extends Lambda implements ValueHolder7 {
    public static final int INDEX;
 
    static {

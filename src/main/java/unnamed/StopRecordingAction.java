@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.media.AudioTimestamp;
 
 import java.util.concurrent.TimeUnit;
 
-public final class StopRecordingAction extends FunctionBase implements ValueHolder7 {
+public final class StopRecordingAction extends Lambda implements ValueHolder7 {
     public final AudioRecordingSession recorder;
 
     public StopRecordingAction(AudioRecordingSession session) {
@@ -49,7 +51,7 @@ public final class StopRecordingAction extends FunctionBase implements ValueHold
                 }
                 audioTimestampTracker.recordTimestamp(RecordingState.STOPPED, audioTimestampTracker.currentTimeMillis());
                 session.completion.onComplete();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         } else {
             Checks.throwUninitialized("audioRecorder");

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class StopWithoutWaitingSignal extends vp0 implements ValueHolder7 {
+public final class StopWithoutWaitingSignal extends Lambda implements ValueHolder7 {
    public static final int STOP_CODE;
 
    static {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum StorageMetric implements PreferenceEnumKey<StorageMetric> {
     INIT_LATENCY,
@@ -51,12 +53,12 @@ public enum StorageMetric implements PreferenceEnumKey<StorageMetric> {
 
     SANITY_CHECK;
 
-    private static final EnumList $ENTRIES;
+    private static final EnumEntries $ENTRIES;
 
     static {
         // Built once from values() in declaration order, so reordering the constants changes this
         // list.
-        $ENTRIES = hZ.a(values());
+        $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     @Override

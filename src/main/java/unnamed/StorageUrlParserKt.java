@@ -1,17 +1,18 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.net.URL;
 import java.util.List;
 
 public final class StorageUrlParserKt {
-    public static final Pair2 parseStorageUrl(URL url, Supplier2 supplier2) {
-        Pair2 pair;
+    public static final Pair parseStorageUrl(URL url, Supplier2 supplier2) {
+        Pair pair;
         if (kw1.p(url.getProtocol(), "https", true)) {
             if (kw1.p(url.getHost(), "storage.googleapis.com", true)) {
                 // Path-style URL: the path holds the bucket and the object
                 List<String> segments = kw1.z(url.getPath(), new char[]{}, 3, 2);
                 if (segments.size() == 3 && segments.get(0).length() == 0) {
-                    pair = new Pair2(segments.get(1), segments.get(2));
+                    pair = new Pair(segments.get(1), segments.get(2));
                 } else {
                     Config4 config = (Config4) supplier2.get();
                     pair = null;
@@ -21,7 +22,7 @@ public final class StorageUrlParserKt {
                 String host = url.getHost();
                 int hostSuffixStart = kw1.r(host, '.', 0, 6) + 1;
                 if (host.regionMatches(true, hostSuffixStart, "storage.googleapis.com", 0, 22)) {
-                    pair = new Pair2(host.substring(0, hostSuffixStart - 1), url.getPath().substring(1));
+                    pair = new Pair(host.substring(0, hostSuffixStart - 1), url.getPath().substring(1));
                 } else {
                     pair = null;
                 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class StorageUsage
-        extends GeneratedMessage 
+        extends GeneratedMessageLite 
 {
     public static final int AVAILABLE_BYTES_FIELD_NUMBER = 3;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     public static final int TAG_FIELD_NUMBER = 1;
     public static final int TOTAL_BYTES_FIELD_NUMBER = 2;
     private static final StorageUsage DEFAULT_INSTANCE = 
@@ -15,7 +19,7 @@ public final class StorageUsage
 
     static
     {
-        GeneratedMessage.registerDefaultInstance(StorageUsage.class, 
+        GeneratedMessageLite.registerDefaultInstance(StorageUsage.class, 
             DEFAULT_INSTANCE);
     }
 
@@ -47,12 +51,12 @@ public final class StorageUsage
 
     public static Builder newBuilder()
     {
-        return (Builder) ((MessageCast) DEFAULT_INSTANCE.dynamicMethod
+        return (Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod
             (MethodToInvoke.NEW_BUILDER)); 
     }
 
     @Override
-    public final Object dynamicMethod(MethodToInvoke methodToInvoke)
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1)
     {
         switch (methodToInvoke)
         {
@@ -63,12 +67,12 @@ public final class StorageUsage
             case BUILD_MESSAGE_INFO:
                 Object[] os = {"tag_", "totalBytes_", "availableBytes_"};
                 StorageUsage ph = DEFAULT_INSTANCE;
-                return new RawMessageInfo(ph, "", os);
+                return newMessageInfo(ph, "", os);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
             {
-                MessageParser a = StorageUsage.PARSER;
+                Parser a = StorageUsage.PARSER;
                 if (a == null)
                 {
                     Class lock = StorageUsage.class;
@@ -78,7 +82,7 @@ public final class StorageUsage
                         if (a == null)
                         {
                             a = 
-                                new MessageParser3(DEFAULT_INSTANCE);
+                                new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = a;
                         }
                     }

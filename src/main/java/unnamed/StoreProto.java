@@ -1,13 +1,19 @@
 package unnamed;
 
-public final class StoreProto extends LiteMessage {
+import com.google.protobuf.ByteString;
+
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
+public final class StoreProto extends GeneratedMessageLite {
    public static final int STORE_FIELD_NUMBER = 1;
    private static final StoreProto DEFAULT_INSTANCE = new StoreProto();
-   private ByteString2 store_ = ByteString2.EMPTY;
-   private static volatile MessageParser PARSER;
+   private ByteString store_ = ByteString.EMPTY;
+   private static volatile Parser PARSER;
 
    static {
-      LiteMessage.registerDefaultInstance(StoreProto.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(StoreProto.class, DEFAULT_INSTANCE);
    }
 
    public static void setStore(StoreProto instance, ByteArraySequence value) {
@@ -20,11 +26,11 @@ public final class StoreProto extends LiteMessage {
    }
 
    public static Builder newBuilder() {
-      return (Builder)(BaseConfig) DEFAULT_INSTANCE.dynamicMethod(MessageMethod.NEW_BUILDER);
+      return (Builder)(GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
    }
 
    @Override
-   public Object dynamicMethod(MessageMethod bl) {
+   protected final Object dynamicMethod(MethodToInvoke bl, Object arg0, Object arg1) {
       switch (bl) {
          case NEW_MUTABLE_INSTANCE:
                return new StoreProto();
@@ -33,18 +39,18 @@ public final class StoreProto extends LiteMessage {
          case BUILD_MESSAGE_INFO:
          {
             Object[] os = new Object[]{"store_"};
-            return new SchemaInfo(DEFAULT_INSTANCE, "", os);
+            return newMessageInfo(DEFAULT_INSTANCE, "", os);
          }
          case GET_DEFAULT_INSTANCE:
                return DEFAULT_INSTANCE;
          case GET_PARSER:
          {
-            MessageParser parser = PARSER;
+            Parser parser = PARSER;
             if (parser == null) {
                synchronized (StoreProto.class) {
                   parser = PARSER;
                   if (parser == null) {
-                     parser = new MessageParser3(DEFAULT_INSTANCE);
+                     parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                      PARSER = parser;
                   }
                }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every constant reports the same STORIES event type and key name; only the preference builder is
@@ -69,7 +71,7 @@ public enum StoriesSyncErrorCode implements PreferenceEnumKey<StoriesSyncErrorCo
     BLIZZARD_EVENT_AUDIT,
     FS_UNEXPECTED_ORIGIN_FOR_RTUS;
 
-    private static final gZ $ENTRIES = hZ.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override // unnamed.PreferenceEnumKey
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 import java.util.List;
@@ -26,7 +27,7 @@ public final class StreamCancelTask2 extends Xz3 {
             if (false) {
                 throw (IOException) null;
             }
-            this.connection.writer.resetStream(this.streamId, StreamErrorCode.CANCEL);
+            this.connection.writer.resetStream(this.streamId, ErrorCode.CANCEL);
             synchronized (this.connection) {
                 this.connection.pendingStreams.remove(this.streamId);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -32,5 +34,5 @@ public enum StreamEventType {
     @SerializedName("LENS_GENERATION")
     LensGeneration;
 
-    private static final EnumList entries = EnumLists.of(values());
+    private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
 
@@ -8,9 +9,9 @@ import java.io.IOException;
 public final class StreamResetTask extends NamedTask {
     public final Http2Session connection;
     public final int streamId;
-    public final StreamErrorCode errorCode;
+    public final ErrorCode errorCode;
 
-    public StreamResetTask(String name, Http2Session connection, int streamId, StreamErrorCode errorCode) {
+    public StreamResetTask(String name, Http2Session connection, int streamId, ErrorCode errorCode) {
         super(name, true);
         this.connection = connection;
         this.streamId = streamId;
@@ -26,14 +27,14 @@ public final class StreamResetTask extends NamedTask {
                 throw (IOException) null;
             }
             int streamId = this.streamId;
-            StreamErrorCode statusCode = this.errorCode;
+            ErrorCode statusCode = this.errorCode;
 
             // Fails fast on a null code before anything is written.
             NullChecks.checkNotNull(statusCode, "statusCode");
             connection.writer.rstStream(streamId, statusCode);
         } catch (IOException e) {
             // A failed write closes the whole session, with PROTOCOL_ERROR given for both codes.
-            StreamErrorCode errorCode = StreamErrorCode.PROTOCOL_ERROR;
+            ErrorCode errorCode = ErrorCode.PROTOCOL_ERROR;
             connection.close(errorCode, errorCode, e);
         }
         return -1L;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
 
 /** Opens the held stream; opening it a second time only works for a stream that supports reset. */
-final class StreamSupplier2 extends LambdaBase<InputStream> implements ValueHolder7<InputStream> {
+final class StreamSupplier2 extends Lambda<InputStream> implements ValueHolder7<InputStream> {
   public final StreamHolder state;
 
   public StreamSupplier2(StreamHolder state) {

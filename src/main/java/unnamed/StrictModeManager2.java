@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Pair;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -70,7 +72,7 @@ public final class StrictModeManager2 {
                     helper.getClass();
                     applyPenalty(violationInfo);
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th3) {
                 TraceStubs.instance.getClass();
                 throw th3;
@@ -106,7 +108,7 @@ public final class StrictModeManager2 {
                         applyPenalty(violationInfo);
                     }
                 }
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             } catch (Throwable th3) {
                 TraceStubs.instance.getClass();
                 throw th3;
@@ -377,7 +379,7 @@ public final class StrictModeManager2 {
         // currentMode starts at defaultMode until enable changes it. violationCount starts at
         // zero.
         currentMode = defaultMode;
-        Pair2 pair = new Pair2<>(ViolationInfo.ViolationType.COMPUTE_BANDWIDTH, CrashReportType.LOG);
+        Pair pair = new Pair<>(ViolationInfo.ViolationType.COMPUTE_BANDWIDTH, CrashReportType.LOG);
         modeOverrides = Collections.singletonMap(pair.first, pair.second);
 
         new AtomicInteger(0);

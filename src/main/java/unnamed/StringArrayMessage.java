@@ -1,13 +1,22 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * One repeated string field: tag 10 is field 1, length-delimited.
  */
-public final class StringArrayMessage extends MessageBase2 {
-    public String[] strings = RepeatedFieldCounter.EMPTY_STRINGS;
+public final class StringArrayMessage extends ExtendableMessageNano<StringArrayMessage> {
+    public String[] strings = WireFormatNano.EMPTY_STRING_ARRAY;
 
     public StringArrayMessage() {
-        fieldSet = null;
+        unknownFieldData = null;
         cachedSize = -1;
     }
 
@@ -21,10 +30,10 @@ public final class StringArrayMessage extends MessageBase2 {
                 String s = strings[i];
                 if (s != null) {
                     tagCount++;
-                    int len = CodedOutput2.utf8Length(s);
+                    int len = Utf8.encodedLength(s);
                     // Each non-null string costs one tag byte, a varint length and its UTF-8
                     // bytes; "abc" takes 1 + 1 + 3 = 5.
-                    dataSize += len + CodedOutput2.varintSize(len);
+                    dataSize += len + CodedOutputByteBufferNano.computeRawVarint32Size(len);
                 }
             }
             size += dataSize + tagCount;
@@ -33,7 +42,7 @@ public final class StringArrayMessage extends MessageBase2 {
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
         int tag = input.readTag();
         if (tag == 0) {
@@ -41,7 +50,7 @@ public final class StringArrayMessage extends MessageBase2 {
             }
         if (tag == 10) {
                 int arrayLength = this.strings.length;
-                int repeatedCount = RepeatedFieldCounter.countRepeated(input, 10);
+                int repeatedCount = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 int newLength = arrayLength + repeatedCount;
                 String[] newArr = new String[newLength];
                 if (arrayLength != 0) {
@@ -57,14 +66,14 @@ public final class StringArrayMessage extends MessageBase2 {
                 }
                 newArr[i] = input.readString();
                 this.strings = newArr;
-            } else if (!mergeField(input, tag)) {
+            } else if (!storeUnknownField(input, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void writeTo(CodedOutput2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (strings.length > 0) {
             for (int i = 0; i < strings.length; i++) {
                 String s = strings[i];

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ import java.io.IOException;
  * mark fields 1 to 5 as set. Only set fields are sized and written, so a field holding "" is still
  * sent if its bit is on.
  */
-public final class StringBundleMessage extends ExtendableMessage2<StringBundleMessage> {
+public final class StringBundleMessage extends ExtendableMessageNano<StringBundleMessage> {
     public int presentMask = 0;
     public String firstValue;
     public String secondValue;
@@ -34,25 +37,25 @@ public final class StringBundleMessage extends ExtendableMessage2<StringBundleMe
         // then adds its tag, length and UTF-8 bytes.
         int mapSize = super.computeSerializedSize();
         if ((presentMask & 1) != 0) {
-            mapSize += ProtoWriter.computeStringSize(1, firstValue);
+            mapSize += CodedOutputByteBufferNano.computeStringSize(1, firstValue);
         }
         if ((presentMask & 2) != 0) {
-            mapSize += ProtoWriter.computeStringSize(2, secondValue);
+            mapSize += CodedOutputByteBufferNano.computeStringSize(2, secondValue);
         }
         if ((presentMask & 4) != 0) {
-            mapSize += ProtoWriter.computeStringSize(3, thirdValue);
+            mapSize += CodedOutputByteBufferNano.computeStringSize(3, thirdValue);
         }
         if ((presentMask & 8) != 0) {
-            mapSize += ProtoWriter.computeStringSize(4, fourthValue);
+            mapSize += CodedOutputByteBufferNano.computeStringSize(4, fourthValue);
         }
         if ((presentMask & 16) != 0) {
-            mapSize += ProtoWriter.computeStringSize(5, fifthValue);
+            mapSize += CodedOutputByteBufferNano.computeStringSize(5, fifthValue);
         }
         return mapSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -79,7 +82,7 @@ public final class StringBundleMessage extends ExtendableMessage2<StringBundleMe
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((presentMask & 1) != 0) {
             output.writeString(1, firstValue);
         }

@@ -1,10 +1,18 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Two optional fields: a string as field 1 and bytes as field 2. bitField_ records which fields
  * were set, so an empty value can still be written.
  */
-public final class StringBytesMessage extends ProtoMessage10 {
+public final class StringBytesMessage extends ExtendableMessageNano<StringBytesMessage> {
     public static volatile StringBytesMessage[] emptyArray;
     public int bitField_ = 0;
     public String value_ = "";
@@ -23,7 +31,7 @@ public final class StringBytesMessage extends ProtoMessage10 {
      */
     public static StringBytesMessage[] emptyArray() {
         if (emptyArray == null) {
-            synchronized (LockHolder3.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new StringBytesMessage[0];
                 }
@@ -36,13 +44,13 @@ public final class StringBytesMessage extends ProtoMessage10 {
     public final int computeSerializedSize() {
         int iComputeSerializedSize = super.computeSerializedSize();
         if ((this.bitField_ & 1) != 0) {
-            iComputeSerializedSize += CodedOutput.computeStringSize(1, this.value_);
+            iComputeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.value_);
         }
-        return (this.bitField_ & 2) != 0 ? iComputeSerializedSize + CodedOutput.computeBytesSize(2, this.payload_) : iComputeSerializedSize;
+        return (this.bitField_ & 2) != 0 ? iComputeSerializedSize + CodedOutputByteBufferNano.computeBytesSize(2, this.payload_) : iComputeSerializedSize;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws InvalidProtocolBufferException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is the field number shifted left by 3 or'ed with the wire type. 10 is field 1
             // and 18 is field 2, both length-delimited. A tag of 0 ends the input.
@@ -56,14 +64,14 @@ public final class StringBytesMessage extends ProtoMessage10 {
             } else if (iQ == 18) {
                 this.payload_ = input.readBytes();
                 this.bitField_ |= 2;
-            } else if (!parseUnknownField(input, iQ)) {
+            } else if (!storeUnknownField(input, iQ)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written only when their bit is set. Unknown fields are written after them by
         // the superclass.
         if ((this.bitField_ & 1) != 0) {

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class StringCursorConsumer extends vp0 implements e90 {
+final class StringCursorConsumer extends Lambda implements Function1 {
     public final DatabaseDriver store;
 
     public StringCursorConsumer(DatabaseDriver store) {
@@ -9,7 +12,7 @@ final class StringCursorConsumer extends vp0 implements e90 {
     }
 
     @Override
-    public final Object h(Object receiver) {
+    public final Object invoke(Object receiver) {
         // Passes the first column of every row to store.execute, one row at a time, until the
         // cursor has no more rows.
         Cursor3 cursor = (Cursor3) receiver;
@@ -17,6 +20,6 @@ final class StringCursorConsumer extends vp0 implements e90 {
             String string = cursor.getString(0);
             store.execute(null, string, 0, null);
         }
-        return new ValueHolder8.Value(VI1.a);
+        return new ValueHolder8.Value(Unit.INSTANCE);
     }
 }

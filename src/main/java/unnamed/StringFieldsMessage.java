@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class StringFieldsMessage extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class StringFieldsMessage extends ExtendableMessageNano<StringFieldsMessage> {
     /**
      * Bits: 1 firstText, 2 kind, 4 secondText, 8 thirdText. Only fields with their bit set are
      * sized and written, even when they hold the default.
@@ -21,19 +27,19 @@ public final class StringFieldsMessage extends ProtoMessage10 {
     public final int getSerializedSize() {
         int size = super.getSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += CodedOutput.computeStringSize(1, this.firstText);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.firstText);
         }
         if ((this.presenceBits & 2) != 0) {
-            size += CodedOutput.computeInt32Size(2, this.kind);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.kind);
         }
         if ((this.presenceBits & 4) != 0) {
-            size += CodedOutput.computeStringSize(3, this.secondText);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.secondText);
         }
-        return (this.presenceBits & 8) != 0 ? size + CodedOutput.computeStringSize(4, this.thirdText) : size;
+        return (this.presenceBits & 8) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(4, this.thirdText) : size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput codedInput) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             // Tag 0 marks the end of input.
@@ -48,7 +54,7 @@ public final class StringFieldsMessage extends ProtoMessage10 {
                         if (tag != 34) {
                             // Unknown tags go to mergeField. When it returns false, parsing stops
                             // and keeps what was already read.
-                            if (!mergeField(codedInput, tag)) {
+                            if (!storeUnknownField(codedInput, tag)) {
                                 return this;
                             }
                         } else {
@@ -75,7 +81,7 @@ public final class StringFieldsMessage extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             codedOutput.writeString(1, this.firstText);
         }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Message with three optional string fields. A bit in bitField0 marks a field as present, so a
  * field holding "" is still written when its bit is set.
  */
-public final class StringFieldsMessage2 extends ProtoMessageBase<StringFieldsMessage2> {
+public final class StringFieldsMessage2 extends ExtendableMessageNano<StringFieldsMessage2> {
 
   // One bit per field that has been set.
   public int bitField0 = 0;
@@ -28,19 +31,19 @@ public final class StringFieldsMessage2 extends ProtoMessageBase<StringFieldsMes
   public final int computeSerializedSize() {
     int cachedSize = super.computeSerializedSize();
     if ((bitField0 & 1) != 0) {
-      cachedSize += ProtoWriter.computeStringSize(1, primaryValue);
+      cachedSize += CodedOutputByteBufferNano.computeStringSize(1, primaryValue);
     }
     if ((bitField0 & 2) != 0) {
-      cachedSize += ProtoWriter.computeStringSize(2, firstValue);
+      cachedSize += CodedOutputByteBufferNano.computeStringSize(2, firstValue);
     }
     if ((bitField0 & 4) != 0) {
-      cachedSize += ProtoWriter.computeStringSize(3, thirdValue);
+      cachedSize += CodedOutputByteBufferNano.computeStringSize(3, thirdValue);
     }
     return cachedSize;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
       int tag = reader.readTag();
       if (tag == 0) {
@@ -64,7 +67,7 @@ public final class StringFieldsMessage2 extends ProtoMessageBase<StringFieldsMes
   }
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0 & 1) != 0) {
       output.writeString(1, primaryValue);
     }

@@ -1,11 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
 public final class StringFieldsMessage3
-        extends ProtoMessageBase<
+        extends ExtendableMessageNano<
         StringFieldsMessage3> {
     /**
      * Bit 0 marks label, bit 1 detail and bit 2 link as set; only fields whose bit is set are
@@ -30,15 +33,15 @@ public final class StringFieldsMessage3
         int size = super.computeSerializedSize();
 
         if ((hasBits & 0x00000001) != 0) {
-            size += ProtoWriter.computeStringSize(1, label);
+            size += CodedOutputByteBufferNano.computeStringSize(1, label);
         }
 
         if ((hasBits & 0x00000002) != 0) {
-            size += ProtoWriter.computeStringSize(2, detail);
+            size += CodedOutputByteBufferNano.computeStringSize(2, detail);
         }
 
         if ((hasBits & 0x00000004) != 0) {
-            size += ProtoWriter.computeStringSize(3, link);
+            size += CodedOutputByteBufferNano.computeStringSize(3, link);
         }
 
         return size;
@@ -46,7 +49,7 @@ public final class StringFieldsMessage3
 
     @Override
     public final MessageNano mergeFrom(
-            ProtoReader input
+            CodedInputByteBufferNano input
     ) throws IOException {
         while (true) {
             int tag = input.readTag();
@@ -90,7 +93,7 @@ public final class StringFieldsMessage3
 
     @Override
     public final void writeTo(
-            ProtoWriter output
+            CodedOutputByteBufferNano output
     ) throws IOException {
         if ((hasBits & 0x00000001) != 0) {
             output.writeString(1, label);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StringFieldsMessage4 extends ProtoMessageBase<StringFieldsMessage4> {
+public final class StringFieldsMessage4 extends ExtendableMessageNano<StringFieldsMessage4> {
     
     /**
      * Bits 1, 2, 4 and 8 mark text1 to text4 as present. Only marked fields are sized and written,
@@ -31,19 +34,19 @@ public final class StringFieldsMessage4 extends ProtoMessageBase<StringFieldsMes
         // Must test the same bits as writeTo so the size matches the bytes written.
         int bits = this.presenceBits;
         if ((bits & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.text1);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.text1);
         }
         if ((bits & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.text2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.text2);
         }
         if ((bits & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(3, this.text3);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.text3);
         }
-        return (bits & 8) != 0 ? computeSerializedSize + ProtoWriter.computeStringSize(4, this.text4) : computeSerializedSize;
+        return (bits & 8) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(4, this.text4) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             if (tag == 0) {
@@ -79,7 +82,7 @@ public final class StringFieldsMessage4 extends ProtoMessageBase<StringFieldsMes
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         int bits = this.presenceBits;
         if ((bits & 1) != 0) {
             writer.writeString(1, this.text1);

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class StringFieldsMessage5 extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class StringFieldsMessage5 extends ExtendableMessageNano<StringFieldsMessage5> {
     /**
      * Bit 1 marks the first string as set, bit 2 the second. An unset field is neither sized nor
      * written, whatever its text.
@@ -18,13 +25,13 @@ public final class StringFieldsMessage5 extends ProtoMessage10 {
     public final int getSerializedSize() {
         int serializedSize = super.getSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            serializedSize += CodedOutput.computeStringSize(1, this.firstString_);
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.firstString_);
         }
-        return (this.bitField0_ & 2) != 0 ? CodedOutput.computeStringSize(2, this.secondString_) + serializedSize : serializedSize;
+        return (this.bitField0_ & 2) != 0 ? CodedOutputByteBufferNano.computeStringSize(2, this.secondString_) + serializedSize : serializedSize;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 codedInput2) throws ProtoParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput2) throws IOException {
         while (true) {
             int tag = codedInput2.readTag();
             // Tag 0 marks the end of input.
@@ -38,7 +45,7 @@ public final class StringFieldsMessage5 extends ProtoMessage10 {
                 this.bitField0_ |= 1;
             } else if (tag != 18) {
                 // Parsing stops early when the unknown-field handler returns false.
-                if (!parseUnknownField(codedInput2, tag)) {
+                if (!storeUnknownField(codedInput2, tag)) {
                     return this;
                 }
             } else {
@@ -49,7 +56,7 @@ public final class StringFieldsMessage5 extends ProtoMessage10 {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             codedOutput.writeString(1, this.firstString_);
         }

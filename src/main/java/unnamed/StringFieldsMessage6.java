@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StringFieldsMessage6 extends ExtendableMessage2<StringFieldsMessage6> {
+public final class StringFieldsMessage6 extends ExtendableMessageNano<StringFieldsMessage6> {
    /**
     * Bits 0, 1 and 2 mark fields 1, 2 and 3 as present. Only marked fields are written, even when
     * their value is an empty string.
@@ -26,24 +29,24 @@ public final class StringFieldsMessage6 extends ExtendableMessage2<StringFieldsM
       int size = super.computeSerializedSize();
       int total = size;
       if((this.presenceBits & 1) != 0) {
-         total = size + ProtoWriter.computeStringSize(1, this.firstValue);
+         total = size + CodedOutputByteBufferNano.computeStringSize(1, this.firstValue);
       }
 
       size = total;
       if((this.presenceBits & 2) != 0) {
-         size = total + ProtoWriter.computeStringSize(2, this.secondValue);
+         size = total + CodedOutputByteBufferNano.computeStringSize(2, this.secondValue);
       }
 
       total = size;
       if((this.presenceBits & 4) != 0) {
-         total = size + ProtoWriter.computeStringSize(3, this.thirdValue);
+         total = size + CodedOutputByteBufferNano.computeStringSize(3, this.thirdValue);
       }
 
       return total;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          int tag = reader.readTag();
          // Tag 0 marks the end of the input.
@@ -69,7 +72,7 @@ public final class StringFieldsMessage6 extends ExtendableMessage2<StringFieldsM
    }
 
    @Override
-   public final void writeTo(ProtoWriter writer) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if((this.presenceBits & 1) != 0) {
          writer.writeString(1, this.firstValue);
       }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared singleton that returns its argument unchanged. A non-String argument throws
  * ClassCastException.
  */
-final class StringIdentity extends Lambda<String> implements Function1<String, String> {
+final class StringIdentity extends Lambda implements Function1 {
     public static final StringIdentity INSTANCE = new StringIdentity();
 
     public StringIdentity() {

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class StringIdentityFunction extends Lambda<String> implements Function1<String, String> {
+final class StringIdentityFunction extends Lambda implements Function1 {
     public static final StringIdentityFunction INSTANCE  = new StringIdentityFunction();
 
     public StringIdentityFunction() {

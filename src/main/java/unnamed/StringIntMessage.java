@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StringIntMessage extends ExtendableMessage2<StringIntMessage> {
+public final class StringIntMessage extends ExtendableMessageNano<StringIntMessage> {
    public int presenceBits;
    public String name;
    public int type;
@@ -24,14 +27,14 @@ public final class StringIntMessage extends ExtendableMessage2<StringIntMessage>
    public final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.presenceBits & 1) != 0) {
-         size += ProtoWriter.computeStringSize(1, this.name);
+         size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
       }
 
-      return (this.presenceBits & 2) != 0 ? size + ProtoWriter.computeInt32Size(2, this.type) : size;
+      return (this.presenceBits & 2) != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(2, this.type) : size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          int tag = reader.readTag();
          if (tag != 0) {
@@ -65,7 +68,7 @@ public final class StringIntMessage extends ExtendableMessage2<StringIntMessage>
    }
 
    @Override
-   public final void writeTo(ProtoWriter writer) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if ((this.presenceBits & 1) != 0) {
          writer.writeString(1, this.name);
       }

@@ -1,17 +1,22 @@
 package unnamed;
 
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
 /**
  * Message with one repeated string field numbered 1. Tag 10 is field 1, length-delimited.
  */
-public final class StringListMessage extends ExtendableMessage2<StringListMessage> {
+public final class StringListMessage extends ExtendableMessageNano<StringListMessage> {
    public String[] strings;
 
    public StringListMessage() {
-      this.strings = ProtoUtil.EMPTY_STRING_ARRAY;
+      this.strings = WireFormatNano.EMPTY_STRING_ARRAY;
       this.unknownFieldData = null;
       this.cachedSize = -1;
    }
@@ -37,8 +42,8 @@ public final class StringListMessage extends ExtendableMessage2<StringListMessag
             String element = current[i];
             if (element != null) {
                ++count;
-               int length = ProtoWriter.encodedLength(element);
-               dataSize = IntMath.addDelimited(length, length, dataSize);
+               int length = Utf8.encodedLength(element);
+               dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
             }
 
             ++i;
@@ -49,7 +54,7 @@ public final class StringListMessage extends ExtendableMessage2<StringListMessag
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -58,7 +63,7 @@ public final class StringListMessage extends ExtendableMessage2<StringListMessag
 
          if (tag == 10) {
             // repeated string field: grow the array by the number of consecutive entries
-            int count = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+            int count = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
             String[] oldStrings = this.strings;
             int i;
             // A null array is treated as empty, and new entries are appended.
@@ -90,7 +95,7 @@ public final class StringListMessage extends ExtendableMessage2<StringListMessag
    }
 
    @Override
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       String[] strings = this.strings;
       if (strings != null && strings.length > 0) {
          int i = 0;

@@ -1,16 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
 /** A message containing a list of strings. */
-public final class StringListMessage2 extends ExtendableMessage2<StringListMessage2> {
+public final class StringListMessage2 extends ExtendableMessageNano<StringListMessage2> {
 
   /**
    * Starts as the shared empty array rather than null.
    */
-  public String[] strings = ProtoUtil.EMPTY_STRINGS;
+  public String[] strings = WireFormatNano.EMPTY_STRING_ARRAY;
 
   public StringListMessage2() {
     unknownFieldData = null;
@@ -28,8 +32,8 @@ public final class StringListMessage2 extends ExtendableMessage2<StringListMessa
         String element = strings[i];
         if (element != null) {
           dataCount++;
-          int bodyLength = ProtoWriter.computeStringSize(element);
-          dataSize = SharedHelpers.addLengthDelimitedSize(bodyLength, bodyLength, dataSize);
+          int bodyLength = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+          dataSize = IntMath.addLengthDelimitedSize(bodyLength, bodyLength, dataSize);
         }
       }
       size += dataSize;
@@ -41,7 +45,7 @@ public final class StringListMessage2 extends ExtendableMessage2<StringListMessa
 
   @Override
   public MessageNano mergeFrom(
-      ProtoReader input) throws IOException {
+      CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -49,7 +53,7 @@ public final class StringListMessage2 extends ExtendableMessage2<StringListMessa
           return this;
         case 10: {
           // tag for field #1
-          int arrayLength = ProtoUtil.repeatedFieldArrayLength(input, 10);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
           // New strings are appended after existing ones, so repeated runs add up.
           int i = this.strings == null ? 0 : this.strings.length;
           String[] newArray = new String[i + arrayLength];
@@ -78,7 +82,7 @@ public final class StringListMessage2 extends ExtendableMessage2<StringListMessa
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (strings != null && strings.length > 0) {
       for (int i = 0; i < strings.length; i++) {
         String element = strings[i];

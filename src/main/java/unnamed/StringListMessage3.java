@@ -1,10 +1,19 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 /**
  * Holds an optional string (field 1) and a repeated string field (field 2); bit 0x1 of bitField
  * records whether text was set.
  */
-public final class StringListMessage3 extends ProtoMessage10 {
+public final class StringListMessage3 extends ExtendableMessageNano<StringListMessage3> {
     public int bitField;
     public String text;
     public String[] items;
@@ -12,7 +21,7 @@ public final class StringListMessage3 extends ProtoMessage10 {
     public StringListMessage3() {
         this.bitField = 0;
         this.text = "";
-        this.items = ProtoUtil2.EMPTY_STRING_ARRAY;
+        this.items = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
     }
@@ -20,8 +29,8 @@ public final class StringListMessage3 extends ProtoMessage10 {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField & 0x1) != 0) {
-            final int tagSize = CodedOutput.computeRawVarint32Size(8);
-            final int textSize = CodedOutput.encodedLength(this.text);
+            final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+            final int textSize = Utf8.encodedLength(this.text);
             size = FieldSizeCalc.combine(textSize, textSize, tagSize, size);
         }
         if (this.items.length > 0) {
@@ -31,7 +40,7 @@ public final class StringListMessage3 extends ProtoMessage10 {
                 final String element = this.items[i];
                 if (element != null) {
                     ++dataCount;
-                    final int elementSize = CodedOutput.encodedLength(element);
+                    final int elementSize = Utf8.encodedLength(element);
                     dataSize = LengthSizeCalc.accumulate(elementSize, elementSize, dataSize);
                 }
             }
@@ -42,7 +51,7 @@ public final class StringListMessage3 extends ProtoMessage10 {
         return size;
     }
 
-    public ProtoMessage10 mergeFrom(final CodedInput2 input) throws ProtoParseException {
+    public MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             if (tag == 0) {
@@ -55,7 +64,7 @@ public final class StringListMessage3 extends ProtoMessage10 {
             else if (tag == 18) {
                 // A run of consecutive field-2 entries is read in one pass. The array grows by the
                 // run length, and existing items are kept in front.
-                final int length = ProtoUtil2.repeatedFieldLength(input, 18);
+                final int length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                 final int i = this.items.length;
                 final String[] newArray = new String[length + i];
                 if (i != 0) {
@@ -82,7 +91,7 @@ public final class StringListMessage3 extends ProtoMessage10 {
         return this;
     }
 
-    public void writeTo(final CodedOutput output) {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField & 0x1) != 0x0) {
             output.writeString(1, this.text);
         }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,8 +13,8 @@ import java.io.IOException;
  * Holds repeated string field 1. Null entries are skipped by both the size calculation and
  * writeTo.
  */
-public final class StringListMessage4 extends ExtendableMessage2<StringListMessage4> {
-    public String[] values = ProtoUtil.EMPTY_STRING_ARRAY;
+public final class StringListMessage4 extends ExtendableMessageNano<StringListMessage4> {
+    public String[] values = WireFormatNano.EMPTY_STRING_ARRAY;
 
     public StringListMessage4() {
         this.unknownFieldData = null;
@@ -34,8 +39,8 @@ public final class StringListMessage4 extends ExtendableMessage2<StringListMessa
                     // i3 counts non-null entries at one tag byte each, since tag 10 fits in a
                     // single byte. i2 accumulates the per-string size.
                     i3++;
-                    int computeUtf8Size = ProtoWriter.computeUtf8Size(str);
-                    i2 = W50.f(computeUtf8Size, computeUtf8Size, i2);
+                    int computeUtf8Size = Utf8.encodedLength(str);
+                    i2 = IntMath.addLengthDelimitedSize(computeUtf8Size, computeUtf8Size, i2);
                 }
                 i++;
             }
@@ -45,7 +50,7 @@ public final class StringListMessage4 extends ExtendableMessage2<StringListMessa
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -54,7 +59,7 @@ public final class StringListMessage4 extends ExtendableMessage2<StringListMessa
             if (readTag == 10) {
                 // Counts how many consecutive field-1 entries follow, so the array is grown only
                 // once.
-                int length = ProtoUtil.repeatedFieldArrayLength(protoReader, 10);
+                int length = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 String[] strArr = this.values;
                 int length2 = strArr == null ? 0 : strArr.length;
                 // New strings are appended after existing ones. With 2 existing values and 3
@@ -80,7 +85,7 @@ public final class StringListMessage4 extends ExtendableMessage2<StringListMessa
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         String[] strArr = this.values;
         if (strArr != null && strArr.length > 0) {
             int i = 0;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
-public final class StringListMessage5 extends ExtendableMessage2<StringListMessage5> {
+public final class StringListMessage5 extends ExtendableMessageNano<StringListMessage5> {
 
-    public String[] values = ProtoUtil.EMPTY_STRING_ARRAY;
+    public String[] values = WireFormatNano.EMPTY_STRING_ARRAY;
 
     public StringListMessage5() {
         super();
@@ -26,8 +30,8 @@ public final class StringListMessage5 extends ExtendableMessage2<StringListMessa
                 String element = this.values[i];
                 if (element != null) {
                     count++;
-                    int bytes = ProtoWriter.computeStringSizeNoTag(element);
-                    dataSize = SizeMath.accumulate(bytes, bytes, dataSize);
+                    int bytes = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    dataSize = IntMath.addLengthDelimitedSize(bytes, bytes, dataSize);
                 }
                 i++;
             }
@@ -38,14 +42,14 @@ public final class StringListMessage5 extends ExtendableMessage2<StringListMessa
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 int i = this.values == null ? 0 : this.values.length;
                 String[] newArray = new String[(arrayLength + i)];
                 if (i != 0) {
@@ -65,7 +69,7 @@ public final class StringListMessage5 extends ExtendableMessage2<StringListMessa
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.values != null && this.values.length > 0) {
             int i = 0;
             int length = this.values.length;

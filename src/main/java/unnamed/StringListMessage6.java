@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,13 +13,13 @@ import java.io.IOException;
  * Message with one repeated string field, number 1. Null elements in strings are skipped when
  * sizing and writing, so they never reach the wire.
  */
-public final class StringListMessage6 extends ProtoMessageBase<StringListMessage6> {
+public final class StringListMessage6 extends ExtendableMessageNano<StringListMessage6> {
     public String[] strings;
 
     public StringListMessage6() {
         // Starts as the shared empty array rather than null, but the other methods still accept a
         // null array.
-        this.strings = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.strings = WireFormatNano.EMPTY_STRING_ARRAY;
         super.unknownFieldData = null;
         super.cachedSize = -1;
     }
@@ -36,8 +41,8 @@ public final class StringListMessage6 extends ProtoMessageBase<StringListMessage
                 // writeTo emits.
                 if (s != null) {
                     ++count;
-                    length = ProtoWriter.encodedLength(s);
-                    dataSize = IntMath.accumulate(length, length, dataSize);
+                    length = Utf8.encodedLength(s);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
             // one tag byte per non-null element
@@ -47,7 +52,7 @@ public final class StringListMessage6 extends ProtoMessageBase<StringListMessage
     }
 
     @Override
-    public final MessageNano mergeFrom(final ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             final int tag = protoReader.readTag();
             // Tag 0 means the input is exhausted.
@@ -59,7 +64,7 @@ public final class StringListMessage6 extends ProtoMessageBase<StringListMessage
                 // The loop below reads a tag between elements but not after the last one. So
                 // arrayLength must equal the number of consecutive tag-10 entries starting here,
                 // and the outer loop reads the tag that follows.
-                final int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 10);
+                final int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 final String[] strings = this.strings;
                 int length;
                 if (strings == null) {
@@ -94,7 +99,7 @@ public final class StringListMessage6 extends ProtoMessageBase<StringListMessage
     }
 
     @Override
-    public final void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         final String[] strings = this.strings;
         if (strings != null && strings.length > 0) {
             for (int i = 0; i < this.strings.length; ++i) {

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Binds a key string and an adapter-encoded int column into a statement.
  */
-final class StringLongBinder extends vp0<VI1> implements e90<StatementBinder, VI1> {
+final class StringLongBinder extends Lambda implements Function1 {
     public final String key;
     public final PreferencesQueries owner;
     public final int columnValue;
@@ -16,11 +19,11 @@ final class StringLongBinder extends vp0<VI1> implements e90<StatementBinder, VI
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         StatementBinder statementBinder = (StatementBinder) obj;
         statementBinder.bindString(0, this.key);
         // The cast requires the adapter's encode result to be a Long.
         statementBinder.bindLong((Long) this.owner.gateway.adapter.encode(this.columnValue), 1);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StringLongMessage extends ExtendableMessage2<StringLongMessage> {
+public final class StringLongMessage extends ExtendableMessageNano<StringLongMessage> {
     public static volatile StringLongMessage[] EMPTY;
     /**
      * Presence bits: 1 marks stringValue as set, 2 marks longValue. Only marked fields are sized
@@ -24,17 +28,17 @@ public final class StringLongMessage extends ExtendableMessage2<StringLongMessag
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += NanoOutput.computeStringSize(1, this.stringValue);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.stringValue);
         }
         long j = this.longValue;
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += NanoOutput.computeInt64Size(2, j);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, j);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(NanoInput input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A zero tag means the input is exhausted.
@@ -56,7 +60,7 @@ public final class StringLongMessage extends ExtendableMessage2<StringLongMessag
     }
 
     @Override
-    public final void writeTo(NanoOutput output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         String str = this.stringValue;
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, str);

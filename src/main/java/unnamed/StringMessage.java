@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class StringMessage extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class StringMessage extends ExtendableMessageNano<StringMessage> {
    public int presenceBits;
    public String text;
 
@@ -8,7 +15,7 @@ public final class StringMessage extends MessageBase2 {
       this.presenceBits = 0;
       this.text = "";
       // A cachedSize of -1 means the size has not been computed yet.
-      this.fieldSet = null;
+      this.unknownFieldData = null;
       this.cachedSize = -1;
    }
 
@@ -16,11 +23,11 @@ public final class StringMessage extends MessageBase2 {
    public final int getSerializedSize() {
       int size = super.getSerializedSize();
       // Field 1 is counted only while bit 0 of presenceBits is set.
-      return (this.presenceBits & 1) != 0 ? size + CodedOutput2.computeStringSize(1, this.text) : size;
+      return (this.presenceBits & 1) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(1, this.text) : size;
    }
 
    @Override
-   public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if (tag != 0) {
@@ -32,7 +39,7 @@ public final class StringMessage extends MessageBase2 {
             }
 
             // Fields that do not match are merged in. A false return stops parsing.
-            if (this.mergeField(input, tag)) {
+            if (this.storeUnknownField(input, tag)) {
                continue;
             }
          }
@@ -42,7 +49,7 @@ public final class StringMessage extends MessageBase2 {
    }
 
    @Override
-   public final void writeTo(CodedOutput2 output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.presenceBits & 1) != 0) {
          output.writeString(1, this.text);
       }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StringMessage2 extends ExtendableMessage2<StringMessage2> {
+public final class StringMessage2 extends ExtendableMessageNano<StringMessage2> {
 
   public int bitField;
   public String value;
@@ -22,13 +25,13 @@ public final class StringMessage2 extends ExtendableMessage2<StringMessage2> {
     int c = super.computeSerializedSize();
     int i = this.bitField;
     if ((i & 1) != 0) {
-      c += ProtoWriter.computeStringSize(1, this.value);
+      c += CodedOutputByteBufferNano.computeStringSize(1, this.value);
     }
     return c;
   }
 
   @Override
-  public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
     while (true) {
       int tag = input.readTag();
@@ -50,7 +53,7 @@ public final class StringMessage2 extends ExtendableMessage2<StringMessage2> {
   }
 
   @Override
-  public final void writeTo(ProtoWriter output) throws IOException {
+  public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
 
     int i = this.bitField;
     if ((i & 1) != 0) {

@@ -1,11 +1,17 @@
 package unnamed;
 
-public final class StringMessage3 extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class StringMessage3 extends ExtendableMessageNano<StringMessage3> {
     public int bitField0 = 0;
     public String content = "";
 
     public StringMessage3() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -13,13 +19,13 @@ public final class StringMessage3 extends ProtoMessage10 {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0 & 1) != 0) {
-            size += CodedOutput.computeStringSize(1, this.content);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.content);
         }
         return size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 codedInput) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag == 0) {
@@ -28,14 +34,14 @@ public final class StringMessage3 extends ProtoMessage10 {
                 // Field 1, length-delimited
                 this.content = codedInput.readString();
                 this.bitField0 |= 1;
-            } else if (!parseUnknownField(codedInput, tag)) {
+            } else if (!storeUnknownField(codedInput, tag)) {
                 return this;
             }
         }
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             codedOutput.writeString(1, this.content);
         }

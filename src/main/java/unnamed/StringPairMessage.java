@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StringPairMessage extends ExtendableMessage2<StringPairMessage> {
+public final class StringPairMessage extends ExtendableMessageNano<StringPairMessage> {
     /**
      * Bit 1 marks primaryText as set and bit 2 marks secondaryText; only marked fields are sized
      * and written.
@@ -26,13 +29,13 @@ public final class StringPairMessage extends ExtendableMessage2<StringPairMessag
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.primaryText);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.primaryText);
         }
-        return (this.presenceBits & 2) != 0 ? size + ProtoWriter.computeStringSize(2, this.secondaryText) : size;
+        return (this.presenceBits & 2) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(2, this.secondaryText) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             // Tag 0 marks the end of input.
@@ -57,7 +60,7 @@ public final class StringPairMessage extends ExtendableMessage2<StringPairMessag
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             protoWriter.writeString(1, this.primaryText);
         }

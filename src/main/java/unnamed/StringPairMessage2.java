@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StringPairMessage2 extends ExtendableMessage2<StringPairMessage2> {
+public final class StringPairMessage2 extends ExtendableMessageNano<StringPairMessage2> {
     public StringPairMessage2() {
         this.flags = 0;
         this.first = "";
@@ -22,16 +25,16 @@ public final class StringPairMessage2 extends ExtendableMessage2<StringPairMessa
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.flags & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.first);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.first);
         }
         if ((this.flags & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.second);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.second);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -50,7 +53,7 @@ public final class StringPairMessage2 extends ExtendableMessage2<StringPairMessa
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.flags & 1) != 0) {
             protoWriter.writeString(1, this.first);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StringPairMessage3 extends ExtendableMessage2<StringPairMessage3> {
+public final class StringPairMessage3 extends ExtendableMessageNano<StringPairMessage3> {
     public static volatile StringPairMessage3[] EMPTY_ARRAY;
     public String firstValue;
     public String secondValue;
@@ -22,13 +25,13 @@ public final class StringPairMessage3 extends ExtendableMessage2<StringPairMessa
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.firstValue);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.firstValue);
         }
-        return (this.presenceBits & 2) != 0 ? computeSerializedSize + ProtoWriter.computeStringSize(2, this.secondValue) : computeSerializedSize;
+        return (this.presenceBits & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.secondValue) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader wireBufInput) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano wireBufInput) throws IOException {
         while (true) {
             int tag = wireBufInput.readTag();
             if (tag != 0) {
@@ -53,7 +56,7 @@ public final class StringPairMessage3 extends ExtendableMessage2<StringPairMessa
     }
 
     @Override
-    public final void writeTo(ProtoWriter wireBufOutput) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano wireBufOutput) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             wireBufOutput.writeString(1, this.firstValue);
         }

@@ -1,6 +1,13 @@
 package unnamed;
 
-public final class StringPairMessage4 extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+public final class StringPairMessage4 extends ExtendableMessageNano<StringPairMessage4> {
     public int bitField0_;
     public String firstString_;
     public String secondString_;
@@ -8,7 +15,7 @@ public final class StringPairMessage4 extends MessageBase2 {
     {
         this.firstString_ = "";
         this.secondString_ = "";
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -18,17 +25,17 @@ public final class StringPairMessage4 extends MessageBase2 {
         // only fields whose presence bit is set.
         int tag = super.getSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            tag += CodedOutput2.computeStringSize(1, this.firstString_);
+            tag += CodedOutputByteBufferNano.computeStringSize(1, this.firstString_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            tag += CodedOutput2.computeStringSize(2, this.secondString_);
+            tag += CodedOutputByteBufferNano.computeStringSize(2, this.secondString_);
         }
 
         return tag;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         for (;;) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -42,7 +49,7 @@ public final class StringPairMessage4 extends MessageBase2 {
                 } else if (tag == 18) {
                     this.secondString_ = input.readString();
                     this.bitField0_ |= 2;
-                } else if (!this.mergeField(input, tag)) {
+                } else if (!this.storeUnknownField(input, tag)) {
                     break;
                 }
             }
@@ -51,7 +58,7 @@ public final class StringPairMessage4 extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.firstString_);
         }

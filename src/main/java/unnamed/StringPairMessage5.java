@@ -1,6 +1,12 @@
 package unnamed;
 
-public final class StringPairMessage5 extends ProtoMessage10 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
+public final class StringPairMessage5 extends ExtendableMessageNano<StringPairMessage5> {
    public String name;
    public String description;
    /**
@@ -13,7 +19,7 @@ public final class StringPairMessage5 extends ProtoMessage10 {
       this.name = "";
       this.description = "";
       this.presenceBits = 0;
-      this.unknownFields = null;
+      this.unknownFieldData = null;
       this.memoizedSerializedSize = -1;
    }
 
@@ -21,18 +27,18 @@ public final class StringPairMessage5 extends ProtoMessage10 {
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.presenceBits & 1) != 0) {
-         size += CodedOutput.computeStringSize(1, this.name);
+         size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
       }
 
       if ((this.presenceBits & 2) != 0) {
-         size += CodedOutput.computeStringSize(2, this.description);
+         size += CodedOutputByteBufferNano.computeStringSize(2, this.description);
       }
 
       return size;
    }
 
    @Override
-   public ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
 
@@ -49,7 +55,7 @@ public final class StringPairMessage5 extends ProtoMessage10 {
             // Field 2: description (string)
             this.description = input.readString();
             presenceBits |= 2;
-         } else if (!parseUnknownField(input, tag)) {
+         } else if (!storeUnknownField(input, tag)) {
             break;
          }
       }
@@ -58,7 +64,7 @@ public final class StringPairMessage5 extends ProtoMessage10 {
    }
 
    @Override
-   public void writeTo(CodedOutput output) {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((presenceBits & 1) != 0) {
          output.writeString(1, name);
       }

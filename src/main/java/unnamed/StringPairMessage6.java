@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StringPairMessage6 extends ProtoMessageBase<StringPairMessage6> {
+public final class StringPairMessage6 extends ExtendableMessageNano<StringPairMessage6> {
     /**
      * Presence bits: 1 for name, 2 for value. Only flagged fields are sized and written, so a
      * field set without its bit is left out of the output.
@@ -24,16 +27,16 @@ public final class StringPairMessage6 extends ProtoMessageBase<StringPairMessage
         int computeSerializedSize = super.computeSerializedSize();
         int i = this.bitField;
         if ((i & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.name);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if ((i & 2) != 0) {
-            return ProtoWriter.computeStringSize(2, this.value) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeStringSize(2, this.value) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int y = reader.readTag();
             // Tag 0 means end of input.
@@ -58,7 +61,7 @@ public final class StringPairMessage6 extends ProtoMessageBase<StringPairMessage
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         int i = this.bitField;
         if ((i & 1) != 0) {
             protoWriter.writeString(1, this.name);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Three optional string fields, numbered 1 to 3, with presence bits 1, 2 and 4. A field explicitly
  * set to "" is still written.
  */
-public final class StringTripleMessage extends ExtendableMessage2<StringTripleMessage> {
+public final class StringTripleMessage extends ExtendableMessageNano<StringTripleMessage> {
     public int presenceBits = 0;
     public String value1 = "";
     public String value2 = "";
@@ -23,19 +26,19 @@ public final class StringTripleMessage extends ExtendableMessage2<StringTripleMe
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((presenceBits & 0x00000001) != 0) {
-            size += ProtoWriter.computeStringSize(1, value1);
+            size += CodedOutputByteBufferNano.computeStringSize(1, value1);
         }
         if ((presenceBits & 0x00000002) != 0) {
-            size += ProtoWriter.computeStringSize(2, value2);
+            size += CodedOutputByteBufferNano.computeStringSize(2, value2);
         }
         if ((presenceBits & 0x00000004) != 0) {
-            size += ProtoWriter.computeStringSize(3, value3);
+            size += CodedOutputByteBufferNano.computeStringSize(3, value3);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int field = input.readTag();
             if (field == 0) break;
@@ -63,7 +66,7 @@ public final class StringTripleMessage extends ExtendableMessage2<StringTripleMe
      * Fields are written in number order, followed by the superclass's data.
      */
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((presenceBits & 0x00000001) != 0) {
             output.writeString(1, value1);
         }

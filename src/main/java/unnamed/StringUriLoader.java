@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.content.res.AssetFileDescriptor;
 import android.net.Uri;
@@ -22,7 +23,7 @@ public class StringUriLoader<Data> implements ModelLoader<String, Data> {
    */
   @Override
   public final LoadData<Data> buildLoadData(
-      String model, int width, int height,Options3 options) {
+      String model, int width, int height,Options options) {
     Uri uri;
     if (TextUtils.isEmpty(model)) {
       uri = null;

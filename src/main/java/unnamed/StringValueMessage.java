@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class StringValueMessage extends ExtendableMessage2<StringValueMessage> {
+public final class StringValueMessage extends ExtendableMessageNano<StringValueMessage> {
     public int bitField = 0;
     public String value = "";
 
@@ -20,13 +23,13 @@ public final class StringValueMessage extends ExtendableMessage2<StringValueMess
         // Bit 0 of bitField records that value was set. Only then is field 1 sized or written, so
         // a set value is sent even when it equals the default.
         if ((this.bitField & 1) != 0) {
-            computedSize += ProtoWriter.computeStringSize(1, this.value);
+            computedSize += CodedOutputByteBufferNano.computeStringSize(1, this.value);
         }
         return computedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader codedInputSer) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputSer) throws IOException {
         while (true) {
             int readTag = codedInputSer.readTag();
             // Tag 0 means the end of the input.
@@ -46,7 +49,7 @@ public final class StringValueMessage extends ExtendableMessage2<StringValueMess
     }
 
     @Override
-    public final void writeTo(ProtoWriter codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if ((this.bitField & 1) != 0) {
             codedOutputByteBufferNano.writeString(1, value);
         }

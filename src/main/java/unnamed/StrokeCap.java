@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class StrokeCap {
    public final int value;
-   public static final StrokeCap.Companion Companion = new StrokeCap.Companion((rN)null);
+   public static final StrokeCap.Companion Companion = new StrokeCap.Companion((DefaultConstructorMarker)null);
    /**
     * The constants are plain ints, not StrokeCap instances. Butt is 0 and has no named constant.
     */
@@ -60,7 +61,7 @@ public final class StrokeCap {
       private Companion() {
       }
 
-      public Companion(rN marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class StudioLensEventMessage extends ProtoMessage4 implements ProtoMessageOrBuilder {
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class StudioLensEventMessage extends GeneratedMessageLite implements ProtoMessageOrBuilder {
     private static final StudioLensEventMessage DEFAULT_INSTANCE;
 
     private int bitField;
@@ -49,15 +53,15 @@ public final class StudioLensEventMessage extends ProtoMessage4 implements Proto
     }
 
     @Override
-    public final Object dynamicMethod(int i) {
-        switch (i - 1) {
+    protected final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+        switch (i.ordinal()) {
             case 0:
                 return (byte) 1;
             case 2:
                 String str = "";
                 Object[] objArr = {"", "", "", "", "", "", ""};
                 StudioLensEventMessage studioLensEventMessage = DEFAULT_INSTANCE;
-                return new RawMessageInfo(studioLensEventMessage, str, objArr);
+                return newMessageInfo(studioLensEventMessage, str, objArr);
             case 3:
                 return new StudioLensEventMessage();
             case 4:
@@ -72,6 +76,6 @@ public final class StudioLensEventMessage extends ProtoMessage4 implements Proto
     static {
         StudioLensEventMessage defaultInstance = new StudioLensEventMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage4.registerDefaultInstance(StudioLensEventMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(StudioLensEventMessage.class, defaultInstance);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public final class Subscription3 implements DisposeHandle {
     public final ObserverRegistry owner;
-    public final e90 observer;
+    public final Function1 observer;
 
-    public Subscription3(ObserverRegistry owner, e90 observer) {
+    public Subscription3(ObserverRegistry owner, Function1 observer) {
         this.owner = owner;
         this.observer = observer;
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum SubscriptionAction2 implements ErrorCode2<SubscriptionAction2> {
     SUBSCRIBE,
     UNSUBSCRIBE;
 
-    private static final EnumEntries<SubscriptionAction2> $ENTRIES = EnumEntriesFactory.of(values());
+    private static final EnumEntries<SubscriptionAction2> $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final ErrorInfo getPreferenceBuilder() {
         return ErrorCode2.PreferenceBuilders.newBuilder(this);

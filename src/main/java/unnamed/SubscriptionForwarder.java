@@ -1,8 +1,9 @@
 package unnamed;
+import org.reactivestreams.Subscription;
 
-public final class SubscriptionForwarder implements ExtendedCallback, FlowSubscription {
+public final class SubscriptionForwarder implements ExtendedCallback, Subscription {
 
-	public FlowSubscription upstream;
+	public Subscription upstream;
 	public final Downstream2 downstream;
 
 	@Override
@@ -27,7 +28,7 @@ public final class SubscriptionForwarder implements ExtendedCallback, FlowSubscr
 	}
 
 	@Override
-	public final void onSubscribe(FlowSubscription sub) {
+	public final void onSubscribe(Subscription sub) {
 		// Upstream is stored and downstream notified only when validate accepts the new
 		// subscription.
 		if (Validation.validate(this.upstream, sub)) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Immutable snapshot of one subscription; equals, hashCode and toString all cover the same seven
@@ -54,7 +56,7 @@ public final class SubscriptionInfo {
         /**
          * Holds the constants in declaration order.
          */
-        private static final EnumList $ENTRIES = EnumLists.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public enum SubscriptionProvider {
@@ -68,7 +70,7 @@ public final class SubscriptionInfo {
         SNAP_PAYMENT,
         SNAP_FREE;
 
-        private static final EnumList $ENTRIES = EnumLists.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
 
@@ -84,7 +86,7 @@ public final class SubscriptionInfo {
         EXPIRED,
         REVOKED;
 
-        private static final EnumList $ENTRIES = EnumLists.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
 
@@ -95,7 +97,7 @@ public final class SubscriptionInfo {
         SNAPCHAT_PLUS_AD_FREE,
         SNAPCHAT_PLUS_BASIC;
 
-        private static final EnumList $ENTRIES = EnumLists.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import io.reactivex.rxjava3.functions.Function;
 
@@ -26,6 +27,6 @@ final class SubscriptionStateMapper<T, R> implements Function {
       Boolean boolValueOf = Boolean.valueOf(status == subscribed);
       return new Result4.Success<Boolean>(boolValueOf);
     }
-    throw new NoWhenBranchException();
+    throw new NoWhenBranchMatchedException();
   }
 }

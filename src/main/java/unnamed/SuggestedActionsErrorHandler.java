@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class SuggestedActionsErrorHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class SuggestedActionsErrorHandler extends Lambda implements Function1 {
     public final SuggestionsController this$0;
 
     public SuggestedActionsErrorHandler(SuggestionsController controller) {
@@ -13,10 +16,10 @@ final class SuggestedActionsErrorHandler extends vp0<VI1> implements e90<Throwab
      * receives no further error.
      */
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
         Logger2 logger = this.this$0.logger;
-        logger.dbLogger.logError("Error observing suggested post actions", error);
-        return VI1.a;
+        logger.delegate.logError("Error observing suggested post actions", error);
+        return Unit.INSTANCE;
     }
 }

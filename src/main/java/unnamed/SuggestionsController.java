@@ -33,9 +33,9 @@ public final class SuggestionsController implements StateSource {
         this.navigator = lifecycleOwner;
         this.suggestionRepository = suggestionRepository;
         this.suggestionsSource = suggestionsSource;
-        LensStudioFeature lensStudioFeature = LensStudioFeature.DEFAULT;
+        LensStudioFeature lensStudioFeature = LensStudioFeature.INSTANCE;
         // The same qualified name keys both the scheduler set and the logger for this controller.
-        QualifiedName qualifiedName = StringFormat.qualifiedName(lensStudioFeature, lensStudioFeature, "SuggestionsController");
+        QualifiedName qualifiedName = QualifiedNames.of(lensStudioFeature, lensStudioFeature, "SuggestionsController");
         this.schedulers = schedulerProvider.forFeature(qualifiedName);
         this.logger = LogWrappers.create(qualifiedName);
         this.disposables = new CompositeDisposable();

@@ -25,9 +25,9 @@ public final class SuggestionsDataSource implements PermissionPrompter {
 
    public SuggestionsDataSource(PromptsRepository repository, ProviderFactory4 providerFactory) {
       this.repository = repository;
-      LensStudioFeature feature = LensStudioFeature.E;
-      ComponentTag tag = CoroutineScopes.h(feature, feature, "SuggestionsDataSource");
-      this.logger = Loggers.a(tag);
+      LensStudioFeature feature = LensStudioFeature.INSTANCE;
+      QualifiedName tag = QualifiedNames.of(feature, feature, "SuggestionsDataSource");
+      this.logger = CoroutineScopes.create(tag);
       this.store = providerFactory.buildRequest(tag);
       this.disposables = new CompositeDisposable();
       this.suggestionsSubject = BehaviorSubject.create();

@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.lang.reflect.Type;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
-public final class SupplierAdapter2 implements Function2 {
+public final class SupplierAdapter2 implements Function {
     public final RunningStatistics supplier;
 
     public SupplierAdapter2(RunningStatistics supplier) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.media.MediaPlayer;
 import android.view.Surface;
@@ -6,7 +8,7 @@ import android.view.Surface;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-final class SurfaceSetupFunction extends Lambda<SurfaceBinding> implements Function1<BindingScope, SurfaceBinding> {
+final class SurfaceSetupFunction extends Lambda implements Function1 {
     public final AtomicBoolean flag;
     public final MediaPlayer player;
     public final AtomicReference surfaceRef;

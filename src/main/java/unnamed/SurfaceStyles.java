@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
 
@@ -138,7 +139,7 @@ public final class SurfaceStyles {
             LocalKey localKey = InteractiveSizeLocal.LOCAL;
             // The minimum interactive size is applied first, then the size is fixed to the
             // state-layer size.
-            Modifier2 modifier2D = modifier2Modifier.then(MinimumInteractiveModifier.b);
+            Modifier2 modifier2D = modifier2Modifier.then(MinimumInteractiveModifier.INSTANCE);
             ButtonTokens.INSTANCE.getClass();
             float d = ButtonTokens.STATE_LAYER_SIZE;
             Modifier2 modifier2C = androidx.compose.foundation.layout.l.c(modifier2D, d);
@@ -189,7 +190,7 @@ public final class SurfaceStyles {
                     shape = shapeSet.small;
                     break;
                 default:
-                    throw new NoWhenBranchException();
+                    throw new NoWhenBranchMatchedException();
             }
             // The fill color follows z: the container color when enabled, the disabled container
             // color otherwise.

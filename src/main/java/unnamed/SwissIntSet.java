@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.Arrays;
 
@@ -352,7 +353,7 @@ public final class SwissIntSet extends IntSetBase
 
 	public SwissIntSet(int initialCapacity,
 					   int mask,
-					   ConstructorMarker finished)
+					   DefaultConstructorMarker finished)
 	{
 		// Bit 0 of mask selects the default capacity of 6.
 		this((mask & 1) != 0 ? 6 : initialCapacity);

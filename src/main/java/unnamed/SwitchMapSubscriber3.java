@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -15,7 +16,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
      */
     public static final SwitchInner CANCELLED;
     public final Subscriber downstream;
-    public final Function2 mapper;
+    public final Function mapper;
     public final int bufferSize;
     public final TerminalErrorHolder errors;
     public final AtomicReference active;
@@ -25,7 +26,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
     public volatile boolean cancelled;
     public Subscription upstream;
 
-    public SwitchMapSubscriber3(final Subscriber downstream, final Function2 mapper, final int bufferSize) {
+    public SwitchMapSubscriber3(final Subscriber downstream, final Function mapper, final int bufferSize) {
         this.downstream = downstream;
         this.mapper = mapper;
         this.bufferSize = bufferSize;

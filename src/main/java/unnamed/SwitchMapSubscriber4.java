@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -15,7 +16,7 @@ public final class SwitchMapSubscriber4 extends AtomicInteger implements Emitter
     public volatile boolean done;
     public final Subscriber downstream;
     public final TerminalErrorHolder errors;
-    public final Function2 mapper;
+    public final Function mapper;
     public final AtomicLong requested;
     public long produced;
     public Subscription upstream;
@@ -26,7 +27,7 @@ public final class SwitchMapSubscriber4 extends AtomicInteger implements Emitter
         CANCELLED = new SwitchMapInnerObserver(null);
     }
 
-    public SwitchMapSubscriber4(Subscriber subscriber, Function2 mapper) {
+    public SwitchMapSubscriber4(Subscriber subscriber, Function mapper) {
         this.downstream = subscriber;
         this.mapper = mapper;
         this.errors = new TerminalErrorHolder();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -470,7 +471,7 @@ public final class SwitchTask implements TaskHandler, CallbackHolder2.Releaser, 
                             initCallback,
                             CameraExecutors.directExecutor()
                     );
-                    UnitResult unitResult = UnitResult.INSTANCE;
+                    Unit unitResult = Unit.INSTANCE;
                 }
                 return "ProcessCameraProvider-initializeCameraX";
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -36,7 +37,7 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
             case 0:
                 return System.nanoTime();
             case 1:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 2: {
                 AsciiMetadataKey d = LockedFileIo.KEY;
                 return TimeZone.getDefault().getID();
@@ -52,7 +53,7 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
                 return new DurationValue(unit.toNanos(60L));
             }
             case 4:
-                return Unit2.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
                 break;
             case 6: {

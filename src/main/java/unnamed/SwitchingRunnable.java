@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.app.Activity;
 import android.app.Application;
@@ -222,7 +223,7 @@ public final class SwitchingRunnable implements Runnable {
                                                 // channel. The trySend result is not checked.
                                                 if (!owner.getCurrentSemanticsNodes().contains(id)) {
                                                     owner.pendingEvents.add(new ContentCaptureEvent(id, owner.currentTimestamp, ContentCaptureEventType.VIEW_DISAPPEAR, null));
-                                                    owner.eventChannel.trySend(UnitValue.INSTANCE);
+                                                    owner.eventChannel.trySend(Unit.INSTANCE);
                                                 }
                                             }
                                             slots >>= 8;
@@ -242,7 +243,7 @@ public final class SwitchingRunnable implements Runnable {
                             Trace.beginSection("ContentCapture:sendAppearEvents");
                             try {
                                 owner.sendAppearEvents(view.T.a(), owner.previousSemanticsRoot);
-                                UnitValue unit = UnitValue.INSTANCE;
+                                Unit unit = Unit.INSTANCE;
                             } finally {
                                 Trace.endSection();
                             }
@@ -391,7 +392,7 @@ public final class SwitchingRunnable implements Runnable {
                         AndroidComposeView delegateView = delegate.d_3;
                         int layoutMarker = MeasureDefaults.INIT_MARKER;
                         delegateView.X(true);
-                        UnitValue unit = UnitValue.INSTANCE;
+                        Unit unit = Unit.INSTANCE;
                     } finally {
                         Trace.endSection();
                     }

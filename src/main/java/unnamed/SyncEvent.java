@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Every constant returns the same key name and serializer, CIRCUMSTANCE_ENGINE. Constants can be
@@ -60,7 +62,7 @@ public enum SyncEvent implements PreferenceEnumKey<SyncEvent> {
     /**
      * Built once from values(), so it follows declaration order.
      */
-    private static final gZ $ENTRIES = hZ.a(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum SyncMode {
    ALL,
@@ -6,5 +8,5 @@ public enum SyncMode {
    NO_ACTIVITY_OBSERVERS,
    NONE;
 
-   private static final gZ $ENTRIES = hZ.a(values());
+   private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class SyncStateFunction extends Lambda<Unit> implements Function1<FeedState, Unit> {
     public final ContentFeedViewModelImpl owner;

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 public class SynchronizedChannel<E> extends BaseChannel<E> {
     public final ValueCell lock = new ValueCell();
 
-    public SynchronizedChannel(e90<? super E, VI1> onUndelivered) {
+    public SynchronizedChannel(Function1<? super E, Unit> onUndelivered) {
         super(onUndelivered);
     }
 
@@ -17,7 +19,7 @@ public class SynchronizedChannel<E> extends BaseChannel<E> {
                 ValueCell cell = this.lock;
                 Object obj2 = cell.value;
                 cell.value = bracketedName;
-                VI1 unit = VI1.a;
+                Unit unit = Unit.INSTANCE;
                 return obj2;
             }
             result = closedForSend();
@@ -41,7 +43,7 @@ public class SynchronizedChannel<E> extends BaseChannel<E> {
                 ValueCell cell = this.lock;
                 Object obj2 = cell.value;
                 cell.value = bracketedName;
-                VI1 unit = VI1.a;
+                Unit unit = Unit.INSTANCE;
                 return obj2;
             }
             result = closedForSend();
@@ -92,7 +94,7 @@ public class SynchronizedChannel<E> extends BaseChannel<E> {
                         BracketedName bracketedName = ChannelSymbols.EMPTY;
                         DeliveryFailure failure = null;
                         if (obj2 != bracketedName) {
-                            e90 handler = this.onUndelivered;
+                            Function1 handler = this.onUndelivered;
                             if (handler != null) {
                                 failure = UndeliveredElements.callOrWrap(handler, obj2, null);
                             }
@@ -104,14 +106,14 @@ public class SynchronizedChannel<E> extends BaseChannel<E> {
                         throw failure;
                     }
                 } while (receiver.tryResume(obj) == null);
-                VI1 unit = VI1.a;
+                Unit unit = Unit.INSTANCE;
             } else {
                 ValueCell cell2 = this.lock;
                 Object obj3 = cell2.value;
                 BracketedName bracketedName2 = ChannelSymbols.EMPTY;
                 DeliveryFailure failure2 = null;
                 if (obj3 != bracketedName2) {
-                    e90 handler2 = this.onUndelivered;
+                    Function1 handler2 = this.onUndelivered;
                     if (handler2 != null) {
                         failure2 = UndeliveredElements.callOrWrap(handler2, obj3, null);
                     }
@@ -159,13 +161,13 @@ public class SynchronizedChannel<E> extends BaseChannel<E> {
             ValueCell cell = this.lock;
             Object obj = cell.value;
             if (obj != bracketedName) {
-                e90 handler = this.onUndelivered;
+                Function1 handler = this.onUndelivered;
                 failure = handler != null ? UndeliveredElements.callOrWrap(handler, obj, null) : null;
             } else {
                 failure = null;
             }
             cell.value = bracketedName;
-            VI1 unit = VI1.a;
+            Unit unit = Unit.INSTANCE;
         }
         super.cancelWith(closed);
         if (failure != null) {

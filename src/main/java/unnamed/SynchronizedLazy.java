@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.io.Serializable;
 
@@ -17,7 +18,7 @@ class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     this.lock = lock == null ? this : lock;
   }
 
-  public SynchronizedLazy(ValueHolder7 initializer, Object lock, int mask, ConstructorMarker marker) {
+  public SynchronizedLazy(ValueHolder7 initializer, Object lock, int mask, DefaultConstructorMarker marker) {
     // Setting bit value 2 in mask discards the lock argument, so this object becomes the lock.
     this(initializer, (mask & 2) != 0 ? null : lock);
   }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Three tab layouts; $ENTRIES holds values() in declaration order.
@@ -8,5 +10,5 @@ public enum TabLayoutMode {
     THREE_TAB,
     TAB_SWAP;
     
-    private static final EntryList $ENTRIES = EnumEntriesFactory.create(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

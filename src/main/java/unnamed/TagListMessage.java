@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,13 +13,13 @@ import java.io.IOException;
  * Repeated string tags are field 1. The optional title is field 2, and bit 0 of hasBits records
  * whether it was set.
  */
-public final class TagListMessage extends ExtendableMessage2<TagListMessage> {
+public final class TagListMessage extends ExtendableMessageNano<TagListMessage> {
     public int hasBits = 0;
     public String[] tags;
     public String title;
 
     public TagListMessage() {
-        String[] strArr = ProtoUtil.EMPTY_STRINGS;
+        String[] strArr = WireFormatNano.EMPTY_STRING_ARRAY;
         this.tags = strArr;
         this.title = "";
         this.unknownFieldData = null;
@@ -37,7 +42,7 @@ public final class TagListMessage extends ExtendableMessage2<TagListMessage> {
                 String str = strArr2[i];
                 if (str != null) {
                     count++;
-                    int size = ProtoWriter.stringSize(str);
+                    int size = Utf8.encodedLength(str);
                     dataSize = IntOps.accumulate(size, size, dataSize);
                 }
                 i++;
@@ -47,11 +52,11 @@ public final class TagListMessage extends ExtendableMessage2<TagListMessage> {
             iComputeSerializedSize = iComputeSerializedSize + dataSize + count;
         }
         // Title counts only when it was set, even if it is empty, matching writeTo.
-        return (this.hasBits & 1) != 0 ? iComputeSerializedSize + ProtoWriter.stringFieldSize(2, this.title) : iComputeSerializedSize;
+        return (this.hasBits & 1) != 0 ? iComputeSerializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.title) : iComputeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             // Tag 0 marks the end of input.
@@ -62,7 +67,7 @@ public final class TagListMessage extends ExtendableMessage2<TagListMessage> {
             if (tag == 10) {
                 // The array grows once for the whole run of tag-10 entries, appending after any
                 // tags already held.
-                int arrayLength = ProtoUtil.repeatedFieldLength(protoReader, 10);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 String[] strArr = this.tags;
                 int length = strArr == null ? 0 : strArr.length;
                 int i = arrayLength + length;
@@ -92,7 +97,7 @@ public final class TagListMessage extends ExtendableMessage2<TagListMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         String[] strArr = this.tags;
         if (strArr != null && strArr.length > 0) {
             int i = 0;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
 /**
  * Fields 1, 2 and 5 form a oneof sharing oneofValue, and oneofCase records which one is set (0
  * means none). Bits 1, 2 and 4 of bitField0 mark enabled, muted and zigzagValue as present, so an
@@ -16,7 +20,7 @@ public final class TaggedOneofMessage extends NanoMessage {
     public Object oneofValue = null;
 
     public TaggedOneofMessage() {
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         // -1 means the size has not been computed yet.
         this.cachedSize = -1;
     }
@@ -25,40 +29,40 @@ public final class TaggedOneofMessage extends NanoMessage {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.oneofCase == 1) {
-            size += CodedOutput.computeMessageSize(1, (NanoMessage) this.oneofValue);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (NanoMessage) this.oneofValue);
         }
         if (this.oneofCase == 2) {
-            size += CodedOutput.computeStringSize(2, (String) this.oneofValue);
+            size += CodedOutputByteBufferNano.computeStringSize(2, (String) this.oneofValue);
         }
         SubMessage nested = this.subMessage;
         if (nested != null) {
-            int tagSize = CodedOutput.computeRawVarint32Size(24);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(24);
             int nestedSize = nested.computeSerializedSize();
             // The nested size is cached so writing the submessage can reuse it.
             nested.cachedSize = nestedSize;
-            size = MessageSizes.addDelimited(nestedSize, nestedSize, tagSize, size);
+            size = IntMath.addLengthDelimitedSize(nestedSize, nestedSize, tagSize, size);
         }
         if ((this.bitField0 & 1) != 0) {
-            size += CodedOutput.computeBoolSize(4);
+            size += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
         if (this.oneofCase == 5) {
-            size += CodedOutput.computeMessageSize(5, (NanoMessage) this.oneofValue);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, (NanoMessage) this.oneofValue);
         }
         if ((this.bitField0 & 2) != 0) {
-            size += CodedOutput.computeBoolSize(6);
+            size += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         if ((this.bitField0 & 4) != 0) {
             // Zigzag maps signed to unsigned so small negatives stay short. For example, -1
             // becomes 1, 1 becomes 2 and -2 becomes 3.
             int i = this.zigzagValue;
             // zigzag-encoded sint32
-            size = VarintSizes.addVarint((i >> 31) ^ (i << 1), CodedOutput.computeRawVarint32Size(56), size);
+            size = VarintSizes.addVarint((i >> 31) ^ (i << 1), CodedOutputByteBufferNano.computeRawVarint32Size(56), size);
         }
         return size;
     }
 
     @Override
-    public final NanoMessage mergeFrom(NanoCodedInput input) throws SerializationException {
+    public final NanoMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is (field number << 3) | wire type. For example, 10 is field 1
             // length-delimited and 56 is field 7 varint. Tag 0 means end of input.
@@ -106,7 +110,7 @@ public final class TaggedOneofMessage extends NanoMessage {
     }
 
     @Override
-    public final void writeTo(CodedOutput codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         // Fields are written in ascending field-number order, matching computeSerializedSize.
         // Unknown fields go last through super.writeTo.
         if (this.oneofCase == 1) {

@@ -1,11 +1,18 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * bitField tracks which scalar fields are present: 1 title, 2 subtitle, 4 summary, 8
  * timestampMillis, 0x10 category. payload counts as present when non-null. A field assigned
  * without its bit is left out of writeTo and of the size.
  */
-public final class TaggedRecord extends ProtoMessage10 {
+public final class TaggedRecord extends ExtendableMessageNano<TaggedRecord> {
     public int bitField = 0; // 位掩码
     public String title = "";
     public String subtitle = "";
@@ -21,7 +28,7 @@ public final class TaggedRecord extends ProtoMessage10 {
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 means the input has ended.
@@ -65,7 +72,7 @@ public final class TaggedRecord extends ProtoMessage10 {
     public static volatile TaggedRecord[] EMPTY_ARRAY_CACHE;
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField & 0x1) != 0) {
             output.writeString(1, this.title);
         }
@@ -99,34 +106,34 @@ public final class TaggedRecord extends ProtoMessage10 {
         if ((this.bitField & 0x1) != 0) {
             // These sizes must match what writeTo emits. The tag values 8, 16, 24, 40 and 48 are
             // fields 1 to 6 shifted left by 3.
-            int tagSize = CodedOutput.computeRawVarint32Size(8);
-            int length = CodedOutput.encodedLength(this.title);
-            size = SizeUtil.lengthDelimited(length, length, tagSize, size);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
+            int length = Utf8.encodedLength(this.title);
+            size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
         }
         if ((this.bitField & 0x2) != 0) {
-            int tagSize = CodedOutput.computeRawVarint32Size(16);
-            int length = CodedOutput.encodedLength(this.subtitle);
-            size = SizeUtil.lengthDelimited(length, length, tagSize, size);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
+            int length = Utf8.encodedLength(this.subtitle);
+            size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
         }
         if ((this.bitField & 0x4) != 0) {
-            int tagSize = CodedOutput.computeRawVarint32Size(24);
-            int length = CodedOutput.encodedLength(this.summary);
-            size = SizeUtil.lengthDelimited(length, length, tagSize, size);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(24);
+            int length = Utf8.encodedLength(this.summary);
+            size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
         }
         if ((this.bitField & 0x8) != 0) {
-            size += CodedOutput.computeInt64Size(4, this.timestampMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.timestampMillis);
         }
         if ((this.bitField & 0x10) != 0) {
-            int tagSize = CodedOutput.computeRawVarint32Size(40);
-            int length = CodedOutput.encodedLength(this.category);
-            size = SizeUtil.lengthDelimited(length, length, tagSize, size);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(40);
+            int length = Utf8.encodedLength(this.category);
+            size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
         }
         if (this.payload != null) {
-            int tagSize = CodedOutput.computeRawVarint32Size(48);
+            int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(48);
             int payloadSize = this.payload.computeSerializedSize();
             // Side effect: the payload's cachedSize is refreshed on every size computation.
             this.payload.cachedSize = payloadSize;
-            size = SizeUtil.lengthDelimited(payloadSize, payloadSize, tagSize, size);
+            size = IntMath.addLengthDelimitedSize(payloadSize, payloadSize, tagSize, size);
         }
         return size;
     }

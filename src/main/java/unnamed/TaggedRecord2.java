@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Presence bits in bitField decide which fields are sized and written: bit 1 for field 1, bit 2
  * for field 2, bit 4 for field 3. A field assigned without setting its bit is not serialized.
  */
-public final class TaggedRecord2 extends ExtendableMessage2<TaggedRecord2> {
+public final class TaggedRecord2 extends ExtendableMessageNano<TaggedRecord2> {
     public int bitField = 0;
     public String stringValue = "";
     public long longValue = 0L;
@@ -19,19 +22,19 @@ public final class TaggedRecord2 extends ExtendableMessage2<TaggedRecord2> {
         int size = super.computeSerializedSize();
         int bits = this.bitField;
         if ((bits & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.stringValue);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.stringValue);
         }
         if ((bits & 2) != 0) {
-            size += ProtoWriter.computeInt64Size(2, this.longValue);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.longValue);
         }
         if ((bits & 4) != 0) {
-            return size + ProtoWriter.computeStringSize(3, this.secondString);
+            return size + CodedOutputByteBufferNano.computeStringSize(3, this.secondString);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             int readTag = tag;
@@ -55,7 +58,7 @@ public final class TaggedRecord2 extends ExtendableMessage2<TaggedRecord2> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         int bits = this.bitField;
         if ((bits & 1) != 0) {
             writer.writeString(1, this.stringValue);

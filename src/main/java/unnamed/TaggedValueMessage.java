@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Nano protobuf message. Fields 1 and 5 are int32 values with presence bits. Fields 2, 3 and 4 are
  * alternatives that share payloadText, and payloadCase records which one is set.
  */
-public final class TaggedValueMessage extends ExtendableMessage2<TaggedValueMessage> {
+public final class TaggedValueMessage extends ExtendableMessageNano<TaggedValueMessage> {
     public int presenceBits = 0;
     public int typeValue = 0;
     public int extraValue = 0;
@@ -29,25 +32,25 @@ public final class TaggedValueMessage extends ExtendableMessage2<TaggedValueMess
         // Includes unknown and extension data. The order of the checks below matches writeTo.
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.typeValue);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.typeValue);
         }
         if (this.payloadCase == 2) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.payloadText);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.payloadText);
         }
         if (this.payloadCase == 3) {
-            computeSerializedSize += ProtoWriter.computeStringSize(3, this.payloadText);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.payloadText);
         }
         if (this.payloadCase == 4) {
-            computeSerializedSize += ProtoWriter.computeStringSize(4, this.payloadText);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.payloadText);
         }
         if ((this.presenceBits & 2) != 0) {
-            return computeSerializedSize + ProtoWriter.computeInt32Size(5, this.extraValue);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(5, this.extraValue);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -114,7 +117,7 @@ public final class TaggedValueMessage extends ExtendableMessage2<TaggedValueMess
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             protoWriter.writeInt32(1, this.typeValue);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TakeoverAction implements PreferenceEnumKey<TakeoverAction> {
     TAKEOVER_VIEWED,
@@ -8,7 +10,7 @@ public enum TakeoverAction implements PreferenceEnumKey<TakeoverAction> {
     FORCE_LOGOUT_TAP,
     BACKGROUND_DISMISS;
 
-    private static final EnumList ENTRIES = EnumEntriesKt.enumEntries(values());
+    private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public final CustomDimensions getPreferenceBuilder() {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.Unit;
 
 @DebugMetadata(c="androidx.compose.foundation.gestures.TapGestureDetectorKt$detectTapAndPress$2$1$3", f="TapGestureDetector.kt", l={}, m="invokeSuspend")
 final class TapAndPressSuspendLambda

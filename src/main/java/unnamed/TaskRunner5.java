@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.logging.Logger;
@@ -52,14 +53,14 @@ public final class TaskRunner5 {
             synchronized (taskRunner) {
                 // -1 tells endTask not to reschedule a task that threw.
                 taskRunner.endTask(task, -1L);
-                UnitValue unit = UnitValue.INSTANCE;
+                Unit unit = Unit.INSTANCE;
             }
             currentThread.setName(name);
             throw t;
         }
         synchronized (taskRunner) {
             taskRunner.endTask(task, delayNanos);
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
         }
         currentThread.setName(name);
     }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TelemetryMessage extends ExtendableMessage2<TelemetryMessage> {
+public final class TelemetryMessage extends ExtendableMessageNano<TelemetryMessage> {
 
     public static volatile TelemetryMessage[] emptyArray;
 
@@ -44,43 +47,43 @@ public final class TelemetryMessage extends ExtendableMessage2<TelemetryMessage>
         if ((bitField & 1) != 0) {
             // A fixed32 field always takes 4 bytes, so its size depends only on the field number.
             // The fields here must match writeTo field for field.
-            size += ProtoWriter.computeFixed32Size(1);
+            size += CodedOutputByteBufferNano.computeFixed32Size(1, 0);
         }
 
         var message = this.nestedMessage;
         if (message != null) {
-            size += ProtoWriter.computeMessageSize(2, message);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, message);
         }
 
         if ((bitField & 2) != 0) {
-            size += ProtoWriter.computeFixed32Size(3);
+            size += CodedOutputByteBufferNano.computeFixed32Size(3, 0);
         }
 
         if ((bitField & 4) != 0) {
-            size += ProtoWriter.computeFixed32Size(4);
+            size += CodedOutputByteBufferNano.computeFixed32Size(4, 0);
         }
 
         if ((bitField & 8) != 0) {
-            size += ProtoWriter.computeFixed32Size(5);
+            size += CodedOutputByteBufferNano.computeFixed32Size(5, 0);
         }
 
         if ((bitField & 16) != 0) {
-            size += ProtoWriter.computeFixed32Size(6);
+            size += CodedOutputByteBufferNano.computeFixed32Size(6, 0);
         }
 
         if ((bitField & 32) != 0) {
-            size += ProtoWriter.computeFixed32Size(7);
+            size += CodedOutputByteBufferNano.computeFixed32Size(7, 0);
         }
 
         if ((bitField & 64) != 0) {
-            size += ProtoWriter.computeFixed32Size(8);
+            size += CodedOutputByteBufferNano.computeFixed32Size(8, 0);
         }
         return size;
 
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader dataInputByteBuffer) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano dataInputByteBuffer) throws IOException {
         while (true) {
             int tag = dataInputByteBuffer.readTag();
             // Tag 0 marks the end of the input.
@@ -124,7 +127,7 @@ public final class TelemetryMessage extends ExtendableMessage2<TelemetryMessage>
     }
 
     @Override
-    public final void writeTo(ProtoWriter CodedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano CodedOutputByteBufferNano) throws IOException {
         if ((this.bitField & 1) != 0) {
             CodedOutputByteBufferNano.writeFixed32(1, this.intValue1);
         }

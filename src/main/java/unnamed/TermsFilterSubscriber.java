@@ -1,10 +1,14 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-final class TermsFilterSubscriber extends Lambda<Unit> implements Function1<Integer, Unit> {
+final class TermsFilterSubscriber extends Lambda implements Function1 {
    public final AnnotatedString filterState;
    public final Function0 downstream;
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class TestTagsAsResourceIdMerger extends LambdaBase<Boolean> implements TwoArgFunction<Boolean, Boolean, Boolean>
+final class TestTagsAsResourceIdMerger extends Lambda<Boolean> implements TwoArgFunction<Boolean, Boolean, Boolean>
 {
     public static final TestTagsAsResourceIdMerger INSTANCE;
     

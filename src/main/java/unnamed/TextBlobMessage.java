@@ -1,6 +1,14 @@
 package unnamed;
 
-public final class TextBlobMessage extends MessageBase2 {
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+public final class TextBlobMessage extends ExtendableMessageNano<TextBlobMessage> {
     public byte[] blob;
     /**
      * Bit 1 marks text present and bit 2 marks blob present. Only present fields are sized and
@@ -10,10 +18,10 @@ public final class TextBlobMessage extends MessageBase2 {
     public String text;
 
     public TextBlobMessage() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.presenceBits = 0;
         this.text = "";
-        this.blob = RepeatedFieldCounter.EMPTY_BYTES;
+        this.blob = WireFormatNano.EMPTY_BYTES;
         // -1 marks the serialized size as not yet computed.
         this.cachedSize = -1;
     }
@@ -22,16 +30,16 @@ public final class TextBlobMessage extends MessageBase2 {
     public final int getSerializedSize() {
         int serializedSize = super.getSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            serializedSize += CodedOutput2.computeStringSize(1, this.text);
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.text);
         }
         if ((2 & this.presenceBits) != 0) {
-            return CodedOutput2.computeBytesSize(2, this.blob) + serializedSize;
+            return CodedOutputByteBufferNano.computeBytesSize(2, this.blob) + serializedSize;
         }
         return serializedSize;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput codedInput) throws MessageParseException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int tag = codedInput.readTag();
             if (tag != 0) {
@@ -43,7 +51,7 @@ public final class TextBlobMessage extends MessageBase2 {
                 } else if (tag == 18) {
                     this.blob = codedInput.readBytes();
                     this.presenceBits |= 2;
-                } else if (!mergeField(codedInput, tag)) {
+                } else if (!storeUnknownField(codedInput, tag)) {
                     break;
                 }
             } else {
@@ -54,7 +62,7 @@ public final class TextBlobMessage extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             codedOutput.writeString(1, this.text);
         }

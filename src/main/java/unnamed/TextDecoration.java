@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TextDecoration {
    NONE,
@@ -8,7 +10,7 @@ public enum TextDecoration {
    /**
     * The three constants, in declaration order.
     */
-   private static final EnumList $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       TextDecoration[] values = values();

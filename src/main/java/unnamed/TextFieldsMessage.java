@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Bits 1, 2 and 4 of presenceBits mark text1, text2 and text3 as set. Only marked fields are sized
  * and written, so sizing and writeTo must test the same bits.
  */
-public final class TextFieldsMessage extends ExtendableMessage2<TextFieldsMessage> {
+public final class TextFieldsMessage extends ExtendableMessageNano<TextFieldsMessage> {
     public int presenceBits = 0;
 
     public String text1 = "";
@@ -27,16 +30,16 @@ public final class TextFieldsMessage extends ExtendableMessage2<TextFieldsMessag
     public final int computeSerializedSize() {
         int i = super.computeSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            i += ProtoWriter.computeStringSize(1, this.text1);
+            i += CodedOutputByteBufferNano.computeStringSize(1, this.text1);
         }
         if ((this.presenceBits & 2) != 0) {
-            i += ProtoWriter.computeStringSize(2, this.text2);
+            i += CodedOutputByteBufferNano.computeStringSize(2, this.text2);
         }
-        return (this.presenceBits & 4) != 0 ? i + ProtoWriter.computeStringSize(3, this.text3) : i;
+        return (this.presenceBits & 4) != 0 ? i + CodedOutputByteBufferNano.computeStringSize(3, this.text3) : i;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag of 0 means the input is exhausted.
             int tag = input.readTag();
@@ -62,7 +65,7 @@ public final class TextFieldsMessage extends ExtendableMessage2<TextFieldsMessag
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             output.writeString(1, this.text1);
         }

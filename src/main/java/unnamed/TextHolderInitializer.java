@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class TextHolderInitializer extends vp0<VI1> implements c90<VI1> {
+final class TextHolderInitializer extends Lambda implements Function0 {
     public final TextHolderOwner owner;
 
     public TextHolderInitializer(TextHolderOwner owner) {
@@ -9,12 +12,12 @@ final class TextHolderInitializer extends vp0<VI1> implements c90<VI1> {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         TextHolderOwner.Companion companion = TextHolderOwner.Companion;
         TextHolderOwner textHolderOwner = this.owner;
         textHolderOwner.getClass();
         ResourceGlobals.instance.getClass();
         ResourceGlobals.Holder.registry.register(new ResourceEntry.Type.Text(textHolderOwner.scope, textHolderOwner.source, textHolderOwner.target, "TextHolder", "TextHolder"));
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class TextInputComponentProvider implements Provider5 {
+public final class TextInputComponentProvider implements Provider {
     public final ProviderSupplier componentFactory;
 
     public TextInputComponentProvider(ProviderSupplier providerSupplier) {

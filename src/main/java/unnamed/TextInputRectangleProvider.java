@@ -1,12 +1,13 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class TextInputRectangleProvider implements Provider5 {
-    public final Provider5 compositeViewProvider;
+public final class TextInputRectangleProvider implements Provider {
+    public final Provider compositeViewProvider;
     public final BoundsProvider inputBoundsProvider;
-    public final Provider5 inputPreviewLocationProvider;
-    public final Provider5 screenZonesProvider;
+    public final Provider inputPreviewLocationProvider;
+    public final Provider screenZonesProvider;
 
-    public TextInputRectangleProvider(Provider5 compositeViewProvider, Provider5 screenZonesProvider, Provider5 inputPreviewLocationProvider, BoundsProvider inputBoundsProvider) {
+    public TextInputRectangleProvider(Provider compositeViewProvider, Provider screenZonesProvider, Provider inputPreviewLocationProvider, BoundsProvider inputBoundsProvider) {
         this.compositeViewProvider = compositeViewProvider;
         this.screenZonesProvider = screenZonesProvider;
         this.inputPreviewLocationProvider = inputPreviewLocationProvider;

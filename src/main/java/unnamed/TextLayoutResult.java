@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.ArrayList;
 
@@ -14,7 +15,7 @@ public final class TextLayoutResult {
     public final float lastBaseline;
     public final ArrayList placeholderRects;
 
-    public TextLayoutResult(WB1 layoutInput, XH0 multiParagraph, long size, rN marker) {
+    public TextLayoutResult(WB1 layoutInput, XH0 multiParagraph, long size, DefaultConstructorMarker marker) {
         this(layoutInput, multiParagraph, size);
     }
 

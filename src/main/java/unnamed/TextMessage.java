@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +11,7 @@ import java.io.IOException;
  * Two string fields, 1 and 2. Bits 1 and 2 of presenceBits mark which were set, and only marked
  * fields are sized and written. An empty string that was set is still written.
  */
-public final class TextMessage extends ExtendableMessage2<TextMessage> {
+public final class TextMessage extends ExtendableMessageNano<TextMessage> {
 
    public int presenceBits = 0;
    public String firstValue = "";
@@ -18,20 +21,20 @@ public final class TextMessage extends ExtendableMessage2<TextMessage> {
    public final int computeSerializedSize() {
       int dataSize = super.computeSerializedSize();
       if ((this.presenceBits & 1) != 0) {
-         dataSize += ProtoWriter.q(1, this.firstValue);
+         dataSize += CodedOutputByteBufferNano.computeStringSize(1, this.firstValue);
       }
 
       if ((this.presenceBits & 2) != 0) {
-         dataSize += ProtoWriter.q(2, this.secondValue);
+         dataSize += CodedOutputByteBufferNano.computeStringSize(2, this.secondValue);
       }
 
       return dataSize;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.y();
+         int tag = input.readTag();
          if (tag == 0) {
             return this;
          }
@@ -44,11 +47,11 @@ public final class TextMessage extends ExtendableMessage2<TextMessage> {
                   break;
                }
             } else {
-               this.secondValue = input.x();
+               this.secondValue = input.readString();
                this.presenceBits |= 2;
             }
          } else {
-            this.firstValue = input.x();
+            this.firstValue = input.readString();
             this.presenceBits |= 1;
          }
       }
@@ -57,13 +60,13 @@ public final class TextMessage extends ExtendableMessage2<TextMessage> {
    }
 
    @Override
-   public final void writeTo(ProtoWriter out) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano out) throws IOException {
       if ((this.presenceBits & 1) != 0) {
-         out.R(1, this.firstValue);
+         out.writeString(1, this.firstValue);
       }
 
       if ((this.presenceBits & 2) != 0) {
-         out.R(2, this.secondValue);
+         out.writeString(2, this.secondValue);
       }
 
       // Base-class output follows the known fields.

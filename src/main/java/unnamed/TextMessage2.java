@@ -1,17 +1,23 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Message with one optional string at field 1. Bit 1 of presenceBits marks it set, and only a set
  * field is sized and written.
  */
-public final class TextMessage2 extends ProtoMessage10 {
+public final class TextMessage2 extends ExtendableMessageNano<TextMessage2> {
     public String name;
     public int presenceBits;
 
     public TextMessage2() {
         this.presenceBits = 0;
         this.name = "";
-        this.unknownFields = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -19,13 +25,13 @@ public final class TextMessage2 extends ProtoMessage10 {
     public final int getSerializedSize() {
         int size = super.getSerializedSize();
         if ((this.presenceBits & 1) != 0) {
-            size += CodedOutput.computeStringSize(1, this.name);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         return size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 means the input is exhausted.
@@ -34,12 +40,12 @@ public final class TextMessage2 extends ProtoMessage10 {
             if (tag == 10) {
                 this.name = input.readString();
                 this.presenceBits |= 1;
-            } else if (!this.mergeField(input, tag)) return this;
+            } else if (!this.storeUnknownField(input, tag)) return this;
         }
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.presenceBits & 1) != 0) {
             output.writeString(1, this.name);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TextMessage3 extends ExtendableMessage2<TextMessage3> {
+public final class TextMessage3 extends ExtendableMessageNano<TextMessage3> {
     public String text = "";
     /**
      * Bit 1 marks text as set or read. Only then is field 1 sized and written, so an explicit
@@ -22,13 +25,13 @@ public final class TextMessage3 extends ExtendableMessage2<TextMessage3> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField & 1) != 0) {
-            return ProtoWriter.computeStringSize(1, this.text) + size;
+            return CodedOutputByteBufferNano.computeStringSize(1, this.text) + size;
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -45,7 +48,7 @@ public final class TextMessage3 extends ExtendableMessage2<TextMessage3> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField & 1) != 0) {
             output.writeString(1, this.text);
         }

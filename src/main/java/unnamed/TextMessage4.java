@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TextMessage4 extends ExtendableMessage2<TextMessage4> {
+public final class TextMessage4 extends ExtendableMessageNano<TextMessage4> {
     /**
      * Bit 1 of bits records that text is present, independent of whether the text is empty.
      */
@@ -21,13 +24,13 @@ public final class TextMessage4 extends ExtendableMessage2<TextMessage4> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bits & 1) != 0) {
-            return computeSerializedSize + ProtoWriter.computeStringSize(1, this.text);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(1, this.text);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             // Tag 0 signals the end of input.
@@ -49,7 +52,7 @@ public final class TextMessage4 extends ExtendableMessage2<TextMessage4> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // The known field is written before the superclass writes the remaining data.
         if ((this.bits & 1) != 0) {
             protoWriter.writeString(1, this.text);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TextMessage5 extends ExtendableMessage2<TextMessage5> {
+public final class TextMessage5 extends ExtendableMessageNano<TextMessage5> {
    /**
     * Bit 1 marks firstText (field 1) as set and bit 2 marks secondText (field 2); only set fields
     * are sized and written.
@@ -29,19 +32,19 @@ public final class TextMessage5 extends ExtendableMessage2<TextMessage5> {
       int bits = this.bitField0;
       int total = size;
       if ((bits & 1) != 0) {
-         total = size + ProtoWriter.computeStringSize(1, this.firstText);
+         total = size + CodedOutputByteBufferNano.computeStringSize(1, this.firstText);
       }
 
       bits = this.bitField0;
       size = total;
       if ((bits & 2) != 0) {
-         size = total + ProtoWriter.computeStringSize(2, this.secondText);
+         size = total + CodedOutputByteBufferNano.computeStringSize(2, this.secondText);
       }
 
       return size;
    }
 
-   public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          while(true) {
             int tag = input.readTag();
@@ -72,7 +75,7 @@ public final class TextMessage5 extends ExtendableMessage2<TextMessage5> {
       }
    }
 
-   public final void writeTo(ProtoWriter output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       int bits = this.bitField0;
       if ((bits & 1) != 0) {
          output.writeString(1, this.firstText);

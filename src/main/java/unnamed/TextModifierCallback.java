@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -6,7 +7,7 @@ import java.util.List;
  * The mode, fixed at construction, picks one of three behaviours for h; owner must be set before h
  * is called.
  */
-public final class TextModifierCallback implements e90 {
+public final class TextModifierCallback implements Function1 {
     
     public androidx.compose.foundation.text.modifiers.b owner;
     public final int mode;
@@ -16,7 +17,7 @@ public final class TextModifierCallback implements e90 {
     }
     
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         boolean result;
         switch (this.mode) {
             // Adds a copy of the current layout result to the list and returns whether a copy was
@@ -109,7 +110,7 @@ public final class TextModifierCallback implements e90 {
                 if (current == null) {
                     result = false;
                 } else {
-                    e90 callback = node.c0;
+                    Function1 callback = node.c0;
                     if (callback != null) {
                         callback.h(current);
                     }

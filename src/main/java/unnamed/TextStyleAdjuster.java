@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class TextStyleAdjuster extends LambdaBase<FeedState.ContentFeed> implements OneArgFunction<FeedState.ContentFeed, FeedState.ContentFeed> {
+final class TextStyleAdjuster extends Lambda<FeedState.ContentFeed> implements OneArgFunction<FeedState.ContentFeed, FeedState.ContentFeed> {
 
     public final FeedController owner;
 

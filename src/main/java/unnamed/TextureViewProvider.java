@@ -1,4 +1,5 @@
 package unnamed;
+import javax.inject.Provider;
 
 import android.view.TextureView;
 
@@ -7,12 +8,12 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * TextureView provider
  */
-public final class TextureViewProvider implements Provider5 {
-    public final Provider5 asLC;
+public final class TextureViewProvider implements Provider {
+    public final Provider asLC;
     public final OptionalValue valueIsPresent;
-    public final Provider5 createView;
+    public final Provider createView;
 
-    public TextureViewProvider(OptionalValue external, Provider5 contentView, Provider5 textureView) {
+    public TextureViewProvider(OptionalValue external, Provider contentView, Provider textureView) {
         this.valueIsPresent = external;
         this.asLC = contentView;
         this.createView = textureView;

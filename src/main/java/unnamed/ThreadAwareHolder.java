@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 // The main thread's value is kept in a plain field; other threads share a copy-on-write map.
 public final class ThreadAwareHolder<T> {
     public Object mainValue;
-    public final AtomicReference perThreadValues = new AtomicReference<>(NoValue.INSTANCE);
+    public final AtomicReference perThreadValues = new AtomicReference<>(Unit.INSTANCE);
     public final Object writeLock = new Object();
 
     /**

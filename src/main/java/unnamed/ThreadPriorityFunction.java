@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-final class ThreadPriorityFunction extends ReflectedMember implements Function1<Integer, Unit> {
+final class ThreadPriorityFunction extends ReflectedMember implements Function1 {
     public static final ThreadPriorityFunction INSTANCE = new ThreadPriorityFunction();
 
     public ThreadPriorityFunction() {

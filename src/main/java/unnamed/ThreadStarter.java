@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.HandlerThread;
 
-final class ThreadStarter extends FunctionBase<UnitValue> implements ValueHolder7<UnitValue> {
+final class ThreadStarter extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final HandlerThread thread;
 
     public ThreadStarter(HandlerThread thread) {
@@ -15,6 +17,6 @@ final class ThreadStarter extends FunctionBase<UnitValue> implements ValueHolder
         // HandlerThread.start throws if the thread was already started, so this can be computed
         // only once per thread.
         this.thread.start();
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

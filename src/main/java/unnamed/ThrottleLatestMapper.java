@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableThrottleLatest;
 
 import java.util.concurrent.TimeUnit;
 
-final class ThrottleLatestMapper extends ArityFunction<Observable<ItemQueue>> implements UnaryFunction<Observable<ItemQueue>, Observable<ItemQueue>> {
+final class ThrottleLatestMapper extends ArityFunction<Observable<ItemQueue>> implements Function1 {
     public final UploadScheduler uploadScheduler;
 
     public ThrottleLatestMapper(UploadScheduler uploadScheduler) {

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum ThrottleMode {
     THROTTLE_FIRST,
@@ -9,5 +11,5 @@ public enum ThrottleMode {
     /**
      * Holds values() in declaration order, so reordering the constants changes it.
      */
-    private static final EnumList $ENTRIES = EnumEntriesKt.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

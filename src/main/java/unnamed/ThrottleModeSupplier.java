@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class ThrottleModeSupplier
-extends Lambda0<ThrottleMode>
+extends Lambda<ThrottleMode>
 implements ValueHolder<ThrottleMode> {
     /**
      * One shared instance; the supplier holds no state.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -36,6 +37,6 @@ public final class ThrottledUpdateAction implements Converter {
             }
             atomicState.onSuccess(result);
         }
-        return Unit2.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class TierGateContent extends Lambda implements TwoArgFunction<Composer, Integer, Unit> {
     public final ReadableState lensState;

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.ViewGroup;
 
 import com.belrorix.valdi.views.ValdiTimePicker;
 
-final class TimePickerCreator extends FunctionBase<ValdiTimePicker> implements Action2<ValdiTimePicker> {
+final class TimePickerCreator extends Lambda<ValdiTimePicker> implements Action2<ValdiTimePicker> {
     public final TimePickerViewFactory factory;
 
     public TimePickerCreator(TimePickerViewFactory factory) {

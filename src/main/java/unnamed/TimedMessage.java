@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Four optional int fields. Bit n-1 of presenceBits marks field n as set, and only set fields are
  * sized and written.
  */
-public final class TimedMessage extends ExtendableMessage2<TimedMessage> {
+public final class TimedMessage extends ExtendableMessageNano<TimedMessage> {
    public int presenceBits = 0;
    public int value1 = 0;
    public int value2 = 0;
@@ -25,26 +29,26 @@ public final class TimedMessage extends ExtendableMessage2<TimedMessage> {
    public final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if((this.presenceBits & 1) != 0) {
-         size += NanoOutputBuffer.computeIntSize(1, this.value1);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.value1);
       }
 
       if((this.presenceBits & 2) != 0) {
-         size += NanoOutputBuffer.computeIntSize(2, this.value2);
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.value2);
       }
 
       if((this.presenceBits & 4) != 0) {
-         size += NanoOutputBuffer.computeIntSize(3, this.value3);
+         size += CodedOutputByteBufferNano.computeInt32Size(3, this.value3);
       }
 
       if((this.presenceBits & 8) != 0) {
-         return NanoOutputBuffer.computeIntSize(4, this.value4) + size;
+         return CodedOutputByteBufferNano.computeInt32Size(4, this.value4) + size;
       }
 
       return size;
    }
 
    @Override
-   public final MessageNano mergeFrom(NanoInputBuffer input) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          // Tag 0 means the input has ended.
@@ -55,25 +59,25 @@ public final class TimedMessage extends ExtendableMessage2<TimedMessage> {
          // Tags 8, 16, 24 and 32 are fields 1 to 4 with varint wire type, since the tag is the
          // field number shifted left by 3.
          if(tag == 8) {
-            this.value1 = input.readInt();
+            this.value1 = input.readInt32();
             this.presenceBits |= 1;
             continue;
          }
 
          if(tag == 16) {
-            this.value2 = input.readInt();
+            this.value2 = input.readInt32();
             this.presenceBits |= 2;
             continue;
          }
 
          if(tag == 24) {
-            this.value3 = input.readInt();
+            this.value3 = input.readInt32();
             this.presenceBits |= 4;
             continue;
          }
 
          if(tag == 32) {
-            this.value4 = input.readInt();
+            this.value4 = input.readInt32();
             this.presenceBits |= 8;
             continue;
          }
@@ -89,21 +93,21 @@ public final class TimedMessage extends ExtendableMessage2<TimedMessage> {
    }
 
    @Override
-   public final void writeTo(NanoOutputBuffer output) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.presenceBits & 1) != 0) {
-         output.writeInt(1, this.value1);
+         output.writeInt32(1, this.value1);
       }
 
       if((this.presenceBits & 2) != 0) {
-         output.writeInt(2, this.value2);
+         output.writeInt32(2, this.value2);
       }
 
       if((this.presenceBits & 4) != 0) {
-         output.writeInt(3, this.value3);
+         output.writeInt32(3, this.value3);
       }
 
       if((this.presenceBits & 8) != 0) {
-         output.writeInt(4, this.value4);
+         output.writeInt32(4, this.value4);
       }
 
       // Known fields go out in field order, before what the superclass writes.

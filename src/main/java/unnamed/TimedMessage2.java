@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TimedMessage2 extends ProtoMessageBase<TimedMessage2> {
+public final class TimedMessage2 extends ExtendableMessageNano<TimedMessage2> {
     /**
      * Bit 0 records that timestamp was set, so an explicit 0 is still serialized.
      */
@@ -22,17 +25,17 @@ public final class TimedMessage2 extends ProtoMessageBase<TimedMessage2> {
         int size = super.computeSerializedSize();
         int i = this.presenceBits;
         if ((i & 1) != 0) {
-            size += ProtoWriter.computeFixed64FieldSize(1);
+            size += CodedOutputByteBufferNano.computeFixed64Size(1, 0L);
         }
         PreferenceRecord preferenceRecord = this.payload;
         if (preferenceRecord != null) {
-            return size + ProtoWriter.computeMessageSize(2, preferenceRecord);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, preferenceRecord);
         }
         return size;
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             if (tag != 0) {
@@ -59,7 +62,7 @@ public final class TimedMessage2 extends ProtoMessageBase<TimedMessage2> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         int i = this.presenceBits;
         if ((i & 1) != 0) {
             writer.writeFixed64(1, this.timestamp);

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TimedStringEntry extends ExtendableMessage2<TimedStringEntry> {
+public final class TimedStringEntry extends ExtendableMessageNano<TimedStringEntry> {
     public static volatile TimedStringEntry[] EMPTY_ARRAY;
     /**
      * Presence bits: 1 name, 2 value, 4 startTimeMillis, 8 endTimeMillis. Only set fields are
@@ -26,22 +29,22 @@ public final class TimedStringEntry extends ExtendableMessage2<TimedStringEntry>
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.name);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.name);
         }
         if ((this.bitField0 & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.value);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.value);
         }
         if ((this.bitField0 & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(3, this.startTimeMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.startTimeMillis);
         }
         if ((this.bitField0 & 8) != 0) {
-            return computeSerializedSize + ProtoWriter.computeInt64Size(4, this.endTimeMillis);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(4, this.endTimeMillis);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // Tag = field number << 3 | wire type: 10 and 18 are length-delimited fields 1 and 2,
             // and 24 and 32 are varint fields 3 and 4. Tag 0 ends input.
@@ -70,7 +73,7 @@ public final class TimedStringEntry extends ExtendableMessage2<TimedStringEntry>
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             protoWriter.writeString(1, this.name);
         }

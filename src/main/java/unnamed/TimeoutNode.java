@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.Condition;
@@ -79,7 +80,7 @@ public class TimeoutNode extends Timeout2 {
                     idle.signal();
                 }
 
-                VI1 unit = VI1.a;
+                Unit unit = Unit.INSTANCE;
             } finally {
                 lock.unlock();
             }

@@ -1,7 +1,8 @@
 package unnamed;
+import javax.inject.Provider;
 
 public final class TimeoutResolver implements PairSource {
-    public final Provider5 resolver;
+    public final Provider resolver;
 
     public TimeoutResolver(LensesComponentBase lensesComponent, Observable3 timeoutDuration, Observable3 fallbackResponse) {
         SessionProvider6 sessionProvider = new SessionProvider6(lensesComponent);

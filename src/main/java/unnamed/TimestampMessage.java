@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -9,7 +12,7 @@ import java.io.IOException;
  * is set, so a timestamp of 0 that was read is still sent.
  */
 public final class TimestampMessage
-    extends ExtendableMessage2<TimestampMessage>
+    extends ExtendableMessageNano<TimestampMessage>
 {
 
     public int bitField0_;
@@ -33,18 +36,18 @@ public final class TimestampMessage
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0)
         {
-            computeSerializedSize += ProtoWriter.computeInt64Size(1, this.timestamp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
         }
         if ((this.bitField0_ & 2) != 0)
         {
-            computeSerializedSize += ProtoWriter.computeInt64Size(2, this.sequence);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.sequence);
         }
         return computeSerializedSize;
     }
 
     @Override
     public final MessageNano mergeFrom
-        (final ProtoReader i)
+        (final CodedInputByteBufferNano i)
         throws IOException
     {
         while (true)
@@ -83,7 +86,7 @@ public final class TimestampMessage
 
     @Override
     public final void writeTo
-        (final ProtoWriter output)
+        (final CodedOutputByteBufferNano output)
         throws IOException
     {
         if ((this.bitField0_ & 1) != 0)

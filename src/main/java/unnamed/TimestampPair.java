@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Message with two optional int64 fields, 1 and 2; bit 1 and bit 2 of bitField0 record which are
  * set, and unset ones are neither sized nor written.
  */
-public final class TimestampPair extends ProtoMessageBase<TimestampPair> {
+public final class TimestampPair extends ExtendableMessageNano<TimestampPair> {
     public static volatile TimestampPair[] emptyArray;
     public long firstTimestamp = 0L;
     public int bitField0 = 0;
@@ -25,7 +29,7 @@ public final class TimestampPair extends ProtoMessageBase<TimestampPair> {
      */
     public static TimestampPair[] emptyArray() {
         if (emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (emptyArray == null) {
                     emptyArray = new TimestampPair[0];
                 }
@@ -38,13 +42,13 @@ public final class TimestampPair extends ProtoMessageBase<TimestampPair> {
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(1, this.firstTimestamp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.firstTimestamp);
         }
-        return (this.bitField0 & 2) != 0 ? computeSerializedSize + ProtoWriter.computeInt64Size(2, this.secondTimestamp) : computeSerializedSize;
+        return (this.bitField0 & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(2, this.secondTimestamp) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int y = protoReader.readTag();
             if (y == 0) {
@@ -64,7 +68,7 @@ public final class TimestampPair extends ProtoMessageBase<TimestampPair> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             protoWriter.writeInt64(1, this.firstTimestamp);
         }

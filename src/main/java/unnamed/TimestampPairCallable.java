@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import java.util.concurrent.Callable;
 
@@ -15,6 +16,6 @@ final class TimestampPairCallable<V> implements Callable {
         TimestampSource timestampSource = this.source;
         Long first = timestampSource.firstTimestamp();
         Long second = timestampSource.secondTimestamp();
-        return new Pair2<>(first, second);
+        return new Pair<>(first, second);
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Per-frame step. It takes the play time in nanoseconds, advances state, and passes the drop in
  * velocity to next.
  */
-public final class TimestampRoundingFunction implements e90 {
+public final class TimestampRoundingFunction implements Function1 {
 
    public Animatable2 state;
    public float stepSize;
-   public e90 next;
+   public Function1 next;
 
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       long playTimeNanos = ((Long)value).longValue();
       // Long.MIN_VALUE means there is no earlier frame, so the first frame counts as zero elapsed
       // time.
@@ -44,6 +46,6 @@ public final class TimestampRoundingFunction implements e90 {
       this.state.velocity = newVelocity;
       Float boxedDelta = delta;
       this.next.h(boxedDelta);
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

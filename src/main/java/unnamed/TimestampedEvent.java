@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument lambda that returns a description of the source together with its timestamp and

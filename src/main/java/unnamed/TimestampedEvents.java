@@ -1,10 +1,17 @@
 package unnamed;
 
+import com.google.protobuf.nano.InternalNano;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TimestampedEvents extends ExtendableMessage2<TimestampedEvents> {
+public final class TimestampedEvents extends ExtendableMessageNano<TimestampedEvents> {
    public int presenceBits = 0;
    public long startTime = 0L;
    public long endTime = 0L;
@@ -13,7 +20,7 @@ public final class TimestampedEvents extends ExtendableMessage2<TimestampedEvent
    public TimestampedEvents() {
       // Shared empty array, created once under the common lazy-init lock.
       if (ResultMessage.emptyArray == null) {
-         Object lock = ProtoLocks.LAZY_INIT;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized (lock) {
             if (ResultMessage.emptyArray == null) {
                ResultMessage.emptyArray = new ResultMessage[0];
@@ -29,18 +36,18 @@ public final class TimestampedEvents extends ExtendableMessage2<TimestampedEvent
    public int computeSerializedSize() {
       var size = super.computeSerializedSize();
       if ((this.presenceBits & 1) != 0) {
-         size += unnamed.ProtoWriter.computeInt64Size(1, this.startTime);
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.startTime);
       }
 
       if ((this.presenceBits & 2) != 0) {
-         size += unnamed.ProtoWriter.computeInt64Size(2, this.endTime);
+         size += CodedOutputByteBufferNano.computeInt64Size(2, this.endTime);
       }
 
       if (this.items != null && this.items.length > 0) {
          for(int index = 0; index < this.items.length; ++index) {
             var item = this.items[index];
             if (item != null) {
-               size += unnamed.ProtoWriter.computeMessageSize(3, item);
+               size += CodedOutputByteBufferNano.computeMessageSize(3, item);
             }
          }
       }
@@ -49,7 +56,7 @@ public final class TimestampedEvents extends ExtendableMessage2<TimestampedEvent
    }
 
    @Override
-   public MessageNano mergeFrom(unnamed.ProtoReader input) throws IOException {
+   public MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -63,7 +70,7 @@ public final class TimestampedEvents extends ExtendableMessage2<TimestampedEvent
             this.endTime = input.readInt64();
             this.presenceBits |= 2;
          } else if (tag == 26) {
-            tag = unnamed.ProtoUtil.getRepeatedFieldArrayLength(input, 26);
+            tag = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             ResultMessage[] current = this.items;
             int count;
             if (current == null) {
@@ -94,7 +101,7 @@ public final class TimestampedEvents extends ExtendableMessage2<TimestampedEvent
    }
 
    @Override
-   public void writeTo(unnamed.ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.presenceBits & 1) != 0) {
          output.writeInt64(1, this.startTime);
       }

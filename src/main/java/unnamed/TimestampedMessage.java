@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -8,7 +12,7 @@ import java.io.IOException;
  * Three optional fields. Bit 1 of bitField0 marks msg, bit 2 marks str and bit 4 marks pIdx; only
  * marked fields are sized and written.
  */
-public final class TimestampedMessage extends ExtendableMessage2<TimestampedMessage> {
+public final class TimestampedMessage extends ExtendableMessageNano<TimestampedMessage> {
     public int bitField0 = 0;
     public int msg = 0;
     public String str = "";
@@ -23,20 +27,20 @@ public final class TimestampedMessage extends ExtendableMessage2<TimestampedMess
     public final int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            computeSerializedSize += NanoCodedOutput.computeInt32Size(1, this.msg);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.msg);
         }
         if ((this.bitField0 & 2) != 0) {
-            computeSerializedSize += NanoCodedOutput.computeStringSize(2, this.str);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.str);
         }
         if ((this.bitField0 & 4) != 0) {
             // A fixed32 value always takes 4 bytes, so its size depends only on the field number.
-            return computeSerializedSize + NanoCodedOutput.computeFixed32Size(3);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeFixed32Size(3, 0);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(NanoCodedInput input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is field number << 3 | wire type: 8 is field 1 varint, 18 is field 2
             // length-delimited, 29 is field 3 fixed32. Tag 0 ends the input.
@@ -60,7 +64,7 @@ public final class TimestampedMessage extends ExtendableMessage2<TimestampedMess
     }
 
     @Override
-    public final void writeTo(NanoCodedOutput output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             output.writeInt32(1, this.msg);
         }

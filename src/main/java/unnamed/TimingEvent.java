@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TimingEvent extends ExtendableMessage2<TimingEvent> {
+public final class TimingEvent extends ExtendableMessageNano<TimingEvent> {
     public static volatile TimingEvent[] EMPTY;
     public int bitField0;
     public int count;
@@ -12,7 +15,7 @@ public final class TimingEvent extends ExtendableMessage2<TimingEvent> {
     public long timestamp;
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads until tag 0, or until storeUnknownField declines an unknown tag.
         while (true) {
             int readTag = input.readTag();
@@ -42,20 +45,20 @@ public final class TimingEvent extends ExtendableMessage2<TimingEvent> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0 & 1) != 0) {
-            size += ProtoWriter.computeInt64Size(1, this.timestamp);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestamp);
         }
         if ((this.bitField0 & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.count);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.count);
         }
         if ((this.bitField0 & 4) != 0) {
             // A fixed32 field's size depends only on its field number, not on its value.
-            return size + ProtoWriter.computeFixed32Size(3);
+            return size + CodedOutputByteBufferNano.computeFixed32Size(3, 0);
         }
         return size;
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0 & 1) != 0) {
             output.writeInt64(1, this.timestamp);
         }

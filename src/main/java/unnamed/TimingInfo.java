@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TimingInfo extends ExtendableMessage2<TimingInfo> {
+public final class TimingInfo extends ExtendableMessageNano<TimingInfo> {
    public static volatile TimingInfo[] emptyArray;
    // Bit set of the fields that have been assigned.
    public int presenceBits = 0;
@@ -22,22 +25,22 @@ public final class TimingInfo extends ExtendableMessage2<TimingInfo> {
    public final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.presenceBits & 1) != 0) {
-         size += ProtoWriter.computeUInt64Size(1, this.startTime);
+         size += CodedOutputByteBufferNano.computeUInt64Size(1, this.startTime);
       }
 
       if ((this.presenceBits & 2) != 0) {
-         size += ProtoWriter.computeUInt64Size(2, this.endTime);
+         size += CodedOutputByteBufferNano.computeUInt64Size(2, this.endTime);
       }
 
       if ((this.presenceBits & 4) != 0) {
-         size += ProtoWriter.computeUInt64Size(3, this.firstSample);
+         size += CodedOutputByteBufferNano.computeUInt64Size(3, this.firstSample);
       }
 
-      return (this.presenceBits & 8) != 0 ? size + ProtoWriter.computeUInt64Size(4, this.lastSample) : size;
+      return (this.presenceBits & 8) != 0 ? size + CodedOutputByteBufferNano.computeUInt64Size(4, this.lastSample) : size;
    }
 
    @Override
-   public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while (true) {
          int tag = reader.readTag();
          switch (tag) {
@@ -69,7 +72,7 @@ public final class TimingInfo extends ExtendableMessage2<TimingInfo> {
    }
 
    @Override
-   public final void writeTo(ProtoWriter writer) throws IOException {
+   public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if ((this.presenceBits & 1) != 0) {
          writer.writeUInt64(1, this.startTime);
       }

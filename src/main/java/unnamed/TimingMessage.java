@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TimingMessage extends ExtendableMessage2<TimingMessage> {
+public final class TimingMessage extends ExtendableMessageNano<TimingMessage> {
 
     /**
      * Bits 0x1, 0x2, 0x4 and 0x8 mark timestampNanos, startMillis, endMillis and elapsedMillis as
@@ -29,32 +32,32 @@ public final class TimingMessage extends ExtendableMessage2<TimingMessage> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (details != null) {
-            size += ProtoWriter.computeMessageSize(1, details);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, details);
         }
 
         if ((presenceBits & 0x1) != 0) {
             // A fixed64 field always takes the same size whatever its value, so the value is not
             // passed.
-            size += ProtoWriter.computeFixed64Size(2);
+            size += CodedOutputByteBufferNano.computeFixed64Size(2, 0L);
         }
 
         if ((presenceBits & 0x2) != 0) {
-            size += ProtoWriter.computeInt64Size(3, startMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(3, startMillis);
         }
 
         if ((presenceBits & 0x4) != 0) {
-            size += ProtoWriter.computeInt64Size(4, endMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, endMillis);
         }
 
         if ((presenceBits & 0x8) != 0) {
-            size += ProtoWriter.computeInt64Size(5, elapsedMillis);
+            size += CodedOutputByteBufferNano.computeInt64Size(5, elapsedMillis);
         }
 
         return size;
     }
 
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (details != null) {
             output.writeMessage(1, details);
         }
@@ -80,7 +83,7 @@ public final class TimingMessage extends ExtendableMessage2<TimingMessage> {
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // This is the full tag, (field << 3) | wire type, and 0 means end of input. Example:
             // 10 is field 1 with length-delimited type; 17 is field 2 with fixed64 type; 24 is

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TimingMessage2 extends ExtendableMessage2<TimingMessage2> {
+public final class TimingMessage2 extends ExtendableMessageNano<TimingMessage2> {
     public int bitField0 = 0;
 
     public int field1 = 0;
@@ -38,32 +41,32 @@ public final class TimingMessage2 extends ExtendableMessage2<TimingMessage2> {
     public final int computeSerializedSize() {
         int i = super.computeSerializedSize();
         if ((this.bitField0 & 0x1) != 0)
-            i += ProtoWriter.computeInt32Size(1, this.field1);
+            i += CodedOutputByteBufferNano.computeInt32Size(1, this.field1);
         if ((this.bitField0 & 0x2) != 0)
-            i += ProtoWriter.computeInt32Size(2, this.field2);
+            i += CodedOutputByteBufferNano.computeInt32Size(2, this.field2);
         if ((this.bitField0 & 0x4) != 0)
-            i += ProtoWriter.computeInt32Size(3, this.field3);
+            i += CodedOutputByteBufferNano.computeInt32Size(3, this.field3);
         if ((this.bitField0 & 0x8) != 0)
-            i += ProtoWriter.computeInt32Size(4, this.field4);
+            i += CodedOutputByteBufferNano.computeInt32Size(4, this.field4);
         if ((this.bitField0 & 0x10) != 0)
-            i += ProtoWriter.computeInt32Size(5, this.field5);
+            i += CodedOutputByteBufferNano.computeInt32Size(5, this.field5);
         if ((this.bitField0 & 0x20) != 0)
-            i += ProtoWriter.computeInt32Size(6, this.field6);
+            i += CodedOutputByteBufferNano.computeInt32Size(6, this.field6);
         if ((this.bitField0 & 0x40) != 0)
-            i += ProtoWriter.computeInt32Size(7, this.field7);
+            i += CodedOutputByteBufferNano.computeInt32Size(7, this.field7);
         if ((this.bitField0 & 0x80) != 0)
-            i += ProtoWriter.computeInt32Size(8, this.field8);
+            i += CodedOutputByteBufferNano.computeInt32Size(8, this.field8);
         if ((this.bitField0 & 0x100) != 0)
-            i += ProtoWriter.computeInt32Size(9, this.field9);
+            i += CodedOutputByteBufferNano.computeInt32Size(9, this.field9);
         if ((this.bitField0 & 0x200) != 0)
-            i += ProtoWriter.computeInt32Size(10, this.field10);
+            i += CodedOutputByteBufferNano.computeInt32Size(10, this.field10);
         if ((this.bitField0 & 0x400) != 0)
-            i += ProtoWriter.computeInt32Size(11, this.field11);
+            i += CodedOutputByteBufferNano.computeInt32Size(11, this.field11);
         return i;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader codedInputByteBufferNano) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInputByteBufferNano) throws IOException {
         label0: while (true) {
             int n = codedInputByteBufferNano.readTag();
             switch (n) {
@@ -122,7 +125,7 @@ public final class TimingMessage2 extends ExtendableMessage2<TimingMessage2> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter codedOutputByteBufferNano) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if ((this.bitField0 & 0x1) != 0)
             codedOutputByteBufferNano.writeInt32(1, this.field1);
         if ((this.bitField0 & 0x2) != 0)

@@ -1,6 +1,11 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 import java.io.IOException;
 
@@ -8,7 +13,7 @@ import java.io.IOException;
  * presenceBits records which scalar fields were set: 1 kind, 2 mode, 4 sequence, 8 offsetTime, 16
  * elapsedTime, 32 state. A field assigned without its bit is neither sized nor written.
  */
-public final class TimingSample extends ExtendableMessage2<TimingSample> {
+public final class TimingSample extends ExtendableMessageNano<TimingSample> {
     public static volatile TimingSample[] cache;
     public int presenceBits = 0;
     public long sequence;
@@ -25,10 +30,10 @@ public final class TimingSample extends ExtendableMessage2<TimingSample> {
         // This must list the same fields as writeTo, or cachedSize will not match the bytes
         // written.
         if ((presenceBits & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, kind);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, kind);
         }
         if ((presenceBits & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(2, mode);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, mode);
         }
         TimingEvent[] timingEventArr = this.items;
         if (timingEventArr != null && timingEventArr.length > 0) {
@@ -40,27 +45,27 @@ public final class TimingSample extends ExtendableMessage2<TimingSample> {
                 }
                 TimingEvent timingEvent = timingEventArr2[i];
                 if (timingEvent != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(3, timingEvent);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, timingEvent);
                 }
                 i++;
             }
         }
         if ((presenceBits & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(4, sequence);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, sequence);
         }
         if ((presenceBits & 8) != 0) {
             // A fixed64 field always takes 8 bytes plus its tag, so the value itself is not
             // needed.
-            computeSerializedSize += ProtoWriter.computeFixed64Size(5);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFixed64Size(5, 0L);
         }
         if ((presenceBits & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeFixed64Size(6);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFixed64Size(6, 0L);
         }
-        return (presenceBits & 32) != 0 ? computeSerializedSize + ProtoWriter.computeUInt32Size(7, state) : computeSerializedSize;
+        return (presenceBits & 32) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeUInt32Size(7, state) : computeSerializedSize;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             // Tag 0 means the input is exhausted.
@@ -86,7 +91,7 @@ public final class TimingSample extends ExtendableMessage2<TimingSample> {
             } else if (tag == 26) {
                 // Counts consecutive field-3 entries and appends them after any existing items,
                 // e.g. 2 existing plus 3 read gives 5.
-                int count = ProtoUtil.repeatedFieldLength(reader, 26);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 26);
                 TimingEvent[] timingEventArr = this.items;
                 int length = timingEventArr == null ? 0 : timingEventArr.length;
                 int i = count + length;
@@ -124,7 +129,7 @@ public final class TimingSample extends ExtendableMessage2<TimingSample> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if ((presenceBits & 1) != 0) {
             writer.writeInt32(1, kind);
         }
@@ -165,7 +170,7 @@ public final class TimingSample extends ExtendableMessage2<TimingSample> {
         // Double-checked initialisation of the shared empty array, so a new sample starts with an
         // empty items array, not null.
         if (TimingEvent.EMPTY == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (TimingEvent.EMPTY == null) {
                     TimingEvent.EMPTY = new TimingEvent[0];
                 }

@@ -5,7 +5,7 @@ import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
-public class TintedCheckBox extends androidx.appcompat.widget.h {
+public class TintedCheckBox extends androidx.appcompat.widget.AppCompatCheckBox {
    /**
     * The rows are state_enabled and state_checked, with a minus sign meaning "not". They pair by
     * index with the four colors built below.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
@@ -7,7 +10,7 @@ import java.io.IOException;
 /**
  * Message with one optional int32 at field 1 that accepts only 0 or 1.
  */
-public final class ToggleMessage extends ExtendableMessage2<ToggleMessage> {
+public final class ToggleMessage extends ExtendableMessageNano<ToggleMessage> {
     public int bitField0_ = 0;
     public int value_ = 0;
 
@@ -19,11 +22,11 @@ public final class ToggleMessage extends ExtendableMessage2<ToggleMessage> {
     @Override
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        return (this.bitField0_ & 1) != 0 ? size + ProtoWriter.computeInt32Size(1, this.value_) : size;
+        return (this.bitField0_ & 1) != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(1, this.value_) : size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader protoReader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag != 0) {
@@ -49,7 +52,7 @@ public final class ToggleMessage extends ExtendableMessage2<ToggleMessage> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter protoWriter) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeInt32(1, this.value_);
         }

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class ToggleMessage2 extends ExtendableMessage2<ToggleMessage2> {
+public final class ToggleMessage2 extends ExtendableMessageNano<ToggleMessage2> {
     public int hasBits = 0;
     public int value = 0;
 
@@ -17,13 +20,13 @@ public final class ToggleMessage2 extends ExtendableMessage2<ToggleMessage2> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.hasBits & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.value);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.value);
         }
         return size;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader reader) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             if (tag == 0) {
@@ -42,7 +45,7 @@ public final class ToggleMessage2 extends ExtendableMessage2<ToggleMessage2> {
     }
 
     @Override
-    public final void writeTo(ProtoWriter writer) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if ((this.hasBits & 1) != 0) {
             writer.writeInt32(1, this.value);
         }

@@ -1,16 +1,19 @@
 package unnamed;
 
+import com.belrorix.loginkit.TokenError;
+import com.belrorix.loginkit.TokenResultCallback;
+
 /**
  * Forwards token outcomes to the emitter as Success or Failure results.
  */
-public final class TokenCallback implements ResultCallback {
+public final class TokenCallback implements TokenResultCallback {
     public final ValueSink emitter;
 
     public TokenCallback(ValueSink<AuthSession.AuthResult> emitter) {
         this.emitter = emitter;
     }
 
-    @Override // unnamed.ResultCallback
+    @Override
     public final void onError(TokenError error) {
         String message = error.getMessage();
         // A null message becomes "Unknown error", so a failure always carries text.
@@ -20,7 +23,7 @@ public final class TokenCallback implements ResultCallback {
         this.emitter.accept(new AuthSession.AuthResult.Failure(message, error));
     }
 
-    @Override // unnamed.ResultCallback
+    @Override
     public final void onSuccess(String token) {
         this.emitter.accept(new AuthSession.AuthResult.Success(token));
     }

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TokenTraceEvent implements PreferenceEnumKey<TokenTraceEvent> {
     TOKEN_REQUESTED,
     TOKEN_RECEIVED;
 
-    private static final EnumList $ENTRIES = EnumLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     @Override
     public CustomDimensions getPreferenceBuilder() {

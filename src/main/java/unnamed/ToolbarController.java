@@ -22,7 +22,7 @@ public interface ToolbarController {
 
     void collapseActionView();
 
-    void setMenu(androidx.appcompat.view.menu.g menu, androidx.appcompat.view.menu.n.a cb);
+    void setMenu(androidx.appcompat.view.menu.MenuBuilder menu, androidx.appcompat.view.menu.MenuPresenter.Callback cb);
 
     void setMenuPrepared();
 

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class TooltipStatusCallback extends vp0<VI1> implements e90<Throwable, VI1> {
+final class TooltipStatusCallback extends Lambda implements Function1 {
 
     public final SuggestionsController owner;
 
@@ -13,11 +16,11 @@ final class TooltipStatusCallback extends vp0<VI1> implements e90<Throwable, VI1
      * A tooltip status failure is logged and swallowed. VI1.a is returned in place of rethrowing.
      */
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
         Logger2 logger = this.owner.logger;
         DbLogger.Companion.getClass();
-        logger.delegate.log("Failed to set tooltip displayed status", throwable);
-        return VI1.a;
+        logger.delegate.logError("Failed to set tooltip displayed status", throwable);
+        return Unit.INSTANCE;
     }
 }

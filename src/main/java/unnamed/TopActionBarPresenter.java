@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import com.belrorix.lensstudio.base.LensStudioBaseFragment;
 
@@ -32,10 +33,10 @@ public final class TopActionBarPresenter implements TopActionBarContract {
         this.eventSink = eventSink;
         this.analytics = analytics;
         this.provider = lazySchedulers;
-        final LensStudioFeature io = LensStudioFeature.DEFAULT;
+        final LensStudioFeature io = LensStudioFeature.INSTANCE;
         // This name is also passed to the provider when the schedulers are first created.
-        this.logger = StringFormat.qualifiedName(io, io, "TopActionBarController");
-        this.log = CoroutineScopes.createLogger(this.logger);
+        this.logger = QualifiedNames.of(io, io, "TopActionBarController");
+        this.log = CoroutineScopes.create(this.logger);
         // Creates the schedulers on first use, named after this controller's logger
         final class SchedulersInitializer extends Lambda<AppSchedulers> implements Producer<AppSchedulers> {
             public SchedulersInitializer() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.view.MotionEvent;
 
@@ -6,7 +7,7 @@ public final class TouchEvent2 {
     /**
      * The marker is ignored. The private constructor stores none of its arguments.
      */
-    public TouchEvent2(long downTime, long eventTime, int action, MotionEvent event, ConstructorMarker marker) {
+    public TouchEvent2(long downTime, long eventTime, int action, MotionEvent event, DefaultConstructorMarker marker) {
         this(downTime, eventTime, action, event);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TouchEventBehavior {
    ConsumeEventAndCancelOtherGestures,
@@ -7,5 +9,5 @@ public enum TouchEventBehavior {
    /**
     * Built once at class load from values(), so the order follows declaration order.
     */
-   private static final EnumEntries entries = EnumEntriesFactory.createEntries(values());
+   private static final EnumEntries entries = EnumEntriesKt.enumEntries(values());
 }

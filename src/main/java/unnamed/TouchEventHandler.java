@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.MotionEvent;
 
-final class TouchEventHandler extends vp0<VI1> implements e90<MotionEvent, VI1> {
+final class TouchEventHandler extends Lambda implements Function1 {
   public final TouchOwner owner;
 
   public TouchEventHandler(TouchOwner owner) {
@@ -11,9 +14,9 @@ final class TouchEventHandler extends vp0<VI1> implements e90<MotionEvent, VI1> 
   }
 
   @Override
-  public final Object h(Object o) {
+  public final Object invoke(Object o) {
     MotionEvent event = (MotionEvent) o;
-    e90 handler = this.owner.onTouchEvent;
+    Function1 handler = this.owner.onTouchEvent;
     // onTouchEvent must be set before events arrive; otherwise this throws rather than dropping
     // the event.
     if (handler == null) {
@@ -22,6 +25,6 @@ final class TouchEventHandler extends vp0<VI1> implements e90<MotionEvent, VI1> 
     }
 
     ((ViewTouchDispatcher) handler).h(event);
-    return VI1.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum TouchInterceptMode {
  IGNORE_TOUCH,
@@ -9,5 +11,5 @@ public enum TouchInterceptMode {
   * Built once from values(), so it follows declaration order. Reordering the constants changes
   * their ordinals.
   */
- private static final gZ $ENTRIES = hZ.a(values());
+ private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 }

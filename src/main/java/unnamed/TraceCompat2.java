@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Trace;
 
@@ -17,7 +19,7 @@ public final class TraceCompat2 implements TraceSink {
     public final Lazy traceCounterMethod;
 
     public TraceCompat2() {
-        final class SetAppTracingAllowedLookup extends Lambda<Method> implements Function0<Method> {
+        final class SetAppTracingAllowedLookup extends Lambda implements Function0 {
             public SetAppTracingAllowedLookup() {
                 super(0);
             }
@@ -37,7 +39,7 @@ public final class TraceCompat2 implements TraceSink {
             }
         } catch (Throwable unused) {
         }
-        final class AsyncTraceBeginLookup extends Lambda<Method> implements Function0<Method> {
+        final class AsyncTraceBeginLookup extends Lambda implements Function0 {
             public AsyncTraceBeginLookup() {
                 super(0);
             }
@@ -48,7 +50,7 @@ public final class TraceCompat2 implements TraceSink {
             }
         }
         this.asyncTraceBeginMethod = LazyFactory2.lazySynchronized(new AsyncTraceBeginLookup());
-        final class AsyncTraceEndLookup extends Lambda<Method> implements Function0<Method> {
+        final class AsyncTraceEndLookup extends Lambda implements Function0 {
             public AsyncTraceEndLookup() {
                 super(0);
             }
@@ -59,7 +61,7 @@ public final class TraceCompat2 implements TraceSink {
             }
         }
         this.asyncTraceEndMethod = LazyFactory2.lazySynchronized(new AsyncTraceEndLookup());
-        final class TraceCounterLookup extends Lambda<Method> implements Function0<Method> {
+        final class TraceCounterLookup extends Lambda implements Function0 {
             public TraceCounterLookup() {
                 super(0);
             }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * Each level carries its tag text in parentheses, returned by getTraceTag.
@@ -9,7 +11,7 @@ public enum TraceLevel {
    LOW("(LOW)");
 
    private final String traceTag;
-   private static final EnumList $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    private TraceLevel(String traceTag) {
       this.traceTag = traceTag;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 public final class TrackedHandler extends BaseHandler7 {
     public final Function2 listener;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -33,7 +34,7 @@ public final class TrackerImpl implements FilterOperator {
         AssertUtil.checkNotNullParameter(onFinished, "onFinished");
         // When disabled, no session starts; a StateMachine2 holding Unit2 is returned instead.
         if (this.navigator.disabled) {
-            return new StateMachine2(Unit2.INSTANCE);
+            return new StateMachine2(Unit.INSTANCE);
         }
         return new DownstreamImpl(new TrackingSession(this.navigator, onStarted, this, payload, onFinished));
     }
@@ -60,7 +61,7 @@ public final class TrackerImpl implements FilterOperator {
      */
     public final Object trackMarkerData(final Object o) {
         final Navigator2 navigator2 = this.navigator;
-        Unit2 invoke = Unit2.INSTANCE;
+        Unit invoke = Unit.INSTANCE;
         // Checked once. The clock is read only when listeners exist, and a listener added mid-call
         // gets no duration.
         final boolean empty = this.listeners.isEmpty();
@@ -70,7 +71,7 @@ public final class TrackerImpl implements FilterOperator {
         }
         final boolean disabled = navigator2.disabled;
         final MarkerTracker tracker = navigator2.markerTracker;
-        Unit2 invoke2;
+        Unit invoke2;
         if (!disabled) {
             // The core may only be touched after this thread check passes; a failure throws before
             // any duration is reported.
@@ -107,6 +108,6 @@ public final class TrackerImpl implements FilterOperator {
     @Override
     public final String toString() {
         // Fixed description; it does not reflect the disabled state.
-        return "Operation[name: DefaultTracker#useMarkerTrackingDataPath, defaultValue: " + Unit2.INSTANCE + ", trace: true]";
+        return "Operation[name: DefaultTracker#useMarkerTrackingDataPath, defaultValue: " + Unit.INSTANCE + ", trace: true]";
     }
 }

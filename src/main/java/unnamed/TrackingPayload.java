@@ -1,12 +1,21 @@
 package unnamed;
 
+import com.google.protobuf.nano.InternalNano;
+
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+import com.google.protobuf.nano.WireFormatNano;
+
 import java.nio.ByteBuffer;
 
 /**
  * Protobuf message. Each optional scalar field has a presence bit in bitField0. nestedInfo and
  * segments count as present when they are non-null. Field numbers run from 1 to 13.
  */
-public final class TrackingPayload extends ProtoMessage10 {
+public final class TrackingPayload extends ExtendableMessageNano<TrackingPayload> {
   public int bitField0 = 0;
 
   public long timestampMicros = 0L;
@@ -40,7 +49,7 @@ public final class TrackingPayload extends ProtoMessage10 {
     // Starts from the superclass size, which matches the super.writeTo call at the end of writeTo.
     int size = super.computeSerializedSize();
     if ((bitField0 & 0x00000001) != 0) {
-      size += CodedOutput.computeInt64Size(1, timestampMicros);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, timestampMicros);
     }
     if ((bitField0 & 0x00000002) != 0) {
       // A float always takes 4 bytes of payload plus its tag.
@@ -51,57 +60,55 @@ public final class TrackingPayload extends ProtoMessage10 {
     }
     if ((bitField0 & 0x00000008) != 0) {
       // A bool always takes one payload byte.
-      size += CodedOutput.computeBoolSize(4);
+      size += CodedOutputByteBufferNano.computeBoolSize(4, false);
     }
     if ((bitField0 & 0x00000010) != 0) {
       size = FixedFieldSizes.add(40, 4, size);
     }
     if ((bitField0 & 0x00000020) != 0) {
-      size += CodedOutput.computeInt32Size(6, this.modeA);
+      size += CodedOutputByteBufferNano.computeInt32Size(6, this.modeA);
     }
     if ((bitField0 & 0x00000040) != 0) {
-      size += CodedOutput.computeInt32Size(7, modeB);
+      size += CodedOutputByteBufferNano.computeInt32Size(7, modeB);
     }
     if ((bitField0 & 0x00000080) != 0) {
-      size += CodedOutput.computeEnumSize(8, modeC);
+      size += CodedOutputByteBufferNano.computeEnumSize(8, modeC);
     }
     final NestedMessage nested = this.nestedInfo;
     if (nested != null) {
       // Tag 72 and the written tag 74 both take one varint byte.
-      final int tagSize = CodedOutput.computeRawVarint32Size(72);
-      final int msgSize = nested.computeSerializedSize();
+      final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(72);
+      final int msgSize = nested.getSerializedSize();
       // As a side effect, stores the freshly computed size on the child.
-      nested.cachedSize = msgSize;
       size = DelimitedFieldSizes.add(msgSize, msgSize, tagSize, size);
     }
     if ((bitField0 & 0x00000100) != 0) {
-      size += CodedOutput.computeInt32Size(10, sequenceNumber);
+      size += CodedOutputByteBufferNano.computeInt32Size(10, sequenceNumber);
     }
     if (this.segments != null && this.segments.length > 0) {
       for (int i = 0; i < this.segments.length; i++) {
         final SegmentMessage element = this.segments[i];
         // Null entries in segments are skipped here and in writeTo.
         if (element != null) {
-          final int tagSize = CodedOutput.computeRawVarint32Size(88);
-          final int msgSize = element.computeSerializedSize();
-          element.cachedSize = msgSize;
+          final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(88);
+          final int msgSize = element.getSerializedSize();
           size = DelimitedFieldSizes.add(msgSize, msgSize, tagSize, size);
         }
       }
     }
     if ((bitField0 & 0x00000200) != 0) {
-      size += CodedOutput.computeBoolSize(12);
+      size += CodedOutputByteBufferNano.computeBoolSize(12, false);
     }
     if ((bitField0 & 0x00000400) != 0) {
-      size += CodedOutput.computeEnumSize(13, modeD);
+      size += CodedOutputByteBufferNano.computeEnumSize(13, modeD);
     }
     return size;
   }
 
   @Override
-  public final ProtoMessage10 mergeFrom(
-      final CodedInput2 input)
-      throws SerializationException {
+  public final MessageNano mergeFrom(
+      final CodedInputByteBufferNano input)
+      throws IOException {
     // Reads tags until tag 0 marks the end of input. A tag is the field number shifted left by 3,
     // ORed with the wire type: 21 is field 2 fixed32, and 74 is field 9 length-delimited.
     while (true) {
@@ -185,7 +192,7 @@ public final class TrackingPayload extends ProtoMessage10 {
         }
         case 90: {
           final int arrayLength
-              = ProtoUtil2.getRepeatedFieldArrayLength(
+              = WireFormatNano.getRepeatedFieldArrayLength(
                   input, 90);
           // New field-11 entries are appended after any entries already held.
           int i = this.segments == null ? 0 : this.segments.length;
@@ -231,7 +238,7 @@ public final class TrackingPayload extends ProtoMessage10 {
 
   @Override
   public final void writeTo(
-      final CodedOutput output)  {
+      final CodedOutputByteBufferNano output) throws IOException  {
     try {
       if ((bitField0 & 0x00000001) != 0) {
         final long value = this.timestampMicros;
@@ -332,18 +339,18 @@ public final class TrackingPayload extends ProtoMessage10 {
   public TrackingPayload() {
     // The shared empty array is created lazily with double-checked locking under LAZY_INIT_LOCK.
     // Every new instance starts with that same zero-length array.
-    if (SegmentMessage.EMPTY_ARRAY == null) {
-      synchronized (ProtoLocks.LAZY_INIT_LOCK) {
-        if (SegmentMessage.EMPTY_ARRAY == null) {
-          SegmentMessage.EMPTY_ARRAY = new SegmentMessage[0];
+    if (SegmentMessage._emptyArray == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (SegmentMessage._emptyArray == null) {
+          SegmentMessage._emptyArray = new SegmentMessage[0];
         }
       }
     }
     this.segments
-        = SegmentMessage.EMPTY_ARRAY;
+        = SegmentMessage._emptyArray;
     this.enabled = false;
     this.modeD = 0;
-    this.unknownFields
+    this.unknownFieldData
         = null;
     // -1 marks the size as not yet computed.
     this.cachedSize = -1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 public interface TransformKey extends CoroutineContext.Element {
    ProviderKey DEFAULT_KEY = TransformKey.ProviderKey.INSTANCE;

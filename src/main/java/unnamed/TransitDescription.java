@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class TransitDescription extends vp0 implements ValueHolder7 {
+public final class TransitDescription extends Lambda implements ValueHolder7 {
     public final RecorderDispatcher dispatcher;
     public final BaseEnum destination;
 

@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
-public final class TranslationXUpdater extends vp0<VI1>
-   implements e90<Float, VI1> {
+public final class TranslationXUpdater extends Lambda
+   implements Function1 {
     
     public final float fromX;
     public final float toX;
@@ -23,10 +26,10 @@ public final class TranslationXUpdater extends vp0<VI1>
      * the view's horizontal translation.
      */
     @Override
-    public Object h(Object value) {
+    public Object invoke(Object value) {
         float fraction = ((Number) value).floatValue();
         fraction = Interpolators.Companion.lerp(fraction, this.fromX, this.toX);
         this.view.setTranslationX(fraction);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-    public interface TransportControls extends android.support.v4.media.session.f {
+    public interface TransportControls {
         void play();
 
         void pause();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class TrayConfiguration {
     public final boolean expandTrayEnabled;
@@ -7,11 +9,11 @@ public final class TrayConfiguration {
     public final boolean wrapParentContent;
     public final boolean settleAtHalfWhenSwipingDown;
     public final boolean backButtonFromFullSetsTrayToHalf;
-    public final c90 allowedToDragTray;
+    public final Function0 allowedToDragTray;
     public final float halfExpandedRatio;
     public final boolean isDraggable;
 
-    public TrayConfiguration(boolean expandTrayEnabled, boolean expandTrayByDefault, boolean matchParentContent, boolean wrapParentContent, boolean settleAtHalfWhenSwipingDown, boolean backButtonFromFullSetsTrayToHalf, c90<Boolean> allowedToDragTray, float halfExpandedRatio, boolean isDraggable) {
+    public TrayConfiguration(boolean expandTrayEnabled, boolean expandTrayByDefault, boolean matchParentContent, boolean wrapParentContent, boolean settleAtHalfWhenSwipingDown, boolean backButtonFromFullSetsTrayToHalf, Function0<Boolean> allowedToDragTray, float halfExpandedRatio, boolean isDraggable) {
         this.expandTrayEnabled = expandTrayEnabled;
         this.expandTrayByDefault = expandTrayByDefault;
         this.matchParentContent = matchParentContent;
@@ -24,7 +26,7 @@ public final class TrayConfiguration {
     }
 
     // Each set bit of defaultsMask replaces the matching argument with its default value.
-    public TrayConfiguration(boolean expandTrayEnabled, boolean expandTrayByDefault, boolean matchParentContent, boolean wrapParentContent, boolean settleAtHalfWhenSwipingDown, boolean backButtonFromFullSetsTrayToHalf, c90 allowedToDragTray, float halfExpandedRatio, boolean isDraggable, int defaultsMask, rN marker) {
+    public TrayConfiguration(boolean expandTrayEnabled, boolean expandTrayByDefault, boolean matchParentContent, boolean wrapParentContent, boolean settleAtHalfWhenSwipingDown, boolean backButtonFromFullSetsTrayToHalf, Function0 allowedToDragTray, float halfExpandedRatio, boolean isDraggable, int defaultsMask, DefaultConstructorMarker marker) {
         this(expandTrayEnabled, (defaultsMask & 2) != 0 ? false : expandTrayByDefault, (defaultsMask & 4) != 0 ? false : matchParentContent, (defaultsMask & 8) != 0 ? false : wrapParentContent, (defaultsMask & 16) != 0 ? true : settleAtHalfWhenSwipingDown, (defaultsMask & 32) != 0 ? false : backButtonFromFullSetsTrayToHalf, (defaultsMask & 64) != 0 ? DefaultTrue.INSTANCE : allowedToDragTray, (defaultsMask & 128) != 0 ? 0.5F : halfExpandedRatio, (defaultsMask & 256) != 0 ? true : isDraggable);
     }
 

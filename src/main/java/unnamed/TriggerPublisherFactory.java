@@ -1,18 +1,19 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Map;
 
-public final class TriggerPublisherFactory implements HT2 {
+public final class TriggerPublisherFactory implements Provider {
   public final IE2 publishWhenProvider;
   public final IE2 transformerProvider;
-  public final HT2 eventSignalProvider;
-  public final HT2 publishActionsProvider;
+  public final Provider eventSignalProvider;
+  public final Provider publishActionsProvider;
 
   /**
    * The parameter names differ from the fields: cadenceTriggerProvider becomes
    * publishWhenProvider, and schedulesProvider becomes publishActionsProvider.
    */
-  public TriggerPublisherFactory(IE2 cadenceTriggerProvider, IE2 transformerProvider, HT2 eventSignalProvider, HT2 schedulesProvider) {
+  public TriggerPublisherFactory(IE2 cadenceTriggerProvider, IE2 transformerProvider, Provider eventSignalProvider, Provider schedulesProvider) {
     super();
     this.eventSignalProvider = eventSignalProvider;
     this.publishWhenProvider = cadenceTriggerProvider;

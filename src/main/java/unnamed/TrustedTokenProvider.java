@@ -2,7 +2,7 @@ package unnamed;
 
 public interface TrustedTokenProvider {
     /**
-     * Single accessor returning an androidx.browser.trusted.b instance to callers.
+     * Single accessor returning a TrustedWebActivityIntentBuilder to callers.
      */
-    androidx.browser.trusted.b getBuilder();
+    androidx.browser.trusted.TrustedWebActivityIntentBuilder getBuilder();
 }

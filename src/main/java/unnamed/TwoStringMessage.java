@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class TwoStringMessage extends ProtoMessageBase<TwoStringMessage> {
+public final class TwoStringMessage extends ExtendableMessageNano<TwoStringMessage> {
     public int bitField = 0;
 
     public String firstValue = "";
@@ -19,11 +22,11 @@ public final class TwoStringMessage extends ProtoMessageBase<TwoStringMessage> {
     @Override
     public int computeSerializedSize() {
         final int size = super.computeSerializedSize();
-        return ((this.bitField & 0x01) != 0 ? size + ProtoWriter.computeStringSize(1, this.firstValue) : size) + ((this.bitField & 0x02) != 0 ? ProtoWriter.computeStringSize(2, this.secondValue) : 0);
+        return ((this.bitField & 0x01) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(1, this.firstValue) : size) + ((this.bitField & 0x02) != 0 ? CodedOutputByteBufferNano.computeStringSize(2, this.secondValue) : 0);
     }
 
     @Override
-    public MessageNano mergeFrom(final ProtoReader input) throws IOException {
+    public MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             switch (tag) {
@@ -54,7 +57,7 @@ public final class TwoStringMessage extends ProtoMessageBase<TwoStringMessage> {
     }
 
     @Override
-    public void writeTo(final ProtoWriter output) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField & 0x01) != 0) {
             output.writeString(1, this.firstValue);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds a NodeStack type and a ValueHolder7 setter, both stored as given.
@@ -7,7 +8,7 @@ public final class TypedBinding<T> {
     public final NodeStack type;
     public final ValueHolder7 setter;
 
-    public TypedBinding(NodeStack<T> type, ValueHolder7<UnitValue> setter) {
+    public TypedBinding(NodeStack<T> type, ValueHolder7<Unit> setter) {
         this.type = type;
         this.setter = setter;
     }

@@ -1,17 +1,24 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Message with field 1 "type" (int32) and field 2 "payload" (message). Bit 0 of bitField0_ records
  * that type is present, so a type of 0 is still written.
  */
-public final class TypedMessage extends MessageBase2 {
+public final class TypedMessage extends ExtendableMessageNano<TypedMessage> {
     public static volatile TypedMessage[] _emptyArray;
     public int bitField0_ = 0;
     public int type = 0;
     public ValueMessage4 payload = null;
 
     public TypedMessage() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -22,14 +29,14 @@ public final class TypedMessage extends MessageBase2 {
         // Type is counted only when its presence bit is set, whatever its value.
         if ((i & 1) != 0) {
             int i2 = this.type;
-            serializedSize += CodedOutput2.computeInt32Size(1, i2);
+            serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, i2);
         }
         ValueMessage4 valueMessage4 = this.payload;
-        return valueMessage4 != null ? serializedSize + CodedOutput2.computeMessageSize(2, valueMessage4) : serializedSize;
+        return valueMessage4 != null ? serializedSize + CodedOutputByteBufferNano.computeMessageSize(2, valueMessage4) : serializedSize;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             // A tag is the field number shifted left by 3, OR'd with the wire type. 8 is field 1
             // as varint, 18 is field 2 length-delimited, and 0 is end of input.
@@ -96,7 +103,7 @@ public final class TypedMessage extends MessageBase2 {
             } else if (p != 18) {
                 // Other tags go to the base class. A false result stops parsing and returns the
                 // fields read so far.
-                if (!mergeField(codedInput, p)) {
+                if (!storeUnknownField(codedInput, p)) {
                     return this;
                 }
             } else {
@@ -110,7 +117,7 @@ public final class TypedMessage extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutput2) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutput2) throws IOException {
         int i = this.bitField0_;
         if ((i & 1) != 0) {
             int i2 = this.type;

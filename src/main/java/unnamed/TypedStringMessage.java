@@ -1,10 +1,18 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Kind is field 1 (int32), and first and second are fields 2 and 3. Bits 0x1, 0x2 and 0x4 record
  * which of them were set.
  */
-public final class TypedStringMessage extends MessageBase2
+public final class TypedStringMessage extends ExtendableMessageNano<TypedStringMessage>
 {
     /**
      * Volatile, so the double-checked creation in getInstances publishes the array to other
@@ -29,18 +37,18 @@ public final class TypedStringMessage extends MessageBase2
     public int getSerializedSize() {
         int size = super.getSerializedSize();
         if ((this.bitField0 & 0x1) != 0x0) {
-            size += CodedOutput2.computeInt32Size(1, this.kind);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.kind);
         }
         if ((this.bitField0 & 0x2) != 0x0) {
-            size += CodedOutput2.computeStringSize(2, this.first);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.first);
         }
         if ((this.bitField0 & 0x4) != 0x0) {
-            size += CodedOutput2.computeStringSize(3, this.second);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.second);
         }
         return size;
     }
     
-    public MessageBase2 mergeFrom(final CodedInput input) throws InvalidProtocolException {
+    public MessageNano mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
             final int tag = input.readTag();
             if (tag == 0) {
@@ -98,7 +106,7 @@ public final class TypedStringMessage extends MessageBase2
         return this;
     }
     
-    public void writeTo(final CodedOutput2 output) {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0 & 0x1) != 0x0) {
             final int int1 = this.kind;
             // 8 is field 1 with varint wire type (1 << 3 | 0). Writing it raw followed by the
@@ -120,7 +128,7 @@ public final class TypedStringMessage extends MessageBase2
      */
     public static TypedStringMessage[] getInstances() {
         if (TypedStringMessage.cachedInstances == null) {
-            synchronized (SyncLocks.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (TypedStringMessage.cachedInstances == null) {
                     TypedStringMessage.cachedInstances = new TypedStringMessage[0];
                 }

@@ -1,11 +1,12 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class TypefaceHolderProvider implements Provider5 {
-    public final Provider5 lensesProvider;
+public final class TypefaceHolderProvider implements Provider {
+    public final Provider lensesProvider;
 
-    public TypefaceHolderProvider(Provider5 provider5) {
+    public TypefaceHolderProvider(Provider provider5) {
         this.lensesProvider = provider5;
     }
 

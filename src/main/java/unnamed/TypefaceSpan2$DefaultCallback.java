@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback used when bit 4 of the shorter masked constructor is set.
  */
-final class TypefaceSpan2$DefaultCallback extends vp0<VI1> implements ValueHolder7<VI1> {
+final class TypefaceSpan2$DefaultCallback extends Lambda<Unit> implements ValueHolder7<Unit> {
     public static final TypefaceSpan2$DefaultCallback INSTANCE;
 
     public TypefaceSpan2$DefaultCallback() {
@@ -16,6 +18,6 @@ final class TypefaceSpan2$DefaultCallback extends vp0<VI1> implements ValueHolde
 
     @Override
     public final Object get() {
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared no-op callback used when bit 8 of the constructor mask is set.
  */
-final class TypefaceSpan2$DefaultColorCallback extends vp0<VI1> implements ValueHolder7<VI1> {
+final class TypefaceSpan2$DefaultColorCallback extends Lambda<Unit> implements ValueHolder7<Unit> {
     public static final TypefaceSpan2$DefaultColorCallback INSTANCE;
 
     public TypefaceSpan2$DefaultColorCallback() {
@@ -16,6 +18,6 @@ final class TypefaceSpan2$DefaultColorCallback extends vp0<VI1> implements Value
 
     @Override
     public final Object get() {
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.content.res.ColorStateList;
@@ -16,7 +17,7 @@ import io.reactivex.rxjava3.disposables.Disposable;
 public final class TypefaceSpan2 extends MetricAffectingSpan implements TextStyleHolder {
     public final ColorStateList colors;
     public final float baseSize;
-    public final ValueHolder7<VI1> onChanged;
+    public final ValueHolder7<Unit> onChanged;
     public final boolean enabled = true;
     public float scale;
     public Typeface typeface;
@@ -25,11 +26,11 @@ public final class TypefaceSpan2 extends MetricAffectingSpan implements TextStyl
     public Integer textSize;
     public Disposable fontLoadDisposable;
 
-    public TypefaceSpan2(Context ctx, int baseTextAppearance, ValueHolder7<VI1> onChanged) {
+    public TypefaceSpan2(Context ctx, int baseTextAppearance, ValueHolder7<Unit> onChanged) {
         this(ctx, baseTextAppearance, (Integer) null, onChanged);
     }
 
-    public TypefaceSpan2(Context ctx, int baseTextAppearance, Integer colorRes, ValueHolder7<VI1> onChanged) {
+    public TypefaceSpan2(Context ctx, int baseTextAppearance, Integer colorRes, ValueHolder7<Unit> onChanged) {
         this.onChanged = onChanged;
         this.textSize = 0;
         this.scale = 1.0f;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
  * Events of the U18 prompt.
@@ -11,12 +14,12 @@ public enum U18PromptState implements PreferenceEnumKey<U18PromptState> {
     /**
      * The entry list is built once, in declaration order.
      */
-    private static final EnumEntryList $ENTRIES = EnumEntryLists.of(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
 
     public final static Companion Companion = new Companion(null);
 
     public final static class Companion {
-        public Companion(rN marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -9,7 +10,7 @@ import java.util.NoSuchElementException;
  * A read-only Collection over an int array that exposes elements as bI1. The array is not copied,
  * so writes to it show through. Every mutator throws UnsupportedOperationException.
  */
-public final class UIntArrayCollection implements Collection, ReadOnlyMarker {
+public final class UIntArrayCollection implements Collection, KMappedMarker {
     public final int[] storage;
 
     private UIntArrayCollection(int[] arr) {
@@ -118,7 +119,7 @@ public final class UIntArrayCollection implements Collection, ReadOnlyMarker {
      * Walks the array from index 0. Once exhausted, next throws NoSuchElementException carrying
      * the index.
      */
-    public static final class UIntArrayIterator implements Iterator, ReadOnlyMarker {
+    public static final class UIntArrayIterator implements Iterator, KMappedMarker {
         public int index;
         public final int[] storage;
 

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class UiStateCallback extends Lambda<Unit> implements Function1<UiState, Unit> {
+final class UiStateCallback extends Lambda implements Function1 {
     public static final UiStateCallback INSTANCE = new UiStateCallback();
 
     public UiStateCallback() {

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 public enum UndoNotificationEvent implements PreferenceEnumKey<UndoNotificationEvent> {
    UNDO_NOTIFICATION_TIMEOUT,
    UNDO_NOTIFICATION_PRESSED;
 
-   private static final EnumList $ENTRIES;
+   private static final EnumEntries $ENTRIES;
 
    static {
       $ENTRIES = EnumEntriesKt.enumEntries(values());

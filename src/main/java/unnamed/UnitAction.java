@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 public final class UnitAction extends Lambda implements ValueHolder7 {
     public final CompositeDisposable2 action;

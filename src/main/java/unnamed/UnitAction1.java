@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that always returns UnitValue.INSTANCE.
  */
-final class UnitAction1 extends LambdaBase<UnitValue> implements Action2<UnitValue> {
+final class UnitAction1 extends Lambda<Unit> implements Action2<Unit> {
     
     // fields declaration
     public static final UnitAction1 INSTANCE = new UnitAction1();
@@ -16,6 +18,6 @@ final class UnitAction1 extends LambdaBase<UnitValue> implements Action2<UnitVal
     // methods declaration
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

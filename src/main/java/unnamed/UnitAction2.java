@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared zero-argument action that always returns UnitValue.INSTANCE.
  */
-final class UnitAction2 extends LambdaBase<UnitValue> implements Action2<UnitValue> {
+final class UnitAction2 extends Lambda<Unit> implements Action2<Unit> {
     
     // fields declaration
     public static final UnitAction2 INSTANCE = new UnitAction2();
@@ -16,6 +18,6 @@ final class UnitAction2 extends LambdaBase<UnitValue> implements Action2<UnitVal
     // methods declaration
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 final class UnitSingletonSupplier extends Lambda<Unit> implements ValueHolder7<Unit> {
     /**

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class UnitSupplier extends vp0<VI1> implements ValueHolder7<VI1> {
+final class UnitSupplier extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final Controller controller;
 
     public UnitSupplier(final Controller controller) {
@@ -14,6 +16,6 @@ final class UnitSupplier extends vp0<VI1> implements ValueHolder7<VI1> {
     @Override
     public final Object get() {
         this.controller.handler.trigger();
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

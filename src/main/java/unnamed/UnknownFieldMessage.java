@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
 import java.io.IOException;
 
 /**
  * Empty message that keeps every field it reads as an unknown field.
  */
 public final class UnknownFieldMessage
-    extends ExtendableMessage2<UnknownFieldMessage> {
+    extends ExtendableMessageNano<UnknownFieldMessage> {
 
   public UnknownFieldMessage() {
     unknownFieldData = null;
@@ -14,7 +17,7 @@ public final class UnknownFieldMessage
   }
 
   @Override
-  public UnknownFieldMessage mergeFrom(ProtoReader input)
+  public UnknownFieldMessage mergeFrom(CodedInputByteBufferNano input)
       throws IOException {
     int tag;
     while ((tag = input.readTag()) != 0) {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class UnknownFieldMessage2 extends ExtendableMessage2<UnknownFieldMessage2> {
+public final class UnknownFieldMessage2 extends ExtendableMessageNano<UnknownFieldMessage2> {
 
   public UnknownFieldMessage2() {
     unknownFieldData = null;
@@ -12,10 +14,10 @@ public final class UnknownFieldMessage2 extends ExtendableMessage2<UnknownFieldM
   }
 
   @Override
-  public final MessageNano mergeFrom(yy input) throws IOException {
+  public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
     int tag;
     do {
-      tag = input.y();
+      tag = input.readTag();
     } while (tag != 0 && storeUnknownField(input, tag));
 
     return this;

@@ -1,17 +1,19 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class UnknownFieldsMessage2 extends ExtendableMessage2<UnknownFieldsMessage2> {
+public final class UnknownFieldsMessage2 extends ExtendableMessageNano<UnknownFieldsMessage2> {
     public UnknownFieldsMessage2() {
         unknownFieldData = null;
         cachedSize = -1;
     }
 
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag;
         do {
             tag = input.readTag();

@@ -1,10 +1,11 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public abstract class UnmodifiableMapHolder implements Provider5
+public abstract class UnmodifiableMapHolder implements Provider
 {
     public final Map map;
     

@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-final class UpdateEnabledCallbacksFunction extends E90 implements c90<VI1> {
+final class UpdateEnabledCallbacksFunction extends E90 implements Function0 {
     public UpdateEnabledCallbacksFunction(Object c) {
         super(0, c, EnabledCallbacksHost.class, "updateEnabledCallbacks",
                 "updateEnabledCallbacks()V", 0
@@ -8,9 +10,9 @@ final class UpdateEnabledCallbacksFunction extends E90 implements c90<VI1> {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         EnabledCallbacksHost c = (EnabledCallbacksHost) this.C;
         c.updateEnabledCallbacks();
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 // Upload configuration. Each value is read lazily on first access and logged.
 public final class UploadConfig {
@@ -6,26 +7,26 @@ public final class UploadConfig {
 
     public final int maxErrorsPerUploadWindow;
 
-    public final LazyValue requestThrottleMillis;
-    public final LazyValue firstErrorBackoffMillis;
-    public final LazyValue maxErrorBackoffMillis;
-    public final LazyValue djPeriodicJobUseIndividualWakeUps;
-    public final LazyValue djPeriodicJobIntervalMins;
-    public final LazyValue djBackgroundingDelaysMillis;
-    public final LazyValue onDemandRequestTtlMillis;
-    public final LazyValue fileBatchingGroupBy;
-    public final LazyValue compressUploadsInBlizzard;
-    public final LazyValue djMaxUploadFailuresAllowed;
-    public final LazyValue djMaxUploadFailuresAllowedTier0;
-    public final LazyValue requestTimeoutSeconds;
-    public final LazyValue blizzardEagerUploadTimeoutSeconds;
-    public final LazyValue spectrumEagerUploadTimeoutSeconds;
-    public final LazyValue onPauseUploadBanMillis;
-    public final LazyValue throttleMode;
-    public final LazyValue onBackgroundUploadSealQueues;
-    public final LazyValue onPeriodicBackgroundUploadSealQueues;
+    public final Lazy requestThrottleMillis;
+    public final Lazy firstErrorBackoffMillis;
+    public final Lazy maxErrorBackoffMillis;
+    public final Lazy djPeriodicJobUseIndividualWakeUps;
+    public final Lazy djPeriodicJobIntervalMins;
+    public final Lazy djBackgroundingDelaysMillis;
+    public final Lazy onDemandRequestTtlMillis;
+    public final Lazy fileBatchingGroupBy;
+    public final Lazy compressUploadsInBlizzard;
+    public final Lazy djMaxUploadFailuresAllowed;
+    public final Lazy djMaxUploadFailuresAllowedTier0;
+    public final Lazy requestTimeoutSeconds;
+    public final Lazy blizzardEagerUploadTimeoutSeconds;
+    public final Lazy spectrumEagerUploadTimeoutSeconds;
+    public final Lazy onPauseUploadBanMillis;
+    public final Lazy throttleMode;
+    public final Lazy onBackgroundUploadSealQueues;
+    public final Lazy onPeriodicBackgroundUploadSealQueues;
 
-    public final LazyValue isPlatformSnapOs;
+    public final Lazy isPlatformSnapOs;
 
     /**
      * Fixed limits are logged at once. Every other value is wrapped to be read and logged on first
@@ -46,7 +47,7 @@ public final class UploadConfig {
         logger.output.log("maxUploadsBackground=50");
         logger.output.log("maxUploadsForeground=5");
 
-        final class ThrottleMillisSupplier extends Lambda0<Long>
+        final class ThrottleMillisSupplier extends Lambda<Long>
         implements ValueHolder<Long> {
             ThrottleMillisSupplier() {
                 super(0);
@@ -72,7 +73,7 @@ public final class UploadConfig {
         }
         this.requestThrottleMillis = LazyFactory2.lazySynchronized(new ThrottleMillisSupplier());
 
-        final class FirstBackoffSupplier extends Lambda0<Long>
+        final class FirstBackoffSupplier extends Lambda<Long>
         implements ValueHolder<Long> {
             FirstBackoffSupplier() {
                 super(0);
@@ -103,7 +104,7 @@ public final class UploadConfig {
         // first access outside debug mode.
         this.firstErrorBackoffMillis = LazyFactory2.lazySynchronized(new FirstBackoffSupplier());
 
-        final class MaxBackoffSupplier extends Lambda0<Long>
+        final class MaxBackoffSupplier extends Lambda<Long>
         implements ValueHolder<Long> {
             MaxBackoffSupplier() {
                 super(0);
@@ -132,7 +133,7 @@ public final class UploadConfig {
         this.maxErrorBackoffMillis = LazyFactory2.lazySynchronized(new MaxBackoffSupplier());
         this.djPeriodicJobUseIndividualWakeUps = LazyFactory2.lazySynchronized(new WakeUpsSupplier(flagStore));
 
-        final class IntervalMinsSupplier extends Lambda0<Integer>
+        final class IntervalMinsSupplier extends Lambda<Integer>
         implements ValueHolder<Integer> {
             IntervalMinsSupplier() {
                 super(0);
@@ -160,7 +161,7 @@ public final class UploadConfig {
         this.djBackgroundingDelaysMillis = LazyFactory2.lazySynchronized(new BackgroundDelaysSupplier(flagStore));
 
         final class TtlSupplier
-        extends Lambda0<Long>
+        extends Lambda<Long>
         implements ValueHolder<Long> {
             TtlSupplier() {
                 super(0);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the text only when get() is called. For example, "photo" and "timeout" give "photo upload

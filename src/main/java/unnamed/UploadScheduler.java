@@ -1,4 +1,6 @@
 package unnamed;
+import javax.inject.Provider;
+import kotlin.jvm.internal.Lambda;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -19,12 +21,12 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class UploadScheduler implements CompletableProvider2 {
     public final Clock4 config;
-    public final TypedProvider uploadQueue;
-    public final TypedProvider pendingQueue;
-    public final TypedProvider uploader;
-    public final TypedProvider networkStatus;
-    public final TypedProvider storageStatus;
-    public final TypedProvider deviceState;
+    public final Provider uploadQueue;
+    public final Provider pendingQueue;
+    public final Provider uploader;
+    public final Provider networkStatus;
+    public final Provider storageStatus;
+    public final Provider deviceState;
     public final UploadBanManager windowPolicy;
     public final CompositeDisposable disposables;
     public final AtomicBoolean inProgress;
@@ -35,10 +37,10 @@ public final class UploadScheduler implements CompletableProvider2 {
     public final LazyValue throttleLazy;
     public final LazyValue completableLazy;
 
-    public UploadScheduler(DeviceContext deviceContext, Clock4 config, TypedProvider<UploadQueue> uploadQueue,
-            TypedProvider<FileQueue> pendingQueue, TypedProvider<UploadWindowRequester> uploader,
-            TypedProvider<NetworkStatus> networkStatus, TypedProvider<StorageStatus> storageStatus,
-            TypedProvider<DeviceState> deviceState, UploadBanManager windowPolicy, CompositeDisposable disposables) {
+    public UploadScheduler(DeviceContext deviceContext, Clock4 config, Provider<UploadQueue> uploadQueue,
+            Provider<FileQueue> pendingQueue, Provider<LayoutChangeListener> uploader,
+            Provider<NetworkStatus> networkStatus, Provider<StorageStatus> storageStatus,
+            Provider<DeviceState> deviceState, UploadBanManager windowPolicy, CompositeDisposable disposables) {
         this.config = config;
         this.uploadQueue = uploadQueue;
         this.pendingQueue = pendingQueue;
@@ -57,7 +59,7 @@ public final class UploadScheduler implements CompletableProvider2 {
         this.screenListener = new EventBase() {};
         // Picks the throttling transformer for the configured throttle mode
         final class ThrottleModeProvider
-                extends LambdaBase<StreamTransformer<? super Observable<FileQueue>, ? extends Observable<FileQueue>>>
+                extends Lambda<StreamTransformer<? super Observable<FileQueue>, ? extends Observable<FileQueue>>>
                 implements ValueHolder7<StreamTransformer<? super Observable<FileQueue>, ? extends Observable<FileQueue>>> {
             public ThrottleModeProvider() {
                 super(0);
@@ -85,7 +87,7 @@ public final class UploadScheduler implements CompletableProvider2 {
         }
         this.throttleLazy = LazyFactory2.of(new ThrottleModeProvider());
         // Chains the network and device completables, then the upload start action, and caches the result
-        final class CompletableProvider extends LambdaBase<Completable> implements ValueHolder7<Completable> {
+        final class CompletableProvider extends Lambda<Completable> implements ValueHolder7<Completable> {
             public CompletableProvider() {
                 super(0);
             }
@@ -179,13 +181,13 @@ public final class UploadScheduler implements CompletableProvider2 {
             dbLogger3.getClass();
             LogWrapper2 logWrapper23 = UploadManagerConstants.uploadManagerTag;
             logWrapper23.delegate.log("Requesting an upload window");
-            UploadWindowRequester uploadWindowRequester = (UploadWindowRequester) this.uploader.get();
+            LayoutChangeListener uploadWindowRequester = (LayoutChangeListener) this.uploader.get();
             // The request counts as a retry once attemptCount is above zero, and it carries the
             // highest pending priority.
             if (this.attemptCount.get() > 0) {
                 retrying = true;
             }
-            uploadWindowRequester.request(new UploadWindowRequest(retrying, ((FileQueue) this.pendingQueue.get()).highestPriority()));
+            uploadWindowRequester.onLayoutChanged(new UploadWindowRequest(retrying, ((FileQueue) this.pendingQueue.get()).highestPriority()));
         }
     }
 

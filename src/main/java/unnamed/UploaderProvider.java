@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class UploaderProvider extends LambdaBase<UploadConfig> implements ValueHolder7<UploadConfig> {
+final class UploaderProvider extends Lambda<UploadConfig> implements ValueHolder7<UploadConfig> {
    public final DeviceContext deviceContext;
 
    public UploaderProvider(DeviceContext deviceContext) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import android.net.Uri;
 
@@ -30,7 +31,7 @@ public class UriLoader<Data> implements ModelLoader<Uri, Data> {
    }
 
    @Override
-   public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options3 options) {
+   public final ModelLoader.LoadData buildLoadData(Object model, int width, int height, Options options) {
       // The URI's string form is wrapped and handed to the UrlModel loader.
       UrlModel url = new UrlModel(((Uri)model).toString());
       return this.urlLoader.buildLoadData(url, width, height, options);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.bumptech.glide.load.Options;
 
 import java.io.InputStream;
 import java.net.URL;
@@ -34,7 +35,7 @@ public class UrlStreamLoader implements SourceLoader<URL, InputStream> {
     }
 
     @Override
-    public final LoadData buildLoadData(Object obj, int i, int i2, Options3 options3) {
+    public final LoadData buildLoadData(Object obj, int i, int i2, Options options3) {
         return this.urlLoader.buildLoadData(new WebUrl((URL) obj), i, i2, options3);
     }
 }

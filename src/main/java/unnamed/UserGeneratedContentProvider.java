@@ -1,21 +1,22 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.net.URI;
 
 /** Provides user generated content asset repository. */
 public final class UserGeneratedContentProvider
-    implements Provider5 {
+    implements Provider {
   // The base content uri.
-  public final Provider5 baseContentUri;
+  public final Provider baseContentUri;
 
   // The lens repository.
   public final ClientConfigProvider lensRepository;
 
   // The disk LRU cache leaser.
-  public final Provider5 diskLruCacheLeaser;
+  public final Provider diskLruCacheLeaser;
 
   // The disposables released on close.
-  public final Provider5 disposeOnClose;
+  public final Provider disposeOnClose;
 
   // The asset repository.
   public final AssetRepositoryProvider assetRepository;
@@ -33,10 +34,10 @@ public final class UserGeneratedContentProvider
   public final ResourceResolverProvider resourceResolverProvider;
 
   public UserGeneratedContentProvider(
-      final Provider5 baseContentUri,
+      final Provider baseContentUri,
       final ClientConfigProvider lensRepository,
-      final Provider5 diskLruCacheLeaser,
-      final Provider5 disposeOnClose,
+      final Provider diskLruCacheLeaser,
+      final Provider disposeOnClose,
       final AssetRepositoryProvider assetRepository,
       final FallbackAssetRepositoryProvider fallbackAssetRepository,
       final LensesProvider lensAssetLoader,

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-final class UserIdSelector extends FunctionBase<Long> implements ValueMapper<Query, Long> {
+final class UserIdSelector extends Lambda<Long> implements ValueMapper<Query, Long> {
    public final Query userData;
 
    public UserIdSelector(Query userData) {

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 abstract class UtilityBase {
-    public UtilityBase(ConstructorMarker constructorMarker) {
+    public UtilityBase(DefaultConstructorMarker constructorMarker) {
         this();
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.belrorix.valdi.utils.ThreadQoS;
 import com.dorberel.client.valdi_core.JavaScriptEngineType;
@@ -89,7 +90,7 @@ public final class ValdiTweaks {
  }
 
  // Each set bit of mask replaces the matching argument with its default value.
- public ValdiTweaks(JavaScriptEngineType javaScriptEngineType, int maxJsStackSize, int maxJsStackSizePercentToNative, boolean disableBoxShadow, boolean disableAnimations, boolean disableSlowClipping, boolean useNativeHandlersManager, boolean forceDarkMode, long maxImageCacheSizeInBytes, boolean enableSkia, boolean enableLeakTracker, boolean debugTouchEvents, boolean keepDebuggerServiceOnPause, Long fatalExceptionSleepTimeBeforeRethrowing, boolean disableLegacyMeasureBehavior, PlatformType renderBackend, DrawingOptions drawingOptions, ThreadQoS jsThreadQoS, boolean isTestEnvironment, int anrTimeoutMs, boolean enableKeychainEncryptorBypass, boolean enableHardwareLayerWorkaround, int maxViewOperationsProcessingTimeMs, boolean disableHitTestSyncDeadline, boolean enableTextAlignmentForRTL, boolean updatePointScaleOnResume, boolean disableTransformAwareHitTest, boolean editTextResetSelectionMatchesIos, boolean enableAccessibilityCustomViewVirtualIdFix, boolean useLocaleLanguageTag, int mask, rN marker) {
+ public ValdiTweaks(JavaScriptEngineType javaScriptEngineType, int maxJsStackSize, int maxJsStackSizePercentToNative, boolean disableBoxShadow, boolean disableAnimations, boolean disableSlowClipping, boolean useNativeHandlersManager, boolean forceDarkMode, long maxImageCacheSizeInBytes, boolean enableSkia, boolean enableLeakTracker, boolean debugTouchEvents, boolean keepDebuggerServiceOnPause, Long fatalExceptionSleepTimeBeforeRethrowing, boolean disableLegacyMeasureBehavior, PlatformType renderBackend, DrawingOptions drawingOptions, ThreadQoS jsThreadQoS, boolean isTestEnvironment, int anrTimeoutMs, boolean enableKeychainEncryptorBypass, boolean enableHardwareLayerWorkaround, int maxViewOperationsProcessingTimeMs, boolean disableHitTestSyncDeadline, boolean enableTextAlignmentForRTL, boolean updatePointScaleOnResume, boolean disableTransformAwareHitTest, boolean editTextResetSelectionMatchesIos, boolean enableAccessibilityCustomViewVirtualIdFix, boolean useLocaleLanguageTag, int mask, DefaultConstructorMarker marker) {
   // Bit n stands for the nth parameter, counting from 0. For example, 0x100 is bit 8,
   // maxImageCacheSizeInBytes, and 0x1000000 is bit 24, enableTextAlignmentForRTL. Non-trivial
   // defaults are JavaScriptEngineType.AUTO, PlatformType.DEFAULT and ThreadQoS.MAX.

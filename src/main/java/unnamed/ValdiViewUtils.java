@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -72,7 +73,7 @@ public final class ValdiViewUtils {
    * a touch 100 px right of the view maps to x = 50. A scale of zero gives infinite values.
    */
   public static float[] mapTouchPoint(View view, MotionEvent event) {
-    Pair2 viewScale = getViewScale(view);
+    Pair viewScale = getViewScale(view);
     float scaleX = ((Number) viewScale.first).floatValue();
     float scaleY = ((Number) viewScale.second).floatValue();
     View currentView = view;
@@ -191,7 +192,7 @@ public final class ValdiViewUtils {
     return null;
   }
 
-  public static Pair2 getViewScale(View view) {
+  public static Pair getViewScale(View view) {
     float scaleX = 1.0F;
     float scaleY = 1.0F;
     View currentView = view;
@@ -205,7 +206,7 @@ public final class ValdiViewUtils {
       }
       currentView = next;
     }
-    return new Pair2(scaleX, scaleY);
+    return new Pair(scaleX, scaleY);
   }
 
   public static ComponentHolder getAnimations(View view, boolean create) {

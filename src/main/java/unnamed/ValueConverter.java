@@ -1,8 +1,10 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
-public final class ValueConverter implements e90 {
+public final class ValueConverter implements Function1 {
   public final int type;
 
   public ValueConverter(final int type) {
@@ -15,7 +17,7 @@ public final class ValueConverter implements e90 {
    * IndexOutOfBoundsException.
    */
   @Override
-  public final Object h(final Object o) {
+  public final Object invoke(final Object o) {
     iC1 absent = null;
     wC1 absentValue = null;
     int zero = 0;
@@ -246,7 +248,7 @@ public final class ValueConverter implements e90 {
           Eq1 value = (Eq1) o;
           ValueConverter converter = Kq1.a;
           // The input is ignored. This case always yields VI1.a.
-          return VI1.a;
+          return Unit.INSTANCE;
         }
       case 14:
         {
@@ -295,7 +297,7 @@ public final class ValueConverter implements e90 {
           xj1 scope = (xj1) o;
           sj1.a_4.getClass();
           wj1 key = sj1.x;
-          VI1 unit = VI1.a;
+          Unit unit = Unit.INSTANCE;
           // Registers VI1.a under the key sj1.x.
           scope.a(key, unit);
           return unit;

@@ -5,5 +5,7 @@ package unnamed;
  */
 public interface ValueHolder7<R> extends BaseValueHolder<R>
 {
-    Object value();
+    default Object value() {
+        return invoke();
+    }
 }

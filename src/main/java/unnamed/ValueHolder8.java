@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public interface ValueHolder8<T> {
 	Object getValue();
@@ -49,11 +50,11 @@ public interface ValueHolder8<T> {
 	 * Singleton meaning no value. getValue returns the UnitValue instance rather than null, and
 	 * equality is by identity.
 	 */
-	final class Absent implements ValueHolder8<UnitValue> {
+	final class Absent implements ValueHolder8<Unit> {
 
 		public final static Absent INSTANCE = new Absent();
 
-		public final static UnitValue ABSENT_VALUE = UnitValue.INSTANCE;
+		public final static Unit ABSENT_VALUE = Unit.INSTANCE;
 
 		private Absent() {
 		}

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -14,7 +16,7 @@ import java.util.List;
  * must pass the matching input or get ClassCastException. Any kind not listed, including
  * negatives, runs the default branch.
  */
-public final class ValueMapper2 implements e90 {
+public final class ValueMapper2 implements Function1 {
     public final int kind;
 
     public ValueMapper2(int i) {
@@ -22,7 +24,7 @@ public final class ValueMapper2 implements e90 {
     }
 
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         // These locals start null and are shared by all cases. Several cases return or unbox one
         // of them, so a missing list item leaves it null.
         Integer secondValue = null;
@@ -39,13 +41,13 @@ public final class ValueMapper2 implements e90 {
                 {
                     q.a scope = (q.a) obj;
                     FixedLayoutPolicy policy = FixedLayoutPolicy.INSTANCE;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     q.a scope = (q.a) obj;
                     EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -165,14 +167,14 @@ public final class ValueMapper2 implements e90 {
                 {
                     q.a scope = (q.a) obj;
                     NoOpLayoutPolicy policy = NoOpLayoutPolicy.INSTANCE;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Only unboxes obj, so null throws NullPointerException. The result is always
             // VoidResult.
             case 5:
                 {
                     ((Boolean) obj).booleanValue();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 6:
                 {
@@ -191,11 +193,11 @@ public final class ValueMapper2 implements e90 {
             // Disposes the node passed in. Null throws NullPointerException.
             case 8:
                 ((DisposableNode) obj).dispose();
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
             case 9:
                 {
                     q.a scope = (q.a) obj;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 10:
                 {
@@ -217,7 +219,7 @@ public final class ValueMapper2 implements e90 {
             case 11:
                 {
                     XB1 layoutResult = (XB1) obj;
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 12:
                 {
@@ -228,17 +230,17 @@ public final class ValueMapper2 implements e90 {
                         List listValues = (List) EventCounter.observers;
                         int size = listValues.size();
                         for (int position = 0; position < size; position++) {
-                            ((e90) listValues.get(position)).h(obj);
+                            ((Function1) listValues.get(position)).h(obj);
                         }
                     }
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             // Only unboxes obj, so null throws NullPointerException. The result is always
             // VoidResult.
             case 13:
                 {
                     ((Long) obj).longValue();
-                    return VoidResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 14:
                 {

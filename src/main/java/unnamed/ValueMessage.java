@@ -1,112 +1,106 @@
 package unnamed;
 
-/**
- * Field numbers are code 1, label 2, enabled 3 and detail 4. Bits 1, 2, 4 and 8 of bitField0
- * record which fields are set, and only set fields are serialized.
- */
-public final class ValueMessage extends ProtoMessage10 {
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
-    public int code = 0;
-    public String detail;
+import java.io.IOException;
+
+/**
+ * Four optional fields. presenceBits bits 1, 2, 4 and 8 mark count, limit, enabled and mode, and
+ * only marked fields are sized and written.
+ */
+public final class ValueMessage extends ExtendableMessageNano<ValueMessage> {
+    public int count;
+    public int limit;
     public boolean enabled;
-    public String label;
-    public int bitField0 = 0;
+    public int mode;
+    public int presenceBits;
 
     public ValueMessage() {
-        // Strings start as "" rather than null, so reading an unset field never yields null.
-        this.detail = "";
+        this.presenceBits = 0;
+        this.count = 0;
+        this.limit = 0;
         this.enabled = false;
-        this.label = "";
-        this.unknownFields = null;
+        this.mode = 0;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
     @Override
-    public final int computeSerializedSize() {
-        int size = super.computeSerializedSize();
-        if ((this.bitField0 & 1) != 0) {
-            size += CodedOutput.computeInt32Size(1, this.code);
+    public final int getSerializedSize() {
+        int size = super.getSerializedSize();
+        if ((this.presenceBits & 1) != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.count);
         }
-        if ((this.bitField0 & 2) != 0) {
-            String label = this.label;
-            int tagSize = CodedOutput.computeRawVarint32Size(16);
-            int length = CodedOutput.computeUtf8Length(label);
-            size = Sizes.addLengthDelimited(length, length, tagSize, size);
+        if ((this.presenceBits & 2) != 0) {
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.limit);
         }
-        if ((this.bitField0 & 4) != 0) {
-            size += CodedOutput.computeBoolSize(3);
+        if ((this.presenceBits & 4) != 0) {
+            size += CodedOutputByteBufferNano.computeBoolSize(3, this.enabled);
         }
-        if ((this.bitField0 & 8) != 0) {
-            String detail = this.detail;
-            int tagSize = CodedOutput.computeRawVarint32Size(32);
-            int length = CodedOutput.computeUtf8Length(detail);
-            size = Sizes.addLengthDelimited(length, length, tagSize, size);
+        if ((this.presenceBits & 8) != 0) {
+            size += CodedOutputByteBufferNano.computeEnumSize(4, this.mode);
         }
         return size;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+    public final ValueMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            // Each tag is the field number shifted left 3, ORed with the wire type. 8 is field 1
-            // varint, 18 is field 2 length-delimited, 24 is field 3 varint and 34 is field 4
-            // length-delimited.
             int tag = input.readTag();
-            if (tag == 0) {
-                return this;
-            }
+            if (tag == 0) return this;
+            // Each tag is field number << 3 with varint wire type 0, so fields 1 to 4 arrive as 8,
+            // 16, 24 and 32.
             if (tag == 8) {
-                this.code = input.readInt32();
-                this.bitField0 |= 1;
-                continue;
-            }
-            if (tag == 18) {
-                this.label = input.readString();
-                this.bitField0 |= 2;
-                continue;
-            }
-            if (tag == 24) {
+                this.count = input.readInt32();
+                this.presenceBits |= 1;
+            } else if (tag == 16) {
+                this.limit = input.readInt32();
+                this.presenceBits |= 2;
+            } else if (tag == 24) {
                 this.enabled = input.readBool();
-                this.bitField0 |= 4;
-                continue;
-            }
-            if (tag == 34) {
-                this.detail = input.readString();
-                this.bitField0 |= 8;
-                continue;
-            }
-            // Unrecognized fields are kept and written back by super.writeTo. A false return ends
-            // parsing.
-            if (!parseUnknownField(input, tag)) {
-                break;
-            }
+                this.presenceBits |= 4;
+            } else if (tag == 32) {
+                // A value outside 0..2 is read and dropped, leaving mode and its presence bit
+                // unchanged.
+                int value = input.readInt32();
+                // only the known enum values 0..2 are accepted
+                if (value == 0 || value == 1 || value == 2) {
+                    this.mode = value;
+                    this.presenceBits |= 8;
+                }
+            } else if (!this.storeUnknownField(input, tag)) return this;
         }
-        return this;
     }
 
     @Override
-    public final void writeTo(CodedOutput output) {
-        if ((this.bitField0 & 1) != 0) {
-            int code = this.code;
-            // Tag 8 is written by hand, followed by the value as a varint.
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        if ((this.presenceBits & 1) != 0) {
+            int count = this.count;
+            // Tag 8 is written as a raw varint, followed by the value, so the output matches the
+            // tags mergeFrom expects.
             output.writeRawVarint32(8);
-            output.writeRawVarint32(code);
+            output.writeRawVarint32(count);
         }
-
-        if ((this.bitField0 & 2) != 0) {
-            output.writeString(2, this.label);
+        if ((this.presenceBits & 2) != 0) {
+            int limit = this.limit;
+            output.writeRawVarint32(16);
+            output.writeRawVarint32(limit);
         }
-
-        if ((this.bitField0 & 4) != 0) {
-            int enabled = this.enabled ? 1 : 0;
+        if ((this.presenceBits & 4) != 0) {
+            int enabledValue = this.enabled ? 1 : 0;
             output.writeRawVarint32(24);
-            output.writeRawByte(enabled);
+            // A bool takes exactly one byte, 0 or 1, as computeBoolSize counts it.
+            output.writeRawByte(enabledValue);
         }
-
-        if ((this.bitField0 & 8) != 0) {
-            output.writeString(4, this.detail);
+        if ((this.presenceBits & 8) != 0) {
+            int mode = this.mode;
+            output.writeRawVarint32(32);
+            output.writeInt32NoTag(mode);
         }
-
+        // Base-class content is written after the known fields, in the same order
+        // getSerializedSize adds it.
         super.writeTo(output);
     }
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
 public final class ValueMessage2 extends MessageParserBase {
     public int presenceBits = 0;
 
@@ -28,39 +33,39 @@ public final class ValueMessage2 extends MessageParserBase {
     public final int getSerializedSize() {
         int i = super.getSerializedSize();
         if ((this.presenceBits & 0x1) != 0)
-            i += CodedOutput2.computeInt32Size(1, this.intValue);
+            i += CodedOutputByteBufferNano.computeInt32Size(1, this.intValue);
         if ((this.presenceBits & 0x2) != 0)
-            i += CodedOutput2.computeInt32Size(2, this.enumValue);
+            i += CodedOutputByteBufferNano.computeInt32Size(2, this.enumValue);
         if ((this.presenceBits & 0x4) != 0) {
             String str = this.textA;
-            int tagSize = CodedOutput2.computeTagSize(24);
-            int length = CodedOutput2.computeStringSizeNoTag(str);
-            i = SizeMath.add(length, length, tagSize, i);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(24);
+            int length = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+            i = IntMath.addLengthDelimitedSize(length, length, tagSize, i);
         }
         if ((this.presenceBits & 0x8) != 0) {
             String str = this.textB;
-            int tagSize = CodedOutput2.computeTagSize(32);
-            int length = CodedOutput2.computeStringSizeNoTag(str);
-            i = SizeMath.add(length, length, tagSize, i);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(32);
+            int length = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+            i = IntMath.addLengthDelimitedSize(length, length, tagSize, i);
         }
         if (this.oneofCase == 5) {
             int value = this.oneofValue;
-            int tagSize = CodedOutput2.computeTagSize(40);
-            i += CodedOutput2.computeTagSize(value) + tagSize;
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(40);
+            i += CodedOutputByteBufferNano.computeTagSize(value) + tagSize;
         }
         if ((this.presenceBits & 0x10) != 0) {
             String str = this.textC;
-            int tagSize = CodedOutput2.computeTagSize(48);
-            int length = CodedOutput2.computeStringSizeNoTag(str);
-            i = SizeMath.add(length, length, tagSize, i);
+            int tagSize = CodedOutputByteBufferNano.computeTagSize(48);
+            int length = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+            i = IntMath.addLengthDelimitedSize(length, length, tagSize, i);
         }
         if ((this.presenceBits & 0x20) != 0)
-            i += CodedOutput2.computeInt32Size(7, this.longValue);
+            i += CodedOutputByteBufferNano.computeInt32Size(7, this.longValue);
         return i;
     }
 
     @Override
-    public final MessageParserBase mergeFrom(CodedInput codedInput) throws InvalidProtocolException {
+    public final MessageParserBase mergeFrom(CodedInputByteBufferNano codedInput) throws IOException {
         while (true) {
             int i = codedInput.readTag();
             if (i == 0)
@@ -111,7 +116,7 @@ public final class ValueMessage2 extends MessageParserBase {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 codedOutputByteBufferNano) {
+    public final void writeTo(CodedOutputByteBufferNano codedOutputByteBufferNano) throws IOException {
         if ((this.presenceBits & 0x1) != 0) {
             int j = this.intValue;
             codedOutputByteBufferNano.writeRawVarint32(8);

@@ -1,8 +1,15 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.common.base.Utf8;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 import java.io.Serializable;
 
-public final class ValueMessage3 extends ProtoMessage10 {
+public final class ValueMessage3 extends ExtendableMessageNano<ValueMessage3> {
    public int presenceBits = 0;
    public int number = 0;
    public String text = "";
@@ -18,33 +25,33 @@ public final class ValueMessage3 extends ProtoMessage10 {
    public final int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if (this.valueCase == 1) {
-         size += ProtoWriter2.computeStringSize(1, (String)this.value);
+         size += CodedOutputByteBufferNano.computeStringSize(1, (String)this.value);
       }
 
       if (this.valueCase == 2) {
-         size += ProtoWriter2.computeStringSize(2, (String)this.value);
+         size += CodedOutputByteBufferNano.computeStringSize(2, (String)this.value);
       }
 
       if (this.valueCase == 3) {
-         size += ProtoWriter2.computeBytesSize(3, (byte[])this.value);
+         size += CodedOutputByteBufferNano.computeBytesSize(3, (byte[])this.value);
       }
 
       if ((this.presenceBits & 1) != 0) {
-         size += ProtoWriter2.computeInt32Size(4, this.number);
+         size += CodedOutputByteBufferNano.computeInt32Size(4, this.number);
       }
 
       if ((this.presenceBits & 2) != 0) {
          String text = this.text;
-         int tagSize = ProtoWriter2.computeRawVarint32Size(40);
-         int textLength = ProtoWriter2.encodedLength(text);
-         size = HashCombiner.combine(textLength, textLength, tagSize, size);
+         int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(40);
+         int textLength = Utf8.encodedLength(text);
+         size = IntMath.addLengthDelimitedSize(textLength, textLength, tagSize, size);
       }
 
       return size;
    }
 
    @Override
-   public final ProtoMessage10 mergeFrom(CodedInput2 input) throws SerializationException {
+   public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -85,7 +92,7 @@ public final class ValueMessage3 extends ProtoMessage10 {
    }
 
    @Override
-   public final void writeTo(ProtoWriter2 output) {
+   public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.valueCase == 1) {
          output.writeString(1, (String)this.value);
       }

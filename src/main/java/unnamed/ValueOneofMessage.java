@@ -1,15 +1,22 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Holds at most one value. oneofCase, from 1 to 10, is the field number and fixes oneofValue's
  * type; 0 means no value is set.
  */
-public final class ValueOneofMessage extends MessageBase2 {
+public final class ValueOneofMessage extends ExtendableMessageNano<ValueOneofMessage> {
     public int oneofCase = 0;
     public Object oneofValue = null;
 
     public ValueOneofMessage() {
-        this.fieldSet = null;
+        this.unknownFieldData = null;
         this.cachedSize = -1;
     }
 
@@ -17,46 +24,46 @@ public final class ValueOneofMessage extends MessageBase2 {
     public final int getSerializedSize() {
         int serializedSize = super.getSerializedSize();
         if (this.oneofCase == 1) {
-            serializedSize += CodedOutput2.computeInt32Size(1, (Integer) this.oneofValue);
+            serializedSize += CodedOutputByteBufferNano.computeInt32Size(1, (Integer) this.oneofValue);
         }
         if (this.oneofCase == 2) {
-            serializedSize += CodedOutput2.computeInt64Size(2, ((Long) this.oneofValue).longValue());
+            serializedSize += CodedOutputByteBufferNano.computeInt64Size(2, ((Long) this.oneofValue).longValue());
         }
         if (this.oneofCase == 3) {
             ((Float) this.oneofValue).floatValue();
             // The size is a one-byte tag plus 4 fixed bytes. 24 is 3 << 3, and its varint is one
             // byte long, like tag 29.
-            serializedSize += CodedOutput2.computeRawVarint32Size(24) + 4;
+            serializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(24) + 4;
         }
         if (this.oneofCase == 4) {
             ((Boolean) this.oneofValue).booleanValue();
             // The size is the tag plus one byte for the bool.
-            serializedSize += CodedOutput2.computeBoolSize(4);
+            serializedSize += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
         if (this.oneofCase == 5) {
-            serializedSize += CodedOutput2.computeStringSize(5, (String) this.oneofValue);
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(5, (String) this.oneofValue);
         }
         if (this.oneofCase == 6) {
-            serializedSize += CodedOutput2.computeMessageSize(6, (MessageBase2) this.oneofValue);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(6, (MessageNano) this.oneofValue);
         }
         if (this.oneofCase == 7) {
-            serializedSize += CodedOutput2.computeMessageSize(7, (MessageBase2) this.oneofValue);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(7, (MessageNano) this.oneofValue);
         }
         if (this.oneofCase == 8) {
             ((Long) this.oneofValue).longValue();
             // The size is a one-byte tag plus 8 fixed bytes. 64 is 8 << 3.
-            serializedSize += CodedOutput2.computeRawVarint32Size(64) + 8;
+            serializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(64) + 8;
         }
         if (this.oneofCase == 9) {
             ((Double) this.oneofValue).doubleValue();
             // The size is a one-byte tag plus 8 fixed bytes. 72 is 9 << 3.
-            serializedSize += CodedOutput2.computeRawVarint32Size(72) + 8;
+            serializedSize += CodedOutputByteBufferNano.computeRawVarint32Size(72) + 8;
         }
-        return this.oneofCase == 10 ? serializedSize + CodedOutput2.computeMessageSize(10, (MessageBase2) this.oneofValue) : serializedSize;
+        return this.oneofCase == 10 ? serializedSize + CodedOutputByteBufferNano.computeMessageSize(10, (MessageNano) this.oneofValue) : serializedSize;
     }
 
     @Override
-    public final MessageBase2 mergeFrom(CodedInput input) throws InvalidProtocolException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is the field number << 3 | wire type. For example 29 = 3 << 3 | 5 (fixed32),
             // 65 = 8 << 3 | 1 (fixed64), and 50 = 6 << 3 | 2 (length-delimited). A tag of 0 ends
@@ -86,13 +93,13 @@ public final class ValueOneofMessage extends MessageBase2 {
                     if (this.oneofCase != 6) {
                         this.oneofValue = new TextBlobMessage();
                     }
-                    input.readMessage((MessageBase2) this.oneofValue);
+                    input.readMessage((MessageNano) this.oneofValue);
                     this.oneofCase = 6;
                 } else if (p == 58) {
                     if (this.oneofCase != 7) {
                         this.oneofValue = new RepeatedEventMessage();
                     }
-                    input.readMessage((MessageBase2) this.oneofValue);
+                    input.readMessage((MessageNano) this.oneofValue);
                     this.oneofCase = 7;
                 } else if (p == 65) {
                     this.oneofValue = Long.valueOf(input.readRawLittleEndian64());
@@ -104,9 +111,9 @@ public final class ValueOneofMessage extends MessageBase2 {
                     if (this.oneofCase != 10) {
                         this.oneofValue = new RepeatedStringMessage2();
                     }
-                    input.readMessage((MessageBase2) this.oneofValue);
+                    input.readMessage((MessageNano) this.oneofValue);
                     this.oneofCase = 10;
-                } else if (!mergeField(input, p)) {
+                } else if (!storeUnknownField(input, p)) {
                     return this;
                 }
             } else {
@@ -116,7 +123,7 @@ public final class ValueOneofMessage extends MessageBase2 {
     }
 
     @Override
-    public final void writeTo(CodedOutput2 output) {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // The tags written here must match mergeFrom and the sizes in getSerializedSize. Change
         // all three together.
         if (this.oneofCase == 1) {
@@ -144,10 +151,10 @@ public final class ValueOneofMessage extends MessageBase2 {
             output.writeString(5, (String) this.oneofValue);
         }
         if (this.oneofCase == 6) {
-            output.writeMessage(6, (MessageBase2) this.oneofValue);
+            output.writeMessage(6, (MessageNano) this.oneofValue);
         }
         if (this.oneofCase == 7) {
-            output.writeMessage(7, (MessageBase2) this.oneofValue);
+            output.writeMessage(7, (MessageNano) this.oneofValue);
         }
         if (this.oneofCase == 8) {
             long longValue2 = ((Long) this.oneofValue).longValue();
@@ -160,7 +167,7 @@ public final class ValueOneofMessage extends MessageBase2 {
             output.writeRawLittleEndian64(Double.doubleToLongBits(doubleValue));
         }
         if (this.oneofCase == 10) {
-            output.writeMessage(10, (MessageBase2) this.oneofValue);
+            output.writeMessage(10, (MessageNano) this.oneofValue);
         }
         // Fields held by the base class are written after the oneof.
         super.writeTo(output);

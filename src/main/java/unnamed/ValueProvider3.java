@@ -1,6 +1,7 @@
 package unnamed;
+import javax.inject.Provider;
 
-public final class ValueProvider3 implements HT2 {
+public final class ValueProvider3 implements Provider {
   public final ComponentSource source;
 
   public ValueProvider3(ComponentSource source) {

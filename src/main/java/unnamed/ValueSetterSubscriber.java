@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 final class ValueSetterSubscriber<T>
 		implements Transformer2 {

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public enum ValueType {
     INT(0),
@@ -9,7 +12,7 @@ public enum ValueType {
     BOOLEAN(5),
     ITEM(6);
 
-    private static final EnumEntryList $ENTRIES = EnumEntriesFactory.of(ValueType.values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(ValueType.values());
     public static final Companion Companion = new Companion(null);
     private static final ValueType[] typeArray = ValueType.values();
     private final int index;
@@ -27,7 +30,7 @@ public enum ValueType {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -1,8 +1,11 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.View;
 
-final class ViewAlphaAnimator extends Lambda<Unit> implements Function1<Float, Unit> {
+final class ViewAlphaAnimator extends Lambda implements Function1 {
     public final float startAlpha;
     public final float endAlpha;
     public final View targetView;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import android.view.View;
 
@@ -23,7 +24,7 @@ public interface ViewCallbacks {
         public final ValdiFunction onProgressUpdated;
 
         public Callbacks() {
-            this((ValdiFunction) null, (ValdiFunction) null, (ValdiFunction) null, (ValdiFunction) null, (ValdiFunction) null, 31, (rN) null);
+            this((ValdiFunction) null, (ValdiFunction) null, (ValdiFunction) null, (ValdiFunction) null, (ValdiFunction) null, 31, (DefaultConstructorMarker) null);
         }
 
         public static Callbacks copy$default(Callbacks callbacks, ValdiFunction valdiFunction, ValdiFunction valdiFunction2, ValdiFunction valdiFunction3, ValdiFunction valdiFunction4, ValdiFunction valdiFunction5, int i) {
@@ -100,7 +101,7 @@ public interface ViewCallbacks {
             this.onProgressUpdated = valdiFunction5;
         }
 
-        public Callbacks(ValdiFunction valdiFunction, ValdiFunction valdiFunction2, ValdiFunction valdiFunction3, ValdiFunction valdiFunction4, ValdiFunction valdiFunction5, int i, rN defaultConstructorMarker) {
+        public Callbacks(ValdiFunction valdiFunction, ValdiFunction valdiFunction2, ValdiFunction valdiFunction3, ValdiFunction valdiFunction4, ValdiFunction valdiFunction5, int i, DefaultConstructorMarker defaultConstructorMarker) {
             this((i & 1) != 0 ? null : valdiFunction, (i & 2) != 0 ? null : valdiFunction2, (i & 4) != 0 ? null : valdiFunction3, (i & 8) != 0 ? null : valdiFunction4, (i & 16) != 0 ? null : valdiFunction5);
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import android.view.ViewGroup;
 
 import java.util.Iterator;
 
-public final class ViewGroupIterator implements Iterator, ReadOnlyMarker {
+public final class ViewGroupIterator implements Iterator, KMappedMarker {
    public final ViewGroup viewGroup;
    public int index;
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.Lambda;
 
 import android.content.res.Resources;
 import android.graphics.Canvas;
@@ -78,7 +81,7 @@ public final class ViewLayer implements LayerBackend {
     }
 
     @Override
-    public final void record(LayerDensity density, LayerLayoutDirection layoutDirection, LayerHandle graphicsLayer, e90 block){
+    public final void record(LayerDensity density, LayerLayoutDirection layoutDirection, LayerHandle graphicsLayer, Function1 block){
         try {
             LayerView view1 = this.view;
             // discard() removes the view, so it is re-added here before recording.
@@ -87,7 +90,7 @@ public final class ViewLayer implements LayerBackend {
             }
             view1.density = density;
             view1.layoutDirection = layoutDirection;
-            view1.drawBlock = (vp0) block;
+            view1.drawBlock = (Lambda) block;
             view1.graphicsLayer = graphicsLayer;
             if (view1.isAttachedToWindow()) {
                 // Toggling to INVISIBLE (4) and back to VISIBLE (0) makes the view redraw with the
@@ -660,7 +663,7 @@ public final class ViewLayer implements LayerBackend {
         this.fallbackRenderingEnabled = fallback;
     }
 
-    public ViewLayer(LayerContainer ownerView, long size, CanvasHolder canvasHolder, LayerDrawScope drawBlock, int defaults, rN marker) {
+    public ViewLayer(LayerContainer ownerView, long size, CanvasHolder canvasHolder, LayerDrawScope drawBlock, int defaults, DefaultConstructorMarker marker) {
         // Mask 4 in defaults substitutes a new CanvasHolder, and mask 8 a new LayerDrawScope, for
         // the passed arguments.
         this(ownerView, size, (defaults & 4) != 0 ? new CanvasHolder() : canvasHolder, (defaults & 8) != 0 ? new LayerDrawScope() : drawBlock);
@@ -671,7 +674,7 @@ public final class ViewLayer implements LayerBackend {
     }
 
     public static final class Companion {
-        public Companion(rN marker){
+        public Companion(DefaultConstructorMarker marker){
             this();
         }
 

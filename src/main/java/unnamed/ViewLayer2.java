@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -17,7 +18,7 @@ public final class ViewLayer2 implements DrawLayer {
      * Copies a render node's transform into a Matrix; every layer's matrix cache shares this one
      * function.
      */
-    public static final TwoArgFunction<RenderNodeApi, Matrix, UnitValue> setMatrix;
+    public static final TwoArgFunction<RenderNodeApi, Matrix, Unit> setMatrix;
 
     public boolean isDirty;
     public boolean isDestroyed;
@@ -38,7 +39,7 @@ public final class ViewLayer2 implements DrawLayer {
         setMatrix = SetMatrixFunction.INSTANCE;
     }
 
-    public ViewLayer2(AndroidComposeView ownerView, TwoArgFunction<? super CanvasData, ? super LayerHandle, UnitValue> drawBlock, ValueHolder7<UnitValue> invalidateParentLayer) {
+    public ViewLayer2(AndroidComposeView ownerView, TwoArgFunction<? super CanvasData, ? super LayerHandle, Unit> drawBlock, ValueHolder7<Unit> invalidateParentLayer) {
         super();
         this.ownerView = ownerView;
         this.drawBlock = drawBlock;

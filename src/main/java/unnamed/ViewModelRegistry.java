@@ -16,7 +16,7 @@ final class ViewModelRegistry {
 
     public final class FragmentHolder implements ManagerTreeNode {
 
-        public FragmentHolder(androidx.fragment.app.G fragmentManager) {
+        public FragmentHolder(androidx.fragment.app.FragmentManager fragmentManager) {
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ViewOpacityToggler extends vp0<VI1> implements c90<VI1> {
+final class ViewOpacityToggler extends Lambda implements Function0 {
     public final int x;
     public final ComponentRegistry tag;
 
@@ -11,7 +14,7 @@ final class ViewOpacityToggler extends vp0<VI1> implements c90<VI1> {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Object handler = this.tag.handlers.get(this.x);
         if (!(handler instanceof DrawingTextureView)) {
             handler = null;
@@ -25,6 +28,6 @@ final class ViewOpacityToggler extends vp0<VI1> implements c90<VI1> {
             view.setOpaque(opaque);
         }
 
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Pair;
 
 import android.graphics.Rect;
 import android.util.Size;
@@ -97,8 +98,8 @@ public final class ViewSortComparator implements Comparator {
         break;
       }
       case 4: {
-        Pair2 leftPair = (Pair2) left;
-        Pair2 rightPair = (Pair2) right;
+        Pair leftPair = (Pair) left;
+        Pair rightPair = (Pair) right;
         // by span length (second - first)
         result = (((Number) leftPair.second).intValue()
           - ((Number) leftPair.first).intValue())

@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ViewState {
 
-    androidx.lifecycle.p getLifecycle();
+    androidx.lifecycle.LiveData getLifecycle();
 
     int getItemOffset(int fragment_position);
 

@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 import android.os.Parcelable;
 import android.util.SparseArray;
 import android.view.View;
 
-final class ViewStateSaver extends vp0<Object> implements c90<Object> {
+final class ViewStateSaver extends Lambda implements Function0 {
  public final LR1 hostView;
 
  public ViewStateSaver(LR1<View> hostView) {
@@ -17,7 +19,7 @@ final class ViewStateSaver extends vp0<Object> implements c90<Object> {
   * share state.
   */
  @Override
- public Object d() {
+ public Object invoke() {
   SparseArray<Parcelable> state = new SparseArray<>();
   this.hostView.e0.saveHierarchyState(state);
   return state;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import android.view.ViewStructure;
 
 /**
  * Turns edge coordinates into an origin plus a size on the view structure.
  */
-final class ViewStructureSizer extends FunctionBase<NoValue> implements QuadFunction2<Integer, Integer, Integer, Integer, NoValue> {
+final class ViewStructureSizer extends Lambda<Unit> implements QuadFunction2<Integer, Integer, Integer, Integer, Unit> {
    public final HostView host;
    public final ViewStructure structure;
 
@@ -26,6 +28,6 @@ final class ViewStructureSizer extends FunctionBase<NoValue> implements QuadFunc
       // The size comes from edge differences. Left 10, top 20, right 110 and bottom 70 give width
       // 100 and height 50.
       ViewStructureHelper.setBounds(target, leftValue, topValue, rightValue - leftValue, bottomValue - topValue);
-      return NoValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

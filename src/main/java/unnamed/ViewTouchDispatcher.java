@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 
 import android.view.MotionEvent;
 import android.view.View;
@@ -6,7 +7,7 @@ import android.view.View;
 /**
  * Sends a MotionEvent to the interop view and returns whether the view handled it.
  */
-final class ViewTouchDispatcher extends AbstractLambda<Boolean> implements SingleArgFunction<MotionEvent, Boolean> {
+final class ViewTouchDispatcher extends AbstractLambda<Boolean> implements Function1 {
     public final androidx.compose.ui.viewinterop.a interopView;
 
     public ViewTouchDispatcher(androidx.compose.ui.viewinterop.a interopView) {

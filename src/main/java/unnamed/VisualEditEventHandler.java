@@ -1,6 +1,9 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class VisualEditEventHandler extends Lambda<Unit> implements Function1<PageEvent, Unit> {
+final class VisualEditEventHandler extends Lambda implements Function1 {
     public final VisualEditHost host;
 
     public VisualEditEventHandler(VisualEditHost host) {
@@ -19,7 +22,7 @@ final class VisualEditEventHandler extends Lambda<Unit> implements Function1<Pag
             DbLogger.Companion.getClass();
             String message = "StartVisualEdit event: " + event;
             if (message != null) {
-                logger.writer.debug(message);
+                logger.delegate.debug(message);
             }
             PageEvent.StartVisualEdit startEvent = (PageEvent.StartVisualEdit) event;
             // suggestionId and payload are stored on the host before handlePayload is called with

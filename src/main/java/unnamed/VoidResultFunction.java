@@ -1,9 +1,12 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the source only to force a null check, then always returns VI1.a.
  */
-final class VoidResultFunction extends vp0<VI1> implements e90<ContentHolder, VI1> {
+final class VoidResultFunction extends Lambda implements Function1 {
     
     public static final VoidResultFunction INSTANCE = new VoidResultFunction();
     
@@ -12,8 +15,8 @@ final class VoidResultFunction extends vp0<VI1> implements e90<ContentHolder, VI
     }
     
     @Override
-    public final Object h(Object obj) {
+    public final Object invoke(Object obj) {
         ((ContentHolder) obj).getSource().getClass();
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class VoidResultMapper extends Lambda<ListenableFuture<Void>> implements Function1<Void, ListenableFuture<Void>> {
     public final EventType owner;

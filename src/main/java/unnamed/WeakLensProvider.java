@@ -1,17 +1,18 @@
 package unnamed;
+import javax.inject.Provider;
 
 import java.lang.ref.WeakReference;
 
-public final class WeakLensProvider implements Provider5 {
-    public final Provider5 lensCore;
+public final class WeakLensProvider implements Provider {
+    public final Provider lensCore;
 
-    public WeakLensProvider(Provider5 lensCore) {
+    public WeakLensProvider(Provider lensCore) {
         this.lensCore = lensCore;
     }
 
     @Override
     public final Object get() {
-        Provider5 lensCore = this.lensCore;
+        Provider lensCore = this.lensCore;
         Preconditions9.checkNotNullParameter(lensCore, "lensCore");
         // lensCore is captured only through a WeakReference. Each get() returns a new holder.
         WeakReference innerValue = new WeakReference<>(lensCore);

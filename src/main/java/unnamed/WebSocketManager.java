@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.net.ProtocolException;
 import java.util.ArrayList;
@@ -212,8 +213,8 @@ public final class WebSocketManager extends WebSocketListener implements Closabl
                             // compareAndSet lets the call start at most once. A second start
                             // throws "Already Executed".
                             if (exchange.executed.compareAndSet(false, true)) {
-                                UnitValue unitValue = UnitValue.INSTANCE;
-                                exchange.startedAt = UnitValue.INSTANCE.now();
+                                Unit unitValue = Unit.INSTANCE;
+                                exchange.startedAt = Unit.INSTANCE.now();
                                 exchange.timeout.getClass();
                                 clientConfig2.connectionPool.enqueue(new ConnectCallback(exchange, webSocketCallback));
                             } else {

@@ -1,10 +1,13 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
+import com.google.protobuf.Parser;
+
 public final class WeightConfig extends LiteMessageBase {
     public static final int MEASUREMENTWEIGHTS_FIELD_NUMBER = 1;
     private static final WeightConfig DEFAULT_INSTANCE;
     public static final int RECURSIVEWEIGHTS_FIELD_NUMBER = 2;
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
     private int measurementWeightsMemoizedSerializedSize = -1;
     private NumberList measurementWeights_;
     private int recursiveWeightsMemoizedSerializedSize = -1;
@@ -26,7 +29,7 @@ public final class WeightConfig extends LiteMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public final Object dynamicMethod(MessageMethod methodToInvoke) {
+    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new WeightConfig();
@@ -37,12 +40,12 @@ public final class WeightConfig extends LiteMessageBase {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser messageParser = PARSER;
+                Parser messageParser = PARSER;
                 if (messageParser == null) {
                     synchronized (WeightConfig.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

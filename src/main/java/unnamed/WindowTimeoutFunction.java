@@ -1,8 +1,9 @@
 package unnamed;
+import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.TimeUnit;
 
-public final class WindowTimeoutFunction implements Function2 {
+public final class WindowTimeoutFunction implements Function {
     // fields declaration
     public final long timeout;
     public final TimeUnit unit;

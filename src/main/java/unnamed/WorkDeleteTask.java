@@ -15,7 +15,7 @@ class WorkDeleteTask extends WorkDeleteBase {
     @Override
     public final void cancelWork() {
         final WorkRuntime workRuntime = this.database;
-        final androidx.room.m db = workRuntime.roomDatabase;
+        final androidx.room.RoomDatabase db = workRuntime.roomDatabase;
         db.c();
 
         try {

@@ -8,10 +8,10 @@ import java.util.ArrayList;
  * Room-style DAO for the WorkName table; statement parameters are positional and start at 1.
  */
 public final class WorkNameDao implements WorkNameStore {
-    public final androidx.room.m database;
+    public final androidx.room.RoomDatabase database;
     public final EntityInsertionAdapter insertAdapter;
 
-    public WorkNameDao(androidx.room.m database) {
+    public WorkNameDao(androidx.room.RoomDatabase database) {
         this.database = database;
         this.insertAdapter = new EntityInsertionAdapter<WorkName>(database) {
             @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -33,7 +34,7 @@ public abstract class WorkRequestBase {
 
         public final LinkedHashSet tags;
 
-        public Builder(Class<? extends androidx.work.e> workerClass) {
+        public Builder(Class<? extends androidx.work.ListenableWorker> workerClass) {
             this.workSpec = new WorkDefinition(this.id.toString(), workerClass.getName());
             String[] elements = {workerClass.getName()};
             // Tags start with the worker's class name. The LinkedHashSet keeps insertion order and

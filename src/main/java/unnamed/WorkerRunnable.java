@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 import java.util.logging.Level;
 
@@ -53,7 +54,7 @@ public final class WorkerRunnable implements Runnable {
             }
          }
 
-         UnitValue result = UnitValue.INSTANCE;
+         Unit result = Unit.INSTANCE;
          if (loggable) {
             TaskRunner5 queueRunner = queue.taskRunner;
             TaskLogger.log(task, queue, "finished run in " + TaskLogger.formatDuration(System.nanoTime() - startNanos));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class WrappedCauseException extends Exception {
     public WrappedCauseException(String str, Throwable th) {

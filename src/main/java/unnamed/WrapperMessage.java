@@ -1,12 +1,15 @@
 package unnamed;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-public final class WrapperMessage extends ExtendableMessage2<WrapperMessage> {
+public final class WrapperMessage extends ExtendableMessageNano<WrapperMessage> {
     
-    public static final class Payload extends ExtendableMessage2<WrapperMessage.Payload> {
+    public static final class Payload extends ExtendableMessageNano<WrapperMessage.Payload> {
         
         public int flags = 0;
         
@@ -22,13 +25,13 @@ public final class WrapperMessage extends ExtendableMessage2<WrapperMessage> {
         public final int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if ((this.flags & 1) != 0) {
-                size += ProtoWriter.computeInt32Size(1, this.value);
+                size += CodedOutputByteBufferNano.computeInt32Size(1, this.value);
             }
             return size;
         }
         
         @Override
-        public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+        public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -43,7 +46,7 @@ public final class WrapperMessage extends ExtendableMessage2<WrapperMessage> {
         }
         
         @Override
-        public final void writeTo(ProtoWriter output) throws IOException {
+        public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if ((this.flags & 1) != 0) {
                 output.writeInt32(1, this.value);
             }
@@ -63,13 +66,13 @@ public final class WrapperMessage extends ExtendableMessage2<WrapperMessage> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.inner != null) {
-            size += ProtoWriter.computeMessageSize(1, this.inner);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.inner);
         }
         return size;
     }
     
     @Override
-    public final MessageNano mergeFrom(ProtoReader input) throws IOException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -86,7 +89,7 @@ public final class WrapperMessage extends ExtendableMessage2<WrapperMessage> {
     }
     
     @Override
-    public final void writeTo(ProtoWriter output) throws IOException {
+    public final void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.inner != null) {
             output.writeMessage(1, this.inner);
         }

@@ -1,11 +1,17 @@
 package unnamed;
 
+import java.io.IOException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.MessageNano;
+
 /**
  * Message with two optional nested messages, fields 1 and 2. A null field counts as absent, so it
  * is neither sized nor written.
  */
 public final class WrapperMessage2
-    extends ProtoMessage10
+    extends ExtendableMessageNano<WrapperMessage2>
 {
 
     public NestedMessage first;
@@ -27,20 +33,20 @@ public final class WrapperMessage2
         final NestedMessage first = this.first;
         if (first != null)
         {
-            computeSerializedSize += CodedOutput.computeMessageSize(1, first);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, first);
         }
         final NestedMessage second = this.second;
         if (second != null)
         {
-            computeSerializedSize += CodedOutput.computeMessageSize(2, second);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, second);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public final ProtoMessage10 mergeFrom
-        (final CodedInput2 parser)
-        throws SerializationException
+    public final MessageNano mergeFrom
+        (final CodedInputByteBufferNano parser)
+        throws IOException
     {
         while (true)
         {
@@ -84,7 +90,7 @@ public final class WrapperMessage2
 
     @Override
     public final void writeTo
-        (final CodedOutput output)
+        (final CodedOutputByteBufferNano output) throws IOException
     {
         final NestedMessage first = this.first;
         if (first != null)

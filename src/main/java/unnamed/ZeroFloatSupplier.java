@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 final class ZeroFloatSupplier extends Lambda<Float> implements Action2<Float> {
     public static final ZeroFloatSupplier INSTANCE = new ZeroFloatSupplier();

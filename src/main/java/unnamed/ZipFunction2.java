@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one render call so the call can be repeated. The fields are public and
@@ -22,6 +23,6 @@ public final class ZipFunction2 implements BinaryFunction {
       int changed = ChangedFlags.update(1);
       ComposableContent.render(this.state, this.layout, this.style, this.enabled, this.primaryValue,
          this.secondaryValue, this.primaryCallback, this.secondaryCallback, composer, changed);
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

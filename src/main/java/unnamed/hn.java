@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class hn extends AggregateNode implements ij1 {
     public cn R;
@@ -10,7 +11,7 @@ public final class hn extends AggregateNode implements ij1 {
     /**
      * The marker argument is ignored.
      */
-    public hn(float f, Un value, zl1 config, rN marker) {
+    public hn(float f, Un value, zl1 config, DefaultConstructorMarker marker) {
         this(f, value, config);
     }
 

@@ -1,6 +1,5 @@
 package androidx.work
 
-import unnamed.ForegroundInfo
 import unnamed.JobFuture
 
 private class ForegroundInfoLambda(
@@ -9,6 +8,6 @@ private class ForegroundInfoLambda(
 ) {
   suspend operator fun invoke() {
     // No foreground info is provided, so this fails before the future is completed.
-    foregroundFuture.future.set(throw IllegalStateException("Not implemented"))
+    foregroundFuture.deferred.set(throw IllegalStateException("Not implemented"))
   }
 }

@@ -1,12 +1,14 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package androidx.work
 
 private class StartWorkLambda(val worker: CoroutineWorker) {
   suspend operator fun invoke() {
     try {
-      val result = worker.f()
-      worker.G.set(result)
+      val result = worker.doWork()
+      worker.future.set(result)
     } catch (value: Throwable) {
-      worker.G.setException(value)
+      worker.future.setException(value)
     }
   }
 }

@@ -7,14 +7,13 @@ import com.belrorix.corekit.metrics.models.SnapKitInitType;
 import unnamed.DependencyGraph;
 import unnamed.DependencyGraphFactory;
 import unnamed.LoginClient;
-import unnamed.Scheduler2;
 
 public class SnapLoginProvider {
     private static final String VERSION = "2.1.0";
 
     public static LoginClient client;
 
-    public static Scheduler2 get(Context context) {
+    public static LoginStateClient get(Context context) {
         LoginClient loginClient;
         // The client is built only once, under the class lock, and later calls reuse it.
         synchronized (SnapLoginProvider.class) {
@@ -27,7 +26,7 @@ public class SnapLoginProvider {
             }
             loginClient = client;
         }
-        return (Scheduler2) loginClient.scheduler.get();
+        return (LoginStateClient) loginClient.scheduler.get();
     }
 
     public static String getVersion() {

@@ -3,20 +3,20 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MapFactories;
 import unnamed.IntMath;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with fields 1 rule name, 2 quota, 3 opt-in filter, 4 string-to-int32 map and 5 repeated
  * account ids. Scalars are written only when their bitField0_ bit is set, so a zero that was read
  * still round-trips.
  */
-public final class AdditionalQuotaRetrievalRankingConfig extends ExtendableMessage2<AdditionalQuotaRetrievalRankingConfig> {
+public final class AdditionalQuotaRetrievalRankingConfig extends ExtendableMessageNano<AdditionalQuotaRetrievalRankingConfig> {
     public String[] accountIds;
     private int additionalTopKQuota_;
     private int bitField0_;
@@ -38,7 +38,7 @@ public final class AdditionalQuotaRetrievalRankingConfig extends ExtendableMessa
         this.additionalTopKQuota_ = 0;
         this.userOptInStatusFilter_ = 0;
         this.perOptimizationGoalTopK = null;
-        this.accountIds = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.accountIds = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
@@ -48,18 +48,18 @@ public final class AdditionalQuotaRetrievalRankingConfig extends ExtendableMessa
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.ruleName_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.ruleName_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(2, this.additionalTopKQuota_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.additionalTopKQuota_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(3, this.userOptInStatusFilter_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.userOptInStatusFilter_);
         }
         Map<String, Integer> map = this.perOptimizationGoalTopK;
         if (map != null) {
             // 9 and 5 are the protobuf field types of the string key and the int32 value.
-            computeSerializedSize += LockHolder2.computeMapFieldSize(map, 4, 9, 5);
+            computeSerializedSize += InternalNano.computeMapFieldSize(map, 4, 9, 5);
         }
         String[] ids = this.accountIds;
         if (ids == null || ids.length <= 0) {
@@ -80,15 +80,15 @@ public final class AdditionalQuotaRetrievalRankingConfig extends ExtendableMessa
             // step.
             if (id != null) {
                 count++;
-                int x = ProtoWriter.computeStringSizeNoTag(id);
-                dataSize = IntMath.accumulate(x, x, dataSize);
+                int x = CodedOutputByteBufferNano.computeStringSizeNoTag(id);
+                dataSize = IntMath.addLengthDelimitedSize(x, x, dataSize);
             }
             i++;
         }
     }
 
     @Override
-    public void writeTo(ProtoWriter writer) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             writer.writeString(1, this.ruleName_);
         }
@@ -100,7 +100,7 @@ public final class AdditionalQuotaRetrievalRankingConfig extends ExtendableMessa
         }
         Map<String, Integer> map = this.perOptimizationGoalTopK;
         if (map != null) {
-            LockHolder2.writeMapField(writer, map, 4, 9, 5);
+            InternalNano.serializeMapField(writer, map, 4, 9, 5);
         }
         String[] ids = this.accountIds;
         if (ids != null && ids.length > 0) {
@@ -122,8 +122,8 @@ public final class AdditionalQuotaRetrievalRankingConfig extends ExtendableMessa
     }
 
     @Override
-    public AdditionalQuotaRetrievalRankingConfig mergeFrom(ProtoReader reader) throws IOException {
-        ExtensionRegistry.MapFactory mapFactory = ExtensionRegistry.mapFactory;
+    public AdditionalQuotaRetrievalRankingConfig mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+        MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
         while (true) {
             // A tag is the field number shifted left 3 plus the wire type. 10 is field 1
             // length-delimited, 16 and 24 are fields 2 and 3 as varints, and 34 and 42 are fields
@@ -148,7 +148,7 @@ public final class AdditionalQuotaRetrievalRankingConfig extends ExtendableMessa
                             // Counts the run of consecutive field-5 tags. New ids are appended
                             // after existing ones, so merging extends the list rather than
                             // replacing it.
-                            int added = ProtoUtil.getRepeatedFieldArrayLength(reader, 42);
+                            int added = WireFormatNano.getRepeatedFieldArrayLength(reader, 42);
                             String[] ids = this.accountIds;
                             int length = ids == null ? 0 : ids.length;
                             int i = added + length;
@@ -168,7 +168,7 @@ public final class AdditionalQuotaRetrievalRankingConfig extends ExtendableMessa
                     } else {
                         // Each tag-34 record is one map entry, with its key under tag 10 and its
                         // int32 value under tag 16.
-                        this.perOptimizationGoalTopK = LockHolder2.mergeMapEntry(reader, this.perOptimizationGoalTopK, mapFactory, 9, 5, null, 10, 16);
+                        this.perOptimizationGoalTopK = InternalNano.mergeMapEntry(reader, this.perOptimizationGoalTopK, mapFactory, 9, 5, null, 10, 16);
                     }
                 } else {
                     // only known enum values are accepted

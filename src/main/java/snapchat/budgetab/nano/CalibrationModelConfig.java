@@ -3,19 +3,19 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MapFactories;
 import unnamed.IntMath;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with fields 1 model id, 2 mode, 3 string-to-StringList map, 4 bool, 5 repeated HeadType
  * and 6 repeated strategies.
  */
-public final class CalibrationModelConfig extends ExtendableMessage2<CalibrationModelConfig> {
+public final class CalibrationModelConfig extends ExtendableMessageNano<CalibrationModelConfig> {
     private boolean applyForCached_;
     public String[] bidStrategies;
     private int bitField0_;
@@ -28,7 +28,7 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
      * params_ is a oneof: case 1 or 2 holds a String, and 0 means none. Reading either tag
      * replaces the other, so the last one read wins.
      */
-    public static final class HeadType extends ExtendableMessage2<HeadType> {
+    public static final class HeadType extends ExtendableMessageNano<HeadType> {
         private static volatile HeadType[] _emptyArray;
         private int bitField0_;
         private double multiplierMax_;
@@ -46,7 +46,7 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
          */
         public static HeadType[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (LockHolder2.LOCK) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new HeadType[0];
                     }
@@ -79,21 +79,21 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
             int computeSerializedSize = super.computeSerializedSize();
             // The cast holds because cases 1 and 2 only ever store a String.
             if (this.paramsCase_ == 1) {
-                computeSerializedSize += ProtoWriter.computeStringSize(1, (String) this.params_);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, (String) this.params_);
             }
             if (this.paramsCase_ == 2) {
-                computeSerializedSize += ProtoWriter.computeStringSize(2, (String) this.params_);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, (String) this.params_);
             }
             if ((this.bitField0_ & 1) != 0) {
                 // A double is always 8 bytes, so only the field number is needed. With a one-byte
                 // tag this adds 9.
-                computeSerializedSize += ProtoWriter.computeDoubleSize(3);
+                computeSerializedSize += CodedOutputByteBufferNano.computeDoubleSize(3, 0d);
             }
-            return (this.bitField0_ & 2) != 0 ? computeSerializedSize + ProtoWriter.computeDoubleSize(4) : computeSerializedSize;
+            return (this.bitField0_ & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeDoubleSize(4, 0d) : computeSerializedSize;
         }
 
         @Override
-        public void writeTo(ProtoWriter writer) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
             if (this.paramsCase_ == 1) {
                 writer.writeString(1, (String) this.params_);
             }
@@ -110,7 +110,7 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
         }
 
         @Override
-        public HeadType mergeFrom(ProtoReader reader) throws IOException {
+        public HeadType mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
                 int y = reader.readTag();
                 if (y == 0) {
@@ -146,7 +146,7 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
         this.outerCalibrationModelIdList = null;
         this.applyForCached_ = false;
         this.heads = HeadType.emptyArray();
-        this.bidStrategies = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.bidStrategies = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
@@ -156,19 +156,19 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.calibrationModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.calibrationModelId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(2, this.calibrationMode_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.calibrationMode_);
         }
         Map<String, StringList> map = this.outerCalibrationModelIdList;
         if (map != null) {
             // 9 and 11 are the protobuf field types of the string key and the message value.
-            computeSerializedSize += LockHolder2.computeMapFieldSize(map, 3, 9, 11);
+            computeSerializedSize += InternalNano.computeMapFieldSize(map, 3, 9, 11);
         }
         if ((this.bitField0_ & 4) != 0) {
             // A bool value is one byte, so its size depends only on the field number.
-            computeSerializedSize += ProtoWriter.computeBoolSize(4);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
         HeadType[] headArray = this.heads;
         // i is still 0 when the strategies loop below starts, because the heads loop uses its own
@@ -184,7 +184,7 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
                 HeadType head = currentHeads[index];
                 // Null heads are skipped both here and in writeTo.
                 if (head != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(5, head);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, head);
                 }
                 index++;
             }
@@ -205,15 +205,15 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
             String strategy = currentStrategies[i];
             if (strategy != null) {
                 count++;
-                int x = ProtoWriter.computeStringSizeNoTag(strategy);
-                dataSize = IntMath.accumulate(x, x, dataSize);
+                int x = CodedOutputByteBufferNano.computeStringSizeNoTag(strategy);
+                dataSize = IntMath.addLengthDelimitedSize(x, x, dataSize);
             }
             i++;
         }
     }
 
     @Override
-    public void writeTo(ProtoWriter writer) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             writer.writeString(1, this.calibrationModelId_);
         }
@@ -222,7 +222,7 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
         }
         Map<String, StringList> map = this.outerCalibrationModelIdList;
         if (map != null) {
-            LockHolder2.writeMapField(writer, map, 3, 9, 11);
+            InternalNano.serializeMapField(writer, map, 3, 9, 11);
         }
         if ((this.bitField0_ & 4) != 0) {
             writer.writeBool(4, this.applyForCached_);
@@ -264,8 +264,8 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
     }
 
     @Override
-    public CalibrationModelConfig mergeFrom(ProtoReader reader) throws IOException {
-        ExtensionRegistry.MapFactory mapFactory = ExtensionRegistry.mapFactory;
+    public CalibrationModelConfig mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+        MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
         while (true) {
             // 26, 42 and 50 are fields 3, 5 and 6 length-delimited, and 32 is field 4 as a varint.
             int y = reader.readTag();
@@ -284,7 +284,7 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
                                     return this;
                                 }
                             } else {
-                                int added = ProtoUtil.getRepeatedFieldArrayLength(reader, 50);
+                                int added = WireFormatNano.getRepeatedFieldArrayLength(reader, 50);
                                 String[] strategies = this.bidStrategies;
                                 int length = strategies == null ? 0 : strategies.length;
                                 int i = added + length;
@@ -305,7 +305,7 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
                             // New heads are appended after existing ones, each parsed into a fresh
                             // HeadType. The tag read after each head except the last is the next
                             // head's tag, so the outer loop sees the tag that follows the run.
-                            int addedHeads = ProtoUtil.getRepeatedFieldArrayLength(reader, 42);
+                            int addedHeads = WireFormatNano.getRepeatedFieldArrayLength(reader, 42);
                             HeadType[] oldHeads = this.heads;
                             int length2 = oldHeads == null ? 0 : oldHeads.length;
                             int headTotal = addedHeads + length2;
@@ -330,7 +330,7 @@ public final class CalibrationModelConfig extends ExtendableMessage2<Calibration
                 } else {
                     // Map entries use key tag 10 and message value tag 18. A new StringList is
                     // passed here, while scalar-valued maps pass null.
-                    this.outerCalibrationModelIdList = LockHolder2.mergeMapEntry(reader, this.outerCalibrationModelIdList, mapFactory, 9, 11, new StringList(), 10, 18);
+                    this.outerCalibrationModelIdList = InternalNano.mergeMapEntry(reader, this.outerCalibrationModelIdList, mapFactory, 9, 11, new StringList(), 10, 18);
                 }
             } else {
                 // only known enum values are accepted

@@ -3,18 +3,18 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a repeated list of CompositeModel messages under field 1.
  */
 public final class CompositeModelConfig
-        extends ExtendableMessage2<CompositeModelConfig> {
+        extends ExtendableMessageNano<CompositeModelConfig> {
     public CompositeModelConfig.CompositeModel[] compositeModels;
 
     public CompositeModelConfig() {
@@ -42,7 +42,7 @@ public final class CompositeModelConfig
             for (int i = 0; i < this.compositeModels.length; i++) {
                 CompositeModelConfig.CompositeModel element = this.compositeModels[i];
                 if (element != null) {
-                    size += ProtoWriter.computeMessageSize(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
@@ -50,7 +50,7 @@ public final class CompositeModelConfig
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.compositeModels != null && this.compositeModels.length > 0) {
             for (int i = 0; i < this.compositeModels.length; i++) {
                 CompositeModelConfig.CompositeModel element = this.compositeModels[i];
@@ -64,7 +64,7 @@ public final class CompositeModelConfig
     }
 
     @Override
-    public CompositeModelConfig mergeFrom(ProtoReader input) throws IOException {
+    public CompositeModelConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -76,7 +76,7 @@ public final class CompositeModelConfig
                     // so 10 is field 1, length-delimited. The count covers only the unbroken run
                     // of tag-10 entries starting here. A later run re-enters this case and is
                     // appended.
-                    int arrayLength = ProtoUtil.repeatedFieldArrayLength(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     int i = this.compositeModels == null ? 0 : this.compositeModels.length;
                     // Repeated entries are appended to the models already held, never replacing
                     // them. Example: with 2 models held and 3 consecutive field-1 entries,
@@ -117,7 +117,7 @@ public final class CompositeModelConfig
      * under field 3, and a string-to-string map under field 4.
      */
     public static final class CompositeModel
-            extends ExtendableMessage2<CompositeModelConfig.CompositeModel> {
+            extends ExtendableMessageNano<CompositeModelConfig.CompositeModel> {
         private static volatile CompositeModelConfig.CompositeModel[] _emptyArray;
 
         private String primaryModelId_;
@@ -149,7 +149,7 @@ public final class CompositeModelConfig
         public static CompositeModelConfig.CompositeModel[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (LockHolder2.lock) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new CompositeModelConfig.CompositeModel[0];
                     }
@@ -181,23 +181,23 @@ public final class CompositeModelConfig
             // Presence comes from the bit, not the value. A field read from the wire as an empty
             // string keeps its bit and is written again.
             if ((bitField0_ & 0x00000001) != 0) {
-                size += ProtoWriter.computeStringSize(1, this.primaryModelId_);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.primaryModelId_);
             }
             if ((bitField0_ & 0x00000002) != 0) {
-                size += ProtoWriter.computeStringSize(2, this.primaryModelType_);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.primaryModelType_);
             }
             if (this.componentModels != null && this.componentModels.length > 0) {
                 for (int i = 0; i < this.componentModels.length; i++) {
                     CompositeModelConfig.ComponentModel element = this.componentModels[i];
                     if (element != null) {
-                        size += ProtoWriter.computeMessageSize(3, element);
+                        size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                     }
                 }
             }
             // A null map adds nothing. Entries are counted under field 4; keyType and valueType 9
             // are the protobuf type code for string.
             if (this.regionalPrimaryModelIdOverrides != null) {
-                size += LockHolder2.mapComputeSize(
+                size += InternalNano.computeMapFieldSize(
                         this.regionalPrimaryModelIdOverrides,
                         4,
                         /* keyType */ 9,
@@ -207,21 +207,21 @@ public final class CompositeModelConfig
             if ((bitField0_ & 0x00000004) != 0) {
                 // A bool's encoded size does not depend on its value, so only the field number is
                 // passed.
-                size += ProtoWriter.computeBoolSize(5);
+                size += CodedOutputByteBufferNano.computeBoolSize(5, false);
             }
             if ((bitField0_ & 0x00000008) != 0) {
-                size += ProtoWriter.computeStringSize(6, this.compositeScoreExpression_);
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.compositeScoreExpression_);
             }
             if ((bitField0_ & 0x00000010) != 0) {
-                size += ProtoWriter.computeBoolSize(7);
+                size += CodedOutputByteBufferNano.computeBoolSize(7, false);
             }
             return size;
         }
 
         @Override
-        public CompositeModelConfig.CompositeModel mergeFrom(ProtoReader input) throws IOException {
+        public CompositeModelConfig.CompositeModel mergeFrom(CodedInputByteBufferNano input) throws IOException {
             // Map entries are read with no extension registry.
-            ExtensionRegistry.MapInfo extensions = ExtensionRegistry.EMPTY;
+            MapFactories.MapFactory extensions = MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -241,7 +241,7 @@ public final class CompositeModelConfig
                     // outer config applies: existing components are kept and the new run goes
                     // after them.
                     case 26: {
-                        int arrayLength = ProtoUtil.repeatedFieldArrayLength(input, 26);
+                        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                         int i = this.componentModels == null ? 0 : this.componentModels.length;
                         CompositeModelConfig.ComponentModel[] newArray = new CompositeModelConfig.ComponentModel[i + arrayLength];
                         if (i != 0) {
@@ -261,7 +261,7 @@ public final class CompositeModelConfig
                         // readMap receives the current map, and its result replaces the field. 10
                         // and 18 are the tags of an entry's key (field 1) and value (field 2),
                         // both length-delimited.
-                        regionalPrimaryModelIdOverrides = LockHolder2.readMap(
+                        regionalPrimaryModelIdOverrides = InternalNano.mergeMapEntry(
                             input,
                             regionalPrimaryModelIdOverrides,
                             extensions,
@@ -300,7 +300,7 @@ public final class CompositeModelConfig
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Fields are written in field-number order under the same conditions
             // computeSerializedSize uses. If the two drift apart, the length prefix an enclosing
             // message writes will not match these bytes.
@@ -319,7 +319,7 @@ public final class CompositeModelConfig
                 }
             }
             if (this.regionalPrimaryModelIdOverrides != null) {
-                LockHolder2.writeMap(
+                InternalNano.serializeMapField(
                         output,
                         this.regionalPrimaryModelIdOverrides,
                         4,
@@ -345,7 +345,7 @@ public final class CompositeModelConfig
      * string-to-string map under field 5.
      */
     public static final class ComponentModel
-            extends ExtendableMessage2<CompositeModelConfig.ComponentModel> {
+            extends ExtendableMessageNano<CompositeModelConfig.ComponentModel> {
         private static volatile CompositeModelConfig.ComponentModel[] _emptyArray;
 
         private String modelId_;
@@ -370,7 +370,7 @@ public final class CompositeModelConfig
         public static CompositeModelConfig.ComponentModel[] emptyArray() {
             // Lazily initializes the empty array
             if (_emptyArray == null) {
-                synchronized (LockHolder2.lock) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new CompositeModelConfig.ComponentModel[0];
                     }
@@ -398,21 +398,21 @@ public final class CompositeModelConfig
             int size;
             size = super.computeSerializedSize();
             if ((bitField0_ & 0x00000001) != 0) {
-                size += ProtoWriter.computeStringSize(1, this.modelId_);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.modelId_);
             }
             if ((bitField0_ & 0x00000002) != 0) {
-                size += ProtoWriter.computeStringSize(2, this.modelType_);
+                size += CodedOutputByteBufferNano.computeStringSize(2, this.modelType_);
             }
             if ((bitField0_ & 0x00000004) != 0) {
-                size += ProtoWriter.computeBoolSize(3);
+                size += CodedOutputByteBufferNano.computeBoolSize(3, false);
             }
             if ((bitField0_ & 0x00000008) != 0) {
-                size += ProtoWriter.computeStringSize(4, this.loggingModelType_);
+                size += CodedOutputByteBufferNano.computeStringSize(4, this.loggingModelType_);
             }
             // A null map adds nothing; entries are counted under field 5 with string keys and
             // values.
             if (this.regionalModelIdOverrides != null) {
-                size += LockHolder2.mapComputeSize(
+                size += InternalNano.computeMapFieldSize(
                         this.regionalModelIdOverrides,
                         5,
                         /* keyType */ 9,
@@ -420,13 +420,13 @@ public final class CompositeModelConfig
                 );
             }
             if ((bitField0_ & 0x00000010) != 0) {
-                size += ProtoWriter.computeStringSize(6, this.head_);
+                size += CodedOutputByteBufferNano.computeStringSize(6, this.head_);
             }
             return size;
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if ((bitField0_ & 0x00000001) != 0) {
                 output.writeString(1, this.modelId_);
             }
@@ -440,7 +440,7 @@ public final class CompositeModelConfig
                 output.writeString(4, this.loggingModelType_);
             }
             if (this.regionalModelIdOverrides != null) {
-                LockHolder2.writeMap(
+                InternalNano.serializeMapField(
                         output,
                         this.regionalModelIdOverrides,
                         5,
@@ -455,8 +455,8 @@ public final class CompositeModelConfig
         }
 
         @Override
-        public CompositeModelConfig.ComponentModel mergeFrom(ProtoReader input) throws IOException {
-            ExtensionRegistry.MapInfo extensions = ExtensionRegistry.EMPTY;
+        public CompositeModelConfig.ComponentModel mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            MapFactories.MapFactory extensions = MapFactories.getMapFactory();
             while (true) {
                 int tag = input.readTag();
                 switch (tag) {
@@ -487,7 +487,7 @@ public final class CompositeModelConfig
                     // Tag 42 is field 5, the length-delimited map entry. Key and value tags inside
                     // each entry are 10 and 18.
                     case 42: {
-                        regionalModelIdOverrides = LockHolder2.readMap(
+                        regionalModelIdOverrides = InternalNano.mergeMapEntry(
                             input,
                             regionalModelIdOverrides,
                             extensions,

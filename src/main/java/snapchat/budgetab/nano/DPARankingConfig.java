@@ -3,18 +3,18 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ExtensionRegistry;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
-import unnamed.WireFormatHelper;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with one string-to-string map, optional scalar fields, a repeated enum-valued int field
  * and one nested message. Fields are written and read by protobuf field number, from 1 to 14.
  */
-public final class DPARankingConfig extends ExtendableMessage2<DPARankingConfig> {
+public final class DPARankingConfig extends ExtendableMessageNano<DPARankingConfig> {
     private String amazonProductMixerModelId_;
     private String amazonProductRankingModelId_;
     private String amazonProductRetrievalModelId_;
@@ -58,7 +58,7 @@ public final class DPARankingConfig extends ExtendableMessage2<DPARankingConfig>
         this.productRankingModelId_ = "";
         this.precisionMetersThreshold_ = 0.0;
         this.ip2GeoPrecisionMetersThreshold_ = 0.0;
-        this.prospectingAnnQueryConversionEvents = WireFormatHelper.EMPTY_INT_ARRAY;
+        this.prospectingAnnQueryConversionEvents = WireFormatNano.EMPTY_INT_ARRAY;
         this.prospectingAnnQueryConversionDays_ = 0;
         this.latProductRankingModelId_ = "";
         this.productRetrievalModelId_ = "";
@@ -84,17 +84,17 @@ public final class DPARankingConfig extends ExtendableMessage2<DPARankingConfig>
         Map<String, String> map = this.rankingParams;
         if (map != null) {
             // Type 9 is the protobuf string type, used for both key and value.
-            computeSerializedSize += ProtoUtil.computeMapFieldSize(map, 1, 9, 9);
+            computeSerializedSize += InternalNano.computeMapFieldSize(map, 1, 9, 9);
         }
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.productRankingModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.productRankingModelId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             // A double is always 8 bytes plus a one-byte tag, so the value itself is not needed.
-            computeSerializedSize += ProtoWriter.computeDoubleSize(3);
+            computeSerializedSize += CodedOutputByteBufferNano.computeDoubleSize(3, 0d);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeDoubleSize(4);
+            computeSerializedSize += CodedOutputByteBufferNano.computeDoubleSize(4, 0d);
         }
         // Field 5's tag is 40, one byte, repeated before every element. For example, [3, 1001]
         // gives 1 + 2 varint bytes plus 2 tag bytes = 5. A negative element takes 10 varint bytes.
@@ -108,38 +108,38 @@ public final class DPARankingConfig extends ExtendableMessage2<DPARankingConfig>
                 if (i >= currentEvents.length) {
                     break;
                 }
-                dataSize += ProtoWriter.computeInt32SizeNoTag(currentEvents[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentEvents[i]);
                 i++;
             }
             // One tag byte per element
             computeSerializedSize = computeSerializedSize + dataSize + currentEvents.length;
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(6, this.prospectingAnnQueryConversionDays_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, this.prospectingAnnQueryConversionDays_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(7, this.latProductRankingModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(7, this.latProductRankingModelId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(8, this.productRetrievalModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(8, this.productRetrievalModelId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(9, this.amazonProductRankingModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(9, this.amazonProductRankingModelId_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(10, this.productMixerModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(10, this.productMixerModelId_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(11, this.amazonProductRetrievalModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(11, this.amazonProductRetrievalModelId_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(12, this.amazonProductMixerModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(12, this.amazonProductMixerModelId_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(13, this.productRankingPixelConversionModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(13, this.productRankingPixelConversionModelId_);
         }
         DpaCvrMixerConfig dpaCvrMixerConfig = this.dpaCvrMixerConfig;
-        return dpaCvrMixerConfig != null ? computeSerializedSize + ProtoWriter.computeMessageSize(14, dpaCvrMixerConfig) : computeSerializedSize;
+        return dpaCvrMixerConfig != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(14, dpaCvrMixerConfig) : computeSerializedSize;
     }
 
     /**
@@ -147,10 +147,10 @@ public final class DPARankingConfig extends ExtendableMessage2<DPARankingConfig>
      * computeSerializedSize.
      */
     @Override
-    public void writeTo(ProtoWriter writer) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         Map<String, String> map = this.rankingParams;
         if (map != null) {
-            ProtoUtil.serializeMapField(writer, map, 1, 9, 9);
+            InternalNano.serializeMapField(writer, map, 1, 9, 9);
         }
         if ((this.bitField0_ & 1) != 0) {
             writer.writeString(2, this.productRankingModelId_);
@@ -210,9 +210,9 @@ public final class DPARankingConfig extends ExtendableMessage2<DPARankingConfig>
      * 1 (fixed 64-bit), 42 is field 5 with wire type 2 (length-delimited).
      */
     @Override
-    public DPARankingConfig mergeFrom(ProtoReader protoReader) throws IOException {
+    public DPARankingConfig mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int y;
-        ExtensionRegistry.MapFactory mapFactory = ExtensionRegistry.DEFAULT_FACTORY;
+        MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
         while (true) {
             y = protoReader.readTag();
             switch (y) {
@@ -223,7 +223,7 @@ public final class DPARankingConfig extends ExtendableMessage2<DPARankingConfig>
                     Map<String, String> map = this.rankingParams;
                     // Each tag-10 record carries one entry whose key has tag 10 and value has tag
                     // 18. The map is created on first use, so it stays null when no entry is read.
-                    this.rankingParams = ProtoUtil.mergeMapEntry(protoReader, map, mapFactory, 9, 9, null, 10, 18);
+                    this.rankingParams = InternalNano.mergeMapEntry(protoReader, map, mapFactory, 9, 9, null, 10, 18);
                     break;
                 }
                 case 18:
@@ -244,7 +244,7 @@ public final class DPARankingConfig extends ExtendableMessage2<DPARankingConfig>
                 case 40: {
                     // Counts how many tag-40 elements follow back to back, so the array is sized
                     // once for the whole run.
-                    int arrayLength = WireFormatHelper.getRepeatedFieldArrayLength(protoReader, 40);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 40);
                     int[] parsed = new int[arrayLength];
                     int i = 0;
                     for (int index = 0; index < arrayLength; index++) {

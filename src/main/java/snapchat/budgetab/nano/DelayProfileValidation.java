@@ -2,16 +2,16 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with two optional int32 fields. Bit 1 of bitField0_ marks externalCampaignId_ and bit 2
  * marks hourOfWeek_.
  */
-public final class DelayProfileValidation extends ExtendableMessage2<DelayProfileValidation> {
+public final class DelayProfileValidation extends ExtendableMessageNano<DelayProfileValidation> {
     private static volatile DelayProfileValidation[] _emptyArray;
     private int bitField0_;
     private int externalCampaignId_;
@@ -23,7 +23,7 @@ public final class DelayProfileValidation extends ExtendableMessage2<DelayProfil
      */
     public static DelayProfileValidation[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (ProtoUtil.INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DelayProfileValidation[0];
                 }
@@ -49,18 +49,18 @@ public final class DelayProfileValidation extends ExtendableMessage2<DelayProfil
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.externalCampaignId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.externalCampaignId_);
         }
         if ((this.bitField0_ & 2) != 0) {
             // Field 2 is the last field, so returning here gives the same total as falling
             // through.
-            return computeSerializedSize + ProtoWriter.computeInt32Size(2, this.hourOfWeek_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.hourOfWeek_);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter writer) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             writer.writeInt32(1, this.externalCampaignId_);
         }
@@ -71,7 +71,7 @@ public final class DelayProfileValidation extends ExtendableMessage2<DelayProfil
     }
 
     @Override
-    public DelayProfileValidation mergeFrom(ProtoReader protoReader) throws IOException {
+    public DelayProfileValidation mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int y = protoReader.readTag();
             if (y == 0) {

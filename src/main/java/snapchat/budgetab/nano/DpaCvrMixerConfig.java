@@ -1,12 +1,13 @@
 package snapchat.budgetab.nano;
 
+import com.google.common.base.Utf8;
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with four optional scalars and two repeated fields. The scalars are tracked by presence
@@ -14,7 +15,7 @@ import unnamed.ProtoReader;
  * 5 and allowlistedBidStrategies is field 6. A scalar is written only when its bit is set, so an
  * explicit zero survives a round trip while a cleared field is left out.
  */
-public final class DpaCvrMixerConfig extends ExtendableMessage2<DpaCvrMixerConfig> {
+public final class DpaCvrMixerConfig extends ExtendableMessageNano<DpaCvrMixerConfig> {
     private int bitField0_;
     private boolean enabled_;
     private double epsilon_;
@@ -33,16 +34,16 @@ public final class DpaCvrMixerConfig extends ExtendableMessage2<DpaCvrMixerConfi
         // Each flagged scalar adds its tagged size. Fields 2 to 4 are doubles of fixed 64-bit
         // width, so their cost does not depend on the value.
         if ((1 & this.bitField0_) != 0) {
-            size += ProtoWriter.computeBoolSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((2 & this.bitField0_) != 0) {
-            size += ProtoWriter.computeDoubleSize(2);
+            size += CodedOutputByteBufferNano.computeDoubleSize(2, 0d);
         }
         if ((4 & this.bitField0_) != 0) {
-            size += ProtoWriter.computeDoubleSize(3);
+            size += CodedOutputByteBufferNano.computeDoubleSize(3, 0d);
         }
         if ((8 & this.bitField0_) != 0) {
-            size += ProtoWriter.computeDoubleSize(4);
+            size += CodedOutputByteBufferNano.computeDoubleSize(4, 0d);
         }
         int[] gbbs = this.allowlistedGbbs;
         // index is shared with the strategies loop below and must still be zero when that loop
@@ -56,7 +57,7 @@ public final class DpaCvrMixerConfig extends ExtendableMessage2<DpaCvrMixerConfi
                 if (i >= gbbs.length) break;
                 // Elements are written unpacked, so each costs its own varint plus the one-byte
                 // tag 40 (field 5 << 3, wire type 0).
-                dataSize += ProtoWriter.computeInt32SizeNoTag(gbbs[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(gbbs[i]);
                 ++i;
             } while (true);
             // one tag byte per element
@@ -75,8 +76,8 @@ public final class DpaCvrMixerConfig extends ExtendableMessage2<DpaCvrMixerConfi
                 String value = strategies[index];
                 if (value != null) {
                     ++count;
-                    int length = ProtoWriter.utf8Length(value);
-                    dataSize = IntMath.accumulateLength(length, length, dataSize);
+                    int length = Utf8.encodedLength(value);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
                 ++index;
             } while (true);
@@ -94,15 +95,15 @@ public final class DpaCvrMixerConfig extends ExtendableMessage2<DpaCvrMixerConfi
         this.epsilon_ = 0.0;
         this.minRatioCap_ = 0.0;
         this.maxRatioCap_ = 0.0;
-        this.allowlistedGbbs = ProtoUtil.EMPTY_INT_ARRAY;
-        this.allowlistedBidStrategies = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.allowlistedGbbs = WireFormatNano.EMPTY_INT_ARRAY;
+        this.allowlistedBidStrategies = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
     }
 
     @Override
-    public DpaCvrMixerConfig mergeFrom(ProtoReader protoReader) throws IOException {
+    public DpaCvrMixerConfig mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int tag;
         // readTag returns 0 at end of input, which ends the merge. Tags are field << 3 | wire
         // type: 8 is field 1 varint, 17, 25 and 33 are fields 2 to 4 as fixed64, 40 is field 5
@@ -124,7 +125,7 @@ public final class DpaCvrMixerConfig extends ExtendableMessage2<DpaCvrMixerConfi
                                     // repeatedFieldCount gives the number of consecutive field-6
                                     // entries. They are appended after any strings already held,
                                     // so merging twice concatenates rather than replaces.
-                                    int count = ProtoUtil.repeatedFieldCount(protoReader, 50);
+                                    int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 50);
                                     String[] current = this.allowlistedBidStrategies;
                                     int index = current == null ? 0 : current.length;
                                     int total = count + index;
@@ -256,7 +257,7 @@ public final class DpaCvrMixerConfig extends ExtendableMessage2<DpaCvrMixerConfi
                             }
                             // Unpacked form: values are read one per tag into a scratch array,
                             // keeping only 0 to 31 in their original order.
-                            int count = ProtoUtil.repeatedFieldCount(protoReader, 40);
+                            int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 40);
                             int[] values = new int[count];
                             int validCount = 0;
                             for (int i = 0; i < count; ++i) {
@@ -343,7 +344,7 @@ public final class DpaCvrMixerConfig extends ExtendableMessage2<DpaCvrMixerConfi
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Fields go out in field-number order, and super.writeTo writes any unknown fields last.
         if ((1 & this.bitField0_) != 0) {
             protoWriter.writeBool(1, this.enabled_);

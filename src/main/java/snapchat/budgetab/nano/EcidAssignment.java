@@ -1,13 +1,14 @@
 package snapchat.budgetab.nano;
 
+import com.google.common.base.Utf8;
+import unnamed.IntMath;
 import java.io.IOException;
 
-import unnamed.LockHolder;
-import unnamed.ProtoConstants;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.StringFormat;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * A message whose singular fields carry has-bits in bitField0_ and bitField1_; only fields whose
@@ -15,7 +16,7 @@ import unnamed.StringFormat;
  * are skipped when sizing and writing.
  */
 public final class EcidAssignment
-extends ProtoMessageBase<EcidAssignment> {
+extends ExtendableMessageNano<EcidAssignment> {
     /**
      * Holds the shared zero-length array created lazily by emptyArray().
      */
@@ -95,7 +96,7 @@ extends ProtoMessageBase<EcidAssignment> {
     public static EcidAssignment[] emptyArray() {
         if (_emptyArray == null) {
             Object object;
-            object = LockHolder.LOCK;
+            object = InternalNano.LAZY_INIT_LOCK;
             synchronized (object) {
                 if (_emptyArray == null) {
                     _emptyArray = new EcidAssignment[0];
@@ -126,7 +127,7 @@ extends ProtoMessageBase<EcidAssignment> {
         this.lensAndAppInstallExternalCampaignId_ = 0;
         this.snapAdAndAppPurchaseExternalCampaignId_ = 0;
         this.promotedStoryAndAppPurchaseExternalCampaignId_ = 0;
-        String[] arrstring = ProtoConstants.EMPTY_STRING_ARRAY;
+        String[] arrstring = WireFormatNano.EMPTY_STRING_ARRAY;
         this.largeMfdAdSets = arrstring;
         this.largeMfdAdSetSnapAdExternalCampaignId_ = 0;
         this.largeMfdAdSetPromotedStoryExternalCampaignId_ = 0;
@@ -168,7 +169,7 @@ extends ProtoMessageBase<EcidAssignment> {
         this.largeMfdAdSetPromotedStoryMediumExternalCampaignId_ = 0;
         this.skan4PilotAppIds = arrstring;
         this.enableSkan4ByDefault_ = false;
-        this.optimizationGoals = ProtoConstants.EMPTY_INT_ARRAY;
+        this.optimizationGoals = WireFormatNano.EMPTY_INT_ARRAY;
         this.appChatFeedExternalCampaignId_ = 0;
         this.appNonChatFeedExternalCampaignId_ = 0;
         this.appPromotedStoryExternalCampaignId_ = 0;
@@ -190,53 +191,53 @@ extends ProtoMessageBase<EcidAssignment> {
         // A singular field counts only when its has-bit is set, mirroring writeTo. A field
         // explicitly set to 0 is still sized and written; a cleared one is not.
         if ((1 & this.bitField0_) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(1, this.ecidAssignmentType_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(1, this.ecidAssignmentType_);
         }
         // n, n2 and n3 take turns holding the running total. Each step must start from the
         // variable the previous step left the total in, or earlier fields drop out of the sum.
         n = n2;
         if ((2 & this.bitField0_) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(2, this.externalCampaignIdIndex_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(2, this.externalCampaignIdIndex_);
         }
         n2 = n;
         if ((4 & this.bitField0_) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(3, this.maidExternalCampaignIdIndex_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(3, this.maidExternalCampaignIdIndex_);
         }
         n = n2;
         if ((8 & this.bitField0_) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(4, this.maidlessExternalCampaignIdIndex_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(4, this.maidlessExternalCampaignIdIndex_);
         }
         n2 = n;
         if ((16 & this.bitField0_) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(5, this.nonAppExternalCampaignIdIndex_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(5, this.nonAppExternalCampaignIdIndex_);
         }
         n = n2;
         if ((32 & this.bitField0_) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(6, this.appInstallExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(6, this.appInstallExternalCampaignId_);
         }
         n2 = n;
         if ((64 & this.bitField0_) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(7, this.appPurchaseExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(7, this.appPurchaseExternalCampaignId_);
         }
         n = n2;
         if ((128 & this.bitField0_) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(8, this.snapAdAndAppInstallExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(8, this.snapAdAndAppInstallExternalCampaignId_);
         }
         n2 = n;
         if ((256 & this.bitField0_) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(9, this.promotedStoryAndAppInstallExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(9, this.promotedStoryAndAppInstallExternalCampaignId_);
         }
         n = n2;
         if ((512 & this.bitField0_) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(10, this.lensAndAppInstallExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(10, this.lensAndAppInstallExternalCampaignId_);
         }
         n2 = n;
         if ((1024 & this.bitField0_) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(11, this.snapAdAndAppPurchaseExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(11, this.snapAdAndAppPurchaseExternalCampaignId_);
         }
         n = n2;
         if ((2048 & this.bitField0_) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(12, this.promotedStoryAndAppPurchaseExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(12, this.promotedStoryAndAppPurchaseExternalCampaignId_);
         }
         n2 = n;
         int n3;
@@ -251,8 +252,8 @@ extends ProtoMessageBase<EcidAssignment> {
                     String string2 = this.largeMfdAdSets[n3];
                     if (string2 != null) {
                         ++n5;
-                        int n6 = ProtoWriter.encodedLength(string2);
-                        n4 = StringFormat.addLengthDelimitedSize(n6, n6, n4);
+                        int n6 = Utf8.encodedLength(string2);
+                        n4 = IntMath.addLengthDelimitedSize(n6, n6, n4);
                     }
                     ++n3;
                 }
@@ -265,11 +266,11 @@ extends ProtoMessageBase<EcidAssignment> {
         }
         n = n2;
         if ((4096 & this.bitField0_) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(14, this.largeMfdAdSetSnapAdExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(14, this.largeMfdAdSetSnapAdExternalCampaignId_);
         }
         n2 = n;
         if ((8192 & this.bitField0_) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(15, this.largeMfdAdSetPromotedStoryExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(15, this.largeMfdAdSetPromotedStoryExternalCampaignId_);
         }
         n = n2;
         // Each non-null element is sized as a nested message under field 17. Null entries add
@@ -282,7 +283,7 @@ extends ProtoMessageBase<EcidAssignment> {
                     DelayProfileValidation delayProfileValidation = this.delayProfileValidation[n3];
                     n4 = n;
                     if (delayProfileValidation != null) {
-                        n4 = n + ProtoWriter.computeMessageSize(17, delayProfileValidation);
+                        n4 = n + CodedOutputByteBufferNano.computeMessageSize(17, delayProfileValidation);
                     }
                     n = n4;
                 }
@@ -290,11 +291,11 @@ extends ProtoMessageBase<EcidAssignment> {
         }
         n2 = n;
         if ((16384 & this.bitField0_) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(18, this.appInstallMaidExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(18, this.appInstallMaidExternalCampaignId_);
         }
         n3 = n2;
         if ((32768 & this.bitField0_) != 0) {
-            n3 = n2 + ProtoWriter.computeInt32Size(19, this.appInstallMaidlessExternalCampaignId_);
+            n3 = n2 + CodedOutputByteBufferNano.computeInt32Size(19, this.appInstallMaidlessExternalCampaignId_);
         }
         n2 = n3;
         if (this.tier1AppIds != null) {
@@ -306,8 +307,8 @@ extends ProtoMessageBase<EcidAssignment> {
                     String string3 = this.tier1AppIds[n];
                     if (string3 != null) {
                         ++n5;
-                        int n8 = ProtoWriter.encodedLength(string3);
-                        n4 = StringFormat.addLengthDelimitedSize(n8, n8, n4);
+                        int n8 = Utf8.encodedLength(string3);
+                        n4 = IntMath.addLengthDelimitedSize(n8, n8, n4);
                     }
                     ++n;
                 }
@@ -328,8 +329,8 @@ extends ProtoMessageBase<EcidAssignment> {
                     String string4 = this.tier0AppIds[n];
                     if (string4 != null) {
                         ++n5;
-                        int n10 = ProtoWriter.encodedLength(string4);
-                        n4 = StringFormat.addLengthDelimitedSize(n10, n10, n4);
+                        int n10 = Utf8.encodedLength(string4);
+                        n4 = IntMath.addLengthDelimitedSize(n10, n10, n4);
                     }
                     ++n;
                 }
@@ -347,8 +348,8 @@ extends ProtoMessageBase<EcidAssignment> {
                     String string5 = this.appIds[n];
                     if (string5 != null) {
                         ++n5;
-                        int n11 = ProtoWriter.encodedLength(string5);
-                        n4 = StringFormat.addLengthDelimitedSize(n11, n11, n4);
+                        int n11 = Utf8.encodedLength(string5);
+                        n4 = IntMath.addLengthDelimitedSize(n11, n11, n4);
                     }
                     ++n;
                 }
@@ -358,128 +359,128 @@ extends ProtoMessageBase<EcidAssignment> {
         }
         n = n2;
         if ((65536 & this.bitField0_) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(23, this.appTier_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(23, this.appTier_);
         }
         n2 = n;
         if ((131072 & this.bitField0_) != 0) {
             // A bool always encodes as one byte, so only the field number is needed and the value
             // is not passed.
-            n2 = n + ProtoWriter.computeBoolSize(24);
+            n2 = n + CodedOutputByteBufferNano.computeBoolSize(24, false);
         }
         n3 = n2;
         if ((262144 & this.bitField0_) != 0) {
-            n3 = n2 + ProtoWriter.computeInt32Size(25, this.appInstallMaidExternalCampaignIdIndex_);
+            n3 = n2 + CodedOutputByteBufferNano.computeInt32Size(25, this.appInstallMaidExternalCampaignIdIndex_);
         }
         n = n3;
         if ((524288 & this.bitField0_) != 0) {
-            n = n3 + ProtoWriter.computeInt32Size(26, this.appInstallMaidlessExternalCampaignIdIndex_);
+            n = n3 + CodedOutputByteBufferNano.computeInt32Size(26, this.appInstallMaidlessExternalCampaignIdIndex_);
         }
         n3 = n;
         if ((1048576 & this.bitField0_) != 0) {
-            n3 = n + ProtoWriter.computeInt32Size(27, this.mediumExternalCampaignId_);
+            n3 = n + CodedOutputByteBufferNano.computeInt32Size(27, this.mediumExternalCampaignId_);
         }
         n = n3;
         if ((2097152 & this.bitField0_) != 0) {
-            n = n3 + ProtoWriter.computeInt32Size(28, this.highExternalCampaignId_);
+            n = n3 + CodedOutputByteBufferNano.computeInt32Size(28, this.highExternalCampaignId_);
         }
         n2 = n;
         if ((4194304 & this.bitField0_) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(29, this.appPurchaseMediumExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(29, this.appPurchaseMediumExternalCampaignId_);
         }
         n3 = n2;
         if ((8388608 & this.bitField0_) != 0) {
             // Same one-byte bool rule for field 30.
-            n3 = n2 + ProtoWriter.computeBoolSize(30);
+            n3 = n2 + CodedOutputByteBufferNano.computeBoolSize(30, false);
         }
         n = n3;
         if ((16777216 & this.bitField0_) != 0) {
-            n = n3 + ProtoWriter.computeInt32Size(31, this.appInstallMaidMediumExternalCampaignId_);
+            n = n3 + CodedOutputByteBufferNano.computeInt32Size(31, this.appInstallMaidMediumExternalCampaignId_);
         }
         n3 = n;
         if ((33554432 & this.bitField0_) != 0) {
-            n3 = n + ProtoWriter.computeInt32Size(32, this.appInstallMaidlessMediumExternalCampaignId_);
+            n3 = n + CodedOutputByteBufferNano.computeInt32Size(32, this.appInstallMaidlessMediumExternalCampaignId_);
         }
         n2 = n3;
         if ((67108864 & this.bitField0_) != 0) {
-            n2 = n3 + ProtoWriter.computeInt32Size(33, this.snapAdAndAppInstallMediumExternalCampaignId_);
+            n2 = n3 + CodedOutputByteBufferNano.computeInt32Size(33, this.snapAdAndAppInstallMediumExternalCampaignId_);
         }
         n = n2;
         if ((134217728 & this.bitField0_) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(34, this.promotedStoryAndAppInstallMediumExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(34, this.promotedStoryAndAppInstallMediumExternalCampaignId_);
         }
         n2 = n;
         if ((268435456 & this.bitField0_) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(35, this.lensAndAppInstallMediumExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(35, this.lensAndAppInstallMediumExternalCampaignId_);
         }
         n = n2;
         if ((536870912 & this.bitField0_) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(36, this.snapAdAndAppInstallMaidMediumExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(36, this.snapAdAndAppInstallMaidMediumExternalCampaignId_);
         }
         n3 = n;
         if ((1073741824 & this.bitField0_) != 0) {
-            n3 = n + ProtoWriter.computeInt32Size(37, this.promotedStoryAndAppInstallMaidMediumExternalCampaignId_);
+            n3 = n + CodedOutputByteBufferNano.computeInt32Size(37, this.promotedStoryAndAppInstallMaidMediumExternalCampaignId_);
         }
         n2 = n3;
         // Bit 31 of bitField0_ is the sign bit, so it is tested with Integer.MIN_VALUE. Has-bits
         // for fields 39 onward continue in bitField1_, starting again at bit 0.
         if ((this.bitField0_ & Integer.MIN_VALUE) != 0) {
-            n2 = n3 + ProtoWriter.computeInt32Size(38, this.lensAndAppInstallMaidMediumExternalCampaignId_);
+            n2 = n3 + CodedOutputByteBufferNano.computeInt32Size(38, this.lensAndAppInstallMaidMediumExternalCampaignId_);
         }
         n = n2;
         if ((this.bitField1_ & 1) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(39, this.snapAdAndAppInstallMaidlessMediumExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(39, this.snapAdAndAppInstallMaidlessMediumExternalCampaignId_);
         }
         n3 = n;
         if ((this.bitField1_ & 2) != 0) {
-            n3 = n + ProtoWriter.computeInt32Size(40, this.promotedStoryAndAppInstallMaidlessMediumExternalCampaignId_);
+            n3 = n + CodedOutputByteBufferNano.computeInt32Size(40, this.promotedStoryAndAppInstallMaidlessMediumExternalCampaignId_);
         }
         n = n3;
         if ((this.bitField1_ & 4) != 0) {
-            n = n3 + ProtoWriter.computeInt32Size(41, this.lensAndAppInstallMaidlessMediumExternalCampaignId_);
+            n = n3 + CodedOutputByteBufferNano.computeInt32Size(41, this.lensAndAppInstallMaidlessMediumExternalCampaignId_);
         }
         n2 = n;
         if ((this.bitField1_ & 8) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(42, this.snapAdAndAppPurchaseMaidMediumExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(42, this.snapAdAndAppPurchaseMaidMediumExternalCampaignId_);
         }
         n3 = n2;
         if ((this.bitField1_ & 16) != 0) {
-            n3 = n2 + ProtoWriter.computeInt32Size(43, this.promotedStoryAndAppPurchaseMaidMediumExternalCampaignId_);
+            n3 = n2 + CodedOutputByteBufferNano.computeInt32Size(43, this.promotedStoryAndAppPurchaseMaidMediumExternalCampaignId_);
         }
         n2 = n3;
         if ((this.bitField1_ & 32) != 0) {
-            n2 = n3 + ProtoWriter.computeInt32Size(44, this.lensAndAppPurchaseMaidMediumExternalCampaignId_);
+            n2 = n3 + CodedOutputByteBufferNano.computeInt32Size(44, this.lensAndAppPurchaseMaidMediumExternalCampaignId_);
         }
         n = n2;
         if ((this.bitField1_ & 64) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(45, this.snapAdAndAppPurchaseMaidlessMediumExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(45, this.snapAdAndAppPurchaseMaidlessMediumExternalCampaignId_);
         }
         n2 = n;
         if ((this.bitField1_ & 128) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(46, this.promotedStoryAndAppPurchaseMaidlessMediumExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(46, this.promotedStoryAndAppPurchaseMaidlessMediumExternalCampaignId_);
         }
         n = n2;
         if ((this.bitField1_ & 256) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(47, this.lensAndAppPurchaseMaidlessMediumExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(47, this.lensAndAppPurchaseMaidlessMediumExternalCampaignId_);
         }
         n3 = n;
         if ((this.bitField1_ & 512) != 0) {
-            n3 = n + ProtoWriter.computeInt32Size(48, this.nonAppMediumExternalCampaignId_);
+            n3 = n + CodedOutputByteBufferNano.computeInt32Size(48, this.nonAppMediumExternalCampaignId_);
         }
         n2 = n3;
         if ((this.bitField1_ & 1024) != 0) {
-            n2 = n3 + ProtoWriter.computeInt32Size(49, this.nonAppMaidMediumExternalCampaignId_);
+            n2 = n3 + CodedOutputByteBufferNano.computeInt32Size(49, this.nonAppMaidMediumExternalCampaignId_);
         }
         n = n2;
         if ((this.bitField1_ & 2048) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(50, this.nonAppMaidlessMediumExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(50, this.nonAppMaidlessMediumExternalCampaignId_);
         }
         n2 = n;
         if ((this.bitField1_ & 4096) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(51, this.largeMfdAdSetSnapAdMediumExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(51, this.largeMfdAdSetSnapAdMediumExternalCampaignId_);
         }
         n = n2;
         if ((this.bitField1_ & 8192) != 0) {
-            n = n2 + ProtoWriter.computeInt32Size(52, this.largeMfdAdSetPromotedStoryMediumExternalCampaignId_);
+            n = n2 + CodedOutputByteBufferNano.computeInt32Size(52, this.largeMfdAdSetPromotedStoryMediumExternalCampaignId_);
         }
         n2 = n;
         if (this.skan4PilotAppIds != null) {
@@ -491,8 +492,8 @@ extends ProtoMessageBase<EcidAssignment> {
                     String string6 = this.skan4PilotAppIds[n4];
                     if (string6 != null) {
                         ++n5;
-                        int n12 = ProtoWriter.encodedLength(string6);
-                        n3 = StringFormat.addLengthDelimitedSize(n12, n12, n3);
+                        int n12 = Utf8.encodedLength(string6);
+                        n3 = IntMath.addLengthDelimitedSize(n12, n12, n3);
                     }
                     ++n4;
                 }
@@ -504,13 +505,13 @@ extends ProtoMessageBase<EcidAssignment> {
         n = n2;
         if ((this.bitField1_ & 16384) != 0) {
             // Same one-byte bool rule for field 54.
-            n = n2 + ProtoWriter.computeBoolSize(54);
+            n = n2 + CodedOutputByteBufferNano.computeBoolSize(54, false);
         }
         if (this.optimizationGoals != null) {
             if (this.optimizationGoals.length > 0) {
                 n3 = 0;
                 for (n4 = 0; n4 < this.optimizationGoals.length; ++n4) {
-                    n3 += ProtoWriter.computeInt32SizeNoTag(this.optimizationGoals[n4]);
+                    n3 += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.optimizationGoals[n4]);
                 }
                 // writeTo emits each goal unpacked with its own tag. Tag 440 for field 55 needs
                 // two varint bytes, hence length * 2. Example: goals [1, 2, 3] give 3 value bytes
@@ -521,27 +522,27 @@ extends ProtoMessageBase<EcidAssignment> {
         }
         n2 = n;
         if ((this.bitField1_ & 32768) != 0) {
-            n2 = n + ProtoWriter.computeInt32Size(56, this.appChatFeedExternalCampaignId_);
+            n2 = n + CodedOutputByteBufferNano.computeInt32Size(56, this.appChatFeedExternalCampaignId_);
         }
         n3 = n2;
         if ((this.bitField1_ & 65536) != 0) {
-            n3 = n2 + ProtoWriter.computeInt32Size(57, this.appNonChatFeedExternalCampaignId_);
+            n3 = n2 + CodedOutputByteBufferNano.computeInt32Size(57, this.appNonChatFeedExternalCampaignId_);
         }
         n2 = n3;
         if ((this.bitField1_ & 131072) != 0) {
-            n2 = n3 + ProtoWriter.computeInt32Size(58, this.appPromotedStoryExternalCampaignId_);
+            n2 = n3 + CodedOutputByteBufferNano.computeInt32Size(58, this.appPromotedStoryExternalCampaignId_);
         }
         n3 = n2;
         if ((this.bitField1_ & 262144) != 0) {
-            n3 = n2 + ProtoWriter.computeInt32Size(59, this.appPurchaseChatFeedExternalCampaignId_);
+            n3 = n2 + CodedOutputByteBufferNano.computeInt32Size(59, this.appPurchaseChatFeedExternalCampaignId_);
         }
         n2 = n3;
         if ((this.bitField1_ & 524288) != 0) {
-            n2 = n3 + ProtoWriter.computeInt32Size(60, this.appPurchaseNonChatFeedExternalCampaignId_);
+            n2 = n3 + CodedOutputByteBufferNano.computeInt32Size(60, this.appPurchaseNonChatFeedExternalCampaignId_);
         }
         n3 = n2;
         if ((this.bitField1_ & 1048576) != 0) {
-            n3 = n2 + ProtoWriter.computeInt32Size(61, this.appPurchasePromotedStoryExternalCampaignId_);
+            n3 = n2 + CodedOutputByteBufferNano.computeInt32Size(61, this.appPurchasePromotedStoryExternalCampaignId_);
         }
         return n3;
     }
@@ -551,7 +552,7 @@ extends ProtoMessageBase<EcidAssignment> {
      * is written here must match what computeSerializedSize counts, field for field.
      */
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         int n;
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeInt32(1, this.ecidAssignmentType_);
@@ -772,7 +773,7 @@ extends ProtoMessageBase<EcidAssignment> {
      * Repeated fields append to what is already present, and singular fields overwrite it.
      */
     @Override
-    public EcidAssignment mergeFrom(ProtoReader protoReader) throws IOException {
+    public EcidAssignment mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int n;
             int n2;
@@ -934,7 +935,7 @@ extends ProtoMessageBase<EcidAssignment> {
                 // length-delimited block. Both forms append to optimizationGoals rather than
                 // replacing it.
                 case 440: {
-                    n3 = ProtoConstants.getRepeatedFieldArrayLength(protoReader, 440);
+                    n3 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 440);
                     int[] arrn = new int[n3];
                     n2 = 0;
                     // The tag between elements is consumed here but not after the last one, so the
@@ -1012,7 +1013,7 @@ extends ProtoMessageBase<EcidAssignment> {
                 // freshly read ones. A tag is read after every string but the last, leaving the
                 // next field's tag for the outer readTag.
                 case 426: {
-                    n3 = ProtoConstants.getRepeatedFieldArrayLength(protoReader, 426);
+                    n3 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 426);
                     String[] arrstring = this.skan4PilotAppIds;
                     n = arrstring == null ? 0 : arrstring.length;
                     String[] arrstring2 = new String[n3 + n];
@@ -1206,7 +1207,7 @@ extends ProtoMessageBase<EcidAssignment> {
                 case 178: {
                     // Same append pattern for appIds: existing entries first, then the new
                     // strings.
-                    n3 = ProtoConstants.getRepeatedFieldArrayLength(protoReader, 178);
+                    n3 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 178);
                     String[] arrstring = this.appIds;
                     n = arrstring == null ? 0 : arrstring.length;
                     String[] arrstring2 = new String[n3 + n];
@@ -1225,7 +1226,7 @@ extends ProtoMessageBase<EcidAssignment> {
                 }
                 case 170: {
                     // Same append pattern for tier0AppIds.
-                    n3 = ProtoConstants.getRepeatedFieldArrayLength(protoReader, 170);
+                    n3 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 170);
                     String[] arrstring = this.tier0AppIds;
                     n = arrstring == null ? 0 : arrstring.length;
                     String[] arrstring2 = new String[n3 + n];
@@ -1244,7 +1245,7 @@ extends ProtoMessageBase<EcidAssignment> {
                 }
                 case 162: {
                     // Same append pattern for tier1AppIds.
-                    n3 = ProtoConstants.getRepeatedFieldArrayLength(protoReader, 162);
+                    n3 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 162);
                     String[] arrstring = this.tier1AppIds;
                     n = arrstring == null ? 0 : arrstring.length;
                     String[] arrstring2 = new String[n3 + n];
@@ -1275,7 +1276,7 @@ extends ProtoMessageBase<EcidAssignment> {
                 // DelayProfileValidation, so earlier entries are kept and never overwritten. As
                 // with the string lists, no tag is read after the last element.
                 case 138: {
-                    n3 = ProtoConstants.getRepeatedFieldArrayLength(protoReader, 138);
+                    n3 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 138);
                     DelayProfileValidation[] delayProfileValidation = this.delayProfileValidation;
                     n = delayProfileValidation == null ? 0 : delayProfileValidation.length;
                     DelayProfileValidation[] arrdelayProfileValidation = new DelayProfileValidation[n3 + n];
@@ -1307,7 +1308,7 @@ extends ProtoMessageBase<EcidAssignment> {
                 }
                 case 106: {
                     // Same append pattern for largeMfdAdSets.
-                    n3 = ProtoConstants.getRepeatedFieldArrayLength(protoReader, 106);
+                    n3 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 106);
                     String[] arrstring = this.largeMfdAdSets;
                     n = arrstring == null ? 0 : arrstring.length;
                     String[] arrstring2 = new String[n3 + n];

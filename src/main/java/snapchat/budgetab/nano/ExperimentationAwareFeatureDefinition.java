@@ -2,16 +2,16 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with three optional fields guarded by bitField0_: bit 1 is slotId (field 1, int32), bit
  * 2 is featureValue (field 2, string), and bit 4 is expiryDate (field 3, int64).
  */
-public final class ExperimentationAwareFeatureDefinition extends ExtendableMessage2<ExperimentationAwareFeatureDefinition> {
+public final class ExperimentationAwareFeatureDefinition extends ExtendableMessageNano<ExperimentationAwareFeatureDefinition> {
     private static volatile ExperimentationAwareFeatureDefinition[] _emptyArray;
     private int bitField0_;
     private long expiryDate_;
@@ -28,7 +28,7 @@ public final class ExperimentationAwareFeatureDefinition extends ExtendableMessa
      */
     public static ExperimentationAwareFeatureDefinition[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.LOCK;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new ExperimentationAwareFeatureDefinition[0];
@@ -42,14 +42,14 @@ public final class ExperimentationAwareFeatureDefinition extends ExtendableMessa
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((1 & this.bitField0_) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.slotId_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.slotId_);
         }
         if ((2 & this.bitField0_) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.featureValue_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.featureValue_);
         }
         int total = size;
         if ((4 & this.bitField0_) != 0) {
-            total = size + ProtoWriter.computeInt64Size(3, this.expiryDate_);
+            total = size + CodedOutputByteBufferNano.computeInt64Size(3, this.expiryDate_);
         }
         return total;
     }
@@ -65,7 +65,7 @@ public final class ExperimentationAwareFeatureDefinition extends ExtendableMessa
     }
 
     @Override
-    public ExperimentationAwareFeatureDefinition mergeFrom(ProtoReader protoReader) throws IOException {
+    public ExperimentationAwareFeatureDefinition mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int tag;
         // Tag 8 is field 1 varint, 18 is field 2 length-delimited, and 24 is field 3 varint. A tag
         // of 0 ends the input, and an unknown tag that cannot be stored stops the merge.
@@ -91,7 +91,7 @@ public final class ExperimentationAwareFeatureDefinition extends ExtendableMessa
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Only fields whose bit is set are written, so a field explicitly set to 0 is still
         // emitted.
         if ((1 & this.bitField0_) != 0) {

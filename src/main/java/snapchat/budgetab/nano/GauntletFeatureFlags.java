@@ -2,15 +2,15 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message holding a single optional bool, disableSkanInSpotlight, as field 1. Bit 1 of bitField0_
  * records whether it was set.
  */
-public final class GauntletFeatureFlags extends ExtendableMessage2<GauntletFeatureFlags> {
+public final class GauntletFeatureFlags extends ExtendableMessageNano<GauntletFeatureFlags> {
     private int bitField0_;
     private boolean disableSkanInSpotlight_;
 
@@ -23,7 +23,7 @@ public final class GauntletFeatureFlags extends ExtendableMessage2<GauntletFeatu
         int size = super.computeSerializedSize();
         int total = size;
         if ((1 & this.bitField0_) != 0) {
-            total = size + ProtoWriter.computeBoolSize(1);
+            total = size + CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         return total;
     }
@@ -37,7 +37,7 @@ public final class GauntletFeatureFlags extends ExtendableMessage2<GauntletFeatu
     }
 
     @Override
-    public GauntletFeatureFlags mergeFrom(ProtoReader protoReader) throws IOException {
+    public GauntletFeatureFlags mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int tag;
         while ((tag = protoReader.readTag()) != 0) {
             // Tag 8 is field 1 as a varint. Any other tag goes to unknown field storage, and
@@ -55,7 +55,7 @@ public final class GauntletFeatureFlags extends ExtendableMessage2<GauntletFeatu
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((1 & this.bitField0_) != 0) {
             protoWriter.writeBool(1, this.disableSkanInSpotlight_);
         }

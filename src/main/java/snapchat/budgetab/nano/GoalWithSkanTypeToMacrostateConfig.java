@@ -1,19 +1,20 @@
 package snapchat.budgetab.nano;
 
+import com.google.common.base.Utf8;
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message of three repeated fields with no presence bits: optimizationGoals (field 1, int32),
  * skanMacrostates (field 2, string) and nonSkanMacrostates (field 3, string). After clear, absent
  * fields are empty arrays rather than null.
  */
-public final class GoalWithSkanTypeToMacrostateConfig extends ExtendableMessage2<GoalWithSkanTypeToMacrostateConfig> {
+public final class GoalWithSkanTypeToMacrostateConfig extends ExtendableMessageNano<GoalWithSkanTypeToMacrostateConfig> {
     public String[] nonSkanMacrostates;
     public int[] optimizationGoals;
     public String[] skanMacrostates;
@@ -33,7 +34,7 @@ public final class GoalWithSkanTypeToMacrostateConfig extends ExtendableMessage2
             int dataSize = 0;
             do {
                 if (i >= (goals = this.optimizationGoals).length) break;
-                dataSize += ProtoWriter.computeInt32SizeNoTag(goals[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(goals[i]);
                 ++i;
             } while (true);
             // one tag byte per element
@@ -52,8 +53,8 @@ public final class GoalWithSkanTypeToMacrostateConfig extends ExtendableMessage2
                 // Each non-null string adds one tag byte: 18 for field 2, 26 for field 3.
                 if (value != null) {
                     ++count;
-                    int length = ProtoWriter.utf8Length(value);
-                    dataSize = IntMath.accumulateLength(length, length, dataSize);
+                    int length = Utf8.encodedLength(value);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
                 ++i;
             }
@@ -69,8 +70,8 @@ public final class GoalWithSkanTypeToMacrostateConfig extends ExtendableMessage2
                 String value = nonSkan[index];
                 if (value != null) {
                     ++count;
-                    int length = ProtoWriter.utf8Length(value);
-                    dataSize = IntMath.accumulateLength(length, length, dataSize);
+                    int length = Utf8.encodedLength(value);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
                 ++index;
             }
@@ -79,16 +80,16 @@ public final class GoalWithSkanTypeToMacrostateConfig extends ExtendableMessage2
     }
 
     public GoalWithSkanTypeToMacrostateConfig clear() {
-        this.optimizationGoals = ProtoUtil.EMPTY_INT_ARRAY;
-        this.skanMacrostates = ProtoUtil.EMPTY_STRING_ARRAY;
-        this.nonSkanMacrostates = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.optimizationGoals = WireFormatNano.EMPTY_INT_ARRAY;
+        this.skanMacrostates = WireFormatNano.EMPTY_STRING_ARRAY;
+        this.nonSkanMacrostates = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
     }
 
     @Override
-    public GoalWithSkanTypeToMacrostateConfig mergeFrom(ProtoReader protoReader) throws IOException {
+    public GoalWithSkanTypeToMacrostateConfig mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int tag;
         while ((tag = protoReader.readTag()) != 0) {
             // Tag 8 is field 1 unpacked, 10 is field 1 packed, 18 is field 2 and 26 is field 3.
@@ -100,7 +101,7 @@ public final class GoalWithSkanTypeToMacrostateConfig extends ExtendableMessage2
                             if (this.storeUnknownField(protoReader, tag)) continue;
                             break;
                         }
-                        int count = ProtoUtil.repeatedFieldCount(protoReader, 26);
+                        int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 26);
                         String[] current = this.nonSkanMacrostates;
                         int index = current == null ? 0 : current.length;
                         String[] merged = new String[count + index];
@@ -118,7 +119,7 @@ public final class GoalWithSkanTypeToMacrostateConfig extends ExtendableMessage2
                         this.nonSkanMacrostates = merged;
                         continue;
                     }
-                    int count = ProtoUtil.repeatedFieldCount(protoReader, 18);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 18);
                     String[] current = this.skanMacrostates;
                     int index = current == null ? 0 : current.length;
                     String[] merged = new String[count + index];
@@ -168,7 +169,7 @@ public final class GoalWithSkanTypeToMacrostateConfig extends ExtendableMessage2
                 protoReader.popLimit(limit);
                 continue;
             }
-            int count = ProtoUtil.repeatedFieldCount(protoReader, 8);
+            int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 8);
             int[] current = this.optimizationGoals;
             int index = current == null ? 0 : current.length;
             int[] merged = new int[count + index];
@@ -187,7 +188,7 @@ public final class GoalWithSkanTypeToMacrostateConfig extends ExtendableMessage2
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Goals are always written unpacked with tag 8, whatever form they were read in.
         int[] goals = this.optimizationGoals;
         if (goals != null && goals.length > 0) {

@@ -2,9 +2,9 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableProtoMessage;
-import unnamed.ProtoInput;
-import unnamed.ProtoOutput;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message of 26 optional string fields, numbered 1 to 26 on the wire. Each field's presence is
@@ -12,7 +12,7 @@ import unnamed.ProtoOutput;
  * (1 << 25). Six bits of the int are still free, and a field beyond the 32nd would need a second
  * bit field.
  */
-public final class HceRankingModelIds extends ExtendableProtoMessage<HceRankingModelIds> {
+public final class HceRankingModelIds extends ExtendableMessageNano<HceRankingModelIds> {
     private String adsInstallModelId_;
     /**
      * Presence bits, not string contents, decide what is serialized. A field set to "" with its
@@ -98,87 +98,87 @@ public final class HceRankingModelIds extends ExtendableProtoMessage<HceRankingM
         // Each check must use the same mask and field number as the matching branch in writeTo.
         // Otherwise the computed size will not match the bytes written.
         if ((this.bitField0_ & 1) != 0) {
-            base += ProtoOutput.computeStringSize(1, this.swipeModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(1, this.swipeModelId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            base += ProtoOutput.computeStringSize(2, this.pixelSignupModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(2, this.pixelSignupModelId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            base += ProtoOutput.computeStringSize(3, this.latPixelSignupModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(3, this.latPixelSignupModelId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            base += ProtoOutput.computeStringSize(4, this.pixelPageViewModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(4, this.pixelPageViewModelId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            base += ProtoOutput.computeStringSize(5, this.latPixelPageViewModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(5, this.latPixelPageViewModelId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            base += ProtoOutput.computeStringSize(6, this.adsInstallModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(6, this.adsInstallModelId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            base += ProtoOutput.computeStringSize(7, this.latAdsInstallModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(7, this.latAdsInstallModelId_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            base += ProtoOutput.computeStringSize(8, this.maidSkanAppInstallModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(8, this.maidSkanAppInstallModelId_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            base += ProtoOutput.computeStringSize(9, this.latAcAdsInstallModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(9, this.latAcAdsInstallModelId_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            base += ProtoOutput.computeStringSize(10, this.landingPageViewModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(10, this.landingPageViewModelId_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            base += ProtoOutput.computeStringSize(11, this.leadGenerationModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(11, this.leadGenerationModelId_);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            base += ProtoOutput.computeStringSize(12, this.pixelAddToCartModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(12, this.pixelAddToCartModelId_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            base += ProtoOutput.computeStringSize(13, this.latPixelAddToCartModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(13, this.latPixelAddToCartModelId_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            base += ProtoOutput.computeStringSize(14, this.pixelPurchaseModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(14, this.pixelPurchaseModelId_);
         }
         if ((this.bitField0_ & 16384) != 0) {
-            base += ProtoOutput.computeStringSize(15, this.latPixelPurchaseModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(15, this.latPixelPurchaseModelId_);
         }
         if ((this.bitField0_ & 32768) != 0) {
-            base += ProtoOutput.computeStringSize(16, this.pixelSignup70ModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(16, this.pixelSignup70ModelId_);
         }
         if ((this.bitField0_ & 65536) != 0) {
-            base += ProtoOutput.computeStringSize(17, this.latPixelSignup70ModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(17, this.latPixelSignup70ModelId_);
         }
         if ((this.bitField0_ & 131072) != 0) {
-            base += ProtoOutput.computeStringSize(18, this.pixelPageView70ModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(18, this.pixelPageView70ModelId_);
         }
         if ((this.bitField0_ & 262144) != 0) {
-            base += ProtoOutput.computeStringSize(19, this.latPixelPageView70ModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(19, this.latPixelPageView70ModelId_);
         }
         if ((this.bitField0_ & 524288) != 0) {
-            base += ProtoOutput.computeStringSize(20, this.pixelAddToCart70ModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(20, this.pixelAddToCart70ModelId_);
         }
         if ((this.bitField0_ & 1048576) != 0) {
-            base += ProtoOutput.computeStringSize(21, this.latPixelAddToCart70ModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(21, this.latPixelAddToCart70ModelId_);
         }
         if ((this.bitField0_ & 2097152) != 0) {
-            base += ProtoOutput.computeStringSize(22, this.pixelPurchase70ModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(22, this.pixelPurchase70ModelId_);
         }
         if ((this.bitField0_ & 4194304) != 0) {
-            base += ProtoOutput.computeStringSize(23, this.latPixelPurchase70ModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(23, this.latPixelPurchase70ModelId_);
         }
         if ((this.bitField0_ & 8388608) != 0) {
-            base += ProtoOutput.computeStringSize(24, this.watchModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(24, this.watchModelId_);
         }
         if ((this.bitField0_ & 16777216) != 0) {
-            base += ProtoOutput.computeStringSize(25, this.videoViews15SecModelId_);
+            base += CodedOutputByteBufferNano.computeStringSize(25, this.videoViews15SecModelId_);
         }
         // The last field is folded into the return and follows the same presence rule as the
         // others.
-        return (this.bitField0_ & 33554432) != 0 ? base + ProtoOutput.computeStringSize(26, this.engagedViewModelId_) : base;
+        return (this.bitField0_ & 33554432) != 0 ? base + CodedOutputByteBufferNano.computeStringSize(26, this.engagedViewModelId_) : base;
     }
 
     @Override // unnamed.ExtendableProtoMessage
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.swipeModelId_);
         }
@@ -261,7 +261,7 @@ public final class HceRankingModelIds extends ExtendableProtoMessage<HceRankingM
     }
 
     @Override // unnamed.ExtendableProtoMessage
-    public HceRankingModelIds mergeFrom(ProtoInput input) throws IOException {
+    public HceRankingModelIds mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -2,17 +2,17 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableProtoMessage;
-import unnamed.ProtoInput;
-import unnamed.ProtoInternal;
-import unnamed.ProtoOutput;
-import unnamed.ProtoWireFormat;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * Message with an optional int32 field 1 (inventoryType_) and a repeated int32 field 2
  * (subInventories). The parser keeps only 0 to 29 for field 1 and only 0 to 15 for field 2.
  */
-public final class HoldoutInventory extends ExtendableProtoMessage<HoldoutInventory> {
+public final class HoldoutInventory extends ExtendableMessageNano<HoldoutInventory> {
     /**
      * Shared zero-length array, created lazily with double-checked locking. Because the field is
      * volatile, other threads see the published array without taking the lock on every call.
@@ -28,7 +28,7 @@ public final class HoldoutInventory extends ExtendableProtoMessage<HoldoutInvent
 
     public static HoldoutInventory[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (ProtoInternal.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new HoldoutInventory[0];
                 }
@@ -45,7 +45,7 @@ public final class HoldoutInventory extends ExtendableProtoMessage<HoldoutInvent
         this.bitField0_ = 0;
         this.inventoryType_ = 0;
         // Starts as the shared empty array, not null.
-        this.subInventories = ProtoWireFormat.EMPTY_INT_ARRAY;
+        this.subInventories = WireFormatNano.EMPTY_INT_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
@@ -55,7 +55,7 @@ public final class HoldoutInventory extends ExtendableProtoMessage<HoldoutInvent
     public int computeSerializedSize() {
         int base = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            base += ProtoOutput.computeInt32Size(1, this.inventoryType_);
+            base += CodedOutputByteBufferNano.computeInt32Size(1, this.inventoryType_);
         }
         int[] values = this.subInventories;
         if (values == null || values.length <= 0) {
@@ -72,13 +72,13 @@ public final class HoldoutInventory extends ExtendableProtoMessage<HoldoutInvent
             // Elements are sized in the unpacked form that writeTo uses. Each element costs a
             // one-byte tag (16 fits in one byte) plus its varint. For [1, 15] that is 2 data bytes
             // plus 2 tag bytes, 4 bytes in total.
-            dataSize += ProtoOutput.computeInt32SizeNoTag(current[i]);
+            dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(current[i]);
             i++;
         }
     }
 
     @Override // unnamed.ExtendableProtoMessage
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.inventoryType_);
         }
@@ -100,7 +100,7 @@ public final class HoldoutInventory extends ExtendableProtoMessage<HoldoutInvent
     }
 
     @Override // unnamed.ExtendableProtoMessage
-    public HoldoutInventory mergeFrom(ProtoInput input) throws IOException {
+    public HoldoutInventory mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -149,7 +149,7 @@ public final class HoldoutInventory extends ExtendableProtoMessage<HoldoutInvent
             } else if (tag == 16) {
                 // Tag 16 is field 2 in unpacked form. The first element's tag has already been
                 // read, so only later elements consume their own tag inside the loop.
-                int arrayLength = ProtoWireFormat.readRepeatedFieldArrayLength(input, 16);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 16);
                 int[] values = new int[arrayLength];
                 int length = 0;
                 for (int i = 0; i < arrayLength; i++) {
@@ -233,7 +233,7 @@ public final class HoldoutInventory extends ExtendableProtoMessage<HoldoutInvent
                 // With no valid values, the packed bytes are already consumed and the list stays
                 // unchanged.
                 if (validCount != 0) {
-                    input.rewind(arrayLimit);
+                    input.rewindToPosition(arrayLimit);
                     int[] current = this.subInventories;
                     int existingLength = current == null ? 0 : current.length;
                     int[] newValues = new int[existingLength + validCount];

@@ -3,18 +3,18 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ExtensionRegistry;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Parsed config message. Scalar fields record presence in bitField0_, from 0x1 for
  * enabledTrafficPerc_ to 0x40 for useMatchingInputParams_. The three maps and
  * retrievalRankingConfig use null for absent instead.
  */
-public final class HybridRetrievalConfig extends ExtendableMessage2<HybridRetrievalConfig> {
+public final class HybridRetrievalConfig extends ExtendableMessageNano<HybridRetrievalConfig> {
     private int cacheDurationMinutes_;
     private int cachedTopK_;
     private String combinerAlgoId_;
@@ -62,51 +62,51 @@ public final class HybridRetrievalConfig extends ExtendableMessage2<HybridRetrie
         if ((this.bitField0_ & 0x1) != 0x0) {
             // Only the field number is passed because a float body is always 4 bytes, so the value
             // cannot change the size.
-            size += ProtoWriter.computeFloatSize(1);
+            size += CodedOutputByteBufferNano.computeFloatSize(1, 0f);
         }
         if (this.inventoryTtlMinutes != null) {
             // 9 and 5 are the key and value types (string, int32) in protobuf descriptor
             // numbering. writeMap and mergeMap must be given the same pair.
-            size += LockHolder2.computeMapSize(this.inventoryTtlMinutes, 2, 9, 5);
+            size += InternalNano.computeMapFieldSize(this.inventoryTtlMinutes, 2, 9, 5);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            size += ProtoWriter.computeInt32Size(3, this.cacheDurationMinutes_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.cacheDurationMinutes_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            size += ProtoWriter.computeInt32Size(4, this.cachedTopK_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.cachedTopK_);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-            size += ProtoWriter.computeInt32Size(5, this.tier2HitTopK_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.tier2HitTopK_);
         }
         if (this.retrievalRankingConfig != null) {
-            size += ProtoWriter.computeMessageSize(6, this.retrievalRankingConfig);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.retrievalRankingConfig);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-            size += ProtoWriter.computeStringSize(7, this.combinerAlgoId_);
+            size += CodedOutputByteBufferNano.computeStringSize(7, this.combinerAlgoId_);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            size += ProtoWriter.computeBoolSize(8);
+            size += CodedOutputByteBufferNano.computeBoolSize(8, false);
         }
         if ((this.bitField0_ & 0x40) != 0x0) {
-            size += ProtoWriter.computeBoolSize(9);
+            size += CodedOutputByteBufferNano.computeBoolSize(9, false);
         }
         if (this.ttlDelayToCachedTopK != null) {
-            size += LockHolder2.computeMapSize(this.ttlDelayToCachedTopK, 10, 5, 5);
+            size += InternalNano.computeMapFieldSize(this.ttlDelayToCachedTopK, 10, 5, 5);
         }
         if (this.ttlDelayToTier2HitTopK != null) {
-            size += LockHolder2.computeMapSize(this.ttlDelayToTier2HitTopK, 11, 5, 5);
+            size += InternalNano.computeMapFieldSize(this.ttlDelayToTier2HitTopK, 11, 5, 5);
         }
         return size;
     }
     
     @Override
-    public void writeTo(final ProtoWriter output) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
             // For floats the value comes first and the field number second, unlike writeInt32.
-            output.writeFloat(this.enabledTrafficPerc_, 1);
+            output.writeFloat(1, this.enabledTrafficPerc_);
         }
         if (this.inventoryTtlMinutes != null) {
-            LockHolder2.writeMap(output, this.inventoryTtlMinutes, 2, 9, 5);
+            InternalNano.serializeMapField(output, this.inventoryTtlMinutes, 2, 9, 5);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
             output.writeInt32(3, this.cacheDurationMinutes_);
@@ -130,18 +130,18 @@ public final class HybridRetrievalConfig extends ExtendableMessage2<HybridRetrie
             output.writeBool(9, this.useMatchingInputParams_);
         }
         if (this.ttlDelayToCachedTopK != null) {
-            LockHolder2.writeMap(output, this.ttlDelayToCachedTopK, 10, 5, 5);
+            InternalNano.serializeMapField(output, this.ttlDelayToCachedTopK, 10, 5, 5);
         }
         if (this.ttlDelayToTier2HitTopK != null) {
-            LockHolder2.writeMap(output, this.ttlDelayToTier2HitTopK, 11, 5, 5);
+            InternalNano.serializeMapField(output, this.ttlDelayToTier2HitTopK, 11, 5, 5);
         }
         // Data kept by the base class is written after all known fields.
         super.writeTo(output);
     }
     
     @Override
-    public HybridRetrievalConfig mergeFrom(final ProtoReader input) throws IOException {
-        final ExtensionRegistry.Entries extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+    public HybridRetrievalConfig mergeFrom(final CodedInputByteBufferNano input) throws IOException {
+        final MapFactories.MapFactory extensionRegistry = MapFactories.getMapFactory();
         int tag;
         // readTag returns 0 at end of input. Each tag is the field number shifted left 3, ORed
         // with the wire type, e.g. 13 = 1<<3 | 5 (32-bit fixed) for the float in field 1.
@@ -154,7 +154,7 @@ public final class HybridRetrievalConfig extends ExtendableMessage2<HybridRetrie
                 // The current map is passed in, so repeated entries for field 2 accumulate instead
                 // of replacing it. 10 and 16 are the entry's key tag (field 1, length-delimited)
                 // and value tag (field 2, varint).
-                this.inventoryTtlMinutes = LockHolder2.mergeMap(input, this.inventoryTtlMinutes, extensionRegistry, 9, 5, null, 10, 16);
+                this.inventoryTtlMinutes = InternalNano.mergeMapEntry(input, this.inventoryTtlMinutes, extensionRegistry, 9, 5, null, 10, 16);
             }
             else if (tag == 24) {
                 this.cacheDurationMinutes_ = input.readInt32();
@@ -191,10 +191,10 @@ public final class HybridRetrievalConfig extends ExtendableMessage2<HybridRetrie
             else if (tag == 82) {
                 // Integer keys use key tag 8 (field 1, varint) in place of the 10 used for string
                 // keys.
-                this.ttlDelayToCachedTopK = LockHolder2.mergeMap(input, this.ttlDelayToCachedTopK, extensionRegistry, 5, 5, null, 8, 16);
+                this.ttlDelayToCachedTopK = InternalNano.mergeMapEntry(input, this.ttlDelayToCachedTopK, extensionRegistry, 5, 5, null, 8, 16);
             }
             else if (tag == 90) {
-                this.ttlDelayToTier2HitTopK = LockHolder2.mergeMap(input, this.ttlDelayToTier2HitTopK, extensionRegistry, 5, 5, null, 8, 16);
+                this.ttlDelayToTier2HitTopK = InternalNano.mergeMapEntry(input, this.ttlDelayToTier2HitTopK, extensionRegistry, 5, 5, null, 8, 16);
             }
             else {
                 // Any other tag goes to storeUnknownField. If that returns false, parsing stops

@@ -2,15 +2,15 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Six optional scalars whose presence bits follow field order: 0x1 is field 1 (maxLinesToSelect_)
  * up to 0x20 for field 6.
  */
-public final class L1BypassConfig extends ExtendableMessage2<L1BypassConfig> {
+public final class L1BypassConfig extends ExtendableMessageNano<L1BypassConfig> {
     private int bitField0_;
     private int defaultAlpha_;
     private int defaultBeta_;
@@ -42,29 +42,29 @@ public final class L1BypassConfig extends ExtendableMessage2<L1BypassConfig> {
         // A set bit writes the field even when it holds 0, "" or false, so an explicitly parsed
         // zero round-trips.
         if ((this.bitField0_ & 0x1) != 0x0) {
-            size += ProtoWriter.computeInt32Size(1, this.maxLinesToSelect_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.maxLinesToSelect_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            size += ProtoWriter.computeInt32Size(2, this.defaultAlpha_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.defaultAlpha_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            size += ProtoWriter.computeInt32Size(3, this.defaultBeta_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.defaultBeta_);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-            size += ProtoWriter.computeStringSize(4, this.algoVersion_);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.algoVersion_);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-            size += ProtoWriter.computeBoolSize(5);
+            size += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
             // A double always encodes as 8 bytes, so only the field number is needed.
-            size += ProtoWriter.computeDoubleSize(6);
+            size += CodedOutputByteBufferNano.computeDoubleSize(6, 0d);
         }
         return size;
     }
     
     @Override
-    public void writeTo(final ProtoWriter output) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
             output.writeInt32(1, this.maxLinesToSelect_);
         }
@@ -88,7 +88,7 @@ public final class L1BypassConfig extends ExtendableMessage2<L1BypassConfig> {
     }
     
     @Override
-    public L1BypassConfig mergeFrom(final ProtoReader input) throws IOException {
+    public L1BypassConfig mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         int tag;
         // Tags here are field<<3 | wire type. For example, 40 = 5<<3 | 0 (varint bool) and 49 =
         // 6<<3 | 1 (64-bit fixed double).

@@ -3,17 +3,17 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ExtensionRegistry;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Four int32 TTLs and two float fractions carry presence bits 0x1 through 0x20 in field order. The
  * four string-keyed maps, fields 7 to 10, are absent when null.
  */
-public final class L1ScoreCacheConfig extends ExtendableMessage2<L1ScoreCacheConfig> {
+public final class L1ScoreCacheConfig extends ExtendableMessageNano<L1ScoreCacheConfig> {
     private int staticTtlSeconds_;
     private int dpaTtlSeconds_;
     private int bitField0_;
@@ -54,43 +54,43 @@ public final class L1ScoreCacheConfig extends ExtendableMessage2<L1ScoreCacheCon
         // written bytes.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0x0) {
-            size += ProtoWriter.computeInt32Size(1, this.staticTtlSeconds_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.staticTtlSeconds_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            size += ProtoWriter.computeInt32Size(2, this.dpaTtlSeconds_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.dpaTtlSeconds_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            size += ProtoWriter.computeInt32Size(3, this.holdoutStaticTtlSeconds_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.holdoutStaticTtlSeconds_);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-            size += ProtoWriter.computeInt32Size(4, this.holdoutDpaTtlSeconds_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.holdoutDpaTtlSeconds_);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
             // Floats are always 4 bytes, so only field numbers 5 and 6 are passed, not the values.
-            size += ProtoWriter.computeFloatSize(5);
+            size += CodedOutputByteBufferNano.computeFloatSize(5, 0f);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            size += ProtoWriter.computeFloatSize(6);
+            size += CodedOutputByteBufferNano.computeFloatSize(6, 0f);
         }
         if (this.inventoryStaticTtlSeconds != null) {
             // All four maps use key type 9 (string) and value type 5 (int32). The same pair must
             // appear in writeMap and mergeMap.
-            size += LockHolder2.computeMapSize(this.inventoryStaticTtlSeconds, 7, 9, 5);
+            size += InternalNano.computeMapFieldSize(this.inventoryStaticTtlSeconds, 7, 9, 5);
         }
         if (this.inventoryDpaTtlSeconds != null) {
-            size += LockHolder2.computeMapSize(this.inventoryDpaTtlSeconds, 8, 9, 5);
+            size += InternalNano.computeMapFieldSize(this.inventoryDpaTtlSeconds, 8, 9, 5);
         }
         if (this.inventoryHoldoutStaticTtlSeconds != null) {
-            size += LockHolder2.computeMapSize(this.inventoryHoldoutStaticTtlSeconds, 9, 9, 5);
+            size += InternalNano.computeMapFieldSize(this.inventoryHoldoutStaticTtlSeconds, 9, 9, 5);
         }
         if (this.inventoryHoldoutDpaTtlSeconds != null) {
-            size += LockHolder2.computeMapSize(this.inventoryHoldoutDpaTtlSeconds, 10, 9, 5);
+            size += InternalNano.computeMapFieldSize(this.inventoryHoldoutDpaTtlSeconds, 10, 9, 5);
         }
         return size;
     }
     
     @Override
-    public void writeTo(final ProtoWriter output) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
             output.writeInt32(1, this.staticTtlSeconds_);
         }
@@ -105,29 +105,29 @@ public final class L1ScoreCacheConfig extends ExtendableMessage2<L1ScoreCacheCon
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
             // The float writer takes the value before the field number.
-            output.writeFloat(this.staticCacheEnabledTrafficFraction_, 5);
+            output.writeFloat(5, this.staticCacheEnabledTrafficFraction_);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            output.writeFloat(this.dpaCacheEnabledTrafficFraction_, 6);
+            output.writeFloat(6, this.dpaCacheEnabledTrafficFraction_);
         }
         if (this.inventoryStaticTtlSeconds != null) {
-            LockHolder2.writeMap(output, this.inventoryStaticTtlSeconds, 7, 9, 5);
+            InternalNano.serializeMapField(output, this.inventoryStaticTtlSeconds, 7, 9, 5);
         }
         if (this.inventoryDpaTtlSeconds != null) {
-            LockHolder2.writeMap(output, this.inventoryDpaTtlSeconds, 8, 9, 5);
+            InternalNano.serializeMapField(output, this.inventoryDpaTtlSeconds, 8, 9, 5);
         }
         if (this.inventoryHoldoutStaticTtlSeconds != null) {
-            LockHolder2.writeMap(output, this.inventoryHoldoutStaticTtlSeconds, 9, 9, 5);
+            InternalNano.serializeMapField(output, this.inventoryHoldoutStaticTtlSeconds, 9, 9, 5);
         }
         if (this.inventoryHoldoutDpaTtlSeconds != null) {
-            LockHolder2.writeMap(output, this.inventoryHoldoutDpaTtlSeconds, 10, 9, 5);
+            InternalNano.serializeMapField(output, this.inventoryHoldoutDpaTtlSeconds, 10, 9, 5);
         }
         super.writeTo(output);
     }
     
     @Override
-    public L1ScoreCacheConfig mergeFrom(final ProtoReader input) throws IOException {
-        final ExtensionRegistry.Entries extensionRegistry = ExtensionRegistry.DEFAULT_INSTANCE;
+    public L1ScoreCacheConfig mergeFrom(final CodedInputByteBufferNano input) throws IOException {
+        final MapFactories.MapFactory extensionRegistry = MapFactories.getMapFactory();
         int tag;
         while ((tag = input.readTag()) != 0) {
             if (tag == 8) {
@@ -158,17 +158,17 @@ public final class L1ScoreCacheConfig extends ExtendableMessage2<L1ScoreCacheCon
             else if (tag == 58) {
                 // 58 = 7<<3 | 2. The existing map is passed so repeated entries accumulate. 10 and
                 // 16 are the entry's string-key and int-value tags.
-                this.inventoryStaticTtlSeconds = LockHolder2.mergeMap(input, this.inventoryStaticTtlSeconds, extensionRegistry, 9, 5, null, 10, 16);
+                this.inventoryStaticTtlSeconds = InternalNano.mergeMapEntry(input, this.inventoryStaticTtlSeconds, extensionRegistry, 9, 5, null, 10, 16);
             }
             else if (tag == 66) {
-                this.inventoryDpaTtlSeconds = LockHolder2.mergeMap(input, this.inventoryDpaTtlSeconds, extensionRegistry, 9, 5, null, 10, 16);
+                this.inventoryDpaTtlSeconds = InternalNano.mergeMapEntry(input, this.inventoryDpaTtlSeconds, extensionRegistry, 9, 5, null, 10, 16);
             }
             else if (tag == 74) {
-                this.inventoryHoldoutStaticTtlSeconds = LockHolder2.mergeMap(input, this.inventoryHoldoutStaticTtlSeconds, extensionRegistry, 9, 5, null, 10, 16);
+                this.inventoryHoldoutStaticTtlSeconds = InternalNano.mergeMapEntry(input, this.inventoryHoldoutStaticTtlSeconds, extensionRegistry, 9, 5, null, 10, 16);
             }
             else if (tag == 82) {
                 // 82 = 10<<3 | 2, the last map field.
-                this.inventoryHoldoutDpaTtlSeconds = LockHolder2.mergeMap(input, this.inventoryHoldoutDpaTtlSeconds, extensionRegistry, 9, 5, null, 10, 16);
+                this.inventoryHoldoutDpaTtlSeconds = InternalNano.mergeMapEntry(input, this.inventoryHoldoutDpaTtlSeconds, extensionRegistry, 9, 5, null, 10, 16);
             }
             else {
                 // If storeUnknownField returns false, parsing stops and the fields read so far are

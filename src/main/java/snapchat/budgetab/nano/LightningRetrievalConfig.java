@@ -3,24 +3,24 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.ExtensionRegistry;
+import com.google.protobuf.nano.MapFactories;
 import unnamed.PlaceholderInfo;
 import unnamed.IntMath;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message of Lightning retrieval settings. Message-typed and map fields use null for "absent",
  * while the six primitive fields track presence in bitField0_. Each field is read in mergeFrom,
  * counted in computeSerializedSize and written in writeTo, and all three must agree.
  */
-public final class LightningRetrievalConfig extends ExtendableMessage2<LightningRetrievalConfig> {
+public final class LightningRetrievalConfig extends ExtendableMessageNano<LightningRetrievalConfig> {
     public SecondsWrapper addToCartScoreWeight;
     public String[] allowedBidStrategies;
     public int[] allowedConversionEvents;
@@ -33,26 +33,26 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
      * means the value is written even when it equals the default false or 0.0f.
      */
     private int bitField0_;
-    public BoolField bypassRelevanceFilter;
+    public BooleanMessage bypassRelevanceFilter;
     public PlaceholderInfo dpaPreferredItemsRetrievalPassthroughQuota;
     public SecondsWrapper enableOptOutConversionEventsRatio;
     public Map<String, Float> eventWeights;
-    public BoolField exactMatchDpaLinesEnabled;
+    public BooleanMessage exactMatchDpaLinesEnabled;
     private float exactMatchLightningBlendedEavAlpha_;
     public Map<String, Long> exactMatchOptimizationGoalRecencyCutoff;
-    public BoolField exactMatchStaticLinesEnabled;
+    public BooleanMessage exactMatchStaticLinesEnabled;
     private float lightningBlendedEavAlpha_;
     private boolean lightningBlendedEavEnabled_;
-    public BoolField lightningPreferredItemsBypassAndScore;
-    public BoolField lightningRetrievalEnabled;
+    public BooleanMessage lightningPreferredItemsBypassAndScore;
+    public BooleanMessage lightningRetrievalEnabled;
     public Dimensions2 maxInteractionRecencyMillis;
-    public BoolField onlyDpaLinesEnabled;
+    public BooleanMessage onlyDpaLinesEnabled;
     public Map<String, Long> optimizationGoalRecencyCutoff;
     public SecondsWrapper pageViewScoreWeight;
     private int preferredItemsGenerationType_;
     public SecondsWrapper purchaseScoreWeight;
     public SecondsWrapper recencyScoreDecayConstant;
-    public BoolField shouldFilterLowQualityUserMatches;
+    public BooleanMessage shouldFilterLowQualityUserMatches;
     public SecondsWrapper signUpScoreWeight;
     private float staticExactMatchLightningBlendedEavAlpha_;
     public Map<String, Long> staticExactMatchOptimizationGoalRecencyCutoff;
@@ -86,12 +86,12 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
         exactMatchDpaLinesEnabled = null;
         onlyDpaLinesEnabled = null;
         bypassRelevanceFilter = null;
-        allowedBidStrategies = ProtoUtil.EMPTY_STRING_ARRAY;
+        allowedBidStrategies = WireFormatNano.EMPTY_STRING_ARRAY;
         lightningBlendedEavEnabled_ = false;
         lightningBlendedEavAlpha_ = 0.0f;
         exactMatchLightningBlendedEavAlpha_ = 0.0f;
         staticExactMatchLightningBlendedEavAlpha_ = 0.0f;
-        allowedConversionEvents = ProtoUtil.EMPTY_INT_ARRAY;
+        allowedConversionEvents = WireFormatNano.EMPTY_INT_ARRAY;
         lightningPreferredItemsBypassAndScore = null;
         addToCartScoreWeight = null;
         pageViewScoreWeight = null;
@@ -119,71 +119,71 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
         // Primitive fields count only when their presence bit is set, not when their value is
         // non-default.
         if ((bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSize(1);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeFloatSize(2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFloatSize(2, 0f);
         }
         PlaceholderInfo staticQuota = staticPreferredItemsRetrievalPassthroughQuota;
         if (staticQuota != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, staticQuota);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, staticQuota);
         }
         PlaceholderInfo dpaQuota = dpaPreferredItemsRetrievalPassthroughQuota;
         if (dpaQuota != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(4, dpaQuota);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, dpaQuota);
         }
-        BoolField retrievalEnabled = lightningRetrievalEnabled;
+        BooleanMessage retrievalEnabled = lightningRetrievalEnabled;
         if (retrievalEnabled != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, retrievalEnabled);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, retrievalEnabled);
         }
         if ((bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(6, preferredItemsGenerationType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, preferredItemsGenerationType_);
         }
         SecondsWrapper addToCartWeight = addToCartScoreWeight;
         if (addToCartWeight != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(7, addToCartWeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, addToCartWeight);
         }
         SecondsWrapper pageViewWeight = pageViewScoreWeight;
         if (pageViewWeight != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(8, pageViewWeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, pageViewWeight);
         }
         SecondsWrapper decayConstant = recencyScoreDecayConstant;
         if (decayConstant != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(9, decayConstant);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, decayConstant);
         }
-        BoolField filterLowQualityMatches = shouldFilterLowQualityUserMatches;
+        BooleanMessage filterLowQualityMatches = shouldFilterLowQualityUserMatches;
         if (filterLowQualityMatches != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(10, filterLowQualityMatches);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, filterLowQualityMatches);
         }
         if ((bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSize(11);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(11, false);
         }
         Map<String, Long> recencyCutoff = optimizationGoalRecencyCutoff;
         if (recencyCutoff != null) {
-            computeSerializedSize += LockHolder2.computeMapSize(recencyCutoff, 12, 9, 3);
+            computeSerializedSize += InternalNano.computeMapFieldSize(recencyCutoff, 12, 9, 3);
         }
         Dimensions2 maxRecency = maxInteractionRecencyMillis;
         if (maxRecency != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(13, maxRecency);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(13, maxRecency);
         }
         Map<String, Long> exactMatchCutoff = exactMatchOptimizationGoalRecencyCutoff;
         if (exactMatchCutoff != null) {
-            computeSerializedSize += LockHolder2.computeMapSize(exactMatchCutoff, 14, 9, 3);
+            computeSerializedSize += InternalNano.computeMapFieldSize(exactMatchCutoff, 14, 9, 3);
         }
         if ((bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeFloatSize(15);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFloatSize(15, 0f);
         }
-        BoolField exactMatchStaticEnabled = exactMatchStaticLinesEnabled;
+        BooleanMessage exactMatchStaticEnabled = exactMatchStaticLinesEnabled;
         if (exactMatchStaticEnabled != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(16, exactMatchStaticEnabled);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(16, exactMatchStaticEnabled);
         }
-        BoolField exactMatchDpaEnabled = exactMatchDpaLinesEnabled;
+        BooleanMessage exactMatchDpaEnabled = exactMatchDpaLinesEnabled;
         if (exactMatchDpaEnabled != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(17, exactMatchDpaEnabled);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(17, exactMatchDpaEnabled);
         }
         Map<String, Long> staticExactMatchCutoff = staticExactMatchOptimizationGoalRecencyCutoff;
         if (staticExactMatchCutoff != null) {
-            computeSerializedSize += LockHolder2.computeMapSize(staticExactMatchCutoff, 18, 9, 3);
+            computeSerializedSize += InternalNano.computeMapFieldSize(staticExactMatchCutoff, 18, 9, 3);
         }
         String[] bidStrategies = allowedBidStrategies;
         // i is used only by the conversion-events loop further down and starts at 0 there.
@@ -200,8 +200,8 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
                 String strategy = currentStrategies[index];
                 if (strategy != null) {
                     count++;
-                    int stringSize = ProtoWriter.computeStringSizeNoTag(strategy);
-                    dataSize = IntMath.combine(stringSize, stringSize, dataSize);
+                    int stringSize = CodedOutputByteBufferNano.computeStringSizeNoTag(strategy);
+                    dataSize = IntMath.addLengthDelimitedSize(stringSize, stringSize, dataSize);
                 }
                 index++;
             }
@@ -211,7 +211,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
             computeSerializedSize = computeSerializedSize + dataSize + (count * 2);
         }
         if ((bitField0_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.computeFloatSize(20);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFloatSize(20, 0f);
         }
         int[] conversionEvents = allowedConversionEvents;
         if (conversionEvents != null && conversionEvents.length > 0) {
@@ -222,7 +222,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
                 if (i >= currentEvents.length) {
                     break;
                 }
-                dataSize += ProtoWriter.computeInt32SizeNoTag(currentEvents[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentEvents[i]);
                 i++;
             }
             // Tag 168 (field 21, varint) also takes two bytes. writeTo emits every element
@@ -231,38 +231,38 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
         }
         SecondsWrapper purchaseWeight = purchaseScoreWeight;
         if (purchaseWeight != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(22, purchaseWeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(22, purchaseWeight);
         }
         SecondsWrapper signUpWeight = signUpScoreWeight;
         if (signUpWeight != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(23, signUpWeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(23, signUpWeight);
         }
         SecondsWrapper appInstallWeight = appInstallScoreWeight;
         if (appInstallWeight != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(24, appInstallWeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(24, appInstallWeight);
         }
         SecondsWrapper appOpenWeight = appOpenScoreWeight;
         if (appOpenWeight != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(25, appOpenWeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(25, appOpenWeight);
         }
         Map<String, Float> weights = eventWeights;
         if (weights != null) {
-            computeSerializedSize += LockHolder2.computeMapSize(weights, 26, 9, 2);
+            computeSerializedSize += InternalNano.computeMapFieldSize(weights, 26, 9, 2);
         }
-        BoolField onlyDpaEnabled = onlyDpaLinesEnabled;
+        BooleanMessage onlyDpaEnabled = onlyDpaLinesEnabled;
         if (onlyDpaEnabled != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(27, onlyDpaEnabled);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(27, onlyDpaEnabled);
         }
-        BoolField bypassFilter = bypassRelevanceFilter;
+        BooleanMessage bypassFilter = bypassRelevanceFilter;
         if (bypassFilter != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(28, bypassFilter);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(28, bypassFilter);
         }
-        BoolField bypassAndScore = lightningPreferredItemsBypassAndScore;
+        BooleanMessage bypassAndScore = lightningPreferredItemsBypassAndScore;
         if (bypassAndScore != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(29, bypassAndScore);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(29, bypassAndScore);
         }
         SecondsWrapper optOutRatio = enableOptOutConversionEventsRatio;
-        return optOutRatio != null ? computeSerializedSize + ProtoWriter.computeMessageSize(30, optOutRatio) : computeSerializedSize;
+        return optOutRatio != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(30, optOutRatio) : computeSerializedSize;
     }
 
     /**
@@ -271,9 +271,9 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
      * append to what is already there.
      */
     @Override
-    public LightningRetrievalConfig mergeFrom(ProtoReader protoReader) throws IOException {
+    public LightningRetrievalConfig mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         // Passed to every map-entry merge below.
-        ExtensionRegistry.Factory extensionRegistry = ExtensionRegistry.INSTANCE;
+        MapFactories.MapFactory extensionRegistry = MapFactories.getMapFactory();
         while (true) {
             int tag = protoReader.readTag();
             switch (tag) {
@@ -308,7 +308,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
                     break;
                 case 42:
                     if (this.lightningRetrievalEnabled == null) {
-                        this.lightningRetrievalEnabled = new BoolField();
+                        this.lightningRetrievalEnabled = new BooleanMessage();
                     }
                     protoReader.readMessage(this.lightningRetrievalEnabled);
                     break;
@@ -352,7 +352,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
                     break;
                 case 82:
                     if (this.shouldFilterLowQualityUserMatches == null) {
-                        this.shouldFilterLowQualityUserMatches = new BoolField();
+                        this.shouldFilterLowQualityUserMatches = new BooleanMessage();
                     }
                     protoReader.readMessage(this.shouldFilterLowQualityUserMatches);
                     break;
@@ -365,7 +365,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
                     // length-delimited: 1 << 3 | 2) and value (field 2, varint: 2 << 3 | 0). The
                     // 9, 3 pair must stay the same as in computeMapSize and writeMap for this
                     // field. The two other Long maps use identical arguments.
-                    this.optimizationGoalRecencyCutoff = LockHolder2.mergeMapEntry(protoReader, this.optimizationGoalRecencyCutoff, extensionRegistry, 9, 3, null, 10, 16);
+                    this.optimizationGoalRecencyCutoff = InternalNano.mergeMapEntry(protoReader, this.optimizationGoalRecencyCutoff, extensionRegistry, 9, 3, null, 10, 16);
                     break;
                 case 106:
                     if (this.maxInteractionRecencyMillis == null) {
@@ -374,7 +374,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
                     protoReader.readMessage(this.maxInteractionRecencyMillis);
                     break;
                 case 114:
-                    this.exactMatchOptimizationGoalRecencyCutoff = LockHolder2.mergeMapEntry(protoReader, this.exactMatchOptimizationGoalRecencyCutoff, extensionRegistry, 9, 3, null, 10, 16);
+                    this.exactMatchOptimizationGoalRecencyCutoff = InternalNano.mergeMapEntry(protoReader, this.exactMatchOptimizationGoalRecencyCutoff, extensionRegistry, 9, 3, null, 10, 16);
                     break;
                 case 125:
                     this.exactMatchLightningBlendedEavAlpha_ = protoReader.readFloat();
@@ -382,23 +382,23 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
                     break;
                 case 130:
                     if (this.exactMatchStaticLinesEnabled == null) {
-                        this.exactMatchStaticLinesEnabled = new BoolField();
+                        this.exactMatchStaticLinesEnabled = new BooleanMessage();
                     }
                     protoReader.readMessage(this.exactMatchStaticLinesEnabled);
                     break;
                 case 138:
                     if (this.exactMatchDpaLinesEnabled == null) {
-                        this.exactMatchDpaLinesEnabled = new BoolField();
+                        this.exactMatchDpaLinesEnabled = new BooleanMessage();
                     }
                     protoReader.readMessage(this.exactMatchDpaLinesEnabled);
                     break;
                 case 146:
-                    this.staticExactMatchOptimizationGoalRecencyCutoff = LockHolder2.mergeMapEntry(protoReader, this.staticExactMatchOptimizationGoalRecencyCutoff, extensionRegistry, 9, 3, null, 10, 16);
+                    this.staticExactMatchOptimizationGoalRecencyCutoff = InternalNano.mergeMapEntry(protoReader, this.staticExactMatchOptimizationGoalRecencyCutoff, extensionRegistry, 9, 3, null, 10, 16);
                     break;
                 case 154:
                     // Counts this entry plus the directly following entries with the same tag, so
                     // a run of repeated strings is read in one pass into an array grown once.
-                    int newCount = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 154);
+                    int newCount = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 154);
                     String[] oldStrategies = this.allowedBidStrategies;
                     int length = oldStrategies == null ? 0 : oldStrategies.length;
                     String[] strategies = new String[length + newCount];
@@ -424,7 +424,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
                 case 168:
                     // Tag 168 is the unpacked form of field 21. The first tag was already consumed
                     // by the outer readTag, which is why readTag runs only for index above 0.
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 168);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 168);
                     int[] events = new int[arrayLength];
                     int validCount = 0;
                     for (int index = 0; index < arrayLength; index++) {
@@ -680,23 +680,23 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
                     // Same as the Long maps except the value tag 21, which is field 2 as fixed32
                     // (2 << 3 | 5) for the float value, together with the 9, 2 pair used when
                     // sizing and writing.
-                    this.eventWeights = LockHolder2.mergeMapEntry(protoReader, this.eventWeights, extensionRegistry, 9, 2, null, 10, 21);
+                    this.eventWeights = InternalNano.mergeMapEntry(protoReader, this.eventWeights, extensionRegistry, 9, 2, null, 10, 21);
                     break;
                 case 218:
                     if (this.onlyDpaLinesEnabled == null) {
-                        this.onlyDpaLinesEnabled = new BoolField();
+                        this.onlyDpaLinesEnabled = new BooleanMessage();
                     }
                     protoReader.readMessage(this.onlyDpaLinesEnabled);
                     break;
                 case 226:
                     if (this.bypassRelevanceFilter == null) {
-                        this.bypassRelevanceFilter = new BoolField();
+                        this.bypassRelevanceFilter = new BooleanMessage();
                     }
                     protoReader.readMessage(this.bypassRelevanceFilter);
                     break;
                 case 234:
                     if (this.lightningPreferredItemsBypassAndScore == null) {
-                        this.lightningPreferredItemsBypassAndScore = new BoolField();
+                        this.lightningPreferredItemsBypassAndScore = new BooleanMessage();
                     }
                     protoReader.readMessage(this.lightningPreferredItemsBypassAndScore);
                     break;
@@ -724,14 +724,14 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
      * Every condition mirrors computeSerializedSize.
      */
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 4) != 0) {
             protoWriter.writeBool(1, this.lightningBlendedEavEnabled_);
         }
         if ((this.bitField0_ & 8) != 0) {
             // writeFloat takes the value before the field number, unlike writeBool and writeInt32.
             // The same order applies for fields 15 and 20.
-            protoWriter.writeFloat(this.lightningBlendedEavAlpha_, 2);
+            protoWriter.writeFloat(2, this.lightningBlendedEavAlpha_);
         }
         PlaceholderInfo staticQuota = this.staticPreferredItemsRetrievalPassthroughQuota;
         if (staticQuota != null) {
@@ -741,7 +741,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
         if (dpaQuota != null) {
             protoWriter.writeMessage(4, dpaQuota);
         }
-        BoolField retrievalEnabled = this.lightningRetrievalEnabled;
+        BooleanMessage retrievalEnabled = this.lightningRetrievalEnabled;
         if (retrievalEnabled != null) {
             protoWriter.writeMessage(5, retrievalEnabled);
         }
@@ -760,7 +760,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
         if (decayConstant != null) {
             protoWriter.writeMessage(9, decayConstant);
         }
-        BoolField filterLowQualityMatches = this.shouldFilterLowQualityUserMatches;
+        BooleanMessage filterLowQualityMatches = this.shouldFilterLowQualityUserMatches;
         if (filterLowQualityMatches != null) {
             protoWriter.writeMessage(10, filterLowQualityMatches);
         }
@@ -769,7 +769,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
         }
         Map<String, Long> recencyCutoff = this.optimizationGoalRecencyCutoff;
         if (recencyCutoff != null) {
-            LockHolder2.writeMap(protoWriter, recencyCutoff, 12, 9, 3);
+            InternalNano.serializeMapField(protoWriter, recencyCutoff, 12, 9, 3);
         }
         Dimensions2 maxRecency = this.maxInteractionRecencyMillis;
         if (maxRecency != null) {
@@ -777,22 +777,22 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
         }
         Map<String, Long> exactMatchCutoff = this.exactMatchOptimizationGoalRecencyCutoff;
         if (exactMatchCutoff != null) {
-            LockHolder2.writeMap(protoWriter, exactMatchCutoff, 14, 9, 3);
+            InternalNano.serializeMapField(protoWriter, exactMatchCutoff, 14, 9, 3);
         }
         if ((this.bitField0_ & 16) != 0) {
-            protoWriter.writeFloat(this.exactMatchLightningBlendedEavAlpha_, 15);
+            protoWriter.writeFloat(15, this.exactMatchLightningBlendedEavAlpha_);
         }
-        BoolField exactMatchStaticEnabled = this.exactMatchStaticLinesEnabled;
+        BooleanMessage exactMatchStaticEnabled = this.exactMatchStaticLinesEnabled;
         if (exactMatchStaticEnabled != null) {
             protoWriter.writeMessage(16, exactMatchStaticEnabled);
         }
-        BoolField exactMatchDpaEnabled = this.exactMatchDpaLinesEnabled;
+        BooleanMessage exactMatchDpaEnabled = this.exactMatchDpaLinesEnabled;
         if (exactMatchDpaEnabled != null) {
             protoWriter.writeMessage(17, exactMatchDpaEnabled);
         }
         Map<String, Long> staticExactMatchCutoff = this.staticExactMatchOptimizationGoalRecencyCutoff;
         if (staticExactMatchCutoff != null) {
-            LockHolder2.writeMap(protoWriter, staticExactMatchCutoff, 18, 9, 3);
+            InternalNano.serializeMapField(protoWriter, staticExactMatchCutoff, 18, 9, 3);
         }
         String[] bidStrategies = this.allowedBidStrategies;
         int i = 0;
@@ -812,7 +812,7 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
             }
         }
         if ((this.bitField0_ & 32) != 0) {
-            protoWriter.writeFloat(this.staticExactMatchLightningBlendedEavAlpha_, 20);
+            protoWriter.writeFloat(20, this.staticExactMatchLightningBlendedEavAlpha_);
         }
         int[] conversionEvents = this.allowedConversionEvents;
         if (conversionEvents != null && conversionEvents.length > 0) {
@@ -845,17 +845,17 @@ public final class LightningRetrievalConfig extends ExtendableMessage2<Lightning
         }
         Map<String, Float> weights = this.eventWeights;
         if (weights != null) {
-            LockHolder2.writeMap(protoWriter, weights, 26, 9, 2);
+            InternalNano.serializeMapField(protoWriter, weights, 26, 9, 2);
         }
-        BoolField onlyDpaEnabled = this.onlyDpaLinesEnabled;
+        BooleanMessage onlyDpaEnabled = this.onlyDpaLinesEnabled;
         if (onlyDpaEnabled != null) {
             protoWriter.writeMessage(27, onlyDpaEnabled);
         }
-        BoolField bypassFilter = this.bypassRelevanceFilter;
+        BooleanMessage bypassFilter = this.bypassRelevanceFilter;
         if (bypassFilter != null) {
             protoWriter.writeMessage(28, bypassFilter);
         }
-        BoolField bypassAndScore = this.lightningPreferredItemsBypassAndScore;
+        BooleanMessage bypassAndScore = this.lightningPreferredItemsBypassAndScore;
         if (bypassAndScore != null) {
             protoWriter.writeMessage(29, bypassAndScore);
         }

@@ -2,19 +2,19 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * A message with a name, two enum-like ids, a control flag and five repeated value lists. Fields 1
  * to 4 are tracked by presence bits, so a field set to its default value is still written once its
  * bit is on.
  */
-public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
+public final class MacrostateInfo extends ExtendableMessageNano<MacrostateInfo> {
     /**
      * Shared zero-length array handed out by emptyArray(). It is volatile so the reference
      * published inside the lock is visible to threads that read it without the lock.
@@ -49,7 +49,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
         // The unlocked check skips the lock once the array exists. The second check inside the
         // lock stops two threads that both saw null from each creating an array.
         if (_emptyArray == null) {
-            obj = LockHolder2.lock;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new MacrostateInfo[0];
@@ -79,10 +79,10 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
         // One empty array is shared by all four int lists. This is safe because a zero-length
         // array cannot be written into, and mergeFrom always builds a new array rather than
         // filling an old one.
-        int[] iArr = ProtoUtil.EMPTY_INT_ARRAY;
+        int[] iArr = WireFormatNano.EMPTY_INT_ARRAY;
         this.optimizationGoals = iArr;
         this.modelTypes = iArr;
-        this.modelTypesString = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.modelTypesString = WireFormatNano.EMPTY_STRING_ARRAY;
         this.optimizationGoalsSkanOnly = iArr;
         this.optimizationGoalsNonSkanOnly = iArr;
         // Drops unknown fields kept from an earlier merge, so they are not written back out.
@@ -93,7 +93,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
     }
 
     @Override // unnamed.ExtendableMessage2
-    public void writeTo(ProtoWriter write) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano write) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             write.writeString(1, this.name_);
         }
@@ -171,17 +171,17 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.name_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.name_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.bgid_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.bgid_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.bsid_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.bsid_);
         }
         if ((this.bitField0_ & 8) != 0) {
             // A bool is a one-byte varint, so only the field number is needed to size it.
-            size += ProtoWriter.computeBoolSize(4);
+            size += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
         if (this.optimizationGoals != null && this.optimizationGoals.length > 0) {
             int dataSize = 0;
@@ -192,7 +192,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
                     break;
                 }
                 int element = iArr[i];
-                dataSize += ProtoWriter.computeInt32SizeNoTag(element);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
                 i++;
             }
             // The added length is one tag byte per element. Field numbers 5 to 9 with wire type 0
@@ -209,7 +209,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
                     break;
                 }
                 int element2 = iArr2[i2];
-                dataSize2 += ProtoWriter.computeInt32SizeNoTag(element2);
+                dataSize2 += CodedOutputByteBufferNano.computeInt32SizeNoTag(element2);
                 i2++;
             }
             size = size + dataSize2 + this.modelTypes.length;
@@ -222,8 +222,8 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
                 String element3 = this.modelTypesString[i3];
                 if (element3 != null) {
                     dataCount++;
-                    int dataSize4 = ProtoWriter.computeStringSizeNoTag(element3);
-                    dataSize3 = IntMath.combine(dataSize4, dataSize4, dataSize3);
+                    int dataSize4 = CodedOutputByteBufferNano.computeStringSizeNoTag(element3);
+                    dataSize3 = IntMath.addLengthDelimitedSize(dataSize4, dataSize4, dataSize3);
                 }
             }
             // dataCount adds one tag byte for each non-null string written under field 7.
@@ -238,7 +238,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
                     break;
                 }
                 int element4 = iArr3[i4];
-                dataSize5 += ProtoWriter.computeInt32SizeNoTag(element4);
+                dataSize5 += CodedOutputByteBufferNano.computeInt32SizeNoTag(element4);
                 i4++;
             }
             size = size + dataSize5 + this.optimizationGoalsSkanOnly.length;
@@ -254,7 +254,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
                     break;
                 }
                 int element5 = iArr4[i5];
-                dataSize6 += ProtoWriter.computeInt32SizeNoTag(element5);
+                dataSize6 += CodedOutputByteBufferNano.computeInt32SizeNoTag(element5);
                 i5++;
             }
             return size + dataSize6 + this.optimizationGoalsNonSkanOnly.length;
@@ -263,7 +263,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
     }
 
     @Override // unnamed.ExtendableMessage2
-    public MacrostateInfo mergeFrom(ProtoReader read) throws IOException {
+    public MacrostateInfo mergeFrom(CodedInputByteBufferNano read) throws IOException {
         while (true) {
             int tag = read.readTag();
             switch (tag) {
@@ -352,7 +352,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
                 // loop. Each later element is preceded by its own copy of tag 40, which is
                 // consumed before reading the value.
                 case 40: {
-                    int length = ProtoUtil.getRepeatedFieldArrayLength(read, 40);
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(read, 40);
                     int[] values = new int[length];
                     int count = 0;
                     for (int i = 0; i < length; i++) {
@@ -551,7 +551,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
                 // Field 6 in unpacked form. It follows the same pattern as field 5, but with the
                 // model type filter below in place of a 0 to 31 range.
                 case 48: {
-                    int length6 = ProtoUtil.getRepeatedFieldArrayLength(read, 48);
+                    int length6 = WireFormatNano.getRepeatedFieldArrayLength(read, 48);
                     int[] values2 = new int[length6];
                     int count = 0;
                     for (int i3 = 0; i3 < length6; i3++) {
@@ -1134,7 +1134,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
                 // Field 7 has no value filter. Every string read is appended after any strings the
                 // field already holds.
                 case 58: {
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(read, 58);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(read, 58);
                     int oldLength;
                     if (this.modelTypesString == null) {
                         oldLength = 0;
@@ -1163,7 +1163,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
                 // Field 8 in unpacked form. It is handled like field 5, with the same 0 to 31
                 // range.
                 case 64: {
-                    int length11 = ProtoUtil.getRepeatedFieldArrayLength(read, 64);
+                    int length11 = WireFormatNano.getRepeatedFieldArrayLength(read, 64);
                     int[] values4 = new int[length11];
                     int count = 0;
                     for (int i6 = 0; i6 < length11; i6++) {
@@ -1341,7 +1341,7 @@ public final class MacrostateInfo extends ExtendableMessage2<MacrostateInfo> {
                 // Field 9 in unpacked form. It is handled like field 5, with the same 0 to 31
                 // range.
                 case 72: {
-                    int length15 = ProtoUtil.getRepeatedFieldArrayLength(read, 72);
+                    int length15 = WireFormatNano.getRepeatedFieldArrayLength(read, 72);
                     int[] values5 = new int[length15];
                     int count = 0;
                     for (int i8 = 0; i8 < length15; i8++) {

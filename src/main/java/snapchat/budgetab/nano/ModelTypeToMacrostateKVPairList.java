@@ -1,18 +1,19 @@
 package snapchat.budgetab.nano;
 
+import com.google.common.base.Utf8;
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.IntMath;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Repeated int32 field 1 and repeated string field 2 are stored as independent arrays. Nothing
  * here keeps their lengths equal.
  */
-public final class ModelTypeToMacrostateKVPairList extends ExtendableMessage2<ModelTypeToMacrostateKVPairList> {
+public final class ModelTypeToMacrostateKVPairList extends ExtendableMessageNano<ModelTypeToMacrostateKVPairList> {
     public int[] modelTypes;
     public String[] macrostates;
     
@@ -24,8 +25,8 @@ public final class ModelTypeToMacrostateKVPairList extends ExtendableMessage2<Mo
      * Resets to shared empty arrays rather than null, though every method still accepts null.
      */
     public ModelTypeToMacrostateKVPairList clear() {
-        this.modelTypes = ProtoUtil.EMPTY_INT_ARRAY;
-        this.macrostates = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.modelTypes = WireFormatNano.EMPTY_INT_ARRAY;
+        this.macrostates = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
@@ -38,7 +39,7 @@ public final class ModelTypeToMacrostateKVPairList extends ExtendableMessage2<Mo
             int dataSize = 0;
             for (int i = 0; i < this.modelTypes.length; ++i) {
                 final int element = this.modelTypes[i];
-                dataSize += ProtoWriter.computeInt32SizeNoTag(element);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
             }
             size += dataSize;
             // Values are written unpacked, one tag per element. Tag 8 fits in one byte, so 3
@@ -54,7 +55,7 @@ public final class ModelTypeToMacrostateKVPairList extends ExtendableMessage2<Mo
                 // number of tags written.
                 if (element2 != null) {
                     ++dataCount;
-                    final int byteSize = ProtoWriter.encodedLength(element2);
+                    final int byteSize = Utf8.encodedLength(element2);
                     dataSize = IntMath.addLengthDelimitedSize(byteSize, byteSize, dataSize);
                 }
             }
@@ -65,7 +66,7 @@ public final class ModelTypeToMacrostateKVPairList extends ExtendableMessage2<Mo
     }
     
     @Override
-    public void writeTo(final ProtoWriter output) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if (this.modelTypes != null && this.modelTypes.length > 0) {
             for (int i = 0; i < this.modelTypes.length; ++i) {
                 final int element = this.modelTypes[i];
@@ -84,14 +85,14 @@ public final class ModelTypeToMacrostateKVPairList extends ExtendableMessage2<Mo
     }
     
     @Override
-    public ModelTypeToMacrostateKVPairList mergeFrom(final ProtoReader input) throws IOException {
+    public ModelTypeToMacrostateKVPairList mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         int tag;
         while ((tag = input.readTag()) != 0) {
             if (tag == 8) {
                 // length is the run of consecutive tag-8 entries starting at this one. Values are
                 // appended to what is already held: 2 existing plus a run of 3 gives an array of
                 // 5.
-                final int length = ProtoUtil.countRepeatedField(input, 8);
+                final int length = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                 int i = (this.modelTypes == null) ? 0 : this.modelTypes.length;
                 final int[] newArray = new int[i + length];
                 if (i != 0) {
@@ -112,7 +113,7 @@ public final class ModelTypeToMacrostateKVPairList extends ExtendableMessage2<Mo
                 final int limit = input.pushLimit(input.readInt32());
                 int arrayLength = 0;
                 final int startPos = input.getPosition();
-                while (input.bytesUntilLimit() > 0) {
+                while (input.getBytesUntilLimit() > 0) {
                     input.readInt32();
                     ++arrayLength;
                 }
@@ -134,7 +135,7 @@ public final class ModelTypeToMacrostateKVPairList extends ExtendableMessage2<Mo
             }
             else if (tag == 18) {
                 // 18 = 2<<3 | 2. The same run-and-append logic is used for strings.
-                final int length = ProtoUtil.countRepeatedField(input, 18);
+                final int length = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                 int i = (this.macrostates == null) ? 0 : this.macrostates.length;
                 final String[] newArray3 = new String[i + length];
                 if (i != 0) {

@@ -2,16 +2,16 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Holds repeated field 1. clear() sets it to a shared empty array rather than null, so a merge
  * appends to it. Readers still check for null because the field is public.
  */
-public final class ParticipantCacheInventoryHoldout extends ExtendableMessage2<ParticipantCacheInventoryHoldout> {
+public final class ParticipantCacheInventoryHoldout extends ExtendableMessageNano<ParticipantCacheInventoryHoldout> {
   public HoldoutInventory[] holdoutInventories;
 
   public ParticipantCacheInventoryHoldout() {
@@ -34,7 +34,7 @@ public final class ParticipantCacheInventoryHoldout extends ExtendableMessage2<P
       for (int i = 0; i < holdoutInventories.length; i++) {
         HoldoutInventory element = holdoutInventories[i];
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
       }
     }
@@ -42,7 +42,7 @@ public final class ParticipantCacheInventoryHoldout extends ExtendableMessage2<P
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (holdoutInventories != null && holdoutInventories.length > 0) {
       for (int i = 0; i < holdoutInventories.length; i++) {
         HoldoutInventory element = holdoutInventories[i];
@@ -55,7 +55,7 @@ public final class ParticipantCacheInventoryHoldout extends ExtendableMessage2<P
   }
 
   @Override
-  public ParticipantCacheInventoryHoldout mergeFrom(ProtoReader input) throws IOException {
+  public ParticipantCacheInventoryHoldout mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       // Tag 0 marks the end of input.
@@ -68,7 +68,7 @@ public final class ParticipantCacheInventoryHoldout extends ExtendableMessage2<P
         case 10: {
           // The loop below reads arrayLength messages and consumes one tag between each. This
           // count must therefore cover this entry plus the run of identical tags right after it.
-          int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
           // New entries go after any already present, so merging twice concatenates the lists.
           int i = holdoutInventories == null ? 0 : holdoutInventories.length;
           int newArraySize = i + arrayLength;

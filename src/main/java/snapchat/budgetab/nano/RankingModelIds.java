@@ -2,9 +2,9 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * A protobuf message of 97 optional string fields, numbered 1 to 106 with gaps. Presence is
@@ -12,7 +12,7 @@ import unnamed.ProtoWriter;
  * is still written back out. The class has no locking. Parsing, sizing and writing all read and
  * change the same members.
  */
-public final class RankingModelIds extends ExtendableMessage2<RankingModelIds> {
+public final class RankingModelIds extends ExtendableMessageNano<RankingModelIds> {
     /**
      * These members are sorted by name and say nothing about numbering. The mapping from a member
      * to its wire field number exists only in the size, write and parse tables below, and all
@@ -271,312 +271,312 @@ public final class RankingModelIds extends ExtendableMessage2<RankingModelIds> {
         // The masks are powers of two: bit n is 1 << n. They run 1, 2, 4 up to 1073741824 (bit
         // 30), and then Integer.MIN_VALUE (bit 31).
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.vtPixelPurchaseModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.vtPixelPurchaseModelId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.vtLatPixelPurchaseModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.vtLatPixelPurchaseModelId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(3, this.ctPixelPurchaseModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.ctPixelPurchaseModelId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(4, this.ctLatPixelPurchaseModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.ctLatPixelPurchaseModelId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(5, this.engagedSwipeModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.engagedSwipeModelId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(6, this.pixelPurchase70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(6, this.pixelPurchase70ModelId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(7, this.latPixelPurchase70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(7, this.latPixelPurchase70ModelId_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(8, this.latAcLensAppInstallModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(8, this.latAcLensAppInstallModelId_);
         }
         // Field numbers jump from 8 to 10 here and then step by two up to 22. The bits stay
         // consecutive, so bit 8 (mask 256) belongs to field 10, not field 9.
         if ((this.bitField0_ & 256) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(10, this.latAcInstallModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(10, this.latAcInstallModelId_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(12, this.latAcStoryAppInstallModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(12, this.latAcStoryAppInstallModelId_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(14, this.latAcStoryAppPurchaseModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(14, this.latAcStoryAppPurchaseModelId_);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(16, this.latAcAppPurchaseModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(16, this.latAcAppPurchaseModelId_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(18, this.latAcAppSignupModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(18, this.latAcAppSignupModelId_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(20, this.latAcAppAddToCartModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(20, this.latAcAppAddToCartModelId_);
         }
         if ((this.bitField0_ & 16384) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(22, this.hceLatAcAdsInstallModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(22, this.hceLatAcAdsInstallModelId_);
         }
         // Field 25 follows field 22 with no declared 23 or 24, while its bit (mask 32768, bit 15)
         // still follows directly on bit 14.
         if ((this.bitField0_ & 32768) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(25, this.pixelPageView70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(25, this.pixelPageView70ModelId_);
         }
         if ((this.bitField0_ & 65536) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(26, this.latPixelPageView70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(26, this.latPixelPageView70ModelId_);
         }
         if ((this.bitField0_ & 131072) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(27, this.pixelAddToCart70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(27, this.pixelAddToCart70ModelId_);
         }
         if ((this.bitField0_ & 262144) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(28, this.latPixelAddToCart70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(28, this.latPixelAddToCart70ModelId_);
         }
         if ((this.bitField0_ & 524288) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(29, this.pixelSignup70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(29, this.pixelSignup70ModelId_);
         }
         if ((this.bitField0_ & 1048576) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(30, this.latPixelSignup70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(30, this.latPixelSignup70ModelId_);
         }
         if ((this.bitField0_ & 2097152) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(31, this.appPurchase70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(31, this.appPurchase70ModelId_);
         }
         if ((this.bitField0_ & 4194304) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(32, this.latAppPurchase70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(32, this.latAppPurchase70ModelId_);
         }
         if ((this.bitField0_ & 8388608) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(33, this.maidSkanAppPurchase70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(33, this.maidSkanAppPurchase70ModelId_);
         }
         if ((this.bitField0_ & 16777216) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(34, this.latAcAppPurchase70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(34, this.latAcAppPurchase70ModelId_);
         }
         if ((this.bitField0_ & 33554432) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(35, this.latAppInstall70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(35, this.latAppInstall70ModelId_);
         }
         if ((this.bitField0_ & 67108864) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(36, this.maidSkanAppInstall70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(36, this.maidSkanAppInstall70ModelId_);
         }
         if ((this.bitField0_ & 134217728) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(37, this.latAcAppInstall70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(37, this.latAcAppInstall70ModelId_);
         }
         if ((this.bitField0_ & 268435456) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(38, this.appAdViewModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(38, this.appAdViewModelId_);
         }
         if ((this.bitField0_ & 536870912) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(39, this.latAcAppAdViewModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(39, this.latAcAppAdViewModelId_);
         }
         if ((this.bitField0_ & 1073741824) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(40, this.appAchievementUnlockedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(40, this.appAchievementUnlockedModelId_);
         }
         // Integer.MIN_VALUE is 1 << 31, the sign bit of the int. Testing with != 0 rather than > 0
         // is what lets this check work for that bit.
         if ((this.bitField0_ & Integer.MIN_VALUE) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(41, this.latAcAppAchievementUnlockedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(41, this.latAcAppAchievementUnlockedModelId_);
         }
         // From field 42 onward the numbers have no gaps. Bit n of bitField1_ is field 42 + n, and
         // bit n of bitField2_ is field 74 + n. For example, bitField1_ & 512 tests bit 9, which is
         // field 51.
         if ((this.bitField1_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(42, this.appLevelCompleteModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(42, this.appLevelCompleteModelId_);
         }
         if ((this.bitField1_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(43, this.latAcAppLevelCompleteModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(43, this.latAcAppLevelCompleteModelId_);
         }
         if ((this.bitField1_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(44, this.appValueGivenPurchaseModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(44, this.appValueGivenPurchaseModelId_);
         }
         if ((this.bitField1_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(45, this.pixelValueGivenPurchaseModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(45, this.pixelValueGivenPurchaseModelId_);
         }
         if ((this.bitField1_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(46, this.landingPageViewModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(46, this.landingPageViewModelId_);
         }
         if ((this.bitField1_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(47, this.appReengagePurchase70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(47, this.appReengagePurchase70ModelId_);
         }
         if ((this.bitField1_ & 64) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(48, this.latAppReengagePurchase70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(48, this.latAppReengagePurchase70ModelId_);
         }
         if ((this.bitField1_ & 128) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(49, this.maidSkanAppReengagePurchase70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(49, this.maidSkanAppReengagePurchase70ModelId_);
         }
         if ((this.bitField1_ & 256) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(50, this.latAcAppReengagePurchase70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(50, this.latAcAppReengagePurchase70ModelId_);
         }
         if ((this.bitField1_ & 512) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(51, this.pixelPurchase10ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(51, this.pixelPurchase10ModelId_);
         }
         if ((this.bitField1_ & 1024) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(52, this.latPixelPurchase10ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(52, this.latPixelPurchase10ModelId_);
         }
         if ((this.bitField1_ & 2048) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(53, this.iconSelectionModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(53, this.iconSelectionModelId_);
         }
         if ((this.bitField1_ & 4096) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(54, this.appVo70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(54, this.appVo70ModelId_);
         }
         if ((this.bitField1_ & 8192) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(55, this.appPurchaseVo70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(55, this.appPurchaseVo70ModelId_);
         }
         if ((this.bitField1_ & 16384) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(56, this.videoViews6SecModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(56, this.videoViews6SecModelId_);
         }
         if ((this.bitField1_ & 32768) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(57, this.engagedViewModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(57, this.engagedViewModelId_);
         }
         if ((this.bitField1_ & 65536) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(58, this.appPurchaseMcoModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(58, this.appPurchaseMcoModelId_);
         }
         if ((this.bitField1_ & 131072) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(59, this.latAppPurchaseMcoModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(59, this.latAppPurchaseMcoModelId_);
         }
         if ((this.bitField1_ & 262144) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(60, this.maidSkanAppPurchaseMcoModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(60, this.maidSkanAppPurchaseMcoModelId_);
         }
         if ((this.bitField1_ & 524288) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(61, this.latAcAppPurchaseMcoModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(61, this.latAcAppPurchaseMcoModelId_);
         }
         if ((this.bitField1_ & 1048576) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(62, this.appPurchaseMco70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(62, this.appPurchaseMco70ModelId_);
         }
         if ((this.bitField1_ & 2097152) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(63, this.latAppPurchaseMco70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(63, this.latAppPurchaseMco70ModelId_);
         }
         if ((this.bitField1_ & 4194304) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(64, this.maidSkanAppPurchaseMco70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(64, this.maidSkanAppPurchaseMco70ModelId_);
         }
         if ((this.bitField1_ & 8388608) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(65, this.latAcAppPurchaseMco70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(65, this.latAcAppPurchaseMco70ModelId_);
         }
         if ((this.bitField1_ & 16777216) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(66, this.installDelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(66, this.installDelayedModelId_);
         }
         if ((this.bitField1_ & 33554432) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(67, this.latAcInstallDelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(67, this.latAcInstallDelayedModelId_);
         }
         if ((this.bitField1_ & 67108864) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(68, this.latInstallDelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(68, this.latInstallDelayedModelId_);
         }
         if ((this.bitField1_ & 134217728) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(69, this.maidSkanInstallDelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(69, this.maidSkanInstallDelayedModelId_);
         }
         if ((this.bitField1_ & 268435456) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(70, this.install70DelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(70, this.install70DelayedModelId_);
         }
         if ((this.bitField1_ & 536870912) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(71, this.latAcInstall70DelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(71, this.latAcInstall70DelayedModelId_);
         }
         if ((this.bitField1_ & 1073741824) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(72, this.latInstall70DelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(72, this.latInstall70DelayedModelId_);
         }
         if ((this.bitField1_ & Integer.MIN_VALUE) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(73, this.maidSkanInstall70DelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(73, this.maidSkanInstall70DelayedModelId_);
         }
         if ((this.bitField2_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(74, this.appPurchaseDelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(74, this.appPurchaseDelayedModelId_);
         }
         if ((this.bitField2_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(75, this.latAcAppPurchaseDelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(75, this.latAcAppPurchaseDelayedModelId_);
         }
         if ((this.bitField2_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(76, this.latAppPurchaseDelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(76, this.latAppPurchaseDelayedModelId_);
         }
         if ((this.bitField2_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(77, this.maidSkanAppPurchaseDelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(77, this.maidSkanAppPurchaseDelayedModelId_);
         }
         if ((this.bitField2_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(78, this.appPurchase70DelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(78, this.appPurchase70DelayedModelId_);
         }
         if ((this.bitField2_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(79, this.latAcAppPurchase70DelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(79, this.latAcAppPurchase70DelayedModelId_);
         }
         if ((this.bitField2_ & 64) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(80, this.latAppPurchase70DelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(80, this.latAppPurchase70DelayedModelId_);
         }
         if ((this.bitField2_ & 128) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(81, this.maidSkanAppPurchase70DelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(81, this.maidSkanAppPurchase70DelayedModelId_);
         }
         if ((this.bitField2_ & 256) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(82, this.appReengagePurchaseDelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(82, this.appReengagePurchaseDelayedModelId_);
         }
         if ((this.bitField2_ & 512) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(83, this.appReengagePurchase70DelayedModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(83, this.appReengagePurchase70DelayedModelId_);
         }
         if ((this.bitField2_ & 1024) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(84, this.chatFeedOpenModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(84, this.chatFeedOpenModelId_);
         }
         if ((this.bitField2_ & 2048) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(85, this.relevanceFilterModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(85, this.relevanceFilterModelId_);
         }
         if ((this.bitField2_ & 4096) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(86, this.queryThrottlingModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(86, this.queryThrottlingModelId_);
         }
         if ((this.bitField2_ & 8192) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(87, this.appInstall3PProxyModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(87, this.appInstall3PProxyModelId_);
         }
         if ((this.bitField2_ & 16384) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(88, this.appPurchase3PProxyModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(88, this.appPurchase3PProxyModelId_);
         }
         if ((this.bitField2_ & 32768) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(89, this.storyAppInstall3PProxyModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(89, this.storyAppInstall3PProxyModelId_);
         }
         if ((this.bitField2_ & 65536) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(90, this.storyAppPurchase3PProxyModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(90, this.storyAppPurchase3PProxyModelId_);
         }
         if ((this.bitField2_ & 131072) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(91, this.pixelPurchaseVo70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(91, this.pixelPurchaseVo70ModelId_);
         }
         if ((this.bitField2_ & 262144) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(92, this.latPixelPurchaseVo70ModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(92, this.latPixelPurchaseVo70ModelId_);
         }
         if ((this.bitField2_ & 524288) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(93, this.pixelPurchaseVoModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(93, this.pixelPurchaseVoModelId_);
         }
         if ((this.bitField2_ & 1048576) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(94, this.latPixelPurchaseVoModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(94, this.latPixelPurchaseVoModelId_);
         }
         if ((this.bitField2_ & 2097152) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(95, this.appAddToCart3PProxyModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(95, this.appAddToCart3PProxyModelId_);
         }
         if ((this.bitField2_ & 4194304) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(96, this.appSignUp3PProxyModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(96, this.appSignUp3PProxyModelId_);
         }
         if ((this.bitField2_ & 8388608) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(97, this.assetRankingModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(97, this.assetRankingModelId_);
         }
         if ((this.bitField2_ & 16777216) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(98, this.pixelPurchase3PProxyUniversalLinearModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(98, this.pixelPurchase3PProxyUniversalLinearModelId_);
         }
         if ((this.bitField2_ & 33554432) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(99, this.latPixelPurchase3PProxyUniversalLinearModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(99, this.latPixelPurchase3PProxyUniversalLinearModelId_);
         }
         if ((this.bitField2_ & 67108864) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(100, this.pixelPurchase3PProxyLastClickModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(100, this.pixelPurchase3PProxyLastClickModelId_);
         }
         if ((this.bitField2_ & 134217728) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(101, this.latPixelPurchase3PProxyLastClickModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(101, this.latPixelPurchase3PProxyLastClickModelId_);
         }
         if ((this.bitField2_ & 268435456) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(102, this.appPurchaseVo3PProxyModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(102, this.appPurchaseVo3PProxyModelId_);
         }
         if ((this.bitField2_ & 536870912) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(103, this.storyAppPurchaseVoModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(103, this.storyAppPurchaseVoModelId_);
         }
         if ((this.bitField2_ & 1073741824) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(104, this.storyAppPurchaseVo3PProxyModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(104, this.storyAppPurchaseVo3PProxyModelId_);
         }
         if ((this.bitField2_ & Integer.MIN_VALUE) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(105, this.storyPixelPurchaseVoModelId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(105, this.storyPixelPurchaseVoModelId_);
         }
         // Field 106 is the only member of bitField3_. Returning the sum directly here gives the
         // same total as adding and then falling through.
         if ((this.bitField3_ & 1) != 0) {
-            return computeSerializedSize + ProtoWriter.computeStringSize(106, this.latStoryPixelPurchaseVoModelId_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(106, this.latStoryPixelPurchaseVoModelId_);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Present fields are written in ascending field-number order, the same order that
         // computeSerializedSize counts. Absent fields produce no bytes. A message with every bit
         // clear writes only the base class's data.
@@ -883,7 +883,7 @@ public final class RankingModelIds extends ExtendableMessage2<RankingModelIds> {
      * read sets its presence bit, even when the string read is empty.
      */
     @Override
-    public RankingModelIds mergeFrom(ProtoReader input) throws IOException {
+    public RankingModelIds mergeFrom(CodedInputByteBufferNano input) throws IOException {
         loop0:
         while (true) {
             // Each tag packs the field number and the wire type as (number << 3) | type. Every

@@ -3,14 +3,14 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtensionRegistry;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 public final class ReactivatedDiscoverHistoryConfigs
-    extends ExtendableMessage2<ReactivatedDiscoverHistoryConfigs> {
+    extends ExtendableMessageNano<ReactivatedDiscoverHistoryConfigs> {
   /**
    * Field 1 is written only when bit 1 of bitField0_ is set, so a 0.0 read from input is still
    * written back.
@@ -43,31 +43,31 @@ public final class ReactivatedDiscoverHistoryConfigs
     // A float always takes 4 bytes, so its size needs only the field number.
     if ((bitField0_ & 1) != 0) {
       // Field 1
-      size += ProtoWriter.computeFloatSize(1);
+      size += CodedOutputByteBufferNano.computeFloatSize(1, 0f);
     }
     // Field 2
     if (reactivatedUserAdjustments != null) {
-      size += LockHolder2.computeMapFieldSize(reactivatedUserAdjustments, 2, 5, 5);
+      size += InternalNano.computeMapFieldSize(reactivatedUserAdjustments, 2, 5, 5);
     }
     return size;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 1) != 0) {
       // Field 1
-      output.writeFloat(threshold_, 1);
+      output.writeFloat(1, threshold_);
     }
     // Field 2
     if (reactivatedUserAdjustments != null) {
-      LockHolder2.serializeMapField(output, reactivatedUserAdjustments, 2, 5, 5);
+      InternalNano.serializeMapField(output, reactivatedUserAdjustments, 2, 5, 5);
     }
     super.writeTo(output);
   }
 
   @Override
-  public ReactivatedDiscoverHistoryConfigs mergeFrom(ProtoReader input) throws IOException {
-    ExtensionRegistry.MapFactory meta = ExtensionRegistry.mapFactory;
+  public ReactivatedDiscoverHistoryConfigs mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    MapFactories.MapFactory meta = MapFactories.getMapFactory();
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -92,7 +92,7 @@ public final class ReactivatedDiscoverHistoryConfigs
         // into the current map.
         case 18: {
           // Field 2
-          reactivatedUserAdjustments = LockHolder2.mergeMapEntry(input, reactivatedUserAdjustments, meta, 5, 5, null, 8, 16);
+          reactivatedUserAdjustments = InternalNano.mergeMapEntry(input, reactivatedUserAdjustments, meta, 5, 5, null, 8, 16);
           break;
         }
       }

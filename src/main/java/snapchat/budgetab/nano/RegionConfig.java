@@ -2,15 +2,15 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Each int field has a presence bit in bitField0_. Bits 1, 2, 4 and 8 cover fields 2 to 5, and
  * bits 16, 32, 64 and 128 cover fields 15 to 18. The message field uses null instead.
  */
-public final class RegionConfig extends ExtendableMessage2<RegionConfig> {
+public final class RegionConfig extends ExtendableMessageNano<RegionConfig> {
 
   public RetrievalRankingConfig retrievalRankingConfig;
 
@@ -57,47 +57,47 @@ public final class RegionConfig extends ExtendableMessage2<RegionConfig> {
     // parent writes for this message will not match its bytes.
     if (retrievalRankingConfig != null) {
       // Field 1
-      size += ProtoWriter.computeMessageSize(1, retrievalRankingConfig);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, retrievalRankingConfig);
     }
     if ((bitField0_ & 1) != 0) {
       // Field 2
-      size += ProtoWriter.computeInt32Size(2, topK_);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, topK_);
     }
     if ((bitField0_ & 2) != 0) {
       // Field 3
-      size += ProtoWriter.computeInt32Size(3, dpaTopK_);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, dpaTopK_);
     }
     if ((bitField0_ & 4) != 0) {
       // Field 4
-      size += ProtoWriter.computeInt32Size(4, topM_);
+      size += CodedOutputByteBufferNano.computeInt32Size(4, topM_);
     }
     if ((bitField0_ & 8) != 0) {
       // Field 5
-      size += ProtoWriter.computeInt32Size(5, dpaTopM_);
+      size += CodedOutputByteBufferNano.computeInt32Size(5, dpaTopM_);
     }
     // Field 15 has tag 120 = (15 << 3) | 0, which fits in a one-byte varint. Fields 16 to 18 use
     // tags 128, 136 and 144, which need two bytes.
     if ((bitField0_ & 16) != 0) {
       // Field 15
-      size += ProtoWriter.computeInt32Size(15, cacheAwareDurationMinutes_);
+      size += CodedOutputByteBufferNano.computeInt32Size(15, cacheAwareDurationMinutes_);
     }
     if ((bitField0_ & 32) != 0) {
       // Field 16
-      size += ProtoWriter.computeInt32Size(16, dpaCacheAwareDurationSeconds_);
+      size += CodedOutputByteBufferNano.computeInt32Size(16, dpaCacheAwareDurationSeconds_);
     }
     if ((bitField0_ & 64) != 0) {
       // Field 17
-      size += ProtoWriter.computeInt32Size(17, cacheAwareDeltaScoreTopK_);
+      size += CodedOutputByteBufferNano.computeInt32Size(17, cacheAwareDeltaScoreTopK_);
     }
     if ((bitField0_ & 128) != 0) {
       // Field 18
-      size += ProtoWriter.computeInt32Size(18, cacheAwareDeltaScoreDpaTopK_);
+      size += CodedOutputByteBufferNano.computeInt32Size(18, cacheAwareDeltaScoreDpaTopK_);
     }
     return size;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (retrievalRankingConfig != null) {
       // Field 1
       output.writeMessage(1, retrievalRankingConfig);
@@ -138,7 +138,7 @@ public final class RegionConfig extends ExtendableMessage2<RegionConfig> {
   }
 
   @Override
-  public RegionConfig mergeFrom(ProtoReader input) throws IOException {
+  public RegionConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {

@@ -2,12 +2,12 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
-public final class RegionalBudgetGroupConfig extends ExtendableMessage2<RegionalBudgetGroupConfig> {
+public final class RegionalBudgetGroupConfig extends ExtendableMessageNano<RegionalBudgetGroupConfig> {
 
   /**
    * This lazily built zero-length array is shared by all callers. It is volatile so the unlocked
@@ -31,7 +31,7 @@ public final class RegionalBudgetGroupConfig extends ExtendableMessage2<Regional
     if (_emptyArray == null) {
       // The second null check inside the lock stops two racing threads from each creating an
       // array.
-      synchronized (LockHolder2.LAZY_INIT_LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new RegionalBudgetGroupConfig[0];
         }
@@ -54,17 +54,17 @@ public final class RegionalBudgetGroupConfig extends ExtendableMessage2<Regional
     int size = super.computeSerializedSize();
     if ((bitField0_ & 1) != 0) {
       // Field 1
-      size += ProtoWriter.computeInt32Size(1, gcpRegion_);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, gcpRegion_);
     }
     if (regionConfig != null) {
       // Field 2
-      size += ProtoWriter.computeMessageSize(2, regionConfig);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, regionConfig);
     }
     return size;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 1) != 0) {
       // Field 1
       output.writeInt32(1, gcpRegion_);
@@ -77,7 +77,7 @@ public final class RegionalBudgetGroupConfig extends ExtendableMessage2<Regional
   }
 
   @Override
-  public RegionalBudgetGroupConfig mergeFrom(ProtoReader input) throws IOException {
+  public RegionalBudgetGroupConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {

@@ -2,12 +2,12 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
-public final class RetrievalConstraint extends ExtendableMessage2<RetrievalConstraint> {
+public final class RetrievalConstraint extends ExtendableMessageNano<RetrievalConstraint> {
 
   private static volatile RetrievalConstraint[] _emptyArray;
 
@@ -27,7 +27,7 @@ public final class RetrievalConstraint extends ExtendableMessage2<RetrievalConst
 
   public static RetrievalConstraint[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.LAZY_INIT_LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new RetrievalConstraint[0];
         }
@@ -51,29 +51,29 @@ public final class RetrievalConstraint extends ExtendableMessage2<RetrievalConst
     int size = super.computeSerializedSize();
     if ((bitField0_ & 1) != 0) {
       // Field 1
-      size += ProtoWriter.computeStringSize(1, name_);
+      size += CodedOutputByteBufferNano.computeStringSize(1, name_);
     }
     // A float always takes 4 bytes, so the size needs only the field number.
     if ((bitField0_ & 2) != 0) {
       // Field 2
-      size += ProtoWriter.computeFloatSize(2);
+      size += CodedOutputByteBufferNano.computeFloatSize(2, 0f);
     }
     if ((bitField0_ & 4) != 0) {
       // Field 3
-      size += ProtoWriter.computeInt32Size(3, contraintType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, contraintType_);
     }
     return size;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 1) != 0) {
       // Field 1
       output.writeString(1, name_);
     }
     if ((bitField0_ & 2) != 0) {
       // Field 2
-      output.writeFloat(threshold_, 2);
+      output.writeFloat(2, threshold_);
     }
     if ((bitField0_ & 4) != 0) {
       // Field 3
@@ -83,7 +83,7 @@ public final class RetrievalConstraint extends ExtendableMessage2<RetrievalConst
   }
 
   @Override
-  public RetrievalConstraint mergeFrom(ProtoReader input) throws IOException {
+  public RetrievalConstraint mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {

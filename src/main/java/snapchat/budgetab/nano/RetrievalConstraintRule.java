@@ -2,13 +2,13 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
-public final class RetrievalConstraintRule extends ExtendableMessage2<RetrievalConstraintRule> {
+public final class RetrievalConstraintRule extends ExtendableMessageNano<RetrievalConstraintRule> {
 
   private static volatile RetrievalConstraintRule[] _emptyArray;
 
@@ -28,7 +28,7 @@ public final class RetrievalConstraintRule extends ExtendableMessage2<RetrievalC
 
   public static RetrievalConstraintRule[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.LAZY_INIT_LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new RetrievalConstraintRule[0];
         }
@@ -53,7 +53,7 @@ public final class RetrievalConstraintRule extends ExtendableMessage2<RetrievalC
     int size = super.computeSerializedSize();
     if ((bitField0_ & 1) != 0) {
       // Field 1
-      size += ProtoWriter.computeInt32Size(1, type_);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, type_);
     }
     // Null elements are skipped in both size and write, so they disappear on a round trip.
     if (constraints != null && constraints.length > 0) {
@@ -61,7 +61,7 @@ public final class RetrievalConstraintRule extends ExtendableMessage2<RetrievalC
         RetrievalConstraint element = constraints[i];
         if (element != null) {
           // Field 2
-          size += ProtoWriter.computeMessageSize(2, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, element);
         }
       }
     }
@@ -69,7 +69,7 @@ public final class RetrievalConstraintRule extends ExtendableMessage2<RetrievalC
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 1) != 0) {
       // Field 1
       output.writeInt32(1, type_);
@@ -87,7 +87,7 @@ public final class RetrievalConstraintRule extends ExtendableMessage2<RetrievalC
   }
 
   @Override
-  public RetrievalConstraintRule mergeFrom(ProtoReader input) throws IOException {
+  public RetrievalConstraintRule mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -115,7 +115,7 @@ public final class RetrievalConstraintRule extends ExtendableMessage2<RetrievalC
         }
         case 18: {
           // Field 2
-          int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 18);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
           int i = constraints == null ? 0 : constraints.length;
           int newArraySize = i + arrayLength;
           RetrievalConstraint[] newArray = new RetrievalConstraint[newArraySize];

@@ -2,15 +2,15 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Holds repeated field 1 as an array of rules, which each merge appends to.
  */
-public final class RetrievalConstraintsRules extends ExtendableMessage2<RetrievalConstraintsRules> {
+public final class RetrievalConstraintsRules extends ExtendableMessageNano<RetrievalConstraintsRules> {
   // Field 1
   public RetrievalConstraintRule[] rules;
 
@@ -33,7 +33,7 @@ public final class RetrievalConstraintsRules extends ExtendableMessage2<Retrieva
       for (int i = 0; i < rules.length; i++) {
         RetrievalConstraintRule element = rules[i];
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
       }
     }
@@ -41,7 +41,7 @@ public final class RetrievalConstraintsRules extends ExtendableMessage2<Retrieva
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // writeTo must skip the same null elements as computeSerializedSize, or the written length is
     // wrong.
     if (rules != null && rules.length > 0) {
@@ -56,7 +56,7 @@ public final class RetrievalConstraintsRules extends ExtendableMessage2<Retrieva
   }
 
   @Override
-  public RetrievalConstraintsRules mergeFrom(ProtoReader input) throws IOException {
+  public RetrievalConstraintsRules mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -71,7 +71,7 @@ public final class RetrievalConstraintsRules extends ExtendableMessage2<Retrieva
         // Tag 10 is (1 << 3) | 2, a length-delimited message.
         case 10: {
           // Field 1
-          int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
           // New rules go after any existing ones, so merging the same bytes twice doubles the
           // list.
           int i = rules == null ? 0 : rules.length;

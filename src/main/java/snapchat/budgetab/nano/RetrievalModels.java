@@ -2,9 +2,9 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message holding model identifiers as strings: fields 1 to 99 and 101 to 105, 200, a nested
@@ -14,7 +14,7 @@ import unnamed.ProtoReader;
  * writeTo() and mergeFrom() must use the same field number, bit and tag for every field. Changing
  * one of them without the others breaks round trips.
  */
-public final class RetrievalModels extends ExtendableMessage2<RetrievalModels> {
+public final class RetrievalModels extends ExtendableMessageNano<RetrievalModels> {
     private String adFlaggedModelId_;
     private String adsBounceModelId_;
     private String adsDeepSwipeModelId_;
@@ -303,339 +303,339 @@ public final class RetrievalModels extends ExtendableMessage2<RetrievalModels> {
         // holding "abc" costs 1 + 1 + 3 = 5 bytes. The cost is counted even for "" when the bit is
         // set.
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.skipModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.skipModelId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.swipeModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.swipeModelId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeStringSize(3, this.installModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.installModelId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeStringSize(4, this.storyOpenModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.storyOpenModelId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeStringSize(5, this.storyAppInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.storyAppInstallModelId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.computeStringSize(6, this.pixelSignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(6, this.pixelSignupModelId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += ProtoWriter.computeStringSize(7, this.appSignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(7, this.appSignupModelId_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            size += ProtoWriter.computeStringSize(8, this.appInstallModel70_);
+            size += CodedOutputByteBufferNano.computeStringSize(8, this.appInstallModel70_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            size += ProtoWriter.computeStringSize(9, this.pixelAddToCartModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.pixelAddToCartModelId_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            size += ProtoWriter.computeStringSize(10, this.pixelPageViewModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(10, this.pixelPageViewModelId_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            size += ProtoWriter.computeStringSize(11, this.appAddToCartModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.appAddToCartModelId_);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            size += ProtoWriter.computeStringSize(12, this.pixelStoryPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(12, this.pixelStoryPurchaseModelId_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            size += ProtoWriter.computeStringSize(13, this.pixelStoryPageViewModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.pixelStoryPageViewModelId_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            size += ProtoWriter.computeStringSize(14, this.pixelStorySignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.pixelStorySignupModelId_);
         }
         if ((this.bitField0_ & 16384) != 0) {
-            size += ProtoWriter.computeStringSize(15, this.lfvModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(15, this.lfvModelId_);
         }
         if ((this.bitField0_ & 32768) != 0) {
-            size += ProtoWriter.computeStringSize(16, this.watchModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(16, this.watchModelId_);
         }
         if ((this.bitField0_ & 65536) != 0) {
-            size += ProtoWriter.computeStringSize(17, this.pixelPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(17, this.pixelPurchaseModelId_);
         }
         if ((this.bitField0_ & 131072) != 0) {
-            size += ProtoWriter.computeStringSize(18, this.appPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(18, this.appPurchaseModelId_);
         }
         if ((this.bitField0_ & 262144) != 0) {
-            size += ProtoWriter.computeStringSize(19, this.appReengagePurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(19, this.appReengagePurchaseModelId_);
         }
         if ((this.bitField0_ & 524288) != 0) {
-            size += ProtoWriter.computeStringSize(20, this.appReengageAddToCartModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(20, this.appReengageAddToCartModelId_);
         }
         if ((this.bitField0_ & 1048576) != 0) {
-            size += ProtoWriter.computeStringSize(21, this.videoViews15SecModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(21, this.videoViews15SecModelId_);
         }
         if ((this.bitField0_ & 2097152) != 0) {
-            size += ProtoWriter.computeStringSize(22, this.storyAppPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(22, this.storyAppPurchaseModelId_);
         }
         if ((this.bitField0_ & 4194304) != 0) {
-            size += ProtoWriter.computeStringSize(23, this.storyAppInstall70ModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(23, this.storyAppInstall70ModelId_);
         }
         if ((this.bitField0_ & 8388608) != 0) {
-            size += ProtoWriter.computeStringSize(24, this.appReengageOpenModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(24, this.appReengageOpenModelId_);
         }
         if ((this.bitField0_ & 16777216) != 0) {
-            size += ProtoWriter.computeStringSize(25, this.storyAppReengageOpenModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(25, this.storyAppReengageOpenModelId_);
         }
         if ((this.bitField0_ & 33554432) != 0) {
-            size += ProtoWriter.computeStringSize(26, this.hceSwipeModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(26, this.hceSwipeModelId_);
         }
         if ((this.bitField0_ & 67108864) != 0) {
-            size += ProtoWriter.computeStringSize(27, this.appPurchaseRoasModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(27, this.appPurchaseRoasModelId_);
         }
         if ((this.bitField0_ & 134217728) != 0) {
-            size += ProtoWriter.computeStringSize(28, this.pixelPurchaseRoasModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(28, this.pixelPurchaseRoasModelId_);
         }
         if ((this.bitField0_ & 268435456) != 0) {
-            size += ProtoWriter.computeStringSize(29, this.lensSwipeModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(29, this.lensSwipeModelId_);
         }
         if ((this.bitField0_ & 536870912) != 0) {
-            size += ProtoWriter.computeStringSize(30, this.lensShareModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(30, this.lensShareModelId_);
         }
         if ((this.bitField0_ & 1073741824) != 0) {
-            size += ProtoWriter.computeStringSize(31, this.storyCiAppInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(31, this.storyCiAppInstallModelId_);
         }
         // Integer.MIN_VALUE is 1 << 31, the sign bit. The test must stay "!= 0"; a "> 0" test
         // would never see field 32.
         if ((this.bitField0_ & Integer.MIN_VALUE) != 0) {
-            size += ProtoWriter.computeStringSize(32, this.storyCiAppPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(32, this.storyCiAppPurchaseModelId_);
         }
         // Field 33 starts the second presence word at bit 0. Numbering restarts here, so field 33
         // uses mask 1, not 1 << 32.
         if ((this.bitField1_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(33, this.storyCiAppInstall70ModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(33, this.storyCiAppInstall70ModelId_);
         }
         if ((this.bitField1_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(34, this.pixelStoryCiPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(34, this.pixelStoryCiPurchaseModelId_);
         }
         if ((this.bitField1_ & 4) != 0) {
-            size += ProtoWriter.computeStringSize(35, this.pixelStoryCiSignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(35, this.pixelStoryCiSignupModelId_);
         }
         if ((this.bitField1_ & 8) != 0) {
-            size += ProtoWriter.computeStringSize(36, this.storyCiAppReengageOpenModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(36, this.storyCiAppReengageOpenModelId_);
         }
         if ((this.bitField1_ & 16) != 0) {
-            size += ProtoWriter.computeStringSize(37, this.exitFlowModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(37, this.exitFlowModelId_);
         }
         if ((this.bitField1_ & 32) != 0) {
-            size += ProtoWriter.computeStringSize(38, this.exitAppModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(38, this.exitAppModelId_);
         }
         if ((this.bitField1_ & 64) != 0) {
-            size += ProtoWriter.computeStringSize(39, this.adFlaggedModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(39, this.adFlaggedModelId_);
         }
         if ((this.bitField1_ & 128) != 0) {
-            size += ProtoWriter.computeStringSize(40, this.androidInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(40, this.androidInstallModelId_);
         }
         if ((this.bitField1_ & 256) != 0) {
-            size += ProtoWriter.computeStringSize(41, this.ios14SafeInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(41, this.ios14SafeInstallModelId_);
         }
         if ((this.bitField1_ & 512) != 0) {
-            size += ProtoWriter.computeStringSize(42, this.latInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(42, this.latInstallModelId_);
         }
         if ((this.bitField1_ & 1024) != 0) {
-            size += ProtoWriter.computeStringSize(43, this.latUntrackableInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(43, this.latUntrackableInstallModelId_);
         }
         if ((this.bitField1_ & 2048) != 0) {
-            size += ProtoWriter.computeStringSize(44, this.lensAppInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(44, this.lensAppInstallModelId_);
         }
         if ((this.bitField1_ & 4096) != 0) {
-            size += ProtoWriter.computeStringSize(45, this.rtbBidMultiplierModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(45, this.rtbBidMultiplierModelId_);
         }
         if ((this.bitField1_ & 8192) != 0) {
-            size += ProtoWriter.computeStringSize(46, this.rtbBidPriceUsdModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(46, this.rtbBidPriceUsdModelId_);
         }
         if ((this.bitField1_ & 16384) != 0) {
-            size += ProtoWriter.computeStringSize(47, this.latStoryAppInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(47, this.latStoryAppInstallModelId_);
         }
         if ((this.bitField1_ & 32768) != 0) {
-            size += ProtoWriter.computeStringSize(48, this.latStoryAppPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(48, this.latStoryAppPurchaseModelId_);
         }
         if ((this.bitField1_ & 65536) != 0) {
-            size += ProtoWriter.computeStringSize(49, this.latPixelStoryPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(49, this.latPixelStoryPurchaseModelId_);
         }
         if ((this.bitField1_ & 131072) != 0) {
-            size += ProtoWriter.computeStringSize(50, this.latPixelStoryPageViewModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(50, this.latPixelStoryPageViewModelId_);
         }
         if ((this.bitField1_ & 262144) != 0) {
-            size += ProtoWriter.computeStringSize(51, this.latPixelStorySignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(51, this.latPixelStorySignupModelId_);
         }
         if ((this.bitField1_ & 524288) != 0) {
-            size += ProtoWriter.computeStringSize(52, this.latAppPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(52, this.latAppPurchaseModelId_);
         }
         if ((this.bitField1_ & 1048576) != 0) {
-            size += ProtoWriter.computeStringSize(53, this.latAppSignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(53, this.latAppSignupModelId_);
         }
         if ((this.bitField1_ & 2097152) != 0) {
-            size += ProtoWriter.computeStringSize(54, this.latAppAddToCartModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(54, this.latAppAddToCartModelId_);
         }
         if ((this.bitField1_ & 4194304) != 0) {
-            size += ProtoWriter.computeStringSize(55, this.latPixelPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(55, this.latPixelPurchaseModelId_);
         }
         if ((this.bitField1_ & 8388608) != 0) {
-            size += ProtoWriter.computeStringSize(56, this.latPixelSignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(56, this.latPixelSignupModelId_);
         }
         if ((this.bitField1_ & 16777216) != 0) {
-            size += ProtoWriter.computeStringSize(57, this.latPixelAddToCartModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(57, this.latPixelAddToCartModelId_);
         }
         if ((this.bitField1_ & 33554432) != 0) {
-            size += ProtoWriter.computeStringSize(58, this.latPixelPageViewModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(58, this.latPixelPageViewModelId_);
         }
         if ((this.bitField1_ & 67108864) != 0) {
-            size += ProtoWriter.computeStringSize(59, this.maidSkanInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(59, this.maidSkanInstallModelId_);
         }
         if ((this.bitField1_ & 134217728) != 0) {
-            size += ProtoWriter.computeStringSize(60, this.maidSkanStoryAppInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(60, this.maidSkanStoryAppInstallModelId_);
         }
         if ((this.bitField1_ & 268435456) != 0) {
-            size += ProtoWriter.computeStringSize(61, this.maidSkanAppPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(61, this.maidSkanAppPurchaseModelId_);
         }
         if ((this.bitField1_ & 536870912) != 0) {
-            size += ProtoWriter.computeStringSize(62, this.maidSkanAppSignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(62, this.maidSkanAppSignupModelId_);
         }
         if ((this.bitField1_ & 1073741824) != 0) {
-            size += ProtoWriter.computeStringSize(63, this.maidSkanAppAddToCartModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(63, this.maidSkanAppAddToCartModelId_);
         }
         // Bit 31 of the second word is field 64.
         if ((this.bitField1_ & Integer.MIN_VALUE) != 0) {
-            size += ProtoWriter.computeStringSize(64, this.maidSkanStoryAppPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(64, this.maidSkanStoryAppPurchaseModelId_);
         }
         // Field 65 starts the third presence word at bit 0.
         if ((this.bitField2_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(65, this.latLensAppInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(65, this.latLensAppInstallModelId_);
         }
         if ((this.bitField2_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(66, this.storySkipModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(66, this.storySkipModelId_);
         }
         if ((this.bitField2_ & 4) != 0) {
-            size += ProtoWriter.computeStringSize(67, this.storyExitFlowModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(67, this.storyExitFlowModelId_);
         }
         if ((this.bitField2_ & 8) != 0) {
-            size += ProtoWriter.computeStringSize(68, this.storyExitAppModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(68, this.storyExitAppModelId_);
         }
         if ((this.bitField2_ & 16) != 0) {
-            size += ProtoWriter.computeStringSize(69, this.storyAdFlaggedModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(69, this.storyAdFlaggedModelId_);
         }
         if ((this.bitField2_ & 32) != 0) {
-            size += ProtoWriter.computeStringSize(70, this.maidSkanLensAppInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(70, this.maidSkanLensAppInstallModelId_);
         }
         if ((this.bitField2_ & 64) != 0) {
-            size += ProtoWriter.computeStringSize(71, this.lensPixelPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(71, this.lensPixelPurchaseModelId_);
         }
         if ((this.bitField2_ & 128) != 0) {
-            size += ProtoWriter.computeStringSize(72, this.latLensPixelPurchaseModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(72, this.latLensPixelPurchaseModelId_);
         }
         if ((this.bitField2_ & 256) != 0) {
-            size += ProtoWriter.computeStringSize(73, this.leadGenerationModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(73, this.leadGenerationModelId_);
         }
         if ((this.bitField2_ & 512) != 0) {
-            size += ProtoWriter.computeStringSize(74, this.hcePixelSignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(74, this.hcePixelSignupModelId_);
         }
         if ((this.bitField2_ & 1024) != 0) {
-            size += ProtoWriter.computeStringSize(75, this.hceLatPixelSignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(75, this.hceLatPixelSignupModelId_);
         }
         if ((this.bitField2_ & 2048) != 0) {
-            size += ProtoWriter.computeStringSize(76, this.hcePixelPageViewModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(76, this.hcePixelPageViewModelId_);
         }
         if ((this.bitField2_ & 4096) != 0) {
-            size += ProtoWriter.computeStringSize(77, this.hceLatPixelPageViewModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(77, this.hceLatPixelPageViewModelId_);
         }
         if ((this.bitField2_ & 8192) != 0) {
-            size += ProtoWriter.computeStringSize(78, this.storySwipesModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(78, this.storySwipesModelId_);
         }
         if ((this.bitField2_ & 16384) != 0) {
-            size += ProtoWriter.computeStringSize(79, this.amazonSwipesModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(79, this.amazonSwipesModelId_);
         }
         if ((this.bitField2_ & 32768) != 0) {
-            size += ProtoWriter.computeStringSize(80, this.hceAdsInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(80, this.hceAdsInstallModelId_);
         }
         if ((this.bitField2_ & 65536) != 0) {
-            size += ProtoWriter.computeStringSize(81, this.hceLatAdsInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(81, this.hceLatAdsInstallModelId_);
         }
         if ((this.bitField2_ & 131072) != 0) {
-            size += ProtoWriter.computeStringSize(82, this.hceMaidSkanAppInstallModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(82, this.hceMaidSkanAppInstallModelId_);
         }
         if ((this.bitField2_ & 262144) != 0) {
-            size += ProtoWriter.computeStringSize(83, this.pixelStoryAddToCartModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(83, this.pixelStoryAddToCartModelId_);
         }
         if ((this.bitField2_ & 524288) != 0) {
-            size += ProtoWriter.computeStringSize(84, this.latPixelStoryAddToCartModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(84, this.latPixelStoryAddToCartModelId_);
         }
         if ((this.bitField2_ & 1048576) != 0) {
-            size += ProtoWriter.computeStringSize(85, this.lensPixelPageViewModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(85, this.lensPixelPageViewModelId_);
         }
         if ((this.bitField2_ & 2097152) != 0) {
-            size += ProtoWriter.computeStringSize(86, this.latLensPixelPageViewModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(86, this.latLensPixelPageViewModelId_);
         }
         if ((this.bitField2_ & 4194304) != 0) {
-            size += ProtoWriter.computeStringSize(87, this.lensPixelAddToCartModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(87, this.lensPixelAddToCartModelId_);
         }
         if ((this.bitField2_ & 8388608) != 0) {
-            size += ProtoWriter.computeStringSize(88, this.latLensPixelAddToCartModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(88, this.latLensPixelAddToCartModelId_);
         }
         if ((this.bitField2_ & 16777216) != 0) {
-            size += ProtoWriter.computeStringSize(89, this.lensPixelSignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(89, this.lensPixelSignupModelId_);
         }
         if ((this.bitField2_ & 33554432) != 0) {
-            size += ProtoWriter.computeStringSize(90, this.latLensPixelSignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(90, this.latLensPixelSignupModelId_);
         }
         if ((this.bitField2_ & 67108864) != 0) {
-            size += ProtoWriter.computeStringSize(91, this.lensAdFlaggedModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(91, this.lensAdFlaggedModelId_);
         }
         if ((this.bitField2_ & 134217728) != 0) {
-            size += ProtoWriter.computeStringSize(92, this.lensSkipModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(92, this.lensSkipModelId_);
         }
         if ((this.bitField2_ & 268435456) != 0) {
-            size += ProtoWriter.computeStringSize(93, this.lensExitAppModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(93, this.lensExitAppModelId_);
         }
         if ((this.bitField2_ & 536870912) != 0) {
-            size += ProtoWriter.computeStringSize(94, this.lensExitFlowModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(94, this.lensExitFlowModelId_);
         }
         if ((this.bitField2_ & 1073741824) != 0) {
-            size += ProtoWriter.computeStringSize(95, this.adsBounceModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(95, this.adsBounceModelId_);
         }
         // Bit 31 of the third word is field 96.
         if ((this.bitField2_ & Integer.MIN_VALUE) != 0) {
-            size += ProtoWriter.computeStringSize(96, this.adsDeepSwipeModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(96, this.adsDeepSwipeModelId_);
         }
         // Field 97 starts the fourth word. This word also carries fields 101 to 105 and 200, and
         // skips field 100.
         if ((this.bitField3_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(97, this.hideModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(97, this.hideModelId_);
         }
         if ((this.bitField3_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(98, this.hcePixelStorySignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(98, this.hcePixelStorySignupModelId_);
         }
         if ((this.bitField3_ & 4) != 0) {
-            size += ProtoWriter.computeStringSize(99, this.hceLatPixelStorySignupModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(99, this.hceLatPixelStorySignupModelId_);
         }
         // Field 100 is counted whenever the reference is non-null, without a presence bit. A
         // non-null RankingModelIds with nothing set still costs a tag byte pair plus a zero
         // length.
         RankingModelIds rankingModelIds = this.rankingModelIds;
         if (rankingModelIds != null) {
-            size += ProtoWriter.computeMessageSize(100, rankingModelIds);
+            size += CodedOutputByteBufferNano.computeMessageSize(100, rankingModelIds);
         }
         // Bit 8 in the fourth word is field 101, not field 100, because field 100 has no bit.
         if ((this.bitField3_ & 8) != 0) {
-            size += ProtoWriter.computeStringSize(101, this.lensRenderModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(101, this.lensRenderModelId_);
         }
         if ((this.bitField3_ & 16) != 0) {
             // Takes only the field number because a bool always encodes as one value byte. Its
             // cost is the same for true and false, and false is still counted when bit 16 is set.
-            size += ProtoWriter.computeBoolSize(102);
+            size += CodedOutputByteBufferNano.computeBoolSize(102, false);
         }
         if ((this.bitField3_ & 32) != 0) {
-            size += ProtoWriter.computeStringSize(103, this.publicProfileOpenModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(103, this.publicProfileOpenModelId_);
         }
         if ((this.bitField3_ & 64) != 0) {
-            size += ProtoWriter.computeStringSize(104, this.chatFeedExitAppModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(104, this.chatFeedExitAppModelId_);
         }
         if ((this.bitField3_ & 128) != 0) {
-            size += ProtoWriter.computeStringSize(105, this.chatFeedAdFlaggedModelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(105, this.chatFeedAdFlaggedModelId_);
         }
         // Field 200 is sized like the rest. Its tag, 1602, needs a two-byte varint, and
         // computeStringSize accounts for that.
-        return (this.bitField3_ & 256) != 0 ? size + ProtoWriter.computeStringSize(200, this.idgTrackabilityModelVersion_) : size;
+        return (this.bitField3_ & 256) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(200, this.idgTrackabilityModelVersion_) : size;
     }
 
     /**
@@ -644,7 +644,7 @@ public final class RetrievalModels extends ExtendableMessage2<RetrievalModels> {
      * computeSerializedSize(); add or change them together.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // A set bit writes the string even when it is "", so an explicitly received empty value
         // goes back out as present.
         if ((this.bitField0_ & 1) != 0) {
@@ -991,7 +991,7 @@ public final class RetrievalModels extends ExtendableMessage2<RetrievalModels> {
      * fields already read stay changed.
      */
     @Override
-    public RetrievalModels mergeFrom(ProtoReader input) throws IOException {
+    public RetrievalModels mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is (field number << 3) | wire type. Strings and nested messages use wire type
             // 2, and the bool uses wire type 0. For example, field 1 as a string is 1 * 8 + 2 =

@@ -3,18 +3,18 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.MapFactoryHolder;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Holds two per-region maps, field 1 for regionToStaticMaxBatchSize and field 2 for
  * regionToDpaMaxBatchSize. A null map counts as absent and is neither sized nor written.
  */
 public final class RetrievalRankingBatchingConfig
-        extends ExtendableMessage2<RetrievalRankingBatchingConfig> {
+        extends ExtendableMessageNano<RetrievalRankingBatchingConfig> {
 
     public Map<String, Integer> regionToDpaMaxBatchSize;
 
@@ -46,31 +46,31 @@ public final class RetrievalRankingBatchingConfig
             int fieldNumber = 1;
             int keyType = 9;
             int valueType = 5;
-            size += LockHolder2.computeMapSize(staticSizes, fieldNumber, keyType, valueType);
+            size += InternalNano.computeMapFieldSize(staticSizes, fieldNumber, keyType, valueType);
         }
         Map<String, Integer> dpaSizes = regionToDpaMaxBatchSize;
         if (dpaSizes != null) {
             int fieldNumber = 2;
             int keyType = 9;
             int valueType = 5;
-            size += LockHolder2.computeMapSize(dpaSizes, fieldNumber, keyType, valueType);
+            size += InternalNano.computeMapFieldSize(dpaSizes, fieldNumber, keyType, valueType);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         int staticFieldNumber = 1;
         int keyType = 9;
         int valueType = 5;
         Map<String, Integer> staticSizes = regionToStaticMaxBatchSize;
         if (staticSizes != null) {
-            LockHolder2.writeMap(protoWriter, staticSizes, staticFieldNumber, keyType, valueType);
+            InternalNano.serializeMapField(protoWriter, staticSizes, staticFieldNumber, keyType, valueType);
         }
         Map<String, Integer> dpaSizes = regionToDpaMaxBatchSize;
         if (dpaSizes != null) {
             int dpaFieldNumber = 2;
-            LockHolder2.writeMap(protoWriter, dpaSizes, dpaFieldNumber, keyType, valueType);
+            InternalNano.serializeMapField(protoWriter, dpaSizes, dpaFieldNumber, keyType, valueType);
         }
         // Known fields are written in field-number order, and the unknown data kept by the base
         // class goes last.
@@ -78,8 +78,8 @@ public final class RetrievalRankingBatchingConfig
     }
 
     @Override
-    public RetrievalRankingBatchingConfig mergeFrom(ProtoReader protoReader) throws IOException {
-        MapFactoryHolder.Factory mapFactory = MapFactoryHolder.factory;
+    public RetrievalRankingBatchingConfig mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
+        MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
         while (true) {
             int readTag = protoReader.readTag();
             // A tag of 0 means the input is exhausted.
@@ -94,13 +94,13 @@ public final class RetrievalRankingBatchingConfig
                 int keyType = 9;
                 int valueTag = 16;
                 int keyTag = 10;
-                regionToStaticMaxBatchSize = LockHolder2.readMap(protoReader, regionToStaticMaxBatchSize, mapFactory, keyType, valueType, null, keyTag, valueTag);
+                regionToStaticMaxBatchSize = InternalNano.mergeMapEntry(protoReader, regionToStaticMaxBatchSize, mapFactory, keyType, valueType, null, keyTag, valueTag);
             } else if (readTag == 18) {
                 int valueType = 5;
                 int keyType = 9;
                 int valueTag = 16;
                 int keyTag = 10;
-                regionToDpaMaxBatchSize = LockHolder2.readMap(protoReader, regionToDpaMaxBatchSize, mapFactory, keyType, valueType, null, keyTag, valueTag);
+                regionToDpaMaxBatchSize = InternalNano.mergeMapEntry(protoReader, regionToDpaMaxBatchSize, mapFactory, keyType, valueType, null, keyTag, valueTag);
             } else if (!storeUnknownField(protoReader, readTag)) {
                 return this;
             }

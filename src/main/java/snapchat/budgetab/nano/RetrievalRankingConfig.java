@@ -3,11 +3,11 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.MapFactoryHolder;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * The scalars carry presence bits in bitField0_: 1 for priceFloorMultiplier_, 2 for
@@ -15,7 +15,7 @@ import unnamed.ProtoWriter;
  * holds 0 or false, and a clear bit omits it.
  */
 public final class RetrievalRankingConfig
-        extends ExtendableMessage2<RetrievalRankingConfig> {
+        extends ExtendableMessageNano<RetrievalRankingConfig> {
 
     public AdditionalQuotaRetrievalRankingConfig additionalRetrievalRankingConfig;
 
@@ -60,40 +60,40 @@ public final class RetrievalRankingConfig
             int fieldNumber = 1;
             int keyType = 9;
             int valueType = 5;
-            size += LockHolder2.computeMapSize(regionMap, fieldNumber, keyType, valueType);
+            size += InternalNano.computeMapFieldSize(regionMap, fieldNumber, keyType, valueType);
         }
         if ((bitField0_ & 1) != 0) {
             // A float is fixed width, so its size depends only on the field number and not on
             // priceFloorMultiplier_.
-            size += ProtoWriter.computeFloatSize(2);
+            size += CodedOutputByteBufferNano.computeFloatSize(2, 0f);
         }
         Map<String, Integer> goalMap = perOptimizationGoalTopK;
         if (goalMap != null) {
             int fieldNumber = 3;
             int keyType = 9;
-            size += LockHolder2.computeMapSize(goalMap, fieldNumber, keyType, 5);
+            size += InternalNano.computeMapFieldSize(goalMap, fieldNumber, keyType, 5);
         }
         Map<String, Integer> modelTypeMap = perModelTypeTopK;
         if (modelTypeMap != null) {
             int fieldNumber = 4;
             int keyType = 9;
-            size += LockHolder2.computeMapSize(modelTypeMap, fieldNumber, keyType, 5);
+            size += InternalNano.computeMapFieldSize(modelTypeMap, fieldNumber, keyType, 5);
         }
         AdditionalQuotaRetrievalRankingConfig additionalQuotaRetrievalRankingConfig = additionalRetrievalRankingConfig;
         if (additionalQuotaRetrievalRankingConfig != null) {
-            size += ProtoWriter.computeMessageSize(5, additionalQuotaRetrievalRankingConfig);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, additionalQuotaRetrievalRankingConfig);
         }
         if ((bitField0_ & 2) != 0) {
             // A bool also takes a size independent of its value.
-            size += ProtoWriter.computeBoolSize(6);
+            size += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         // Int32 size grows with the value, and a negative maxAdsPerCreativeId_ takes the full
         // ten-byte varint.
-        return (bitField0_ & 4) != 0 ? size + ProtoWriter.computeInt32Size(7, maxAdsPerCreativeId_) : size;
+        return (bitField0_ & 4) != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(7, maxAdsPerCreativeId_) : size;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         int regionFieldNumber = 1;
         // keyType and valueType are shared by all three maps, which all map String to Integer and
         // must agree with computeSerializedSize and mergeFrom.
@@ -101,20 +101,20 @@ public final class RetrievalRankingConfig
         int valueType = 5;
         Map<String, Integer> regionMap = regionTopK;
         if (regionMap != null) {
-            LockHolder2.writeMap(protoWriter, regionMap, regionFieldNumber, keyType, valueType);
+            InternalNano.serializeMapField(protoWriter, regionMap, regionFieldNumber, keyType, valueType);
         }
         if ((bitField0_ & 1) != 0) {
-            protoWriter.writeFloat(priceFloorMultiplier_, 2);
+            protoWriter.writeFloat(2, priceFloorMultiplier_);
         }
         int goalFieldNumber = 3;
         Map<String, Integer> goalMap = perOptimizationGoalTopK;
         if (goalMap != null) {
-            LockHolder2.writeMap(protoWriter, goalMap, goalFieldNumber, keyType, valueType);
+            InternalNano.serializeMapField(protoWriter, goalMap, goalFieldNumber, keyType, valueType);
         }
         int modelTypeFieldNumber = 4;
         Map<String, Integer> modelTypeMap = perModelTypeTopK;
         if (modelTypeMap != null) {
-            LockHolder2.writeMap(protoWriter, modelTypeMap, modelTypeFieldNumber, keyType, valueType);
+            InternalNano.serializeMapField(protoWriter, modelTypeMap, modelTypeFieldNumber, keyType, valueType);
         }
         AdditionalQuotaRetrievalRankingConfig additionalQuotaRetrievalRankingConfig = additionalRetrievalRankingConfig;
         if (additionalQuotaRetrievalRankingConfig != null) {
@@ -130,8 +130,8 @@ public final class RetrievalRankingConfig
     }
 
     @Override
-    public RetrievalRankingConfig mergeFrom(ProtoReader protoReader) throws IOException {
-        MapFactoryHolder.Factory mapFactory = MapFactoryHolder.factory;
+    public RetrievalRankingConfig mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
+        MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -142,14 +142,14 @@ public final class RetrievalRankingConfig
                 int keyType = 9;
                 int valueTag = 16;
                 int keyTag = 10;
-                regionTopK = LockHolder2.readMap(protoReader, regionTopK, mapFactory, keyType, valueType, null, keyTag, valueTag);
+                regionTopK = InternalNano.mergeMapEntry(protoReader, regionTopK, mapFactory, keyType, valueType, null, keyTag, valueTag);
             } else if (readTag != 21) {
                 if (readTag == 26) {
                     int valueType = 5;
                     int keyType = 9;
                     int valueTag = 16;
                     int keyTag = 10;
-                    perOptimizationGoalTopK = LockHolder2.readMap(protoReader, perOptimizationGoalTopK, mapFactory, keyType, valueType, null, keyTag, valueTag);
+                    perOptimizationGoalTopK = InternalNano.mergeMapEntry(protoReader, perOptimizationGoalTopK, mapFactory, keyType, valueType, null, keyTag, valueTag);
                 } else if (readTag != 34) {
                     if (readTag == 42) {
                         // An existing instance is reused, so a repeated field 5 merges into it
@@ -175,7 +175,7 @@ public final class RetrievalRankingConfig
                     int keyType = 9;
                     int valueTag = 16;
                     int keyTag = 10;
-                    perModelTypeTopK = LockHolder2.readMap(protoReader, perModelTypeTopK, mapFactory, keyType, valueType, null, keyTag, valueTag);
+                    perModelTypeTopK = InternalNano.mergeMapEntry(protoReader, perModelTypeTopK, mapFactory, keyType, valueType, null, keyTag, valueTag);
                 }
             } else {
                 // Bit 1 is set so that even 0.0 is written back.

@@ -2,15 +2,15 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Wraps one optional DemographicExpansion as field 1, and null means absent.
  */
 public final class SmartTargetingExpansion
-        extends ExtendableMessage2<SmartTargetingExpansion> {
+        extends ExtendableMessageNano<SmartTargetingExpansion> {
 
     public DemographicExpansion demographicExpansion;
 
@@ -32,13 +32,13 @@ public final class SmartTargetingExpansion
         if (expansion != null) {
             int fieldNumber = 1;
             // The message size covers the tag and the length prefix as well as the nested content.
-            size += ProtoWriter.computeMessageSize(fieldNumber, expansion);
+            size += CodedOutputByteBufferNano.computeMessageSize(fieldNumber, expansion);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         int fieldNumber = 1;
         DemographicExpansion expansion = demographicExpansion;
         if (expansion != null) {
@@ -48,7 +48,7 @@ public final class SmartTargetingExpansion
     }
 
     @Override
-    public SmartTargetingExpansion mergeFrom(ProtoReader protoReader) throws IOException {
+    public SmartTargetingExpansion mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -74,7 +74,7 @@ public final class SmartTargetingExpansion
      * "explicitly off" stays distinct from "unset".
      */
     public static final class DemographicExpansion
-            extends ExtendableMessage2<DemographicExpansion> {
+            extends ExtendableMessageNano<DemographicExpansion> {
 
         private boolean ageExpansionEnabled_;
 
@@ -99,13 +99,13 @@ public final class SmartTargetingExpansion
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if ((bitField0_ & 1) != 0) {
-                size += ProtoWriter.computeBoolSize(1);
+                size += CodedOutputByteBufferNano.computeBoolSize(1, false);
             }
-            return (bitField0_ & 2) != 0 ? size + ProtoWriter.computeBoolSize(2) : size;
+            return (bitField0_ & 2) != 0 ? size + CodedOutputByteBufferNano.computeBoolSize(2, false) : size;
         }
 
         @Override
-        public void writeTo(ProtoWriter protoWriter) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             if ((bitField0_ & 1) != 0) {
                 protoWriter.writeBool(1, ageExpansionEnabled_);
             }
@@ -116,7 +116,7 @@ public final class SmartTargetingExpansion
         }
 
         @Override
-        public DemographicExpansion mergeFrom(ProtoReader protoReader) throws IOException {
+        public DemographicExpansion mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
                 int readTag = protoReader.readTag();
                 if (readTag == 0) {

@@ -3,18 +3,18 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.MapFactoryHolder;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Field 1 is an optional flag with presence bit 1. Field 2 maps Integer keys to Integer values,
  * and a null map is absent.
  */
 public final class StoryAdPositionAdjustmentAppTenureParams
-        extends ExtendableMessage2<StoryAdPositionAdjustmentAppTenureParams> {
+        extends ExtendableMessageNano<StoryAdPositionAdjustmentAppTenureParams> {
 
     public Map<Integer, Integer> appTenureAdjustments;
 
@@ -39,7 +39,7 @@ public final class StoryAdPositionAdjustmentAppTenureParams
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeBoolSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         Map<Integer, Integer> adjustments = appTenureAdjustments;
         if (adjustments != null) {
@@ -47,13 +47,13 @@ public final class StoryAdPositionAdjustmentAppTenureParams
             // Keys and values share one type code, so entryType is passed twice. Changing either
             // side means splitting it here, in writeTo and in mergeFrom alike.
             int entryType = 5;
-            size += LockHolder2.computeMapSize(adjustments, fieldNumber, entryType, entryType);
+            size += InternalNano.computeMapFieldSize(adjustments, fieldNumber, entryType, entryType);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((bitField0_ & 1) != 0) {
             protoWriter.writeBool(1, adjustMinAdsPosByAppTenure_);
         }
@@ -61,14 +61,14 @@ public final class StoryAdPositionAdjustmentAppTenureParams
         int fieldNumber = 2;
         int entryType = 5;
         if (adjustments != null) {
-            LockHolder2.writeMap(protoWriter, adjustments, fieldNumber, entryType, entryType);
+            InternalNano.serializeMapField(protoWriter, adjustments, fieldNumber, entryType, entryType);
         }
         super.writeTo(protoWriter);
     }
 
     @Override
-    public StoryAdPositionAdjustmentAppTenureParams mergeFrom(ProtoReader protoReader) throws IOException {
-        MapFactoryHolder.Factory mapFactory = MapFactoryHolder.factory;
+    public StoryAdPositionAdjustmentAppTenureParams mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
+        MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -88,7 +88,7 @@ public final class StoryAdPositionAdjustmentAppTenureParams
                 int keyType = 5;
                 int valueTag = 16;
                 int keyTag = 8;
-                appTenureAdjustments = LockHolder2.readMap(protoReader, appTenureAdjustments, mapFactory, keyType, valueType, null, keyTag, valueTag);
+                appTenureAdjustments = InternalNano.mergeMapEntry(protoReader, appTenureAdjustments, mapFactory, keyType, valueType, null, keyTag, valueTag);
             }
         }
     }

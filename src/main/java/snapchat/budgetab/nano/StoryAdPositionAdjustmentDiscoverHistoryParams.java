@@ -3,18 +3,18 @@ package snapchat.budgetab.nano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.MapFactoryHolder;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Field 1 is an optional flag with presence bit 1. Field 2 maps Integer keys to
  * ReactivatedDiscoverHistoryConfigs messages, and a null map is absent.
  */
 public final class StoryAdPositionAdjustmentDiscoverHistoryParams
-        extends ExtendableMessage2<StoryAdPositionAdjustmentDiscoverHistoryParams> {
+        extends ExtendableMessageNano<StoryAdPositionAdjustmentDiscoverHistoryParams> {
 
     private boolean adjustMinAdsPosByDiscoverHistory_;
 
@@ -39,33 +39,33 @@ public final class StoryAdPositionAdjustmentDiscoverHistoryParams
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeBoolSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         Map<Integer, ReactivatedDiscoverHistoryConfigs> adjustments = discoverHistoryAdjustments;
         int keyType = 5;
         if (adjustments != null) {
             // The type codes here (5 for keys, 11 for values) must match writeTo and mergeFrom so
             // that the size agrees with the bytes written.
-            return LockHolder2.computeMapSize(adjustments, 2, keyType, 11) + size;
+            return InternalNano.computeMapFieldSize(adjustments, 2, keyType, 11) + size;
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((bitField0_ & 1) != 0) {
             protoWriter.writeBool(1, adjustMinAdsPosByDiscoverHistory_);
         }
         Map<Integer, ReactivatedDiscoverHistoryConfigs> adjustments = discoverHistoryAdjustments;
         if (adjustments != null) {
-            LockHolder2.writeMap(protoWriter, adjustments, 2, 5, 11);
+            InternalNano.serializeMapField(protoWriter, adjustments, 2, 5, 11);
         }
         super.writeTo(protoWriter);
     }
 
     @Override
-    public StoryAdPositionAdjustmentDiscoverHistoryParams mergeFrom(ProtoReader protoReader) throws IOException {
-        MapFactoryHolder.Factory mapFactory = MapFactoryHolder.factory;
+    public StoryAdPositionAdjustmentDiscoverHistoryParams mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
+        MapFactories.MapFactory mapFactory = MapFactories.getMapFactory();
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {
@@ -84,7 +84,7 @@ public final class StoryAdPositionAdjustmentDiscoverHistoryParams
                 ReactivatedDiscoverHistoryConfigs values = new ReactivatedDiscoverHistoryConfigs();
                 // Value tag 18 is field 2, length-delimited, because values are messages rather
                 // than the varint 16 used for Integer values. Key tag 8 is field 1, varint.
-                discoverHistoryAdjustments = LockHolder2.readMap(protoReader, discoverHistoryAdjustments, mapFactory, 5, 11, values, 8, 18);
+                discoverHistoryAdjustments = InternalNano.mergeMapEntry(protoReader, discoverHistoryAdjustments, mapFactory, 5, 11, values, 8, 18);
             }
         }
     }

@@ -2,11 +2,11 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano-style protobuf message. Scalar fields have a presence bit in bitField0_ and are written
@@ -14,7 +14,7 @@ import unnamed.ProtoReader;
  * messages when non-null. The bits don't follow field numbers: bit 1 is field 1, 4 is field 2, 2
  * is field 4 and 8 is field 5.
  */
-public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<StoryAdPositionAdjustmentParams> {
+public final class StoryAdPositionAdjustmentParams extends ExtendableMessageNano<StoryAdPositionAdjustmentParams> {
     private boolean adjustMinAdsPosByPerSlateEngagementScoreDistribution_;
     private boolean adjustMinAdsPosByUserEngagementScore_;
     private int bitField0_;
@@ -29,7 +29,7 @@ public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<St
      * A float range lower..upper paired with an int val. Presence bits 1, 2 and 4 belong to field
      * numbers 1, 2 and 3.
      */
-    public static final class ScoreInterval extends ExtendableMessage2<ScoreInterval> {
+    public static final class ScoreInterval extends ExtendableMessageNano<ScoreInterval> {
         private static volatile ScoreInterval[] _emptyArray;
         private int bitField0_;
         private float lower_;
@@ -44,7 +44,7 @@ public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<St
         public static ScoreInterval[] emptyArray() {
             Object lock;
             if (_emptyArray == null) {
-                lock = LockHolder2.lock;
+                lock = InternalNano.LAZY_INIT_LOCK;
                 synchronized (lock) {
                     if (_emptyArray == null) {
                         _emptyArray = new ScoreInterval[0];
@@ -73,12 +73,12 @@ public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<St
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
-                output.writeFloat(this.lower_, 1);
+                output.writeFloat(1, this.lower_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                output.writeFloat(this.upper_, 2);
+                output.writeFloat(2, this.upper_);
             }
             if ((this.bitField0_ & 4) != 0) {
                 output.writeInt32(3, this.val_);
@@ -92,19 +92,19 @@ public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<St
             // not the value.
             int size = super.computeSerializedSize();
             if ((this.bitField0_ & 1) != 0) {
-                size += ProtoWriter.computeFloatSize(1);
+                size += CodedOutputByteBufferNano.computeFloatSize(1, 0f);
             }
             if ((this.bitField0_ & 2) != 0) {
-                size += ProtoWriter.computeFloatSize(2);
+                size += CodedOutputByteBufferNano.computeFloatSize(2, 0f);
             }
             if ((this.bitField0_ & 4) != 0) {
-                return size + ProtoWriter.computeInt32Size(3, this.val_);
+                return size + CodedOutputByteBufferNano.computeInt32Size(3, this.val_);
             }
             return size;
         }
 
         @Override
-        public ScoreInterval mergeFrom(ProtoReader input) throws IOException {
+        public ScoreInterval mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag != 0) {
@@ -155,7 +155,7 @@ public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<St
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields go out in ascending field-number order, 1 to 8, with unknown fields last.
         // computeSerializedSize must count exactly the same fields under the same conditions, or
         // the size won't match the bytes written.
@@ -221,10 +221,10 @@ public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<St
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
             // Bool has a fixed encoding, so its size needs only the field number.
-            size += ProtoWriter.computeBoolSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.topKStoriesToComputeEngagementScore_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.topKStoriesToComputeEngagementScore_);
         }
         ScoreInterval[] userIntervals = this.userEngagementScoreToPosAdjustmentVal;
         if (userIntervals != null && userIntervals.length > 0) {
@@ -236,16 +236,16 @@ public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<St
                 }
                 ScoreInterval userInterval = currentUserIntervals[i];
                 if (userInterval != null) {
-                    size += ProtoWriter.computeMessageSize(3, userInterval);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, userInterval);
                 }
                 i++;
             }
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeBoolSize(4);
+            size += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeBoolSize(5);
+            size += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
         ScoreInterval[] dropIntervals = this.engagementScoreDropTopVs2NdStoryToPosAdjustmentVal;
         if (dropIntervals != null && dropIntervals.length > 0) {
@@ -257,24 +257,24 @@ public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<St
                 }
                 ScoreInterval dropInterval = currentDropIntervals[dropIndex];
                 if (dropInterval != null) {
-                    size += ProtoWriter.computeMessageSize(6, dropInterval);
+                    size += CodedOutputByteBufferNano.computeMessageSize(6, dropInterval);
                 }
                 dropIndex++;
             }
         }
         StoryAdPositionAdjustmentAppTenureParams storyAdPositionAdjustmentAppTenureParams = this.storyAdPositionAdjustmentAppTenureParams;
         if (storyAdPositionAdjustmentAppTenureParams != null) {
-            size += ProtoWriter.computeMessageSize(7, storyAdPositionAdjustmentAppTenureParams);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, storyAdPositionAdjustmentAppTenureParams);
         }
         StoryAdPositionAdjustmentDiscoverHistoryParams storyAdPositionAdjustmentDiscoverHistoryParams = this.storyAdPositionAdjustmentDiscoverHistory;
         if (storyAdPositionAdjustmentDiscoverHistoryParams != null) {
-            return size + ProtoWriter.computeMessageSize(8, storyAdPositionAdjustmentDiscoverHistoryParams);
+            return size + CodedOutputByteBufferNano.computeMessageSize(8, storyAdPositionAdjustmentDiscoverHistoryParams);
         }
         return size;
     }
 
     @Override
-    public StoryAdPositionAdjustmentParams mergeFrom(ProtoReader input) throws IOException {
+    public StoryAdPositionAdjustmentParams mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -291,7 +291,7 @@ public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<St
                     // Parsed intervals are appended to the current list rather than replacing it.
                     // Example: 2 existing intervals plus an arrayLength of 3 give a 5-element
                     // array with the old two first.
-                    int arrayLength = ProtoUtil.repeatedFieldArrayLength(input, 26);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     ScoreInterval[] existing = this.userEngagementScoreToPosAdjustmentVal;
                     int length = existing == null ? 0 : existing.length;
                     ScoreInterval[] merged = new ScoreInterval[arrayLength + length];
@@ -319,7 +319,7 @@ public final class StoryAdPositionAdjustmentParams extends ExtendableMessage2<St
                     this.adjustMinAdsPosByPerSlateEngagementScoreDistribution_ = input.readBool();
                     this.bitField0_ |= 8;
                 } else if (tag == 50) {
-                    int arrayLength = ProtoUtil.repeatedFieldArrayLength(input, 50);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     ScoreInterval[] existing = this.engagementScoreDropTopVs2NdStoryToPosAdjustmentVal;
                     int length = existing == null ? 0 : existing.length;
                     ScoreInterval[] merged = new ScoreInterval[arrayLength + length];

@@ -2,17 +2,17 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano-style message with one repeated string field, number 1, sent as tag 10, which is
  * length-delimited.
  */
-public final class StringList extends ExtendableMessage2<StringList> {
+public final class StringList extends ExtendableMessageNano<StringList> {
     public String[] values;
 
     public StringList() {
@@ -20,14 +20,14 @@ public final class StringList extends ExtendableMessage2<StringList> {
     }
 
     public StringList clear() {
-        this.values = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.values = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         String[] values = this.values;
         if (values != null && values.length > 0) {
             int i = 0;
@@ -67,8 +67,8 @@ public final class StringList extends ExtendableMessage2<StringList> {
                 String value = currentValues[i];
                 if (value != null) {
                     count++;
-                    int stringSize = ProtoWriter.computeStringSizeNoTag(value);
-                    dataSize = IntMath.accumulate(stringSize, stringSize, dataSize);
+                    int stringSize = CodedOutputByteBufferNano.computeStringSizeNoTag(value);
+                    dataSize = IntMath.addLengthDelimitedSize(stringSize, stringSize, dataSize);
                 }
                 i++;
             }
@@ -78,14 +78,14 @@ public final class StringList extends ExtendableMessage2<StringList> {
     }
 
     @Override
-    public StringList mergeFrom(ProtoReader input) throws IOException {
+    public StringList mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
                 if (tag == 10) {
                     // Decoded strings are appended after those already held, not put in their
                     // place.
-                    int arrayLength = ProtoUtil.repeatedFieldArrayLength(input, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                     String[] values = this.values;
                     int length = values == null ? 0 : values.length;
                     String[] merged = new String[arrayLength + length];

@@ -2,16 +2,16 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Three optional fields use presence bits 1, 2 and 4 for field numbers 1, 2 and 3. A field is
  * written only when its bit is set, so the empty-string and zero defaults from clear are never
  * sent.
  */
-public final class SumModelConfig extends ExtendableMessage2<SumModelConfig> {
+public final class SumModelConfig extends ExtendableMessageNano<SumModelConfig> {
     private int bitField0_;
     private int cacheTtlInSec_;
     private String modelId_;
@@ -32,7 +32,7 @@ public final class SumModelConfig extends ExtendableMessage2<SumModelConfig> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.modelId_);
         }
@@ -49,20 +49,20 @@ public final class SumModelConfig extends ExtendableMessage2<SumModelConfig> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.modelId_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.modelId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.tensorOutputName_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.tensorOutputName_);
         }
         if ((this.bitField0_ & 4) != 0) {
             // The uint32 varint size depends on the value, unlike the fixed-size encodings.
-            return size + ProtoWriter.computeUInt32Size(3, this.cacheTtlInSec_);
+            return size + CodedOutputByteBufferNano.computeUInt32Size(3, this.cacheTtlInSec_);
         }
         return size;
     }
 
     @Override
-    public SumModelConfig mergeFrom(ProtoReader input) throws IOException {
+    public SumModelConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {

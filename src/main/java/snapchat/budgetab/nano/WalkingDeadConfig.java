@@ -2,16 +2,16 @@ package snapchat.budgetab.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Seven optional fields with field numbers 1 to 7, guarded in order by presence bits 1, 2, 4, 8,
  * 16, 32 and 64. A field whose bit is clear is neither written nor counted in the size, so the
  * zero defaults from clear are never sent.
  */
-public final class WalkingDeadConfig extends ExtendableMessage2<WalkingDeadConfig> {
+public final class WalkingDeadConfig extends ExtendableMessageNano<WalkingDeadConfig> {
     private int auctionCountThreshold_;
     private int bitField0_;
     private int modifyDelayHours_;
@@ -40,7 +40,7 @@ public final class WalkingDeadConfig extends ExtendableMessage2<WalkingDeadConfi
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeDouble(1, this.spendPerBidMicroDollarThreshold_);
         }
@@ -72,31 +72,31 @@ public final class WalkingDeadConfig extends ExtendableMessage2<WalkingDeadConfi
         // The int32 and int64 varint sizes depend on the value, and a negative int32 takes the
         // full 10 varint bytes.
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeDoubleSize(1);
+            size += CodedOutputByteBufferNano.computeDoubleSize(1, 0d);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeDoubleSize(2);
+            size += CodedOutputByteBufferNano.computeDoubleSize(2, 0d);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.modifyDelayHours_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.modifyDelayHours_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(4, this.auctionCountThreshold_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.auctionCountThreshold_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeDoubleSize(5);
+            size += CodedOutputByteBufferNano.computeDoubleSize(5, 0d);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.computeInt64Size(6, this.retrievalCountThreshold_);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.retrievalCountThreshold_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            return size + ProtoWriter.computeDoubleSize(7);
+            return size + CodedOutputByteBufferNano.computeDoubleSize(7, 0d);
         }
         return size;
     }
 
     @Override
-    public WalkingDeadConfig mergeFrom(ProtoReader input) throws IOException {
+    public WalkingDeadConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Merging overwrites only the scalars present in the input. If a field appears twice, the
         // last value wins; absent fields keep their values and presence bits.
         while (true) {

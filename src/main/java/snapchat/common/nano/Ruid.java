@@ -2,16 +2,16 @@ package snapchat.common.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 
 /**
  * Message with three optional fields. Bits 1, 2 and 4 of bitField0_ mark type_, stringValue_ and
  * loggingIdValue_ as present, and only present fields are sized and written.
  */
-public final class Ruid extends ExtendableMessage2<Ruid> {
+public final class Ruid extends ExtendableMessageNano<Ruid> {
     private static volatile Ruid[] _emptyArray;
     private int bitField0_;
     private String loggingIdValue_;
@@ -29,7 +29,7 @@ public final class Ruid extends ExtendableMessage2<Ruid> {
      */
     public static Ruid[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Ruid[0];
                 }
@@ -54,19 +54,19 @@ public final class Ruid extends ExtendableMessage2<Ruid> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.type_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.stringValue_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.stringValue_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + ProtoWriter.computeStringSize(3, this.loggingIdValue_);
+            return size + CodedOutputByteBufferNano.computeStringSize(3, this.loggingIdValue_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.type_);
         }
@@ -80,7 +80,7 @@ public final class Ruid extends ExtendableMessage2<Ruid> {
     }
 
     @Override
-    public Ruid mergeFrom(ProtoReader input) throws IOException {
+    public Ruid mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is the field number shifted left three bits plus the wire type, so 8 is field
             // 1 as a varint. A tag of 0 ends the input.

@@ -2,15 +2,15 @@ package snapchat.composer.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Three optional fields, each present when its bit in bitField0_ is set: 1 for sha256_, 2 for
  * dynamicDeliveryVersion_, 4 for version_. An empty string with its bit set is still written.
  */
-public final class ComposerDynamicDeliveryCrashReportMetadata extends ExtendableMessage2<ComposerDynamicDeliveryCrashReportMetadata> {
+public final class ComposerDynamicDeliveryCrashReportMetadata extends ExtendableMessageNano<ComposerDynamicDeliveryCrashReportMetadata> {
     private int bitField0_;
     private int dynamicDeliveryVersion_;
     private String sha256_;
@@ -38,19 +38,19 @@ public final class ComposerDynamicDeliveryCrashReportMetadata extends Extendable
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.sha256_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.sha256_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeUInt32Size(2, this.dynamicDeliveryVersion_);
+            size += CodedOutputByteBufferNano.computeUInt32Size(2, this.dynamicDeliveryVersion_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + ProtoWriter.computeStringSize(3, this.version_);
+            return size + CodedOutputByteBufferNano.computeStringSize(3, this.version_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.sha256_);
         }
@@ -64,7 +64,7 @@ public final class ComposerDynamicDeliveryCrashReportMetadata extends Extendable
     }
 
     @Override
-    public ComposerDynamicDeliveryCrashReportMetadata mergeFrom(ProtoReader input) throws IOException {
+    public ComposerDynamicDeliveryCrashReportMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -2,10 +2,10 @@ package snapchat.content.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * The bits in bitField0_ do not follow field numbers: 1 is mediaListId_ (field 6), 2 is
@@ -13,7 +13,7 @@ import unnamed.ExtendableMessage2;
  * localCacheKey_ (10) and 64 is mediaType_ (8). videoDescription has no bit and is present when it
  * is non-null.
  */
-public final class MediaReference extends ExtendableMessage2<MediaReference> {
+public final class MediaReference extends ExtendableMessageNano<MediaReference> {
     private int bitField0_;
     private int claimBehavior_;
     private byte[] contentObject_;
@@ -35,7 +35,7 @@ public final class MediaReference extends ExtendableMessage2<MediaReference> {
         this.url_ = "";
         // Reset to a shared empty array rather than null, so contentObject_ holds an array after
         // clear.
-        this.contentObject_ = ProtoUtil.EMPTY_BYTES;
+        this.contentObject_ = WireFormatNano.EMPTY_BYTES;
         this.localContentKey_ = "";
         this.localCacheKey_ = "";
         this.videoDescription = null;
@@ -49,36 +49,36 @@ public final class MediaReference extends ExtendableMessage2<MediaReference> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.url_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.url_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeBytesSize(3, this.contentObject_);
+            size += CodedOutputByteBufferNano.computeBytesSize(3, this.contentObject_);
         }
         // Copied into a local so the null check and the size call see the same reference.
         VideoDescription videoDescription2 = this.videoDescription;
         if (videoDescription2 != null) {
-            size += ProtoWriter.computeMessageSize(5, videoDescription2);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, videoDescription2);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt64Size(6, this.mediaListId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(6, this.mediaListId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(7, this.claimBehavior_);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.claimBehavior_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += ProtoWriter.computeInt32Size(8, this.mediaType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.mediaType_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeStringSize(9, this.localContentKey_);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.localContentKey_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            return size + ProtoWriter.computeStringSize(10, this.localCacheKey_);
+            return size + CodedOutputByteBufferNano.computeStringSize(10, this.localCacheKey_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields go out in field-number order, which is why these bit tests are not in bit order.
         // The size method must test the same bits.
         if ((this.bitField0_ & 4) != 0) {
@@ -110,7 +110,7 @@ public final class MediaReference extends ExtendableMessage2<MediaReference> {
     }
 
     @Override
-    public MediaReference mergeFrom(ProtoReader input) throws IOException {
+    public MediaReference mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

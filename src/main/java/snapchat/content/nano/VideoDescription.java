@@ -2,15 +2,15 @@ package snapchat.content.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Bit 2 of bitField0_ marks videoPlaybackType_ (field 1) and bit 1 marks mediaQualityType_ (field
  * 2). The bit order runs opposite to the field order.
  */
-public final class VideoDescription extends ExtendableMessage2<VideoDescription> {
+public final class VideoDescription extends ExtendableMessageNano<VideoDescription> {
     private int bitField0_;
     private int mediaQualityType_;
     private int videoPlaybackType_;
@@ -32,16 +32,16 @@ public final class VideoDescription extends ExtendableMessage2<VideoDescription>
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.videoPlaybackType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.videoPlaybackType_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            return size + ProtoWriter.computeInt32Size(2, this.mediaQualityType_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(2, this.mediaQualityType_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 2) != 0) {
             output.writeInt32(1, this.videoPlaybackType_);
         }
@@ -52,7 +52,7 @@ public final class VideoDescription extends ExtendableMessage2<VideoDescription>
     }
 
     @Override
-    public VideoDescription mergeFrom(ProtoReader input) throws IOException {
+    public VideoDescription mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -2,15 +2,15 @@ package snapchat.core.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Both fields are nested messages with no presence bits. A null field counts as absent and nothing
  * is written for it.
  */
-public final class GeoHeader extends ExtendableMessage2<GeoHeader> {
+public final class GeoHeader extends ExtendableMessageNano<GeoHeader> {
     public ISP isp;
     public Location location;
 
@@ -31,17 +31,17 @@ public final class GeoHeader extends ExtendableMessage2<GeoHeader> {
         int size = super.computeSerializedSize();
         Location location2 = this.location;
         if (location2 != null) {
-            size += ProtoWriter.computeMessageSize(1, location2);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, location2);
         }
         ISP isp2 = this.isp;
         if (isp2 != null) {
-            return size + ProtoWriter.computeMessageSize(2, isp2);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, isp2);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         Location location2 = this.location;
         if (location2 != null) {
             output.writeMessage(1, location2);
@@ -54,7 +54,7 @@ public final class GeoHeader extends ExtendableMessage2<GeoHeader> {
     }
 
     @Override
-    public GeoHeader mergeFrom(ProtoReader input) throws IOException {
+    public GeoHeader mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

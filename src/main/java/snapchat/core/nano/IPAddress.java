@@ -2,15 +2,15 @@ package snapchat.core.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Holds one of two forms. ipAddrCase_ says which form ipAddr_ holds: 0 for none, 1 for an Integer,
  * 2 for a byte array. Setting one form replaces the other.
  */
-public final class IPAddress extends ExtendableMessage2<IPAddress> {
+public final class IPAddress extends ExtendableMessageNano<IPAddress> {
     private Object ipAddr_;
     private int ipAddrCase_ = 0;
 
@@ -36,16 +36,16 @@ public final class IPAddress extends ExtendableMessage2<IPAddress> {
         int size = super.computeSerializedSize();
         if (this.ipAddrCase_ == 1) {
             ((Integer) this.ipAddr_).getClass();
-            size += ProtoWriter.computeFixed32Size(1);
+            size += CodedOutputByteBufferNano.computeFixed32Size(1, 0);
         }
         if (this.ipAddrCase_ == 2) {
-            return size + ProtoWriter.computeBytesSize(2, (byte[]) this.ipAddr_);
+            return size + CodedOutputByteBufferNano.computeBytesSize(2, (byte[]) this.ipAddr_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.ipAddrCase_ == 1) {
             output.writeFixed32(1, ((Integer) this.ipAddr_).intValue());
         }
@@ -56,7 +56,7 @@ public final class IPAddress extends ExtendableMessage2<IPAddress> {
     }
 
     @Override
-    public IPAddress mergeFrom(ProtoReader input) throws IOException {
+    public IPAddress mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

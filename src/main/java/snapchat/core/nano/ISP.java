@@ -2,15 +2,15 @@ package snapchat.core.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Single optional field asn_, present when bit 1 is set. A present asn_ of 0 is still written. An
  * absent one is not.
  */
-public final class ISP extends ExtendableMessage2<ISP> {
+public final class ISP extends ExtendableMessageNano<ISP> {
     private int asn_;
     private int bitField0_;
 
@@ -30,13 +30,13 @@ public final class ISP extends ExtendableMessage2<ISP> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            return size + ProtoWriter.computeUInt32Size(1, this.asn_);
+            return size + CodedOutputByteBufferNano.computeUInt32Size(1, this.asn_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeUInt32(1, this.asn_);
         }
@@ -44,7 +44,7 @@ public final class ISP extends ExtendableMessage2<ISP> {
     }
 
     @Override
-    public ISP mergeFrom(ProtoReader input) throws IOException {
+    public ISP mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -2,16 +2,16 @@ package snapchat.core.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Bits 1, 2, 4, 8, 16 and 32 of bitField0_ mark fields 1 to 6: country_, region_, city_,
  * latitude_, longitude_, continent_. A coordinate of 0.0 with its bit set is written. Without the
  * bit it is absent.
  */
-public final class Location extends ExtendableMessage2<Location> {
+public final class Location extends ExtendableMessageNano<Location> {
     private int bitField0_;
     private String city_;
     private int continent_;
@@ -41,30 +41,30 @@ public final class Location extends ExtendableMessage2<Location> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.country_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.country_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.region_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.region_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeStringSize(3, this.city_);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.city_);
         }
         if ((this.bitField0_ & 8) != 0) {
             // A double is always eight bytes on the wire, so only the field number is passed.
             // Field 4 takes one tag byte plus eight, nine bytes in all.
-            size += ProtoWriter.computeDoubleSize(4);
+            size += CodedOutputByteBufferNano.computeDoubleSize(4, 0d);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeDoubleSize(5);
+            size += CodedOutputByteBufferNano.computeDoubleSize(5, 0d);
         }
         if ((this.bitField0_ & 32) != 0) {
-            return size + ProtoWriter.computeInt32Size(6, this.continent_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(6, this.continent_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.country_);
         }
@@ -87,7 +87,7 @@ public final class Location extends ExtendableMessage2<Location> {
     }
 
     @Override
-    public Location mergeFrom(ProtoReader input) throws IOException {
+    public Location mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

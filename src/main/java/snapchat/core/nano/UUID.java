@@ -2,15 +2,15 @@ package snapchat.core.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Two 64-bit halves, each with its own presence bit: 1 for highBits_, 2 for lowBits_.
  */
-public final class UUID extends ExtendableMessage2<UUID> {
+public final class UUID extends ExtendableMessageNano<UUID> {
     private static volatile UUID[] _emptyArray;
     private int bitField0_;
     private long highBits_;
@@ -22,7 +22,7 @@ public final class UUID extends ExtendableMessage2<UUID> {
 
     public static UUID[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new UUID[0];
                 }
@@ -46,10 +46,10 @@ public final class UUID extends ExtendableMessage2<UUID> {
         if ((this.bitField0_ & 1) != 0) {
             // A fixed64 field always takes eight bytes, so the size depends only on the field
             // number: one tag byte plus eight makes nine.
-            size += ProtoWriter.computeFixed64Size(1);
+            size += CodedOutputByteBufferNano.computeFixed64Size(1, 0L);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeFixed64Size(2);
+            return size + CodedOutputByteBufferNano.computeFixed64Size(2, 0L);
         }
         return size;
     }
@@ -67,7 +67,7 @@ public final class UUID extends ExtendableMessage2<UUID> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeFixed64(1, this.highBits_);
         }
@@ -78,7 +78,7 @@ public final class UUID extends ExtendableMessage2<UUID> {
     }
 
     @Override
-    public UUID mergeFrom(ProtoReader input) throws IOException {
+    public UUID mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -1,34 +1,35 @@
 package snapchat.data.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a single repeated string field, number 1, sent length-delimited (tag 10 = 1 << 3 | 2).
  */
-public final class DynamicSamplingConfig extends ExtendableMessage2<DynamicSamplingConfig> {
+public final class DynamicSamplingConfig extends ExtendableMessageNano<DynamicSamplingConfig> {
     public String[] overriddenEventNames;
 
     public DynamicSamplingConfig() {
         clear();
     }
 
-    public static DynamicSamplingConfig parseFrom(byte[] data) throws ProtoParseException {
+    public static DynamicSamplingConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DynamicSamplingConfig(), data);
     }
 
     public DynamicSamplingConfig clear() {
         // Starts as the shared empty array, not null, so a fresh or cleared message writes no
         // names.
-        this.overriddenEventNames = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.overriddenEventNames = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
@@ -54,15 +55,15 @@ public final class DynamicSamplingConfig extends ExtendableMessage2<DynamicSampl
             String name = names[i];
             if (name != null) {
                 tagCount++;
-                int length = ProtoWriter.encodedLength(name);
-                totalLength = IntMath.addLengthPrefixed(length, length, totalLength);
+                int length = Utf8.encodedLength(name);
+                totalLength = IntMath.addLengthDelimitedSize(length, length, totalLength);
             }
             i++;
         }
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Null elements are skipped here exactly as in computeSerializedSize, so the computed size
         // and the bytes written stay equal.
         if (this.overriddenEventNames != null && this.overriddenEventNames.length > 0) {
@@ -83,7 +84,7 @@ public final class DynamicSamplingConfig extends ExtendableMessage2<DynamicSampl
     }
 
     @Override
-    public DynamicSamplingConfig mergeFrom(ProtoReader protoReader) throws IOException {
+    public DynamicSamplingConfig mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -91,7 +92,7 @@ public final class DynamicSamplingConfig extends ExtendableMessage2<DynamicSampl
             }
             if (tag == 10) {
                 // Merging appends, so names already held stay in front of the ones read now.
-                int count = ProtoUtil.repeatedFieldCount(protoReader, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 int length = this.overriddenEventNames == null ? 0 : this.overriddenEventNames.length;
                 String[] names = new String[(count + length)];
                 if (length != 0) {

@@ -2,18 +2,18 @@ package snapchat.data.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * bitField0_ records which optional fields are set, so a field set to 0 or empty is still written.
  * Bits do not follow field numbers. For example, sequenceNumber (field 6) uses bit 4 and
  * payloadIdentifier (field 4) uses bit 8.
  */
-public final class Event extends ExtendableMessage2<Event> {
+public final class Event extends ExtendableMessageNano<Event> {
     private static volatile Event[] _emptyArray;
     private int bitField0_;
     private int blizzardEventSource_;
@@ -42,7 +42,7 @@ public final class Event extends ExtendableMessage2<Event> {
      */
     public static Event[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Event[0];
                 }
@@ -61,9 +61,9 @@ public final class Event extends ExtendableMessage2<Event> {
         this.offsetTsStart_ = 0;
         this.sequenceNumber_ = 0;
         this.payloadIdentifier_ = 0;
-        this.payloadBytes_ = ProtoUtil.EMPTY_BYTES;
-        this.payloadProto_ = ProtoUtil.EMPTY_BYTES;
-        this.payloadJson_ = ProtoUtil.EMPTY_BYTES;
+        this.payloadBytes_ = WireFormatNano.EMPTY_BYTES;
+        this.payloadProto_ = WireFormatNano.EMPTY_BYTES;
+        this.payloadJson_ = WireFormatNano.EMPTY_BYTES;
         this.deviceConnectivity_ = 0;
         this.connectionDownloadBandwidthBps_ = 0;
         this.eventSamplingRate_ = 0.0d;
@@ -83,52 +83,52 @@ public final class Event extends ExtendableMessage2<Event> {
         // not match the bytes written.
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(1, this.eventName_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.eventName_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(2, this.offsetTsStart_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.offsetTsStart_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(4, this.payloadIdentifier_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.payloadIdentifier_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(5, this.payloadBytes_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(5, this.payloadBytes_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(6, this.sequenceNumber_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, this.sequenceNumber_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(8, this.deviceConnectivity_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(8, this.deviceConnectivity_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(9, this.connectionDownloadBandwidthBps_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(9, this.connectionDownloadBandwidthBps_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(11, this.payloadProto_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(11, this.payloadProto_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(12, this.payloadJson_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(12, this.payloadJson_);
         }
         if ((this.bitField0_ & 512) != 0) {
             // A double is a fixed 8-byte value, so only the field number matters. Tag 105 fits in
             // one byte, plus 8 gives 9 bytes.
-            computeSerializedSize += ProtoWriter.computeDoubleSize(13);
+            computeSerializedSize += CodedOutputByteBufferNano.computeDoubleSize(13, 0d);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            computeSerializedSize += ProtoWriter.computeDoubleSize(14);
+            computeSerializedSize += CodedOutputByteBufferNano.computeDoubleSize(14, 0d);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(15, this.pageViewId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(15, this.pageViewId_);
         }
         if ((this.bitField0_ & 8192) != 0) {
             // A bool's size does not depend on its value. Field 16's tag (128) needs two varint
             // bytes, plus one value byte.
-            computeSerializedSize += ProtoWriter.computeBoolSize(16);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(16, false);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(17, this.pageTabType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(17, this.pageTabType_);
         }
-        return (this.bitField0_ & 16384) != 0 ? computeSerializedSize + ProtoWriter.computeInt32Size(18, this.blizzardEventSource_) : computeSerializedSize;
+        return (this.bitField0_ & 16384) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(18, this.blizzardEventSource_) : computeSerializedSize;
     }
 
     /**
@@ -218,7 +218,7 @@ public final class Event extends ExtendableMessage2<Event> {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Fields go out in field-number order, not in presence-bit order.
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeInt64(1, this.eventName_);
@@ -269,7 +269,7 @@ public final class Event extends ExtendableMessage2<Event> {
     }
 
     @Override
-    public Event mergeFrom(ProtoReader protoReader) throws IOException {
+    public Event mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             // Cases are wire tags, field number << 3 | wire type. For example, 42 is field 5

@@ -2,15 +2,15 @@ package snapchat.data.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds one optional int32, field 1 (tag 8), with bit 1 marking it set, so a parsed 0 is written
  * back.
  */
-public final class FrameEnd extends ExtendableMessage2<FrameEnd> {
+public final class FrameEnd extends ExtendableMessageNano<FrameEnd> {
     private int bitField0_;
     private int lastSequenceNumber_;
 
@@ -30,11 +30,11 @@ public final class FrameEnd extends ExtendableMessage2<FrameEnd> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         // Without the bit, only unknown fields count toward the size, matching what writeTo emits.
-        return (this.bitField0_ & 1) != 0 ? computeSerializedSize + ProtoWriter.computeInt32Size(1, this.lastSequenceNumber_) : computeSerializedSize;
+        return (this.bitField0_ & 1) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(1, this.lastSequenceNumber_) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeInt32(1, this.lastSequenceNumber_);
         }
@@ -42,7 +42,7 @@ public final class FrameEnd extends ExtendableMessage2<FrameEnd> {
     }
 
     @Override
-    public FrameEnd mergeFrom(ProtoReader protoReader) throws IOException {
+    public FrameEnd mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with 41 optional fields. Each field's presence is one bit: all 32 bits of bitField0_
  * plus the low nine bits of bitField1_.
  */
-public final class FrameStart extends ExtendableMessage2<FrameStart> {
+public final class FrameStart extends ExtendableMessageNano<FrameStart> {
 	/**
 	 * Must stay volatile for the double-checked locking in emptyArray(). Without it, another
 	 * thread could see a non-null reference before the array is fully published.
@@ -30,7 +30,7 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	 */
 	public static FrameStart[] emptyArray() {
 		if (FrameStart._emptyArray == null) {
-			final Object lock = LockHolder2.LOCK;
+			final Object lock = InternalNano.LAZY_INIT_LOCK;
 			synchronized (lock) {
 				if (FrameStart._emptyArray == null) {
 					FrameStart._emptyArray = new FrameStart[0];
@@ -150,7 +150,7 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	public FrameStart clear() {
 		this.bitField0_ = 0;
 		this.bitField1_ = 0;
-		final byte[] empty = ProtoUtil.EMPTY_BYTES;
+		final byte[] empty = WireFormatNano.EMPTY_BYTES;
 		this.sessionId_ = empty;
 		this.clientReferenceTs_ = 0L;
 		this.telemetrySessionId_ = empty;
@@ -204,7 +204,7 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	 * and the field is left out of writeTo and computeSerializedSize.
 	 */
 	public FrameStart clearAppBuildFallback() {
-		this.appBuildFallback_ = ProtoUtil.EMPTY_BYTES;
+		this.appBuildFallback_ = WireFormatNano.EMPTY_BYTES;
 		this.bitField0_ &= ~0x80000;
 		return this;
 	}
@@ -222,7 +222,7 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	}
 	
 	public FrameStart clearAppStartupTypeFallback() {
-		this.appStartupTypeFallback_ = ProtoUtil.EMPTY_BYTES;
+		this.appStartupTypeFallback_ = WireFormatNano.EMPTY_BYTES;
 		this.bitField0_ &= ~0x400000;
 		return this;
 	}
@@ -284,7 +284,7 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	}
 	
 	public FrameStart clearClientId() {
-		this.clientId_ = ProtoUtil.EMPTY_BYTES;
+		this.clientId_ = WireFormatNano.EMPTY_BYTES;
 		this.bitField0_ &= ~0x800;
 		return this;
 	}
@@ -344,7 +344,7 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	}
 	
 	public FrameStart clearLogQueueName() {
-		this.logQueueName_ = ProtoUtil.EMPTY_BYTES;
+		this.logQueueName_ = WireFormatNano.EMPTY_BYTES;
 		this.bitField0_ &= ~0x1000000;
 		return this;
 	}
@@ -362,7 +362,7 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	}
 	
 	public FrameStart clearOsMinorVersionFallback() {
-		this.osMinorVersionFallback_ = ProtoUtil.EMPTY_BYTES;
+		this.osMinorVersionFallback_ = WireFormatNano.EMPTY_BYTES;
 		this.bitField0_ &= ~0x100000;
 		return this;
 	}
@@ -416,7 +416,7 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	}
 	
 	public FrameStart clearSessionId() {
-		this.sessionId_ = ProtoUtil.EMPTY_BYTES;
+		this.sessionId_ = WireFormatNano.EMPTY_BYTES;
 		this.bitField0_ &= ~0x1;
 		return this;
 	}
@@ -428,19 +428,19 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	}
 	
 	public FrameStart clearTelemetrySessionId() {
-		this.telemetrySessionId_ = ProtoUtil.EMPTY_BYTES;
+		this.telemetrySessionId_ = WireFormatNano.EMPTY_BYTES;
 		this.bitField0_ &= ~0x4;
 		return this;
 	}
 	
 	public FrameStart clearUserAgent() {
-		this.userAgent_ = ProtoUtil.EMPTY_BYTES;
+		this.userAgent_ = WireFormatNano.EMPTY_BYTES;
 		this.bitField0_ &= ~0x40000;
 		return this;
 	}
 	
 	public FrameStart clearUserGuid() {
-		this.userGuid_ = ProtoUtil.EMPTY_BYTES;
+		this.userGuid_ = WireFormatNano.EMPTY_BYTES;
 		this.bitField0_ &= ~0x800000;
 		return this;
 	}
@@ -455,135 +455,135 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	public int computeSerializedSize() {
 		int n = super.computeSerializedSize();
 		if ((this.bitField0_ & 0x1) != 0x0) {
-			n += ProtoWriter.computeBytesSize(1, this.sessionId_);
+			n += CodedOutputByteBufferNano.computeBytesSize(1, this.sessionId_);
 		}
 		if ((this.bitField0_ & 0x2) != 0x0) {
-			n += ProtoWriter.computeInt64Size(2, this.clientReferenceTs_);
+			n += CodedOutputByteBufferNano.computeInt64Size(2, this.clientReferenceTs_);
 		}
 		if ((this.bitField0_ & 0x8) != 0x0) {
 			// A fixed32 value always takes 4 bytes, so only the field number is needed. For field
 			// 3 that is a 1-byte tag plus 4 bytes, 5 in total.
-			n += ProtoWriter.computeFixed32Size(3);
+			n += CodedOutputByteBufferNano.computeFixed32Size(3, 0);
 		}
 		if ((this.bitField0_ & 0x10) != 0x0) {
-			n += ProtoWriter.computeFixed32Size(4);
+			n += CodedOutputByteBufferNano.computeFixed32Size(4, 0);
 		}
 		if ((this.bitField0_ & 0x20) != 0x0) {
-			n += ProtoWriter.computeInt32Size(5, this.locale_);
+			n += CodedOutputByteBufferNano.computeInt32Size(5, this.locale_);
 		}
 		if ((this.bitField0_ & 0x40) != 0x0) {
-			n += ProtoWriter.computeInt32Size(6, this.osType_);
+			n += CodedOutputByteBufferNano.computeInt32Size(6, this.osType_);
 		}
 		if ((this.bitField0_ & 0x80) != 0x0) {
-			n += ProtoWriter.computeInt32Size(7, this.deviceModel_);
+			n += CodedOutputByteBufferNano.computeInt32Size(7, this.deviceModel_);
 		}
 		if ((this.bitField0_ & 0x100) != 0x0) {
-			n += ProtoWriter.computeInt32Size(8, this.appVariant_);
+			n += CodedOutputByteBufferNano.computeInt32Size(8, this.appVariant_);
 		}
 		if ((this.bitField0_ & 0x200) != 0x0) {
-			n += ProtoWriter.computeStringSize(9, this.userId_);
+			n += CodedOutputByteBufferNano.computeStringSize(9, this.userId_);
 		}
 		if ((this.bitField0_ & 0x800) != 0x0) {
-			n += ProtoWriter.computeBytesSize(11, this.clientId_);
+			n += CodedOutputByteBufferNano.computeBytesSize(11, this.clientId_);
 		}
 		if ((this.bitField0_ & 0x4) != 0x0) {
-			n += ProtoWriter.computeBytesSize(12, this.telemetrySessionId_);
+			n += CodedOutputByteBufferNano.computeBytesSize(12, this.telemetrySessionId_);
 		}
 		if ((this.bitField0_ & 0x1000) != 0x0) {
 			// An int32 is encoded as a varint, so a negative value such as -1 takes 10 bytes. A
 			// small positive value takes one byte.
-			n += ProtoWriter.computeInt32Size(13, this.priority_);
+			n += CodedOutputByteBufferNano.computeInt32Size(13, this.priority_);
 		}
 		if ((this.bitField0_ & 0x8000) != 0x0) {
-			n += ProtoWriter.computeInt32Size(31, this.sequenceIdStart_);
+			n += CodedOutputByteBufferNano.computeInt32Size(31, this.sequenceIdStart_);
 		}
 		if ((this.bitField0_ & 0x4000) != 0x0) {
-			n += ProtoWriter.computeInt32Size(32, this.osMinorVersion_);
+			n += CodedOutputByteBufferNano.computeInt32Size(32, this.osMinorVersion_);
 		}
 		if ((this.bitField0_ & 0x10000) != 0x0) {
-			n += ProtoWriter.computeInt32Size(34, this.connectionDownloadBandwidthKbytesPerSecond_);
+			n += CodedOutputByteBufferNano.computeInt32Size(34, this.connectionDownloadBandwidthKbytesPerSecond_);
 		}
 		if ((this.bitField0_ & 0x20000) != 0x0) {
-			n += ProtoWriter.computeStringSize(35, this.deviceModelFallback_);
+			n += CodedOutputByteBufferNano.computeStringSize(35, this.deviceModelFallback_);
 		}
 		if ((this.bitField0_ & 0x2000) != 0x0) {
-			n += ProtoWriter.computeStringSize(36, this.localeFallback_);
+			n += CodedOutputByteBufferNano.computeStringSize(36, this.localeFallback_);
 		}
 		if ((this.bitField0_ & 0x40000) != 0x0) {
-			n += ProtoWriter.computeBytesSize(38, this.userAgent_);
+			n += CodedOutputByteBufferNano.computeBytesSize(38, this.userAgent_);
 		}
 		if ((this.bitField0_ & 0x80000) != 0x0) {
-			n += ProtoWriter.computeBytesSize(39, this.appBuildFallback_);
+			n += CodedOutputByteBufferNano.computeBytesSize(39, this.appBuildFallback_);
 		}
 		if ((this.bitField0_ & 0x100000) != 0x0) {
-			n += ProtoWriter.computeBytesSize(40, this.osMinorVersionFallback_);
+			n += CodedOutputByteBufferNano.computeBytesSize(40, this.osMinorVersionFallback_);
 		}
 		if ((this.bitField0_ & 0x200000) != 0x0) {
 			// A bool value is always one byte, so the value is not passed. Field 41's tag is 41<<3
 			// = 328, which needs a two-byte varint, giving 3 bytes.
-			n += ProtoWriter.computeBoolSize(41);
+			n += CodedOutputByteBufferNano.computeBoolSize(41, false);
 		}
 		if ((this.bitField0_ & 0x400000) != 0x0) {
-			n += ProtoWriter.computeBytesSize(42, this.appStartupTypeFallback_);
+			n += CodedOutputByteBufferNano.computeBytesSize(42, this.appStartupTypeFallback_);
 		}
 		if ((this.bitField0_ & 0x800000) != 0x0) {
-			n += ProtoWriter.computeBytesSize(43, this.userGuid_);
+			n += CodedOutputByteBufferNano.computeBytesSize(43, this.userGuid_);
 		}
 		if ((this.bitField0_ & 0x1000000) != 0x0) {
-			n += ProtoWriter.computeBytesSize(44, this.logQueueName_);
+			n += CodedOutputByteBufferNano.computeBytesSize(44, this.logQueueName_);
 		}
 		if ((this.bitField0_ & 0x2000000) != 0x0) {
-			n += ProtoWriter.computeStringSize(45, this.appVersionString_);
+			n += CodedOutputByteBufferNano.computeStringSize(45, this.appVersionString_);
 		}
 		if ((this.bitField0_ & 0x4000000) != 0x0) {
-			n += ProtoWriter.computeStringSize(46, this.osVersionString_);
+			n += CodedOutputByteBufferNano.computeStringSize(46, this.osVersionString_);
 		}
 		if ((this.bitField0_ & 0x8000000) != 0x0) {
-			n += ProtoWriter.computeStringSize(47, this.blizzardSchemaVersion_);
+			n += CodedOutputByteBufferNano.computeStringSize(47, this.blizzardSchemaVersion_);
 		}
 		if ((this.bitField0_ & 0x10000000) != 0x0) {
-			n += ProtoWriter.computeBoolSize(48);
+			n += CodedOutputByteBufferNano.computeBoolSize(48, false);
 		}
 		if ((this.bitField0_ & 0x20000000) != 0x0) {
-			n += ProtoWriter.computeInt32Size(49, this.appType_);
+			n += CodedOutputByteBufferNano.computeInt32Size(49, this.appType_);
 		}
 		if ((this.bitField0_ & 0x40000000) != 0x0) {
-			n += ProtoWriter.computeStringSize(50, this.browser_);
+			n += CodedOutputByteBufferNano.computeStringSize(50, this.browser_);
 		}
 		if ((this.bitField0_ & 0x80000000) != 0x0) {
-			n += ProtoWriter.computeStringSize(51, this.browserVersion_);
+			n += CodedOutputByteBufferNano.computeStringSize(51, this.browserVersion_);
 		}
 		if ((this.bitField1_ & 0x1) != 0x0) {
-			n += ProtoWriter.computeStringSize(52, this.domain_);
+			n += CodedOutputByteBufferNano.computeStringSize(52, this.domain_);
 		}
 		if ((this.bitField1_ & 0x2) != 0x0) {
-			n += ProtoWriter.computeStringSize(53, this.referrer_);
+			n += CodedOutputByteBufferNano.computeStringSize(53, this.referrer_);
 		}
 		if ((this.bitField1_ & 0x4) != 0x0) {
-			n += ProtoWriter.computeStringSize(54, this.blizzardWebSessionId_);
+			n += CodedOutputByteBufferNano.computeStringSize(54, this.blizzardWebSessionId_);
 		}
 		if ((this.bitField1_ & 0x8) != 0x0) {
-			n += ProtoWriter.computeInt32Size(55, this.appUi_);
+			n += CodedOutputByteBufferNano.computeInt32Size(55, this.appUi_);
 		}
 		if ((this.bitField1_ & 0x10) != 0x0) {
-			n += ProtoWriter.computeInt32Size(56, this.deviceMemoryMb_);
+			n += CodedOutputByteBufferNano.computeInt32Size(56, this.deviceMemoryMb_);
 		}
 		if ((this.bitField1_ & 0x20) != 0x0) {
-			n += ProtoWriter.computeBoolSize(57);
+			n += CodedOutputByteBufferNano.computeBoolSize(57, false);
 		}
 		if ((this.bitField1_ & 0x40) != 0x0) {
-			n += ProtoWriter.computeStringSize(58, this.snapDeviceId_);
+			n += CodedOutputByteBufferNano.computeStringSize(58, this.snapDeviceId_);
 		}
 		if ((this.bitField1_ & 0x80) != 0x0) {
-			n += ProtoWriter.computeStringSize(59, this.s2CellL13L16_);
+			n += CodedOutputByteBufferNano.computeStringSize(59, this.s2CellL13L16_);
 		}
 		if ((this.bitField1_ & 0x100) != 0x0) {
-			n += ProtoWriter.computeStringSize(60, this.mobileCountryCode_);
+			n += CodedOutputByteBufferNano.computeStringSize(60, this.mobileCountryCode_);
 		}
 		// saturnUserId uses bit 0x400 of bitField0_, yet as field 61 it is counted last. This
 		// method and writeTo both follow field-number order, not bit order.
 		if ((this.bitField0_ & 0x400) != 0x0) {
-			n += ProtoWriter.computeStringSize(61, this.saturnUserId_);
+			n += CodedOutputByteBufferNano.computeStringSize(61, this.saturnUserId_);
 		}
 		return n;
 	}
@@ -1206,7 +1206,7 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	}
 	
 	@Override
-	public void writeTo(final ProtoWriter protoWriter) throws IOException {
+	public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
 		if ((this.bitField0_ & 0x1) != 0x0) {
 			protoWriter.writeBytes(1, this.sessionId_);
 		}
@@ -1343,19 +1343,19 @@ public final class FrameStart extends ExtendableMessage2<FrameStart> {
 	/**
 	 * Parses into a fresh instance. Only fields found in the input end up with their bit set.
 	 */
-	public static FrameStart parseFrom(final ProtoReader protoReader) throws IOException {
+	public static FrameStart parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
 		return new FrameStart().mergeFrom(protoReader);
 	}
 	
 	/**
 	 * Same as the stream overload, but takes a whole byte array through MessageNano.mergeFrom.
 	 */
-	public static FrameStart parseFrom(final byte[] array) throws pm0 {
+	public static FrameStart parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
 		return MessageNano.mergeFrom(new FrameStart(), array);
 	}
 	
 	@Override
-	public FrameStart mergeFrom(final ProtoReader protoReader) throws IOException {
+	public FrameStart mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
 		while (true) {
 			// A tag is the field number shifted left by three, ORed with the wire type. For
 			// example, 10 = 1<<3|2 (field 1, length-delimited), 29 = 3<<3|5 (field 3, fixed32), 40

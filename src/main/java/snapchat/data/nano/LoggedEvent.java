@@ -2,17 +2,17 @@ package snapchat.data.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Fields are startFrame (1), repeated events (2) and endFrame (3), all nested messages with tags
  * 10, 18 and 26. Frames are written only when non-null.
  */
-public final class LoggedEvent extends ExtendableMessage2<LoggedEvent> {
+public final class LoggedEvent extends ExtendableMessageNano<LoggedEvent> {
     private static volatile LoggedEvent[] _emptyArray;
     public FrameEnd endFrame;
     public Event[] events;
@@ -24,7 +24,7 @@ public final class LoggedEvent extends ExtendableMessage2<LoggedEvent> {
 
     public static LoggedEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LoggedEvent[0];
                 }
@@ -47,7 +47,7 @@ public final class LoggedEvent extends ExtendableMessage2<LoggedEvent> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.startFrame != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, this.startFrame);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.startFrame);
         }
         if (this.events != null && this.events.length > 0) {
             int i = 0;
@@ -60,16 +60,16 @@ public final class LoggedEvent extends ExtendableMessage2<LoggedEvent> {
                 // Null entries are skipped both here and in writeTo, keeping the size and the
                 // output consistent.
                 if (event != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(2, event);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, event);
                 }
                 i++;
             }
         }
-        return this.endFrame != null ? computeSerializedSize + ProtoWriter.computeMessageSize(3, this.endFrame) : computeSerializedSize;
+        return this.endFrame != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, this.endFrame) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.startFrame != null) {
             protoWriter.writeMessage(1, this.startFrame);
         }
@@ -94,7 +94,7 @@ public final class LoggedEvent extends ExtendableMessage2<LoggedEvent> {
     }
 
     @Override
-    public LoggedEvent mergeFrom(ProtoReader protoReader) throws IOException {
+    public LoggedEvent mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -111,7 +111,7 @@ public final class LoggedEvent extends ExtendableMessage2<LoggedEvent> {
                 // Each run of consecutive tag-18 entries is appended after existing events. Every
                 // element but the last consumes the following tag. With 2 existing events and a
                 // run of 3, the array grows to 5 and indexes 2..4 are filled.
-                int count = ProtoUtil.repeatedFieldCount(protoReader, 18);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 18);
                 int length = this.events == null ? 0 : this.events.length;
                 Event[] newEvents = new Event[(count + length)];
                 if (length != 0) {

@@ -2,16 +2,16 @@ package snapchat.data.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds two repeated message fields: events is field 1 (tag 10) and sequentialItems is field 2
  * (tag 18). After clear() both are shared empty arrays, not null.
  */
-public final class LoggedEventList extends ExtendableMessage2<LoggedEventList> {
+public final class LoggedEventList extends ExtendableMessageNano<LoggedEventList> {
     public LoggedEvent[] events;
     public SequentialItem[] sequentialItems;
 
@@ -41,7 +41,7 @@ public final class LoggedEventList extends ExtendableMessage2<LoggedEventList> {
                 }
                 LoggedEvent loggedEvent = loggedEvents[i];
                 if (loggedEvent != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(1, loggedEvent);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, loggedEvent);
                 }
                 i++;
             }
@@ -55,7 +55,7 @@ public final class LoggedEventList extends ExtendableMessage2<LoggedEventList> {
                 }
                 SequentialItem sequentialItem = items[j];
                 if (sequentialItem != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(2, sequentialItem);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, sequentialItem);
                 }
                 j++;
             }
@@ -64,7 +64,7 @@ public final class LoggedEventList extends ExtendableMessage2<LoggedEventList> {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // All events are written before all sequential items, whatever order they were parsed in.
         if (this.events != null && this.events.length > 0) {
             int i = 0;
@@ -98,7 +98,7 @@ public final class LoggedEventList extends ExtendableMessage2<LoggedEventList> {
     }
 
     @Override
-    public LoggedEventList mergeFrom(ProtoReader protoReader) throws IOException {
+    public LoggedEventList mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -109,7 +109,7 @@ public final class LoggedEventList extends ExtendableMessage2<LoggedEventList> {
                 // Every element but the last consumes the next tag, and the final one leaves it to
                 // the outer loop. With 1 existing event and a run of 2, the array grows to 3 and
                 // indexes 1 and 2 are filled.
-                int count = ProtoUtil.repeatedFieldCount(protoReader, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 int length = this.events == null ? 0 : this.events.length;
                 LoggedEvent[] newEvents = new LoggedEvent[(count + length)];
                 if (length != 0) {
@@ -131,7 +131,7 @@ public final class LoggedEventList extends ExtendableMessage2<LoggedEventList> {
             } else {
                 // Sequential items use the same batch append. A run broken by another tag starts a
                 // new batch, which copies the array again.
-                int itemCount = ProtoUtil.repeatedFieldCount(protoReader, 18);
+                int itemCount = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 18);
                 int itemLength = this.sequentialItems == null ? 0 : this.sequentialItems.length;
                 SequentialItem[] newItems = new SequentialItem[(itemCount + itemLength)];
                 if (itemLength != 0) {

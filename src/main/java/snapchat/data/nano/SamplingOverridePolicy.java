@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Presence is tracked in bitField0_: bit 1 for the per-user rate (field 1), bit 2 for the
  * per-event rate (field 2) and bit 4 for the salt (field 3). Only fields whose bit is set are
  * sized and written.
  */
-public final class SamplingOverridePolicy extends s10<SamplingOverridePolicy> {
+public final class SamplingOverridePolicy extends ExtendableMessageNano<SamplingOverridePolicy> {
     private int bitField0_;
     private double perEventSamplingRate_;
     private double perUserSamplingRate_;
@@ -24,7 +24,7 @@ public final class SamplingOverridePolicy extends s10<SamplingOverridePolicy> {
         clear();
     }
 
-    public static SamplingOverridePolicy parseFrom(byte[] data) throws pm0 {
+    public static SamplingOverridePolicy parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SamplingOverridePolicy(), data);
     }
 
@@ -48,13 +48,13 @@ public final class SamplingOverridePolicy extends s10<SamplingOverridePolicy> {
         // These conditions must match writeTo exactly, or the computed size disagrees with the
         // bytes written.
         if ((bitField0_ & 1) != 0) {
-            size += Ay.c(1);
+            size += CodedOutputByteBufferNano.computeDoubleSize(1, 0d);
         }
         if ((bitField0_ & 2) != 0) {
-            size += Ay.c(2);
+            size += CodedOutputByteBufferNano.computeDoubleSize(2, 0d);
         }
         if ((bitField0_ & 4) != 0) {
-            return size + Ay.q(3, salt_);
+            return size + CodedOutputByteBufferNano.computeStringSize(3, salt_);
         }
         return size;
     }
@@ -80,23 +80,23 @@ public final class SamplingOverridePolicy extends s10<SamplingOverridePolicy> {
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 1) != 0) {
-            output.C(1, perUserSamplingRate_);
+            output.writeDouble(1, perUserSamplingRate_);
         }
         if ((bitField0_ & 2) != 0) {
-            output.C(2, perEventSamplingRate_);
+            output.writeDouble(2, perEventSamplingRate_);
         }
         if ((bitField0_ & 4) != 0) {
-            output.R(3, salt_);
+            output.writeString(3, salt_);
         }
         super.writeTo(output);
     }
 
     @Override
-    public SamplingOverridePolicy mergeFrom(yy input) throws IOException {
+    public SamplingOverridePolicy mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -104,13 +104,13 @@ public final class SamplingOverridePolicy extends s10<SamplingOverridePolicy> {
             // 64-bit, 17 is field 2 as 64-bit, and 26 is field 3 length-delimited. A repeated
             // field overwrites the earlier value.
             if (tag == 9) {
-                perUserSamplingRate_ = input.j();
+                perUserSamplingRate_ = input.readDouble();
                 bitField0_ |= 1;
             } else if (tag == 17) {
-                perEventSamplingRate_ = input.j();
+                perEventSamplingRate_ = input.readDouble();
                 bitField0_ |= 2;
             } else if (tag == 26) {
-                salt_ = input.x();
+                salt_ = input.readString();
                 bitField0_ |= 4;
             } else if (!storeUnknownField(input, tag)) {
                 return this;

@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds at most one item in item_: a FrameStart when itemCase_ is 1, an Event when it is 2, and
  * nothing when it is 0.
  */
-public final class SequentialItem extends s10<SequentialItem> {
+public final class SequentialItem extends ExtendableMessageNano<SequentialItem> {
     private static volatile SequentialItem[] _emptyArray;
     private Object item_;
     private int itemCase_;
@@ -28,7 +28,7 @@ public final class SequentialItem extends s10<SequentialItem> {
      */
     public static SequentialItem[] emptyArray() {
         if (_emptyArray == null) {
-            Object obj = Nl0.b;
+            Object obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new SequentialItem[0];
@@ -55,10 +55,10 @@ public final class SequentialItem extends s10<SequentialItem> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (itemCase_ == 1) {
-            size += Ay.m(1, (MessageNano) item_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) item_);
         }
         if (itemCase_ == 2) {
-            return size + Ay.m(2, (MessageNano) item_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) item_);
         }
         return size;
     }
@@ -86,20 +86,20 @@ public final class SequentialItem extends s10<SequentialItem> {
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (itemCase_ == 1) {
-            output.K(1, (MessageNano) item_);
+            output.writeMessage(1, (MessageNano) item_);
         }
         if (itemCase_ == 2) {
-            output.K(2, (MessageNano) item_);
+            output.writeMessage(2, (MessageNano) item_);
         }
         super.writeTo(output);
     }
 
     @Override
-    public SequentialItem mergeFrom(yy input) throws IOException {
+    public SequentialItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -109,13 +109,13 @@ public final class SequentialItem extends s10<SequentialItem> {
                 if (itemCase_ != 1) {
                     item_ = new FrameStart();
                 }
-                input.o((MessageNano) item_);
+                input.readMessage((MessageNano) item_);
                 itemCase_ = 1;
             } else if (tag == 18) {
                 if (itemCase_ != 2) {
                     item_ = new Event();
                 }
-                input.o((MessageNano) item_);
+                input.readMessage((MessageNano) item_);
                 itemCase_ = 2;
             } else if (!storeUnknownField(input, tag)) {
                 return this;

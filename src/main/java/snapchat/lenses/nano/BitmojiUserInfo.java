@@ -2,15 +2,15 @@ package snapchat.lenses.nano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Bit 1 marks avatarId_ (field 1) as present and bit 2 marks selfieId_ (field 2). An empty string
  * with its bit set is still written.
  */
-public final class BitmojiUserInfo extends s10<BitmojiUserInfo> {
+public final class BitmojiUserInfo extends ExtendableMessageNano<BitmojiUserInfo> {
     private String avatarId_;
     private int bitField0_;
     private String selfieId_;
@@ -32,10 +32,10 @@ public final class BitmojiUserInfo extends s10<BitmojiUserInfo> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += Ay.q(1, avatarId_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, avatarId_);
         }
         if ((bitField0_ & 2) != 0) {
-            return size + Ay.q(2, selfieId_);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, selfieId_);
         }
         return size;
     }
@@ -62,30 +62,30 @@ public final class BitmojiUserInfo extends s10<BitmojiUserInfo> {
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 1) != 0) {
-            output.R(1, avatarId_);
+            output.writeString(1, avatarId_);
         }
         if ((bitField0_ & 2) != 0) {
-            output.R(2, selfieId_);
+            output.writeString(2, selfieId_);
         }
         super.writeTo(output);
     }
 
     @Override
-    public BitmojiUserInfo mergeFrom(yy input) throws IOException {
+    public BitmojiUserInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tags 10 and 18 are fields 1 and 2 as length-delimited strings. A later occurrence
             // replaces the earlier one.
             if (tag == 10) {
-                avatarId_ = input.x();
+                avatarId_ = input.readString();
                 bitField0_ |= 1;
             } else if (tag == 18) {
-                selfieId_ = input.x();
+                selfieId_ = input.readString();
                 bitField0_ |= 2;
             } else if (!storeUnknownField(input, tag)) {
                 return this;

@@ -2,16 +2,16 @@ package snapchat.lenses.nano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.EventTimingMessage;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * The two timing messages count as present when non-null. streak_ uses bit 1 and isPinnedBff_ uses
  * bit 2 of bitField0_.
  */
-public final class FriendUserInfo extends s10<FriendUserInfo> {
+public final class FriendUserInfo extends ExtendableMessageNano<FriendUserInfo> {
     private int bitField0_;
     public EventTimingMessage friendshipStart;
     private boolean isPinnedBff_;
@@ -43,44 +43,44 @@ public final class FriendUserInfo extends s10<FriendUserInfo> {
         // size and the bytes agree.
         EventTimingMessage eventTimingMessage = friendshipStart;
         if (eventTimingMessage != null) {
-            size += Ay.m(1, eventTimingMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, eventTimingMessage);
         }
         EventTimingMessage eventTimingMessage2 = lastInteraction;
         if (eventTimingMessage2 != null) {
-            size += Ay.m(2, eventTimingMessage2);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, eventTimingMessage2);
         }
         if ((bitField0_ & 1) != 0) {
-            size += Ay.t(3, streak_);
+            size += CodedOutputByteBufferNano.computeUInt32Size(3, streak_);
         }
         if ((bitField0_ & 2) != 0) {
-            return size + Ay.a(4);
+            return size + CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
         return size;
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         EventTimingMessage eventTimingMessage = friendshipStart;
         if (eventTimingMessage != null) {
-            output.K(1, eventTimingMessage);
+            output.writeMessage(1, eventTimingMessage);
         }
         EventTimingMessage eventTimingMessage2 = lastInteraction;
         if (eventTimingMessage2 != null) {
-            output.K(2, eventTimingMessage2);
+            output.writeMessage(2, eventTimingMessage2);
         }
         if ((bitField0_ & 1) != 0) {
-            output.U(3, streak_);
+            output.writeUInt32(3, streak_);
         }
         if ((bitField0_ & 2) != 0) {
-            output.A(4, isPinnedBff_);
+            output.writeBool(4, isPinnedBff_);
         }
         super.writeTo(output);
     }
 
     @Override
-    public FriendUserInfo mergeFrom(yy input) throws IOException {
+    public FriendUserInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -90,17 +90,17 @@ public final class FriendUserInfo extends s10<FriendUserInfo> {
                 if (friendshipStart == null) {
                     friendshipStart = new EventTimingMessage();
                 }
-                input.o(friendshipStart);
+                input.readMessage(friendshipStart);
             } else if (tag == 18) {
                 if (lastInteraction == null) {
                     lastInteraction = new EventTimingMessage();
                 }
-                input.o(lastInteraction);
+                input.readMessage(lastInteraction);
             } else if (tag == 24) {
-                streak_ = input.u();
+                streak_ = input.readInt32();
                 bitField0_ |= 1;
             } else if (tag == 32) {
-                isPinnedBff_ = input.h();
+                isPinnedBff_ = input.readBool();
                 bitField0_ |= 2;
             } else if (!storeUnknownField(input, tag)) {
                 return this;

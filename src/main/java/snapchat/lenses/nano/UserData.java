@@ -2,17 +2,17 @@ package snapchat.lenses.nano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * bitField0_ bits follow field order: userId 1, username 2, birthdate 4, displayName 8,
  * countrycode 16, score 32, zodiac 64. bitmojiInfo and friendInfo count as present when non-null.
  * No field 6 is read or written here, so its tag goes to storeUnknownField.
  */
-public final class UserData extends s10<UserData> {
+public final class UserData extends ExtendableMessageNano<UserData> {
     private static volatile UserData[] _emptyArray;
     private String birthdate_;
     private int bitField0_;
@@ -35,7 +35,7 @@ public final class UserData extends s10<UserData> {
      */
     public static UserData[] emptyArray() {
         if (_emptyArray == null) {
-            Object obj = Nl0.b;
+            Object obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new UserData[0];
@@ -70,33 +70,33 @@ public final class UserData extends s10<UserData> {
         // tests.
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += Ay.q(1, userId_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, userId_);
         }
         if ((bitField0_ & 2) != 0) {
-            size += Ay.q(2, username_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, username_);
         }
         if ((bitField0_ & 4) != 0) {
-            size += Ay.q(3, birthdate_);
+            size += CodedOutputByteBufferNano.computeStringSize(3, birthdate_);
         }
         if ((bitField0_ & 8) != 0) {
-            size += Ay.q(4, displayName_);
+            size += CodedOutputByteBufferNano.computeStringSize(4, displayName_);
         }
         if ((bitField0_ & 16) != 0) {
-            size += Ay.q(5, countrycode_);
+            size += CodedOutputByteBufferNano.computeStringSize(5, countrycode_);
         }
         if ((bitField0_ & 32) != 0) {
-            size += Ay.u(7, score_);
+            size += CodedOutputByteBufferNano.computeUInt64Size(7, score_);
         }
         BitmojiUserInfo bitmojiUserInfo = bitmojiInfo;
         if (bitmojiUserInfo != null) {
-            size += Ay.m(8, bitmojiUserInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, bitmojiUserInfo);
         }
         FriendUserInfo friendUserInfo = friendInfo;
         if (friendUserInfo != null) {
-            size += Ay.m(9, friendUserInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, friendUserInfo);
         }
         if ((bitField0_ & 64) != 0) {
-            return size + Ay.i(10, zodiac_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(10, zodiac_);
         }
         return size;
     }
@@ -142,66 +142,66 @@ public final class UserData extends s10<UserData> {
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 1) != 0) {
-            output.R(1, userId_);
+            output.writeString(1, userId_);
         }
         if ((bitField0_ & 2) != 0) {
-            output.R(2, username_);
+            output.writeString(2, username_);
         }
         if ((bitField0_ & 4) != 0) {
-            output.R(3, birthdate_);
+            output.writeString(3, birthdate_);
         }
         if ((bitField0_ & 8) != 0) {
-            output.R(4, displayName_);
+            output.writeString(4, displayName_);
         }
         if ((bitField0_ & 16) != 0) {
-            output.R(5, countrycode_);
+            output.writeString(5, countrycode_);
         }
         if ((bitField0_ & 32) != 0) {
-            output.V(7, score_);
+            output.writeUInt64(7, score_);
         }
         BitmojiUserInfo bitmojiUserInfo = bitmojiInfo;
         if (bitmojiUserInfo != null) {
-            output.K(8, bitmojiUserInfo);
+            output.writeMessage(8, bitmojiUserInfo);
         }
         FriendUserInfo friendUserInfo = friendInfo;
         if (friendUserInfo != null) {
-            output.K(9, friendUserInfo);
+            output.writeMessage(9, friendUserInfo);
         }
         if ((bitField0_ & 64) != 0) {
-            output.I(10, zodiac_);
+            output.writeInt32(10, zodiac_);
         }
         super.writeTo(output);
     }
 
     @Override
-    public UserData mergeFrom(yy input) throws IOException {
+    public UserData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int value;
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             // 10 to 42 are fields 1 to 5 as strings, 56 is field 7 as a varint, 66 and 74 are
             // fields 8 and 9 as messages, and 80 is field 10 as a varint.
             if (tag == 10) {
-                userId_ = input.x();
+                userId_ = input.readString();
                 bitField0_ |= 1;
             } else if (tag == 18) {
-                username_ = input.x();
+                username_ = input.readString();
                 bitField0_ |= 2;
             } else if (tag == 26) {
-                birthdate_ = input.x();
+                birthdate_ = input.readString();
                 bitField0_ |= 4;
             } else if (tag == 34) {
-                displayName_ = input.x();
+                displayName_ = input.readString();
                 bitField0_ |= 8;
             } else if (tag == 42) {
-                countrycode_ = input.x();
+                countrycode_ = input.readString();
                 bitField0_ |= 16;
             } else if (tag == 56) {
-                score_ = input.v();
+                score_ = input.readInt64();
                 bitField0_ |= 32;
             } else if (tag == 66) {
                 // A repeated nested message merges into the existing instance instead of replacing
@@ -209,14 +209,14 @@ public final class UserData extends s10<UserData> {
                 if (bitmojiInfo == null) {
                     bitmojiInfo = new BitmojiUserInfo();
                 }
-                input.o(bitmojiInfo);
+                input.readMessage(bitmojiInfo);
             } else if (tag == 74) {
                 if (friendInfo == null) {
                     friendInfo = new FriendUserInfo();
                 }
-                input.o(friendInfo);
+                input.readMessage(friendInfo);
             } else if (tag == 80) {
-                value = input.u();
+                value = input.readInt32();
                 // Only 0 to 12 are accepted. Any other value is read and dropped, leaving zodiac_
                 // and bit 64 as they were.
                 switch (value) {

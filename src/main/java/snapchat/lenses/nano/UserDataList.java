@@ -2,16 +2,16 @@ package snapchat.lenses.nano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.bU1;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Repeated field 1. clear resets it to the shared empty array. The size and write paths also
  * accept null and skip null elements.
  */
-public final class UserDataList extends s10<UserDataList> {
+public final class UserDataList extends ExtendableMessageNano<UserDataList> {
     public UserData[] userData;
 
     public UserDataList() {
@@ -38,7 +38,7 @@ public final class UserDataList extends s10<UserDataList> {
                 }
                 UserData userData2 = userDataArr2[i];
                 if (userData2 != null) {
-                    size += Ay.m(1, userData2);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, userData2);
                 }
                 i++;
             }
@@ -47,7 +47,7 @@ public final class UserDataList extends s10<UserDataList> {
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         UserData[] userDataArr = userData;
         if (userDataArr != null && userDataArr.length > 0) {
             int i = 0;
@@ -58,7 +58,7 @@ public final class UserDataList extends s10<UserDataList> {
                 }
                 UserData userData2 = userDataArr2[i];
                 if (userData2 != null) {
-                    output.K(1, userData2);
+                    output.writeMessage(1, userData2);
                 }
                 i++;
             }
@@ -67,14 +67,14 @@ public final class UserDataList extends s10<UserDataList> {
     }
 
     @Override
-    public UserDataList mergeFrom(yy input) throws IOException {
+    public UserDataList mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                int length = bU1.a(input, 10);
+                int length = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 int i = 0;
                 UserData[] userDataArr = userData;
                 if (userDataArr == null) {
@@ -93,12 +93,12 @@ public final class UserDataList extends s10<UserDataList> {
                 // next tag itself.
                 while (i < newArray.length - 1) {
                     newArray[i] = new UserData();
-                    input.o(newArray[i]);
-                    input.y();
+                    input.readMessage(newArray[i]);
+                    input.readTag();
                     i++;
                 }
                 newArray[i] = new UserData();
-                input.o(newArray[i]);
+                input.readMessage(newArray[i]);
                 userData = newArray;
             } else if (!storeUnknownField(input, tag)) {
                 return this;

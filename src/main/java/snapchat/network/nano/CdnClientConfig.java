@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.IntMath;
-import unnamed.LockHolder2;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
-public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
+public final class CdnClientConfig extends ExtendableMessageNano<CdnClientConfig> {
     public RoutingDefinition[] routingDefinitions;
 
-    public static final class RoutingDefinition extends ExtendableMessage2<RoutingDefinition> {
+    public static final class RoutingDefinition extends ExtendableMessageNano<RoutingDefinition> {
         private static volatile RoutingDefinition[] _emptyArray;
         public CdnInfo[] routeInfos;
         public RoutingRule[] routingRules;
@@ -27,7 +27,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
          */
         public static RoutingDefinition[] emptyArray() {
             if (_emptyArray == null) {
-                Object lock = LockHolder2.lock;
+                Object lock = InternalNano.LAZY_INIT_LOCK;
                 synchronized (lock) {
                     if (_emptyArray == null) {
                         _emptyArray = new RoutingDefinition[0];
@@ -46,7 +46,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
          * computed (-1). The constructor relies on this method for initial state.
          */
         public RoutingDefinition clear() {
-            this.urlMatchPatterns = ProtoUtil.EMPTY_STRING_ARRAY;
+            this.urlMatchPatterns = WireFormatNano.EMPTY_STRING_ARRAY;
             this.routingRules = RoutingRule.emptyArray();
             this.routeInfos = CdnInfo.emptyArray();
             this.unknownFieldData = null;
@@ -55,7 +55,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
         }
 
         @Override
-        public RoutingDefinition mergeFrom(ProtoReader protoReader) throws IOException {
+        public RoutingDefinition mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
                 int tag = protoReader.readTag();
                 if (tag == 0) {
@@ -66,7 +66,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
                     // never empty and the write after the loop stays in bounds. Elements are
                     // appended after any already present, so merging twice concatenates the lists;
                     // for example, 2 existing patterns and a run of 3 give an array of 5.
-                    int length = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 10);
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                     String[] strArr = this.urlMatchPatterns;
                     int length2 = strArr == null ? 0 : strArr.length;
                     String[] strArr2 = new String[(length + length2)];
@@ -86,7 +86,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
                     strArr2[i] = protoReader.readString();
                     this.urlMatchPatterns = strArr2;
                 } else if (tag == 18) {
-                    int length3 = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 18);
+                    int length3 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 18);
                     RoutingRule[] routingRuleArr = this.routingRules;
                     int length4 = routingRuleArr == null ? 0 : routingRuleArr.length;
                     RoutingRule[] routingRuleArr2 = new RoutingRule[(length3 + length4)];
@@ -106,7 +106,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
                     protoReader.readMessage(routingRuleArr2[i2]);
                     this.routingRules = routingRuleArr2;
                 } else if (tag == 26) {
-                    int length5 = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 26);
+                    int length5 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 26);
                     CdnInfo[] cdnInfoArr = this.routeInfos;
                     int length6 = cdnInfoArr == null ? 0 : cdnInfoArr.length;
                     CdnInfo[] cdnInfoArr2 = new CdnInfo[(length5 + length6)];
@@ -132,7 +132,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
         }
 
         @Override
-        public void writeTo(ProtoWriter protoWriter) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             String[] strArr = this.urlMatchPatterns;
             int i = 0;
             if (strArr != null && strArr.length > 0) {
@@ -204,8 +204,8 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
                     // the computed size will not match the bytes written.
                     if (str != null) {
                         i4++;
-                        int computeStringSizeNoTag = ProtoWriter.computeStringSizeNoTag(str);
-                        i3 = IntMath.accumulate(computeStringSizeNoTag, computeStringSizeNoTag, i3);
+                        int computeStringSizeNoTag = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+                        i3 = IntMath.addLengthDelimitedSize(computeStringSizeNoTag, computeStringSizeNoTag, i3);
                     }
                     i2++;
                 }
@@ -224,7 +224,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
                     }
                     RoutingRule routingRule = routingRuleArr2[i5];
                     if (routingRule != null) {
-                        computeSerializedSize += ProtoWriter.computeMessageSize(2, routingRule);
+                        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, routingRule);
                     }
                     i5++;
                 }
@@ -242,14 +242,14 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
                 }
                 CdnInfo cdnInfo = cdnInfoArr2[i];
                 if (cdnInfo != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(3, cdnInfo);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, cdnInfo);
                 }
                 i++;
             }
         }
     }
 
-    public static final class RoutingRule extends ExtendableMessage2<RoutingRule> {
+    public static final class RoutingRule extends ExtendableMessageNano<RoutingRule> {
         private static volatile RoutingRule[] _emptyArray;
         /**
          * Bit 1 marks reachability as present, and bit 2 marks cdnId as present.
@@ -260,7 +260,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
 
         public static RoutingRule[] emptyArray() {
             if (_emptyArray == null) {
-                Object lock = LockHolder2.lock;
+                Object lock = InternalNano.LAZY_INIT_LOCK;
                 synchronized (lock) {
                     if (_emptyArray == null) {
                         _emptyArray = new RoutingRule[0];
@@ -292,7 +292,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
         }
 
         @Override
-        public RoutingRule mergeFrom(ProtoReader protoReader) throws IOException {
+        public RoutingRule mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
                 int tag = protoReader.readTag();
                 if (tag != 0) {
@@ -323,7 +323,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
         }
 
         @Override
-        public void writeTo(ProtoWriter protoWriter) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             // Fields are written only when their presence bit is set. A field left at its default
             // after clear is omitted entirely rather than written as 0.
             if ((this.bitField0_ & 1) != 0) {
@@ -340,16 +340,16 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
             int computeSerializedSize = super.computeSerializedSize();
             // This must test the same bits as writeTo so the size matches what gets written.
             if ((this.bitField0_ & 1) != 0) {
-                computeSerializedSize += ProtoWriter.computeInt32Size(1, this.reachability_);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.reachability_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                return computeSerializedSize + ProtoWriter.computeInt32Size(2, this.cdnId_);
+                return computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.cdnId_);
             }
             return computeSerializedSize;
         }
     }
 
-    public static final class CdnInfo extends ExtendableMessage2<CdnInfo> {
+    public static final class CdnInfo extends ExtendableMessageNano<CdnInfo> {
         private static volatile CdnInfo[] _emptyArray;
         /**
          * Bit 1 marks cdnId as present, and bit 2 marks host as present.
@@ -360,7 +360,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
 
         public static CdnInfo[] emptyArray() {
             if (_emptyArray == null) {
-                Object lock = LockHolder2.lock;
+                Object lock = InternalNano.LAZY_INIT_LOCK;
                 synchronized (lock) {
                     if (_emptyArray == null) {
                         _emptyArray = new CdnInfo[0];
@@ -392,7 +392,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
         }
 
         @Override
-        public CdnInfo mergeFrom(ProtoReader protoReader) throws IOException {
+        public CdnInfo mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
                 int tag = protoReader.readTag();
                 if (tag != 0) {
@@ -419,7 +419,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
         }
 
         @Override
-        public void writeTo(ProtoWriter protoWriter) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
                 protoWriter.writeInt32(1, this.cdnId_);
             }
@@ -433,10 +433,10 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
         public int computeSerializedSize() {
             int computeSerializedSize = super.computeSerializedSize();
             if ((this.bitField0_ & 1) != 0) {
-                computeSerializedSize += ProtoWriter.computeInt32Size(1, this.cdnId_);
+                computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.cdnId_);
             }
             if ((this.bitField0_ & 2) != 0) {
-                return computeSerializedSize + ProtoWriter.computeStringSize(2, this.host_);
+                return computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.host_);
             }
             return computeSerializedSize;
         }
@@ -454,14 +454,14 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
     }
 
     @Override
-    public CdnClientConfig mergeFrom(ProtoReader protoReader) throws IOException {
+    public CdnClientConfig mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                int length = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 10);
+                int length = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 RoutingDefinition[] routingDefinitionArr = this.routingDefinitions;
                 int length2 = routingDefinitionArr == null ? 0 : routingDefinitionArr.length;
                 RoutingDefinition[] routingDefinitionArr2 = new RoutingDefinition[(length + length2)];
@@ -487,7 +487,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         RoutingDefinition[] routingDefinitionArr = this.routingDefinitions;
         if (routingDefinitionArr != null && routingDefinitionArr.length > 0) {
             int i = 0;
@@ -511,7 +511,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
      * This parses into a fresh instance, so nothing from a previous message is merged in.
      * ProtoParseException is thrown for malformed input.
      */
-    public static CdnClientConfig parseFrom(byte[] bArr) throws ProtoParseException {
+    public static CdnClientConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CdnClientConfig(), bArr);
     }
 
@@ -531,7 +531,7 @@ public final class CdnClientConfig extends ExtendableMessage2<CdnClientConfig> {
             }
             RoutingDefinition routingDefinition = routingDefinitionArr2[i];
             if (routingDefinition != null) {
-                computeSerializedSize += ProtoWriter.computeMessageSize(1, routingDefinition);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, routingDefinition);
             }
             i++;
         }

@@ -2,15 +2,15 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano message whose six optional fields each own one bit of bitField0_. A field is written only
  * when its bit is set, so a value equal to its default is still sent once it has been set.
  */
-public final class AISongInfo extends ExtendableMessage2<AISongInfo>
+public final class AISongInfo extends ExtendableMessageNano<AISongInfo>
 {
     private int genre_;
 
@@ -51,28 +51,28 @@ public final class AISongInfo extends ExtendableMessage2<AISongInfo>
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, genre_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, genre_);
         }
         if ((bitField0_ & 0x2) != 0) {
-            size += ProtoWriter.computeUInt32Size(2, outputAudioDurationMs_);
+            size += CodedOutputByteBufferNano.computeUInt32Size(2, outputAudioDurationMs_);
         }
         if ((bitField0_ & 0x4) != 0) {
-            size += ProtoWriter.computeUInt32Size(3, inputCharCount_);
+            size += CodedOutputByteBufferNano.computeUInt32Size(3, inputCharCount_);
         }
         if ((bitField0_ & 0x8) != 0) {
-            size += ProtoWriter.computeStringSize(4, aiSongId_);
+            size += CodedOutputByteBufferNano.computeStringSize(4, aiSongId_);
         }
         if ((bitField0_ & 0x10) != 0) {
-            size += ProtoWriter.computeBoolSize(5);
+            size += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
         if ((bitField0_ & 0x20) != 0) {
-            size += ProtoWriter.computeStringSize(6, artAssetId_);
+            size += CodedOutputByteBufferNano.computeStringSize(6, artAssetId_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
             output.writeInt32(1, genre_);
         }
@@ -95,7 +95,7 @@ public final class AISongInfo extends ExtendableMessage2<AISongInfo>
     }
 
     @Override
-    public AISongInfo mergeFrom(ProtoReader input) throws IOException {
+    public AISongInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         // A tag is the field number times 8 plus the wire type. For example, 34 is field 4 with
         // type 2 (length-delimited). Tag 0 ends the loop.

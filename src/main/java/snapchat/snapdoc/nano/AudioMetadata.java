@@ -2,14 +2,14 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Carries one optional codec format, present only when bit 0x1 of bitField0_ is set.
  */
-public final class AudioMetadata extends ExtendableMessage2<AudioMetadata>
+public final class AudioMetadata extends ExtendableMessageNano<AudioMetadata>
 {
     private int codecFormat_;
 
@@ -31,13 +31,13 @@ public final class AudioMetadata extends ExtendableMessage2<AudioMetadata>
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, codecFormat_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, codecFormat_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
             output.writeInt32(1, codecFormat_);
         }
@@ -45,7 +45,7 @@ public final class AudioMetadata extends ExtendableMessage2<AudioMetadata>
     }
 
     @Override
-    public AudioMetadata mergeFrom(ProtoReader input) throws IOException {
+    public AudioMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while ((tag = input.readTag()) != 0) {
             // Tag 8 is field 1 as a varint; every other tag goes to the unknown-field store.

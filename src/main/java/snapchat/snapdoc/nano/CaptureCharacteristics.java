@@ -2,15 +2,15 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Two optional flags, each written only when its presence bit is set, so an explicit false is
  * still sent once it has been merged in.
  */
-public final class CaptureCharacteristics extends ExtendableMessage2<CaptureCharacteristics>
+public final class CaptureCharacteristics extends ExtendableMessageNano<CaptureCharacteristics>
 {
     private boolean flashOn_;
 
@@ -38,16 +38,16 @@ public final class CaptureCharacteristics extends ExtendableMessage2<CaptureChar
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x1) != 0) {
-            size += ProtoWriter.computeBoolSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((bitField0_ & 0x2) != 0) {
-            size += ProtoWriter.computeBoolSize(2);
+            size += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
             output.writeBool(1, flashOn_);
         }
@@ -58,7 +58,7 @@ public final class CaptureCharacteristics extends ExtendableMessage2<CaptureChar
     }
 
     @Override
-    public CaptureCharacteristics mergeFrom(ProtoReader input) throws IOException {
+    public CaptureCharacteristics mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while ((tag = input.readTag()) != 0) {
             // Tags 8 and 16 are fields 1 and 2 as varints. A later occurrence of either overwrites

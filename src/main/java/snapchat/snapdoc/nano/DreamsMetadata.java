@@ -4,18 +4,18 @@ import java.io.IOException;
 
 import snapchat.core.nano.UUID;
 
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Mixes optional strings tracked in bitField0_ with repeated arrays and a nested message. The
  * arrays and generationId have no presence bits and are written whenever they are non-empty or
  * non-null.
  */
-public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
+public final class DreamsMetadata extends ExtendableMessageNano<DreamsMetadata>
 {
     private String packId_;
 
@@ -45,11 +45,11 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
         bitField0_ = 0;
         packId_ = "";
         templateId_ = "";
-        contentType = ProtoUtil.EMPTY_INT_ARRAY;
+        contentType = WireFormatNano.EMPTY_INT_ARRAY;
         originalUserId_ = "";
-        usersId = ProtoUtil.EMPTY_STRING_ARRAY;
+        usersId = WireFormatNano.EMPTY_STRING_ARRAY;
         generationId = null;
-        identityIds = ProtoUtil.EMPTY_STRING_ARRAY;
+        identityIds = WireFormatNano.EMPTY_STRING_ARRAY;
         unknownFieldData = null;
         cachedSize = -1;
         return this;
@@ -59,15 +59,15 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x1) != 0) {
-            size += ProtoWriter.computeStringSize(1, packId_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, packId_);
         }
         if ((bitField0_ & 0x2) != 0) {
-            size += ProtoWriter.computeStringSize(2, templateId_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, templateId_);
         }
         if (contentType != null && contentType.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < contentType.length; i++) {
-                dataSize += ProtoWriter.computeInt32SizeNoTag(contentType[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(contentType[i]);
             }
             size += dataSize;
             // Repeated fields are written unpacked, one tag per element. Tags 24, 42 and 58 each
@@ -75,7 +75,7 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
             size += contentType.length;
         }
         if ((bitField0_ & 0x4) != 0) {
-            size += ProtoWriter.computeStringSize(4, originalUserId_);
+            size += CodedOutputByteBufferNano.computeStringSize(4, originalUserId_);
         }
         if (usersId != null && usersId.length > 0) {
             int dataSize = 0;
@@ -86,8 +86,8 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
                 // the bytes written.
                 if (element != null) {
                     count++;
-                    int length = ProtoWriter.computeStringSizeNoTag(element);
-                    dataSize = IntMath.accumulateSize(length, length, dataSize);
+                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
             size += dataSize;
@@ -95,7 +95,7 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
         }
         // The nested message has no presence bit; being non-null alone causes it to be written.
         if (generationId != null) {
-            size += ProtoWriter.computeMessageSize(6, generationId);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, generationId);
         }
         if (identityIds != null && identityIds.length > 0) {
             int dataSize = 0;
@@ -104,8 +104,8 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
                 String element = identityIds[i];
                 if (element != null) {
                     count++;
-                    int length = ProtoWriter.computeStringSizeNoTag(element);
-                    dataSize = IntMath.accumulateSize(length, length, dataSize);
+                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
             size += dataSize;
@@ -115,7 +115,7 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
             output.writeString(1, packId_);
         }
@@ -153,7 +153,7 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
     }
 
     @Override
-    public DreamsMetadata mergeFrom(ProtoReader input) throws IOException {
+    public DreamsMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
@@ -168,7 +168,7 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
                 case 24:
                     // The loop re-reads the tag between elements, so arrayLength covers a run of
                     // back-to-back unpacked field-3 entries.
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 24);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 24);
                     int[] values = new int[arrayLength];
                     int valuesIndex = 0;
                     for (int i = 0; i < arrayLength; i++) {
@@ -257,7 +257,7 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
                 case 42:
                     // Appends to usersId; as with field 3, the run length comes from consecutive
                     // tag-42 entries.
-                    int i = ProtoUtil.getRepeatedFieldArrayLength(input, 42);
+                    int i = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                     int oldLength = usersId == null ? 0 : usersId.length;
                     String[] newArray = new String[i + oldLength];
                     if (oldLength != 0) {
@@ -282,7 +282,7 @@ public final class DreamsMetadata extends ExtendableMessage2<DreamsMetadata>
                     break;
                 case 58:
                     // Same append pattern as usersId, for tag 58.
-                    int j = ProtoUtil.getRepeatedFieldArrayLength(input, 58);
+                    int j = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                     int oldLength2 = identityIds == null ? 0 : identityIds.length;
                     String[] newArray2 = new String[j + oldLength2];
                     if (oldLength2 != 0) {

@@ -2,15 +2,15 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ProtoUtil;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * lensId is repeated and has no presence bit; musicTrackId_ is optional and tracked by bit 0x1.
  */
-public final class InsecureFileMetadata extends ExtendableMessage2<InsecureFileMetadata>
+public final class InsecureFileMetadata extends ExtendableMessageNano<InsecureFileMetadata>
 {
     public long[] lensId;
 
@@ -24,7 +24,7 @@ public final class InsecureFileMetadata extends ExtendableMessage2<InsecureFileM
 
     public InsecureFileMetadata clear() {
         bitField0_ = 0;
-        lensId = ProtoUtil.EMPTY_LONG_ARRAY;
+        lensId = WireFormatNano.EMPTY_LONG_ARRAY;
         musicTrackId_ = 0L;
         unknownFieldData = null;
         cachedSize = -1;
@@ -37,7 +37,7 @@ public final class InsecureFileMetadata extends ExtendableMessage2<InsecureFileM
         if (lensId != null && lensId.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < lensId.length; i++) {
-                dataSize += ProtoWriter.computeInt64SizeNoTag(lensId[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt64SizeNoTag(lensId[i]);
             }
             size += dataSize;
             // lensId is written unpacked under tag 8, which takes one byte, hence one extra byte
@@ -46,13 +46,13 @@ public final class InsecureFileMetadata extends ExtendableMessage2<InsecureFileM
             size += lensId.length;
         }
         if ((bitField0_ & 0x1) != 0) {
-            size += ProtoWriter.computeUInt64Size(2, musicTrackId_);
+            size += CodedOutputByteBufferNano.computeUInt64Size(2, musicTrackId_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (lensId != null && lensId.length > 0) {
             for (int i = 0; i < lensId.length; i++) {
                 output.writeUInt64(1, lensId[i]);
@@ -65,14 +65,14 @@ public final class InsecureFileMetadata extends ExtendableMessage2<InsecureFileM
     }
 
     @Override
-    public InsecureFileMetadata mergeFrom(ProtoReader input) throws IOException {
+    public InsecureFileMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {
                 // Field 1 is accepted both unpacked (tag 8) and packed (tag 10, field 1 with wire
                 // type 2). Both forms append to existing entries.
                 case 8:
-                    int i = ProtoUtil.getRepeatedFieldArrayLength(input, 8);
+                    int i = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
                     int oldLength = lensId == null ? 0 : lensId.length;
                     long[] newArray = new long[i + oldLength];
                     if (oldLength != 0) {

@@ -2,14 +2,14 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Single optional 64-bit id, present only when bit 0x1 of bitField0_ is set.
  */
-public final class MediaId extends ExtendableMessage2<MediaId>
+public final class MediaId extends ExtendableMessageNano<MediaId>
 {
     private long mediaListId_;
 
@@ -31,13 +31,13 @@ public final class MediaId extends ExtendableMessage2<MediaId>
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x1) != 0) {
-            size += ProtoWriter.computeInt64Size(1, mediaListId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, mediaListId_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
             output.writeInt64(1, mediaListId_);
         }
@@ -45,7 +45,7 @@ public final class MediaId extends ExtendableMessage2<MediaId>
     }
 
     @Override
-    public MediaId mergeFrom(ProtoReader input) throws IOException {
+    public MediaId mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag = 0;
         while ((tag = input.readTag()) != 0) {
             switch (tag) {

@@ -6,10 +6,10 @@ import java.io.IOException;
 
 import snapchat.content.nano.MediaReference;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Protocol buffer message describing one piece of media. Scalar fields record presence in
@@ -18,7 +18,7 @@ import unnamed.ProtoWriter;
  * with its field number in originCase_. Fields 6 and 7 form a second oneof, held in sourceMedia_
  * and sourceMediaCase_. A case value of 0 means no member is set.
  */
-public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
+public final class MediaMetadata extends ExtendableMessageNano<MediaMetadata> {
     private int assetType_;
     public AudioMetadata audio;
     /**
@@ -110,116 +110,116 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.type_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.type_);
         }
 
         if((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.orientation_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.orientation_);
         }
 
         if(this.encryptionInfoV1 != null) {
-            size += ProtoWriter.computeMessageSize(4, this.encryptionInfoV1);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.encryptionInfoV1);
         }
 
         if(this.dimensions != null) {
-            size += ProtoWriter.computeMessageSize(5, this.dimensions);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.dimensions);
         }
 
         if(this.sourceMediaCase_ == 6) {
-            size += ProtoWriter.computeMessageSize(6, ((MessageNano)this.sourceMedia_));
+            size += CodedOutputByteBufferNano.computeMessageSize(6, ((MessageNano)this.sourceMedia_));
         }
 
         if(this.sourceMediaCase_ == 7) {
-            size += ProtoWriter.computeBytesSize(7, ((byte[])this.sourceMedia_));
+            size += CodedOutputByteBufferNano.computeBytesSize(7, ((byte[])this.sourceMedia_));
         }
 
         if((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.computeStringSize(9, this.mediaUrl_);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.mediaUrl_);
         }
 
         if((this.bitField0_ & 64) != 0) {
             // A bool always encodes as a single varint byte, so only the field number is needed to
             // size it.
-            size += ProtoWriter.computeBoolSize(12);
+            size += CodedOutputByteBufferNano.computeBoolSize(12, false);
         }
 
         if((this.bitField0_ & 0x80) != 0) {
-            size += ProtoWriter.computeBoolSize(13);
+            size += CodedOutputByteBufferNano.computeBoolSize(13, false);
         }
 
         if((this.bitField0_ & 0x100) != 0) {
-            size += ProtoWriter.computeBoolSize(14);
+            size += CodedOutputByteBufferNano.computeBoolSize(14, false);
         }
 
         if((this.bitField0_ & 2) != 0) {
             // The duration is a Java int handled as unsigned 32-bit. Values above
             // Integer.MAX_VALUE read back as negative ints, but their bit pattern is written back
             // unchanged.
-            size += ProtoWriter.computeUInt32Size(15, this.mediaDurationMs_);
+            size += CodedOutputByteBufferNano.computeUInt32Size(15, this.mediaDurationMs_);
         }
 
         if(this.mediaReference != null) {
-            size += ProtoWriter.computeMessageSize(17, this.mediaReference);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, this.mediaReference);
         }
 
         if(this.mediaId != null) {
-            size += ProtoWriter.computeMessageSize(18, this.mediaId);
+            size += CodedOutputByteBufferNano.computeMessageSize(18, this.mediaId);
         }
 
         if(this.encryptionInfoV2 != null) {
-            size += ProtoWriter.computeMessageSize(19, this.encryptionInfoV2);
+            size += CodedOutputByteBufferNano.computeMessageSize(19, this.encryptionInfoV2);
         }
 
         if((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(20, this.assetType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(20, this.assetType_);
         }
 
         if(this.captureCharacteristics != null) {
-            size += ProtoWriter.computeMessageSize(21, this.captureCharacteristics);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, this.captureCharacteristics);
         }
 
         if((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(22, this.displayOrientation_);
+            size += CodedOutputByteBufferNano.computeInt32Size(22, this.displayOrientation_);
         }
 
         if(this.audio != null) {
-            size += ProtoWriter.computeMessageSize(23, this.audio);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, this.audio);
         }
 
         if(this.image != null) {
-            size += ProtoWriter.computeMessageSize(24, this.image);
+            size += CodedOutputByteBufferNano.computeMessageSize(24, this.image);
         }
 
         if(this.video != null) {
-            size += ProtoWriter.computeMessageSize(25, this.video);
+            size += CodedOutputByteBufferNano.computeMessageSize(25, this.video);
         }
 
         if(this.originCase_ == 26) {
-            size += ProtoWriter.computeMessageSize(26, ((MessageNano)this.origin_));
+            size += CodedOutputByteBufferNano.computeMessageSize(26, ((MessageNano)this.origin_));
         }
 
         if(this.originCase_ == 27) {
-            size += ProtoWriter.computeMessageSize(27, ((MessageNano)this.origin_));
+            size += CodedOutputByteBufferNano.computeMessageSize(27, ((MessageNano)this.origin_));
         }
 
         if(this.originCase_ == 28) {
-            size += ProtoWriter.computeMessageSize(28, ((MessageNano)this.origin_));
+            size += CodedOutputByteBufferNano.computeMessageSize(28, ((MessageNano)this.origin_));
         }
 
         if(this.originCase_ == 29) {
-            size += ProtoWriter.computeMessageSize(29, ((MessageNano)this.origin_));
+            size += CodedOutputByteBufferNano.computeMessageSize(29, ((MessageNano)this.origin_));
         }
 
         if(this.originCase_ == 30) {
-            size += ProtoWriter.computeMessageSize(30, ((MessageNano)this.origin_));
+            size += CodedOutputByteBufferNano.computeMessageSize(30, ((MessageNano)this.origin_));
         }
 
         if(this.masterKeyEncryptedEncryptionInfo != null) {
-            size += ProtoWriter.computeMessageSize(31, this.masterKeyEncryptedEncryptionInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(31, this.masterKeyEncryptedEncryptionInfo);
         }
 
         if(this.originCase_ == 32) {
-            size += ProtoWriter.computeMessageSize(32, ((MessageNano)this.origin_));
+            size += CodedOutputByteBufferNano.computeMessageSize(32, ((MessageNano)this.origin_));
         }
 
         if(this.additionalOrigins != null && this.additionalOrigins.length > 0) {
@@ -227,24 +227,24 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
             for(i = 0; i < this.additionalOrigins.length; ++i) {
                 MediaOrigin origin = this.additionalOrigins[i];
                 if(origin != null) {
-                    size += ProtoWriter.computeMessageSize(33, origin);
+                    size += CodedOutputByteBufferNano.computeMessageSize(33, origin);
                 }
             }
         }
 
         if(this.originCase_ == 34) {
-            size += ProtoWriter.computeMessageSize(34, ((MessageNano)this.origin_));
+            size += CodedOutputByteBufferNano.computeMessageSize(34, ((MessageNano)this.origin_));
         }
 
         if(this.originCase_ == 35) {
-            return size + ProtoWriter.computeMessageSize(35, ((MessageNano)this.origin_));
+            return size + CodedOutputByteBufferNano.computeMessageSize(35, ((MessageNano)this.origin_));
         }
 
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if((this.bitField0_ & 16) != 0) {
             output.writeInt32(2, this.type_);
         }
@@ -375,7 +375,7 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
     }
 
     @Override
-    public MediaMetadata mergeFrom(ProtoReader input) throws IOException {
+    public MediaMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             switch(tag) {
@@ -668,7 +668,7 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
                 }
                 case 266: {
                     // Grow the array and read all consecutive entries of the repeated field
-                    tag = ProtoUtil.getRepeatedFieldArrayLength(input, 266);
+                    tag = WireFormatNano.getRepeatedFieldArrayLength(input, 266);
                     // Example: with 2 origins already held and 3 consecutive field-33 entries
                     // ahead, the new array has length 5 and the new entries land at indices 2, 3
                     // and 4.
@@ -729,7 +729,7 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
      * Width and height are unsigned 32-bit fields with presence bits 1 and 2, so an explicit 0 is
      * still written.
      */
-    public static final class MediaDimensions extends ExtendableMessage2<MediaDimensions> {
+    public static final class MediaDimensions extends ExtendableMessageNano<MediaDimensions> {
         private int bitField0_;
         private int height_;
         private int width_;
@@ -752,18 +752,18 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if((this.bitField0_ & 1) != 0) {
-                size += ProtoWriter.computeUInt32Size(1, this.width_);
+                size += CodedOutputByteBufferNano.computeUInt32Size(1, this.width_);
             }
 
             if((this.bitField0_ & 2) != 0) {
-                return size + ProtoWriter.computeUInt32Size(2, this.height_);
+                return size + CodedOutputByteBufferNano.computeUInt32Size(2, this.height_);
             }
 
             return size;
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if((this.bitField0_ & 1) != 0) {
                 output.writeUInt32(1, this.width_);
             }
@@ -776,7 +776,7 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
         }
 
         @Override
-        public MediaDimensions mergeFrom(ProtoReader input) throws IOException {
+        public MediaDimensions mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while(true) {
                 int tag = input.readTag();
                 // Tag 8 is field 1 as a varint and tag 16 is field 2 as a varint. Any other tag
@@ -806,7 +806,7 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
      * Key and iv are bytes fields with presence bits 1 and 2. Only these bits decide whether a
      * field is written, not the array contents.
      */
-    public static final class MediaEncryptionInfo extends ExtendableMessage2<MediaEncryptionInfo> {
+    public static final class MediaEncryptionInfo extends ExtendableMessageNano<MediaEncryptionInfo> {
         private int bitField0_;
         private byte[] iv_;
         private byte[] key_;
@@ -818,8 +818,8 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
 
         public MediaEncryptionInfo clear() {
             this.bitField0_ = 0;
-            this.key_ = ProtoUtil.EMPTY_BYTES;
-            this.iv_ = ProtoUtil.EMPTY_BYTES;
+            this.key_ = WireFormatNano.EMPTY_BYTES;
+            this.iv_ = WireFormatNano.EMPTY_BYTES;
             this.unknownFieldData = null;
             this.cachedSize = -1;
             return this;
@@ -829,18 +829,18 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if((this.bitField0_ & 1) != 0) {
-                size += ProtoWriter.computeBytesSize(1, this.key_);
+                size += CodedOutputByteBufferNano.computeBytesSize(1, this.key_);
             }
 
             if((this.bitField0_ & 2) != 0) {
-                return size + ProtoWriter.computeBytesSize(2, this.iv_);
+                return size + CodedOutputByteBufferNano.computeBytesSize(2, this.iv_);
             }
 
             return size;
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if((this.bitField0_ & 1) != 0) {
                 output.writeBytes(1, this.key_);
             }
@@ -853,7 +853,7 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
         }
 
         @Override
-        public MediaEncryptionInfo mergeFrom(ProtoReader input) throws IOException {
+        public MediaEncryptionInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while(true) {
                 int tag = input.readTag();
                 if(tag == 0) {
@@ -883,7 +883,7 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
      * Field 1 uses presence bit 1. Field 2 is a nested message that counts as present when
      * non-null.
      */
-    public static final class LegacyMediaSource extends ExtendableMessage2<LegacyMediaSource> {
+    public static final class LegacyMediaSource extends ExtendableMessageNano<LegacyMediaSource> {
         private int bitField0_;
         public LegacyDirectDownloadUrl directDownloadUrl;
         private String sourceMediaId_;
@@ -906,18 +906,18 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if((this.bitField0_ & 1) != 0) {
-                size += ProtoWriter.computeStringSize(1, this.sourceMediaId_);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.sourceMediaId_);
             }
 
             if(this.directDownloadUrl != null) {
-                return size + ProtoWriter.computeMessageSize(2, this.directDownloadUrl);
+                return size + CodedOutputByteBufferNano.computeMessageSize(2, this.directDownloadUrl);
             }
 
             return size;
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if((this.bitField0_ & 1) != 0) {
                 output.writeString(1, this.sourceMediaId_);
             }
@@ -930,7 +930,7 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
         }
 
         @Override
-        public LegacyMediaSource mergeFrom(ProtoReader input) throws IOException {
+        public LegacyMediaSource mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while(true) {
                 int tag = input.readTag();
                 if(tag == 0) {
@@ -961,7 +961,7 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
         /**
          * Presence bits: 1 url, 2 expirySeconds, 4 type, 8 region.
          */
-        public static final class LegacyDirectDownloadUrl extends ExtendableMessage2<LegacyDirectDownloadUrl> {
+        public static final class LegacyDirectDownloadUrl extends ExtendableMessageNano<LegacyDirectDownloadUrl> {
             private int bitField0_;
             private long expirySeconds_;
             private String region_;
@@ -988,26 +988,26 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
             public int computeSerializedSize() {
                 int size = super.computeSerializedSize();
                 if((this.bitField0_ & 1) != 0) {
-                    size += ProtoWriter.computeStringSize(1, this.url_);
+                    size += CodedOutputByteBufferNano.computeStringSize(1, this.url_);
                 }
 
                 if((this.bitField0_ & 2) != 0) {
-                    size += ProtoWriter.computeUInt64Size(2, this.expirySeconds_);
+                    size += CodedOutputByteBufferNano.computeUInt64Size(2, this.expirySeconds_);
                 }
 
                 if((this.bitField0_ & 4) != 0) {
-                    size += ProtoWriter.computeInt32Size(3, this.type_);
+                    size += CodedOutputByteBufferNano.computeInt32Size(3, this.type_);
                 }
 
                 if((this.bitField0_ & 8) != 0) {
-                    return size + ProtoWriter.computeStringSize(4, this.region_);
+                    return size + CodedOutputByteBufferNano.computeStringSize(4, this.region_);
                 }
 
                 return size;
             }
 
             @Override
-            public void writeTo(ProtoWriter output) throws IOException {
+            public void writeTo(CodedOutputByteBufferNano output) throws IOException {
                 if((this.bitField0_ & 1) != 0) {
                     output.writeString(1, this.url_);
                 }
@@ -1028,7 +1028,7 @@ public final class MediaMetadata extends ExtendableMessage2<MediaMetadata> {
             }
 
             @Override
-            public LegacyDirectDownloadUrl mergeFrom(ProtoReader input) throws IOException {
+            public LegacyDirectDownloadUrl mergeFrom(CodedInputByteBufferNano input) throws IOException {
                 while(true) {
                     int tag = input.readTag();
                     if(tag == 0) {

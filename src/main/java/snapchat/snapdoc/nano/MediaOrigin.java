@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * holds at most one origin alternative: originCase_ 0 means none, and 1 to 8 name which message
  * origin_ holds, the case number also being its field number
  */
-public final class MediaOrigin extends ExtendableMessage2<MediaOrigin> {
+public final class MediaOrigin extends ExtendableMessageNano<MediaOrigin> {
     /**
      * volatile so the double-checked creation in emptyArray publishes the finished array to other
      * threads
@@ -33,7 +33,7 @@ public final class MediaOrigin extends ExtendableMessage2<MediaOrigin> {
     public static MediaOrigin[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.lock;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new MediaOrigin[0];
@@ -64,31 +64,31 @@ public final class MediaOrigin extends ExtendableMessage2<MediaOrigin> {
         // size is returned
         int computeSerializedSize = super.computeSerializedSize();
         if (this.originCase_ == 1) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, (MessageNano) this.origin_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.origin_);
         }
         if (this.originCase_ == 2) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, (MessageNano) this.origin_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.origin_);
         }
         if (this.originCase_ == 3) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, (MessageNano) this.origin_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.origin_);
         }
         if (this.originCase_ == 4) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(4, (MessageNano) this.origin_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.origin_);
         }
         if (this.originCase_ == 5) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, (MessageNano) this.origin_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, (MessageNano) this.origin_);
         }
         if (this.originCase_ == 6) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(6, (MessageNano) this.origin_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, (MessageNano) this.origin_);
         }
         if (this.originCase_ == 7) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(7, (MessageNano) this.origin_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, (MessageNano) this.origin_);
         }
-        return this.originCase_ == 8 ? computeSerializedSize + ProtoWriter.computeMessageSize(8, (MessageNano) this.origin_) : computeSerializedSize;
+        return this.originCase_ == 8 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(8, (MessageNano) this.origin_) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // at most one branch runs; the origin is written before whatever super writes
         if (this.originCase_ == 1) {
             output.writeMessage(1, (MessageNano) this.origin_);
@@ -118,7 +118,7 @@ public final class MediaOrigin extends ExtendableMessage2<MediaOrigin> {
     }
 
     @Override
-    public MediaOrigin mergeFrom(ProtoReader input) throws IOException {
+    public MediaOrigin mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // each tag is field number times 8 plus wire type 2, e.g. 66 = 8*8+2 for field 8
             int tag = input.readTag();

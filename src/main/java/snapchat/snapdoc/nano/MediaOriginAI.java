@@ -2,14 +2,14 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * declares no fields; mergeFrom hands every tag to storeUnknownField and stops at tag 0 or when
  * that returns false
  */
-public final class MediaOriginAI extends ExtendableMessage2<MediaOriginAI> {
+public final class MediaOriginAI extends ExtendableMessageNano<MediaOriginAI> {
     public MediaOriginAI() {
         clear();
     }
@@ -21,7 +21,7 @@ public final class MediaOriginAI extends ExtendableMessage2<MediaOriginAI> {
     }
 
     @Override
-    public MediaOriginAI mergeFrom(ProtoReader input) throws IOException {
+    public MediaOriginAI mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0 || !storeUnknownField(input, tag)) {

@@ -2,14 +2,14 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * declares no fields of its own; mergeFrom passes every tag to storeUnknownField and stops at tag
  * 0 or when that returns false
  */
-public final class MediaOriginCamera extends ExtendableMessage2<MediaOriginCamera> {
+public final class MediaOriginCamera extends ExtendableMessageNano<MediaOriginCamera> {
     public MediaOriginCamera() {
         clear();
     }
@@ -21,7 +21,7 @@ public final class MediaOriginCamera extends ExtendableMessage2<MediaOriginCamer
     }
 
     @Override
-    public MediaOriginCamera mergeFrom(ProtoReader input) throws IOException {
+    public MediaOriginCamera mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0 || !storeUnknownField(input, tag)) {

@@ -2,17 +2,17 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.SizeMath;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import unnamed.IntMath;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * bit 1 of bitField0_ marks creationTimestamp_ as set and bit 2 mediaSource_, so a set zero is
  * still written; a null insecureFileMetadata and an empty originalLocalIds are left out
  */
-public final class MediaOriginExternalStorage extends ExtendableMessage2<MediaOriginExternalStorage> {
+public final class MediaOriginExternalStorage extends ExtendableMessageNano<MediaOriginExternalStorage> {
     private int bitField0_;
     private long creationTimestamp_;
     public InsecureFileMetadata insecureFileMetadata;
@@ -28,7 +28,7 @@ public final class MediaOriginExternalStorage extends ExtendableMessage2<MediaOr
         this.creationTimestamp_ = 0L;
         this.mediaSource_ = 0;
         this.insecureFileMetadata = null;
-        this.originalLocalIds = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.originalLocalIds = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
@@ -38,14 +38,14 @@ public final class MediaOriginExternalStorage extends ExtendableMessage2<MediaOr
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(1, this.creationTimestamp_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.creationTimestamp_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(2, this.mediaSource_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.mediaSource_);
         }
         InsecureFileMetadata insecureFileMetadata = this.insecureFileMetadata;
         if (insecureFileMetadata != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, insecureFileMetadata);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, insecureFileMetadata);
         }
         String[] ids = this.originalLocalIds;
         // a null or empty id array adds nothing to the size
@@ -65,15 +65,15 @@ public final class MediaOriginExternalStorage extends ExtendableMessage2<MediaOr
             // null ids are skipped here and in writeTo, so they never reach the output
             if (id != null) {
                 count++;
-                int stringSize = ProtoWriter.computeStringSizeNoTag(id);
-                dataSize = SizeMath.accumulate(stringSize, stringSize, dataSize);
+                int stringSize = CodedOutputByteBufferNano.computeStringSizeNoTag(id);
+                dataSize = IntMath.addLengthDelimitedSize(stringSize, stringSize, dataSize);
             }
             i++;
         }
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt64(1, this.creationTimestamp_);
         }
@@ -103,7 +103,7 @@ public final class MediaOriginExternalStorage extends ExtendableMessage2<MediaOr
     }
 
     @Override
-    public MediaOriginExternalStorage mergeFrom(ProtoReader input) throws IOException {
+    public MediaOriginExternalStorage mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -139,7 +139,7 @@ public final class MediaOriginExternalStorage extends ExtendableMessage2<MediaOr
             } else if (tag == 50) {
                 // number of entries in this run of consecutive field-6 tags; e.g. 2 existing ids
                 // and a run of 3 give an array of 5, with the new ids after the old ones
-                int repeatedFieldArrayLength = ProtoUtil.repeatedFieldArrayLength(input, 50);
+                int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                 String[] existing = this.originalLocalIds;
                 int length = existing == null ? 0 : existing.length;
                 int newLength = repeatedFieldArrayLength + length;

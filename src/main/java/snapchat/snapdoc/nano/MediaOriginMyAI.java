@@ -2,15 +2,15 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * type_ is only written when bit 1 of bitField0_ is set, so a 0 that was read is kept apart from
  * an unset field
  */
-public final class MediaOriginMyAI extends ExtendableMessage2<MediaOriginMyAI> {
+public final class MediaOriginMyAI extends ExtendableMessageNano<MediaOriginMyAI> {
     private int bitField0_;
     private int type_;
 
@@ -29,11 +29,11 @@ public final class MediaOriginMyAI extends ExtendableMessage2<MediaOriginMyAI> {
     @Override
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
-        return (this.bitField0_ & 1) != 0 ? computeSerializedSize + ProtoWriter.computeInt32Size(1, this.type_) : computeSerializedSize;
+        return (this.bitField0_ & 1) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(1, this.type_) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.type_);
         }
@@ -41,7 +41,7 @@ public final class MediaOriginMyAI extends ExtendableMessage2<MediaOriginMyAI> {
     }
 
     @Override
-    public MediaOriginMyAI mergeFrom(ProtoReader input) throws IOException {
+    public MediaOriginMyAI mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

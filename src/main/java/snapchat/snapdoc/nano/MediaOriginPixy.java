@@ -2,14 +2,14 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * declares no fields; every tag mergeFrom reads goes to storeUnknownField, and reading stops at
  * tag 0 or when that returns false
  */
-public final class MediaOriginPixy extends ExtendableMessage2<MediaOriginPixy> {
+public final class MediaOriginPixy extends ExtendableMessageNano<MediaOriginPixy> {
     public MediaOriginPixy() {
         clear();
     }
@@ -21,7 +21,7 @@ public final class MediaOriginPixy extends ExtendableMessage2<MediaOriginPixy> {
     }
 
     @Override
-    public MediaOriginPixy mergeFrom(ProtoReader input) throws IOException {
+    public MediaOriginPixy mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0 || !storeUnknownField(input, tag)) {

@@ -2,14 +2,14 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * has no declared fields; mergeFrom hands each tag to storeUnknownField, stopping at tag 0 or when
  * that call returns false
  */
-public final class MediaOriginSpectacles extends ExtendableMessage2<MediaOriginSpectacles> {
+public final class MediaOriginSpectacles extends ExtendableMessageNano<MediaOriginSpectacles> {
     public MediaOriginSpectacles() {
         clear();
     }
@@ -21,7 +21,7 @@ public final class MediaOriginSpectacles extends ExtendableMessage2<MediaOriginS
     }
 
     @Override
-    public MediaOriginSpectacles mergeFrom(ProtoReader input) throws IOException {
+    public MediaOriginSpectacles mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0 || !storeUnknownField(input, tag)) {

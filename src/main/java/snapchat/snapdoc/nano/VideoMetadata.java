@@ -2,15 +2,15 @@ package snapchat.snapdoc.nano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * bit 1 of bitField0_ marks codecFormat_ as set and bit 2 containerFormat_; only set fields are
  * written, so a 0 that was read still round-trips
  */
-public final class VideoMetadata extends ExtendableMessage2<VideoMetadata> {
+public final class VideoMetadata extends ExtendableMessageNano<VideoMetadata> {
     private int bitField0_;
     private int codecFormat_;
     private int containerFormat_;
@@ -32,13 +32,13 @@ public final class VideoMetadata extends ExtendableMessage2<VideoMetadata> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.codecFormat_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.codecFormat_);
         }
-        return (this.bitField0_ & 2) != 0 ? computeSerializedSize + ProtoWriter.computeInt32Size(2, this.containerFormat_) : computeSerializedSize;
+        return (this.bitField0_ & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.containerFormat_) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.codecFormat_);
         }
@@ -49,7 +49,7 @@ public final class VideoMetadata extends ExtendableMessage2<VideoMetadata> {
     }
 
     @Override
-    public VideoMetadata mergeFrom(ProtoReader input) throws IOException {
+    public VideoMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -1,8 +1,9 @@
 package com.belrorix.component.button;
+import kotlin.enums.EnumEntries;
 
 import unnamed.Constants6;
 import unnamed.EnumList;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 
 /**
  * styleEnumVal is not the ordinal. Values rise in declaration order but skip 13, 33, 38, 40, 53,
@@ -169,7 +170,7 @@ public enum ButtonStyle {
   /**
    * Filled once during class initialization from values(), so it follows declaration order.
    */
-  private static final EnumList<ButtonStyle> entries;
+  private static final EnumEntries<ButtonStyle> entries;
 
   static {
     entries = EnumEntriesKt.enumEntries(values());

@@ -1,7 +1,7 @@
 package com.belrorix.component.button;
 
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
 
 final class RequestLayoutTask extends Lambda<Unit> implements ValueHolder7<Unit> {

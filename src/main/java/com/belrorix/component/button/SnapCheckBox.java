@@ -3,11 +3,11 @@ package com.belrorix.component.button;
 import android.content.Context;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.h;
+import androidx.appcompat.widget.AppCompatCheckBox;
 
 import unnamed.ContextDrawableWrapper;
 
-public final class SnapCheckBox extends h {
+public final class SnapCheckBox extends AppCompatCheckBox {
   public SnapCheckBox(Context context) {
     this(context, null);
   }

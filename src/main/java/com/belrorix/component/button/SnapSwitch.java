@@ -15,10 +15,10 @@ public final class SnapSwitch extends SwitchCompat {
 
   public SnapSwitch(Context context, AttributeSet attributeSet) {
     super(context, attributeSet);
-    M = getResources().getDimensionPixelSize(2131166272);
+    setSwitchMinWidth(getResources().getDimensionPixelSize(2131166272));
     requestLayout();
-    if (R) {
-      R = false;
+    if (getShowText()) {
+      setShowText(false);
       requestLayout();
     }
     // Wraps the background left by superclass construction; the one-argument constructor reaches

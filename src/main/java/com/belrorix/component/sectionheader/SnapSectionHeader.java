@@ -1,4 +1,5 @@
 package com.belrorix.component.sectionheader;
+import kotlin.enums.EnumEntries;
 
 import android.animation.Animator;
 import android.animation.AnimatorSet;
@@ -12,9 +13,9 @@ import io.reactivex.rxjava3.disposables.Disposable;
 
 import unnamed.ActionDrawable;
 import unnamed.BaseHeaderView;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DrawableLayoutNode;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.EnumList;
 import unnamed.GravityStackLayout;
 import unnamed.HeaderTouchListener;
@@ -31,7 +32,7 @@ import unnamed.TextNode;
 import unnamed.TextStyle;
 import unnamed.ThemeColors;
 import unnamed.TouchHandler;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Section header built from child nodes: action text and icon in a trailing stack, a badge in a
@@ -575,7 +576,7 @@ public final class SnapSectionHeader extends BaseHeaderView {
         SMALL(2131952261, 0, 2130969105, 0, 2131952261, 0, 2130969866, 0, 170, (DefaultConstructorMarker) null),
         ACTION_SHEET(2131952296, 0, 2130969946, 0, 2131952296, 0, 2130969869, 0, 170, (DefaultConstructorMarker) null);
 
-        private static final EnumList $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int titleTextAppearance;
         private final int subtitleTextAppearance;
         private final int titleTextColor;
@@ -637,7 +638,7 @@ public final class SnapSectionHeader extends BaseHeaderView {
          */
         BUTTON(0, 0, 0, 0, 15, (DefaultConstructorMarker) null);
 
-        private static final EnumList $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
         private final int textAppearance;
         private final int textColor;
         private final int dynamicTypeTextAppearance;

@@ -1,6 +1,6 @@
 package com.belrorix.component.sectionheader;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ValueSupplier;
 
 /**

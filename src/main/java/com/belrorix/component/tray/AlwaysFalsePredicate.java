@@ -1,8 +1,8 @@
 package com.belrorix.component.tray;
 
-import unnamed.Predicate2;
+import com.google.common.base.Predicate;
 
-public final class AlwaysFalsePredicate implements Predicate2<Void> {
+public final class AlwaysFalsePredicate implements Predicate {
 
     @Override
     public final boolean apply(final Object input) {

@@ -1,6 +1,6 @@
 package com.belrorix.component.tray;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.TouchInterceptMode;
 import unnamed.ValueHolder7;
 

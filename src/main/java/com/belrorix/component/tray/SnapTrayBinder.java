@@ -15,7 +15,7 @@ import unnamed.AppComponentProvider;
 import unnamed.Constants6;
 import unnamed.TrayCompanion;
 import unnamed.TrayConfiguration;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
 import unnamed.ViewLifecycle;
 
@@ -91,20 +91,17 @@ public final class SnapTrayBinder {
             // policy, behavior settings and callbacks.
             trayView.expandedTouchPolicy = expandedConfig.allowedToDragTray;
 
-            // Inverted: D is true when settleAtHalfWhenSwipingDown is false.
-            rawBehavior.D = !expandedConfig.settleAtHalfWhenSwipingDown;
+            // Inverted: the collapsed state is skipped when settleAtHalfWhenSwipingDown is false.
+            rawBehavior.setSkipCollapsed(!expandedConfig.settleAtHalfWhenSwipingDown);
 
-            rawBehavior.A(expandedConfig.halfExpandedRatio);
+            rawBehavior.setHalfExpandedRatio(expandedConfig.halfExpandedRatio);
 
-            rawBehavior.E = expandedConfig.isDraggable;
+            rawBehavior.setDraggable(expandedConfig.isDraggable);
 
-            final ArrayList callbacks = rawBehavior.P;
             final BottomSheetBehavior.BottomSheetCallback callbackParam = trayView.bottomSheetCallback;
-            // Checked so that binding the same view again does not register the callback twice and
-            // run the snap logic twice.
-            if (!callbacks.contains(callbackParam)) {
-                callbacks.add(callbackParam);
-            }
+            // addBottomSheetCallback skips a callback already registered, so binding the same view
+            // again does not run the snap logic twice.
+            rawBehavior.addBottomSheetCallback(callbackParam);
         }
     }
 

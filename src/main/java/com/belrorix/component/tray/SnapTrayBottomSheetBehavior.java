@@ -52,7 +52,7 @@ public final class SnapTrayBottomSheetBehavior<V extends View> extends BottomShe
 
     // When the tray must not consume space, the offset is the parent height minus the peek height.
     @Override
-    public final int z() {
+    public final int getExpandedOffset() {
         if (!this.canConsumeSpace) {
             Reference contentRef = this.contentViewRef;
             View parentView = null;
@@ -68,8 +68,8 @@ public final class SnapTrayBottomSheetBehavior<V extends View> extends BottomShe
             }
             // A height of 0 means the parent is not measured yet, so super decides.
             if (parentView != null && parentView.getHeight() > 0) {
-                int peekHeight = this.e ? -1 : d;
-                // peekHeight is -1 when e is set, so that case also falls back to super. Example:
+                int peekHeight = getPeekHeight();
+                // peekHeight is -1 (PEEK_HEIGHT_AUTO) when the peek height is automatic, so that case also falls back to super. Example:
                 // parent 1920, peekHeight 300 gives 1620. A peekHeight above the parent height
                 // clamps to 0.
                 if (peekHeight > 0) {
@@ -77,7 +77,7 @@ public final class SnapTrayBottomSheetBehavior<V extends View> extends BottomShe
                 }
             }
         }
-        return super.z();
+        return super.getExpandedOffset();
     }
 
     public SnapTrayBottomSheetBehavior(final Context context, final AttributeSet attrs) {

@@ -23,9 +23,9 @@ public final class SnapTrayCoordinatorLayout extends CoordinatorLayout {
 
     // Attaches a tray behavior to layout params that have no behavior yet.
     public final void attachBehavior(final CoordinatorLayout.LayoutParams layoutParams) {
-        // Leaves the params untouched when a is set, so calling this again on the same params adds
-        // nothing.
-        if (layoutParams.a != null) {
+        // Leaves the params untouched when a behavior is set, so calling this again on the same
+        // params adds nothing.
+        if (layoutParams.getBehavior() != null) {
             return;
         }
         // Built with no AttributeSet, so no per-view XML attributes reach this behavior.

@@ -18,7 +18,7 @@ import java.util.LinkedList;
 
 import unnamed.Constants6;
 import unnamed.ContextDrawableWrapper;
-import unnamed.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PermissionCompat;
 import unnamed.RoundedOutlineProvider;
 import unnamed.TouchInterceptMode;
@@ -97,7 +97,7 @@ public class SnapTrayView extends FrameLayout {
                     case INTERCEPT_AND_IGNORE:
                         return true;
                     default:
-                        throw new NoWhenBranchException();
+                        throw new NoWhenBranchMatchedException();
                 }
             }
         }
@@ -143,7 +143,7 @@ public class SnapTrayView extends FrameLayout {
         });
 
         final BottomSheetBehavior behavior = BottomSheetBehavior.from(this.trayContainer);
-        behavior.D(5);
+        behavior.setState(5);
         this.bottomSheetBehavior = behavior;
 
         final SnapTrayStyle style = SnapTrayStyle.defaultStyle;
@@ -188,7 +188,7 @@ public class SnapTrayView extends FrameLayout {
 
         this.bottomSheetCallback = new BottomSheetBehavior.BottomSheetCallback() {
 
-            // Limits the snap decision to one per drag. b() clears it on any state other than
+            // Limits the snap decision to one per drag. onStateChanged clears it on any state other than
             // settling-after-drag.
             public boolean handledSlide;
             // -1 means no slide has been seen yet.
@@ -207,27 +207,27 @@ public class SnapTrayView extends FrameLayout {
                 if (trayView.currentState == 2 && trayView.previousState == 1 && !this.handledSlide) {
                     final int state = trayView.stateBeforePrevious;
                     final BottomSheetBehavior behavior = trayView.bottomSheetBehavior;
-                    // From 3: an offset below 0.85 goes to 6 unless behavior.b is set, otherwise
-                    // back to 3. From 6: at least 0.15 goes to 3, above -0.15 to 6 unless b is
-                    // set, otherwise to 5. Other start states pick nothing.
+                    // From 3: an offset below 0.85 goes to 6 unless the sheet fits its contents, otherwise
+                    // back to 3. From 6: at least 0.15 goes to 3, above -0.15 to 6 unless it fits its
+                    // contents, otherwise to 5. Other start states pick nothing.
                     if (state != 3) {
                         if (state == 6) {
                             if (slideOffset >= 0.15f) {
-                                behavior.D(3);
+                                behavior.setState(3);
                             } else if (slideOffset > -0.15f) {
-                                if (!behavior.b) {
-                                    behavior.D(6);
+                                if (!behavior.isFitToContents()) {
+                                    behavior.setState(6);
                                 }
                             } else {
-                                behavior.D(5);
+                                behavior.setState(5);
                             }
                         }
                     } else if (slideOffset < 0.85f) {
-                        if (!behavior.b) {
-                            behavior.D(6);
+                        if (!behavior.isFitToContents()) {
+                            behavior.setState(6);
                         }
                     } else {
-                        behavior.D(3);
+                        behavior.setState(3);
                     }
                     // Set even when no state was chosen, so later slides in the same settle change
                     // nothing.
@@ -236,7 +236,7 @@ public class SnapTrayView extends FrameLayout {
             }
 
             @Override
-            public final void b(final int newState, final View bottomSheet) {
+            public final void onStateChanged(final View bottomSheet, final int newState) {
                 final SnapTrayView trayView = SnapTrayView.this;
                 // Hidden is never recorded, so the history keeps the states from before hiding,
                 // and handledSlide is left as it was.

@@ -1,7 +1,7 @@
 package com.belrorix.core.application;
 
 import unnamed.BuildFlavor;
-import unnamed.Provider;
+import javax.inject.Provider;
 
 final class InstanceProvider<T> implements Provider {
     public final BuildFlavor instance;

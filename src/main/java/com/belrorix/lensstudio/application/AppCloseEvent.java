@@ -5,15 +5,15 @@ import com.dorberel.analytics.blizzard.LensStudioMobileAppClose;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.ServerEventData;
 
-import unnamed.FunctionBase;
-import unnamed.NoResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.TwoArgFunction;
 
 /**
  * Puts an app-close message carrying the process start time and the base event into the server
  * event builder; it sets no background flag.
  */
-final class AppCloseEvent extends FunctionBase<NoResult> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, NoResult> {
+final class AppCloseEvent extends Lambda<Unit> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
     //field
     public final long appStartTime;
 
@@ -40,6 +40,6 @@ final class AppCloseEvent extends FunctionBase<NoResult> implements TwoArgFuncti
         builder.copyOnWrite();
         // Replaces any app-close message already set on this builder.
         builder.instance.setLensStudioMobileAppClose(closeBuilder.build());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

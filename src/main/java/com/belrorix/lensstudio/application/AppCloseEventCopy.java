@@ -5,15 +5,15 @@ import com.dorberel.analytics.blizzard.LensStudioMobileAppClose;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.ServerEventData;
 
-import unnamed.FunctionBase;
-import unnamed.NoResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.TwoArgFunction;
 
 /**
  * Builds the same app-close message as AppCloseEvent; LifecycleEventDispatcher sends this one for
  * ordinal 3 and AppCloseEvent for ordinal 1.
  */
-final class AppCloseEventCopy extends FunctionBase<NoResult> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, NoResult> {
+final class AppCloseEventCopy extends Lambda<Unit> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
     //field
     public final long appStartTime;
 
@@ -37,6 +37,6 @@ final class AppCloseEventCopy extends FunctionBase<NoResult> implements TwoArgFu
         closeBuilder.instance.setLensStudioMobileEventBase(mobileEventBase);
         builder.copyOnWrite();
         builder.instance.setLensStudioMobileAppClose(closeBuilder.build());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,15 +5,15 @@ import com.dorberel.analytics.blizzard.LensStudioMobileAppOpen;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.ServerEventData;
 
-import unnamed.FunctionBase;
-import unnamed.NoResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.TwoArgFunction;
 
 /**
  * Puts a foreground app-open message, with isOpenedFromBackground false, into the server event
  * builder; BackgroundAppOpenEvent differs only in that flag.
  */
-final class AppOpenEvent extends FunctionBase<NoResult> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, NoResult> {
+final class AppOpenEvent extends Lambda<Unit> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
     // field
     public final long appStartTime;
 
@@ -34,7 +34,7 @@ final class AppOpenEvent extends FunctionBase<NoResult> implements TwoArgFunctio
         openBuilder.instance.setLensStudioMobileEventBase(mobileEventBase);
         builder.copyOnWrite();
         builder.instance.setLensStudioMobileAppOpen(openBuilder.build());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     //Constructor

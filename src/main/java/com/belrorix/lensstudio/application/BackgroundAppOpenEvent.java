@@ -5,15 +5,15 @@ import com.dorberel.analytics.blizzard.LensStudioMobileAppOpen;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.ServerEventData;
 
-import unnamed.FunctionBase;
-import unnamed.NoResult;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.TwoArgFunction;
 
 /**
  * Same as AppOpenEvent except isOpenedFromBackground is true; LifecycleEventDispatcher sends it
  * for ordinal 2, together with the ReturnToForeground mark.
  */
-final class BackgroundAppOpenEvent extends FunctionBase<NoResult> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, NoResult> {
+final class BackgroundAppOpenEvent extends Lambda<Unit> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
     //field
     public final long appStartTime;
 
@@ -40,6 +40,6 @@ final class BackgroundAppOpenEvent extends FunctionBase<NoResult> implements Two
         openBuilder.instance.setLensStudioMobileEventBase(mobileEventBase);
         builder.copyOnWrite();
         builder.instance.setLensStudioMobileAppOpen(openBuilder.build());
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

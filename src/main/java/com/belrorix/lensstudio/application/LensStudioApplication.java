@@ -16,17 +16,17 @@ import java.util.Iterator;
 
 import unnamed.ActivityStateObserver;
 import unnamed.AppComponent;
+import unnamed.AppComponentProvider;
 import unnamed.AppDependencies;
 import unnamed.ApplicationLifecycleLogger;
 import unnamed.DependencyFactory;
 import unnamed.DependencyFactoryProvider;
 import unnamed.EventStoreProvider;
-import unnamed.FeatureScheduler;
-import unnamed.FeatureSchedulers;
-import unnamed.FeatureTag;
+import unnamed.ExecutorSchedulerAdapter;
 import unnamed.FeatureTagRegistry;
 import unnamed.LensStudioFeature;
-import unnamed.SchedulersProvider;
+import unnamed.ProviderFactory4;
+import unnamed.QualifiedName;
 import unnamed.SentryReporter;
 import unnamed.SnapSchedulers;
 import unnamed.SnapSchedulersConfig;
@@ -42,9 +42,9 @@ public final class LensStudioApplication extends MultiDexApplication implements 
     public ApplicationLifecycleLogger applicationLifecycleLoggerImpl;
     public ActivityStateObserver lensStudioApplicationLifecycleHelper;
     public SentryReporter lensStudioSentryManager;
-    public SchedulersProvider schedulersProvider;
+    public ProviderFactory4 schedulersProvider;
     public AppDependencies dependencyGraph;
-    public FeatureSchedulers schedulers;
+    public AppComponentProvider schedulers;
     /**
      * Holds the subscriptions opened in onCreate, the startup tasks and the lifecycle-event
      * stream.
@@ -52,7 +52,7 @@ public final class LensStudioApplication extends MultiDexApplication implements 
     public final CompositeDisposable disposables;
 
     public LensStudioApplication() {
-        FeatureTagRegistry.register(new FeatureTag(LensStudioFeature.INSTANCE, "LensStudioApplication"));
+        FeatureTagRegistry.register(new QualifiedName(LensStudioFeature.INSTANCE, "LensStudioApplication"));
         disposables = new CompositeDisposable();
         System.currentTimeMillis();
     }
@@ -81,7 +81,7 @@ public final class LensStudioApplication extends MultiDexApplication implements 
         sentryReporter.initSentry(this);
 
         // Same feature and name as the tag registered in the constructor.
-        schedulers = schedulersProvider.forFeature(new FeatureTag(LensStudioFeature.INSTANCE, "LensStudioApplication"));
+        schedulers = schedulersProvider.buildRequest(new QualifiedName(LensStudioFeature.INSTANCE, "LensStudioApplication"));
         Disposable disposable = StartupTasks.run(this).subscribe();
         disposables.add(disposable);
         AppContext.setApplicationContext(this);
@@ -100,28 +100,16 @@ public final class LensStudioApplication extends MultiDexApplication implements 
         // in epoch milliseconds.
         long currentTimeMillis = System.currentTimeMillis();
         lifecycleLogger.clock.start();
-        ObservableHide lifecycleEvents = lifecycleLogger.lifecycleEvents.observe();
-        FeatureScheduler scheduler = lifecycleLogger.schedulers.scheduler();
+        ObservableHide lifecycleEvents = lifecycleLogger.sessionStore.observeState();
+        ExecutorSchedulerAdapter scheduler = lifecycleLogger.logger.getComputationScheduler();
         // Subscribes on the logger's own scheduler; failures go to LifecycleErrorHandler, events
         // to LifecycleEventDispatcher.
         disposables.add(SubscribersKt.d(new ObservableSubscribeOn<>(lifecycleEvents, scheduler), new LifecycleErrorHandler(lifecycleLogger), new LifecycleEventDispatcher(lifecycleLogger, currentTimeMillis), 2));
 
         // Switch the default night mode and re-apply it to the live delegates.
-        if (AppCompatDelegate.sDefaultNightMode != 2) {
-            AppCompatDelegate.sDefaultNightMode = 2;
-            // Iterates under the lock that guards this shared set, so concurrent adds or removes
-            // cannot break the iterator.
-            synchronized (AppCompatDelegate.sActivityDelegatesLock) {
-                Iterator iterator = AppCompatDelegate.sActivityDelegates.iterator();
-                while (iterator.hasNext()) {
-                    // Entries are weak references; delegates already collected come back null and
-                    // are skipped.
-                    AppCompatDelegate delegate = (AppCompatDelegate) ((WeakReference) iterator.next()).get();
-                    if (delegate != null) {
-                        delegate.d();
-                    }
-                }
-            }
+        if (AppCompatDelegate.getDefaultNightMode() != 2) {
+            // Also applies the mode to every live activity delegate.
+            AppCompatDelegate.setDefaultNightMode(2);
         }
     }
 

@@ -1,26 +1,26 @@
 package com.belrorix.lensstudio.application;
 
 import unnamed.ApplicationLifecycleLogger;
-import unnamed.FunctionBase;
-import unnamed.LogSink;
-import unnamed.NoResult;
-import unnamed.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import unnamed.Logger2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback for the lifecycle-event subscription: logs the throwable through the logger's
  * sink and returns NoResult without rethrowing.
  */
-final class LifecycleErrorHandler extends FunctionBase<NoResult> implements OneArgFunction<Throwable, NoResult> {
+final class LifecycleErrorHandler extends Lambda implements Function1 {
     public final ApplicationLifecycleLogger lifecycleLogger;
 
     @Override
     public final Object invoke(Object test1) {
         Throwable throwable = (Throwable) test1;
 
-        LogSink logSink = lifecycleLogger.logSink;
-        logSink.logger.log("#observeLifecycleEvents: Error observing lifecycle events", throwable);
+        Logger2 logSink = lifecycleLogger.logSink;
+        logSink.delegate.logError("#observeLifecycleEvents: Error observing lifecycle events", throwable);
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     //Constructor

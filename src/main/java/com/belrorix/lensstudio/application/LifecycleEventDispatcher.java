@@ -3,15 +3,15 @@ package com.belrorix.lensstudio.application;
 import unnamed.AnalyticsEvent;
 import unnamed.AppLifecycleEvent;
 import unnamed.ApplicationLifecycleLogger;
-import unnamed.FunctionBase;
-import unnamed.NoResult;
-import unnamed.OneArgFunction;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps each AppLifecycleEvent to its analytics message, every one stamped with the start time
  * captured in onCreate.
  */
-final class LifecycleEventDispatcher extends FunctionBase<NoResult> implements OneArgFunction<AppLifecycleEvent, NoResult> {
+final class LifecycleEventDispatcher extends Lambda implements Function1 {
     public final ApplicationLifecycleLogger lifecycleLogger;
 
     public final long appStartTime;
@@ -37,26 +37,26 @@ final class LifecycleEventDispatcher extends FunctionBase<NoResult> implements O
             // Opens also mark the clock, AppStart for 0 and ReturnToForeground for 2; closes mark
             // nothing.
             case 0: {
-                logger1.eventSink.send(new AppOpenEvent(startTime)); // AppOpenEvent
+                logger1.eventSink.onResult(new AppOpenEvent(startTime)); // AppOpenEvent
                 logger1.clock.mark(AnalyticsEvent.AppStart.INSTANCE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
-                logger1.eventSink.send(new AppCloseEvent(startTime));
-                return NoResult.INSTANCE;
+                logger1.eventSink.onResult(new AppCloseEvent(startTime));
+                return Unit.INSTANCE;
 
             case 2: {
-                logger1.eventSink.send(new BackgroundAppOpenEvent(startTime));
+                logger1.eventSink.onResult(new BackgroundAppOpenEvent(startTime));
                 logger1.clock.mark(AnalyticsEvent.ReturnToForeground.INSTANCE);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3:
-                logger1.eventSink.send(new AppCloseEventCopy(startTime));
-                return NoResult.INSTANCE;
+                logger1.eventSink.onResult(new AppCloseEventCopy(startTime));
+                return Unit.INSTANCE;
 
             // Ordinals above 3 send nothing and mark nothing.
             default: {
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ import unnamed.WindowUtils;
  */
 public abstract class LensStudioBaseActivity extends ScopedFragmentActivity {
   @Override
-  public void onScopedCreate(Bundle savedInstanceState) {
+  public void onActivityCreate(Bundle savedInstanceState) {
     Window window = getWindow();
     WindowUtils.setupWindow(window);
 
@@ -41,7 +41,7 @@ public abstract class LensStudioBaseActivity extends ScopedFragmentActivity {
   }
 
   @Override
-  public void onScopedResume() {
+  public void onActivityResume() {
     Application application = getApplication();
 
     EventStoreProvider eventHoardProvider = application instanceof EventStoreProvider ?

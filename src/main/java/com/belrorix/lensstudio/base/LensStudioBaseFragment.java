@@ -20,6 +20,7 @@ public abstract class LensStudioBaseFragment extends LifecycleUtils {
 
   @Override
   public void onCreate(Bundle savedInstanceState) {
+    super.onCreate(savedInstanceState);
     // getDisposable may return null, and then nothing is bound.
     FragmentBinder disposable = this.getDisposable();
     if (disposable != null) {
@@ -30,6 +31,7 @@ public abstract class LensStudioBaseFragment extends LifecycleUtils {
 
   @Override
   public final void onAttach(Context context) {
+    super.onAttach(context);
     // The cast is unchecked, so the application must implement InjectorProvider and return a
     // non-null injector. Otherwise attaching throws.
     Context applicationContext = requireActivity().getApplication();
@@ -38,6 +40,7 @@ public abstract class LensStudioBaseFragment extends LifecycleUtils {
 
   @Override
   public void onDestroy() {
+    super.onDestroy();
     // When false, the binder outlives onDestroy and is not disposed here.
     if (this.disposeOnDestroy) {
       // Dispose the FragmentBinder.

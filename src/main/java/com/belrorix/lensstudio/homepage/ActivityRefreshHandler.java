@@ -1,10 +1,10 @@
 package com.belrorix.lensstudio.homepage;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ActivityRefreshHandler extends Lambda<Unit> implements Function1<Integer, Unit> {
+final class ActivityRefreshHandler extends Lambda implements Function1 {
 	public final HomePageActivity activity;
 
 	@Override

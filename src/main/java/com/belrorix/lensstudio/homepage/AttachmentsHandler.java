@@ -7,15 +7,15 @@ import com.belrorix.lensstudio.homepage.chat.ChatInputBox;
 import java.util.List;
 
 import unnamed.Checks;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Next-value callback for the attachments stream. Each emitted list replaces the box's
  * attachments, and it throws through Checks if chatInputBox is still null.
  */
-final class AttachmentsHandler extends Lambda<Unit> implements Function1<List<? extends Uri>, Unit> {
+final class AttachmentsHandler extends Lambda implements Function1 {
    public final HomePageActivity activity;
 
    @Override

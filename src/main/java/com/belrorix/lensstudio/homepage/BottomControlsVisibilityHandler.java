@@ -12,12 +12,12 @@ import android.widget.ImageView;
 
 import com.belrorix.lensstudio.homepage.chat.ChatInputBox;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class BottomControlsVisibilityHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class BottomControlsVisibilityHandler extends Lambda implements Function1 {
 	public final HomePageActivity activity;
 
 	@Override
@@ -60,7 +60,7 @@ final class BottomControlsVisibilityHandler extends Lambda<Unit> implements Func
 			// This must start before any visibility change so the transition captures the starting
 			// layout.
 			TransitionManager.beginDelayedTransition(group, set);
-			View remixBlocksCount = activity.remixBlocksCount;
+			View remixBlocksCount = activity.titleView;
 			if (remixBlocksCount == null) {
 				Intrinsics.throwUninitializedPropertyAccessException("remixBlocksCount");
 				throw null;
@@ -78,10 +78,10 @@ final class BottomControlsVisibilityHandler extends Lambda<Unit> implements Func
 			if (hidden) {
 				// Hide and show must alternate. A second hide in a row would store GONE here, and
 				// the next show would keep the button hidden.
-				chatInputBox.pendingState = attachButton.getVisibility();
+				chatInputBox.state = attachButton.getVisibility();
 				attachButton.setVisibility(8);
 			} else {
-				attachButton.setVisibility(chatInputBox.pendingState);
+				attachButton.setVisibility(chatInputBox.state);
 			}
 		}
 		return Unit.INSTANCE;

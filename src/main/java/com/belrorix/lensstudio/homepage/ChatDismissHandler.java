@@ -3,13 +3,13 @@ package com.belrorix.lensstudio.homepage;
 import com.belrorix.lensstudio.homepage.chat.ChatInputBox;
 
 import unnamed.ContentFeedController;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
 import unnamed.KeyboardUtil;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class ChatDismissHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
+final class ChatDismissHandler extends Lambda implements Function1 {
 	public final HomePageActivity activity;
 
 	@Override
@@ -27,7 +27,7 @@ final class ChatDismissHandler extends Lambda<Unit> implements Function1<Unit, U
 				KeyboardUtil.hideKeyboard(homePageActivity, chatInputBox);
 				ContentFeedController contentFeedController = homePageActivity.contentFeedController;
 				if (contentFeedController != null) {
-					contentFeedController.onChatClosed();
+					contentFeedController.requestRefresh();
 				} else {
 					Intrinsics.throwUninitializedPropertyAccessException("contentFeedController");
 					throw null;

@@ -4,12 +4,12 @@ import android.view.MotionEvent;
 import android.view.View;
 
 import unnamed.FeedState;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class GestureStateHandler extends Lambda<Unit> implements Function1<FeedState, Unit> {
+final class GestureStateHandler extends Lambda implements Function1 {
 	public final HomePageActivity activity;
 
 	@Override
@@ -42,7 +42,7 @@ final class GestureStateHandler extends Lambda<Unit> implements Function1<FeedSt
 			uiVisible = true;
 		}
 		HomePageActivity homePageActivity = activity;
-		GestureDispatcherLayout gestureDispatcherLayout = homePageActivity.gestureDispatcherLayout;
+		GestureDispatcherLayout gestureDispatcherLayout = homePageActivity.gestureLayout;
 		if (gestureDispatcherLayout != null) {
 			boolean wasEnabled = gestureDispatcherLayout.dispatchEnabled;
 			gestureDispatcherLayout.dispatchEnabled = uiVisible;
@@ -68,7 +68,7 @@ final class GestureStateHandler extends Lambda<Unit> implements Function1<FeedSt
 					}
 				}
 			}
-			GestureDispatcherLayout gestureDispatcherLayout1 = homePageActivity.gestureDispatcherLayout;
+			GestureDispatcherLayout gestureDispatcherLayout1 = homePageActivity.gestureLayout;
 			if (gestureDispatcherLayout1 != null) {
 				// Visual editing is false whenever the feed is not Loaded.
 				gestureDispatcherLayout1.visualEditing = loaded != null && loaded.isVisualEditing();

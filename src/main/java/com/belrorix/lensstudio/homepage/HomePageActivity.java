@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage;
 
 import android.content.Intent;
+import unnamed.QualifiedNames;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
@@ -12,7 +13,9 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.Q;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.core.view.ViewCompat;
+import androidx.core.view.WindowInsetsCompat;
 
 import com.belrorix.lensstudio.base.LensStudioBaseActivity;
 import com.belrorix.lensstudio.base.LensStudioBaseFragment;
@@ -31,7 +34,6 @@ import java.util.List;
 import java.util.ListIterator;
 
 import unnamed.AppComponentProvider;
-import unnamed.BadgeLayoutListener;
 import unnamed.BadgeTransition;
 import unnamed.BadgeViews;
 import unnamed.BottomBarLayoutInputs;
@@ -43,14 +45,13 @@ import unnamed.Constants6;
 import unnamed.ContentFeedController;
 import unnamed.CoroutineScopes;
 import unnamed.DistinctObservableProvider;
-import unnamed.Function0;
+import unnamed.ExecutorSchedulerAdapter;
+import kotlin.jvm.functions.Function0;
 import unnamed.HomePageController;
 import unnamed.HomePageInsetsListener;
-import unnamed.InsetsSnapshot;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutDimensions;
 import unnamed.LayoutOffsets;
-import unnamed.LayoutReadyListener;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import unnamed.LensPlusSubscriptionCoordinator;
@@ -66,9 +67,7 @@ import unnamed.ProviderFactory4;
 import unnamed.QualifiedName;
 import unnamed.SizeDiff;
 import unnamed.StateHolder3;
-import unnamed.TaskScheduler;
 import unnamed.UriPredicate;
-import unnamed.ViewNames;
 
 /**
  * Home screen activity. It wires the chat input, content feed, state manager, auth and
@@ -136,11 +135,11 @@ public final class HomePageActivity extends LensStudioBaseActivity {
   }
 
   public HomePageActivity() {
-    LensStudioFeature feature = LensStudioFeature.DEFAULT;
-    logTag = CoroutineScopes.createTag(feature, feature, "HomePageActivity");
-    logger = Loggers.create(logTag);
-    final class SchedulersInitializer extends Lambda<AppComponentProvider>
-        implements Function0<AppComponentProvider> {
+    LensStudioFeature feature = LensStudioFeature.INSTANCE;
+    logTag = QualifiedNames.of(feature, feature, "HomePageActivity");
+    logger = CoroutineScopes.create(logTag);
+    final class SchedulersInitializer extends Lambda
+        implements Function0 {
       @Override
       public final Object invoke() {
         HomePageActivity activity = HomePageActivity.this;
@@ -159,7 +158,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     // dimension reads below are deferred to first use.
     schedulersLazy = LazyFactory2.lazySynchronized(new SchedulersInitializer());
     initialBottomVisible = true;
-    final class DefaultBottomHeightInitializer extends Lambda<Integer> implements Function0<Integer> {
+    final class DefaultBottomHeightInitializer extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
         return HomePageActivity.this.getResources().getDimensionPixelSize(2131165424);
@@ -171,7 +170,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     }
     defaultBottomHeight = LazyFactory2.lazySynchronized(new DefaultBottomHeightInitializer());
     insetsHolder = new SizeDiff();
-    final class LayoutDimensionsInitializer extends Lambda<LayoutDimensions> implements Function0<LayoutDimensions> {
+    final class LayoutDimensionsInitializer extends Lambda implements Function0 {
       @Override
       public final Object invoke() {
         Resources resources = HomePageActivity.this.getResources();
@@ -193,14 +192,14 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     Object lastFragment;
     // Back press order is: hide the paywall, let a retained top fragment keep it, reset a done
     // state, then discard an active chat. Only when none apply does it return false.
-    Fragment paywallFragment = s().A("lens_plus_paywall_fragment");
-    if (paywallFragment != null && paywallFragment.u0()) {
+    Fragment paywallFragment = getSupportFragmentManager().findFragmentByTag("lens_plus_paywall_fragment");
+    if (paywallFragment != null && paywallFragment.isVisible()) {
       hidePaywallFragment();
       return true;
     }
-    List fragments = s().D();
-    // Walks from the end to the last fragment that is non-null, has u0() true and has f0 set. An
-    // empty list leaves lastFragment null.
+    List fragments = getSupportFragmentManager().getFragments();
+    // Walks from the end to the last fragment that is non-null, visible and has a view. An empty
+    // list leaves lastFragment null.
     ListIterator iterator = fragments.listIterator(fragments.size());
     do {
       if (!iterator.hasPrevious()) {
@@ -209,7 +208,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
       }
       lastFragment = iterator.previous();
       Fragment fragment = (Fragment) lastFragment;
-      if (fragment == null || !fragment.u0() || fragment.f0 == null) continue;
+      if (fragment == null || !fragment.isVisible() || fragment.getView() == null) continue;
       break;
     } while (true);
     // A retained fragment consumes the back press and nothing further runs.
@@ -233,12 +232,12 @@ public final class HomePageActivity extends LensStudioBaseActivity {
   }
 
   @Override
-  public final void onCreateScoped(Bundle bundle) {
-    super.onCreateScoped(bundle);
+  public final void onActivityCreate(Bundle bundle) {
+    super.onActivityCreate(bundle);
     setContentView(R.layout.home_page_activity);
     rootView = findViewById(R.id.root_container);
     TextView title = (TextView) findViewById(R.id.remix_prompt_title);
-    title.setOnClickListener(new TitleClickListener(this));
+    title.setOnClickListener(new StartRemixClickListener(this));
     titleView = title;
     // chatInputController must be injected before onCreateScoped runs; every access throws through
     // Checks while it is null.
@@ -248,23 +247,23 @@ public final class HomePageActivity extends LensStudioBaseActivity {
       Checks.throwUninitialized("chatInputController");
     }
     chatInputView.setInputBox(box);
-    box.onTextChanged = new ChatTextChangedHandler(this);
-    box.onVisibilityChanged = new ChatVisibilityChangedHandler(this);
+    box.actionListener = new BottomControlsVisibilityHandler(this);
+    box.heightChangeListener = new ActivityRefreshHandler(this);
     ChatInputView attachmentsSource = this.chatInputController;
     if (attachmentsSource == null) {
       Checks.throwUninitialized("chatInputController");
     }
     ObservableHide attachments = attachmentsSource.observeAttachments();
-    TaskScheduler attachmentsScheduler = getSchedulers().getComputationScheduler();
+    ExecutorSchedulerAdapter attachmentsScheduler = getSchedulers().getComputationScheduler();
     // Subscribed on the computation scheduler and observed on getRepository(). Each emitted list
     // replaces the box's attachments.
-    Disposable attachmentsDisposable = SubscribersKt.d(
-        new ObservableSubscribeOn<>(attachments, attachmentsScheduler).j(getSchedulers().getRepository()),
-        new AttachmentErrorHandler(this), new AttachmentsHandler(this), 2);
+    Disposable attachmentsDisposable = SubscribersKt.subscribeBy$default(
+        new ObservableSubscribeOn<>(attachments, attachmentsScheduler).observeOn(getSchedulers().getRepository()),
+        new AttachmentErrorHandler(this), null, new AttachmentsHandler(this), 2, null);
     CompositeDisposable compositeDisposable = getCompositeDisposable();
     Closeable empty = Closeables2.EMPTY;
     // Held in the composite disposable, which onDestroyScoped clears.
-    compositeDisposable.c(attachmentsDisposable);
+    compositeDisposable.add(attachmentsDisposable);
     chatInputBox = box;
     bottomPanel = findViewById(R.id.bottom_panel);
     bottomControlsContainer = findViewById(R.id.bottom_controls_container);
@@ -278,24 +277,24 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     topBar = findViewById(R.id.top_bar);
     swipeIndicator = (SwipeUpIndicator) findViewById(R.id.swipe_up_indicator);
     ImageView close = (ImageView) findViewById(R.id.top_bar_close_button);
-    close.setOnClickListener(new CloseButtonClickListener(this));
+    close.setOnClickListener(new TopBarClickListener(this));
     closeButton = close;
     gestureLayout = (GestureDispatcherLayout) findViewById(R.id.gesture_layout);
     ContentFeedController feedController = this.contentFeedController;
     if (feedController == null) {
       Checks.throwUninitialized("contentFeedController");
     }
-    Disposable feedDisposable = SubscribersKt.d(feedController.observeTapEvents().j(getSchedulers().getRepository()),
-        new ContentFeedErrorHandler(this), new ContentFeedEventHandler(this), 2);
-    ScopedFragmentActivity.ScopeEvent onDestroy = ScopedFragmentActivity.ScopeEvent.ON_DESTROY;
+    Disposable feedDisposable = SubscribersKt.subscribeBy$default(feedController.observeRefresh().observeOn(getSchedulers().getRepository()),
+        new ContentFeedTapErrorHandler(this), null, new ChatDismissHandler(this), 2, null);
+    ScopedFragmentActivity.LifecycleEvent onDestroy = ScopedFragmentActivity.LifecycleEvent.ON_DESTROY;
     // The feed and state subscriptions are bound to ON_DESTROY scope rather than to the composite
     // disposable.
-    ScopedFragmentActivity.bindDisposable(this, feedDisposable, this, onDestroy);
+    ScopedFragmentActivity.autoDispose(this, feedDisposable, this, onDestroy);
     ObservableHide stateChanges = getStateManager().toObservable();
-    TaskScheduler stateScheduler = getSchedulers().getComputationScheduler();
-    ScopedFragmentActivity.bindDisposable(this,
-        SubscribersKt.d(new ObservableSubscribeOn<>(stateChanges, stateScheduler).j(getSchedulers().getRepository()),
-            new StateErrorHandler(this), new StateChangeHandler(this), 2),
+    ExecutorSchedulerAdapter stateScheduler = getSchedulers().getComputationScheduler();
+    ScopedFragmentActivity.autoDispose(this,
+        SubscribersKt.subscribeBy$default(new ObservableSubscribeOn<>(stateChanges, stateScheduler).observeOn(getSchedulers().getRepository()),
+            new GestureStateErrorHandler(this), null, new GestureStateHandler(this), 2, null),
         this, onDestroy);
     View paddingTopSource = rootView;
     if (paddingTopSource == null) {
@@ -313,18 +312,18 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     if (paddingTarget == null) {
       Checks.throwUninitialized("rootView");
     }
-    ViewNames.setPaddingInsetsListener(paddingTarget, new RootPaddingInsetsHandler(this, paddingTop, paddingBottom));
+    ViewCompat.setOnApplyWindowInsetsListener(paddingTarget, new WindowInsetsListener(this, paddingTop, paddingBottom));
     View insetsTarget = rootView;
     if (insetsTarget == null) {
       Checks.throwUninitialized("rootView");
     }
-    ViewNames.setInsetsListener(insetsTarget, new HomePageInsetsListener(this));
+    ViewCompat.setWindowInsetsAnimationCallback(insetsTarget, new HomePageInsetsListener(this));
     View applyInsetsTarget = rootView;
     if (applyInsetsTarget == null) {
       Checks.throwUninitialized("rootView");
     }
     // Requests an insets pass so the listeners just installed are called.
-    ViewNames.requestApplyInsets(applyInsetsTarget);
+    ViewCompat.requestApplyInsets(applyInsetsTarget);
     View layoutTarget = rootView;
     if (layoutTarget == null) {
       Checks.throwUninitialized("rootView");
@@ -340,9 +339,9 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     if (keyboardDetector == null) {
       Checks.throwUninitialized("keyboardVisibilityDetector");
     }
-    Disposable keyboardDisposable = SubscribersKt.d(keyboardDetector.getObservable().j(getSchedulers().getRepository()),
-        new KeyboardVisibilityErrorHandler(this), new KeyboardVisibilityHandler(this), 2);
-    getCompositeDisposable().c(keyboardDisposable);
+    Disposable keyboardDisposable = SubscribersKt.subscribeBy$default(keyboardDetector.getObservable().observeOn(getSchedulers().getRepository()),
+        new KeyboardVisibilityErrorHandler(this), null, new KeyboardHiddenHandler(this), 2, null);
+    getCompositeDisposable().add(keyboardDisposable);
     View panel = bottomPanel;
     if (panel == null) {
       Checks.throwUninitialized("bottomPanel");
@@ -358,11 +357,11 @@ public final class HomePageActivity extends LensStudioBaseActivity {
       Checks.throwUninitialized("lensMakerAuthStateProvider");
     }
     BehaviorSubject authStates = authStateProvider.getStateSubject();
-    TaskScheduler authScheduler = getSchedulers().getComputationScheduler();
-    Disposable authDisposable = SubscribersKt.d(
-        new ObservableSubscribeOn<>(authStates, authScheduler).j(getSchedulers().getRepository()),
-        new AuthStateErrorHandler(this), new AuthStateHandler(this), 2);
-    getCompositeDisposable().c(authDisposable);
+    ExecutorSchedulerAdapter authScheduler = getSchedulers().getComputationScheduler();
+    Disposable authDisposable = SubscribersKt.subscribeBy$default(
+        new ObservableSubscribeOn<>(authStates, authScheduler).observeOn(getSchedulers().getRepository()),
+        new AuthStateErrorHandler(this), null, new LensPlusStateHandler(this), 2, null);
+    getCompositeDisposable().add(authDisposable);
     LensPlusSubscriptionCoordinator coordinator = this.lensPlusSubscriptionCoordinator;
     if (coordinator == null) {
       Checks.throwUninitialized("lensPlusSubscriptionCoordinator");
@@ -370,11 +369,11 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     BehaviorSubject loadState = coordinator.loadState;
     // Wraps the subject so subscribers see a plain Observable.
     ObservableHide hiddenLoadState = new ObservableHide<>(loadState);
-    TaskScheduler subscriptionScheduler = getSchedulers().getComputationScheduler();
-    Disposable subscriptionDisposable = SubscribersKt.d(
-        new ObservableSubscribeOn<>(hiddenLoadState, subscriptionScheduler).j(getSchedulers().getRepository()),
-        new SubscriptionStateErrorHandler(this), new SubscriptionStateHandler(this), 2);
-    getCompositeDisposable().c(subscriptionDisposable);
+    ExecutorSchedulerAdapter subscriptionScheduler = getSchedulers().getComputationScheduler();
+    Disposable subscriptionDisposable = SubscribersKt.subscribeBy$default(
+        new ObservableSubscribeOn<>(hiddenLoadState, subscriptionScheduler).observeOn(getSchedulers().getRepository()),
+        new SubscriptionErrorHandler(this), null, new PaywallDismissHandler(this), 2, null);
+    getCompositeDisposable().add(subscriptionDisposable);
     BadgeViews.show(this, R.id.badge_default, BadgeTransition.Shown.INSTANCE, 4);
     controller().attach(this);
     if (controller().isReady()) {
@@ -387,7 +386,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
       if (readyTarget.isLaidOut() && !readyTarget.isLayoutRequested()) {
         updateLayoutOffsets();
       } else {
-        readyTarget.addOnLayoutChangeListener(new BadgeLayoutListener(this));
+        readyTarget.addOnLayoutChangeListener(new LayoutReadyListener(this));
       }
     }
     View postTarget = rootView;
@@ -409,13 +408,13 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     chatInputView.clear();
     // Only the composite-held subscriptions end here; the feed and state subscriptions end with
     // the ON_DESTROY scope.
-    getCompositeDisposable().f();
+    getCompositeDisposable().clear();
     controller().dispose();
     super.onDestroyScoped();
   }
 
   @Override
-  public final void resetSubscriptionState() {
+  public final void onActivityResume() {
     LensPlusSubscriptionCoordinator lensPlusSubscriptionCoordinator = this.lensPlusSubscriptionCoordinator;
     if (lensPlusSubscriptionCoordinator == null) {
       Checks.throwUninitialized("lensPlusSubscriptionCoordinator");
@@ -539,14 +538,14 @@ public final class HomePageActivity extends LensStudioBaseActivity {
   }
 
   public final void hidePaywallFragment() {
-    Fragment fragment = s().A("lens_plus_paywall_fragment");
+    Fragment fragment = getSupportFragmentManager().findFragmentByTag("lens_plus_paywall_fragment");
     if (fragment == null) {
       return;
     }
-    Q transaction = s().d();
-    transaction.i(0, 2130772009);
-    transaction.h(fragment);
-    transaction.d();
+    FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+    transaction.setCustomAnimations(0, 2130772009);
+    transaction.remove(fragment);
+    transaction.commitAllowingStateLoss();
   }
 
   /**
@@ -636,7 +635,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     }
     // Re-reads the bottom inset on focus change. When no insets are available the previous size is
     // kept, and offsets are recomputed either way.
-    InsetsSnapshot insets = ViewNames.getInsets(view);
+    WindowInsetsCompat insets = ViewCompat.getRootWindowInsets(view);
     SizeDiff holder = this.insetsHolder;
     if (insets == null) {
       int size = holder.size;

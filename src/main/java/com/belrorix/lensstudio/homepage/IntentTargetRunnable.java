@@ -26,7 +26,7 @@ final class IntentTargetRunnable implements Runnable {
 			switch (openTarget.hashCode()) {
 				case -1352294148: {
 					if (openTarget.equals("create")) {
-						homePageActivity.getController().startCreate();
+						homePageActivity.controller().startCreate();
 					}
 					break;
 				}

@@ -2,15 +2,15 @@ package com.belrorix.lensstudio.homepage;
 
 import android.view.View;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SizeDiff;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.Visibility;
-import unnamed.zR1;
+import androidx.core.view.ViewCompat;
 
-final class KeyboardHiddenHandler extends Lambda<Unit> implements Function1<Visibility, Unit> {
+final class KeyboardHiddenHandler extends Lambda implements Function1 {
 	public final HomePageActivity activity;
 
 	@Override
@@ -25,7 +25,7 @@ final class KeyboardHiddenHandler extends Lambda<Unit> implements Function1<Visi
 				// rootView must be initialized only on this path; otherwise it is never read.
 				View view = homePageActivity.rootView;
 				if (view != null) {
-					zR1.w(view);
+					ViewCompat.requestApplyInsets(view);
 				} else {
 					Intrinsics.throwUninitializedPropertyAccessException("rootView");
 					throw null;

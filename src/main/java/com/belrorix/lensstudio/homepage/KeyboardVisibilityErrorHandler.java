@@ -1,12 +1,12 @@
 package com.belrorix.lensstudio.homepage;
 
 import unnamed.DbLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class KeyboardVisibilityErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class KeyboardVisibilityErrorHandler extends Lambda implements Function1 {
 	public final HomePageActivity activity;
 
 	@Override

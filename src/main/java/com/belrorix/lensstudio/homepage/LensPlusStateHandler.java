@@ -5,13 +5,13 @@ import android.content.Intent;
 import com.belrorix.lensstudio.startup.LoginActivity;
 
 import unnamed.AuthState;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Intrinsics;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LensPlusSubscriptionCoordinator;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class LensPlusStateHandler extends Lambda<Unit> implements Function1<AuthState, Unit> {
+final class LensPlusStateHandler extends Lambda implements Function1 {
 	public final HomePageActivity activity;
 
 	@Override

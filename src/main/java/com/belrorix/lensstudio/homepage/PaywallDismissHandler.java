@@ -1,11 +1,11 @@
 package com.belrorix.lensstudio.homepage;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SubscriptionState2;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class PaywallDismissHandler extends Lambda<Unit> implements Function1<SubscriptionState2, Unit> {
+final class PaywallDismissHandler extends Lambda implements Function1 {
 	public final HomePageActivity activity;
 
 	@Override
@@ -14,7 +14,7 @@ final class PaywallDismissHandler extends Lambda<Unit> implements Function1<Subs
 		// returns non-null. Other states do nothing.
 		if ((SubscriptionState2) o instanceof SubscriptionState2.Subscribed) {
 			HomePageActivity homePageActivity = activity;
-			if (homePageActivity.s().A("lens_plus_paywall_fragment") != null) {
+			if (homePageActivity.getSupportFragmentManager().findFragmentByTag("lens_plus_paywall_fragment") != null) {
 				homePageActivity.hidePaywallFragment();
 			}
 		}

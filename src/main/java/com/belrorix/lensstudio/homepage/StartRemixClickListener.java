@@ -15,7 +15,7 @@ final class StartRemixClickListener implements View.OnClickListener {
 		DbLogger.Companion.getClass();
 		// Each click is logged at debug level before the remix flow starts with a null argument.
 		logger.delegate.debug("Start remix button Clicked");
-		homePageActivity.getController().startRemix(null);
+		homePageActivity.controller().startRemix(null);
 	}
 
 	public StartRemixClickListener(HomePageActivity activity) {

@@ -2,20 +2,21 @@ package com.belrorix.lensstudio.homepage;
 
 import android.view.View;
 
-import unnamed.Fk0;
+import androidx.core.graphics.Insets;
+import androidx.core.view.OnApplyWindowInsetsListener;
+import androidx.core.view.WindowInsetsCompat;
+
 import unnamed.Intrinsics;
-import unnamed.JQ0;
-import unnamed.JT1;
 import unnamed.SizeDiff;
 
-final class WindowInsetsListener implements JQ0 {
+final class WindowInsetsListener implements OnApplyWindowInsetsListener {
 	public final HomePageActivity activity;
 	public final int baseBottomPadding;
 	public final int baseTopPadding;
 
 	@Override
-	public final JT1 a(View view, JT1 insets) {
-		Fk0 bars = insets.b(7);
+	public final WindowInsetsCompat onApplyWindowInsets(View view, WindowInsetsCompat insets) {
+		Insets bars = insets.getInsets(7);
 		HomePageActivity activity = this.activity;
 		SizeDiff diff = activity.insetsHolder;
 		diff.getClass();
@@ -29,7 +30,7 @@ final class WindowInsetsListener implements JQ0 {
 		if (rootView != null) {
 			// Padding is the base plus the bar inset, so repeated passes never accumulate. For
 			// example, a base top of 16 with an inset of 24 always gives 40.
-			rootView.setPadding(rootView.getPaddingLeft(), baseTopPadding + bars.b, rootView.getPaddingRight(), baseBottomPadding + bars.d);
+			rootView.setPadding(rootView.getPaddingLeft(), baseTopPadding + bars.top, rootView.getPaddingRight(), baseBottomPadding + bars.bottom);
 			activity.updateLayoutOffsets();
 			return insets;
 		}

@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.startup;
 
-import unnamed.AppLogger;
 import unnamed.DbLogger;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import unnamed.Logger2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class AuthStateErrorHandler
-  extends vp0<VI1>
-  implements e90<Throwable, VI1>
+  extends Lambda
+  implements Function1
 {
   public final LoginActivity activity;
   
@@ -23,12 +23,12 @@ final class AuthStateErrorHandler
    * not change the login screen.
    */
   @Override
-  public final Object h(Object paramObject)
+  public final Object invoke(Object paramObject)
   {
     Throwable localThrowable = (Throwable)paramObject;
-    AppLogger localAppLogger = activity.logger;
+    Logger2 localAppLogger = activity.logger;
     DbLogger.Companion.getClass();
-    localAppLogger.dbLogger.logError("Error reconciling auth state on resume", localThrowable);
-    return VI1.a;
+    localAppLogger.delegate.logError("Error reconciling auth state on resume", localThrowable);
+    return Unit.INSTANCE;
   }
 }

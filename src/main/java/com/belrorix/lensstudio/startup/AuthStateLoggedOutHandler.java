@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.startup;
 
 import unnamed.AuthState;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class AuthStateLoggedOutHandler
-  extends vp0<VI1>
-  implements e90<AuthState, VI1>
+  extends Lambda
+  implements Function1
 {
   public final LoginActivity activity;
   
@@ -22,11 +22,11 @@ final class AuthStateLoggedOutHandler
    * effect.
    */
   @Override
-  public final Object h(Object paramObject)
+  public final Object invoke(Object paramObject)
   {
     if (((AuthState)paramObject instanceof AuthState.LoggedOut)) {
       LoginActivity.restoreLoginButton(activity);
     }
-    return VI1.a;
+    return Unit.INSTANCE;
   }
 }

@@ -4,9 +4,9 @@ import android.content.Intent;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import unnamed.AppLogger;
 import unnamed.AuthState;
 import unnamed.DbLogger;
+import unnamed.Logger2;
 import unnamed.ErrorSource;
 import unnamed.SplashController;
 
@@ -33,9 +33,9 @@ final class AuthStateRouter<T, R>
     SplashController localSplashController = state;
     if (bool1)
     {
-      AppLogger localAppLogger = localSplashController.logger;
+      Logger2 localAppLogger = localSplashController.logger;
       DbLogger.Companion.getClass();
-      localAppLogger.dbLogger.debug("User is already logged in");
+      localAppLogger.delegate.debug("User is already logged in");
       bool2 = true;
     }
     else if ((paramAuthState instanceof AuthState.Error))
@@ -49,23 +49,23 @@ final class AuthStateRouter<T, R>
     }
     else if (((paramAuthState instanceof AuthState.Unauthenticated)) || ((paramAuthState instanceof AuthState.LoggedOut)))
     {
-      AppLogger localAppLogger = localSplashController.logger;
+      Logger2 localAppLogger = localSplashController.logger;
       DbLogger.Companion.getClass();
-      localAppLogger.dbLogger.debug("User is not logged in");
+      localAppLogger.delegate.debug("User is not logged in");
       SplashActivity localSplashActivity = localSplashController.activity;
       // With no attached activity the user is sent nowhere, though false is still emitted.
       if (localSplashActivity != null)
       {
         DbLogger.Companion.getClass();
-        localSplashActivity.logger.dbLogger.debug("Navigating to LoginActivity");
+        localSplashActivity.logger.delegate.debug("Navigating to LoginActivity");
         localSplashActivity.startActivity(new Intent(localSplashActivity, LoginActivity.class));
       }
     }
     else
     {
-      AppLogger localAppLogger = localSplashController.logger;
+      Logger2 localAppLogger = localSplashController.logger;
       DbLogger.Companion.getClass();
-      localAppLogger.dbLogger.debug("User is in an unknown state");
+      localAppLogger.delegate.debug("User is in an unknown state");
     }
     return Boolean.valueOf(bool2);
   }

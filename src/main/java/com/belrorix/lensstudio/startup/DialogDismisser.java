@@ -1,12 +1,12 @@
 package com.belrorix.lensstudio.startup;
 
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class DialogDismisser
-  extends vp0<VI1>
-  implements e90<androidx.appcompat.app.e, VI1>
+  extends Lambda
+  implements Function1
 {
   public static final DialogDismisser instance = new DialogDismisser();
   
@@ -19,9 +19,9 @@ final class DialogDismisser
    * Calls dismiss() on the given object. It holds no state, so the single instance can be shared.
    */
   @Override
-  public final Object h(Object paramObject)
+  public final Object invoke(Object paramObject)
   {
-    ((androidx.appcompat.app.e)paramObject).dismiss();
-    return VI1.a;
+    ((androidx.appcompat.app.AlertDialog)paramObject).dismiss();
+    return Unit.INSTANCE;
   }
 }

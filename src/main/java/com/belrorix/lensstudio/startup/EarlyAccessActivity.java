@@ -7,8 +7,8 @@ import android.widget.VideoView;
 import com.belrorix.lensstudio.base.LensStudioBaseActivity;
 import com.belrorix.lensstudio.ui.CtaButton;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import unnamed.MiscUtils;

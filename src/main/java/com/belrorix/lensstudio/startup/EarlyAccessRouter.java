@@ -35,7 +35,7 @@ final class EarlyAccessRouter<T, R>
       if (localSplashActivity != null)
       {
         DbLogger.Companion.getClass();
-        localSplashActivity.logger.dbLogger.debug("Navigating to Early Access Activity");
+        localSplashActivity.logger.delegate.debug("Navigating to Early Access Activity");
         localSplashActivity.startActivity(new Intent(localSplashActivity, EarlyAccessActivity.class));
       }
       KeyDefaultPair.EarlyAccess localKey = KeyDefaultPair.EarlyAccess.INSTANCE;

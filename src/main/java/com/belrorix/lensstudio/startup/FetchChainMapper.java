@@ -9,7 +9,6 @@ import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 
 import unnamed.ExecutorSchedulerAdapter;
 import unnamed.KeyDefaultPair;
-import unnamed.Mb;
 import unnamed.SplashController;
 
 final class FetchChainMapper<T, R>
@@ -34,9 +33,9 @@ final class FetchChainMapper<T, R>
     {
       SplashController localSplashController = state;
       SingleDoOnSuccess localRead = localSplashController.preferenceStore.read(KeyDefaultPair.EarlyAccess.INSTANCE);
-      ExecutorSchedulerAdapter localBackgroundScheduler = localSplashController.getSchedulers().getBackgroundScheduler();
+      ExecutorSchedulerAdapter localBackgroundScheduler = localSplashController.getSchedulers().getIoScheduler();
       SingleSubscribeOn localSubscribeOn = new SingleSubscribeOn<>(localRead, localBackgroundScheduler);
-      Mb localMainScheduler = localSplashController.getSchedulers().getMainScheduler();
+      ExecutorSchedulerAdapter localMainScheduler = localSplashController.getSchedulers().getMainScheduler();
       SingleObserveOn localObserveOn = new SingleObserveOn<>(localSubscribeOn, localMainScheduler);
       EarlyAccessRouter localEarlyAccessRouter = new EarlyAccessRouter<>(localSplashController);
       return new SingleFlatMap<>(localObserveOn, localEarlyAccessRouter);

@@ -9,8 +9,8 @@ import com.belrorix.lensstudio.base.LensStudioBaseActivity;
 import com.belrorix.lensstudio.ui.CtaButton;
 
 import unnamed.Constants6;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import unnamed.MiscUtils;
@@ -57,7 +57,7 @@ public final class ForceUpdateActivity extends LensStudioBaseActivity {
     cta.setOnClickListener(new ForceUpdateCtaClickListener(this));
 
     CtaButton ctaView = (CtaButton) findViewById(2131427824);
-    ctaView.label.setText(getString(2131886292));
+    ctaView.labelView.setText(getString(2131886292));
 
     TextView headerText = (TextView) findViewById(2131428631);
     headerText.setText(2131886291);

@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import unnamed.AT0;
+import kotlin.Pair;
 import unnamed.DbLogger;
 import unnamed.ErrorSource;
 import unnamed.FetchResult;
@@ -35,15 +35,15 @@ final class ForceUpgradeMapper<T, R>
     SplashController localSplashController = state;
     if (bool)
     {
-      AT0 localPair = (AT0)((FetchResult.Success)paramResult).data;
-      if (((Boolean)localPair.B).booleanValue())
+      Pair localPair = (Pair)((FetchResult.Success)paramResult).data;
+      if (((Boolean)localPair.getFirst()).booleanValue())
       {
         SplashActivity localSplashActivity = localSplashController.activity;
         if (localSplashActivity != null)
         {
-          String localText = (String)localPair.C;
+          String localText = (String)localPair.getSecond();
           DbLogger.Companion.getClass();
-          localSplashActivity.logger.dbLogger.debug("Navigating to Force Upgrade Activity");
+          localSplashActivity.logger.delegate.debug("Navigating to Force Upgrade Activity");
           ForceUpdateActivity.Companion.getClass();
           Intent localIntent = new Intent(localSplashActivity, ForceUpdateActivity.class);
           // The text is attached only when it is non-null and kw1.s rejects it. Otherwise

@@ -1,12 +1,12 @@
 package com.belrorix.lensstudio.startup;
 
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 final class IgnoreErrorHandler
-  extends vp0<VI1>
-  implements e90<Throwable, VI1>
+  extends Lambda
+  implements Function1
 {
   public static final IgnoreErrorHandler instance = new IgnoreErrorHandler();
   
@@ -19,9 +19,9 @@ final class IgnoreErrorHandler
    * Discards the error without logging. The shared instance holds no state.
    */
   @Override
-  public final Object h(Object paramObject)
+  public final Object invoke(Object paramObject)
   {
     Throwable paramThrowable = (Throwable)paramObject;
-    return VI1.a;
+    return Unit.INSTANCE;
   }
 }

@@ -18,19 +18,19 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import unnamed.AnalyticsEvent;
-import unnamed.ApiClient;
 import unnamed.AppComponentProvider;
 import unnamed.AuthState;
-import unnamed.BlizzardLogger;
+import unnamed.ResultListener4;
 import unnamed.Checks;
 import unnamed.CoroutineScopes;
-import unnamed.EventLogger;
+import unnamed.AnalyticsLogger;
 import unnamed.ExecutorSchedulerAdapter;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HandlerScheduler;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
+import unnamed.LensMakerAuthStateProvider;
 import unnamed.LensStudioFeature;
 import unnamed.Logger2;
 import unnamed.ProviderFactory4;
@@ -47,13 +47,13 @@ public final class LoginActivity extends LensStudioBaseActivity {
    * These fields are set from outside after construction. Reading one that is still null throws
    * through Checks.throwUninitialized.
    */
-  public BlizzardLogger lensStudioMobileBlizzardLogger;
+  public ResultListener4 lensStudioMobileBlizzardLogger;
 
-  public ApiClient lensMakerAuthStateProvider;
+  public LensMakerAuthStateProvider lensMakerAuthStateProvider;
 
   public ProviderFactory4 schedulersProvider;
 
-  public EventLogger appEventLogger;
+  public AnalyticsLogger appEventLogger;
 
   /**
    * True from a Loading state until success, error or restoreLoginButton clears it.
@@ -70,9 +70,9 @@ public final class LoginActivity extends LensStudioBaseActivity {
 
   public LoginActivity() {
     super();
-    LensStudioFeature feature = LensStudioFeature.STARTUP;
+    LensStudioFeature feature = LensStudioFeature.INSTANCE;
     this.logTag = QualifiedNames.of(feature, feature, "LoginActivity");
-    this.logger = CoroutineScopes.loggerFor(this.logTag);
+    this.logger = CoroutineScopes.create(this.logTag);
 
     // Reads schedulersProvider only on first access, so it must be set before getComponentProvider
     // is first called.
@@ -85,7 +85,7 @@ public final class LoginActivity extends LensStudioBaseActivity {
           Checks.throwUninitialized("schedulersProvider");
           throw null;
         }
-        return provider.create(activity.logTag);
+        return provider.buildRequest(activity.logTag);
       }
 
       public SchedulersInitializer() {
@@ -132,9 +132,9 @@ public final class LoginActivity extends LensStudioBaseActivity {
         new LoginStateHandler(this),
         2
     );
-    ScopedFragmentActivity.bindToLifecycle(this, disposable, this, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
+    ScopedFragmentActivity.autoDispose(this, disposable, this, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
 
-    BlizzardLogger blizzardLogger = lensStudioMobileBlizzardLogger;
+    ResultListener4 blizzardLogger = lensStudioMobileBlizzardLogger;
     if (blizzardLogger == null) {
       Checks.throwUninitialized("lensStudioMobileBlizzardLogger");
       throw null;
@@ -166,7 +166,7 @@ public final class LoginActivity extends LensStudioBaseActivity {
         new AuthStateErrorHandler(this),
         new AuthStateLoggedOutHandler(this)
     );
-    ScopedFragmentActivity.bindToLifecycle(this, loginDisposable, this, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
+    ScopedFragmentActivity.autoDispose(this, loginDisposable, this, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
   }
 
   /**
@@ -210,7 +210,7 @@ public final class LoginActivity extends LensStudioBaseActivity {
     logger.delegate.debug("User logged in");
 
     activity.isLoggingIn = false;
-    EventLogger eventLogger = activity.appEventLogger;
+    AnalyticsLogger eventLogger = activity.appEventLogger;
     if (eventLogger == null) {
       Checks.throwUninitialized("appEventLogger");
       throw null;

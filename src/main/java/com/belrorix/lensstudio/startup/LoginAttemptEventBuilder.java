@@ -5,13 +5,13 @@ import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.LensStudioMobileLoginAttempt;
 import com.dorberel.analytics.blizzard.ServerEventData;
 
-import unnamed.VI1;
+import kotlin.Unit;
 import unnamed.s90;
-import unnamed.vp0;
+import kotlin.jvm.internal.Lambda;
 
 final class LoginAttemptEventBuilder
-  extends vp0<VI1>
-  implements s90<ServerEventData.Builder, LensStudioMobileEventBase, VI1>
+  extends Lambda<Unit>
+  implements s90<ServerEventData.Builder, LensStudioMobileEventBase, Unit>
 {
   public static final LoginAttemptEventBuilder instance = new LoginAttemptEventBuilder();
   
@@ -35,6 +35,6 @@ final class LoginAttemptEventBuilder
     ((LensStudioMobileLoginAttempt)localb.C).setLensStudioMobileEventBase(paramLensStudioMobileEventBase);
     paramBuilder.g();
     ((ServerEventData)paramBuilder.C).setLensStudioMobileLoginAttempt((LensStudioMobileLoginAttempt)localb.d());
-    return VI1.a;
+    return Unit.INSTANCE;
   }
 }

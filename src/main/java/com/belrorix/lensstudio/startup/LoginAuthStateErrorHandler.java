@@ -1,9 +1,9 @@
 package com.belrorix.lensstudio.startup;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Only logs. The button and isLoggingIn keep whatever state they had, including a showing spinner.

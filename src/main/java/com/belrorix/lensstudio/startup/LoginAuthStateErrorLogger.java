@@ -1,9 +1,9 @@
 package com.belrorix.lensstudio.startup;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 final class LoginAuthStateErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
   public final LoginActivity activity;

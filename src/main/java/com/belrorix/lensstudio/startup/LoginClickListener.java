@@ -9,7 +9,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import unnamed.BlizzardLogger;
+import unnamed.ResultListener4;
 import unnamed.DbLogger;
 import unnamed.ExecutorSchedulerAdapter;
 import unnamed.LensMakerAuthStateProvider;
@@ -32,7 +32,7 @@ final class LoginClickListener
     int requestCode = LoginActivity.defaultRequestCode;
     LoginActivity localLoginActivity = activity;
     DbLogger.Companion.getClass();
-    localLoginActivity.logger.dbLogger.debug("Logging in");
+    localLoginActivity.logger.delegate.debug("Logging in");
     // Set before subscribing, so the flag is already true when the first auth state reaches the
     // main thread.
     localLoginActivity.isLoggingIn = true;
@@ -41,20 +41,20 @@ final class LoginClickListener
     // Disabling blocks repeat clicks. Each click would otherwise add another subscription to the
     // event subject.
     localSnapButtonView.setEnabled(false);
-    LensMakerAuthStateProvider localAuthStateProvider = localLoginActivity.authStateProvider;
+    LensMakerAuthStateProvider localAuthStateProvider = localLoginActivity.lensMakerAuthStateProvider;
     if (localAuthStateProvider == null)
     {
       em0.e("lensMakerAuthStateProvider");
       throw null;
     }
     BehaviorSubject localBehaviorSubject = localAuthStateProvider.getEventSubject();
-    ExecutorSchedulerAdapter localScheduler = localLoginActivity.getSchedulers().getBackgroundScheduler();
+    ExecutorSchedulerAdapter localScheduler = localLoginActivity.getComponentProvider().getIoScheduler();
     localBehaviorSubject.getClass();
     // A BehaviorSubject hands its latest state to a new subscriber at once, so a result may arrive
     // immediately. Upstream work runs on the background scheduler and handlers run on main. The
     // subscription is disposed at ON_DESTROY.
-    ScopedFragmentActivity.autoDispose(localLoginActivity, SubscribersKt.d(new ObservableSubscribeOn<>(localBehaviorSubject, localScheduler).j(localLoginActivity.getSchedulers().getMainScheduler()), new LoginAuthStateErrorHandler(localLoginActivity), new LoginResultHandler(localLoginActivity), 2), localLoginActivity, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
-    BlizzardLogger localBlizzardLogger = localLoginActivity.blizzardLogger;
+    ScopedFragmentActivity.autoDispose(localLoginActivity, SubscribersKt.d(new ObservableSubscribeOn<>(localBehaviorSubject, localScheduler).j(localLoginActivity.getComponentProvider().getMainScheduler()), new LoginAuthStateErrorHandler(localLoginActivity), new LoginResultHandler(localLoginActivity), 2), localLoginActivity, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
+    ResultListener4 localBlizzardLogger = localLoginActivity.lensStudioMobileBlizzardLogger;
     if (localBlizzardLogger == null)
     {
       em0.e("lensStudioMobileBlizzardLogger");

@@ -4,10 +4,10 @@ import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.LensStudioMobilePageView;
 import com.dorberel.analytics.blizzard.ServerEventData;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MobilePageType;
 import unnamed.TwoArgFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Fills a page-view event of type LENS_STUDIO_MOBILE_PAGE_TYPE_LOGIN with the given event base. It

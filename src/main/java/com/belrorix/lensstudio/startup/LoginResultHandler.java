@@ -1,9 +1,9 @@
 package com.belrorix.lensstudio.startup;
 
 import unnamed.AuthState;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 final class LoginResultHandler extends Lambda<Unit> implements Function1<AuthState, Unit> {
   public final LoginActivity activity;

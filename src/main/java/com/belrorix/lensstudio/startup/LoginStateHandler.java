@@ -3,10 +3,10 @@ package com.belrorix.lensstudio.startup;
 import com.belrorix.component.button.SnapButtonView;
 
 import unnamed.AuthState;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SnapButtonState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 final class LoginStateHandler extends Lambda<Unit> implements Function1<AuthState, Unit> {
   public final LoginActivity activity;

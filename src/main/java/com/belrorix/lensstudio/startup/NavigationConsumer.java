@@ -21,7 +21,7 @@ final class NavigationConsumer<T>
   public final void accept(Boolean paramBoolean)
   {
     if (paramBoolean.booleanValue()) {
-      target.navigateNext();
+      target.navigateToHome();
     }
   }
 }

@@ -25,9 +25,9 @@ import unnamed.Closeables2;
 import unnamed.CoroutineScopes;
 import unnamed.DialogBuilder;
 import unnamed.ExecutorSchedulerAdapter;
-import unnamed.Function0;
+import kotlin.jvm.functions.Function0;
 import unnamed.HandlerScheduler;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import unnamed.LensStudioFeature;
@@ -59,9 +59,9 @@ public final class SplashActivity extends LensStudioBaseActivity implements Spla
 
   public SplashActivity() {
     super();
-    LensStudioFeature feature = LensStudioFeature.STARTUP;
+    LensStudioFeature feature = LensStudioFeature.INSTANCE;
     this.logTag = QualifiedNames.of(feature, feature, "SplashActivity");
-    this.logger = CoroutineScopes.loggerFor(logTag);
+    this.logger = CoroutineScopes.create(logTag);
     final class SchedulersInitializer extends Lambda<AppComponentProvider> implements Function0<AppComponentProvider> {
       @Override
       public final AppComponentProvider invoke() {
@@ -71,7 +71,7 @@ public final class SplashActivity extends LensStudioBaseActivity implements Spla
           Checks.throwUninitialized("schedulersProvider");
           throw null;
         }
-        return provider.create(activity.logTag);
+        return provider.buildRequest(activity.logTag);
       }
 
       public SchedulersInitializer() {
@@ -108,7 +108,7 @@ public final class SplashActivity extends LensStudioBaseActivity implements Spla
 
     // A fresh composite on each resume, since onActivityPause disposes the previous one.
     controller.disposables = new CompositeDisposable();
-    controller.view = this;
+    controller.activity = this;
 
     // The chain reads the auth state once and maps it through AuthStateRouter. It then runs the
     // sync and fetch steps in that order. NavigationConsumer runs only if both succeed, and errors
@@ -180,7 +180,7 @@ public final class SplashActivity extends LensStudioBaseActivity implements Spla
     disposables.f();
 
     // Cleared so the controller keeps no reference to a paused activity.
-    controller.view = null;
+    controller.activity = null;
   }
 
   @Override
@@ -221,8 +221,8 @@ public final class SplashActivity extends LensStudioBaseActivity implements Spla
     DialogBuilder builder = new DialogBuilder(this);
     builder.setMessage(2131886296);
     builder.cancelable = false;
-    builder.setDismissAction(DialogDismisser.instance);
+    builder.addCancelButton(DialogDismisser.instance);
 
-    builder.build().show();
+    builder.create().show();
   }
 }

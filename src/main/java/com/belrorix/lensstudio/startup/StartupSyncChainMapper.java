@@ -10,7 +10,6 @@ import io.reactivex.rxjava3.internal.operators.single.SingleObserveOn;
 import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 
 import unnamed.ExecutorSchedulerAdapter;
-import unnamed.Mb;
 import unnamed.SplashController;
 
 final class StartupSyncChainMapper<T, R>
@@ -37,9 +36,9 @@ final class StartupSyncChainMapper<T, R>
       UserIdStoreMapper localUserIdStoreMapper = new UserIdStoreMapper<>(localSplashController);
       SingleFlatMapCompletable localCompletable = new SingleFlatMapCompletable<>(localUserIdSingle, localUserIdStoreMapper);
       SingleFlatMap localForceUpgradeSingle = localSplashController.apiRepository.fetchForceUpgrade();
-      ExecutorSchedulerAdapter localBackgroundScheduler = localSplashController.getSchedulers().getBackgroundScheduler();
+      ExecutorSchedulerAdapter localBackgroundScheduler = localSplashController.getSchedulers().getIoScheduler();
       SingleSubscribeOn localSubscribeOn = new SingleSubscribeOn<>(localForceUpgradeSingle, localBackgroundScheduler);
-      Mb localMainScheduler = localSplashController.getSchedulers().getMainScheduler();
+      ExecutorSchedulerAdapter localMainScheduler = localSplashController.getSchedulers().getMainScheduler();
       // The force-upgrade result is observed on main because ForceUpgradeMapper may start
       // activities or show a dialog.
       SingleObserveOn localObserveOn = new SingleObserveOn<>(localSubscribeOn, localMainScheduler);

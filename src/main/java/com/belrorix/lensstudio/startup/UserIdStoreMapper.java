@@ -3,8 +3,8 @@ package com.belrorix.lensstudio.startup;
 import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
-import unnamed.AppLogger;
 import unnamed.DbLogger;
+import unnamed.Logger2;
 import unnamed.FetchResult;
 import unnamed.SentryReporter;
 import unnamed.SplashController;
@@ -36,9 +36,9 @@ final class UserIdStoreMapper<T, R>
     }
     else
     {
-      AppLogger localAppLogger = localSplashController.logger;
+      Logger2 localAppLogger = localSplashController.logger;
       DbLogger.Companion.getClass();
-      localAppLogger.dbLogger.logErrorMessage("Unable to fetch userId");
+      localAppLogger.delegate.logErrorMessage("Unable to fetch userId");
     }
     return CompletableEmpty.INSTANCE;
   }

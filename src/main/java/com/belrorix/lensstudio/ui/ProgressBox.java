@@ -13,7 +13,7 @@ import android.widget.FrameLayout;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PermissionCompat;
 import unnamed.ProgressBoxListener;
 

@@ -23,17 +23,17 @@ import io.reactivex.rxjava3.kotlin.Singles;
 import unnamed.Action2;
 import unnamed.AppComponentProvider;
 import unnamed.ContentSingleFactory;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 import unnamed.Injector;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import unnamed.LazyThreadSafetyMode;
 import unnamed.Objects3;
 import unnamed.SchedulersProvider;
 import unnamed.Tracer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Inflates the content layout and builds the presenter result in parallel. Both are delivered

@@ -6,10 +6,10 @@ import android.view.ViewGroup;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Objects3;
 import unnamed.Tracer;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Map step that places the inflated view into the fragment's container. It emits true when the

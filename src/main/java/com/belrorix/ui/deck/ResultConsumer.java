@@ -2,7 +2,7 @@ package com.belrorix.ui.deck;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import unnamed.Pair2;
+import kotlin.Pair;
 
 /**
  * Receives the zipped pair from AsyncPresenterFragment.
@@ -14,10 +14,10 @@ final class ResultConsumer<T> implements Consumer
     @Override
     public final void accept(Object value)
     {
-        Pair2 pair = (Pair2) value;
-        Boolean b = (Boolean) pair.first;
+        Pair pair = (Pair) value;
+        Boolean b = (Boolean) pair.getFirst();
         // The result is stored even when the view was not attached.
-        Object data = this.fragment.result = pair.second;
+        Object data = this.fragment.result = pair.getSecond();
 
         // The hook runs only when the content view was attached.
         if (b.booleanValue()) this.fragment.onResultLoaded(data);

@@ -1,13 +1,13 @@
 package com.belrorix.ui.ptr;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Swallows every throwable and returns Unit, so the caller sees no failure.
  */
-final class PullToRefreshErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit>
+final class PullToRefreshErrorHandler extends Lambda implements Function1
 {
     public static final PullToRefreshErrorHandler INSTANCE = new PullToRefreshErrorHandler();
 

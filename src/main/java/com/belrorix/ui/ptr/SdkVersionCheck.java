@@ -3,7 +3,7 @@ package com.belrorix.ui.ptr;
 import android.os.Build;
 
 import unnamed.Action2;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * True only on API level 31 and above, meaning SDK_INT greater than 30.

@@ -2,7 +2,7 @@ package com.belrorix.ui.view;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
 
 /**

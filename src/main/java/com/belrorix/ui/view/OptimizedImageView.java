@@ -6,9 +6,9 @@ import android.graphics.drawable.Drawable;
 import android.net.Uri;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.o;
+import androidx.appcompat.widget.AppCompatImageView;
 
-public class OptimizedImageView extends o {
+public class OptimizedImageView extends AppCompatImageView {
     /**
      * True when the last measure pass had exact width and exact height.
      */

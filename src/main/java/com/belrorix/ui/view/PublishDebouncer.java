@@ -14,7 +14,7 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.concurrent.TimeUnit;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
 import unnamed.Constants6;
 

@@ -1,8 +1,8 @@
 package com.belrorix.ui.view;
 
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Debouncer callback that refreshes the one view it was built with.

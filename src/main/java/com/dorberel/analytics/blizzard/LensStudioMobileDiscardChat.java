@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker;
-import unnamed.MessageParser2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 
@@ -25,7 +25,7 @@ public final class LensStudioMobileDiscardChat
     public static final int HAS_USER_INPUT_FIELD_NUMBER = 4;
     public static final int LENS_CREATION_SESSION_ID_FIELD_NUMBER = 3;
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
-    private static volatile MessageParser2<LensStudioMobileDiscardChat> PARSER;
+    private static volatile Parser<LensStudioMobileDiscardChat> PARSER;
     private int bitField0_;
     private long chatConversationTotalTime_;
     private boolean hasUserInput_;
@@ -45,7 +45,7 @@ public final class LensStudioMobileDiscardChat
     public static final class Builder
             extends GeneratedMessageLite.Builder<LensStudioMobileDiscardChat, LensStudioMobileDiscardChat.Builder>
             implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -102,7 +102,7 @@ public final class LensStudioMobileDiscardChat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser2<LensStudioMobileDiscardChat> parser() {
+    public static Parser<LensStudioMobileDiscardChat> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -152,7 +152,7 @@ public final class LensStudioMobileDiscardChat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobileDiscardChat> parser = PARSER;
+                Parser<LensStudioMobileDiscardChat> parser = PARSER;
                 if (parser == null) {
                     synchronized (LensStudioMobileDiscardChat.class) {
                         parser = PARSER;

@@ -11,8 +11,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderMarker2;
-import unnamed.MessageParser2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 
@@ -25,7 +25,7 @@ public final class LensStudioMobileDraftOpen
     public static final int LAST_EDIT_TIME_FIELD_NUMBER = 7;
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int TEMPLATE_NAME_FIELD_NUMBER = 2;
-    private static volatile MessageParser2<LensStudioMobileDraftOpen> PARSER = null;
+    private static volatile Parser<LensStudioMobileDraftOpen> PARSER = null;
     public static final int CREATION_TIME_FIELD_NUMBER = 5;
     public static final int FIRST_SAVED_TIME_FIELD_NUMBER = 6;
     public static final int EDIT_TIMES_FIELD_NUMBER = 8;
@@ -58,7 +58,7 @@ public final class LensStudioMobileDraftOpen
     public static final class Builder
             extends GeneratedMessageLite.Builder<LensStudioMobileDraftOpen, LensStudioMobileDraftOpen.Builder>
             implements ProtoMessageOrBuilder {
-        public Builder(BuilderMarker2 marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -139,7 +139,7 @@ public final class LensStudioMobileDraftOpen
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser2<LensStudioMobileDraftOpen> parser() {
+    public static Parser<LensStudioMobileDraftOpen> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -237,7 +237,7 @@ public final class LensStudioMobileDraftOpen
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobileDraftOpen> parser = PARSER;
+                Parser<LensStudioMobileDraftOpen> parser = PARSER;
                 if (parser == null) {
                     synchronized (LensStudioMobileDraftOpen.class) {
                         parser = PARSER;

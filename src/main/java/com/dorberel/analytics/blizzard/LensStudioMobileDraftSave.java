@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DraftSaveBuilderMarker;
-import unnamed.MessageParser2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
 import unnamed.PageType;
 import unnamed.ProtoMessageOrBuilder;
@@ -258,7 +258,7 @@ public  final class LensStudioMobileDraftSave extends
       GeneratedMessageLite.Builder<
         LensStudioMobileDraftSave, Builder> implements
       ProtoMessageOrBuilder {
-    public Builder(DraftSaveBuilderMarker marker) {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -298,7 +298,7 @@ public  final class LensStudioMobileDraftSave extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser2<LensStudioMobileDraftSave> parser = PARSER;
+        Parser<LensStudioMobileDraftSave> parser = PARSER;
         if (parser == null) {
           synchronized (LensStudioMobileDraftSave.class) {
             parser = PARSER;
@@ -336,9 +336,9 @@ public  final class LensStudioMobileDraftSave extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser2<LensStudioMobileDraftSave> PARSER;
+  private static volatile Parser<LensStudioMobileDraftSave> PARSER;
 
-  public static MessageParser2<LensStudioMobileDraftSave> parser() {
+  public static Parser<LensStudioMobileDraftSave> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

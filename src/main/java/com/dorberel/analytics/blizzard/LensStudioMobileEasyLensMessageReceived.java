@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.EasyLensBuilderMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EasyLensMessageType;
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 
@@ -283,7 +283,7 @@ public  final class LensStudioMobileEasyLensMessageReceived extends
       GeneratedMessageLite.Builder<
         LensStudioMobileEasyLensMessageReceived, Builder> implements
       ProtoMessageOrBuilder {
-    public Builder(EasyLensBuilderMarker marker) {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -323,7 +323,7 @@ public  final class LensStudioMobileEasyLensMessageReceived extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser2<LensStudioMobileEasyLensMessageReceived> parser = PARSER;
+        Parser<LensStudioMobileEasyLensMessageReceived> parser = PARSER;
         if (parser == null) {
           synchronized (LensStudioMobileEasyLensMessageReceived.class) {
             parser = PARSER;
@@ -361,9 +361,9 @@ public  final class LensStudioMobileEasyLensMessageReceived extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser2<LensStudioMobileEasyLensMessageReceived> PARSER;
+  private static volatile Parser<LensStudioMobileEasyLensMessageReceived> PARSER;
 
-  public static MessageParser2<LensStudioMobileEasyLensMessageReceived> parser() {
+  public static Parser<LensStudioMobileEasyLensMessageReceived> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderConstructorMarker2;
-import unnamed.MessageParser2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.MessageSendActionType;
 import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
@@ -26,7 +26,7 @@ public final class LensStudioMobileEasyLensMessageSend extends com.google.protob
 
     private static final LensStudioMobileEasyLensMessageSend DEFAULT_INSTANCE;
 
-    private static volatile MessageParser2<LensStudioMobileEasyLensMessageSend> PARSER;
+    private static volatile Parser<LensStudioMobileEasyLensMessageSend> PARSER;
 
     private int bitField0_;
 
@@ -92,7 +92,7 @@ public final class LensStudioMobileEasyLensMessageSend extends com.google.protob
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser2<LensStudioMobileEasyLensMessageSend> parser() {
+    public static Parser<LensStudioMobileEasyLensMessageSend> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -161,7 +161,7 @@ public final class LensStudioMobileEasyLensMessageSend extends com.google.protob
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobileEasyLensMessageSend> parser = PARSER;
+                Parser<LensStudioMobileEasyLensMessageSend> parser = PARSER;
                 if (parser == null) {
                     synchronized (LensStudioMobileEasyLensMessageSend.class) {
                         parser = PARSER;
@@ -302,7 +302,7 @@ public final class LensStudioMobileEasyLensMessageSend extends com.google.protob
             LensStudioMobileEasyLensMessageSend.Builder> implements
         ProtoMessageOrBuilder {
         // Called from dynamicMethod's NEW_BUILDER; the marker argument is unused.
-        public Builder(BuilderConstructorMarker2 marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.EventBaseBuilderMarker;
-import unnamed.MessageParser2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class LensStudioMobileEventBase extends com.google.protobuf.GeneratedMessageLite<
@@ -24,7 +24,7 @@ public final class LensStudioMobileEventBase extends com.google.protobuf.Generat
 
     private static final LensStudioMobileEventBase DEFAULT_INSTANCE;
 
-    private static volatile MessageParser2<LensStudioMobileEventBase> PARSER;
+    private static volatile Parser<LensStudioMobileEventBase> PARSER;
     private long clientTs_;
 
     private String appId_ = "";
@@ -72,7 +72,7 @@ public final class LensStudioMobileEventBase extends com.google.protobuf.Generat
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser2<LensStudioMobileEventBase> parser() {
+    public static Parser<LensStudioMobileEventBase> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -133,7 +133,7 @@ public final class LensStudioMobileEventBase extends com.google.protobuf.Generat
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobileEventBase> parser = PARSER;
+                Parser<LensStudioMobileEventBase> parser = PARSER;
                 if (parser == null) {
                     synchronized (LensStudioMobileEventBase.class) {
                         parser = PARSER;
@@ -263,7 +263,7 @@ public final class LensStudioMobileEventBase extends com.google.protobuf.Generat
             LensStudioMobileEventBase.Builder> implements
         ProtoMessageOrBuilder {
         // Called from dynamicMethod's NEW_BUILDER; the marker argument is unused.
-        public Builder(EventBaseBuilderMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 

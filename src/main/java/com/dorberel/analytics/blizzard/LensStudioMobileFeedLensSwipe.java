@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SwipeBuilderMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LensStudioMobileFeedLensSwipe
         extends GeneratedMessageLite<LensStudioMobileFeedLensSwipe, LensStudioMobileFeedLensSwipe.LensSwipeBuilder>
@@ -23,7 +23,7 @@ public final class LensStudioMobileFeedLensSwipe
     private static final LensStudioMobileFeedLensSwipe DEFAULT_INSTANCE;
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 4;
-    private static volatile MessageParser2<LensStudioMobileFeedLensSwipe> PARSER;
+    private static volatile Parser<LensStudioMobileFeedLensSwipe> PARSER;
     public static final int POSITION_INDEX_FIELD_NUMBER = 7;
     public static final int UNLOCKABLE_ID_FIELD_NUMBER = 3;
     public static final int VIEW_TIME_SEC_FIELD_NUMBER = 5;
@@ -83,7 +83,7 @@ public final class LensStudioMobileFeedLensSwipe
         value.getClass();
         LensStudioMobileEventBase current = this.lensStudioMobileEventBase_;
         if (current != null && current != LensStudioMobileEventBase.getDefaultInstance()) {
-            value = (LensStudioMobileEventBase) MiscUtils.mergeMessages(this.lensStudioMobileEventBase_, value);
+            value = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, value);
         }
 
         this.lensStudioMobileEventBase_ = value;
@@ -102,7 +102,7 @@ public final class LensStudioMobileFeedLensSwipe
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser2<LensStudioMobileFeedLensSwipe> parser() {
+    public static Parser<LensStudioMobileFeedLensSwipe> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -170,8 +170,8 @@ public final class LensStudioMobileFeedLensSwipe
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking
-                MessageParser2 parser = PARSER;
-                MessageParser2 result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (LensStudioMobileFeedLensSwipe.class) {
                         parser = PARSER;
@@ -294,7 +294,7 @@ public final class LensStudioMobileFeedLensSwipe
             super(LensStudioMobileFeedLensSwipe.DEFAULT_INSTANCE);
         }
 
-        public LensSwipeBuilder(SwipeBuilderMarker marker) {
+        public LensSwipeBuilder(DefaultConstructorMarker marker) {
             this();
         }
     }

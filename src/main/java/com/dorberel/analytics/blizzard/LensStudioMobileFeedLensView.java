@@ -11,10 +11,10 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.ViewBuilderMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LensStudioMobileFeedLensView
         extends GeneratedMessageLite<LensStudioMobileFeedLensView, LensStudioMobileFeedLensView
@@ -24,7 +24,7 @@ public final class LensStudioMobileFeedLensView
     private static final LensStudioMobileFeedLensView DEFAULT_INSTANCE;
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int NAME_FIELD_NUMBER = 4;
-    private static volatile MessageParser2<LensStudioMobileFeedLensView> PARSER;
+    private static volatile Parser<LensStudioMobileFeedLensView> PARSER;
     public static final int UNLOCKABLE_ID_FIELD_NUMBER = 3;
     private int bitField0_;
     private LensStudioMobileEventBase lensStudioMobileEventBase_;
@@ -66,7 +66,7 @@ public final class LensStudioMobileFeedLensView
         value.getClass();
         LensStudioMobileEventBase current = this.lensStudioMobileEventBase_;
         if (current != null && current != LensStudioMobileEventBase.getDefaultInstance()) {
-            value = (LensStudioMobileEventBase) MiscUtils.mergeMessages(this.lensStudioMobileEventBase_, value);
+            value = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, value);
         }
 
         this.lensStudioMobileEventBase_ = value;
@@ -85,7 +85,7 @@ public final class LensStudioMobileFeedLensView
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser2<LensStudioMobileFeedLensView> parser() {
+    public static Parser<LensStudioMobileFeedLensView> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -141,8 +141,8 @@ public final class LensStudioMobileFeedLensView
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
                 // Lazily creates the shared parser with double-checked locking
-                MessageParser2 parser = PARSER;
-                MessageParser2 result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (LensStudioMobileFeedLensView.class) {
                         parser = PARSER;
@@ -253,7 +253,7 @@ public final class LensStudioMobileFeedLensView
             super(LensStudioMobileFeedLensView.DEFAULT_INSTANCE);
         }
 
-        public LensViewBuilder(ViewBuilderMarker marker) {
+        public LensViewBuilder(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.MiscUtils;
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.BuilderMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LensStudioMobileFeedTapRemoveLens extends
   GeneratedMessageLite<LensStudioMobileFeedTapRemoveLens, LensStudioMobileFeedTapRemoveLens.Builder> implements
@@ -26,7 +26,7 @@ public final class LensStudioMobileFeedTapRemoveLens extends
   private String checkpointId_ = "";
   public static final int UNLOCKABLE_ID_FIELD_NUMBER = 3;
   private String unlockableId_ = "";
-  private static volatile MessageParser2<LensStudioMobileFeedTapRemoveLens> PARSER;
+  private static volatile Parser<LensStudioMobileFeedTapRemoveLens> PARSER;
   private int bitField0_;
 
   private LensStudioMobileFeedTapRemoveLens() {
@@ -82,7 +82,7 @@ public final class LensStudioMobileFeedTapRemoveLens extends
       DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser2<LensStudioMobileFeedTapRemoveLens> parser() {
+  public static Parser<LensStudioMobileFeedTapRemoveLens> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -123,7 +123,7 @@ public final class LensStudioMobileFeedTapRemoveLens extends
     GeneratedMessageLite.Builder<LensStudioMobileFeedTapRemoveLens, Builder> implements
     ProtoMessageOrBuilder {
 
-    public Builder(BuilderMarker marker) {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -158,7 +158,7 @@ public final class LensStudioMobileFeedTapRemoveLens extends
           parser = PARSER;
           if (parser == null) {
             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            PARSER = ((MessageParser2) parser);
+            PARSER = ((Parser) parser);
           }
         }
       }

@@ -11,9 +11,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.MiscUtils;
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.LensAnalyticsBuilderMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LensStudioMobileLensAnalytics extends
   GeneratedMessageLite<LensStudioMobileLensAnalytics, LensStudioMobileLensAnalytics.Builder> implements
@@ -40,7 +40,7 @@ public final class LensStudioMobileLensAnalytics extends
   private String lensCreationSessionId_ = "";
   public static final int ACTION_SESSION_ID_FIELD_NUMBER = 10;
   private String actionSessionId_ = "";
-  private static volatile MessageParser2<LensStudioMobileLensAnalytics> PARSER;
+  private static volatile Parser<LensStudioMobileLensAnalytics> PARSER;
   private int bitField0_;
 
   private LensStudioMobileLensAnalytics() {
@@ -124,7 +124,7 @@ public final class LensStudioMobileLensAnalytics extends
       .parseFrom(DEFAULT_INSTANCE, data);
   }
 
-  public static MessageParser2<LensStudioMobileLensAnalytics> parser() {
+  public static Parser<LensStudioMobileLensAnalytics> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 
@@ -248,7 +248,7 @@ public final class LensStudioMobileLensAnalytics extends
     GeneratedMessageLite.Builder<LensStudioMobileLensAnalytics, Builder> implements
     ProtoMessageOrBuilder {
 
-    public Builder(LensAnalyticsBuilderMarker marker) {
+    public Builder(DefaultConstructorMarker marker) {
       this();
     }
 
@@ -285,7 +285,7 @@ public final class LensStudioMobileLensAnalytics extends
           parser = PARSER;
           if (parser == null) {
             parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
-            PARSER = ((MessageParser2) parser);
+            PARSER = ((Parser) parser);
           }
         }
       }

@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.LensCreationDeleteBuilderTag;
-import unnamed.MessageParser2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 
@@ -21,7 +21,7 @@ public final class LensStudioMobileLensCreationDelete extends GeneratedMessageLi
     public static final int IS_REJECTED_FIELD_NUMBER = 4;
     public static final int LENS_ID_FIELD_NUMBER = 2;
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
-    private static volatile MessageParser2<LensStudioMobileLensCreationDelete> PARSER;
+    private static volatile Parser<LensStudioMobileLensCreationDelete> PARSER;
     private int bitField0_;
     private String draftId_;
     private boolean isRejected_;
@@ -60,7 +60,7 @@ public final class LensStudioMobileLensCreationDelete extends GeneratedMessageLi
         if (lensStudioMobileEventBase2 == null || lensStudioMobileEventBase2 == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeMessages(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
         }
         this.bitField0_ |= 1;
     }
@@ -77,7 +77,7 @@ public final class LensStudioMobileLensCreationDelete extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser2<LensStudioMobileLensCreationDelete> parser() {
+    public static Parser<LensStudioMobileLensCreationDelete> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -118,7 +118,7 @@ public final class LensStudioMobileLensCreationDelete extends GeneratedMessageLi
             case NEW_MUTABLE_INSTANCE:
                 return new LensStudioMobileLensCreationDelete();
             case NEW_BUILDER:
-                return new LensStudioMobileLensCreationDelete.Builder((LensCreationDeleteBuilderTag) null);
+                return new LensStudioMobileLensCreationDelete.Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] fieldNames = new Object[]{"bitField0_", "lensStudioMobileEventBase_", "lensId_", "draftId_", "isRejected_"};
                 newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\u0004\0\u0001\u0001\u0004\u0004\0\0\0\u0001\u1009\0\u0002\u0208\u0003\u0208\u0004\u0007", fieldNames);
@@ -126,7 +126,7 @@ public final class LensStudioMobileLensCreationDelete extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobileLensCreationDelete> messageParser2 = PARSER;
+                Parser<LensStudioMobileLensCreationDelete> messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (LensStudioMobileLensCreationDelete.class) {
                         messageParser2 = PARSER;
@@ -234,7 +234,7 @@ public final class LensStudioMobileLensCreationDelete extends GeneratedMessageLi
             super(LensStudioMobileLensCreationDelete.DEFAULT_INSTANCE);
         }
 
-        public Builder(LensCreationDeleteBuilderTag tag) {
+        public Builder(DefaultConstructorMarker tag) {
             this();
         }
     }

@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.LensCreationFlowStartBuilderTag;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LensCreationSource;
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.LensStudioOpenChatAction;
@@ -25,7 +25,7 @@ public final class LensStudioMobileLensCreationFlowStart extends GeneratedMessag
     public static final int LENS_CREATION_SOURCE_FIELD_NUMBER = 6;
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int OPEN_CHAT_ACTION_FIELD_NUMBER = 9;
-    private static volatile MessageParser2<LensStudioMobileLensCreationFlowStart> PARSER;
+    private static volatile Parser<LensStudioMobileLensCreationFlowStart> PARSER;
     public static final int TEMPLATE_ID_FIELD_NUMBER = 3;
     public static final int TEMPLATE_LABEL_FIELD_NUMBER = 5;
     public static final int TEMPLATE_NAME_FIELD_NUMBER = 4;
@@ -96,7 +96,7 @@ public final class LensStudioMobileLensCreationFlowStart extends GeneratedMessag
         if (lensStudioMobileEventBase2 == null || lensStudioMobileEventBase2 == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeMessages(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
         }
         this.bitField0_ |= 1;
     }
@@ -113,7 +113,7 @@ public final class LensStudioMobileLensCreationFlowStart extends GeneratedMessag
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser2<LensStudioMobileLensCreationFlowStart> parser() {
+    public static Parser<LensStudioMobileLensCreationFlowStart> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -206,7 +206,7 @@ public final class LensStudioMobileLensCreationFlowStart extends GeneratedMessag
             case NEW_MUTABLE_INSTANCE:
                 return new LensStudioMobileLensCreationFlowStart();
             case NEW_BUILDER:
-                return new LensStudioMobileLensCreationFlowStart.Builder((LensCreationFlowStartBuilderTag) null);
+                return new LensStudioMobileLensCreationFlowStart.Builder((DefaultConstructorMarker) null);
             case BUILD_MESSAGE_INFO:
                 Object[] fieldNames = new Object[]{"bitField0_", "lensStudioMobileEventBase_", "lensCreationSessionId_", "templateId_", "templateName_", "templateLabel_", "lensCreationSource_", "draftId_", "checkpointId_", "openChatAction_"};
                 newMessageInfo = GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\t\0\u0001\u0001\t\t\0\0\0\u0001\u1009\0\u0002\u0208\u0003\u0208\u0004\u0208\u0005\u0208\u0006\f\u0007\u0208\b\u0208\t\f", fieldNames);
@@ -214,7 +214,7 @@ public final class LensStudioMobileLensCreationFlowStart extends GeneratedMessag
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobileLensCreationFlowStart> messageParser2 = PARSER;
+                Parser<LensStudioMobileLensCreationFlowStart> messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (LensStudioMobileLensCreationFlowStart.class) {
                         messageParser2 = PARSER;
@@ -388,7 +388,7 @@ public final class LensStudioMobileLensCreationFlowStart extends GeneratedMessag
             super(LensStudioMobileLensCreationFlowStart.DEFAULT_INSTANCE);
         }
 
-        public Builder(LensCreationFlowStartBuilderTag tag) {
+        public Builder(DefaultConstructorMarker tag) {
             this();
         }
     }

@@ -10,15 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
-import unnamed.PreferenceBuilderTag;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class LensStudioMobileNotificationRegistrationPreference extends GeneratedMessageLite<LensStudioMobileNotificationRegistrationPreference, LensStudioMobileNotificationRegistrationPreference.PreferenceBuilder> implements ProtoMessageOrBuilder {
     public static final int IS_ACCEPTED_FIELD_NUMBER = 2;
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
-    private static volatile MessageParser2<LensStudioMobileNotificationRegistrationPreference> PARSER;
+    private static volatile Parser<LensStudioMobileNotificationRegistrationPreference> PARSER;
     private static final LensStudioMobileNotificationRegistrationPreference DEFAULT_INSTANCE = new LensStudioMobileNotificationRegistrationPreference();
     private int bitField0_;
     private boolean isAccepted_;
@@ -67,7 +67,7 @@ public final class LensStudioMobileNotificationRegistrationPreference extends Ge
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser2<LensStudioMobileNotificationRegistrationPreference> parser() {
+    public static Parser<LensStudioMobileNotificationRegistrationPreference> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -93,7 +93,7 @@ public final class LensStudioMobileNotificationRegistrationPreference extends Ge
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobileNotificationRegistrationPreference> parser = PARSER;
+                Parser<LensStudioMobileNotificationRegistrationPreference> parser = PARSER;
                 if (parser == null) {
                     synchronized (LensStudioMobileNotificationRegistrationPreference.class) {
                         parser = PARSER;
@@ -127,7 +127,7 @@ public final class LensStudioMobileNotificationRegistrationPreference extends Ge
     }
 
     public static final class PreferenceBuilder extends GeneratedMessageLite.Builder<LensStudioMobileNotificationRegistrationPreference, LensStudioMobileNotificationRegistrationPreference.PreferenceBuilder> implements ProtoMessageOrBuilder {
-        public PreferenceBuilder(PreferenceBuilderTag tag) {
+        public PreferenceBuilder(DefaultConstructorMarker tag) {
             this();
         }
 

@@ -10,16 +10,16 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.MobilePageType;
 import unnamed.MiscUtils;
-import unnamed.PageViewBuilderTag;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class LensStudioMobilePageView extends GeneratedMessageLite<LensStudioMobilePageView, LensStudioMobilePageView.PageViewBuilder> implements ProtoMessageOrBuilder {
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int PAGE_TYPE_FIELD_NUMBER = 3;
-    private static volatile MessageParser2<LensStudioMobilePageView> PARSER;
+    private static volatile Parser<LensStudioMobilePageView> PARSER;
     private static final LensStudioMobilePageView DEFAULT_INSTANCE = new LensStudioMobilePageView();
     private int bitField0_;
     private LensStudioMobileEventBase lensStudioMobileEventBase_;
@@ -68,7 +68,7 @@ public final class LensStudioMobilePageView extends GeneratedMessageLite<LensStu
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data);
     }
 
-    public static MessageParser2<LensStudioMobilePageView> parser() {
+    public static Parser<LensStudioMobilePageView> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -98,7 +98,7 @@ public final class LensStudioMobilePageView extends GeneratedMessageLite<LensStu
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobilePageView> parser = PARSER;
+                Parser<LensStudioMobilePageView> parser = PARSER;
                 if (parser == null) {
                     synchronized (LensStudioMobilePageView.class) {
                         parser = PARSER;
@@ -137,7 +137,7 @@ public final class LensStudioMobilePageView extends GeneratedMessageLite<LensStu
     }
 
     public static final class PageViewBuilder extends GeneratedMessageLite.Builder<LensStudioMobilePageView, LensStudioMobilePageView.PageViewBuilder> implements ProtoMessageOrBuilder {
-        public PageViewBuilder(PageViewBuilderTag tag) {
+        public PageViewBuilder(DefaultConstructorMarker tag) {
             this();
         }
 

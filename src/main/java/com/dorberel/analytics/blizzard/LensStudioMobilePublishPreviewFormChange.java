@@ -11,9 +11,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.BuilderArgument;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LensCreationSource;
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.PublishPreviewIconType;
@@ -31,7 +31,7 @@ public final class LensStudioMobilePublishPreviewFormChange
     public static final int LENS_CREATION_SOURCE_FIELD_NUMBER = 10;
     public static final int LENS_NAME_FIELD_NUMBER = 2;
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
-    private static volatile MessageParser2<LensStudioMobilePublishPreviewFormChange> PARSER = null;
+    private static volatile Parser<LensStudioMobilePublishPreviewFormChange> PARSER = null;
     public static final int PREVIEW_SESSION_ID_FIELD_NUMBER = 3;
     public static final int PREVIEW_VIDEO_TYPE_FIELD_NUMBER = 5;
     public static final int TEMPLATE_ID_FIELD_NUMBER = 7;
@@ -65,7 +65,7 @@ public final class LensStudioMobilePublishPreviewFormChange
         return (LensStudioMobilePublishPreviewFormChange) GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser2<LensStudioMobilePublishPreviewFormChange> parser() {
+    public static Parser<LensStudioMobilePublishPreviewFormChange> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -253,7 +253,7 @@ public final class LensStudioMobilePublishPreviewFormChange
 
     @Override
     public final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object obj, Object obj2) {
-        MessageParser2<LensStudioMobilePublishPreviewFormChange> createdParser;
+        Parser<LensStudioMobilePublishPreviewFormChange> createdParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LensStudioMobilePublishPreviewFormChange();
@@ -265,7 +265,7 @@ public final class LensStudioMobilePublishPreviewFormChange
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobilePublishPreviewFormChange> parser = PARSER;
+                Parser<LensStudioMobilePublishPreviewFormChange> parser = PARSER;
                 if (parser == null) {
                     synchronized (LensStudioMobilePublishPreviewFormChange.class) {
                         createdParser = PARSER;
@@ -437,7 +437,7 @@ public final class LensStudioMobilePublishPreviewFormChange
             super(LensStudioMobilePublishPreviewFormChange.DEFAULT_INSTANCE);
         }
 
-        public Builder(BuilderArgument x0) {
+        public Builder(DefaultConstructorMarker x0) {
             this();
         }
     }

@@ -12,9 +12,9 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.LensCreationSource;
-import unnamed.DefaultBuilderMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MiscUtils;
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class LensStudioMobilePublishSubmit extends GeneratedMessageLite<LensStudioMobilePublishSubmit, LensStudioMobilePublishSubmit.Builder> implements ProtoMessageOrBuilder {
@@ -24,7 +24,7 @@ public final class LensStudioMobilePublishSubmit extends GeneratedMessageLite<Le
     public static final int LENS_CREATION_SESSION_ID_FIELD_NUMBER = 3;
     public static final int LENS_CREATION_SOURCE_FIELD_NUMBER = 7;
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
-    private static volatile MessageParser2<LensStudioMobilePublishSubmit> PARSER = null;
+    private static volatile Parser<LensStudioMobilePublishSubmit> PARSER = null;
     public static final int PREVIEW_SESSION_ID_FIELD_NUMBER = 2;
     public static final int TEMPLATE_ID_FIELD_NUMBER = 4;
     public static final int TEMPLATE_LABEL_FIELD_NUMBER = 6;
@@ -61,7 +61,7 @@ public final class LensStudioMobilePublishSubmit extends GeneratedMessageLite<Le
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobilePublishSubmit> messageParser2 = PARSER;
+                Parser<LensStudioMobilePublishSubmit> messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (LensStudioMobilePublishSubmit.class) {
                         messageParser2 = PARSER;
@@ -102,7 +102,7 @@ public final class LensStudioMobilePublishSubmit extends GeneratedMessageLite<Le
         if (lensStudioMobileEventBase2 == null || lensStudioMobileEventBase2 == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeMessages(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
         }
         this.bitField0_ |= 1;
     }
@@ -282,6 +282,10 @@ public final class LensStudioMobilePublishSubmit extends GeneratedMessageLite<Le
         this.checkpointId_ = getDefaultInstance().getCheckpointId();
     }
 
+    public static LensStudioMobilePublishSubmit getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
     public static LensStudioMobilePublishSubmit parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
@@ -339,7 +343,7 @@ public final class LensStudioMobilePublishSubmit extends GeneratedMessageLite<Le
     }
 
     public static final class Builder extends GeneratedMessageLite.Builder<LensStudioMobilePublishSubmit, Builder> implements ProtoMessageOrBuilder {
-        public Builder(DefaultBuilderMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -348,7 +352,7 @@ public final class LensStudioMobilePublishSubmit extends GeneratedMessageLite<Le
         }
     }
 
-    public static MessageParser2<LensStudioMobilePublishSubmit> parser() {
+    public static Parser<LensStudioMobilePublishSubmit> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 }

@@ -12,7 +12,7 @@ import java.nio.ByteBuffer;
 
 import unnamed.LensCreationSource;
 import unnamed.MiscUtils;
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
 /**
@@ -695,7 +695,7 @@ public final class LensStudioMobilePublishSubmitResult extends
         return DEFAULT_INSTANCE;
       }
       case GET_PARSER: {
-        MessageParser2<LensStudioMobilePublishSubmitResult> parser = PARSER;
+        Parser<LensStudioMobilePublishSubmitResult> parser = PARSER;
         if (parser == null) {
           synchronized (LensStudioMobilePublishSubmitResult.class) {
             parser = PARSER;
@@ -732,9 +732,9 @@ public final class LensStudioMobilePublishSubmitResult extends
     return DEFAULT_INSTANCE;
   }
 
-  private static volatile MessageParser2<LensStudioMobilePublishSubmitResult> PARSER;
+  private static volatile Parser<LensStudioMobilePublishSubmitResult> PARSER;
 
-  public static MessageParser2<LensStudioMobilePublishSubmitResult> parser() {
+  public static Parser<LensStudioMobilePublishSubmitResult> parser() {
     return DEFAULT_INSTANCE.getParserForType();
   }
 }

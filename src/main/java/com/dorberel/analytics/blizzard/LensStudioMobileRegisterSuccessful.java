@@ -10,15 +10,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MiscUtils;
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class LensStudioMobileRegisterSuccessful extends GeneratedMessageLite<LensStudioMobileRegisterSuccessful, LensStudioMobileRegisterSuccessful.Builder> implements ProtoMessageOrBuilder {
     public static final int LENS_STUDIO_MOBILE_EVENT_BASE_FIELD_NUMBER = 1;
     private static final LensStudioMobileRegisterSuccessful DEFAULT_INSTANCE;
-    private static volatile MessageParser2<LensStudioMobileRegisterSuccessful> PARSER;
+    private static volatile Parser<LensStudioMobileRegisterSuccessful> PARSER;
     private int bitField0_;
     private LensStudioMobileEventBase lensStudioMobileEventBase_;
 
@@ -73,7 +73,7 @@ public final class LensStudioMobileRegisterSuccessful extends GeneratedMessageLi
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser2<LensStudioMobileRegisterSuccessful> parser() {
+    public static Parser<LensStudioMobileRegisterSuccessful> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -96,7 +96,7 @@ public final class LensStudioMobileRegisterSuccessful extends GeneratedMessageLi
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobileRegisterSuccessful> messageParser2 = PARSER;
+                Parser<LensStudioMobileRegisterSuccessful> messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (LensStudioMobileRegisterSuccessful.class) {
                         messageParser2 = PARSER;

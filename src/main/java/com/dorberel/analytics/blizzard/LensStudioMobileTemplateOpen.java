@@ -10,9 +10,9 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.TemplateOpenBuilderMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.MiscUtils;
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class LensStudioMobileTemplateOpen extends GeneratedMessageLite<LensStudioMobileTemplateOpen, LensStudioMobileTemplateOpen.Builder> implements ProtoMessageOrBuilder {
@@ -22,7 +22,7 @@ public final class LensStudioMobileTemplateOpen extends GeneratedMessageLite<Len
     public static final int TEMPLATE_LABEL_FIELD_NUMBER = 4;
     public static final int TEMPLATE_NAME_FIELD_NUMBER = 3;
     private static final LensStudioMobileTemplateOpen DEFAULT_INSTANCE;
-    private static volatile MessageParser2<LensStudioMobileTemplateOpen> PARSER;
+    private static volatile Parser<LensStudioMobileTemplateOpen> PARSER;
     private int bitField0_;
     private boolean isPlusTemplate_;
     private LensStudioMobileEventBase lensStudioMobileEventBase_;
@@ -31,7 +31,7 @@ public final class LensStudioMobileTemplateOpen extends GeneratedMessageLite<Len
     private String templateName_ = "";
 
     public static final class Builder extends GeneratedMessageLite.Builder<LensStudioMobileTemplateOpen, LensStudioMobileTemplateOpen.Builder> implements ProtoMessageOrBuilder {
-        public Builder(TemplateOpenBuilderMarker marker) {
+        public Builder(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -97,7 +97,7 @@ public final class LensStudioMobileTemplateOpen extends GeneratedMessageLite<Len
         return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, byteBuffer);
     }
 
-    public static MessageParser2<LensStudioMobileTemplateOpen> parser() {
+    public static Parser<LensStudioMobileTemplateOpen> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -154,7 +154,7 @@ public final class LensStudioMobileTemplateOpen extends GeneratedMessageLite<Len
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobileTemplateOpen> messageParser2 = PARSER;
+                Parser<LensStudioMobileTemplateOpen> messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (LensStudioMobileTemplateOpen.class) {
                         messageParser2 = PARSER;

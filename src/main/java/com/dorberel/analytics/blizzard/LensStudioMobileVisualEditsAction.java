@@ -12,10 +12,10 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.ActionType;
-import unnamed.MessageParser2;
+import com.google.protobuf.Parser;
 import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
-import unnamed.SyntheticConstructorTag;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class LensStudioMobileVisualEditsAction extends GeneratedMessageLite<LensStudioMobileVisualEditsAction, LensStudioMobileVisualEditsAction.Builder> implements ProtoMessageOrBuilder {
 
@@ -39,7 +39,7 @@ public final class LensStudioMobileVisualEditsAction extends GeneratedMessageLit
 
     private static final LensStudioMobileVisualEditsAction DEFAULT_INSTANCE = new LensStudioMobileVisualEditsAction();
 
-    private static volatile MessageParser2<LensStudioMobileVisualEditsAction> PARSER;
+    private static volatile Parser<LensStudioMobileVisualEditsAction> PARSER;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(LensStudioMobileVisualEditsAction.class, DEFAULT_INSTANCE);
@@ -52,7 +52,7 @@ public final class LensStudioMobileVisualEditsAction extends GeneratedMessageLit
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser2<LensStudioMobileVisualEditsAction> parser() {
+    public static Parser<LensStudioMobileVisualEditsAction> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -75,7 +75,7 @@ public final class LensStudioMobileVisualEditsAction extends GeneratedMessageLit
         if (this.lensStudioMobileEventBase_ == null || this.lensStudioMobileEventBase_ == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeMessage(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
         }
         this.bitField0_ |= 1;
     }
@@ -257,7 +257,7 @@ public final class LensStudioMobileVisualEditsAction extends GeneratedMessageLit
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2<LensStudioMobileVisualEditsAction> messageParser2 = PARSER;
+                Parser<LensStudioMobileVisualEditsAction> messageParser2 = PARSER;
                 if (messageParser2 == null) {
                     synchronized (LensStudioMobileVisualEditsAction.class) {
                         messageParser2 = PARSER;
@@ -282,7 +282,7 @@ public final class LensStudioMobileVisualEditsAction extends GeneratedMessageLit
             super(LensStudioMobileVisualEditsAction.DEFAULT_INSTANCE);
         }
 
-        public Builder(SyntheticConstructorTag syntheticConstructorTag) {
+        public Builder(DefaultConstructorMarker syntheticConstructorTag) {
             this();
         }
     }

@@ -13,8 +13,8 @@ import java.nio.ByteBuffer;
 
 import unnamed.AppType;
 import unnamed.ClusterType;
-import unnamed.DefaultConstructorMarker;
-import unnamed.MessageParser2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class ServerEvent extends GeneratedMessageLite<ServerEvent, ServerEvent.Builder> implements ProtoMessageOrBuilder {
@@ -33,7 +33,7 @@ public final class ServerEvent extends GeneratedMessageLite<ServerEvent, ServerE
     public static final int MAX_SEQUENCE_ID_ON_INSTANCE_FIELD_NUMBER = 104;
     public static final int OS_TYPE_FIELD_NUMBER = 12;
     public static final int OS_VERSION_FIELD_NUMBER = 13;
-    private static volatile MessageParser2<ServerEvent> PARSER;
+    private static volatile Parser<ServerEvent> PARSER;
     public static final int REGION_FIELD_NUMBER = 8;
     public static final int SEQUENCE_ID_FIELD_NUMBER = 11;
     public static final int SERVER_RECEIPT_TIME_FIELD_NUMBER = 103;
@@ -201,7 +201,7 @@ public final class ServerEvent extends GeneratedMessageLite<ServerEvent, ServerE
         } else {
             GeneratedMessageLite.Builder builder = ServerEventData.newBuilder(this.eventData_);
             builder.mergeFrom(serverEventData);
-            this.eventData_ = (ServerEventData) builder.C1();
+            this.eventData_ = (ServerEventData) builder.buildPartial();
         }
         this.bitField0_ |= 1;
     }
@@ -608,7 +608,7 @@ public final class ServerEvent extends GeneratedMessageLite<ServerEvent, ServerE
         return DEFAULT_INSTANCE;
     }
 
-    public static MessageParser2<ServerEvent> parser() {
+    public static Parser<ServerEvent> parser() {
         return DEFAULT_INSTANCE.getParserForType();
     }
 
@@ -681,8 +681,8 @@ public final class ServerEvent extends GeneratedMessageLite<ServerEvent, ServerE
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser2 parser = PARSER;
-                MessageParser2 result = parser;
+                Parser parser = PARSER;
+                Parser result = parser;
                 if (parser == null) {
                     synchronized (ServerEvent.class) {
                         parser = PARSER;

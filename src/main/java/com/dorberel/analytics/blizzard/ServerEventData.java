@@ -10,8 +10,8 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.ConstructorMarker;
-import unnamed.MessageParser2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class ServerEventData
@@ -1831,7 +1831,7 @@ public final class ServerEventData
 
   public static final class Builder extends GeneratedMessageLite.Builder<ServerEventData, Builder> implements ProtoMessageOrBuilder
   {
-    public Builder(ConstructorMarker marker)
+    public Builder(DefaultConstructorMarker marker)
     {
       this();
     }
@@ -1865,7 +1865,7 @@ public final class ServerEventData
     case GET_DEFAULT_INSTANCE: 
       return DEFAULT_INSTANCE;
     case GET_PARSER: 
-      MessageParser2<ServerEventData> parser = PARSER;
+      Parser<ServerEventData> parser = PARSER;
       if (parser == null) {
         synchronized (ServerEventData.class)
         {
@@ -1896,9 +1896,9 @@ public final class ServerEventData
     return DEFAULT_INSTANCE;
   }
   
-  private static volatile MessageParser2<ServerEventData> PARSER;
+  private static volatile Parser<ServerEventData> PARSER;
   
-  public static MessageParser2<ServerEventData> parser() { return DEFAULT_INSTANCE.getParserForType(); }
+  public static Parser<ServerEventData> parser() { return DEFAULT_INSTANCE.getParserForType(); }
   
   static {
     GeneratedMessageLite.registerDefaultInstance(ServerEventData.class, DEFAULT_INSTANCE);

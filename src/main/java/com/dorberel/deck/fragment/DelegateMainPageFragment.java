@@ -41,6 +41,7 @@ public abstract class DelegateMainPageFragment extends ScopedMainPageFragment {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // Only checks that the scope is present.
         getScope().getClass();
     }
@@ -53,6 +54,7 @@ public abstract class DelegateMainPageFragment extends ScopedMainPageFragment {
 
     @Override
     public final void onAttach(Context context) {
+        super.onAttach(context);
         getScope().getClass();
         useCustomContext = false;
         FragmentScope scope = getScope();
@@ -71,6 +73,7 @@ public abstract class DelegateMainPageFragment extends ScopedMainPageFragment {
 
     @Override
     public void onDestroy() {
+        super.onDestroy();
         getScope().getClass();
     }
 

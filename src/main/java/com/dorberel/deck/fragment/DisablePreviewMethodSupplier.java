@@ -4,7 +4,7 @@ import android.app.Activity;
 
 import java.lang.reflect.Method;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ValueHolder7;
 
 /**

@@ -1,9 +1,10 @@
 package com.dorberel.deck.fragment;
+import kotlin.enums.EnumEntries;
 
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import unnamed.Constants6;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.EnumList;
 import unnamed.EventDispatcher;
 import unnamed.ImmutableMap;
@@ -19,7 +20,7 @@ public class ScopedMainPageFragment extends LifecycleUtils {
         ON_ENTERING,
         ON_EXITED;
 
-        private static final EnumList ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public ScopedMainPageFragment() {

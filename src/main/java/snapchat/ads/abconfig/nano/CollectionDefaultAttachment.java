@@ -4,12 +4,12 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.pm0;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
-  public final class CollectionDefaultAttachment extends ExtendableMessage2<CollectionDefaultAttachment> {
+  public final class CollectionDefaultAttachment extends ExtendableMessageNano<CollectionDefaultAttachment> {
 
       private static volatile CollectionDefaultAttachment[] _emptyArray;
 
@@ -18,7 +18,7 @@ import unnamed.pm0;
               if (_emptyArray == null) {
                   // Double-checked locking: the volatile field makes the array, once set, visible
                   // to other threads.
-                  synchronized (LockHolder2.b) {
+                  synchronized (InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new CollectionDefaultAttachment[0];
                       }
@@ -42,18 +42,18 @@ import unnamed.pm0;
           return this;
       }
   
-      public static CollectionDefaultAttachment parseFrom(ProtoReader input) throws IOException {
+      public static CollectionDefaultAttachment parseFrom(CodedInputByteBufferNano input) throws IOException {
           return new CollectionDefaultAttachment().mergeFrom(input);
       }
       
-      public static CollectionDefaultAttachment parseFrom(final byte[] data) throws pm0 {
+      public static CollectionDefaultAttachment parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
           return MessageNano.mergeFrom(new CollectionDefaultAttachment(), data);
       }
   
       @Override
-      public CollectionDefaultAttachment mergeFrom(ProtoReader input) throws IOException {
+      public CollectionDefaultAttachment mergeFrom(CodedInputByteBufferNano input) throws IOException {
           while (true) {
-              int tag = input.y();
+              int tag = input.readTag();
               // This message has no known fields, so every tag is kept as unknown. Tag 0 means end
               // of input, and a false result also ends parsing.
               if (tag == 0 || !storeUnknownField(input, tag)) {

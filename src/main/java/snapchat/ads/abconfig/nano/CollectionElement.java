@@ -4,14 +4,14 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.pm0;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 // CollectionElement
-  public final class CollectionElement extends ExtendableMessage2<CollectionElement> {
+  public final class CollectionElement extends ExtendableMessageNano<CollectionElement> {
 
       private static volatile CollectionElement[] _emptyArray;
 
@@ -19,7 +19,7 @@ import unnamed.pm0;
               // Lazily initializes the empty array
               if (_emptyArray == null) {
                   // Same double-checked locking as the other message types.
-                  synchronized (LockHolder2.b) {
+                  synchronized (InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new CollectionElement[0];
                       }
@@ -42,18 +42,18 @@ import unnamed.pm0;
           return this;
       }
   
-      public static CollectionElement parseFrom(ProtoReader input) throws IOException {
+      public static CollectionElement parseFrom(CodedInputByteBufferNano input) throws IOException {
           return new CollectionElement().mergeFrom(input);
       }
       
-      public static CollectionElement parseFrom(final byte[] data) throws pm0 {
+      public static CollectionElement parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
           return MessageNano.mergeFrom(new CollectionElement(), data);
       }
   
       @Override
-      public CollectionElement mergeFrom(ProtoReader input) throws IOException {
+      public CollectionElement mergeFrom(CodedInputByteBufferNano input) throws IOException {
           while (true) {
-              int tag = input.y();
+              int tag = input.readTag();
 
               if (tag == 0) {
                   return this;
@@ -64,7 +64,7 @@ import unnamed.pm0;
     if (valueCase_ != 1) { 
             value_ = new CollectionDefaultAttachment();
           }
-    input.o((MessageNano)value_);
+    input.readMessage((MessageNano)value_);
   
     // The last of fields 1 and 2 read decides which value is kept.
     valueCase_ = 1;
@@ -77,7 +77,7 @@ import unnamed.pm0;
     if (valueCase_ != 2) { 
             value_ = new CollectionItem();
           }
-    input.o((MessageNano)value_);
+    input.readMessage((MessageNano)value_);
   
     valueCase_ = 2;
     continue;
@@ -170,14 +170,14 @@ import unnamed.pm0;
   
 
       @Override
-      public void writeTo(ProtoWriter output) throws IOException {
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
           
     // Only the active case is written, so at most one of the two fields is emitted.
     if (valueCase_ == 1) { 
-          output.K(1, (MessageNano) value_);
+          output.writeMessage(1, (MessageNano) value_);
           }
             if (valueCase_ == 2) { 
-          output.K(2, (MessageNano) value_);
+          output.writeMessage(2, (MessageNano) value_);
           }
           super.writeTo(output);
       }
@@ -188,10 +188,10 @@ import unnamed.pm0;
           int _size = super.computeSerializedSize();
           
     if (valueCase_ == 1) { 
-          _size += ProtoWriter.m(1, (MessageNano) value_);
+          _size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) value_);
            }
             if (valueCase_ == 2) { 
-          _size += ProtoWriter.m(2, (MessageNano) value_);
+          _size += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) value_);
            }
           return _size;
       }

@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.pm0;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
-  public final class CollectionItem extends ExtendableMessage2<CollectionItem> {
+  public final class CollectionItem extends ExtendableMessageNano<CollectionItem> {
 
       private static volatile CollectionItem[] _emptyArray;
 
       public static CollectionItem[] emptyArray() {
               // Lazily initializes the empty array
               if (_emptyArray == null) {
-                  synchronized (LockHolder2.b) {
+                  synchronized (InternalNano.LAZY_INIT_LOCK) {
                       if (_emptyArray == null) {
                           _emptyArray = new CollectionItem[0];
                       }
@@ -46,25 +46,25 @@ import unnamed.pm0;
         return this;
     }
 
-    public static CollectionItem parseFrom(ProtoReader input) throws IOException {
+    public static CollectionItem parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new CollectionItem().mergeFrom(input);
     }
     
-    public static CollectionItem parseFrom(final byte[] data) throws pm0 {
+    public static CollectionItem parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CollectionItem(), data);
     }
 
     @Override
-    public CollectionItem mergeFrom(ProtoReader input) throws IOException {
+    public CollectionItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
 
             if (tag == 0) {
                 return this;
             } else if (tag == 8) {
                 
       // Tag 8 is field 1 with varint wire type (1*8+0).
-      index_ = input.u();
+      index_ = input.readInt32();
       // Presence is recorded even when the parsed index is 0.
       bitField0_ |= 1;
       continue;
@@ -110,11 +110,11 @@ import unnamed.pm0;
   
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         
       // Written only when present; an unset index adds no bytes.
       if ((bitField0_ & 1) != 0) { 
-            output.I(1, this.index_);
+            output.writeInt32(1, this.index_);
             }
           
         super.writeTo(output);
@@ -126,7 +126,7 @@ import unnamed.pm0;
           
       // This must apply the same presence test as writeTo.
       if ((bitField0_ & 1) != 0) { 
-            _size += ProtoWriter.i(1, this.index_);
+            _size += CodedOutputByteBufferNano.computeInt32Size(1, this.index_);
             }
           
         return _size;

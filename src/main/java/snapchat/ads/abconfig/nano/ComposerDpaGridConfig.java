@@ -4,21 +4,21 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoUtil;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Config message with twelve optional scalars tracked by presence bits in bitField0_, several
  * optional nested messages held as nullable public fields, and a repeated itemOrder list.
  * Instances are mutable and not synchronised.
  */
-public final class ComposerDpaGridConfig extends ExtendableMessage2<ComposerDpaGridConfig> {
+public final class ComposerDpaGridConfig extends ExtendableMessageNano<ComposerDpaGridConfig> {
     private static volatile ComposerDpaGridConfig[] _emptyArray;
     /**
      * Bit n-1 of the presence mask marks the nth scalar: enabled is 1,
@@ -53,7 +53,7 @@ public final class ComposerDpaGridConfig extends ExtendableMessage2<ComposerDpaG
      * Parses into a fresh instance until the reader reports tag 0 or an unknown field cannot be
      * stored.
      */
-    public static ComposerDpaGridConfig parseFrom(ProtoReader protoReader) throws IOException {
+    public static ComposerDpaGridConfig parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new ComposerDpaGridConfig().mergeFrom(protoReader);
     }
 
@@ -61,7 +61,7 @@ public final class ComposerDpaGridConfig extends ExtendableMessage2<ComposerDpaG
      * Parses a complete byte array. Malformed input surfaces as ProtoParseException instead of an
      * IOException.
      */
-    public static ComposerDpaGridConfig parseFrom(byte[] bytes) throws ProtoParseException {
+    public static ComposerDpaGridConfig parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ComposerDpaGridConfig(), bytes);
     }
 
@@ -69,7 +69,7 @@ public final class ComposerDpaGridConfig extends ExtendableMessage2<ComposerDpaG
         // Double-checked locking, where the volatile field lets a thread that skips the lock still
         // see the fully built array. Every caller gets the same zero-length instance.
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ComposerDpaGridConfig[0];
                 }
@@ -364,7 +364,7 @@ public final class ComposerDpaGridConfig extends ExtendableMessage2<ComposerDpaG
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeBool(1, this.enabled_);
         }
@@ -466,13 +466,13 @@ public final class ComposerDpaGridConfig extends ExtendableMessage2<ComposerDpaG
         if ((this.bitField0_ & 1) != 0) {
             // No value is passed because a bool takes one varint byte whether true or false, so
             // only the tag length varies with the field number.
-            computeSerializedSize += ProtoWriter.computeBoolSizeTrue(1);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSizeTrue(2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(3, this.minCollectionElements_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.minCollectionElements_);
         }
         CollectionElement[] itemOrder = this.itemOrder;
         if (itemOrder != null && itemOrder.length > 0) {
@@ -484,78 +484,78 @@ public final class ComposerDpaGridConfig extends ExtendableMessage2<ComposerDpaG
                 }
                 CollectionElement element = items[index];
                 if (element != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(4, element);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, element);
                 }
                 index++;
             }
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSizeTrue(5);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
         FloatingPillConfig floatingPillConfig = this.floatingPillConfig;
         if (floatingPillConfig != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(6, floatingPillConfig);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, floatingPillConfig);
         }
         FourTilesConfig fourTilesConfig = this.fourTilesConfig;
         if (fourTilesConfig != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(7, fourTilesConfig);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, fourTilesConfig);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSizeTrue(8);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(8, false);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(9, this.skipTapsOnGridTimeMs_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(9, this.skipTapsOnGridTimeMs_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(10, this.skipZoneWidthPercentageRight_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(10, this.skipZoneWidthPercentageRight_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(11, this.skipZoneWidthPercentageLeft_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(11, this.skipZoneWidthPercentageLeft_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSizeTrue(12);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(12, false);
         }
         TrayConfig trayConfig = this.trayConfig;
         if (trayConfig != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(13, trayConfig);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(13, trayConfig);
         }
         SingleItemConfig singleItemConfig = this.singleItemConfig;
         if (singleItemConfig != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(14, singleItemConfig);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(14, singleItemConfig);
         }
         ThreeTilesConfig threeTilesConfig = this.threeTilesConfig;
         if (threeTilesConfig != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(15, threeTilesConfig);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(15, threeTilesConfig);
         }
         if ((this.bitField0_ & 512) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSizeTrue(16);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(16, false);
         }
         SecondsWrapper openTimeThreshold = this.oneTapAttachmentOpenTimeThresholdMs;
         if (openTimeThreshold != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(17, openTimeThreshold);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(17, openTimeThreshold);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSizeTrue(18);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(18, false);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(20, this.gridBottomOffset_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(20, this.gridBottomOffset_);
         }
         PlaceholderInfo borderRadius = this.gridTileBorderRadius;
         if (borderRadius != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(21, borderRadius);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(21, borderRadius);
         }
         VerticalCarouselConfig verticalCarouselConfig = this.verticalCarouselConfig;
         if (verticalCarouselConfig != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(22, verticalCarouselConfig);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(22, verticalCarouselConfig);
         }
         TileAnimationConfig tileAnimationConfig = this.tileAnimationConfig;
         // The last optional message is folded into the return rather than added in its own
         // statement.
-        return tileAnimationConfig != null ? computeSerializedSize + ProtoWriter.computeMessageSize(23, tileAnimationConfig) : computeSerializedSize;
+        return tileAnimationConfig != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(23, tileAnimationConfig) : computeSerializedSize;
     }
 
     @Override
-    public ComposerDpaGridConfig mergeFrom(ProtoReader protoReader) throws IOException {
+    public ComposerDpaGridConfig mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int readTag;
         while (true) {
             readTag = protoReader.readTag();
@@ -570,7 +570,7 @@ public final class ComposerDpaGridConfig extends ExtendableMessage2<ComposerDpaG
                             // array grows once per run. Entries are appended after any already
                             // held, never replacing them: with 2 held and a run of 3, newLength is
                             // 5 and slots 2 to 4 are filled.
-                            int repeatedFieldArrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 34);
+                            int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 34);
                             CollectionElement[] existing = this.itemOrder;
                             int length = existing == null ? 0 : existing.length;
                             int newLength = repeatedFieldArrayLength + length;

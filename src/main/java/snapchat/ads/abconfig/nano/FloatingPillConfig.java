@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * A oneof holder: config_ holds at most one of NoPillConfig (field 1), StaticTextPillConfig (field
  * 2) or MetadataPillConfig (field 3), and configCase_ says which. A case of 0 means none is set
  * and config_ is null.
  */
-public final class FloatingPillConfig extends ExtendableMessage2<FloatingPillConfig>
+public final class FloatingPillConfig extends ExtendableMessageNano<FloatingPillConfig>
 {
     public static final int METADATA_PILL_CONFIG_FIELD_NUMBER = 3;
     public static final int NO_PILL_CONFIG_FIELD_NUMBER = 1;
@@ -35,7 +35,7 @@ public final class FloatingPillConfig extends ExtendableMessage2<FloatingPillCon
      */
     public static FloatingPillConfig[] emptyArray() {
         if (FloatingPillConfig._emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (FloatingPillConfig._emptyArray == null) {
                     FloatingPillConfig._emptyArray = new FloatingPillConfig[0];
                 }
@@ -44,7 +44,7 @@ public final class FloatingPillConfig extends ExtendableMessage2<FloatingPillCon
         return FloatingPillConfig._emptyArray;
     }
     
-    public static FloatingPillConfig parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static FloatingPillConfig parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new FloatingPillConfig(), array);
     }
     
@@ -66,13 +66,13 @@ public final class FloatingPillConfig extends ExtendableMessage2<FloatingPillCon
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.configCase_ == 1) {
-            computeSerializedSize += ProtoWriter.m(1, (MessageNano)this.config_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)this.config_);
         }
         if (this.configCase_ == 2) {
-            computeSerializedSize += ProtoWriter.m(2, (MessageNano)this.config_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano)this.config_);
         }
         if (this.configCase_ == 3) {
-            return computeSerializedSize + ProtoWriter.m(3, (MessageNano)this.config_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano)this.config_);
         }
         return computeSerializedSize;
     }
@@ -140,31 +140,31 @@ public final class FloatingPillConfig extends ExtendableMessage2<FloatingPillCon
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         // Writes only the one set case, then unknown fields last. The checks must match
         // computeSerializedSize so the written bytes match the computed length.
         if (this.configCase_ == 1) {
-            protoWriter.K(1, (MessageNano)this.config_);
+            protoWriter.writeMessage(1, (MessageNano)this.config_);
         }
         if (this.configCase_ == 2) {
-            protoWriter.K(2, (MessageNano)this.config_);
+            protoWriter.writeMessage(2, (MessageNano)this.config_);
         }
         if (this.configCase_ == 3) {
-            protoWriter.K(3, (MessageNano)this.config_);
+            protoWriter.writeMessage(3, (MessageNano)this.config_);
         }
         super.writeTo(protoWriter);
     }
     
-    public static FloatingPillConfig parseFrom(final ProtoReader protoReader) throws IOException {
+    public static FloatingPillConfig parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new FloatingPillConfig().mergeFrom(protoReader);
     }
     
     @Override
-    public FloatingPillConfig mergeFrom(final ProtoReader protoReader) throws IOException {
+    public FloatingPillConfig mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // Tags are (fieldNumber << 3) | wireType, so 10, 18 and 26 are fields 1, 2 and 3, all
             // length-delimited. A tag of 0 ends the loop.
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             if (y == 0) {
                 break;
             }
@@ -174,21 +174,21 @@ public final class FloatingPillConfig extends ExtendableMessage2<FloatingPillCon
                 if (this.configCase_ != 1) {
                     this.config_ = new NoPillConfig();
                 }
-                protoReader.o((MessageNano)this.config_);
+                protoReader.readMessage((MessageNano)this.config_);
                 this.configCase_ = 1;
             }
             else if (y == 18) {
                 if (this.configCase_ != 2) {
                     this.config_ = new StaticTextPillConfig();
                 }
-                protoReader.o((MessageNano)this.config_);
+                protoReader.readMessage((MessageNano)this.config_);
                 this.configCase_ = 2;
             }
             else if (y == 26) {
                 if (this.configCase_ != 3) {
                     this.config_ = new MetadataPillConfig();
                 }
-                protoReader.o((MessageNano)this.config_);
+                protoReader.readMessage((MessageNano)this.config_);
                 this.configCase_ = 3;
             }
             else {

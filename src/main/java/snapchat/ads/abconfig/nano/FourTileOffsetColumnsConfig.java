@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Six optional layout values. Each one has a presence bit in bitField0_, and a getter returns the
  * default value when its bit is clear.
  */
-public final class FourTileOffsetColumnsConfig extends ExtendableMessage2<FourTileOffsetColumnsConfig>
+public final class FourTileOffsetColumnsConfig extends ExtendableMessageNano<FourTileOffsetColumnsConfig>
 {
     private static volatile FourTileOffsetColumnsConfig[] _emptyArray;
     /**
@@ -36,7 +36,7 @@ public final class FourTileOffsetColumnsConfig extends ExtendableMessage2<FourTi
     
     public static FourTileOffsetColumnsConfig[] emptyArray() {
         if (FourTileOffsetColumnsConfig._emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (FourTileOffsetColumnsConfig._emptyArray == null) {
                     FourTileOffsetColumnsConfig._emptyArray = new FourTileOffsetColumnsConfig[0];
                 }
@@ -45,7 +45,7 @@ public final class FourTileOffsetColumnsConfig extends ExtendableMessage2<FourTi
         return FourTileOffsetColumnsConfig._emptyArray;
     }
     
-    public static FourTileOffsetColumnsConfig parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static FourTileOffsetColumnsConfig parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new FourTileOffsetColumnsConfig(), array);
     }
     
@@ -106,24 +106,24 @@ public final class FourTileOffsetColumnsConfig extends ExtendableMessage2<FourTi
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(1, this.columnVerticalOffset_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.columnVerticalOffset_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(2, this.spaceBetweenTiles_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.spaceBetweenTiles_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(3, this.horizontalPadding_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.horizontalPadding_);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
             // Only the field number is passed because a float is encoded as fixed 32 bits, so its
             // size does not depend on the value.
-            computeSerializedSize += ProtoWriter.h(4);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFloatSize(4, 0f);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-            computeSerializedSize += ProtoWriter.q(5, this.tileWidth_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.tileWidth_);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            return computeSerializedSize + ProtoWriter.i(6, this.topMargin_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(6, this.topMargin_);
         }
         return computeSerializedSize;
     }
@@ -220,67 +220,67 @@ public final class FourTileOffsetColumnsConfig extends ExtendableMessage2<FourTi
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         // Fields are written in ascending field-number order, then unknown fields. Each check must
         // match computeSerializedSize bit for bit so the written length matches the computed one.
         if ((this.bitField0_ & 0x1) != 0x0) {
-            protoWriter.I(1, this.columnVerticalOffset_);
+            protoWriter.writeInt32(1, this.columnVerticalOffset_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            protoWriter.I(2, this.spaceBetweenTiles_);
+            protoWriter.writeInt32(2, this.spaceBetweenTiles_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            protoWriter.I(3, this.horizontalPadding_);
+            protoWriter.writeInt32(3, this.horizontalPadding_);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-            protoWriter.H(this.tileImageAspectRatio_, 4);
+            protoWriter.writeFloat(4, this.tileImageAspectRatio_);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-            protoWriter.R(5, this.tileWidth_);
+            protoWriter.writeString(5, this.tileWidth_);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            protoWriter.I(6, this.topMargin_);
+            protoWriter.writeInt32(6, this.topMargin_);
         }
         super.writeTo(protoWriter);
     }
     
-    public static FourTileOffsetColumnsConfig parseFrom(final ProtoReader protoReader) throws IOException {
+    public static FourTileOffsetColumnsConfig parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new FourTileOffsetColumnsConfig().mergeFrom(protoReader);
     }
     
     @Override
-    public FourTileOffsetColumnsConfig mergeFrom(final ProtoReader protoReader) throws IOException {
+    public FourTileOffsetColumnsConfig mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // Tag = (fieldNumber << 3) | wireType. 8, 16, 24 and 48 are fields 1, 2, 3 and 6 as
             // varints. 37 is field 4 as fixed32 (4 << 3 | 5), and 42 is field 5 length-delimited
             // (5 << 3 | 2).
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             if (y == 0) {
                 break;
             }
             // A field that appears more than once keeps its last value, and its bit stays set.
             if (y == 8) {
-                this.columnVerticalOffset_ = protoReader.u();
+                this.columnVerticalOffset_ = protoReader.readInt32();
                 this.bitField0_ |= 0x1;
             }
             else if (y == 16) {
-                this.spaceBetweenTiles_ = protoReader.u();
+                this.spaceBetweenTiles_ = protoReader.readInt32();
                 this.bitField0_ |= 0x2;
             }
             else if (y == 24) {
-                this.horizontalPadding_ = protoReader.u();
+                this.horizontalPadding_ = protoReader.readInt32();
                 this.bitField0_ |= 0x4;
             }
             else if (y == 37) {
-                this.tileImageAspectRatio_ = protoReader.k();
+                this.tileImageAspectRatio_ = protoReader.readFloat();
                 this.bitField0_ |= 0x8;
             }
             else if (y == 42) {
-                this.tileWidth_ = protoReader.x();
+                this.tileWidth_ = protoReader.readString();
                 this.bitField0_ |= 0x10;
             }
             else if (y == 48) {
-                this.topMargin_ = protoReader.u();
+                this.topMargin_ = protoReader.readInt32();
                 this.bitField0_ |= 0x20;
             }
             else {

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * A oneof wrapper with a single case: configCase_ is 1 when config_ holds a
  * FourTileOffsetColumnsConfig (field 1), and 0 with config_ null when nothing is set.
  */
-public final class FourTilesConfig extends ExtendableMessage2<FourTilesConfig>
+public final class FourTilesConfig extends ExtendableMessageNano<FourTilesConfig>
 {
     public static final int OFFSET_COLUMNS_CONFIG_FIELD_NUMBER = 1;
     private static volatile FourTilesConfig[] _emptyArray;
@@ -28,7 +28,7 @@ public final class FourTilesConfig extends ExtendableMessage2<FourTilesConfig>
     
     public static FourTilesConfig[] emptyArray() {
         if (FourTilesConfig._emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (FourTilesConfig._emptyArray == null) {
                     FourTilesConfig._emptyArray = new FourTilesConfig[0];
                 }
@@ -37,7 +37,7 @@ public final class FourTilesConfig extends ExtendableMessage2<FourTilesConfig>
         return FourTilesConfig._emptyArray;
     }
     
-    public static FourTilesConfig parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static FourTilesConfig parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new FourTilesConfig(), array);
     }
     
@@ -61,7 +61,7 @@ public final class FourTilesConfig extends ExtendableMessage2<FourTilesConfig>
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.configCase_ == 1) {
-            computeSerializedSize += ProtoWriter.m(1, (MessageNano)this.config_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)this.config_);
         }
         return computeSerializedSize;
     }
@@ -93,21 +93,21 @@ public final class FourTilesConfig extends ExtendableMessage2<FourTilesConfig>
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.configCase_ == 1) {
-            protoWriter.K(1, (MessageNano)this.config_);
+            protoWriter.writeMessage(1, (MessageNano)this.config_);
         }
         super.writeTo(protoWriter);
     }
     
-    public static FourTilesConfig parseFrom(final ProtoReader protoReader) throws IOException {
+    public static FourTilesConfig parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new FourTilesConfig().mergeFrom(protoReader);
     }
     
     @Override
-    public FourTilesConfig mergeFrom(final ProtoReader protoReader) throws IOException {
+    public FourTilesConfig mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             if (y == 0) {
                 break;
             }
@@ -117,7 +117,7 @@ public final class FourTilesConfig extends ExtendableMessage2<FourTilesConfig>
                 if (this.configCase_ != 1) {
                     this.config_ = new FourTileOffsetColumnsConfig();
                 }
-                protoReader.o((MessageNano)this.config_);
+                protoReader.readMessage((MessageNano)this.config_);
                 this.configCase_ = 1;
             }
             else {

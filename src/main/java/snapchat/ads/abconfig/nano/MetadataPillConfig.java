@@ -4,11 +4,11 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano protobuf message for the metadata pill. Each of its eight fields has one presence bit in
@@ -16,7 +16,7 @@ import unnamed.ProtoReader;
  * doubles that, up to appearAnimationDelay (field 8) at 0x80. Setters, clearers, has-methods,
  * sizing, writing and parsing all rely on that one mapping.
  */
-public final class MetadataPillConfig extends ExtendableMessage2<MetadataPillConfig> {
+public final class MetadataPillConfig extends ExtendableMessageNano<MetadataPillConfig> {
     private static volatile MetadataPillConfig[] _emptyArray;
     private float appearAnimationDelay_;
     private float appearAnimationDuration_;
@@ -45,7 +45,7 @@ public final class MetadataPillConfig extends ExtendableMessage2<MetadataPillCon
     public static MetadataPillConfig[] emptyArray() {
         Object lock;
         if (MetadataPillConfig._emptyArray == null) {
-            lock = LockHolder2.b;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (MetadataPillConfig._emptyArray == null) {
                     MetadataPillConfig._emptyArray = new MetadataPillConfig[0];
@@ -55,7 +55,7 @@ public final class MetadataPillConfig extends ExtendableMessage2<MetadataPillCon
         return MetadataPillConfig._emptyArray;
     }
 
-    public static MetadataPillConfig parseFrom(final byte[] array) throws pm0 {
+    public static MetadataPillConfig parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new MetadataPillConfig(), array);
     }
 
@@ -136,28 +136,28 @@ public final class MetadataPillConfig extends ExtendableMessage2<MetadataPillCon
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(1, this.maxTextWidth_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.maxTextWidth_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(2, this.borderRadius_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.borderRadius_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(3, this.textPadding_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.textPadding_);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(4, this.maxNumberOfLines_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.maxNumberOfLines_);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(5, this.positionOffsetX_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.positionOffsetX_);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(6, this.positionOffsetY_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(6, this.positionOffsetY_);
         }
         if ((this.bitField0_ & 0x40) != 0x0) {
-            computeSerializedSize += ProtoWriter.h(7);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFloatSize(7, 0f);
         }
         if ((this.bitField0_ & 0x80) != 0x0) {
-            computeSerializedSize += ProtoWriter.h(8);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFloatSize(8, 0f);
         }
         return computeSerializedSize;
     }
@@ -275,42 +275,42 @@ public final class MetadataPillConfig extends ExtendableMessage2<MetadataPillCon
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
-            protoWriter.I(1, this.maxTextWidth_);
+            protoWriter.writeInt32(1, this.maxTextWidth_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            protoWriter.I(2, this.borderRadius_);
+            protoWriter.writeInt32(2, this.borderRadius_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            protoWriter.I(3, this.textPadding_);
+            protoWriter.writeInt32(3, this.textPadding_);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-            protoWriter.I(4, this.maxNumberOfLines_);
+            protoWriter.writeInt32(4, this.maxNumberOfLines_);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-            protoWriter.I(5, this.positionOffsetX_);
+            protoWriter.writeInt32(5, this.positionOffsetX_);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            protoWriter.I(6, this.positionOffsetY_);
+            protoWriter.writeInt32(6, this.positionOffsetY_);
         }
         if ((this.bitField0_ & 0x40) != 0x0) {
-            protoWriter.H(this.appearAnimationDuration_, 7);
+            protoWriter.writeFloat(7, this.appearAnimationDuration_);
         }
         if ((this.bitField0_ & 0x80) != 0x0) {
-            protoWriter.H(this.appearAnimationDelay_, 8);
+            protoWriter.writeFloat(8, this.appearAnimationDelay_);
         }
         super.writeTo(protoWriter);
     }
 
-    public static MetadataPillConfig parseFrom(final ProtoReader protoReader) throws IOException {
+    public static MetadataPillConfig parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new MetadataPillConfig().mergeFrom(protoReader);
     }
 
     @Override
-    public MetadataPillConfig mergeFrom(final ProtoReader protoReader) throws IOException {
+    public MetadataPillConfig mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             switch (y) {
                 // Tags not listed below land here, including a known field number sent with a
                 // different wire type. storeUnknownField keeps them, and no getter or has-bit
@@ -325,44 +325,44 @@ public final class MetadataPillConfig extends ExtendableMessage2<MetadataPillCon
                     return this;
                 }
                 case 8: {
-                    this.maxTextWidth_ = protoReader.u();
+                    this.maxTextWidth_ = protoReader.readInt32();
                     this.bitField0_ |= 0x1;
                     continue;
                 }
                 case 16: {
-                    this.borderRadius_ = protoReader.u();
+                    this.borderRadius_ = protoReader.readInt32();
                     this.bitField0_ |= 0x2;
                     continue;
                 }
                 case 24: {
-                    this.textPadding_ = protoReader.u();
+                    this.textPadding_ = protoReader.readInt32();
                     this.bitField0_ |= 0x4;
                     continue;
                 }
                 case 32: {
-                    this.maxNumberOfLines_ = protoReader.u();
+                    this.maxNumberOfLines_ = protoReader.readInt32();
                     this.bitField0_ |= 0x8;
                     continue;
                 }
                 case 40: {
-                    this.positionOffsetX_ = protoReader.u();
+                    this.positionOffsetX_ = protoReader.readInt32();
                     this.bitField0_ |= 0x10;
                     continue;
                 }
                 case 48: {
-                    this.positionOffsetY_ = protoReader.u();
+                    this.positionOffsetY_ = protoReader.readInt32();
                     this.bitField0_ |= 0x20;
                     continue;
                 }
                 case 61: {
-                    this.appearAnimationDuration_ = protoReader.k();
+                    this.appearAnimationDuration_ = protoReader.readFloat();
                     this.bitField0_ |= 0x40;
                     continue;
                 }
                 // 69 = 8<<3 | 5, field 8 as a 32-bit fixed value, matching the float written for
                 // it.
                 case 69: {
-                    this.appearAnimationDelay_ = protoReader.k();
+                    this.appearAnimationDelay_ = protoReader.readFloat();
                     this.bitField0_ |= 0x80;
                     continue;
                 }

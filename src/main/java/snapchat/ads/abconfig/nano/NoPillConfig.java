@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with no fields of its own. Everything parsed into it is handed to storeUnknownField.
  */
-public final class NoPillConfig extends ExtendableMessage2<NoPillConfig> {
+public final class NoPillConfig extends ExtendableMessageNano<NoPillConfig> {
     private static volatile NoPillConfig[] _emptyArray;
 
     public NoPillConfig() {
@@ -22,7 +22,7 @@ public final class NoPillConfig extends ExtendableMessage2<NoPillConfig> {
     public static NoPillConfig[] emptyArray() {
         Object lock;
         if (NoPillConfig._emptyArray == null) {
-            lock = LockHolder2.b;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (NoPillConfig._emptyArray == null) {
                     NoPillConfig._emptyArray = new NoPillConfig[0];
@@ -32,7 +32,7 @@ public final class NoPillConfig extends ExtendableMessage2<NoPillConfig> {
         return NoPillConfig._emptyArray;
     }
 
-    public static NoPillConfig parseFrom(final byte[] array) throws pm0 {
+    public static NoPillConfig parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new NoPillConfig(), array);
     }
 
@@ -42,15 +42,15 @@ public final class NoPillConfig extends ExtendableMessage2<NoPillConfig> {
         return this;
     }
 
-    public static NoPillConfig parseFrom(final ProtoReader protoReader) throws IOException {
+    public static NoPillConfig parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new NoPillConfig().mergeFrom(protoReader);
     }
 
     @Override
-    public NoPillConfig mergeFrom(final ProtoReader protoReader) throws IOException {
+    public NoPillConfig mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         int n;
         do {
-            n = protoReader.y();
+            n = protoReader.readTag();
         } while (n != 0 && this.storeUnknownField(protoReader, n));
         return this;
     }

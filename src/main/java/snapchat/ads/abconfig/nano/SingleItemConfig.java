@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a oneof with a single member, SingleLargeItemConfig, at field 1. configCase_ is 0 when
  * nothing is set and 1 when config_ holds that message. config_ is only cast after the case has
  * been checked.
  */
-public final class SingleItemConfig extends ExtendableMessage2<SingleItemConfig> {
+public final class SingleItemConfig extends ExtendableMessageNano<SingleItemConfig> {
     public static final int SINGLE_LARGE_ITEM_CONFIG_FIELD_NUMBER = 1;
     private static volatile SingleItemConfig[] _emptyArray;
     private Object config_;
@@ -29,7 +29,7 @@ public final class SingleItemConfig extends ExtendableMessage2<SingleItemConfig>
     public static SingleItemConfig[] emptyArray() {
         Object lock;
         if (SingleItemConfig._emptyArray == null) {
-            lock = LockHolder2.b;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (SingleItemConfig._emptyArray == null) {
                     SingleItemConfig._emptyArray = new SingleItemConfig[0];
@@ -39,7 +39,7 @@ public final class SingleItemConfig extends ExtendableMessage2<SingleItemConfig>
         return SingleItemConfig._emptyArray;
     }
 
-    public static SingleItemConfig parseFrom(final byte[] array) throws pm0 {
+    public static SingleItemConfig parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SingleItemConfig(), array);
     }
 
@@ -64,7 +64,7 @@ public final class SingleItemConfig extends ExtendableMessage2<SingleItemConfig>
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.configCase_ == 1) {
-            computeSerializedSize += ProtoWriter.m(1, (com.google.protobuf.nano.MessageNano)this.config_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (com.google.protobuf.nano.MessageNano)this.config_);
         }
         return computeSerializedSize;
     }
@@ -100,21 +100,21 @@ public final class SingleItemConfig extends ExtendableMessage2<SingleItemConfig>
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.configCase_ == 1) {
-            protoWriter.K(1, (MessageNano)this.config_);
+            protoWriter.writeMessage(1, (MessageNano)this.config_);
         }
         super.writeTo(protoWriter);
     }
 
-    public static SingleItemConfig parseFrom(final ProtoReader protoReader) throws IOException {
+    public static SingleItemConfig parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new SingleItemConfig().mergeFrom(protoReader);
     }
 
     @Override
-    public SingleItemConfig mergeFrom(final ProtoReader protoReader) throws IOException {
+    public SingleItemConfig mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             switch (y) {
                 default: {
                     if (!this.storeUnknownField(protoReader, y)) {
@@ -132,7 +132,7 @@ public final class SingleItemConfig extends ExtendableMessage2<SingleItemConfig>
                     if (this.configCase_ != 1) {
                         this.config_ = new SingleLargeItemConfig();
                     }
-                    protoReader.o((com.google.protobuf.nano.MessageNano)this.config_);
+                    protoReader.readMessage((com.google.protobuf.nano.MessageNano)this.config_);
                     this.configCase_ = 1;
                     continue;
                 }

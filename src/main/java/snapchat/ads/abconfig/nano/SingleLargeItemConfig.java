@@ -4,11 +4,11 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Settings for one large item. Presence bits follow field numbers: 0x1 tileMediaAspectRatio (1),
@@ -16,7 +16,7 @@ import unnamed.ProtoReader;
  * skipZoneWidthPercentageLeft (5), 0x20 bottomCtaCardEnabled (6). Right comes before left in both
  * the numbering and the bits.
  */
-public final class SingleLargeItemConfig extends ExtendableMessage2<SingleLargeItemConfig> {
+public final class SingleLargeItemConfig extends ExtendableMessageNano<SingleLargeItemConfig> {
     private static volatile SingleLargeItemConfig[] _emptyArray;
     private int bitField0_;
     private boolean bottomCtaCardEnabled_;
@@ -33,7 +33,7 @@ public final class SingleLargeItemConfig extends ExtendableMessage2<SingleLargeI
     public static SingleLargeItemConfig[] emptyArray() {
         Object lock;
         if (SingleLargeItemConfig._emptyArray == null) {
-            lock = LockHolder2.b;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (SingleLargeItemConfig._emptyArray == null) {
                     SingleLargeItemConfig._emptyArray = new SingleLargeItemConfig[0];
@@ -43,7 +43,7 @@ public final class SingleLargeItemConfig extends ExtendableMessage2<SingleLargeI
         return SingleLargeItemConfig._emptyArray;
     }
 
-    public static SingleLargeItemConfig parseFrom(final byte[] array) throws pm0 {
+    public static SingleLargeItemConfig parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SingleLargeItemConfig(), array);
     }
 
@@ -111,22 +111,22 @@ public final class SingleLargeItemConfig extends ExtendableMessage2<SingleLargeI
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0x0) {
-            computeSerializedSize += ProtoWriter.h(1);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFloatSize(1, 0f);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            computeSerializedSize += ProtoWriter.q(2, this.tileWidth_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.tileWidth_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            computeSerializedSize += ProtoWriter.k(3, this.skipTapsOnTileTimeMs_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.skipTapsOnTileTimeMs_);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(4, this.skipZoneWidthPercentageRight_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.skipZoneWidthPercentageRight_);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-            computeSerializedSize += ProtoWriter.i(5, this.skipZoneWidthPercentageLeft_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.skipZoneWidthPercentageLeft_);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            computeSerializedSize += ProtoWriter.a(6);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         return computeSerializedSize;
     }
@@ -222,36 +222,36 @@ public final class SingleLargeItemConfig extends ExtendableMessage2<SingleLargeI
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
-            protoWriter.H(this.tileMediaAspectRatio_, 1);
+            protoWriter.writeFloat(1, this.tileMediaAspectRatio_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            protoWriter.R(2, this.tileWidth_);
+            protoWriter.writeString(2, this.tileWidth_);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            protoWriter.J(3, this.skipTapsOnTileTimeMs_);
+            protoWriter.writeInt64(3, this.skipTapsOnTileTimeMs_);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-            protoWriter.I(4, this.skipZoneWidthPercentageRight_);
+            protoWriter.writeInt32(4, this.skipZoneWidthPercentageRight_);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-            protoWriter.I(5, this.skipZoneWidthPercentageLeft_);
+            protoWriter.writeInt32(5, this.skipZoneWidthPercentageLeft_);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            protoWriter.A(6, this.bottomCtaCardEnabled_);
+            protoWriter.writeBool(6, this.bottomCtaCardEnabled_);
         }
         super.writeTo(protoWriter);
     }
 
-    public static SingleLargeItemConfig parseFrom(final ProtoReader protoReader) throws IOException {
+    public static SingleLargeItemConfig parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new SingleLargeItemConfig().mergeFrom(protoReader);
     }
 
     @Override
-    public SingleLargeItemConfig mergeFrom(final ProtoReader protoReader) throws IOException {
+    public SingleLargeItemConfig mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             switch (y) {
                 // A known field number that arrives with a different wire type comes here. It is
                 // stored as unknown and leaves its getter and has-bit untouched.
@@ -265,32 +265,32 @@ public final class SingleLargeItemConfig extends ExtendableMessage2<SingleLargeI
                     return this;
                 }
                 case 13: {
-                    this.tileMediaAspectRatio_ = protoReader.k();
+                    this.tileMediaAspectRatio_ = protoReader.readFloat();
                     this.bitField0_ |= 0x1;
                     continue;
                 }
                 case 18: {
-                    this.tileWidth_ = protoReader.x();
+                    this.tileWidth_ = protoReader.readString();
                     this.bitField0_ |= 0x2;
                     continue;
                 }
                 case 24: {
-                    this.skipTapsOnTileTimeMs_ = protoReader.v();
+                    this.skipTapsOnTileTimeMs_ = protoReader.readInt64();
                     this.bitField0_ |= 0x4;
                     continue;
                 }
                 case 32: {
-                    this.skipZoneWidthPercentageRight_ = protoReader.u();
+                    this.skipZoneWidthPercentageRight_ = protoReader.readInt32();
                     this.bitField0_ |= 0x8;
                     continue;
                 }
                 case 40: {
-                    this.skipZoneWidthPercentageLeft_ = protoReader.u();
+                    this.skipZoneWidthPercentageLeft_ = protoReader.readInt32();
                     this.bitField0_ |= 0x10;
                     continue;
                 }
                 case 48: {
-                    this.bottomCtaCardEnabled_ = protoReader.h();
+                    this.bottomCtaCardEnabled_ = protoReader.readBool();
                     this.bitField0_ |= 0x20;
                     continue;
                 }

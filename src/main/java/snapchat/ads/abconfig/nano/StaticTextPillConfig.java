@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with seven optional fields numbered 1 to 7. bitField0_ records which fields were set, so
  * a field is written only when its bit is on, even if its value is 0.
  */
-public final class StaticTextPillConfig extends ExtendableMessage2<StaticTextPillConfig> {
+public final class StaticTextPillConfig extends ExtendableMessageNano<StaticTextPillConfig> {
 
   private static volatile StaticTextPillConfig[] _emptyArray;
 
@@ -55,7 +55,7 @@ public final class StaticTextPillConfig extends ExtendableMessage2<StaticTextPil
    */
   public static StaticTextPillConfig[] emptyArray() {
     if (_emptyArray == null) {
-      Object lock = LockHolder2.lock;
+      Object lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new StaticTextPillConfig[0];
@@ -65,7 +65,7 @@ public final class StaticTextPillConfig extends ExtendableMessage2<StaticTextPil
     return _emptyArray;
   }
 
-  public static StaticTextPillConfig parseFrom(byte[] data) throws pm0 {
+  public static StaticTextPillConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new StaticTextPillConfig(), data);
   }
 
@@ -137,27 +137,27 @@ public final class StaticTextPillConfig extends ExtendableMessage2<StaticTextPil
     // Starts from the base class's size and adds the tag and value of each present field.
     int i = super.computeSerializedSize();
     if ((bitField0_ & 1) != 0) {
-      i = i + ProtoWriter.computeInt32Size(1, maxTextWidth_);
+      i = i + CodedOutputByteBufferNano.computeInt32Size(1, maxTextWidth_);
     }
     if ((bitField0_ & 2) != 0) {
-      i = i + ProtoWriter.computeInt32Size(2, borderRadius_);
+      i = i + CodedOutputByteBufferNano.computeInt32Size(2, borderRadius_);
     }
     if ((bitField0_ & 4) != 0) {
-      i = i + ProtoWriter.computeInt32Size(3, textPadding_);
+      i = i + CodedOutputByteBufferNano.computeInt32Size(3, textPadding_);
     }
     if ((bitField0_ & 8) != 0) {
-      i = i + ProtoWriter.computeInt32Size(4, positionOffsetX_);
+      i = i + CodedOutputByteBufferNano.computeInt32Size(4, positionOffsetX_);
     }
     if ((bitField0_ & 16) != 0) {
-      i = i + ProtoWriter.computeInt32Size(5, positionOffsetY_);
+      i = i + CodedOutputByteBufferNano.computeInt32Size(5, positionOffsetY_);
     }
     if ((bitField0_ & 32) != 0) {
       // Floats are fixed 4-byte values, so only the field number is passed and the size never
       // depends on the value.
-      i = i + ProtoWriter.computeFloatSize(6);
+      i = i + CodedOutputByteBufferNano.computeFloatSize(6, 0f);
     }
     if ((bitField0_ & 64) != 0) {
-      i = i + ProtoWriter.computeFloatSize(7);
+      i = i + CodedOutputByteBufferNano.computeFloatSize(7, 0f);
     }
     return i;
   }
@@ -265,7 +265,7 @@ public final class StaticTextPillConfig extends ExtendableMessage2<StaticTextPil
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Fields are written in ascending field number, and the base class writes its data last.
     // computeSerializedSize must count exactly the fields written here.
     if ((bitField0_ & 1) != 0) {
@@ -285,20 +285,20 @@ public final class StaticTextPillConfig extends ExtendableMessage2<StaticTextPil
     }
     if ((bitField0_ & 32) != 0) {
       // writeFloat takes the value first and the field number second, the reverse of writeInt32.
-      output.writeFloat(appearAnimationDuration_, 6);
+      output.writeFloat(6, appearAnimationDuration_);
     }
     if ((bitField0_ & 64) != 0) {
-      output.writeFloat(appearAnimationDelay_, 7);
+      output.writeFloat(7, appearAnimationDelay_);
     }
     super.writeTo(output);
   }
 
-  public static StaticTextPillConfig parseFrom(ProtoReader input) throws IOException {
+  public static StaticTextPillConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new StaticTextPillConfig().mergeFrom(input);
   }
 
   @Override
-  public StaticTextPillConfig mergeFrom(ProtoReader input) throws IOException {
+  public StaticTextPillConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
     // Merges into the current values. Fields absent from the input keep what they had, and a field
     // seen twice keeps the last value read.
     while (true) {

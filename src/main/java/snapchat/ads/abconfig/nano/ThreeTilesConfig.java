@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a one-of config. configCase_ says what config_ holds: 0 for nothing, 1
  * (THREE_TILES_LARGE_TILE_ITEM_CONFIG_FIELD_NUMBER) for a ThreeTilesWithLargeTileConfig.
  */
-public final class ThreeTilesConfig extends ExtendableMessage2<ThreeTilesConfig> {
+public final class ThreeTilesConfig extends ExtendableMessageNano<ThreeTilesConfig> {
 
   public static final int THREE_TILES_LARGE_TILE_ITEM_CONFIG_FIELD_NUMBER = 1;
 
@@ -30,7 +30,7 @@ public final class ThreeTilesConfig extends ExtendableMessage2<ThreeTilesConfig>
 
   public static ThreeTilesConfig[] emptyArray() {
     if (_emptyArray == null) {
-      Object lock = LockHolder2.lock;
+      Object lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new ThreeTilesConfig[0];
@@ -40,7 +40,7 @@ public final class ThreeTilesConfig extends ExtendableMessage2<ThreeTilesConfig>
     return _emptyArray;
   }
 
-  public static ThreeTilesConfig parseFrom(byte[] data) throws pm0 {
+  public static ThreeTilesConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new ThreeTilesConfig(), data);
   }
 
@@ -65,7 +65,7 @@ public final class ThreeTilesConfig extends ExtendableMessage2<ThreeTilesConfig>
   public int computeSerializedSize() {
     int i = super.computeSerializedSize();
     if (this.configCase_ == 1) {
-      i = i + ProtoWriter.computeMessageSize(1, (MessageNano) this.config_);
+      i = i + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.config_);
     }
     return i;
   }
@@ -98,19 +98,19 @@ public final class ThreeTilesConfig extends ExtendableMessage2<ThreeTilesConfig>
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.configCase_ == 1) {
       output.writeMessage(1, (MessageNano) this.config_);
     }
     super.writeTo(output);
   }
 
-  public static ThreeTilesConfig parseFrom(ProtoReader input) throws IOException {
+  public static ThreeTilesConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new ThreeTilesConfig().mergeFrom(input);
   }
 
   @Override
-  public ThreeTilesConfig mergeFrom(ProtoReader input) throws IOException {
+  public ThreeTilesConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {

@@ -4,11 +4,11 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Five optional fields. Presence bits are 1 spaceBetweenTiles, 2 largeTileImageAspectRatio, 4
@@ -16,7 +16,7 @@ import unnamed.ProtoReader;
  * to 5.
  */
 public final class ThreeTilesWithLargeTileConfig
-    extends ExtendableMessage2<ThreeTilesWithLargeTileConfig> {
+    extends ExtendableMessageNano<ThreeTilesWithLargeTileConfig> {
 
   private static volatile ThreeTilesWithLargeTileConfig[] _emptyArray;
 
@@ -42,7 +42,7 @@ public final class ThreeTilesWithLargeTileConfig
 
   public static ThreeTilesWithLargeTileConfig[] emptyArray() {
     if (_emptyArray == null) {
-      Object lock = LockHolder2.lock;
+      Object lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new ThreeTilesWithLargeTileConfig[0];
@@ -53,7 +53,7 @@ public final class ThreeTilesWithLargeTileConfig
   }
 
   public static ThreeTilesWithLargeTileConfig parseFrom(byte[] data)
-      throws pm0 {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new ThreeTilesWithLargeTileConfig(), data);
   }
 
@@ -104,21 +104,21 @@ public final class ThreeTilesWithLargeTileConfig
   public int computeSerializedSize() {
     int i = super.computeSerializedSize();
     if ((bitField0_ & 1) != 0) {
-      i = i + ProtoWriter.computeInt32Size(1, spaceBetweenTiles_);
+      i = i + CodedOutputByteBufferNano.computeInt32Size(1, spaceBetweenTiles_);
     }
     if ((bitField0_ & 2) != 0) {
       // Float size depends only on the field number, because floats are a fixed 4 bytes. String
       // size grows with the UTF-8 length of the value.
-      i = i + ProtoWriter.computeFloatSize(2);
+      i = i + CodedOutputByteBufferNano.computeFloatSize(2, 0f);
     }
     if ((bitField0_ & 4) != 0) {
-      i = i + ProtoWriter.computeFloatSize(3);
+      i = i + CodedOutputByteBufferNano.computeFloatSize(3, 0f);
     }
     if ((bitField0_ & 8) != 0) {
-      i = i + ProtoWriter.computeStringSize(4, largeTileWidth_);
+      i = i + CodedOutputByteBufferNano.computeStringSize(4, largeTileWidth_);
     }
     if ((bitField0_ & 16) != 0) {
-      i = i + ProtoWriter.computeStringSize(5, regularTileWidth_);
+      i = i + CodedOutputByteBufferNano.computeStringSize(5, regularTileWidth_);
     }
     return i;
   }
@@ -198,17 +198,17 @@ public final class ThreeTilesWithLargeTileConfig
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 1) != 0) {
       output.writeInt32(1, spaceBetweenTiles_);
     }
     if ((bitField0_ & 2) != 0) {
       // writeFloat takes the value first and the field number second, unlike writeInt32 and
       // writeString.
-      output.writeFloat(largeTileImageAspectRatio_, 2);
+      output.writeFloat(2, largeTileImageAspectRatio_);
     }
     if ((bitField0_ & 4) != 0) {
-      output.writeFloat(regularTileImageAspectRatio_, 3);
+      output.writeFloat(3, regularTileImageAspectRatio_);
     }
     if ((bitField0_ & 8) != 0) {
       output.writeString(4, largeTileWidth_);
@@ -220,12 +220,12 @@ public final class ThreeTilesWithLargeTileConfig
     super.writeTo(output);
   }
 
-  public static ThreeTilesWithLargeTileConfig parseFrom(ProtoReader input) throws IOException {
+  public static ThreeTilesWithLargeTileConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new ThreeTilesWithLargeTileConfig().mergeFrom(input);
   }
 
   @Override
-  public ThreeTilesWithLargeTileConfig mergeFrom(ProtoReader input) throws IOException {
+  public ThreeTilesWithLargeTileConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
     // Merges into the current values. Absent fields keep theirs, and a field seen twice keeps the
     // last value read.
     while (true) {

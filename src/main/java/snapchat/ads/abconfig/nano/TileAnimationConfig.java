@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with a curve name (field 1), repeated control points (field 2), a duration (field 3) and
  * repeated tile delays (field 4). The scalar fields track presence in bitField0_. The public
  * arrays have no presence bit and are written only when they are non-empty.
  */
-public final class TileAnimationConfig extends ExtendableMessage2<TileAnimationConfig> {
+public final class TileAnimationConfig extends ExtendableMessageNano<TileAnimationConfig> {
 
 	private static volatile TileAnimationConfig[] _emptyArray;
 
@@ -32,7 +32,7 @@ public final class TileAnimationConfig extends ExtendableMessage2<TileAnimationC
 	 */
 	public static TileAnimationConfig[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder2.LOCK) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (_emptyArray == null)
 					_emptyArray = new TileAnimationConfig[0];
 			}
@@ -47,9 +47,9 @@ public final class TileAnimationConfig extends ExtendableMessage2<TileAnimationC
 	public TileAnimationConfig clear() {
 		bitField0_ = 0;
 		animationCurve_ = "";
-		controlPoints = ProtoUtil.EMPTY_DOUBLES;
+		controlPoints = WireFormatNano.EMPTY_DOUBLE_ARRAY;
 		durationMs_ = 0;
-		tileDelaysMs = ProtoUtil.EMPTY_DOUBLES;
+		tileDelaysMs = WireFormatNano.EMPTY_DOUBLE_ARRAY;
 		unknownFieldData = null;
 		// -1 marks the serialized size as not yet computed, so a size from before the reset is not
 		// reused.
@@ -108,18 +108,18 @@ public final class TileAnimationConfig extends ExtendableMessage2<TileAnimationC
 	public int computeSerializedSize() {
 		int size = 0;
 		size += super.computeSerializedSize();
-		if ((bitField0_ & 0x1) != 0) size += ProtoWriter.computeStringSize(1, animationCurve_);
+		if ((bitField0_ & 0x1) != 0) size += CodedOutputByteBufferNano.computeStringSize(1, animationCurve_);
 		// Each element costs 8 bytes plus a one-byte tag, matching the unpacked form writeTo
 		// emits. For example, 3 points take 3 * 8 + 3 = 27 bytes.
 		if (controlPoints != null && controlPoints.length > 0) size += controlPoints.length * 8 + controlPoints.length * 1;
 		// A double is always 8 bytes on the wire, so only the field number is passed.
-		if ((bitField0_ & 0x2) != 0) size += ProtoWriter.computeDoubleSize(3);
+		if ((bitField0_ & 0x2) != 0) size += CodedOutputByteBufferNano.computeDoubleSize(3, 0d);
 		if (tileDelaysMs != null && tileDelaysMs.length > 0) size += tileDelaysMs.length * 8 + tileDelaysMs.length * 1;
 		return size;
 	}
 
 	@Override
-	public void writeTo(final ProtoWriter output) throws IOException {
+	public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
 		if ((bitField0_ & 0x1) != 0) output.writeString(1, animationCurve_);
 		if (controlPoints != null && controlPoints.length > 0) {
 			for (int i = 0; i < controlPoints.length; i++) {
@@ -135,16 +135,16 @@ public final class TileAnimationConfig extends ExtendableMessage2<TileAnimationC
 		super.writeTo(output);
 	}
 	
-	public static TileAnimationConfig parseFrom(final ProtoReader input) throws IOException {
+	public static TileAnimationConfig parseFrom(final CodedInputByteBufferNano input) throws IOException {
 		return new TileAnimationConfig().mergeFrom(input);
 	}
 	
-	public static TileAnimationConfig parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+	public static TileAnimationConfig parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
 		return MessageNano.mergeFrom(new TileAnimationConfig(), data);
 	}
 
 	@Override
-	public TileAnimationConfig mergeFrom(final ProtoReader input) throws IOException {
+	public TileAnimationConfig mergeFrom(final CodedInputByteBufferNano input) throws IOException {
 		while (true) {
 			final int tag = input.readTag();
 			switch (tag) {
@@ -160,7 +160,7 @@ public final class TileAnimationConfig extends ExtendableMessage2<TileAnimationC
 				// not after the last one, so the next pass of the loop reads the following field's
 				// tag.
 				case 17: { // double field
-					final int n = ProtoUtil.countRepeatedFields(input, 17);
+					final int n = WireFormatNano.getRepeatedFieldArrayLength(input, 17);
 					final int n1 = controlPoints == null ? 0 : controlPoints.length;
 					final double[] newArr = new double[n1 + n];
 					if (n1 != 0) System.arraycopy(controlPoints, 0, newArr, 0, n1);
@@ -210,7 +210,7 @@ public final class TileAnimationConfig extends ExtendableMessage2<TileAnimationC
 					break;
 				}
 				case 33: { // double field
-					final int n = ProtoUtil.countRepeatedFields(input, 33);
+					final int n = WireFormatNano.getRepeatedFieldArrayLength(input, 33);
 					final int n1 = this.tileDelaysMs == null ? 0 : this.tileDelaysMs.length;
 					final double[] newArr = new double[n1 + n];
 					if (n1 != 0) System.arraycopy(tileDelaysMs, 0, newArr, 0, n1);

@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with one optional bool, field 1, carried under tag 8.
  */
-public final class TrayConfig extends ExtendableMessage2<TrayConfig> {
+public final class TrayConfig extends ExtendableMessageNano<TrayConfig> {
 	
 	private static volatile TrayConfig[] _emptyArray;
 
@@ -22,7 +22,7 @@ public final class TrayConfig extends ExtendableMessage2<TrayConfig> {
 	
 	public static TrayConfig[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder2.LOCK) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (_emptyArray == null)
 					_emptyArray = new TrayConfig[0];
 			}
@@ -73,26 +73,26 @@ public final class TrayConfig extends ExtendableMessage2<TrayConfig> {
 	public int computeSerializedSize() {
 		int size = 0;
 		size += super.computeSerializedSize();
-		if ((bitField0_ & 0x1) != 0) size += ProtoWriter.computeBoolSize(1);
+		if ((bitField0_ & 0x1) != 0) size += CodedOutputByteBufferNano.computeBoolSize(1, false);
 		return size;
 	}
 	
 	@Override
-	public void writeTo(final ProtoWriter output) throws IOException {
+	public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
 		if ((bitField0_ & 0x1) != 0) output.writeBool(1, enabled_);
 		super.writeTo(output);
 	}
 	
-	public static TrayConfig parseFrom(final ProtoReader input) throws IOException {
+	public static TrayConfig parseFrom(final CodedInputByteBufferNano input) throws IOException {
 		return new TrayConfig().mergeFrom(input);
 	}
 	
-	public static TrayConfig parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+	public static TrayConfig parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
 		return MessageNano.mergeFrom(new TrayConfig(), data);
 	}
 	
 	@Override
-	public TrayConfig mergeFrom(final ProtoReader input) throws IOException {
+	public TrayConfig mergeFrom(final CodedInputByteBufferNano input) throws IOException {
 		while (true) {
 			final int tag = input.readTag();
 			switch (tag) {

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with a nested minItems (field 1) and five optional scalars (fields 2 to 6). minItems has
  * no presence bit: a non-null reference alone decides whether it is written.
  */
-public final class VerticalCarouselConfig extends ExtendableMessage2<VerticalCarouselConfig> {
+public final class VerticalCarouselConfig extends ExtendableMessageNano<VerticalCarouselConfig> {
 	
 	private static volatile VerticalCarouselConfig[] _emptyArray;
 
@@ -32,7 +32,7 @@ public final class VerticalCarouselConfig extends ExtendableMessage2<VerticalCar
 	 */
 	public static VerticalCarouselConfig[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder2.LOCK) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (_emptyArray == null)
 					_emptyArray = new VerticalCarouselConfig[0];
 			}
@@ -175,41 +175,41 @@ public final class VerticalCarouselConfig extends ExtendableMessage2<VerticalCar
 	public int computeSerializedSize() {
 		int size = 0;
 		size += super.computeSerializedSize();
-		if (minItems != null) size += ProtoWriter.computeMessageSize(1, minItems);
+		if (minItems != null) size += CodedOutputByteBufferNano.computeMessageSize(1, minItems);
 		// Int32 fields are varints, so their size depends on the value. A negative value takes 10
 		// bytes.
-		if ((bitField0_ & 0x1) != 0) size += ProtoWriter.computeInt32Size(2, columns_);
-		if ((bitField0_ & 0x2) != 0) size += ProtoWriter.computeInt32Size(3, spaceBetweenRows_);
-		if ((bitField0_ & 0x4) != 0) size += ProtoWriter.computeInt32Size(4, spaceBetweenTiles_);
+		if ((bitField0_ & 0x1) != 0) size += CodedOutputByteBufferNano.computeInt32Size(2, columns_);
+		if ((bitField0_ & 0x2) != 0) size += CodedOutputByteBufferNano.computeInt32Size(3, spaceBetweenRows_);
+		if ((bitField0_ & 0x4) != 0) size += CodedOutputByteBufferNano.computeInt32Size(4, spaceBetweenTiles_);
 		// A float is always 4 bytes on the wire, so only the field number is passed.
-		if ((bitField0_ & 0x8) != 0) size += ProtoWriter.computeFloatSize(5);
-		if ((bitField0_ & 0x10) != 0) size += ProtoWriter.computeStringSize(6, tileWidth_);
+		if ((bitField0_ & 0x8) != 0) size += CodedOutputByteBufferNano.computeFloatSize(5, 0f);
+		if ((bitField0_ & 0x10) != 0) size += CodedOutputByteBufferNano.computeStringSize(6, tileWidth_);
 		return size;
 	}
 	
 	@Override
-	public void writeTo(final ProtoWriter output) throws IOException {
+	public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
 		if (minItems != null) {
 			output.writeMessage(1, minItems);
 		}
 		if ((bitField0_ & 0x1) != 0) output.writeInt32(2, columns_);
 		if ((bitField0_ & 0x2) != 0) output.writeInt32(3, spaceBetweenRows_);
 		if ((bitField0_ & 0x4) != 0) output.writeInt32(4, spaceBetweenTiles_);
-		if ((bitField0_ & 0x8) != 0) output.writeFloat(tileImageAspectRatio_, 5);
+		if ((bitField0_ & 0x8) != 0) output.writeFloat(5, tileImageAspectRatio_);
 		if ((bitField0_ & 0x10) != 0) output.writeString(6, tileWidth_);
 		super.writeTo(output);
 	}
 	
-	public static VerticalCarouselConfig parseFrom(final ProtoReader input) throws IOException {
+	public static VerticalCarouselConfig parseFrom(final CodedInputByteBufferNano input) throws IOException {
 		return new VerticalCarouselConfig().mergeFrom(input);
 	}
 	
-	public static VerticalCarouselConfig parseFrom(final byte[] data) throws InvalidProtocolBufferException {
+	public static VerticalCarouselConfig parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
 		return MessageNano.mergeFrom(new VerticalCarouselConfig(), data);
 	}
 
 	@Override
-	public VerticalCarouselConfig mergeFrom(final ProtoReader input) throws IOException {
+	public VerticalCarouselConfig mergeFrom(final CodedInputByteBufferNano input) throws IOException {
 		while (true) {
 			final int tag = input.readTag();
 			switch (tag) {

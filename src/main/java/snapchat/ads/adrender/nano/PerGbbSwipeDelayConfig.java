@@ -4,28 +4,28 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano message with one presence-tracked scalar, optimizationGoal (bit 0x1), four nested messages,
  * and a repeated int field specificConversionWindows. The nested messages count as present when
  * non-null.
  */
-public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipeDelayConfig> {
+public final class PerGbbSwipeDelayConfig extends ExtendableMessageNano<PerGbbSwipeDelayConfig> {
     private static volatile PerGbbSwipeDelayConfig[] _emptyArray;
     private int bitField0_;
     public Dimensions2 cardCtaAnimationDelayMs;
-    public BoolField isBudgetSplit;
+    public BooleanMessage isBudgetSplit;
     private int optimizationGoal_;
     public int[] specificConversionWindows;
-    public BoolField specificSkanType;
+    public BooleanMessage specificSkanType;
     public Dimensions2 swipeToAttachmentRestrictionDurationMs;
 
     public PerGbbSwipeDelayConfig() {
@@ -39,7 +39,7 @@ public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipe
     public static PerGbbSwipeDelayConfig[] emptyArray() {
         if(_emptyArray==null)
         {
-            Object obj= LockHolder2.lock;
+            Object obj= InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if(_emptyArray==null)
                     _emptyArray=new PerGbbSwipeDelayConfig[0];
@@ -48,7 +48,7 @@ public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipe
         return _emptyArray;
     }
 
-    public static PerGbbSwipeDelayConfig parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static PerGbbSwipeDelayConfig parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.<PerGbbSwipeDelayConfig>mergeFrom(new PerGbbSwipeDelayConfig(), array);
     }
 
@@ -61,7 +61,7 @@ public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipe
         this.optimizationGoal_ = 0;
         this.cardCtaAnimationDelayMs=null;
         this.swipeToAttachmentRestrictionDurationMs=null;
-        this.specificConversionWindows=ProtoUtil.EMPTY_INT_ARRAY;
+        this.specificConversionWindows=WireFormatNano.EMPTY_INT_ARRAY;
         this.specificSkanType=null;
         this.isBudgetSplit=null;
         this.unknownFieldData = null;
@@ -83,15 +83,15 @@ public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipe
     public int computeSerializedSize() {
         int n = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0x0) {
-            n += ProtoWriter.computeInt32Size(1, this.optimizationGoal_);
+            n += CodedOutputByteBufferNano.computeInt32Size(1, this.optimizationGoal_);
         }
         final Dimensions2 cardCtaAnimationDelayMs = this.cardCtaAnimationDelayMs;
         if (cardCtaAnimationDelayMs != null) {
-            n += ProtoWriter.computeMessageSize(2, cardCtaAnimationDelayMs);
+            n += CodedOutputByteBufferNano.computeMessageSize(2, cardCtaAnimationDelayMs);
         }
         final Dimensions2 swipeToAttachmentRestrictionDurationMs = this.swipeToAttachmentRestrictionDurationMs;
         if (swipeToAttachmentRestrictionDurationMs != null) {
-            n += ProtoWriter.computeMessageSize(3, swipeToAttachmentRestrictionDurationMs);
+            n += CodedOutputByteBufferNano.computeMessageSize(3, swipeToAttachmentRestrictionDurationMs);
         }
         final int[] specificConversionWindows = this.specificConversionWindows;
         if (specificConversionWindows != null && specificConversionWindows.length > 0) {
@@ -103,18 +103,18 @@ public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipe
                 if (i >= specificConversionWindows2.length) {
                     break;
                 }
-                n4 += ProtoWriter.computeInt32SizeNoTag(specificConversionWindows2[i]);
+                n4 += CodedOutputByteBufferNano.computeInt32SizeNoTag(specificConversionWindows2[i]);
                 ++i;
             }
             n = n + n4 + specificConversionWindows2.length;
         }
-        final BoolField specificSkanType = this.specificSkanType;
+        final BooleanMessage specificSkanType = this.specificSkanType;
         if (specificSkanType != null) {
-            n += ProtoWriter.computeMessageSize(5, specificSkanType);
+            n += CodedOutputByteBufferNano.computeMessageSize(5, specificSkanType);
         }
-        final BoolField isBudgetSplit = this.isBudgetSplit;
+        final BooleanMessage isBudgetSplit = this.isBudgetSplit;
         if (isBudgetSplit != null) {
-            return ProtoWriter.computeMessageSize(6, isBudgetSplit) + n;
+            return CodedOutputByteBufferNano.computeMessageSize(6, isBudgetSplit) + n;
         }
         return n;
     }
@@ -134,7 +134,7 @@ public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipe
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
             protoWriter.writeInt32(1, this.optimizationGoal_);
         }
@@ -158,18 +158,18 @@ public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipe
                 ++n;
             }
         }
-        final BoolField specificSkanType = this.specificSkanType;
+        final BooleanMessage specificSkanType = this.specificSkanType;
         if (specificSkanType != null) {
             protoWriter.writeMessage(5, specificSkanType);
         }
-        final BoolField isBudgetSplit = this.isBudgetSplit;
+        final BooleanMessage isBudgetSplit = this.isBudgetSplit;
         if (isBudgetSplit != null) {
             protoWriter.writeMessage(6, isBudgetSplit);
         }
         super.writeTo(protoWriter);
     }
 
-    public static PerGbbSwipeDelayConfig parseFrom(final ProtoReader protoReader) throws IOException {
+    public static PerGbbSwipeDelayConfig parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new PerGbbSwipeDelayConfig().mergeFrom(protoReader);
     }
 
@@ -179,7 +179,7 @@ public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipe
      * more than once is merged into the existing instance, not replaced.
      */
     @Override
-    public PerGbbSwipeDelayConfig mergeFrom(final ProtoReader protoReader) throws IOException {
+    public PerGbbSwipeDelayConfig mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             final int y = protoReader.readTag();
             if (y == 0) {
@@ -245,7 +245,7 @@ public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipe
             else if (y == 32) {
                 // a is the length of the run of consecutive tag-32 entries. Values outside 0..4
                 // are skipped, so only the first n slots of array are filled.
-                final int a = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 32);
+                final int a = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 32);
                 final int[] array = new int[a];
                 int n = 0;
                 for (int i = 0; i < a; ++i) {
@@ -329,13 +329,13 @@ public final class PerGbbSwipeDelayConfig extends ExtendableMessage2<PerGbbSwipe
             }
             else if (y == 42) {
                 if (this.specificSkanType == null) {
-                    this.specificSkanType = new BoolField();
+                    this.specificSkanType = new BooleanMessage();
                 }
                 protoReader.readMessage(this.specificSkanType);
             }
             else if (y == 50) {
                 if (this.isBudgetSplit == null) {
-                    this.isBudgetSplit = new BoolField();
+                    this.isBudgetSplit = new BooleanMessage();
                 }
                 protoReader.readMessage(this.isBudgetSplit);
             }

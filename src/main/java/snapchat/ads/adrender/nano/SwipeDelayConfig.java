@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano message holding one repeated field, a list of PerGbbSwipeDelayConfig entries as field 1.
  */
-public final class SwipeDelayConfig extends ExtendableMessage2<SwipeDelayConfig> {
+public final class SwipeDelayConfig extends ExtendableMessageNano<SwipeDelayConfig> {
     private static volatile SwipeDelayConfig[] _emptyArray;
     public PerGbbSwipeDelayConfig[] perGbbSwipeDelayConfig;
 
@@ -25,7 +25,7 @@ public final class SwipeDelayConfig extends ExtendableMessage2<SwipeDelayConfig>
     public static SwipeDelayConfig[] emptyArray() {
         if(_emptyArray==null)
         {
-            Object obj= LockHolder2.lock;
+            Object obj= InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if(_emptyArray==null)
                     _emptyArray=new SwipeDelayConfig[0];
@@ -34,7 +34,7 @@ public final class SwipeDelayConfig extends ExtendableMessage2<SwipeDelayConfig>
         return _emptyArray;
     }
 
-    public static SwipeDelayConfig parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static SwipeDelayConfig parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.<SwipeDelayConfig>mergeFrom(new SwipeDelayConfig(), array);
     }
 
@@ -66,7 +66,7 @@ public final class SwipeDelayConfig extends ExtendableMessage2<SwipeDelayConfig>
                 }
                 final PerGbbSwipeDelayConfig perGbbSwipeDelayConfig3 = perGbbSwipeDelayConfig2[n2];
                 if (perGbbSwipeDelayConfig3 != null) {
-                    computeSerializedSize = ProtoWriter.computeMessageSize(1, perGbbSwipeDelayConfig3) + computeSerializedSize;
+                    computeSerializedSize = CodedOutputByteBufferNano.computeMessageSize(1, perGbbSwipeDelayConfig3) + computeSerializedSize;
                 }
                 ++n2;
             }
@@ -75,7 +75,7 @@ public final class SwipeDelayConfig extends ExtendableMessage2<SwipeDelayConfig>
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         final PerGbbSwipeDelayConfig[] perGbbSwipeDelayConfig = this.perGbbSwipeDelayConfig;
         if (perGbbSwipeDelayConfig != null && perGbbSwipeDelayConfig.length > 0) {
             int n = 0;
@@ -94,12 +94,12 @@ public final class SwipeDelayConfig extends ExtendableMessage2<SwipeDelayConfig>
         super.writeTo(protoWriter);
     }
 
-    public static SwipeDelayConfig parseFrom(final ProtoReader protoReader) throws IOException {
+    public static SwipeDelayConfig parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new SwipeDelayConfig().mergeFrom(protoReader);
     }
 
     @Override
-    public SwipeDelayConfig mergeFrom(final ProtoReader protoReader) throws IOException {
+    public SwipeDelayConfig mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             final int y = protoReader.readTag();
             if (y == 0) {
@@ -108,7 +108,7 @@ public final class SwipeDelayConfig extends ExtendableMessage2<SwipeDelayConfig>
             if (y == 10) {
                 // Tag 10 is field 1, length-delimited. a counts the consecutive run starting here,
                 // and parsed entries are appended after the existing ones.
-                final int a = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 10);
+                final int a = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 final PerGbbSwipeDelayConfig[] perGbbSwipeDelayConfig = this.perGbbSwipeDelayConfig;
                 int n;
                 if (perGbbSwipeDelayConfig == null) {

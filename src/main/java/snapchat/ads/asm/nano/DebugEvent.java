@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with an optional int eventType (field 1) and a one-case "event" group whose only member
  * is a WebviewAutofillEvent (field 2). eventCase_ holds the field number of the member that is
  * set, or 0 when none is.
  */
-public final class DebugEvent extends ExtendableMessage2<DebugEvent> {
+public final class DebugEvent extends ExtendableMessageNano<DebugEvent> {
     public static final int WEBVIEW_AUTOFILL_EVENT_FIELD_NUMBER = 2;
     private static volatile DebugEvent[] _emptyArray;
     private int bitField0_;
@@ -37,7 +37,7 @@ public final class DebugEvent extends ExtendableMessage2<DebugEvent> {
      */
     public static DebugEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DebugEvent[0];
                 }
@@ -46,7 +46,7 @@ public final class DebugEvent extends ExtendableMessage2<DebugEvent> {
         return _emptyArray;
     }
 
-    public static DebugEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static DebugEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DebugEvent(), data);
     }
 
@@ -76,10 +76,10 @@ public final class DebugEvent extends ExtendableMessage2<DebugEvent> {
         int size = super.computeSerializedSize();
         // Bit 1 of bitField0_ records that eventType was set, so an explicit 0 is still written.
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.eventType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.eventType_);
         }
         if (this.eventCase_ == WEBVIEW_AUTOFILL_EVENT_FIELD_NUMBER) {
-            return size + ProtoWriter.computeMessageSize(WEBVIEW_AUTOFILL_EVENT_FIELD_NUMBER, (MessageNano) this.event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(WEBVIEW_AUTOFILL_EVENT_FIELD_NUMBER, (MessageNano) this.event_);
         }
         return size;
     }
@@ -125,7 +125,7 @@ public final class DebugEvent extends ExtendableMessage2<DebugEvent> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.eventType_);
         }
@@ -135,12 +135,12 @@ public final class DebugEvent extends ExtendableMessage2<DebugEvent> {
         super.writeTo(output);
     }
 
-    public static DebugEvent parseFrom(ProtoReader input) throws IOException {
+    public static DebugEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new DebugEvent().mergeFrom(input);
     }
 
     @Override
-    public DebugEvent mergeFrom(ProtoReader input) throws IOException {
+    public DebugEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with optional isAd (1), version (2), isIframe (3), eventType (4) and saveSource (5),
  * plus repeated int lists formTypes (6) and fields (7). The presence bits in bitField0_ are 1 for
  * isAd, 2 for version, 4 for isIframe, 8 for eventType and 16 for saveSource.
  */
-public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofillEvent> {
+public final class WebviewAutofillEvent extends ExtendableMessageNano<WebviewAutofillEvent> {
     /**
      * Constants from several value sets share one namespace, so equal numbers such as ADDRESS,
      * BROWSER_SETTING and CREDIT_CARD (all 2) are not interchangeable. mergeFrom accepts eventType
@@ -76,7 +76,7 @@ public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofi
 
     public static WebviewAutofillEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new WebviewAutofillEvent[0];
                 }
@@ -85,7 +85,7 @@ public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofi
         return _emptyArray;
     }
 
-    public static WebviewAutofillEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static WebviewAutofillEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new WebviewAutofillEvent(), data);
     }
 
@@ -98,8 +98,8 @@ public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofi
         this.saveSource_ = 0;
         // The lists reset to a shared empty array rather than null, though serialization also
         // accepts null.
-        this.fields = ProtoUtil.EMPTY_INT_ARRAY;
-        this.formTypes = ProtoUtil.EMPTY_INT_ARRAY;
+        this.fields = WireFormatNano.EMPTY_INT_ARRAY;
+        this.formTypes = WireFormatNano.EMPTY_INT_ARRAY;
         this.unknownFieldData = null;
         // -1 marks the cached serialized size as not yet computed.
         this.cachedSize = -1;
@@ -144,19 +144,19 @@ public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofi
         if ((this.bitField0_ & 1) != 0) {
             // Only the field number is passed, because a bool always encodes as a one-byte varint
             // whatever its value.
-            size += ProtoWriter.computeBoolSize(1);
+            size += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt64Size(2, this.version_);
+            size += CodedOutputByteBufferNano.computeInt64Size(2, this.version_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeBoolSize(3);
+            size += CodedOutputByteBufferNano.computeBoolSize(3, false);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(4, this.eventType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.eventType_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeInt32Size(5, this.saveSource_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.saveSource_);
         }
         int[] formTypesArray = this.formTypes;
         int i = 0;
@@ -169,7 +169,7 @@ public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofi
                 if (j >= currentFormTypes.length) {
                     break;
                 }
-                dataSize += ProtoWriter.computeInt32SizeNoTag(currentFormTypes[j]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentFormTypes[j]);
                 j++;
             }
             // Each element is written unpacked with its own tag, and the tag for field 6 (48) fits
@@ -188,7 +188,7 @@ public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofi
                 // The same rule applies to field 7, whose tag 56 is one byte per element.
                 return size + dataSize2 + (currentFields.length * 1);
             }
-            dataSize2 += ProtoWriter.computeInt32SizeNoTag(currentFields[i]);
+            dataSize2 += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentFields[i]);
             i++;
         }
     }
@@ -264,7 +264,7 @@ public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofi
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields go out in ascending number, with presence checks matching computeSerializedSize.
         // Unknown data is appended last by super.writeTo.
         if ((this.bitField0_ & 1) != 0) {
@@ -310,12 +310,12 @@ public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofi
         super.writeTo(output);
     }
 
-    public static WebviewAutofillEvent parseFrom(ProtoReader input) throws IOException {
+    public static WebviewAutofillEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new WebviewAutofillEvent().mergeFrom(input);
     }
 
     @Override
-    public WebviewAutofillEvent mergeFrom(ProtoReader input) throws IOException {
+    public WebviewAutofillEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -368,7 +368,7 @@ public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofi
                 } else if (tag == 48) {
                     // Tag 48 is the unpacked form of field 6. The first tag of the run is already
                     // consumed, so the loop reads a tag only before each later element.
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 48);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 48);
                     int[] values = new int[arrayLength];
                     int index = 0;
                     for (int i = 0; i < arrayLength; i++) {
@@ -438,7 +438,7 @@ public final class WebviewAutofillEvent extends ExtendableMessage2<WebviewAutofi
                 } else if (tag == 56) {
                     // Tag 56 is the unpacked form of field 7, with the same run handling as tag 48
                     // and accepted values 0–11.
-                    int arrayLength3 = ProtoUtil.getRepeatedFieldArrayLength(input, 56);
+                    int arrayLength3 = WireFormatNano.getRepeatedFieldArrayLength(input, 56);
                     int[] values2 = new int[arrayLength3];
                     int index2 = 0;
                     for (int i2 = 0; i2 < arrayLength3; i2++) {

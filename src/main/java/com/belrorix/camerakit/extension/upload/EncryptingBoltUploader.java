@@ -44,13 +44,13 @@ import unnamed.LazyFactory2;
 import unnamed.LazyValue;
 import unnamed.ListenerNode;
 import unnamed.MediaDeliveryMethods;
-import unnamed.NoWhenBranchException;
-import unnamed.Pair2;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Pair;
 import unnamed.ProtoMessageData;
 import unnamed.ReferenceTracker2;
 import unnamed.RequestBodyFactory;
 import unnamed.RequestConfig5;
-import unnamed.RequestContext2;
+import io.grpc.MethodDescriptor;
 import unnamed.SecureRandoms;
 import unnamed.ServiceStub;
 import unnamed.TaskRunnable3;
@@ -90,7 +90,7 @@ public final class EncryptingBoltUploader implements BoltUploader {
         this.closeables = new ArrayList();
         // The interceptor receives the same closeables list that close() drains.
         AuthInterceptor interceptor = new AuthInterceptor(authSession, closeables);
-        RequestContext2 requestContext = MediaDeliveryMethods.defaultMethod;
+        MethodDescriptor requestContext = MediaDeliveryMethods.defaultMethod;
         RequestConfig5 callOptions = RequestConfig5.DEFAULT;
         if (callOptions == null) {
             throw new NullPointerException("callOptions");
@@ -125,7 +125,7 @@ public final class EncryptingBoltUploader implements BoltUploader {
      */
     public final EncodedPayload toRequestBody(Request data) throws GeneralSecurityException {
         if (data instanceof Request.WithData) {
-            Pair2 pair;
+            Pair pair;
             Request.WithData s = (Request.WithData) data;
             if (s.getShouldEncrypt()) {
                 // Every request gets a new key and nonce, so neither is reused across uploads.
@@ -169,13 +169,13 @@ public final class EncryptingBoltUploader implements BoltUploader {
                     System.arraycopy(part, 0, combined, offset, part.length);
                     offset += part.length;
                 }
-                pair = new Pair2(combined, encoded);
+                pair = new Pair(combined, encoded);
             } else {
                 // Unencrypted data is sent as is, with no key.
-                pair = new Pair2(s.getData(), null);
+                pair = new Pair(s.getData(), null);
             }
-            byte[] payload = (byte[]) pair.first;
-            byte[] key = (byte[]) pair.second;
+            byte[] payload = (byte[]) pair.getFirst();
+            byte[] key = (byte[]) pair.getSecond();
             BytesRequestBody body = RequestBodyFactory.create(6, ContentTypes.DEFAULT, payload);
             return new EncodedPayload(body, key);
         } else if (data instanceof Request.WithFile) {
@@ -195,7 +195,7 @@ public final class EncryptingBoltUploader implements BoltUploader {
             FileRequestBody body = new FileRequestBody(ContentTypes.DEFAULT, file);
             return new EncodedPayload(body, null);
         } else {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
         }
     }
 

@@ -1,17 +1,27 @@
 package com.belrorix.core.durablejob.workmanager;
+import kotlin.enums.EnumEntries;
 
-import unnamed.EnumEntriesKt;
+import android.content.Context;
+
+import androidx.work.Configuration;
+import androidx.work.ListenableWorker;
+import androidx.work.WorkerFactory;
+import androidx.work.WorkerParameters;
+import androidx.work.impl.WorkManagerImpl;
+
+import kotlin.enums.EnumEntriesKt;
 import unnamed.EnumList;
 import unnamed.JobAnalytics;
 import unnamed.JobTask;
 import unnamed.LifecycleDisposable;
 import unnamed.Supplier2;
 import unnamed.TimingSource;
+import unnamed.WorkerInjector;
 
 /**
  * Stores its dependencies only; the constructor calls none of the suppliers.
  */
-public class DurableJobScheduler {
+public class DurableJobScheduler implements WorkerInjector<WorkManagerWorker> {
     public final JobAnalytics analytics;
     public final Supplier2 appProvider;
     public final TimingSource application;
@@ -31,7 +41,7 @@ public class DurableJobScheduler {
         /**
          * Built once from values(), so it lists the same single constant.
          */
-        private static final EnumList $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 
     public DurableJobScheduler(TimingSource application2, Supplier2<LifecycleDisposable> appProvider2, Supplier2<Object> userProvider2, SchedulerType schedulerType2, Supplier2<Object> workerProvider2, Supplier2<Object> configProvider2, Supplier2<Object> storeProvider2, Supplier2<JobTask> taskProvider2, JobAnalytics analytics2) {
@@ -44,5 +54,29 @@ public class DurableJobScheduler {
         this.storeProvider = storeProvider2;
         this.taskProvider = taskProvider2;
         this.analytics = analytics2;
+    }
+
+    @Override
+    public void inject(WorkManagerWorker workManagerWorker) {
+        workManagerWorker.scheduler = this;
+    }
+
+    /**
+     * Starts WorkManager through its start in the tree, with the app's Configuration: a worker
+     * factory that hands each WorkManagerWorker to this injector.
+     */
+    public final void start(Context context) {
+        Configuration configuration = new Configuration.Builder().setWorkerFactory(new WorkerFactory() {
+            @Override
+            public ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) {
+                if (!WorkManagerWorker.class.getName().equals(workerClassName)) {
+                    return null;
+                }
+                WorkManagerWorker worker = new WorkManagerWorker(appContext, workerParameters);
+                inject(worker);
+                return worker;
+            }
+        }).build();
+        WorkManagerImpl.setDelegate(androidx.work.impl.i.a(context, configuration));
     }
 }

@@ -1,6 +1,7 @@
 package com.belrorix.core.durablejob.workmanager;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.concurrent.Callable;
 
@@ -10,11 +11,10 @@ import unnamed.DurableJobEvent;
 import unnamed.IntMath;
 import unnamed.JobAnalytics;
 import unnamed.LifecycleDisposable;
-import unnamed.LifecycleProvider;
 import unnamed.PreferenceEnumKey;
 import unnamed.ProcessUtils;
 import unnamed.TraceStubs;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Logs a job stop and records a count event and a duration event; the result is always
@@ -37,7 +37,7 @@ final class JobStoppedTask<V> implements Callable {
         TraceStubs.INSTANCE.beginSection("isAppInForeground");
         try {
             // Process importance is used only on SDK 28; other levels ask the process lifecycle.
-            if (lifecycleDisposable.sdkInt == 28) {
+            if (lifecycleDisposable.sdkVersion == 28) {
                 // Importance values up to 100 mean the process is in the foreground.
                 Number importance = ProcessUtils.getProcessImportance();
                 // A null importance counts as background.
@@ -47,7 +47,7 @@ final class JobStoppedTask<V> implements Callable {
                     isAppInForeground = false;
                 }
             } else {
-                isAppInForeground = ((LifecycleProvider) lifecycleDisposable.processLifecycleOwner.getValue()).getLifecycle().d.a(Lifecycle.State.RESUMED);
+                isAppInForeground = ((LifecycleOwner) lifecycleDisposable.lifecycleOwner$delegate.getValue()).getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.RESUMED);
             }
         } catch (Throwable e) {
             throw e;

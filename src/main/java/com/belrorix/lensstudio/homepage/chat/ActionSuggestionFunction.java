@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.homepage.chat;
 
-import unnamed.Unit;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renderer callback for error text. Forwards the string to the holder's listener.showToast.
  */
-final class ActionSuggestionFunction extends Lambda<Unit> implements Function1<String, Unit> {
+final class ActionSuggestionFunction extends Lambda implements Function1 {
     public final ActionViewHolder owner;
 
     public ActionSuggestionFunction(ActionViewHolder actionViewHolder) {

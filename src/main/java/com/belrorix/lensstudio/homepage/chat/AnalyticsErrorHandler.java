@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.Logger2;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs failures from the analytics event stream and returns normally. The error is not rethrown.
  */
-final class AnalyticsErrorHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class AnalyticsErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final ChatControllerImpl controller;
 
     public AnalyticsErrorHandler(ChatControllerImpl controller) {
@@ -17,9 +17,9 @@ final class AnalyticsErrorHandler extends vp0<VI1> implements e90<Throwable, VI1
     }
 
     @Override
-    public final VI1 h(Throwable error) {
+    public final Unit invoke(Throwable error) {
         Logger2 helper = this.controller.log;
-        helper.dbLogger.logError("Error observing analytics events", error);
-        return VI1.a;
+        helper.delegate.logError("Error observing analytics events", error);
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,10 @@
 package com.belrorix.lensstudio.homepage.chat;
+import kotlin.enums.EnumEntries;
 
 import android.net.Uri;
 
 import unnamed.Checks;
-import unnamed.EnumEntriesKt;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.EnumList;
 
 /**
@@ -48,6 +49,6 @@ public final class AttachedItem {
         UPLOADING,
         UPLOADED;
 
-        private static final /* synthetic */ EnumList $ENTRIES = EnumEntriesKt.enumEntries(values());
+        private static final /* synthetic */ EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

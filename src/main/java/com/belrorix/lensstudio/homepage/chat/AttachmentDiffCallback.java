@@ -8,7 +8,7 @@ import unnamed.Checks;
  * Diff between two attachment lists. Positions index oldList and newList directly, so neither list
  * may change while diffing.
  */
-final class AttachmentDiffCallback extends androidx.recyclerview.widget.m.b {
+final class AttachmentDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
     public final List oldList;
     public final List newList;
 
@@ -19,24 +19,24 @@ final class AttachmentDiffCallback extends androidx.recyclerview.widget.m.b {
     }
 
     @Override
-    public final boolean a(int oldItemPosition, int newItemPosition) {
-        // Compares uri and state field by field, which matches AttachedItem.equals, so a and b
+    public final boolean areContentsTheSame(int oldItemPosition, int newItemPosition) {
+        // Compares uri and state field by field, which matches AttachedItem.equals, so both checks
         // agree.
         return Checks.equalsNullable(((AttachedItem) this.oldList.get(oldItemPosition)).uri, ((AttachedItem) this.newList.get(newItemPosition)).uri) && ((AttachedItem) this.oldList.get(oldItemPosition)).state == ((AttachedItem) this.newList.get(newItemPosition)).state;
     }
 
     @Override
-    public final boolean b(int oldItemPosition, int newItemPosition) {
+    public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
         return Checks.equalsNullable(this.oldList.get(oldItemPosition), this.newList.get(newItemPosition));
     }
 
     @Override
-    public final int c() {
+    public final int getNewListSize() {
         return this.newList.size();
     }
 
     @Override
-    public final int d() {
+    public final int getOldListSize() {
         return this.oldList.size();
     }
 }

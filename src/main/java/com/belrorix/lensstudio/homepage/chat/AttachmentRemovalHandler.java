@@ -6,9 +6,9 @@ import java.util.ArrayList;
 import java.util.Collection;
 
 import unnamed.Checks;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ReflectedMember;
-import unnamed.Unit;
+import kotlin.Unit;
 
 final class AttachmentRemovalHandler extends ReflectedMember implements Function1 {
     public AttachmentRemovalHandler(Object receiver) {
@@ -34,7 +34,7 @@ final class AttachmentRemovalHandler extends ReflectedMember implements Function
             }
         }
         adapter.attachments = (ArrayList) remaining;
-        adapter.h(indexOf);
+        adapter.notifyItemRemoved(indexOf);
         Uri localUri = item.uri;
         // The listener runs only after the list has been replaced, and it receives just the URI.
         adapter.onRemove.invoke(localUri);

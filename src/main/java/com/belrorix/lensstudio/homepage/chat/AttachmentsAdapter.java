@@ -10,10 +10,10 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import java.util.List;
 
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyListHolder;
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Adapter for attachment thumbnails. Removal replaces the attachments list with a new one instead
@@ -56,7 +56,7 @@ public final class AttachmentsAdapter extends RecyclerView.Adapter<AttachmentsAd
         // Holders are recycled, so the button is hidden first. Otherwise a holder that last showed
         // an ATTACHED item would keep a visible button.
         y.removeButton.setVisibility(8);
-        com.bumptech.glide.b.d(y.itemView.getContext()).s(item.uri).K(y.thumbnail);
+        com.bumptech.glide.Glide.with(y.itemView.getContext()).load(item.uri).into(y.thumbnail);
         AttachedItem.AttachmentState attachmentState = AttachedItem.AttachmentState.ATTACHED;
         // Only ATTACHED shows the button and attaches a click listener bound to this item.
         if (item.state == attachmentState) {

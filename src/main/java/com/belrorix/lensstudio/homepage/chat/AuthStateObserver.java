@@ -5,14 +5,14 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import unnamed.ChatMessage;
 import unnamed.ConversationTransport;
 import unnamed.CurrentState;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LensCreationState;
 import unnamed.LoadingMessage;
 import unnamed.OptionalValue;
-import unnamed.Unit;
+import kotlin.Unit;
 
-final class AuthStateObserver extends Lambda<Unit> implements Function1<LoadingMessage, Unit> {
+final class AuthStateObserver extends Lambda implements Function1 {
 
     public final ConversationTransport stateHolder;
     public final ChatControllerImpl controller;

@@ -1,12 +1,12 @@
 package com.belrorix.lensstudio.homepage.chat;
 
-import unnamed.Function0;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Invokes the callback when the value is true
-final class BooleanCallbackInvoker extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class BooleanCallbackInvoker extends Lambda implements Function1 {
     public final Function0 callback;
 
     public BooleanCallbackInvoker(Function0<Unit> callback) {

@@ -33,21 +33,21 @@ import unnamed.ChatSessionInfo
 import unnamed.ChatSessionStorage
 import unnamed.ChatStateStore
 import unnamed.ChatStatus
-import unnamed.Component
-import unnamed.ComponentTags
+import unnamed.LensStudioFeature
 import unnamed.ConversationOptions
 import unnamed.DefaultDispatcherProvider
 import unnamed.DefaultSchedulersProvider
 import unnamed.DispatcherProvider
 import unnamed.DispatcherProviderFactory
-import unnamed.Loggers
+import unnamed.CoroutineScopes
 import unnamed.OptionalValue
 import unnamed.RestoreSource
 import unnamed.RxFlows
 import unnamed.SchedulersProvider
 import unnamed.SchedulersProviderFactory
 import unnamed.SdkInfo
-import unnamed.TaggedLog
+import unnamed.Logger2
+import unnamed.QualifiedNames
 
 /**
  * Holds at most one ChatSession at a time. connect replaces it, and detachSession clears it.
@@ -69,16 +69,16 @@ class ChatControllerImpl(
     private val schedulers: SchedulersProvider
     private val logger: DispatcherProvider
     private val scope: CoroutineScope
-    private val log: TaggedLog
+    private val log: Logger2
 
     init {
-        val tag = ComponentTags.create(Component.CHAT, Component.CHAT, "ChatController")
+        val tag = QualifiedNames.of(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "ChatController")
         schedulers = provider.create(tag)
         logger = loggerFactory.create(tag)
         // SupervisorJob keeps one failing dispose coroutine from cancelling the others. The cast
         // requires logger to be a DefaultDispatcherProvider, or construction throws.
         scope = CoroutineScope(SupervisorJob() + (logger as DefaultDispatcherProvider).dispatcher())
-        log = Loggers.create(tag)
+        log = CoroutineScopes.create(tag)
     }
 
     /**
@@ -118,8 +118,8 @@ class ChatControllerImpl(
         val events = eventSource.events()
         lifetime.add(
             events.subscribeOn((schedulers as DefaultSchedulersProvider).eventLoop()).subscribeBy(
-                onError = { error -> log.writer.log(error.toString()) },
-                onNext = { event -> log.writer.log(event.toString()) },
+                onError = { error -> log.delegate.debug(error.toString()) },
+                onNext = { event -> log.delegate.debug(event.toString()) },
             )
         )
     }
@@ -128,7 +128,7 @@ class ChatControllerImpl(
         val messages = RxFlows.toObservable(session.messages())
         disposables.add(
             messages.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
-                onError = { error -> log.writer.log(error.toString()) },
+                onError = { error -> log.delegate.debug(error.toString()) },
                 onNext = { value -> progressSubject.onNext(value) },
             )
         )
@@ -278,8 +278,8 @@ class ChatControllerImpl(
             val events = RxFlows.toObservable(newSession.events)
             disposables.add(
                 events.subscribeOn(schedulers.background()).subscribeBy(
-                    onError = { error -> log.writer.log(error.toString()) },
-                    onNext = { event -> log.writer.log(event.toString()) },
+                    onError = { error -> log.delegate.debug(error.toString()) },
+                    onNext = { event -> log.delegate.debug(event.toString()) },
                 )
             )
             observeUpdates(newSession)
@@ -328,7 +328,7 @@ class ChatControllerImpl(
     override fun isActive(): Boolean = active
 
     override suspend fun dispose() {
-        log.writer.log("#dispose")
+        log.delegate.debug("#dispose")
         // Returns early with no session, but detachSession has already reset state and the
         // keep-session flag.
         val session = detachSession() ?: return
@@ -368,8 +368,8 @@ class ChatControllerImpl(
         val changes = this.repository.changes()
         disposables.add(
             changes.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
-                onError = { error -> log.writer.log(error.toString()) },
-                onNext = { change -> log.writer.log(change.toString()) },
+                onError = { error -> log.delegate.debug(error.toString()) },
+                onNext = { change -> log.delegate.debug(change.toString()) },
             )
         )
     }
@@ -378,15 +378,15 @@ class ChatControllerImpl(
         val states = RxFlows.toObservable(session.getState())
         disposables.add(
             states.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
-                onError = { error -> log.writer.log(error.toString()) },
-                onNext = { state -> log.writer.log(state.toString()) },
+                onError = { error -> log.delegate.debug(error.toString()) },
+                onNext = { state -> log.delegate.debug(state.toString()) },
             )
         )
         // Added per session so the log line names the session that owns these subscriptions.
         disposables.add(
             stateSubject.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
-                onError = { error -> log.writer.log(error.toString()) },
-                onNext = { state -> log.writer.log("$session: $state") },
+                onError = { error -> log.delegate.debug(error.toString()) },
+                onNext = { state -> log.delegate.debug("$session: $state") },
             )
         )
     }
@@ -395,7 +395,7 @@ class ChatControllerImpl(
         val results = RxFlows.toObservable(session.results())
         disposables.add(
             results.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
-                onError = { error -> log.writer.log(error.toString()) },
+                onError = { error -> log.delegate.debug(error.toString()) },
                 onNext = { result -> connectionSubject.onNext(result) },
             )
         )
@@ -405,8 +405,8 @@ class ChatControllerImpl(
         val updates = RxFlows.toObservable(session.updates())
         disposables.add(
             updates.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
-                onError = { error -> log.writer.log(error.toString()) },
-                onNext = { update -> log.writer.log("$session: $update") },
+                onError = { error -> log.delegate.debug(error.toString()) },
+                onNext = { update -> log.delegate.debug("$session: $update") },
             )
         )
     }

@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.Event6;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Hands every Event6 unchanged to the controller's state store and does nothing else.
  */
-final class ChatEventForwarder extends vp0<VI1> implements e90<Event6, VI1> {
+final class ChatEventForwarder extends Lambda<Unit> implements Function1<Event6, Unit> {
     public final ChatControllerImpl controller;
 
     public ChatEventForwarder(ChatControllerImpl controller) {
@@ -17,8 +17,8 @@ final class ChatEventForwarder extends vp0<VI1> implements e90<Event6, VI1> {
     }
 
     @Override
-    public final VI1 h(Event6 event) {
+    public final Unit invoke(Event6 event) {
         this.controller.stateStore.handle(event);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

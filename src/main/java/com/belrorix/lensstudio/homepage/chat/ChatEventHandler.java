@@ -2,14 +2,14 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.AuthState;
 import unnamed.Launcher;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Reacts to auth changes; a logout tears down the active chat session.
  */
-final class ChatEventHandler extends Lambda<Unit> implements Function1<AuthState, Unit> {
+final class ChatEventHandler extends Lambda implements Function1 {
   public final ChatControllerImpl controller;
 
   @Override

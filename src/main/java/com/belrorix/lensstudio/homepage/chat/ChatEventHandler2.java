@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-import unnamed.AT0;
+import kotlin.Pair;
 import unnamed.Block;
 import unnamed.BlockInfo;
 import unnamed.ChatMessage;
@@ -20,21 +20,21 @@ import unnamed.PromptType;
 import unnamed.RandomUuids;
 import unnamed.StreamEventType;
 import unnamed.Suggestion;
-import unnamed.VI1;
+import kotlin.Unit;
 import unnamed.VisualEditItem;
 import unnamed.Vy;
-import unnamed.e90;
+import kotlin.jvm.functions.Function1;
 import unnamed.em0;
 import unnamed.kw1;
 import unnamed.mY;
 import unnamed.oD0;
-import unnamed.vp0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dispatches page events: remix, new lens, suggestion, publish success and unconfirmed discard.
  * Any other event is ignored.
  */
-final class ChatEventHandler2 extends vp0<VI1> implements e90<PageEvent, VI1> {
+final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEvent, Unit> {
     public final ChatPresenter presenter;
 
     public ChatEventHandler2(ChatPresenter chatPresenter) {
@@ -43,7 +43,7 @@ final class ChatEventHandler2 extends vp0<VI1> implements e90<PageEvent, VI1> {
     }
 
     @Override
-    public final VI1 h(PageEvent pageEvent) {
+    public final Unit invoke(PageEvent pageEvent) {
         List messages;
         String firstName = "";
         PageEvent event = pageEvent;
@@ -80,7 +80,7 @@ final class ChatEventHandler2 extends vp0<VI1> implements e90<PageEvent, VI1> {
                             String id = RandomUuids.randomUuid().toString();
                             String blockType = blockInfo.blockType();
                             String name = blockInfo.name();
-                            LensPayload payload = new LensPayload("enable_gizmo", oD0.f(new AT0<>("block_id", blockInfo.blockId()), new AT0<>("enabled", Boolean.TRUE)));
+                            LensPayload payload = new LensPayload("enable_gizmo", oD0.f(new Pair<>("block_id", blockInfo.blockId()), new Pair<>("enabled", Boolean.TRUE)));
                             CommunityCreatorDetails2 creator = blockInfo.creator();
                             String userName = creator != null ? creator.getUserName() : null;
                             CommunityCreatorDetails2 displayCreator = blockInfo.creator();
@@ -160,6 +160,6 @@ final class ChatEventHandler2 extends vp0<VI1> implements e90<PageEvent, VI1> {
                 throw null;
             }
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

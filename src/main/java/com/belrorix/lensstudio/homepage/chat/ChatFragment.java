@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.chat;
 
 import android.content.ActivityNotFoundException;
+import unnamed.QualifiedNames;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,7 +34,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.CauseException;
 import unnamed.QualifiedName;
 import unnamed.ChatViewportState;
@@ -60,7 +61,7 @@ import unnamed.ChatRequest;
 import unnamed.RequestType;
 import unnamed.IntCursor;
 import unnamed.ChatMessagesAdapter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.Checks;
 import unnamed.ResultContract;
 import unnamed.PermissionHelper;
@@ -126,31 +127,31 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
     public final ActivityLauncher messageListLauncher;
 
     public ChatFragment() {
-        LensStudioFeature lensStudioFeature = LensStudioFeature.E;
-        logger = IntMath.qualifiedName(lensStudioFeature, lensStudioFeature, "ChatFragment");
-        chatLogger = CoroutineScopes.logger(logger);
+        LensStudioFeature lensStudioFeature = LensStudioFeature.INSTANCE;
+        logger = QualifiedNames.of(lensStudioFeature, lensStudioFeature, "ChatFragment");
+        chatLogger = CoroutineScopes.create(logger);
         insetsHolder = new ChatViewportState(null, 0, 3, null);
         this.disposables = new CompositeDisposable();
         micState = MicState.IdleState.INSTANCE;
         ResultContract notificationContract = new ResultContract();
-        notificationPermissionLauncher = R0(NoOpBooleanConsumer.INSTANCE, notificationContract);
+        notificationPermissionLauncher = registerForActivityResult(notificationContract, NoOpBooleanConsumer.INSTANCE);
         ResultContract permissionContract = new ResultContract();
         // Only a false result shows a short, title-only dialog without a close button. A true
         // result does nothing.
-        this.errorToastLauncher = R0(new ValueConsumer3() {
+        this.errorToastLauncher = registerForActivityResult(permissionContract, new ValueConsumer3() {
             @Override
             public final void accept(Object obj) {
                 if (!(Boolean) obj) {
-                    DialogBuilder builder = new DialogBuilder(ChatFragment.this.U0());
+                    DialogBuilder builder = new DialogBuilder(ChatFragment.this.requireContext());
                     builder.setTitle(2131886180);
                     builder.duration = DialogBuilder.DialogDuration.SHORT;
                     builder.showCloseButton = false;
                     builder.create().show();
                 }
             }
-        }, permissionContract);
+        });
         LimitedContract mediaContract = new LimitedContract(10);
-        messageListLauncher = R0(new ValueConsumer3() {
+        messageListLauncher = registerForActivityResult(mediaContract, new ValueConsumer3() {
             @Override
             public final void accept(Object obj) {
                 // The received list goes through CollectionUtils.toList and then to the controller
@@ -158,7 +159,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                 List uris = (List) obj;
                 ChatFragment.this.getChatFragmentController().updateAttachments(CollectionUtils.toList((Iterable) uris));
             }
-        }, mediaContract);
+        });
     }
 
     /**
@@ -264,13 +265,13 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             Checks.throwUninitialized("chatRecyclerView");
             throw null;
         }
-        recyclerView.f0(null);
+        recyclerView.setAdapter(null);
         this.chatAdapter = null;
     }
 
     @Override
-    public final androidx.lifecycle.j getLifecycleScope() {
-        return androidx.lifecycle.m.a(this);
+    public final androidx.lifecycle.LifecycleCoroutineScope getLifecycleScope() {
+        return androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope(this);
     }
 
     @Override
@@ -316,9 +317,9 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         // handle it, a dialog is shown instead of letting ActivityNotFoundException escape.
         Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(message));
         try {
-            Y0(intent, null);
+            startActivity(intent, null);
         } catch (ActivityNotFoundException e) {
-            DialogBuilder dialogBuilder = new DialogBuilder(U0());
+            DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
             dialogBuilder.setTitle(2131886296);
             dialogBuilder.create().show();
         }
@@ -342,7 +343,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
 
     @Override
     public final void showErrorDialog(Function1 callback) {
-        DialogBuilder dialogBuilder = new DialogBuilder(U0());
+        DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
         dialogBuilder.setTitle(2131886184);
         dialogBuilder.addRedButton(2131886160, new FunctionClickListener(callback));
         dialogBuilder.showCloseButton = true;
@@ -356,7 +357,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             Checks.throwUninitialized("communityCreatorMenuController");
             throw null;
         }
-        fragmentListener.onFragment(T0().s());
+        fragmentListener.onFragment(requireActivity().getSupportFragmentManager());
     }
 
     @Override
@@ -374,7 +375,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         // The enter or exit animation runs only when visibility actually changes, so repeated
         // calls do not replay it. The switch button's background and tint are reapplied on every
         // call: white tint while the list is shown, black while it is hidden.
-        Pair2 style;
+        Pair style;
         if (visible) {
             View recyclerView = this.chatRecyclerView;
             if (recyclerView == null) {
@@ -392,7 +393,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             }
             Integer background = 2131231080;
             Integer tint = android.R.color.white;
-            style = new Pair2<>(background, tint);
+            style = new Pair<>(background, tint);
         } else {
             View recyclerView = this.chatRecyclerView;
             if (recyclerView == null) {
@@ -410,16 +411,16 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             }
             Integer background = 2131231081;
             Integer tint = android.R.color.black;
-            style = new Pair2<>(background, tint);
+            style = new Pair<>(background, tint);
         }
-        int backgroundRes = ((Number) style.first).intValue();
-        int tintColorRes = ((Number) style.second).intValue();
+        int backgroundRes = ((Number) style.getFirst()).intValue();
+        int tintColorRes = ((Number) style.getSecond()).intValue();
         ImageView switchButton = this.chatVisibilitySwitchButton;
         if (switchButton == null) {
             Checks.throwUninitialized("chatVisibilitySwitchButton");
             throw null;
         }
-        switchButton.setColorFilter(PermissionCompat.getColor(U0(), tintColorRes));
+        switchButton.setColorFilter(PermissionCompat.getColor(requireContext(), tintColorRes));
         View switchView = this.chatVisibilitySwitchButton;
         if (switchView == null) {
             Checks.throwUninitialized("chatVisibilitySwitchButton");
@@ -469,6 +470,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
 
     @Override
     public final void onDestroyView() {
+        super.onDestroyView();
         // Tears down what onViewCreated started: the viewport job, the input subscriptions and the
         // speech recognizer. The recognizer's listener is dropped so it keeps no reference to this
         // fragment. micState returns to Idle so a new view starts with no dictation in progress.
@@ -540,7 +542,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                     Checks.throwUninitialized("chatRecyclerView");
                     throw null;
                 }
-                recyclerView.f0(newAdapter);
+                recyclerView.setAdapter(newAdapter);
                 if (((ChatMessage) CollectionUtils.last(list)).getDirection() == ChatMessage.Direction.OUTGOING) {
                     scrollPosition = list.size() - 1;
                 } else {
@@ -551,10 +553,10 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                 // The callback is given adapter.items itself, so the diff is computed before clear
                 // and addAll replace its contents. It is dispatched to the adapter only after the
                 // new items are in place.
-                androidx.recyclerview.widget.m.c diffResult = androidx.recyclerview.widget.m.a(new MessagesDiffCallback(items = adapter.items, list));
+                androidx.recyclerview.widget.DiffUtil.DiffResult diffResult = androidx.recyclerview.widget.DiffUtil.calculateDiff(new MessagesDiffCallback(items = adapter.items, list));
                 items.clear();
                 items.addAll((Collection) list);
-                diffResult.a(adapter);
+                diffResult.dispatchUpdatesTo(adapter);
                 if (((ChatMessage) CollectionUtils.last(list)).getDirection() == ChatMessage.Direction.OUTGOING) {
                     scrollPosition = list.size() - 1;
                 } else {
@@ -565,9 +567,9 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                     }
                     // Example: with 10 messages, a last visible position of 8 or 9 scrolls to 9. A
                     // position of 7, or -1 when no child is visible, leaves the list where it is.
-                    View lastVisible = manager.R0(manager.x() - 1, -1, true, false);
+                    int lastVisible = manager.findLastCompletelyVisibleItemPosition();
                     // Follow new messages only when the list is already scrolled near the end
-                    if ((lastVisible != null ? RecyclerView.l.J(lastVisible) : -1) >= list.size() - 2) {
+                    if (lastVisible >= list.size() - 2) {
                         scrollPosition = list.size() - 1;
                     } else {
                         scrollPosition = null;
@@ -630,7 +632,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         this.chatRecyclerView = (RecyclerView) view.findViewById(2131427779);
         this.discardButton = (ImageButton) view.findViewById(2131427873);
         this.publishButtonContainer = (ViewGroup) view.findViewById(2131428393);
-        Context context = U0();
+        Context context = requireContext();
         PublishClickHandler publishClickHandler = new PublishClickHandler(this);
         ComposeViewHolder publishView = this.publishButtonView = ComposeViewFactory.createComposeView(context, publishClickHandler);
         ViewGroup container = this.publishButtonContainer;
@@ -649,12 +651,12 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         // Captured before updateListInsets ever runs. That method reapplies this value as bottom
         // padding each time it sets the top padding.
         this.chatRecyclerBottomPadding = recyclerView.getPaddingBottom();
-        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(U0());
-        linearLayoutManager.f1(true);
-        linearLayoutManager.d(null);
-        if (linearLayoutManager.u_2) {
-            linearLayoutManager.u_2 = false;
-            linearLayoutManager.q0();
+        LinearLayoutManager linearLayoutManager = new LinearLayoutManager(requireContext());
+        linearLayoutManager.setStackFromEnd(true);
+        linearLayoutManager.assertNotInLayoutOrScroll(null);
+        if (linearLayoutManager.getReverseLayout()) {
+            linearLayoutManager.setReverseLayout(false);
+            linearLayoutManager.requestLayout();
         }
         this.layoutManager = linearLayoutManager;
         RecyclerView recyclerView2 = this.chatRecyclerView;
@@ -662,19 +664,19 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             Checks.throwUninitialized("chatRecyclerView");
             throw null;
         }
-        recyclerView2.h0(linearLayoutManager);
+        recyclerView2.setLayoutManager(linearLayoutManager);
         RecyclerView recyclerView3 = this.chatRecyclerView;
         if (recyclerView3 == null) {
             Checks.throwUninitialized("chatRecyclerView");
             throw null;
         }
-        recyclerView3.h(new ChatItemDecoration());
+        recyclerView3.addItemDecoration(new ChatItemDecoration());
         RecyclerView recyclerView4 = this.chatRecyclerView;
         if (recyclerView4 == null) {
             Checks.throwUninitialized("chatRecyclerView");
             throw null;
         }
-        recyclerView4.g0();
+        recyclerView4.invalidateItemDecorations();
         View switchButton = this.chatVisibilitySwitchButton;
         if (switchButton == null) {
             Checks.throwUninitialized("chatVisibilitySwitchButton");
@@ -690,7 +692,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         } else {
             view.addOnLayoutChangeListener(new LayoutChangeListener(this));
         }
-        FragmentActivity activity = l0();
+        FragmentActivity activity = getActivity();
         HomePageActivity homePageActivity;
         if (activity instanceof HomePageActivity) {
             homePageActivity = (HomePageActivity) activity;
@@ -704,10 +706,10 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             if (job != null) {
                 ((JobSupport) job).cancel(null);
             }
-            this.activityJob = Launcher.launch(androidx.lifecycle.m.a((LifecycleHost) s0()), null, null, new ViewportStateSubscriber(this, homePageActivity, null), 3);
+            this.activityJob = Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleHost) getViewLifecycleOwner()), null, null, new ViewportStateSubscriber(this, homePageActivity, null), 3);
         }
         // A fresh recognizer is created for each view, and onDestroyView destroys it.
-        VoiceRecognizer recognizer = new VoiceRecognizer(U0());
+        VoiceRecognizer recognizer = new VoiceRecognizer(requireContext());
         recognizer.listener = new ChatVoiceStateHandler(this);
         this.voiceRecognizer = recognizer;
         Observable selection = getChatInputController().observeSelection();
@@ -755,7 +757,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
     }
 
     @Override
-    public final boolean onBackPressed() {
+    public final boolean isRetainedOnDetach() {
         Navigator pageNavigator = this.navigator;
         if (pageNavigator == null) {
             Checks.throwUninitialized("navigator");
@@ -800,7 +802,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
 
     @Override
     public final void showConfirmDialog() {
-        DialogBuilder dialogBuilder = new DialogBuilder(U0());
+        DialogBuilder dialogBuilder = new DialogBuilder(requireContext());
         dialogBuilder.setTitle(2131886161);
         dialogBuilder.addRedButton(2131886160, new ResetClickListener(this));
         dialogBuilder.showCloseButton = true;

@@ -39,9 +39,9 @@ import unnamed.SpacingItemDecoration;
 import unnamed.ViewUtils2;
 import unnamed.StringUtils;
 import unnamed.EmptyListHolder;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Chat input row with a text field, an attachment strip and a hold-to-speak mic button. The
@@ -50,8 +50,8 @@ import unnamed.vp0;
 public final class ChatInputBox extends LinearLayout {
 
   public ChatInputPresenter viewModel;
-  public e90 heightChangeListener;
-  public e90 actionListener;
+  public Function1 heightChangeListener;
+  public Function1 actionListener;
 
   public final RecyclerView attachmentsList;
   public final EditText inputField;
@@ -134,7 +134,7 @@ public final class ChatInputBox extends LinearLayout {
         view.performHapticFeedback(4);
         ChatInputPresenter presenter = ChatInputBox.this.viewModel;
         if (presenter != null) {
-          presenter.voiceStartSubject.f(VI1.a);
+          presenter.voiceStartSubject.f(Unit.INSTANCE);
         }
       }
     });
@@ -157,7 +157,7 @@ public final class ChatInputBox extends LinearLayout {
             view.performHapticFeedback(4);
             ChatInputPresenter presenter2 = ChatInputBox.this.viewModel;
             if (presenter2 != null) {
-              presenter2.recordingSubject.f(VI1.a);
+              presenter2.recordingSubject.f(Unit.INSTANCE);
             }
             return true;
           }
@@ -180,14 +180,14 @@ public final class ChatInputBox extends LinearLayout {
               ViewUtils2.handleTouchRelease(view);
               ChatInputPresenter presenter4 = ChatInputBox.this.viewModel;
               if (presenter4 == null) return true;
-              presenter4.sendSubject.f(VI1.a);
+              presenter4.sendSubject.f(Unit.INSTANCE);
               return true;
             }
             // Held for 500 ms or longer.
             view.performHapticFeedback(1);
             ChatInputPresenter presenter5 = ChatInputBox.this.viewModel;
             if (presenter5 == null) return true;
-            presenter5.visualizerSubject.f(VI1.a);
+            presenter5.visualizerSubject.f(Unit.INSTANCE);
             return true;
           }
           // ACTION_MOVE is ignored unless voice is enabled and the cancel button is visible (0).
@@ -367,9 +367,9 @@ public final class ChatInputBox extends LinearLayout {
     // Notifies only on height changes; width-only changes are ignored.
     super.onSizeChanged(n, n2, n3, n4);
     if (n2 != n4) {
-      e90 function1 = this.heightChangeListener;
+      Function1 function1 = this.heightChangeListener;
       if (function1 != null) {
-        function1.h(n2);
+        function1.invoke(n2);
       }
     }
   }
@@ -397,13 +397,13 @@ public final class ChatInputBox extends LinearLayout {
    * Removes every attachment equal to the given uri, duplicates included, and publishes the new
    * list on itemsSubject. Nothing happens without a presenter or a current list value.
    */
-  private final class RemoveAttachmentFunction extends vp0<VI1> implements e90<Uri, VI1> {
+  private final class RemoveAttachmentFunction extends Lambda implements Function1 {
     public RemoveAttachmentFunction() {
       super(1);
     }
 
     @Override
-    public final Object h(Object object) {
+    public final Object invoke(Object object) {
       Uri uri = (Uri) object;
       ChatInputPresenter chatInputPresenter = ChatInputBox.this.viewModel;
       if (chatInputPresenter != null) {
@@ -419,7 +419,7 @@ public final class ChatInputBox extends LinearLayout {
           behaviorSubject.onNext(arrayList);
         }
       }
-      return VI1.a;
+      return Unit.INSTANCE;
     }
 
   }

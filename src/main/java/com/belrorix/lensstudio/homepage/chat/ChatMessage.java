@@ -1,4 +1,6 @@
 package com.belrorix.lensstudio.homepage.chat;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import java.util.List;
 
@@ -11,7 +13,6 @@ import unnamed.HashUtils;
 import unnamed.IntMath;
 import unnamed.MessageAttachment;
 import unnamed.SuggestionOption;
-import unnamed.hZ;
 
 /**
  * Base for chat list items. Subclasses keep their own id (TextMessage also keeps its own
@@ -44,10 +45,10 @@ public abstract class ChatMessage {
     INCOMING,
     OUTGOING;
 
-    private static final EnumList entries;
+    private static final EnumEntries entries;
 
     static {
-      entries = hZ.a(Direction.values());
+      entries = EnumEntriesKt.enumEntries(Direction.values());
     }
   }
 

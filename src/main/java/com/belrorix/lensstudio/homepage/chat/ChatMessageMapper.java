@@ -200,7 +200,7 @@ final class ChatMessageMapper<T, R> implements Function {
                     Logger2 logger = chatPresenter.logger;
                     String warning = "Unsupported message type: " + messageType;
                     if (warning != null) {
-                        logger.dbLogger.logWarning(warning);
+                        logger.delegate.logWarning(warning);
                     }
                     String s = "Unsupported message type: " + messageType;
                     item = new ChatMessageItem.TextMessage(message.messageId, direction, s, null, null, 24, null);

@@ -1,9 +1,9 @@
 package com.belrorix.lensstudio.homepage.chat;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback for the chat message stream. It logs the throwable and returns Unit without
@@ -21,7 +21,7 @@ final class ChatMessagesErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
         Logger2 logger = this.presenter.logger;
-        logger.dbLogger.logError("Error observing chat messages", it);
+        logger.delegate.logError("Error observing chat messages", it);
         return Unit.INSTANCE;
     }
 }

@@ -124,10 +124,10 @@ public final class ChatPresenter implements SessionController2 {
       this.sendGate = sendGate;
       this.billingState = billingState;
       this.context = context;
-      LensStudioFeature feature = LensStudioFeature.CHAT;
+      LensStudioFeature feature = LensStudioFeature.INSTANCE;
       // One qualified name labels the scheduler provider, the feature and the logger, so all three
       // share a tag.
-      QualifiedName name = QualifiedNames.qualifiedName(feature, feature, "ChatFragmentController");
+      QualifiedName name = QualifiedNames.of(feature, feature, "ChatFragmentController");
       schedulers = providerFactory.buildRequest(name);
       chatFeature = featureFactory.create(name).build();
       logger = CoroutineScopes.create(name);
@@ -298,7 +298,7 @@ public final class ChatPresenter implements SessionController2 {
   @Override
   public final void dispose() {
     DbLogger.Companion.getClass();
-    logger.writer.log("#dispose");
+    logger.delegate.debug("#dispose");
     // Clearing the flag lets the next publish start a subscription refresh.
     sending = false;
     disposables.dispose();

@@ -4,15 +4,15 @@ import unnamed.BillingStatus;
 import unnamed.ChatView;
 import unnamed.Checks;
 import unnamed.CoroutineScope;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LensInfo;
 import unnamed.ScopeUtils;
 import unnamed.SubscriptionState;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Publishes the lens when billing or the subscription allows it, otherwise shows a prompt
-final class ChatResumeAction extends Lambda<Unit> implements Function0<Unit> {
+final class ChatResumeAction extends Lambda implements Function0 {
     public final ChatPresenter viewModel;
     public final LensInfo lens;
 

@@ -14,17 +14,17 @@ import unnamed.LensCreationListener;
 import unnamed.LensCreationState;
 import unnamed.LensStateUtils;
 import unnamed.ResultHolder3;
-import unnamed.VI1;
+import kotlin.Unit;
 import unnamed.VisualEditItem;
 import unnamed.Vy;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reacts to each conversation state. It publishes the state, persists the session, and starts,
  * updates or stops the foreground service to match the lens state.
  */
-final class ChatSessionStateHandler extends vp0<VI1> implements e90<CurrentState, VI1> {
+final class ChatSessionStateHandler extends Lambda<Unit> implements Function1<CurrentState, Unit> {
     public final ChatControllerImpl controller;
 
     public ChatSessionStateHandler(ChatControllerImpl controller) {
@@ -33,7 +33,7 @@ final class ChatSessionStateHandler extends vp0<VI1> implements e90<CurrentState
     }
 
     @Override
-    public final VI1 h(CurrentState currentState) {
+    public final Unit invoke(CurrentState currentState) {
         CurrentState state = currentState;
         // Every state is pushed to statusSubject before any other step runs.
         this.controller.statusSubject.onNext(ResultHolder3.of(state));
@@ -137,6 +137,6 @@ final class ChatSessionStateHandler extends vp0<VI1> implements e90<CurrentState
                 }
             }
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

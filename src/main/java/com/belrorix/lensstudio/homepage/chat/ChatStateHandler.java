@@ -6,14 +6,14 @@ import java.util.Iterator;
 import unnamed.ChatView;
 import unnamed.Checks;
 import unnamed.CurrentState;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LensCreationState;
 import unnamed.Prompt;
 import unnamed.PromptSession;
 import unnamed.ResultHolder;
 import unnamed.SessionAction;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.UserSession;
 
 /**

@@ -2,16 +2,16 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.ChatView;
 import unnamed.FeedState;
-import unnamed.VI1;
-import unnamed.e90;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.em0;
-import unnamed.vp0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies feed state to the chat view. Only a ContentFeed can hide the feed or disable input; any
  * other state shows both.
  */
-final class ChatViewStateRenderer extends vp0<VI1> implements e90<FeedState, VI1> {
+final class ChatViewStateRenderer extends Lambda<Unit> implements Function1<FeedState, Unit> {
     public final ChatPresenter presenter;
 
     public ChatViewStateRenderer(ChatPresenter chatPresenter) {
@@ -20,7 +20,7 @@ final class ChatViewStateRenderer extends vp0<VI1> implements e90<FeedState, VI1
     }
 
     @Override
-    public final VI1 h(FeedState feedState) {
+    public final Unit invoke(FeedState feedState) {
         String propertyName;
         FeedState state = feedState;
         FeedState.ContentFeed contentFeed = state instanceof FeedState.ContentFeed ? (FeedState.ContentFeed) state : null;
@@ -41,7 +41,7 @@ final class ChatViewStateRenderer extends vp0<VI1> implements e90<FeedState, VI1
                 if (view3 != null) {
                     view3.setSendEnabled(inputEnabled);
                     ChatPresenter.refreshPublishButton(this.presenter);
-                    return VI1.a;
+                    return Unit.INSTANCE;
                 }
                 propertyName = "view";
             } else {

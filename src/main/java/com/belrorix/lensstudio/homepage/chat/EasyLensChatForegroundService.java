@@ -35,7 +35,7 @@ import unnamed.RandomPicker;
  * arrives as an intent action in onStartCommand.
  */
 public final class EasyLensChatForegroundService extends Service {
-    public static final Companion COMPANION = new Companion();
+    public static final Companion Companion = new Companion();
     /**
      * The app cannot change a channel's sound, vibration or importance once the channel exists, so
      * changing those settings for the progress channel needs a different id.

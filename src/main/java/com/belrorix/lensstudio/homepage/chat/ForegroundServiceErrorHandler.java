@@ -1,9 +1,9 @@
 package com.belrorix.lensstudio.homepage.chat;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback for the app lifecycle stream that drives the foreground service. It logs and does
@@ -21,7 +21,7 @@ final class ForegroundServiceErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
         Logger2 logger = this.service.log;
-        logger.dbLogger.logError("Error observing application lifecycle for foreground service", it);
+        logger.delegate.logError("Error observing application lifecycle for foreground service", it);
         return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,15 @@ import unnamed.LensCreationState;
 import unnamed.LensStateUtils;
 import unnamed.ReadableState;
 import unnamed.ResultHolder3;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps app lifecycle events onto the conversation. When going to the background during processing,
  * the transport keeps running under the foreground service; otherwise it is paused.
  */
-final class ForegroundStateObserver extends vp0<VI1> implements e90<AppLifecycleEvent, VI1> {
+final class ForegroundStateObserver extends Lambda<Unit> implements Function1<AppLifecycleEvent, Unit> {
     public final ChatControllerImpl controller;
 
     public ForegroundStateObserver(ChatControllerImpl controller) {
@@ -27,7 +27,7 @@ final class ForegroundStateObserver extends vp0<VI1> implements e90<AppLifecycle
     }
 
     @Override
-    public final VI1 h(AppLifecycleEvent appLifecycleEvent) {
+    public final Unit invoke(AppLifecycleEvent appLifecycleEvent) {
         AppLifecycleEvent event = appLifecycleEvent;
         ChatControllerImpl chatController = this.controller;
         switch (event) {
@@ -70,6 +70,6 @@ final class ForegroundStateObserver extends vp0<VI1> implements e90<AppLifecycle
             default:
                 break;
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 /**
  * ImageView used as the hold-to-speak mic button.
  */
-public final class HoldToSpeakImageView extends androidx.appcompat.widget.o {
+public final class HoldToSpeakImageView extends androidx.appcompat.widget.AppCompatImageView {
 
     /**
      * Chained constructors let the view be built from code or inflated from XML. A defStyleAttr of

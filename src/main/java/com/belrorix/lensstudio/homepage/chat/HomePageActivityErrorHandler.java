@@ -1,15 +1,15 @@
 package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.Logger2;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs failures from the home page activity state stream and returns normally. The error is not
  * rethrown.
  */
-final class HomePageActivityErrorHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class HomePageActivityErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final ChatPresenter presenter;
 
     public HomePageActivityErrorHandler(ChatPresenter chatPresenter) {
@@ -18,9 +18,9 @@ final class HomePageActivityErrorHandler extends vp0<VI1> implements e90<Throwab
     }
 
     @Override
-    public final VI1 h(Throwable error) {
+    public final Unit invoke(Throwable error) {
         Logger2 helper = this.presenter.logger;
-        helper.dbLogger.logError("Error observing home page activity state", error);
-        return VI1.a;
+        helper.delegate.logError("Error observing home page activity state", error);
+        return Unit.INSTANCE;
     }
 }

@@ -8,13 +8,13 @@ import unnamed.Clocks;
 import unnamed.ContentFeedViewModel;
 import unnamed.EmptyListHolder;
 import unnamed.FeedState;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lens;
 import unnamed.LensInfo;
 import unnamed.ObservableState;
 import unnamed.ResultHolder;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Publishes a built lens to the feed, disables publishing, marks the chat surface as having a
@@ -41,7 +41,7 @@ final class LensBuildResultHandler extends Lambda implements Function1 {
         // Turkish rules would change how i is uppercased.
         String checksum = lensInfo.checksum.toUpperCase(Locale.ROOT);
         String iconUrl = lensInfo.iconUrl;
-        EmptyListHolder emptyList = EmptyListHolder.INSTANCE;
+        java.util.List emptyList = EmptyListHolder.INSTANCE;
         Lens lens = new Lens(timestamp, checksum, lensInfo.name, lensInfo.url, iconUrl, "0", "", emptyList, null, null, false, false, null, null, 16128, null);
         navigator.publishLens(lens);
         ChatView view = chatPresenter.view;

@@ -11,17 +11,17 @@ import unnamed.CollectionUtils;
 import unnamed.ConversationContext;
 import unnamed.ConversationTransport;
 import unnamed.CurrentState;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LensInfo;
 import unnamed.LensProject;
 import unnamed.OptionalValue;
 import unnamed.ReadableState;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Observes lens results, saves the conversation and notifies the foreground service
-final class LensReadyObserver extends Lambda<Unit> implements Function1<OptionalValue<LensInfo>, Unit> {
+final class LensReadyObserver extends Lambda implements Function1 {
     public final ChatControllerImpl chatController;
 
     public LensReadyObserver(ChatControllerImpl chatControllerImpl) {

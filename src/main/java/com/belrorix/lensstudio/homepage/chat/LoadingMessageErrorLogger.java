@@ -1,15 +1,15 @@
 package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.AppLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error handler for the loading-message stream. It only logs, under a message that names this
  * stream, and does not rethrow.
  */
-final class LoadingMessageErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class LoadingMessageErrorLogger extends Lambda implements Function1 {
     
     public final ChatControllerImpl controller;
 

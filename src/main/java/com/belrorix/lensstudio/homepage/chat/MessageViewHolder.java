@@ -5,7 +5,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import unnamed.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PermissionCompat;
 
 public abstract class MessageViewHolder<CM extends ChatMessage> extends RecyclerView.ViewHolder {
@@ -30,7 +30,7 @@ public abstract class MessageViewHolder<CM extends ChatMessage> extends Recycler
         break;
       }
       default: {
-        throw new NoWhenBranchException();
+        throw new NoWhenBranchMatchedException();
       }
     }
     view = this.itemView;

@@ -1,12 +1,12 @@
 package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.AppLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Logs error
-final class MessagesErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class MessagesErrorLogger extends Lambda implements Function1 {
 
     public final ChatControllerImpl controller;
 

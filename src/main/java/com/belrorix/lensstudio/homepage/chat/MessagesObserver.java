@@ -3,12 +3,12 @@ package com.belrorix.lensstudio.homepage.chat;
 import java.util.List;
 
 import unnamed.ChatMessage;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 // Pushes observed messages to the progress subject
-final class MessagesObserver extends Lambda<Unit> implements Function1<List<? extends ChatMessage>, Unit> {
+final class MessagesObserver extends Lambda implements Function1 {
     
     public final ChatControllerImpl controller;
 

@@ -4,9 +4,9 @@ import java.util.List;
 
 import unnamed.ChatView;
 import unnamed.Checks;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Pushes mapped items to the view. It throws if the presenter's view was never set, so it must not

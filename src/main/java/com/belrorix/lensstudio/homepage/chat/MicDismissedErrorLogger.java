@@ -1,15 +1,15 @@
 package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.Logger2;
-import unnamed.Unit;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Error handler for observing mic dismissed. Logs the throwable under a fixed message and returns
  * Unit instead of rethrowing.
  */
-final class MicDismissedErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class MicDismissedErrorLogger extends Lambda implements Function1 {
     public final ChatFragment chatFragment;
 
     public MicDismissedErrorLogger(ChatFragment chatFragment) {
@@ -21,7 +21,7 @@ final class MicDismissedErrorLogger extends Lambda<Unit> implements Function1<Th
     public final Object invoke(Object obj) {
         Throwable it = (Throwable) obj;
         Logger2 logger2 = this.chatFragment.chatLogger;
-        logger2.delegate.error("Error observing mic dismissed", it);
+        logger2.delegate.logError("Error observing mic dismissed", it);
         return Unit.INSTANCE;
     }
 }

@@ -2,18 +2,18 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import android.speech.SpeechRecognizer;
 
-import unnamed.Unit;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.Objects3;
 import unnamed.GestureHelper;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On mic press, stores the current input text in HoldingState, so release can tell whether speech
  * changed it. Then starts recognition if RECORD_AUDIO is granted; otherwise passes the permission
  * name to errorToastLauncher.
  */
-final class MicHeldHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
+final class MicHeldHandler extends Lambda implements Function1 {
     public final ChatFragment chatFragment;
 
     public MicHeldHandler(ChatFragment chatFragment) {

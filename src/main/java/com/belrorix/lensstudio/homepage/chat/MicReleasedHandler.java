@@ -2,15 +2,15 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import android.speech.SpeechRecognizer;
 
-import unnamed.Unit;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * On mic release, turns the mic off. Only a Holding state moves on to Releasing, carrying the
  * saved pre-mic text; any other state is left unchanged.
  */
-final class MicReleasedHandler extends Lambda<Unit> implements Function1<Unit, Unit> {
+final class MicReleasedHandler extends Lambda implements Function1 {
     public final ChatFragment chatFragment;
 
     public MicReleasedHandler(ChatFragment chatFragment) {

@@ -1,16 +1,16 @@
 package com.belrorix.lensstudio.homepage.chat;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LensCreationSource;
 import unnamed.PageEvent;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Zero-argument action that requests a new lens, recorded with the checkpoint new-chat button as
  * its creation source.
  */
-final class NewChatAction extends Lambda<Unit> implements Function0<Unit> {
+final class NewChatAction extends Lambda implements Function0 {
     public final ChatPresenter viewModel;
 
     public NewChatAction(ChatPresenter viewModel) {

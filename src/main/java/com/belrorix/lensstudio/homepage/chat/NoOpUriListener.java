@@ -2,9 +2,9 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import android.net.Uri;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Default remove callback: it takes the removed URI and does nothing, so removal works without a

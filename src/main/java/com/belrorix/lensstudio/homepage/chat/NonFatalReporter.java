@@ -1,15 +1,15 @@
 package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.CrashReporter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ReflectedMember;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function wrapper over CrashReporter.captureNonFatal, which takes one Throwable and returns
  * nothing. Errors are reported, not rethrown.
  */
-final class NonFatalReporter extends ReflectedMember implements Function1<Throwable, Unit> {
+final class NonFatalReporter extends ReflectedMember implements Function1 {
 
     public NonFatalReporter(Object receiver) {
         super(1, receiver, CrashReporter.class, "captureNonFatal", "captureNonFatal(Ljava/lang/Throwable;)V", 0);

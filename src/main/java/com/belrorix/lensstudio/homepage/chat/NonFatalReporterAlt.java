@@ -1,12 +1,12 @@
 package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.CrashReporter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ReflectedMember;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Function for reporting an error
-final class NonFatalReporterAlt extends ReflectedMember implements Function1<Throwable, Unit> {
+final class NonFatalReporterAlt extends ReflectedMember implements Function1 {
     public NonFatalReporterAlt(Object receiver) {
         super(1, receiver, CrashReporter.class, "captureNonFatal", "captureNonFatal(Ljava/lang/Throwable;)V", 0);
     }

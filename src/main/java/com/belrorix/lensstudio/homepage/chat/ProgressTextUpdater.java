@@ -7,14 +7,14 @@ import unnamed.ConversationTransport;
 import unnamed.CurrentState;
 import unnamed.LensStateUtils;
 import unnamed.ResultHolder3;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Forwards each new progress text to the foreground service as an UPDATE action.
  */
-final class ProgressTextUpdater extends vp0<VI1> implements e90<ResultHolder3<String>, VI1> {
+final class ProgressTextUpdater extends Lambda<Unit> implements Function1<ResultHolder3<String>, Unit> {
     public final ConversationTransport transport;
     public final ChatControllerImpl controller;
 
@@ -25,7 +25,7 @@ final class ProgressTextUpdater extends vp0<VI1> implements e90<ResultHolder3<St
     }
 
     @Override
-    public final VI1 h(ResultHolder3<String> progress) {
+    public final Unit invoke(ResultHolder3<String> progress) {
         ResultHolder3<String> text = progress;
         CurrentState state = (CurrentState) this.transport.getState().getValue();
         // The update is sent only while the lens is processing, the holder has a value and the
@@ -45,6 +45,6 @@ final class ProgressTextUpdater extends vp0<VI1> implements e90<ResultHolder3<St
             } catch (IllegalStateException ignored) {
             }
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,14 +2,14 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.Logger2;
 import unnamed.StringUtils;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs prompt listening failures with the error's message appended and returns normally.
  */
-final class PromptListenErrorHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class PromptListenErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
     public final ChatPresenter presenter;
 
     public PromptListenErrorHandler(ChatPresenter chatPresenter) {
@@ -18,10 +18,10 @@ final class PromptListenErrorHandler extends vp0<VI1> implements e90<Throwable, 
     }
 
     @Override
-    public final VI1 h(Throwable error) {
+    public final Unit invoke(Throwable error) {
         Logger2 helper = this.presenter.logger;
         String concat = StringUtils.concat("Error listening to prompt: ", error.getMessage());
-        helper.dbLogger.logError(concat, error);
-        return VI1.a;
+        helper.delegate.logError(concat, error);
+        return Unit.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package com.belrorix.lensstudio.homepage.chat;
 import android.view.View;
 
 import unnamed.Checks;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 final class PublishClickHandler extends Lambda<Unit> implements ValueHolder7<Unit> {
   public final ChatFragment fragment;

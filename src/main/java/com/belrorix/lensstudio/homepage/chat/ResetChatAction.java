@@ -1,12 +1,12 @@
 package com.belrorix.lensstudio.homepage.chat;
 
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PageEvent;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Emits the reset page event
-final class ResetChatAction extends Lambda<Unit> implements Function0<Unit> {
+final class ResetChatAction extends Lambda implements Function0 {
     public final ChatPresenter viewModel;
 
     public ResetChatAction(ChatPresenter viewModel) {

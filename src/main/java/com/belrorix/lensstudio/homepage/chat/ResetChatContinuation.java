@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.ContextCallback;
 import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 // Continuation for ChatControllerImpl.resetChat
 @DebugMetadata(c = "com.belrorix.lensstudio.homepage.chat.ChatControllerImpl", f = "ChatControllerImpl.kt", l = 229, m = "resetChat", v = 1)

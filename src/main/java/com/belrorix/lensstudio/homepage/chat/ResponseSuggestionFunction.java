@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.chat;
 
-import unnamed.Unit;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renderer callback for response text. Passes the given string to the listener's showToast and
  * returns Unit.
  */
-final class ResponseSuggestionFunction extends Lambda<Unit> implements Function1<String, Unit> {
+final class ResponseSuggestionFunction extends Lambda implements Function1 {
     public final ResponseViewHolder owner;
 
     public ResponseSuggestionFunction(ResponseViewHolder responseViewHolder) {

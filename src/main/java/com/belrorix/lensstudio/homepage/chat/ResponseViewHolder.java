@@ -36,8 +36,8 @@ public final class ResponseViewHolder extends MessageViewHolder<ChatMessage.Text
         this.titleText = (TextView) view.findViewById(2131428095);
         RecyclerView recyclerView = (RecyclerView) view.findViewById(2131427442);
         // Attachments scroll horizontally (orientation 0), in normal order.
-        recyclerView.h0(new LinearLayoutManager(recyclerView.getContext(), 0, false));
-        recyclerView.h(new SpacingDecoration((int) recyclerView.getResources().getDimension(2131165463), 0, 0, 4, null));
+        recyclerView.setLayoutManager(new LinearLayoutManager(recyclerView.getContext(), 0, false));
+        recyclerView.addItemDecoration(new SpacingDecoration((int) recyclerView.getResources().getDimension(2131165463), 0, 0, 4, null));
         this.suggestionsRecycler = recyclerView;
     }
 
@@ -86,7 +86,7 @@ public final class ResponseViewHolder extends MessageViewHolder<ChatMessage.Text
                 Attachment attachment = (Attachment) element;
                 attachedItems.add(new AttachedItem(attachment.uri, textMessage.attachmentsState));
             }
-            this.suggestionsRecycler.f0(new AttachmentsAdapter(attachedItems, null, 2, null));
+            this.suggestionsRecycler.setAdapter(new AttachmentsAdapter(attachedItems, null, 2, null));
             return;
         }
         this.suggestionsRecycler.setVisibility(View.GONE);

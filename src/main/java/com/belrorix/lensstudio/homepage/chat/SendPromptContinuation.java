@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import unnamed.ContextCallback;
 import unnamed.ContinuationImpl;
-import unnamed.DebugMetadata;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 /**
  * Resumes the suspended sendPrompt call. Both leading arguments are passed as null; this object

@@ -44,15 +44,15 @@ internal class StartConversationCoroutine(
       initialMessages = messages,
       disableWhimsicalPhrases = false,
       conversationOptions = ConversationOptions(
-          contentfulStage = TweaksGate.readOverride(controller.context, "contentful_stage_override"),
-          contentfulEnvironment = TweaksGate.readOverride(controller.context, "contentful_environment_override"),
+          contentfulStage = TweaksGate.getOverride(controller.context, "contentful_stage_override"),
+          contentfulEnvironment = TweaksGate.getOverride(controller.context, "contentful_environment_override"),
           client = "mobile",
           lsVer = lsVersion.toString(),
           lensCheckpointId = prompt,
           lsmAppVersion = controller.appVersion,
           lsmClient = "android",
-          lscsRouteTagOverridePreview = TweaksGate.readOverride(controller.context, "lscs_route_tag_preview_override"),
-          lscsRouteTagOverridePublish = TweaksGate.readOverride(controller.context, "lscs_route_tag_publish_override"))
+          lscsRouteTagOverridePreview = TweaksGate.getOverride(controller.context, "lscs_route_tag_preview_override"),
+          lscsRouteTagOverridePublish = TweaksGate.getOverride(controller.context, "lscs_route_tag_publish_override"))
     )
     chatState.startConversation(config, conversation)
     controller.analytics.trackConversationStart(prompt,

@@ -5,16 +5,16 @@ import java.util.Map;
 import unnamed.ActionType;
 import unnamed.Checks;
 import unnamed.CoroutineScope;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Launcher;
 import unnamed.LensProject;
 import unnamed.PageEvent;
 import unnamed.SessionEvent;
-import unnamed.Unit;
+import kotlin.Unit;
 
 // Handler for VisualEditApplied, VisualEditCancelled, StartVisualEdit PageEvents
-final class VisualEditsEventHandler extends Lambda<Unit> implements Function1<PageEvent, Unit>{
+final class VisualEditsEventHandler extends Lambda implements Function1{
     public final ChatPresenter viewModel;
 
     public VisualEditsEventHandler(ChatPresenter viewModel) {

@@ -38,7 +38,7 @@ final class CameraKitBindRunnable implements Runnable {
                 em0.e("recyclerView");
                 throw null;
             }
-            RecyclerView.ViewHolder findViewHolderForAdapterPosition = recyclerView.G(this.position);
+            RecyclerView.ViewHolder findViewHolderForAdapterPosition = recyclerView.findViewHolderForAdapterPosition(this.position);
             ContentFeedAdapter.ItemViewHolder itemViewHolder = null;
             if (findViewHolderForAdapterPosition instanceof ContentFeedAdapter.ItemViewHolder) {
                 itemViewHolder = (ContentFeedAdapter.ItemViewHolder) findViewHolderForAdapterPosition;

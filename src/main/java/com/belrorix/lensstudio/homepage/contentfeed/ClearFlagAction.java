@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.homepage.contentfeed;
 
-import unnamed.VI1;
-import unnamed.c90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. It only marks the permission dialog as no longer showing.
  */
-final class ClearFlagAction extends vp0<VI1> implements c90<VI1> {
+final class ClearFlagAction extends Lambda<Unit> implements Function0<Unit> {
     public final ContentFeedFragment fragment;
 
     public ClearFlagAction(ContentFeedFragment fragment) {
@@ -16,8 +16,8 @@ final class ClearFlagAction extends vp0<VI1> implements c90<VI1> {
     }
 
     @Override
-    public final VI1 d() {
+    public final Unit invoke() {
         this.fragment.permissionDialogShowing = false;
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

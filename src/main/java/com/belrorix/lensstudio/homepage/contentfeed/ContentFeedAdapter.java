@@ -24,7 +24,7 @@ import unnamed.Checks;
 import unnamed.Constants6;
 import unnamed.DateTimeParser;
 import unnamed.EmptyListHolder;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ItemEventListener;
 import unnamed.LensReactions;
 import unnamed.LensStudioLens;
@@ -32,20 +32,20 @@ import unnamed.OriginalAuthor;
 import unnamed.OriginalContent;
 import unnamed.OverlayFactory;
 import unnamed.StringUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Row count comes from itemCount, not items, so rows past items.size() bind with no lens and a
  * hidden overlay.
  */
-public final class ContentFeedAdapter extends RecyclerView.e<ContentFeedAdapter.ItemViewHolder> {
+public final class ContentFeedAdapter extends RecyclerView.Adapter<ContentFeedAdapter.ItemViewHolder> {
 
     static {
         new Companion(null);
     }
 
     /**
-     * Value returned by a(); kept separately from items and may exceed items.size().
+     * Value returned by getItemCount(); kept separately from items and may exceed items.size().
      */
     public int itemCount;
     public final Function1 onItemClick;
@@ -61,7 +61,7 @@ public final class ContentFeedAdapter extends RecyclerView.e<ContentFeedAdapter.
     }
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return itemCount;
     }
 
@@ -71,9 +71,9 @@ public final class ContentFeedAdapter extends RecyclerView.e<ContentFeedAdapter.
      * are applied in order.
      */
     @Override
-    public final void j(ItemViewHolder holder, int position, List payloads) {
+    public final void onBindViewHolder(ItemViewHolder holder, int position, List payloads) {
         if (payloads.isEmpty()) {
-            i(holder, position);
+            onBindViewHolder(holder, position);
         } else {
             for (Object item : payloads) {
                 if (Checks.equalsNullable(item, "reactions")) {
@@ -94,7 +94,7 @@ public final class ContentFeedAdapter extends RecyclerView.e<ContentFeedAdapter.
     }
 
     @Override
-    public final ItemViewHolder k(ViewGroup parent, int viewType) {
+    public final ItemViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.card_content_feed, parent, false);
         return new ItemViewHolder(view);
     }
@@ -104,7 +104,7 @@ public final class ContentFeedAdapter extends RecyclerView.e<ContentFeedAdapter.
      * item's id.
      */
     @Override
-    public final void i(ItemViewHolder holder, int position) {
+    public final void onBindViewHolder(ItemViewHolder holder, int position) {
         int size = items.size();
         String timeAgo = null;
         LensStudioLens lens;
@@ -236,7 +236,7 @@ public final class ContentFeedAdapter extends RecyclerView.e<ContentFeedAdapter.
      * Holds the card's views, looked up once per holder. overlayAdded marks whether the overlay
      * view was already added.
      */
-    public static final class ItemViewHolder extends RecyclerView.y {
+    public static final class ItemViewHolder extends RecyclerView.ViewHolder {
 
         public final TextureView videoTexture;
         public boolean overlayAdded;

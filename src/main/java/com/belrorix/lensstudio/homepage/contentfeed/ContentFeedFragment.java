@@ -1,17 +1,17 @@
 package com.belrorix.lensstudio.homepage.contentfeed;
 
 import android.content.Context;
+import unnamed.QualifiedNames;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewStub;
 
-import androidx.fragment.app.A;
 import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.recyclerview.widget.w;
+import androidx.recyclerview.widget.PagerSnapHelper;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.belrorix.lensstudio.R;
@@ -37,7 +37,7 @@ import unnamed.DistinctObservableProvider;
 import unnamed.EmptyListHolder;
 import unnamed.ItemEventListener;
 import unnamed.KeyboardUtil;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import unnamed.LensActionHandler;
@@ -63,8 +63,8 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
 
     public static final int DEFAULT_POSITION = 0;
 
-    public final QualifiedName logger = QualifiedNameFactory.create(
-            LensStudioFeature.CONTENT_FEED, LensStudioFeature.CONTENT_FEED, "ContentFeedFragment");
+    public final QualifiedName logger = QualifiedNames.of(
+            LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "ContentFeedFragment");
     public final Logger2 coroutineScope = CoroutineScopes.create(logger);
     /**
      * Built on first use from schedulersProvider, so that field must be set before
@@ -72,7 +72,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
      */
     public final Lazy lazyScheduler = LazyFactory2.lazySynchronized(new SchedulerSupplier());
 
-    public final w snapHelper = new w();
+    public final PagerSnapHelper snapHelper = new PagerSnapHelper();
 
     public RecyclerView recyclerView;
     public SwipeRefreshLayout swipeRefresh;
@@ -162,7 +162,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
                 Checks.throwUninitialized("recyclerView");
                 throw null;
             }
-            recyclerView2.h0(layoutManager);
+            recyclerView2.setLayoutManager(layoutManager);
             RecyclerView recyclerView3 = recyclerView;
             if (recyclerView3 == null) {
                 Checks.throwUninitialized("recyclerView");
@@ -170,14 +170,14 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
             }
             ContentFeedAdapter contentAdapter = adapter;
             if (contentAdapter != null) {
-                recyclerView3.f0(contentAdapter);
-                w helper = snapHelper;
+                recyclerView3.setAdapter(contentAdapter);
+                PagerSnapHelper helper = snapHelper;
                 RecyclerView recyclerView4 = recyclerView;
                 if (recyclerView4 == null) {
                     Checks.throwUninitialized("recyclerView");
                     throw null;
                 }
-                helper.a(recyclerView4);
+                helper.attachToRecyclerView(recyclerView4);
 
                 // Scroll listener for tracking position and viewport visibility
                 RecyclerView recyclerView5 = recyclerView;
@@ -187,7 +187,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
                 }
                 // scrollListener is a field initializer, so it already exists when onViewCreated
                 // runs.
-                recyclerView5.i(scrollListener);
+                recyclerView5.addOnScrollListener(scrollListener);
 
                 // Cache up to three off-screen item views
                 RecyclerView recyclerView6 = recyclerView;
@@ -195,21 +195,19 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
                     Checks.throwUninitialized("recyclerView");
                     throw null;
                 }
-                RecyclerView.s recycledViewPool = recyclerView6.C;
-                recycledViewPool.e = 3;
-                recycledViewPool.j();
+                recyclerView6.setItemViewCacheSize(3);
 
                 RecyclerView recyclerView7 = recyclerView;
                 if (recyclerView7 == null) {
                     Checks.throwUninitialized("recyclerView");
                     throw null;
                 }
-                recyclerView7.S = true;
+                recyclerView7.setHasFixedSize(true);
 
                 SwipeRefreshLayout swipeRefreshLayout = swipeRefresh;
                 if (swipeRefreshLayout != null) {
-                    swipeRefreshLayout.h(R.color.color_dark_elevated_surface, R.color.color_dark_primary);
-                    swipeRefreshLayout.C = new RefreshListener(this);
+                    swipeRefreshLayout.setColorSchemeResources(R.color.color_dark_elevated_surface, R.color.color_dark_primary);
+                    swipeRefreshLayout.setOnRefreshListener(new RefreshListener(this));
                 } else {
                     Checks.throwUninitialized("swipeRefresh");
                     throw null;
@@ -297,7 +295,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
                 new LensFeedErrorHandler(this),
                 new ContentListUpdater(this), 2);
         LifecycleUtils.Event disposeEvent = LifecycleUtils.Event.ON_DESTROY;
-        LifecycleUtils.disposeOn(this, contentDisposable, this, disposeEvent);
+        LifecycleUtils.autoDispose(this, contentDisposable, this, disposeEvent);
         int observablesRef = Observables.a;
 
         Observable viewState = getViewModel().observeViewState();
@@ -306,14 +304,14 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
             Checks.throwUninitialized("keyboardVisibilityDetector");
             throw null;
         }
-        LifecycleUtils.disposeOn(this,
+        LifecycleUtils.autoDispose(this,
                 SubscribersKt.d(Observable.b(viewState, keyboardDetector.getObservable(), new PairCombiner<>())
                                 .j(((AppComponentProvider) schedulers.getValue()).mainThread()),
                         new ViewStateErrorHandler(this),
                         new ViewStateRenderer(this), 2),
                 this, disposeEvent);
 
-        LifecycleUtils.disposeOn(this,
+        LifecycleUtils.autoDispose(this,
                 SubscribersKt.d(getViewModel().observeReactions()
                                 .j(((AppComponentProvider) schedulers.getValue()).mainThread()),
                         new ReactionErrorHandler(this),
@@ -335,7 +333,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
         permissionDialogShowing = true;
 
         int actionLabelRes = showRationale ? R.string.camera_permission_edit : R.string.camera_permission_add;
-        DialogBuilder builder = new DialogBuilder(U0());
+        DialogBuilder builder = new DialogBuilder(requireContext());
         builder.setTitle(R.string.camera_permission_title);
         builder.setMessage(R.string.camera_permission_message);
         builder.addBlueButton(actionLabelRes, new PermissionDialogAction(showRationale, this));
@@ -345,7 +343,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
     }
 
     @Override
-    public final void F0(int requestCode, String[] permissions, int[] grantResults) {
+    public final void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         // Cleared before anything else; otherwise the showPermissionDialog call below would return
         // early. Other request codes are ignored.
         permissionRequested = false;
@@ -366,7 +364,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
      * position to bind it again.
      */
     @Override
-    public final void D0(boolean hidden) {
+    public final void onHiddenChanged(boolean hidden) {
         try {
             if (!observing) {
                 return;
@@ -410,7 +408,8 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
      */
     @Override
     public final void onResume() {
-        Context context = U0();
+        super.onResume();
+        Context context = requireContext();
         int hasPermission = PermissionCompat.checkSelfPermission(context, "android.permission.CAMERA");
         if (hasPermission == 0) {
             permissionPendingRationale = false;
@@ -432,13 +431,12 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
         } else {
             getViewModel().setCameraPermissionGranted(false);
             if (permissionPendingRationale) {
-                A manager = T;
-                boolean shouldShowRationale = manager != null ? manager.h() : false;
+                boolean shouldShowRationale = shouldShowRequestPermissionRationale("android.permission.CAMERA");
                 showPermissionDialog(shouldShowRationale);
             } else if (!permissionRequested) {
                 permissionRequested = true;
                 permissionPendingRationale = true;
-                S0(new String[]{"android.permission.CAMERA"});
+                requestPermissions(new String[]{"android.permission.CAMERA"}, 101);
             }
         }
     }
@@ -448,6 +446,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
      */
     @Override
     public final void onPause() {
+        super.onPause();
         try {
             cameraRunning = false;
             Closeable session = cameraSession;
@@ -472,9 +471,9 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
      * Turns scroll events into selection, visibility, direction and paging calls to the view
      * model.
      */
-    public final RecyclerView.q scrollListener = new RecyclerView.q() {
+    public final RecyclerView.OnScrollListener scrollListener = new RecyclerView.OnScrollListener() {
         @Override
-        public final void a(int state, RecyclerView recyclerView) {
+        public final void onScrollStateChanged(RecyclerView recyclerView, int state) {
             if (adapter == null) {
                 Checks.throwUninitialized("adapter");
                 throw null;
@@ -488,14 +487,14 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
             } else if (state == 0) { // SCROLL_STATE_IDLE
                 scrollAnchorPosition = -1;
 
-                RecyclerView.l layoutManager = recyclerView.N;
+                RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
                 if (layoutManager != null) {
                     // On idle the snapped view decides the item. A changed position is selected
                     // deferred. onItemSettled fires on every idle, even when the position is
                     // unchanged.
-                    View snapView = snapHelper.d(layoutManager);
+                    View snapView = snapHelper.findSnapView(layoutManager);
                     if (snapView != null) {
-                        int position = RecyclerView.l.J(snapView);
+                        int position = layoutManager.getPosition(snapView);
                         if (position != -1 && position >= 0) {
                             List list = items;
                             // Bounds-checked against items, so a position from a longer adapter
@@ -513,15 +512,15 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
         }
 
         @Override
-        public final void b(RecyclerView recyclerView, int dx, int dy) {
-            RecyclerView.l manager = recyclerView.N;
+        public final void onScrolled(RecyclerView recyclerView, int dx, int dy) {
+            RecyclerView.LayoutManager manager = recyclerView.getLayoutManager();
             LinearLayoutManager linearManager = manager instanceof LinearLayoutManager ? (LinearLayoutManager) manager : null;
             if (linearManager == null) {
                 return;
             }
 
-            int firstVisible = linearManager.O0();
-            int lastVisible = linearManager.P0();
+            int firstVisible = linearManager.findFirstVisibleItemPosition();
+            int lastVisible = linearManager.findLastVisibleItemPosition();
             // Moving down looks at the last visible row; moving up or dy == 0 looks at the first.
             int target = dy > 0 ? lastVisible : firstVisible;
             if (target == -1 || target < 0) {
@@ -534,7 +533,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
             if (target != currentPosition) {
                 if (target != scrollAnchorPosition) {
 
-                    View childView = linearManager.s(target);
+                    View childView = linearManager.findViewByPosition(target);
                     int parentHeight = recyclerView.getHeight();
                     if (childView != null && parentHeight > 0) {
                         int topClamped = Math.max(childView.getTop(), 0);
@@ -560,7 +559,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
                 int itemsSize = ((Collection) items).size();
                 int currentPos = currentPosition;
                 if (currentPos >= 0 && currentPos < itemsSize) {
-                    View currentView = linearManager.s(currentPos);
+                    View currentView = linearManager.findViewByPosition(currentPos);
                     if (currentView != null) {
                         int itemHeight = currentView.getHeight();
                         Integer itemHeightOpt = itemHeight > 0 ? Integer.valueOf(itemHeight) : null;
@@ -620,7 +619,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
     };
 
     public static final void hideKeyboard(ContentFeedFragment fragment) {
-        FragmentActivity activity = fragment.l0();
+        FragmentActivity activity = fragment.getActivity();
         RecyclerView recyclerView2 = fragment.recyclerView;
         if (recyclerView2 != null) {
             KeyboardUtil.hideKeyboard(activity, recyclerView2);

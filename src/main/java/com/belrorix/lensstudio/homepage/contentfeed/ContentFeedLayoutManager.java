@@ -17,14 +17,14 @@ public final class ContentFeedLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final boolean e() {
-        if (scrollEnabled) return super.e();
+    public final boolean canScrollHorizontally() {
+        if (scrollEnabled) return super.canScrollHorizontally();
         return false;
     }
 
     @Override
-    public final boolean f() {
-        if (scrollEnabled) return super.f();
+    public final boolean canScrollVertically() {
+        if (scrollEnabled) return super.canScrollVertically();
         return false;
     }
 }

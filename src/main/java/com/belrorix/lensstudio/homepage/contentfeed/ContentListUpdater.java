@@ -6,19 +6,19 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.AT0;
+import kotlin.Pair;
 import unnamed.LensStudioLens;
-import unnamed.VI1;
+import kotlin.Unit;
 import unnamed.Vy;
-import unnamed.e90;
+import kotlin.jvm.functions.Function1;
 import unnamed.em0;
-import unnamed.vp0;
+import kotlin.jvm.internal.Lambda;
 import unnamed.z51;
 
 /**
  * Applies a new lens list and its starting index to the fragment and the adapter.
  */
-final class ContentListUpdater extends vp0<VI1> implements e90<AT0<? extends List<? extends LensStudioLens>, ? extends Integer>, VI1> {
+final class ContentListUpdater extends Lambda implements Function1 {
     public final ContentFeedFragment fragment;
 
     public ContentListUpdater(ContentFeedFragment contentFeedFragment) {
@@ -27,11 +27,11 @@ final class ContentListUpdater extends vp0<VI1> implements e90<AT0<? extends Lis
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         boolean changed;
-        AT0 pair = (AT0) o;
-        List<? extends LensStudioLens> lenses = (List) pair.B;
-        int intValue = ((Number) pair.C).intValue();
+        Pair pair = (Pair) o;
+        List<? extends LensStudioLens> lenses = (List) pair.getFirst();
+        int intValue = ((Number) pair.getSecond()).intValue();
         // Lists of different sizes count as changed without comparing ids.
         if (this.fragment.items.size() == lenses.size()) {
             // Compare the ids of the current and the new lenses
@@ -80,6 +80,6 @@ final class ContentListUpdater extends vp0<VI1> implements e90<AT0<? extends Lis
             // Posted so the scroll and selection run after this callback returns.
             recyclerView.post(new ScrollToPositionRunnable(this.fragment, clampedPosition));
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

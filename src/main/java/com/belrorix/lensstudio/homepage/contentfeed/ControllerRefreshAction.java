@@ -1,15 +1,15 @@
 package com.belrorix.lensstudio.homepage.contentfeed;
 
 import unnamed.ContentFeedController;
-import unnamed.VI1;
-import unnamed.e90;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.em0;
-import unnamed.vp0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Callback that takes an Integer. The value is read but not used.
  */
-final class ControllerRefreshAction extends vp0<VI1> implements e90<Integer, VI1> {
+final class ControllerRefreshAction extends Lambda implements Function1 {
     public final ContentFeedFragment fragment;
 
     public ControllerRefreshAction(ContentFeedFragment contentFeedFragment) {
@@ -18,7 +18,7 @@ final class ControllerRefreshAction extends vp0<VI1> implements e90<Integer, VI1
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ((Number) o).intValue();
         // The recycler view is refreshed before the controller. A null controller ends in throw
         // null.
@@ -29,6 +29,6 @@ final class ControllerRefreshAction extends vp0<VI1> implements e90<Integer, VI1
             throw null;
         }
         controller.refresh();
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,8 +2,8 @@ package com.belrorix.lensstudio.homepage.contentfeed;
 
 import android.view.View;
 
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 final class ItemClickListener implements View.OnClickListener {
 

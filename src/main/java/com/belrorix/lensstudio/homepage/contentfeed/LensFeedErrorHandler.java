@@ -2,15 +2,15 @@ package com.belrorix.lensstudio.homepage.contentfeed;
 
 import unnamed.DbLogger;
 import unnamed.LoggingScope;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs errors from the content feed lens stream and returns normally, so the error goes no
  * further.
  */
-final class LensFeedErrorHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class LensFeedErrorHandler extends Lambda implements Function1 {
     public final ContentFeedFragment fragment;
 
     public LensFeedErrorHandler(ContentFeedFragment contentFeedFragment) {
@@ -19,11 +19,11 @@ final class LensFeedErrorHandler extends vp0<VI1> implements e90<Throwable, VI1>
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
         LoggingScope loggingScope = this.fragment.loggingScope;
         DbLogger.Companion.getClass();
         loggingScope.dbLogger.logError("Error observing content feed lenses", throwable);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

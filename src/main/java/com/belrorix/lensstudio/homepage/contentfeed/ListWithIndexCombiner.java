@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.BiFunction;
 
 import java.util.List;
 
-import unnamed.AT0;
+import kotlin.Pair;
 
 /**
  * RxJava BiFunction that wraps the latest lens list and an index together in an AT0.
@@ -17,7 +17,7 @@ final class ListWithIndexCombiner<T1, T2, R> implements BiFunction {
         List list = (List) first;
         // Any Number is accepted and truncated to an int.
         Integer index = ((Number) second).intValue();
-        return new AT0<>(list, index);
+        return new Pair<>(list, index);
     }
 
     public ListWithIndexCombiner() {

@@ -1,8 +1,8 @@
 package com.belrorix.lensstudio.homepage.contentfeed;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Click handler that ignores the position; the cast still throws if the argument is not a Number.

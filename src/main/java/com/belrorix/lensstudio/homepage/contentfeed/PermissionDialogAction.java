@@ -7,15 +7,15 @@ import android.net.Uri;
 import com.belrorix.lensstudio.R;
 
 import unnamed.DialogBuilder;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Dialog button action. It either requests the camera permission once or opens this app's details
  * page in system settings.
  */
-final class PermissionDialogAction extends vp0<VI1> implements e90<androidx.appcompat.app.e, VI1> {
+final class PermissionDialogAction extends Lambda implements Function1 {
     public final boolean requestPermission;
     public final ContentFeedFragment fragment;
 
@@ -26,28 +26,28 @@ final class PermissionDialogAction extends vp0<VI1> implements e90<androidx.appc
     }
 
     @Override
-    public final Object h(Object o) {
-        ((androidx.appcompat.app.e) o).dismiss();
+    public final Object invoke(Object o) {
+        ((androidx.appcompat.app.AlertDialog) o).dismiss();
         if (this.requestPermission) {
             // permissionRequested makes the request happen at most once per fragment instance.
             // Later taps only dismiss the dialog.
             if (!this.fragment.permissionRequested) {
                 this.fragment.permissionRequested = true;
                 this.fragment.permissionPendingRationale = true;
-                this.fragment.requestPermissions(new String[]{"android.permission.CAMERA"});
+                this.fragment.requestPermissions(new String[]{"android.permission.CAMERA"}, 101);
             }
         } else {
             Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
             // The package URI targets this app's own details page.
-            intent.setData(Uri.fromParts("package", this.fragment.U0().getPackageName(), null));
+            intent.setData(Uri.fromParts("package", this.fragment.requireContext().getPackageName(), null));
             try {
                 this.fragment.startActivity(intent, null);
             } catch (ActivityNotFoundException unused) {
-                DialogBuilder dialogBuilder = new DialogBuilder(this.fragment.U0());
+                DialogBuilder dialogBuilder = new DialogBuilder(this.fragment.requireContext());
                 dialogBuilder.setTitle(R.string.video_record_access_unable_to_open_settings);
                 dialogBuilder.create().show();
             }
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

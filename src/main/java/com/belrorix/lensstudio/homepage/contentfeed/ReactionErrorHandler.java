@@ -2,14 +2,14 @@ package com.belrorix.lensstudio.homepage.contentfeed;
 
 import unnamed.DbLogger;
 import unnamed.LoggingScope;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs errors from the reaction update stream and returns normally, so the error goes no further.
  */
-final class ReactionErrorHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class ReactionErrorHandler extends Lambda implements Function1 {
     public final ContentFeedFragment fragment;
 
     public ReactionErrorHandler(ContentFeedFragment fragment) {
@@ -18,11 +18,11 @@ final class ReactionErrorHandler extends vp0<VI1> implements e90<Throwable, VI1>
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
         LoggingScope loggingScope = this.fragment.loggingScope;
         DbLogger.Companion.getClass();
         loggingScope.dbLogger.logError("Error observing reaction updates", throwable);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

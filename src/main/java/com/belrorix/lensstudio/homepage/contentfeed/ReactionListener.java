@@ -1,11 +1,11 @@
 package com.belrorix.lensstudio.homepage.contentfeed;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LensReactions;
 import unnamed.ReactionType;
 import unnamed.TrafficCallbacks;
 import unnamed.TwoArgFunction;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Forwards heart presses for one lens id: a press reports a HEART sample with the reactions, a

@@ -6,15 +6,15 @@ import java.util.Iterator;
 
 import unnamed.LensStudioLens;
 import unnamed.ReactionUpdate;
-import unnamed.VI1;
-import unnamed.e90;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.em0;
-import unnamed.vp0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies one reaction update to the matching lens in the adapter.
  */
-final class ReactionUpdateHandler extends vp0<VI1> implements e90<ReactionUpdate, VI1> {
+final class ReactionUpdateHandler extends Lambda implements Function1 {
     public final ContentFeedFragment fragment;
 
     public ReactionUpdateHandler(ContentFeedFragment contentFeedFragment) {
@@ -23,7 +23,7 @@ final class ReactionUpdateHandler extends vp0<VI1> implements e90<ReactionUpdate
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ReactionUpdate update = (ReactionUpdate) o;
         ContentFeedAdapter itemAdapter = this.fragment.adapter;
         if (itemAdapter == null) {
@@ -55,6 +55,6 @@ final class ReactionUpdateHandler extends vp0<VI1> implements e90<ReactionUpdate
             itemAdapter.items = changedReactions;
             itemAdapter.f(index);
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 }

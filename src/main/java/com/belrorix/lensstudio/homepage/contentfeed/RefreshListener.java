@@ -17,8 +17,8 @@ final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
 
     @Override
     public final void onRefresh() {
-        // The haptic tick is skipped when f0 is null. The view model refresh always runs.
-        View view = this.fragment.f0;
+        // The haptic tick is skipped when the fragment has no view. The view model refresh always runs.
+        View view = this.fragment.getView();
         if (view != null) {
             view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         }

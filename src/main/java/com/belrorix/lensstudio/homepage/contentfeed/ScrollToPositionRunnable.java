@@ -19,7 +19,7 @@ final class ScrollToPositionRunnable implements Runnable {
             em0.e("recyclerView");
             throw null;
         }
-        recyclerView.e0(this.position);
+        recyclerView.scrollToPosition(this.position);
         // The scroll runs for any position, but selection only for an index inside items. For
         // example, with an empty list, position 0 scrolls but selects nothing.
         if (this.position >= 0 && this.position < this.fragment.items.size()) {

@@ -3,19 +3,19 @@ package com.belrorix.lensstudio.homepage.contentfeed;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import unnamed.AT0;
+import kotlin.Pair;
 import unnamed.ContentFeedViewState;
-import unnamed.VI1;
+import kotlin.Unit;
 import unnamed.Visibility;
-import unnamed.e90;
+import kotlin.jvm.functions.Function1;
 import unnamed.em0;
-import unnamed.vp0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Applies a view state and a visibility value to the feed: scroll lock, refresh spinner, loading
  * overlay, pending camera bind and action visibility.
  */
-final class ViewStateRenderer extends vp0<VI1> implements e90<AT0<? extends ContentFeedViewState, ? extends Visibility>, VI1> {
+final class ViewStateRenderer extends Lambda implements Function1 {
     public final ContentFeedFragment fragment;
 
     public ViewStateRenderer(ContentFeedFragment contentFeedFragment) {
@@ -24,11 +24,11 @@ final class ViewStateRenderer extends vp0<VI1> implements e90<AT0<? extends Cont
     }
 
     @Override
-    public final Object h(Object o) {
+    public final Object invoke(Object o) {
         ContentFeedAdapter.ItemViewHolder itemViewHolder;
-        AT0 pair = (AT0) o;
-        ContentFeedViewState contentFeedViewState = (ContentFeedViewState) pair.B;
-        Visibility visibility = (Visibility) pair.C;
+        Pair pair = (Pair) o;
+        ContentFeedViewState contentFeedViewState = (ContentFeedViewState) pair.getFirst();
+        Visibility visibility = (Visibility) pair.getSecond();
         ContentFeedLayoutManager layoutManager = this.fragment.layoutManager;
         // A null layout manager is skipped. A null swipeRefresh, recyclerView or adapter ends in
         // throw null.
@@ -47,13 +47,13 @@ final class ViewStateRenderer extends vp0<VI1> implements e90<AT0<? extends Cont
             em0.e("swipeRefresh");
             throw null;
         }
-        swipeRefreshLayout2.i(contentFeedViewState.refreshingContentFeed);
+        swipeRefreshLayout2.setRefreshing(contentFeedViewState.refreshingContentFeed);
         // Actions show only when the state is not fullscreen, visibility is HIDDEN and scrolling
         // is enabled.
         boolean showActions = !contentFeedViewState.fullscreen && visibility == Visibility.HIDDEN && contentFeedViewState.scrollEnabled;
         RecyclerView recyclerView = this.fragment.recyclerView;
         if (recyclerView != null) {
-            RecyclerView.ViewHolder findViewHolderForAdapterPosition = recyclerView.G(this.fragment.selectedPosition);
+            RecyclerView.ViewHolder findViewHolderForAdapterPosition = recyclerView.findViewHolderForAdapterPosition(this.fragment.selectedPosition);
             if (findViewHolderForAdapterPosition instanceof ContentFeedAdapter.ItemViewHolder) {
                 itemViewHolder = (ContentFeedAdapter.ItemViewHolder) findViewHolderForAdapterPosition;
             } else {
@@ -94,7 +94,7 @@ final class ViewStateRenderer extends vp0<VI1> implements e90<AT0<? extends Cont
                     itemAdapter.actionsVisible = showActions;
                     itemAdapter.notifyItemRangeChanged(0, itemAdapter.itemCount, "actions_visibility");
                 }
-                return VI1.a;
+                return Unit.INSTANCE;
             }
             em0.e("adapter");
             throw null;

@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.lensinfo;
 
 import android.os.Bundle;
+import unnamed.CoroutineScopes;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -36,9 +37,9 @@ public final class TopActionBarFragment extends LensStudioBaseFragment implement
   public TopActionBarController topActionBarController;
 
   public TopActionBarFragment() {
-    LensStudioFeature feature = LensStudioFeature.HOMEPAGE;
+    LensStudioFeature feature = LensStudioFeature.INSTANCE;
     feature.getClass();
-    Loggers.create(new QualifiedName(feature, "LensInfoOverlayFragment"));
+    CoroutineScopes.create(new QualifiedName(feature, "LensInfoOverlayFragment"));
   }
 
   /**

@@ -7,18 +7,18 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.ChoiceListAdapter;
 import unnamed.Checks;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.KeyboardUtil;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Topic;
 import unnamed.TopicSmoothScroller;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Click callback from the topic adapter. It hides the keyboard, smooth-scrolls the strip to the
  * tapped topic, then passes the topic to the controller.
  */
-final class TopicSelectedHandler extends Lambda<Unit> implements Function1<Topic, Unit> {
+final class TopicSelectedHandler extends Lambda implements Function1 {
   public final TopActionBarFragment fragment;
   public final View view;
 
@@ -46,12 +46,12 @@ final class TopicSelectedHandler extends Lambda<Unit> implements Function1<Topic
         Checks.throwUninitialized("topicsRecyclerView");
         throw null;
       }
-      RecyclerView.LayoutManager layoutManager = recyclerView.mLayout;
+      RecyclerView.LayoutManager layoutManager = recyclerView.getLayoutManager();
       // Without a layout manager there is nothing to scroll, so the scroll step is skipped.
       if (layoutManager != null) {
         Context context = recyclerView.getContext();
         TopicSmoothScroller scroller = new TopicSmoothScroller(context);
-        scroller.targetPosition = activeIndex;
+        scroller.setTargetPosition(activeIndex);
         layoutManager.startSmoothScroll(scroller);
       }
     }

@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.lensplus;
 
 import android.content.Context;
+import unnamed.CoroutineScopes;
 import android.content.res.ColorStateList;
 import android.os.BaseBundle;
 import android.os.Bundle;
@@ -28,7 +29,7 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import java.util.List;
 
 import unnamed.Checks;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DbLogger;
 import unnamed.DialogBuilder;
 import unnamed.EmptyListHolder;
@@ -90,9 +91,9 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
   public OperatorFactory lensPlusPayoutsService;
 
   public LensPlusPayoutsTermsFragment() {
-    LensStudioFeature feature = LensStudioFeature.HOMEPAGE;
-    this.screenKey = QualifiedNames.create(feature, feature, "LensPlusPayoutsTerms");
-    this.logger = Loggers.create(this.screenKey);
+    LensStudioFeature feature = LensStudioFeature.INSTANCE;
+    this.screenKey = QualifiedNames.of(feature, feature, "LensPlusPayoutsTerms");
+    this.logger = CoroutineScopes.create(this.screenKey);
     this.scrollListener = new ViewTreeObserver.OnScrollChangedListener() {
       @Override
       public final void onScrollChanged() {
@@ -450,7 +451,7 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
     private Companion() {
     }
 
-    public Companion(ConstructorMarker marker) {
+    public Companion(DefaultConstructorMarker marker) {
       this();
     }
   }

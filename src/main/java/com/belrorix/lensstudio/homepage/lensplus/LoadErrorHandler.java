@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.lensplus;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error path of the terms load. It clears loading and shows the dialog; terms keep their previous
  * value, which decides what retry does.
  */
-final class LoadErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class LoadErrorHandler extends Lambda implements Function1 {
   public final LensPlusPayoutsTermsFragment fragment;
 
   LoadErrorHandler(LensPlusPayoutsTermsFragment fragment) {

@@ -2,17 +2,17 @@ package com.belrorix.lensstudio.homepage.lensplus;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Result;
 import unnamed.Term;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * On success, replaces the terms and restarts at the first one. An empty list reaches
  * showCurrentTerms, which reports it as an error.
  */
-final class LoadResultHandler extends Lambda<Unit> implements Function1<Result<? extends List<? extends Term>>, Unit> {
+final class LoadResultHandler extends Lambda implements Function1 {
   public final LensPlusPayoutsTermsFragment fragment;
 
   LoadResultHandler(LensPlusPayoutsTermsFragment fragment) {

@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.lensplus;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Retry from the error dialog: it dismisses the dialog, then reloads when no terms are held and
  * otherwise resubmits the acceptance.
  */
-final class RetryDialogHandler extends Lambda<Unit> implements Function1<androidx.appcompat.app.e, Unit> {
+final class RetryDialogHandler extends Lambda implements Function1 {
   public final LensPlusPayoutsTermsFragment fragment;
 
   RetryDialogHandler(LensPlusPayoutsTermsFragment fragment) {
@@ -18,7 +18,7 @@ final class RetryDialogHandler extends Lambda<Unit> implements Function1<android
 
   @Override
   public final Object invoke(Object p1) {
-    ((androidx.appcompat.app.e) p1).dismiss();
+    ((androidx.appcompat.app.AlertDialog) p1).dismiss();
     LensPlusPayoutsTermsFragment fragment = this.fragment;
     if (fragment.terms.isEmpty()) {
       fragment.loadTerms();

@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.lensplus;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Error path of submit. It clears loading so Continue re-enables, then shows the retry dialog.
  * Terms are non-empty here, so retry resubmits.
  */
-final class SubmitErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class SubmitErrorHandler extends Lambda implements Function1 {
   public final LensPlusPayoutsTermsFragment fragment;
 
   SubmitErrorHandler(LensPlusPayoutsTermsFragment fragment) {

@@ -2,19 +2,19 @@ package com.belrorix.lensstudio.homepage.lensplus;
 
 import unnamed.Checks;
 import unnamed.FragmentTransaction;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Navigator;
 import unnamed.PageEvent;
 import unnamed.PayoutsCurrency;
 import unnamed.Result;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Result of the submit call. Loading is cleared for every outcome; result types other than success
  * or error are otherwise ignored.
  */
-final class SubmitResultHandler extends Lambda<Unit> implements Function1<Result<? extends Unit>, Unit> {
+final class SubmitResultHandler extends Lambda implements Function1 {
   public final LensPlusPayoutsTermsFragment fragment;
 
   SubmitResultHandler(LensPlusPayoutsTermsFragment fragment) {

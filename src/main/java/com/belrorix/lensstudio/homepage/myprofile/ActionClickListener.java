@@ -8,7 +8,7 @@ import android.view.View;
 import androidx.fragment.app.DialogFragment;
 
 import unnamed.ActionMenuBottomSheet;
-import unnamed.BlizzardLogger;
+import unnamed.ResultListener4;
 import unnamed.BuildEdition;
 import unnamed.BuildFlavors;
 import unnamed.IntMath;
@@ -100,10 +100,10 @@ final class ActionClickListener implements View.OnClickListener {
             }
             builder.selector = actionHandler;
             DialogFragment dialog = builder.build();
-            dialog.d1(myProfileFragment.requireActivity().getSupportFragmentManager(), "MyProfileSettings");
+            dialog.show(myProfileFragment.requireActivity().getSupportFragmentManager(), "MyProfileSettings");
             // Logging runs only after the sheet has been shown. A missing logger still throws, but
             // the sheet is already up.
-            BlizzardLogger blizzardLogger = myProfileFragment.lensStudioMobileBlizzardLogger;
+            ResultListener4 blizzardLogger = myProfileFragment.lensStudioMobileBlizzardLogger;
             if (blizzardLogger != null) {
                 blizzardLogger.log(AppSettingsPageEventWriter.INSTANCE);
                 return;

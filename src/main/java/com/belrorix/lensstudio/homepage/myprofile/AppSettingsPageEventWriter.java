@@ -6,14 +6,14 @@ import com.dorberel.analytics.blizzard.ServerEventData;
 
 import unnamed.MobilePageType;
 import unnamed.TwoArgFunction;
-import unnamed.VI1;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Works like PageTypeEventWriter but is fixed to the app settings page type, so one shared
  * instance is enough.
  */
-final class AppSettingsPageEventWriter extends vp0 implements TwoArgFunction {
+final class AppSettingsPageEventWriter extends Lambda implements TwoArgFunction {
    public static final AppSettingsPageEventWriter INSTANCE = new AppSettingsPageEventWriter();
 
    public AppSettingsPageEventWriter() {
@@ -23,7 +23,7 @@ final class AppSettingsPageEventWriter extends vp0 implements TwoArgFunction {
    @Override
    public final Object apply(Object builder, Object eventBase) {
       this.invoke((ServerEventData.Builder)builder, (LensStudioMobileEventBase)eventBase);
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ServerEventData.Builder builder, LensStudioMobileEventBase eventBase) {

@@ -6,7 +6,7 @@ import unnamed.Checks;
 import unnamed.DbLogger;
 import unnamed.Navigator;
 import unnamed.PageEvent;
-import unnamed.TaggedLogger;
+import unnamed.Logger2;
 
 final class BackButtonClickListener implements View.OnClickListener {
    public final MyProfileFragment fragment;
@@ -19,10 +19,10 @@ final class BackButtonClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       view.performHapticFeedback(1);
       MyProfileFragment fragment = this.fragment;
-      TaggedLogger logger = fragment.logger;
+      Logger2 logger = fragment.logger;
       DbLogger.Companion.getClass();
       // The click is logged before navigation.
-      logger.delegate.log("Back button clicked");
+      logger.delegate.debug("Back button clicked");
       Navigator navigator = fragment.navigator;
       // navigator is assigned after construction. A click before that throws an
       // uninitialized-property error instead of doing nothing.

@@ -5,7 +5,7 @@ import android.view.View;
 import unnamed.Checks;
 import unnamed.ContextCallback;
 import unnamed.SubscriptionState;
-import unnamed.VI1;
+import kotlin.Unit;
 import unnamed.ValueTransformer;
 
 /**
@@ -30,6 +30,6 @@ final class BadgeVisibilityCollector<T> implements ValueTransformer {
 
       // The badge is only shown for subscribed users.
       badgeContainer.setVisibility(Checks.equalsNullable(state.subscribed, Boolean.TRUE) ? 0 : 8);
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

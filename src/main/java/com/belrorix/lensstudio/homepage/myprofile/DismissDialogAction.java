@@ -1,10 +1,10 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DismissDialogAction extends vp0 implements e90 {
+final class DismissDialogAction extends Lambda implements Function1 {
    public static final DismissDialogAction INSTANCE = new DismissDialogAction();
 
    public DismissDialogAction() {
@@ -15,8 +15,8 @@ final class DismissDialogAction extends vp0 implements e90 {
     * Closes the dialog it is given. It holds no state, so one shared instance serves every dialog.
     */
    @Override
-   public final Object h(Object dialog) {
-      ((androidx.appcompat.app.e)dialog).dismiss();
-      return VI1.a;
+   public final Object invoke(Object dialog) {
+      ((androidx.appcompat.app.AlertDialog)dialog).dismiss();
+      return Unit.INSTANCE;
    }
 }

@@ -1,10 +1,10 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.DbLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Error path for loading Lens+ earnings. It logs and hides the Lens+ card slot through
@@ -28,7 +28,7 @@ final class EarningsErrorHandler extends Lambda<Unit> implements Function1<Throw
         MyProfileViewModel presenter = this.presenter;
         Logger2 logger = presenter.logger;
         DbLogger.Companion.getClass();
-        logger.writer.error("Failed to load lens plus earnings", throwable);
+        logger.delegate.logError("Failed to load lens plus earnings", throwable);
         MyProfileView ref = presenter.view;
         if (ref != null) {
             ref.showEmptyState();

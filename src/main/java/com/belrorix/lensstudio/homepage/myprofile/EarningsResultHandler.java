@@ -5,11 +5,11 @@ import java.util.Locale;
 
 import unnamed.DbLogger;
 import unnamed.EarningsSummary;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
 import unnamed.Result4;
-import unnamed.Unit;
+import kotlin.Unit;
 
 final class EarningsResultHandler extends Lambda<Unit> implements Function1<Result4<? extends EarningsSummary>, Unit> {
     public final MyProfileViewModel presenter;
@@ -49,9 +49,9 @@ final class EarningsResultHandler extends Lambda<Unit> implements Function1<Resu
             DbLogger.Companion.getClass();
             Throwable throwable = failure.error;
             if (throwable != null) {
-                logger.writer.error("Failed to load lens plus earnings", throwable);
+                logger.delegate.logError("Failed to load lens plus earnings", throwable);
             } else {
-                logger.writer.warn("Failed to load lens plus earnings");
+                logger.delegate.logWarning("Failed to load lens plus earnings");
             }
             MyProfileView ref2 = this.presenter.view;
             if (ref2 != null) {

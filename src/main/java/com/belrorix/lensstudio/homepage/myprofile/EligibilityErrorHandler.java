@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.Unit;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shows the empty state for the view captured at bind time. The throwable itself is ignored.
  */
-final class EligibilityErrorHandler extends Lambda<Unit>  implements Function1<Throwable, Unit> {
+final class EligibilityErrorHandler extends Lambda  implements Function1 {
     public final MyProfileView view;
 
     public EligibilityErrorHandler(MyProfileView parent) {

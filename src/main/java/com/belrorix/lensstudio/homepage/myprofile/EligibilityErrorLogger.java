@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.FeatureLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Only logs the failure. The view is left as it was.
  */
-final class EligibilityErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class EligibilityErrorLogger extends Lambda implements Function1 {
     public final MyProfileViewModel viewModel;
 
     public EligibilityErrorLogger(MyProfileViewModel viewModel) {

@@ -5,20 +5,20 @@ import java.util.Iterator;
 import java.util.List;
 
 import unnamed.DbLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lens2;
 import unnamed.LensStatus;
 import unnamed.Logger2;
 import unnamed.MiscUtils;
 import unnamed.Result4;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A successful result is split into in-review and published lists, which are stored and shown. An
  * Error result instead brings up the logout dialog.
  */
-final class LensListHandler extends Lambda<Unit> implements Function1<Result4<? extends List<? extends Lens2>>, Unit> {
+final class LensListHandler extends Lambda implements Function1 {
     public final MyProfileViewModel viewModel;
 
     public LensListHandler(MyProfileViewModel viewModel) {
@@ -52,7 +52,7 @@ final class LensListHandler extends Lambda<Unit> implements Function1<Result4<? 
 
                     message = MiscUtils.concatIntAndString(lens.status, message);
                     if (message != null) {
-                        logger.logWriter.logWarning(message);
+                        logger.delegate.logWarning(message);
                     }
                 }
             }

@@ -2,27 +2,27 @@ package com.belrorix.lensstudio.homepage.myprofile;
 
 import androidx.viewpager2.widget.ViewPager2;
 
-import unnamed.BlizzardLogger;
+import unnamed.ResultListener4;
 import unnamed.Checks;
 import unnamed.LensStatus;
 import unnamed.MobilePageType;
-import unnamed.VI1;
-import unnamed.e90;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Keeps the tab state and page-view analytics in step with the pager's page changes.
  */
-public final class LensPageChangeListener extends ViewPager2.f {
+public final class LensPageChangeListener extends ViewPager2.OnPageChangeCallback {
    public final MyProfileFragment fragment;
-   public final e90 listener;
+   public final Function1 listener;
 
-   public LensPageChangeListener(e90<? super LensStatus, VI1> listener, MyProfileFragment fragment) {
+   public LensPageChangeListener(Function1<? super LensStatus, Unit> listener, MyProfileFragment fragment) {
       this.listener = listener;
       this.fragment = fragment;
    }
 
    @Override
-   public final void c(int position) {
+   public final void onPageSelected(int position) {
       MyProfileAdapter.Companion.getClass();
       LensStatus status;
       // Page 0 is in-review and page 1 is published, as in MyProfileAdapter. Any other position
@@ -47,7 +47,7 @@ public final class LensPageChangeListener extends ViewPager2.f {
          pageType = MobilePageType.LENS_STUDIO_MOBILE_PAGE_TYPE_MY_LENS_PUBLISHED;
       }
 
-      BlizzardLogger logger = this.fragment.dependencyProvider;
+      ResultListener4 logger = this.fragment.dependencyProvider;
       // dependencyProvider must be assigned before the first page change, or this throws.
       if (logger == null) {
          Checks.throwUninitialized("lensStudioMobileBlizzardLogger");

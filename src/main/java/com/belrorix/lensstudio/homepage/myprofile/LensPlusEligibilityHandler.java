@@ -17,18 +17,18 @@ import java.util.TimeZone;
 import unnamed.AppComponentProvider;
 import unnamed.ApplyStatus;
 import unnamed.ExecutorSchedulerAdapter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionReferenceImpl;
 import unnamed.HandlerScheduler;
 import unnamed.LensPlusPayoutsEligibility;
 import unnamed.OperatorFactory;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a view model's renderEligibility. It maps payouts eligibility to
  * badge, earnings or empty state.
  */
-final class LensPlusEligibilityHandler extends FunctionReferenceImpl implements Function1<LensPlusPayoutsEligibility, Unit> {
+final class LensPlusEligibilityHandler extends FunctionReferenceImpl implements Function1 {
     public LensPlusEligibilityHandler(Object viewModel) {
         super(1, viewModel, MyProfileViewModel.class, "renderEligibility", "renderEligibility(Lcom/belrorix/lensstudio/core/api/service/LensPlusPayoutsEligibility;)V", 0);
     }

@@ -6,18 +6,18 @@ import androidx.fragment.app.DialogFragment;
 import androidx.fragment.app.FragmentManager;
 
 import unnamed.ActionMenuBottomSheet;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.FunctionReferenceImpl;
 import unnamed.Intrinsics;
 import unnamed.Lens;
 import unnamed.LensActionMenuController;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Function reference bound to a fragment's onLensTap. It builds the per-lens action sheet from the
  * lens status.
  */
-final class LensSelectionHandler extends FunctionReferenceImpl implements Function1<Lens, Unit> {
+final class LensSelectionHandler extends FunctionReferenceImpl implements Function1 {
 
     public LensSelectionHandler(Object fragment) {
         super(1, fragment, MyProfileFragment.class, "onLensTap", "onLensTap(Lcom/dorberel/lensapplier/v1/nano/Lens;)V", 0);
@@ -66,7 +66,7 @@ final class LensSelectionHandler extends FunctionReferenceImpl implements Functi
             // same "MyLensesActionMenu" tag.
             FragmentManager fragmentManager = lensActionMenuController.fragmentManager;
             if (fragmentManager != null) {
-                dialogFragment.d1(fragmentManager, "MyLensesActionMenu");
+                dialogFragment.show(fragmentManager, "MyLensesActionMenu");
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                 throw null;
@@ -81,7 +81,7 @@ final class LensSelectionHandler extends FunctionReferenceImpl implements Functi
             DialogFragment dialogFragment = builder.build();
             FragmentManager fragmentManager = lensActionMenuController.fragmentManager;
             if (fragmentManager != null) {
-                dialogFragment.d1(fragmentManager, "MyLensesActionMenu");
+                dialogFragment.show(fragmentManager, "MyLensesActionMenu");
             } else {
                 Intrinsics.throwUninitializedPropertyAccessException("fragmentManager");
                 throw null;

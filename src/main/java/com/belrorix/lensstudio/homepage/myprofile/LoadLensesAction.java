@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.Action;
-import unnamed.VI1;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers a call to loadLenses. The presenter is looked up when run, not when this is built.
  */
-final class LoadLensesAction extends vp0 implements Action {
+final class LoadLensesAction extends Lambda implements Action {
    public final MyProfileFragment fragment;
 
    public LoadLensesAction(MyProfileFragment fragment) {
@@ -18,6 +18,6 @@ final class LoadLensesAction extends vp0 implements Action {
    @Override
    public final Object run() {
       this.fragment.getDisposable().loadLenses();
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

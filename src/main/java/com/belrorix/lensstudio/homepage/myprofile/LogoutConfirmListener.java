@@ -1,10 +1,10 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class LogoutConfirmListener extends vp0 implements e90 {
+final class LogoutConfirmListener extends Lambda implements Function1 {
    public final MyProfileMenuHandler owner;
 
    public LogoutConfirmListener(MyProfileMenuHandler owner) {
@@ -13,10 +13,10 @@ final class LogoutConfirmListener extends vp0 implements e90 {
    }
 
    @Override
-   public final Object h(Object dialog) {
+   public final Object invoke(Object dialog) {
       // The attempt is logged before logout runs. Keep this order so the event is written first.
       this.owner.blizzardLogger.log(LogoutEventWriter.INSTANCE);
       this.owner.sessionManager.logout();
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

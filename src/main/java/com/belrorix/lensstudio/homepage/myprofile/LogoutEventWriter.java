@@ -6,14 +6,14 @@ import com.dorberel.analytics.blizzard.LensStudioMobileLogoutAttempt;
 import com.dorberel.analytics.blizzard.ServerEventData;
 
 import unnamed.TwoArgFunction;
-import unnamed.VI1;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Fills a server event with a logout-attempt record carrying the given event base. It holds no
  * state, so the shared INSTANCE serves every call.
  */
-final class LogoutEventWriter extends vp0 implements TwoArgFunction {
+final class LogoutEventWriter extends Lambda implements TwoArgFunction {
    public static final LogoutEventWriter INSTANCE = new LogoutEventWriter();
 
    public LogoutEventWriter() {
@@ -23,7 +23,7 @@ final class LogoutEventWriter extends vp0 implements TwoArgFunction {
    @Override
    public final Object apply(Object builder, Object eventBase) {
       this.invoke((ServerEventData.Builder)builder, (LensStudioMobileEventBase)eventBase);
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 
    /**

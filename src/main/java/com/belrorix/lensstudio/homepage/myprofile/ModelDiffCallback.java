@@ -5,7 +5,7 @@ import unnamed.Checks;
 /**
  * Diffs the profile pager's two fixed pages, so the old and new sizes are always 2.
  */
-final class ModelDiffCallback extends androidx.recyclerview.widget.m.b {
+final class ModelDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
    public final MyProfileAdapter.LensListModel newModel;
    public final MyProfileAdapter.LensListModel oldModel;
 
@@ -16,7 +16,7 @@ final class ModelDiffCallback extends androidx.recyclerview.widget.m.b {
 
    // Position 0 holds the in-review list, position 1 the published list.
    @Override
-   public final boolean a(int oldPosition, int newPosition) {
+   public final boolean areContentsTheSame(int oldPosition, int newPosition) {
       boolean same;
       MyProfileAdapter.LensListModel oldModel = this.oldModel;
       MyProfileAdapter.LensListModel newModel = this.newModel;
@@ -39,7 +39,7 @@ final class ModelDiffCallback extends androidx.recyclerview.widget.m.b {
     * Pages are matched by position alone, since page 0 and page 1 never move.
     */
    @Override
-   public final boolean b(int oldPosition, int newPosition) {
+   public final boolean areItemsTheSame(int oldPosition, int newPosition) {
       boolean same;
       if (oldPosition == newPosition) {
          same = true;
@@ -51,12 +51,12 @@ final class ModelDiffCallback extends androidx.recyclerview.widget.m.b {
    }
 
    @Override
-   public final int c() {
+   public final int getNewListSize() {
       return 2;
    }
 
    @Override
-   public final int d() {
+   public final int getOldListSize() {
       return 2;
    }
 }

@@ -13,15 +13,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import java.util.List;
 
 import unnamed.Checks;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GridSpacingDecoration;
 import unnamed.LensItem;
 import unnamed.LensListAdapter;
 import unnamed.LensStatus;
-import unnamed.NoWhenBranchException;
-import unnamed.VI1;
-import unnamed.ValuePair;
-import unnamed.e90;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Pager adapter with exactly two pages: position 0 shows the in-review lenses and position 1 the
@@ -29,10 +29,10 @@ import unnamed.e90;
  */
 public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapter.LensListViewHolder> {
    public static final MyProfileAdapter.Companion Companion = new MyProfileAdapter.Companion(null);
-   public final e90 clickListener;
+   public final Function1 clickListener;
    public MyProfileAdapter.LensListModel model;
 
-   public MyProfileAdapter(MyProfileAdapter.LensListModel model, e90<? super LensItem, VI1> clickListener) {
+   public MyProfileAdapter(MyProfileAdapter.LensListModel model, Function1<? super LensItem, Unit> clickListener) {
       this.model = model;
       this.clickListener = clickListener;
    }
@@ -70,7 +70,7 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }
@@ -121,11 +121,11 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
     * them visible.
     */
    public static final class LensListViewHolder extends RecyclerView.ViewHolder {
-      public final e90 clickListener;
+      public final Function1 clickListener;
       public final ViewGroup emptyContainer;
       public final RecyclerView recyclerView;
 
-      public LensListViewHolder(View view, e90<? super LensItem, VI1> clickListener) {
+      public LensListViewHolder(View view, Function1<? super LensItem, Unit> clickListener) {
          super(view);
          this.clickListener = clickListener;
          this.recyclerView = (RecyclerView)view.findViewById(2131428177);
@@ -137,9 +137,9 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
          // The spacing decoration and the grid layout manager are both given 3. Keep the two
          // values in step.
          int spacing = (int)context.getResources().getDimension(2131165458);
-         this.recyclerView.h(new GridSpacingDecoration(spacing, spacing, 3));
+         this.recyclerView.addItemDecoration(new GridSpacingDecoration(spacing, spacing, 3));
          this.recyclerView.setLayoutManager(new GridLayoutManager(view.getContext(), 3));
-         this.recyclerView.f0(new LensListAdapter(null, null, 3, null));
+         this.recyclerView.setAdapter(new LensListAdapter(null, null, 3, null));
       }
 
       /**
@@ -154,25 +154,25 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
             recyclerView.setVisibility(8);
             emptyContainer.setVisibility(0);
             Resources resources = this.itemView.getResources();
-            ValuePair texts;
+            Pair texts;
             switch(tabStatus) {
             case IN_REVIEW:
-               texts = new ValuePair<>(resources.getString(2131886309), resources.getString(2131886308));
+               texts = new Pair<>(resources.getString(2131886309), resources.getString(2131886308));
                break;
             case PUBLISHED:
-               texts = new ValuePair<>(resources.getString(2131886586), resources.getString(2131886585));
+               texts = new Pair<>(resources.getString(2131886586), resources.getString(2131886585));
                break;
             // INVALID gets blank texts. The adapter never binds it, since only positions 0 and 1
             // are bound.
             case INVALID:
-               texts = new ValuePair<>("", "");
+               texts = new Pair<>("", "");
                break;
             default:
-               throw new NoWhenBranchException();
+               throw new NoWhenBranchMatchedException();
             }
 
-            String title = (String)texts.first;
-            String message = (String)texts.second;
+            String title = (String)texts.getFirst();
+            String message = (String)texts.getSecond();
             ((TextView)emptyContainer.findViewById(2131428631)).setText(title);
             ((TextView)emptyContainer.findViewById(2131428136)).setText(message);
          } else {
@@ -180,7 +180,7 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
             emptyContainer.setVisibility(8);
             // A fresh list adapter is built on every bind, so the grid always shows exactly the
             // given list.
-            recyclerView.f0(new LensListAdapter(lenses, this.clickListener));
+            recyclerView.setAdapter(new LensListAdapter(lenses, this.clickListener));
          }
 
       }

@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import android.content.Context;
+import unnamed.QualifiedNames;
 import android.os.BaseBundle;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -26,7 +27,7 @@ import unnamed.BadgeFactory;
 import unnamed.BadgeView;
 import unnamed.Checks;
 import unnamed.ColorResolver;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ContinuationDispatcher;
 import unnamed.CoroutineScopes;
 import unnamed.Coroutines;
@@ -35,7 +36,7 @@ import unnamed.DialogBuilder;
 import unnamed.DispatchersProvider;
 import unnamed.ImageRequestBuilder;
 import unnamed.IntMath;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Launcher;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
@@ -51,7 +52,7 @@ import unnamed.Logger2;
 import unnamed.MutableStateFlow;
 import unnamed.MyLensesContract;
 import unnamed.Navigator;
-import unnamed.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PageEvent;
 import unnamed.ProviderFactory4;
 import unnamed.PublishStatus;
@@ -105,7 +106,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
     public final Lazy viewModelLazy;
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 
@@ -113,9 +114,9 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
     }
 
     public MyProfileFragment() {
-        LensStudioFeature componentId = LensStudioFeature.HOME;
+        LensStudioFeature componentId = LensStudioFeature.INSTANCE;
         // The same tag is passed to the scheduler set, the dispatchers and the logger below.
-        this.logTag = IntMath.createTag(componentId, componentId, "MyLensesFragment");
+        this.logTag = QualifiedNames.of(componentId, componentId, "MyLensesFragment");
         final class SchedulersLazyInit extends Lambda<SchedulerSet> implements ValueHolder7<SchedulerSet> {
             @Override
             public final SchedulerSet invoke() {
@@ -154,7 +155,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
             }
         }
         this.dispatchersLazy = LazyFactory2.lazySynchronized(new DispatchersLazyInit());
-        this.logger = CoroutineScopes.createLogger(this.logTag);
+        this.logger = CoroutineScopes.create(this.logTag);
 
         final class ViewModelLazyInit extends Lambda<StateViewModel> implements ValueHolder7<StateViewModel> {
             @Override
@@ -196,8 +197,8 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
             throw null;
         }
 
-        Context context = U0();
-        FragmentManager fragmentManager = T0().s();
+        Context context = requireContext();
+        FragmentManager fragmentManager = requireActivity().getSupportFragmentManager();
 
         // The action menu is re-pointed at the current context, fragment manager and fragment each
         // time a view is created.
@@ -217,7 +218,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
 
         SwipeRefreshLayout refreshLayout = swipeRefresh;
         if (refreshLayout != null) {
-            refreshLayout.C = new RefreshListener(this);
+            refreshLayout.setOnRefreshListener(new RefreshListener(this));
         } else {
             Checks.throwUninitialized("swipeRefresh");
             throw null;
@@ -231,7 +232,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         TextView subText = (TextView) headerText.findViewById(2131428544);
         badgeContainer = (FrameLayout) headerText.findViewById(2131428062);
         BadgeFactory factory = BadgeFactory.INSTANCE;
-        Context badgeContext = U0();
+        Context badgeContext = requireContext();
         ShowLogoutDialogAction badgeAction = new ShowLogoutDialogAction(this);
 
         factory.getClass();
@@ -254,13 +255,13 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
             throw null;
         }
 
-        Launcher.launch(androidx.lifecycle.m.a((LifecycleOwner) s0()), null, null, new LensPlusBadgeSetupLauncher(this, null), 3);
+        Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) getViewLifecycleOwner()), null, null, new LensPlusBadgeSetupLauncher(this, null), 3);
 
         root.findViewById(2131428661).setOnClickListener(new ProfileButtonClickListener(this));
 
         FrameLayout subscriptionBadgeContainer = (FrameLayout) root.findViewById(2131428066);
         SubscriptionBadgeFactory subscriptionBadgeFactory = SubscriptionBadgeFactory.INSTANCE;
-        Context subscriptionContext = U0();
+        Context subscriptionContext = requireContext();
         ReadableState subscriptionState = getViewModel().stateFlow;
         SubscribeAction subscribeAction = new SubscribeAction(this);
         subscriptionBadgeFactory.getClass();
@@ -274,12 +275,12 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
 
         // Both Lens+ cards are created once per view and reused. showBadge and showMessage swap
         // one of them into lensPlusContainer, which starts hidden.
-        LensPlusEnrollmentCardView enrollmentCardView = new LensPlusEnrollmentCardView(U0(), null, 2, null);
+        LensPlusEnrollmentCardView enrollmentCardView = new LensPlusEnrollmentCardView(requireContext(), null, 2, null);
         enrollmentCardView.onLoadLenses = new LoadLensesAction(this);
         enrollmentCardView.onRefreshLenses = new RefreshLensesAction(this);
         lensPlusEnrollmentCardView = enrollmentCardView;
 
-        Context aggregationContext = U0();
+        Context aggregationContext = requireContext();
         lensPlusAggregationCardView = new LensPlusAggregationCardView(aggregationContext, null, 2, null);
 
         ViewGroup leftContainer = lensPlusContainer;
@@ -292,7 +293,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
 
         ViewPager2 lensViewPager = viewPager;
         if (lensViewPager != null) {
-            lensViewPager.K.requestLayout();
+            lensViewPager.getChildAt(0).requestLayout();
         } else {
             Checks.throwUninitialized("viewPager");
             throw null;
@@ -303,8 +304,8 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         getDisposable().load();
 
         // Select the tab passed in the "initial_tab" argument, if any.
-        if (G_2 != null) {
-            BaseBundle arguments = G_2;
+        if (getArguments() != null) {
+            BaseBundle arguments = getArguments();
             String initialTab = arguments.getString("initial_tab");
             if (initialTab != null) {
                 Object value;
@@ -335,7 +336,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
                         // Any other PublishStatus constant reaches this branch and throws, so a
                         // new constant needs its own case here.
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 if (lensStatus != null) {
@@ -354,7 +355,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
                             position = 1;
                             break;
                         default:
-                            throw new NoWhenBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     if (position >= 0) {
                         ViewPager2 viewPager21 = viewPager;
@@ -405,8 +406,8 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
      * controller cannot reuse it for new work.
      */
     @Override
-    public final void k1() {
-        super.k1();
+    public final void onDestroyView() {
+        super.onDestroyView();
         LensActionMenuController lensActionMenuController = myLensesActionMenuController;
         if (lensActionMenuController != null) {
             CompositeDisposable compositeDisposable = lensActionMenuController.disposables;
@@ -582,12 +583,12 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
 
     @Override
     public final void hideProgress() {
-        if (!t0() || a0) {
+        if (!isAdded() || isRemoving()) {
             return;
         }
         // The dialog text comes only from fixed string resources. It has no close button but can
         // be dismissed by cancelling.
-        DialogBuilder qu = new DialogBuilder(U0());
+        DialogBuilder qu = new DialogBuilder(requireContext());
         qu.setTitle(2131886414);
         qu.setMessage(2131886413);
         qu.showCloseButton = false;
@@ -629,7 +630,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
             return;
         }
         LensPlusPromoData instance = LensPlusPromoData.INSTANCE;
-        Context context = U0();
+        Context context = requireContext();
         ContinuationDispatcher lens = ((LensProvider) dispatchersLazy.getValue()).getLens();
         instance.getClass();
         LensPlusPromoData.show(context, lens);
@@ -641,7 +642,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
     @Override
     public final void showLoading() {
         DbLogger.Companion.getClass();
-        logger.writer.info("Lens+ purchase successful");
+        logger.delegate.info("Lens+ purchase successful");
     }
 
     /**
@@ -740,10 +741,10 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         MutableStateFlow mutableState = getViewModel().state;
         mutableState.setValue(SubscriptionState.copy((SubscriptionState) mutableState.getValue(), null, false, null,
                 loginMethod, 7));
-        if (!t0() || a0) {
+        if (!isAdded() || isRemoving()) {
             return;
         }
-        DialogBuilder qu = new DialogBuilder(U0());
+        DialogBuilder qu = new DialogBuilder(requireContext());
         qu.setTitle(2131886411);
         qu.message = loginMethod;
         qu.showCloseButton = false;

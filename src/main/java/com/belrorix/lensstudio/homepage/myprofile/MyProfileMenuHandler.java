@@ -1,4 +1,6 @@
 package com.belrorix.lensstudio.homepage.myprofile;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -14,14 +16,13 @@ import java.util.Collections;
 import java.util.Iterator;
 
 import unnamed.ActionMenuBottomSheet;
-import unnamed.BlizzardLogger;
+import unnamed.ResultListener4;
 import unnamed.DialogBuilder;
 import unnamed.EnumList;
 import unnamed.Navigator;
-import unnamed.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PageEvent;
 import unnamed.SessionManager;
-import unnamed.hZ;
 
 /**
  * Handles a tap in the profile action menu. Every handled row completes with a Single of true or
@@ -29,11 +30,11 @@ import unnamed.hZ;
  */
 public final class MyProfileMenuHandler implements ActionMenuBottomSheet.ItemSelector {
    public final HomePageActivity activity;
-   public final BlizzardLogger blizzardLogger;
+   public final ResultListener4 blizzardLogger;
    public final Navigator navigator;
    public final SessionManager sessionManager;
 
-   public MyProfileMenuHandler(HomePageActivity activity, SessionManager sessionManager, BlizzardLogger blizzardLogger, Navigator navigator) {
+   public MyProfileMenuHandler(HomePageActivity activity, SessionManager sessionManager, ResultListener4 blizzardLogger, Navigator navigator) {
       this.activity = activity;
       this.sessionManager = sessionManager;
       this.blizzardLogger = blizzardLogger;
@@ -120,7 +121,7 @@ public final class MyProfileMenuHandler implements ActionMenuBottomSheet.ItemSel
             }
             break;
          default:
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
       }
 
       return new SingleJust<>(result);
@@ -138,14 +139,14 @@ public final class MyProfileMenuHandler implements ActionMenuBottomSheet.ItemSel
       OPEN_SNAPCHAT,
       LOGOUT;
 
-      private static final EnumList entries;
+      private static final EnumEntries entries;
 
       static {
-         EnumList list = hZ.a(values());
+         EnumEntries list = EnumEntriesKt.enumEntries(values());
          entries = list;
       }
 
-      public static EnumList getEntries() {
+      public static EnumEntries getEntries() {
          return entries;
       }
    }

@@ -78,7 +78,7 @@ public final class MyProfileViewModel implements MyLensesContract {
         // One qualified name feeds both the scheduler provider and the logger.
         QualifiedName name = IntMath.qualify(feature, feature, "MyLensesFragmentController");
         this.componentProvider = schedulersProviderFactory.buildRequest(name);
-        this.logger = CoroutineScopes.createLogger(name);
+        this.logger = CoroutineScopes.create(name);
         this.disposables = new CompositeDisposable();
     }
 

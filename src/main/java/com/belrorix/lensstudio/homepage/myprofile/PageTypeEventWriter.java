@@ -6,14 +6,14 @@ import com.dorberel.analytics.blizzard.ServerEventData;
 
 import unnamed.MobilePageType;
 import unnamed.TwoArgFunction;
-import unnamed.VI1;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Writes a page-view event for the page type given at construction. A new writer is created per
  * page change, unlike the shared singleton writers.
  */
-final class PageTypeEventWriter extends vp0 implements TwoArgFunction {
+final class PageTypeEventWriter extends Lambda implements TwoArgFunction {
    public final MobilePageType pageType;
 
    public PageTypeEventWriter(MobilePageType pageType) {
@@ -24,7 +24,7 @@ final class PageTypeEventWriter extends vp0 implements TwoArgFunction {
    @Override
    public final Object apply(Object builder, Object eventBase) {
       this.invoke((ServerEventData.Builder)builder, (LensStudioMobileEventBase)eventBase);
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 
    public final void invoke(ServerEventData.Builder builder, LensStudioMobileEventBase eventBase) {

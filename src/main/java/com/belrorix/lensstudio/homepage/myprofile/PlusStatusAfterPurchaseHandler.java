@@ -1,9 +1,9 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Result4;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Result of the plus-status check after a purchase. Only a Success holding true gives

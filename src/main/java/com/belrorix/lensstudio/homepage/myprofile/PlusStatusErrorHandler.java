@@ -1,10 +1,10 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.DbLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Thrown-error path for the plus-status check. It logs and calls setLoading(false), which on
@@ -28,7 +28,7 @@ final class PlusStatusErrorHandler extends Lambda<Unit> implements Function1<Thr
         MyProfileViewModel presenter = this.presenter;
         Logger2 logger = presenter.logger;
         DbLogger.Companion.getClass();
-        logger.writer.error("Failed to fetch plus_status", throwable);
+        logger.delegate.logError("Failed to fetch plus_status", throwable);
         MyProfileView ref = presenter.view;
         if (ref != null) {
             ref.setLoading(false);

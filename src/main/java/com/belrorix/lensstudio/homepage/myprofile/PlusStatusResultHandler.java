@@ -1,11 +1,11 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.DbLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
 import unnamed.Result4;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * A Success passes its boolean to setLoading, and a null value throws NullPointerException on
@@ -40,9 +40,9 @@ final class PlusStatusResultHandler extends Lambda<Unit> implements Function1<Re
                 DbLogger.Companion.getClass();
                 Throwable throwable = failure.error;
                 if (throwable != null) {
-                    logger.writer.error("Failed to fetch plus_status", throwable);
+                    logger.delegate.logError("Failed to fetch plus_status", throwable);
                 } else {
-                    logger.writer.warn("Failed to fetch plus_status");
+                    logger.delegate.logWarning("Failed to fetch plus_status");
                 }
                 MyProfileView ref2 = this.presenter.view;
                 if (ref2 != null) {

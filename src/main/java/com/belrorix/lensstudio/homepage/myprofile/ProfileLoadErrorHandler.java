@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Any load failure switches the view to its empty state. The throwable is neither logged nor
  * inspected.
  */
-final class ProfileLoadErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class ProfileLoadErrorHandler extends Lambda implements Function1 {
     public final MyProfileViewModel viewModel;
 
     public ProfileLoadErrorHandler(MyProfileViewModel viewModel) {

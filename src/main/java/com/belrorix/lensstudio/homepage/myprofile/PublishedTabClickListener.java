@@ -3,16 +3,16 @@ package com.belrorix.lensstudio.homepage.myprofile;
 import android.view.View;
 
 import unnamed.LensStatus;
-import unnamed.VI1;
-import unnamed.e90;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A tap only reports PUBLISHED to the listener, which decides what changes on screen.
  */
 final class PublishedTabClickListener implements View.OnClickListener {
-   public final e90 listener;
+   public final Function1 listener;
 
-   public PublishedTabClickListener(e90<? super LensStatus, VI1> listener) {
+   public PublishedTabClickListener(Function1<? super LensStatus, Unit> listener) {
       this.listener = listener;
    }
 

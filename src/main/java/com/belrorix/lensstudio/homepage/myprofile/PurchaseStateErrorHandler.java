@@ -1,16 +1,16 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.DbLogger;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback for the purchase-state stream. It only logs the throwable and leaves the view
  * unchanged.
  */
-final class PurchaseStateErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class PurchaseStateErrorHandler extends Lambda implements Function1 {
     public final MyProfileViewModel viewModel;
 
     public PurchaseStateErrorHandler(MyProfileViewModel viewModel) {
@@ -24,7 +24,7 @@ final class PurchaseStateErrorHandler extends Lambda<Unit> implements Function1<
         Logger2 logger = this.viewModel.logger;
         String message = "Failed observing purchase state";
         DbLogger.Companion.getClass();
-        logger.logWriter.logError(message, error);
+        logger.delegate.logError(message, error);
         return Unit.INSTANCE;
     }
 }

@@ -8,18 +8,18 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
 import unnamed.AppComponentProvider;
 import unnamed.ExecutorSchedulerAdapter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HandlerScheduler;
 import unnamed.PurchaseState;
 import unnamed.ReflectedMember;
 import unnamed.SingleOperatorSet;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to MyProfileViewModel.renderPurchaseState. The receiver must be a
  * MyProfileViewModel, or the cast in invoke throws ClassCastException.
  */
-final class PurchaseStateRenderer extends ReflectedMember implements Function1<PurchaseState, Unit> {
+final class PurchaseStateRenderer extends ReflectedMember implements Function1 {
     public PurchaseStateRenderer(Object receiver) {
         super(1, receiver, MyProfileViewModel.class, "renderPurchaseState", "renderPurchaseState(Lcom/belrorix/lensstudio/lensplus/PurchaseState;)V", 0);
     }

@@ -1,10 +1,10 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.DbLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Error path of the plus-status check after a purchase. It logs, marks the view unsubscribed, then
@@ -29,7 +29,7 @@ final class PurchaseStatusErrorHandler extends Lambda<Unit> implements Function1
         MyProfileViewModel presenter = this.presenter;
         Logger2 logger = presenter.logger;
         DbLogger.Companion.getClass();
-        logger.writer.error("Failed to fetch plus_status after purchase", throwable);
+        logger.delegate.logError("Failed to fetch plus_status after purchase", throwable);
         MyProfileView ref = presenter.view;
         if (ref != null) {
             ref.setSubscribed(false);

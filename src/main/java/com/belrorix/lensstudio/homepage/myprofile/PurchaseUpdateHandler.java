@@ -1,16 +1,16 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LensPlusSubscriptionCoordinator;
 import unnamed.SubscriptionState2;
-import unnamed.Unit;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Handles subscription state updates. Only NotSubscribed changes the view; Loading, Subscribed and
  * any other state return without effect.
  */
-final class PurchaseUpdateHandler extends Lambda<Unit> implements Function1<SubscriptionState2, Unit> {
+final class PurchaseUpdateHandler extends Lambda implements Function1 {
     public final MyProfileView view;
     public final MyProfileViewModel viewModel;
 

@@ -2,10 +2,10 @@ package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.Action;
 import unnamed.DialogBuilder;
-import unnamed.VI1;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class ShowLogoutDialogAction extends vp0 implements Action {
+final class ShowLogoutDialogAction extends Lambda implements Action {
    public final MyProfileFragment fragment;
 
    public ShowLogoutDialogAction(MyProfileFragment fragment) {
@@ -17,8 +17,8 @@ final class ShowLogoutDialogAction extends vp0 implements Action {
    public final Object run() {
       MyProfileFragment fragment = this.fragment;
       // Unless both fragment checks pass, nothing is shown and the call does nothing.
-      if (fragment.t0() && !fragment.a0) {
-         DialogBuilder dialogBuilder = new DialogBuilder(fragment.U0());
+      if (fragment.isAdded() && !fragment.isRemoving()) {
+         DialogBuilder dialogBuilder = new DialogBuilder(fragment.requireContext());
          dialogBuilder.setTitle(2131886388);
          dialogBuilder.setMessage(2131886387);
          // The only button dismisses the dialog. There is no close button, but the dialog stays
@@ -29,6 +29,6 @@ final class ShowLogoutDialogAction extends vp0 implements Action {
          dialogBuilder.create().show();
       }
 
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

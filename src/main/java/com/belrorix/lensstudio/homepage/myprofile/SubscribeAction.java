@@ -3,11 +3,11 @@ package com.belrorix.lensstudio.homepage.myprofile;
 import unnamed.Action;
 import unnamed.DbLogger;
 import unnamed.MyLensesContract;
-import unnamed.TaggedLogger;
-import unnamed.VI1;
-import unnamed.vp0;
+import unnamed.Logger2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-final class SubscribeAction extends vp0 implements Action {
+final class SubscribeAction extends Lambda implements Action {
    public final MyProfileFragment fragment;
 
    public SubscribeAction(MyProfileFragment fragment) {
@@ -18,13 +18,13 @@ final class SubscribeAction extends vp0 implements Action {
    @Override
    public final Object run() {
       MyProfileFragment fragment = this.fragment;
-      TaggedLogger logger = fragment.logger;
+      Logger2 logger = fragment.logger;
       DbLogger.Companion.getClass();
-      logger.delegate.log("Lens+ Subscribe clicked");
+      logger.delegate.debug("Lens+ Subscribe clicked");
       // The presenter is fetched before T0 runs and is called only after it. Keep this order.
       MyLensesContract presenter = fragment.getDisposable();
-      fragment.T0();
+      fragment.requireActivity();
       presenter.onSubscribeClick();
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -6,12 +6,12 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import unnamed.Checks;
 import unnamed.LensStatus;
-import unnamed.NoWhenBranchException;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class TabIndicatorUpdater extends vp0 implements e90 {
+final class TabIndicatorUpdater extends Lambda implements Function1 {
    public final MyProfileFragment fragment;
    public final TextView inReviewTab;
    public final TextView publishedTab;
@@ -24,7 +24,7 @@ final class TabIndicatorUpdater extends vp0 implements e90 {
    }
 
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       LensStatus status = (LensStatus)value;
       // Each tab's flag is true when the other tab is selected. With INVALID, both flags are
       // false.
@@ -46,7 +46,7 @@ final class TabIndicatorUpdater extends vp0 implements e90 {
             page = -1;
             break label35;
          default:
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
          }
       }
 
@@ -57,10 +57,10 @@ final class TabIndicatorUpdater extends vp0 implements e90 {
          throw null;
       }
 
-      if (page != viewPager.E) {
-         viewPager.e(page, true);
+      if (page != viewPager.getCurrentItem()) {
+         viewPager.setCurrentItem(page, true);
       }
 
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package com.belrorix.lensstudio.homepage.myprofile;
 import io.reactivex.rxjava3.functions.Function;
 
 import unnamed.LensStudioUserData;
-import unnamed.Pair2;
+import kotlin.Pair;
 
 /**
  * Maps user data to a (displayName, avatarUrl) pair. Each null field becomes an empty string, so
@@ -34,6 +34,6 @@ final class UserInfoMapper<T, R> implements Function {
             avatarUrl = userData.bitmojiAvatarUrl;
         }
 
-        return new Pair2(displayName, avatarUrl);
+        return new Pair(displayName, avatarUrl);
     }
 }

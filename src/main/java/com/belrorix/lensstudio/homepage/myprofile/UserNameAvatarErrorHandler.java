@@ -1,16 +1,16 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.DbLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Logs the failed name and avatar load. It then sets the title to an empty string so no earlier
  * value stays shown.
  */
-final class UserNameAvatarErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class UserNameAvatarErrorHandler extends Lambda implements Function1 {
     public final MyProfileViewModel viewModel;
 
     public UserNameAvatarErrorHandler(MyProfileViewModel viewModel) {
@@ -24,7 +24,7 @@ final class UserNameAvatarErrorHandler extends Lambda<Unit> implements Function1
         Logger2 logger = this.viewModel.logger;
         String message = "Failed to load Snap user name and avatar URL";
         DbLogger.Companion.getClass();
-        logger.logWriter.logError(message, error);
+        logger.delegate.logError(message, error);
         MyProfileView view = this.viewModel.view;
         if (view != null) {
             view.showTitle("");

@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Pair2;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
+import kotlin.Unit;
 
 /**
  * Takes the pair built by UserInfoMapper: first is the display name, second the avatar URL.
  */
-final class UserNameAvatarHandler extends Lambda<Unit> implements Function1<Pair2<? extends String, ? extends String>, Unit> {
+final class UserNameAvatarHandler extends Lambda implements Function1 {
     public final MyProfileViewModel viewModel;
 
     public UserNameAvatarHandler(MyProfileViewModel viewModel) {
@@ -18,9 +18,9 @@ final class UserNameAvatarHandler extends Lambda<Unit> implements Function1<Pair
 
     @Override
     public final Object invoke(Object o) {
-        Pair2 pair = (Pair2) o;
-        String displayName = (String) pair.first;
-        String avatarUrl = (String) pair.second;
+        Pair pair = (Pair) o;
+        String displayName = (String) pair.getFirst();
+        String avatarUrl = (String) pair.getSecond();
         MyProfileView view = this.viewModel.view;
         if (view != null) {
             view.showTitle(avatarUrl);

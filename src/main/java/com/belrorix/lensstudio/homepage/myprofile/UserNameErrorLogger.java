@@ -1,16 +1,16 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.DbLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback for the user name stream. It only logs, with the same message
  * UserNameResultHandler uses.
  */
-final class UserNameErrorLogger extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class UserNameErrorLogger extends Lambda implements Function1 {
     public final MyProfileViewModel viewModel;
 
     public UserNameErrorLogger(MyProfileViewModel viewModel) {
@@ -24,7 +24,7 @@ final class UserNameErrorLogger extends Lambda<Unit> implements Function1<Throwa
         Logger2 logger = this.viewModel.logger;
         String message = "Failed to fetch user_name";
         DbLogger.Companion.getClass();
-        logger.logWriter.logError(message, error);
+        logger.delegate.logError(message, error);
         return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,17 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import unnamed.DbLogger;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
 import unnamed.Result4;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Shows the fetched user name on success. On Error it only logs, and the view keeps the name it
  * already shows.
  */
-final class UserNameResultHandler extends Lambda<Unit> implements Function1<Result4<? extends String>, Unit> {
+final class UserNameResultHandler extends Lambda implements Function1 {
     public final MyProfileViewModel viewModel;
 
     public UserNameResultHandler(MyProfileViewModel viewModel) {
@@ -35,9 +35,9 @@ final class UserNameResultHandler extends Lambda<Unit> implements Function1<Resu
             Throwable error = ((Result4.Error) result).error;
             // An Error may carry no throwable; in that case only the message is logged.
             if (error != null) {
-                logger.logWriter.logError(message, error);
+                logger.delegate.logError(message, error);
             } else {
-                logger.logWriter.logErrorMessage(message);
+                logger.delegate.logErrorMessage(message);
             }
         }
 

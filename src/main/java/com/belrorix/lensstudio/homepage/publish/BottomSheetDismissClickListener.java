@@ -6,7 +6,7 @@ import android.view.View;
  * Dismisses the given bottom sheet with haptic feedback. No result flag is recorded.
  */
 final class BottomSheetDismissClickListener implements View.OnClickListener {
-    public final com.google.android.material.bottomsheet.j dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
     @Override
     public final void onClick(View v) {
@@ -14,7 +14,7 @@ final class BottomSheetDismissClickListener implements View.OnClickListener {
         this.dialog.dismiss();
     }
 
-    public BottomSheetDismissClickListener(com.google.android.material.bottomsheet.j dialog) {
+    public BottomSheetDismissClickListener(com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.dialog = dialog;
     }
 }

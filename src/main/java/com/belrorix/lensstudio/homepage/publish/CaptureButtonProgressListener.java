@@ -13,7 +13,7 @@ final class CaptureButtonProgressListener implements ValueAnimator.AnimatorUpdat
 
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {
-        com.google.android.material.progressindicator.a indicator = this.button.progressIndicator;
+        com.google.android.material.progressindicator.BaseProgressIndicator indicator = this.button.progressIndicator;
         if (indicator != null) {
             indicator.setProgress(((Integer) valueAnimator.getAnimatedValue()).intValue());
         } else {

@@ -11,9 +11,9 @@ import unnamed.ViewUtils2;
  */
 final class ConfirmDismissClickListener implements View.OnClickListener {
     public final MutableRef state;
-    public final com.google.android.material.bottomsheet.j dialog;
+    public final com.google.android.material.bottomsheet.BottomSheetDialog dialog;
 
-    public ConfirmDismissClickListener(MutableRef ref, com.google.android.material.bottomsheet.j dialog) {
+    public ConfirmDismissClickListener(MutableRef ref, com.google.android.material.bottomsheet.BottomSheetDialog dialog) {
         this.state = ref;
         this.dialog = dialog;
     }

@@ -1,15 +1,15 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Func1;
-import unnamed.FunctionBase;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PageEvent;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Assumes result is a PublishResult.Success, since any other subtype fails the cast. The dialog is
  * dismissed before navigating.
  */
-final class ConfirmHandler extends FunctionBase<UnitValue> implements Func1<androidx.appcompat.app.e, UnitValue> {
+final class ConfirmHandler extends Lambda implements Function1 {
    public final PublishFragment fragment;
    public final PublishResult result;
 
@@ -21,8 +21,8 @@ final class ConfirmHandler extends FunctionBase<UnitValue> implements Func1<andr
 
    @Override
    public final Object invoke(Object value) {
-      ((androidx.appcompat.app.e)value).dismiss();
+      ((androidx.appcompat.app.AlertDialog)value).dismiss();
       this.fragment.getNavigator().navigate(new PageEvent.PublishLensSuccess(((PublishResult.Success)this.result).lens));
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -21,9 +21,9 @@ import java.util.List;
 
 import unnamed.Action2;
 import unnamed.CollectionUtils;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DestinationOptionStyleable;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.StringUtils;
 
 /**
@@ -31,19 +31,19 @@ import unnamed.StringUtils;
  * set, must be an Action2 because the click listener casts it to one.
  */
 public final class DestinationOptionView extends LinearLayout {
-   public FunctionBase clickCallback;
+   public Lambda clickCallback;
    public final View selectionBackground;
    public final View checkIcon;
    public boolean pressed;
 
    public DestinationOptionView(Context context) {
       // Mask 6 has bits 2 and 4 set, so attrs becomes null and defStyleAttr becomes 0.
-      this(context, (AttributeSet)null, 0, 6, (ConstructorMarker)null);
+      this(context, (AttributeSet)null, 0, 6, (DefaultConstructorMarker)null);
    }
 
    public DestinationOptionView(Context context, AttributeSet attrs) {
       // Mask 4 has only bit 4 set, so attrs is kept and defStyleAttr becomes 0.
-      this(context, attrs, 0, 4, (ConstructorMarker)null);
+      this(context, attrs, 0, 4, (DefaultConstructorMarker)null);
    }
 
    public DestinationOptionView(Context context, AttributeSet attrs, int defStyleAttr) {
@@ -124,7 +124,7 @@ public final class DestinationOptionView extends LinearLayout {
             view.performHapticFeedback(4);
             // The callback is read at click time, so one set after construction is still used.
             // When it is null, a click only gives haptic feedback.
-            FunctionBase callback = DestinationOptionView.this.clickCallback;
+            Lambda callback = DestinationOptionView.this.clickCallback;
             if (callback != null) {
                ((Action2)callback).invoke();
             }
@@ -202,7 +202,7 @@ public final class DestinationOptionView extends LinearLayout {
    }
 
    // Falls back to default arguments for the positions flagged in mask.
-   public DestinationOptionView(Context context, AttributeSet attrs, int defStyleAttr, int mask, ConstructorMarker marker) {
+   public DestinationOptionView(Context context, AttributeSet attrs, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
       this(context, (mask & 2) != 0 ? null : attrs, (mask & 4) != 0 ? 0 : defStyleAttr);
    }
 }

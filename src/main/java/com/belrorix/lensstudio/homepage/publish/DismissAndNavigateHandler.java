@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Func1;
-import unnamed.FunctionBase;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * The dialog passed in is dismissed before the publish is submitted again through submitPublish.
  */
-final class DismissAndNavigateHandler extends FunctionBase<UnitValue> implements Func1<androidx.appcompat.app.e, UnitValue> {
+final class DismissAndNavigateHandler extends Lambda implements Function1 {
    public final PublishFragment fragment;
 
    public DismissAndNavigateHandler(PublishFragment fragment) {
@@ -17,8 +17,8 @@ final class DismissAndNavigateHandler extends FunctionBase<UnitValue> implements
 
    @Override
    public final Object invoke(Object value) {
-      ((androidx.appcompat.app.e)value).dismiss();
+      ((androidx.appcompat.app.AlertDialog)value).dismiss();
       PublishFragment.submitPublish(this.fragment);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

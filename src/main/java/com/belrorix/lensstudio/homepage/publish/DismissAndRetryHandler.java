@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Func1;
-import unnamed.FunctionBase;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Dismisses the dialog passed in, then resubmits the publish through submitPublish.
  */
-final class DismissAndRetryHandler extends FunctionBase<UnitValue> implements Func1<androidx.appcompat.app.e, UnitValue> {
+final class DismissAndRetryHandler extends Lambda implements Function1 {
    public final PublishFragment fragment;
 
    public DismissAndRetryHandler(PublishFragment fragment) {
@@ -17,8 +17,8 @@ final class DismissAndRetryHandler extends FunctionBase<UnitValue> implements Fu
 
    @Override
    public final Object invoke(Object value) {
-      ((androidx.appcompat.app.e)value).dismiss();
+      ((androidx.appcompat.app.AlertDialog)value).dismiss();
       PublishFragment.submitPublish(this.fragment);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,8 +2,8 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import android.view.View;
 
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Passes the position captured at bind time, boxed, to the adapter's click callback. It does not

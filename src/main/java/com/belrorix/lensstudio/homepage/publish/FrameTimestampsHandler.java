@@ -12,16 +12,16 @@ import java.util.List;
 
 import unnamed.CollectionUtils;
 import unnamed.Checks;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.SelectedItemDecoration;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds icon-creation cards: one image card per timestamp, then one icon card. Installs the
  * adapter and the selection decoration, then selects position 1.
  */
-final class FrameTimestampsHandler extends Lambda<Unit> implements Function1<List<? extends Long>, Unit> {
+final class FrameTimestampsHandler extends Lambda implements Function1 {
     public final IconCreationFragment fragment;
     public final Uri uri;
 
@@ -65,16 +65,16 @@ final class FrameTimestampsHandler extends Lambda<Unit> implements Function1<Lis
                 iconCreationFragment.cardsAdapter = publishCardAdapter;
                 RecyclerView recyclerView = iconCreationFragment.cardsRecyclerView;
                 if (recyclerView != null) {
-                    recyclerView.f0(publishCardAdapter);
-                    SelectedItemDecoration selectedItemDecoration = new SelectedItemDecoration(iconCreationFragment.U0(), new IconFramesSupplier(iconCreationFragment));
+                    recyclerView.setAdapter(publishCardAdapter);
+                    SelectedItemDecoration selectedItemDecoration = new SelectedItemDecoration(iconCreationFragment.requireContext(), new IconFramesSupplier(iconCreationFragment));
                     RecyclerView recyclerView2 = iconCreationFragment.cardsRecyclerView;
                     if (recyclerView2 != null) {
-                        recyclerView2.h(selectedItemDecoration);
+                        recyclerView2.addItemDecoration(selectedItemDecoration);
                         if (iconCreationFragment.cardsAdapter != null) {
                             // The initial selection is position 1, the second image card, not the
                             // first.
                             IconCreationFragment.onCardSelected(iconCreationFragment, 1);
-                            return Unit.a;
+                            return Unit.INSTANCE;
                         }
                         Checks.throwUninitialized("iconFramesAdapter");
                         throw null;

@@ -2,8 +2,8 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import android.view.View;
 
-import unnamed.Function1;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Icon-card counterpart of FrameClickListener. It passes the bound position, boxed, to the

@@ -1,19 +1,19 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ReflectedMember;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Bound reference to IconCreationFragment.onCardSelected(int) on the receiver. The Number cast
  * accepts the boxed index.
  */
-final class IconCreationCardSelectedFunction extends ReflectedMember implements Function1<Integer, Unit> {
+final class IconCreationCardSelectedFunction extends ReflectedMember implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();
         IconCreationFragment.onCardSelected((IconCreationFragment) this.receiver, intValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public IconCreationCardSelectedFunction(Object obj) {

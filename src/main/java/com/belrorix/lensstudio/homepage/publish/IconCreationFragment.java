@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import android.content.Intent;
+import unnamed.QualifiedNames;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +31,7 @@ import unnamed.Checks;
 import unnamed.CoroutineScopes;
 import unnamed.ExecutorSchedulerAdapter;
 import unnamed.FragmentBinder;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.HandlerScheduler;
 import unnamed.ImageConfig;
 import unnamed.ImageDecodeConfig;
@@ -67,9 +68,9 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
    public final Logger2 scope;
 
    public IconCreationFragment() {
-      LensStudioFeature feature = LensStudioFeature.PUBLISH;
-      this.logger = IntMath.createName(feature, feature, "IconCreationFragment");
-      final class SchedulersInitializer extends FunctionBase<AppComponentProvider> implements Action2<AppComponentProvider> {
+      LensStudioFeature feature = LensStudioFeature.INSTANCE;
+      this.logger = QualifiedNames.of(feature, feature, "IconCreationFragment");
+      final class SchedulersInitializer extends Lambda<AppComponentProvider> implements Action2<AppComponentProvider> {
          @Override
          public final Object invoke() {
             IconCreationFragment fragment = IconCreationFragment.this;
@@ -89,7 +90,7 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
       // Lazy and synchronized because schedulersProvider is injected after construction. The first
       // getValue() before injection fails.
       this.schedulers = LazyFactory2.lazySynchronized(new SchedulersInitializer());
-      this.scope = CoroutineScopes.forName(this.logger);
+      this.scope = CoroutineScopes.create(this.logger);
    }
 
    @Override
@@ -127,8 +128,8 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
       // position must be a valid index into cards, otherwise ArrayList.get throws.
       PublishCardAdapter.CardItem card = (PublishCardAdapter.CardItem)cardList.get(position);
       // Image cards show their frame, and icon cards with action 1001 open the gallery. Any other
-      // card, or u0() being false, does nothing.
-      if (fragment.u0() && card instanceof PublishCardAdapter.CardItem.ImageCard) {
+      // card, or the fragment not being visible, does nothing.
+      if (fragment.isVisible() && card instanceof PublishCardAdapter.CardItem.ImageCard) {
          View spinnerView = fragment.spinner;
          if (spinnerView == null) {
             Checks.throwUninitialized("spinner");
@@ -151,7 +152,7 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
          }
 
          photo.setVisibility(0);
-         ImageRequestBuilder request = Glide.with(fragment.U0()).m();
+         ImageRequestBuilder request = Glide.with(fragment.requireContext()).asBitmap();
          PublishCardAdapter.CardItem.ImageCard imageCard = (PublishCardAdapter.CardItem.ImageCard)card;
          // Decodes the frame at the card's timestamp from the video, center-cropped.
          ImageRequestBuilder framed = (ImageRequestBuilder)((ImageRequestBuilder)request.load(imageCard.videoUri).frame(imageCard.timestamp)).transform(new CenterCropTransform());
@@ -174,28 +175,28 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
             throw null;
          }
 
-         updated.a();
-      } else if (fragment.u0() && card instanceof PublishCardAdapter.CardItem.IconCard && ((PublishCardAdapter.CardItem.IconCard)card).action == 1001) {
+         ((uk.co.senab.photoview.PhotoViewAttacher) updated.getIPhotoViewImplementation()).update();
+      } else if (fragment.isVisible() && card instanceof PublishCardAdapter.CardItem.IconCard && ((PublishCardAdapter.CardItem.IconCard)card).action == 1001) {
          Intent intent = new Intent("android.intent.action.GET_CONTENT");
          intent.setType("image/*");
          // Only a single image can be picked.
          intent.putExtra("android.intent.extra.ALLOW_MULTIPLE", false);
          Intent chooser = Intent.createChooser(intent, "Select Images");
-         // Request code 1001 must match the check in v0, which loads the picked image.
-         fragment.J(1001, chooser);
+         // Request code 1001 must match the check in onActivityResult, which loads the picked image.
+         fragment.startActivityForResult(chooser, 1001);
       }
 
    }
 
    @Override
-   public final void v0(int requestCode, int resultCode, Intent data) {
-      super.v0(requestCode, resultCode, data);
+   public final void onActivityResult(int requestCode, int resultCode, Intent data) {
+      super.onActivityResult(requestCode, resultCode, data);
       // -1 is RESULT_OK. Cancelled picks, other request codes and results without data or a URI
       // are ignored.
       if (requestCode == 1001 && resultCode == -1 && data != null) {
          Uri imageUri = data.getData();
          if (imageUri != null) {
-            ImageRequestBuilder request = (ImageRequestBuilder)Glide.with(this.U0()).m().load(imageUri).transform(new CenterCropTransform());
+            ImageRequestBuilder request = (ImageRequestBuilder)Glide.with(this.requireContext()).asBitmap().load(imageUri).transform(new CenterCropTransform());
             BitmapCacheKey transitionOptions = new BitmapCacheKey();
             ImageConfig.Builder configBuilder = new ImageConfig.Builder();
             ImageConfig config = new ImageConfig(configBuilder.duration, false);
@@ -214,7 +215,7 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
                throw null;
             }
 
-            updated.a();
+            ((uk.co.senab.photoview.PhotoViewAttacher) updated.getIPhotoViewImplementation()).update();
          }
       }
 
@@ -235,7 +236,7 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
       }
 
       // Orientation 0 is horizontal and not reversed, so cards scroll sideways.
-      recyclerView.setLayoutManager(new LinearLayoutManager(this.U0(), 0, false));
+      recyclerView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
       root.findViewById(2131427460).setOnClickListener(new IconCreationNavigationClickListener(this));
       root.findViewById(2131427877).setOnClickListener(new IconCropClickListener(this));
       return root;

@@ -48,7 +48,7 @@ final class IconCropClickListener implements View.OnClickListener {
                         }
                         // Matrix values 0 and 4 are the x/y scales; 2 and 5 are the x/y
                         // translations. They map view pixels back to bitmap pixels.
-                        Matrix matrix = photoView.B.M;
+                        Matrix matrix = photoView.getDisplayMatrix();
                         float[] fArr = new float[9];
                         matrix.getValues(fArr);
                         float f = fArr[0];

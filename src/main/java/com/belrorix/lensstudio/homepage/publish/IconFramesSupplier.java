@@ -1,8 +1,8 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import unnamed.Checks;
-import unnamed.Function0;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Reads the adapter's selected index live on each call, so the decoration follows selection.

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.functions.Function;
 
 import unnamed.BytesMessage;
 import unnamed.CallbackHolder;
-import unnamed.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.ResultHolder3;
 import unnamed.UploadResult;
 
@@ -33,7 +33,7 @@ final class IconUploadMapper<T, R> implements Function {
          }
 
          if (!(result instanceof UploadResult.Success)) {
-            throw new NoWhenBranchException();
+            throw new NoWhenBranchMatchedException();
          }
 
          // The elapsed time is recorded only for a successful upload.

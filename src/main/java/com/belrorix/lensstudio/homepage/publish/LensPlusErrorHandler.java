@@ -1,22 +1,22 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import unnamed.Logger2;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs a failure of the eligibility stream. Once the stream has errored it ends, and the view
  * keeps its last state.
  */
-final class LensPlusErrorHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class LensPlusErrorHandler extends Lambda implements Function1 {
     public final PublishFragmentController controller;
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         Throwable t = (Throwable) p1;
         Logger2 logger = this.controller.logger;
-        logger.log.d("Failed observing lens plus eligibility", t);
-        return VI1.a;
+        logger.delegate.logError("Failed observing lens plus eligibility", t);
+        return Unit.INSTANCE;
     }
 
     public LensPlusErrorHandler(PublishFragmentController controller) {

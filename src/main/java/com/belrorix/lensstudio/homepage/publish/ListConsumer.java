@@ -2,10 +2,10 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import java.util.List;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LensTag;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Single-argument callback that hands the tag list to the fragment's disposable.

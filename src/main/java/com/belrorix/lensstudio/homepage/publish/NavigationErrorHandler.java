@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LogWrapper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback for the navigation event stream; it only logs the throwable.
  */
-final class NavigationErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class NavigationErrorHandler extends Lambda implements Function1 {
     public final PublishFragmentController presenter;
 
     @Override

@@ -2,16 +2,16 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import unnamed.Checks;
 import unnamed.EligibilityState;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MediaView;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Handles a failure while observing enrollment. A cached eligibility state is shown if there is
  * one. Otherwise the view shows loading and hides its controls.
  */
-final class NavigationErrorHandler2 extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class NavigationErrorHandler2 extends Lambda implements Function1 {
 
    public final PublishFragmentController presenter;
 

@@ -8,21 +8,21 @@ import java.io.File;
 import unnamed.Checks;
 import unnamed.DbLogger;
 import unnamed.EligibilityState;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LensInfo3;
 import unnamed.LensPlusPayoutsEnrollmentCoordinator;
 import unnamed.Logger2;
 import unnamed.MediaView;
 import unnamed.PageEvent;
 import unnamed.PublishModel;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Handles each navigation event for the publish screen by updating the controller's state and its
  * view. Every branch that reaches the view requires it to be initialized, and throws otherwise.
  */
-final class NavigationEventHandler extends Lambda<Unit> implements Function1<PageEvent, Unit> {
+final class NavigationEventHandler extends Lambda implements Function1 {
 
    public final PublishFragmentController presenter;
 

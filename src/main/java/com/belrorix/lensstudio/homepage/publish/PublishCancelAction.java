@@ -1,7 +1,7 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
 
 /**

@@ -13,10 +13,10 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.Checks;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageRequestBuilder;
 import unnamed.MiscUtils;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Adapter over a mix of icon cards and image cards. Each card kind has its own view type and
@@ -76,7 +76,7 @@ public final class PublishCardAdapter extends RecyclerView.Adapter<RecyclerView.
          PublishCardAdapter.FrameViewHolder frameHolder = (PublishCardAdapter.FrameViewHolder) viewHolder;
          PublishCardAdapter.CardItem.ImageCard cardItem = (PublishCardAdapter.CardItem.ImageCard) item;
          View frameView = frameHolder.view;
-         ((ImageRequestBuilder) com.bumptech.glide.Glide.with(frameView.getContext()).m().load(cardItem.videoUri).frame(cardItem.timestamp)).into(frameHolder.imageView);
+         ((ImageRequestBuilder) com.bumptech.glide.Glide.with(frameView.getContext()).asBitmap().load(cardItem.videoUri).frame(cardItem.timestamp)).into(frameHolder.imageView);
          frameView.setOnClickListener(new FrameClickListener(this.itemClickListener, position));
          // The item view is the frame view, so this listener replaces the one set above.
          viewHolder.itemView.setOnClickListener(new ToggleClickListener(this, viewHolder, position));

@@ -22,7 +22,7 @@ final class PublishErrorMapper<T, R> implements Function {
       Throwable error = (Throwable) input;
       Logger2 logger = this.presenter.logger;
       DbLogger.Companion.getClass();
-      logger.delegate.error("Error during lens publishing", error);
+      logger.delegate.logError("Error during lens publishing", error);
       return new Result4.Error<>(error);
    }
 }

@@ -1,16 +1,16 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PageEvent;
 import unnamed.PublishModel;
 import unnamed.SubscriptionState2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Reacts to subscription state only while isPublishing is set.
  */
-final class PublishEventHandler extends Lambda<Unit> implements Function1<SubscriptionState2, Unit> {
+final class PublishEventHandler extends Lambda implements Function1 {
     public final PublishFragmentController presenter;
 
     @Override

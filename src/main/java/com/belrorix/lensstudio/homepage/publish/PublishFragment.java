@@ -27,7 +27,7 @@ import unnamed.FeatureTagRegistry;
 import unnamed.IconTransformation;
 import unnamed.ImageRequestBuilder;
 import unnamed.ImageRequestManager;
-import unnamed.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LateinitChecks;
 import unnamed.LazyValue;
 import unnamed.LazyValues;
@@ -58,7 +58,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
      * The constructor registers this tag and the scheduler lookup passes it too, so both use the
      * same tag.
      */
-    public final FeatureTag logger = FeatureTagFactory.create(LensStudioFeature.PUBLISH, LensStudioFeature.PUBLISH, "PublishFragment");
+    public final FeatureTag logger = FeatureTagFactory.create(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "PublishFragment");
     /**
      * This is resolved on the first getValue, so schedulersProvider must be injected before
      * submitWithProgress first runs.
@@ -86,7 +86,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
     }
 
     // Lazily resolves the schedulers for this fragment's feature tag.
-    private final class SchedulersFactory extends LambdaBase<FeatureSchedulers> implements ValueFactory<FeatureSchedulers> {
+    private final class SchedulersFactory extends Lambda<FeatureSchedulers> implements ValueFactory<FeatureSchedulers> {
         SchedulersFactory() {
             super(0);
         }
@@ -111,13 +111,13 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
      * it.
      */
     public static final void submitWithProgress(PublishFragment publishFragment) {
-        DialogBuilder dialogBuilder = new DialogBuilder(publishFragment.U0());
+        DialogBuilder dialogBuilder = new DialogBuilder(publishFragment.requireContext());
         dialogBuilder.setTitle(2131886630);
         dialogBuilder.setMessage(2131886629);
         dialogBuilder.showProgress = true;
         dialogBuilder.cancelable = false;
         dialogBuilder.cancelOnTouchOutside = false;
-        androidx.appcompat.app.e dialog = dialogBuilder.create();
+        androidx.appcompat.app.AlertDialog dialog = dialogBuilder.create();
         dialog.show();
 
         // submit is subscribed on the background scheduler and observed on the main thread,
@@ -134,7 +134,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
      * positive button is the only one with a handler.
      */
     public static final void showConfirmationDialog(PublishFragment publishFragment) {
-        DialogBuilder dialogBuilder = new DialogBuilder(publishFragment.U0());
+        DialogBuilder dialogBuilder = new DialogBuilder(publishFragment.requireContext());
         dialogBuilder.setTitle(2131886588);
         dialogBuilder.setMessage(2131886587);
         dialogBuilder.cancelable = true;
@@ -182,11 +182,11 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
         this.remixabilityToggleRowView = remixabilityToggleRowView2;
         // The card and the toggle row are built here rather than taken from the layout. One
         // instance of each is reused, and showTrack and setShuffle move it into its container.
-        LensPlusEnrollmentCardView cardView = new LensPlusEnrollmentCardView(U0(), null, 2, null);
+        LensPlusEnrollmentCardView cardView = new LensPlusEnrollmentCardView(requireContext(), null, 2, null);
         cardView.onCancel = new PublishCancelAction(this);
         cardView.onConfirm = new PublishConfirmAction(this);
         this.lensPlusEnrollmentCardView = cardView;
-        LensPlusToggleRowView toggleRowView = new LensPlusToggleRowView(U0(), null, 2, null);
+        LensPlusToggleRowView toggleRowView = new LensPlusToggleRowView(requireContext(), null, 2, null);
         toggleRowView.setOnToggleListener(new PublishVisibilityListener(this));
         this.lensPlusToggleRowView = toggleRowView;
         StoryDestinationPickerView storyDestinationPickerView = this.storyDestinationPicker;
@@ -342,7 +342,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
     public final void showError(String str) {
         // The same drawable is both placeholder and error image, so the avatar looks the same
         // while loading and after a failed load.
-        ImageRequestBuilder requestBuilder = (ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.Glide.with(U0()).load(str).placeholder(2131231615)).error(2131231615)).circleCrop();
+        ImageRequestBuilder requestBuilder = (ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.Glide.with(requireContext()).load(str).placeholder(2131231615)).error(2131231615)).circleCrop();
         ImageView imageView = this.avatar;
         if (imageView != null) {
             requestBuilder.into(imageView);

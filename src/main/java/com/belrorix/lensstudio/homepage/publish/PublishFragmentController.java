@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import android.graphics.Bitmap;
+import unnamed.QualifiedNames;
 import android.net.Uri;
 
 import com.belrorix.lensstudio.base.LensStudioBaseFragment;
@@ -109,9 +110,9 @@ public final class PublishFragmentController implements PublishController {
         this.uploader = uploader;
         this.publishTracker = publishTracker;
 
-        QualifiedName qualifiedName = IntMath.qualifiedName(LensStudioFeature.PUBLISH, LensStudioFeature.PUBLISH, "PublishFragmentController");
+        QualifiedName qualifiedName = QualifiedNames.of(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "PublishFragmentController");
         this.schedulers = schedulerProvider.buildRequest(qualifiedName);
-        this.logger = CoroutineScopes.loggerFor(qualifiedName);
+        this.logger = CoroutineScopes.create(qualifiedName);
         this.disposables = new CompositeDisposable();
         this.modelSubject = BehaviorSubject.create();
         // Empty strings instead of null, so onCancel's length check and the tracker calls work

@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LogWrapper;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Error callback for the publish model stream; it only logs the throwable.
  */
-final class PublishModelErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class PublishModelErrorHandler extends Lambda implements Function1 {
     public final PublishFragmentController presenter;
 
     @Override

@@ -1,17 +1,17 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.MediaView;
 import unnamed.Objects3;
 import unnamed.PublishModel;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Called for each model, but the model argument is ignored. Playback follows
  * hasPublishableContent, and the controller's view must be set first.
  */
-final class PublishModelRenderer extends Lambda<Unit> implements Function1<PublishModel, Unit> {
+final class PublishModelRenderer extends Lambda implements Function1 {
     public final PublishFragmentController presenter;
 
     @Override

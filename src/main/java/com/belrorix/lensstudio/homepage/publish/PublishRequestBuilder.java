@@ -11,7 +11,7 @@ import unnamed.BytesMessage;
 import unnamed.CollectionUtils;
 import unnamed.LensPublishHttpRequest;
 import unnamed.LongHolder;
-import unnamed.Pair2;
+import kotlin.Pair;
 import unnamed.PublishModel;
 import unnamed.ResultHolder3;
 import unnamed.StoryDestination;
@@ -36,9 +36,9 @@ final class PublishRequestBuilder<T, R> implements Function {
 
    @Override
    public final Object apply(Object input) {
-      Pair2 uploads = (Pair2) input;
-      ResultHolder3 firstUpload = (ResultHolder3) uploads.first;
-      ResultHolder3 secondUpload = (ResultHolder3) uploads.second;
+      Pair uploads = (Pair) input;
+      ResultHolder3 firstUpload = (ResultHolder3) uploads.getFirst();
+      ResultHolder3 secondUpload = (ResultHolder3) uploads.getSecond();
       // Marks when the publish request starts, so elapsed upload time can be measured from this
       // point.
       this.timing.value = System.currentTimeMillis();

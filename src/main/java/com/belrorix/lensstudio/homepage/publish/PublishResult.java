@@ -1,7 +1,7 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import unnamed.Checks;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Lens2;
 
 /**
@@ -9,7 +9,7 @@ import unnamed.Lens2;
  * the marker constructor.
  */
 public abstract class PublishResult {
-   public PublishResult(ConstructorMarker marker) {
+   public PublishResult(DefaultConstructorMarker marker) {
       this();
    }
 

@@ -6,7 +6,7 @@ import unnamed.CallbackHolder;
 import unnamed.Lens2;
 import unnamed.LensCreationSource;
 import unnamed.LongHolder;
-import unnamed.NoWhenBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.PublishResponse;
 import unnamed.PublishTracker;
 import unnamed.Result4;
@@ -63,7 +63,7 @@ final class PublishResultMapper<T, R> implements Function {
 
       // Result4 is only ever Success or Error. Any other subtype throws.
       if (!(result instanceof Result4.Error)) {
-         throw new NoWhenBranchException();
+         throw new NoWhenBranchMatchedException();
       }
 
       PublishTracker tracker = controller.publishTracker;

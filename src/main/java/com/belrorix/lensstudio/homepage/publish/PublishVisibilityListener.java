@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes each visibility boolean unchanged to the fragment's controller.
  */
-final class PublishVisibilityListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class PublishVisibilityListener extends Lambda implements Function1 {
    public final PublishFragment fragment;
 
    public PublishVisibilityListener(PublishFragment fragment) {

@@ -2,14 +2,14 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import java.io.File;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 /**
  * Passes the recorded file from the preview binding to the fragment for display.
  */
-final class RecordFileCallback extends Lambda<Unit> implements Function1<File, Unit> {
+final class RecordFileCallback extends Lambda implements Function1 {
 
    public final RecordFragment fragment;
 

@@ -35,9 +35,9 @@ import unnamed.AppComponentProvider;
 import unnamed.ContentFeedViewModel;
 import unnamed.FragmentBinder;
 import unnamed.FrameSource;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.ImageProcessorFactory;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import unnamed.LeaseRequest;
@@ -58,7 +58,7 @@ import unnamed.SentryReporter;
 import unnamed.Startable;
 import unnamed.SurfaceCallable;
 import unnamed.SurfaceRequest;
-import unnamed.Unit;
+import kotlin.Unit;
 import unnamed.ViewStubHolder2;
 
 /**
@@ -197,7 +197,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
 
         @Override
         public void onClick(View view) {
-            this.fragment.handleBackPressed();
+            this.fragment.isRetainedOnDetach();
         }
 
         private RecordFragmentNavigationClickListener(RecordFragment fragment) {
@@ -303,7 +303,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
      * to the preview page.
      */
     public final void showRecordedFile(File file) {
-        if (f0 == null) return;
+        if (getView() == null) return;
 
         if (file == null) {
             View view = this.recordModeSwitcher;
@@ -388,9 +388,9 @@ public final class RecordFragment extends LensStudioBaseFragment {
                     )
             );
 
-            Uri uri = Uri.parse("android.resource://" + U0().getPackageName() + "/" + videoRes);
+            Uri uri = Uri.parse("android.resource://" + requireContext().getPackageName() + "/" + videoRes);
             MediaPlayer player = new MediaPlayer();
-            player.setDataSource(U0(), uri);
+            player.setDataSource(requireContext(), uri);
             player.setSurface(surface);
             player.setLooping(true);
             // Muted and looping. Start is deferred to the prepared listener because prepareAsync
@@ -476,16 +476,12 @@ public final class RecordFragment extends LensStudioBaseFragment {
                 final int originalPendingOptionId = fragment.selectedOptionId;
                 fragment.pendingOptionId = originalPendingOptionId;
 
-                Context context = fragment.U0();
+                Context context = fragment.requireContext();
                 BottomSheetDialog sheet = new BottomSheetDialog(context);
 
-                LayoutInflater inflater = fragment.k0;
-                if (inflater == null) {
-                    inflater = fragment.C0(null);
-                    fragment.k0 = inflater;
-                }
+                LayoutInflater inflater = fragment.getLayoutInflater();
 
-                Context parentContext = fragment.U0();
+                Context parentContext = fragment.requireContext();
                 // A throwaway parent resolves layout params without attaching the view.
                 // setContentView attaches it later.
                 View view = inflater.inflate(2131624167, new FrameLayout(parentContext), false);
@@ -499,7 +495,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
                         new RecordFragmentCardSelectedFunction(fragment)
                 );
 
-                Context context2 = fragment.U0();
+                Context context2 = fragment.requireContext();
                 // Orientation 0 is LinearLayoutManager.HORIZONTAL, not reversed.
                 optionList.setLayoutManager(new LinearLayoutManager(context2, 0, false));
                 optionList.setAdapter(adapter);
@@ -641,7 +637,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
     }
 
     @Override
-    public final boolean handleBackPressed() {
+    public final boolean isRetainedOnDetach() {
         try {
             Closeable handle;
             handle = this.captureHandle;

@@ -1,10 +1,10 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class RecordFragmentCardSelectedFunction extends Lambda<Unit> implements Function1<Integer, Unit> {
+final class RecordFragmentCardSelectedFunction extends Lambda implements Function1 {
     public final RecordFragment fragment;
 
     @Override // unnamed.Function1
@@ -13,7 +13,7 @@ final class RecordFragmentCardSelectedFunction extends Lambda<Unit> implements F
         // The tapped id is stored as pending before selectOption runs for that same id.
         this.fragment.pendingOptionId = intValue;
         RecordFragment.selectOption(this.fragment, intValue);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     public RecordFragmentCardSelectedFunction(RecordFragment recordFragment) {

@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import unnamed.Action2;
 import unnamed.Defaults20;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.ResourceFactory;
 
 /**

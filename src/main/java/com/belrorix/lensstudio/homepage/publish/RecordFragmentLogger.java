@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import unnamed.Action2;
 import unnamed.LensStudioFeature;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.QualifiedName;
 import unnamed.StringFormat;
 

@@ -3,11 +3,11 @@ package com.belrorix.lensstudio.homepage.publish;
 import android.os.Build;
 import android.view.View;
 
-import unnamed.Function1;
-import unnamed.Lambda;
-import unnamed.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
-final class RemixToggleListener extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class RemixToggleListener extends Lambda implements Function1 {
    public final RemixabilityToggleRowView view;
    public final PublishFragment fragment;
 

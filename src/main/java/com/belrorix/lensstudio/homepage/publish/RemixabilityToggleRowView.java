@@ -11,8 +11,8 @@ import android.widget.LinearLayout;
 import com.belrorix.component.button.SnapSwitch;
 
 import unnamed.BitmojiViewFactory;
-import unnamed.DefaultConstructorMarker;
-import unnamed.Function1;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Row with a switch and a bitmoji view that forwards checked changes to toggleListener.

@@ -2,18 +2,18 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import unnamed.E90;
 import unnamed.EligibilityState;
-import unnamed.VI1;
-import unnamed.e90;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Forwards each eligibility emission to renderLensPlus. The receiver given to the constructor must
  * be a PublishFragmentController.
  */
-final class RenderLensPlusFunction extends E90 implements e90<EligibilityState, VI1> {
+final class RenderLensPlusFunction extends E90 implements Function1 {
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         ((PublishFragmentController) this.C).renderLensPlus((EligibilityState) p1);
-        return VI1.a;
+        return Unit.INSTANCE;
     }
 
     public RenderLensPlusFunction(Object receiver) {

@@ -3,16 +3,16 @@ package com.belrorix.lensstudio.homepage.publish;
 import android.view.View;
 
 import unnamed.DialogBuilder;
-import unnamed.Func1;
-import unnamed.FunctionBase;
-import unnamed.UnitValue;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 import unnamed.ViewUtils2;
 
-final class ResultHandler extends FunctionBase<UnitValue> implements Func1<PublishResult, UnitValue> {
-   public final androidx.appcompat.app.e dialog;
+final class ResultHandler extends Lambda implements Function1 {
+   public final androidx.appcompat.app.AlertDialog dialog;
    public final PublishFragment fragment;
 
-   public ResultHandler(androidx.appcompat.app.e dialog, PublishFragment fragment) {
+   public ResultHandler(androidx.appcompat.app.AlertDialog dialog, PublishFragment fragment) {
       super(1);
       this.dialog = dialog;
       this.fragment = fragment;
@@ -25,12 +25,12 @@ final class ResultHandler extends FunctionBase<UnitValue> implements Func1<Publi
       // Dismissed for every result, including unknown subtypes.
       this.dialog.dismiss();
       if (result instanceof PublishResult.Success) {
-         View view = this.fragment.f0;
+         View view = this.fragment.getView();
          if (view != null) {
             ViewUtils2.signalSuccess(view);
          }
 
-         DialogBuilder builder = new DialogBuilder(this.fragment.U0());
+         DialogBuilder builder = new DialogBuilder(this.fragment.requireContext());
          builder.setTitle(2131886628);
          builder.setMessage(2131886627);
          // With no close button and no cancel, the confirm button is the only way out, and it
@@ -40,7 +40,7 @@ final class ResultHandler extends FunctionBase<UnitValue> implements Func1<Publi
          builder.addBlueButton(2131886574, new ConfirmHandler(this.fragment, result));
          builder.create().show();
       } else if (result instanceof PublishResult.Failure) {
-         View view = this.fragment.f0;
+         View view = this.fragment.getView();
          if (view != null) {
             ViewUtils2.signalFailure(view);
          }
@@ -48,6 +48,6 @@ final class ResultHandler extends FunctionBase<UnitValue> implements Func1<Publi
          PublishFragment.showErrorDialog(this.fragment);
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -17,7 +17,7 @@ final class ShowDialogClickListener implements View.OnClickListener {
         view.performHapticFeedback(1);
         PublishFragment publishFragment = this.fragment;
         DismissAndRetryHandler dismissAndRetryHandler = new DismissAndRetryHandler(publishFragment);
-        DialogBuilder dialogBuilder = new DialogBuilder(publishFragment.U0());
+        DialogBuilder dialogBuilder = new DialogBuilder(publishFragment.requireContext());
         dialogBuilder.setTitle(2131886303);
         dialogBuilder.setMessage(2131886302);
         // Back press and touches outside both dismiss it. The single button runs

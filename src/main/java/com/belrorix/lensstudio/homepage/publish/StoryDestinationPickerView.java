@@ -13,14 +13,14 @@ import java.util.Set;
 
 import unnamed.Action2;
 import unnamed.CollectionUtils;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EmptyList;
 import unnamed.EmptySets;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Objects3;
 import unnamed.StoryDestination;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Toggle picker for MY_STORY and SPOTLIGHT. The selection is held as a set but always reported as

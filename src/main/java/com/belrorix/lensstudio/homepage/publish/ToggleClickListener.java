@@ -20,9 +20,9 @@ final class ToggleClickListener implements View.OnClickListener {
       int oldIndex = this.adapter.selectedIndex;
       // The selection is taken from the holder, while the callback below receives the position
       // captured at bind time.
-      this.adapter.selectedIndex = ((PublishCardAdapter.FrameViewHolder) this.holder).b();
-      this.adapter.e(oldIndex);
-      this.adapter.e(this.adapter.selectedIndex);
+      this.adapter.selectedIndex = ((PublishCardAdapter.FrameViewHolder) this.holder).getBindingAdapterPosition();
+      this.adapter.notifyItemChanged(oldIndex);
+      this.adapter.notifyItemChanged(this.adapter.selectedIndex);
       // Runs last, after both rows have been refreshed.
       this.adapter.itemClickListener.invoke(this.position);
    }

@@ -1,21 +1,21 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import unnamed.Logger2;
-import unnamed.VI1;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Logs a failure of the combined user info and user name load and leaves the view unchanged.
  */
-final class UserInfoErrorHandler extends vp0<VI1> implements e90<Throwable, VI1> {
+final class UserInfoErrorHandler extends Lambda implements Function1 {
     public final PublishFragmentController controller;
     @Override
-    public Object h(Object p1) {
+    public Object invoke(Object p1) {
         Throwable t = (Throwable) p1;
         Logger2 logger = this.controller.logger;
-        logger.log.d("Failed to load Snap user info / user_name", t);
-        return VI1.a;
+        logger.delegate.logError("Failed to load Snap user info / user_name", t);
+        return Unit.INSTANCE;
     }
     public UserInfoErrorHandler(PublishFragmentController controller) {
         super(1);

@@ -15,7 +15,7 @@ final class UserInfoFallback<T, R> implements Function {
     public Object apply(Object o) {
         Throwable error = (Throwable) o;
         Logger2 logger = this.controller.logger;
-        logger.log.d("Failed to load Snap user info", error);
+        logger.delegate.logError("Failed to load Snap user info", error);
         return new LensStudioUserData(null, null, null, null, 15, null);
     }
     public UserInfoFallback(PublishFragmentController controller) {

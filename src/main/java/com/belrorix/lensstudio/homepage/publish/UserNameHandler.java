@@ -1,27 +1,27 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.AT0;
+import kotlin.Pair;
 import unnamed.LensStudioUserData;
 import unnamed.Logger2;
 import unnamed.MediaView;
 import unnamed.Result4;
-import unnamed.VI1;
-import unnamed.e90;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import unnamed.em0;
 import unnamed.kw1;
-import unnamed.vp0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Renders the zipped user data and user name result. The avatar URL is sent first, then a subtitle
  * from the best available name, and a failed name fetch is logged last.
  */
-final class UserNameHandler extends vp0<VI1> implements e90<AT0<? extends LensStudioUserData, ? extends Result4<? extends String>>, VI1> {
+final class UserNameHandler extends Lambda implements Function1 {
     public final PublishFragmentController controller;
     @Override
-    public Object h(Object p1) {
-        AT0 pair = (AT0) p1;
-        LensStudioUserData user = (LensStudioUserData) pair.B;
-        Result4 res = (Result4) pair.C;
+    public Object invoke(Object p1) {
+        Pair pair = (Pair) p1;
+        LensStudioUserData user = (LensStudioUserData) pair.getFirst();
+        Result4 res = (Result4) pair.getSecond();
         PublishFragmentController ctrl = this.controller;
 
         if (user.bitmojiAvatarUrl != null) {
@@ -54,12 +54,12 @@ final class UserNameHandler extends vp0<VI1> implements e90<AT0<? extends LensSt
             Logger2 logger = ctrl.logger;
             Throwable t = ((Result4.Error)res).error;
             if (t != null) {
-                logger.log.d("Failed to fetch user_name", t);
+                logger.delegate.logError("Failed to fetch user_name", t);
             } else {
-                logger.log.e("Failed to fetch user_name");
+                logger.delegate.logErrorMessage("Failed to fetch user_name");
             }
         }
-        return VI1.a;
+        return Unit.INSTANCE;
     }
     public UserNameHandler(PublishFragmentController controller) {
         super(1);

@@ -1,16 +1,16 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import unnamed.DbLogger;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
-import unnamed.Function1;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Error callback for frame extraction. It logs the throwable under the fragment's logger and
  * otherwise does nothing.
  */
-final class VideoFrameErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class VideoFrameErrorHandler extends Lambda implements Function1 {
     public final IconCreationFragment fragment;
 
     @Override // unnamed.Function1
@@ -18,8 +18,8 @@ final class VideoFrameErrorHandler extends Lambda<Unit> implements Function1<Thr
         Throwable th = (Throwable) obj;
         Logger2 scope = this.fragment.scope;
         DbLogger.INSTANCE.getClass();
-        scope.logger.logError("Error getting frames from video", th);
-        return Unit.a;
+        scope.delegate.logError("Error getting frames from video", th);
+        return Unit.INSTANCE;
     }
 
     public VideoFrameErrorHandler(IconCreationFragment iconCreationFragment) {

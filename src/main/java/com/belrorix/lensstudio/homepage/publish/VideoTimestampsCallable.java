@@ -25,7 +25,7 @@ final class VideoTimestampsCallable<V> implements Callable {
         ArrayList arrayList = new ArrayList();
         MediaMetadataRetriever mediaMetadataRetriever = new MediaMetadataRetriever();
         try {
-            mediaMetadataRetriever.setDataSource(iconCreationFragment.U0(), uri);
+            mediaMetadataRetriever.setDataSource(iconCreationFragment.requireContext(), uri);
             String extractMetadata = mediaMetadataRetriever.extractMetadata(9);
             // Key 9 is the duration in milliseconds, converted to microseconds and split into six
             // steps. A 12,000 ms video gives 0, 2,000,000 … 10,000,000. A missing duration gives
@@ -38,7 +38,7 @@ final class VideoTimestampsCallable<V> implements Callable {
         } catch (Exception e) {
             Logger2 scope = iconCreationFragment.scope;
             DbLogger.INSTANCE.getClass();
-            scope.logger.logError("Failed to extract timestamps from video", e);
+            scope.delegate.logError("Failed to extract timestamps from video", e);
             return CollectionUtils.K(arrayList);
         } finally {
             // The retriever is released on every path.

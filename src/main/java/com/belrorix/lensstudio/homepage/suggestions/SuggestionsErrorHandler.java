@@ -1,15 +1,15 @@
 package com.belrorix.lensstudio.homepage.suggestions;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Logs errors from the suggestions stream. An Rx error is terminal, so no further updates arrive
  * on that subscription.
  */
-final class SuggestionsErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class SuggestionsErrorHandler extends Lambda implements Function1 {
    public final SuggestionsFragment fragment;
 
    public SuggestionsErrorHandler(SuggestionsFragment fragment) {

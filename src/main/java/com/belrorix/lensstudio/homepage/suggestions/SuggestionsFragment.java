@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.suggestions;
 
 import android.os.Bundle;
+import unnamed.QualifiedNames;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -20,7 +21,7 @@ import unnamed.CoroutineScopes;
 import unnamed.ExecutorSchedulerAdapter;
 import unnamed.FragmentController;
 import unnamed.IntMath;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
 import unnamed.LensStudioFeature;
@@ -62,9 +63,9 @@ public final class SuggestionsFragment extends LensStudioBaseFragment {
       View view = inflater.inflate(2131624202, container, false);
       SuggestionsAdapter adapter = new SuggestionsAdapter(this.getSuggestionsController());
       RecyclerView listView = (RecyclerView)view.findViewById(2131428577);
-      listView.setLayoutManager(new LinearLayoutManager(this.U0(), 0, false));
+      listView.setLayoutManager(new LinearLayoutManager(this.requireContext(), 0, false));
       listView.setAdapter(adapter);
-      listView.h(new SpacingDecoration((int)listView.getResources().getDimension(2131166070), (int)listView.getResources().getDimension(2131166072), (int)listView.getResources().getDimension(2131166069)));
+      listView.addItemDecoration(new SpacingDecoration((int)listView.getResources().getDimension(2131166070), (int)listView.getResources().getDimension(2131166072), (int)listView.getResources().getDimension(2131166069)));
       // Stored before subscribing, because SuggestionsListUpdater and TooltipDisplayHandler read
       // it and throw if it is null.
       this.suggestionsListView = listView;
@@ -73,7 +74,7 @@ public final class SuggestionsFragment extends LensStudioBaseFragment {
       ExecutorSchedulerAdapter subscribeScheduler = ((AppComponentProvider)schedulers.getValue()).getComputationScheduler();
       // Events are subscribed on the computation scheduler and delivered on the repository
       // scheduler. Errors are logged, and the subscription is disposed at ON_DESTROY.
-      LifecycleUtils.addTo(this,
+      LifecycleUtils.autoDispose(this,
             SubscribersKt.d(new ObservableSubscribeOn<>(subject, subscribeScheduler).j(((AppComponentProvider)schedulers.getValue()).getRepository()),
             new SuggestionsErrorHandler(this),
             new SuggestionsListUpdater(this, adapter), 2), this, LifecycleUtils.Event.ON_DESTROY);
@@ -81,9 +82,9 @@ public final class SuggestionsFragment extends LensStudioBaseFragment {
    }
 
    public SuggestionsFragment() {
-      LensStudioFeature feature = LensStudioFeature.SUGGESTIONS;
+      LensStudioFeature feature = LensStudioFeature.INSTANCE;
       // The SUGGESTIONS feature is passed for both tag arguments.
-      this.logTag = IntMath.createTag(feature, feature, "SuggestionsFragment");
+      this.logTag = QualifiedNames.of(feature, feature, "SuggestionsFragment");
       final class SchedulersInitializer extends Lambda<AppComponentProvider> implements ValueHolder7<AppComponentProvider> {
          @Override
          public final AppComponentProvider invoke() {
@@ -104,7 +105,7 @@ public final class SuggestionsFragment extends LensStudioBaseFragment {
       }
       // Lazy, so the provider is consulted only at first use, after it has been assigned.
       this.schedulers = LazyFactory2.lazySynchronized(new SchedulersInitializer());
-      this.logger = CoroutineScopes.createLogger(this.logTag);
+      this.logger = CoroutineScopes.create(this.logTag);
    }
 
    /**

@@ -14,23 +14,23 @@ import java.util.concurrent.atomic.AtomicReference;
 import unnamed.AppComponentProvider;
 import unnamed.Checks;
 import unnamed.ExecutorSchedulerAdapter;
-import unnamed.Function1;
+import kotlin.jvm.functions.Function1;
 import unnamed.HandlerScheduler;
 import unnamed.ItemDiffCallback;
-import unnamed.Lambda;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LifecycleUtils;
 import unnamed.Logger2;
 import unnamed.MiscUtils;
 import unnamed.Suggestion;
 import unnamed.SuggestionsAdapter;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Applies each new suggestions list to the adapter, then starts a check of whether to show the
  * tooltip.
  */
-final class SuggestionsListUpdater extends Lambda<Unit> implements Function1<List<? extends Suggestion>, Unit> {
+final class SuggestionsListUpdater extends Lambda implements Function1 {
    public final SuggestionsFragment fragment;
    public final SuggestionsAdapter adapter;
 
@@ -65,7 +65,7 @@ final class SuggestionsListUpdater extends Lambda<Unit> implements Function1<Lis
          throw null;
       }
 
-      listView.k0(0);
+      listView.smoothScrollToPosition(0);
       // A new condition subscription is added on every list update, and each one lives until
       // ON_DESTROY. The tooltip check therefore runs once per update.
       SingleJust single = fragment.getSuggestionsController().getSingle();
@@ -75,7 +75,7 @@ final class SuggestionsListUpdater extends Lambda<Unit> implements Function1<Lis
       HandlerScheduler observeScheduler = ((AppComponentProvider)schedulers.getValue()).getRepository();
       // The condition is evaluated on the computation scheduler and handled on the repository
       // scheduler.
-      LifecycleUtils.addTo(fragment, SubscribersKt.b(new SingleObserveOn<>(subscribed, observeScheduler), new TooltipConditionErrorHandler(fragment), new TooltipDisplayHandler(fragment)), fragment,
+      LifecycleUtils.autoDispose(fragment, SubscribersKt.b(new SingleObserveOn<>(subscribed, observeScheduler), new TooltipConditionErrorHandler(fragment), new TooltipDisplayHandler(fragment)), fragment,
             LifecycleUtils.Event.ON_DESTROY);
       return Unit.INSTANCE;
    }

@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.suggestions;
 
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Logs a failed tooltip-condition check. That check then shows no tooltip.
  */
-final class TooltipConditionErrorHandler extends Lambda<Unit> implements Function1<Throwable, Unit> {
+final class TooltipConditionErrorHandler extends Lambda implements Function1 {
    public final SuggestionsFragment fragment;
 
    public TooltipConditionErrorHandler(SuggestionsFragment fragment) {

@@ -8,20 +8,20 @@ import android.widget.RelativeLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import unnamed.Checks;
-import unnamed.Function1;
-import unnamed.Lambda;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 import unnamed.Logger2;
 import unnamed.PopupTooltip;
 import unnamed.SnapLabel;
 import unnamed.TooltipConfig;
 import unnamed.TooltipContentView;
 import unnamed.TooltipPlacement;
-import unnamed.Unit;
+import kotlin.Unit;
 
 /**
  * Builds and shows the suggestions tooltip when the condition is true. False does nothing.
  */
-final class TooltipDisplayHandler extends Lambda<Unit> implements Function1<Boolean, Unit> {
+final class TooltipDisplayHandler extends Lambda implements Function1 {
    public final SuggestionsFragment fragment;
 
    public TooltipDisplayHandler(SuggestionsFragment fragment) {
@@ -40,7 +40,7 @@ final class TooltipDisplayHandler extends Lambda<Unit> implements Function1<Bool
          int middleOffset = (int)fragment.getResources().getDimension(2131166076);
          int arrowRadius = (int)fragment.getResources().getDimension(2131166075);
          new TooltipConfig();
-         Context context = fragment.U0();
+         Context context = fragment.requireContext();
          TooltipPlacement.Alignment alignment = TooltipPlacement.Alignment.START;
          TooltipPlacement.PointerType pointerType = TooltipPlacement.PointerType.POINTER_DOWN;
          TooltipPlacement.Direction direction = TooltipPlacement.Direction.LEFT;

@@ -1,15 +1,15 @@
 package com.belrorix.lensstudio.homepage.visualedit;
 
 import unnamed.Callback;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.PageEvent;
-import unnamed.UnitValue;
+import kotlin.Unit;
 
 /**
  * Stores each StartVisualEdit payload on the controller, so the next cancel reports the latest
  * one.
  */
-final class EventConsumer extends FunctionBase<UnitValue> implements Callback<PageEvent, UnitValue> {
+final class EventConsumer extends Lambda<Unit> implements Callback<PageEvent, Unit> {
     public final VisualEditButtonsControllerImpl controller;
 
     public EventConsumer(VisualEditButtonsControllerImpl controller) {
@@ -18,12 +18,12 @@ final class EventConsumer extends FunctionBase<UnitValue> implements Callback<Pa
     }
 
     @Override
-    public final UnitValue invoke(PageEvent it) {
+    public final Unit invoke(PageEvent it) {
         // Repeats the upstream filter, so other events are ignored even if they arrive unfiltered.
         if (!(it instanceof PageEvent.StartVisualEdit)) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
         this.controller.pendingState = ((PageEvent.StartVisualEdit) it).payload;
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package com.belrorix.lensstudio.homepage.visualedit;
+import kotlin.enums.EnumEntriesKt;
+import kotlin.enums.EnumEntries;
 
 import unnamed.EnumList;
-import unnamed.EnumLists;
 import unnamed.ViewBinder;
 import unnamed.VisualEditButtonsView;
 
@@ -15,6 +16,6 @@ public interface VisualEditButtonsController extends ViewBinder<VisualEditButton
     enum ButtonAction {
         APPLY, CANCEL;
 
-        private static final EnumList $ENTRIES = EnumLists.of(values());
+        private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     }
 }

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
 
 import unnamed.AppComponentProvider;
-import unnamed.FunctionBase;
+import kotlin.jvm.internal.Lambda;
 import unnamed.LazyFactory;
 import unnamed.LazyValue;
 import unnamed.LensPayload;
@@ -41,9 +41,9 @@ public final class VisualEditButtonsControllerImpl implements VisualEditButtonsC
         this.resultHandler = resultHandler;
         this.navigator = navigator;
         this.schedulersFactory = schedulersFactory;
-        this.tag = QualifiedNames.create(LensStudioFeature.HOMEPAGE, LensStudioFeature.HOMEPAGE, "VisualEditButtonsControllerImpl");
+        this.tag = QualifiedNames.of(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "VisualEditButtonsControllerImpl");
         // Builds the schedulers lazily on first use.
-        final class SchedulersInitializer extends FunctionBase<AppComponentProvider> implements Producer<AppComponentProvider> {
+        final class SchedulersInitializer extends Lambda<AppComponentProvider> implements Producer<AppComponentProvider> {
             @Override
             public final AppComponentProvider invoke() {
                 VisualEditButtonsControllerImpl controller = VisualEditButtonsControllerImpl.this;

@@ -15,7 +15,7 @@ import java.util.List;
 import java.util.Locale;
 
 import unnamed.Checks;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentBinder;
 import unnamed.LensWebViewClient;
 import unnamed.Navigator;
@@ -28,7 +28,7 @@ import unnamed.StringUtils;
  * close button both end by leaving the web view page.
  */
 public final class WebViewFragment extends LensStudioBaseFragment {
-    public static final Companion Companion = new Companion((ConstructorMarker) null);
+    public static final Companion Companion = new Companion((DefaultConstructorMarker) null);
     public PageEvent.PayoutWebViewCloseSignal closeSignal;
     public View loadingSpinner;
     public Navigator navigator;
@@ -36,7 +36,7 @@ public final class WebViewFragment extends LensStudioBaseFragment {
     /**
      * Default config, used again in onCreate when no usable config is passed.
      */
-    public PageEvent.WebViewSecurityConfig securityConfig = new PageEvent.WebViewSecurityConfig(false, false, (List) null, 7, (ConstructorMarker) null);
+    public PageEvent.WebViewSecurityConfig securityConfig = new PageEvent.WebViewSecurityConfig(false, false, (List) null, 7, (DefaultConstructorMarker) null);
     public String url;
     public WebView webView;
 
@@ -66,7 +66,7 @@ public final class WebViewFragment extends LensStudioBaseFragment {
         this.securityConfig = serializable2 instanceof PageEvent.WebViewSecurityConfig ? (PageEvent.WebViewSecurityConfig) serializable2 : null;
         // Restores the default, so onCreateView never reads a null securityConfig.
         if (this.securityConfig == null) {
-            this.securityConfig = new PageEvent.WebViewSecurityConfig(false, false, (List) null, 7, (ConstructorMarker) null);
+            this.securityConfig = new PageEvent.WebViewSecurityConfig(false, false, (List) null, 7, (DefaultConstructorMarker) null);
         }
     }
 
@@ -238,7 +238,7 @@ public final class WebViewFragment extends LensStudioBaseFragment {
     }
 
     public static final class Companion {
-        public Companion(ConstructorMarker marker) {
+        public Companion(DefaultConstructorMarker marker) {
             this();
         }
 

@@ -20,13 +20,13 @@ public class NonUniformHeightLayoutManager extends LinearLayoutManager {
 
     // Scroll offset from the cached heights of the items above the first visible child.
     @Override
-    public final int o(RecyclerView.w state) {
-        int childCount = x();
+    public final int computeVerticalScrollOffset(RecyclerView.State state) {
+        int childCount = getChildCount();
         if (childCount == 0) {
             return 0;
         }
-        View firstChild = w(0);
-        int firstPosition = RecyclerView.l.J(firstChild);
+        View firstChild = getChildAt(0);
+        int firstPosition = getPosition(firstChild);
         ViewGroup.MarginLayoutParams marginLayoutParams = ViewMarginsHelper.getMarginLayoutParams(firstChild);
         int i = 0;
         int paddingTop = (marginLayoutParams != null ? marginLayoutParams.topMargin : 0) + firstChild.getPaddingTop();
@@ -46,15 +46,15 @@ public class NonUniformHeightLayoutManager extends LinearLayoutManager {
     }
 
     @Override
-    public final void g0(RecyclerView.w state) {
-        // Each pass records the height of every attached child, keyed by RecyclerView.l.J. A later
+    public final void onLayoutCompleted(RecyclerView.State state) {
+        // Each pass records the height of every attached child, keyed by adapter position. A later
         // pass overwrites the earlier value.
-        super.g0(state);
-        int childCount = x();
+        super.onLayoutCompleted(state);
+        int childCount = getChildCount();
         for (int i = 0; i < childCount; i++) {
-            View child = w(i);
+            View child = getChildAt(i);
             if (child != null) {
-                this.heightCache.put(RecyclerView.l.J(child), child.getHeight());
+                this.heightCache.put(getPosition(child), child.getHeight());
             }
         }
     }

@@ -9,11 +9,11 @@ import unnamed.RecyclerTracker;
 
 public final class SnapRecyclerView extends RecyclerView {
     @Override
-    public final void g0() {
+    public final void invalidateItemDecorations() {
         // Reading RecyclerTracker.INSTANCE initializes that class if needed. The getClass result
         // is discarded.
         RecyclerTracker.INSTANCE.getClass();
-        super.g0();
+        super.invalidateItemDecorations();
     }
 
     public SnapRecyclerView(Context context, AttributeSet attributeSet, int defStyle) {

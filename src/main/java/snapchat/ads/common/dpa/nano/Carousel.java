@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with no declared fields, so anything read ends up only in the unknown field data.
  */
-public final class Carousel extends ExtendableMessage2<Carousel> {
+public final class Carousel extends ExtendableMessageNano<Carousel> {
    private static volatile Carousel[] _emptyArray;
 
    public Carousel() {
@@ -21,7 +21,7 @@ public final class Carousel extends ExtendableMessage2<Carousel> {
 
    public static Carousel[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             // Checked again under the lock so threads racing past the first check share one
             // zero-length array.
@@ -34,7 +34,7 @@ public final class Carousel extends ExtendableMessage2<Carousel> {
       return _emptyArray;
    }
 
-   public static Carousel parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static Carousel parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new Carousel(), data);
    }
 
@@ -44,12 +44,12 @@ public final class Carousel extends ExtendableMessage2<Carousel> {
       return this;
    }
 
-   public static Carousel parseFrom(ProtoReader input) throws IOException {
+   public static Carousel parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new Carousel()).mergeFrom(input);
    }
 
    @Override
-   public Carousel mergeFrom(ProtoReader input) throws IOException {
+   public Carousel mergeFrom(CodedInputByteBufferNano input) throws IOException {
       int tag;
       // Parsing stops at tag 0 or when storeUnknownField returns false.
       do {

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * One optional nested message, color, as field 1. Null means absent, and nothing is counted or
  * written for it.
  */
-public final class ColorBackground extends ExtendableMessage2<ColorBackground> {
+public final class ColorBackground extends ExtendableMessageNano<ColorBackground> {
    private static volatile ColorBackground[] _emptyArray;
    public NamedStringMessage color;
 
@@ -25,7 +25,7 @@ public final class ColorBackground extends ExtendableMessage2<ColorBackground> {
 
    public static ColorBackground[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             // Checked again under the lock so concurrent first callers get the same zero-length
             // array.
@@ -38,7 +38,7 @@ public final class ColorBackground extends ExtendableMessage2<ColorBackground> {
       return _emptyArray;
    }
 
-   public static ColorBackground parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static ColorBackground parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ColorBackground(), data);
    }
 
@@ -54,14 +54,14 @@ public final class ColorBackground extends ExtendableMessage2<ColorBackground> {
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.color != null) {
-         size += ProtoWriter.computeMessageSize(1, this.color);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.color);
       }
 
       return size;
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Known fields are written before the unknown data the superclass keeps.
       if(this.color != null) {
          output.writeMessage(1, this.color);
@@ -70,12 +70,12 @@ public final class ColorBackground extends ExtendableMessage2<ColorBackground> {
       super.writeTo(output);
    }
 
-   public static ColorBackground parseFrom(ProtoReader input) throws IOException {
+   public static ColorBackground parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new ColorBackground()).mergeFrom(input);
    }
 
    @Override
-   public ColorBackground mergeFrom(ProtoReader input) throws IOException {
+   public ColorBackground mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if(tag == 0) {

@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * No declared fields. Every tag read goes to the unknown field data.
  */
-public final class EchoBackground extends ExtendableMessage2<EchoBackground> {
+public final class EchoBackground extends ExtendableMessageNano<EchoBackground> {
    private static volatile EchoBackground[] _emptyArray;
 
    public EchoBackground() {
@@ -21,7 +21,7 @@ public final class EchoBackground extends ExtendableMessage2<EchoBackground> {
 
    public static EchoBackground[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             // The second null check under the lock stops two racing threads from making different
             // empty arrays.
@@ -34,7 +34,7 @@ public final class EchoBackground extends ExtendableMessage2<EchoBackground> {
       return _emptyArray;
    }
 
-   public static EchoBackground parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static EchoBackground parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new EchoBackground(), data);
    }
 
@@ -44,12 +44,12 @@ public final class EchoBackground extends ExtendableMessage2<EchoBackground> {
       return this;
    }
 
-   public static EchoBackground parseFrom(ProtoReader input) throws IOException {
+   public static EchoBackground parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new EchoBackground()).mergeFrom(input);
    }
 
    @Override
-   public EchoBackground mergeFrom(ProtoReader input) throws IOException {
+   public EchoBackground mergeFrom(CodedInputByteBufferNano input) throws IOException {
       int tag;
       // A tag of 0 ends the loop, as does a false return from storeUnknownField.
       do {

@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with no declared fields, so anything read is kept only as unknown field data.
  */
-public final class EchoTall extends ExtendableMessage2<EchoTall> {
+public final class EchoTall extends ExtendableMessageNano<EchoTall> {
    private static volatile EchoTall[] _emptyArray;
 
    public EchoTall() {
@@ -21,7 +21,7 @@ public final class EchoTall extends ExtendableMessage2<EchoTall> {
 
    public static EchoTall[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             // Checked again under the lock so threads racing past the first check share one
             // zero-length array.
@@ -34,7 +34,7 @@ public final class EchoTall extends ExtendableMessage2<EchoTall> {
       return _emptyArray;
    }
 
-   public static EchoTall parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static EchoTall parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new EchoTall(), data);
    }
 
@@ -44,12 +44,12 @@ public final class EchoTall extends ExtendableMessage2<EchoTall> {
       return this;
    }
 
-   public static EchoTall parseFrom(ProtoReader input) throws IOException {
+   public static EchoTall parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new EchoTall()).mergeFrom(input);
    }
 
    @Override
-   public EchoTall mergeFrom(ProtoReader input) throws IOException {
+   public EchoTall mergeFrom(CodedInputByteBufferNano input) throws IOException {
       int tag;
       // Parsing stops at tag 0 or when storeUnknownField returns false.
       do {

@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with no declared fields, so anything read is kept only as unknown field data.
  */
-public final class FillHeight extends ExtendableMessage2<FillHeight> {
+public final class FillHeight extends ExtendableMessageNano<FillHeight> {
    private static volatile FillHeight[] _emptyArray;
 
    public FillHeight() {
@@ -21,7 +21,7 @@ public final class FillHeight extends ExtendableMessage2<FillHeight> {
 
    public static FillHeight[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             // Checked again under the lock so threads racing past the first check share a single
             // zero-length array.
@@ -34,7 +34,7 @@ public final class FillHeight extends ExtendableMessage2<FillHeight> {
       return _emptyArray;
    }
 
-   public static FillHeight parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static FillHeight parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new FillHeight(), data);
    }
 
@@ -44,12 +44,12 @@ public final class FillHeight extends ExtendableMessage2<FillHeight> {
       return this;
    }
 
-   public static FillHeight parseFrom(ProtoReader input) throws IOException {
+   public static FillHeight parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new FillHeight()).mergeFrom(input);
    }
 
    @Override
-   public FillHeight mergeFrom(ProtoReader input) throws IOException {
+   public FillHeight mergeFrom(CodedInputByteBufferNano input) throws IOException {
       int tag;
       // Parsing stops at tag 0 or when storeUnknownField returns false.
       do {

@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with no declared fields, so anything read is kept only as unknown field data.
  */
-public final class FillWidth extends ExtendableMessage2<FillWidth> {
+public final class FillWidth extends ExtendableMessageNano<FillWidth> {
    private static volatile FillWidth[] _emptyArray;
 
    public FillWidth() {
@@ -21,7 +21,7 @@ public final class FillWidth extends ExtendableMessage2<FillWidth> {
 
    public static FillWidth[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             // Checked again under the lock so threads racing past the first check share a single
             // zero-length array.
@@ -34,7 +34,7 @@ public final class FillWidth extends ExtendableMessage2<FillWidth> {
       return _emptyArray;
    }
 
-   public static FillWidth parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static FillWidth parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new FillWidth(), data);
    }
 
@@ -44,12 +44,12 @@ public final class FillWidth extends ExtendableMessage2<FillWidth> {
       return this;
    }
 
-   public static FillWidth parseFrom(ProtoReader input) throws IOException {
+   public static FillWidth parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new FillWidth()).mergeFrom(input);
    }
 
    @Override
-   public FillWidth mergeFrom(ProtoReader input) throws IOException {
+   public FillWidth mergeFrom(CodedInputByteBufferNano input) throws IOException {
       int tag;
       // Parsing stops at tag 0 or when storeUnknownField returns false.
       do {

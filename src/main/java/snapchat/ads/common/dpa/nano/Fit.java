@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with no declared fields; anything read is kept only as unknown field data.
  */
-public final class Fit extends ExtendableMessage2<Fit> {
+public final class Fit extends ExtendableMessageNano<Fit> {
    private static volatile Fit[] _emptyArray;
 
    public Fit() {
@@ -21,7 +21,7 @@ public final class Fit extends ExtendableMessage2<Fit> {
 
    public static Fit[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             // Checked again under the lock so racing threads share one zero-length array.
             if(_emptyArray == null) {
@@ -33,7 +33,7 @@ public final class Fit extends ExtendableMessage2<Fit> {
       return _emptyArray;
    }
 
-   public static Fit parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static Fit parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new Fit(), data);
    }
 
@@ -43,12 +43,12 @@ public final class Fit extends ExtendableMessage2<Fit> {
       return this;
    }
 
-   public static Fit parseFrom(ProtoReader input) throws IOException {
+   public static Fit parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new Fit()).mergeFrom(input);
    }
 
    @Override
-   public Fit mergeFrom(ProtoReader input) throws IOException {
+   public Fit mergeFrom(CodedInputByteBufferNano input) throws IOException {
       int tag;
       // Parsing stops at tag 0 or when storeUnknownField returns false.
       do {

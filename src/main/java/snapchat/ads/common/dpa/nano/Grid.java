@@ -6,17 +6,17 @@ import java.io.IOException;
 
 import snapchat.ads.abconfig.nano.ComposerDpaGridConfig;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * One optional nested message, config, as field 1. Null means absent and is neither counted nor
  * written.
  */
-public final class Grid extends ExtendableMessage2<Grid> {
+public final class Grid extends ExtendableMessageNano<Grid> {
    private static volatile Grid[] _emptyArray;
    public ComposerDpaGridConfig config;
 
@@ -26,7 +26,7 @@ public final class Grid extends ExtendableMessage2<Grid> {
 
    public static Grid[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             // Checked again under the lock so concurrent first callers share one zero-length
             // array.
@@ -39,7 +39,7 @@ public final class Grid extends ExtendableMessage2<Grid> {
       return _emptyArray;
    }
 
-   public static Grid parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static Grid parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new Grid(), data);
    }
 
@@ -55,14 +55,14 @@ public final class Grid extends ExtendableMessage2<Grid> {
       // Starts from the superclass size. This must match what writeTo emits.
       int size = super.computeSerializedSize();
       if(this.config != null) {
-         size += ProtoWriter.computeMessageSize(1, this.config);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.config);
       }
 
       return size;
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Field 1 goes out before the superclass's unknown data.
       if(this.config != null) {
          output.writeMessage(1, this.config);
@@ -71,12 +71,12 @@ public final class Grid extends ExtendableMessage2<Grid> {
       super.writeTo(output);
    }
 
-   public static Grid parseFrom(ProtoReader input) throws IOException {
+   public static Grid parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new Grid()).mergeFrom(input);
    }
 
    @Override
-   public Grid mergeFrom(ProtoReader input) throws IOException {
+   public Grid mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if(tag == 0) {

@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with no declared fields, so anything read is kept only as unknown field data.
  */
-public final class Header extends ExtendableMessage2<Header> {
+public final class Header extends ExtendableMessageNano<Header> {
    private static volatile Header[] _emptyArray;
 
    public Header() {
@@ -21,7 +21,7 @@ public final class Header extends ExtendableMessage2<Header> {
 
    public static Header[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             // Checked again under the lock so threads racing past the first check share one
             // zero-length array.
@@ -34,7 +34,7 @@ public final class Header extends ExtendableMessage2<Header> {
       return _emptyArray;
    }
 
-   public static Header parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static Header parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new Header(), data);
    }
 
@@ -44,12 +44,12 @@ public final class Header extends ExtendableMessage2<Header> {
       return this;
    }
 
-   public static Header parseFrom(ProtoReader input) throws IOException {
+   public static Header parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new Header()).mergeFrom(input);
    }
 
    @Override
-   public Header mergeFrom(ProtoReader input) throws IOException {
+   public Header mergeFrom(CodedInputByteBufferNano input) throws IOException {
       int tag;
       // Parsing stops at tag 0 or when storeUnknownField returns false.
       do {

@@ -6,17 +6,17 @@ import java.io.IOException;
 
 import snapchat.ads.render.schema.nano.MediaRenderInfo;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Four optional nested messages, fields 1 to 4. Any null field is skipped in both size and output.
  */
-public final class MediaBackground extends ExtendableMessage2<MediaBackground> {
+public final class MediaBackground extends ExtendableMessageNano<MediaBackground> {
    private static volatile MediaBackground[] _emptyArray;
    public SecondsWrapper blurRadius;
    public MediaRenderInfo mediaRenderInfo;
@@ -29,7 +29,7 @@ public final class MediaBackground extends ExtendableMessage2<MediaBackground> {
 
    public static MediaBackground[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             // Checked again under the lock so concurrent first callers share one zero-length
             // array.
@@ -42,7 +42,7 @@ public final class MediaBackground extends ExtendableMessage2<MediaBackground> {
       return _emptyArray;
    }
 
-   public static MediaBackground parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static MediaBackground parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new MediaBackground(), data);
    }
 
@@ -62,26 +62,26 @@ public final class MediaBackground extends ExtendableMessage2<MediaBackground> {
       // match writeTo and mergeFrom.
       int size = super.computeSerializedSize();
       if(this.mediaRenderInfo != null) {
-         size += ProtoWriter.computeMessageSize(1, this.mediaRenderInfo);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.mediaRenderInfo);
       }
 
       if(this.blurRadius != null) {
-         size += ProtoWriter.computeMessageSize(2, this.blurRadius);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, this.blurRadius);
       }
 
       if(this.shading != null) {
-         size += ProtoWriter.computeMessageSize(3, this.shading);
+         size += CodedOutputByteBufferNano.computeMessageSize(3, this.shading);
       }
 
       if(this.scale != null) {
-         size += ProtoWriter.computeMessageSize(4, this.scale);
+         size += CodedOutputByteBufferNano.computeMessageSize(4, this.scale);
       }
 
       return size;
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Fields are written in ascending number order before the superclass's unknown data.
       if(this.mediaRenderInfo != null) {
          output.writeMessage(1, this.mediaRenderInfo);
@@ -102,12 +102,12 @@ public final class MediaBackground extends ExtendableMessage2<MediaBackground> {
       super.writeTo(output);
    }
 
-   public static MediaBackground parseFrom(ProtoReader input) throws IOException {
+   public static MediaBackground parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new MediaBackground()).mergeFrom(input);
    }
 
    @Override
-   public MediaBackground mergeFrom(ProtoReader input) throws IOException {
+   public MediaBackground mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if(tag == 0) {

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Three optional strings whose presence lives in bitField0_: bit 1 textColor, bit 2
  * titleBackgroundColor, bit 4 subtitleBackgroundColor. An empty string with its bit set is still
  * present and still written.
  */
-public final class PresetColor extends ExtendableMessage2<PresetColor> {
+public final class PresetColor extends ExtendableMessageNano<PresetColor> {
    private static volatile PresetColor[] _emptyArray;
    private int bitField0_;
    private String subtitleBackgroundColor_;
@@ -28,7 +28,7 @@ public final class PresetColor extends ExtendableMessage2<PresetColor> {
 
    public static PresetColor[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new PresetColor[0];
@@ -39,7 +39,7 @@ public final class PresetColor extends ExtendableMessage2<PresetColor> {
       return _emptyArray;
    }
 
-   public static PresetColor parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static PresetColor parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new PresetColor(), data);
    }
 
@@ -83,17 +83,17 @@ public final class PresetColor extends ExtendableMessage2<PresetColor> {
       int previous = super.computeSerializedSize();
       int size = previous;
       if((this.bitField0_ & 1) != 0) {
-         size = previous + ProtoWriter.computeStringSize(1, this.textColor_);
+         size = previous + CodedOutputByteBufferNano.computeStringSize(1, this.textColor_);
       }
 
       previous = size;
       if((this.bitField0_ & 2) != 0) {
-         previous = size + ProtoWriter.computeStringSize(2, this.titleBackgroundColor_);
+         previous = size + CodedOutputByteBufferNano.computeStringSize(2, this.titleBackgroundColor_);
       }
 
       size = previous;
       if((this.bitField0_ & 4) != 0) {
-         size = previous + ProtoWriter.computeStringSize(3, this.subtitleBackgroundColor_);
+         size = previous + CodedOutputByteBufferNano.computeStringSize(3, this.subtitleBackgroundColor_);
       }
 
       return size;
@@ -167,7 +167,7 @@ public final class PresetColor extends ExtendableMessage2<PresetColor> {
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Presence is decided by the bit, not by the string's content.
       if((this.bitField0_ & 1) != 0) {
          output.writeString(1, this.textColor_);
@@ -184,12 +184,12 @@ public final class PresetColor extends ExtendableMessage2<PresetColor> {
       super.writeTo(output);
    }
 
-   public static PresetColor parseFrom(ProtoReader input) throws IOException {
+   public static PresetColor parseFrom(CodedInputByteBufferNano input) throws IOException {
       return (new PresetColor()).mergeFrom(input);
    }
 
    @Override
-   public PresetColor mergeFrom(ProtoReader input) throws IOException {
+   public PresetColor mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if(tag == 0) {

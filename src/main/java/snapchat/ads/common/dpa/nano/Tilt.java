@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds two optional string fields. Bit 0 of bitField0_ marks text color (field 1) as present, and
  * bit 1 marks title background color (field 2).
  */
-public final class Tilt extends ExtendableMessage2<Tilt> {
+public final class Tilt extends ExtendableMessageNano<Tilt> {
     private static volatile Tilt[] _emptyArray;
     private int bitField0_;
     private String textColor_;
@@ -30,7 +30,7 @@ public final class Tilt extends ExtendableMessage2<Tilt> {
      */
     public static Tilt[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new Tilt[0];
@@ -40,7 +40,7 @@ public final class Tilt extends ExtendableMessage2<Tilt> {
         return _emptyArray;
     }
 
-    public static Tilt parseFrom(byte[] data) throws pm0 {
+    public static Tilt parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.<Tilt>mergeFrom(new Tilt(), data);
     }
 
@@ -71,10 +71,10 @@ public final class Tilt extends ExtendableMessage2<Tilt> {
         // Presence, not content, decides what is counted, so a field set to "" is still sized.
         // These checks must match writeTo, or the cached size disagrees with the bytes written.
         if ((bitField0_ & 0x1) != 0) {
-            i += ProtoWriter.computeStringSize(1, textColor_);
+            i += CodedOutputByteBufferNano.computeStringSize(1, textColor_);
         }
         if ((bitField0_ & 0x2) != 0) {
-            i += ProtoWriter.computeStringSize(2, titleBackgroundColor_);
+            i += CodedOutputByteBufferNano.computeStringSize(2, titleBackgroundColor_);
         }
         return i;
     }
@@ -111,7 +111,7 @@ public final class Tilt extends ExtendableMessage2<Tilt> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
             output.writeString(1, textColor_);
         }
@@ -121,7 +121,7 @@ public final class Tilt extends ExtendableMessage2<Tilt> {
         super.writeTo(output);
     }
     @Override
-    public Tilt mergeFrom(ProtoReader input)
+    public Tilt mergeFrom(CodedInputByteBufferNano input)
             throws IOException {
         while (true) {
             int tag = input.readTag();
@@ -148,7 +148,7 @@ public final class Tilt extends ExtendableMessage2<Tilt> {
             }
         }
     }
-    public static Tilt parseFrom(ProtoReader input) throws IOException {
+    public static Tilt parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new Tilt().mergeFrom(input);
     }
 }

@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Declares no fields, so every tag read in mergeFrom is handed to storeUnknownField.
  */
-public final class WhiteTall extends ExtendableMessage2<WhiteTall> {
+public final class WhiteTall extends ExtendableMessageNano<WhiteTall> {
     private static volatile WhiteTall[] _emptyArray;
 
     public WhiteTall() {
@@ -21,7 +21,7 @@ public final class WhiteTall extends ExtendableMessage2<WhiteTall> {
 
     public static WhiteTall[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new WhiteTall[0];
@@ -31,7 +31,7 @@ public final class WhiteTall extends ExtendableMessage2<WhiteTall> {
         return _emptyArray;
     }
 
-    public static WhiteTall parseFrom(byte[] data) throws pm0 {
+    public static WhiteTall parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.<WhiteTall>mergeFrom(new WhiteTall(), data);
     }
 
@@ -42,7 +42,7 @@ public final class WhiteTall extends ExtendableMessage2<WhiteTall> {
     }
 
     @Override
-    public WhiteTall mergeFrom(ProtoReader input) throws IOException {
+    public WhiteTall mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Stops at tag 0, the end of input, or when storeUnknownField returns false. Either way
         // this instance is returned.
         int i;
@@ -57,7 +57,7 @@ public final class WhiteTall extends ExtendableMessage2<WhiteTall> {
         }
         return this;
     }
-    public static WhiteTall parseFrom(ProtoReader input) throws IOException {
+    public static WhiteTall parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new WhiteTall().mergeFrom(input);
     }
 }

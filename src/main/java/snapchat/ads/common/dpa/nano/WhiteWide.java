@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Carries no fields of its own, so clear only drops stored unknown data and resets the cached
  * size.
  */
-public final class WhiteWide extends ExtendableMessage2<WhiteWide> {
+public final class WhiteWide extends ExtendableMessageNano<WhiteWide> {
     private static volatile WhiteWide[] _emptyArray;
 
     public WhiteWide() {
@@ -22,7 +22,7 @@ public final class WhiteWide extends ExtendableMessage2<WhiteWide> {
 
     public static WhiteWide[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new WhiteWide[0];
@@ -32,7 +32,7 @@ public final class WhiteWide extends ExtendableMessage2<WhiteWide> {
         return _emptyArray;
     }
 
-    public static WhiteWide parseFrom(byte[] data) throws pm0 {
+    public static WhiteWide parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.<WhiteWide>mergeFrom(new WhiteWide(), data);
     }
 
@@ -42,11 +42,11 @@ public final class WhiteWide extends ExtendableMessage2<WhiteWide> {
         return this;
     }
 
-    public static WhiteWide parseFrom(ProtoReader input) throws IOException {
+    public static WhiteWide parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new WhiteWide().mergeFrom(input);
     }
     @Override
-    public WhiteWide mergeFrom(ProtoReader input) throws IOException {
+    public WhiteWide mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // There are no known tags to dispatch. The loop ends on tag 0 or when storeUnknownField
         // returns false.
         int i;

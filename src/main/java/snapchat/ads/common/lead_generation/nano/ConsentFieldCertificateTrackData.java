@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds two optional booleans. Bit 0 of bitField0_ marks required (field 1) and bit 1 marks
  * submitted value (field 2), so an explicitly set false is distinguishable from one never set.
  */
-public final class ConsentFieldCertificateTrackData extends ExtendableMessage2<ConsentFieldCertificateTrackData> {
+public final class ConsentFieldCertificateTrackData extends ExtendableMessageNano<ConsentFieldCertificateTrackData> {
     private static volatile ConsentFieldCertificateTrackData[] _emptyArray;
     private int bitField0_;
     private boolean required_;
@@ -26,7 +26,7 @@ public final class ConsentFieldCertificateTrackData extends ExtendableMessage2<C
 
     public static ConsentFieldCertificateTrackData[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new ConsentFieldCertificateTrackData[0];
@@ -36,7 +36,7 @@ public final class ConsentFieldCertificateTrackData extends ExtendableMessage2<C
         return _emptyArray;
     }
 
-    public static ConsentFieldCertificateTrackData parseFrom(byte[] data) throws pm0 {
+    public static ConsentFieldCertificateTrackData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.<ConsentFieldCertificateTrackData>mergeFrom(new ConsentFieldCertificateTrackData(), data);
     }
 
@@ -68,10 +68,10 @@ public final class ConsentFieldCertificateTrackData extends ExtendableMessage2<C
         if ((bitField0_ & 0x1) != 0) {
             // A bool payload is always one varint byte, so only the field number affects the size:
             // 1 tag byte + 1 value byte = 2 bytes per present field.
-            i += ProtoWriter.computeBoolSize(1);
+            i += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((bitField0_ & 0x2) != 0) {
-            i += ProtoWriter.computeBoolSize(2);
+            i += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         return i;
     }
@@ -105,7 +105,7 @@ public final class ConsentFieldCertificateTrackData extends ExtendableMessage2<C
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field number, before super.writeTo.
         if ((bitField0_ & 0x1) != 0) {
             output.writeBool(1, required_);
@@ -117,7 +117,7 @@ public final class ConsentFieldCertificateTrackData extends ExtendableMessage2<C
     }
 
     @Override
-    public ConsentFieldCertificateTrackData mergeFrom(ProtoReader input) throws IOException {
+    public ConsentFieldCertificateTrackData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
 
@@ -143,7 +143,7 @@ public final class ConsentFieldCertificateTrackData extends ExtendableMessage2<C
             }
         }
     }
-    public static ConsentFieldCertificateTrackData parseFrom(ProtoReader input) throws IOException {
+    public static ConsentFieldCertificateTrackData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ConsentFieldCertificateTrackData().mergeFrom(input);
     }
 }

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds one optional boolean. Bit 0 of bitField0_ records whether userTappedCta was set, even when
  * it was set to false.
  */
-public final class EndPageInteraction extends ExtendableMessage2<EndPageInteraction> {
+public final class EndPageInteraction extends ExtendableMessageNano<EndPageInteraction> {
     private static volatile EndPageInteraction[] _emptyArray;
     private int bitField0_;
     private boolean userTappedCta_;
@@ -25,7 +25,7 @@ public final class EndPageInteraction extends ExtendableMessage2<EndPageInteract
 
     public static EndPageInteraction[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new EndPageInteraction[0];
@@ -35,7 +35,7 @@ public final class EndPageInteraction extends ExtendableMessage2<EndPageInteract
         return _emptyArray;
     }
 
-    public static EndPageInteraction parseFrom(byte[] data) throws pm0 {
+    public static EndPageInteraction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.<EndPageInteraction>mergeFrom(new EndPageInteraction(), data);
     }
 
@@ -61,7 +61,7 @@ public final class EndPageInteraction extends ExtendableMessage2<EndPageInteract
         int i = super.computeSerializedSize();
         if ((bitField0_ & 0x1) != 0) {
             // A present field adds two bytes: one for tag 8 and one for the bool value.
-            i += ProtoWriter.computeBoolSize(1);
+            i += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         return i;
     }
@@ -81,14 +81,14 @@ public final class EndPageInteraction extends ExtendableMessage2<EndPageInteract
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
             output.writeBool(1, userTappedCta_);
         }
         super.writeTo(output);
     }
     @Override
-    public EndPageInteraction mergeFrom(ProtoReader input) throws IOException {
+    public EndPageInteraction mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
 
@@ -110,7 +110,7 @@ public final class EndPageInteraction extends ExtendableMessage2<EndPageInteract
             }
         }
     }
-    public static EndPageInteraction parseFrom(ProtoReader input) throws IOException {
+    public static EndPageInteraction parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new EndPageInteraction().mergeFrom(input);
     }
 }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Bit 0 of bitField0_ marks validationType (field 1) and bit 1 marks standardType (field 2), the
  * reverse of declaration order. customId (field 3) has no bit and counts as present when non-null.
  */
-public final class FieldIdentifier extends ExtendableMessage2<FieldIdentifier> {
+public final class FieldIdentifier extends ExtendableMessageNano<FieldIdentifier> {
     private static volatile FieldIdentifier[] _emptyArray;
     private int bitField0_;
     public NamedStringMessage customId;
@@ -28,7 +28,7 @@ public final class FieldIdentifier extends ExtendableMessage2<FieldIdentifier> {
 
     public static FieldIdentifier[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new FieldIdentifier[0];
@@ -38,7 +38,7 @@ public final class FieldIdentifier extends ExtendableMessage2<FieldIdentifier> {
         return _emptyArray;
     }
 
-    public static FieldIdentifier parseFrom(byte[] data) throws pm0 {
+    public static FieldIdentifier parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.<FieldIdentifier>mergeFrom(new FieldIdentifier(), data);
     }
 
@@ -72,16 +72,16 @@ public final class FieldIdentifier extends ExtendableMessage2<FieldIdentifier> {
     public int computeSerializedSize() {
         int i = super.computeSerializedSize();
         if ((bitField0_ & 0x1) != 0) {
-            i += ProtoWriter.computeEnumSize(1, validationType_);
+            i += CodedOutputByteBufferNano.computeEnumSize(1, validationType_);
         }
         if ((bitField0_ & 0x2) != 0) {
-            i += ProtoWriter.computeEnumSize(2, standardType_);
+            i += CodedOutputByteBufferNano.computeEnumSize(2, standardType_);
         }
         // customId is public and can be reassigned. Reading it once into a local keeps the null
         // check and the size call on the same reference.
         NamedStringMessage customId = this.customId;
         if (customId != null) {
-            i += ProtoWriter.computeMessageSize(3, customId);
+            i += CodedOutputByteBufferNano.computeMessageSize(3, customId);
         }
         return i;
     }
@@ -119,7 +119,7 @@ public final class FieldIdentifier extends ExtendableMessage2<FieldIdentifier> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x1) != 0) {
             output.writeEnum(1, validationType_);
         }
@@ -133,7 +133,7 @@ public final class FieldIdentifier extends ExtendableMessage2<FieldIdentifier> {
         super.writeTo(output);
     }
     @Override
-    public FieldIdentifier mergeFrom(ProtoReader input) throws IOException {
+    public FieldIdentifier mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
 
@@ -198,7 +198,7 @@ public final class FieldIdentifier extends ExtendableMessage2<FieldIdentifier> {
         }
     }
 
-    public static FieldIdentifier parseFrom(ProtoReader input) throws IOException {
+    public static FieldIdentifier parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new FieldIdentifier().mergeFrom(input);
     }
 }

@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.MapProviders;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message holding fields 1 to 5 plus map field 6. Presence of fields 1 to 5 is tracked by bits 1,
  * 2, 4, 8 and 16 of bitField0_, and presence of the map by it being non-null.
  */
-public final class InputFieldCertificateTrackData extends ExtendableMessage2<InputFieldCertificateTrackData> {
+public final class InputFieldCertificateTrackData extends ExtendableMessageNano<InputFieldCertificateTrackData> {
     /**
      * Volatile so that a thread skipping the lock in emptyArray sees a fully built array.
      */
@@ -33,7 +33,7 @@ public final class InputFieldCertificateTrackData extends ExtendableMessage2<Inp
         clear();
     }
 
-    public static InputFieldCertificateTrackData parseFrom(byte[] data) throws ProtoParseException {
+    public static InputFieldCertificateTrackData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new InputFieldCertificateTrackData(), data);
     }
 
@@ -42,7 +42,7 @@ public final class InputFieldCertificateTrackData extends ExtendableMessage2<Inp
      */
     public static InputFieldCertificateTrackData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new InputFieldCertificateTrackData[0];
                 }
@@ -160,7 +160,7 @@ public final class InputFieldCertificateTrackData extends ExtendableMessage2<Inp
     }
 
     @Override // unnamed.ExtendableMessage2
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Presence bits, not values, decide output. A field explicitly set to 0 or "" is still
         // written.
         if ((this.bitField0_ & 1) != 0) {
@@ -182,7 +182,7 @@ public final class InputFieldCertificateTrackData extends ExtendableMessage2<Inp
         if (map != null) {
             // These arguments must match the ones in computeSerializedSize, or the computed size
             // will not match the bytes written.
-            LockHolder2.serializeMapField(protoWriter, map, 6, 9, 14);
+            InternalNano.serializeMapField(protoWriter, map, 6, 9, 14);
         }
         // Unknown fields kept from parsing are written after the known ones.
         super.writeTo(protoWriter);
@@ -193,28 +193,28 @@ public final class InputFieldCertificateTrackData extends ExtendableMessage2<Inp
         // Each condition here must mirror writeTo exactly.
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.validationType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.validationType_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(2, this.standardType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.standardType_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(3, this.customFieldId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.customFieldId_);
         }
         if ((this.bitField0_ & 8) != 0) {
             // A bool always encodes to the same size, so no value is passed.
-            computeSerializedSize += ProtoWriter.computeBoolSize(4);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(5, this.fieldInputMethod_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.fieldInputMethod_);
         }
         Map<String, Integer> map = this.subValueInputMethods;
-        return map != null ? computeSerializedSize + LockHolder2.computeMapFieldSize(map, 6, 9, 14) : computeSerializedSize;
+        return map != null ? computeSerializedSize + InternalNano.computeMapFieldSize(map, 6, 9, 14) : computeSerializedSize;
     }
 
     @Override // unnamed.ExtendableMessage2
-    public InputFieldCertificateTrackData mergeFrom(ProtoReader protoReader) throws IOException {
-        MapProviders.MapProvider mapProvider = MapProviders.defaultProvider;
+    public InputFieldCertificateTrackData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
+        MapFactories.MapFactory mapProvider = MapFactories.getMapFactory();
         while (true) {
             // Each tag is the field number shifted left by 3, OR'd with the wire type. For
             // example, 26 is field 3, length-delimited. A tag of 0 means end of input.
@@ -266,7 +266,7 @@ public final class InputFieldCertificateTrackData extends ExtendableMessage2<Inp
             } else if (y == 50) {
                 // The entry is merged into the existing map. The result is assigned back because
                 // the field is null after clear().
-                this.subValueInputMethods = LockHolder2.mergeMapEntry(protoReader, this.subValueInputMethods, mapProvider, 9, 14, null, 10, 16);
+                this.subValueInputMethods = InternalNano.mergeMapEntry(protoReader, this.subValueInputMethods, mapProvider, 9, 14, null, 10, 16);
             } else if (!storeUnknownField(protoReader, y)) {
                 return this;
             }

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with six optional scalar fields. Presence is tracked by bits 1, 2, 4, 8, 16 and 32 of
  * bitField0_, in field order.
  */
-public final class LeadCertificateData extends ExtendableMessage2<LeadCertificateData> {
+public final class LeadCertificateData extends ExtendableMessageNano<LeadCertificateData> {
     private static volatile LeadCertificateData[] _emptyArray;
     private int bitField0_;
     private String disclaimerBackgroundColor_;
@@ -28,7 +28,7 @@ public final class LeadCertificateData extends ExtendableMessage2<LeadCertificat
         clear();
     }
 
-    public static LeadCertificateData parseFrom(byte[] data) throws ProtoParseException {
+    public static LeadCertificateData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LeadCertificateData(), data);
     }
 
@@ -37,7 +37,7 @@ public final class LeadCertificateData extends ExtendableMessage2<LeadCertificat
      */
     public static LeadCertificateData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LeadCertificateData[0];
                 }
@@ -184,7 +184,7 @@ public final class LeadCertificateData extends ExtendableMessage2<LeadCertificat
     }
 
     @Override // unnamed.ExtendableMessage2
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             // This is written as uint32 but read back with readInt32. Both use varint encoding, so
             // the 32-bit value round-trips, negatives included.
@@ -214,27 +214,27 @@ public final class LeadCertificateData extends ExtendableMessage2<LeadCertificat
         // Every branch here must track the matching condition in writeTo.
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeUInt32Size(1, this.disclaimerTextSize_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeUInt32Size(1, this.disclaimerTextSize_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.disclaimerBackgroundColor_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.disclaimerBackgroundColor_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(3, this.disclaimerTextColor_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.disclaimerTextColor_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(4, this.locale_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.locale_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(5, this.timeZoneName_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.timeZoneName_);
         }
         // The last field folds into the return value. Adding a field means splitting this
         // expression.
-        return (this.bitField0_ & 32) != 0 ? computeSerializedSize + ProtoWriter.computeInt64Size(6, this.firstVisibleTimestamp_) : computeSerializedSize;
+        return (this.bitField0_ & 32) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(6, this.firstVisibleTimestamp_) : computeSerializedSize;
     }
 
     @Override // unnamed.ExtendableMessage2
-    public LeadCertificateData mergeFrom(ProtoReader protoReader) throws IOException {
+    public LeadCertificateData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // Tag 0 means end of input, and the message is returned as merged.
             int y = protoReader.readTag();

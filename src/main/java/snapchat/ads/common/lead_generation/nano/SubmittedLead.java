@@ -5,13 +5,13 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtensionRegistry;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Lead submission message. Message and repeated fields count as present when non-null or
@@ -19,7 +19,7 @@ import unnamed.ProtoWriter;
  * leadPreferredStatus, 2 strategyType, 4 autofillConfig), so a value set to 0 is distinct from an
  * unset one.
  */
-public final class SubmittedLead extends ProtoMessageBase<SubmittedLead> {
+public final class SubmittedLead extends ExtendableMessageNano<SubmittedLead> {
     private static volatile SubmittedLead[] _emptyArray;
     private int autofillConfig_;
     private int bitField0_;
@@ -42,7 +42,7 @@ public final class SubmittedLead extends ProtoMessageBase<SubmittedLead> {
      */
     public static SubmittedLead[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SubmittedLead[0];
                 }
@@ -51,7 +51,7 @@ public final class SubmittedLead extends ProtoMessageBase<SubmittedLead> {
         return _emptyArray;
     }
 
-    public static SubmittedLead parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static SubmittedLead parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SubmittedLead(), data);
     }
 
@@ -107,41 +107,41 @@ public final class SubmittedLead extends ProtoMessageBase<SubmittedLead> {
             for (int i = 0; i < this.submittedFields.length; i++) {
                 SubmittedField element = this.submittedFields[i];
                 if (element != null) {
-                    size += ProtoWriter.computeMessageSize(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
         if (this.consentCheckboxes != null) {
             // Field 2 is written as map entries. 9 and 8 match protobuf's type numbers for string
             // and bool, the key and value types of this map.
-            size += LockHolder.computeMapSize(this.consentCheckboxes, 2, 9, 8);
+            size += InternalNano.computeMapFieldSize(this.consentCheckboxes, 2, 9, 8);
         }
         // Gated on the presence bit, not the value, so an explicitly set 0 is still written.
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.leadPreferredStatus_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.leadPreferredStatus_);
         }
         if (this.endPageInteraction != null) {
-            size += ProtoWriter.computeMessageSize(4, this.endPageInteraction);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.endPageInteraction);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(5, this.strategyType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.strategyType_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(6, this.autofillConfig_);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.autofillConfig_);
         }
         if (this.submittedConsentCheckboxes != null && this.submittedConsentCheckboxes.length > 0) {
             for (int i2 = 0; i2 < this.submittedConsentCheckboxes.length; i2++) {
                 SubmittedConsentCheckbox element2 = this.submittedConsentCheckboxes[i2];
                 if (element2 != null) {
-                    size += ProtoWriter.computeMessageSize(7, element2);
+                    size += CodedOutputByteBufferNano.computeMessageSize(7, element2);
                 }
             }
         }
         if (this.leadCertificateData != null) {
-            size += ProtoWriter.computeMessageSize(8, this.leadCertificateData);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.leadCertificateData);
         }
         if (this.leadCertificateTrackData != null) {
-            return size + ProtoWriter.computeMessageSize(9, this.leadCertificateTrackData);
+            return size + CodedOutputByteBufferNano.computeMessageSize(9, this.leadCertificateTrackData);
         }
         return size;
     }
@@ -193,7 +193,7 @@ public final class SubmittedLead extends ProtoMessageBase<SubmittedLead> {
      * super.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.submittedFields != null && this.submittedFields.length > 0) {
             for (int i = 0; i < this.submittedFields.length; i++) {
                 SubmittedField element = this.submittedFields[i];
@@ -203,7 +203,7 @@ public final class SubmittedLead extends ProtoMessageBase<SubmittedLead> {
             }
         }
         if (this.consentCheckboxes != null) {
-            LockHolder.writeMap(output, this.consentCheckboxes, 2, 9, 8);
+            InternalNano.serializeMapField(output, this.consentCheckboxes, 2, 9, 8);
         }
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(3, this.leadPreferredStatus_);
@@ -234,7 +234,7 @@ public final class SubmittedLead extends ProtoMessageBase<SubmittedLead> {
         super.writeTo(output);
     }
 
-    public static SubmittedLead parseFrom(ProtoReader reader) throws IOException {
+    public static SubmittedLead parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new SubmittedLead().mergeFrom(reader);
     }
 
@@ -244,15 +244,15 @@ public final class SubmittedLead extends ProtoMessageBase<SubmittedLead> {
      * merged into, so calling this on a filled message accumulates rather than replaces.
      */
     @Override
-    public SubmittedLead mergeFrom(ProtoReader reader) throws IOException {
-        ExtensionRegistry.Factory extension = ExtensionRegistry.EMPTY;
+    public SubmittedLead mergeFrom(CodedInputByteBufferNano reader) throws IOException {
+        MapFactories.MapFactory extension = MapFactories.getMapFactory();
         while (true) {
             int tag = reader.readTag();
             if (tag == 0) {
                 return this;
             }
             if (tag == 10) {
-                int repeatedCount = ProtoUtil.repeatedFieldArrayLength(reader, 10);
+                int repeatedCount = WireFormatNano.getRepeatedFieldArrayLength(reader, 10);
                 int i = this.submittedFields == null ? 0 : this.submittedFields.length;
                 // Existing elements are kept and the new run is appended. For example, 2 held plus
                 // 3 incoming gives a 5-slot array.
@@ -272,7 +272,7 @@ public final class SubmittedLead extends ProtoMessageBase<SubmittedLead> {
             } else if (tag == 18) {
                 // Entries are added to any existing map. 10 and 16 are the entry's key and value
                 // tags: field 1 length-delimited (1<<3|2) and field 2 varint (2<<3|0).
-                this.consentCheckboxes = LockHolder.mergeMap(reader, this.consentCheckboxes, extension, 9, 8, null, 10, 16);
+                this.consentCheckboxes = InternalNano.mergeMapEntry(reader, this.consentCheckboxes, extension, 9, 8, null, 10, 16);
             } else if (tag == 24) {
                 int value = reader.readEnum();
                 // Only 0, 1 and 2 are stored. Any other value falls out of the switch and is
@@ -311,7 +311,7 @@ public final class SubmittedLead extends ProtoMessageBase<SubmittedLead> {
                         continue;
                 }
             } else if (tag == 58) {
-                int repeatedCount3 = ProtoUtil.repeatedFieldArrayLength(reader, 58);
+                int repeatedCount3 = WireFormatNano.getRepeatedFieldArrayLength(reader, 58);
                 int i2 = this.submittedConsentCheckboxes == null ? 0 : this.submittedConsentCheckboxes.length;
                 SubmittedConsentCheckbox[] newArray3 = new SubmittedConsentCheckbox[repeatedCount3 + i2];
                 if (i2 != 0) {

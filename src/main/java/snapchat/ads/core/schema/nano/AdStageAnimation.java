@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import unnamed.LocationMessage;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
 
 /**
  * Staged animation: optional starting properties (field 1) and an ordered list of stages (field
  * 2). Stages are written in array order, and parsing appends them in arrival order.
  */
-public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
+public final class AdStageAnimation extends ExtendableMessageNano<AdStageAnimation> {
     private static volatile AdStageAnimation[] _emptyArray;
     public AdStagedAnimationProperties initialProperties;
     public AdPropertyAnimation[] stages;
@@ -26,7 +26,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
      * Six optional sub-message fields, numbered 1 to 6 by the tags used below. Null means absent,
      * and nothing is written for it.
      */
-    public static final class AdStagedAnimationProperties extends ProtoMessageBase<AdStagedAnimationProperties> {
+    public static final class AdStagedAnimationProperties extends ExtendableMessageNano<AdStagedAnimationProperties> {
         private static volatile AdStagedAnimationProperties[] _emptyArray;
         public LocationMessage backgroundColor;
         public SecondsWrapper height;
@@ -45,7 +45,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
          */
         public static AdStagedAnimationProperties[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (LockHolder.lock) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new AdStagedAnimationProperties[0];
                     }
@@ -54,7 +54,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
             return _emptyArray;
         }
 
-        public static AdStagedAnimationProperties parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static AdStagedAnimationProperties parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AdStagedAnimationProperties(), data);
         }
 
@@ -80,28 +80,28 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.width != null) {
-                size += ProtoWriter.computeMessageSize(1, this.width);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.width);
             }
             if (this.height != null) {
-                size += ProtoWriter.computeMessageSize(2, this.height);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, this.height);
             }
             if (this.backgroundColor != null) {
-                size += ProtoWriter.computeMessageSize(3, this.backgroundColor);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, this.backgroundColor);
             }
             if (this.opacity != null) {
-                size += ProtoWriter.computeMessageSize(4, this.opacity);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, this.opacity);
             }
             if (this.translationY != null) {
-                size += ProtoWriter.computeMessageSize(5, this.translationY);
+                size += CodedOutputByteBufferNano.computeMessageSize(5, this.translationY);
             }
             if (this.shimmer != null) {
-                return size + ProtoWriter.computeMessageSize(6, this.shimmer);
+                return size + CodedOutputByteBufferNano.computeMessageSize(6, this.shimmer);
             }
             return size;
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.width != null) {
                 output.writeMessage(1, this.width);
             }
@@ -123,7 +123,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
             super.writeTo(output);
         }
 
-        public static AdStagedAnimationProperties parseFrom(ProtoReader reader) throws IOException {
+        public static AdStagedAnimationProperties parseFrom(CodedInputByteBufferNano reader) throws IOException {
             return new AdStagedAnimationProperties().mergeFrom(reader);
         }
 
@@ -133,7 +133,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
          * replacing it.
          */
         @Override
-        public AdStagedAnimationProperties mergeFrom(ProtoReader reader) throws IOException {
+        public AdStagedAnimationProperties mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
                 int tag = reader.readTag();
                 if (tag == 0) {
@@ -182,7 +182,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
      * One stage: its timing (field 1) and the property values it reaches (field 2). It uses the
      * same properties type as the initial state.
      */
-    public static final class AdPropertyAnimation extends ProtoMessageBase<AdPropertyAnimation> {
+    public static final class AdPropertyAnimation extends ExtendableMessageNano<AdPropertyAnimation> {
         private static volatile AdPropertyAnimation[] _emptyArray;
         public AnimationConfig animationTime;
         public AdStagedAnimationProperties properties;
@@ -193,7 +193,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
 
         public static AdPropertyAnimation[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (LockHolder.lock) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new AdPropertyAnimation[0];
                     }
@@ -202,7 +202,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
             return _emptyArray;
         }
 
-        public static AdPropertyAnimation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static AdPropertyAnimation parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AdPropertyAnimation(), data);
         }
 
@@ -218,16 +218,16 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.animationTime != null) {
-                size += ProtoWriter.computeMessageSize(1, this.animationTime);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, this.animationTime);
             }
             if (this.properties != null) {
-                return size + ProtoWriter.computeMessageSize(2, this.properties);
+                return size + CodedOutputByteBufferNano.computeMessageSize(2, this.properties);
             }
             return size;
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if (this.animationTime != null) {
                 output.writeMessage(1, this.animationTime);
             }
@@ -237,12 +237,12 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
             super.writeTo(output);
         }
 
-        public static AdPropertyAnimation parseFrom(ProtoReader reader) throws IOException {
+        public static AdPropertyAnimation parseFrom(CodedInputByteBufferNano reader) throws IOException {
             return new AdPropertyAnimation().mergeFrom(reader);
         }
 
         @Override
-        public AdPropertyAnimation mergeFrom(ProtoReader reader) throws IOException {
+        public AdPropertyAnimation mergeFrom(CodedInputByteBufferNano reader) throws IOException {
             while (true) {
                 int tag = reader.readTag();
                 if (tag == 0) {
@@ -273,7 +273,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
 
     public static AdStageAnimation[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdStageAnimation[0];
                 }
@@ -282,7 +282,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
         return _emptyArray;
     }
 
-    public static AdStageAnimation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static AdStageAnimation parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdStageAnimation(), data);
     }
 
@@ -302,14 +302,14 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.initialProperties != null) {
-            size += ProtoWriter.computeMessageSize(1, this.initialProperties);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.initialProperties);
         }
         // A null array and null entries are both skipped, so they serialize as if absent.
         if (this.stages != null && this.stages.length > 0) {
             for (int i = 0; i < this.stages.length; i++) {
                 AdPropertyAnimation element = this.stages[i];
                 if (element != null) {
-                    size += ProtoWriter.computeMessageSize(2, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
             }
         }
@@ -317,7 +317,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.initialProperties != null) {
             output.writeMessage(1, this.initialProperties);
         }
@@ -335,7 +335,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
         super.writeTo(output);
     }
 
-    public static AdStageAnimation parseFrom(ProtoReader reader) throws IOException {
+    public static AdStageAnimation parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new AdStageAnimation().mergeFrom(reader);
     }
 
@@ -344,7 +344,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
      * input.
      */
     @Override
-    public AdStageAnimation mergeFrom(ProtoReader reader) throws IOException {
+    public AdStageAnimation mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             if (tag == 0) {
@@ -362,7 +362,7 @@ public final class AdStageAnimation extends ProtoMessageBase<AdStageAnimation> {
             } else {
                 // The count covers this run of consecutive field-2 tags, and a null array counts
                 // as length 0. For example, 1 stage held plus 4 incoming gives a 5-slot array.
-                int arrayLength = ProtoUtil.repeatedFieldArrayLength(reader, 18);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 18);
                 int i = this.stages == null ? 0 : this.stages.length;
                 AdPropertyAnimation[] newArray = new AdPropertyAnimation[i + arrayLength];
                 if (i != 0) {

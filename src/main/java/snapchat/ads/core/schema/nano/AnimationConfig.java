@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Two optional sub-messages, field numbers 1 and 2. A null field is absent: it adds no bytes and
  * is never written.
  */
-public final class AnimationConfig extends s10<AnimationConfig> {
+public final class AnimationConfig extends ExtendableMessageNano<AnimationConfig> {
   private static volatile AnimationConfig[] _emptyArray;
   public SecondsWrapper delayMs;
   public SecondsWrapper durationMs;
@@ -28,7 +28,7 @@ public final class AnimationConfig extends s10<AnimationConfig> {
     // Double-checked lookup: the volatile field lets callers skip the lock once the shared
     // zero-length array exists.
     if (_emptyArray == null) {
-      synchronized (Nl0.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new AnimationConfig[0];
         }
@@ -37,7 +37,7 @@ public final class AnimationConfig extends s10<AnimationConfig> {
     return _emptyArray;
   }
 
-  public static AnimationConfig parseFrom(byte[] data) throws pm0 {
+  public static AnimationConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AnimationConfig(), data);
   }
 
@@ -54,33 +54,33 @@ public final class AnimationConfig extends s10<AnimationConfig> {
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (this.delayMs != null) {
-      size += Ay.m(1, this.delayMs);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.delayMs);
     }
     if (this.durationMs != null) {
-      return size + Ay.m(2, this.durationMs);
+      return size + CodedOutputByteBufferNano.computeMessageSize(2, this.durationMs);
     }
     return size;
   }
 
   @Override
-  public void writeTo(Ay output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.delayMs != null) {
-      output.K(1, this.delayMs);
+      output.writeMessage(1, this.delayMs);
     }
     if (this.durationMs != null) {
-      output.K(2, this.durationMs);
+      output.writeMessage(2, this.durationMs);
     }
     super.writeTo(output);
   }
 
-  public static AnimationConfig parseFrom(yy input) throws IOException {
+  public static AnimationConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new AnimationConfig().mergeFrom(input);
   }
 
   @Override
-  public AnimationConfig mergeFrom(yy input) throws IOException {
+  public AnimationConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.y();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
@@ -92,12 +92,12 @@ public final class AnimationConfig extends s10<AnimationConfig> {
         if (this.delayMs == null) {
           this.delayMs = new SecondsWrapper();
         }
-        input.o(this.delayMs);
+        input.readMessage(this.delayMs);
       } else if (tag == 18) {
         if (this.durationMs == null) {
           this.durationMs = new SecondsWrapper();
         }
-        input.o(this.durationMs);
+        input.readMessage(this.durationMs);
       } else if (!storeUnknownField(input, tag)) {
         return this;
       }

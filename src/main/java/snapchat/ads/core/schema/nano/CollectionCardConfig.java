@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * One optional sub-message at field number 1. After clear() it is null and nothing is written for
  * it.
  */
-public final class CollectionCardConfig extends s10<CollectionCardConfig> {
+public final class CollectionCardConfig extends ExtendableMessageNano<CollectionCardConfig> {
   private static volatile CollectionCardConfig[] _emptyArray;
   public SecondsWrapper preferredImageSizeDp;
 
@@ -25,7 +25,7 @@ public final class CollectionCardConfig extends s10<CollectionCardConfig> {
 
   public static CollectionCardConfig[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (Nl0.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new CollectionCardConfig[0];
         }
@@ -34,7 +34,7 @@ public final class CollectionCardConfig extends s10<CollectionCardConfig> {
     return _emptyArray;
   }
 
-  public static CollectionCardConfig parseFrom(byte[] data) throws pm0 {
+  public static CollectionCardConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new CollectionCardConfig(), data);
   }
 
@@ -50,28 +50,28 @@ public final class CollectionCardConfig extends s10<CollectionCardConfig> {
     int size = super.computeSerializedSize();
     if (this.preferredImageSizeDp != null) {
       // This must count exactly what writeTo emits. Only a non-null field adds bytes.
-      return size + Ay.m(1, this.preferredImageSizeDp);
+      return size + CodedOutputByteBufferNano.computeMessageSize(1, this.preferredImageSizeDp);
     }
     return size;
   }
 
   @Override
-  public void writeTo(Ay output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.preferredImageSizeDp != null) {
-      output.K(1, this.preferredImageSizeDp);
+      output.writeMessage(1, this.preferredImageSizeDp);
     }
     // Known fields are written first, then any unknown fields kept from parsing.
     super.writeTo(output);
   }
 
-  public static CollectionCardConfig parseFrom(yy input) throws IOException {
+  public static CollectionCardConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new CollectionCardConfig().mergeFrom(input);
   }
 
   @Override
-  public CollectionCardConfig mergeFrom(yy input) throws IOException {
+  public CollectionCardConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.y();
+      int tag = input.readTag();
       // Tag 0 means the input is exhausted.
       if (tag == 0) {
         return this;
@@ -81,7 +81,7 @@ public final class CollectionCardConfig extends s10<CollectionCardConfig> {
         if (this.preferredImageSizeDp == null) {
           this.preferredImageSizeDp = new SecondsWrapper();
         }
-        input.o(this.preferredImageSizeDp);
+        input.readMessage(this.preferredImageSizeDp);
       } else if (!storeUnknownField(input, tag)) {
         return this;
       }

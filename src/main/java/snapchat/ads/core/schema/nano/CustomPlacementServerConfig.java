@@ -4,23 +4,23 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.BoolField;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.PercentField;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Three optional sub-messages at field numbers 1 to 3. Each one is null until parsed or assigned,
  * and a null one is skipped on both size and write.
  */
-public final class CustomPlacementServerConfig extends s10<CustomPlacementServerConfig> {
+public final class CustomPlacementServerConfig extends ExtendableMessageNano<CustomPlacementServerConfig> {
   private static volatile CustomPlacementServerConfig[] _emptyArray;
-  public BoolField isCustomPlacementEnabled;
-  public PercentField xCoordinateBottomLeftPct;
-  public PercentField yCoordinateBottomLeftPct;
+  public BooleanMessage isCustomPlacementEnabled;
+  public DecimalValue xCoordinateBottomLeftPct;
+  public DecimalValue yCoordinateBottomLeftPct;
 
   public CustomPlacementServerConfig() {
     clear();
@@ -28,7 +28,7 @@ public final class CustomPlacementServerConfig extends s10<CustomPlacementServer
 
   public static CustomPlacementServerConfig[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (Nl0.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new CustomPlacementServerConfig[0];
         }
@@ -37,7 +37,7 @@ public final class CustomPlacementServerConfig extends s10<CustomPlacementServer
     return _emptyArray;
   }
 
-  public static CustomPlacementServerConfig parseFrom(byte[] data) throws pm0 {
+  public static CustomPlacementServerConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new CustomPlacementServerConfig(), data);
   }
 
@@ -54,42 +54,42 @@ public final class CustomPlacementServerConfig extends s10<CustomPlacementServer
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (this.isCustomPlacementEnabled != null) {
-      size += Ay.m(1, this.isCustomPlacementEnabled);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.isCustomPlacementEnabled);
     }
     if (this.xCoordinateBottomLeftPct != null) {
-      size += Ay.m(2, this.xCoordinateBottomLeftPct);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.xCoordinateBottomLeftPct);
     }
     // The early return for the last field gives the same total as adding it and falling through.
     if (this.yCoordinateBottomLeftPct != null) {
-      return size + Ay.m(3, this.yCoordinateBottomLeftPct);
+      return size + CodedOutputByteBufferNano.computeMessageSize(3, this.yCoordinateBottomLeftPct);
     }
     return size;
   }
 
   @Override
-  public void writeTo(Ay output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Fields go out in ascending number order, and this order is mirrored in
     // computeSerializedSize.
     if (this.isCustomPlacementEnabled != null) {
-      output.K(1, this.isCustomPlacementEnabled);
+      output.writeMessage(1, this.isCustomPlacementEnabled);
     }
     if (this.xCoordinateBottomLeftPct != null) {
-      output.K(2, this.xCoordinateBottomLeftPct);
+      output.writeMessage(2, this.xCoordinateBottomLeftPct);
     }
     if (this.yCoordinateBottomLeftPct != null) {
-      output.K(3, this.yCoordinateBottomLeftPct);
+      output.writeMessage(3, this.yCoordinateBottomLeftPct);
     }
     super.writeTo(output);
   }
 
-  public static CustomPlacementServerConfig parseFrom(yy input) throws IOException {
+  public static CustomPlacementServerConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new CustomPlacementServerConfig().mergeFrom(input);
   }
 
   @Override
-  public CustomPlacementServerConfig mergeFrom(yy input) throws IOException {
+  public CustomPlacementServerConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.y();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
@@ -97,19 +97,19 @@ public final class CustomPlacementServerConfig extends s10<CustomPlacementServer
         // The holder is created only on first sight. A later occurrence of the same tag merges
         // into it.
         if (this.isCustomPlacementEnabled == null) {
-          this.isCustomPlacementEnabled = new BoolField();
+          this.isCustomPlacementEnabled = new BooleanMessage();
         }
-        input.o(this.isCustomPlacementEnabled);
+        input.readMessage(this.isCustomPlacementEnabled);
       } else if (tag == 18) {
         if (this.xCoordinateBottomLeftPct == null) {
-          this.xCoordinateBottomLeftPct = new PercentField();
+          this.xCoordinateBottomLeftPct = new DecimalValue();
         }
-        input.o(this.xCoordinateBottomLeftPct);
+        input.readMessage(this.xCoordinateBottomLeftPct);
       } else if (tag == 26) {
         if (this.yCoordinateBottomLeftPct == null) {
-          this.yCoordinateBottomLeftPct = new PercentField();
+          this.yCoordinateBottomLeftPct = new DecimalValue();
         }
-        input.o(this.yCoordinateBottomLeftPct);
+        input.readMessage(this.yCoordinateBottomLeftPct);
       } else if (!storeUnknownField(input, tag)) {
         return this;
       }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Field numbers: preferredWidthDp is 1, preferredHeightDp is 2, adStageAnimation is 3. Declaration
  * order does not affect the wire order.
  */
-public final class InfoCardConfig extends s10<InfoCardConfig> {
+public final class InfoCardConfig extends ExtendableMessageNano<InfoCardConfig> {
   private static volatile InfoCardConfig[] _emptyArray;
   public AdStageAnimation adStageAnimation;
   public SecondsWrapper preferredHeightDp;
@@ -27,7 +27,7 @@ public final class InfoCardConfig extends s10<InfoCardConfig> {
 
   public static InfoCardConfig[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (Nl0.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new InfoCardConfig[0];
         }
@@ -36,7 +36,7 @@ public final class InfoCardConfig extends s10<InfoCardConfig> {
     return _emptyArray;
   }
 
-  public static InfoCardConfig parseFrom(byte[] data) throws pm0 {
+  public static InfoCardConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new InfoCardConfig(), data);
   }
 
@@ -56,39 +56,39 @@ public final class InfoCardConfig extends s10<InfoCardConfig> {
     // The size is the sum over non-null fields and must agree with what writeTo emits.
     int size = super.computeSerializedSize();
     if (this.preferredWidthDp != null) {
-      size += Ay.m(1, this.preferredWidthDp);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.preferredWidthDp);
     }
     if (this.preferredHeightDp != null) {
-      size += Ay.m(2, this.preferredHeightDp);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.preferredHeightDp);
     }
     if (this.adStageAnimation != null) {
-      return size + Ay.m(3, this.adStageAnimation);
+      return size + CodedOutputByteBufferNano.computeMessageSize(3, this.adStageAnimation);
     }
     return size;
   }
 
   @Override
-  public void writeTo(Ay output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.preferredWidthDp != null) {
-      output.K(1, this.preferredWidthDp);
+      output.writeMessage(1, this.preferredWidthDp);
     }
     if (this.preferredHeightDp != null) {
-      output.K(2, this.preferredHeightDp);
+      output.writeMessage(2, this.preferredHeightDp);
     }
     if (this.adStageAnimation != null) {
-      output.K(3, this.adStageAnimation);
+      output.writeMessage(3, this.adStageAnimation);
     }
     super.writeTo(output);
   }
 
-  public static InfoCardConfig parseFrom(yy input) throws IOException {
+  public static InfoCardConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new InfoCardConfig().mergeFrom(input);
   }
 
   @Override
-  public InfoCardConfig mergeFrom(yy input) throws IOException {
+  public InfoCardConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      int tag = input.y();
+      int tag = input.readTag();
       if (tag == 0) {
         return this;
       }
@@ -97,19 +97,19 @@ public final class InfoCardConfig extends s10<InfoCardConfig> {
         if (this.preferredWidthDp == null) {
           this.preferredWidthDp = new SecondsWrapper();
         }
-        input.o(this.preferredWidthDp);
+        input.readMessage(this.preferredWidthDp);
       } else if (tag == 18) {
         if (this.preferredHeightDp == null) {
           this.preferredHeightDp = new SecondsWrapper();
         }
-        input.o(this.preferredHeightDp);
+        input.readMessage(this.preferredHeightDp);
       } else if (tag == 26) {
         // Creating the holder only when it is null lets repeated field-3 data merge into one
         // AdStageAnimation.
         if (this.adStageAnimation == null) {
           this.adStageAnimation = new AdStageAnimation();
         }
-        input.o(this.adStageAnimation);
+        input.readMessage(this.adStageAnimation);
       } else if (!storeUnknownField(input, tag)) {
         return this;
       }

@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.IntValueMessage2;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.pm0;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Message with twelve fields numbered 1 to 12. Sub-message fields are present when non-null. Only
  * field 11, a plain int, needs a has-bit, which is bit 0 of bitField0_.
  */
-public final class PlayableAdInteractionTrack extends ExtendableMessage2<PlayableAdInteractionTrack> {
+public final class PlayableAdInteractionTrack extends ExtendableMessageNano<PlayableAdInteractionTrack> {
   /**
    * Allowed values of field 11. mergeFrom accepts only these five.
    */
@@ -31,7 +31,7 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
    */
   private static volatile PlayableAdInteractionTrack[] _emptyArray;
   private int bitField0_;
-  public BoolField containsPlayableAd;
+  public BooleanMessage containsPlayableAd;
   public Error error;
   public Dimensions2 playableAdViewTimeEndTsMs;
   public Dimensions2 playableAdViewTimeStartTsMs;
@@ -39,8 +39,8 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
   public IntValueMessage2 playableContentTapsNum;
   private int playableLaunchSource_;
   public Dimensions2 playableLaunchTriggeredTsMs;
-  public BoolField retryButtonTapped;
-  public BoolField tryItOutButtonClicked;
+  public BooleanMessage retryButtonTapped;
+  public BooleanMessage tryItOutButtonClicked;
   public Dimensions2 tryItOutButtonClickedTsMs;
   public Dimensions2 tryItOutButtonDisplayedTsMs;
 
@@ -53,7 +53,7 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
     // write, so only one array is ever published.
     if (_emptyArray == null) {
       Object obj;
-      obj = LockHolder2.b;
+      obj = InternalNano.LAZY_INIT_LOCK;
       synchronized (obj) {
         if (_emptyArray == null) {
           _emptyArray = (new PlayableAdInteractionTrack[] {
@@ -66,7 +66,7 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
   }
 
   public static PlayableAdInteractionTrack parseFrom(byte data[])
-      throws pm0 {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano
         .mergeFrom(new PlayableAdInteractionTrack(), data);
   }
@@ -106,42 +106,42 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
     int i;
     i = super.computeSerializedSize();
     if (containsPlayableAd != null) {
-      i += ProtoWriter.m(1, containsPlayableAd);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, containsPlayableAd);
     }
     if (tryItOutButtonClicked != null) {
-      i += ProtoWriter.m(2, tryItOutButtonClicked);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, tryItOutButtonClicked);
     }
     if (tryItOutButtonDisplayedTsMs != null) {
-      i += ProtoWriter.m(3, tryItOutButtonDisplayedTsMs);
+      i += CodedOutputByteBufferNano.computeMessageSize(3, tryItOutButtonDisplayedTsMs);
     }
     if (tryItOutButtonClickedTsMs != null) {
-      i += ProtoWriter.m(4, tryItOutButtonClickedTsMs);
+      i += CodedOutputByteBufferNano.computeMessageSize(4, tryItOutButtonClickedTsMs);
     }
     if (playableAdViewTimeStartTsMs != null) {
-      i += ProtoWriter.m(5, playableAdViewTimeStartTsMs);
+      i += CodedOutputByteBufferNano.computeMessageSize(5, playableAdViewTimeStartTsMs);
     }
     if (playableAdViewTimeEndTsMs != null) {
-      i += ProtoWriter.m(6, playableAdViewTimeEndTsMs);
+      i += CodedOutputByteBufferNano.computeMessageSize(6, playableAdViewTimeEndTsMs);
     }
     if (playableContentTapsNum != null) {
-      i += ProtoWriter.m(7, playableContentTapsNum);
+      i += CodedOutputByteBufferNano.computeMessageSize(7, playableContentTapsNum);
     }
     if (playableContentSwipesNum != null) {
-      i += ProtoWriter.m(8, playableContentSwipesNum);
+      i += CodedOutputByteBufferNano.computeMessageSize(8, playableContentSwipesNum);
     }
     if (error != null) {
-      i += ProtoWriter.m(9, error);
+      i += CodedOutputByteBufferNano.computeMessageSize(9, error);
     }
     if (retryButtonTapped != null) {
-      i += ProtoWriter.m(10, retryButtonTapped);
+      i += CodedOutputByteBufferNano.computeMessageSize(10, retryButtonTapped);
     }
     // This tests the has-bit, not the value. An explicit 0 (PLAYABLE_LAUNCH_SOURCE_UNSET) is still
     // written, but a never-set field is not.
     if ((bitField0_ & 1) != 0) {
-      i += ProtoWriter.i(11, playableLaunchSource_);
+      i += CodedOutputByteBufferNano.computeInt32Size(11, playableLaunchSource_);
     }
     if (playableLaunchTriggeredTsMs != null) {
-      i += ProtoWriter.m(12, playableLaunchTriggeredTsMs);
+      i += CodedOutputByteBufferNano.computeMessageSize(12, playableLaunchTriggeredTsMs);
     }
     return i;
   }
@@ -170,42 +170,42 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
   }
 
   @Override
-  public void writeTo(ProtoWriter protowriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protowriter) throws IOException {
     if (containsPlayableAd != null) {
-      protowriter.K(1, containsPlayableAd);
+      protowriter.writeMessage(1, containsPlayableAd);
     }
     if (tryItOutButtonClicked != null) {
-      protowriter.K(2, tryItOutButtonClicked);
+      protowriter.writeMessage(2, tryItOutButtonClicked);
     }
     if (tryItOutButtonDisplayedTsMs != null) {
-      protowriter.K(3, tryItOutButtonDisplayedTsMs);
+      protowriter.writeMessage(3, tryItOutButtonDisplayedTsMs);
     }
     if (tryItOutButtonClickedTsMs != null) {
-      protowriter.K(4, tryItOutButtonClickedTsMs);
+      protowriter.writeMessage(4, tryItOutButtonClickedTsMs);
     }
     if (playableAdViewTimeStartTsMs != null) {
-      protowriter.K(5, playableAdViewTimeStartTsMs);
+      protowriter.writeMessage(5, playableAdViewTimeStartTsMs);
     }
     if (playableAdViewTimeEndTsMs != null) {
-      protowriter.K(6, playableAdViewTimeEndTsMs);
+      protowriter.writeMessage(6, playableAdViewTimeEndTsMs);
     }
     if (playableContentTapsNum != null) {
-      protowriter.K(7, playableContentTapsNum);
+      protowriter.writeMessage(7, playableContentTapsNum);
     }
     if (playableContentSwipesNum != null) {
-      protowriter.K(8, playableContentSwipesNum);
+      protowriter.writeMessage(8, playableContentSwipesNum);
     }
     if (error != null) {
-      protowriter.K(9, error);
+      protowriter.writeMessage(9, error);
     }
     if (retryButtonTapped != null) {
-      protowriter.K(10, retryButtonTapped);
+      protowriter.writeMessage(10, retryButtonTapped);
     }
     if ((bitField0_ & 1) != 0) {
-      protowriter.I(11, playableLaunchSource_);
+      protowriter.writeInt32(11, playableLaunchSource_);
     }
     if (playableLaunchTriggeredTsMs != null) {
-      protowriter.K(12, playableLaunchTriggeredTsMs);
+      protowriter.writeMessage(12, playableLaunchTriggeredTsMs);
     }
     super.writeTo(protowriter);
   }
@@ -214,7 +214,7 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
    * Both fields are scalars, so presence is tracked by bits: bit 0 for the status code, bit 1 for
    * the description.
    */
-  public static final class Error extends ExtendableMessage2<Error> {
+  public static final class Error extends ExtendableMessageNano<Error> {
     private static volatile Error[] _emptyArray;
     private int bitField0_;
     private String webViewLoadErrorDescription_;
@@ -227,7 +227,7 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
     public static Error[] emptyArray() {
       if (_emptyArray == null) {
         Object obj;
-        obj = LockHolder2.b;
+        obj = InternalNano.LAZY_INIT_LOCK;
         synchronized (obj) {
           if (_emptyArray == null) {
             _emptyArray = (new Error[] {
@@ -240,7 +240,7 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
     }
 
     public static Error parseFrom(byte data[])
-        throws pm0 {
+        throws InvalidProtocolBufferNanoException {
       return MessageNano
           .mergeFrom(new Error(), data);
     }
@@ -272,10 +272,10 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
     public int computeSerializedSize() {
       int i = super.computeSerializedSize();
       if ((bitField0_ & 1) != 0) {
-        i += ProtoWriter.i(1, webViewLoadErrorStatusCode_);
+        i += CodedOutputByteBufferNano.computeInt32Size(1, webViewLoadErrorStatusCode_);
       }
       if ((bitField0_ & 2) != 0) {
-        i += ProtoWriter.q(2, webViewLoadErrorDescription_);
+        i += CodedOutputByteBufferNano.computeStringSize(2, webViewLoadErrorDescription_);
       }
       return i;
     }
@@ -327,34 +327,34 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
     }
 
     @Override
-    public void writeTo(ProtoWriter protowriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protowriter) throws IOException {
       if ((bitField0_ & 1) != 0) {
-        protowriter.I(1, webViewLoadErrorStatusCode_);
+        protowriter.writeInt32(1, webViewLoadErrorStatusCode_);
       }
       if ((bitField0_ & 2) != 0) {
-        protowriter.R(2, webViewLoadErrorDescription_);
+        protowriter.writeString(2, webViewLoadErrorDescription_);
       }
       super.writeTo(protowriter);
     }
 
     @Override
-    public Error mergeFrom(ProtoReader protoreader) throws IOException {
+    public Error mergeFrom(CodedInputByteBufferNano protoreader) throws IOException {
 
       int i;
 
       do {
         // Each tag is (field << 3) | wire type: 8 is field 1 as a varint, and 18 is field 2
         // length-delimited. Field numbers start at 1, so a 0 tag ends the loop.
-        i = protoreader.y();
+        i = protoreader.readTag();
         if (i == 0) {
           break;
         }
         if (i == 8) {
-          webViewLoadErrorStatusCode_ = protoreader.u();
+          webViewLoadErrorStatusCode_ = protoreader.readInt32();
           bitField0_ = bitField0_ | 1;
         } else
         if (i == 18) {
-          webViewLoadErrorDescription_ = protoreader.x();
+          webViewLoadErrorDescription_ = protoreader.readString();
           bitField0_ = bitField0_ | 2;
         } else
         if (!storeUnknownField(protoreader, i)) {
@@ -364,23 +364,23 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
       return this;
     }
 
-    public static Error parseFrom(ProtoReader protoreader)
+    public static Error parseFrom(CodedInputByteBufferNano protoreader)
         throws IOException {
       return (new Error()).mergeFrom(protoreader);
     }
   }
 
 
-  public static PlayableAdInteractionTrack parseFrom(ProtoReader protoreader) throws IOException {
+  public static PlayableAdInteractionTrack parseFrom(CodedInputByteBufferNano protoreader) throws IOException {
     return (new PlayableAdInteractionTrack()).mergeFrom(protoreader);
   }
 
   @Override
-  public PlayableAdInteractionTrack mergeFrom(ProtoReader protoReader) throws IOException {
+  public PlayableAdInteractionTrack mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     // Tags combine field number and wire type. For example, 74 = (9 << 3) | 2 is a
     // length-delimited sub-message, and 88 = (11 << 3) | 0 is a varint.
     while (true) {
-      int i = protoReader.y();
+      int i = protoReader.readTag();
       if (i == 0) {
         return this;
       }
@@ -389,67 +389,67 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
           // An existing instance is reused, so a field repeated in the input merges into the same
           // object instead of replacing it.
           if (containsPlayableAd == null) {
-            containsPlayableAd = new BoolField();
+            containsPlayableAd = new BooleanMessage();
           }
-          protoReader.o(containsPlayableAd);
+          protoReader.readMessage(containsPlayableAd);
           break;
         case 18:
           if (tryItOutButtonClicked == null) {
-            tryItOutButtonClicked = new BoolField();
+            tryItOutButtonClicked = new BooleanMessage();
           }
-          protoReader.o(tryItOutButtonClicked);
+          protoReader.readMessage(tryItOutButtonClicked);
           break;
         case 26:
           if (tryItOutButtonDisplayedTsMs == null) {
             tryItOutButtonDisplayedTsMs = new Dimensions2();
           }
-          protoReader.o(tryItOutButtonDisplayedTsMs);
+          protoReader.readMessage(tryItOutButtonDisplayedTsMs);
           break;
         case 34:
           if (tryItOutButtonClickedTsMs == null) {
             tryItOutButtonClickedTsMs = new Dimensions2();
           }
-          protoReader.o(tryItOutButtonClickedTsMs);
+          protoReader.readMessage(tryItOutButtonClickedTsMs);
           break;
         case 42:
           if (playableAdViewTimeStartTsMs == null) {
             playableAdViewTimeStartTsMs = new Dimensions2();
           }
-          protoReader.o(playableAdViewTimeStartTsMs);
+          protoReader.readMessage(playableAdViewTimeStartTsMs);
           break;
         case 50:
           if (playableAdViewTimeEndTsMs == null) {
             playableAdViewTimeEndTsMs = new Dimensions2();
           }
-          protoReader.o(playableAdViewTimeEndTsMs);
+          protoReader.readMessage(playableAdViewTimeEndTsMs);
           break;
         case 58:
           if (playableContentTapsNum == null) {
             playableContentTapsNum = new IntValueMessage2();
           }
-          protoReader.o(playableContentTapsNum);
+          protoReader.readMessage(playableContentTapsNum);
           break;
         case 66:
           if (playableContentSwipesNum == null) {
             playableContentSwipesNum = new IntValueMessage2();
           }
-          protoReader.o(playableContentSwipesNum);
+          protoReader.readMessage(playableContentSwipesNum);
           break;
         case 74:
           if (error == null) {
             error = new Error();
           }
-          protoReader.o(error);
+          protoReader.readMessage(error);
           break;
         case 82:
           if (retryButtonTapped == null) {
-            retryButtonTapped = new BoolField();
+            retryButtonTapped = new BooleanMessage();
           }
-          protoReader.o(retryButtonTapped);
+          protoReader.readMessage(retryButtonTapped);
           break;
         case 88:
           // Unknown launch source values are skipped.
-          int j = protoReader.u();
+          int j = protoReader.readInt32();
           // The accepted set matches the constants 0 to 4. Any other value leaves the earlier
           // value and its has-bit unchanged.
           if (j == 0 || j == 1 || j == 2 || j == 3 || j == 4) {
@@ -461,7 +461,7 @@ public final class PlayableAdInteractionTrack extends ExtendableMessage2<Playabl
           if (playableLaunchTriggeredTsMs == null) {
             playableLaunchTriggeredTsMs = new Dimensions2();
           }
-          protoReader.o(playableLaunchTriggeredTsMs);
+          protoReader.readMessage(playableLaunchTriggeredTsMs);
           break;
         default:
           if (!storeUnknownField(protoReader, i)) {

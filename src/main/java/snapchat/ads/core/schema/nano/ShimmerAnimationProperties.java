@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
-import unnamed.pm0;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Two optional sub-message fields, numbered 1 and 2. Null means absent, so no has-bit field is
  * needed.
  */
-public final class ShimmerAnimationProperties extends ExtendableMessage2<ShimmerAnimationProperties> {
+public final class ShimmerAnimationProperties extends ExtendableMessageNano<ShimmerAnimationProperties> {
   private static volatile ShimmerAnimationProperties[] _emptyArray;
   public SecondsWrapper alpha;
   public Dimensions2 directionDegrees;
@@ -28,7 +28,7 @@ public final class ShimmerAnimationProperties extends ExtendableMessage2<Shimmer
   public static ShimmerAnimationProperties[] emptyArray() {
     if (_emptyArray == null) {
       Object obj;
-      obj = LockHolder2.b;
+      obj = InternalNano.LAZY_INIT_LOCK;
       synchronized (obj) {
         if (_emptyArray == null) {
           _emptyArray = new ShimmerAnimationProperties[0];
@@ -39,7 +39,7 @@ public final class ShimmerAnimationProperties extends ExtendableMessage2<Shimmer
   }
 
   public static ShimmerAnimationProperties parseFrom(byte data[])
-      throws pm0 {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new ShimmerAnimationProperties(), data);
   }
 
@@ -58,30 +58,30 @@ public final class ShimmerAnimationProperties extends ExtendableMessage2<Shimmer
   public int computeSerializedSize() {
     int i = super.computeSerializedSize();
     if (alpha != null) {
-      i += ProtoWriter.m(1, alpha);
+      i += CodedOutputByteBufferNano.computeMessageSize(1, alpha);
     }
     if (directionDegrees != null) {
-      i += ProtoWriter.m(2, directionDegrees);
+      i += CodedOutputByteBufferNano.computeMessageSize(2, directionDegrees);
     }
     return i;
   }
 
   @Override
-  public void writeTo(ProtoWriter protowriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protowriter) throws IOException {
     if (alpha != null) {
-      protowriter.K(1, alpha);
+      protowriter.writeMessage(1, alpha);
     }
     if (directionDegrees != null) {
-      protowriter.K(2, directionDegrees);
+      protowriter.writeMessage(2, directionDegrees);
     }
     super.writeTo(protowriter);
   }
 
   @Override
-  public ShimmerAnimationProperties mergeFrom(ProtoReader protoreader) throws IOException {
+  public ShimmerAnimationProperties mergeFrom(CodedInputByteBufferNano protoreader) throws IOException {
     // Tags 10 and 18 are fields 1 and 2 with wire type 2, length-delimited.
     do {
-      int i = protoreader.y();
+      int i = protoreader.readTag();
       switch (i) {
         default:
           // There is no break here, so a false result falls through to case 0 and ends parsing.
@@ -95,19 +95,19 @@ public final class ShimmerAnimationProperties extends ExtendableMessage2<Shimmer
           if (alpha == null) {
             alpha = new SecondsWrapper();
           }
-          protoreader.o(alpha);
+          protoreader.readMessage(alpha);
           break;
         case 18:
           if (directionDegrees == null) {
             directionDegrees = new Dimensions2();
           }
-          protoreader.o(directionDegrees);
+          protoreader.readMessage(directionDegrees);
           break;
       }
     } while (true);
   }
 
-  public static ShimmerAnimationProperties parseFrom(ProtoReader protoreader)
+  public static ShimmerAnimationProperties parseFrom(CodedInputByteBufferNano protoreader)
       throws IOException {
     return (new ShimmerAnimationProperties()).mergeFrom(protoreader);
   }

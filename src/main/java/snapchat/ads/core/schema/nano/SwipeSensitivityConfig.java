@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Config message with three optional doubles (fields 1, 2, 5) and two optional nested messages
  * (fields 3, 4). Each double's presence is a bit in bitField0_, and each nested message's presence
  * is whether its field is non-null.
  */
-public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensitivityConfig> {
+public final class SwipeSensitivityConfig extends ExtendableMessageNano<SwipeSensitivityConfig> {
     /**
      * Volatile so the double-checked lazy init in emptyArray publishes a fully built array to
      * other threads.
@@ -40,7 +40,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
      * Four optional double insets. Field numbers follow top, right, bottom, left (1 to 4), not the
      * declaration order below.
      */
-    public static final class Insets extends ExtendableMessage2<Insets> {
+    public static final class Insets extends ExtendableMessageNano<Insets> {
         private static volatile Insets[] _emptyArray;
         /**
          * Bit 1 = top, 2 = right, 4 = bottom, 8 = left, matching field numbers 1 to 4.
@@ -61,7 +61,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
          */
         public static Insets[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (LockHolder2.lock) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new Insets[0];
                     }
@@ -70,7 +70,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
             return _emptyArray;
         }
 
-        public static Insets parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static Insets parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new Insets(), data);
         }
 
@@ -118,16 +118,16 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
             if ((this.bitField0_ & 1) != 0) {
                 // Only the field number is passed because a double always encodes as a fixed 8
                 // bytes, so its size does not depend on the value.
-                size += ProtoWriter.computeDoubleSize(1);
+                size += CodedOutputByteBufferNano.computeDoubleSize(1, 0d);
             }
             if ((this.bitField0_ & 2) != 0) {
-                size += ProtoWriter.computeDoubleSize(2);
+                size += CodedOutputByteBufferNano.computeDoubleSize(2, 0d);
             }
             if ((this.bitField0_ & 4) != 0) {
-                size += ProtoWriter.computeDoubleSize(3);
+                size += CodedOutputByteBufferNano.computeDoubleSize(3, 0d);
             }
             if ((this.bitField0_ & 8) != 0) {
-                return size + ProtoWriter.computeDoubleSize(4);
+                return size + CodedOutputByteBufferNano.computeDoubleSize(4, 0d);
             }
             return size;
         }
@@ -193,7 +193,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Fields go out in ascending field number, and unknown fields captured during parsing
             // are appended last by super.writeTo.
             if ((this.bitField0_ & 1) != 0) {
@@ -211,12 +211,12 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
             super.writeTo(output);
         }
 
-        public static Insets parseFrom(ProtoReader input) throws IOException {
+        public static Insets parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new Insets().mergeFrom(input);
         }
 
         @Override
-        public Insets mergeFrom(ProtoReader input) throws IOException {
+        public Insets mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 // A tag of 0 means the input is exhausted, so the message is complete.
@@ -247,7 +247,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
     /**
      * Two optional doubles: leftThreshold (field 1, bit 1) and rightThreshold (field 2, bit 2).
      */
-    public static final class SwipeAngle extends ExtendableMessage2<SwipeAngle> {
+    public static final class SwipeAngle extends ExtendableMessageNano<SwipeAngle> {
         private static volatile SwipeAngle[] _emptyArray;
         private int bitField0_;
         private double leftThreshold_;
@@ -259,7 +259,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
 
         public static SwipeAngle[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (LockHolder2.lock) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new SwipeAngle[0];
                     }
@@ -268,7 +268,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
             return _emptyArray;
         }
 
-        public static SwipeAngle parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static SwipeAngle parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SwipeAngle(), data);
         }
 
@@ -297,10 +297,10 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if ((this.bitField0_ & 1) != 0) {
-                size += ProtoWriter.computeDoubleSize(1);
+                size += CodedOutputByteBufferNano.computeDoubleSize(1, 0d);
             }
             if ((this.bitField0_ & 2) != 0) {
-                return size + ProtoWriter.computeDoubleSize(2);
+                return size + CodedOutputByteBufferNano.computeDoubleSize(2, 0d);
             }
             return size;
         }
@@ -334,7 +334,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
                 output.writeDouble(1, this.leftThreshold_);
             }
@@ -344,12 +344,12 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
             super.writeTo(output);
         }
 
-        public static SwipeAngle parseFrom(ProtoReader input) throws IOException {
+        public static SwipeAngle parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new SwipeAngle().mergeFrom(input);
         }
 
         @Override
-        public SwipeAngle mergeFrom(ProtoReader input) throws IOException {
+        public SwipeAngle mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -375,7 +375,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
 
     public static SwipeSensitivityConfig[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SwipeSensitivityConfig[0];
                 }
@@ -384,7 +384,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
         return _emptyArray;
     }
 
-    public static SwipeSensitivityConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static SwipeSensitivityConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SwipeSensitivityConfig(), data);
     }
 
@@ -426,22 +426,22 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeDoubleSize(1);
+            size += CodedOutputByteBufferNano.computeDoubleSize(1, 0d);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeDoubleSize(2);
+            size += CodedOutputByteBufferNano.computeDoubleSize(2, 0d);
         }
         // Nested messages are included whenever non-null, regardless of bitField0_.
         SwipeAngle swipeAngle2 = this.swipeAngle;
         if (swipeAngle2 != null) {
-            size += ProtoWriter.computeMessageSize(3, swipeAngle2);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, swipeAngle2);
         }
         Insets insets = this.edgeInsets;
         if (insets != null) {
-            size += ProtoWriter.computeMessageSize(4, insets);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, insets);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + ProtoWriter.computeDoubleSize(5);
+            return size + CodedOutputByteBufferNano.computeDoubleSize(5, 0d);
         }
         return size;
     }
@@ -489,7 +489,7 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeDouble(1, this.distanceThreshold_);
         }
@@ -512,12 +512,12 @@ public final class SwipeSensitivityConfig extends ExtendableMessage2<SwipeSensit
         super.writeTo(output);
     }
 
-    public static SwipeSensitivityConfig parseFrom(ProtoReader input) throws IOException {
+    public static SwipeSensitivityConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SwipeSensitivityConfig().mergeFrom(input);
     }
 
     @Override
-    public SwipeSensitivityConfig mergeFrom(ProtoReader input) throws IOException {
+    public SwipeSensitivityConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

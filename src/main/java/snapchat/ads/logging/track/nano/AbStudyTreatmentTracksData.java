@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Two optional int fields whose presence lives in bitField0_. Bit value 1 marks segmentId and bit
  * value 2 marks experimentId.
  */
-public final class AbStudyTreatmentTracksData extends ExtendableMessage2<AbStudyTreatmentTracksData> {
+public final class AbStudyTreatmentTracksData extends ExtendableMessageNano<AbStudyTreatmentTracksData> {
     private static volatile AbStudyTreatmentTracksData[] _emptyArray;
     private int bitField0_;
     private int experimentId_;
@@ -27,7 +27,7 @@ public final class AbStudyTreatmentTracksData extends ExtendableMessage2<AbStudy
     public static AbStudyTreatmentTracksData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 // The check is repeated under the lock because another thread may have created the
                 // array while this one waited. The volatile field makes the published array
@@ -40,7 +40,7 @@ public final class AbStudyTreatmentTracksData extends ExtendableMessage2<AbStudy
         return _emptyArray;
     }
 
-    public static AbStudyTreatmentTracksData parseFrom(byte[] data) throws pm0 {
+    public static AbStudyTreatmentTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AbStudyTreatmentTracksData(), data);
     }
 
@@ -72,9 +72,9 @@ public final class AbStudyTreatmentTracksData extends ExtendableMessage2<AbStudy
         // Presence, not value, decides output, so a segmentId explicitly set to 0 is still
         // written.
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.i(1, this.segmentId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.segmentId_);
         }
-        return (this.bitField0_ & 2) != 0 ? computeSerializedSize + ProtoWriter.i(2, this.experimentId_) : computeSerializedSize;
+        return (this.bitField0_ & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.experimentId_) : computeSerializedSize;
     }
 
     public int getExperimentId() {
@@ -106,24 +106,24 @@ public final class AbStudyTreatmentTracksData extends ExtendableMessage2<AbStudy
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            protoWriter.I(1, this.segmentId_);
+            protoWriter.writeInt32(1, this.segmentId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            protoWriter.I(2, this.experimentId_);
+            protoWriter.writeInt32(2, this.experimentId_);
         }
         super.writeTo(protoWriter);
     }
 
-    public static AbStudyTreatmentTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static AbStudyTreatmentTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new AbStudyTreatmentTracksData().mergeFrom(protoReader);
     }
 
     @Override
-    public AbStudyTreatmentTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public AbStudyTreatmentTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int y = protoReader.y();
+            int y = protoReader.readTag();
             // A zero key cannot occur in valid protobuf data, so it ends the loop.
             if (y == 0) {
                 return this;
@@ -131,10 +131,10 @@ public final class AbStudyTreatmentTracksData extends ExtendableMessage2<AbStudy
             // 8 and 16 are the keys for fields 1 and 2 with wire type 0 (field << 3 | type). A
             // repeated key overwrites the earlier value.
             if (y == 8) {
-                this.segmentId_ = protoReader.u();
+                this.segmentId_ = protoReader.readInt32();
                 this.bitField0_ |= 1;
             } else if (y == 16) {
-                this.experimentId_ = protoReader.u();
+                this.experimentId_ = protoReader.readInt32();
                 this.bitField0_ |= 2;
             } else if (!super.storeUnknownField(protoReader, y)) {
                 return this;

@@ -4,33 +4,33 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.BoolField;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.DecimalField;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Twelve optional message fields, numbered 1 to 12 in the order clear, writeTo and
  * computeSerializedSize list them. Null means absent, so a field is sized, written and parsed only
  * when non-null.
  */
-public final class AdStickerInfoTracksData extends ExtendableMessage2<AdStickerInfoTracksData> {
+public final class AdStickerInfoTracksData extends ExtendableMessageNano<AdStickerInfoTracksData> {
     private static volatile AdStickerInfoTracksData[] _emptyArray;
-    public BoolField isCustomPlacementEnabled;
-    public BoolField isDoubleTapEnabled;
-    public DecimalField stickerHeight;
-    public DecimalField stickerHeightRelative;
-    public DecimalField stickerHorizontalCoordinateBottomLeftPct;
-    public DecimalField stickerHorizontalPositionBottomLeft;
-    public DecimalField stickerHorizontalPositionBottomLeftRelative;
-    public DecimalField stickerVerticalCoordinateBottomLeftPct;
-    public DecimalField stickerVerticalPositionBottomLeft;
-    public DecimalField stickerVerticalPositionBottomLeftRelative;
-    public DecimalField stickerWidth;
-    public DecimalField stickerWidthRelative;
+    public BooleanMessage isCustomPlacementEnabled;
+    public BooleanMessage isDoubleTapEnabled;
+    public DecimalValue stickerHeight;
+    public DecimalValue stickerHeightRelative;
+    public DecimalValue stickerHorizontalCoordinateBottomLeftPct;
+    public DecimalValue stickerHorizontalPositionBottomLeft;
+    public DecimalValue stickerHorizontalPositionBottomLeftRelative;
+    public DecimalValue stickerVerticalCoordinateBottomLeftPct;
+    public DecimalValue stickerVerticalPositionBottomLeft;
+    public DecimalValue stickerVerticalPositionBottomLeftRelative;
+    public DecimalValue stickerWidth;
+    public DecimalValue stickerWidthRelative;
 
     public AdStickerInfoTracksData() {
         clear();
@@ -43,7 +43,7 @@ public final class AdStickerInfoTracksData extends ExtendableMessage2<AdStickerI
     public static AdStickerInfoTracksData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdStickerInfoTracksData[0];
@@ -56,7 +56,7 @@ public final class AdStickerInfoTracksData extends ExtendableMessage2<AdStickerI
     /**
      * Fills a new instance from the whole array. Parse failures surface as pm0.
      */
-    public static AdStickerInfoTracksData parseFrom(byte[] data) throws pm0 {
+    public static AdStickerInfoTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdStickerInfoTracksData(), data);
     }
 
@@ -88,104 +88,104 @@ public final class AdStickerInfoTracksData extends ExtendableMessage2<AdStickerI
         // match writeTo exactly, otherwise the computed size disagrees with the bytes actually
         // written.
         int computeSerializedSize = super.computeSerializedSize();
-        BoolField isCustomPlacementEnabled = this.isCustomPlacementEnabled;
+        BooleanMessage isCustomPlacementEnabled = this.isCustomPlacementEnabled;
         if (isCustomPlacementEnabled != null) {
-            computeSerializedSize += ProtoWriter.m(1, isCustomPlacementEnabled);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, isCustomPlacementEnabled);
         }
-        DecimalField stickerHorizontalCoordinateBottomLeftPct = this.stickerHorizontalCoordinateBottomLeftPct;
+        DecimalValue stickerHorizontalCoordinateBottomLeftPct = this.stickerHorizontalCoordinateBottomLeftPct;
         if (stickerHorizontalCoordinateBottomLeftPct != null) {
-            computeSerializedSize += ProtoWriter.m(2, stickerHorizontalCoordinateBottomLeftPct);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, stickerHorizontalCoordinateBottomLeftPct);
         }
-        DecimalField stickerVerticalCoordinateBottomLeftPct = this.stickerVerticalCoordinateBottomLeftPct;
+        DecimalValue stickerVerticalCoordinateBottomLeftPct = this.stickerVerticalCoordinateBottomLeftPct;
         if (stickerVerticalCoordinateBottomLeftPct != null) {
-            computeSerializedSize += ProtoWriter.m(3, stickerVerticalCoordinateBottomLeftPct);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, stickerVerticalCoordinateBottomLeftPct);
         }
-        BoolField isDoubleTapEnabled = this.isDoubleTapEnabled;
+        BooleanMessage isDoubleTapEnabled = this.isDoubleTapEnabled;
         if (isDoubleTapEnabled != null) {
-            computeSerializedSize += ProtoWriter.m(4, isDoubleTapEnabled);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, isDoubleTapEnabled);
         }
-        DecimalField stickerHorizontalPositionBottomLeft = this.stickerHorizontalPositionBottomLeft;
+        DecimalValue stickerHorizontalPositionBottomLeft = this.stickerHorizontalPositionBottomLeft;
         if (stickerHorizontalPositionBottomLeft != null) {
-            computeSerializedSize += ProtoWriter.m(5, stickerHorizontalPositionBottomLeft);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, stickerHorizontalPositionBottomLeft);
         }
-        DecimalField stickerVerticalPositionBottomLeft = this.stickerVerticalPositionBottomLeft;
+        DecimalValue stickerVerticalPositionBottomLeft = this.stickerVerticalPositionBottomLeft;
         if (stickerVerticalPositionBottomLeft != null) {
-            computeSerializedSize += ProtoWriter.m(6, stickerVerticalPositionBottomLeft);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, stickerVerticalPositionBottomLeft);
         }
-        DecimalField stickerHorizontalPositionBottomLeftRelative = this.stickerHorizontalPositionBottomLeftRelative;
+        DecimalValue stickerHorizontalPositionBottomLeftRelative = this.stickerHorizontalPositionBottomLeftRelative;
         if (stickerHorizontalPositionBottomLeftRelative != null) {
-            computeSerializedSize += ProtoWriter.m(7, stickerHorizontalPositionBottomLeftRelative);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, stickerHorizontalPositionBottomLeftRelative);
         }
-        DecimalField stickerVerticalPositionBottomLeftRelative = this.stickerVerticalPositionBottomLeftRelative;
+        DecimalValue stickerVerticalPositionBottomLeftRelative = this.stickerVerticalPositionBottomLeftRelative;
         if (stickerVerticalPositionBottomLeftRelative != null) {
-            computeSerializedSize += ProtoWriter.m(8, stickerVerticalPositionBottomLeftRelative);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, stickerVerticalPositionBottomLeftRelative);
         }
-        DecimalField stickerHeight = this.stickerHeight;
+        DecimalValue stickerHeight = this.stickerHeight;
         if (stickerHeight != null) {
-            computeSerializedSize += ProtoWriter.m(9, stickerHeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, stickerHeight);
         }
-        DecimalField stickerWidth = this.stickerWidth;
+        DecimalValue stickerWidth = this.stickerWidth;
         if (stickerWidth != null) {
-            computeSerializedSize += ProtoWriter.m(10, stickerWidth);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, stickerWidth);
         }
-        DecimalField stickerHeightRelative = this.stickerHeightRelative;
+        DecimalValue stickerHeightRelative = this.stickerHeightRelative;
         if (stickerHeightRelative != null) {
-            computeSerializedSize += ProtoWriter.m(11, stickerHeightRelative);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, stickerHeightRelative);
         }
-        DecimalField stickerWidthRelative = this.stickerWidthRelative;
-        return stickerWidthRelative != null ? computeSerializedSize + ProtoWriter.m(12, stickerWidthRelative) : computeSerializedSize;
+        DecimalValue stickerWidthRelative = this.stickerWidthRelative;
+        return stickerWidthRelative != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(12, stickerWidthRelative) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Fields go out in ascending field number, and the superclass writes its own data last.
-        BoolField isCustomPlacementEnabled = this.isCustomPlacementEnabled;
+        BooleanMessage isCustomPlacementEnabled = this.isCustomPlacementEnabled;
         if (isCustomPlacementEnabled != null) {
-            protoWriter.K(1, isCustomPlacementEnabled);
+            protoWriter.writeMessage(1, isCustomPlacementEnabled);
         }
-        DecimalField stickerHorizontalCoordinateBottomLeftPct = this.stickerHorizontalCoordinateBottomLeftPct;
+        DecimalValue stickerHorizontalCoordinateBottomLeftPct = this.stickerHorizontalCoordinateBottomLeftPct;
         if (stickerHorizontalCoordinateBottomLeftPct != null) {
-            protoWriter.K(2, stickerHorizontalCoordinateBottomLeftPct);
+            protoWriter.writeMessage(2, stickerHorizontalCoordinateBottomLeftPct);
         }
-        DecimalField stickerVerticalCoordinateBottomLeftPct = this.stickerVerticalCoordinateBottomLeftPct;
+        DecimalValue stickerVerticalCoordinateBottomLeftPct = this.stickerVerticalCoordinateBottomLeftPct;
         if (stickerVerticalCoordinateBottomLeftPct != null) {
-            protoWriter.K(3, stickerVerticalCoordinateBottomLeftPct);
+            protoWriter.writeMessage(3, stickerVerticalCoordinateBottomLeftPct);
         }
-        BoolField isDoubleTapEnabled = this.isDoubleTapEnabled;
+        BooleanMessage isDoubleTapEnabled = this.isDoubleTapEnabled;
         if (isDoubleTapEnabled != null) {
-            protoWriter.K(4, isDoubleTapEnabled);
+            protoWriter.writeMessage(4, isDoubleTapEnabled);
         }
-        DecimalField stickerHorizontalPositionBottomLeft = this.stickerHorizontalPositionBottomLeft;
+        DecimalValue stickerHorizontalPositionBottomLeft = this.stickerHorizontalPositionBottomLeft;
         if (stickerHorizontalPositionBottomLeft != null) {
-            protoWriter.K(5, stickerHorizontalPositionBottomLeft);
+            protoWriter.writeMessage(5, stickerHorizontalPositionBottomLeft);
         }
-        DecimalField stickerVerticalPositionBottomLeft = this.stickerVerticalPositionBottomLeft;
+        DecimalValue stickerVerticalPositionBottomLeft = this.stickerVerticalPositionBottomLeft;
         if (stickerVerticalPositionBottomLeft != null) {
-            protoWriter.K(6, stickerVerticalPositionBottomLeft);
+            protoWriter.writeMessage(6, stickerVerticalPositionBottomLeft);
         }
-        DecimalField stickerHorizontalPositionBottomLeftRelative = this.stickerHorizontalPositionBottomLeftRelative;
+        DecimalValue stickerHorizontalPositionBottomLeftRelative = this.stickerHorizontalPositionBottomLeftRelative;
         if (stickerHorizontalPositionBottomLeftRelative != null) {
-            protoWriter.K(7, stickerHorizontalPositionBottomLeftRelative);
+            protoWriter.writeMessage(7, stickerHorizontalPositionBottomLeftRelative);
         }
-        DecimalField stickerVerticalPositionBottomLeftRelative = this.stickerVerticalPositionBottomLeftRelative;
+        DecimalValue stickerVerticalPositionBottomLeftRelative = this.stickerVerticalPositionBottomLeftRelative;
         if (stickerVerticalPositionBottomLeftRelative != null) {
-            protoWriter.K(8, stickerVerticalPositionBottomLeftRelative);
+            protoWriter.writeMessage(8, stickerVerticalPositionBottomLeftRelative);
         }
-        DecimalField stickerHeight = this.stickerHeight;
+        DecimalValue stickerHeight = this.stickerHeight;
         if (stickerHeight != null) {
-            protoWriter.K(9, stickerHeight);
+            protoWriter.writeMessage(9, stickerHeight);
         }
-        DecimalField stickerWidth = this.stickerWidth;
+        DecimalValue stickerWidth = this.stickerWidth;
         if (stickerWidth != null) {
-            protoWriter.K(10, stickerWidth);
+            protoWriter.writeMessage(10, stickerWidth);
         }
-        DecimalField stickerHeightRelative = this.stickerHeightRelative;
+        DecimalValue stickerHeightRelative = this.stickerHeightRelative;
         if (stickerHeightRelative != null) {
-            protoWriter.K(11, stickerHeightRelative);
+            protoWriter.writeMessage(11, stickerHeightRelative);
         }
-        DecimalField stickerWidthRelative = this.stickerWidthRelative;
+        DecimalValue stickerWidthRelative = this.stickerWidthRelative;
         if (stickerWidthRelative != null) {
-            protoWriter.K(12, stickerWidthRelative);
+            protoWriter.writeMessage(12, stickerWidthRelative);
         }
         super.writeTo(protoWriter);
     }
@@ -193,14 +193,14 @@ public final class AdStickerInfoTracksData extends ExtendableMessage2<AdStickerI
     /**
      * Reads into a fresh instance rather than merging into an existing one.
      */
-    public static AdStickerInfoTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static AdStickerInfoTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new AdStickerInfoTracksData().mergeFrom(protoReader);
     }
 
     @Override
-    public AdStickerInfoTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public AdStickerInfoTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int y = protoReader.y();
+            int y = protoReader.readTag();
             // A zero key cannot occur in valid protobuf data and ends parsing.
             if (y == 0) {
                 return this;
@@ -213,75 +213,75 @@ public final class AdStickerInfoTracksData extends ExtendableMessage2<AdStickerI
                     // same key is read into the object already present. The same holds for every
                     // case below.
                     if (this.isCustomPlacementEnabled == null) {
-                        this.isCustomPlacementEnabled = new BoolField();
+                        this.isCustomPlacementEnabled = new BooleanMessage();
                     }
-                    protoReader.o(this.isCustomPlacementEnabled);
+                    protoReader.readMessage(this.isCustomPlacementEnabled);
                     break;
                 case 18:
                     if (this.stickerHorizontalCoordinateBottomLeftPct == null) {
-                        this.stickerHorizontalCoordinateBottomLeftPct = new DecimalField();
+                        this.stickerHorizontalCoordinateBottomLeftPct = new DecimalValue();
                     }
-                    protoReader.o(this.stickerHorizontalCoordinateBottomLeftPct);
+                    protoReader.readMessage(this.stickerHorizontalCoordinateBottomLeftPct);
                     break;
                 case 26:
                     if (this.stickerVerticalCoordinateBottomLeftPct == null) {
-                        this.stickerVerticalCoordinateBottomLeftPct = new DecimalField();
+                        this.stickerVerticalCoordinateBottomLeftPct = new DecimalValue();
                     }
-                    protoReader.o(this.stickerVerticalCoordinateBottomLeftPct);
+                    protoReader.readMessage(this.stickerVerticalCoordinateBottomLeftPct);
                     break;
                 case 34:
                     if (this.isDoubleTapEnabled == null) {
-                        this.isDoubleTapEnabled = new BoolField();
+                        this.isDoubleTapEnabled = new BooleanMessage();
                     }
-                    protoReader.o(this.isDoubleTapEnabled);
+                    protoReader.readMessage(this.isDoubleTapEnabled);
                     break;
                 case 42:
                     if (this.stickerHorizontalPositionBottomLeft == null) {
-                        this.stickerHorizontalPositionBottomLeft = new DecimalField();
+                        this.stickerHorizontalPositionBottomLeft = new DecimalValue();
                     }
-                    protoReader.o(this.stickerHorizontalPositionBottomLeft);
+                    protoReader.readMessage(this.stickerHorizontalPositionBottomLeft);
                     break;
                 case 50:
                     if (this.stickerVerticalPositionBottomLeft == null) {
-                        this.stickerVerticalPositionBottomLeft = new DecimalField();
+                        this.stickerVerticalPositionBottomLeft = new DecimalValue();
                     }
-                    protoReader.o(this.stickerVerticalPositionBottomLeft);
+                    protoReader.readMessage(this.stickerVerticalPositionBottomLeft);
                     break;
                 case 58:
                     if (this.stickerHorizontalPositionBottomLeftRelative == null) {
-                        this.stickerHorizontalPositionBottomLeftRelative = new DecimalField();
+                        this.stickerHorizontalPositionBottomLeftRelative = new DecimalValue();
                     }
-                    protoReader.o(this.stickerHorizontalPositionBottomLeftRelative);
+                    protoReader.readMessage(this.stickerHorizontalPositionBottomLeftRelative);
                     break;
                 case 66:
                     if (this.stickerVerticalPositionBottomLeftRelative == null) {
-                        this.stickerVerticalPositionBottomLeftRelative = new DecimalField();
+                        this.stickerVerticalPositionBottomLeftRelative = new DecimalValue();
                     }
-                    protoReader.o(this.stickerVerticalPositionBottomLeftRelative);
+                    protoReader.readMessage(this.stickerVerticalPositionBottomLeftRelative);
                     break;
                 case 74:
                     if (this.stickerHeight == null) {
-                        this.stickerHeight = new DecimalField();
+                        this.stickerHeight = new DecimalValue();
                     }
-                    protoReader.o(this.stickerHeight);
+                    protoReader.readMessage(this.stickerHeight);
                     break;
                 case 82:
                     if (this.stickerWidth == null) {
-                        this.stickerWidth = new DecimalField();
+                        this.stickerWidth = new DecimalValue();
                     }
-                    protoReader.o(this.stickerWidth);
+                    protoReader.readMessage(this.stickerWidth);
                     break;
                 case 90:
                     if (this.stickerHeightRelative == null) {
-                        this.stickerHeightRelative = new DecimalField();
+                        this.stickerHeightRelative = new DecimalValue();
                     }
-                    protoReader.o(this.stickerHeightRelative);
+                    protoReader.readMessage(this.stickerHeightRelative);
                     break;
                 case 98:
                     if (this.stickerWidthRelative == null) {
-                        this.stickerWidthRelative = new DecimalField();
+                        this.stickerWidthRelative = new DecimalValue();
                     }
-                    protoReader.o(this.stickerWidthRelative);
+                    protoReader.readMessage(this.stickerWidthRelative);
                     break;
                 default:
                     // Any other key goes to storeUnknownField. A false result stops the loop and

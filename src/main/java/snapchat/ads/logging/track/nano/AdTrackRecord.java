@@ -6,27 +6,27 @@ import java.io.IOException;
 
 import snapchat.budgetab.nano.ExperimentContext;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.PlaceholderInfo;
 import unnamed.IntMath;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.BytesPayload;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.DurationWrapper;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * A tracking record message with fixed wire field numbers from 1 to 190. Sub-message fields count
  * as present when non-null. Seven plain int fields count as present through bits in bitField0_. A
  * new field must be added to clear, writeTo, computeSerializedSize and mergeFrom together.
  */
-public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
+public final class AdTrackRecord extends ExtendableMessageNano<AdTrackRecord> {
     /**
      * The field must be volatile for the double-checked locking in emptyArray, so that a thread
      * skipping the lock sees a fully published array.
@@ -35,8 +35,8 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
     public NamedStringMessage actualAttachmentType;
     public NamedStringMessage adAccountId;
     public NamedStringMessage adCampaignId;
-    public BoolField adFlagged;
-    public BoolField adHidden;
+    public BooleanMessage adFlagged;
+    public BooleanMessage adHidden;
     public NamedStringMessage adHidingReason;
     public NamedStringMessage adId;
     public AdImpressionTracksData adImpressionTracksData;
@@ -60,8 +60,8 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
     public Dimensions2[] appInactivityTriggeredTsMs;
     public NamedStringMessage appInstallStatus;
     public PlaceholderInfo appMainCategoryId;
-    public BoolField appStoreLoadedOnEntry;
-    public BoolField appStoreLoadedOnExit;
+    public BooleanMessage appStoreLoadedOnEntry;
+    public BooleanMessage appStoreLoadedOnExit;
     public SecondsWrapper appStoreVisibleLoadTimeMillis;
     public NamedStringMessage appTier;
     public NamedStringMessage appVersion;
@@ -73,29 +73,29 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
     public NamedStringMessage bidStrategy;
     // Presence bits for the plain int fields below.
     private int bitField0_;
-    public DurationWrapper botDuration;
-    public BoolField botLoadedOnExit;
-    public DurationWrapper botTimeViewed;
+    public DecimalValue botDuration;
+    public BooleanMessage botLoadedOnExit;
+    public DecimalValue botTimeViewed;
     public NamedStringMessage brandId;
     public Dimensions2 cardCtaAnimationDelayMs;
     /**
      * Field 150, whose presence is held in bit 64 of bitField0_. mergeFrom accepts only 0 to 5.
      */
     private int chatFeedCellTapDestination_;
-    public BoolField chatFeedCellTapped;
+    public BooleanMessage chatFeedCellTapped;
     public PlaceholderInfo[] childSccs;
     public BytesPayload chosenAdBidInfo;
     public ClickInteractionTracksData[] clickInteractions;
     public NamedStringMessage clientRequestId;
     public NamedStringMessage compositeAdType;
-    public BoolField containsPlayableAd;
+    public BooleanMessage containsPlayableAd;
     public NamedStringMessage conversionWindow;
     public Dimensions2 costUsdMicro;
     public NamedStringMessage country;
     public PlaceholderInfo[] creativeC3SemanticCode;
     public NamedStringMessage creativeId;
     public NamedStringMessage ctaCardType;
-    public BoolField deepLinkFallBackToWebview;
+    public BooleanMessage deepLinkFallBackToWebview;
     public NamedStringMessage deepLinkUri;
     public Dimensions2 deepLinksToApp;
     public Dimensions2 deepLinksToAppInstall;
@@ -113,7 +113,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
     public NamedStringMessage endCardType;
     public SecondsWrapper endSwipeTapPositionRelativeX;
     public SecondsWrapper endSwipeTapPositionRelativeY;
-    public BoolField engagedViewGbbLabel;
+    public BooleanMessage engagedViewGbbLabel;
     public Dimensions2 eventTime;
     public NamedStringMessage exitEvent;
     /**
@@ -125,9 +125,9 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
     public BytesPayload experimentContextBytes;
     public Dimensions2 filterSwipeViewMillis;
     public Dimensions2 filterSwipedOverCount;
-    public BoolField filterWithMemoriesSave;
-    public BoolField filterWithSnapSend;
-    public BoolField filterWithStoryPost;
+    public BooleanMessage filterWithMemoriesSave;
+    public BooleanMessage filterWithSnapSend;
+    public BooleanMessage filterWithStoryPost;
     public F16nModuleSelection[] formatOptimizationModuleSelections;
     public NamedStringMessage gdprStatus;
     public NamedStringMessage gender;
@@ -137,23 +137,23 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
     public NamedStringMessage inventoryPath;
     public NamedStringMessage inventorySubtype;
     public NamedStringMessage inventoryType;
-    public BoolField isExternalAttachment;
-    public BoolField isFavorited;
-    public BoolField isIntermediateTrack;
-    public BoolField isMultiSegmentAd;
-    public BoolField isMultiSnapDomino;
-    public BoolField isViewCtxBackground;
-    public BoolField isZeroOrNullIdfa;
-    public BoolField landingPageView;
-    public BoolField leadGenerationSubmitted;
+    public BooleanMessage isExternalAttachment;
+    public BooleanMessage isFavorited;
+    public BooleanMessage isIntermediateTrack;
+    public BooleanMessage isMultiSegmentAd;
+    public BooleanMessage isMultiSnapDomino;
+    public BooleanMessage isViewCtxBackground;
+    public BooleanMessage isZeroOrNullIdfa;
+    public BooleanMessage landingPageView;
+    public BooleanMessage leadGenerationSubmitted;
     public Dimensions2 lensApplyDelayMillis;
-    public BoolField lensIsRendered;
+    public BooleanMessage lensIsRendered;
     public NamedStringMessage lineItemId;
     public NamedStringMessage locale;
     public NamedStringMessage localizedDayOfWeek;
     public NamedStringMessage localizedEventTime;
     public PlaceholderInfo localizedHourOfDay;
-    public DurationWrapper longformTimeViewed;
+    public DecimalValue longformTimeViewed;
     public PlaceholderInfo mEcid;
     public Dimensions2 maxBidUsdMicro;
     /**
@@ -162,7 +162,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
      */
     public String[] nonPublishableDatasets;
     public Dimensions2 oneTapAttachmentOpenTimeThresholdMs;
-    public BoolField openedProfilePage;
+    public BooleanMessage openedProfilePage;
     public NamedStringMessage optimizationGoal;
     public NamedStringMessage organizationId;
     /**
@@ -179,7 +179,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
      * Field 124, whose presence is held in bit 2. mergeFrom accepts only 0 to 18.
      */
     private int placementV2_;
-    public BoolField playableAdTryItOutButtonClicked;
+    public BooleanMessage playableAdTryItOutButtonClicked;
     public Dimensions2 playableAdTryItOutButtonClickedTsMs;
     public Dimensions2 playableAdTryItOutButtonDisplayedTsMs;
     public Dimensions2 playableAdViewTimeEndTsMs;
@@ -190,8 +190,8 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
      */
     private int preferredAttachmentType_;
     public NamedStringMessage requestId;
-    public BoolField restrictedDeliverySignals;
-    public DurationWrapper returnToAppTime;
+    public BooleanMessage restrictedDeliverySignals;
+    public DecimalValue returnToAppTime;
     public NamedStringMessage semanticCreativeId;
     public NamedStringMessage semanticMediaId;
     public NamedStringMessage serveItemId;
@@ -203,27 +203,27 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
     public Dimensions2 skOverlayErrorTsMs;
     public Dimensions2 skOverlayPresentedTsMs;
     public Dimensions2 skOverlayTriggeredTsMs;
-    public BoolField skoCtaClick;
-    public BoolField skoCtaClickHighAccuracy;
-    public BoolField skoGetButtonClick;
-    public BoolField skoGetButtonClickHighAccuracy;
+    public BooleanMessage skoCtaClick;
+    public BooleanMessage skoCtaClickHighAccuracy;
+    public BooleanMessage skoGetButtonClick;
+    public BooleanMessage skoGetButtonClickHighAccuracy;
     public SmartAdAssetGroupData smartAdAssetGroupData;
     public PlaceholderInfo snapAdIndex;
     public NamedStringMessage spid;
-    public BoolField sponsoredAdSnapChatSeen;
-    public BoolField sponsoredAdSnapFeedSeen;
+    public BooleanMessage sponsoredAdSnapChatSeen;
+    public BooleanMessage sponsoredAdSnapFeedSeen;
     public SecondsWrapper startSwipeTapPositionRelativeX;
     public SecondsWrapper startSwipeTapPositionRelativeY;
-    public BoolField storeKitGetButtonClick;
-    public BoolField storeKitGetButtonClickHighAccuracy;
+    public BooleanMessage storeKitGetButtonClick;
+    public BooleanMessage storeKitGetButtonClickHighAccuracy;
     public PlaceholderInfo storyAdSnapCount;
     public PlaceholderInfo storyAdSnapIndex;
-    public BoolField storyCtaTapped;
+    public BooleanMessage storyCtaTapped;
     public PlaceholderInfo storyFeedIndexPosition;
-    public BoolField storyTileTapped;
-    public DurationWrapper storyTotalTimeViewedSec;
+    public BooleanMessage storyTileTapped;
+    public DecimalValue storyTotalTimeViewedSec;
     public Dimensions2 swipeCount;
-    public BoolField swipeUp;
+    public BooleanMessage swipeUp;
     /**
      * Field 145, whose presence is held in bit 32. mergeFrom accepts only 0 to 35.
      */
@@ -232,13 +232,13 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
     public TooltipImpressionTracksData[] tooltipImpressionList;
     public Dimensions2 topSnapDismissedTimestampMs;
     public Dimensions2 topSnapPresentTimestampMs;
-    public DurationWrapper topsnapMediaDuration;
+    public DecimalValue topsnapMediaDuration;
     public NamedStringMessage topsnapMediaId;
     /**
      * Field 144, whose presence is held in bit 16. mergeFrom accepts only 0 to 22.
      */
     private int topsnapMediaType_;
-    public DurationWrapper topsnapTimeViewed;
+    public DecimalValue topsnapTimeViewed;
     public Dimensions2 trackCount;
     public NamedStringMessage trackInstanceId;
     public TrackRecordTracksData trackRecordTracksData;
@@ -256,7 +256,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
      */
     public static AdTrackRecord[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 // The second check under the lock stops two threads that both saw null from each
                 // creating an array.
                 if (_emptyArray == null) {
@@ -271,7 +271,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
      * The whole byte array is parsed into a fresh record. Malformed input is reported as
      * InvalidProtocolBufferException.
      */
-    public static AdTrackRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static AdTrackRecord parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdTrackRecord(), data);
     }
 
@@ -279,7 +279,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
      * The record is read from the reader's current position until the end of the input, or until
      * storeUnknownField declines a tag.
      */
-    public static AdTrackRecord parseFrom(ProtoReader reader) throws IOException {
+    public static AdTrackRecord parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new AdTrackRecord().mergeFrom(reader);
     }
 
@@ -306,7 +306,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         this.adId = null;
         // Repeated fields get shared empty arrays. writeTo and computeSerializedSize treat an
         // empty array the same as null.
-        this.adSlcs = NamedStringMessage.getEmptyArray();
+        this.adSlcs = NamedStringMessage.emptyArray();
         this.adType = null;
         this.appId = null;
         this.appInstallStatus = null;
@@ -409,7 +409,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         this.trackCount = null;
         this.trackingContext = null;
         this.adsTrackingEnvironment = null;
-        this.appInactivityTriggeredTsMs = Dimensions2.getEmptyArray();
+        this.appInactivityTriggeredTsMs = Dimensions2.emptyArray();
         this.formatOptimizationModuleSelections = F16nModuleSelection.emptyArray();
         this.osType_ = 0;
         this.storyAdSnapIndex = null;
@@ -479,7 +479,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         this.dpaProductIdInt64 = null;
         this.endCardImpressionTracksData = null;
         this.experimentContextAds = null;
-        this.nonPublishableDatasets = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.nonPublishableDatasets = WireFormatNano.EMPTY_STRING_ARRAY;
         // Unknown fields kept from an earlier mergeFrom are dropped here, so they are not written
         // out again.
         this.unknownFieldData = null;
@@ -675,7 +675,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
      * computeSerializedSize.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         NamedStringMessage adAccountId = this.adAccountId;
         if (adAccountId != null) {
             output.writeMessage(1, adAccountId);
@@ -684,11 +684,11 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (adCampaignId != null) {
             output.writeMessage(2, adCampaignId);
         }
-        BoolField adFlagged = this.adFlagged;
+        BooleanMessage adFlagged = this.adFlagged;
         if (adFlagged != null) {
             output.writeMessage(3, adFlagged);
         }
-        BoolField adHidden = this.adHidden;
+        BooleanMessage adHidden = this.adHidden;
         if (adHidden != null) {
             output.writeMessage(4, adHidden);
         }
@@ -729,11 +729,11 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (appMainCategoryId != null) {
             output.writeMessage(10, appMainCategoryId);
         }
-        BoolField appStoreLoadedOnEntry = this.appStoreLoadedOnEntry;
+        BooleanMessage appStoreLoadedOnEntry = this.appStoreLoadedOnEntry;
         if (appStoreLoadedOnEntry != null) {
             output.writeMessage(11, appStoreLoadedOnEntry);
         }
-        BoolField appStoreLoadedOnExit = this.appStoreLoadedOnExit;
+        BooleanMessage appStoreLoadedOnExit = this.appStoreLoadedOnExit;
         if (appStoreLoadedOnExit != null) {
             output.writeMessage(12, appStoreLoadedOnExit);
         }
@@ -741,15 +741,15 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (appStoreVisibleLoadTimeMillis != null) {
             output.writeMessage(13, appStoreVisibleLoadTimeMillis);
         }
-        BoolField botLoadedOnExit = this.botLoadedOnExit;
+        BooleanMessage botLoadedOnExit = this.botLoadedOnExit;
         if (botLoadedOnExit != null) {
             output.writeMessage(14, botLoadedOnExit);
         }
-        DurationWrapper botTimeViewed = this.botTimeViewed;
+        DecimalValue botTimeViewed = this.botTimeViewed;
         if (botTimeViewed != null) {
             output.writeMessage(15, botTimeViewed);
         }
-        DurationWrapper botDuration = this.botDuration;
+        DecimalValue botDuration = this.botDuration;
         if (botDuration != null) {
             output.writeMessage(16, botDuration);
         }
@@ -816,7 +816,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (inventorySubtype != null) {
             output.writeMessage(29, inventorySubtype);
         }
-        BoolField isIntermediateTrack = this.isIntermediateTrack;
+        BooleanMessage isIntermediateTrack = this.isIntermediateTrack;
         if (isIntermediateTrack != null) {
             output.writeMessage(30, isIntermediateTrack);
         }
@@ -837,11 +837,11 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (localizedEventTime != null) {
             output.writeMessage(44, localizedEventTime);
         }
-        DurationWrapper longformTimeViewed = this.longformTimeViewed;
+        DecimalValue longformTimeViewed = this.longformTimeViewed;
         if (longformTimeViewed != null) {
             output.writeMessage(45, longformTimeViewed);
         }
-        BoolField openedProfilePage = this.openedProfilePage;
+        BooleanMessage openedProfilePage = this.openedProfilePage;
         if (openedProfilePage != null) {
             output.writeMessage(46, openedProfilePage);
         }
@@ -876,7 +876,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (positionIndex != null) {
             output.writeMessage(51, positionIndex);
         }
-        DurationWrapper returnToAppTime = this.returnToAppTime;
+        DecimalValue returnToAppTime = this.returnToAppTime;
         if (returnToAppTime != null) {
             output.writeMessage(52, returnToAppTime);
         }
@@ -904,19 +904,19 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (topSnapDismissedTimestampMs != null) {
             output.writeMessage(58, topSnapDismissedTimestampMs);
         }
-        BoolField skoCtaClick = this.skoCtaClick;
+        BooleanMessage skoCtaClick = this.skoCtaClick;
         if (skoCtaClick != null) {
             output.writeMessage(59, skoCtaClick);
         }
-        BoolField skoCtaClickHighAccuracy = this.skoCtaClickHighAccuracy;
+        BooleanMessage skoCtaClickHighAccuracy = this.skoCtaClickHighAccuracy;
         if (skoCtaClickHighAccuracy != null) {
             output.writeMessage(60, skoCtaClickHighAccuracy);
         }
-        BoolField skoGetButtonClick = this.skoGetButtonClick;
+        BooleanMessage skoGetButtonClick = this.skoGetButtonClick;
         if (skoGetButtonClick != null) {
             output.writeMessage(61, skoGetButtonClick);
         }
-        BoolField skoGetButtonClickHighAccuracy = this.skoGetButtonClickHighAccuracy;
+        BooleanMessage skoGetButtonClickHighAccuracy = this.skoGetButtonClickHighAccuracy;
         if (skoGetButtonClickHighAccuracy != null) {
             output.writeMessage(62, skoGetButtonClickHighAccuracy);
         }
@@ -936,23 +936,23 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (endSwipeTapPositionRelativeY != null) {
             output.writeMessage(66, endSwipeTapPositionRelativeY);
         }
-        BoolField storeKitGetButtonClick = this.storeKitGetButtonClick;
+        BooleanMessage storeKitGetButtonClick = this.storeKitGetButtonClick;
         if (storeKitGetButtonClick != null) {
             output.writeMessage(67, storeKitGetButtonClick);
         }
-        BoolField storeKitGetButtonClickHighAccuracy = this.storeKitGetButtonClickHighAccuracy;
+        BooleanMessage storeKitGetButtonClickHighAccuracy = this.storeKitGetButtonClickHighAccuracy;
         if (storeKitGetButtonClickHighAccuracy != null) {
             output.writeMessage(68, storeKitGetButtonClickHighAccuracy);
         }
-        BoolField storyTileTapped = this.storyTileTapped;
+        BooleanMessage storyTileTapped = this.storyTileTapped;
         if (storyTileTapped != null) {
             output.writeMessage(69, storyTileTapped);
         }
-        DurationWrapper storyTotalTimeViewedSec = this.storyTotalTimeViewedSec;
+        DecimalValue storyTotalTimeViewedSec = this.storyTotalTimeViewedSec;
         if (storyTotalTimeViewedSec != null) {
             output.writeMessage(70, storyTotalTimeViewedSec);
         }
-        BoolField swipeUp = this.swipeUp;
+        BooleanMessage swipeUp = this.swipeUp;
         if (swipeUp != null) {
             output.writeMessage(71, swipeUp);
         }
@@ -960,7 +960,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (tileTimeViewedSeconds != null) {
             output.writeMessage(72, tileTimeViewedSeconds);
         }
-        DurationWrapper topsnapMediaDuration = this.topsnapMediaDuration;
+        DecimalValue topsnapMediaDuration = this.topsnapMediaDuration;
         if (topsnapMediaDuration != null) {
             output.writeMessage(73, topsnapMediaDuration);
         }
@@ -968,7 +968,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (topsnapMediaId != null) {
             output.writeMessage(74, topsnapMediaId);
         }
-        DurationWrapper topsnapTimeViewed = this.topsnapTimeViewed;
+        DecimalValue topsnapTimeViewed = this.topsnapTimeViewed;
         if (topsnapTimeViewed != null) {
             output.writeMessage(75, topsnapTimeViewed);
         }
@@ -1016,19 +1016,19 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (lensApplyDelayMillis != null) {
             output.writeMessage(86, lensApplyDelayMillis);
         }
-        BoolField filterWithMemoriesSave = this.filterWithMemoriesSave;
+        BooleanMessage filterWithMemoriesSave = this.filterWithMemoriesSave;
         if (filterWithMemoriesSave != null) {
             output.writeMessage(87, filterWithMemoriesSave);
         }
-        BoolField filterWithSnapSend = this.filterWithSnapSend;
+        BooleanMessage filterWithSnapSend = this.filterWithSnapSend;
         if (filterWithSnapSend != null) {
             output.writeMessage(88, filterWithSnapSend);
         }
-        BoolField filterWithStoryPost = this.filterWithStoryPost;
+        BooleanMessage filterWithStoryPost = this.filterWithStoryPost;
         if (filterWithStoryPost != null) {
             output.writeMessage(89, filterWithStoryPost);
         }
-        BoolField lensIsRendered = this.lensIsRendered;
+        BooleanMessage lensIsRendered = this.lensIsRendered;
         if (lensIsRendered != null) {
             output.writeMessage(90, lensIsRendered);
         }
@@ -1080,11 +1080,11 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (maxBidUsdMicro != null) {
             output.writeMessage(102, maxBidUsdMicro);
         }
-        BoolField restrictedDeliverySignals = this.restrictedDeliverySignals;
+        BooleanMessage restrictedDeliverySignals = this.restrictedDeliverySignals;
         if (restrictedDeliverySignals != null) {
             output.writeMessage(103, restrictedDeliverySignals);
         }
-        BoolField leadGenerationSubmitted = this.leadGenerationSubmitted;
+        BooleanMessage leadGenerationSubmitted = this.leadGenerationSubmitted;
         if (leadGenerationSubmitted != null) {
             output.writeMessage(104, leadGenerationSubmitted);
         }
@@ -1096,7 +1096,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (filterSwipedOverCount != null) {
             output.writeMessage(106, filterSwipedOverCount);
         }
-        BoolField landingPageView = this.landingPageView;
+        BooleanMessage landingPageView = this.landingPageView;
         if (landingPageView != null) {
             output.writeMessage(107, landingPageView);
         }
@@ -1104,7 +1104,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (actualAttachmentType != null) {
             output.writeMessage(108, actualAttachmentType);
         }
-        BoolField engagedViewGbbLabel = this.engagedViewGbbLabel;
+        BooleanMessage engagedViewGbbLabel = this.engagedViewGbbLabel;
         if (engagedViewGbbLabel != null) {
             output.writeMessage(109, engagedViewGbbLabel);
         }
@@ -1125,7 +1125,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (adjustedUnskippableType != null) {
             output.writeMessage(114, adjustedUnskippableType);
         }
-        BoolField isFavorited = this.isFavorited;
+        BooleanMessage isFavorited = this.isFavorited;
         if (isFavorited != null) {
             output.writeMessage(115, isFavorited);
         }
@@ -1221,11 +1221,11 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (deepLinksToApp != null) {
             output.writeMessage(133, deepLinksToApp);
         }
-        BoolField deepLinkFallBackToWebview = this.deepLinkFallBackToWebview;
+        BooleanMessage deepLinkFallBackToWebview = this.deepLinkFallBackToWebview;
         if (deepLinkFallBackToWebview != null) {
             output.writeMessage(134, deepLinkFallBackToWebview);
         }
-        BoolField isExternalAttachment = this.isExternalAttachment;
+        BooleanMessage isExternalAttachment = this.isExternalAttachment;
         if (isExternalAttachment != null) {
             output.writeMessage(135, isExternalAttachment);
         }
@@ -1267,7 +1267,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if ((this.bitField0_ & 32) != 0) {
             output.writeInt32(145, this.tapAttachmentSource_);
         }
-        BoolField isMultiSnapDomino = this.isMultiSnapDomino;
+        BooleanMessage isMultiSnapDomino = this.isMultiSnapDomino;
         if (isMultiSnapDomino != null) {
             output.writeMessage(146, isMultiSnapDomino);
         }
@@ -1279,7 +1279,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (snapAdIndex != null) {
             output.writeMessage(148, snapAdIndex);
         }
-        BoolField chatFeedCellTapped = this.chatFeedCellTapped;
+        BooleanMessage chatFeedCellTapped = this.chatFeedCellTapped;
         if (chatFeedCellTapped != null) {
             output.writeMessage(149, chatFeedCellTapped);
         }
@@ -1290,7 +1290,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (trackInstanceId != null) {
             output.writeMessage(151, trackInstanceId);
         }
-        BoolField containsPlayableAd = this.containsPlayableAd;
+        BooleanMessage containsPlayableAd = this.containsPlayableAd;
         if (containsPlayableAd != null) {
             output.writeMessage(152, containsPlayableAd);
         }
@@ -1298,7 +1298,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (serverBrowserType != null) {
             output.writeMessage(153, serverBrowserType);
         }
-        BoolField playableAdTryItOutButtonClicked = this.playableAdTryItOutButtonClicked;
+        BooleanMessage playableAdTryItOutButtonClicked = this.playableAdTryItOutButtonClicked;
         if (playableAdTryItOutButtonClicked != null) {
             output.writeMessage(154, playableAdTryItOutButtonClicked);
         }
@@ -1360,7 +1360,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (endCardServedType != null) {
             output.writeMessage(163, endCardServedType);
         }
-        BoolField isMultiSegmentAd = this.isMultiSegmentAd;
+        BooleanMessage isMultiSegmentAd = this.isMultiSegmentAd;
         if (isMultiSegmentAd != null) {
             output.writeMessage(164, isMultiSegmentAd);
         }
@@ -1430,23 +1430,23 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (adProduct != null) {
             output.writeMessage(175, adProduct);
         }
-        BoolField sponsoredAdSnapFeedSeen = this.sponsoredAdSnapFeedSeen;
+        BooleanMessage sponsoredAdSnapFeedSeen = this.sponsoredAdSnapFeedSeen;
         if (sponsoredAdSnapFeedSeen != null) {
             output.writeMessage(176, sponsoredAdSnapFeedSeen);
         }
-        BoolField sponsoredAdSnapChatSeen = this.sponsoredAdSnapChatSeen;
+        BooleanMessage sponsoredAdSnapChatSeen = this.sponsoredAdSnapChatSeen;
         if (sponsoredAdSnapChatSeen != null) {
             output.writeMessage(177, sponsoredAdSnapChatSeen);
         }
-        BoolField isZeroOrNullIdfa = this.isZeroOrNullIdfa;
+        BooleanMessage isZeroOrNullIdfa = this.isZeroOrNullIdfa;
         if (isZeroOrNullIdfa != null) {
             output.writeMessage(178, isZeroOrNullIdfa);
         }
-        BoolField isViewCtxBackground = this.isViewCtxBackground;
+        BooleanMessage isViewCtxBackground = this.isViewCtxBackground;
         if (isViewCtxBackground != null) {
             output.writeMessage(179, isViewCtxBackground);
         }
-        BoolField storyCtaTapped = this.storyCtaTapped;
+        BooleanMessage storyCtaTapped = this.storyCtaTapped;
         if (storyCtaTapped != null) {
             output.writeMessage(180, storyCtaTapped);
         }
@@ -1522,23 +1522,23 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
         if (adAccountId != null) {
             // A message field costs its tag, a length varint and the inner size. Field 1's tag
             // takes one byte, so an inner message of 5 bytes adds 1 + 1 + 5 = 7.
-            size += ProtoWriter.computeMessageSize(1, adAccountId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, adAccountId);
         }
         NamedStringMessage adCampaignId = this.adCampaignId;
         if (adCampaignId != null) {
-            size += ProtoWriter.computeMessageSize(2, adCampaignId);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, adCampaignId);
         }
-        BoolField adFlagged = this.adFlagged;
+        BooleanMessage adFlagged = this.adFlagged;
         if (adFlagged != null) {
-            size += ProtoWriter.computeMessageSize(3, adFlagged);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, adFlagged);
         }
-        BoolField adHidden = this.adHidden;
+        BooleanMessage adHidden = this.adHidden;
         if (adHidden != null) {
-            size += ProtoWriter.computeMessageSize(4, adHidden);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, adHidden);
         }
         NamedStringMessage adId = this.adId;
         if (adId != null) {
-            size += ProtoWriter.computeMessageSize(5, adId);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, adId);
         }
         NamedStringMessage[] adSlcs = this.adSlcs;
         if (adSlcs != null && adSlcs.length > 0) {
@@ -1550,56 +1550,56 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 }
                 NamedStringMessage item = items[i];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(6, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(6, item);
                 }
                 i++;
             }
         }
         NamedStringMessage adType = this.adType;
         if (adType != null) {
-            size += ProtoWriter.computeMessageSize(7, adType);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, adType);
         }
         NamedStringMessage appId = this.appId;
         if (appId != null) {
-            size += ProtoWriter.computeMessageSize(8, appId);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, appId);
         }
         NamedStringMessage appInstallStatus = this.appInstallStatus;
         if (appInstallStatus != null) {
-            size += ProtoWriter.computeMessageSize(9, appInstallStatus);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, appInstallStatus);
         }
         PlaceholderInfo appMainCategoryId = this.appMainCategoryId;
         if (appMainCategoryId != null) {
-            size += ProtoWriter.computeMessageSize(10, appMainCategoryId);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, appMainCategoryId);
         }
-        BoolField appStoreLoadedOnEntry = this.appStoreLoadedOnEntry;
+        BooleanMessage appStoreLoadedOnEntry = this.appStoreLoadedOnEntry;
         if (appStoreLoadedOnEntry != null) {
-            size += ProtoWriter.computeMessageSize(11, appStoreLoadedOnEntry);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, appStoreLoadedOnEntry);
         }
-        BoolField appStoreLoadedOnExit = this.appStoreLoadedOnExit;
+        BooleanMessage appStoreLoadedOnExit = this.appStoreLoadedOnExit;
         if (appStoreLoadedOnExit != null) {
-            size += ProtoWriter.computeMessageSize(12, appStoreLoadedOnExit);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, appStoreLoadedOnExit);
         }
         SecondsWrapper appStoreVisibleLoadTimeMillis = this.appStoreVisibleLoadTimeMillis;
         if (appStoreVisibleLoadTimeMillis != null) {
-            size += ProtoWriter.computeMessageSize(13, appStoreVisibleLoadTimeMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, appStoreVisibleLoadTimeMillis);
         }
-        BoolField botLoadedOnExit = this.botLoadedOnExit;
+        BooleanMessage botLoadedOnExit = this.botLoadedOnExit;
         if (botLoadedOnExit != null) {
-            size += ProtoWriter.computeMessageSize(14, botLoadedOnExit);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, botLoadedOnExit);
         }
-        DurationWrapper botTimeViewed = this.botTimeViewed;
+        DecimalValue botTimeViewed = this.botTimeViewed;
         if (botTimeViewed != null) {
-            size += ProtoWriter.computeMessageSize(15, botTimeViewed);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, botTimeViewed);
         }
-        DurationWrapper botDuration = this.botDuration;
+        DecimalValue botDuration = this.botDuration;
         if (botDuration != null) {
             // Field 16 is the first field whose tag no longer fits in one byte: 16 * 8 + 2 = 130,
             // which needs two varint bytes. Fields 1 to 15 need only one.
-            size += ProtoWriter.computeMessageSize(16, botDuration);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, botDuration);
         }
         NamedStringMessage brandId = this.brandId;
         if (brandId != null) {
-            size += ProtoWriter.computeMessageSize(17, brandId);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, brandId);
         }
         PlaceholderInfo[] childSccs = this.childSccs;
         if (childSccs != null && childSccs.length > 0) {
@@ -1611,90 +1611,90 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 }
                 PlaceholderInfo item = items[i];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(18, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(18, item);
                 }
                 i++;
             }
         }
         NamedStringMessage compositeAdType = this.compositeAdType;
         if (compositeAdType != null) {
-            size += ProtoWriter.computeMessageSize(19, compositeAdType);
+            size += CodedOutputByteBufferNano.computeMessageSize(19, compositeAdType);
         }
         NamedStringMessage country = this.country;
         if (country != null) {
-            size += ProtoWriter.computeMessageSize(20, country);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, country);
         }
         NamedStringMessage creativeId = this.creativeId;
         if (creativeId != null) {
-            size += ProtoWriter.computeMessageSize(21, creativeId);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, creativeId);
         }
         NamedStringMessage ctaCardType = this.ctaCardType;
         if (ctaCardType != null) {
-            size += ProtoWriter.computeMessageSize(22, ctaCardType);
+            size += CodedOutputByteBufferNano.computeMessageSize(22, ctaCardType);
         }
         Dimensions2 diskTotalSpaceKb = this.diskTotalSpaceKb;
         if (diskTotalSpaceKb != null) {
-            size += ProtoWriter.computeMessageSize(23, diskTotalSpaceKb);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, diskTotalSpaceKb);
         }
         Dimensions2 diskFreeSpaceKb = this.diskFreeSpaceKb;
         if (diskFreeSpaceKb != null) {
-            size += ProtoWriter.computeMessageSize(24, diskFreeSpaceKb);
+            size += CodedOutputByteBufferNano.computeMessageSize(24, diskFreeSpaceKb);
         }
         NamedStringMessage distributionChannel = this.distributionChannel;
         if (distributionChannel != null) {
-            size += ProtoWriter.computeMessageSize(25, distributionChannel);
+            size += CodedOutputByteBufferNano.computeMessageSize(25, distributionChannel);
         }
         Dimensions2 eventTime = this.eventTime;
         if (eventTime != null) {
-            size += ProtoWriter.computeMessageSize(26, eventTime);
+            size += CodedOutputByteBufferNano.computeMessageSize(26, eventTime);
         }
         NamedStringMessage idForAdvertising = this.idForAdvertising;
         if (idForAdvertising != null) {
-            size += ProtoWriter.computeMessageSize(27, idForAdvertising);
+            size += CodedOutputByteBufferNano.computeMessageSize(27, idForAdvertising);
         }
         NamedStringMessage inventoryPath = this.inventoryPath;
         if (inventoryPath != null) {
-            size += ProtoWriter.computeMessageSize(28, inventoryPath);
+            size += CodedOutputByteBufferNano.computeMessageSize(28, inventoryPath);
         }
         NamedStringMessage inventorySubtype = this.inventorySubtype;
         if (inventorySubtype != null) {
-            size += ProtoWriter.computeMessageSize(29, inventorySubtype);
+            size += CodedOutputByteBufferNano.computeMessageSize(29, inventorySubtype);
         }
-        BoolField isIntermediateTrack = this.isIntermediateTrack;
+        BooleanMessage isIntermediateTrack = this.isIntermediateTrack;
         if (isIntermediateTrack != null) {
-            size += ProtoWriter.computeMessageSize(30, isIntermediateTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(30, isIntermediateTrack);
         }
         NamedStringMessage lineItemId = this.lineItemId;
         if (lineItemId != null) {
-            size += ProtoWriter.computeMessageSize(41, lineItemId);
+            size += CodedOutputByteBufferNano.computeMessageSize(41, lineItemId);
         }
         NamedStringMessage localizedDayOfWeek = this.localizedDayOfWeek;
         if (localizedDayOfWeek != null) {
-            size += ProtoWriter.computeMessageSize(42, localizedDayOfWeek);
+            size += CodedOutputByteBufferNano.computeMessageSize(42, localizedDayOfWeek);
         }
         PlaceholderInfo localizedHourOfDay = this.localizedHourOfDay;
         if (localizedHourOfDay != null) {
-            size += ProtoWriter.computeMessageSize(43, localizedHourOfDay);
+            size += CodedOutputByteBufferNano.computeMessageSize(43, localizedHourOfDay);
         }
         NamedStringMessage localizedEventTime = this.localizedEventTime;
         if (localizedEventTime != null) {
-            size += ProtoWriter.computeMessageSize(44, localizedEventTime);
+            size += CodedOutputByteBufferNano.computeMessageSize(44, localizedEventTime);
         }
-        DurationWrapper longformTimeViewed = this.longformTimeViewed;
+        DecimalValue longformTimeViewed = this.longformTimeViewed;
         if (longformTimeViewed != null) {
-            size += ProtoWriter.computeMessageSize(45, longformTimeViewed);
+            size += CodedOutputByteBufferNano.computeMessageSize(45, longformTimeViewed);
         }
-        BoolField openedProfilePage = this.openedProfilePage;
+        BooleanMessage openedProfilePage = this.openedProfilePage;
         if (openedProfilePage != null) {
-            size += ProtoWriter.computeMessageSize(46, openedProfilePage);
+            size += CodedOutputByteBufferNano.computeMessageSize(46, openedProfilePage);
         }
         NamedStringMessage optimizationGoal = this.optimizationGoal;
         if (optimizationGoal != null) {
-            size += ProtoWriter.computeMessageSize(47, optimizationGoal);
+            size += CodedOutputByteBufferNano.computeMessageSize(47, optimizationGoal);
         }
         NamedStringMessage organizationId = this.organizationId;
         if (organizationId != null) {
-            size += ProtoWriter.computeMessageSize(48, organizationId);
+            size += CodedOutputByteBufferNano.computeMessageSize(48, organizationId);
         }
         PlaceholderInfo[] parentSccs = this.parentSccs;
         if (parentSccs != null && parentSccs.length > 0) {
@@ -1706,286 +1706,286 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 }
                 PlaceholderInfo item = items[i];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(49, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(49, item);
                 }
                 i++;
             }
         }
         NamedStringMessage pixelId = this.pixelId;
         if (pixelId != null) {
-            size += ProtoWriter.computeMessageSize(50, pixelId);
+            size += CodedOutputByteBufferNano.computeMessageSize(50, pixelId);
         }
         PlaceholderInfo positionIndex = this.positionIndex;
         if (positionIndex != null) {
-            size += ProtoWriter.computeMessageSize(51, positionIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(51, positionIndex);
         }
-        DurationWrapper returnToAppTime = this.returnToAppTime;
+        DecimalValue returnToAppTime = this.returnToAppTime;
         if (returnToAppTime != null) {
-            size += ProtoWriter.computeMessageSize(52, returnToAppTime);
+            size += CodedOutputByteBufferNano.computeMessageSize(52, returnToAppTime);
         }
         NamedStringMessage semanticCreativeId = this.semanticCreativeId;
         if (semanticCreativeId != null) {
-            size += ProtoWriter.computeMessageSize(53, semanticCreativeId);
+            size += CodedOutputByteBufferNano.computeMessageSize(53, semanticCreativeId);
         }
         NamedStringMessage semanticMediaId = this.semanticMediaId;
         if (semanticMediaId != null) {
-            size += ProtoWriter.computeMessageSize(54, semanticMediaId);
+            size += CodedOutputByteBufferNano.computeMessageSize(54, semanticMediaId);
         }
         NamedStringMessage serveItemId = this.serveItemId;
         if (serveItemId != null) {
-            size += ProtoWriter.computeMessageSize(55, serveItemId);
+            size += CodedOutputByteBufferNano.computeMessageSize(55, serveItemId);
         }
         NamedStringMessage siloIndicator = this.siloIndicator;
         if (siloIndicator != null) {
-            size += ProtoWriter.computeMessageSize(56, siloIndicator);
+            size += CodedOutputByteBufferNano.computeMessageSize(56, siloIndicator);
         }
         Dimensions2 skOverlayPresentedTsMs = this.skOverlayPresentedTsMs;
         if (skOverlayPresentedTsMs != null) {
-            size += ProtoWriter.computeMessageSize(57, skOverlayPresentedTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(57, skOverlayPresentedTsMs);
         }
         Dimensions2 topSnapDismissedTimestampMs = this.topSnapDismissedTimestampMs;
         if (topSnapDismissedTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(58, topSnapDismissedTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(58, topSnapDismissedTimestampMs);
         }
-        BoolField skoCtaClick = this.skoCtaClick;
+        BooleanMessage skoCtaClick = this.skoCtaClick;
         if (skoCtaClick != null) {
-            size += ProtoWriter.computeMessageSize(59, skoCtaClick);
+            size += CodedOutputByteBufferNano.computeMessageSize(59, skoCtaClick);
         }
-        BoolField skoCtaClickHighAccuracy = this.skoCtaClickHighAccuracy;
+        BooleanMessage skoCtaClickHighAccuracy = this.skoCtaClickHighAccuracy;
         if (skoCtaClickHighAccuracy != null) {
-            size += ProtoWriter.computeMessageSize(60, skoCtaClickHighAccuracy);
+            size += CodedOutputByteBufferNano.computeMessageSize(60, skoCtaClickHighAccuracy);
         }
-        BoolField skoGetButtonClick = this.skoGetButtonClick;
+        BooleanMessage skoGetButtonClick = this.skoGetButtonClick;
         if (skoGetButtonClick != null) {
-            size += ProtoWriter.computeMessageSize(61, skoGetButtonClick);
+            size += CodedOutputByteBufferNano.computeMessageSize(61, skoGetButtonClick);
         }
-        BoolField skoGetButtonClickHighAccuracy = this.skoGetButtonClickHighAccuracy;
+        BooleanMessage skoGetButtonClickHighAccuracy = this.skoGetButtonClickHighAccuracy;
         if (skoGetButtonClickHighAccuracy != null) {
-            size += ProtoWriter.computeMessageSize(62, skoGetButtonClickHighAccuracy);
+            size += CodedOutputByteBufferNano.computeMessageSize(62, skoGetButtonClickHighAccuracy);
         }
         SecondsWrapper startSwipeTapPositionRelativeX = this.startSwipeTapPositionRelativeX;
         if (startSwipeTapPositionRelativeX != null) {
-            size += ProtoWriter.computeMessageSize(63, startSwipeTapPositionRelativeX);
+            size += CodedOutputByteBufferNano.computeMessageSize(63, startSwipeTapPositionRelativeX);
         }
         SecondsWrapper startSwipeTapPositionRelativeY = this.startSwipeTapPositionRelativeY;
         if (startSwipeTapPositionRelativeY != null) {
-            size += ProtoWriter.computeMessageSize(64, startSwipeTapPositionRelativeY);
+            size += CodedOutputByteBufferNano.computeMessageSize(64, startSwipeTapPositionRelativeY);
         }
         SecondsWrapper endSwipeTapPositionRelativeX = this.endSwipeTapPositionRelativeX;
         if (endSwipeTapPositionRelativeX != null) {
-            size += ProtoWriter.computeMessageSize(65, endSwipeTapPositionRelativeX);
+            size += CodedOutputByteBufferNano.computeMessageSize(65, endSwipeTapPositionRelativeX);
         }
         SecondsWrapper endSwipeTapPositionRelativeY = this.endSwipeTapPositionRelativeY;
         if (endSwipeTapPositionRelativeY != null) {
-            size += ProtoWriter.computeMessageSize(66, endSwipeTapPositionRelativeY);
+            size += CodedOutputByteBufferNano.computeMessageSize(66, endSwipeTapPositionRelativeY);
         }
-        BoolField storeKitGetButtonClick = this.storeKitGetButtonClick;
+        BooleanMessage storeKitGetButtonClick = this.storeKitGetButtonClick;
         if (storeKitGetButtonClick != null) {
-            size += ProtoWriter.computeMessageSize(67, storeKitGetButtonClick);
+            size += CodedOutputByteBufferNano.computeMessageSize(67, storeKitGetButtonClick);
         }
-        BoolField storeKitGetButtonClickHighAccuracy = this.storeKitGetButtonClickHighAccuracy;
+        BooleanMessage storeKitGetButtonClickHighAccuracy = this.storeKitGetButtonClickHighAccuracy;
         if (storeKitGetButtonClickHighAccuracy != null) {
-            size += ProtoWriter.computeMessageSize(68, storeKitGetButtonClickHighAccuracy);
+            size += CodedOutputByteBufferNano.computeMessageSize(68, storeKitGetButtonClickHighAccuracy);
         }
-        BoolField storyTileTapped = this.storyTileTapped;
+        BooleanMessage storyTileTapped = this.storyTileTapped;
         if (storyTileTapped != null) {
-            size += ProtoWriter.computeMessageSize(69, storyTileTapped);
+            size += CodedOutputByteBufferNano.computeMessageSize(69, storyTileTapped);
         }
-        DurationWrapper storyTotalTimeViewedSec = this.storyTotalTimeViewedSec;
+        DecimalValue storyTotalTimeViewedSec = this.storyTotalTimeViewedSec;
         if (storyTotalTimeViewedSec != null) {
-            size += ProtoWriter.computeMessageSize(70, storyTotalTimeViewedSec);
+            size += CodedOutputByteBufferNano.computeMessageSize(70, storyTotalTimeViewedSec);
         }
-        BoolField swipeUp = this.swipeUp;
+        BooleanMessage swipeUp = this.swipeUp;
         if (swipeUp != null) {
-            size += ProtoWriter.computeMessageSize(71, swipeUp);
+            size += CodedOutputByteBufferNano.computeMessageSize(71, swipeUp);
         }
         SecondsWrapper tileTimeViewedSeconds = this.tileTimeViewedSeconds;
         if (tileTimeViewedSeconds != null) {
-            size += ProtoWriter.computeMessageSize(72, tileTimeViewedSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(72, tileTimeViewedSeconds);
         }
-        DurationWrapper topsnapMediaDuration = this.topsnapMediaDuration;
+        DecimalValue topsnapMediaDuration = this.topsnapMediaDuration;
         if (topsnapMediaDuration != null) {
-            size += ProtoWriter.computeMessageSize(73, topsnapMediaDuration);
+            size += CodedOutputByteBufferNano.computeMessageSize(73, topsnapMediaDuration);
         }
         NamedStringMessage topsnapMediaId = this.topsnapMediaId;
         if (topsnapMediaId != null) {
-            size += ProtoWriter.computeMessageSize(74, topsnapMediaId);
+            size += CodedOutputByteBufferNano.computeMessageSize(74, topsnapMediaId);
         }
-        DurationWrapper topsnapTimeViewed = this.topsnapTimeViewed;
+        DecimalValue topsnapTimeViewed = this.topsnapTimeViewed;
         if (topsnapTimeViewed != null) {
-            size += ProtoWriter.computeMessageSize(75, topsnapTimeViewed);
+            size += CodedOutputByteBufferNano.computeMessageSize(75, topsnapTimeViewed);
         }
         NamedStringMessage viewContext = this.viewContext;
         if (viewContext != null) {
-            size += ProtoWriter.computeMessageSize(76, viewContext);
+            size += CodedOutputByteBufferNano.computeMessageSize(76, viewContext);
         }
         WebViewData webviewProperties = this.webviewProperties;
         if (webviewProperties != null) {
-            size += ProtoWriter.computeMessageSize(77, webviewProperties);
+            size += CodedOutputByteBufferNano.computeMessageSize(77, webviewProperties);
         }
         NamedStringMessage requestId = this.requestId;
         if (requestId != null) {
-            size += ProtoWriter.computeMessageSize(78, requestId);
+            size += CodedOutputByteBufferNano.computeMessageSize(78, requestId);
         }
         NamedStringMessage gdprStatus = this.gdprStatus;
         if (gdprStatus != null) {
-            size += ProtoWriter.computeMessageSize(79, gdprStatus);
+            size += CodedOutputByteBufferNano.computeMessageSize(79, gdprStatus);
         }
         NamedStringMessage winnerBgid = this.winnerBgid;
         if (winnerBgid != null) {
-            size += ProtoWriter.computeMessageSize(80, winnerBgid);
+            size += CodedOutputByteBufferNano.computeMessageSize(80, winnerBgid);
         }
         NamedStringMessage winnerBsid = this.winnerBsid;
         if (winnerBsid != null) {
-            size += ProtoWriter.computeMessageSize(81, winnerBsid);
+            size += CodedOutputByteBufferNano.computeMessageSize(81, winnerBsid);
         }
         NamedStringMessage appTier = this.appTier;
         if (appTier != null) {
-            size += ProtoWriter.computeMessageSize(82, appTier);
+            size += CodedOutputByteBufferNano.computeMessageSize(82, appTier);
         }
         PlaceholderInfo ecid = this.ecid;
         if (ecid != null) {
-            size += ProtoWriter.computeMessageSize(83, ecid);
+            size += CodedOutputByteBufferNano.computeMessageSize(83, ecid);
         }
         PlaceholderInfo mEcid = this.mEcid;
         if (mEcid != null) {
-            size += ProtoWriter.computeMessageSize(84, mEcid);
+            size += CodedOutputByteBufferNano.computeMessageSize(84, mEcid);
         }
         PlaceholderInfo hEcid = this.hEcid;
         if (hEcid != null) {
-            size += ProtoWriter.computeMessageSize(85, hEcid);
+            size += CodedOutputByteBufferNano.computeMessageSize(85, hEcid);
         }
         Dimensions2 lensApplyDelayMillis = this.lensApplyDelayMillis;
         if (lensApplyDelayMillis != null) {
-            size += ProtoWriter.computeMessageSize(86, lensApplyDelayMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(86, lensApplyDelayMillis);
         }
-        BoolField filterWithMemoriesSave = this.filterWithMemoriesSave;
+        BooleanMessage filterWithMemoriesSave = this.filterWithMemoriesSave;
         if (filterWithMemoriesSave != null) {
-            size += ProtoWriter.computeMessageSize(87, filterWithMemoriesSave);
+            size += CodedOutputByteBufferNano.computeMessageSize(87, filterWithMemoriesSave);
         }
-        BoolField filterWithSnapSend = this.filterWithSnapSend;
+        BooleanMessage filterWithSnapSend = this.filterWithSnapSend;
         if (filterWithSnapSend != null) {
-            size += ProtoWriter.computeMessageSize(88, filterWithSnapSend);
+            size += CodedOutputByteBufferNano.computeMessageSize(88, filterWithSnapSend);
         }
-        BoolField filterWithStoryPost = this.filterWithStoryPost;
+        BooleanMessage filterWithStoryPost = this.filterWithStoryPost;
         if (filterWithStoryPost != null) {
-            size += ProtoWriter.computeMessageSize(89, filterWithStoryPost);
+            size += CodedOutputByteBufferNano.computeMessageSize(89, filterWithStoryPost);
         }
-        BoolField lensIsRendered = this.lensIsRendered;
+        BooleanMessage lensIsRendered = this.lensIsRendered;
         if (lensIsRendered != null) {
-            size += ProtoWriter.computeMessageSize(90, lensIsRendered);
+            size += CodedOutputByteBufferNano.computeMessageSize(90, lensIsRendered);
         }
         Dimensions2 trackedTimestamp = this.trackedTimestamp;
         if (trackedTimestamp != null) {
-            size += ProtoWriter.computeMessageSize(91, trackedTimestamp);
+            size += CodedOutputByteBufferNano.computeMessageSize(91, trackedTimestamp);
         }
         BytesPayload chosenAdBidInfo = this.chosenAdBidInfo;
         if (chosenAdBidInfo != null) {
-            size += ProtoWriter.computeMessageSize(92, chosenAdBidInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(92, chosenAdBidInfo);
         }
         NamedStringMessage conversionWindow = this.conversionWindow;
         if (conversionWindow != null) {
-            size += ProtoWriter.computeMessageSize(93, conversionWindow);
+            size += CodedOutputByteBufferNano.computeMessageSize(93, conversionWindow);
         }
         NamedStringMessage bidStrategy = this.bidStrategy;
         if (bidStrategy != null) {
-            size += ProtoWriter.computeMessageSize(94, bidStrategy);
+            size += CodedOutputByteBufferNano.computeMessageSize(94, bidStrategy);
         }
         NamedStringMessage skAdNetworkViewThroughVersion = this.skAdNetworkViewThroughVersion;
         if (skAdNetworkViewThroughVersion != null) {
-            size += ProtoWriter.computeMessageSize(95, skAdNetworkViewThroughVersion);
+            size += CodedOutputByteBufferNano.computeMessageSize(95, skAdNetworkViewThroughVersion);
         }
         NamedStringMessage skAdNetworkClickThroughVersion = this.skAdNetworkClickThroughVersion;
         if (skAdNetworkClickThroughVersion != null) {
-            size += ProtoWriter.computeMessageSize(96, skAdNetworkClickThroughVersion);
+            size += CodedOutputByteBufferNano.computeMessageSize(96, skAdNetworkClickThroughVersion);
         }
         NamedStringMessage dpaProductId = this.dpaProductId;
         if (dpaProductId != null) {
-            size += ProtoWriter.computeMessageSize(97, dpaProductId);
+            size += CodedOutputByteBufferNano.computeMessageSize(97, dpaProductId);
         }
         NamedStringMessage clientRequestId = this.clientRequestId;
         if (clientRequestId != null) {
-            size += ProtoWriter.computeMessageSize(98, clientRequestId);
+            size += CodedOutputByteBufferNano.computeMessageSize(98, clientRequestId);
         }
         NamedStringMessage adHidingReason = this.adHidingReason;
         if (adHidingReason != null) {
-            size += ProtoWriter.computeMessageSize(99, adHidingReason);
+            size += CodedOutputByteBufferNano.computeMessageSize(99, adHidingReason);
         }
         PlaceholderInfo storyFeedIndexPosition = this.storyFeedIndexPosition;
         if (storyFeedIndexPosition != null) {
-            size += ProtoWriter.computeMessageSize(100, storyFeedIndexPosition);
+            size += CodedOutputByteBufferNano.computeMessageSize(100, storyFeedIndexPosition);
         }
         PlaceholderInfo storyAdSnapCount = this.storyAdSnapCount;
         if (storyAdSnapCount != null) {
-            size += ProtoWriter.computeMessageSize(101, storyAdSnapCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(101, storyAdSnapCount);
         }
         Dimensions2 maxBidUsdMicro = this.maxBidUsdMicro;
         if (maxBidUsdMicro != null) {
-            size += ProtoWriter.computeMessageSize(102, maxBidUsdMicro);
+            size += CodedOutputByteBufferNano.computeMessageSize(102, maxBidUsdMicro);
         }
-        BoolField restrictedDeliverySignals = this.restrictedDeliverySignals;
+        BooleanMessage restrictedDeliverySignals = this.restrictedDeliverySignals;
         if (restrictedDeliverySignals != null) {
-            size += ProtoWriter.computeMessageSize(103, restrictedDeliverySignals);
+            size += CodedOutputByteBufferNano.computeMessageSize(103, restrictedDeliverySignals);
         }
-        BoolField leadGenerationSubmitted = this.leadGenerationSubmitted;
+        BooleanMessage leadGenerationSubmitted = this.leadGenerationSubmitted;
         if (leadGenerationSubmitted != null) {
-            size += ProtoWriter.computeMessageSize(104, leadGenerationSubmitted);
+            size += CodedOutputByteBufferNano.computeMessageSize(104, leadGenerationSubmitted);
         }
         Dimensions2 filterSwipeViewMillis = this.filterSwipeViewMillis;
         if (filterSwipeViewMillis != null) {
-            size += ProtoWriter.computeMessageSize(105, filterSwipeViewMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(105, filterSwipeViewMillis);
         }
         Dimensions2 filterSwipedOverCount = this.filterSwipedOverCount;
         if (filterSwipedOverCount != null) {
-            size += ProtoWriter.computeMessageSize(106, filterSwipedOverCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(106, filterSwipedOverCount);
         }
-        BoolField landingPageView = this.landingPageView;
+        BooleanMessage landingPageView = this.landingPageView;
         if (landingPageView != null) {
-            size += ProtoWriter.computeMessageSize(107, landingPageView);
+            size += CodedOutputByteBufferNano.computeMessageSize(107, landingPageView);
         }
         NamedStringMessage actualAttachmentType = this.actualAttachmentType;
         if (actualAttachmentType != null) {
-            size += ProtoWriter.computeMessageSize(108, actualAttachmentType);
+            size += CodedOutputByteBufferNano.computeMessageSize(108, actualAttachmentType);
         }
-        BoolField engagedViewGbbLabel = this.engagedViewGbbLabel;
+        BooleanMessage engagedViewGbbLabel = this.engagedViewGbbLabel;
         if (engagedViewGbbLabel != null) {
-            size += ProtoWriter.computeMessageSize(109, engagedViewGbbLabel);
+            size += CodedOutputByteBufferNano.computeMessageSize(109, engagedViewGbbLabel);
         }
         NamedStringMessage inventoryType = this.inventoryType;
         if (inventoryType != null) {
-            size += ProtoWriter.computeMessageSize(110, inventoryType);
+            size += CodedOutputByteBufferNano.computeMessageSize(110, inventoryType);
         }
         BytesPayload experimentContextBytes = this.experimentContextBytes;
         if (experimentContextBytes != null) {
-            size += ProtoWriter.computeMessageSize(112, experimentContextBytes);
+            size += CodedOutputByteBufferNano.computeMessageSize(112, experimentContextBytes);
         }
         NamedStringMessage auctionPricingData = this.auctionPricingData;
         if (auctionPricingData != null) {
-            size += ProtoWriter.computeMessageSize(113, auctionPricingData);
+            size += CodedOutputByteBufferNano.computeMessageSize(113, auctionPricingData);
         }
         NamedStringMessage adjustedUnskippableType = this.adjustedUnskippableType;
         if (adjustedUnskippableType != null) {
-            size += ProtoWriter.computeMessageSize(114, adjustedUnskippableType);
+            size += CodedOutputByteBufferNano.computeMessageSize(114, adjustedUnskippableType);
         }
-        BoolField isFavorited = this.isFavorited;
+        BooleanMessage isFavorited = this.isFavorited;
         if (isFavorited != null) {
-            size += ProtoWriter.computeMessageSize(115, isFavorited);
+            size += CodedOutputByteBufferNano.computeMessageSize(115, isFavorited);
         }
         NamedStringMessage attachmentTriggerType = this.attachmentTriggerType;
         if (attachmentTriggerType != null) {
-            size += ProtoWriter.computeMessageSize(116, attachmentTriggerType);
+            size += CodedOutputByteBufferNano.computeMessageSize(116, attachmentTriggerType);
         }
         Dimensions2 trackCount = this.trackCount;
         if (trackCount != null) {
-            size += ProtoWriter.computeMessageSize(117, trackCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(117, trackCount);
         }
         BytesPayload trackingContext = this.trackingContext;
         if (trackingContext != null) {
-            size += ProtoWriter.computeMessageSize(118, trackingContext);
+            size += CodedOutputByteBufferNano.computeMessageSize(118, trackingContext);
         }
         NamedStringMessage adsTrackingEnvironment = this.adsTrackingEnvironment;
         if (adsTrackingEnvironment != null) {
-            size += ProtoWriter.computeMessageSize(119, adsTrackingEnvironment);
+            size += CodedOutputByteBufferNano.computeMessageSize(119, adsTrackingEnvironment);
         }
         Dimensions2[] appInactivityTriggeredTsMs = this.appInactivityTriggeredTsMs;
         if (appInactivityTriggeredTsMs != null && appInactivityTriggeredTsMs.length > 0) {
@@ -1997,7 +1997,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 }
                 Dimensions2 item = items[i];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(120, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(120, item);
                 }
                 i++;
             }
@@ -2012,7 +2012,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 }
                 F16nModuleSelection item = items[i];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(121, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(121, item);
                 }
                 i++;
             }
@@ -2021,141 +2021,141 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
             // A presence-bit field is sized by the bit, just as writeTo writes it. With osType_ =
             // 3 this adds 2 tag bytes (976) plus 1 value byte, for 3 bytes in total. A negative
             // int32 takes 10 value bytes.
-            size += ProtoWriter.computeInt32Size(122, this.osType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(122, this.osType_);
         }
         PlaceholderInfo storyAdSnapIndex = this.storyAdSnapIndex;
         if (storyAdSnapIndex != null) {
-            size += ProtoWriter.computeMessageSize(123, storyAdSnapIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(123, storyAdSnapIndex);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(124, this.placementV2_);
+            size += CodedOutputByteBufferNano.computeInt32Size(124, this.placementV2_);
         }
         NamedStringMessage appVersion = this.appVersion;
         if (appVersion != null) {
-            size += ProtoWriter.computeMessageSize(125, appVersion);
+            size += CodedOutputByteBufferNano.computeMessageSize(125, appVersion);
         }
         Dimensions2 servedTimestamp = this.servedTimestamp;
         if (servedTimestamp != null) {
-            size += ProtoWriter.computeMessageSize(126, servedTimestamp);
+            size += CodedOutputByteBufferNano.computeMessageSize(126, servedTimestamp);
         }
         NamedStringMessage viewContextJson = this.viewContextJson;
         if (viewContextJson != null) {
-            size += ProtoWriter.computeMessageSize(127, viewContextJson);
+            size += CodedOutputByteBufferNano.computeMessageSize(127, viewContextJson);
         }
         Dimensions2 costUsdMicro = this.costUsdMicro;
         if (costUsdMicro != null) {
-            size += ProtoWriter.computeMessageSize(128, costUsdMicro);
+            size += CodedOutputByteBufferNano.computeMessageSize(128, costUsdMicro);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(129, this.preferredAttachmentType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(129, this.preferredAttachmentType_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(130, this.pixelExbHealth_);
+            size += CodedOutputByteBufferNano.computeInt32Size(130, this.pixelExbHealth_);
         }
         Dimensions2 deepLinksToAppInstall = this.deepLinksToAppInstall;
         if (deepLinksToAppInstall != null) {
-            size += ProtoWriter.computeMessageSize(131, deepLinksToAppInstall);
+            size += CodedOutputByteBufferNano.computeMessageSize(131, deepLinksToAppInstall);
         }
         NamedStringMessage deepLinkUri = this.deepLinkUri;
         if (deepLinkUri != null) {
-            size += ProtoWriter.computeMessageSize(132, deepLinkUri);
+            size += CodedOutputByteBufferNano.computeMessageSize(132, deepLinkUri);
         }
         Dimensions2 deepLinksToApp = this.deepLinksToApp;
         if (deepLinksToApp != null) {
-            size += ProtoWriter.computeMessageSize(133, deepLinksToApp);
+            size += CodedOutputByteBufferNano.computeMessageSize(133, deepLinksToApp);
         }
-        BoolField deepLinkFallBackToWebview = this.deepLinkFallBackToWebview;
+        BooleanMessage deepLinkFallBackToWebview = this.deepLinkFallBackToWebview;
         if (deepLinkFallBackToWebview != null) {
-            size += ProtoWriter.computeMessageSize(134, deepLinkFallBackToWebview);
+            size += CodedOutputByteBufferNano.computeMessageSize(134, deepLinkFallBackToWebview);
         }
-        BoolField isExternalAttachment = this.isExternalAttachment;
+        BooleanMessage isExternalAttachment = this.isExternalAttachment;
         if (isExternalAttachment != null) {
-            size += ProtoWriter.computeMessageSize(135, isExternalAttachment);
+            size += CodedOutputByteBufferNano.computeMessageSize(135, isExternalAttachment);
         }
         Dimensions2 swipeCount = this.swipeCount;
         if (swipeCount != null) {
-            size += ProtoWriter.computeMessageSize(136, swipeCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(136, swipeCount);
         }
         Dimensions2 topSnapPresentTimestampMs = this.topSnapPresentTimestampMs;
         if (topSnapPresentTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(137, topSnapPresentTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(137, topSnapPresentTimestampMs);
         }
         Dimensions2 attachmentTriggeredTimestampMs = this.attachmentTriggeredTimestampMs;
         if (attachmentTriggeredTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(138, attachmentTriggeredTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(138, attachmentTriggeredTimestampMs);
         }
         Dimensions2 attachmentDismissedTimestampMs = this.attachmentDismissedTimestampMs;
         if (attachmentDismissedTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(139, attachmentDismissedTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(139, attachmentDismissedTimestampMs);
         }
         Dimensions2 cardCtaAnimationDelayMs = this.cardCtaAnimationDelayMs;
         if (cardCtaAnimationDelayMs != null) {
-            size += ProtoWriter.computeMessageSize(140, cardCtaAnimationDelayMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(140, cardCtaAnimationDelayMs);
         }
         Dimensions2 skOverlayTriggeredTsMs = this.skOverlayTriggeredTsMs;
         if (skOverlayTriggeredTsMs != null) {
-            size += ProtoWriter.computeMessageSize(141, skOverlayTriggeredTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(141, skOverlayTriggeredTsMs);
         }
         Dimensions2 skOverlayErrorTsMs = this.skOverlayErrorTsMs;
         if (skOverlayErrorTsMs != null) {
-            size += ProtoWriter.computeMessageSize(142, skOverlayErrorTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(142, skOverlayErrorTsMs);
         }
         NamedStringMessage dpaMetadataTemplateCase = this.dpaMetadataTemplateCase;
         if (dpaMetadataTemplateCase != null) {
-            size += ProtoWriter.computeMessageSize(143, dpaMetadataTemplateCase);
+            size += CodedOutputByteBufferNano.computeMessageSize(143, dpaMetadataTemplateCase);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeInt32Size(144, this.topsnapMediaType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(144, this.topsnapMediaType_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.computeInt32Size(145, this.tapAttachmentSource_);
+            size += CodedOutputByteBufferNano.computeInt32Size(145, this.tapAttachmentSource_);
         }
-        BoolField isMultiSnapDomino = this.isMultiSnapDomino;
+        BooleanMessage isMultiSnapDomino = this.isMultiSnapDomino;
         if (isMultiSnapDomino != null) {
-            size += ProtoWriter.computeMessageSize(146, isMultiSnapDomino);
+            size += CodedOutputByteBufferNano.computeMessageSize(146, isMultiSnapDomino);
         }
         Dimensions2 oneTapAttachmentOpenTimeThresholdMs = this.oneTapAttachmentOpenTimeThresholdMs;
         if (oneTapAttachmentOpenTimeThresholdMs != null) {
-            size += ProtoWriter.computeMessageSize(147, oneTapAttachmentOpenTimeThresholdMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(147, oneTapAttachmentOpenTimeThresholdMs);
         }
         PlaceholderInfo snapAdIndex = this.snapAdIndex;
         if (snapAdIndex != null) {
-            size += ProtoWriter.computeMessageSize(148, snapAdIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(148, snapAdIndex);
         }
-        BoolField chatFeedCellTapped = this.chatFeedCellTapped;
+        BooleanMessage chatFeedCellTapped = this.chatFeedCellTapped;
         if (chatFeedCellTapped != null) {
-            size += ProtoWriter.computeMessageSize(149, chatFeedCellTapped);
+            size += CodedOutputByteBufferNano.computeMessageSize(149, chatFeedCellTapped);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += ProtoWriter.computeInt32Size(150, this.chatFeedCellTapDestination_);
+            size += CodedOutputByteBufferNano.computeInt32Size(150, this.chatFeedCellTapDestination_);
         }
         NamedStringMessage trackInstanceId = this.trackInstanceId;
         if (trackInstanceId != null) {
-            size += ProtoWriter.computeMessageSize(151, trackInstanceId);
+            size += CodedOutputByteBufferNano.computeMessageSize(151, trackInstanceId);
         }
-        BoolField containsPlayableAd = this.containsPlayableAd;
+        BooleanMessage containsPlayableAd = this.containsPlayableAd;
         if (containsPlayableAd != null) {
-            size += ProtoWriter.computeMessageSize(152, containsPlayableAd);
+            size += CodedOutputByteBufferNano.computeMessageSize(152, containsPlayableAd);
         }
         NamedStringMessage serverBrowserType = this.serverBrowserType;
         if (serverBrowserType != null) {
-            size += ProtoWriter.computeMessageSize(153, serverBrowserType);
+            size += CodedOutputByteBufferNano.computeMessageSize(153, serverBrowserType);
         }
-        BoolField playableAdTryItOutButtonClicked = this.playableAdTryItOutButtonClicked;
+        BooleanMessage playableAdTryItOutButtonClicked = this.playableAdTryItOutButtonClicked;
         if (playableAdTryItOutButtonClicked != null) {
-            size += ProtoWriter.computeMessageSize(154, playableAdTryItOutButtonClicked);
+            size += CodedOutputByteBufferNano.computeMessageSize(154, playableAdTryItOutButtonClicked);
         }
         Dimensions2 playableAdTryItOutButtonDisplayedTsMs = this.playableAdTryItOutButtonDisplayedTsMs;
         if (playableAdTryItOutButtonDisplayedTsMs != null) {
-            size += ProtoWriter.computeMessageSize(155, playableAdTryItOutButtonDisplayedTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(155, playableAdTryItOutButtonDisplayedTsMs);
         }
         NamedStringMessage endCardType = this.endCardType;
         if (endCardType != null) {
-            size += ProtoWriter.computeMessageSize(156, endCardType);
+            size += CodedOutputByteBufferNano.computeMessageSize(156, endCardType);
         }
         Dimensions2 endCardDisplayedTimestampMs = this.endCardDisplayedTimestampMs;
         if (endCardDisplayedTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(157, endCardDisplayedTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(157, endCardDisplayedTimestampMs);
         }
         F16nGuardrailTracks[] guardrails = this.guardrails;
         if (guardrails != null && guardrails.length > 0) {
@@ -2167,22 +2167,22 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 }
                 F16nGuardrailTracks item = items[i];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(158, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(158, item);
                 }
                 i++;
             }
         }
         Dimensions2 playableAdTryItOutButtonClickedTsMs = this.playableAdTryItOutButtonClickedTsMs;
         if (playableAdTryItOutButtonClickedTsMs != null) {
-            size += ProtoWriter.computeMessageSize(159, playableAdTryItOutButtonClickedTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(159, playableAdTryItOutButtonClickedTsMs);
         }
         Dimensions2 playableAdViewTimeStartTsMs = this.playableAdViewTimeStartTsMs;
         if (playableAdViewTimeStartTsMs != null) {
-            size += ProtoWriter.computeMessageSize(160, playableAdViewTimeStartTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(160, playableAdViewTimeStartTsMs);
         }
         Dimensions2 playableAdViewTimeEndTsMs = this.playableAdViewTimeEndTsMs;
         if (playableAdViewTimeEndTsMs != null) {
-            size += ProtoWriter.computeMessageSize(161, playableAdViewTimeEndTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(161, playableAdViewTimeEndTsMs);
         }
         PlaceholderInfo[] creativeC3SemanticCode = this.creativeC3SemanticCode;
         if (creativeC3SemanticCode != null && creativeC3SemanticCode.length > 0) {
@@ -2194,46 +2194,46 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 }
                 PlaceholderInfo item = items[i];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(162, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(162, item);
                 }
                 i++;
             }
         }
         NamedStringMessage endCardServedType = this.endCardServedType;
         if (endCardServedType != null) {
-            size += ProtoWriter.computeMessageSize(163, endCardServedType);
+            size += CodedOutputByteBufferNano.computeMessageSize(163, endCardServedType);
         }
-        BoolField isMultiSegmentAd = this.isMultiSegmentAd;
+        BooleanMessage isMultiSegmentAd = this.isMultiSegmentAd;
         if (isMultiSegmentAd != null) {
-            size += ProtoWriter.computeMessageSize(164, isMultiSegmentAd);
+            size += CodedOutputByteBufferNano.computeMessageSize(164, isMultiSegmentAd);
         }
         NamedStringMessage arExperienceUnlockableId = this.arExperienceUnlockableId;
         if (arExperienceUnlockableId != null) {
-            size += ProtoWriter.computeMessageSize(165, arExperienceUnlockableId);
+            size += CodedOutputByteBufferNano.computeMessageSize(165, arExperienceUnlockableId);
         }
         NamedStringMessage deviceId = this.deviceId;
         if (deviceId != null) {
-            size += ProtoWriter.computeMessageSize(166, deviceId);
+            size += CodedOutputByteBufferNano.computeMessageSize(166, deviceId);
         }
         NamedStringMessage locale = this.locale;
         if (locale != null) {
-            size += ProtoWriter.computeMessageSize(167, locale);
+            size += CodedOutputByteBufferNano.computeMessageSize(167, locale);
         }
         NamedStringMessage ageGroup = this.ageGroup;
         if (ageGroup != null) {
-            size += ProtoWriter.computeMessageSize(168, ageGroup);
+            size += CodedOutputByteBufferNano.computeMessageSize(168, ageGroup);
         }
         NamedStringMessage ageGroupSupplied = this.ageGroupSupplied;
         if (ageGroupSupplied != null) {
-            size += ProtoWriter.computeMessageSize(169, ageGroupSupplied);
+            size += CodedOutputByteBufferNano.computeMessageSize(169, ageGroupSupplied);
         }
         PlaceholderInfo ageInferred = this.ageInferred;
         if (ageInferred != null) {
-            size += ProtoWriter.computeMessageSize(170, ageInferred);
+            size += CodedOutputByteBufferNano.computeMessageSize(170, ageInferred);
         }
         NamedStringMessage gender = this.gender;
         if (gender != null) {
-            size += ProtoWriter.computeMessageSize(171, gender);
+            size += CodedOutputByteBufferNano.computeMessageSize(171, gender);
         }
         ClickInteractionTracksData[] clickInteractions = this.clickInteractions;
         if (clickInteractions != null && clickInteractions.length > 0) {
@@ -2245,7 +2245,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 }
                 ClickInteractionTracksData item = items[i];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(172, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(172, item);
                 }
                 i++;
             }
@@ -2260,74 +2260,74 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 }
                 TooltipImpressionTracksData item = items[i];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(173, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(173, item);
                 }
                 i++;
             }
         }
         NamedStringMessage spid = this.spid;
         if (spid != null) {
-            size += ProtoWriter.computeMessageSize(174, spid);
+            size += CodedOutputByteBufferNano.computeMessageSize(174, spid);
         }
         NamedStringMessage adProduct = this.adProduct;
         if (adProduct != null) {
-            size += ProtoWriter.computeMessageSize(175, adProduct);
+            size += CodedOutputByteBufferNano.computeMessageSize(175, adProduct);
         }
-        BoolField sponsoredAdSnapFeedSeen = this.sponsoredAdSnapFeedSeen;
+        BooleanMessage sponsoredAdSnapFeedSeen = this.sponsoredAdSnapFeedSeen;
         if (sponsoredAdSnapFeedSeen != null) {
-            size += ProtoWriter.computeMessageSize(176, sponsoredAdSnapFeedSeen);
+            size += CodedOutputByteBufferNano.computeMessageSize(176, sponsoredAdSnapFeedSeen);
         }
-        BoolField sponsoredAdSnapChatSeen = this.sponsoredAdSnapChatSeen;
+        BooleanMessage sponsoredAdSnapChatSeen = this.sponsoredAdSnapChatSeen;
         if (sponsoredAdSnapChatSeen != null) {
-            size += ProtoWriter.computeMessageSize(177, sponsoredAdSnapChatSeen);
+            size += CodedOutputByteBufferNano.computeMessageSize(177, sponsoredAdSnapChatSeen);
         }
-        BoolField isZeroOrNullIdfa = this.isZeroOrNullIdfa;
+        BooleanMessage isZeroOrNullIdfa = this.isZeroOrNullIdfa;
         if (isZeroOrNullIdfa != null) {
-            size += ProtoWriter.computeMessageSize(178, isZeroOrNullIdfa);
+            size += CodedOutputByteBufferNano.computeMessageSize(178, isZeroOrNullIdfa);
         }
-        BoolField isViewCtxBackground = this.isViewCtxBackground;
+        BooleanMessage isViewCtxBackground = this.isViewCtxBackground;
         if (isViewCtxBackground != null) {
-            size += ProtoWriter.computeMessageSize(179, isViewCtxBackground);
+            size += CodedOutputByteBufferNano.computeMessageSize(179, isViewCtxBackground);
         }
-        BoolField storyCtaTapped = this.storyCtaTapped;
+        BooleanMessage storyCtaTapped = this.storyCtaTapped;
         if (storyCtaTapped != null) {
-            size += ProtoWriter.computeMessageSize(180, storyCtaTapped);
+            size += CodedOutputByteBufferNano.computeMessageSize(180, storyCtaTapped);
         }
         AdsRankingTracksData adsRankingTracksData = this.adsRankingTracksData;
         if (adsRankingTracksData != null) {
-            size += ProtoWriter.computeMessageSize(181, adsRankingTracksData);
+            size += CodedOutputByteBufferNano.computeMessageSize(181, adsRankingTracksData);
         }
         SmartAdAssetGroupData smartAdAssetGroupData = this.smartAdAssetGroupData;
         if (smartAdAssetGroupData != null) {
-            size += ProtoWriter.computeMessageSize(182, smartAdAssetGroupData);
+            size += CodedOutputByteBufferNano.computeMessageSize(182, smartAdAssetGroupData);
         }
         AdImpressionTracksData adImpressionTracksData = this.adImpressionTracksData;
         if (adImpressionTracksData != null) {
-            size += ProtoWriter.computeMessageSize(183, adImpressionTracksData);
+            size += CodedOutputByteBufferNano.computeMessageSize(183, adImpressionTracksData);
         }
         TrackRecordTracksData trackRecordTracksData = this.trackRecordTracksData;
         if (trackRecordTracksData != null) {
-            size += ProtoWriter.computeMessageSize(184, trackRecordTracksData);
+            size += CodedOutputByteBufferNano.computeMessageSize(184, trackRecordTracksData);
         }
         ExperimentContextTracksData experimentContext = this.experimentContext;
         if (experimentContext != null) {
-            size += ProtoWriter.computeMessageSize(185, experimentContext);
+            size += CodedOutputByteBufferNano.computeMessageSize(185, experimentContext);
         }
         NamedStringMessage exitEvent = this.exitEvent;
         if (exitEvent != null) {
-            size += ProtoWriter.computeMessageSize(186, exitEvent);
+            size += CodedOutputByteBufferNano.computeMessageSize(186, exitEvent);
         }
         Dimensions2 dpaProductIdInt64 = this.dpaProductIdInt64;
         if (dpaProductIdInt64 != null) {
-            size += ProtoWriter.computeMessageSize(187, dpaProductIdInt64);
+            size += CodedOutputByteBufferNano.computeMessageSize(187, dpaProductIdInt64);
         }
         EndCardImpressionTracksData endCardImpressionTracksData = this.endCardImpressionTracksData;
         if (endCardImpressionTracksData != null) {
-            size += ProtoWriter.computeMessageSize(188, endCardImpressionTracksData);
+            size += CodedOutputByteBufferNano.computeMessageSize(188, endCardImpressionTracksData);
         }
         ExperimentContext experimentContextAds = this.experimentContextAds;
         if (experimentContextAds != null) {
-            size += ProtoWriter.computeMessageSize(189, experimentContextAds);
+            size += CodedOutputByteBufferNano.computeMessageSize(189, experimentContextAds);
         }
         String[] nonPublishableDatasets = this.nonPublishableDatasets;
         // With no strings at all, the loop is skipped and field 190 adds nothing to the size.
@@ -2350,7 +2350,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 stringCount++;
                 // This covers the length varint plus the UTF-8 bytes. For example, "ab" takes 1 +
                 // 2 = 3 bytes here, and with its two-byte tag it takes 5 bytes on the wire.
-                stringsSize += ProtoWriter.computeStringSizeNoTag(item);
+                stringsSize += CodedOutputByteBufferNano.computeStringSizeNoTag(item);
             }
             index++;
         }
@@ -2363,7 +2363,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
      * accepted values.
      */
     @Override
-    public AdTrackRecord mergeFrom(ProtoReader input) throws IOException {
+    public AdTrackRecord mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -2389,13 +2389,13 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 26:
                     if (this.adFlagged == null) {
-                        this.adFlagged = new BoolField();
+                        this.adFlagged = new BooleanMessage();
                     }
                     input.readMessage(this.adFlagged);
                     break;
                 case 34:
                     if (this.adHidden == null) {
-                        this.adHidden = new BoolField();
+                        this.adHidden = new BooleanMessage();
                     }
                     input.readMessage(this.adHidden);
                     break;
@@ -2410,7 +2410,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     // tag 50, counting the one whose tag was just read. It must be at least 1,
                     // because the last slot, index length + arrayLength - 1, is always filled
                     // after the loop.
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 50);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     NamedStringMessage[] current = this.adSlcs;
                     // Elements already in the array are kept and the new run is appended after
                     // them. Merging the same bytes twice therefore doubles the entries.
@@ -2428,7 +2428,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                         // following tag go through IntMath.readRepeatedElement. Its return value
                         // becomes the next slot index, so the loop ends only once that index
                         // reaches the last slot.
-                        length = IntMath.readRepeatedElement(input, grown[length], length, 1);
+                        length = IntMath.readElementAndNextTag(input, grown[length], length, 1);
                     }
                     // The last element is read without consuming the tag that follows it. The
                     // readTag at the top of the outer loop picks that tag up and dispatches it.
@@ -2465,13 +2465,13 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 90:
                     if (this.appStoreLoadedOnEntry == null) {
-                        this.appStoreLoadedOnEntry = new BoolField();
+                        this.appStoreLoadedOnEntry = new BooleanMessage();
                     }
                     input.readMessage(this.appStoreLoadedOnEntry);
                     break;
                 case 98:
                     if (this.appStoreLoadedOnExit == null) {
-                        this.appStoreLoadedOnExit = new BoolField();
+                        this.appStoreLoadedOnExit = new BooleanMessage();
                     }
                     input.readMessage(this.appStoreLoadedOnExit);
                     break;
@@ -2483,19 +2483,19 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 114:
                     if (this.botLoadedOnExit == null) {
-                        this.botLoadedOnExit = new BoolField();
+                        this.botLoadedOnExit = new BooleanMessage();
                     }
                     input.readMessage(this.botLoadedOnExit);
                     break;
                 case 122:
                     if (this.botTimeViewed == null) {
-                        this.botTimeViewed = new DurationWrapper();
+                        this.botTimeViewed = new DecimalValue();
                     }
                     input.readMessage(this.botTimeViewed);
                     break;
                 case 130:
                     if (this.botDuration == null) {
-                        this.botDuration = new DurationWrapper();
+                        this.botDuration = new DecimalValue();
                     }
                     input.readMessage(this.botDuration);
                     break;
@@ -2508,7 +2508,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 // Tag 146 is field 18, length-delimited (18 * 8 + 2). The run is appended to
                 // childSccs in the same way as the other repeated message fields.
                 case 146: {
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 146);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 146);
                     PlaceholderInfo[] current = this.childSccs;
                     int length = current == null ? 0 : current.length;
                     PlaceholderInfo[] grown = new PlaceholderInfo[length + arrayLength];
@@ -2596,7 +2596,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 242:
                     if (this.isIntermediateTrack == null) {
-                        this.isIntermediateTrack = new BoolField();
+                        this.isIntermediateTrack = new BooleanMessage();
                     }
                     input.readMessage(this.isIntermediateTrack);
                     break;
@@ -2628,13 +2628,13 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 362:
                     if (this.longformTimeViewed == null) {
-                        this.longformTimeViewed = new DurationWrapper();
+                        this.longformTimeViewed = new DecimalValue();
                     }
                     input.readMessage(this.longformTimeViewed);
                     break;
                 case 370:
                     if (this.openedProfilePage == null) {
-                        this.openedProfilePage = new BoolField();
+                        this.openedProfilePage = new BooleanMessage();
                     }
                     input.readMessage(this.openedProfilePage);
                     break;
@@ -2653,7 +2653,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 // Tag 394 is field 49, length-delimited (49 * 8 + 2). The run is appended to
                 // parentSccs. The array is assigned only after its last element has been read.
                 case 394: {
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 394);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 394);
                     PlaceholderInfo[] current = this.parentSccs;
                     int length = current == null ? 0 : current.length;
                     PlaceholderInfo[] grown = new PlaceholderInfo[length + arrayLength];
@@ -2685,7 +2685,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 418:
                     if (this.returnToAppTime == null) {
-                        this.returnToAppTime = new DurationWrapper();
+                        this.returnToAppTime = new DecimalValue();
                     }
                     input.readMessage(this.returnToAppTime);
                     break;
@@ -2727,25 +2727,25 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 474:
                     if (this.skoCtaClick == null) {
-                        this.skoCtaClick = new BoolField();
+                        this.skoCtaClick = new BooleanMessage();
                     }
                     input.readMessage(this.skoCtaClick);
                     break;
                 case 482:
                     if (this.skoCtaClickHighAccuracy == null) {
-                        this.skoCtaClickHighAccuracy = new BoolField();
+                        this.skoCtaClickHighAccuracy = new BooleanMessage();
                     }
                     input.readMessage(this.skoCtaClickHighAccuracy);
                     break;
                 case 490:
                     if (this.skoGetButtonClick == null) {
-                        this.skoGetButtonClick = new BoolField();
+                        this.skoGetButtonClick = new BooleanMessage();
                     }
                     input.readMessage(this.skoGetButtonClick);
                     break;
                 case 498:
                     if (this.skoGetButtonClickHighAccuracy == null) {
-                        this.skoGetButtonClickHighAccuracy = new BoolField();
+                        this.skoGetButtonClickHighAccuracy = new BooleanMessage();
                     }
                     input.readMessage(this.skoGetButtonClickHighAccuracy);
                     break;
@@ -2775,31 +2775,31 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 538:
                     if (this.storeKitGetButtonClick == null) {
-                        this.storeKitGetButtonClick = new BoolField();
+                        this.storeKitGetButtonClick = new BooleanMessage();
                     }
                     input.readMessage(this.storeKitGetButtonClick);
                     break;
                 case 546:
                     if (this.storeKitGetButtonClickHighAccuracy == null) {
-                        this.storeKitGetButtonClickHighAccuracy = new BoolField();
+                        this.storeKitGetButtonClickHighAccuracy = new BooleanMessage();
                     }
                     input.readMessage(this.storeKitGetButtonClickHighAccuracy);
                     break;
                 case 554:
                     if (this.storyTileTapped == null) {
-                        this.storyTileTapped = new BoolField();
+                        this.storyTileTapped = new BooleanMessage();
                     }
                     input.readMessage(this.storyTileTapped);
                     break;
                 case 562:
                     if (this.storyTotalTimeViewedSec == null) {
-                        this.storyTotalTimeViewedSec = new DurationWrapper();
+                        this.storyTotalTimeViewedSec = new DecimalValue();
                     }
                     input.readMessage(this.storyTotalTimeViewedSec);
                     break;
                 case 570:
                     if (this.swipeUp == null) {
-                        this.swipeUp = new BoolField();
+                        this.swipeUp = new BooleanMessage();
                     }
                     input.readMessage(this.swipeUp);
                     break;
@@ -2811,7 +2811,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 586:
                     if (this.topsnapMediaDuration == null) {
-                        this.topsnapMediaDuration = new DurationWrapper();
+                        this.topsnapMediaDuration = new DecimalValue();
                     }
                     input.readMessage(this.topsnapMediaDuration);
                     break;
@@ -2823,7 +2823,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 602:
                     if (this.topsnapTimeViewed == null) {
-                        this.topsnapTimeViewed = new DurationWrapper();
+                        this.topsnapTimeViewed = new DecimalValue();
                     }
                     input.readMessage(this.topsnapTimeViewed);
                     break;
@@ -2895,25 +2895,25 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 698:
                     if (this.filterWithMemoriesSave == null) {
-                        this.filterWithMemoriesSave = new BoolField();
+                        this.filterWithMemoriesSave = new BooleanMessage();
                     }
                     input.readMessage(this.filterWithMemoriesSave);
                     break;
                 case 706:
                     if (this.filterWithSnapSend == null) {
-                        this.filterWithSnapSend = new BoolField();
+                        this.filterWithSnapSend = new BooleanMessage();
                     }
                     input.readMessage(this.filterWithSnapSend);
                     break;
                 case 714:
                     if (this.filterWithStoryPost == null) {
-                        this.filterWithStoryPost = new BoolField();
+                        this.filterWithStoryPost = new BooleanMessage();
                     }
                     input.readMessage(this.filterWithStoryPost);
                     break;
                 case 722:
                     if (this.lensIsRendered == null) {
-                        this.lensIsRendered = new BoolField();
+                        this.lensIsRendered = new BooleanMessage();
                     }
                     input.readMessage(this.lensIsRendered);
                     break;
@@ -2991,13 +2991,13 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 826:
                     if (this.restrictedDeliverySignals == null) {
-                        this.restrictedDeliverySignals = new BoolField();
+                        this.restrictedDeliverySignals = new BooleanMessage();
                     }
                     input.readMessage(this.restrictedDeliverySignals);
                     break;
                 case 834:
                     if (this.leadGenerationSubmitted == null) {
-                        this.leadGenerationSubmitted = new BoolField();
+                        this.leadGenerationSubmitted = new BooleanMessage();
                     }
                     input.readMessage(this.leadGenerationSubmitted);
                     break;
@@ -3015,7 +3015,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 858:
                     if (this.landingPageView == null) {
-                        this.landingPageView = new BoolField();
+                        this.landingPageView = new BooleanMessage();
                     }
                     input.readMessage(this.landingPageView);
                     break;
@@ -3027,7 +3027,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 874:
                     if (this.engagedViewGbbLabel == null) {
-                        this.engagedViewGbbLabel = new BoolField();
+                        this.engagedViewGbbLabel = new BooleanMessage();
                     }
                     input.readMessage(this.engagedViewGbbLabel);
                     break;
@@ -3059,7 +3059,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 922:
                     if (this.isFavorited == null) {
-                        this.isFavorited = new BoolField();
+                        this.isFavorited = new BooleanMessage();
                     }
                     input.readMessage(this.isFavorited);
                     break;
@@ -3090,7 +3090,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 // Tag 962 is field 120, length-delimited (120 * 8 + 2). Each timestamp arrives as
                 // a separate element and is appended to appInactivityTriggeredTsMs.
                 case 962: {
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 962);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 962);
                     Dimensions2[] current = this.appInactivityTriggeredTsMs;
                     int length = current == null ? 0 : current.length;
                     Dimensions2[] grown = new Dimensions2[length + arrayLength];
@@ -3111,7 +3111,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 // Tag 970 is field 121, length-delimited (121 * 8 + 2). Entries are appended to
                 // formatOptimizationModuleSelections.
                 case 970: {
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 970);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 970);
                     F16nModuleSelection[] current = this.formatOptimizationModuleSelections;
                     int length = current == null ? 0 : current.length;
                     F16nModuleSelection[] grown = new F16nModuleSelection[length + arrayLength];
@@ -3224,13 +3224,13 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 1074:
                     if (this.deepLinkFallBackToWebview == null) {
-                        this.deepLinkFallBackToWebview = new BoolField();
+                        this.deepLinkFallBackToWebview = new BooleanMessage();
                     }
                     input.readMessage(this.deepLinkFallBackToWebview);
                     break;
                 case 1082:
                     if (this.isExternalAttachment == null) {
-                        this.isExternalAttachment = new BoolField();
+                        this.isExternalAttachment = new BooleanMessage();
                     }
                     input.readMessage(this.isExternalAttachment);
                     break;
@@ -3306,7 +3306,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 }
                 case 1170:
                     if (this.isMultiSnapDomino == null) {
-                        this.isMultiSnapDomino = new BoolField();
+                        this.isMultiSnapDomino = new BooleanMessage();
                     }
                     input.readMessage(this.isMultiSnapDomino);
                     break;
@@ -3324,7 +3324,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 1194:
                     if (this.chatFeedCellTapped == null) {
-                        this.chatFeedCellTapped = new BoolField();
+                        this.chatFeedCellTapped = new BooleanMessage();
                     }
                     input.readMessage(this.chatFeedCellTapped);
                     break;
@@ -3347,7 +3347,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 1218:
                     if (this.containsPlayableAd == null) {
-                        this.containsPlayableAd = new BoolField();
+                        this.containsPlayableAd = new BooleanMessage();
                     }
                     input.readMessage(this.containsPlayableAd);
                     break;
@@ -3359,7 +3359,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 1234:
                     if (this.playableAdTryItOutButtonClicked == null) {
-                        this.playableAdTryItOutButtonClicked = new BoolField();
+                        this.playableAdTryItOutButtonClicked = new BooleanMessage();
                     }
                     input.readMessage(this.playableAdTryItOutButtonClicked);
                     break;
@@ -3384,7 +3384,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 // Tag 1266 is field 158, length-delimited (158 * 8 + 2). Entries are appended to
                 // guardrails.
                 case 1266: {
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 1266);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 1266);
                     F16nGuardrailTracks[] current = this.guardrails;
                     int length = current == null ? 0 : current.length;
                     F16nGuardrailTracks[] grown = new F16nGuardrailTracks[length + arrayLength];
@@ -3423,7 +3423,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 // Tag 1298 is field 162, length-delimited (162 * 8 + 2). Entries are appended to
                 // creativeC3SemanticCode.
                 case 1298: {
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 1298);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 1298);
                     PlaceholderInfo[] current = this.creativeC3SemanticCode;
                     int length = current == null ? 0 : current.length;
                     PlaceholderInfo[] grown = new PlaceholderInfo[length + arrayLength];
@@ -3449,7 +3449,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 1314:
                     if (this.isMultiSegmentAd == null) {
-                        this.isMultiSegmentAd = new BoolField();
+                        this.isMultiSegmentAd = new BooleanMessage();
                     }
                     input.readMessage(this.isMultiSegmentAd);
                     break;
@@ -3498,7 +3498,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 // Tag 1378 is field 172, length-delimited (172 * 8 + 2). Entries are appended to
                 // clickInteractions.
                 case 1378: {
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 1378);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 1378);
                     ClickInteractionTracksData[] current = this.clickInteractions;
                     int length = current == null ? 0 : current.length;
                     ClickInteractionTracksData[] grown = new ClickInteractionTracksData[length + arrayLength];
@@ -3519,7 +3519,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 // Tag 1386 is field 173, length-delimited (173 * 8 + 2). Entries are appended to
                 // tooltipImpressionList.
                 case 1386: {
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 1386);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 1386);
                     TooltipImpressionTracksData[] current = this.tooltipImpressionList;
                     int length = current == null ? 0 : current.length;
                     TooltipImpressionTracksData[] grown = new TooltipImpressionTracksData[length + arrayLength];
@@ -3551,31 +3551,31 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                     break;
                 case 1410:
                     if (this.sponsoredAdSnapFeedSeen == null) {
-                        this.sponsoredAdSnapFeedSeen = new BoolField();
+                        this.sponsoredAdSnapFeedSeen = new BooleanMessage();
                     }
                     input.readMessage(this.sponsoredAdSnapFeedSeen);
                     break;
                 case 1418:
                     if (this.sponsoredAdSnapChatSeen == null) {
-                        this.sponsoredAdSnapChatSeen = new BoolField();
+                        this.sponsoredAdSnapChatSeen = new BooleanMessage();
                     }
                     input.readMessage(this.sponsoredAdSnapChatSeen);
                     break;
                 case 1426:
                     if (this.isZeroOrNullIdfa == null) {
-                        this.isZeroOrNullIdfa = new BoolField();
+                        this.isZeroOrNullIdfa = new BooleanMessage();
                     }
                     input.readMessage(this.isZeroOrNullIdfa);
                     break;
                 case 1434:
                     if (this.isViewCtxBackground == null) {
-                        this.isViewCtxBackground = new BoolField();
+                        this.isViewCtxBackground = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxBackground);
                     break;
                 case 1442:
                     if (this.storyCtaTapped == null) {
-                        this.storyCtaTapped = new BoolField();
+                        this.storyCtaTapped = new BooleanMessage();
                     }
                     input.readMessage(this.storyCtaTapped);
                     break;
@@ -3640,7 +3640,7 @@ public final class AdTrackRecord extends ExtendableMessage2<AdTrackRecord> {
                 // rather than wrapped messages, so each element is read with readString and
                 // appended to nonPublishableDatasets.
                 case 1522: {
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 1522);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 1522);
                     String[] current = this.nonPublishableDatasets;
                     int length = current == null ? 0 : current.length;
                     String[] grown = new String[length + arrayLength];

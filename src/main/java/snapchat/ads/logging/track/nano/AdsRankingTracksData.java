@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds one optional message field, predictionScores. Null means absent, and nothing is written
  * for it.
  */
-public final class AdsRankingTracksData extends ExtendableMessage2<AdsRankingTracksData> {
+public final class AdsRankingTracksData extends ExtendableMessageNano<AdsRankingTracksData> {
     private static volatile AdsRankingTracksData[] _emptyArray;
     public NamedStringMessage predictionScores;
 
@@ -26,7 +26,7 @@ public final class AdsRankingTracksData extends ExtendableMessage2<AdsRankingTra
     public static AdsRankingTracksData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdsRankingTracksData[0];
@@ -36,7 +36,7 @@ public final class AdsRankingTracksData extends ExtendableMessage2<AdsRankingTra
         return _emptyArray;
     }
 
-    public static AdsRankingTracksData parseFrom(byte[] data) throws pm0 {
+    public static AdsRankingTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdsRankingTracksData(), data);
     }
 
@@ -52,27 +52,27 @@ public final class AdsRankingTracksData extends ExtendableMessage2<AdsRankingTra
         int computeSerializedSize = super.computeSerializedSize();
         NamedStringMessage namedStringMessage = this.predictionScores;
         // Uses the same null check as writeTo so the computed size matches the bytes written.
-        return namedStringMessage != null ? computeSerializedSize + ProtoWriter.m(1, namedStringMessage) : computeSerializedSize;
+        return namedStringMessage != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, namedStringMessage) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         NamedStringMessage namedStringMessage = this.predictionScores;
         if (namedStringMessage != null) {
-            protoWriter.K(1, namedStringMessage);
+            protoWriter.writeMessage(1, namedStringMessage);
         }
         super.writeTo(protoWriter);
     }
 
-    public static AdsRankingTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static AdsRankingTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new AdsRankingTracksData().mergeFrom(protoReader);
     }
 
     @Override
-    public AdsRankingTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public AdsRankingTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // A zero key ends parsing, since no valid protobuf key is zero.
-            int y = protoReader.y();
+            int y = protoReader.readTag();
             if (y == 0) {
                 return this;
             }
@@ -82,7 +82,7 @@ public final class AdsRankingTracksData extends ExtendableMessage2<AdsRankingTra
                 if (this.predictionScores == null) {
                     this.predictionScores = new NamedStringMessage();
                 }
-                protoReader.o(this.predictionScores);
+                protoReader.readMessage(this.predictionScores);
             } else if (!super.storeUnknownField(protoReader, y)) {
                 return this;
             }

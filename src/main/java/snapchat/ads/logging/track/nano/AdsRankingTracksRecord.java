@@ -7,14 +7,14 @@ import java.io.IOException;
 import unnamed.BytesPayload;
 import unnamed.DecimalValue;
 import unnamed.Dimensions2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.BoolField;
-import unnamed.ProtoConstants;
-import unnamed.ProtoMessageBase;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.LockHolder;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
 import unnamed.SecondsWrapper;
 
@@ -26,7 +26,7 @@ import unnamed.SecondsWrapper;
  * string, int32 or int64), changes the bytes this class reads and writes. computeSerializedSize,
  * writeTo, mergeFrom and clear must therefore be edited together with the field.
  */
-public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTracksRecord> {
+public final class AdsRankingTracksRecord extends ExtendableMessageNano<AdsRankingTracksRecord> {
     /**
      * Shared zero-length array returned by emptyArray(). It starts null and is set once. volatile
      * ensures a thread that sees it non-null also sees the finished array.
@@ -40,10 +40,10 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public NamedStringMessage adCampaignId;
 
     // field 3
-    public BoolField adFlagged;
+    public BooleanMessage adFlagged;
 
     // field 4
-    public BoolField adHidden;
+    public BooleanMessage adHidden;
 
     // field 5
     public NamedStringMessage adId;
@@ -64,16 +64,16 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public PlaceholderInfo appMainCategoryId;
 
     // field 11
-    public BoolField appStoreLoadedOnEntry;
+    public BooleanMessage appStoreLoadedOnEntry;
 
     // field 12
-    public BoolField appStoreLoadedOnExit;
+    public BooleanMessage appStoreLoadedOnExit;
 
     // field 13
     public SecondsWrapper appStoreVisibleLoadTimeMillis;
 
     // field 14
-    public BoolField botLoadedOnExit;
+    public BooleanMessage botLoadedOnExit;
 
     // field 15
     public DecimalValue botTimeViewed;
@@ -121,7 +121,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public NamedStringMessage inventorySubtype;
 
     // field 30
-    public BoolField isIntermediateTrack;
+    public BooleanMessage isIntermediateTrack;
 
     // field 41
     public NamedStringMessage lineItemId;
@@ -139,7 +139,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public DecimalValue longformTimeViewed;
 
     // field 46
-    public BoolField openedProfilePage;
+    public BooleanMessage openedProfilePage;
 
     // field 47
     public NamedStringMessage optimizationGoal;
@@ -178,16 +178,16 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public Dimensions2 topSnapDismissedTimestampMs;
 
     // field 59
-    public BoolField skoCtaClick;
+    public BooleanMessage skoCtaClick;
 
     // field 60
-    public BoolField skoCtaClickHighAccuracy;
+    public BooleanMessage skoCtaClickHighAccuracy;
 
     // field 61
-    public BoolField skoGetButtonClick;
+    public BooleanMessage skoGetButtonClick;
 
     // field 62
-    public BoolField skoGetButtonClickHighAccuracy;
+    public BooleanMessage skoGetButtonClickHighAccuracy;
 
     // field 63
     public SecondsWrapper startSwipeTapPositionRelativeX;
@@ -202,19 +202,19 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public SecondsWrapper endSwipeTapPositionRelativeY;
 
     // field 67
-    public BoolField storeKitGetButtonClick;
+    public BooleanMessage storeKitGetButtonClick;
 
     // field 68
-    public BoolField storeKitGetButtonClickHighAccuracy;
+    public BooleanMessage storeKitGetButtonClickHighAccuracy;
 
     // field 69
-    public BoolField storyTileTapped;
+    public BooleanMessage storyTileTapped;
 
     // field 70
     public DecimalValue storyTotalTimeViewedSec;
 
     // field 71
-    public BoolField swipeUp;
+    public BooleanMessage swipeUp;
 
     // field 72
     public SecondsWrapper tileTimeViewedSeconds;
@@ -262,16 +262,16 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public Dimensions2 lensApplyDelayMillis;
 
     // field 87
-    public BoolField filterWithMemoriesSave;
+    public BooleanMessage filterWithMemoriesSave;
 
     // field 88
-    public BoolField filterWithSnapSend;
+    public BooleanMessage filterWithSnapSend;
 
     // field 89
-    public BoolField filterWithStoryPost;
+    public BooleanMessage filterWithStoryPost;
 
     // field 90
-    public BoolField lensIsRendered;
+    public BooleanMessage lensIsRendered;
 
     // field 91
     public Dimensions2 trackedTimestamp;
@@ -307,10 +307,10 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public Dimensions2 maxBidUsdMicro;
 
     // field 103
-    public BoolField restrictedDeliverySignals;
+    public BooleanMessage restrictedDeliverySignals;
 
     // field 104
-    public BoolField leadGenerationSubmitted;
+    public BooleanMessage leadGenerationSubmitted;
 
     // field 105
     public Dimensions2 filterSwipeViewMillis;
@@ -319,10 +319,10 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public Dimensions2 filterSwipedOverCount;
 
     // field 107
-    public BoolField landingPageView;
+    public BooleanMessage landingPageView;
 
     // field 109
-    public BoolField engagedViewGbbLabel;
+    public BooleanMessage engagedViewGbbLabel;
 
     // field 110
     public NamedStringMessage inventoryType;
@@ -334,7 +334,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public NamedStringMessage adjustedUnskippableType;
 
     // field 115
-    public BoolField isFavorited;
+    public BooleanMessage isFavorited;
 
     // field 116
     public NamedStringMessage attachmentTriggerType;
@@ -397,10 +397,10 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public NamedStringMessage tapAttachmentSource;
 
     // field 146
-    public BoolField isMultiSnapDomino;
+    public BooleanMessage isMultiSnapDomino;
 
     // field 149
-    public BoolField chatFeedCellTapped;
+    public BooleanMessage chatFeedCellTapped;
 
     // field 150
     public NamedStringMessage chatFeedCellTapDestination;
@@ -427,16 +427,16 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public NamedStringMessage adProduct;
 
     // field 176
-    public BoolField sponsoredAdSnapFeedSeen;
+    public BooleanMessage sponsoredAdSnapFeedSeen;
 
     // field 177
-    public BoolField sponsoredAdSnapChatSeen;
+    public BooleanMessage sponsoredAdSnapChatSeen;
 
     // field 178
-    public BoolField isZeroOrNullIdfa;
+    public BooleanMessage isZeroOrNullIdfa;
 
     // field 179
-    public BoolField isViewCtxBackground;
+    public BooleanMessage isViewCtxBackground;
 
     // field 185
     public ExperimentContextTracksData experimentContext;
@@ -451,7 +451,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public NamedStringMessage aadcStatus;
 
     // field 193
-    public BoolField isAmazon;
+    public BooleanMessage isAmazon;
 
     // field 194
     public NamedStringMessage predictionScores;
@@ -475,16 +475,16 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public NamedStringMessage viewContextOperaType;
 
     // field 201
-    public BoolField sponsoredSwipeUpTapCtaFeed;
+    public BooleanMessage sponsoredSwipeUpTapCtaFeed;
 
     // field 202
-    public BoolField sponsoredSwipeUpLongPressFeed;
+    public BooleanMessage sponsoredSwipeUpLongPressFeed;
 
     // field 203
-    public BoolField sponsoredSwipeUpAdSnapFeed;
+    public BooleanMessage sponsoredSwipeUpAdSnapFeed;
 
     // field 204
-    public BoolField sponsoredSwipeUpAdSnapChat;
+    public BooleanMessage sponsoredSwipeUpAdSnapChat;
 
     // field 205
     public long[] viewedDpaProductIdForRanking;
@@ -502,19 +502,19 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public DecimalValue roasValue;
 
     // field 210
-    public BoolField isEngagedView;
+    public BooleanMessage isEngagedView;
 
     // field 211
-    public BoolField isEngagedClick;
+    public BooleanMessage isEngagedClick;
 
     // field 212
     public NamedStringMessage appOptimizationType;
 
     // field 213
-    public BoolField optInSkadNetwork;
+    public BooleanMessage optInSkadNetwork;
 
     // field 214
-    public BoolField isSkanOptimizedLine;
+    public BooleanMessage isSkanOptimizedLine;
 
     // field 215
     public DecimalValue totalRevsharePercent;
@@ -526,31 +526,31 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
     public SecondsWrapper staticL2CacheStalenessSeconds;
 
     // field 218
-    public BoolField isViewCtxTapRight;
+    public BooleanMessage isViewCtxTapRight;
 
     // field 219
-    public BoolField isViewCtxTapLeft;
+    public BooleanMessage isViewCtxTapLeft;
 
     // field 220
-    public BoolField isViewCtxSwipeRight;
+    public BooleanMessage isViewCtxSwipeRight;
 
     // field 221
-    public BoolField isViewCtxSwipeLeft;
+    public BooleanMessage isViewCtxSwipeLeft;
 
     // field 222
-    public BoolField isViewCtxSwipeDown;
+    public BooleanMessage isViewCtxSwipeDown;
 
     // field 223
-    public BoolField isViewCtxSwipeUp;
+    public BooleanMessage isViewCtxSwipeUp;
 
     // field 224
-    public BoolField isViewCtxBackPressed;
+    public BooleanMessage isViewCtxBackPressed;
 
     // field 225
-    public BoolField isViewCtxAutoAdvance;
+    public BooleanMessage isViewCtxAutoAdvance;
 
     // field 226
-    public BoolField isViewCtxOtherExitEvent;
+    public BooleanMessage isViewCtxOtherExitEvent;
 
     /**
      * Every field starts at its cleared default: message fields null and repeated fields pointing
@@ -570,7 +570,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
         if (_emptyArray == null) {
             // LockHolder.LOCK is the monitor used for creation; only callers that race on the very
             // first use contend for it.
-            synchronized (LockHolder.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 // Checked again under the lock because another thread may have created the array
                 // between the unlocked check and entering the monitor. Without this second check,
                 // two different arrays could be published.
@@ -588,7 +588,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
      * InvalidProtocolBufferException instead of a partly filled record being returned. An empty
      * byte array yields a record with every field at its cleared default.
      */
-    public static AdsRankingTracksRecord parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static AdsRankingTracksRecord parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdsRankingTracksRecord(), data);
     }
 
@@ -606,7 +606,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
         // Repeated fields reset to shared empty constants rather than null. The size, write and
         // merge code accept null as well, so both forms mean absent. With the constant, code that
         // reads .length on a cleared record does not hit a null.
-        adSlcs = ProtoConstants.EMPTY_STRINGS;
+        adSlcs = WireFormatNano.EMPTY_STRING_ARRAY;
         adType = null;
         appId = null;
         appInstallStatus = null;
@@ -620,7 +620,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
         brandId = null;
         // Same empty-constant rule for the int32 repeated fields (18, 49, 162). mergeFrom never
         // writes into these constants; it always allocates a new array.
-        childSccs = ProtoConstants.EMPTY_INTS;
+        childSccs = WireFormatNano.EMPTY_INT_ARRAY;
         compositeAdType = null;
         country = null;
         creativeId = null;
@@ -641,7 +641,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
         openedProfilePage = null;
         optimizationGoal = null;
         organizationId = null;
-        parentSccs = ProtoConstants.EMPTY_INTS;
+        parentSccs = WireFormatNano.EMPTY_INT_ARRAY;
         pixelId = null;
         positionIndex = null;
         returnToAppTime = null;
@@ -709,7 +709,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
         trackingContext = null;
         adsTrackingEnvironment = null;
         // Same rule for the int64 repeated fields (120, 205, 206, 207).
-        appInactivityTriggeredTsMs = ProtoConstants.EMPTY_LONGS;
+        appInactivityTriggeredTsMs = WireFormatNano.EMPTY_LONG_ARRAY;
         osType = null;
         storyAdSnapIndex = null;
         placementV2 = null;
@@ -729,7 +729,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
         chatFeedCellTapped = null;
         chatFeedCellTapDestination = null;
         trackInstanceId = null;
-        creativeC3SemanticCode = ProtoConstants.EMPTY_INTS;
+        creativeC3SemanticCode = WireFormatNano.EMPTY_INT_ARRAY;
         locale = null;
         ageGroup = null;
         gender = null;
@@ -755,9 +755,9 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
         sponsoredSwipeUpLongPressFeed = null;
         sponsoredSwipeUpAdSnapFeed = null;
         sponsoredSwipeUpAdSnapChat = null;
-        viewedDpaProductIdForRanking = ProtoConstants.EMPTY_LONGS;
-        swipedDpaProductIdForRanking = ProtoConstants.EMPTY_LONGS;
-        swipedCtaDpaProductIdForRanking = ProtoConstants.EMPTY_LONGS;
+        viewedDpaProductIdForRanking = WireFormatNano.EMPTY_LONG_ARRAY;
+        swipedDpaProductIdForRanking = WireFormatNano.EMPTY_LONG_ARRAY;
+        swipedCtaDpaProductIdForRanking = WireFormatNano.EMPTY_LONG_ARRAY;
         region = null;
         roasValue = null;
         isEngagedView = null;
@@ -801,19 +801,19 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
         // Tags for fields 1 to 15 fit in one byte. Fields 16 to 2047 take two bytes, which covers
         // every number used here.
         if (this.adAccountId != null) {
-            size += ProtoWriter.computeMessageSize(1, this.adAccountId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.adAccountId);
         }
         if (this.adCampaignId != null) {
-            size += ProtoWriter.computeMessageSize(2, this.adCampaignId);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.adCampaignId);
         }
         if (this.adFlagged != null) {
-            size += ProtoWriter.computeMessageSize(3, this.adFlagged);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.adFlagged);
         }
         if (this.adHidden != null) {
-            size += ProtoWriter.computeMessageSize(4, this.adHidden);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.adHidden);
         }
         if (this.adId != null) {
-            size += ProtoWriter.computeMessageSize(5, this.adId);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.adId);
         }
         // Field 6 is a repeated string written unpacked: each non-null element costs its own tag
         // plus a length-prefixed UTF-8 body. The tag is 6 << 3 | 2 = 50, below 128, so it takes
@@ -835,7 +835,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 // = 5 and i = 2, adding 7.
                 if (element != null) {
                     i++;
-                    dataSize += ProtoWriter.computeStringSizeNoTag(element);
+                    dataSize += CodedOutputByteBufferNano.computeStringSizeNoTag(element);
                 }
                 i2++;
             }
@@ -843,37 +843,37 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
             size = size + dataSize + i;
         }
         if (this.adType != null) {
-            size += ProtoWriter.computeMessageSize(7, this.adType);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.adType);
         }
         if (this.appId != null) {
-            size += ProtoWriter.computeMessageSize(8, this.appId);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.appId);
         }
         if (this.appInstallStatus != null) {
-            size += ProtoWriter.computeMessageSize(9, this.appInstallStatus);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.appInstallStatus);
         }
         if (this.appMainCategoryId != null) {
-            size += ProtoWriter.computeMessageSize(10, this.appMainCategoryId);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, this.appMainCategoryId);
         }
         if (this.appStoreLoadedOnEntry != null) {
-            size += ProtoWriter.computeMessageSize(11, this.appStoreLoadedOnEntry);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, this.appStoreLoadedOnEntry);
         }
         if (this.appStoreLoadedOnExit != null) {
-            size += ProtoWriter.computeMessageSize(12, this.appStoreLoadedOnExit);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, this.appStoreLoadedOnExit);
         }
         if (this.appStoreVisibleLoadTimeMillis != null) {
-            size += ProtoWriter.computeMessageSize(13, this.appStoreVisibleLoadTimeMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, this.appStoreVisibleLoadTimeMillis);
         }
         if (this.botLoadedOnExit != null) {
-            size += ProtoWriter.computeMessageSize(14, this.botLoadedOnExit);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, this.botLoadedOnExit);
         }
         if (this.botTimeViewed != null) {
-            size += ProtoWriter.computeMessageSize(15, this.botTimeViewed);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, this.botTimeViewed);
         }
         if (this.botDuration != null) {
-            size += ProtoWriter.computeMessageSize(16, this.botDuration);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, this.botDuration);
         }
         if (this.brandId != null) {
-            size += ProtoWriter.computeMessageSize(17, this.brandId);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, this.brandId);
         }
         // Field 18 is a repeated int32 written unpacked, one tag per element. Its tag is 18 << 3 |
         // 0 = 144. At 128 or above, a tag takes two varint bytes.
@@ -886,7 +886,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 }
                 // Varint size of each value: 0 to 127 take 1 byte and 128 to 16383 take 2. A
                 // negative int32 is sign-extended to 64 bits and takes 10.
-                dataSize2 += ProtoWriter.computeInt32SizeNoTag(this.childSccs[i3]);
+                dataSize2 += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.childSccs[i3]);
                 i3++;
             }
             // Two tag bytes per element, counted from the array length because an int array has no
@@ -895,64 +895,64 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
             size = size + dataSize2 + (this.childSccs.length * 2);
         }
         if (this.compositeAdType != null) {
-            size += ProtoWriter.computeMessageSize(19, this.compositeAdType);
+            size += CodedOutputByteBufferNano.computeMessageSize(19, this.compositeAdType);
         }
         if (this.country != null) {
-            size += ProtoWriter.computeMessageSize(20, this.country);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, this.country);
         }
         if (this.creativeId != null) {
-            size += ProtoWriter.computeMessageSize(21, this.creativeId);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, this.creativeId);
         }
         if (this.ctaCardType != null) {
-            size += ProtoWriter.computeMessageSize(22, this.ctaCardType);
+            size += CodedOutputByteBufferNano.computeMessageSize(22, this.ctaCardType);
         }
         if (this.diskTotalSpaceKb != null) {
-            size += ProtoWriter.computeMessageSize(23, this.diskTotalSpaceKb);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, this.diskTotalSpaceKb);
         }
         if (this.diskFreeSpaceKb != null) {
-            size += ProtoWriter.computeMessageSize(24, this.diskFreeSpaceKb);
+            size += CodedOutputByteBufferNano.computeMessageSize(24, this.diskFreeSpaceKb);
         }
         if (this.distributionChannel != null) {
-            size += ProtoWriter.computeMessageSize(25, this.distributionChannel);
+            size += CodedOutputByteBufferNano.computeMessageSize(25, this.distributionChannel);
         }
         if (this.eventTime != null) {
-            size += ProtoWriter.computeMessageSize(26, this.eventTime);
+            size += CodedOutputByteBufferNano.computeMessageSize(26, this.eventTime);
         }
         if (this.idForAdvertising != null) {
-            size += ProtoWriter.computeMessageSize(27, this.idForAdvertising);
+            size += CodedOutputByteBufferNano.computeMessageSize(27, this.idForAdvertising);
         }
         if (this.inventoryPath != null) {
-            size += ProtoWriter.computeMessageSize(28, this.inventoryPath);
+            size += CodedOutputByteBufferNano.computeMessageSize(28, this.inventoryPath);
         }
         if (this.inventorySubtype != null) {
-            size += ProtoWriter.computeMessageSize(29, this.inventorySubtype);
+            size += CodedOutputByteBufferNano.computeMessageSize(29, this.inventorySubtype);
         }
         if (this.isIntermediateTrack != null) {
-            size += ProtoWriter.computeMessageSize(30, this.isIntermediateTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(30, this.isIntermediateTrack);
         }
         if (this.lineItemId != null) {
-            size += ProtoWriter.computeMessageSize(41, this.lineItemId);
+            size += CodedOutputByteBufferNano.computeMessageSize(41, this.lineItemId);
         }
         if (this.localizedDayOfWeek != null) {
-            size += ProtoWriter.computeMessageSize(42, this.localizedDayOfWeek);
+            size += CodedOutputByteBufferNano.computeMessageSize(42, this.localizedDayOfWeek);
         }
         if (this.localizedHourOfDay != null) {
-            size += ProtoWriter.computeMessageSize(43, this.localizedHourOfDay);
+            size += CodedOutputByteBufferNano.computeMessageSize(43, this.localizedHourOfDay);
         }
         if (this.localizedEventTime != null) {
-            size += ProtoWriter.computeMessageSize(44, this.localizedEventTime);
+            size += CodedOutputByteBufferNano.computeMessageSize(44, this.localizedEventTime);
         }
         if (this.longformTimeViewed != null) {
-            size += ProtoWriter.computeMessageSize(45, this.longformTimeViewed);
+            size += CodedOutputByteBufferNano.computeMessageSize(45, this.longformTimeViewed);
         }
         if (this.openedProfilePage != null) {
-            size += ProtoWriter.computeMessageSize(46, this.openedProfilePage);
+            size += CodedOutputByteBufferNano.computeMessageSize(46, this.openedProfilePage);
         }
         if (this.optimizationGoal != null) {
-            size += ProtoWriter.computeMessageSize(47, this.optimizationGoal);
+            size += CodedOutputByteBufferNano.computeMessageSize(47, this.optimizationGoal);
         }
         if (this.organizationId != null) {
-            size += ProtoWriter.computeMessageSize(48, this.organizationId);
+            size += CodedOutputByteBufferNano.computeMessageSize(48, this.organizationId);
         }
         // Field 49 is a repeated int32 written unpacked. Its tag 49 << 3 = 392 takes two bytes.
         if (this.parentSccs != null && this.parentSccs.length > 0) {
@@ -962,7 +962,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 if (i4 >= this.parentSccs.length) {
                     break;
                 }
-                dataSize3 += ProtoWriter.computeInt32SizeNoTag(this.parentSccs[i4]);
+                dataSize3 += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.parentSccs[i4]);
                 i4++;
             }
             // Same rule as field 18: value bytes plus two tag bytes per element. Example: {-1}
@@ -970,202 +970,202 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
             size = size + dataSize3 + (this.parentSccs.length * 2);
         }
         if (this.pixelId != null) {
-            size += ProtoWriter.computeMessageSize(50, this.pixelId);
+            size += CodedOutputByteBufferNano.computeMessageSize(50, this.pixelId);
         }
         if (this.positionIndex != null) {
-            size += ProtoWriter.computeMessageSize(51, this.positionIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(51, this.positionIndex);
         }
         if (this.returnToAppTime != null) {
-            size += ProtoWriter.computeMessageSize(52, this.returnToAppTime);
+            size += CodedOutputByteBufferNano.computeMessageSize(52, this.returnToAppTime);
         }
         if (this.semanticCreativeId != null) {
-            size += ProtoWriter.computeMessageSize(53, this.semanticCreativeId);
+            size += CodedOutputByteBufferNano.computeMessageSize(53, this.semanticCreativeId);
         }
         if (this.semanticMediaId != null) {
-            size += ProtoWriter.computeMessageSize(54, this.semanticMediaId);
+            size += CodedOutputByteBufferNano.computeMessageSize(54, this.semanticMediaId);
         }
         if (this.serveItemId != null) {
-            size += ProtoWriter.computeMessageSize(55, this.serveItemId);
+            size += CodedOutputByteBufferNano.computeMessageSize(55, this.serveItemId);
         }
         if (this.siloIndicator != null) {
-            size += ProtoWriter.computeMessageSize(56, this.siloIndicator);
+            size += CodedOutputByteBufferNano.computeMessageSize(56, this.siloIndicator);
         }
         if (this.skOverlayPresentedTsMs != null) {
-            size += ProtoWriter.computeMessageSize(57, this.skOverlayPresentedTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(57, this.skOverlayPresentedTsMs);
         }
         if (this.topSnapDismissedTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(58, this.topSnapDismissedTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(58, this.topSnapDismissedTimestampMs);
         }
         if (this.skoCtaClick != null) {
-            size += ProtoWriter.computeMessageSize(59, this.skoCtaClick);
+            size += CodedOutputByteBufferNano.computeMessageSize(59, this.skoCtaClick);
         }
         if (this.skoCtaClickHighAccuracy != null) {
-            size += ProtoWriter.computeMessageSize(60, this.skoCtaClickHighAccuracy);
+            size += CodedOutputByteBufferNano.computeMessageSize(60, this.skoCtaClickHighAccuracy);
         }
         if (this.skoGetButtonClick != null) {
-            size += ProtoWriter.computeMessageSize(61, this.skoGetButtonClick);
+            size += CodedOutputByteBufferNano.computeMessageSize(61, this.skoGetButtonClick);
         }
         if (this.skoGetButtonClickHighAccuracy != null) {
-            size += ProtoWriter.computeMessageSize(62, this.skoGetButtonClickHighAccuracy);
+            size += CodedOutputByteBufferNano.computeMessageSize(62, this.skoGetButtonClickHighAccuracy);
         }
         if (this.startSwipeTapPositionRelativeX != null) {
-            size += ProtoWriter.computeMessageSize(63, this.startSwipeTapPositionRelativeX);
+            size += CodedOutputByteBufferNano.computeMessageSize(63, this.startSwipeTapPositionRelativeX);
         }
         if (this.startSwipeTapPositionRelativeY != null) {
-            size += ProtoWriter.computeMessageSize(64, this.startSwipeTapPositionRelativeY);
+            size += CodedOutputByteBufferNano.computeMessageSize(64, this.startSwipeTapPositionRelativeY);
         }
         if (this.endSwipeTapPositionRelativeX != null) {
-            size += ProtoWriter.computeMessageSize(65, this.endSwipeTapPositionRelativeX);
+            size += CodedOutputByteBufferNano.computeMessageSize(65, this.endSwipeTapPositionRelativeX);
         }
         if (this.endSwipeTapPositionRelativeY != null) {
-            size += ProtoWriter.computeMessageSize(66, this.endSwipeTapPositionRelativeY);
+            size += CodedOutputByteBufferNano.computeMessageSize(66, this.endSwipeTapPositionRelativeY);
         }
         if (this.storeKitGetButtonClick != null) {
-            size += ProtoWriter.computeMessageSize(67, this.storeKitGetButtonClick);
+            size += CodedOutputByteBufferNano.computeMessageSize(67, this.storeKitGetButtonClick);
         }
         if (this.storeKitGetButtonClickHighAccuracy != null) {
-            size += ProtoWriter.computeMessageSize(68, this.storeKitGetButtonClickHighAccuracy);
+            size += CodedOutputByteBufferNano.computeMessageSize(68, this.storeKitGetButtonClickHighAccuracy);
         }
         if (this.storyTileTapped != null) {
-            size += ProtoWriter.computeMessageSize(69, this.storyTileTapped);
+            size += CodedOutputByteBufferNano.computeMessageSize(69, this.storyTileTapped);
         }
         if (this.storyTotalTimeViewedSec != null) {
-            size += ProtoWriter.computeMessageSize(70, this.storyTotalTimeViewedSec);
+            size += CodedOutputByteBufferNano.computeMessageSize(70, this.storyTotalTimeViewedSec);
         }
         if (this.swipeUp != null) {
-            size += ProtoWriter.computeMessageSize(71, this.swipeUp);
+            size += CodedOutputByteBufferNano.computeMessageSize(71, this.swipeUp);
         }
         if (this.tileTimeViewedSeconds != null) {
-            size += ProtoWriter.computeMessageSize(72, this.tileTimeViewedSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(72, this.tileTimeViewedSeconds);
         }
         if (this.topsnapMediaDuration != null) {
-            size += ProtoWriter.computeMessageSize(73, this.topsnapMediaDuration);
+            size += CodedOutputByteBufferNano.computeMessageSize(73, this.topsnapMediaDuration);
         }
         if (this.topsnapMediaId != null) {
-            size += ProtoWriter.computeMessageSize(74, this.topsnapMediaId);
+            size += CodedOutputByteBufferNano.computeMessageSize(74, this.topsnapMediaId);
         }
         if (this.topsnapTimeViewed != null) {
-            size += ProtoWriter.computeMessageSize(75, this.topsnapTimeViewed);
+            size += CodedOutputByteBufferNano.computeMessageSize(75, this.topsnapTimeViewed);
         }
         if (this.viewContext != null) {
-            size += ProtoWriter.computeMessageSize(76, this.viewContext);
+            size += CodedOutputByteBufferNano.computeMessageSize(76, this.viewContext);
         }
         if (this.webviewProperties != null) {
-            size += ProtoWriter.computeMessageSize(77, this.webviewProperties);
+            size += CodedOutputByteBufferNano.computeMessageSize(77, this.webviewProperties);
         }
         if (this.requestId != null) {
-            size += ProtoWriter.computeMessageSize(78, this.requestId);
+            size += CodedOutputByteBufferNano.computeMessageSize(78, this.requestId);
         }
         if (this.gdprStatus != null) {
-            size += ProtoWriter.computeMessageSize(79, this.gdprStatus);
+            size += CodedOutputByteBufferNano.computeMessageSize(79, this.gdprStatus);
         }
         if (this.winnerBgid != null) {
-            size += ProtoWriter.computeMessageSize(80, this.winnerBgid);
+            size += CodedOutputByteBufferNano.computeMessageSize(80, this.winnerBgid);
         }
         if (this.winnerBsid != null) {
-            size += ProtoWriter.computeMessageSize(81, this.winnerBsid);
+            size += CodedOutputByteBufferNano.computeMessageSize(81, this.winnerBsid);
         }
         if (this.appTier != null) {
-            size += ProtoWriter.computeMessageSize(82, this.appTier);
+            size += CodedOutputByteBufferNano.computeMessageSize(82, this.appTier);
         }
         if (this.ecid != null) {
-            size += ProtoWriter.computeMessageSize(83, this.ecid);
+            size += CodedOutputByteBufferNano.computeMessageSize(83, this.ecid);
         }
         if (this.mEcid != null) {
-            size += ProtoWriter.computeMessageSize(84, this.mEcid);
+            size += CodedOutputByteBufferNano.computeMessageSize(84, this.mEcid);
         }
         if (this.hEcid != null) {
-            size += ProtoWriter.computeMessageSize(85, this.hEcid);
+            size += CodedOutputByteBufferNano.computeMessageSize(85, this.hEcid);
         }
         if (this.lensApplyDelayMillis != null) {
-            size += ProtoWriter.computeMessageSize(86, this.lensApplyDelayMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(86, this.lensApplyDelayMillis);
         }
         if (this.filterWithMemoriesSave != null) {
-            size += ProtoWriter.computeMessageSize(87, this.filterWithMemoriesSave);
+            size += CodedOutputByteBufferNano.computeMessageSize(87, this.filterWithMemoriesSave);
         }
         if (this.filterWithSnapSend != null) {
-            size += ProtoWriter.computeMessageSize(88, this.filterWithSnapSend);
+            size += CodedOutputByteBufferNano.computeMessageSize(88, this.filterWithSnapSend);
         }
         if (this.filterWithStoryPost != null) {
-            size += ProtoWriter.computeMessageSize(89, this.filterWithStoryPost);
+            size += CodedOutputByteBufferNano.computeMessageSize(89, this.filterWithStoryPost);
         }
         if (this.lensIsRendered != null) {
-            size += ProtoWriter.computeMessageSize(90, this.lensIsRendered);
+            size += CodedOutputByteBufferNano.computeMessageSize(90, this.lensIsRendered);
         }
         if (this.trackedTimestamp != null) {
-            size += ProtoWriter.computeMessageSize(91, this.trackedTimestamp);
+            size += CodedOutputByteBufferNano.computeMessageSize(91, this.trackedTimestamp);
         }
         if (this.conversionWindow != null) {
-            size += ProtoWriter.computeMessageSize(93, this.conversionWindow);
+            size += CodedOutputByteBufferNano.computeMessageSize(93, this.conversionWindow);
         }
         if (this.bidStrategy != null) {
-            size += ProtoWriter.computeMessageSize(94, this.bidStrategy);
+            size += CodedOutputByteBufferNano.computeMessageSize(94, this.bidStrategy);
         }
         if (this.skAdNetworkViewThroughVersion != null) {
-            size += ProtoWriter.computeMessageSize(95, this.skAdNetworkViewThroughVersion);
+            size += CodedOutputByteBufferNano.computeMessageSize(95, this.skAdNetworkViewThroughVersion);
         }
         if (this.skAdNetworkClickThroughVersion != null) {
-            size += ProtoWriter.computeMessageSize(96, this.skAdNetworkClickThroughVersion);
+            size += CodedOutputByteBufferNano.computeMessageSize(96, this.skAdNetworkClickThroughVersion);
         }
         if (this.dpaProductId != null) {
-            size += ProtoWriter.computeMessageSize(97, this.dpaProductId);
+            size += CodedOutputByteBufferNano.computeMessageSize(97, this.dpaProductId);
         }
         if (this.clientRequestId != null) {
-            size += ProtoWriter.computeMessageSize(98, this.clientRequestId);
+            size += CodedOutputByteBufferNano.computeMessageSize(98, this.clientRequestId);
         }
         if (this.adHidingReason != null) {
-            size += ProtoWriter.computeMessageSize(99, this.adHidingReason);
+            size += CodedOutputByteBufferNano.computeMessageSize(99, this.adHidingReason);
         }
         if (this.storyFeedIndexPosition != null) {
-            size += ProtoWriter.computeMessageSize(100, this.storyFeedIndexPosition);
+            size += CodedOutputByteBufferNano.computeMessageSize(100, this.storyFeedIndexPosition);
         }
         if (this.storyAdSnapCount != null) {
-            size += ProtoWriter.computeMessageSize(101, this.storyAdSnapCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(101, this.storyAdSnapCount);
         }
         if (this.maxBidUsdMicro != null) {
-            size += ProtoWriter.computeMessageSize(102, this.maxBidUsdMicro);
+            size += CodedOutputByteBufferNano.computeMessageSize(102, this.maxBidUsdMicro);
         }
         if (this.restrictedDeliverySignals != null) {
-            size += ProtoWriter.computeMessageSize(103, this.restrictedDeliverySignals);
+            size += CodedOutputByteBufferNano.computeMessageSize(103, this.restrictedDeliverySignals);
         }
         if (this.leadGenerationSubmitted != null) {
-            size += ProtoWriter.computeMessageSize(104, this.leadGenerationSubmitted);
+            size += CodedOutputByteBufferNano.computeMessageSize(104, this.leadGenerationSubmitted);
         }
         if (this.filterSwipeViewMillis != null) {
-            size += ProtoWriter.computeMessageSize(105, this.filterSwipeViewMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(105, this.filterSwipeViewMillis);
         }
         if (this.filterSwipedOverCount != null) {
-            size += ProtoWriter.computeMessageSize(106, this.filterSwipedOverCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(106, this.filterSwipedOverCount);
         }
         if (this.landingPageView != null) {
-            size += ProtoWriter.computeMessageSize(107, this.landingPageView);
+            size += CodedOutputByteBufferNano.computeMessageSize(107, this.landingPageView);
         }
         if (this.engagedViewGbbLabel != null) {
-            size += ProtoWriter.computeMessageSize(109, this.engagedViewGbbLabel);
+            size += CodedOutputByteBufferNano.computeMessageSize(109, this.engagedViewGbbLabel);
         }
         if (this.inventoryType != null) {
-            size += ProtoWriter.computeMessageSize(110, this.inventoryType);
+            size += CodedOutputByteBufferNano.computeMessageSize(110, this.inventoryType);
         }
         if (this.auctionPricingData != null) {
-            size += ProtoWriter.computeMessageSize(113, this.auctionPricingData);
+            size += CodedOutputByteBufferNano.computeMessageSize(113, this.auctionPricingData);
         }
         if (this.adjustedUnskippableType != null) {
-            size += ProtoWriter.computeMessageSize(114, this.adjustedUnskippableType);
+            size += CodedOutputByteBufferNano.computeMessageSize(114, this.adjustedUnskippableType);
         }
         if (this.isFavorited != null) {
-            size += ProtoWriter.computeMessageSize(115, this.isFavorited);
+            size += CodedOutputByteBufferNano.computeMessageSize(115, this.isFavorited);
         }
         if (this.attachmentTriggerType != null) {
-            size += ProtoWriter.computeMessageSize(116, this.attachmentTriggerType);
+            size += CodedOutputByteBufferNano.computeMessageSize(116, this.attachmentTriggerType);
         }
         if (this.trackCount != null) {
-            size += ProtoWriter.computeMessageSize(117, this.trackCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(117, this.trackCount);
         }
         if (this.trackingContext != null) {
-            size += ProtoWriter.computeMessageSize(118, this.trackingContext);
+            size += CodedOutputByteBufferNano.computeMessageSize(118, this.trackingContext);
         }
         if (this.adsTrackingEnvironment != null) {
-            size += ProtoWriter.computeMessageSize(119, this.adsTrackingEnvironment);
+            size += CodedOutputByteBufferNano.computeMessageSize(119, this.adsTrackingEnvironment);
         }
         // Field 120 is a repeated int64 written unpacked. Its tag 120 << 3 = 960 takes two bytes.
         if (this.appInactivityTriggeredTsMs != null && this.appInactivityTriggeredTsMs.length > 0) {
@@ -1177,68 +1177,68 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 }
                 // An int64 varint takes 1 byte for 0 to 127 and up to 10 bytes; any negative value
                 // takes 10.
-                dataSize4 += ProtoWriter.computeInt64SizeNoTag(this.appInactivityTriggeredTsMs[i5]);
+                dataSize4 += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.appInactivityTriggeredTsMs[i5]);
                 i5++;
             }
             // Example: {5, 200} gives 1 + 2 = 3 value bytes plus 4 tag bytes, 7 in total.
             size = size + dataSize4 + (this.appInactivityTriggeredTsMs.length * 2);
         }
         if (this.osType != null) {
-            size += ProtoWriter.computeMessageSize(122, this.osType);
+            size += CodedOutputByteBufferNano.computeMessageSize(122, this.osType);
         }
         if (this.storyAdSnapIndex != null) {
-            size += ProtoWriter.computeMessageSize(123, this.storyAdSnapIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(123, this.storyAdSnapIndex);
         }
         if (this.placementV2 != null) {
-            size += ProtoWriter.computeMessageSize(124, this.placementV2);
+            size += CodedOutputByteBufferNano.computeMessageSize(124, this.placementV2);
         }
         if (this.appVersion != null) {
-            size += ProtoWriter.computeMessageSize(125, this.appVersion);
+            size += CodedOutputByteBufferNano.computeMessageSize(125, this.appVersion);
         }
         if (this.servedTimestamp != null) {
-            size += ProtoWriter.computeMessageSize(126, this.servedTimestamp);
+            size += CodedOutputByteBufferNano.computeMessageSize(126, this.servedTimestamp);
         }
         if (this.costUsdMicro != null) {
-            size += ProtoWriter.computeMessageSize(128, this.costUsdMicro);
+            size += CodedOutputByteBufferNano.computeMessageSize(128, this.costUsdMicro);
         }
         if (this.preferredAttachmentType != null) {
-            size += ProtoWriter.computeMessageSize(129, this.preferredAttachmentType);
+            size += CodedOutputByteBufferNano.computeMessageSize(129, this.preferredAttachmentType);
         }
         if (this.pixelExbHealth != null) {
-            size += ProtoWriter.computeMessageSize(130, this.pixelExbHealth);
+            size += CodedOutputByteBufferNano.computeMessageSize(130, this.pixelExbHealth);
         }
         if (this.deepLinkUri != null) {
-            size += ProtoWriter.computeMessageSize(132, this.deepLinkUri);
+            size += CodedOutputByteBufferNano.computeMessageSize(132, this.deepLinkUri);
         }
         if (this.swipeCount != null) {
-            size += ProtoWriter.computeMessageSize(136, this.swipeCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(136, this.swipeCount);
         }
         if (this.topSnapPresentTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(137, this.topSnapPresentTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(137, this.topSnapPresentTimestampMs);
         }
         if (this.skOverlayTriggeredTsMs != null) {
-            size += ProtoWriter.computeMessageSize(141, this.skOverlayTriggeredTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(141, this.skOverlayTriggeredTsMs);
         }
         if (this.dpaMetadataTemplateCase != null) {
-            size += ProtoWriter.computeMessageSize(143, this.dpaMetadataTemplateCase);
+            size += CodedOutputByteBufferNano.computeMessageSize(143, this.dpaMetadataTemplateCase);
         }
         if (this.topsnapMediaType != null) {
-            size += ProtoWriter.computeMessageSize(144, this.topsnapMediaType);
+            size += CodedOutputByteBufferNano.computeMessageSize(144, this.topsnapMediaType);
         }
         if (this.tapAttachmentSource != null) {
-            size += ProtoWriter.computeMessageSize(145, this.tapAttachmentSource);
+            size += CodedOutputByteBufferNano.computeMessageSize(145, this.tapAttachmentSource);
         }
         if (this.isMultiSnapDomino != null) {
-            size += ProtoWriter.computeMessageSize(146, this.isMultiSnapDomino);
+            size += CodedOutputByteBufferNano.computeMessageSize(146, this.isMultiSnapDomino);
         }
         if (this.chatFeedCellTapped != null) {
-            size += ProtoWriter.computeMessageSize(149, this.chatFeedCellTapped);
+            size += CodedOutputByteBufferNano.computeMessageSize(149, this.chatFeedCellTapped);
         }
         if (this.chatFeedCellTapDestination != null) {
-            size += ProtoWriter.computeMessageSize(150, this.chatFeedCellTapDestination);
+            size += CodedOutputByteBufferNano.computeMessageSize(150, this.chatFeedCellTapDestination);
         }
         if (this.trackInstanceId != null) {
-            size += ProtoWriter.computeMessageSize(151, this.trackInstanceId);
+            size += CodedOutputByteBufferNano.computeMessageSize(151, this.trackInstanceId);
         }
         // Field 162 is a repeated int32 written unpacked. Its tag 162 << 3 = 1296 is still below
         // 16384, so it takes two bytes.
@@ -1249,7 +1249,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 if (i6 >= this.creativeC3SemanticCode.length) {
                     break;
                 }
-                dataSize5 += ProtoWriter.computeInt32SizeNoTag(this.creativeC3SemanticCode[i6]);
+                dataSize5 += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.creativeC3SemanticCode[i6]);
                 i6++;
             }
             // Value bytes plus two tag bytes per element. The constant 2 holds only while the
@@ -1257,79 +1257,79 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
             size = size + dataSize5 + (this.creativeC3SemanticCode.length * 2);
         }
         if (this.locale != null) {
-            size += ProtoWriter.computeMessageSize(167, this.locale);
+            size += CodedOutputByteBufferNano.computeMessageSize(167, this.locale);
         }
         if (this.ageGroup != null) {
-            size += ProtoWriter.computeMessageSize(168, this.ageGroup);
+            size += CodedOutputByteBufferNano.computeMessageSize(168, this.ageGroup);
         }
         if (this.gender != null) {
-            size += ProtoWriter.computeMessageSize(171, this.gender);
+            size += CodedOutputByteBufferNano.computeMessageSize(171, this.gender);
         }
         if (this.spid != null) {
-            size += ProtoWriter.computeMessageSize(174, this.spid);
+            size += CodedOutputByteBufferNano.computeMessageSize(174, this.spid);
         }
         if (this.adProduct != null) {
-            size += ProtoWriter.computeMessageSize(175, this.adProduct);
+            size += CodedOutputByteBufferNano.computeMessageSize(175, this.adProduct);
         }
         if (this.sponsoredAdSnapFeedSeen != null) {
-            size += ProtoWriter.computeMessageSize(176, this.sponsoredAdSnapFeedSeen);
+            size += CodedOutputByteBufferNano.computeMessageSize(176, this.sponsoredAdSnapFeedSeen);
         }
         if (this.sponsoredAdSnapChatSeen != null) {
-            size += ProtoWriter.computeMessageSize(177, this.sponsoredAdSnapChatSeen);
+            size += CodedOutputByteBufferNano.computeMessageSize(177, this.sponsoredAdSnapChatSeen);
         }
         if (this.isZeroOrNullIdfa != null) {
-            size += ProtoWriter.computeMessageSize(178, this.isZeroOrNullIdfa);
+            size += CodedOutputByteBufferNano.computeMessageSize(178, this.isZeroOrNullIdfa);
         }
         if (this.isViewCtxBackground != null) {
-            size += ProtoWriter.computeMessageSize(179, this.isViewCtxBackground);
+            size += CodedOutputByteBufferNano.computeMessageSize(179, this.isViewCtxBackground);
         }
         if (this.experimentContext != null) {
-            size += ProtoWriter.computeMessageSize(185, this.experimentContext);
+            size += CodedOutputByteBufferNano.computeMessageSize(185, this.experimentContext);
         }
         if (this.exitEvent != null) {
-            size += ProtoWriter.computeMessageSize(186, this.exitEvent);
+            size += CodedOutputByteBufferNano.computeMessageSize(186, this.exitEvent);
         }
         if (this.trackingRegion != null) {
-            size += ProtoWriter.computeMessageSize(191, this.trackingRegion);
+            size += CodedOutputByteBufferNano.computeMessageSize(191, this.trackingRegion);
         }
         if (this.aadcStatus != null) {
-            size += ProtoWriter.computeMessageSize(192, this.aadcStatus);
+            size += CodedOutputByteBufferNano.computeMessageSize(192, this.aadcStatus);
         }
         if (this.isAmazon != null) {
-            size += ProtoWriter.computeMessageSize(193, this.isAmazon);
+            size += CodedOutputByteBufferNano.computeMessageSize(193, this.isAmazon);
         }
         if (this.predictionScores != null) {
-            size += ProtoWriter.computeMessageSize(194, this.predictionScores);
+            size += CodedOutputByteBufferNano.computeMessageSize(194, this.predictionScores);
         }
         if (this.actualAttachmentType != null) {
-            size += ProtoWriter.computeMessageSize(195, this.actualAttachmentType);
+            size += CodedOutputByteBufferNano.computeMessageSize(195, this.actualAttachmentType);
         }
         if (this.bidInfo != null) {
-            size += ProtoWriter.computeMessageSize(196, this.bidInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(196, this.bidInfo);
         }
         if (this.auctionPrice != null) {
-            size += ProtoWriter.computeMessageSize(197, this.auctionPrice);
+            size += CodedOutputByteBufferNano.computeMessageSize(197, this.auctionPrice);
         }
         if (this.lambda != null) {
-            size += ProtoWriter.computeMessageSize(198, this.lambda);
+            size += CodedOutputByteBufferNano.computeMessageSize(198, this.lambda);
         }
         if (this.adFlaggedReason != null) {
-            size += ProtoWriter.computeMessageSize(199, this.adFlaggedReason);
+            size += CodedOutputByteBufferNano.computeMessageSize(199, this.adFlaggedReason);
         }
         if (this.viewContextOperaType != null) {
-            size += ProtoWriter.computeMessageSize(200, this.viewContextOperaType);
+            size += CodedOutputByteBufferNano.computeMessageSize(200, this.viewContextOperaType);
         }
         if (this.sponsoredSwipeUpTapCtaFeed != null) {
-            size += ProtoWriter.computeMessageSize(201, this.sponsoredSwipeUpTapCtaFeed);
+            size += CodedOutputByteBufferNano.computeMessageSize(201, this.sponsoredSwipeUpTapCtaFeed);
         }
         if (this.sponsoredSwipeUpLongPressFeed != null) {
-            size += ProtoWriter.computeMessageSize(202, this.sponsoredSwipeUpLongPressFeed);
+            size += CodedOutputByteBufferNano.computeMessageSize(202, this.sponsoredSwipeUpLongPressFeed);
         }
         if (this.sponsoredSwipeUpAdSnapFeed != null) {
-            size += ProtoWriter.computeMessageSize(203, this.sponsoredSwipeUpAdSnapFeed);
+            size += CodedOutputByteBufferNano.computeMessageSize(203, this.sponsoredSwipeUpAdSnapFeed);
         }
         if (this.sponsoredSwipeUpAdSnapChat != null) {
-            size += ProtoWriter.computeMessageSize(204, this.sponsoredSwipeUpAdSnapChat);
+            size += CodedOutputByteBufferNano.computeMessageSize(204, this.sponsoredSwipeUpAdSnapChat);
         }
         // Fields 205, 206 and 207 are repeated int64 values written unpacked, with tags 1640, 1648
         // and 1656, each two bytes.
@@ -1340,7 +1340,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 if (i7 >= this.viewedDpaProductIdForRanking.length) {
                     break;
                 }
-                dataSize6 += ProtoWriter.computeInt64SizeNoTag(this.viewedDpaProductIdForRanking[i7]);
+                dataSize6 += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.viewedDpaProductIdForRanking[i7]);
                 i7++;
             }
             // Example for any of the three: {1, 2, 3} gives 3 value bytes plus 6 tag bytes, 9 in
@@ -1354,7 +1354,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 if (i8 >= this.swipedDpaProductIdForRanking.length) {
                     break;
                 }
-                dataSize7 += ProtoWriter.computeInt64SizeNoTag(this.swipedDpaProductIdForRanking[i8]);
+                dataSize7 += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.swipedDpaProductIdForRanking[i8]);
                 i8++;
             }
             size = size + dataSize7 + (this.swipedDpaProductIdForRanking.length * 2);
@@ -1366,69 +1366,69 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 if (i9 >= this.swipedCtaDpaProductIdForRanking.length) {
                     break;
                 }
-                dataSize8 += ProtoWriter.computeInt64SizeNoTag(this.swipedCtaDpaProductIdForRanking[i9]);
+                dataSize8 += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.swipedCtaDpaProductIdForRanking[i9]);
                 i9++;
             }
             size = size + dataSize8 + (this.swipedCtaDpaProductIdForRanking.length * 2);
         }
         if (this.region != null) {
-            size += ProtoWriter.computeMessageSize(208, this.region);
+            size += CodedOutputByteBufferNano.computeMessageSize(208, this.region);
         }
         if (this.roasValue != null) {
-            size += ProtoWriter.computeMessageSize(209, this.roasValue);
+            size += CodedOutputByteBufferNano.computeMessageSize(209, this.roasValue);
         }
         if (this.isEngagedView != null) {
-            size += ProtoWriter.computeMessageSize(210, this.isEngagedView);
+            size += CodedOutputByteBufferNano.computeMessageSize(210, this.isEngagedView);
         }
         if (this.isEngagedClick != null) {
-            size += ProtoWriter.computeMessageSize(211, this.isEngagedClick);
+            size += CodedOutputByteBufferNano.computeMessageSize(211, this.isEngagedClick);
         }
         if (this.appOptimizationType != null) {
-            size += ProtoWriter.computeMessageSize(212, this.appOptimizationType);
+            size += CodedOutputByteBufferNano.computeMessageSize(212, this.appOptimizationType);
         }
         if (this.optInSkadNetwork != null) {
-            size += ProtoWriter.computeMessageSize(213, this.optInSkadNetwork);
+            size += CodedOutputByteBufferNano.computeMessageSize(213, this.optInSkadNetwork);
         }
         if (this.isSkanOptimizedLine != null) {
-            size += ProtoWriter.computeMessageSize(214, this.isSkanOptimizedLine);
+            size += CodedOutputByteBufferNano.computeMessageSize(214, this.isSkanOptimizedLine);
         }
         if (this.totalRevsharePercent != null) {
-            size += ProtoWriter.computeMessageSize(215, this.totalRevsharePercent);
+            size += CodedOutputByteBufferNano.computeMessageSize(215, this.totalRevsharePercent);
         }
         if (this.dpaL2CacheStalenessSeconds != null) {
-            size += ProtoWriter.computeMessageSize(216, this.dpaL2CacheStalenessSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(216, this.dpaL2CacheStalenessSeconds);
         }
         if (this.staticL2CacheStalenessSeconds != null) {
-            size += ProtoWriter.computeMessageSize(217, this.staticL2CacheStalenessSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(217, this.staticL2CacheStalenessSeconds);
         }
         if (this.isViewCtxTapRight != null) {
-            size += ProtoWriter.computeMessageSize(218, this.isViewCtxTapRight);
+            size += CodedOutputByteBufferNano.computeMessageSize(218, this.isViewCtxTapRight);
         }
         if (this.isViewCtxTapLeft != null) {
-            size += ProtoWriter.computeMessageSize(219, this.isViewCtxTapLeft);
+            size += CodedOutputByteBufferNano.computeMessageSize(219, this.isViewCtxTapLeft);
         }
         if (this.isViewCtxSwipeRight != null) {
-            size += ProtoWriter.computeMessageSize(220, this.isViewCtxSwipeRight);
+            size += CodedOutputByteBufferNano.computeMessageSize(220, this.isViewCtxSwipeRight);
         }
         if (this.isViewCtxSwipeLeft != null) {
-            size += ProtoWriter.computeMessageSize(221, this.isViewCtxSwipeLeft);
+            size += CodedOutputByteBufferNano.computeMessageSize(221, this.isViewCtxSwipeLeft);
         }
         if (this.isViewCtxSwipeDown != null) {
-            size += ProtoWriter.computeMessageSize(222, this.isViewCtxSwipeDown);
+            size += CodedOutputByteBufferNano.computeMessageSize(222, this.isViewCtxSwipeDown);
         }
         if (this.isViewCtxSwipeUp != null) {
-            size += ProtoWriter.computeMessageSize(223, this.isViewCtxSwipeUp);
+            size += CodedOutputByteBufferNano.computeMessageSize(223, this.isViewCtxSwipeUp);
         }
         if (this.isViewCtxBackPressed != null) {
-            size += ProtoWriter.computeMessageSize(224, this.isViewCtxBackPressed);
+            size += CodedOutputByteBufferNano.computeMessageSize(224, this.isViewCtxBackPressed);
         }
         if (this.isViewCtxAutoAdvance != null) {
-            size += ProtoWriter.computeMessageSize(225, this.isViewCtxAutoAdvance);
+            size += CodedOutputByteBufferNano.computeMessageSize(225, this.isViewCtxAutoAdvance);
         }
         // The last field returns directly. The result is the same as adding it to size and falling
         // through.
         if (this.isViewCtxOtherExitEvent != null) {
-            return size + ProtoWriter.computeMessageSize(226, this.isViewCtxOtherExitEvent);
+            return size + CodedOutputByteBufferNano.computeMessageSize(226, this.isViewCtxOtherExitEvent);
         }
         return size;
     }
@@ -1439,7 +1439,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
      * computeSerializedSize must count exactly the bytes written here.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // A null message field writes nothing, so an absent field costs no bytes. A non-null
         // sub-message is written even if it holds nothing of its own.
         if (this.adAccountId != null) {
@@ -2002,7 +2002,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
      * Reads from the stream into a fresh record until the input ends or the default branch stops
      * the merge.
      */
-    public static AdsRankingTracksRecord parseFrom(ProtoReader input) throws IOException {
+    public static AdsRankingTracksRecord parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new AdsRankingTracksRecord().mergeFrom(input);
     }
 
@@ -2014,7 +2014,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
      * goes to the default branch.
      */
     @Override
-    public AdsRankingTracksRecord mergeFrom(ProtoReader input) throws IOException {
+    public AdsRankingTracksRecord mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Runs until tag 0 or until the default branch returns. Every case ends with break, so
         // each field is handled once per tag read.
         while (true) {
@@ -2044,13 +2044,13 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 26:
                     if (this.adFlagged == null) {
-                        this.adFlagged = new BoolField();
+                        this.adFlagged = new BooleanMessage();
                     }
                     input.readMessage(this.adFlagged);
                     break;
                 case 34:
                     if (this.adHidden == null) {
-                        this.adHidden = new BoolField();
+                        this.adHidden = new BooleanMessage();
                     }
                     input.readMessage(this.adHidden);
                     break;
@@ -2064,7 +2064,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 case 50:
                     // Counts how many field 6 entries follow back to back, so the array grows once
                     // for the whole run instead of once per element.
-                    int arrayLength = ProtoConstants.countRepeated(input, 50);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     // Existing elements are kept and the new ones go after them, so two merges
                     // concatenate rather than overwrite.
                     int i = this.adSlcs == null ? 0 : this.adSlcs.length;
@@ -2119,13 +2119,13 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 90:
                     if (this.appStoreLoadedOnEntry == null) {
-                        this.appStoreLoadedOnEntry = new BoolField();
+                        this.appStoreLoadedOnEntry = new BooleanMessage();
                     }
                     input.readMessage(this.appStoreLoadedOnEntry);
                     break;
                 case 98:
                     if (this.appStoreLoadedOnExit == null) {
-                        this.appStoreLoadedOnExit = new BoolField();
+                        this.appStoreLoadedOnExit = new BooleanMessage();
                     }
                     input.readMessage(this.appStoreLoadedOnExit);
                     break;
@@ -2137,7 +2137,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 114:
                     if (this.botLoadedOnExit == null) {
-                        this.botLoadedOnExit = new BoolField();
+                        this.botLoadedOnExit = new BooleanMessage();
                     }
                     input.readMessage(this.botLoadedOnExit);
                     break;
@@ -2162,7 +2162,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 // Tag 144 = field 18 unpacked (wire type 0), one int32 per tag, handled like field
                 // 6 above.
                 case 144:
-                    int arrayLength2 = ProtoConstants.countRepeated(input, 144);
+                    int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 144);
                     int i2 = this.childSccs == null ? 0 : this.childSccs.length;
                     int[] newArray2 = new int[(i2 + arrayLength2)];
                     if (i2 != 0) {
@@ -2192,12 +2192,12 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     int startPos = input.getPosition();
                     // Example: a run of length 3 holding 1 and 300 counts 2 values, because 1
                     // takes one byte and 300 takes two.
-                    while (input.bytesUntilLimit() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.readInt32();
                         arrayLength3++;
                     }
                     // Returns to the start of the run for the second pass.
-                    input.rewind(startPos);
+                    input.rewindToPosition(startPos);
                     // A zero-length run leaves arrayLength3 at 0, so childSccs is replaced by a
                     // same-length copy with the same contents.
                     int i3 = this.childSccs == null ? 0 : this.childSccs.length;
@@ -2283,7 +2283,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 242:
                     if (this.isIntermediateTrack == null) {
-                        this.isIntermediateTrack = new BoolField();
+                        this.isIntermediateTrack = new BooleanMessage();
                     }
                     input.readMessage(this.isIntermediateTrack);
                     break;
@@ -2321,7 +2321,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 370:
                     if (this.openedProfilePage == null) {
-                        this.openedProfilePage = new BoolField();
+                        this.openedProfilePage = new BooleanMessage();
                     }
                     input.readMessage(this.openedProfilePage);
                     break;
@@ -2339,7 +2339,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 // Tag 392 = field 49 as an unpacked int32, with the same pattern as field 18.
                 case 392:
-                    int arrayLength4 = ProtoConstants.countRepeated(input, 392);
+                    int arrayLength4 = WireFormatNano.getRepeatedFieldArrayLength(input, 392);
                     int i4 = this.parentSccs == null ? 0 : this.parentSccs.length;
                     int[] newArray4 = new int[(i4 + arrayLength4)];
                     if (i4 != 0) {
@@ -2358,11 +2358,11 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     int limit2 = input.pushLimit(input.readRawVarint32());
                     int arrayLength5 = 0;
                     int startPos2 = input.getPosition();
-                    while (input.bytesUntilLimit() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.readInt32();
                         arrayLength5++;
                     }
-                    input.rewind(startPos2);
+                    input.rewindToPosition(startPos2);
                     int i5 = this.parentSccs == null ? 0 : this.parentSccs.length;
                     int[] newArray5 = new int[(i5 + arrayLength5)];
                     if (i5 != 0) {
@@ -2431,25 +2431,25 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 474:
                     if (this.skoCtaClick == null) {
-                        this.skoCtaClick = new BoolField();
+                        this.skoCtaClick = new BooleanMessage();
                     }
                     input.readMessage(this.skoCtaClick);
                     break;
                 case 482:
                     if (this.skoCtaClickHighAccuracy == null) {
-                        this.skoCtaClickHighAccuracy = new BoolField();
+                        this.skoCtaClickHighAccuracy = new BooleanMessage();
                     }
                     input.readMessage(this.skoCtaClickHighAccuracy);
                     break;
                 case 490:
                     if (this.skoGetButtonClick == null) {
-                        this.skoGetButtonClick = new BoolField();
+                        this.skoGetButtonClick = new BooleanMessage();
                     }
                     input.readMessage(this.skoGetButtonClick);
                     break;
                 case 498:
                     if (this.skoGetButtonClickHighAccuracy == null) {
-                        this.skoGetButtonClickHighAccuracy = new BoolField();
+                        this.skoGetButtonClickHighAccuracy = new BooleanMessage();
                     }
                     input.readMessage(this.skoGetButtonClickHighAccuracy);
                     break;
@@ -2479,19 +2479,19 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 538:
                     if (this.storeKitGetButtonClick == null) {
-                        this.storeKitGetButtonClick = new BoolField();
+                        this.storeKitGetButtonClick = new BooleanMessage();
                     }
                     input.readMessage(this.storeKitGetButtonClick);
                     break;
                 case 546:
                     if (this.storeKitGetButtonClickHighAccuracy == null) {
-                        this.storeKitGetButtonClickHighAccuracy = new BoolField();
+                        this.storeKitGetButtonClickHighAccuracy = new BooleanMessage();
                     }
                     input.readMessage(this.storeKitGetButtonClickHighAccuracy);
                     break;
                 case 554:
                     if (this.storyTileTapped == null) {
-                        this.storyTileTapped = new BoolField();
+                        this.storyTileTapped = new BooleanMessage();
                     }
                     input.readMessage(this.storyTileTapped);
                     break;
@@ -2503,7 +2503,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 570:
                     if (this.swipeUp == null) {
-                        this.swipeUp = new BoolField();
+                        this.swipeUp = new BooleanMessage();
                     }
                     input.readMessage(this.swipeUp);
                     break;
@@ -2599,25 +2599,25 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 698:
                     if (this.filterWithMemoriesSave == null) {
-                        this.filterWithMemoriesSave = new BoolField();
+                        this.filterWithMemoriesSave = new BooleanMessage();
                     }
                     input.readMessage(this.filterWithMemoriesSave);
                     break;
                 case 706:
                     if (this.filterWithSnapSend == null) {
-                        this.filterWithSnapSend = new BoolField();
+                        this.filterWithSnapSend = new BooleanMessage();
                     }
                     input.readMessage(this.filterWithSnapSend);
                     break;
                 case 714:
                     if (this.filterWithStoryPost == null) {
-                        this.filterWithStoryPost = new BoolField();
+                        this.filterWithStoryPost = new BooleanMessage();
                     }
                     input.readMessage(this.filterWithStoryPost);
                     break;
                 case 722:
                     if (this.lensIsRendered == null) {
-                        this.lensIsRendered = new BoolField();
+                        this.lensIsRendered = new BooleanMessage();
                     }
                     input.readMessage(this.lensIsRendered);
                     break;
@@ -2690,13 +2690,13 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 826:
                     if (this.restrictedDeliverySignals == null) {
-                        this.restrictedDeliverySignals = new BoolField();
+                        this.restrictedDeliverySignals = new BooleanMessage();
                     }
                     input.readMessage(this.restrictedDeliverySignals);
                     break;
                 case 834:
                     if (this.leadGenerationSubmitted == null) {
-                        this.leadGenerationSubmitted = new BoolField();
+                        this.leadGenerationSubmitted = new BooleanMessage();
                     }
                     input.readMessage(this.leadGenerationSubmitted);
                     break;
@@ -2714,14 +2714,14 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 858:
                     if (this.landingPageView == null) {
-                        this.landingPageView = new BoolField();
+                        this.landingPageView = new BooleanMessage();
                     }
                     input.readMessage(this.landingPageView);
                     break;
                 // Tag 874 = field 109. Field 108 has no case.
                 case 874:
                     if (this.engagedViewGbbLabel == null) {
-                        this.engagedViewGbbLabel = new BoolField();
+                        this.engagedViewGbbLabel = new BooleanMessage();
                     }
                     input.readMessage(this.engagedViewGbbLabel);
                     break;
@@ -2746,7 +2746,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 922:
                     if (this.isFavorited == null) {
-                        this.isFavorited = new BoolField();
+                        this.isFavorited = new BooleanMessage();
                     }
                     input.readMessage(this.isFavorited);
                     break;
@@ -2777,7 +2777,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 // Tag 960 = field 120 as an unpacked int64. Values are read with readInt64, so the
                 // full 64-bit range is kept.
                 case 960:
-                    int arrayLength6 = ProtoConstants.countRepeated(input, 960);
+                    int arrayLength6 = WireFormatNano.getRepeatedFieldArrayLength(input, 960);
                     int i6 = this.appInactivityTriggeredTsMs == null ? 0 : this.appInactivityTriggeredTsMs.length;
                     long[] newArray6 = new long[(i6 + arrayLength6)];
                     if (i6 != 0) {
@@ -2797,11 +2797,11 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     int limit3 = input.pushLimit(input.readRawVarint32());
                     int arrayLength7 = 0;
                     int startPos3 = input.getPosition();
-                    while (input.bytesUntilLimit() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.readInt64();
                         arrayLength7++;
                     }
-                    input.rewind(startPos3);
+                    input.rewindToPosition(startPos3);
                     int i7 = this.appInactivityTriggeredTsMs == null ? 0 : this.appInactivityTriggeredTsMs.length;
                     long[] newArray7 = new long[(i7 + arrayLength7)];
                     if (i7 != 0) {
@@ -2912,14 +2912,14 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 1170:
                     if (this.isMultiSnapDomino == null) {
-                        this.isMultiSnapDomino = new BoolField();
+                        this.isMultiSnapDomino = new BooleanMessage();
                     }
                     input.readMessage(this.isMultiSnapDomino);
                     break;
                 // Tag 1194 = field 149. Fields 147 and 148 have no case.
                 case 1194:
                     if (this.chatFeedCellTapped == null) {
-                        this.chatFeedCellTapped = new BoolField();
+                        this.chatFeedCellTapped = new BooleanMessage();
                     }
                     input.readMessage(this.chatFeedCellTapped);
                     break;
@@ -2937,7 +2937,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 // Tag 1296 = field 162 as an unpacked int32. Fields 152 to 161 have no case.
                 case 1296:
-                    int arrayLength8 = ProtoConstants.countRepeated(input, 1296);
+                    int arrayLength8 = WireFormatNano.getRepeatedFieldArrayLength(input, 1296);
                     int i8 = this.creativeC3SemanticCode == null ? 0 : this.creativeC3SemanticCode.length;
                     int[] newArray8 = new int[(i8 + arrayLength8)];
                     if (i8 != 0) {
@@ -2956,11 +2956,11 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     int limit4 = input.pushLimit(input.readRawVarint32());
                     int arrayLength9 = 0;
                     int startPos4 = input.getPosition();
-                    while (input.bytesUntilLimit() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.readInt32();
                         arrayLength9++;
                     }
-                    input.rewind(startPos4);
+                    input.rewindToPosition(startPos4);
                     int i9 = this.creativeC3SemanticCode == null ? 0 : this.creativeC3SemanticCode.length;
                     int[] newArray9 = new int[(i9 + arrayLength9)];
                     if (i9 != 0) {
@@ -3008,25 +3008,25 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 1410:
                     if (this.sponsoredAdSnapFeedSeen == null) {
-                        this.sponsoredAdSnapFeedSeen = new BoolField();
+                        this.sponsoredAdSnapFeedSeen = new BooleanMessage();
                     }
                     input.readMessage(this.sponsoredAdSnapFeedSeen);
                     break;
                 case 1418:
                     if (this.sponsoredAdSnapChatSeen == null) {
-                        this.sponsoredAdSnapChatSeen = new BoolField();
+                        this.sponsoredAdSnapChatSeen = new BooleanMessage();
                     }
                     input.readMessage(this.sponsoredAdSnapChatSeen);
                     break;
                 case 1426:
                     if (this.isZeroOrNullIdfa == null) {
-                        this.isZeroOrNullIdfa = new BoolField();
+                        this.isZeroOrNullIdfa = new BooleanMessage();
                     }
                     input.readMessage(this.isZeroOrNullIdfa);
                     break;
                 case 1434:
                     if (this.isViewCtxBackground == null) {
-                        this.isViewCtxBackground = new BoolField();
+                        this.isViewCtxBackground = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxBackground);
                     break;
@@ -3058,7 +3058,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 1546:
                     if (this.isAmazon == null) {
-                        this.isAmazon = new BoolField();
+                        this.isAmazon = new BooleanMessage();
                     }
                     input.readMessage(this.isAmazon);
                     break;
@@ -3106,31 +3106,31 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 1610:
                     if (this.sponsoredSwipeUpTapCtaFeed == null) {
-                        this.sponsoredSwipeUpTapCtaFeed = new BoolField();
+                        this.sponsoredSwipeUpTapCtaFeed = new BooleanMessage();
                     }
                     input.readMessage(this.sponsoredSwipeUpTapCtaFeed);
                     break;
                 case 1618:
                     if (this.sponsoredSwipeUpLongPressFeed == null) {
-                        this.sponsoredSwipeUpLongPressFeed = new BoolField();
+                        this.sponsoredSwipeUpLongPressFeed = new BooleanMessage();
                     }
                     input.readMessage(this.sponsoredSwipeUpLongPressFeed);
                     break;
                 case 1626:
                     if (this.sponsoredSwipeUpAdSnapFeed == null) {
-                        this.sponsoredSwipeUpAdSnapFeed = new BoolField();
+                        this.sponsoredSwipeUpAdSnapFeed = new BooleanMessage();
                     }
                     input.readMessage(this.sponsoredSwipeUpAdSnapFeed);
                     break;
                 case 1634:
                     if (this.sponsoredSwipeUpAdSnapChat == null) {
-                        this.sponsoredSwipeUpAdSnapChat = new BoolField();
+                        this.sponsoredSwipeUpAdSnapChat = new BooleanMessage();
                     }
                     input.readMessage(this.sponsoredSwipeUpAdSnapChat);
                     break;
                 // Tag 1640 = field 205 as an unpacked int64.
                 case 1640:
-                    int arrayLength10 = ProtoConstants.countRepeated(input, 1640);
+                    int arrayLength10 = WireFormatNano.getRepeatedFieldArrayLength(input, 1640);
                     int i10 = this.viewedDpaProductIdForRanking == null ? 0 : this.viewedDpaProductIdForRanking.length;
                     long[] newArray10 = new long[(i10 + arrayLength10)];
                     if (i10 != 0) {
@@ -3149,11 +3149,11 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     int limit5 = input.pushLimit(input.readRawVarint32());
                     int arrayLength11 = 0;
                     int startPos5 = input.getPosition();
-                    while (input.bytesUntilLimit() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.readInt64();
                         arrayLength11++;
                     }
-                    input.rewind(startPos5);
+                    input.rewindToPosition(startPos5);
                     int i11 = this.viewedDpaProductIdForRanking == null ? 0 : this.viewedDpaProductIdForRanking.length;
                     long[] newArray11 = new long[(i11 + arrayLength11)];
                     if (i11 != 0) {
@@ -3168,7 +3168,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 // Tag 1648 = field 206 as an unpacked int64.
                 case 1648:
-                    int arrayLength12 = ProtoConstants.countRepeated(input, 1648);
+                    int arrayLength12 = WireFormatNano.getRepeatedFieldArrayLength(input, 1648);
                     int i12 = this.swipedDpaProductIdForRanking == null ? 0 : this.swipedDpaProductIdForRanking.length;
                     long[] newArray12 = new long[(i12 + arrayLength12)];
                     if (i12 != 0) {
@@ -3187,11 +3187,11 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     int limit6 = input.pushLimit(input.readRawVarint32());
                     int arrayLength13 = 0;
                     int startPos6 = input.getPosition();
-                    while (input.bytesUntilLimit() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.readInt64();
                         arrayLength13++;
                     }
-                    input.rewind(startPos6);
+                    input.rewindToPosition(startPos6);
                     int i13 = this.swipedDpaProductIdForRanking == null ? 0 : this.swipedDpaProductIdForRanking.length;
                     long[] newArray13 = new long[(i13 + arrayLength13)];
                     if (i13 != 0) {
@@ -3206,7 +3206,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 // Tag 1656 = field 207 as an unpacked int64.
                 case 1656:
-                    int arrayLength14 = ProtoConstants.countRepeated(input, 1656);
+                    int arrayLength14 = WireFormatNano.getRepeatedFieldArrayLength(input, 1656);
                     int i14 = this.swipedCtaDpaProductIdForRanking == null ? 0 : this.swipedCtaDpaProductIdForRanking.length;
                     long[] newArray14 = new long[(i14 + arrayLength14)];
                     if (i14 != 0) {
@@ -3225,11 +3225,11 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     int limit7 = input.pushLimit(input.readRawVarint32());
                     int arrayLength15 = 0;
                     int startPos7 = input.getPosition();
-                    while (input.bytesUntilLimit() > 0) {
+                    while (input.getBytesUntilLimit() > 0) {
                         input.readInt64();
                         arrayLength15++;
                     }
-                    input.rewind(startPos7);
+                    input.rewindToPosition(startPos7);
                     int i15 = this.swipedCtaDpaProductIdForRanking == null ? 0 : this.swipedCtaDpaProductIdForRanking.length;
                     long[] newArray15 = new long[(i15 + arrayLength15)];
                     if (i15 != 0) {
@@ -3256,13 +3256,13 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 1682:
                     if (this.isEngagedView == null) {
-                        this.isEngagedView = new BoolField();
+                        this.isEngagedView = new BooleanMessage();
                     }
                     input.readMessage(this.isEngagedView);
                     break;
                 case 1690:
                     if (this.isEngagedClick == null) {
-                        this.isEngagedClick = new BoolField();
+                        this.isEngagedClick = new BooleanMessage();
                     }
                     input.readMessage(this.isEngagedClick);
                     break;
@@ -3274,13 +3274,13 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 1706:
                     if (this.optInSkadNetwork == null) {
-                        this.optInSkadNetwork = new BoolField();
+                        this.optInSkadNetwork = new BooleanMessage();
                     }
                     input.readMessage(this.optInSkadNetwork);
                     break;
                 case 1714:
                     if (this.isSkanOptimizedLine == null) {
-                        this.isSkanOptimizedLine = new BoolField();
+                        this.isSkanOptimizedLine = new BooleanMessage();
                     }
                     input.readMessage(this.isSkanOptimizedLine);
                     break;
@@ -3304,49 +3304,49 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                     break;
                 case 1746:
                     if (this.isViewCtxTapRight == null) {
-                        this.isViewCtxTapRight = new BoolField();
+                        this.isViewCtxTapRight = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxTapRight);
                     break;
                 case 1754:
                     if (this.isViewCtxTapLeft == null) {
-                        this.isViewCtxTapLeft = new BoolField();
+                        this.isViewCtxTapLeft = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxTapLeft);
                     break;
                 case 1762:
                     if (this.isViewCtxSwipeRight == null) {
-                        this.isViewCtxSwipeRight = new BoolField();
+                        this.isViewCtxSwipeRight = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxSwipeRight);
                     break;
                 case 1770:
                     if (this.isViewCtxSwipeLeft == null) {
-                        this.isViewCtxSwipeLeft = new BoolField();
+                        this.isViewCtxSwipeLeft = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxSwipeLeft);
                     break;
                 case 1778:
                     if (this.isViewCtxSwipeDown == null) {
-                        this.isViewCtxSwipeDown = new BoolField();
+                        this.isViewCtxSwipeDown = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxSwipeDown);
                     break;
                 case 1786:
                     if (this.isViewCtxSwipeUp == null) {
-                        this.isViewCtxSwipeUp = new BoolField();
+                        this.isViewCtxSwipeUp = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxSwipeUp);
                     break;
                 case 1794:
                     if (this.isViewCtxBackPressed == null) {
-                        this.isViewCtxBackPressed = new BoolField();
+                        this.isViewCtxBackPressed = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxBackPressed);
                     break;
                 case 1802:
                     if (this.isViewCtxAutoAdvance == null) {
-                        this.isViewCtxAutoAdvance = new BoolField();
+                        this.isViewCtxAutoAdvance = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxAutoAdvance);
                     break;
@@ -3354,7 +3354,7 @@ public final class AdsRankingTracksRecord extends ProtoMessageBase<AdsRankingTra
                 // bytes, like every tag from field 16 up.
                 case 1810:
                     if (this.isViewCtxOtherExitEvent == null) {
-                        this.isViewCtxOtherExitEvent = new BoolField();
+                        this.isViewCtxOtherExitEvent = new BooleanMessage();
                     }
                     input.readMessage(this.isViewCtxOtherExitEvent);
                     break;

@@ -4,25 +4,25 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.BoolField;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Six optional BoolField message fields, numbered 1 to 6 in this order: pricePresent,
  * salePricePresent, ratingPresent, reviewsPresent, setAsOverlay, setAsSubtitle. Null means absent.
  */
-public final class AmazonDecorationV2ProductTracksData extends ExtendableMessage2<AmazonDecorationV2ProductTracksData> {
+public final class AmazonDecorationV2ProductTracksData extends ExtendableMessageNano<AmazonDecorationV2ProductTracksData> {
     private static volatile AmazonDecorationV2ProductTracksData[] _emptyArray;
-    public BoolField pricePresent;
-    public BoolField ratingPresent;
-    public BoolField reviewsPresent;
-    public BoolField salePricePresent;
-    public BoolField setAsOverlay;
-    public BoolField setAsSubtitle;
+    public BooleanMessage pricePresent;
+    public BooleanMessage ratingPresent;
+    public BooleanMessage reviewsPresent;
+    public BooleanMessage salePricePresent;
+    public BooleanMessage setAsOverlay;
+    public BooleanMessage setAsSubtitle;
 
     public AmazonDecorationV2ProductTracksData() {
         clear();
@@ -31,7 +31,7 @@ public final class AmazonDecorationV2ProductTracksData extends ExtendableMessage
     public static AmazonDecorationV2ProductTracksData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new AmazonDecorationV2ProductTracksData[0];
@@ -41,7 +41,7 @@ public final class AmazonDecorationV2ProductTracksData extends ExtendableMessage
         return _emptyArray;
     }
 
-    public static AmazonDecorationV2ProductTracksData parseFrom(byte[] data) throws pm0 {
+    public static AmazonDecorationV2ProductTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AmazonDecorationV2ProductTracksData(), data);
     }
 
@@ -65,68 +65,68 @@ public final class AmazonDecorationV2ProductTracksData extends ExtendableMessage
         // Adds only non-null fields, mirroring the checks in writeTo. Adding a field to one method
         // without the other makes size and output disagree.
         int computeSerializedSize = super.computeSerializedSize();
-        BoolField pricePresent = this.pricePresent;
+        BooleanMessage pricePresent = this.pricePresent;
         if (pricePresent != null) {
-            computeSerializedSize += ProtoWriter.m(1, pricePresent);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, pricePresent);
         }
-        BoolField salePricePresent = this.salePricePresent;
+        BooleanMessage salePricePresent = this.salePricePresent;
         if (salePricePresent != null) {
-            computeSerializedSize += ProtoWriter.m(2, salePricePresent);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, salePricePresent);
         }
-        BoolField ratingPresent = this.ratingPresent;
+        BooleanMessage ratingPresent = this.ratingPresent;
         if (ratingPresent != null) {
-            computeSerializedSize += ProtoWriter.m(3, ratingPresent);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, ratingPresent);
         }
-        BoolField reviewsPresent = this.reviewsPresent;
+        BooleanMessage reviewsPresent = this.reviewsPresent;
         if (reviewsPresent != null) {
-            computeSerializedSize += ProtoWriter.m(4, reviewsPresent);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, reviewsPresent);
         }
-        BoolField setAsOverlay = this.setAsOverlay;
+        BooleanMessage setAsOverlay = this.setAsOverlay;
         if (setAsOverlay != null) {
-            computeSerializedSize += ProtoWriter.m(5, setAsOverlay);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, setAsOverlay);
         }
-        BoolField setAsSubtitle = this.setAsSubtitle;
-        return setAsSubtitle != null ? computeSerializedSize + ProtoWriter.m(6, setAsSubtitle) : computeSerializedSize;
+        BooleanMessage setAsSubtitle = this.setAsSubtitle;
+        return setAsSubtitle != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(6, setAsSubtitle) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Writes in ascending field number, and superclass data follows last.
-        BoolField pricePresent = this.pricePresent;
+        BooleanMessage pricePresent = this.pricePresent;
         if (pricePresent != null) {
-            protoWriter.K(1, pricePresent);
+            protoWriter.writeMessage(1, pricePresent);
         }
-        BoolField salePricePresent = this.salePricePresent;
+        BooleanMessage salePricePresent = this.salePricePresent;
         if (salePricePresent != null) {
-            protoWriter.K(2, salePricePresent);
+            protoWriter.writeMessage(2, salePricePresent);
         }
-        BoolField ratingPresent = this.ratingPresent;
+        BooleanMessage ratingPresent = this.ratingPresent;
         if (ratingPresent != null) {
-            protoWriter.K(3, ratingPresent);
+            protoWriter.writeMessage(3, ratingPresent);
         }
-        BoolField reviewsPresent = this.reviewsPresent;
+        BooleanMessage reviewsPresent = this.reviewsPresent;
         if (reviewsPresent != null) {
-            protoWriter.K(4, reviewsPresent);
+            protoWriter.writeMessage(4, reviewsPresent);
         }
-        BoolField setAsOverlay = this.setAsOverlay;
+        BooleanMessage setAsOverlay = this.setAsOverlay;
         if (setAsOverlay != null) {
-            protoWriter.K(5, setAsOverlay);
+            protoWriter.writeMessage(5, setAsOverlay);
         }
-        BoolField setAsSubtitle = this.setAsSubtitle;
+        BooleanMessage setAsSubtitle = this.setAsSubtitle;
         if (setAsSubtitle != null) {
-            protoWriter.K(6, setAsSubtitle);
+            protoWriter.writeMessage(6, setAsSubtitle);
         }
         super.writeTo(protoWriter);
     }
 
-    public static AmazonDecorationV2ProductTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static AmazonDecorationV2ProductTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new AmazonDecorationV2ProductTracksData().mergeFrom(protoReader);
     }
 
     @Override
-    public AmazonDecorationV2ProductTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public AmazonDecorationV2ProductTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int y = protoReader.y();
+            int y = protoReader.readTag();
             if (y == 0) {
                 return this;
             }
@@ -136,34 +136,34 @@ public final class AmazonDecorationV2ProductTracksData extends ExtendableMessage
                 // Allocated only when absent, so a later duplicate key is read into the existing
                 // instance rather than a new one.
                 if (this.pricePresent == null) {
-                    this.pricePresent = new BoolField();
+                    this.pricePresent = new BooleanMessage();
                 }
-                protoReader.o(this.pricePresent);
+                protoReader.readMessage(this.pricePresent);
             } else if (y == 18) {
                 if (this.salePricePresent == null) {
-                    this.salePricePresent = new BoolField();
+                    this.salePricePresent = new BooleanMessage();
                 }
-                protoReader.o(this.salePricePresent);
+                protoReader.readMessage(this.salePricePresent);
             } else if (y == 26) {
                 if (this.ratingPresent == null) {
-                    this.ratingPresent = new BoolField();
+                    this.ratingPresent = new BooleanMessage();
                 }
-                protoReader.o(this.ratingPresent);
+                protoReader.readMessage(this.ratingPresent);
             } else if (y == 34) {
                 if (this.reviewsPresent == null) {
-                    this.reviewsPresent = new BoolField();
+                    this.reviewsPresent = new BooleanMessage();
                 }
-                protoReader.o(this.reviewsPresent);
+                protoReader.readMessage(this.reviewsPresent);
             } else if (y == 42) {
                 if (this.setAsOverlay == null) {
-                    this.setAsOverlay = new BoolField();
+                    this.setAsOverlay = new BooleanMessage();
                 }
-                protoReader.o(this.setAsOverlay);
+                protoReader.readMessage(this.setAsOverlay);
             } else if (y == 50) {
                 if (this.setAsSubtitle == null) {
-                    this.setAsSubtitle = new BoolField();
+                    this.setAsSubtitle = new BooleanMessage();
                 }
-                protoReader.o(this.setAsSubtitle);
+                protoReader.readMessage(this.setAsSubtitle);
             } else if (!super.storeUnknownField(protoReader, y)) {
                 return this;
             }

@@ -5,21 +5,21 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ScaledValue;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import unnamed.DecimalValue;
 
 /**
  * Six optional nested-message fields numbered 1 to 6. A null field counts as absent and is never
  * sized or written.
  */
-public final class AuctionPricingTracksData extends ExtendableMessage2<AuctionPricingTracksData> {
+public final class AuctionPricingTracksData extends ExtendableMessageNano<AuctionPricingTracksData> {
   private static volatile AuctionPricingTracksData[] _emptyArray;
-  public ScaledValue lambda;
-  public ScaledValue price;
+  public DecimalValue lambda;
+  public DecimalValue price;
   public Dimensions2 clearingPriceMicroDollars;
   public Dimensions2 clearingPriceMicroLocal;
   public Dimensions2 bidMicroDollars;
@@ -31,7 +31,7 @@ public final class AuctionPricingTracksData extends ExtendableMessage2<AuctionPr
    */
   public static AuctionPricingTracksData[] emptyArray() {
     if (_emptyArray == null) {
-      Object object = LockHolder2.b;
+      Object object = InternalNano.LAZY_INIT_LOCK;
       synchronized (object) {
         if (_emptyArray == null) {
           _emptyArray = new AuctionPricingTracksData[0];
@@ -64,40 +64,40 @@ public final class AuctionPricingTracksData extends ExtendableMessage2<AuctionPr
     // The base size covers stored unknown fields. The null checks here must match writeTo exactly,
     // or the computed length will differ from the bytes written.
     int n = super.computeSerializedSize();
-    ScaledValue lambda = this.lambda;
+    DecimalValue lambda = this.lambda;
     if (lambda != null) {
-      n += ProtoWriter.computeMessageSize(1, lambda);
+      n += CodedOutputByteBufferNano.computeMessageSize(1, lambda);
     }
-    ScaledValue price = this.price;
+    DecimalValue price = this.price;
     if (price != null) {
-      n += ProtoWriter.computeMessageSize(2, price);
+      n += CodedOutputByteBufferNano.computeMessageSize(2, price);
     }
     Dimensions2 clearingPriceMicroDollars = this.clearingPriceMicroDollars;
     if (clearingPriceMicroDollars != null) {
-      n += ProtoWriter.computeMessageSize(3, clearingPriceMicroDollars);
+      n += CodedOutputByteBufferNano.computeMessageSize(3, clearingPriceMicroDollars);
     }
     Dimensions2 clearingPriceMicroLocal = this.clearingPriceMicroLocal;
     if (clearingPriceMicroLocal != null) {
-      n += ProtoWriter.computeMessageSize(4, clearingPriceMicroLocal);
+      n += CodedOutputByteBufferNano.computeMessageSize(4, clearingPriceMicroLocal);
     }
     Dimensions2 bidMicroDollars = this.bidMicroDollars;
     if (bidMicroDollars != null) {
-      n += ProtoWriter.computeMessageSize(5, bidMicroDollars);
+      n += CodedOutputByteBufferNano.computeMessageSize(5, bidMicroDollars);
     }
     Dimensions2 bidMicroLocal = this.bidMicroLocal;
     if (bidMicroLocal != null) {
-      n += ProtoWriter.computeMessageSize(6, bidMicroLocal);
+      n += CodedOutputByteBufferNano.computeMessageSize(6, bidMicroLocal);
     }
     return n;
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter) throws IOException {
-    ScaledValue lambda = this.lambda;
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
+    DecimalValue lambda = this.lambda;
     if (lambda != null) {
       protoWriter.writeMessage(1, lambda);
     }
-    ScaledValue price = this.price;
+    DecimalValue price = this.price;
     if (price != null) {
       protoWriter.writeMessage(2, price);
     }
@@ -122,16 +122,16 @@ public final class AuctionPricingTracksData extends ExtendableMessage2<AuctionPr
     super.writeTo(protoWriter);
   }
 
-  public static AuctionPricingTracksData parseFrom(ProtoReader protoReader) throws IOException {
+  public static AuctionPricingTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new AuctionPricingTracksData().mergeFrom(protoReader);
   }
 
-  public static AuctionPricingTracksData parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
+  public static AuctionPricingTracksData parseFrom(byte[] byArray) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AuctionPricingTracksData(), byArray);
   }
 
   @Override
-  public AuctionPricingTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+  public AuctionPricingTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     while (true) {
       // A tag of 0 means end of input. Each tag is the field number shifted left three bits,
       // combined with wire type 2 (length-delimited). So field 1 is (1 << 3) | 2 = 10 and field 6
@@ -144,14 +144,14 @@ public final class AuctionPricingTracksData extends ExtendableMessage2<AuctionPr
         // An existing nested message is reused, so a field that occurs twice in the input merges
         // into one object instead of being replaced.
         if (this.lambda == null) {
-          this.lambda = new ScaledValue();
+          this.lambda = new DecimalValue();
         }
         protoReader.readMessage(this.lambda);
         continue;
       }
       if (n == 18) {
         if (this.price == null) {
-          this.price = new ScaledValue();
+          this.price = new DecimalValue();
         }
         protoReader.readMessage(this.price);
         continue;

@@ -4,38 +4,38 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ScaledValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import unnamed.DecimalValue;
 
 /**
  * Fifteen optional nested-message fields numbered 1 to 15. Flags and names are wrapped in
  * messages, so null means "not set", which is distinct from a false or empty value. A null field
  * is never sized or written.
  */
-public final class BidInfoTracksData extends ExtendableMessage2<BidInfoTracksData> {
+public final class BidInfoTracksData extends ExtendableMessageNano<BidInfoTracksData> {
   private static volatile BidInfoTracksData[] _emptyArray;
-  public ScaledValue pEvent;
-  public ScaledValue unscaledPEvent;
-  public ScaledValue eavScaleFactorValue;
+  public DecimalValue pEvent;
+  public DecimalValue unscaledPEvent;
+  public DecimalValue eavScaleFactorValue;
   public NamedStringMessage eavScaleFactorType;
   public MultiObjectiveOptimization multiObjectiveOptimizationInputs;
   public Dimensions2 finalBidMicroDollars;
   public Dimensions2 advertiserValueMicroDollars;
   public Dimensions2 organicValueMicroDollars;
-  public ScaledValue lambda;
-  public BoolField isMultiObjectiveOptimizationBid;
+  public DecimalValue lambda;
+  public BooleanMessage isMultiObjectiveOptimizationBid;
   public NamedStringMessage lambdaSource;
-  public BoolField isAppPurchaseFallbackEnabled;
-  public BoolField isPixelPurchaseFallbackEnabled;
-  public BoolField isVoModelEnabledForPixelPurchase;
-  public BoolField hitAppPurchaseVoExpMap;
+  public BooleanMessage isAppPurchaseFallbackEnabled;
+  public BooleanMessage isPixelPurchaseFallbackEnabled;
+  public BooleanMessage isVoModelEnabledForPixelPurchase;
+  public BooleanMessage hitAppPurchaseVoExpMap;
 
   /**
    * Shares one zero-length array. The volatile field and the re-check under the lock ensure only
@@ -43,7 +43,7 @@ public final class BidInfoTracksData extends ExtendableMessage2<BidInfoTracksDat
    */
   public static BidInfoTracksData[] emptyArray() {
     if (_emptyArray == null) {
-      Object object = LockHolder2.b;
+      Object object = InternalNano.LAZY_INIT_LOCK;
       synchronized (object) {
         if (_emptyArray == null) {
           _emptyArray = new BidInfoTracksData[0];
@@ -87,85 +87,85 @@ public final class BidInfoTracksData extends ExtendableMessage2<BidInfoTracksDat
     // Start from the size of stored unknown fields. Each known field below must be guarded by the
     // same null check that writeTo uses, or the size and the output will disagree.
     int n = super.computeSerializedSize();
-    ScaledValue pEvent = this.pEvent;
+    DecimalValue pEvent = this.pEvent;
     if (pEvent != null) {
-      n += ProtoWriter.computeMessageSize(1, pEvent);
+      n += CodedOutputByteBufferNano.computeMessageSize(1, pEvent);
     }
-    ScaledValue unscaledPEvent = this.unscaledPEvent;
+    DecimalValue unscaledPEvent = this.unscaledPEvent;
     if (unscaledPEvent != null) {
-      n += ProtoWriter.computeMessageSize(2, unscaledPEvent);
+      n += CodedOutputByteBufferNano.computeMessageSize(2, unscaledPEvent);
     }
-    ScaledValue eavScaleFactorValue = this.eavScaleFactorValue;
+    DecimalValue eavScaleFactorValue = this.eavScaleFactorValue;
     if (eavScaleFactorValue != null) {
-      n += ProtoWriter.computeMessageSize(3, eavScaleFactorValue);
+      n += CodedOutputByteBufferNano.computeMessageSize(3, eavScaleFactorValue);
     }
     NamedStringMessage eavScaleFactorType = this.eavScaleFactorType;
     if (eavScaleFactorType != null) {
-      n += ProtoWriter.computeMessageSize(4, eavScaleFactorType);
+      n += CodedOutputByteBufferNano.computeMessageSize(4, eavScaleFactorType);
     }
     MultiObjectiveOptimization multiObjectiveOptimizationInputs = this.multiObjectiveOptimizationInputs;
     if (multiObjectiveOptimizationInputs != null) {
-      n += ProtoWriter.computeMessageSize(5, multiObjectiveOptimizationInputs);
+      n += CodedOutputByteBufferNano.computeMessageSize(5, multiObjectiveOptimizationInputs);
     }
     Dimensions2 finalBidMicroDollars = this.finalBidMicroDollars;
     if (finalBidMicroDollars != null) {
-      n += ProtoWriter.computeMessageSize(6, finalBidMicroDollars);
+      n += CodedOutputByteBufferNano.computeMessageSize(6, finalBidMicroDollars);
     }
     Dimensions2 advertiserValueMicroDollars = this.advertiserValueMicroDollars;
     if (advertiserValueMicroDollars != null) {
-      n += ProtoWriter.computeMessageSize(7, advertiserValueMicroDollars);
+      n += CodedOutputByteBufferNano.computeMessageSize(7, advertiserValueMicroDollars);
     }
     Dimensions2 organicValueMicroDollars = this.organicValueMicroDollars;
     if (organicValueMicroDollars != null) {
-      n += ProtoWriter.computeMessageSize(8, organicValueMicroDollars);
+      n += CodedOutputByteBufferNano.computeMessageSize(8, organicValueMicroDollars);
     }
-    ScaledValue lambda = this.lambda;
+    DecimalValue lambda = this.lambda;
     if (lambda != null) {
-      n += ProtoWriter.computeMessageSize(9, lambda);
+      n += CodedOutputByteBufferNano.computeMessageSize(9, lambda);
     }
-    BoolField isMultiObjectiveOptimizationBid = this.isMultiObjectiveOptimizationBid;
+    BooleanMessage isMultiObjectiveOptimizationBid = this.isMultiObjectiveOptimizationBid;
     if (isMultiObjectiveOptimizationBid != null) {
-      n += ProtoWriter.computeMessageSize(10, isMultiObjectiveOptimizationBid);
+      n += CodedOutputByteBufferNano.computeMessageSize(10, isMultiObjectiveOptimizationBid);
     }
     NamedStringMessage lambdaSource = this.lambdaSource;
     if (lambdaSource != null) {
-      n += ProtoWriter.computeMessageSize(11, lambdaSource);
+      n += CodedOutputByteBufferNano.computeMessageSize(11, lambdaSource);
     }
-    BoolField isAppPurchaseFallbackEnabled = this.isAppPurchaseFallbackEnabled;
+    BooleanMessage isAppPurchaseFallbackEnabled = this.isAppPurchaseFallbackEnabled;
     if (isAppPurchaseFallbackEnabled != null) {
-      n += ProtoWriter.computeMessageSize(12, isAppPurchaseFallbackEnabled);
+      n += CodedOutputByteBufferNano.computeMessageSize(12, isAppPurchaseFallbackEnabled);
     }
-    BoolField isPixelPurchaseFallbackEnabled = this.isPixelPurchaseFallbackEnabled;
+    BooleanMessage isPixelPurchaseFallbackEnabled = this.isPixelPurchaseFallbackEnabled;
     if (isPixelPurchaseFallbackEnabled != null) {
-      n += ProtoWriter.computeMessageSize(13, isPixelPurchaseFallbackEnabled);
+      n += CodedOutputByteBufferNano.computeMessageSize(13, isPixelPurchaseFallbackEnabled);
     }
-    BoolField isVoModelEnabledForPixelPurchase = this.isVoModelEnabledForPixelPurchase;
+    BooleanMessage isVoModelEnabledForPixelPurchase = this.isVoModelEnabledForPixelPurchase;
     if (isVoModelEnabledForPixelPurchase != null) {
-      n += ProtoWriter.computeMessageSize(14, isVoModelEnabledForPixelPurchase);
+      n += CodedOutputByteBufferNano.computeMessageSize(14, isVoModelEnabledForPixelPurchase);
     }
     // Field 15 is the highest number whose tag fits in one varint byte: (15 << 3) | 2 = 122, which
     // is below 128. Every field in this message therefore costs one tag byte plus its length
     // prefix and body.
-    BoolField hitAppPurchaseVoExpMap = this.hitAppPurchaseVoExpMap;
+    BooleanMessage hitAppPurchaseVoExpMap = this.hitAppPurchaseVoExpMap;
     if (hitAppPurchaseVoExpMap != null) {
-      n += ProtoWriter.computeMessageSize(15, hitAppPurchaseVoExpMap);
+      n += CodedOutputByteBufferNano.computeMessageSize(15, hitAppPurchaseVoExpMap);
     }
     return n;
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     // Fields are written in ascending number order. Unknown fields follow last through the base
     // writer, matching computeSerializedSize.
-    ScaledValue pEvent = this.pEvent;
+    DecimalValue pEvent = this.pEvent;
     if (pEvent != null) {
       protoWriter.writeMessage(1, pEvent);
     }
-    ScaledValue unscaledPEvent = this.unscaledPEvent;
+    DecimalValue unscaledPEvent = this.unscaledPEvent;
     if (unscaledPEvent != null) {
       protoWriter.writeMessage(2, unscaledPEvent);
     }
-    ScaledValue eavScaleFactorValue = this.eavScaleFactorValue;
+    DecimalValue eavScaleFactorValue = this.eavScaleFactorValue;
     if (eavScaleFactorValue != null) {
       protoWriter.writeMessage(3, eavScaleFactorValue);
     }
@@ -189,11 +189,11 @@ public final class BidInfoTracksData extends ExtendableMessage2<BidInfoTracksDat
     if (organicValueMicroDollars != null) {
       protoWriter.writeMessage(8, organicValueMicroDollars);
     }
-    ScaledValue lambda = this.lambda;
+    DecimalValue lambda = this.lambda;
     if (lambda != null) {
       protoWriter.writeMessage(9, lambda);
     }
-    BoolField isMultiObjectiveOptimizationBid = this.isMultiObjectiveOptimizationBid;
+    BooleanMessage isMultiObjectiveOptimizationBid = this.isMultiObjectiveOptimizationBid;
     if (isMultiObjectiveOptimizationBid != null) {
       protoWriter.writeMessage(10, isMultiObjectiveOptimizationBid);
     }
@@ -201,35 +201,35 @@ public final class BidInfoTracksData extends ExtendableMessage2<BidInfoTracksDat
     if (lambdaSource != null) {
       protoWriter.writeMessage(11, lambdaSource);
     }
-    BoolField isAppPurchaseFallbackEnabled = this.isAppPurchaseFallbackEnabled;
+    BooleanMessage isAppPurchaseFallbackEnabled = this.isAppPurchaseFallbackEnabled;
     if (isAppPurchaseFallbackEnabled != null) {
       protoWriter.writeMessage(12, isAppPurchaseFallbackEnabled);
     }
-    BoolField isPixelPurchaseFallbackEnabled = this.isPixelPurchaseFallbackEnabled;
+    BooleanMessage isPixelPurchaseFallbackEnabled = this.isPixelPurchaseFallbackEnabled;
     if (isPixelPurchaseFallbackEnabled != null) {
       protoWriter.writeMessage(13, isPixelPurchaseFallbackEnabled);
     }
-    BoolField isVoModelEnabledForPixelPurchase = this.isVoModelEnabledForPixelPurchase;
+    BooleanMessage isVoModelEnabledForPixelPurchase = this.isVoModelEnabledForPixelPurchase;
     if (isVoModelEnabledForPixelPurchase != null) {
       protoWriter.writeMessage(14, isVoModelEnabledForPixelPurchase);
     }
-    BoolField hitAppPurchaseVoExpMap = this.hitAppPurchaseVoExpMap;
+    BooleanMessage hitAppPurchaseVoExpMap = this.hitAppPurchaseVoExpMap;
     if (hitAppPurchaseVoExpMap != null) {
       protoWriter.writeMessage(15, hitAppPurchaseVoExpMap);
     }
     super.writeTo(protoWriter);
   }
 
-  public static BidInfoTracksData parseFrom(ProtoReader protoReader) throws IOException {
+  public static BidInfoTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new BidInfoTracksData().mergeFrom(protoReader);
   }
 
-  public static BidInfoTracksData parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
+  public static BidInfoTracksData parseFrom(byte[] byArray) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new BidInfoTracksData(), byArray);
   }
 
   @Override
-  public BidInfoTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+  public BidInfoTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     // The cases are listed from the highest tag down. Their order has no effect, because each tag
     // matches exactly one case.
     readLoop: while (true) {
@@ -245,35 +245,35 @@ public final class BidInfoTracksData extends ExtendableMessage2<BidInfoTracksDat
         }
         // 122 = (15 << 3) | 2, which is field 15, length-delimited.
         case 122: {
-          BoolField boolField;
+          BooleanMessage boolField;
           // Reusing an existing instance makes repeated occurrences of the same field merge
           // instead of overwrite. Every case below follows this pattern.
           if ((boolField = this.hitAppPurchaseVoExpMap) == null) {
-            this.hitAppPurchaseVoExpMap = boolField = new BoolField();
+            this.hitAppPurchaseVoExpMap = boolField = new BooleanMessage();
           }
           protoReader.readMessage(boolField);
           continue;
         }
         case 114: {
-          BoolField boolField;
+          BooleanMessage boolField;
           if ((boolField = this.isVoModelEnabledForPixelPurchase) == null) {
-            this.isVoModelEnabledForPixelPurchase = boolField = new BoolField();
+            this.isVoModelEnabledForPixelPurchase = boolField = new BooleanMessage();
           }
           protoReader.readMessage(boolField);
           continue;
         }
         case 106: {
-          BoolField boolField;
+          BooleanMessage boolField;
           if ((boolField = this.isPixelPurchaseFallbackEnabled) == null) {
-            this.isPixelPurchaseFallbackEnabled = boolField = new BoolField();
+            this.isPixelPurchaseFallbackEnabled = boolField = new BooleanMessage();
           }
           protoReader.readMessage(boolField);
           continue;
         }
         case 98: {
-          BoolField boolField;
+          BooleanMessage boolField;
           if ((boolField = this.isAppPurchaseFallbackEnabled) == null) {
-            this.isAppPurchaseFallbackEnabled = boolField = new BoolField();
+            this.isAppPurchaseFallbackEnabled = boolField = new BooleanMessage();
           }
           protoReader.readMessage(boolField);
           continue;
@@ -288,17 +288,17 @@ public final class BidInfoTracksData extends ExtendableMessage2<BidInfoTracksDat
         }
         // 82 = (10 << 3) | 2, which is field 10.
         case 82: {
-          BoolField boolField;
+          BooleanMessage boolField;
           if ((boolField = this.isMultiObjectiveOptimizationBid) == null) {
-            this.isMultiObjectiveOptimizationBid = boolField = new BoolField();
+            this.isMultiObjectiveOptimizationBid = boolField = new BooleanMessage();
           }
           protoReader.readMessage(boolField);
           continue;
         }
         case 74: {
-          ScaledValue scaledValue;
+          DecimalValue scaledValue;
           if ((scaledValue = this.lambda) == null) {
-            this.lambda = scaledValue = new ScaledValue();
+            this.lambda = scaledValue = new DecimalValue();
           }
           protoReader.readMessage(scaledValue);
           continue;
@@ -344,26 +344,26 @@ public final class BidInfoTracksData extends ExtendableMessage2<BidInfoTracksDat
           continue;
         }
         case 26: {
-          ScaledValue scaledValue;
+          DecimalValue scaledValue;
           if ((scaledValue = this.eavScaleFactorValue) == null) {
-            this.eavScaleFactorValue = scaledValue = new ScaledValue();
+            this.eavScaleFactorValue = scaledValue = new DecimalValue();
           }
           protoReader.readMessage(scaledValue);
           continue;
         }
         case 18: {
-          ScaledValue scaledValue;
+          DecimalValue scaledValue;
           if ((scaledValue = this.unscaledPEvent) == null) {
-            this.unscaledPEvent = scaledValue = new ScaledValue();
+            this.unscaledPEvent = scaledValue = new DecimalValue();
           }
           protoReader.readMessage(scaledValue);
           continue;
         }
         // 10 = (1 << 3) | 2, which is field 1, pEvent.
         case 10: {
-          ScaledValue scaledValue;
+          DecimalValue scaledValue;
           if ((scaledValue = this.pEvent) == null) {
-            this.pEvent = scaledValue = new ScaledValue();
+            this.pEvent = scaledValue = new DecimalValue();
           }
           protoReader.readMessage(scaledValue);
           continue;

@@ -5,23 +5,23 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
-import unnamed.ScaledValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import unnamed.DecimalValue;
 
 /**
  * Same layout as the other track messages, except field 3 (dpaProductIds) is repeated. Each
  * element goes on the wire as its own field-3 entry.
  */
-public final class ChosenAdInfoTracksData extends ExtendableMessage2<ChosenAdInfoTracksData> {
+public final class ChosenAdInfoTracksData extends ExtendableMessageNano<ChosenAdInfoTracksData> {
   private static volatile ChosenAdInfoTracksData[] _emptyArray;
   public NamedStringMessage eavModelType;
-  public ScaledValue pEvent;
+  public DecimalValue pEvent;
   public Dimensions2[] dpaProductIds;
   public NamedStringMessage dpaProductSetId;
   public NamedStringMessage commerceStrategy;
@@ -29,7 +29,7 @@ public final class ChosenAdInfoTracksData extends ExtendableMessage2<ChosenAdInf
 
   public static ChosenAdInfoTracksData[] emptyArray() {
     if (_emptyArray == null) {
-      Object object = LockHolder2.b;
+      Object object = InternalNano.LAZY_INIT_LOCK;
       synchronized (object) {
         if (_emptyArray == null) {
           _emptyArray = new ChosenAdInfoTracksData[0];
@@ -48,7 +48,7 @@ public final class ChosenAdInfoTracksData extends ExtendableMessage2<ChosenAdInf
     this.pEvent = null;
     // The repeated field resets to a shared empty array instead of null. Size and write still
     // guard against a null array.
-    this.dpaProductIds = Dimensions2.getEmptyArray();
+    this.dpaProductIds = Dimensions2.emptyArray();
     this.dpaProductSetId = null;
     this.commerceStrategy = null;
     this.dpaProductSourceType = null;
@@ -62,11 +62,11 @@ public final class ChosenAdInfoTracksData extends ExtendableMessage2<ChosenAdInf
     int n2 = super.computeSerializedSize();
     NamedStringMessage eavModelType = this.eavModelType;
     if (eavModelType != null) {
-      n2 += ProtoWriter.computeMessageSize(1, eavModelType);
+      n2 += CodedOutputByteBufferNano.computeMessageSize(1, eavModelType);
     }
-    ScaledValue pEvent = this.pEvent;
+    DecimalValue pEvent = this.pEvent;
     if (pEvent != null) {
-      n2 += ProtoWriter.computeMessageSize(2, pEvent);
+      n2 += CodedOutputByteBufferNano.computeMessageSize(2, pEvent);
     }
     // Null elements add nothing to the size and are skipped by writeTo as well, so they vanish on
     // the wire.
@@ -80,33 +80,33 @@ public final class ChosenAdInfoTracksData extends ExtendableMessage2<ChosenAdInf
         if (n >= (dimensions2Array2 = this.dpaProductIds).length) break;
         Dimensions2 dimensions2 = dimensions2Array2[n];
         if (dimensions2 != null) {
-          n2 += ProtoWriter.computeMessageSize(3, dimensions2);
+          n2 += CodedOutputByteBufferNano.computeMessageSize(3, dimensions2);
         }
         ++n;
       } while (true);
     }
     NamedStringMessage dpaProductSetId = this.dpaProductSetId;
     if (dpaProductSetId != null) {
-      n2 += ProtoWriter.computeMessageSize(4, dpaProductSetId);
+      n2 += CodedOutputByteBufferNano.computeMessageSize(4, dpaProductSetId);
     }
     NamedStringMessage commerceStrategy = this.commerceStrategy;
     if (commerceStrategy != null) {
-      n2 += ProtoWriter.computeMessageSize(5, commerceStrategy);
+      n2 += CodedOutputByteBufferNano.computeMessageSize(5, commerceStrategy);
     }
     NamedStringMessage dpaProductSourceType = this.dpaProductSourceType;
     if (dpaProductSourceType != null) {
-      n2 += ProtoWriter.computeMessageSize(6, dpaProductSourceType);
+      n2 += CodedOutputByteBufferNano.computeMessageSize(6, dpaProductSourceType);
     }
     return n2;
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     NamedStringMessage eavModelType = this.eavModelType;
     if (eavModelType != null) {
       protoWriter.writeMessage(1, eavModelType);
     }
-    ScaledValue pEvent = this.pEvent;
+    DecimalValue pEvent = this.pEvent;
     if (pEvent != null) {
       protoWriter.writeMessage(2, pEvent);
     }
@@ -138,16 +138,16 @@ public final class ChosenAdInfoTracksData extends ExtendableMessage2<ChosenAdInf
     super.writeTo(protoWriter);
   }
 
-  public static ChosenAdInfoTracksData parseFrom(ProtoReader protoReader) throws IOException {
+  public static ChosenAdInfoTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new ChosenAdInfoTracksData().mergeFrom(protoReader);
   }
 
-  public static ChosenAdInfoTracksData parseFrom(byte[] byArray) throws InvalidProtocolBufferException {
+  public static ChosenAdInfoTracksData parseFrom(byte[] byArray) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new ChosenAdInfoTracksData(), byArray);
   }
 
   @Override
-  public ChosenAdInfoTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+  public ChosenAdInfoTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     readLoop: while (true) {
       int n;
       if ((n = protoReader.readTag()) == 0) return this;
@@ -182,7 +182,7 @@ public final class ChosenAdInfoTracksData extends ExtendableMessage2<ChosenAdInf
         }
         case 26: {
           // Repeated field: append all consecutive entries with this tag to the existing array.
-          int n2 = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 26);
+          int n2 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 26);
           // The count includes the entry whose tag was just read, so n2 is at least 1 and index n4
           // - 1 always exists.
           Dimensions2[] dimensions2Array = this.dpaProductIds;
@@ -210,9 +210,9 @@ public final class ChosenAdInfoTracksData extends ExtendableMessage2<ChosenAdInf
           continue;
         }
         case 18: {
-          ScaledValue scaledValue;
+          DecimalValue scaledValue;
           if ((scaledValue = this.pEvent) == null) {
-            this.pEvent = scaledValue = new ScaledValue();
+            this.pEvent = scaledValue = new DecimalValue();
           }
           protoReader.readMessage(scaledValue);
           continue;

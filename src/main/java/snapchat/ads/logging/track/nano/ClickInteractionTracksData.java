@@ -5,13 +5,13 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.Position;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with 23 optional sub-message fields, numbered 1 to 23. clear, computeSerializedSize,
@@ -19,7 +19,7 @@ import unnamed.ProtoWriter;
  * neither counted nor written. A new field has to be added to all four methods under the same
  * number.
  */
-public final class ClickInteractionTracksData extends ExtendableMessage2<ClickInteractionTracksData> {
+public final class ClickInteractionTracksData extends ExtendableMessageNano<ClickInteractionTracksData> {
     /**
      * Shared zero-length array, created lazily. It is volatile so that the double-checked lock in
      * emptyArray publishes it fully to other threads.
@@ -27,27 +27,27 @@ public final class ClickInteractionTracksData extends ExtendableMessage2<ClickIn
     private static volatile ClickInteractionTracksData[] _emptyArray;
     public Dimensions2 attachmentFullyVisibleTimestampMs;
     public Dimensions2 attachmentTriggeredTimestampMs;
-    public Position endSwipeHorizontalPosition;
-    public Position endSwipeHorizontalPositionRelative;
+    public DecimalValue endSwipeHorizontalPosition;
+    public DecimalValue endSwipeHorizontalPositionRelative;
     public Dimensions2 endSwipeTimestampMs;
-    public Position endSwipeVerticalPosition;
-    public Position endSwipeVerticalPositionRelative;
+    public DecimalValue endSwipeVerticalPosition;
+    public DecimalValue endSwipeVerticalPositionRelative;
     public Dimensions2 hintDisplayTimestampMs;
     public Dimensions2 multiSegmentIndex;
     public Dimensions2 peekAttachmentMaxDistancePt;
-    public Position startSwipeHorizontalPosition;
-    public Position startSwipeHorizontalPositionRelative;
+    public DecimalValue startSwipeHorizontalPosition;
+    public DecimalValue startSwipeHorizontalPositionRelative;
     public Dimensions2 startSwipeTimestampMs;
-    public Position startSwipeVerticalPosition;
-    public Position startSwipeVerticalPositionRelative;
+    public DecimalValue startSwipeVerticalPosition;
+    public DecimalValue startSwipeVerticalPositionRelative;
     public NamedStringMessage swipeDetectionFailureReason;
     public NamedStringMessage swipeSource;
-    public Position tapHorizontalPosition;
-    public Position tapHorizontalPositionRelative;
+    public DecimalValue tapHorizontalPosition;
+    public DecimalValue tapHorizontalPositionRelative;
     public NamedStringMessage tapSource;
     public Dimensions2 tapTimestampMs;
-    public Position tapVerticalPosition;
-    public Position tapVerticalPositionRelative;
+    public DecimalValue tapVerticalPosition;
+    public DecimalValue tapVerticalPositionRelative;
 
     /**
      * Returns the same zero-length array on every call. The outer null check skips the lock once
@@ -56,7 +56,7 @@ public final class ClickInteractionTracksData extends ExtendableMessage2<ClickIn
      */
     public static ClickInteractionTracksData[] emptyArray() {
         if (ClickInteractionTracksData._emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (ClickInteractionTracksData._emptyArray == null) {
                     ClickInteractionTracksData._emptyArray = new ClickInteractionTracksData[0];
                 }
@@ -112,74 +112,74 @@ public final class ClickInteractionTracksData extends ExtendableMessage2<ClickIn
     public int computeSerializedSize() {
         int serializedSize = super.computeSerializedSize();
         if (this.attachmentFullyVisibleTimestampMs != null) {
-            serializedSize += ProtoWriter.computeMessageSize(1, this.attachmentFullyVisibleTimestampMs);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.attachmentFullyVisibleTimestampMs);
         }
         if (this.attachmentTriggeredTimestampMs != null) {
-            serializedSize += ProtoWriter.computeMessageSize(2, this.attachmentTriggeredTimestampMs);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.attachmentTriggeredTimestampMs);
         }
         if (this.multiSegmentIndex != null) {
-            serializedSize += ProtoWriter.computeMessageSize(3, this.multiSegmentIndex);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(3, this.multiSegmentIndex);
         }
         if (this.tapHorizontalPosition != null) {
-            serializedSize += ProtoWriter.computeMessageSize(4, this.tapHorizontalPosition);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.tapHorizontalPosition);
         }
         if (this.tapVerticalPosition != null) {
-            serializedSize += ProtoWriter.computeMessageSize(5, this.tapVerticalPosition);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(5, this.tapVerticalPosition);
         }
         if (this.tapHorizontalPositionRelative != null) {
-            serializedSize += ProtoWriter.computeMessageSize(6, this.tapHorizontalPositionRelative);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(6, this.tapHorizontalPositionRelative);
         }
         if (this.tapVerticalPositionRelative != null) {
-            serializedSize += ProtoWriter.computeMessageSize(7, this.tapVerticalPositionRelative);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(7, this.tapVerticalPositionRelative);
         }
         if (this.tapTimestampMs != null) {
-            serializedSize += ProtoWriter.computeMessageSize(8, this.tapTimestampMs);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(8, this.tapTimestampMs);
         }
         if (this.tapSource != null) {
-            serializedSize += ProtoWriter.computeMessageSize(9, this.tapSource);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(9, this.tapSource);
         }
         if (this.swipeSource != null) {
-            serializedSize += ProtoWriter.computeMessageSize(10, this.swipeSource);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(10, this.swipeSource);
         }
         if (this.swipeDetectionFailureReason != null) {
-            serializedSize += ProtoWriter.computeMessageSize(11, this.swipeDetectionFailureReason);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(11, this.swipeDetectionFailureReason);
         }
         if (this.startSwipeHorizontalPosition != null) {
-            serializedSize += ProtoWriter.computeMessageSize(12, this.startSwipeHorizontalPosition);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(12, this.startSwipeHorizontalPosition);
         }
         if (this.startSwipeVerticalPosition != null) {
-            serializedSize += ProtoWriter.computeMessageSize(13, this.startSwipeVerticalPosition);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(13, this.startSwipeVerticalPosition);
         }
         if (this.startSwipeHorizontalPositionRelative != null) {
-            serializedSize += ProtoWriter.computeMessageSize(14, this.startSwipeHorizontalPositionRelative);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(14, this.startSwipeHorizontalPositionRelative);
         }
         if (this.startSwipeVerticalPositionRelative != null) {
-            serializedSize += ProtoWriter.computeMessageSize(15, this.startSwipeVerticalPositionRelative);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(15, this.startSwipeVerticalPositionRelative);
         }
         if (this.endSwipeHorizontalPosition != null) {
-            serializedSize += ProtoWriter.computeMessageSize(16, this.endSwipeHorizontalPosition);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(16, this.endSwipeHorizontalPosition);
         }
         if (this.endSwipeVerticalPosition != null) {
-            serializedSize += ProtoWriter.computeMessageSize(17, this.endSwipeVerticalPosition);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(17, this.endSwipeVerticalPosition);
         }
         if (this.endSwipeHorizontalPositionRelative != null) {
-            serializedSize += ProtoWriter.computeMessageSize(18, this.endSwipeHorizontalPositionRelative);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(18, this.endSwipeHorizontalPositionRelative);
         }
         if (this.endSwipeVerticalPositionRelative != null) {
-            serializedSize += ProtoWriter.computeMessageSize(19, this.endSwipeVerticalPositionRelative);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(19, this.endSwipeVerticalPositionRelative);
         }
         if (this.startSwipeTimestampMs != null) {
-            serializedSize += ProtoWriter.computeMessageSize(20, this.startSwipeTimestampMs);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(20, this.startSwipeTimestampMs);
         }
         if (this.endSwipeTimestampMs != null) {
-            serializedSize += ProtoWriter.computeMessageSize(21, this.endSwipeTimestampMs);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(21, this.endSwipeTimestampMs);
         }
         if (this.peekAttachmentMaxDistancePt != null) {
-            serializedSize += ProtoWriter.computeMessageSize(22, this.peekAttachmentMaxDistancePt);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(22, this.peekAttachmentMaxDistancePt);
         }
         // Returning here gives the same result as adding and falling through to the final return.
         if (this.hintDisplayTimestampMs != null) {
-            return serializedSize + ProtoWriter.computeMessageSize(23, this.hintDisplayTimestampMs);
+            return serializedSize + CodedOutputByteBufferNano.computeMessageSize(23, this.hintDisplayTimestampMs);
         }
         return serializedSize;
     }
@@ -189,7 +189,7 @@ public final class ClickInteractionTracksData extends ExtendableMessage2<ClickIn
      * super. Fields this class does not know therefore survive a parse followed by a write.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.attachmentFullyVisibleTimestampMs != null) {
             output.writeMessage(1, this.attachmentFullyVisibleTimestampMs);
         }
@@ -266,7 +266,7 @@ public final class ClickInteractionTracksData extends ExtendableMessage2<ClickIn
      * Parses a complete buffer into a new instance. Malformed bytes are reported as
      * InvalidProtocolBufferException.
      */
-    public static ClickInteractionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ClickInteractionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ClickInteractionTracksData(), data);
     }
 
@@ -274,7 +274,7 @@ public final class ClickInteractionTracksData extends ExtendableMessage2<ClickIn
      * Reads from the reader's current position until tag 0, or until storeUnknownField declines a
      * tag.
      */
-    public static ClickInteractionTracksData parseFrom(ProtoReader input) throws IOException {
+    public static ClickInteractionTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ClickInteractionTracksData().mergeFrom(input);
     }
 
@@ -284,7 +284,7 @@ public final class ClickInteractionTracksData extends ExtendableMessage2<ClickIn
      * field 1 gives 10, field 16 gives 130 and field 23 gives 186.
      */
     @Override
-    public ClickInteractionTracksData mergeFrom(ProtoReader input) throws IOException {
+    public ClickInteractionTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -314,25 +314,25 @@ public final class ClickInteractionTracksData extends ExtendableMessage2<ClickIn
                     break;
                 case 34:
                     if (this.tapHorizontalPosition == null) {
-                        this.tapHorizontalPosition = new Position();
+                        this.tapHorizontalPosition = new DecimalValue();
                     }
                     input.readMessage(this.tapHorizontalPosition);
                     break;
                 case 42:
                     if (this.tapVerticalPosition == null) {
-                        this.tapVerticalPosition = new Position();
+                        this.tapVerticalPosition = new DecimalValue();
                     }
                     input.readMessage(this.tapVerticalPosition);
                     break;
                 case 50:
                     if (this.tapHorizontalPositionRelative == null) {
-                        this.tapHorizontalPositionRelative = new Position();
+                        this.tapHorizontalPositionRelative = new DecimalValue();
                     }
                     input.readMessage(this.tapHorizontalPositionRelative);
                     break;
                 case 58:
                     if (this.tapVerticalPositionRelative == null) {
-                        this.tapVerticalPositionRelative = new Position();
+                        this.tapVerticalPositionRelative = new DecimalValue();
                     }
                     input.readMessage(this.tapVerticalPositionRelative);
                     break;
@@ -362,25 +362,25 @@ public final class ClickInteractionTracksData extends ExtendableMessage2<ClickIn
                     break;
                 case 98:
                     if (this.startSwipeHorizontalPosition == null) {
-                        this.startSwipeHorizontalPosition = new Position();
+                        this.startSwipeHorizontalPosition = new DecimalValue();
                     }
                     input.readMessage(this.startSwipeHorizontalPosition);
                     break;
                 case 106:
                     if (this.startSwipeVerticalPosition == null) {
-                        this.startSwipeVerticalPosition = new Position();
+                        this.startSwipeVerticalPosition = new DecimalValue();
                     }
                     input.readMessage(this.startSwipeVerticalPosition);
                     break;
                 case 114:
                     if (this.startSwipeHorizontalPositionRelative == null) {
-                        this.startSwipeHorizontalPositionRelative = new Position();
+                        this.startSwipeHorizontalPositionRelative = new DecimalValue();
                     }
                     input.readMessage(this.startSwipeHorizontalPositionRelative);
                     break;
                 case 122:
                     if (this.startSwipeVerticalPositionRelative == null) {
-                        this.startSwipeVerticalPositionRelative = new Position();
+                        this.startSwipeVerticalPositionRelative = new DecimalValue();
                     }
                     input.readMessage(this.startSwipeVerticalPositionRelative);
                     break;
@@ -388,25 +388,25 @@ public final class ClickInteractionTracksData extends ExtendableMessage2<ClickIn
                 // the wire. The case values still follow the same formula.
                 case 130:
                     if (this.endSwipeHorizontalPosition == null) {
-                        this.endSwipeHorizontalPosition = new Position();
+                        this.endSwipeHorizontalPosition = new DecimalValue();
                     }
                     input.readMessage(this.endSwipeHorizontalPosition);
                     break;
                 case 138:
                     if (this.endSwipeVerticalPosition == null) {
-                        this.endSwipeVerticalPosition = new Position();
+                        this.endSwipeVerticalPosition = new DecimalValue();
                     }
                     input.readMessage(this.endSwipeVerticalPosition);
                     break;
                 case 146:
                     if (this.endSwipeHorizontalPositionRelative == null) {
-                        this.endSwipeHorizontalPositionRelative = new Position();
+                        this.endSwipeHorizontalPositionRelative = new DecimalValue();
                     }
                     input.readMessage(this.endSwipeHorizontalPositionRelative);
                     break;
                 case 154:
                     if (this.endSwipeVerticalPositionRelative == null) {
-                        this.endSwipeVerticalPositionRelative = new Position();
+                        this.endSwipeVerticalPositionRelative = new DecimalValue();
                     }
                     input.readMessage(this.endSwipeVerticalPositionRelative);
                     break;

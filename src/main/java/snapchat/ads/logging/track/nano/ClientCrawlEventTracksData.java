@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with two optional string fields. Presence is tracked in bitField0_ rather than by null:
  * bit 1 is the URL (field 1) and bit 2 the creative id (field 2). An explicitly set empty string
  * is therefore still written.
  */
-public final class ClientCrawlEventTracksData extends ExtendableMessage2<ClientCrawlEventTracksData> {
+public final class ClientCrawlEventTracksData extends ExtendableMessageNano<ClientCrawlEventTracksData> {
     private static volatile ClientCrawlEventTracksData[] _emptyArray;
     private int bitField0_;
     private String lightningClientCrawlCreativeId_;
@@ -23,7 +23,7 @@ public final class ClientCrawlEventTracksData extends ExtendableMessage2<ClientC
 
     public static ClientCrawlEventTracksData[] emptyArray() {
         if (ClientCrawlEventTracksData._emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (ClientCrawlEventTracksData._emptyArray == null) {
                     ClientCrawlEventTracksData._emptyArray = new ClientCrawlEventTracksData[0];
                 }
@@ -99,16 +99,16 @@ public final class ClientCrawlEventTracksData extends ExtendableMessage2<ClientC
     public int computeSerializedSize() {
         int serializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            serializedSize += ProtoWriter.computeStringSize(1, this.lightningClientCrawlUrl_);
+            serializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.lightningClientCrawlUrl_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return serializedSize + ProtoWriter.computeStringSize(2, this.lightningClientCrawlCreativeId_);
+            return serializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.lightningClientCrawlCreativeId_);
         }
         return serializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.lightningClientCrawlUrl_);
         }
@@ -118,16 +118,16 @@ public final class ClientCrawlEventTracksData extends ExtendableMessage2<ClientC
         super.writeTo(output);
     }
 
-    public static ClientCrawlEventTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ClientCrawlEventTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ClientCrawlEventTracksData(), data);
     }
 
-    public static ClientCrawlEventTracksData parseFrom(ProtoReader input) throws IOException {
+    public static ClientCrawlEventTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ClientCrawlEventTracksData().mergeFrom(input);
     }
 
     @Override
-    public ClientCrawlEventTracksData mergeFrom(ProtoReader input) throws IOException {
+    public ClientCrawlEventTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -4,25 +4,25 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.NumberField;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Log payload with seven optional embedded-message fields, numbered 1 to 7. A null field is
  * absent: writeTo skips it and computeSerializedSize does not count it.
  */
-public final class DpaMetadataTracksData extends ExtendableMessage2<DpaMetadataTracksData> {
+public final class DpaMetadataTracksData extends ExtendableMessageNano<DpaMetadataTracksData> {
     private static volatile DpaMetadataTracksData[] _emptyArray;
-    public NumberField aspectRatio;
+    public DecimalValue aspectRatio;
     public NamedStringMessage backgroundCase;
-    public BoolField isFallbackAspectRatio;
+    public BooleanMessage isFallbackAspectRatio;
     public NamedStringMessage layout;
     public Dimensions2 numImagesShown;
     public NamedStringMessage templateCase;
@@ -35,7 +35,7 @@ public final class DpaMetadataTracksData extends ExtendableMessage2<DpaMetadataT
      */
     public static DpaMetadataTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DpaMetadataTracksData[0];
                 }
@@ -68,7 +68,7 @@ public final class DpaMetadataTracksData extends ExtendableMessage2<DpaMetadataT
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.layout != null) {
             output.writeMessage(1, this.layout);
         }
@@ -97,32 +97,32 @@ public final class DpaMetadataTracksData extends ExtendableMessage2<DpaMetadataT
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.layout != null) {
-            size += ProtoWriter.computeMessageSize(1, this.layout);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.layout);
         }
         if (this.templateName != null) {
-            size += ProtoWriter.computeMessageSize(2, this.templateName);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.templateName);
         }
         if (this.aspectRatio != null) {
-            size += ProtoWriter.computeMessageSize(3, this.aspectRatio);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.aspectRatio);
         }
         if (this.isFallbackAspectRatio != null) {
-            size += ProtoWriter.computeMessageSize(4, this.isFallbackAspectRatio);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.isFallbackAspectRatio);
         }
         if (this.numImagesShown != null) {
-            size += ProtoWriter.computeMessageSize(5, this.numImagesShown);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.numImagesShown);
         }
         if (this.backgroundCase != null) {
-            size += ProtoWriter.computeMessageSize(6, this.backgroundCase);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.backgroundCase);
         }
         if (this.templateCase != null) {
             // Returning here gives the same total as adding and falling through.
-            return size + ProtoWriter.computeMessageSize(7, this.templateCase);
+            return size + CodedOutputByteBufferNano.computeMessageSize(7, this.templateCase);
         }
         return size;
     }
 
     @Override
-    public DpaMetadataTracksData mergeFrom(ProtoReader input) throws IOException {
+    public DpaMetadataTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -142,12 +142,12 @@ public final class DpaMetadataTracksData extends ExtendableMessage2<DpaMetadataT
                 input.readMessage(this.templateName);
             } else if (tag == 26) {
                 if (this.aspectRatio == null) {
-                    this.aspectRatio = new NumberField();
+                    this.aspectRatio = new DecimalValue();
                 }
                 input.readMessage(this.aspectRatio);
             } else if (tag == 34) {
                 if (this.isFallbackAspectRatio == null) {
-                    this.isFallbackAspectRatio = new BoolField();
+                    this.isFallbackAspectRatio = new BooleanMessage();
                 }
                 input.readMessage(this.isFallbackAspectRatio);
             } else if (tag == 42) {
@@ -171,11 +171,11 @@ public final class DpaMetadataTracksData extends ExtendableMessage2<DpaMetadataT
         }
     }
 
-    public static DpaMetadataTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static DpaMetadataTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DpaMetadataTracksData(), data);
     }
 
-    public static DpaMetadataTracksData parseFrom(ProtoReader input) throws IOException {
+    public static DpaMetadataTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new DpaMetadataTracksData().mergeFrom(input);
     }
 }

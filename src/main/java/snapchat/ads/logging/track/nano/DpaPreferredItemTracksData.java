@@ -5,21 +5,21 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.NumberField;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Log payload with eight optional embedded-message fields, numbered 1 to 8. Every field stays null
  * until set or parsed, and null fields are left out of the output entirely.
  */
-public final class DpaPreferredItemTracksData extends ExtendableMessage2<DpaPreferredItemTracksData> {
+public final class DpaPreferredItemTracksData extends ExtendableMessageNano<DpaPreferredItemTracksData> {
     private static volatile DpaPreferredItemTracksData[] _emptyArray;
-    public NumberField affinityScore;
+    public DecimalValue affinityScore;
     public Dimensions2 dpaItemId;
     public NamedStringMessage interactedSeeds;
     public NamedStringMessage seedIsDeterministicUserMatches;
@@ -35,7 +35,7 @@ public final class DpaPreferredItemTracksData extends ExtendableMessage2<DpaPref
      */
     public static DpaPreferredItemTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DpaPreferredItemTracksData[0];
                 }
@@ -69,7 +69,7 @@ public final class DpaPreferredItemTracksData extends ExtendableMessage2<DpaPref
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.dpaItemId != null) {
             output.writeMessage(1, this.dpaItemId);
         }
@@ -101,34 +101,34 @@ public final class DpaPreferredItemTracksData extends ExtendableMessage2<DpaPref
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.dpaItemId != null) {
-            size += ProtoWriter.computeMessageSize(1, this.dpaItemId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.dpaItemId);
         }
         if (this.affinityScore != null) {
-            size += ProtoWriter.computeMessageSize(2, this.affinityScore);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.affinityScore);
         }
         if (this.interactedSeeds != null) {
-            size += ProtoWriter.computeMessageSize(3, this.interactedSeeds);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.interactedSeeds);
         }
         if (this.seedLatestEventTypes != null) {
-            size += ProtoWriter.computeMessageSize(4, this.seedLatestEventTypes);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.seedLatestEventTypes);
         }
         if (this.seedLatestEventRecencies != null) {
-            size += ProtoWriter.computeMessageSize(5, this.seedLatestEventRecencies);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.seedLatestEventRecencies);
         }
         if (this.seedIsDeterministicUserMatches != null) {
-            size += ProtoWriter.computeMessageSize(6, this.seedIsDeterministicUserMatches);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.seedIsDeterministicUserMatches);
         }
         if (this.seedIsTopUserMatches != null) {
-            size += ProtoWriter.computeMessageSize(7, this.seedIsTopUserMatches);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.seedIsTopUserMatches);
         }
         if (this.seedType != null) {
-            return size + ProtoWriter.computeMessageSize(8, this.seedType);
+            return size + CodedOutputByteBufferNano.computeMessageSize(8, this.seedType);
         }
         return size;
     }
 
     @Override
-    public DpaPreferredItemTracksData mergeFrom(ProtoReader input) throws IOException {
+    public DpaPreferredItemTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -143,7 +143,7 @@ public final class DpaPreferredItemTracksData extends ExtendableMessage2<DpaPref
                 input.readMessage(this.dpaItemId);
             } else if (tag == 18) {
                 if (this.affinityScore == null) {
-                    this.affinityScore = new NumberField();
+                    this.affinityScore = new DecimalValue();
                 }
                 input.readMessage(this.affinityScore);
             } else if (tag == 26) {
@@ -182,11 +182,11 @@ public final class DpaPreferredItemTracksData extends ExtendableMessage2<DpaPref
         }
     }
 
-    public static DpaPreferredItemTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static DpaPreferredItemTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DpaPreferredItemTracksData(), data);
     }
 
-    public static DpaPreferredItemTracksData parseFrom(ProtoReader input) throws IOException {
+    public static DpaPreferredItemTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new DpaPreferredItemTracksData().mergeFrom(input);
     }
 }

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Log payload with three optional embedded-message fields, numbered 1 to 3. Null means absent, and
  * absent fields are neither written nor sized.
  */
-public final class DpaProductImpressionTracksData extends ExtendableMessage2<DpaProductImpressionTracksData> {
+public final class DpaProductImpressionTracksData extends ExtendableMessageNano<DpaProductImpressionTracksData> {
     private static volatile DpaProductImpressionTracksData[] _emptyArray;
     public PlaceholderInfo positionIndex;
     public NamedStringMessage productId;
@@ -28,7 +28,7 @@ public final class DpaProductImpressionTracksData extends ExtendableMessage2<Dpa
      */
     public static DpaProductImpressionTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DpaProductImpressionTracksData[0];
                 }
@@ -55,7 +55,7 @@ public final class DpaProductImpressionTracksData extends ExtendableMessage2<Dpa
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.productId != null) {
             output.writeMessage(1, this.productId);
         }
@@ -72,19 +72,19 @@ public final class DpaProductImpressionTracksData extends ExtendableMessage2<Dpa
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.productId != null) {
-            size += ProtoWriter.computeMessageSize(1, this.productId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.productId);
         }
         if (this.viewState != null) {
-            size += ProtoWriter.computeMessageSize(2, this.viewState);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.viewState);
         }
         if (this.positionIndex != null) {
-            return size + ProtoWriter.computeMessageSize(3, this.positionIndex);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.positionIndex);
         }
         return size;
     }
 
     @Override
-    public DpaProductImpressionTracksData mergeFrom(ProtoReader input) throws IOException {
+    public DpaProductImpressionTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -111,11 +111,11 @@ public final class DpaProductImpressionTracksData extends ExtendableMessage2<Dpa
         }
     }
 
-    public static DpaProductImpressionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static DpaProductImpressionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DpaProductImpressionTracksData(), data);
     }
 
-    public static DpaProductImpressionTracksData parseFrom(ProtoReader input) throws IOException {
+    public static DpaProductImpressionTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new DpaProductImpressionTracksData().mergeFrom(input);
     }
 }

@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Log payload with three optional embedded-message fields: productId (1), interactionType (2),
  * interactionSource (3). Null means absent and is skipped when writing and sizing.
  */
-public final class DpaProductInteractionForRankingTracksData extends ExtendableMessage2<DpaProductInteractionForRankingTracksData> {
+public final class DpaProductInteractionForRankingTracksData extends ExtendableMessageNano<DpaProductInteractionForRankingTracksData> {
     private static volatile DpaProductInteractionForRankingTracksData[] _emptyArray;
     public NamedStringMessage interactionSource;
     public NamedStringMessage interactionType;
@@ -28,7 +28,7 @@ public final class DpaProductInteractionForRankingTracksData extends ExtendableM
      */
     public static DpaProductInteractionForRankingTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DpaProductInteractionForRankingTracksData[0];
                 }
@@ -54,7 +54,7 @@ public final class DpaProductInteractionForRankingTracksData extends ExtendableM
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.productId != null) {
             output.writeMessage(1, this.productId);
         }
@@ -71,19 +71,19 @@ public final class DpaProductInteractionForRankingTracksData extends ExtendableM
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.productId != null) {
-            size += ProtoWriter.computeMessageSize(1, this.productId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.productId);
         }
         if (this.interactionType != null) {
-            size += ProtoWriter.computeMessageSize(2, this.interactionType);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.interactionType);
         }
         if (this.interactionSource != null) {
-            return size + ProtoWriter.computeMessageSize(3, this.interactionSource);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.interactionSource);
         }
         return size;
     }
 
     @Override
-    public DpaProductInteractionForRankingTracksData mergeFrom(ProtoReader input) throws IOException {
+    public DpaProductInteractionForRankingTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -110,11 +110,11 @@ public final class DpaProductInteractionForRankingTracksData extends ExtendableM
         }
     }
 
-    public static DpaProductInteractionForRankingTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static DpaProductInteractionForRankingTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DpaProductInteractionForRankingTracksData(), data);
     }
 
-    public static DpaProductInteractionForRankingTracksData parseFrom(ProtoReader input) throws IOException {
+    public static DpaProductInteractionForRankingTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new DpaProductInteractionForRankingTracksData().mergeFrom(input);
     }
 }

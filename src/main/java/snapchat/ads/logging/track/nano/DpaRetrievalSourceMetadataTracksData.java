@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Logging message with nine optional sub-message fields, numbered 1 to 9 on the wire. A null field
  * is absent: it is neither sized nor written.
  */
-public final class DpaRetrievalSourceMetadataTracksData extends ExtendableMessage2<DpaRetrievalSourceMetadataTracksData> {
+public final class DpaRetrievalSourceMetadataTracksData extends ExtendableMessageNano<DpaRetrievalSourceMetadataTracksData> {
     /**
      * Volatile so that the double-checked initialisation in emptyArray hands other threads a fully
      * built array.
@@ -30,8 +30,8 @@ public final class DpaRetrievalSourceMetadataTracksData extends ExtendableMessag
     public NamedStringMessage seedId;
     public NamedStringMessage seedType;
 
-    public BoolField isHighQualityMatch;
-    public BoolField isMediumQualityMatch;
+    public BooleanMessage isHighQualityMatch;
+    public BooleanMessage isMediumQualityMatch;
 
     public NamedStringMessage itemIdSource;
 
@@ -45,7 +45,7 @@ public final class DpaRetrievalSourceMetadataTracksData extends ExtendableMessag
      */
     public static DpaRetrievalSourceMetadataTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DpaRetrievalSourceMetadataTracksData[0];
                 }
@@ -58,7 +58,7 @@ public final class DpaRetrievalSourceMetadataTracksData extends ExtendableMessag
      * Throws InvalidProtocolBufferException when the bytes are not a valid encoding of this
      * message.
      */
-    public static DpaRetrievalSourceMetadataTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static DpaRetrievalSourceMetadataTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DpaRetrievalSourceMetadataTracksData(), data);
     }
 
@@ -85,44 +85,44 @@ public final class DpaRetrievalSourceMetadataTracksData extends ExtendableMessag
         int computeSerializedSize = super.computeSerializedSize();
         NamedStringMessage candidateSourceType = this.dpaCandidateSourceType;
         if (candidateSourceType != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, candidateSourceType);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, candidateSourceType);
         }
         NamedStringMessage seedIdMessage = this.seedId;
         if (seedIdMessage != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, seedIdMessage);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, seedIdMessage);
         }
         NamedStringMessage seedTypeMessage = this.seedType;
         if (seedTypeMessage != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, seedTypeMessage);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, seedTypeMessage);
         }
         NamedStringMessage conversionType = this.conversionEventType;
         if (conversionType != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(4, conversionType);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, conversionType);
         }
         Dimensions2 engagementTimestamp = this.latestEngagementTimestampMs;
         if (engagementTimestamp != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, engagementTimestamp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, engagementTimestamp);
         }
         NamedStringMessage matchMethodMessage = this.matchMethod;
         if (matchMethodMessage != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(6, matchMethodMessage);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, matchMethodMessage);
         }
         NamedStringMessage itemSource = this.itemIdSource;
         if (itemSource != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(7, itemSource);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, itemSource);
         }
-        BoolField highQuality = this.isHighQualityMatch;
+        BooleanMessage highQuality = this.isHighQualityMatch;
         if (highQuality != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(8, highQuality);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, highQuality);
         }
-        BoolField mediumQuality = this.isMediumQualityMatch;
+        BooleanMessage mediumQuality = this.isMediumQualityMatch;
         // Each branch must mirror writeTo. A field that is sized but not written, or written but
         // not sized, makes the precomputed length wrong.
-        return mediumQuality != null ? computeSerializedSize + ProtoWriter.computeMessageSize(9, mediumQuality) : computeSerializedSize;
+        return mediumQuality != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(9, mediumQuality) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         NamedStringMessage candidateSourceType = this.dpaCandidateSourceType;
         if (candidateSourceType != null) {
             protoWriter.writeMessage(1, candidateSourceType);
@@ -151,23 +151,23 @@ public final class DpaRetrievalSourceMetadataTracksData extends ExtendableMessag
         if (itemSource != null) {
             protoWriter.writeMessage(7, itemSource);
         }
-        BoolField highQuality = this.isHighQualityMatch;
+        BooleanMessage highQuality = this.isHighQualityMatch;
         if (highQuality != null) {
             protoWriter.writeMessage(8, highQuality);
         }
-        BoolField mediumQuality = this.isMediumQualityMatch;
+        BooleanMessage mediumQuality = this.isMediumQualityMatch;
         if (mediumQuality != null) {
             protoWriter.writeMessage(9, mediumQuality);
         }
         super.writeTo(protoWriter);
     }
 
-    public static DpaRetrievalSourceMetadataTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static DpaRetrievalSourceMetadataTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new DpaRetrievalSourceMetadataTracksData().mergeFrom(protoReader);
     }
 
     @Override
-    public DpaRetrievalSourceMetadataTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public DpaRetrievalSourceMetadataTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         // Reads tags until readTag returns 0 at the end of the input.
         while (true) {
             int readTag = protoReader.readTag();
@@ -213,12 +213,12 @@ public final class DpaRetrievalSourceMetadataTracksData extends ExtendableMessag
                     protoReader.readMessage(this.itemIdSource);
                 } else if (readTag == 66) {
                     if (this.isHighQualityMatch == null) {
-                        this.isHighQualityMatch = new BoolField();
+                        this.isHighQualityMatch = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isHighQualityMatch);
                 } else if (readTag == 74) {
                     if (this.isMediumQualityMatch == null) {
-                        this.isMediumQualityMatch = new BoolField();
+                        this.isMediumQualityMatch = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isMediumQualityMatch);
                 } else if (!storeUnknownField(protoReader, readTag)) {

@@ -1,28 +1,29 @@
 package snapchat.ads.logging.track.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.BidValue;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with two bid sub-messages (fields 1 and 2) and two repeated string lists: impTrackUrls
  * as field 3 and clkTrackUrls as field 4.
  */
-public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksData> {
+public final class DspInfoTracksData extends ExtendableMessageNano<DspInfoTracksData> {
     private static volatile DspInfoTracksData[] _emptyArray;
     public String[] clkTrackUrls;
-    public BidValue finalBid;
+    public DecimalValue finalBid;
     public String[] impTrackUrls;
-    public BidValue rawBid;
+    public DecimalValue rawBid;
 
     public DspInfoTracksData() {
         clear();
@@ -30,7 +31,7 @@ public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksDat
 
     public static DspInfoTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DspInfoTracksData[0];
                 }
@@ -39,7 +40,7 @@ public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksDat
         return _emptyArray;
     }
 
-    public static DspInfoTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static DspInfoTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DspInfoTracksData(), data);
     }
 
@@ -48,7 +49,7 @@ public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksDat
         this.finalBid = null;
         // Both lists share one empty array instance. mergeFrom always allocates a new array
         // instead of writing into the old one, so the shared instance is never modified.
-        String[] emptyUrls = ProtoUtil.EMPTY_STRING_ARRAY;
+        String[] emptyUrls = WireFormatNano.EMPTY_STRING_ARRAY;
         this.clkTrackUrls = emptyUrls;
         this.impTrackUrls = emptyUrls;
         this.unknownFieldData = null;
@@ -59,13 +60,13 @@ public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksDat
     @Override
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
-        BidValue rawBidValue = this.rawBid;
+        DecimalValue rawBidValue = this.rawBid;
         if (rawBidValue != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, rawBidValue);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, rawBidValue);
         }
-        BidValue finalBidValue = this.finalBid;
+        DecimalValue finalBidValue = this.finalBid;
         if (finalBidValue != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, finalBidValue);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, finalBidValue);
         }
         String[] impUrls = this.impTrackUrls;
         // i is reused as the index of the clkTrackUrls loop below. The impTrackUrls loop has its
@@ -85,8 +86,8 @@ public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksDat
                 // nor data. For example, {"a", null, "b"} gives a count of 2.
                 if (url != null) {
                     count++;
-                    int length = ProtoWriter.utf8Length(url);
-                    dataSize = IntMath.max(length, length, dataSize);
+                    int length = Utf8.encodedLength(url);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
                 index++;
             }
@@ -107,8 +108,8 @@ public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksDat
                 String url = currentClkUrls[i];
                 if (url != null) {
                     count++;
-                    int length = ProtoWriter.utf8Length(url);
-                    dataSize = IntMath.max(length, length, dataSize);
+                    int length = Utf8.encodedLength(url);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
                 i++;
             }
@@ -118,12 +119,12 @@ public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksDat
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
-        BidValue rawBidValue = this.rawBid;
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
+        DecimalValue rawBidValue = this.rawBid;
         if (rawBidValue != null) {
             protoWriter.writeMessage(1, rawBidValue);
         }
-        BidValue finalBidValue = this.finalBid;
+        DecimalValue finalBidValue = this.finalBid;
         if (finalBidValue != null) {
             protoWriter.writeMessage(2, finalBidValue);
         }
@@ -162,12 +163,12 @@ public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksDat
         super.writeTo(protoWriter);
     }
 
-    public static DspInfoTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static DspInfoTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new DspInfoTracksData().mergeFrom(protoReader);
     }
 
     @Override
-    public DspInfoTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public DspInfoTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int clkIndex;
         int impIndex;
         while (true) {
@@ -175,17 +176,17 @@ public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksDat
             if (readTag != 0) {
                 if (readTag == 10) {
                     if (this.rawBid == null) {
-                        this.rawBid = new BidValue();
+                        this.rawBid = new DecimalValue();
                     }
                     protoReader.readMessage(this.rawBid);
                 } else if (readTag == 18) {
                     if (this.finalBid == null) {
-                        this.finalBid = new BidValue();
+                        this.finalBid = new DecimalValue();
                     }
                     protoReader.readMessage(this.finalBid);
                 } else if (readTag == 26) {
                     // grow the array and read all consecutive entries with this tag
-                    int repeatedFieldArrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 26);
+                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 26);
                     // Example: with 2 URLs already stored and 3 consecutive tag-26 entries ahead,
                     // the new array has 5 slots. Slots 0-1 are copied and slots 2-4 are read.
                     // Entries are appended, so repeated merges accumulate.
@@ -211,7 +212,7 @@ public final class DspInfoTracksData extends ExtendableMessage2<DspInfoTracksDat
                     this.impTrackUrls = newImpUrls;
                 } else if (readTag == 34) {
                     // Same append scheme as field 3, using tag 34 for field 4.
-                    int repeatedFieldArrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 34);
+                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 34);
                     String[] oldClkUrls = this.clkTrackUrls;
                     if (oldClkUrls == null) {
                         clkIndex = 0;

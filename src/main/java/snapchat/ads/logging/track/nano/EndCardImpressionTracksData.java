@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.Dimensions2;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with six optional sub-message fields numbered 1 to 6. A null field is absent on the wire
  * and contributes no bytes.
  */
-public final class EndCardImpressionTracksData extends ExtendableMessage2<EndCardImpressionTracksData> {
+public final class EndCardImpressionTracksData extends ExtendableMessageNano<EndCardImpressionTracksData> {
     private static volatile EndCardImpressionTracksData[] _emptyArray;
     public Dimensions2 oneTapDelayMs;
     public NamedStringMessage reviewEndCardStyle;
@@ -36,7 +36,7 @@ public final class EndCardImpressionTracksData extends ExtendableMessage2<EndCar
      */
     public static EndCardImpressionTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new EndCardImpressionTracksData[0];
                 }
@@ -45,7 +45,7 @@ public final class EndCardImpressionTracksData extends ExtendableMessage2<EndCar
         return _emptyArray;
     }
 
-    public static EndCardImpressionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static EndCardImpressionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new EndCardImpressionTracksData(), data);
     }
 
@@ -73,31 +73,31 @@ public final class EndCardImpressionTracksData extends ExtendableMessage2<EndCar
         int computeSerializedSize = super.computeSerializedSize();
         NamedStringMessage screenshotStyle = this.screenshotEndCardStyle;
         if (screenshotStyle != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, screenshotStyle);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, screenshotStyle);
         }
         PlaceholderInfo servedCount = this.servedScreenshotCount;
         if (servedCount != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, servedCount);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, servedCount);
         }
         PlaceholderInfo swipeCount = this.screenshotSwipeCount;
         if (swipeCount != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, swipeCount);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, swipeCount);
         }
         NamedStringMessage reviewStyle = this.reviewEndCardStyle;
         if (reviewStyle != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(4, reviewStyle);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, reviewStyle);
         }
         Dimensions2 tapToSkip = this.tapToSkipMs;
         if (tapToSkip != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, tapToSkip);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, tapToSkip);
         }
         Dimensions2 oneTapDelay = this.oneTapDelayMs;
         // Must stay in step with writeTo: same fields, same null checks, same field numbers.
-        return oneTapDelay != null ? computeSerializedSize + ProtoWriter.computeMessageSize(6, oneTapDelay) : computeSerializedSize;
+        return oneTapDelay != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(6, oneTapDelay) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Writes fields in number order, 1 to 6. Changing a number here without changing
         // computeSerializedSize and the matching tag in mergeFrom breaks round-tripping.
         NamedStringMessage screenshotStyle = this.screenshotEndCardStyle;
@@ -127,12 +127,12 @@ public final class EndCardImpressionTracksData extends ExtendableMessage2<EndCar
         super.writeTo(protoWriter);
     }
 
-    public static EndCardImpressionTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static EndCardImpressionTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new EndCardImpressionTracksData().mergeFrom(protoReader);
     }
 
     @Override
-    public EndCardImpressionTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public EndCardImpressionTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag != 0) {

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Four string fields with presence bits in bitField0_ (1 id, 2 guardrailMetric, 4 moduleName, 8
  * selectedLeg). There is also a oneof, thresholdSource, whose only case is 5, the baseline leg id.
  * Case 0 means unset.
  */
-public final class F16nGuardrailTracks extends ExtendableMessage2<F16nGuardrailTracks> {
+public final class F16nGuardrailTracks extends ExtendableMessageNano<F16nGuardrailTracks> {
    public static final int BASELINE_LEG_ID_FIELD_NUMBER = 5;
    private static volatile F16nGuardrailTracks[] _emptyArray;
    private int bitField0_;
@@ -33,7 +33,7 @@ public final class F16nGuardrailTracks extends ExtendableMessage2<F16nGuardrailT
 
    public static F16nGuardrailTracks[] emptyArray() {
       if (_emptyArray == null) {
-         Object lock = LockHolder2.LOCK;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if (_emptyArray == null) {
                _emptyArray = new F16nGuardrailTracks[0];
@@ -43,7 +43,7 @@ public final class F16nGuardrailTracks extends ExtendableMessage2<F16nGuardrailT
       return _emptyArray;
    }
 
-   public static F16nGuardrailTracks parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+   public static F16nGuardrailTracks parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new F16nGuardrailTracks(), bytes);
    }
 
@@ -97,25 +97,25 @@ public final class F16nGuardrailTracks extends ExtendableMessage2<F16nGuardrailT
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if ((this.bitField0_ & 1) != 0) {
-         size += ProtoWriter.computeStringSize(1, this.id_);
+         size += CodedOutputByteBufferNano.computeStringSize(1, this.id_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         size += ProtoWriter.computeStringSize(2, this.guardrailMetric_);
+         size += CodedOutputByteBufferNano.computeStringSize(2, this.guardrailMetric_);
       }
 
       if ((this.bitField0_ & 4) != 0) {
-         size += ProtoWriter.computeStringSize(3, this.moduleName_);
+         size += CodedOutputByteBufferNano.computeStringSize(3, this.moduleName_);
       }
 
       if ((this.bitField0_ & 8) != 0) {
-         size += ProtoWriter.computeStringSize(4, this.selectedLeg_);
+         size += CodedOutputByteBufferNano.computeStringSize(4, this.selectedLeg_);
       }
 
       // The oneof value is counted and written only while case 5 is selected. clearThresholdSource
       // drops it by resetting the case to 0.
       if (this.thresholdSourceCase_ == 5) {
-         size += ProtoWriter.computeStringSize(5, (String)this.thresholdSource_);
+         size += CodedOutputByteBufferNano.computeStringSize(5, (String)this.thresholdSource_);
       }
 
       return size;
@@ -206,7 +206,7 @@ public final class F16nGuardrailTracks extends ExtendableMessage2<F16nGuardrailT
    }
 
    @Override
-   public void writeTo(ProtoWriter writer) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          writer.writeString(1, this.id_);
       }
@@ -230,12 +230,12 @@ public final class F16nGuardrailTracks extends ExtendableMessage2<F16nGuardrailT
       super.writeTo(writer);
    }
 
-   public static F16nGuardrailTracks parseFrom(ProtoReader reader) throws IOException {
+   public static F16nGuardrailTracks parseFrom(CodedInputByteBufferNano reader) throws IOException {
       return (new F16nGuardrailTracks()).mergeFrom(reader);
    }
 
    @Override
-   public F16nGuardrailTracks mergeFrom(ProtoReader reader) throws IOException {
+   public F16nGuardrailTracks mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          int tag = reader.readTag();
          switch(tag) {

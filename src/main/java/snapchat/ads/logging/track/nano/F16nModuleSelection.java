@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Protobuf message with seven optional scalar fields and the repeated field 4 (guardrails). Bits
  * of bitField0_ record which scalar fields were set, so writeTo can tell an unset field from one
  * set to "" or false.
  */
-public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSelection> {
+public final class F16nModuleSelection extends ExtendableMessageNano<F16nModuleSelection> {
     private static volatile F16nModuleSelection[] _emptyArray;
     /**
      * Presence bits: 1 moduleName, 2 selectedLeg, 4 legOptimizationGoal, 8
@@ -36,7 +36,7 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
      * Element of the repeated guardrails field. Bit 1 of bitField0_ marks id (field 1) as set and
      * bit 2 marks guardrailMetric (field 2).
      */
-    public static final class GuardrailTracks extends ExtendableMessage2<GuardrailTracks> {
+    public static final class GuardrailTracks extends ExtendableMessageNano<GuardrailTracks> {
         private static volatile GuardrailTracks[] _emptyArray;
         private int bitField0_;
         private String guardrailMetric_;
@@ -53,7 +53,7 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
         public static GuardrailTracks[] emptyArray() {
             Object obj;
             if (_emptyArray == null) {
-                obj = LockHolder2.lock;
+                obj = InternalNano.LAZY_INIT_LOCK;
                 synchronized (obj) {
                     if (_emptyArray == null) {
                         _emptyArray = new GuardrailTracks[0];
@@ -63,7 +63,7 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
             return _emptyArray;
         }
 
-        public static GuardrailTracks parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static GuardrailTracks parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new GuardrailTracks(), data);
         }
 
@@ -99,9 +99,9 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
             // Must count exactly the fields writeTo emits, or the length prefix written for this
             // message by its parent will not match its bytes.
             if ((this.bitField0_ & 1) != 0) {
-                computeSerializedSize += ProtoWriter.computeStringSize(1, this.id_);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.id_);
             }
-            return (this.bitField0_ & 2) != 0 ? computeSerializedSize + ProtoWriter.computeStringSize(2, this.guardrailMetric_) : computeSerializedSize;
+            return (this.bitField0_ & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.guardrailMetric_) : computeSerializedSize;
         }
 
         public String getGuardrailMetric() {
@@ -137,7 +137,7 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
         }
 
         @Override // unnamed.ExtendableMessage2, com.google.protobuf.nano.MessageNano
-        public void writeTo(ProtoWriter protoWriter) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             if ((this.bitField0_ & 1) != 0) {
                 protoWriter.writeString(1, this.id_);
             }
@@ -148,12 +148,12 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
             super.writeTo(protoWriter);
         }
 
-        public static GuardrailTracks parseFrom(ProtoReader protoReader) throws IOException {
+        public static GuardrailTracks parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
             return new GuardrailTracks().mergeFrom(protoReader);
         }
 
         @Override // unnamed.ExtendableMessage2
-        public GuardrailTracks mergeFrom(ProtoReader protoReader) throws IOException {
+        public GuardrailTracks mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
                 int readTag = protoReader.readTag();
                 if (readTag != 0) {
@@ -184,7 +184,7 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
     public static F16nModuleSelection[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.lock;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new F16nModuleSelection[0];
@@ -194,7 +194,7 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
         return _emptyArray;
     }
 
-    public static F16nModuleSelection parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static F16nModuleSelection parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new F16nModuleSelection(), data);
     }
 
@@ -265,13 +265,13 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, this.moduleName_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.moduleName_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.selectedLeg_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.selectedLeg_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(3, this.legOptimizationGoal_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.legOptimizationGoal_);
         }
         GuardrailTracks[] guardrailsArray = this.guardrails;
         // Guardrails have no presence bit; an empty or null array simply writes nothing.
@@ -286,23 +286,23 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
                 // Null elements are skipped here and in writeTo alike, keeping the size in step
                 // with the output.
                 if (guardrailTracks != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(4, guardrailTracks);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, guardrailTracks);
                 }
                 i++;
             }
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(5, this.legSelectionStrategyType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.legSelectionStrategyType_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(6, this.policyId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(6, this.policyId_);
         }
         if ((this.bitField0_ & 32) != 0) {
             // A bool's size does not depend on its value (one tag byte plus one value byte), so
             // only the field number is passed.
-            computeSerializedSize += ProtoWriter.computeBoolSize(7);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(7, false);
         }
-        return (this.bitField0_ & 64) != 0 ? computeSerializedSize + ProtoWriter.computeStringSize(8, this.selectionTreatment_) : computeSerializedSize;
+        return (this.bitField0_ & 64) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(8, this.selectionTreatment_) : computeSerializedSize;
     }
 
     public boolean getIsHoldout() {
@@ -414,7 +414,7 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
     }
 
     @Override // unnamed.ExtendableMessage2, com.google.protobuf.nano.MessageNano
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeString(1, this.moduleName_);
         }
@@ -454,12 +454,12 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
         super.writeTo(protoWriter);
     }
 
-    public static F16nModuleSelection parseFrom(ProtoReader protoReader) throws IOException {
+    public static F16nModuleSelection parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new F16nModuleSelection().mergeFrom(protoReader);
     }
 
     @Override // unnamed.ExtendableMessage2
-    public F16nModuleSelection mergeFrom(ProtoReader protoReader) throws IOException {
+    public F16nModuleSelection mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag != 0) {
@@ -475,7 +475,7 @@ public final class F16nModuleSelection extends ExtendableMessage2<F16nModuleSele
                 } else if (readTag == 34) {
                     // The new elements are appended after any already held, so several runs of
                     // field 4 accumulate instead of replacing earlier ones.
-                    int repeatedFieldArrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 34);
+                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 34);
                     GuardrailTracks[] oldGuardrails = this.guardrails;
                     int length = oldGuardrails == null ? 0 : oldGuardrails.length;
                     // Example: 2 elements held and 3 counted in this run gives an array of 5.

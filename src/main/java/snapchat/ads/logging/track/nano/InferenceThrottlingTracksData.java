@@ -4,22 +4,22 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.BoolField;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Protobuf message whose fields are all submessages. A field counts as present exactly when its
  * reference is non-null, so no bit field is kept.
  */
-public final class InferenceThrottlingTracksData extends ExtendableMessage2<InferenceThrottlingTracksData> {
+public final class InferenceThrottlingTracksData extends ExtendableMessageNano<InferenceThrottlingTracksData> {
     private static volatile InferenceThrottlingTracksData[] _emptyArray;
-    public BoolField isHoldoutRequest;
-    public BoolField shouldThrottleByInference;
+    public BooleanMessage isHoldoutRequest;
+    public BooleanMessage shouldThrottleByInference;
     public SecondsWrapper throttlingScore;
 
     public InferenceThrottlingTracksData() {
@@ -33,7 +33,7 @@ public final class InferenceThrottlingTracksData extends ExtendableMessage2<Infe
     public static InferenceThrottlingTracksData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.lock;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new InferenceThrottlingTracksData[0];
@@ -43,7 +43,7 @@ public final class InferenceThrottlingTracksData extends ExtendableMessage2<Infe
         return _emptyArray;
     }
 
-    public static InferenceThrottlingTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static InferenceThrottlingTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new InferenceThrottlingTracksData(), data);
     }
 
@@ -62,25 +62,25 @@ public final class InferenceThrottlingTracksData extends ExtendableMessage2<Infe
     @Override // unnamed.ExtendableMessage2
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
-        BoolField throttleField = this.shouldThrottleByInference;
+        BooleanMessage throttleField = this.shouldThrottleByInference;
         if (throttleField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, throttleField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, throttleField);
         }
-        BoolField holdoutField = this.isHoldoutRequest;
+        BooleanMessage holdoutField = this.isHoldoutRequest;
         if (holdoutField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, holdoutField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, holdoutField);
         }
         SecondsWrapper scoreField = this.throttlingScore;
-        return scoreField != null ? computeSerializedSize + ProtoWriter.computeMessageSize(3, scoreField) : computeSerializedSize;
+        return scoreField != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, scoreField) : computeSerializedSize;
     }
 
     @Override // unnamed.ExtendableMessage2, com.google.protobuf.nano.MessageNano
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
-        BoolField throttleField = this.shouldThrottleByInference;
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
+        BooleanMessage throttleField = this.shouldThrottleByInference;
         if (throttleField != null) {
             protoWriter.writeMessage(1, throttleField);
         }
-        BoolField holdoutField = this.isHoldoutRequest;
+        BooleanMessage holdoutField = this.isHoldoutRequest;
         if (holdoutField != null) {
             protoWriter.writeMessage(2, holdoutField);
         }
@@ -91,12 +91,12 @@ public final class InferenceThrottlingTracksData extends ExtendableMessage2<Infe
         super.writeTo(protoWriter);
     }
 
-    public static InferenceThrottlingTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static InferenceThrottlingTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new InferenceThrottlingTracksData().mergeFrom(protoReader);
     }
 
     @Override // unnamed.ExtendableMessage2
-    public InferenceThrottlingTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public InferenceThrottlingTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag != 0) {
@@ -105,12 +105,12 @@ public final class InferenceThrottlingTracksData extends ExtendableMessage2<Infe
                 // created only on first sight.
                 if (readTag == 10) {
                     if (this.shouldThrottleByInference == null) {
-                        this.shouldThrottleByInference = new BoolField();
+                        this.shouldThrottleByInference = new BooleanMessage();
                     }
                     protoReader.readMessage(this.shouldThrottleByInference);
                 } else if (readTag == 18) {
                     if (this.isHoldoutRequest == null) {
-                        this.isHoldoutRequest = new BoolField();
+                        this.isHoldoutRequest = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isHoldoutRequest);
                 } else if (readTag == 26) {

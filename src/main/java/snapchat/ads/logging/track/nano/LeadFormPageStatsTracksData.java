@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Protobuf message with two optional submessage fields. Presence is a non-null reference.
  */
-public final class LeadFormPageStatsTracksData extends ExtendableMessage2<LeadFormPageStatsTracksData> {
+public final class LeadFormPageStatsTracksData extends ExtendableMessageNano<LeadFormPageStatsTracksData> {
     private static volatile LeadFormPageStatsTracksData[] _emptyArray;
     public PlaceholderInfo leadCompletedQuestionPerPage;
     public PlaceholderInfo leadQuestionPerPage;
@@ -30,7 +30,7 @@ public final class LeadFormPageStatsTracksData extends ExtendableMessage2<LeadFo
     public static LeadFormPageStatsTracksData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.lock;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new LeadFormPageStatsTracksData[0];
@@ -40,7 +40,7 @@ public final class LeadFormPageStatsTracksData extends ExtendableMessage2<LeadFo
         return _emptyArray;
     }
 
-    public static LeadFormPageStatsTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LeadFormPageStatsTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LeadFormPageStatsTracksData(), data);
     }
 
@@ -60,14 +60,14 @@ public final class LeadFormPageStatsTracksData extends ExtendableMessage2<LeadFo
         int computeSerializedSize = super.computeSerializedSize();
         PlaceholderInfo completedQuestions = this.leadCompletedQuestionPerPage;
         if (completedQuestions != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, completedQuestions);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, completedQuestions);
         }
         PlaceholderInfo questions = this.leadQuestionPerPage;
-        return questions != null ? computeSerializedSize + ProtoWriter.computeMessageSize(2, questions) : computeSerializedSize;
+        return questions != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, questions) : computeSerializedSize;
     }
 
     @Override // unnamed.ExtendableMessage2, com.google.protobuf.nano.MessageNano
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         PlaceholderInfo completedQuestions = this.leadCompletedQuestionPerPage;
         if (completedQuestions != null) {
             protoWriter.writeMessage(1, completedQuestions);
@@ -79,12 +79,12 @@ public final class LeadFormPageStatsTracksData extends ExtendableMessage2<LeadFo
         super.writeTo(protoWriter);
     }
 
-    public static LeadFormPageStatsTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static LeadFormPageStatsTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new LeadFormPageStatsTracksData().mergeFrom(protoReader);
     }
 
     @Override // unnamed.ExtendableMessage2
-    public LeadFormPageStatsTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public LeadFormPageStatsTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag != 0) {

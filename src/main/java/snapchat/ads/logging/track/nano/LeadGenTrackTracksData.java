@@ -4,36 +4,36 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
-import unnamed.LockHolder2;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Lead-form tracking message with fields 1 to 15. Field 4 (leadFormPageStats) is repeated. Every
  * other field is a single nested message and stays null when absent.
  */
-public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrackTracksData> {
+public final class LeadGenTrackTracksData extends ExtendableMessageNano<LeadGenTrackTracksData> {
     private static volatile LeadGenTrackTracksData[] _emptyArray;
-    public BoolField leadFormAutoFillEnabled;
+    public BooleanMessage leadFormAutoFillEnabled;
     public PlaceholderInfo leadFormCompletedQuestions;
-    public BoolField leadFormHasEmailFilled;
-    public BoolField leadFormHasFirstNameFilled;
-    public BoolField leadFormHasFullNameFilled;
-    public BoolField leadFormHasLastNameFilled;
-    public BoolField leadFormHasPhoneFilled;
+    public BooleanMessage leadFormHasEmailFilled;
+    public BooleanMessage leadFormHasFirstNameFilled;
+    public BooleanMessage leadFormHasFullNameFilled;
+    public BooleanMessage leadFormHasLastNameFilled;
+    public BooleanMessage leadFormHasPhoneFilled;
     public PlaceholderInfo leadFormInteractedQuestions;
     public LeadFormPageStatsTracksData[] leadFormPageStats;
     public PlaceholderInfo leadFormPages;
     public PlaceholderInfo leadFormTotalQuestions;
     public PlaceholderInfo leadFormTotalScrolls;
     public PlaceholderInfo leadFormTotalTaps;
-    public BoolField leadIsDisqualified;
-    public BoolField leadIsPreferred;
+    public BooleanMessage leadIsDisqualified;
+    public BooleanMessage leadIsPreferred;
 
     /**
      * Returns one shared zero-length array, created on first use. The volatile field and the
@@ -43,7 +43,7 @@ public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrac
     public static LeadGenTrackTracksData[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = LockHolder2.lock;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new LeadGenTrackTracksData[0];
@@ -89,7 +89,7 @@ public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrac
      * ahead of this message would disagree with its bytes.
      */
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         PlaceholderInfo placeholderInfo = leadFormTotalQuestions;
         if (placeholderInfo != null) {
             protoWriter.writeMessage(1, placeholderInfo);
@@ -127,7 +127,7 @@ public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrac
         if (placeholderInfo != null) {
             protoWriter.writeMessage(6, placeholderInfo);
         }
-        BoolField boolField = leadFormAutoFillEnabled;
+        BooleanMessage boolField = leadFormAutoFillEnabled;
         if (boolField != null) {
             protoWriter.writeMessage(7, boolField);
         }
@@ -175,15 +175,15 @@ public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrac
         int computeSerializedSize = super.computeSerializedSize();
         PlaceholderInfo placeholderInfo = leadFormTotalQuestions;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(1, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, placeholderInfo);
         }
         placeholderInfo = leadFormCompletedQuestions;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(2, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, placeholderInfo);
         }
         placeholderInfo = leadFormPages;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(3, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, placeholderInfo);
         }
         LeadFormPageStatsTracksData[] leadFormPageStatsTracksDataArr = leadFormPageStats;
         if (leadFormPageStatsTracksDataArr != null && leadFormPageStatsTracksDataArr.length > 0) {
@@ -195,54 +195,54 @@ public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrac
                 }
                 LeadFormPageStatsTracksData leadFormPageStatsTracksData = leadFormPageStatsTracksDataArr[i];
                 if (leadFormPageStatsTracksData != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageFieldSize(4, leadFormPageStatsTracksData);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, leadFormPageStatsTracksData);
                 }
                 i++;
             }
         }
         placeholderInfo = leadFormTotalScrolls;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(5, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, placeholderInfo);
         }
         placeholderInfo = leadFormTotalTaps;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(6, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, placeholderInfo);
         }
-        BoolField boolField = leadFormAutoFillEnabled;
+        BooleanMessage boolField = leadFormAutoFillEnabled;
         if (boolField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(7, boolField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, boolField);
         }
         boolField = leadFormHasEmailFilled;
         if (boolField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(8, boolField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, boolField);
         }
         boolField = leadFormHasPhoneFilled;
         if (boolField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(9, boolField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, boolField);
         }
         boolField = leadFormHasFirstNameFilled;
         if (boolField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(10, boolField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, boolField);
         }
         boolField = leadFormHasLastNameFilled;
         if (boolField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(11, boolField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, boolField);
         }
         boolField = leadIsPreferred;
         if (boolField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(12, boolField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(12, boolField);
         }
         placeholderInfo = leadFormInteractedQuestions;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(13, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(13, placeholderInfo);
         }
         boolField = leadFormHasFullNameFilled;
         if (boolField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(14, boolField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(14, boolField);
         }
         boolField = leadIsDisqualified;
         if (boolField != null) {
-            return ProtoWriter.computeMessageFieldSize(15, boolField) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeMessageSize(15, boolField) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
@@ -254,7 +254,7 @@ public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrac
      * replacing it.
      */
     @Override
-    public LeadGenTrackTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public LeadGenTrackTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             int length;
@@ -285,7 +285,7 @@ public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrac
                     // match the run of consecutive tag-34 entries starting here. New entries are
                     // appended after any existing ones. For example, 2 existing plus 3 read gives
                     // an array of 5, with the old entries kept in slots 0 and 1.
-                    length = ProtoUtil.repeatedFieldLength(protoReader, 34);
+                    length = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 34);
                     LeadFormPageStatsTracksData[] leadFormPageStatsTracksDataArr = leadFormPageStats;
                     if (leadFormPageStatsTracksDataArr == null) {
                         i = 0;
@@ -324,37 +324,37 @@ public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrac
                     break;
                 case 58:
                     if (leadFormAutoFillEnabled == null) {
-                        leadFormAutoFillEnabled = new BoolField();
+                        leadFormAutoFillEnabled = new BooleanMessage();
                     }
                     protoReader.readMessage(leadFormAutoFillEnabled);
                     break;
                 case 66:
                     if (leadFormHasEmailFilled == null) {
-                        leadFormHasEmailFilled = new BoolField();
+                        leadFormHasEmailFilled = new BooleanMessage();
                     }
                     protoReader.readMessage(leadFormHasEmailFilled);
                     break;
                 case 74:
                     if (leadFormHasPhoneFilled == null) {
-                        leadFormHasPhoneFilled = new BoolField();
+                        leadFormHasPhoneFilled = new BooleanMessage();
                     }
                     protoReader.readMessage(leadFormHasPhoneFilled);
                     break;
                 case 82:
                     if (leadFormHasFirstNameFilled == null) {
-                        leadFormHasFirstNameFilled = new BoolField();
+                        leadFormHasFirstNameFilled = new BooleanMessage();
                     }
                     protoReader.readMessage(leadFormHasFirstNameFilled);
                     break;
                 case 90:
                     if (leadFormHasLastNameFilled == null) {
-                        leadFormHasLastNameFilled = new BoolField();
+                        leadFormHasLastNameFilled = new BooleanMessage();
                     }
                     protoReader.readMessage(leadFormHasLastNameFilled);
                     break;
                 case 98:
                     if (leadIsPreferred == null) {
-                        leadIsPreferred = new BoolField();
+                        leadIsPreferred = new BooleanMessage();
                     }
                     protoReader.readMessage(leadIsPreferred);
                     break;
@@ -366,13 +366,13 @@ public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrac
                     break;
                 case 114:
                     if (leadFormHasFullNameFilled == null) {
-                        leadFormHasFullNameFilled = new BoolField();
+                        leadFormHasFullNameFilled = new BooleanMessage();
                     }
                     protoReader.readMessage(leadFormHasFullNameFilled);
                     break;
                 case 122:
                     if (leadIsDisqualified == null) {
-                        leadIsDisqualified = new BoolField();
+                        leadIsDisqualified = new BooleanMessage();
                     }
                     protoReader.readMessage(leadIsDisqualified);
                     break;
@@ -390,14 +390,14 @@ public final class LeadGenTrackTracksData extends ExtendableMessage2<LeadGenTrac
     /**
      * Parses into a freshly cleared instance, so no previous state leaks in.
      */
-    public static LeadGenTrackTracksData parseFrom(byte[] bArr) throws ProtoParseException {
+    public static LeadGenTrackTracksData parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LeadGenTrackTracksData(), bArr);
     }
 
     /**
      * Reads from the reader's current position until tag 0 or a declined unknown tag.
      */
-    public static LeadGenTrackTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static LeadGenTrackTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new LeadGenTrackTracksData().mergeFrom(protoReader);
     }
 }

@@ -4,26 +4,26 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
-import unnamed.LockHolder2;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Field-interaction tracking message with fields 1 to 11. All of them are single nested messages
  * that stay null when absent; there is no repeated field.
  */
-public final class LeadGenerationFieldInteractionTracksData extends ExtendableMessage2<LeadGenerationFieldInteractionTracksData> {
+public final class LeadGenerationFieldInteractionTracksData extends ExtendableMessageNano<LeadGenerationFieldInteractionTracksData> {
     private static volatile LeadGenerationFieldInteractionTracksData[] _emptyArray;
     public PlaceholderInfo answerTextLength;
-    public BoolField autofilled;
+    public BooleanMessage autofilled;
     public NamedStringMessage customFieldId;
     public NamedStringMessage interactionOutcome;
-    public BoolField isDataValid;
+    public BooleanMessage isDataValid;
     public NamedStringMessage pageId;
     public PlaceholderInfo questionTextLength;
     public PlaceholderInfo relativeIndexOnPage;
@@ -39,7 +39,7 @@ public final class LeadGenerationFieldInteractionTracksData extends ExtendableMe
     public static LeadGenerationFieldInteractionTracksData[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = LockHolder2.lock;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new LeadGenerationFieldInteractionTracksData[0];
@@ -80,7 +80,7 @@ public final class LeadGenerationFieldInteractionTracksData extends ExtendableMe
      * prefix would be wrong.
      */
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         NamedStringMessage namedStringMessage = validationType;
         if (namedStringMessage != null) {
             protoWriter.writeMessage(1, namedStringMessage);
@@ -101,7 +101,7 @@ public final class LeadGenerationFieldInteractionTracksData extends ExtendableMe
         if (placeholderInfo != null) {
             protoWriter.writeMessage(5, placeholderInfo);
         }
-        BoolField boolField = autofilled;
+        BooleanMessage boolField = autofilled;
         if (boolField != null) {
             protoWriter.writeMessage(6, boolField);
         }
@@ -137,47 +137,47 @@ public final class LeadGenerationFieldInteractionTracksData extends ExtendableMe
         int computeSerializedSize = super.computeSerializedSize();
         NamedStringMessage namedStringMessage = validationType;
         if (namedStringMessage != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(1, namedStringMessage);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, namedStringMessage);
         }
         namedStringMessage = standardType;
         if (namedStringMessage != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(2, namedStringMessage);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, namedStringMessage);
         }
         namedStringMessage = customFieldId;
         if (namedStringMessage != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(3, namedStringMessage);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, namedStringMessage);
         }
         namedStringMessage = pageId;
         if (namedStringMessage != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(4, namedStringMessage);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, namedStringMessage);
         }
         PlaceholderInfo placeholderInfo = relativeIndexOnPage;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(5, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, placeholderInfo);
         }
-        BoolField boolField = autofilled;
+        BooleanMessage boolField = autofilled;
         if (boolField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(6, boolField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, boolField);
         }
         placeholderInfo = questionTextLength;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(7, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, placeholderInfo);
         }
         placeholderInfo = answerTextLength;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(8, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, placeholderInfo);
         }
         placeholderInfo = validationFailCount;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(9, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, placeholderInfo);
         }
         namedStringMessage = interactionOutcome;
         if (namedStringMessage != null) {
-            computeSerializedSize += ProtoWriter.computeMessageFieldSize(10, namedStringMessage);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, namedStringMessage);
         }
         boolField = isDataValid;
         if (boolField != null) {
-            return ProtoWriter.computeMessageFieldSize(11, boolField) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeMessageSize(11, boolField) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
@@ -188,7 +188,7 @@ public final class LeadGenerationFieldInteractionTracksData extends ExtendableMe
      * A field seen twice merges into the existing object instead of replacing it.
      */
     @Override
-    public LeadGenerationFieldInteractionTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public LeadGenerationFieldInteractionTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag != 0) {
@@ -219,7 +219,7 @@ public final class LeadGenerationFieldInteractionTracksData extends ExtendableMe
                     protoReader.readMessage(relativeIndexOnPage);
                 } else if (readTag == 50) {
                     if (autofilled == null) {
-                        autofilled = new BoolField();
+                        autofilled = new BooleanMessage();
                     }
                     protoReader.readMessage(autofilled);
                 } else if (readTag == 58) {
@@ -244,7 +244,7 @@ public final class LeadGenerationFieldInteractionTracksData extends ExtendableMe
                     protoReader.readMessage(interactionOutcome);
                 } else if (readTag == 90) {
                     if (isDataValid == null) {
-                        isDataValid = new BoolField();
+                        isDataValid = new BooleanMessage();
                     }
                     protoReader.readMessage(isDataValid);
                 } else if (!storeUnknownField(protoReader, readTag)) {
@@ -259,14 +259,14 @@ public final class LeadGenerationFieldInteractionTracksData extends ExtendableMe
     /**
      * Parses into a freshly cleared instance, so no previous state leaks in.
      */
-    public static LeadGenerationFieldInteractionTracksData parseFrom(byte[] bArr) throws ProtoParseException {
+    public static LeadGenerationFieldInteractionTracksData parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LeadGenerationFieldInteractionTracksData(), bArr);
     }
 
     /**
      * Reads from the reader's current position until tag 0 or a declined unknown tag.
      */
-    public static LeadGenerationFieldInteractionTracksData parseFrom(ProtoReader protoReader) throws IOException {
+    public static LeadGenerationFieldInteractionTracksData parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new LeadGenerationFieldInteractionTracksData().mergeFrom(protoReader);
     }
 }

@@ -5,19 +5,19 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Wire message with three optional submessage fields, numbers 1 to 3. A null field is left out of
  * the encoding entirely.
  */
-public final class LeadGenerationPageInteractionTracksData extends ExtendableMessage2<LeadGenerationPageInteractionTracksData> {
+public final class LeadGenerationPageInteractionTracksData extends ExtendableMessageNano<LeadGenerationPageInteractionTracksData> {
     private static volatile LeadGenerationPageInteractionTracksData[] _emptyArray;
     public NamedStringMessage pageId;
     public Dimensions2 totalTimeSpentMs;
@@ -34,7 +34,7 @@ public final class LeadGenerationPageInteractionTracksData extends ExtendableMes
     public static LeadGenerationPageInteractionTracksData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.lock;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new LeadGenerationPageInteractionTracksData[0];
@@ -44,7 +44,7 @@ public final class LeadGenerationPageInteractionTracksData extends ExtendableMes
         return _emptyArray;
     }
 
-    public static LeadGenerationPageInteractionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LeadGenerationPageInteractionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LeadGenerationPageInteractionTracksData(), data);
     }
 
@@ -70,18 +70,18 @@ public final class LeadGenerationPageInteractionTracksData extends ExtendableMes
         int size = super.computeSerializedSize();
         NamedStringMessage namedStringMessage = this.pageId;
         if (namedStringMessage != null) {
-            size += ProtoWriter.computeMessageSize(1, namedStringMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, namedStringMessage);
         }
         PlaceholderInfo placeholderInfo = this.visitCount;
         if (placeholderInfo != null) {
-            size += ProtoWriter.computeMessageSize(2, placeholderInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, placeholderInfo);
         }
         Dimensions2 dimensions2 = this.totalTimeSpentMs;
-        return dimensions2 != null ? size + ProtoWriter.computeMessageSize(3, dimensions2) : size;
+        return dimensions2 != null ? size + CodedOutputByteBufferNano.computeMessageSize(3, dimensions2) : size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         NamedStringMessage namedStringMessage = this.pageId;
         if (namedStringMessage != null) {
             output.writeMessage(1, namedStringMessage);
@@ -98,12 +98,12 @@ public final class LeadGenerationPageInteractionTracksData extends ExtendableMes
         super.writeTo(output);
     }
 
-    public static LeadGenerationPageInteractionTracksData parseFrom(ProtoReader input) throws IOException {
+    public static LeadGenerationPageInteractionTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LeadGenerationPageInteractionTracksData().mergeFrom(input);
     }
 
     @Override
-    public LeadGenerationPageInteractionTracksData mergeFrom(ProtoReader input) throws IOException {
+    public LeadGenerationPageInteractionTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

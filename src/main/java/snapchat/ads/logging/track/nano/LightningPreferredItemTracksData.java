@@ -4,22 +4,22 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.AffinityScore;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Wire message with nine optional submessage fields, numbered 1 to 9. Field 3 is an AffinityScore
  * and the rest are NamedStringMessage. Only the number identifies a value on the wire. Renumbering
  * a field breaks data already written, but reordering the Java fields does not.
  */
-public final class LightningPreferredItemTracksData extends ExtendableMessage2<LightningPreferredItemTracksData> {
+public final class LightningPreferredItemTracksData extends ExtendableMessageNano<LightningPreferredItemTracksData> {
     private static volatile LightningPreferredItemTracksData[] _emptyArray;
-    public AffinityScore affinityScore;
+    public DecimalValue affinityScore;
     public NamedStringMessage interactedSeeds;
     public NamedStringMessage itemType;
     public NamedStringMessage lightningItemId;
@@ -40,7 +40,7 @@ public final class LightningPreferredItemTracksData extends ExtendableMessage2<L
     public static LightningPreferredItemTracksData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.lock;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new LightningPreferredItemTracksData[0];
@@ -50,7 +50,7 @@ public final class LightningPreferredItemTracksData extends ExtendableMessage2<L
         return _emptyArray;
     }
 
-    public static LightningPreferredItemTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LightningPreferredItemTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LightningPreferredItemTracksData(), data);
     }
 
@@ -82,46 +82,46 @@ public final class LightningPreferredItemTracksData extends ExtendableMessage2<L
         int size = super.computeSerializedSize();
         NamedStringMessage namedStringMessage = this.lightningItemId;
         if (namedStringMessage != null) {
-            size += ProtoWriter.computeMessageSize(1, namedStringMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, namedStringMessage);
         }
         NamedStringMessage namedStringMessage2 = this.itemType;
         if (namedStringMessage2 != null) {
-            size += ProtoWriter.computeMessageSize(2, namedStringMessage2);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, namedStringMessage2);
         }
-        AffinityScore affinityScore = this.affinityScore;
+        DecimalValue affinityScore = this.affinityScore;
         if (affinityScore != null) {
-            size += ProtoWriter.computeMessageSize(3, affinityScore);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, affinityScore);
         }
         NamedStringMessage namedStringMessage3 = this.interactedSeeds;
         if (namedStringMessage3 != null) {
-            size += ProtoWriter.computeMessageSize(4, namedStringMessage3);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, namedStringMessage3);
         }
         NamedStringMessage namedStringMessage4 = this.seedLatestEventTypes;
         if (namedStringMessage4 != null) {
-            size += ProtoWriter.computeMessageSize(5, namedStringMessage4);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, namedStringMessage4);
         }
         NamedStringMessage namedStringMessage5 = this.seedLatestEventRecencies;
         if (namedStringMessage5 != null) {
-            size += ProtoWriter.computeMessageSize(6, namedStringMessage5);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, namedStringMessage5);
         }
         NamedStringMessage namedStringMessage6 = this.seedIsDeterministicUserMatches;
         if (namedStringMessage6 != null) {
-            size += ProtoWriter.computeMessageSize(7, namedStringMessage6);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, namedStringMessage6);
         }
         NamedStringMessage namedStringMessage7 = this.seedIsTopUserMatches;
         if (namedStringMessage7 != null) {
-            size += ProtoWriter.computeMessageSize(8, namedStringMessage7);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, namedStringMessage7);
         }
         NamedStringMessage namedStringMessage8 = this.matchType;
         // The last field is folded into the return. A null matchType adds nothing.
-        return namedStringMessage8 != null ? size + ProtoWriter.computeMessageSize(9, namedStringMessage8) : size;
+        return namedStringMessage8 != null ? size + CodedOutputByteBufferNano.computeMessageSize(9, namedStringMessage8) : size;
     }
 
     /**
      * Fields go out in ascending number order, followed by unknown and extension data from super.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         NamedStringMessage namedStringMessage = this.lightningItemId;
         if (namedStringMessage != null) {
             output.writeMessage(1, namedStringMessage);
@@ -130,7 +130,7 @@ public final class LightningPreferredItemTracksData extends ExtendableMessage2<L
         if (namedStringMessage2 != null) {
             output.writeMessage(2, namedStringMessage2);
         }
-        AffinityScore affinityScore = this.affinityScore;
+        DecimalValue affinityScore = this.affinityScore;
         if (affinityScore != null) {
             output.writeMessage(3, affinityScore);
         }
@@ -161,12 +161,12 @@ public final class LightningPreferredItemTracksData extends ExtendableMessage2<L
         super.writeTo(output);
     }
 
-    public static LightningPreferredItemTracksData parseFrom(ProtoReader input) throws IOException {
+    public static LightningPreferredItemTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LightningPreferredItemTracksData().mergeFrom(input);
     }
 
     @Override
-    public LightningPreferredItemTracksData mergeFrom(ProtoReader input) throws IOException {
+    public LightningPreferredItemTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads until readTag returns 0, which marks the end of input.
         while (true) {
             int tag = input.readTag();
@@ -189,7 +189,7 @@ public final class LightningPreferredItemTracksData extends ExtendableMessage2<L
                 input.readMessage(this.itemType);
             } else if (tag == 26) {
                 if (this.affinityScore == null) {
-                    this.affinityScore = new AffinityScore();
+                    this.affinityScore = new DecimalValue();
                 }
                 input.readMessage(this.affinityScore);
             } else if (tag == 34) {

@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.IntMath;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Four optional singular fields, numbered 1 to 4, and three repeated fields, numbered 5 to 7. All
  * fields are length-delimited submessages.
  */
-public final class MacrostateInfoTracksData extends ExtendableMessage2<MacrostateInfoTracksData> {
+public final class MacrostateInfoTracksData extends ExtendableMessageNano<MacrostateInfoTracksData> {
     private static volatile MacrostateInfoTracksData[] _emptyArray;
     public NamedStringMessage budgetGroupId;
     public NamedStringMessage budgetSegmentId;
@@ -34,7 +34,7 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
     public static MacrostateInfoTracksData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.lock;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new MacrostateInfoTracksData[0];
@@ -44,7 +44,7 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
         return _emptyArray;
     }
 
-    public static MacrostateInfoTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static MacrostateInfoTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new MacrostateInfoTracksData(), data);
     }
 
@@ -55,9 +55,9 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
         this.description = null;
         // Repeated fields are reset to an empty array rather than null, so .length can be read
         // straight after clear. Size and write code still tolerate a null that a caller assigns.
-        this.optimizationGoals = NamedStringMessage.getEmptyArray();
-        this.optimizationGoalsSkanOnly = NamedStringMessage.getEmptyArray();
-        this.optimizationGoalsNonSkanOnly = NamedStringMessage.getEmptyArray();
+        this.optimizationGoals = NamedStringMessage.emptyArray();
+        this.optimizationGoalsSkanOnly = NamedStringMessage.emptyArray();
+        this.optimizationGoalsNonSkanOnly = NamedStringMessage.emptyArray();
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
@@ -68,19 +68,19 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
         int size = super.computeSerializedSize();
         NamedStringMessage namedStringMessage = this.name;
         if (namedStringMessage != null) {
-            size += ProtoWriter.computeMessageSize(1, namedStringMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, namedStringMessage);
         }
         NamedStringMessage namedStringMessage2 = this.budgetGroupId;
         if (namedStringMessage2 != null) {
-            size += ProtoWriter.computeMessageSize(2, namedStringMessage2);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, namedStringMessage2);
         }
         NamedStringMessage namedStringMessage3 = this.budgetSegmentId;
         if (namedStringMessage3 != null) {
-            size += ProtoWriter.computeMessageSize(3, namedStringMessage3);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, namedStringMessage3);
         }
         NamedStringMessage namedStringMessage4 = this.description;
         if (namedStringMessage4 != null) {
-            size += ProtoWriter.computeMessageSize(4, namedStringMessage4);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, namedStringMessage4);
         }
         // Each non-null element counts as its own field-5 entry with its own tag. Null elements
         // are skipped here, the same way writeTo skips them.
@@ -97,7 +97,7 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
                 }
                 NamedStringMessage namedStringMessage5 = namedStringMessageArr2[i2];
                 if (namedStringMessage5 != null) {
-                    size += ProtoWriter.computeMessageSize(5, namedStringMessage5);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, namedStringMessage5);
                 }
                 i2++;
             }
@@ -112,7 +112,7 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
                 }
                 NamedStringMessage namedStringMessage6 = namedStringMessageArr4[i3];
                 if (namedStringMessage6 != null) {
-                    size += ProtoWriter.computeMessageSize(6, namedStringMessage6);
+                    size += CodedOutputByteBufferNano.computeMessageSize(6, namedStringMessage6);
                 }
                 i3++;
             }
@@ -129,14 +129,14 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
             }
             NamedStringMessage namedStringMessage7 = namedStringMessageArr6[i];
             if (namedStringMessage7 != null) {
-                size += ProtoWriter.computeMessageSize(7, namedStringMessage7);
+                size += CodedOutputByteBufferNano.computeMessageSize(7, namedStringMessage7);
             }
             i++;
         }
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         NamedStringMessage namedStringMessage = this.name;
         if (namedStringMessage != null) {
             output.writeMessage(1, namedStringMessage);
@@ -202,12 +202,12 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
         super.writeTo(output);
     }
 
-    public static MacrostateInfoTracksData parseFrom(ProtoReader input) throws IOException {
+    public static MacrostateInfoTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new MacrostateInfoTracksData().mergeFrom(input);
     }
 
     @Override
-    public MacrostateInfoTracksData mergeFrom(ProtoReader input) throws IOException {
+    public MacrostateInfoTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A tag of 0 marks the end of input.
@@ -237,7 +237,7 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
                     // the existing length plus the count returned here. For example, 2 goals held
                     // and a count of 3 give a 5-slot array: slots 0 and 1 are copied and slots 2
                     // to 4 are filled from input.
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 42);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                     NamedStringMessage[] namedStringMessageArr = this.optimizationGoals;
                     int length = namedStringMessageArr == null ? 0 : namedStringMessageArr.length;
                     int i = arrayLength + length;
@@ -249,7 +249,7 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
                     // IntMath.readRepeated returns.
                     while (length < i - 1) {
                         namedStringMessageArr2[length] = new NamedStringMessage();
-                        length = IntMath.readRepeated(input, namedStringMessageArr2[length], length, 1);
+                        length = IntMath.readElementAndNextTag(input, namedStringMessageArr2[length], length, 1);
                     }
                     // The final slot is read directly. The count must be at least one; otherwise
                     // this index equals the array length.
@@ -261,7 +261,7 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
                 } else if (tag == 50) {
                     // Field 6 (tag 6*8+2 = 50) grows the same way as field 5, appending after any
                     // elements already held.
-                    int arrayLength2 = ProtoUtil.getRepeatedFieldArrayLength(input, 50);
+                    int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                     NamedStringMessage[] namedStringMessageArr3 = this.optimizationGoalsSkanOnly;
                     int length2 = namedStringMessageArr3 == null ? 0 : namedStringMessageArr3.length;
                     int i2 = arrayLength2 + length2;
@@ -271,14 +271,14 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
                     }
                     while (length2 < i2 - 1) {
                         namedStringMessageArr4[length2] = new NamedStringMessage();
-                        length2 = IntMath.readRepeated(input, namedStringMessageArr4[length2], length2, 1);
+                        length2 = IntMath.readElementAndNextTag(input, namedStringMessageArr4[length2], length2, 1);
                     }
                     namedStringMessageArr4[length2] = new NamedStringMessage();
                     input.readMessage(namedStringMessageArr4[length2]);
                     this.optimizationGoalsSkanOnly = namedStringMessageArr4;
                 } else if (tag == 58) {
                     // Field 7 (tag 7*8+2 = 58) follows the same append pattern.
-                    int arrayLength3 = ProtoUtil.getRepeatedFieldArrayLength(input, 58);
+                    int arrayLength3 = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                     NamedStringMessage[] namedStringMessageArr5 = this.optimizationGoalsNonSkanOnly;
                     int length3 = namedStringMessageArr5 == null ? 0 : namedStringMessageArr5.length;
                     int i3 = arrayLength3 + length3;
@@ -288,7 +288,7 @@ public final class MacrostateInfoTracksData extends ExtendableMessage2<Macrostat
                     }
                     while (length3 < i3 - 1) {
                         namedStringMessageArr6[length3] = new NamedStringMessage();
-                        length3 = IntMath.readRepeated(input, namedStringMessageArr6[length3], length3, 1);
+                        length3 = IntMath.readElementAndNextTag(input, namedStringMessageArr6[length3], length3, 1);
                     }
                     namedStringMessageArr6[length3] = new NamedStringMessage();
                     input.readMessage(namedStringMessageArr6[length3]);

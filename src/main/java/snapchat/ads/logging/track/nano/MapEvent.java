@@ -5,19 +5,19 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.NumericValue;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * A logged map event with five optional message fields numbered 2 to 6. A null field is left out
  * of the encoding entirely.
  */
-public final class MapEvent extends ExtendableMessage2<MapEvent> {
+public final class MapEvent extends ExtendableMessageNano<MapEvent> {
   private static volatile MapEvent[] _emptyArray;
 
   public Dimensions2 eventTimeMs;
@@ -28,7 +28,7 @@ public final class MapEvent extends ExtendableMessage2<MapEvent> {
 
   public NamedStringMessage pinType;
 
-  public NumericValue zoomLevel;
+  public DecimalValue zoomLevel;
 
   /**
    * Returns one shared zero-length array, built on the first call under a lock. The volatile field
@@ -36,7 +36,7 @@ public final class MapEvent extends ExtendableMessage2<MapEvent> {
    */
   public static MapEvent[] emptyArray() {
     if (_emptyArray == null) {
-      Object lock = LockHolder2.LAZY_INIT_LOCK;
+      Object lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new MapEvent[0];
@@ -72,29 +72,29 @@ public final class MapEvent extends ExtendableMessage2<MapEvent> {
     int size = super.computeSerializedSize();
     Dimensions2 eventTimeMs = this.eventTimeMs;
     if (eventTimeMs != null) {
-      size += ProtoWriter.computeMessageSize(2, eventTimeMs);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, eventTimeMs);
     }
     NamedStringMessage eventType = this.eventType;
     if (eventType != null) {
-      size += ProtoWriter.computeMessageSize(3, eventType);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, eventType);
     }
-    NumericValue zoomLevel = this.zoomLevel;
+    DecimalValue zoomLevel = this.zoomLevel;
     if (zoomLevel != null) {
-      size += ProtoWriter.computeMessageSize(4, zoomLevel);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, zoomLevel);
     }
     NamedStringMessage invisibleReason = this.invisibleReason;
     if (invisibleReason != null) {
-      size += ProtoWriter.computeMessageSize(5, invisibleReason);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, invisibleReason);
     }
     NamedStringMessage pinType = this.pinType;
     if (pinType != null) {
-      return size + ProtoWriter.computeMessageSize(6, pinType);
+      return size + CodedOutputByteBufferNano.computeMessageSize(6, pinType);
     }
     return size;
   }
 
   @Override // unnamed.ExtendableMessage2
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     Dimensions2 eventTimeMs = this.eventTimeMs;
     if (eventTimeMs != null) {
       output.writeMessage(2, eventTimeMs);
@@ -103,7 +103,7 @@ public final class MapEvent extends ExtendableMessage2<MapEvent> {
     if (eventType != null) {
       output.writeMessage(3, eventType);
     }
-    NumericValue zoomLevel = this.zoomLevel;
+    DecimalValue zoomLevel = this.zoomLevel;
     if (zoomLevel != null) {
       output.writeMessage(4, zoomLevel);
     }
@@ -119,12 +119,12 @@ public final class MapEvent extends ExtendableMessage2<MapEvent> {
     super.writeTo(output);
   }
 
-  public static MapEvent parseFrom(ProtoReader input) throws IOException {
+  public static MapEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new MapEvent().mergeFrom(input);
   }
 
   @Override
-  public MapEvent mergeFrom(ProtoReader input) throws IOException {
+  public MapEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       // Tag 0 means the input is exhausted.
@@ -146,7 +146,7 @@ public final class MapEvent extends ExtendableMessage2<MapEvent> {
         input.readMessage(this.eventType);
       } else if (tag == 34) {
         if (this.zoomLevel == null) {
-          this.zoomLevel = new NumericValue();
+          this.zoomLevel = new DecimalValue();
         }
         input.readMessage(this.zoomLevel);
       } else if (tag == 42) {
@@ -169,7 +169,7 @@ public final class MapEvent extends ExtendableMessage2<MapEvent> {
     }
   }
 
-  public static MapEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static MapEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new MapEvent(), data);
   }
 }

@@ -4,35 +4,35 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.NumericValue;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Holds a repeated list of MultiObjectiveOptimizationInput in field 1 and primary and secondary
  * goal values in fields 2 to 7. Null fields are omitted from the encoding.
  */
-public final class MultiObjectiveOptimization extends ExtendableMessage2<MultiObjectiveOptimization> {
+public final class MultiObjectiveOptimization extends ExtendableMessageNano<MultiObjectiveOptimization> {
   private static volatile MultiObjectiveOptimization[] _emptyArray;
 
   public MultiObjectiveOptimizationInput[] eavInputs;
 
   public NamedStringMessage primaryGoalModelType;
 
-  public NumericValue primaryGoalPEvent;
+  public DecimalValue primaryGoalPEvent;
 
-  public NumericValue primaryGoalWeight;
+  public DecimalValue primaryGoalWeight;
 
   public NamedStringMessage secondaryGoalModelType;
 
-  public NumericValue secondaryGoalPEvent;
+  public DecimalValue secondaryGoalPEvent;
 
-  public NumericValue secondaryGoalWeight;
+  public DecimalValue secondaryGoalWeight;
 
   /**
    * Returns one shared zero-length array, created lazily under a lock. The volatile field and the
@@ -40,7 +40,7 @@ public final class MultiObjectiveOptimization extends ExtendableMessage2<MultiOb
    */
   public static MultiObjectiveOptimization[] emptyArray() {
     if (_emptyArray == null) {
-      Object lock = LockHolder2.LAZY_INIT_LOCK;
+      Object lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new MultiObjectiveOptimization[0];
@@ -88,40 +88,40 @@ public final class MultiObjectiveOptimization extends ExtendableMessage2<MultiOb
         }
         MultiObjectiveOptimizationInput element = currentInputs[i];
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
         i++;
       }
     }
-    NumericValue primaryGoalPEvent = this.primaryGoalPEvent;
+    DecimalValue primaryGoalPEvent = this.primaryGoalPEvent;
     if (primaryGoalPEvent != null) {
-      size += ProtoWriter.computeMessageSize(2, primaryGoalPEvent);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, primaryGoalPEvent);
     }
-    NumericValue primaryGoalWeight = this.primaryGoalWeight;
+    DecimalValue primaryGoalWeight = this.primaryGoalWeight;
     if (primaryGoalWeight != null) {
-      size += ProtoWriter.computeMessageSize(3, primaryGoalWeight);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, primaryGoalWeight);
     }
     NamedStringMessage primaryGoalModelType = this.primaryGoalModelType;
     if (primaryGoalModelType != null) {
-      size += ProtoWriter.computeMessageSize(4, primaryGoalModelType);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, primaryGoalModelType);
     }
-    NumericValue secondaryGoalPEvent = this.secondaryGoalPEvent;
+    DecimalValue secondaryGoalPEvent = this.secondaryGoalPEvent;
     if (secondaryGoalPEvent != null) {
-      size += ProtoWriter.computeMessageSize(5, secondaryGoalPEvent);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, secondaryGoalPEvent);
     }
-    NumericValue secondaryGoalWeight = this.secondaryGoalWeight;
+    DecimalValue secondaryGoalWeight = this.secondaryGoalWeight;
     if (secondaryGoalWeight != null) {
-      size += ProtoWriter.computeMessageSize(6, secondaryGoalWeight);
+      size += CodedOutputByteBufferNano.computeMessageSize(6, secondaryGoalWeight);
     }
     NamedStringMessage secondaryGoalModelType = this.secondaryGoalModelType;
     if (secondaryGoalModelType != null) {
-      return size + ProtoWriter.computeMessageSize(7, secondaryGoalModelType);
+      return size + CodedOutputByteBufferNano.computeMessageSize(7, secondaryGoalModelType);
     }
     return size;
   }
 
   @Override // unnamed.ExtendableMessage2
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     MultiObjectiveOptimizationInput[] inputs = this.eavInputs;
     if (inputs != null && inputs.length > 0) {
       int i = 0;
@@ -137,11 +137,11 @@ public final class MultiObjectiveOptimization extends ExtendableMessage2<MultiOb
         i++;
       }
     }
-    NumericValue primaryGoalPEvent = this.primaryGoalPEvent;
+    DecimalValue primaryGoalPEvent = this.primaryGoalPEvent;
     if (primaryGoalPEvent != null) {
       output.writeMessage(2, primaryGoalPEvent);
     }
-    NumericValue primaryGoalWeight = this.primaryGoalWeight;
+    DecimalValue primaryGoalWeight = this.primaryGoalWeight;
     if (primaryGoalWeight != null) {
       output.writeMessage(3, primaryGoalWeight);
     }
@@ -149,11 +149,11 @@ public final class MultiObjectiveOptimization extends ExtendableMessage2<MultiOb
     if (primaryGoalModelType != null) {
       output.writeMessage(4, primaryGoalModelType);
     }
-    NumericValue secondaryGoalPEvent = this.secondaryGoalPEvent;
+    DecimalValue secondaryGoalPEvent = this.secondaryGoalPEvent;
     if (secondaryGoalPEvent != null) {
       output.writeMessage(5, secondaryGoalPEvent);
     }
-    NumericValue secondaryGoalWeight = this.secondaryGoalWeight;
+    DecimalValue secondaryGoalWeight = this.secondaryGoalWeight;
     if (secondaryGoalWeight != null) {
       output.writeMessage(6, secondaryGoalWeight);
     }
@@ -165,12 +165,12 @@ public final class MultiObjectiveOptimization extends ExtendableMessage2<MultiOb
     super.writeTo(output);
   }
 
-  public static MultiObjectiveOptimization parseFrom(ProtoReader input) throws IOException {
+  public static MultiObjectiveOptimization parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new MultiObjectiveOptimization().mergeFrom(input);
   }
 
   @Override
-  public MultiObjectiveOptimization mergeFrom(ProtoReader input) throws IOException {
+  public MultiObjectiveOptimization mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -181,7 +181,7 @@ public final class MultiObjectiveOptimization extends ExtendableMessage2<MultiOb
       // present. With 2 existing and 3 new entries, the new array has 5 slots, filled at indices 2
       // to 4.
       if (tag == 10) {
-        int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
         MultiObjectiveOptimizationInput[] inputs = this.eavInputs;
         int i = 0;
         if (inputs == null) {
@@ -207,12 +207,12 @@ public final class MultiObjectiveOptimization extends ExtendableMessage2<MultiOb
         this.eavInputs = newArray;
       } else if (tag == 18) {
         if (this.primaryGoalPEvent == null) {
-          this.primaryGoalPEvent = new NumericValue();
+          this.primaryGoalPEvent = new DecimalValue();
         }
         input.readMessage(this.primaryGoalPEvent);
       } else if (tag == 26) {
         if (this.primaryGoalWeight == null) {
-          this.primaryGoalWeight = new NumericValue();
+          this.primaryGoalWeight = new DecimalValue();
         }
         input.readMessage(this.primaryGoalWeight);
       } else if (tag == 34) {
@@ -222,12 +222,12 @@ public final class MultiObjectiveOptimization extends ExtendableMessage2<MultiOb
         input.readMessage(this.primaryGoalModelType);
       } else if (tag == 42) {
         if (this.secondaryGoalPEvent == null) {
-          this.secondaryGoalPEvent = new NumericValue();
+          this.secondaryGoalPEvent = new DecimalValue();
         }
         input.readMessage(this.secondaryGoalPEvent);
       } else if (tag == 50) {
         if (this.secondaryGoalWeight == null) {
-          this.secondaryGoalWeight = new NumericValue();
+          this.secondaryGoalWeight = new DecimalValue();
         }
         input.readMessage(this.secondaryGoalWeight);
       } else if (tag != 58) {
@@ -244,7 +244,7 @@ public final class MultiObjectiveOptimization extends ExtendableMessage2<MultiOb
     }
   }
 
-  public static MultiObjectiveOptimization parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static MultiObjectiveOptimization parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new MultiObjectiveOptimization(), data);
   }
 }

@@ -4,30 +4,30 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.NumericValue;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * One weighted input: weight in field 1, pEvent in field 2, modelType in field 3. Each is omitted
  * when null.
  */
-public final class MultiObjectiveOptimizationInput extends ExtendableMessage2<MultiObjectiveOptimizationInput> {
+public final class MultiObjectiveOptimizationInput extends ExtendableMessageNano<MultiObjectiveOptimizationInput> {
   private static volatile MultiObjectiveOptimizationInput[] _emptyArray;
 
   public NamedStringMessage modelType;
 
-  public NumericValue pEvent;
+  public DecimalValue pEvent;
 
-  public NumericValue weight;
+  public DecimalValue weight;
 
   public static MultiObjectiveOptimizationInput[] emptyArray() {
     if (_emptyArray == null) {
-      Object lock = LockHolder2.LAZY_INIT_LOCK;
+      Object lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new MultiObjectiveOptimizationInput[0];
@@ -58,28 +58,28 @@ public final class MultiObjectiveOptimizationInput extends ExtendableMessage2<Mu
     // Counts the same fields and numbers as writeTo. The two must change together or the encoded
     // length goes wrong.
     int size = super.computeSerializedSize();
-    NumericValue weight = this.weight;
+    DecimalValue weight = this.weight;
     if (weight != null) {
-      size += ProtoWriter.computeMessageSize(1, weight);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, weight);
     }
-    NumericValue pEvent = this.pEvent;
+    DecimalValue pEvent = this.pEvent;
     if (pEvent != null) {
-      size += ProtoWriter.computeMessageSize(2, pEvent);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, pEvent);
     }
     NamedStringMessage modelType = this.modelType;
     if (modelType != null) {
-      return size + ProtoWriter.computeMessageSize(3, modelType);
+      return size + CodedOutputByteBufferNano.computeMessageSize(3, modelType);
     }
     return size;
   }
 
   @Override // unnamed.ExtendableMessage2
-  public void writeTo(ProtoWriter output) throws IOException {
-    NumericValue weight = this.weight;
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+    DecimalValue weight = this.weight;
     if (weight != null) {
       output.writeMessage(1, weight);
     }
-    NumericValue pEvent = this.pEvent;
+    DecimalValue pEvent = this.pEvent;
     if (pEvent != null) {
       output.writeMessage(2, pEvent);
     }
@@ -91,12 +91,12 @@ public final class MultiObjectiveOptimizationInput extends ExtendableMessage2<Mu
     super.writeTo(output);
   }
 
-  public static MultiObjectiveOptimizationInput parseFrom(ProtoReader input) throws IOException {
+  public static MultiObjectiveOptimizationInput parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new MultiObjectiveOptimizationInput().mergeFrom(input);
   }
 
   @Override
-  public MultiObjectiveOptimizationInput mergeFrom(ProtoReader input) throws IOException {
+  public MultiObjectiveOptimizationInput mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -106,12 +106,12 @@ public final class MultiObjectiveOptimizationInput extends ExtendableMessage2<Mu
       // existing message rather than replacing it.
       if (tag == 10) {
         if (this.weight == null) {
-          this.weight = new NumericValue();
+          this.weight = new DecimalValue();
         }
         input.readMessage(this.weight);
       } else if (tag == 18) {
         if (this.pEvent == null) {
-          this.pEvent = new NumericValue();
+          this.pEvent = new DecimalValue();
         }
         input.readMessage(this.pEvent);
       } else if (tag != 26) {
@@ -128,7 +128,7 @@ public final class MultiObjectiveOptimizationInput extends ExtendableMessage2<Mu
     }
   }
 
-  public static MultiObjectiveOptimizationInput parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static MultiObjectiveOptimizationInput parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new MultiObjectiveOptimizationInput(), data);
   }
 }

@@ -1,27 +1,28 @@
 package snapchat.ads.logging.track.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.IntMath;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
-import unnamed.ZoomLevelMessage;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import unnamed.DecimalValue;
 
 /**
  * Event record with 37 optional fields, numbered 1 to 37 and all sent as length-delimited data. A
  * null member means the field is absent and is neither counted nor written. The two String arrays
  * are repeated fields in which null elements are skipped.
  */
-public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEventTracksData> {
+public final class PlaceMapEventTracksData extends ExtendableMessageNano<PlaceMapEventTracksData> {
    private static volatile PlaceMapEventTracksData[] _emptyArray;
    public Dimensions2 eventTimeMs;
    public NamedStringMessage eventType;
@@ -32,19 +33,19 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
    public String[] placeAnnotations;
    public Dimensions2 placeBrandProfileCount;
    public Dimensions2 placeCallCount;
-   public BoolField placeCollided;
+   public BooleanMessage placeCollided;
    public NamedStringMessage placeCollidedWithPlaceId;
    public Dimensions2 placeDirectionCount;
    public Dimensions2 placeEffectImpressionCount;
    public Dimensions2 placeHeartCount;
    public NamedStringMessage placeId;
    public NamedStringMessage placeImpressionTrackJson;
-   public BoolField placeIsWeatherEffectPlayedOverPinImpression;
+   public BooleanMessage placeIsWeatherEffectPlayedOverPinImpression;
    public NamedStringMessage placeMapSessionExitReason;
    public Dimensions2 placeMaxPinViewTimeMs;
    public Dimensions2 placeOpenCount;
-   public BoolField placeOpenFromPreviousSession;
-   public BoolField placePinImpressionPassMrc;
+   public BooleanMessage placeOpenFromPreviousSession;
+   public BooleanMessage placePinImpressionPassMrc;
    public NamedStringMessage placePinTypeForFirstOpenedPlace;
    public NamedStringMessage placePinTypeWithMaxPinViewTime;
    public Dimensions2 placePinViewTimeMs;
@@ -56,10 +57,10 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
    public Dimensions2 placeUniqueZoomLevelsVisibleCount;
    public Dimensions2 placeViewProfileContentCount;
    public Dimensions2 placeVisitWebsiteCount;
-   public BoolField placeWeatherEffectPlayed;
-   public ZoomLevelMessage placeZoomLevelForFirstOpenedPlace;
-   public ZoomLevelMessage placeZoomLevelWithMaxPinViewTime;
-   public ZoomLevelMessage zoomLevel;
+   public BooleanMessage placeWeatherEffectPlayed;
+   public DecimalValue placeZoomLevelForFirstOpenedPlace;
+   public DecimalValue placeZoomLevelWithMaxPinViewTime;
+   public DecimalValue zoomLevel;
 
    public PlaceMapEventTracksData() {
       // Sets every member to its absent state. Without this the two arrays would start as null
@@ -76,7 +77,7 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
       // Double-checked locking: the volatile field lets the unlocked first check see a fully built
       // array. The second check inside the lock stops two racing threads from each creating one.
       if(_emptyArray == null) {
-         Object lock = LockHolder2.LOCK;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new PlaceMapEventTracksData[0];
@@ -91,7 +92,7 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
     * Parses a whole byte array into a fresh instance through the nano library, which throws when
     * the bytes are not a well-formed message.
     */
-   public static PlaceMapEventTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static PlaceMapEventTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new PlaceMapEventTracksData(), data);
    }
 
@@ -129,11 +130,11 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
       this.placeZoomLevelWithMaxPinViewTime = null;
       // Repeated fields reset to a shared empty array rather than null. The size, write and merge
       // paths still accept null here.
-      this.placeAnnotations = ProtoUtil.EMPTY_STRING_ARRAY;
+      this.placeAnnotations = WireFormatNano.EMPTY_STRING_ARRAY;
       this.placeTileId = null;
       this.placePinTypeForFirstOpenedPlace = null;
       this.placeZoomLevelForFirstOpenedPlace = null;
-      this.occludingLayerGroups = ProtoUtil.EMPTY_STRING_ARRAY;
+      this.occludingLayerGroups = WireFormatNano.EMPTY_STRING_ARRAY;
       this.placeCollided = null;
       this.placeCollidedWithPlaceId = null;
       this.placeIsWeatherEffectPlayedOverPinImpression = null;
@@ -153,111 +154,111 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
       // with the bytes written.
       int size = super.computeSerializedSize();
       if(this.eventType != null) {
-         size += ProtoWriter.computeMessageSize(1, this.eventType);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.eventType);
       }
 
       if(this.eventTimeMs != null) {
-         size += ProtoWriter.computeMessageSize(2, this.eventTimeMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, this.eventTimeMs);
       }
 
       if(this.zoomLevel != null) {
-         size += ProtoWriter.computeMessageSize(3, this.zoomLevel);
+         size += CodedOutputByteBufferNano.computeMessageSize(3, this.zoomLevel);
       }
 
       if(this.invisibleReason != null) {
-         size += ProtoWriter.computeMessageSize(4, this.invisibleReason);
+         size += CodedOutputByteBufferNano.computeMessageSize(4, this.invisibleReason);
       }
 
       if(this.pinType != null) {
-         size += ProtoWriter.computeMessageSize(5, this.pinType);
+         size += CodedOutputByteBufferNano.computeMessageSize(5, this.pinType);
       }
 
       if(this.placeImpressionTrackJson != null) {
-         size += ProtoWriter.computeMessageSize(6, this.placeImpressionTrackJson);
+         size += CodedOutputByteBufferNano.computeMessageSize(6, this.placeImpressionTrackJson);
       }
 
       if(this.placeOpenCount != null) {
-         size += ProtoWriter.computeMessageSize(7, this.placeOpenCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(7, this.placeOpenCount);
       }
 
       if(this.placeOpenFromPreviousSession != null) {
-         size += ProtoWriter.computeMessageSize(8, this.placeOpenFromPreviousSession);
+         size += CodedOutputByteBufferNano.computeMessageSize(8, this.placeOpenFromPreviousSession);
       }
 
       if(this.placeDirectionCount != null) {
-         size += ProtoWriter.computeMessageSize(9, this.placeDirectionCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(9, this.placeDirectionCount);
       }
 
       if(this.placeHeartCount != null) {
-         size += ProtoWriter.computeMessageSize(10, this.placeHeartCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(10, this.placeHeartCount);
       }
 
       if(this.placeCallCount != null) {
-         size += ProtoWriter.computeMessageSize(11, this.placeCallCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(11, this.placeCallCount);
       }
 
       if(this.placeVisitWebsiteCount != null) {
-         size += ProtoWriter.computeMessageSize(12, this.placeVisitWebsiteCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(12, this.placeVisitWebsiteCount);
       }
 
       if(this.placeBrandProfileCount != null) {
-         size += ProtoWriter.computeMessageSize(13, this.placeBrandProfileCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(13, this.placeBrandProfileCount);
       }
 
       if(this.placeViewProfileContentCount != null) {
-         size += ProtoWriter.computeMessageSize(14, this.placeViewProfileContentCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(14, this.placeViewProfileContentCount);
       }
 
       if(this.placeMapSessionExitReason != null) {
-         size += ProtoWriter.computeMessageSize(15, this.placeMapSessionExitReason);
+         size += CodedOutputByteBufferNano.computeMessageSize(15, this.placeMapSessionExitReason);
       }
 
       if(this.placeAdBrandProfileCount != null) {
-         size += ProtoWriter.computeMessageSize(16, this.placeAdBrandProfileCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(16, this.placeAdBrandProfileCount);
       }
 
       if(this.placeWeatherEffectPlayed != null) {
-         size += ProtoWriter.computeMessageSize(17, this.placeWeatherEffectPlayed);
+         size += CodedOutputByteBufferNano.computeMessageSize(17, this.placeWeatherEffectPlayed);
       }
 
       if(this.placeThreeDimObjectImpressionCount != null) {
-         size += ProtoWriter.computeMessageSize(18, this.placeThreeDimObjectImpressionCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(18, this.placeThreeDimObjectImpressionCount);
       }
 
       if(this.placePinViewTimeMs != null) {
-         size += ProtoWriter.computeMessageSize(19, this.placePinViewTimeMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(19, this.placePinViewTimeMs);
       }
 
       if(this.placeMaxPinViewTimeMs != null) {
-         size += ProtoWriter.computeMessageSize(20, this.placeMaxPinViewTimeMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(20, this.placeMaxPinViewTimeMs);
       }
 
       if(this.placePinImpressionPassMrc != null) {
-         size += ProtoWriter.computeMessageSize(21, this.placePinImpressionPassMrc);
+         size += CodedOutputByteBufferNano.computeMessageSize(21, this.placePinImpressionPassMrc);
       }
 
       if(this.placeThreeDimObjectViewTimeMs != null) {
-         size += ProtoWriter.computeMessageSize(22, this.placeThreeDimObjectViewTimeMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(22, this.placeThreeDimObjectViewTimeMs);
       }
 
       if(this.placeEffectImpressionCount != null) {
-         size += ProtoWriter.computeMessageSize(23, this.placeEffectImpressionCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(23, this.placeEffectImpressionCount);
       }
 
       if(this.placeProfileViewTimeMs != null) {
-         size += ProtoWriter.computeMessageSize(24, this.placeProfileViewTimeMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(24, this.placeProfileViewTimeMs);
       }
 
       if(this.placeId != null) {
-         size += ProtoWriter.computeMessageSize(25, this.placeId);
+         size += CodedOutputByteBufferNano.computeMessageSize(25, this.placeId);
       }
 
       if(this.placePinTypeWithMaxPinViewTime != null) {
-         size += ProtoWriter.computeMessageSize(26, this.placePinTypeWithMaxPinViewTime);
+         size += CodedOutputByteBufferNano.computeMessageSize(26, this.placePinTypeWithMaxPinViewTime);
       }
 
       if(this.placeZoomLevelWithMaxPinViewTime != null) {
-         size += ProtoWriter.computeMessageSize(27, this.placeZoomLevelWithMaxPinViewTime);
+         size += CodedOutputByteBufferNano.computeMessageSize(27, this.placeZoomLevelWithMaxPinViewTime);
       }
 
       // Null elements add nothing here, matching writeTo, which also skips them.
@@ -269,8 +270,8 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
             String value = this.placeAnnotations[i];
             if(value != null) {
                ++count;
-               int length = ProtoWriter.utf8Length(value);
-               dataSize = IntMath.accumulate(length, length, dataSize);
+               int length = Utf8.encodedLength(value);
+               dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
             }
          }
 
@@ -279,15 +280,15 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
       }
 
       if(this.placeTileId != null) {
-         size += ProtoWriter.computeMessageSize(29, this.placeTileId);
+         size += CodedOutputByteBufferNano.computeMessageSize(29, this.placeTileId);
       }
 
       if(this.placePinTypeForFirstOpenedPlace != null) {
-         size += ProtoWriter.computeMessageSize(30, this.placePinTypeForFirstOpenedPlace);
+         size += CodedOutputByteBufferNano.computeMessageSize(30, this.placePinTypeForFirstOpenedPlace);
       }
 
       if(this.placeZoomLevelForFirstOpenedPlace != null) {
-         size += ProtoWriter.computeMessageSize(31, this.placeZoomLevelForFirstOpenedPlace);
+         size += CodedOutputByteBufferNano.computeMessageSize(31, this.placeZoomLevelForFirstOpenedPlace);
       }
 
       if(this.occludingLayerGroups != null && this.occludingLayerGroups.length > 0) {
@@ -298,8 +299,8 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
             String value = this.occludingLayerGroups[i];
             if(value != null) {
                ++count;
-               int length = ProtoWriter.utf8Length(value);
-               dataSize = IntMath.accumulate(length, length, dataSize);
+               int length = Utf8.encodedLength(value);
+               dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
             }
          }
 
@@ -309,30 +310,30 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
       }
 
       if(this.placeCollided != null) {
-         size += ProtoWriter.computeMessageSize(33, this.placeCollided);
+         size += CodedOutputByteBufferNano.computeMessageSize(33, this.placeCollided);
       }
 
       if(this.placeCollidedWithPlaceId != null) {
-         size += ProtoWriter.computeMessageSize(34, this.placeCollidedWithPlaceId);
+         size += CodedOutputByteBufferNano.computeMessageSize(34, this.placeCollidedWithPlaceId);
       }
 
       if(this.placeIsWeatherEffectPlayedOverPinImpression != null) {
-         size += ProtoWriter.computeMessageSize(35, this.placeIsWeatherEffectPlayedOverPinImpression);
+         size += CodedOutputByteBufferNano.computeMessageSize(35, this.placeIsWeatherEffectPlayedOverPinImpression);
       }
 
       if(this.placeUniqueZoomLevelsNavigatedCount != null) {
-         size += ProtoWriter.computeMessageSize(36, this.placeUniqueZoomLevelsNavigatedCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(36, this.placeUniqueZoomLevelsNavigatedCount);
       }
 
       if(this.placeUniqueZoomLevelsVisibleCount != null) {
-         size += ProtoWriter.computeMessageSize(37, this.placeUniqueZoomLevelsVisibleCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(37, this.placeUniqueZoomLevelsVisibleCount);
       }
 
       return size;
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Fields are written in ascending field number, the same order used in
       // computeSerializedSize.
       if(this.eventType != null) {
@@ -504,12 +505,12 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
     * Reads from the reader's current position until the input ends or the default branch stops the
     * merge.
     */
-   public static PlaceMapEventTracksData parseFrom(ProtoReader input) throws IOException {
+   public static PlaceMapEventTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new PlaceMapEventTracksData().mergeFrom(input);
    }
 
    @Override
-   public PlaceMapEventTracksData mergeFrom(ProtoReader input) throws IOException {
+   public PlaceMapEventTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          // Each tag is field number * 8 + 2, the length-delimited wire type, so 10 is field 1 and
          // 130 is field 16. A tag of 0 means the input is exhausted.
@@ -533,7 +534,7 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
             break;
          case 26:
             if(this.zoomLevel == null) {
-               this.zoomLevel = new ZoomLevelMessage();
+               this.zoomLevel = new DecimalValue();
             }
             input.readMessage(this.zoomLevel);
             break;
@@ -563,7 +564,7 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
             break;
          case 66:
             if(this.placeOpenFromPreviousSession == null) {
-               this.placeOpenFromPreviousSession = new BoolField();
+               this.placeOpenFromPreviousSession = new BooleanMessage();
             }
             input.readMessage(this.placeOpenFromPreviousSession);
             break;
@@ -617,7 +618,7 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
             break;
          case 138:
             if(this.placeWeatherEffectPlayed == null) {
-               this.placeWeatherEffectPlayed = new BoolField();
+               this.placeWeatherEffectPlayed = new BooleanMessage();
             }
             input.readMessage(this.placeWeatherEffectPlayed);
             break;
@@ -641,7 +642,7 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
             break;
          case 170:
             if(this.placePinImpressionPassMrc == null) {
-               this.placePinImpressionPassMrc = new BoolField();
+               this.placePinImpressionPassMrc = new BooleanMessage();
             }
             input.readMessage(this.placePinImpressionPassMrc);
             break;
@@ -677,7 +678,7 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
             break;
          case 218:
             if(this.placeZoomLevelWithMaxPinViewTime == null) {
-               this.placeZoomLevelWithMaxPinViewTime = new ZoomLevelMessage();
+               this.placeZoomLevelWithMaxPinViewTime = new DecimalValue();
             }
             input.readMessage(this.placeZoomLevelWithMaxPinViewTime);
             break;
@@ -685,7 +686,7 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
          // runs, so the count includes this element and is at least 1.
          case 226: {
             // read the run of consecutive elements and append them to the existing array
-            int count = ProtoUtil.getRepeatedFieldArrayLength(input, 226);
+            int count = WireFormatNano.getRepeatedFieldArrayLength(input, 226);
             // i starts at the old length, so new strings fill the slots after the copied ones. For
             // example, 2 existing plus a count of 3 gives 5 slots, with new strings at indices 2
             // to 4.
@@ -725,13 +726,13 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
             break;
          case 250:
             if(this.placeZoomLevelForFirstOpenedPlace == null) {
-               this.placeZoomLevelForFirstOpenedPlace = new ZoomLevelMessage();
+               this.placeZoomLevelForFirstOpenedPlace = new DecimalValue();
             }
             input.readMessage(this.placeZoomLevelForFirstOpenedPlace);
             break;
          // Same append scheme as field 28, for field 32 (32 * 8 + 2 = 258).
          case 258: {
-            int count = ProtoUtil.getRepeatedFieldArrayLength(input, 258);
+            int count = WireFormatNano.getRepeatedFieldArrayLength(input, 258);
             int i = this.occludingLayerGroups == null ? 0 : this.occludingLayerGroups.length;
             String[] merged = new String[count + i];
             if(i != 0) {
@@ -751,7 +752,7 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
          }
          case 266:
             if(this.placeCollided == null) {
-               this.placeCollided = new BoolField();
+               this.placeCollided = new BooleanMessage();
             }
             input.readMessage(this.placeCollided);
             break;
@@ -763,7 +764,7 @@ public final class PlaceMapEventTracksData extends ExtendableMessage2<PlaceMapEv
             break;
          case 282:
             if(this.placeIsWeatherEffectPlayedOverPinImpression == null) {
-               this.placeIsWeatherEffectPlayedOverPinImpression = new BoolField();
+               this.placeIsWeatherEffectPlayedOverPinImpression = new BooleanMessage();
             }
             input.readMessage(this.placeIsWeatherEffectPlayedOverPinImpression);
             break;

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.IntMath;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ZoomLevelMessage;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Log record for one promoted place, in protobuf wire format. Fields 1 to 34 are all
@@ -23,7 +23,7 @@ import unnamed.ProtoReader;
  * clear(), computeSerializedSize(), writeTo() and mergeFrom() all run in field-number order.
  */
 public final class PromotedPlacesTracksData
-  extends ExtendableMessage2<PromotedPlacesTracksData>
+  extends ExtendableMessageNano<PromotedPlacesTracksData>
 {
   /**
    * Volatile so that the double-checked lock in emptyArray() never shows another thread a
@@ -36,20 +36,20 @@ public final class PromotedPlacesTracksData
   public String[] placeAnnotations;
   public Dimensions2 placeBrandProfileCount;
   public Dimensions2 placeCallCount;
-  public BoolField placeCollided;
+  public BooleanMessage placeCollided;
   public NamedStringMessage placeCollidedWithPlaceId;
   public Dimensions2 placeDirectionCount;
   public Dimensions2 placeEffectImpressionCount;
   public Dimensions2 placeHeartCount;
   public NamedStringMessage placeId;
   public NamedStringMessage placeImpressionTrackJson;
-  public BoolField placeIsWeatherEffectPlayedOverPinImpression;
+  public BooleanMessage placeIsWeatherEffectPlayedOverPinImpression;
   public MapEvent[] placeMapEvents;
   public NamedStringMessage placeMapSessionExitReason;
   public Dimensions2 placeMaxPinViewTimeMs;
   public Dimensions2 placeOpenCount;
-  public BoolField placeOpenFromPreviousSession;
-  public BoolField placePinImpressionPassMrc;
+  public BooleanMessage placeOpenFromPreviousSession;
+  public BooleanMessage placePinImpressionPassMrc;
   public NamedStringMessage placePinTypeForFirstOpenedPlace;
   public NamedStringMessage placePinTypeWithMaxPinViewTime;
   public Dimensions2 placePinViewTimeMs;
@@ -61,9 +61,9 @@ public final class PromotedPlacesTracksData
   public Dimensions2 placeUniqueZoomLevelsVisibleCount;
   public Dimensions2 placeViewProfileContentCount;
   public Dimensions2 placeVisitWebsiteCount;
-  public BoolField placeWeatherEffectPlayed;
-  public ZoomLevelMessage placeZoomLevelForFirstOpenedPlace;
-  public ZoomLevelMessage placeZoomLevelWithMaxPinViewTime;
+  public BooleanMessage placeWeatherEffectPlayed;
+  public DecimalValue placeZoomLevelForFirstOpenedPlace;
+  public DecimalValue placeZoomLevelWithMaxPinViewTime;
   
   public PromotedPlacesTracksData()
   {
@@ -77,7 +77,7 @@ public final class PromotedPlacesTracksData
   public static PromotedPlacesTracksData[] emptyArray()
   {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new PromotedPlacesTracksData[0];
         }
@@ -90,7 +90,7 @@ public final class PromotedPlacesTracksData
    * Builds a new message and fills it from the whole byte array.
    */
   public static PromotedPlacesTracksData parseFrom(byte[] data)
-    throws InvalidProtocolBufferException
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new PromotedPlacesTracksData(), data);
   }
@@ -126,12 +126,12 @@ public final class PromotedPlacesTracksData
     this.placeId = null;
     this.placePinTypeWithMaxPinViewTime = null;
     this.placeZoomLevelWithMaxPinViewTime = null;
-    this.placeAnnotations = ProtoUtil.EMPTY_STRING_ARRAY;
+    this.placeAnnotations = WireFormatNano.EMPTY_STRING_ARRAY;
     this.placeTileId = null;
     this.mapsTileId = null;
     this.placePinTypeForFirstOpenedPlace = null;
     this.placeZoomLevelForFirstOpenedPlace = null;
-    this.occludingLayerGroups = ProtoUtil.EMPTY_STRING_ARRAY;
+    this.occludingLayerGroups = WireFormatNano.EMPTY_STRING_ARRAY;
     this.placeCollided = null;
     this.placeCollidedWithPlaceId = null;
     this.placeIsWeatherEffectPlayedOverPinImpression = null;
@@ -155,37 +155,37 @@ public final class PromotedPlacesTracksData
     // Starts from the base-class part, which writeTo emits last through super.writeTo.
     int j = 0 + super.computeSerializedSize();
     if (this.placeImpressionTrackJson != null) {
-      j += ProtoWriter.computeMessageSize(1, this.placeImpressionTrackJson);
+      j += CodedOutputByteBufferNano.computeMessageSize(1, this.placeImpressionTrackJson);
     }
     if (this.placeOpenCount != null) {
-      j += ProtoWriter.computeMessageSize(2, this.placeOpenCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(2, this.placeOpenCount);
     }
     if (this.placeOpenFromPreviousSession != null) {
-      j += ProtoWriter.computeMessageSize(3, this.placeOpenFromPreviousSession);
+      j += CodedOutputByteBufferNano.computeMessageSize(3, this.placeOpenFromPreviousSession);
     }
     if (this.placeDirectionCount != null) {
-      j += ProtoWriter.computeMessageSize(4, this.placeDirectionCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(4, this.placeDirectionCount);
     }
     if (this.placeHeartCount != null) {
-      j += ProtoWriter.computeMessageSize(5, this.placeHeartCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(5, this.placeHeartCount);
     }
     if (this.placeCallCount != null) {
-      j += ProtoWriter.computeMessageSize(6, this.placeCallCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(6, this.placeCallCount);
     }
     if (this.placeVisitWebsiteCount != null) {
-      j += ProtoWriter.computeMessageSize(7, this.placeVisitWebsiteCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(7, this.placeVisitWebsiteCount);
     }
     if (this.placeBrandProfileCount != null) {
-      j += ProtoWriter.computeMessageSize(8, this.placeBrandProfileCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(8, this.placeBrandProfileCount);
     }
     if (this.placeViewProfileContentCount != null) {
-      j += ProtoWriter.computeMessageSize(9, this.placeViewProfileContentCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(9, this.placeViewProfileContentCount);
     }
     if (this.placeMapSessionExitReason != null) {
-      j += ProtoWriter.computeMessageSize(10, this.placeMapSessionExitReason);
+      j += CodedOutputByteBufferNano.computeMessageSize(10, this.placeMapSessionExitReason);
     }
     if (this.placeAdBrandProfileCount != null) {
-      j += ProtoWriter.computeMessageSize(11, this.placeAdBrandProfileCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(11, this.placeAdBrandProfileCount);
     }
     // Null entries are skipped here and in writeTo alike, so they add neither bytes nor a record.
     if ((this.placeMapEvents != null) && (this.placeMapEvents.length > 0)) {
@@ -194,43 +194,43 @@ public final class PromotedPlacesTracksData
       {
         MapEvent mapEvent = this.placeMapEvents[i];
         if (mapEvent != null) {
-          j += ProtoWriter.computeMessageSize(12, mapEvent);
+          j += CodedOutputByteBufferNano.computeMessageSize(12, mapEvent);
         }
         i += 1;
       }
     }
     if (this.placeWeatherEffectPlayed != null) {
-      j += ProtoWriter.computeMessageSize(13, this.placeWeatherEffectPlayed);
+      j += CodedOutputByteBufferNano.computeMessageSize(13, this.placeWeatherEffectPlayed);
     }
     if (this.placeThreeDimObjectImpressionCount != null) {
-      j += ProtoWriter.computeMessageSize(14, this.placeThreeDimObjectImpressionCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(14, this.placeThreeDimObjectImpressionCount);
     }
     if (this.placePinViewTimeMs != null) {
-      j += ProtoWriter.computeMessageSize(15, this.placePinViewTimeMs);
+      j += CodedOutputByteBufferNano.computeMessageSize(15, this.placePinViewTimeMs);
     }
     if (this.placeMaxPinViewTimeMs != null) {
-      j += ProtoWriter.computeMessageSize(16, this.placeMaxPinViewTimeMs);
+      j += CodedOutputByteBufferNano.computeMessageSize(16, this.placeMaxPinViewTimeMs);
     }
     if (this.placePinImpressionPassMrc != null) {
-      j += ProtoWriter.computeMessageSize(17, this.placePinImpressionPassMrc);
+      j += CodedOutputByteBufferNano.computeMessageSize(17, this.placePinImpressionPassMrc);
     }
     if (this.placeThreeDimObjectViewTimeMs != null) {
-      j += ProtoWriter.computeMessageSize(18, this.placeThreeDimObjectViewTimeMs);
+      j += CodedOutputByteBufferNano.computeMessageSize(18, this.placeThreeDimObjectViewTimeMs);
     }
     if (this.placeEffectImpressionCount != null) {
-      j += ProtoWriter.computeMessageSize(19, this.placeEffectImpressionCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(19, this.placeEffectImpressionCount);
     }
     if (this.placeProfileViewTimeMs != null) {
-      j += ProtoWriter.computeMessageSize(20, this.placeProfileViewTimeMs);
+      j += CodedOutputByteBufferNano.computeMessageSize(20, this.placeProfileViewTimeMs);
     }
     if (this.placeId != null) {
-      j += ProtoWriter.computeMessageSize(21, this.placeId);
+      j += CodedOutputByteBufferNano.computeMessageSize(21, this.placeId);
     }
     if (this.placePinTypeWithMaxPinViewTime != null) {
-      j += ProtoWriter.computeMessageSize(22, this.placePinTypeWithMaxPinViewTime);
+      j += CodedOutputByteBufferNano.computeMessageSize(22, this.placePinTypeWithMaxPinViewTime);
     }
     if (this.placeZoomLevelWithMaxPinViewTime != null) {
-      j += ProtoWriter.computeMessageSize(23, this.placeZoomLevelWithMaxPinViewTime);
+      j += CodedOutputByteBufferNano.computeMessageSize(23, this.placeZoomLevelWithMaxPinViewTime);
     }
     // Field 24's tag is 24 << 3 | 2 = 194. Being above 127, its varint takes two bytes per
     // element.
@@ -244,24 +244,24 @@ public final class PromotedPlacesTracksData
         if (str != null)
         {
           count += 1;
-          int k = ProtoWriter.computeStringSizeNoTag(str);
-          dataSize = IntMath.accumulate(k, k, dataSize);
+          int k = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+          dataSize = IntMath.addLengthDelimitedSize(k, k, dataSize);
         }
       }
       // every non-null element carries a two-byte tag
       j = j + dataSize + count * 2;
     }
     if (this.placeTileId != null) {
-      j += ProtoWriter.computeMessageSize(25, this.placeTileId);
+      j += CodedOutputByteBufferNano.computeMessageSize(25, this.placeTileId);
     }
     if (this.mapsTileId != null) {
-      j += ProtoWriter.computeMessageSize(26, this.mapsTileId);
+      j += CodedOutputByteBufferNano.computeMessageSize(26, this.mapsTileId);
     }
     if (this.placePinTypeForFirstOpenedPlace != null) {
-      j += ProtoWriter.computeMessageSize(27, this.placePinTypeForFirstOpenedPlace);
+      j += CodedOutputByteBufferNano.computeMessageSize(27, this.placePinTypeForFirstOpenedPlace);
     }
     if (this.placeZoomLevelForFirstOpenedPlace != null) {
-      j += ProtoWriter.computeMessageSize(28, this.placeZoomLevelForFirstOpenedPlace);
+      j += CodedOutputByteBufferNano.computeMessageSize(28, this.placeZoomLevelForFirstOpenedPlace);
     }
     // Field 29's tag is 29 << 3 | 2 = 234, which is also two bytes per element.
     if ((this.occludingLayerGroups != null) && (this.occludingLayerGroups.length > 0))
@@ -274,27 +274,27 @@ public final class PromotedPlacesTracksData
         if (str != null)
         {
           count += 1;
-          int k = ProtoWriter.computeStringSizeNoTag(str);
-          dataSize = IntMath.accumulate(k, k, dataSize);
+          int k = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+          dataSize = IntMath.addLengthDelimitedSize(k, k, dataSize);
         }
       }
       // every non-null element carries a two-byte tag
       j = j + dataSize + count * 2;
     }
     if (this.placeCollided != null) {
-      j += ProtoWriter.computeMessageSize(30, this.placeCollided);
+      j += CodedOutputByteBufferNano.computeMessageSize(30, this.placeCollided);
     }
     if (this.placeCollidedWithPlaceId != null) {
-      j += ProtoWriter.computeMessageSize(31, this.placeCollidedWithPlaceId);
+      j += CodedOutputByteBufferNano.computeMessageSize(31, this.placeCollidedWithPlaceId);
     }
     if (this.placeIsWeatherEffectPlayedOverPinImpression != null) {
-      j += ProtoWriter.computeMessageSize(32, this.placeIsWeatherEffectPlayedOverPinImpression);
+      j += CodedOutputByteBufferNano.computeMessageSize(32, this.placeIsWeatherEffectPlayedOverPinImpression);
     }
     if (this.placeUniqueZoomLevelsNavigatedCount != null) {
-      j += ProtoWriter.computeMessageSize(33, this.placeUniqueZoomLevelsNavigatedCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(33, this.placeUniqueZoomLevelsNavigatedCount);
     }
     if (this.placeUniqueZoomLevelsVisibleCount != null) {
-      j += ProtoWriter.computeMessageSize(34, this.placeUniqueZoomLevelsVisibleCount);
+      j += CodedOutputByteBufferNano.computeMessageSize(34, this.placeUniqueZoomLevelsVisibleCount);
     }
     return j;
   }
@@ -304,7 +304,7 @@ public final class PromotedPlacesTracksData
    * with computeSerializedSize.
    */
   @Override
-  public void writeTo(ProtoWriter output)
+  public void writeTo(CodedOutputByteBufferNano output)
     throws IOException
   {
     if (this.placeImpressionTrackJson != null) {
@@ -444,7 +444,7 @@ public final class PromotedPlacesTracksData
     super.writeTo(output);
   }
   
-  public static PromotedPlacesTracksData parseFrom(ProtoReader input)
+  public static PromotedPlacesTracksData parseFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     return new PromotedPlacesTracksData().mergeFrom(input);
@@ -457,7 +457,7 @@ public final class PromotedPlacesTracksData
    * already has data adds to it.
    */
   @Override
-  public PromotedPlacesTracksData mergeFrom(ProtoReader input)
+  public PromotedPlacesTracksData mergeFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     for (;;)
@@ -490,7 +490,7 @@ public final class PromotedPlacesTracksData
         break;
       case 26: 
         if (this.placeOpenFromPreviousSession == null) {
-          this.placeOpenFromPreviousSession = new BoolField();
+          this.placeOpenFromPreviousSession = new BooleanMessage();
         }
         input.readMessage(this.placeOpenFromPreviousSession);
         break;
@@ -547,7 +547,7 @@ public final class PromotedPlacesTracksData
       case 98: 
       {
         // Counts how many consecutive records carry tag 98, starting with the current one.
-        int i = ProtoUtil.getRepeatedFieldArrayLength(input, 98);
+        int i = WireFormatNano.getRepeatedFieldArrayLength(input, 98);
         int n = (this.placeMapEvents == null) ? 0 : this.placeMapEvents.length;
         // For example, 3 held events plus 2 new records gives an array of 5. The first 3 are
         // copied and 2 are read.
@@ -571,7 +571,7 @@ public final class PromotedPlacesTracksData
       }
       case 106: 
         if (this.placeWeatherEffectPlayed == null) {
-          this.placeWeatherEffectPlayed = new BoolField();
+          this.placeWeatherEffectPlayed = new BooleanMessage();
         }
         input.readMessage(this.placeWeatherEffectPlayed);
         break;
@@ -595,7 +595,7 @@ public final class PromotedPlacesTracksData
         break;
       case 138: 
         if (this.placePinImpressionPassMrc == null) {
-          this.placePinImpressionPassMrc = new BoolField();
+          this.placePinImpressionPassMrc = new BooleanMessage();
         }
         input.readMessage(this.placePinImpressionPassMrc);
         break;
@@ -631,7 +631,7 @@ public final class PromotedPlacesTracksData
         break;
       case 186: 
         if (this.placeZoomLevelWithMaxPinViewTime == null) {
-          this.placeZoomLevelWithMaxPinViewTime = new ZoomLevelMessage();
+          this.placeZoomLevelWithMaxPinViewTime = new DecimalValue();
         }
         input.readMessage(this.placeZoomLevelWithMaxPinViewTime);
         break;
@@ -639,7 +639,7 @@ public final class PromotedPlacesTracksData
       // held annotation plus 3 new records gives an array of 4.
       case 194: 
       {
-        int i = ProtoUtil.getRepeatedFieldArrayLength(input, 194);
+        int i = WireFormatNano.getRepeatedFieldArrayLength(input, 194);
         int n = (this.placeAnnotations == null) ? 0 : this.placeAnnotations.length;
         String[] strings = new String[i + n];
         if (n != 0) {
@@ -676,7 +676,7 @@ public final class PromotedPlacesTracksData
         break;
       case 226: 
         if (this.placeZoomLevelForFirstOpenedPlace == null) {
-          this.placeZoomLevelForFirstOpenedPlace = new ZoomLevelMessage();
+          this.placeZoomLevelForFirstOpenedPlace = new DecimalValue();
         }
         input.readMessage(this.placeZoomLevelForFirstOpenedPlace);
         break;
@@ -684,7 +684,7 @@ public final class PromotedPlacesTracksData
       // occludingLayerGroups.
       case 234: 
       {
-        int i = ProtoUtil.getRepeatedFieldArrayLength(input, 234);
+        int i = WireFormatNano.getRepeatedFieldArrayLength(input, 234);
         int n = (this.occludingLayerGroups == null) ? 0 : this.occludingLayerGroups.length;
         String[] strings = new String[i + n];
         if (n != 0) {
@@ -703,7 +703,7 @@ public final class PromotedPlacesTracksData
       }
       case 242: 
         if (this.placeCollided == null) {
-          this.placeCollided = new BoolField();
+          this.placeCollided = new BooleanMessage();
         }
         input.readMessage(this.placeCollided);
         break;
@@ -715,7 +715,7 @@ public final class PromotedPlacesTracksData
         break;
       case 258: 
         if (this.placeIsWeatherEffectPlayedOverPinImpression == null) {
-          this.placeIsWeatherEffectPlayedOverPinImpression = new BoolField();
+          this.placeIsWeatherEffectPlayedOverPinImpression = new BooleanMessage();
         }
         input.readMessage(this.placeIsWeatherEffectPlayedOverPinImpression);
         break;

@@ -5,17 +5,17 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Presence of the two strings is tracked in bitField0_: bit 1 for assetId, bit 2 for assetType. A
  * field is encoded only when its bit is set, so an explicitly set empty string is still written.
  */
-public final class SmartAdAssetData extends ExtendableMessage2<SmartAdAssetData> {
+public final class SmartAdAssetData extends ExtendableMessageNano<SmartAdAssetData> {
   private static volatile SmartAdAssetData[] _emptyArray;
   private String assetId_;
   private String assetType_;
@@ -23,7 +23,7 @@ public final class SmartAdAssetData extends ExtendableMessage2<SmartAdAssetData>
 
   public static SmartAdAssetData[] emptyArray() {
     if (_emptyArray == null) {
-      Object lock = LockHolder2.LAZY_INIT_LOCK;
+      Object lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new SmartAdAssetData[0];
@@ -54,13 +54,13 @@ public final class SmartAdAssetData extends ExtendableMessage2<SmartAdAssetData>
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((this.bitField0_ & 1) != 0) {
-      size += ProtoWriter.computeStringSize(1, this.assetId_);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.assetId_);
     }
-    return (this.bitField0_ & 2) != 0 ? size + ProtoWriter.computeStringSize(2, this.assetType_) : size;
+    return (this.bitField0_ & 2) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(2, this.assetType_) : size;
   }
 
   @Override // unnamed.ExtendableMessage2
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((this.bitField0_ & 1) != 0) {
       output.writeString(1, this.assetId_);
     }
@@ -70,12 +70,12 @@ public final class SmartAdAssetData extends ExtendableMessage2<SmartAdAssetData>
     super.writeTo(output);
   }
 
-  public static SmartAdAssetData parseFrom(ProtoReader input) throws IOException {
+  public static SmartAdAssetData parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new SmartAdAssetData().mergeFrom(input);
   }
 
   @Override
-  public SmartAdAssetData mergeFrom(ProtoReader input) throws IOException {
+  public SmartAdAssetData mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       if (tag != 0) {
@@ -143,7 +143,7 @@ public final class SmartAdAssetData extends ExtendableMessage2<SmartAdAssetData>
     return this;
   }
 
-  public static SmartAdAssetData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static SmartAdAssetData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new SmartAdAssetData(), data);
   }
 }

@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * assetGroupId is field 1, with its presence in bit 1 of bitField0_. assets is repeated field 2,
  * and null entries in it are skipped on write.
  */
-public final class SmartAdAssetGroupData extends ExtendableMessage2<SmartAdAssetGroupData> {
+public final class SmartAdAssetGroupData extends ExtendableMessageNano<SmartAdAssetGroupData> {
   private static volatile SmartAdAssetGroupData[] _emptyArray;
   public SmartAdAssetData[] assets;
   private String assetGroupId_;
@@ -24,7 +24,7 @@ public final class SmartAdAssetGroupData extends ExtendableMessage2<SmartAdAsset
 
   public static SmartAdAssetGroupData[] emptyArray() {
     if (_emptyArray == null) {
-      Object lock = LockHolder2.LAZY_INIT_LOCK;
+      Object lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new SmartAdAssetGroupData[0];
@@ -55,7 +55,7 @@ public final class SmartAdAssetGroupData extends ExtendableMessage2<SmartAdAsset
     // Must count the same fields and conditions as writeTo, including skipping null assets.
     int size = super.computeSerializedSize();
     if ((this.bitField0_ & 1) != 0) {
-      size += ProtoWriter.computeStringSize(1, this.assetGroupId_);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.assetGroupId_);
     }
     SmartAdAssetData[] assets = this.assets;
     if (assets != null && assets.length > 0) {
@@ -67,7 +67,7 @@ public final class SmartAdAssetGroupData extends ExtendableMessage2<SmartAdAsset
         }
         SmartAdAssetData element = currentAssets[i];
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(2, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, element);
         }
         i++;
       }
@@ -76,7 +76,7 @@ public final class SmartAdAssetGroupData extends ExtendableMessage2<SmartAdAsset
   }
 
   @Override // unnamed.ExtendableMessage2
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((this.bitField0_ & 1) != 0) {
       output.writeString(1, this.assetGroupId_);
     }
@@ -98,12 +98,12 @@ public final class SmartAdAssetGroupData extends ExtendableMessage2<SmartAdAsset
     super.writeTo(output);
   }
 
-  public static SmartAdAssetGroupData parseFrom(ProtoReader input) throws IOException {
+  public static SmartAdAssetGroupData parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new SmartAdAssetGroupData().mergeFrom(input);
   }
 
   @Override
-  public SmartAdAssetGroupData mergeFrom(ProtoReader input) throws IOException {
+  public SmartAdAssetGroupData mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       if (tag == 0) {
@@ -118,7 +118,7 @@ public final class SmartAdAssetGroupData extends ExtendableMessage2<SmartAdAsset
         // Tag 18 is field 2. The count covers consecutive field-2 entries, which are appended
         // after existing assets. With none existing and 1 new entry, the array has 1 slot: the
         // loop body is skipped and the single element is read after it.
-        int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 18);
+        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
         SmartAdAssetData[] assets = this.assets;
         int i = 0;
         if (assets == null) {
@@ -171,7 +171,7 @@ public final class SmartAdAssetGroupData extends ExtendableMessage2<SmartAdAsset
     return this;
   }
 
-  public static SmartAdAssetGroupData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static SmartAdAssetGroupData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new SmartAdAssetGroupData(), data);
   }
 }

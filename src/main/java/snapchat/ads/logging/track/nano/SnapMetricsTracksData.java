@@ -4,27 +4,27 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.Dimensions2;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.DurationValue;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with five optional embedded-message fields, numbered 1 to 5. A null field is absent and
  * is neither counted nor written.
  */
-public final class SnapMetricsTracksData extends ExtendableMessage2<SnapMetricsTracksData> {
+public final class SnapMetricsTracksData extends ExtendableMessageNano<SnapMetricsTracksData> {
   private static volatile SnapMetricsTracksData[] _emptyArray;
   public PlaceholderInfo indexWithinStory;
-  public DurationValue duration;
+  public DecimalValue duration;
   public NamedStringMessage exitEvent;
   public Dimensions2 swipeUpCount;
-  public DurationValue viewedTime;
+  public DecimalValue viewedTime;
 
   public SnapMetricsTracksData() {
     clear();
@@ -34,7 +34,7 @@ public final class SnapMetricsTracksData extends ExtendableMessage2<SnapMetricsT
     // Lazily creates one shared zero-length array. The volatile field plus the second check under
     // the lock keep threads from ending up with two instances.
     if (_emptyArray == null) {
-      synchronized (LockHolder2.LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new SnapMetricsTracksData[0];
         }
@@ -44,11 +44,11 @@ public final class SnapMetricsTracksData extends ExtendableMessage2<SnapMetricsT
   }
 
   public static SnapMetricsTracksData parseFrom(byte[] data)
-      throws pm0 {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new SnapMetricsTracksData(), data);
   }
 
-  public static SnapMetricsTracksData parseFrom(ProtoReader input) throws IOException {
+  public static SnapMetricsTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new SnapMetricsTracksData().mergeFrom(input);
   }
 
@@ -70,25 +70,25 @@ public final class SnapMetricsTracksData extends ExtendableMessage2<SnapMetricsT
     // written for this message will not match its bytes.
     int size = super.computeSerializedSize();
     if (exitEvent != null) {
-      size += ProtoWriter.computeMessageSize(1, exitEvent);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, exitEvent);
     }
     if (swipeUpCount != null) {
-      size += ProtoWriter.computeMessageSize(2, swipeUpCount);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, swipeUpCount);
     }
     if (indexWithinStory != null) {
-      size += ProtoWriter.computeMessageSize(3, indexWithinStory);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, indexWithinStory);
     }
     if (duration != null) {
-      size += ProtoWriter.computeMessageSize(4, duration);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, duration);
     }
     if (viewedTime != null) {
-      size += ProtoWriter.computeMessageSize(5, viewedTime);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, viewedTime);
     }
     return size;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (exitEvent != null) {
       output.writeMessage(1, exitEvent);
     }
@@ -108,7 +108,7 @@ public final class SnapMetricsTracksData extends ExtendableMessage2<SnapMetricsT
   }
 
   @Override
-  public SnapMetricsTracksData mergeFrom(ProtoReader input) throws IOException {
+  public SnapMetricsTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -138,13 +138,13 @@ public final class SnapMetricsTracksData extends ExtendableMessage2<SnapMetricsT
           break;
         case 34:
           if (duration == null) {
-            duration = new DurationValue();
+            duration = new DecimalValue();
           }
           input.readMessage(duration);
           break;
         case 42:
           if (viewedTime == null) {
-            viewedTime = new DurationValue();
+            viewedTime = new DecimalValue();
           }
           input.readMessage(viewedTime);
           break;

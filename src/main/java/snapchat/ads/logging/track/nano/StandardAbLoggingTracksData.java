@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Four optional embedded-message fields, numbered 1 to 4. The parse, size and write methods must
  * agree on these numbers.
  */
-public final class StandardAbLoggingTracksData extends ExtendableMessage2<StandardAbLoggingTracksData> {
+public final class StandardAbLoggingTracksData extends ExtendableMessageNano<StandardAbLoggingTracksData> {
   private static volatile StandardAbLoggingTracksData[] _emptyArray;
   public NamedStringMessage groupId;
   public NamedStringMessage segmentId;
@@ -29,7 +29,7 @@ public final class StandardAbLoggingTracksData extends ExtendableMessage2<Standa
 
   public static StandardAbLoggingTracksData[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new StandardAbLoggingTracksData[0];
         }
@@ -39,11 +39,11 @@ public final class StandardAbLoggingTracksData extends ExtendableMessage2<Standa
   }
 
   public static StandardAbLoggingTracksData parseFrom(byte[] data)
-      throws pm0 {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new StandardAbLoggingTracksData(), data);
   }
 
-  public static StandardAbLoggingTracksData parseFrom(ProtoReader input) throws IOException {
+  public static StandardAbLoggingTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new StandardAbLoggingTracksData().mergeFrom(input);
   }
 
@@ -63,22 +63,22 @@ public final class StandardAbLoggingTracksData extends ExtendableMessage2<Standa
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (groupId != null) {
-      size += ProtoWriter.computeMessageSize(1, groupId);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, groupId);
     }
     if (segmentId != null) {
-      size += ProtoWriter.computeMessageSize(2, segmentId);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, segmentId);
     }
     if (version != null) {
-      size += ProtoWriter.computeMessageSize(3, version);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, version);
     }
     if (layerType != null) {
-      size += ProtoWriter.computeMessageSize(4, layerType);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, layerType);
     }
     return size;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (groupId != null) {
       output.writeMessage(1, groupId);
     }
@@ -97,7 +97,7 @@ public final class StandardAbLoggingTracksData extends ExtendableMessage2<Standa
   }
 
   @Override
-  public StandardAbLoggingTracksData mergeFrom(ProtoReader input) throws IOException {
+  public StandardAbLoggingTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {

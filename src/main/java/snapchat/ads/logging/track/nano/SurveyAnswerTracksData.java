@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.ProtoUtil;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Survey submission with repeated answers under field 1 and one embedded message under field 2.
  */
-public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswerTracksData> {
+public final class SurveyAnswerTracksData extends ExtendableMessageNano<SurveyAnswerTracksData> {
   private static volatile SurveyAnswerTracksData[] _emptyArray;
   public QuestionAnswerTracksData[] answers;
   public Dimensions2 submittedTsMs;
@@ -27,7 +27,7 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
 
   public static SurveyAnswerTracksData[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new SurveyAnswerTracksData[0];
         }
@@ -37,11 +37,11 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
   }
 
   public static SurveyAnswerTracksData parseFrom(byte[] data)
-      throws pm0 {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new SurveyAnswerTracksData(), data);
   }
 
-  public static SurveyAnswerTracksData parseFrom(ProtoReader input) throws IOException {
+  public static SurveyAnswerTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new SurveyAnswerTracksData().mergeFrom(input);
   }
 
@@ -64,18 +64,18 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
       for (int i = 0; i < answers.length; i++) {
         QuestionAnswerTracksData element = answers[i];
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(1, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(1, element);
         }
       }
     }
     if (submittedTsMs != null) {
-      size += ProtoWriter.computeMessageSize(2, submittedTsMs);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, submittedTsMs);
     }
     return size;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (answers != null && answers.length > 0) {
       for (int i = 0; i < answers.length; i++) {
         QuestionAnswerTracksData element = answers[i];
@@ -91,7 +91,7 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
   }
 
   @Override
-  public SurveyAnswerTracksData mergeFrom(ProtoReader input) throws IOException {
+  public SurveyAnswerTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -101,7 +101,7 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
           // Counts the run of consecutive tag-10 records starting with the current one, so it is
           // at least 1. Existing answers are kept and the new ones appended: with 2 present and 3
           // in the run, the new array holds 5.
-          int arrayLength = ProtoUtil.repeatedFieldCount(input, 10);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
           int i = answers == null ? 0 : answers.length;
           QuestionAnswerTracksData[] newArray =
               new QuestionAnswerTracksData[i + arrayLength];
@@ -139,7 +139,7 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
    * One answer. selectedChoices is repeated int32 field 1, always written unpacked but read in
    * both unpacked and packed form.
    */
-  public static final class QuestionAnswerTracksData extends ExtendableMessage2<QuestionAnswerTracksData> {
+  public static final class QuestionAnswerTracksData extends ExtendableMessageNano<QuestionAnswerTracksData> {
     private static volatile QuestionAnswerTracksData[] _emptyArray;
     public int[] selectedChoices;
     public Dimensions2 selectedTsMs;
@@ -153,7 +153,7 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
 
     public static QuestionAnswerTracksData[] emptyArray() {
       if (_emptyArray == null) {
-        synchronized (LockHolder2.LOCK) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (_emptyArray == null) {
             _emptyArray = new QuestionAnswerTracksData[0];
           }
@@ -163,18 +163,18 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
     }
 
     public static QuestionAnswerTracksData parseFrom(byte[] data)
-        throws pm0 {
+        throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new QuestionAnswerTracksData(), data);
     }
 
-    public static QuestionAnswerTracksData parseFrom(ProtoReader input) throws IOException {
+    public static QuestionAnswerTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new QuestionAnswerTracksData().mergeFrom(input);
     }
 
     public QuestionAnswerTracksData clear() {
       // Shared empty constant, so answers without choices allocate nothing and write no field-1
       // records.
-      selectedChoices = ProtoUtil.EMPTY_INTS;
+      selectedChoices = WireFormatNano.EMPTY_INT_ARRAY;
       selectedTsMs = null;
       openEndedAnswer = null;
       questionPresentedTsMs = null;
@@ -193,29 +193,29 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
           // Varint size without the tag: 1 for the value 1, 2 for 300, and 10 for any negative
           // value, which is sign-extended to 64 bits. For {1, 300} the field costs 3 data bytes
           // plus 2 tag bytes.
-          dataSize += ProtoWriter.computeInt32SizeNoTag(selectedChoices[i]);
+          dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(selectedChoices[i]);
         }
         size += dataSize;
         // One tag byte per element.
         size += selectedChoices.length;
       }
       if (selectedTsMs != null) {
-        size += ProtoWriter.computeMessageSize(2, selectedTsMs);
+        size += CodedOutputByteBufferNano.computeMessageSize(2, selectedTsMs);
       }
       if (openEndedAnswer != null) {
-        size += ProtoWriter.computeMessageSize(3, openEndedAnswer);
+        size += CodedOutputByteBufferNano.computeMessageSize(3, openEndedAnswer);
       }
       if (questionPresentedTsMs != null) {
-        size += ProtoWriter.computeMessageSize(4, questionPresentedTsMs);
+        size += CodedOutputByteBufferNano.computeMessageSize(4, questionPresentedTsMs);
       }
       if (questionSubmittedTsMs != null) {
-        size += ProtoWriter.computeMessageSize(5, questionSubmittedTsMs);
+        size += CodedOutputByteBufferNano.computeMessageSize(5, questionSubmittedTsMs);
       }
       return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (selectedChoices != null && selectedChoices.length > 0) {
         for (int i = 0; i < selectedChoices.length; i++) {
           // One tag-8 record per value, which matches the single tag byte per element counted in
@@ -239,7 +239,7 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
     }
 
     @Override
-    public QuestionAnswerTracksData mergeFrom(ProtoReader input) throws IOException {
+    public QuestionAnswerTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -248,7 +248,7 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
           // Tag 8 is field 1 as a single varint (wire type 0). Tag 10 below is the same field
           // packed (wire type 2).
           case 8:
-            int arrayLength = ProtoUtil.repeatedFieldCount(input, 8);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 8);
             // Existing choices are kept and the run of tag-8 values is appended after them.
             int i =  selectedChoices == null ? 0 : selectedChoices.length;
             int[] newArray = new int[i + arrayLength];
@@ -256,20 +256,20 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
               System.arraycopy(selectedChoices, 0, newArray, 0, i);
             }
             while (i < newArray.length - 1) {
-              newArray[i] = input.readVarint32();
+              newArray[i] = input.readRawVarint32();
               input.readTag();
               i++;
             }
-            newArray[i] = input.readVarint32();
+            newArray[i] = input.readRawVarint32();
             selectedChoices = newArray;
             break;
           case 10:
             // Packed values: count them first, then rewind and read them.
-            int length = input.pushLimit(input.readVarint32());
+            int length = input.pushLimit(input.readRawVarint32());
             int startPos = input.getPosition();
             int dataSize = 0;
             while (input.getBytesUntilLimit() > 0) {
-              input.readVarint32();
+              input.readRawVarint32();
               dataSize++;
             }
             // Rewinds to the first value inside the limit, so the second pass reads exactly
@@ -281,7 +281,7 @@ public final class SurveyAnswerTracksData extends ExtendableMessage2<SurveyAnswe
               System.arraycopy(selectedChoices, 0, newArray1, 0, i);
             }
             while (i < newArray1.length) {
-              newArray1[i] = input.readVarint32();
+              newArray1[i] = input.readRawVarint32();
               i++;
             }
             selectedChoices = newArray1;

@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Coordinate;
+import unnamed.DecimalValue;
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message for tooltip impressions. Every field is an optional sub-message where null means absent,
  * so an absent field adds no bytes and is never written.
  */
-public final class TooltipImpressionTracksData extends ExtendableMessage2<TooltipImpressionTracksData> {
+public final class TooltipImpressionTracksData extends ExtendableMessageNano<TooltipImpressionTracksData> {
     /**
      * Shared zero-length array, built on first use. It is volatile so the double-checked lock in
      * emptyArray hands other threads a fully built array.
@@ -25,10 +25,10 @@ public final class TooltipImpressionTracksData extends ExtendableMessage2<Toolti
     private static volatile TooltipImpressionTracksData[] _emptyArray;
     public Dimensions2 timestampMs;
     public NamedStringMessage tooltipDisplayType;
-    public Coordinate tooltipPositionRelativeX;
-    public Coordinate tooltipPositionRelativeY;
-    public Coordinate tooltipPositionX;
-    public Coordinate tooltipPositionY;
+    public DecimalValue tooltipPositionRelativeX;
+    public DecimalValue tooltipPositionRelativeY;
+    public DecimalValue tooltipPositionX;
+    public DecimalValue tooltipPositionY;
     public NamedStringMessage tooltipSource;
 
     public TooltipImpressionTracksData() {
@@ -37,7 +37,7 @@ public final class TooltipImpressionTracksData extends ExtendableMessage2<Toolti
 
     public static TooltipImpressionTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 // The second check under the lock stops two racing callers from each creating
                 // their own array.
                 if (_emptyArray == null) {
@@ -48,7 +48,7 @@ public final class TooltipImpressionTracksData extends ExtendableMessage2<Toolti
         return _emptyArray;
     }
 
-    public static TooltipImpressionTracksData parseFrom(byte[] data) throws ProtoParseException {
+    public static TooltipImpressionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TooltipImpressionTracksData(), data);
     }
 
@@ -78,31 +78,31 @@ public final class TooltipImpressionTracksData extends ExtendableMessage2<Toolti
         // disagree with the bytes.
         int size = super.computeSerializedSize();
         if (this.timestampMs != null) {
-            size += ProtoWriter.computeMessageSize(1, this.timestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.timestampMs);
         }
         if (this.tooltipDisplayType != null) {
-            size += ProtoWriter.computeMessageSize(2, this.tooltipDisplayType);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.tooltipDisplayType);
         }
         if (this.tooltipSource != null) {
-            size += ProtoWriter.computeMessageSize(3, this.tooltipSource);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.tooltipSource);
         }
         if (this.tooltipPositionX != null) {
-            size += ProtoWriter.computeMessageSize(4, this.tooltipPositionX);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.tooltipPositionX);
         }
         if (this.tooltipPositionY != null) {
-            size += ProtoWriter.computeMessageSize(5, this.tooltipPositionY);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.tooltipPositionY);
         }
         if (this.tooltipPositionRelativeX != null) {
-            size += ProtoWriter.computeMessageSize(6, this.tooltipPositionRelativeX);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.tooltipPositionRelativeX);
         }
         if (this.tooltipPositionRelativeY != null) {
-            return size + ProtoWriter.computeMessageSize(7, this.tooltipPositionRelativeY);
+            return size + CodedOutputByteBufferNano.computeMessageSize(7, this.tooltipPositionRelativeY);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.timestampMs != null) {
             output.writeMessage(1, this.timestampMs);
         }
@@ -129,12 +129,12 @@ public final class TooltipImpressionTracksData extends ExtendableMessage2<Toolti
         super.writeTo(output);
     }
 
-    public static TooltipImpressionTracksData parseFrom(ProtoReader input) throws IOException {
+    public static TooltipImpressionTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new TooltipImpressionTracksData().mergeFrom(input);
     }
 
     @Override
-    public TooltipImpressionTracksData mergeFrom(ProtoReader input) throws IOException {
+    public TooltipImpressionTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is the field number shifted left 3, OR wire type 2 (length-delimited).
             // Field 1 gives 10, and field 7 gives 7 << 3 | 2 = 58.
@@ -162,22 +162,22 @@ public final class TooltipImpressionTracksData extends ExtendableMessage2<Toolti
                 input.readMessage(this.tooltipSource);
             } else if (tag == 34) {
                 if (this.tooltipPositionX == null) {
-                    this.tooltipPositionX = new Coordinate();
+                    this.tooltipPositionX = new DecimalValue();
                 }
                 input.readMessage(this.tooltipPositionX);
             } else if (tag == 42) {
                 if (this.tooltipPositionY == null) {
-                    this.tooltipPositionY = new Coordinate();
+                    this.tooltipPositionY = new DecimalValue();
                 }
                 input.readMessage(this.tooltipPositionY);
             } else if (tag == 50) {
                 if (this.tooltipPositionRelativeX == null) {
-                    this.tooltipPositionRelativeX = new Coordinate();
+                    this.tooltipPositionRelativeX = new DecimalValue();
                 }
                 input.readMessage(this.tooltipPositionRelativeX);
             } else if (tag == 58) {
                 if (this.tooltipPositionRelativeY == null) {
-                    this.tooltipPositionRelativeY = new Coordinate();
+                    this.tooltipPositionRelativeY = new DecimalValue();
                 }
                 input.readMessage(this.tooltipPositionRelativeY);
             } else if (!storeUnknownField(input, tag)) {

@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message for top-snap impressions. It uses six optional sub-message fields, and null means
  * absent.
  */
-public final class TopSnapImpressionTracksData extends ExtendableMessage2<TopSnapImpressionTracksData> {
+public final class TopSnapImpressionTracksData extends ExtendableMessageNano<TopSnapImpressionTracksData> {
     /**
      * Lazily created shared empty array. The volatile field plus the recheck under
      * LockHolder2.lock ensure only one array is ever published.
@@ -35,7 +35,7 @@ public final class TopSnapImpressionTracksData extends ExtendableMessage2<TopSna
 
     public static TopSnapImpressionTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new TopSnapImpressionTracksData[0];
                 }
@@ -44,7 +44,7 @@ public final class TopSnapImpressionTracksData extends ExtendableMessage2<TopSna
         return _emptyArray;
     }
 
-    public static TopSnapImpressionTracksData parseFrom(byte[] data) throws ProtoParseException {
+    public static TopSnapImpressionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TopSnapImpressionTracksData(), data);
     }
 
@@ -69,30 +69,30 @@ public final class TopSnapImpressionTracksData extends ExtendableMessage2<TopSna
         // will not match the bytes written.
         int size = super.computeSerializedSize();
         if (this.visibleStartTime != null) {
-            size += ProtoWriter.computeMessageSize(1, this.visibleStartTime);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.visibleStartTime);
         }
         if (this.percentVisible != null) {
-            size += ProtoWriter.computeMessageSize(2, this.percentVisible);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.percentVisible);
         }
         if (this.moreItemsButtonType != null) {
-            size += ProtoWriter.computeMessageSize(3, this.moreItemsButtonType);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.moreItemsButtonType);
         }
         if (this.tileType != null) {
-            size += ProtoWriter.computeMessageSize(4, this.tileType);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.tileType);
         }
         if (this.tileIndex != null) {
-            size += ProtoWriter.computeMessageSize(5, this.tileIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.tileIndex);
         }
         if (this.collectionItemIndex != null) {
             // The last field returns directly; this gives the same total as adding and falling
             // through.
-            return size + ProtoWriter.computeMessageSize(6, this.collectionItemIndex);
+            return size + CodedOutputByteBufferNano.computeMessageSize(6, this.collectionItemIndex);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.visibleStartTime != null) {
             output.writeMessage(1, this.visibleStartTime);
         }
@@ -115,12 +115,12 @@ public final class TopSnapImpressionTracksData extends ExtendableMessage2<TopSna
         super.writeTo(output);
     }
 
-    public static TopSnapImpressionTracksData parseFrom(ProtoReader input) throws IOException {
+    public static TopSnapImpressionTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new TopSnapImpressionTracksData().mergeFrom(input);
     }
 
     @Override
-    public TopSnapImpressionTracksData mergeFrom(ProtoReader input) throws IOException {
+    public TopSnapImpressionTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tags combine field number and wire type 2: field n gives n << 3 | 2. Field 1 is 10
             // and field 6 is 50.

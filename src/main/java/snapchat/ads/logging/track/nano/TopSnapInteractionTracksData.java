@@ -4,33 +4,33 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
-import unnamed.Coordinate;
+import unnamed.BooleanMessage;
+import unnamed.DecimalValue;
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message for top-snap interactions. It has ten optional sub-message fields, and null means
  * absent. Declaration order is alphabetical; the wire order is by field number.
  */
-public final class TopSnapInteractionTracksData extends ExtendableMessage2<TopSnapInteractionTracksData> {
+public final class TopSnapInteractionTracksData extends ExtendableMessageNano<TopSnapInteractionTracksData> {
     /**
      * Shared empty array, created once on demand. The field is volatile so the double-checked lock
      * in emptyArray publishes a complete array.
      */
     private static volatile TopSnapInteractionTracksData[] _emptyArray;
-    public BoolField attachmentTriggered;
+    public BooleanMessage attachmentTriggered;
     public Dimensions2 collectionItemIndex;
     public Dimensions2 dpaProductId;
-    public Coordinate screenRelativeLocationX;
-    public Coordinate screenRelativeLocationY;
-    public Coordinate sourceRelativeLocationX;
-    public Coordinate sourceRelativeLocationY;
+    public DecimalValue screenRelativeLocationX;
+    public DecimalValue screenRelativeLocationY;
+    public DecimalValue sourceRelativeLocationX;
+    public DecimalValue sourceRelativeLocationY;
     public Dimensions2 tileIndex;
     public Dimensions2 timestampMs;
     public NamedStringMessage topSnapInteractionSource;
@@ -41,7 +41,7 @@ public final class TopSnapInteractionTracksData extends ExtendableMessage2<TopSn
 
     public static TopSnapInteractionTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new TopSnapInteractionTracksData[0];
                 }
@@ -50,7 +50,7 @@ public final class TopSnapInteractionTracksData extends ExtendableMessage2<TopSn
         return _emptyArray;
     }
 
-    public static TopSnapInteractionTracksData parseFrom(byte[] data) throws ProtoParseException {
+    public static TopSnapInteractionTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TopSnapInteractionTracksData(), data);
     }
 
@@ -81,41 +81,41 @@ public final class TopSnapInteractionTracksData extends ExtendableMessage2<TopSn
         // written.
         int size = super.computeSerializedSize();
         if (this.topSnapInteractionSource != null) {
-            size += ProtoWriter.computeMessageSize(1, this.topSnapInteractionSource);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.topSnapInteractionSource);
         }
         if (this.dpaProductId != null) {
-            size += ProtoWriter.computeMessageSize(2, this.dpaProductId);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.dpaProductId);
         }
         if (this.tileIndex != null) {
-            size += ProtoWriter.computeMessageSize(3, this.tileIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.tileIndex);
         }
         if (this.sourceRelativeLocationX != null) {
-            size += ProtoWriter.computeMessageSize(4, this.sourceRelativeLocationX);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.sourceRelativeLocationX);
         }
         if (this.sourceRelativeLocationY != null) {
-            size += ProtoWriter.computeMessageSize(5, this.sourceRelativeLocationY);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.sourceRelativeLocationY);
         }
         if (this.screenRelativeLocationX != null) {
-            size += ProtoWriter.computeMessageSize(6, this.screenRelativeLocationX);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.screenRelativeLocationX);
         }
         if (this.screenRelativeLocationY != null) {
-            size += ProtoWriter.computeMessageSize(7, this.screenRelativeLocationY);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.screenRelativeLocationY);
         }
         if (this.timestampMs != null) {
-            size += ProtoWriter.computeMessageSize(8, this.timestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.timestampMs);
         }
         if (this.attachmentTriggered != null) {
-            size += ProtoWriter.computeMessageSize(9, this.attachmentTriggered);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.attachmentTriggered);
         }
         if (this.collectionItemIndex != null) {
             // Field 10 returns directly; the result equals adding it and then returning size.
-            return size + ProtoWriter.computeMessageSize(10, this.collectionItemIndex);
+            return size + CodedOutputByteBufferNano.computeMessageSize(10, this.collectionItemIndex);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.topSnapInteractionSource != null) {
             output.writeMessage(1, this.topSnapInteractionSource);
         }
@@ -150,12 +150,12 @@ public final class TopSnapInteractionTracksData extends ExtendableMessage2<TopSn
         super.writeTo(output);
     }
 
-    public static TopSnapInteractionTracksData parseFrom(ProtoReader input) throws IOException {
+    public static TopSnapInteractionTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new TopSnapInteractionTracksData().mergeFrom(input);
     }
 
     @Override
-    public TopSnapInteractionTracksData mergeFrom(ProtoReader input) throws IOException {
+    public TopSnapInteractionTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is field number << 3 | 2 for a length-delimited field. Field 1 is 10, field
             // 8 is 66, and field 10 is 10 << 3 | 2 = 82. All of these fit in a one-byte varint
@@ -184,22 +184,22 @@ public final class TopSnapInteractionTracksData extends ExtendableMessage2<TopSn
                 input.readMessage(this.tileIndex);
             } else if (tag == 34) {
                 if (this.sourceRelativeLocationX == null) {
-                    this.sourceRelativeLocationX = new Coordinate();
+                    this.sourceRelativeLocationX = new DecimalValue();
                 }
                 input.readMessage(this.sourceRelativeLocationX);
             } else if (tag == 42) {
                 if (this.sourceRelativeLocationY == null) {
-                    this.sourceRelativeLocationY = new Coordinate();
+                    this.sourceRelativeLocationY = new DecimalValue();
                 }
                 input.readMessage(this.sourceRelativeLocationY);
             } else if (tag == 50) {
                 if (this.screenRelativeLocationX == null) {
-                    this.screenRelativeLocationX = new Coordinate();
+                    this.screenRelativeLocationX = new DecimalValue();
                 }
                 input.readMessage(this.screenRelativeLocationX);
             } else if (tag == 58) {
                 if (this.screenRelativeLocationY == null) {
-                    this.screenRelativeLocationY = new Coordinate();
+                    this.screenRelativeLocationY = new DecimalValue();
                 }
                 input.readMessage(this.screenRelativeLocationY);
             } else if (tag == 66) {
@@ -209,7 +209,7 @@ public final class TopSnapInteractionTracksData extends ExtendableMessage2<TopSn
                 input.readMessage(this.timestampMs);
             } else if (tag == 74) {
                 if (this.attachmentTriggered == null) {
-                    this.attachmentTriggered = new BoolField();
+                    this.attachmentTriggered = new BooleanMessage();
                 }
                 input.readMessage(this.attachmentTriggered);
             } else if (tag == 82) {

@@ -6,28 +6,28 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.nano.LensPosition;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.PlaceholderInfo;
 import unnamed.IntMath;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.BytesPayload;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.NumberField;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * This is a nano-style protobuf message in which every field is optional. A null singular field or
  * an empty repeated field is neither counted nor written. Field numbers run from 1 to 69, and
  * writeTo emits them in that order.
  */
-public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordTracksData> {
-    public BoolField acMaidlessEnabled;
+public final class TrackRecordTracksData extends ExtendableMessageNano<TrackRecordTracksData> {
+    public BooleanMessage acMaidlessEnabled;
     public NamedStringMessage adInsertionModelId;
     public NamedStringMessage appOptimizationType;
     public BytesPayload bestAdBidInfo;
@@ -48,47 +48,47 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
     public PlaceholderInfo eventTrackKafkaPartitionId;
     public PlaceholderInfo htmlResolveStatusCode;
     public InferenceThrottlingTracksData inferenceThrottlingDecision;
-    public BoolField isAmazon;
-    public BoolField isEngagedClick;
-    public BoolField isEngagedView;
-    public BoolField isFirstBillableSpend;
-    public BoolField isIosOnDeviceAppExclusionEligibleRequest;
-    public BoolField isSecondaryWinner;
-    public BoolField isSkanOptimizedLine;
-    public BoolField isUnskippableInventory;
-    public BoolField isVideoViews10S;
-    public BoolField isViewCtxAutoAdvance;
-    public BoolField isViewCtxBackPressed;
-    public BoolField isViewCtxOtherExitEvent;
-    public BoolField isViewCtxSwipeDown;
-    public BoolField isViewCtxSwipeLeft;
-    public BoolField isViewCtxSwipeRight;
-    public BoolField isViewCtxSwipeUp;
-    public BoolField isViewCtxTapLeft;
-    public BoolField isViewCtxTapRight;
+    public BooleanMessage isAmazon;
+    public BooleanMessage isEngagedClick;
+    public BooleanMessage isEngagedView;
+    public BooleanMessage isFirstBillableSpend;
+    public BooleanMessage isIosOnDeviceAppExclusionEligibleRequest;
+    public BooleanMessage isSecondaryWinner;
+    public BooleanMessage isSkanOptimizedLine;
+    public BooleanMessage isUnskippableInventory;
+    public BooleanMessage isVideoViews10S;
+    public BooleanMessage isViewCtxAutoAdvance;
+    public BooleanMessage isViewCtxBackPressed;
+    public BooleanMessage isViewCtxOtherExitEvent;
+    public BooleanMessage isViewCtxSwipeDown;
+    public BooleanMessage isViewCtxSwipeLeft;
+    public BooleanMessage isViewCtxSwipeRight;
+    public BooleanMessage isViewCtxSwipeUp;
+    public BooleanMessage isViewCtxTapLeft;
+    public BooleanMessage isViewCtxTapRight;
     public LeadGenTrackTracksData leadGenTrack;
     public Dimensions2 lifetimeBudgetMicroUsd;
     public NamedStringMessage maidTargetingStatus;
     public NamedStringMessage mfdMode;
-    public BoolField optInSkadNetwork;
+    public BooleanMessage optInSkadNetwork;
     public NamedStringMessage originalBrandSafetyInventoryType;
     public NamedStringMessage pacingLevel;
     public String[] profileIds;
     public NamedStringMessage region;
     public NamedStringMessage requestVoperaVariant;
-    public NumberField roasValue;
-    public BoolField shouldCallMmp;
-    public BoolField shouldCallMmpAppsflyer;
-    public BoolField shouldCallMmpSingular;
-    public BoolField shouldThrottleByInference;
+    public DecimalValue roasValue;
+    public BooleanMessage shouldCallMmp;
+    public BooleanMessage shouldCallMmpAppsflyer;
+    public BooleanMessage shouldCallMmpSingular;
+    public BooleanMessage shouldThrottleByInference;
     public NamedStringMessage snapAudienceMatch;
     public SecondsWrapper staticL2CacheStalenessSeconds;
     public String[] storeIds;
     public String[] thirdPartyAdNetworkEngagedViewUrls;
     public NamedStringMessage timezone;
     public NamedStringMessage topLevelServeItemId;
-    public NumberField totalRevsharePercent;
-    public BoolField userActivityOptOut;
+    public DecimalValue totalRevsharePercent;
+    public BooleanMessage userActivityOptOut;
     public Dimensions2 utcOffsetSeconds;
     public NamedStringMessage winnerDescription;
     public NamedStringMessage winnerExperimentId;
@@ -103,7 +103,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
     private static volatile TrackRecordTracksData[] _emptyArray;
     public static TrackRecordTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new TrackRecordTracksData[0];
                 }
@@ -171,7 +171,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
         this.shouldThrottleByInference = null;
         // This is an empty constant rather than null. Writers test length > 0, so an empty list
         // emits nothing.
-        this.dpaInferredProductMicrocategoryV1IdList = ProtoUtil.EMPTY_INT_ARRAY;
+        this.dpaInferredProductMicrocategoryV1IdList = WireFormatNano.EMPTY_INT_ARRAY;
         this.isVideoViews10S = null;
         this.creativeLandingPageIabCategoryDetailBytes = null;
         this.bestAdBidInfo = null;
@@ -184,17 +184,17 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
         this.region = null;
         this.userActivityOptOut = null;
         this.isIosOnDeviceAppExclusionEligibleRequest = null;
-        this.storeIds = ProtoUtil.EMPTY_STRING_ARRAY;
-        this.profileIds = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.storeIds = WireFormatNano.EMPTY_STRING_ARRAY;
+        this.profileIds = WireFormatNano.EMPTY_STRING_ARRAY;
         this.requestVoperaVariant = null;
-        this.creativeC3SemanticCode = ProtoUtil.EMPTY_INT_ARRAY;
-        this.thirdPartyAdNetworkEngagedViewUrls = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.creativeC3SemanticCode = WireFormatNano.EMPTY_INT_ARRAY;
+        this.thirdPartyAdNetworkEngagedViewUrls = WireFormatNano.EMPTY_STRING_ARRAY;
         this.yt8MAnnotations = Yt8mAnnotationTracksData.emptyArray();
         this.bestBidInfo = null;
         this.bidInfo = null;
         this.utcOffsetSeconds = null;
         this.pacingLevel = null;
-        this.customizationUnitModifiers = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.customizationUnitModifiers = WireFormatNano.EMPTY_STRING_ARRAY;
         this.lensPositions = LensPosition.emptyArray();
         // This drops any unknown fields kept from an earlier parse.
         this.unknownFieldData = null;
@@ -219,138 +219,138 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
         if (this.acMaidlessEnabled != null) {
             // This counts tag, length prefix and body. Field 1 as a length-delimited field has tag
             // 1 << 3 | 2 = 10, a single varint byte.
-            size += ProtoWriter.computeMessageSize(1, this.acMaidlessEnabled);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.acMaidlessEnabled);
         }
         if (this.appOptimizationType != null) {
-            size += ProtoWriter.computeMessageSize(2, this.appOptimizationType);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.appOptimizationType);
         }
         if (this.mfdMode != null) {
-            size += ProtoWriter.computeMessageSize(3, this.mfdMode);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.mfdMode);
         }
         if (this.optInSkadNetwork != null) {
-            size += ProtoWriter.computeMessageSize(4, this.optInSkadNetwork);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.optInSkadNetwork);
         }
         if (this.chosenAdInfo != null) {
-            size += ProtoWriter.computeMessageSize(5, this.chosenAdInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.chosenAdInfo);
         }
         if (this.isUnskippableInventory != null) {
-            size += ProtoWriter.computeMessageSize(6, this.isUnskippableInventory);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.isUnskippableInventory);
         }
         if (this.maidTargetingStatus != null) {
-            size += ProtoWriter.computeMessageSize(7, this.maidTargetingStatus);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.maidTargetingStatus);
         }
         if (this.originalBrandSafetyInventoryType != null) {
-            size += ProtoWriter.computeMessageSize(8, this.originalBrandSafetyInventoryType);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.originalBrandSafetyInventoryType);
         }
         if (this.adInsertionModelId != null) {
-            size += ProtoWriter.computeMessageSize(9, this.adInsertionModelId);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.adInsertionModelId);
         }
         if (this.snapAudienceMatch != null) {
-            size += ProtoWriter.computeMessageSize(10, this.snapAudienceMatch);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, this.snapAudienceMatch);
         }
         if (this.isFirstBillableSpend != null) {
-            size += ProtoWriter.computeMessageSize(11, this.isFirstBillableSpend);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, this.isFirstBillableSpend);
         }
         if (this.dailyBudgetMicroUsd != null) {
-            size += ProtoWriter.computeMessageSize(12, this.dailyBudgetMicroUsd);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, this.dailyBudgetMicroUsd);
         }
         if (this.lifetimeBudgetMicroUsd != null) {
-            size += ProtoWriter.computeMessageSize(13, this.lifetimeBudgetMicroUsd);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, this.lifetimeBudgetMicroUsd);
         }
         if (this.roasValue != null) {
-            size += ProtoWriter.computeMessageSize(14, this.roasValue);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, this.roasValue);
         }
         if (this.totalRevsharePercent != null) {
-            size += ProtoWriter.computeMessageSize(15, this.totalRevsharePercent);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, this.totalRevsharePercent);
         }
         if (this.timezone != null) {
             // From field 16 on, a length-delimited tag is at least 16 << 3 | 2 = 130, which needs
             // two varint bytes.
-            size += ProtoWriter.computeMessageSize(16, this.timezone);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, this.timezone);
         }
         if (this.winnerDescription != null) {
-            size += ProtoWriter.computeMessageSize(17, this.winnerDescription);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, this.winnerDescription);
         }
         if (this.winnerExperimentId != null) {
-            size += ProtoWriter.computeMessageSize(18, this.winnerExperimentId);
+            size += CodedOutputByteBufferNano.computeMessageSize(18, this.winnerExperimentId);
         }
         if (this.isSecondaryWinner != null) {
-            size += ProtoWriter.computeMessageSize(19, this.isSecondaryWinner);
+            size += CodedOutputByteBufferNano.computeMessageSize(19, this.isSecondaryWinner);
         }
         if (this.shouldCallMmp != null) {
-            size += ProtoWriter.computeMessageSize(20, this.shouldCallMmp);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, this.shouldCallMmp);
         }
         if (this.shouldCallMmpAppsflyer != null) {
-            size += ProtoWriter.computeMessageSize(21, this.shouldCallMmpAppsflyer);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, this.shouldCallMmpAppsflyer);
         }
         if (this.shouldCallMmpSingular != null) {
-            size += ProtoWriter.computeMessageSize(22, this.shouldCallMmpSingular);
+            size += CodedOutputByteBufferNano.computeMessageSize(22, this.shouldCallMmpSingular);
         }
         if (this.businessProfileId != null) {
-            size += ProtoWriter.computeMessageSize(23, this.businessProfileId);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, this.businessProfileId);
         }
         if (this.eventTrackKafkaPartitionId != null) {
-            size += ProtoWriter.computeMessageSize(24, this.eventTrackKafkaPartitionId);
+            size += CodedOutputByteBufferNano.computeMessageSize(24, this.eventTrackKafkaPartitionId);
         }
         if (this.isSkanOptimizedLine != null) {
-            size += ProtoWriter.computeMessageSize(25, this.isSkanOptimizedLine);
+            size += CodedOutputByteBufferNano.computeMessageSize(25, this.isSkanOptimizedLine);
         }
         if (this.topLevelServeItemId != null) {
-            size += ProtoWriter.computeMessageSize(26, this.topLevelServeItemId);
+            size += CodedOutputByteBufferNano.computeMessageSize(26, this.topLevelServeItemId);
         }
         if (this.isAmazon != null) {
-            size += ProtoWriter.computeMessageSize(27, this.isAmazon);
+            size += CodedOutputByteBufferNano.computeMessageSize(27, this.isAmazon);
         }
         if (this.isEngagedView != null) {
-            size += ProtoWriter.computeMessageSize(28, this.isEngagedView);
+            size += CodedOutputByteBufferNano.computeMessageSize(28, this.isEngagedView);
         }
         if (this.isEngagedClick != null) {
-            size += ProtoWriter.computeMessageSize(29, this.isEngagedClick);
+            size += CodedOutputByteBufferNano.computeMessageSize(29, this.isEngagedClick);
         }
         if (this.isViewCtxTapRight != null) {
-            size += ProtoWriter.computeMessageSize(30, this.isViewCtxTapRight);
+            size += CodedOutputByteBufferNano.computeMessageSize(30, this.isViewCtxTapRight);
         }
         if (this.isViewCtxTapLeft != null) {
-            size += ProtoWriter.computeMessageSize(31, this.isViewCtxTapLeft);
+            size += CodedOutputByteBufferNano.computeMessageSize(31, this.isViewCtxTapLeft);
         }
         if (this.isViewCtxSwipeRight != null) {
-            size += ProtoWriter.computeMessageSize(32, this.isViewCtxSwipeRight);
+            size += CodedOutputByteBufferNano.computeMessageSize(32, this.isViewCtxSwipeRight);
         }
         if (this.isViewCtxSwipeLeft != null) {
-            size += ProtoWriter.computeMessageSize(33, this.isViewCtxSwipeLeft);
+            size += CodedOutputByteBufferNano.computeMessageSize(33, this.isViewCtxSwipeLeft);
         }
         if (this.isViewCtxSwipeDown != null) {
-            size += ProtoWriter.computeMessageSize(34, this.isViewCtxSwipeDown);
+            size += CodedOutputByteBufferNano.computeMessageSize(34, this.isViewCtxSwipeDown);
         }
         if (this.isViewCtxSwipeUp != null) {
-            size += ProtoWriter.computeMessageSize(35, this.isViewCtxSwipeUp);
+            size += CodedOutputByteBufferNano.computeMessageSize(35, this.isViewCtxSwipeUp);
         }
         if (this.isViewCtxBackPressed != null) {
-            size += ProtoWriter.computeMessageSize(36, this.isViewCtxBackPressed);
+            size += CodedOutputByteBufferNano.computeMessageSize(36, this.isViewCtxBackPressed);
         }
         if (this.isViewCtxAutoAdvance != null) {
-            size += ProtoWriter.computeMessageSize(37, this.isViewCtxAutoAdvance);
+            size += CodedOutputByteBufferNano.computeMessageSize(37, this.isViewCtxAutoAdvance);
         }
         if (this.isViewCtxOtherExitEvent != null) {
-            size += ProtoWriter.computeMessageSize(38, this.isViewCtxOtherExitEvent);
+            size += CodedOutputByteBufferNano.computeMessageSize(38, this.isViewCtxOtherExitEvent);
         }
         if (this.htmlResolveStatusCode != null) {
-            size += ProtoWriter.computeMessageSize(39, this.htmlResolveStatusCode);
+            size += CodedOutputByteBufferNano.computeMessageSize(39, this.htmlResolveStatusCode);
         }
         if (this.clientCrawlUrl != null) {
-            size += ProtoWriter.computeMessageSize(40, this.clientCrawlUrl);
+            size += CodedOutputByteBufferNano.computeMessageSize(40, this.clientCrawlUrl);
         }
         if (this.clientCrawlCreativeId != null) {
-            size += ProtoWriter.computeMessageSize(41, this.clientCrawlCreativeId);
+            size += CodedOutputByteBufferNano.computeMessageSize(41, this.clientCrawlCreativeId);
         }
         if (this.dpaL2CacheStalenessSeconds != null) {
-            size += ProtoWriter.computeMessageSize(42, this.dpaL2CacheStalenessSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(42, this.dpaL2CacheStalenessSeconds);
         }
         if (this.staticL2CacheStalenessSeconds != null) {
-            size += ProtoWriter.computeMessageSize(43, this.staticL2CacheStalenessSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(43, this.staticL2CacheStalenessSeconds);
         }
         if (this.shouldThrottleByInference != null) {
-            size += ProtoWriter.computeMessageSize(44, this.shouldThrottleByInference);
+            size += CodedOutputByteBufferNano.computeMessageSize(44, this.shouldThrottleByInference);
         }
         // Field 45 is written unpacked, so each element carries its own tag. Tag 360 is above 127
         // and below 16384, so it takes two varint bytes, which gives the 2 per element. For
@@ -360,20 +360,20 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
             int dataSize = 0;
             for (int i = 0; i < this.dpaInferredProductMicrocategoryV1IdList.length; i++) {
                 int element = this.dpaInferredProductMicrocategoryV1IdList[i];
-                dataSize += ProtoWriter.computeInt32SizeNoTag(element);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
             }
             size += dataSize;
             size += 2 * this.dpaInferredProductMicrocategoryV1IdList.length;
         }
         // repeated int32 dpaInferredProductMicrocategoryV1IdList = 45;
         if (this.isVideoViews10S != null) {
-            size += ProtoWriter.computeMessageSize(46, this.isVideoViews10S);
+            size += CodedOutputByteBufferNano.computeMessageSize(46, this.isVideoViews10S);
         }
         if (this.creativeLandingPageIabCategoryDetailBytes != null) {
-            size += ProtoWriter.computeMessageSize(47, this.creativeLandingPageIabCategoryDetailBytes);
+            size += CodedOutputByteBufferNano.computeMessageSize(47, this.creativeLandingPageIabCategoryDetailBytes);
         }
         if (this.bestAdBidInfo != null) {
-            size += ProtoWriter.computeMessageSize(48, this.bestAdBidInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(48, this.bestAdBidInfo);
         }
         // computeMessageSize already includes each element's tag and length prefix. Null elements
         // are skipped here and in writeTo, so holes in the array never reach the wire.
@@ -382,34 +382,34 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
             for (int i = 0; i < this.abStudyTreatments.length; i++) {
                 AbStudyTreatmentTracksData element = this.abStudyTreatments[i];
                 if (element != null) {
-                    dataSize += ProtoWriter.computeMessageSize(49, element);
+                    dataSize += CodedOutputByteBufferNano.computeMessageSize(49, element);
                 }
             }
             size += dataSize;
         }
         if (this.inferenceThrottlingDecision != null) {
-            size += ProtoWriter.computeMessageSize(50, this.inferenceThrottlingDecision);
+            size += CodedOutputByteBufferNano.computeMessageSize(50, this.inferenceThrottlingDecision);
         }
         if (this.leadGenTrack != null) {
-            size += ProtoWriter.computeMessageSize(51, this.leadGenTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(51, this.leadGenTrack);
         }
         if (this.dspInfo != null) {
-            size += ProtoWriter.computeMessageSize(52, this.dspInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(52, this.dspInfo);
         }
         if (this.city != null) {
-            size += ProtoWriter.computeMessageSize(53, this.city);
+            size += CodedOutputByteBufferNano.computeMessageSize(53, this.city);
         }
         if (this.country != null) {
-            size += ProtoWriter.computeMessageSize(54, this.country);
+            size += CodedOutputByteBufferNano.computeMessageSize(54, this.country);
         }
         if (this.region != null) {
-            size += ProtoWriter.computeMessageSize(55, this.region);
+            size += CodedOutputByteBufferNano.computeMessageSize(55, this.region);
         }
         if (this.userActivityOptOut != null) {
-            size += ProtoWriter.computeMessageSize(56, this.userActivityOptOut);
+            size += CodedOutputByteBufferNano.computeMessageSize(56, this.userActivityOptOut);
         }
         if (this.isIosOnDeviceAppExclusionEligibleRequest != null) {
-            size += ProtoWriter.computeMessageSize(57, this.isIosOnDeviceAppExclusionEligibleRequest);
+            size += CodedOutputByteBufferNano.computeMessageSize(57, this.isIosOnDeviceAppExclusionEligibleRequest);
         }
         // Only non-null strings are counted, so dataCount, not the array length, multiplies the
         // two-byte tag (466 for field 58). This matches writeTo, which skips null elements.
@@ -420,8 +420,8 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                 String element = this.storeIds[i];
                 if (element != null) {
                     dataCount++;
-                    int length = ProtoWriter.computeStringSizeNoTag(element);
-                    dataSize = IntMath.addSize(length, length, dataSize);
+                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
             size += dataSize;
@@ -434,8 +434,8 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                 String element = this.profileIds[i];
                 if (element != null) {
                     dataCount++;
-                    int length = ProtoWriter.computeStringSizeNoTag(element);
-                    dataSize = IntMath.addSize(length, length, dataSize);
+                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
             size += dataSize;
@@ -443,14 +443,14 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
         }
         // repeated string profileIds = 59;
         if (this.requestVoperaVariant != null) {
-            size += ProtoWriter.computeMessageSize(60, this.requestVoperaVariant);
+            size += CodedOutputByteBufferNano.computeMessageSize(60, this.requestVoperaVariant);
         }
         // Field 61 is also written unpacked. Its tag 488 needs two varint bytes per element.
         if (this.creativeC3SemanticCode != null && this.creativeC3SemanticCode.length > 0) {
             int dataSize = 0;
             for (int i = 0; i < this.creativeC3SemanticCode.length; i++) {
                 int element = this.creativeC3SemanticCode[i];
-                dataSize += ProtoWriter.computeInt32SizeNoTag(element);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(element);
             }
             size += dataSize;
             size += 2 * this.creativeC3SemanticCode.length;
@@ -462,8 +462,8 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                 String element = this.thirdPartyAdNetworkEngagedViewUrls[i];
                 if (element != null) {
                     dataCount++;
-                    int length = ProtoWriter.computeStringSizeNoTag(element);
-                    dataSize = IntMath.addSize(length, length, dataSize);
+                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
             size += dataSize;
@@ -475,22 +475,22 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
             for (int i = 0; i < this.yt8MAnnotations.length; i++) {
                 Yt8mAnnotationTracksData element = this.yt8MAnnotations[i];
                 if (element != null) {
-                    dataSize += ProtoWriter.computeMessageSize(63, element);
+                    dataSize += CodedOutputByteBufferNano.computeMessageSize(63, element);
                 }
             }
             size += dataSize;
         }
         if (this.bestBidInfo != null) {
-            size += ProtoWriter.computeMessageSize(64, this.bestBidInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(64, this.bestBidInfo);
         }
         if (this.bidInfo != null) {
-            size += ProtoWriter.computeMessageSize(65, this.bidInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(65, this.bidInfo);
         }
         if (this.utcOffsetSeconds != null) {
-            size += ProtoWriter.computeMessageSize(66, this.utcOffsetSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(66, this.utcOffsetSeconds);
         }
         if (this.pacingLevel != null) {
-            size += ProtoWriter.computeMessageSize(67, this.pacingLevel);
+            size += CodedOutputByteBufferNano.computeMessageSize(67, this.pacingLevel);
         }
         if (this.customizationUnitModifiers != null && this.customizationUnitModifiers.length > 0) {
             int dataSize = 0;
@@ -499,8 +499,8 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                 String element = this.customizationUnitModifiers[i];
                 if (element != null) {
                     dataCount++;
-                    int length = ProtoWriter.computeStringSizeNoTag(element);
-                    dataSize = IntMath.addSize(length, length, dataSize);
+                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
             size += dataSize;
@@ -512,7 +512,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
             for (int i = 0; i < this.lensPositions.length; i++) {
                 LensPosition element = this.lensPositions[i];
                 if (element != null) {
-                    size += ProtoWriter.computeMessageSize(69, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(69, element);
                 }
             }
         }
@@ -520,7 +520,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
     }
     
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.acMaidlessEnabled != null) {
             protoWriter.writeMessage(1, this.acMaidlessEnabled);
         }
@@ -786,7 +786,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
      * field 1 and 554 is field 69, both length-delimited.
      */
     @Override
-    public TrackRecordTracksData mergeFrom(ProtoReader protoReader) throws IOException {
+    public TrackRecordTracksData mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             switch (tag) {
@@ -799,7 +799,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     // into the first instead of replacing it. All singular message cases below
                     // follow this rule.
                     if (this.acMaidlessEnabled == null) {
-                        this.acMaidlessEnabled = new BoolField();
+                        this.acMaidlessEnabled = new BooleanMessage();
                     }
                     protoReader.readMessage(this.acMaidlessEnabled);
                     break;
@@ -817,7 +817,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 case 34:
                     if (this.optInSkadNetwork == null) {
-                        this.optInSkadNetwork = new BoolField();
+                        this.optInSkadNetwork = new BooleanMessage();
                     }
                     protoReader.readMessage(this.optInSkadNetwork);
                     break;
@@ -829,7 +829,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 case 50:
                     if (this.isUnskippableInventory == null) {
-                        this.isUnskippableInventory = new BoolField();
+                        this.isUnskippableInventory = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isUnskippableInventory);
                     break;
@@ -859,7 +859,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 case 90:
                     if (this.isFirstBillableSpend == null) {
-                        this.isFirstBillableSpend = new BoolField();
+                        this.isFirstBillableSpend = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isFirstBillableSpend);
                     break;
@@ -877,13 +877,13 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 case 114:
                     if (this.roasValue == null) {
-                        this.roasValue = new NumberField();
+                        this.roasValue = new DecimalValue();
                     }
                     protoReader.readMessage(this.roasValue);
                     break;
                 case 122:
                     if (this.totalRevsharePercent == null) {
-                        this.totalRevsharePercent = new NumberField();
+                        this.totalRevsharePercent = new DecimalValue();
                     }
                     protoReader.readMessage(this.totalRevsharePercent);
                     break;
@@ -907,25 +907,25 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 case 154:
                     if (this.isSecondaryWinner == null) {
-                        this.isSecondaryWinner = new BoolField();
+                        this.isSecondaryWinner = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isSecondaryWinner);
                     break;
                 case 162:
                     if (this.shouldCallMmp == null) {
-                        this.shouldCallMmp = new BoolField();
+                        this.shouldCallMmp = new BooleanMessage();
                     }
                     protoReader.readMessage(this.shouldCallMmp);
                     break;
                 case 170:
                     if (this.shouldCallMmpAppsflyer == null) {
-                        this.shouldCallMmpAppsflyer = new BoolField();
+                        this.shouldCallMmpAppsflyer = new BooleanMessage();
                     }
                     protoReader.readMessage(this.shouldCallMmpAppsflyer);
                     break;
                 case 178:
                     if (this.shouldCallMmpSingular == null) {
-                        this.shouldCallMmpSingular = new BoolField();
+                        this.shouldCallMmpSingular = new BooleanMessage();
                     }
                     protoReader.readMessage(this.shouldCallMmpSingular);
                     break;
@@ -943,7 +943,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 case 202:
                     if (this.isSkanOptimizedLine == null) {
-                        this.isSkanOptimizedLine = new BoolField();
+                        this.isSkanOptimizedLine = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isSkanOptimizedLine);
                     break;
@@ -955,73 +955,73 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 case 218:
                     if (this.isAmazon == null) {
-                        this.isAmazon = new BoolField();
+                        this.isAmazon = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isAmazon);
                     break;
                 case 226:
                     if (this.isEngagedView == null) {
-                        this.isEngagedView = new BoolField();
+                        this.isEngagedView = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isEngagedView);
                     break;
                 case 234:
                     if (this.isEngagedClick == null) {
-                        this.isEngagedClick = new BoolField();
+                        this.isEngagedClick = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isEngagedClick);
                     break;
                 case 242:
                     if (this.isViewCtxTapRight == null) {
-                        this.isViewCtxTapRight = new BoolField();
+                        this.isViewCtxTapRight = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isViewCtxTapRight);
                     break;
                 case 250:
                     if (this.isViewCtxTapLeft == null) {
-                        this.isViewCtxTapLeft = new BoolField();
+                        this.isViewCtxTapLeft = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isViewCtxTapLeft);
                     break;
                 case 258:
                     if (this.isViewCtxSwipeRight == null) {
-                        this.isViewCtxSwipeRight = new BoolField();
+                        this.isViewCtxSwipeRight = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isViewCtxSwipeRight);
                     break;
                 case 266:
                     if (this.isViewCtxSwipeLeft == null) {
-                        this.isViewCtxSwipeLeft = new BoolField();
+                        this.isViewCtxSwipeLeft = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isViewCtxSwipeLeft);
                     break;
                 case 274:
                     if (this.isViewCtxSwipeDown == null) {
-                        this.isViewCtxSwipeDown = new BoolField();
+                        this.isViewCtxSwipeDown = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isViewCtxSwipeDown);
                     break;
                 case 282:
                     if (this.isViewCtxSwipeUp == null) {
-                        this.isViewCtxSwipeUp = new BoolField();
+                        this.isViewCtxSwipeUp = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isViewCtxSwipeUp);
                     break;
                 case 290:
                     if (this.isViewCtxBackPressed == null) {
-                        this.isViewCtxBackPressed = new BoolField();
+                        this.isViewCtxBackPressed = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isViewCtxBackPressed);
                     break;
                 case 298:
                     if (this.isViewCtxAutoAdvance == null) {
-                        this.isViewCtxAutoAdvance = new BoolField();
+                        this.isViewCtxAutoAdvance = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isViewCtxAutoAdvance);
                     break;
                 case 306:
                     if (this.isViewCtxOtherExitEvent == null) {
-                        this.isViewCtxOtherExitEvent = new BoolField();
+                        this.isViewCtxOtherExitEvent = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isViewCtxOtherExitEvent);
                     break;
@@ -1057,7 +1057,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 case 354:
                     if (this.shouldThrottleByInference == null) {
-                        this.shouldThrottleByInference = new BoolField();
+                        this.shouldThrottleByInference = new BooleanMessage();
                     }
                     protoReader.readMessage(this.shouldThrottleByInference);
                     break;
@@ -1067,7 +1067,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                 // which is already known to be 360. The last value is read after the loop with no
                 // tag read after it, so the outer readTag sees whatever follows the run.
                 case 360: {
-                    int arrayLength = ProtoUtil.readRepeatedFieldCount(protoReader, 360);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 360);
                     int i;
                     if (this.dpaInferredProductMicrocategoryV1IdList == null) {
                         i = 0;
@@ -1106,7 +1106,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     }
                     // The values are decoded a second time, now into an array sized exactly for
                     // them.
-                    protoReader.rewindTo(startPosition);
+                    protoReader.rewindToPosition(startPosition);
                     int i;
                     if (this.dpaInferredProductMicrocategoryV1IdList == null) {
                         i = 0;
@@ -1132,7 +1132,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                 }
                 case 370:
                     if (this.isVideoViews10S == null) {
-                        this.isVideoViews10S = new BoolField();
+                        this.isVideoViews10S = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isVideoViews10S);
                     break;
@@ -1152,7 +1152,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                 // instance, and the tag between elements is consumed the same way as for the int
                 // runs.
                 case 394: {
-                    int arrayLength = ProtoUtil.readRepeatedFieldCount(protoReader, 394);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 394);
                     int i;
                     if (this.abStudyTreatments == null) {
                         i = 0;
@@ -1213,20 +1213,20 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 case 450:
                     if (this.userActivityOptOut == null) {
-                        this.userActivityOptOut = new BoolField();
+                        this.userActivityOptOut = new BooleanMessage();
                     }
                     protoReader.readMessage(this.userActivityOptOut);
                     break;
                 case 458:
                     if (this.isIosOnDeviceAppExclusionEligibleRequest == null) {
-                        this.isIosOnDeviceAppExclusionEligibleRequest = new BoolField();
+                        this.isIosOnDeviceAppExclusionEligibleRequest = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isIosOnDeviceAppExclusionEligibleRequest);
                     break;
                 // Tag 466 is field 58 (58 << 3 | 2). Strings arrive one per tag and are appended
                 // to any existing storeIds.
                 case 466: {
-                    int arrayLength = ProtoUtil.readRepeatedFieldCount(protoReader, 466);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 466);
                     int i;
                     if (this.storeIds == null) {
                         i = 0;
@@ -1248,7 +1248,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 }
                 case 474: {
-                    int arrayLength = ProtoUtil.readRepeatedFieldCount(protoReader, 474);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 474);
                     int i;
                     if (this.profileIds == null) {
                         i = 0;
@@ -1278,7 +1278,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                 // Tag 488 is field 61 unpacked (61 << 3 | 0). It follows the same run-reading
                 // pattern as tag 360.
                 case 488: {
-                    int arrayLength = ProtoUtil.readRepeatedFieldCount(protoReader, 488);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 488);
                     int i;
                     if (this.creativeC3SemanticCode == null) {
                         i = 0;
@@ -1310,7 +1310,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                         protoReader.readInt32();
                         count++;
                     }
-                    protoReader.rewindTo(startPosition);
+                    protoReader.rewindToPosition(startPosition);
                     int i;
                     if (this.creativeC3SemanticCode == null) {
                         i = 0;
@@ -1331,7 +1331,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 }
                 case 498: {
-                    int arrayLength = ProtoUtil.readRepeatedFieldCount(protoReader, 498);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 498);
                     int i;
                     if (this.thirdPartyAdNetworkEngagedViewUrls == null) {
                         i = 0;
@@ -1353,7 +1353,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     break;
                 }
                 case 506: {
-                    int arrayLength = ProtoUtil.readRepeatedFieldCount(protoReader, 506);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 506);
                     int i;
                     if (this.yt8MAnnotations == null) {
                         i = 0;
@@ -1401,7 +1401,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                     protoReader.readMessage(this.pacingLevel);
                     break;
                 case 546: {
-                    int arrayLength = ProtoUtil.readRepeatedFieldCount(protoReader, 546);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 546);
                     int i;
                     if (this.customizationUnitModifiers == null) {
                         i = 0;
@@ -1425,7 +1425,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
                 // Tag 554 is field 69 (69 << 3 | 2). New LensPosition instances are appended after
                 // any existing ones.
                 case 554: {
-                    int arrayLength = ProtoUtil.readRepeatedFieldCount(protoReader, 554);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 554);
                     int i;
                     if (this.lensPositions == null) {
                         i = 0;
@@ -1463,7 +1463,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
     /**
      * The fresh instance means nothing merges into earlier state.
      */
-    public static TrackRecordTracksData parseFrom(final ProtoReader protoReader) throws IOException {
+    public static TrackRecordTracksData parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new TrackRecordTracksData().mergeFrom(protoReader);
     }
     
@@ -1471,7 +1471,7 @@ public final class TrackRecordTracksData extends ExtendableMessage2<TrackRecordT
      * The byte-array form builds a fresh instance and, by its signature, reports parse failures as
      * InvalidProtocolBufferException.
      */
-    public static TrackRecordTracksData parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static TrackRecordTracksData parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.<TrackRecordTracksData>mergeFrom(new TrackRecordTracksData(), array);
     }
 }

@@ -4,27 +4,27 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message for view context. It has three optional sub-message fields (null means absent) and a
  * repeated snapMetrics field, number 4.
  */
-public final class ViewContextTracksData extends ExtendableMessage2<ViewContextTracksData> {
+public final class ViewContextTracksData extends ExtendableMessageNano<ViewContextTracksData> {
     /**
      * Lazily created shared empty array, published through a volatile field and a double-checked
      * lock.
      */
     private static volatile ViewContextTracksData[] _emptyArray;
-    public BoolField audioOn;
+    public BooleanMessage audioOn;
     public NamedStringMessage operaType;
     public SnapMetricsTracksData[] snapMetrics;
     public Dimensions2 uniqueSwipeUps;
@@ -35,7 +35,7 @@ public final class ViewContextTracksData extends ExtendableMessage2<ViewContextT
 
     public static ViewContextTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ViewContextTracksData[0];
                 }
@@ -44,7 +44,7 @@ public final class ViewContextTracksData extends ExtendableMessage2<ViewContextT
         return _emptyArray;
     }
 
-    public static ViewContextTracksData parseFrom(byte[] data) throws ProtoParseException {
+    public static ViewContextTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ViewContextTracksData(), data);
     }
 
@@ -64,13 +64,13 @@ public final class ViewContextTracksData extends ExtendableMessage2<ViewContextT
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.operaType != null) {
-            size += ProtoWriter.computeMessageSize(1, this.operaType);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.operaType);
         }
         if (this.uniqueSwipeUps != null) {
-            size += ProtoWriter.computeMessageSize(2, this.uniqueSwipeUps);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.uniqueSwipeUps);
         }
         if (this.audioOn != null) {
-            size += ProtoWriter.computeMessageSize(3, this.audioOn);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.audioOn);
         }
         // A null or empty snapMetrics adds nothing. Each non-null element counts as its own
         // field-4 entry, and null elements are skipped, just as writeTo skips them.
@@ -80,14 +80,14 @@ public final class ViewContextTracksData extends ExtendableMessage2<ViewContextT
         for (int i = 0; i < this.snapMetrics.length; i++) {
             SnapMetricsTracksData element = this.snapMetrics[i];
             if (element != null) {
-                size += ProtoWriter.computeMessageSize(4, element);
+                size += CodedOutputByteBufferNano.computeMessageSize(4, element);
             }
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.operaType != null) {
             output.writeMessage(1, this.operaType);
         }
@@ -108,12 +108,12 @@ public final class ViewContextTracksData extends ExtendableMessage2<ViewContextT
         super.writeTo(output);
     }
 
-    public static ViewContextTracksData parseFrom(ProtoReader input) throws IOException {
+    public static ViewContextTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ViewContextTracksData().mergeFrom(input);
     }
 
     @Override
-    public ViewContextTracksData mergeFrom(ProtoReader input) throws IOException {
+    public ViewContextTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -131,14 +131,14 @@ public final class ViewContextTracksData extends ExtendableMessage2<ViewContextT
                 input.readMessage(this.uniqueSwipeUps);
             } else if (tag == 26) {
                 if (this.audioOn == null) {
-                    this.audioOn = new BoolField();
+                    this.audioOn = new BooleanMessage();
                 }
                 input.readMessage(this.audioOn);
             } else if (tag == 34) {
                 // The code relies on arrayLength being at least 1, counting the current
                 // occurrence. With 0 and an existing array, newArray[i] below would be out of
                 // bounds.
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 34);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                 int i = this.snapMetrics == null ? 0 : this.snapMetrics.length;
                 // New elements are appended after the existing ones. Example: 2 existing elements
                 // and 3 consecutive field-4 entries give a length-5 array, with indices 0 and 1

@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoReader;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Protobuf nano message carrying web view measurements. Every field is an optional nested message,
@@ -20,7 +20,7 @@ import unnamed.ProtoWriter;
  * computeSerializedSize() and mergeFrom(). Field numbers run 1 to 53 and follow the order used in
  * those methods, not the alphabetical order of the declarations below.
  */
-public final class WebViewData extends ExtendableMessage2<WebViewData> {
+public final class WebViewData extends ExtendableMessageNano<WebViewData> {
     /**
      * Volatile so that the double-checked read in emptyArray() never sees a half-published array
      * from another thread.
@@ -36,17 +36,17 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
     public Dimensions2 firstGaHitTimestampMs = null;
     public Dimensions2 firstGaLatencyMillis = null;
     public Dimensions2 fullLoadLatencyMillis = null;
-    public BoolField gaEnabled = null;
+    public BooleanMessage gaEnabled = null;
     public Dimensions2 gaEventCount = null;
     public Dimensions2 gaHitCount = null;
     public NamedStringMessage gaHitTypes = null;
     public Dimensions2 gaPageviewCount = null;
-    public BoolField hasSubsequentNavigation = null;
-    public BoolField landingPageviewHit = null;
-    public BoolField lightningModeEligible = null;
-    public BoolField lightningModeHtmlApplied = null;
+    public BooleanMessage hasSubsequentNavigation = null;
+    public BooleanMessage landingPageviewHit = null;
+    public BooleanMessage lightningModeEligible = null;
+    public BooleanMessage lightningModeHtmlApplied = null;
     public PlaceholderInfo loadProgress = null;
-    public BoolField openDefaultBrowser = null;
+    public BooleanMessage openDefaultBrowser = null;
     public PlaceholderInfo resourcePrefetchCount = null;
     public Dimensions2 resourcesLoadCount = null;
     public Dimensions2 resourcesLoadSize = null;
@@ -73,10 +73,10 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
     public Dimensions2 webviewNavigationStartTimestampMs = null;
     public NamedStringMessage webviewPageUrl = null;
     public Dimensions2 webviewPaintToDismissMs = null;
-    public BoolField webviewPerfMetricsLoadError = null;
+    public BooleanMessage webviewPerfMetricsLoadError = null;
     public NamedStringMessage webviewPerfMetricsLoadErrorReason = null;
     public NamedStringMessage webviewPrefetchMode = null;
-    public BoolField webviewPrefetched = null;
+    public BooleanMessage webviewPrefetched = null;
     public Dimensions2 webviewScriptCacheLoadCount = null;
     public Dimensions2 webviewScriptNetworkLoadCount = null;
     public PlaceholderInfo webviewScrollCount = null;
@@ -93,7 +93,7 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
         // The unlocked check is the fast path once the array exists. The second check inside the
         // lock is needed because another thread may have created the array while this one waited.
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new WebViewData[0];
                 }
@@ -184,7 +184,7 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
      * emitted.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Field 1, tag (1 << 3) | 2 = 10, a single varint byte.
         if (this.domLoadLatencyMillis != null) {
             output.writeMessage(1, this.domLoadLatencyMillis);
@@ -364,165 +364,165 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
         // here is never counted twice.
         int size = super.computeSerializedSize();
         if (this.domLoadLatencyMillis != null) {
-            size += ProtoWriter.computeMessageSize(1, this.domLoadLatencyMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.domLoadLatencyMillis);
         }
         if (this.firstContentfulPaintLatencyMillis != null) {
-            size += ProtoWriter.computeMessageSize(2, this.firstContentfulPaintLatencyMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.firstContentfulPaintLatencyMillis);
         }
         if (this.firstGaLatencyMillis != null) {
-            size += ProtoWriter.computeMessageSize(3, this.firstGaLatencyMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.firstGaLatencyMillis);
         }
         if (this.fullLoadLatencyMillis != null) {
-            size += ProtoWriter.computeMessageSize(4, this.fullLoadLatencyMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.fullLoadLatencyMillis);
         }
         if (this.gaEnabled != null) {
-            size += ProtoWriter.computeMessageSize(5, this.gaEnabled);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.gaEnabled);
         }
         if (this.gaEventCount != null) {
-            size += ProtoWriter.computeMessageSize(6, this.gaEventCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.gaEventCount);
         }
         if (this.gaHitCount != null) {
-            size += ProtoWriter.computeMessageSize(7, this.gaHitCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.gaHitCount);
         }
         if (this.gaPageviewCount != null) {
-            size += ProtoWriter.computeMessageSize(8, this.gaPageviewCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.gaPageviewCount);
         }
         if (this.hasSubsequentNavigation != null) {
-            size += ProtoWriter.computeMessageSize(9, this.hasSubsequentNavigation);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.hasSubsequentNavigation);
         }
         if (this.landingPageviewHit != null) {
-            size += ProtoWriter.computeMessageSize(10, this.landingPageviewHit);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, this.landingPageviewHit);
         }
         if (this.openDefaultBrowser != null) {
-            size += ProtoWriter.computeMessageSize(11, this.openDefaultBrowser);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, this.openDefaultBrowser);
         }
         if (this.resourcesLoadCount != null) {
-            size += ProtoWriter.computeMessageSize(12, this.resourcesLoadCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, this.resourcesLoadCount);
         }
         if (this.webviewClickToDismissMs != null) {
-            size += ProtoWriter.computeMessageSize(13, this.webviewClickToDismissMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, this.webviewClickToDismissMs);
         }
         if (this.webviewPrefetched != null) {
-            size += ProtoWriter.computeMessageSize(14, this.webviewPrefetched);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, this.webviewPrefetched);
         }
         if (this.webviewViewToClickMs != null) {
-            size += ProtoWriter.computeMessageSize(15, this.webviewViewToClickMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, this.webviewViewToClickMs);
         }
         if (this.loadProgress != null) {
-            size += ProtoWriter.computeMessageSize(16, this.loadProgress);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, this.loadProgress);
         }
         if (this.webviewPrefetchMode != null) {
-            size += ProtoWriter.computeMessageSize(17, this.webviewPrefetchMode);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, this.webviewPrefetchMode);
         }
         if (this.resourcePrefetchCount != null) {
-            size += ProtoWriter.computeMessageSize(18, this.resourcePrefetchCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(18, this.resourcePrefetchCount);
         }
         if (this.resourcesLoadSize != null) {
-            size += ProtoWriter.computeMessageSize(19, this.resourcesLoadSize);
+            size += CodedOutputByteBufferNano.computeMessageSize(19, this.resourcesLoadSize);
         }
         if (this.gaHitTypes != null) {
-            size += ProtoWriter.computeMessageSize(20, this.gaHitTypes);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, this.gaHitTypes);
         }
         if (this.lightningModeEligible != null) {
-            size += ProtoWriter.computeMessageSize(21, this.lightningModeEligible);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, this.lightningModeEligible);
         }
         if (this.lightningModeHtmlApplied != null) {
-            size += ProtoWriter.computeMessageSize(22, this.lightningModeHtmlApplied);
+            size += CodedOutputByteBufferNano.computeMessageSize(22, this.lightningModeHtmlApplied);
         }
         if (this.webviewClickToFirstGaMs != null) {
-            size += ProtoWriter.computeMessageSize(23, this.webviewClickToFirstGaMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, this.webviewClickToFirstGaMs);
         }
         if (this.webviewClickToPaintMs != null) {
-            size += ProtoWriter.computeMessageSize(24, this.webviewClickToPaintMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(24, this.webviewClickToPaintMs);
         }
         if (this.webviewLoadedToDismissMs != null) {
-            size += ProtoWriter.computeMessageSize(25, this.webviewLoadedToDismissMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(25, this.webviewLoadedToDismissMs);
         }
         if (this.webviewPaintToDismissMs != null) {
-            size += ProtoWriter.computeMessageSize(26, this.webviewPaintToDismissMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(26, this.webviewPaintToDismissMs);
         }
         if (this.webviewViewToExitMs != null) {
-            size += ProtoWriter.computeMessageSize(27, this.webviewViewToExitMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(27, this.webviewViewToExitMs);
         }
         if (this.webBrowserType != null) {
-            size += ProtoWriter.computeMessageSize(28, this.webBrowserType);
+            size += CodedOutputByteBufferNano.computeMessageSize(28, this.webBrowserType);
         }
         if (this.webviewScrollCount != null) {
-            size += ProtoWriter.computeMessageSize(29, this.webviewScrollCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(29, this.webviewScrollCount);
         }
         if (this.webviewTapCount != null) {
-            size += ProtoWriter.computeMessageSize(30, this.webviewTapCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(30, this.webviewTapCount);
         }
         if (this.webviewPageUrl != null) {
-            size += ProtoWriter.computeMessageSize(31, this.webviewPageUrl);
+            size += CodedOutputByteBufferNano.computeMessageSize(31, this.webviewPageUrl);
         }
         if (this.serverRedirectResolvedUrl != null) {
-            size += ProtoWriter.computeMessageSize(32, this.serverRedirectResolvedUrl);
+            size += CodedOutputByteBufferNano.computeMessageSize(32, this.serverRedirectResolvedUrl);
         }
         if (this.webViewFullLoadLatencyMillis != null) {
-            size += ProtoWriter.computeMessageSize(33, this.webViewFullLoadLatencyMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(33, this.webViewFullLoadLatencyMillis);
         }
         if (this.firstGaHitTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(34, this.firstGaHitTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(34, this.firstGaHitTimestampMs);
         }
         if (this.webviewInitializeStartTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(35, this.webviewInitializeStartTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(35, this.webviewInitializeStartTimestampMs);
         }
         if (this.webviewInitializeEndTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(36, this.webviewInitializeEndTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(36, this.webviewInitializeEndTimestampMs);
         }
         if (this.webviewNavigationStartTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(37, this.webviewNavigationStartTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(37, this.webviewNavigationStartTimestampMs);
         }
         if (this.webviewHtmlResponseStartLatencyMs != null) {
-            size += ProtoWriter.computeMessageSize(38, this.webviewHtmlResponseStartLatencyMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(38, this.webviewHtmlResponseStartLatencyMs);
         }
         if (this.webviewDomInteractiveLatencyMs != null) {
-            size += ProtoWriter.computeMessageSize(39, this.webviewDomInteractiveLatencyMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(39, this.webviewDomInteractiveLatencyMs);
         }
         if (this.webviewDomCompleteLatencyMs != null) {
-            size += ProtoWriter.computeMessageSize(40, this.webviewDomCompleteLatencyMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(40, this.webviewDomCompleteLatencyMs);
         }
         if (this.webviewCssCacheLoadCount != null) {
-            size += ProtoWriter.computeMessageSize(41, this.webviewCssCacheLoadCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(41, this.webviewCssCacheLoadCount);
         }
         if (this.webviewCssNetworkLoadCount != null) {
-            size += ProtoWriter.computeMessageSize(42, this.webviewCssNetworkLoadCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(42, this.webviewCssNetworkLoadCount);
         }
         if (this.webviewScriptCacheLoadCount != null) {
-            size += ProtoWriter.computeMessageSize(43, this.webviewScriptCacheLoadCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(43, this.webviewScriptCacheLoadCount);
         }
         if (this.webviewScriptNetworkLoadCount != null) {
-            size += ProtoWriter.computeMessageSize(44, this.webviewScriptNetworkLoadCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(44, this.webviewScriptNetworkLoadCount);
         }
         if (this.webviewImgCacheLoadCount != null) {
-            size += ProtoWriter.computeMessageSize(45, this.webviewImgCacheLoadCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(45, this.webviewImgCacheLoadCount);
         }
         if (this.webviewImgNetworkLoadCount != null) {
-            size += ProtoWriter.computeMessageSize(46, this.webviewImgNetworkLoadCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(46, this.webviewImgNetworkLoadCount);
         }
         if (this.webviewLinkCacheLoadCount != null) {
-            size += ProtoWriter.computeMessageSize(47, this.webviewLinkCacheLoadCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(47, this.webviewLinkCacheLoadCount);
         }
         if (this.webviewLinkNetworkLoadCount != null) {
-            size += ProtoWriter.computeMessageSize(48, this.webviewLinkNetworkLoadCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(48, this.webviewLinkNetworkLoadCount);
         }
         if (this.webviewExitMethod != null) {
-            size += ProtoWriter.computeMessageSize(49, this.webviewExitMethod);
+            size += CodedOutputByteBufferNano.computeMessageSize(49, this.webviewExitMethod);
         }
         if (this.webviewLandingPageLoadStatusCode != null) {
-            size += ProtoWriter.computeMessageSize(50, this.webviewLandingPageLoadStatusCode);
+            size += CodedOutputByteBufferNano.computeMessageSize(50, this.webviewLandingPageLoadStatusCode);
         }
         if (this.webviewUserAgent != null) {
-            size += ProtoWriter.computeMessageSize(51, this.webviewUserAgent);
+            size += CodedOutputByteBufferNano.computeMessageSize(51, this.webviewUserAgent);
         }
         if (this.webviewPerfMetricsLoadError != null) {
-            size += ProtoWriter.computeMessageSize(52, this.webviewPerfMetricsLoadError);
+            size += CodedOutputByteBufferNano.computeMessageSize(52, this.webviewPerfMetricsLoadError);
         }
         // The last field returns its sum directly; the result is the same as adding it to size and
         // falling through to the final return.
         if (this.webviewPerfMetricsLoadErrorReason != null) {
-            return size + ProtoWriter.computeMessageSize(53, this.webviewPerfMetricsLoadErrorReason);
+            return size + CodedOutputByteBufferNano.computeMessageSize(53, this.webviewPerfMetricsLoadErrorReason);
         }
         return size;
     }
@@ -533,7 +533,7 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
      * merges into the existing nested message.
      */
     @Override
-    public WebViewData mergeFrom(ProtoReader input) throws IOException {
+    public WebViewData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // One loop pass per field occurrence. A field may appear any number of times, and every
         // occurrence lands in the same case.
         while (true) {
@@ -576,7 +576,7 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
                     break;
                 case 42:
                     if (this.gaEnabled == null) {
-                        this.gaEnabled = new BoolField();
+                        this.gaEnabled = new BooleanMessage();
                     }
                     input.readMessage(this.gaEnabled);
                     break;
@@ -600,19 +600,19 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
                     break;
                 case 74:
                     if (this.hasSubsequentNavigation == null) {
-                        this.hasSubsequentNavigation = new BoolField();
+                        this.hasSubsequentNavigation = new BooleanMessage();
                     }
                     input.readMessage(this.hasSubsequentNavigation);
                     break;
                 case 82:
                     if (this.landingPageviewHit == null) {
-                        this.landingPageviewHit = new BoolField();
+                        this.landingPageviewHit = new BooleanMessage();
                     }
                     input.readMessage(this.landingPageviewHit);
                     break;
                 case 90:
                     if (this.openDefaultBrowser == null) {
-                        this.openDefaultBrowser = new BoolField();
+                        this.openDefaultBrowser = new BooleanMessage();
                     }
                     input.readMessage(this.openDefaultBrowser);
                     break;
@@ -630,7 +630,7 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
                     break;
                 case 114:
                     if (this.webviewPrefetched == null) {
-                        this.webviewPrefetched = new BoolField();
+                        this.webviewPrefetched = new BooleanMessage();
                     }
                     input.readMessage(this.webviewPrefetched);
                     break;
@@ -673,13 +673,13 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
                     break;
                 case 170:
                     if (this.lightningModeEligible == null) {
-                        this.lightningModeEligible = new BoolField();
+                        this.lightningModeEligible = new BooleanMessage();
                     }
                     input.readMessage(this.lightningModeEligible);
                     break;
                 case 178:
                     if (this.lightningModeHtmlApplied == null) {
-                        this.lightningModeHtmlApplied = new BoolField();
+                        this.lightningModeHtmlApplied = new BooleanMessage();
                     }
                     input.readMessage(this.lightningModeHtmlApplied);
                     break;
@@ -859,7 +859,7 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
                     break;
                 case 418:
                     if (this.webviewPerfMetricsLoadError == null) {
-                        this.webviewPerfMetricsLoadError = new BoolField();
+                        this.webviewPerfMetricsLoadError = new BooleanMessage();
                     }
                     input.readMessage(this.webviewPerfMetricsLoadError);
                     break;
@@ -888,7 +888,7 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
      * Parses a whole byte array into a new instance. Failures surface as pm0 rather than a plain
      * IOException.
      */
-    public static WebViewData parseFrom(byte[] data) throws pm0 {
+    public static WebViewData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new WebViewData(), data);
     }
 
@@ -896,7 +896,7 @@ public final class WebViewData extends ExtendableMessage2<WebViewData> {
      * Parses from an existing reader into a new instance. It reads until the reader yields tag 0
      * or a tag that storeUnknownField declines, so the caller decides where the message ends.
      */
-    public static WebViewData parseFrom(ProtoReader input) throws IOException {
+    public static WebViewData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new WebViewData().mergeFrom(input);
     }
 }

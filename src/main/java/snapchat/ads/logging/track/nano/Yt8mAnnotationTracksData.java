@@ -4,21 +4,21 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with three fields: repeated strings as field 1, a NamedStringMessage as field 2 and a
  * SecondsWrapper as field 3. A null field or an empty array is not written.
  */
-public final class Yt8mAnnotationTracksData extends ExtendableMessage2<Yt8mAnnotationTracksData> {
+public final class Yt8mAnnotationTracksData extends ExtendableMessageNano<Yt8mAnnotationTracksData> {
     private static volatile Yt8mAnnotationTracksData[] _emptyArray;
     public NamedStringMessage childLevelLabel;
     public String[] parentLevelLabel;
@@ -34,7 +34,7 @@ public final class Yt8mAnnotationTracksData extends ExtendableMessage2<Yt8mAnnot
      */
     public static Yt8mAnnotationTracksData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new Yt8mAnnotationTracksData[0];
                 }
@@ -43,12 +43,12 @@ public final class Yt8mAnnotationTracksData extends ExtendableMessage2<Yt8mAnnot
         return _emptyArray;
     }
 
-    public static Yt8mAnnotationTracksData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static Yt8mAnnotationTracksData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (Yt8mAnnotationTracksData) MessageNano.mergeFrom(new Yt8mAnnotationTracksData(), data);
     }
 
     public Yt8mAnnotationTracksData clear() {
-        this.parentLevelLabel = ProtoUtil.EMPTY_STRINGS;
+        this.parentLevelLabel = WireFormatNano.EMPTY_STRING_ARRAY;
         this.childLevelLabel = null;
         this.score = null;
         this.unknownFieldData = null;
@@ -70,8 +70,8 @@ public final class Yt8mAnnotationTracksData extends ExtendableMessage2<Yt8mAnnot
                 // bytes written.
                 if (element != null) {
                     dataCount++;
-                    int elementSize = ProtoWriter.computeStringSizeNoTag(element);
-                    dataSize = IntMath.accumulate(elementSize, elementSize, dataSize);
+                    int elementSize = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    dataSize = IntMath.addLengthDelimitedSize(elementSize, elementSize, dataSize);
                 }
             }
             // Each non-null string adds one byte for its tag. Field 1 with wire type 2 gives tag
@@ -79,16 +79,16 @@ public final class Yt8mAnnotationTracksData extends ExtendableMessage2<Yt8mAnnot
             size = (size + dataSize) + dataCount;
         }
         if (this.childLevelLabel != null) {
-            size += ProtoWriter.computeMessageSize(2, this.childLevelLabel);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.childLevelLabel);
         }
         if (this.score != null) {
-            return size + ProtoWriter.computeMessageSize(3, this.score);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.score);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.parentLevelLabel != null && this.parentLevelLabel.length > 0) {
             for (int i = 0; i < this.parentLevelLabel.length; i++) {
                 String element = this.parentLevelLabel[i];
@@ -108,7 +108,7 @@ public final class Yt8mAnnotationTracksData extends ExtendableMessage2<Yt8mAnnot
     }
 
     @Override
-    public Yt8mAnnotationTracksData mergeFrom(ProtoReader input) throws IOException {
+    public Yt8mAnnotationTracksData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 marks the end of the input.
@@ -119,7 +119,7 @@ public final class Yt8mAnnotationTracksData extends ExtendableMessage2<Yt8mAnnot
                 int i;
                 // New strings are appended after any existing ones, so merging twice joins both
                 // lists.
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 if (this.parentLevelLabel == null) {
                     i = 0;
                 } else {
@@ -159,7 +159,7 @@ public final class Yt8mAnnotationTracksData extends ExtendableMessage2<Yt8mAnnot
         }
     }
 
-    public static Yt8mAnnotationTracksData parseFrom(ProtoReader input) throws IOException {
+    public static Yt8mAnnotationTracksData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new Yt8mAnnotationTracksData().mergeFrom(input);
     }
 }

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Presence is tracked in bitField0_: bit 1 for the location type, bit 2 for mediaInfo and bit 4
  * for mediaInfo640Px. Only fields whose bit is set are serialized, even when the value equals the
  * default.
  */
-public final class MediaLocation extends ExtendableMessage2<MediaLocation> {
+public final class MediaLocation extends ExtendableMessageNano<MediaLocation> {
     private static volatile MediaLocation[] _emptyArray;
     private int bitField0_;
     private byte[] mediaInfo640Px_;
@@ -29,7 +29,7 @@ public final class MediaLocation extends ExtendableMessage2<MediaLocation> {
 
     public static MediaLocation[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new MediaLocation[0];
                 }
@@ -38,7 +38,7 @@ public final class MediaLocation extends ExtendableMessage2<MediaLocation> {
         return _emptyArray;
     }
 
-    public static MediaLocation parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static MediaLocation parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (MediaLocation) MessageNano.mergeFrom(new MediaLocation(), data);
     }
 
@@ -47,22 +47,22 @@ public final class MediaLocation extends ExtendableMessage2<MediaLocation> {
         // Resetting the bits makes every has method return false, and clear returns this for
         // chaining.
         this.mediaLocationType_ = 0;
-        this.mediaInfo_ = ProtoUtil.EMPTY_BYTES;
-        this.mediaInfo640Px_ = ProtoUtil.EMPTY_BYTES;
+        this.mediaInfo_ = WireFormatNano.EMPTY_BYTES;
+        this.mediaInfo640Px_ = WireFormatNano.EMPTY_BYTES;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
     }
 
     public MediaLocation clearMediaInfo() {
-        this.mediaInfo_ = ProtoUtil.EMPTY_BYTES;
+        this.mediaInfo_ = WireFormatNano.EMPTY_BYTES;
         // -3 is ~2, so only the mediaInfo presence bit is cleared.
         this.bitField0_ &= -3;
         return this;
     }
 
     public MediaLocation clearMediaInfo640Px() {
-        this.mediaInfo640Px_ = ProtoUtil.EMPTY_BYTES;
+        this.mediaInfo640Px_ = WireFormatNano.EMPTY_BYTES;
         // -5 is ~4, so only the mediaInfo640Px presence bit is cleared.
         this.bitField0_ &= -5;
         return this;
@@ -79,13 +79,13 @@ public final class MediaLocation extends ExtendableMessage2<MediaLocation> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.mediaLocationType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.mediaLocationType_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeBytesSize(2, this.mediaInfo_);
+            size += CodedOutputByteBufferNano.computeBytesSize(2, this.mediaInfo_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + ProtoWriter.computeBytesSize(3, this.mediaInfo640Px_);
+            return size + CodedOutputByteBufferNano.computeBytesSize(3, this.mediaInfo640Px_);
         }
         return size;
     }
@@ -138,7 +138,7 @@ public final class MediaLocation extends ExtendableMessage2<MediaLocation> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.mediaLocationType_);
         }
@@ -152,7 +152,7 @@ public final class MediaLocation extends ExtendableMessage2<MediaLocation> {
     }
 
     @Override
-    public MediaLocation mergeFrom(ProtoReader input) throws IOException {
+    public MediaLocation mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -191,7 +191,7 @@ public final class MediaLocation extends ExtendableMessage2<MediaLocation> {
         }
     }
 
-    public static MediaLocation parseFrom(ProtoReader input) throws IOException {
+    public static MediaLocation parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new MediaLocation().mergeFrom(input);
     }
 }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * mediaType keeps presence in bit 1 of bitField0_. mediaLocations has no presence bit, and an
  * empty array means nothing is written for field 2.
  */
-public final class MediaRenderInfo extends ExtendableMessage2<MediaRenderInfo> {
+public final class MediaRenderInfo extends ExtendableMessageNano<MediaRenderInfo> {
     private static volatile MediaRenderInfo[] _emptyArray;
     private int bitField0_;
     public MediaLocation[] mediaLocations;
@@ -27,7 +27,7 @@ public final class MediaRenderInfo extends ExtendableMessage2<MediaRenderInfo> {
 
     public static MediaRenderInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new MediaRenderInfo[0];
                 }
@@ -36,7 +36,7 @@ public final class MediaRenderInfo extends ExtendableMessage2<MediaRenderInfo> {
         return _emptyArray;
     }
 
-    public static MediaRenderInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static MediaRenderInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (MediaRenderInfo) MessageNano.mergeFrom(new MediaRenderInfo(), data);
     }
 
@@ -61,14 +61,14 @@ public final class MediaRenderInfo extends ExtendableMessage2<MediaRenderInfo> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.mediaType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.mediaType_);
         }
         // Null elements are skipped here and in writeTo, so the size matches the bytes written.
         if (this.mediaLocations != null && this.mediaLocations.length > 0) {
             for (int i = 0; i < this.mediaLocations.length; i++) {
                 MediaLocation element = this.mediaLocations[i];
                 if (element != null) {
-                    size += ProtoWriter.computeMessageSize(2, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
             }
         }
@@ -90,7 +90,7 @@ public final class MediaRenderInfo extends ExtendableMessage2<MediaRenderInfo> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Field 1 is written before the field-2 locations, and unknown fields come last.
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.mediaType_);
@@ -107,7 +107,7 @@ public final class MediaRenderInfo extends ExtendableMessage2<MediaRenderInfo> {
     }
 
     @Override
-    public MediaRenderInfo mergeFrom(ProtoReader input) throws IOException {
+    public MediaRenderInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -146,7 +146,7 @@ public final class MediaRenderInfo extends ExtendableMessage2<MediaRenderInfo> {
                 } else if (tag == 18) {
                     // 18 is field 2 with wire type 2. The counted locations are appended after any
                     // existing ones.
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 18);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     int i = this.mediaLocations == null ? 0 : this.mediaLocations.length;
                     MediaLocation[] newArray = new MediaLocation[(arrayLength + i)];
                     if (i != 0) {
@@ -172,7 +172,7 @@ public final class MediaRenderInfo extends ExtendableMessage2<MediaRenderInfo> {
         }
     }
 
-    public static MediaRenderInfo parseFrom(ProtoReader input) throws IOException {
+    public static MediaRenderInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new MediaRenderInfo().mergeFrom(input);
     }
 }

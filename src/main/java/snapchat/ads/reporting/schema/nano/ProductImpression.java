@@ -1,10 +1,15 @@
 package snapchat.ads.reporting.schema.nano;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
 
 /**
@@ -12,7 +17,7 @@ import unnamed.NamedStringMessage;
  * message fields are present when non-null. viewState is present when bit 1 of bitField0_ is set,
  * because 0 is both its default and a valid value.
  */
-public final class ProductImpression extends unnamed.ExtendableMessage2<ProductImpression> {
+public final class ProductImpression extends ExtendableMessageNano<ProductImpression> {
    private static volatile ProductImpression[] _emptyArray;
    private int bitField0_;
    public unnamed.PlaceholderInfo positionIndex;
@@ -29,7 +34,7 @@ public final class ProductImpression extends unnamed.ExtendableMessage2<ProductI
     */
    public static ProductImpression[] emptyArray() {
       if(_emptyArray == null) {
-         synchronized(LockHolder2.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(_emptyArray == null) {
                _emptyArray = new ProductImpression[0];
             }
@@ -39,7 +44,7 @@ public final class ProductImpression extends unnamed.ExtendableMessage2<ProductI
       return _emptyArray;
    }
 
-   public static ProductImpression parseFrom(byte[] data) throws unnamed.pm0 {
+   public static ProductImpression parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ProductImpression(), data);
    }
 
@@ -65,15 +70,15 @@ public final class ProductImpression extends unnamed.ExtendableMessage2<ProductI
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.productId != null) {
-         size += unnamed.ProtoWriter.m(1, this.productId);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.productId);
       }
 
       if((this.bitField0_ & 1) != 0) {
-         size += unnamed.ProtoWriter.i(2, this.viewState_);
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.viewState_);
       }
 
       if(this.positionIndex != null) {
-         size += unnamed.ProtoWriter.m(3, this.positionIndex);
+         size += CodedOutputByteBufferNano.computeMessageSize(3, this.positionIndex);
       }
 
       return size;
@@ -101,17 +106,17 @@ public final class ProductImpression extends unnamed.ExtendableMessage2<ProductI
    }
 
    @Override
-   public void writeTo(unnamed.ProtoWriter writer) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if(this.productId != null) {
-         writer.K(1, this.productId);
+         writer.writeMessage(1, this.productId);
       }
 
       if((this.bitField0_ & 1) != 0) {
-         writer.I(2, this.viewState_);
+         writer.writeInt32(2, this.viewState_);
       }
 
       if(this.positionIndex != null) {
-         writer.K(3, this.positionIndex);
+         writer.writeMessage(3, this.positionIndex);
       }
 
       // The base class writes its part after the known fields.
@@ -119,12 +124,12 @@ public final class ProductImpression extends unnamed.ExtendableMessage2<ProductI
    }
 
    @Override
-   public ProductImpression mergeFrom(unnamed.ProtoReader reader) throws IOException {
+   public ProductImpression mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          // Each tag is the field number times 8 plus the wire type. 10 is field 1
          // length-delimited, 16 is field 2 varint and 26 is field 3 length-delimited. 0 ends the
          // message.
-         int tag = reader.y();
+         int tag = reader.readTag();
          switch(tag) {
          case 0:
             return this;
@@ -135,11 +140,11 @@ public final class ProductImpression extends unnamed.ExtendableMessage2<ProductI
                this.productId = new NamedStringMessage();
             }
 
-            reader.o(this.productId);
+            reader.readMessage(this.productId);
             break;
          case 16:
             // the variable now holds the view state value read from the stream
-            tag = reader.u();
+            tag = reader.readInt32();
             // Only 0 to 3 are accepted. Any other value leaves the earlier view state and its flag
             // as they were.
             switch(tag) {
@@ -166,12 +171,12 @@ public final class ProductImpression extends unnamed.ExtendableMessage2<ProductI
                this.positionIndex = new unnamed.PlaceholderInfo();
             }
 
-            reader.o(this.positionIndex);
+            reader.readMessage(this.positionIndex);
          }
       }
    }
 
-   public static ProductImpression parseFrom(unnamed.ProtoReader reader) throws IOException {
+   public static ProductImpression parseFrom(CodedInputByteBufferNano reader) throws IOException {
       return (new ProductImpression()).mergeFrom(reader);
    }
 }

@@ -1,15 +1,21 @@
 package snapchat.ads.reporting.schema.nano;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.WireFormatNano;
+
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InternalNano;
 
 /**
  * Holds field 1 as a repeated list of ProductImpression messages.
  */
-public final class ProductImpressions extends unnamed.ExtendableMessage2<ProductImpressions> {
+public final class ProductImpressions extends ExtendableMessageNano<ProductImpressions> {
    private static volatile ProductImpressions[] _emptyArray;
    public ProductImpression[] productImpressions;
 
@@ -19,7 +25,7 @@ public final class ProductImpressions extends unnamed.ExtendableMessage2<Product
 
    public static ProductImpressions[] emptyArray() {
       if(_emptyArray == null) {
-         synchronized(LockHolder2.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(_emptyArray == null) {
                _emptyArray = new ProductImpressions[0];
             }
@@ -29,7 +35,7 @@ public final class ProductImpressions extends unnamed.ExtendableMessage2<Product
       return _emptyArray;
    }
 
-   public static ProductImpressions parseFrom(byte[] data) throws unnamed.pm0 {
+   public static ProductImpressions parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ProductImpressions(), data);
    }
 
@@ -50,7 +56,7 @@ public final class ProductImpressions extends unnamed.ExtendableMessage2<Product
             ProductImpression impression = this.productImpressions[index];
             // Null elements are skipped here and in writeTo, so a round trip drops them.
             if(impression != null) {
-               size += unnamed.ProtoWriter.m(1, impression);
+               size += CodedOutputByteBufferNano.computeMessageSize(1, impression);
             }
          }
       }
@@ -59,12 +65,12 @@ public final class ProductImpressions extends unnamed.ExtendableMessage2<Product
    }
 
    @Override
-   public void writeTo(unnamed.ProtoWriter writer) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if(this.productImpressions != null && this.productImpressions.length > 0) {
          for(int index = 0; index < this.productImpressions.length; ++index) {
             ProductImpression impression = this.productImpressions[index];
             if(impression != null) {
-               writer.K(1, impression);
+               writer.writeMessage(1, impression);
             }
          }
       }
@@ -73,14 +79,14 @@ public final class ProductImpressions extends unnamed.ExtendableMessage2<Product
    }
 
    @Override
-   public ProductImpressions mergeFrom(unnamed.ProtoReader reader) throws IOException {
+   public ProductImpressions mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
-         int tag = reader.y();
+         int tag = reader.readTag();
          switch(tag) {
          case 0:
             return this;
          case 10:
-            int arrayLength = unnamed.ProtoUtil.a(reader, 10);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 10);
             // the variable is reused as the index of the next element to fill
             if(this.productImpressions == null) {
                tag = 0;
@@ -100,13 +106,13 @@ public final class ProductImpressions extends unnamed.ExtendableMessage2<Product
             // and the outer loop makes that call next.
             while(tag < newArray.length - 1) {
                newArray[tag] = new ProductImpression();
-               reader.o(newArray[tag]);
-               reader.y();
+               reader.readMessage(newArray[tag]);
+               reader.readTag();
                ++tag;
             }
 
             newArray[tag] = new ProductImpression();
-            reader.o(newArray[tag]);
+            reader.readMessage(newArray[tag]);
             this.productImpressions = newArray;
             break;
          default:
@@ -117,7 +123,7 @@ public final class ProductImpressions extends unnamed.ExtendableMessage2<Product
       }
    }
 
-   public static ProductImpressions parseFrom(unnamed.ProtoReader reader) throws IOException {
+   public static ProductImpressions parseFrom(CodedInputByteBufferNano reader) throws IOException {
       return (new ProductImpressions()).mergeFrom(reader);
    }
 }

@@ -1,17 +1,22 @@
 package snapchat.ads.request.schema.nano;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InternalNano;
 
 /**
  * Fields 1 to 4 record their presence in bitField0_: 1 for segmentId, 2 for experimentId, 4 for
  * cofStudyName and 8 for rankingSlotId. Field 5, rankingSlotIdV2, is present when non-null. A set
  * bit means the field is written even when its value equals the default.
  */
-public final class AbConsoleStudyTreatmentData extends unnamed.ExtendableMessage2<AbConsoleStudyTreatmentData> {
+public final class AbConsoleStudyTreatmentData extends ExtendableMessageNano<AbConsoleStudyTreatmentData> {
    private static volatile AbConsoleStudyTreatmentData[] _emptyArray;
    private int bitField0_;
    private String cofStudyName_;
@@ -26,7 +31,7 @@ public final class AbConsoleStudyTreatmentData extends unnamed.ExtendableMessage
 
    public static AbConsoleStudyTreatmentData[] emptyArray() {
       if(_emptyArray == null) {
-         synchronized(LockHolder2.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(_emptyArray == null) {
                _emptyArray = new AbConsoleStudyTreatmentData[0];
             }
@@ -36,7 +41,7 @@ public final class AbConsoleStudyTreatmentData extends unnamed.ExtendableMessage
       return _emptyArray;
    }
 
-   public static AbConsoleStudyTreatmentData parseFrom(byte[] data) throws unnamed.pm0 {
+   public static AbConsoleStudyTreatmentData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new AbConsoleStudyTreatmentData(), data);
    }
 
@@ -86,23 +91,23 @@ public final class AbConsoleStudyTreatmentData extends unnamed.ExtendableMessage
       // Presence comes from the flag, not the value, so a segment ID set to 0 is still counted and
       // written.
       if((this.bitField0_ & 1) != 0) {
-         size += unnamed.ProtoWriter.i(1, this.segmentId_);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.segmentId_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         size += unnamed.ProtoWriter.i(2, this.experimentId_);
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.experimentId_);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         size += unnamed.ProtoWriter.q(3, this.cofStudyName_);
+         size += CodedOutputByteBufferNano.computeStringSize(3, this.cofStudyName_);
       }
 
       if((this.bitField0_ & 8) != 0) {
-         size += unnamed.ProtoWriter.i(4, this.rankingSlotId_);
+         size += CodedOutputByteBufferNano.computeInt32Size(4, this.rankingSlotId_);
       }
 
       if(this.rankingSlotIdV2 != null) {
-         size += unnamed.ProtoWriter.m(5, this.rankingSlotIdV2);
+         size += CodedOutputByteBufferNano.computeMessageSize(5, this.rankingSlotIdV2);
       }
 
       return size;
@@ -196,53 +201,53 @@ public final class AbConsoleStudyTreatmentData extends unnamed.ExtendableMessage
    }
 
    @Override
-   public void writeTo(unnamed.ProtoWriter writer) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         writer.I(1, this.segmentId_);
+         writer.writeInt32(1, this.segmentId_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         writer.I(2, this.experimentId_);
+         writer.writeInt32(2, this.experimentId_);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         writer.R(3, this.cofStudyName_);
+         writer.writeString(3, this.cofStudyName_);
       }
 
       if((this.bitField0_ & 8) != 0) {
-         writer.I(4, this.rankingSlotId_);
+         writer.writeInt32(4, this.rankingSlotId_);
       }
 
       if(this.rankingSlotIdV2 != null) {
-         writer.K(5, this.rankingSlotIdV2);
+         writer.writeMessage(5, this.rankingSlotIdV2);
       }
 
       super.writeTo(writer);
    }
 
    @Override
-   public AbConsoleStudyTreatmentData mergeFrom(unnamed.ProtoReader reader) throws IOException {
+   public AbConsoleStudyTreatmentData mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          // Each tag is the field number times 8 plus the wire type. 8, 16 and 32 are the varints
          // for fields 1, 2 and 4, 26 is the string in field 3, and 42 is the message in field 5.
-         int tag = reader.y();
+         int tag = reader.readTag();
          switch(tag) {
          case 0:
             return this;
          case 8:
-            this.segmentId_ = reader.u();
+            this.segmentId_ = reader.readInt32();
             this.bitField0_ |= 1;
             break;
          case 16:
-            this.experimentId_ = reader.u();
+            this.experimentId_ = reader.readInt32();
             this.bitField0_ |= 2;
             break;
          case 26:
-            this.cofStudyName_ = reader.x();
+            this.cofStudyName_ = reader.readString();
             this.bitField0_ |= 4;
             break;
          case 32:
-            this.rankingSlotId_ = reader.u();
+            this.rankingSlotId_ = reader.readInt32();
             this.bitField0_ |= 8;
             break;
          case 42:
@@ -251,7 +256,7 @@ public final class AbConsoleStudyTreatmentData extends unnamed.ExtendableMessage
                this.rankingSlotIdV2 = new unnamed.PlaceholderInfo();
             }
 
-            reader.o(this.rankingSlotIdV2);
+            reader.readMessage(this.rankingSlotIdV2);
             break;
          default:
             // A false return ends parsing with the fields read so far.
@@ -262,7 +267,7 @@ public final class AbConsoleStudyTreatmentData extends unnamed.ExtendableMessage
       }
    }
 
-   public static AbConsoleStudyTreatmentData parseFrom(unnamed.ProtoReader reader) throws IOException {
+   public static AbConsoleStudyTreatmentData parseFrom(CodedInputByteBufferNano reader) throws IOException {
       return (new AbConsoleStudyTreatmentData()).mergeFrom(reader);
    }
 }

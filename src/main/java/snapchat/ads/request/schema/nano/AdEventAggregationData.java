@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with five optional fields. Each field has a bit in bitField0_: serveItemId 1, sessionId
  * 2, viewSequenceId 4, said 8, inventoryType 16. A field is serialized only while its bit is set,
  * so a field set to its default value is still written.
  */
-public final class AdEventAggregationData extends ExtendableMessage2<AdEventAggregationData> {
+public final class AdEventAggregationData extends ExtendableMessageNano<AdEventAggregationData> {
     private static volatile AdEventAggregationData[] _emptyArray;
     private int bitField0_;
     private int inventoryType_;
@@ -30,7 +30,7 @@ public final class AdEventAggregationData extends ExtendableMessage2<AdEventAggr
      */
     public static AdEventAggregationData[] emptyArray() {
         if (AdEventAggregationData._emptyArray == null) {
-            Object object = LockHolder2.lock;
+            Object object = InternalNano.LAZY_INIT_LOCK;
             synchronized (object) {
                 if (AdEventAggregationData._emptyArray == null) {
                     AdEventAggregationData._emptyArray = new AdEventAggregationData[0];
@@ -98,19 +98,19 @@ public final class AdEventAggregationData extends ExtendableMessage2<AdEventAggr
         // written.
         int v0 = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            v0 += ProtoWriter.computeStringSize(1, this.serveItemId_);
+            v0 += CodedOutputByteBufferNano.computeStringSize(1, this.serveItemId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            v0 += ProtoWriter.computeStringSize(2, this.sessionId_);
+            v0 += CodedOutputByteBufferNano.computeStringSize(2, this.sessionId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            v0 += ProtoWriter.computeInt64Size(3, this.viewSequenceId_);
+            v0 += CodedOutputByteBufferNano.computeInt64Size(3, this.viewSequenceId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            v0 += ProtoWriter.computeStringSize(4, this.said_);
+            v0 += CodedOutputByteBufferNano.computeStringSize(4, this.said_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            v0 += ProtoWriter.computeInt32Size(5, this.inventoryType_);
+            v0 += CodedOutputByteBufferNano.computeInt32Size(5, this.inventoryType_);
         }
 
         return v0;
@@ -167,7 +167,7 @@ public final class AdEventAggregationData extends ExtendableMessage2<AdEventAggr
     }
 
     @Override
-    public AdEventAggregationData mergeFrom(ProtoReader input) throws IOException {
+    public AdEventAggregationData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int v0 = input.readTag();
             if (v0 == 0) {
@@ -242,11 +242,11 @@ public final class AdEventAggregationData extends ExtendableMessage2<AdEventAggr
         return this;
     }
 
-    public static AdEventAggregationData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static AdEventAggregationData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdEventAggregationData(), data);
     }
 
-    public static AdEventAggregationData parseFrom(ProtoReader input) throws IOException {
+    public static AdEventAggregationData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new AdEventAggregationData().mergeFrom(input);
     }
 
@@ -300,7 +300,7 @@ public final class AdEventAggregationData extends ExtendableMessage2<AdEventAggr
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Known fields are written in field-number order before super.writeTo runs.
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.serveItemId_);

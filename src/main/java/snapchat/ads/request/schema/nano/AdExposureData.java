@@ -9,13 +9,13 @@ import snapchat.ads.ad_integrity.cup.embed.proto.nano.Yt8mAnnotation;
 import snapchat.ads.reporting.schema.nano.ProductImpressions;
 
 import unnamed.CombinedCategory;
-import unnamed.ExtensionRegistry;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message holding one ad exposure's identifiers, targeting attributes, timestamps and click/view
@@ -23,7 +23,7 @@ import unnamed.ProtoWriter;
  * present when they are non-null or non-empty. computeSerializedSize, writeTo and mergeFrom must
  * agree on every field number and presence rule, so any field change has to touch all three.
  */
-public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
+public final class AdExposureData extends ExtendableMessageNano<AdExposureData> {
 
   /**
    * Shared zero-length array handed out by emptyArray(). It is volatile so the unlocked first read
@@ -287,7 +287,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
     // First check runs without the lock, so once the array exists later calls skip
     // synchronization.
     if (_emptyArray == null) {
-      Object obj = LockHolder2.LOCK;
+      Object obj = InternalNano.LAZY_INIT_LOCK;
       synchronized (obj) {
         // Second check under the lock stops two threads that both passed the first check from each
         // assigning a different array.
@@ -356,14 +356,14 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
     this.adSquadEndTimeMillis_ = 0L;
     // Repeated fields are reset to shared empty constants instead of null. They serialize the same
     // way, and later appends copy into a new array, so the shared constant is never written into.
-    this.exposedInternalProductIds = ProtoUtil.EMPTY_LONG_ARRAY;
+    this.exposedInternalProductIds = WireFormatNano.EMPTY_LONG_ARRAY;
     this.inventoryPath_ = "";
-    this.trackingContextUserAttributes_ = ProtoUtil.EMPTY_BYTES;
+    this.trackingContextUserAttributes_ = WireFormatNano.EMPTY_BYTES;
     this.pacingRegion_ = 0;
     this.dpaProductImpressions = null;
     this.appMainCategory_ = 0;
-    this.parentSccs = ProtoUtil.EMPTY_INT_ARRAY;
-    this.childSccs = ProtoUtil.EMPTY_INT_ARRAY;
+    this.parentSccs = WireFormatNano.EMPTY_INT_ARRAY;
+    this.childSccs = WireFormatNano.EMPTY_INT_ARRAY;
     // Annotations and treatments use their types' shared empty arrays for the same reason.
     this.annotations = Yt8mAnnotation.emptyArray();
     this.userActivityOptOut_ = false;
@@ -406,7 +406,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
     this.ctaTapped_ = false;
     this.attachmentTriggerType_ = 0;
     this.isEngagedClick_ = false;
-    this.viewedInternalProductIds = ProtoUtil.EMPTY_LONG_ARRAY;
+    this.viewedInternalProductIds = WireFormatNano.EMPTY_LONG_ARRAY;
     this.latestClickedInternalProductId_ = 0L;
     this.bgid_ = 0;
     // Discards unknown fields kept from an earlier parse, so they are not written back out.
@@ -1228,7 +1228,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
    * Goes back to the shared empty array with its bit cleared, so nothing is written for field 41.
    */
   public AdExposureData clearTrackingContextUserAttributes() {
-    this.trackingContextUserAttributes_ = ProtoUtil.EMPTY_BYTES;
+    this.trackingContextUserAttributes_ = WireFormatNano.EMPTY_BYTES;
     this.bitField1_ &= -33;
     return this;
   }
@@ -2037,125 +2037,125 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
     if ((this.bitField0_ & 1) != 0) {
       // String size covers the tag, the length prefix and the UTF-8 bytes. For example, adId "abc"
       // on field 1 takes 1 + 1 + 3 = 5 bytes.
-      size += ProtoWriter.computeStringSize(1, this.adId_);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.adId_);
     }
     if ((this.bitField0_ & 2) != 0) {
-      size += ProtoWriter.computeStringSize(2, this.adSquadId_);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.adSquadId_);
     }
     if ((this.bitField0_ & 4) != 0) {
-      size += ProtoWriter.computeStringSize(3, this.campaignId_);
+      size += CodedOutputByteBufferNano.computeStringSize(3, this.campaignId_);
     }
     if ((this.bitField0_ & 8) != 0) {
-      size += ProtoWriter.computeStringSize(4, this.adAccountId_);
+      size += CodedOutputByteBufferNano.computeStringSize(4, this.adAccountId_);
     }
     if ((this.bitField0_ & 16) != 0) {
-      size += ProtoWriter.computeStringSize(5, this.adServeRequestId_);
+      size += CodedOutputByteBufferNano.computeStringSize(5, this.adServeRequestId_);
     }
     if ((this.bitField0_ & 32) != 0) {
       // int32 values are sign-extended on the wire, so a negative osType takes a 10-byte varint
       // while 0 to 3 take 1 byte.
-      size += ProtoWriter.computeInt32Size(6, this.osType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(6, this.osType_);
     }
     if ((this.bitField0_ & 64) != 0) {
-      size += ProtoWriter.computeStringSize(7, this.userAgent_);
+      size += CodedOutputByteBufferNano.computeStringSize(7, this.userAgent_);
     }
     if ((this.bitField0_ & 128) != 0) {
       // Sized as unsigned 64-bit while mergeFrom reads it with readInt64. Both use the same varint
       // bits, so a value round-trips unchanged.
-      size += ProtoWriter.computeUInt64Size(8, this.adServeTimestamp_);
+      size += CodedOutputByteBufferNano.computeUInt64Size(8, this.adServeTimestamp_);
     }
     if ((this.bitField0_ & 256) != 0) {
-      size += ProtoWriter.computeUInt64Size(9, this.adTrackTimestamp_);
+      size += CodedOutputByteBufferNano.computeUInt64Size(9, this.adTrackTimestamp_);
     }
     if ((this.bitField0_ & 512) != 0) {
-      size += ProtoWriter.computeUInt64Size(10, this.adMostRecentSwipeTimestamp_);
+      size += CodedOutputByteBufferNano.computeUInt64Size(10, this.adMostRecentSwipeTimestamp_);
     }
     if ((this.bitField0_ & 1024) != 0) {
-      size += ProtoWriter.computeInt64Size(11, this.maxBidMicroLocal_);
+      size += CodedOutputByteBufferNano.computeInt64Size(11, this.maxBidMicroLocal_);
     }
     if ((this.bitField0_ & 2048) != 0) {
-      size += ProtoWriter.computeStringSize(12, this.adServeItemId_);
+      size += CodedOutputByteBufferNano.computeStringSize(12, this.adServeItemId_);
     }
     if ((this.bitField0_ & 4096) != 0) {
-      size += ProtoWriter.computeStringSize(13, this.adTrackInstanceId_);
+      size += CodedOutputByteBufferNano.computeStringSize(13, this.adTrackInstanceId_);
     }
     if ((this.bitField0_ & 8192) != 0) {
-      size += ProtoWriter.computeInt64Size(14, this.adTrackCount_);
+      size += CodedOutputByteBufferNano.computeInt64Size(14, this.adTrackCount_);
     }
     if ((this.bitField0_ & 16384) != 0) {
-      size += ProtoWriter.computeStringSize(15, this.age_);
+      size += CodedOutputByteBufferNano.computeStringSize(15, this.age_);
     }
     if ((this.bitField0_ & 32768) != 0) {
       // From field 16 on the tag needs two varint bytes: 16 << 3 | 2 = 130, which is above 127.
-      size += ProtoWriter.computeStringSize(16, this.ageGroup_);
+      size += CodedOutputByteBufferNano.computeStringSize(16, this.ageGroup_);
     }
     if ((this.bitField0_ & 65536) != 0) {
-      size += ProtoWriter.computeStringSize(17, this.ageGroupSupplied_);
+      size += CodedOutputByteBufferNano.computeStringSize(17, this.ageGroupSupplied_);
     }
     if ((this.bitField0_ & 131072) != 0) {
-      size += ProtoWriter.computeStringSize(18, this.country_);
+      size += CodedOutputByteBufferNano.computeStringSize(18, this.country_);
     }
     if ((this.bitField0_ & 262144) != 0) {
-      size += ProtoWriter.computeStringSize(19, this.deviceModel_);
+      size += CodedOutputByteBufferNano.computeStringSize(19, this.deviceModel_);
     }
     if ((this.bitField0_ & 524288) != 0) {
-      size += ProtoWriter.computeStringSize(20, this.edgeMetroCode_);
+      size += CodedOutputByteBufferNano.computeStringSize(20, this.edgeMetroCode_);
     }
     if ((this.bitField0_ & 1048576) != 0) {
-      size += ProtoWriter.computeStringSize(21, this.edgeRegionCode_);
+      size += CodedOutputByteBufferNano.computeStringSize(21, this.edgeRegionCode_);
     }
     if ((this.bitField0_ & 2097152) != 0) {
-      size += ProtoWriter.computeStringSize(22, this.gender_);
+      size += CodedOutputByteBufferNano.computeStringSize(22, this.gender_);
     }
     if ((this.bitField0_ & 4194304) != 0) {
       // Only the field number is passed because a bool's encoded size does not depend on its
       // value.
-      size += ProtoWriter.computeBoolSize(23);
+      size += CodedOutputByteBufferNano.computeBoolSize(23, false);
     }
     if ((this.bitField0_ & 8388608) != 0) {
-      size += ProtoWriter.computeStringSize(24, this.osVersion_);
+      size += CodedOutputByteBufferNano.computeStringSize(24, this.osVersion_);
     }
     if ((this.bitField0_ & 16777216) != 0) {
-      size += ProtoWriter.computeStringSize(25, this.userInterest_);
+      size += CodedOutputByteBufferNano.computeStringSize(25, this.userInterest_);
     }
     if ((this.bitField0_ & 33554432) != 0) {
-      size += ProtoWriter.computeInt32Size(26, this.deliveryConstraint_);
+      size += CodedOutputByteBufferNano.computeInt32Size(26, this.deliveryConstraint_);
     }
     if ((this.bitField0_ & 67108864) != 0) {
-      size += ProtoWriter.computeInt32Size(27, this.optimizationGoal_);
+      size += CodedOutputByteBufferNano.computeInt32Size(27, this.optimizationGoal_);
     }
     if ((this.bitField0_ & 134217728) != 0) {
-      size += ProtoWriter.computeStringSize(28, this.inventoryType_);
+      size += CodedOutputByteBufferNano.computeStringSize(28, this.inventoryType_);
     }
     if ((this.bitField0_ & 268435456) != 0) {
-      size += ProtoWriter.computeInt32Size(29, this.bsid_);
+      size += CodedOutputByteBufferNano.computeInt32Size(29, this.bsid_);
     }
     if ((this.bitField0_ & 536870912) != 0) {
-      size += ProtoWriter.computeInt32Size(30, this.adType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(30, this.adType_);
     }
     if ((this.bitField0_ & 1073741824) != 0) {
-      size += ProtoWriter.computeStringSize(32, this.sponsoredUnlockableType_);
+      size += CodedOutputByteBufferNano.computeStringSize(32, this.sponsoredUnlockableType_);
     }
     // Read into a local so the null check and the size call see the same instance. Message size
     // includes the nested length prefix.
     ExperimentContextData experimentContextData = this.experimentContextData;
     if (experimentContextData != null) {
-      size += ProtoWriter.computeMessageSize(33, experimentContextData);
+      size += CodedOutputByteBufferNano.computeMessageSize(33, experimentContextData);
     }
     if ((this.bitField0_ & Integer.MIN_VALUE) != 0) {
-      size += ProtoWriter.computeUInt64Size(34, this.adExplicitSwipeTimestamp_);
+      size += CodedOutputByteBufferNano.computeUInt64Size(34, this.adExplicitSwipeTimestamp_);
     }
     if ((this.bitField1_ & 1) != 0) {
-      size += ProtoWriter.computeStringSize(35, this.conversionWindow_);
+      size += CodedOutputByteBufferNano.computeStringSize(35, this.conversionWindow_);
     }
     if ((this.bitField1_ & 2) != 0) {
-      size += ProtoWriter.computeInt32Size(36, this.appVariant_);
+      size += CodedOutputByteBufferNano.computeInt32Size(36, this.appVariant_);
     }
     if ((this.bitField1_ & 4) != 0) {
-      size += ProtoWriter.computeInt32Size(37, this.placementV2_);
+      size += CodedOutputByteBufferNano.computeInt32Size(37, this.placementV2_);
     }
     if ((this.bitField1_ & 8) != 0) {
-      size += ProtoWriter.computeInt64Size(38, this.adSquadEndTimeMillis_);
+      size += CodedOutputByteBufferNano.computeInt64Size(38, this.adSquadEndTimeMillis_);
     }
     // Repeated ids are written unpacked, each element with its own tag. The size is the varint
     // bytes of all elements plus one tag per element.
@@ -2171,7 +2171,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
         }
         // Each element is sized as uint64 while writeTo uses writeInt64. Both encode the same 64
         // bits, so a negative id is 10 bytes either way.
-        dataSize += ProtoWriter.computeUInt64SizeNoTag(currentExposedIds[i]);
+        dataSize += CodedOutputByteBufferNano.computeUInt64SizeNoTag(currentExposedIds[i]);
         i++;
       }
       // Field 39's tag, 39 << 3 = 312, is a 2-byte varint, hence 2 bytes per element. For example,
@@ -2179,20 +2179,20 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
       size = size + dataSize + (currentExposedIds.length * 2);
     }
     if ((this.bitField1_ & 16) != 0) {
-      size += ProtoWriter.computeStringSize(40, this.inventoryPath_);
+      size += CodedOutputByteBufferNano.computeStringSize(40, this.inventoryPath_);
     }
     if ((this.bitField1_ & 32) != 0) {
-      size += ProtoWriter.computeBytesSize(41, this.trackingContextUserAttributes_);
+      size += CodedOutputByteBufferNano.computeBytesSize(41, this.trackingContextUserAttributes_);
     }
     if ((this.bitField1_ & 64) != 0) {
-      size += ProtoWriter.computeInt32Size(42, this.pacingRegion_);
+      size += CodedOutputByteBufferNano.computeInt32Size(42, this.pacingRegion_);
     }
     ProductImpressions productImpressions = this.dpaProductImpressions;
     if (productImpressions != null) {
-      size += ProtoWriter.computeMessageSize(43, productImpressions);
+      size += CodedOutputByteBufferNano.computeMessageSize(43, productImpressions);
     }
     if ((this.bitField1_ & 128) != 0) {
-      size += ProtoWriter.computeInt32Size(44, this.appMainCategory_);
+      size += CodedOutputByteBufferNano.computeInt32Size(44, this.appMainCategory_);
     }
     // Unpacked int32 list on field 45. The tag 360 is 2 bytes, and negative elements take 10 data
     // bytes each.
@@ -2206,7 +2206,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
         if (i2 >= currentParents.length) {
           break;
         }
-        dataSize2 += ProtoWriter.computeInt32SizeNoTag(currentParents[i2]);
+        dataSize2 += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentParents[i2]);
         i2++;
       }
       // Same arithmetic as the id list: data bytes plus 2 tag bytes per element.
@@ -2222,7 +2222,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
         if (i3 >= currentChildren.length) {
           break;
         }
-        dataSize3 += ProtoWriter.computeInt32SizeNoTag(currentChildren[i3]);
+        dataSize3 += CodedOutputByteBufferNano.computeInt32SizeNoTag(currentChildren[i3]);
         i3++;
       }
       // Field 46's tag is 368, also 2 bytes per element.
@@ -2240,29 +2240,29 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
         }
         Yt8mAnnotation element = currentAnnotations[i4];
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(47, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(47, element);
         }
         i4++;
       }
     }
     if ((this.bitField1_ & 256) != 0) {
-      size += ProtoWriter.computeBoolSize(48);
+      size += CodedOutputByteBufferNano.computeBoolSize(48, false);
     }
     CombinedCategory combinedCategory = this.combinedCategory;
     if (combinedCategory != null) {
-      size += ProtoWriter.computeMessageSize(49, combinedCategory);
+      size += CodedOutputByteBufferNano.computeMessageSize(49, combinedCategory);
     }
     Map<String, byte[]> map = this.encryptedBucketMap;
     if (map != null) {
       // Field 50 map. 9 and 12 match the String key and byte[] value types, and the same numbers
       // are passed to writeMap and mergeMap.
-      size += LockHolder2.computeMapSize(map, 50, 9, 12);
+      size += InternalNano.computeMapFieldSize(map, 50, 9, 12);
     }
     if ((this.bitField1_ & 512) != 0) {
-      size += ProtoWriter.computeStringSize(51, this.regulatedAgeGroup_);
+      size += CodedOutputByteBufferNano.computeStringSize(51, this.regulatedAgeGroup_);
     }
     if ((this.bitField1_ & 1024) != 0) {
-      size += ProtoWriter.computeInt32Size(52, this.sidgEncryptionStatus_);
+      size += CodedOutputByteBufferNano.computeInt32Size(52, this.sidgEncryptionStatus_);
     }
     // Same null-skipping rule as annotations. Each non-null treatment is a length-prefixed message
     // on field 53.
@@ -2276,112 +2276,112 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
         }
         AbConsoleStudyTreatmentData element2 = currentTreatments[i5];
         if (element2 != null) {
-          size += ProtoWriter.computeMessageSize(53, element2);
+          size += CodedOutputByteBufferNano.computeMessageSize(53, element2);
         }
         i5++;
       }
     }
     if ((this.bitField1_ & 2048) != 0) {
-      size += ProtoWriter.computeInt32Size(54, this.webBrowserType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(54, this.webBrowserType_);
     }
     if ((this.bitField1_ & 4096) != 0) {
-      size += ProtoWriter.computeInt64Size(55, this.firstContentfulPaintLatencyMillis_);
+      size += CodedOutputByteBufferNano.computeInt64Size(55, this.firstContentfulPaintLatencyMillis_);
     }
     if ((this.bitField1_ & 8192) != 0) {
-      size += ProtoWriter.computeInt64Size(56, this.domLoadLatencyMillis_);
+      size += CodedOutputByteBufferNano.computeInt64Size(56, this.domLoadLatencyMillis_);
     }
     if ((this.bitField1_ & 16384) != 0) {
-      size += ProtoWriter.computeInt64Size(57, this.webviewClickToDismissMs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(57, this.webviewClickToDismissMs_);
     }
     if ((this.bitField1_ & 32768) != 0) {
       // A double always encodes as 8 fixed bytes after its tag, so the value is not passed.
-      size += ProtoWriter.computeDoubleSize(58);
+      size += CodedOutputByteBufferNano.computeDoubleSize(58, 0d);
     }
     if ((this.bitField1_ & 65536) != 0) {
-      size += ProtoWriter.computeBoolSize(59);
+      size += CodedOutputByteBufferNano.computeBoolSize(59, false);
     }
     if ((this.bitField1_ & 131072) != 0) {
-      size += ProtoWriter.computeBoolSize(60);
+      size += CodedOutputByteBufferNano.computeBoolSize(60, false);
     }
     if ((this.bitField1_ & 262144) != 0) {
-      size += ProtoWriter.computeStringSize(61, this.timezone_);
+      size += CodedOutputByteBufferNano.computeStringSize(61, this.timezone_);
     }
     if ((this.bitField1_ & 524288) != 0) {
-      size += ProtoWriter.computeDoubleSize(62);
+      size += CodedOutputByteBufferNano.computeDoubleSize(62, 0d);
     }
     if ((this.bitField1_ & 1048576) != 0) {
-      size += ProtoWriter.computeDoubleSize(63);
+      size += CodedOutputByteBufferNano.computeDoubleSize(63, 0d);
     }
     if ((this.bitField1_ & 2097152) != 0) {
-      size += ProtoWriter.computeBoolSize(64);
+      size += CodedOutputByteBufferNano.computeBoolSize(64, false);
     }
     if ((this.bitField1_ & 4194304) != 0) {
-      size += ProtoWriter.computeBoolSize(65);
+      size += CodedOutputByteBufferNano.computeBoolSize(65, false);
     }
     if ((this.bitField1_ & 8388608) != 0) {
-      size += ProtoWriter.computeBoolSize(66);
+      size += CodedOutputByteBufferNano.computeBoolSize(66, false);
     }
     if ((this.bitField1_ & 16777216) != 0) {
-      size += ProtoWriter.computeBoolSize(67);
+      size += CodedOutputByteBufferNano.computeBoolSize(67, false);
     }
     if ((this.bitField1_ & 33554432) != 0) {
-      size += ProtoWriter.computeInt64Size(68, this.skOverlayPresentedMs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(68, this.skOverlayPresentedMs_);
     }
     if ((this.bitField1_ & 67108864) != 0) {
-      size += ProtoWriter.computeInt32Size(69, this.ctaCardType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(69, this.ctaCardType_);
     }
     if ((this.bitField1_ & 134217728) != 0) {
-      size += ProtoWriter.computeInt64Size(70, this.topSnapDismissedTimestampMs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(70, this.topSnapDismissedTimestampMs_);
     }
     if ((this.bitField1_ & 268435456) != 0) {
-      size += ProtoWriter.computeInt64Size(71, this.skOverlayPresentedTsMs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(71, this.skOverlayPresentedTsMs_);
     }
     if ((this.bitField1_ & 536870912) != 0) {
-      size += ProtoWriter.computeBoolSize(72);
+      size += CodedOutputByteBufferNano.computeBoolSize(72, false);
     }
     if ((this.bitField1_ & 1073741824) != 0) {
       // Unsigned sizing here pairs with readInt64 in mergeFrom; the wire bits are the same.
-      size += ProtoWriter.computeUInt64Size(73, this.adMostRecentViewTimestamp_);
+      size += CodedOutputByteBufferNano.computeUInt64Size(73, this.adMostRecentViewTimestamp_);
     }
     if ((this.bitField1_ & Integer.MIN_VALUE) != 0) {
-      size += ProtoWriter.computeStringSize(74, this.customConversionId_);
+      size += CodedOutputByteBufferNano.computeStringSize(74, this.customConversionId_);
     }
     if ((this.bitField2_ & 1) != 0) {
-      size += ProtoWriter.computeInt64Size(75, this.attachmentTriggeredTs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(75, this.attachmentTriggeredTs_);
     }
     if ((this.bitField2_ & 2) != 0) {
-      size += ProtoWriter.computeInt64Size(76, this.topSnapPresentTimestampMs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(76, this.topSnapPresentTimestampMs_);
     }
     if ((this.bitField2_ & 4) != 0) {
-      size += ProtoWriter.computeInt64Size(77, this.minAttachmentTriggeredTs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(77, this.minAttachmentTriggeredTs_);
     }
     if ((this.bitField2_ & 8) != 0) {
-      size += ProtoWriter.computeInt64Size(78, this.minTopSnapPresentTimestampMs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(78, this.minTopSnapPresentTimestampMs_);
     }
     if ((this.bitField2_ & 16) != 0) {
-      size += ProtoWriter.computeInt64Size(79, this.preEngagementerClickedTimestamp_);
+      size += CodedOutputByteBufferNano.computeInt64Size(79, this.preEngagementerClickedTimestamp_);
     }
     if ((this.bitField2_ & 32) != 0) {
-      size += ProtoWriter.computeInt32Size(80, this.tsSource_);
+      size += CodedOutputByteBufferNano.computeInt32Size(80, this.tsSource_);
     }
     if ((this.bitField2_ & 64) != 0) {
-      size += ProtoWriter.computeStringSize(81, this.appVersion_);
+      size += CodedOutputByteBufferNano.computeStringSize(81, this.appVersion_);
     }
     if ((this.bitField2_ & 128) != 0) {
-      size += ProtoWriter.computeStringSize(82, this.ageGroupExt_);
+      size += CodedOutputByteBufferNano.computeStringSize(82, this.ageGroupExt_);
     }
     CompanionAdSetProperties companionAdSetProperties = this.companionAdSetProperties;
     if (companionAdSetProperties != null) {
-      size += ProtoWriter.computeMessageSize(83, companionAdSetProperties);
+      size += CodedOutputByteBufferNano.computeMessageSize(83, companionAdSetProperties);
     }
     if ((this.bitField2_ & 256) != 0) {
-      size += ProtoWriter.computeBoolSize(84);
+      size += CodedOutputByteBufferNano.computeBoolSize(84, false);
     }
     if ((this.bitField2_ & 512) != 0) {
-      size += ProtoWriter.computeInt32Size(85, this.attachmentTriggerType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(85, this.attachmentTriggerType_);
     }
     if ((this.bitField2_ & 1024) != 0) {
-      size += ProtoWriter.computeBoolSize(86);
+      size += CodedOutputByteBufferNano.computeBoolSize(86, false);
     }
     long[] viewedIds = this.viewedInternalProductIds;
     if (viewedIds != null && viewedIds.length > 0) {
@@ -2393,7 +2393,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
         if (i6 >= currentViewedIds.length) {
           break;
         }
-        dataSize4 += ProtoWriter.computeUInt64SizeNoTag(currentViewedIds[i6]);
+        dataSize4 += CodedOutputByteBufferNano.computeUInt64SizeNoTag(currentViewedIds[i6]);
         i6++;
       }
       // Field 87's tag, 87 << 3 = 696, is still a 2-byte varint, so the 2-bytes-per-element rule
@@ -2401,11 +2401,11 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
       size = size + dataSize4 + (currentViewedIds.length * 2);
     }
     if ((this.bitField2_ & 2048) != 0) {
-      size += ProtoWriter.computeInt64Size(88, this.latestClickedInternalProductId_);
+      size += CodedOutputByteBufferNano.computeInt64Size(88, this.latestClickedInternalProductId_);
     }
     if ((this.bitField2_ & 4096) != 0) {
       // Last field: its bytes are added in the return, which gives the same total as adding first.
-      return size + ProtoWriter.computeInt32Size(89, this.bgid_);
+      return size + CodedOutputByteBufferNano.computeInt32Size(89, this.bgid_);
     }
     return size;
   }
@@ -2415,7 +2415,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
    * so no packed form is produced, though mergeFrom accepts both forms.
    */
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Only fields whose has-bit is set are written. A field set to its default still goes out, and
     // a cleared field never does.
     if ((this.bitField0_ & 1) != 0) {
@@ -2615,7 +2615,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
     if (map != null) {
       // Emits one length-prefixed entry per map pair on field 50, using the same type codes as
       // computeMapSize.
-      LockHolder2.writeMap(output, map, 50, 9, 12);
+      InternalNano.serializeMapField(output, map, 50, 9, 12);
     }
     if ((this.bitField1_ & 512) != 0) {
       output.writeString(51, this.regulatedAgeGroup_);
@@ -2765,7 +2765,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
    * Parses a complete byte array into a fresh instance. Malformed input throws
    * InvalidProtocolBufferException and no partially filled object is returned.
    */
-  public static AdExposureData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static AdExposureData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdExposureData(), data);
   }
 
@@ -2773,7 +2773,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
    * Reads until the reader reports end of input, or an end-group tag is stored as unknown, into a
    * new instance.
    */
-  public static AdExposureData parseFrom(ProtoReader input) throws IOException {
+  public static AdExposureData parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new AdExposureData().mergeFrom(input);
   }
 
@@ -2783,9 +2783,9 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
    * Each tag is field << 3 | wire type.
    */
   @Override
-  public AdExposureData mergeFrom(ProtoReader input) throws IOException {
+  public AdExposureData mergeFrom(CodedInputByteBufferNano input) throws IOException {
     // No extensions are registered; this is passed only to the map merge below.
-    ExtensionRegistry.Factory extensionRegistry = ExtensionRegistry.EMPTY;
+    MapFactories.MapFactory extensionRegistry = MapFactories.getMapFactory();
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -2998,7 +2998,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
         // Unpacked form of field 39 (wire type 0). The helper counts how many consecutive elements
         // share this tag, so a single array can be grown to the final size.
         case 312:
-          int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 312);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 312);
           long[] exposedIds = this.exposedInternalProductIds;
           // A null existing array counts as zero elements, so merging into a null field still
           // works.
@@ -3085,7 +3085,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
         case 360:
           // Unpacked parentSccs (field 45, tag 360). Same count, append and tag-consuming pattern
           // as field 39.
-          int arrayLength3 = ProtoUtil.getRepeatedFieldArrayLength(input, 360);
+          int arrayLength3 = WireFormatNano.getRepeatedFieldArrayLength(input, 360);
           int[] parents = this.parentSccs;
           int capacity4 = parents == null ? 0 : parents.length;
           int newCapacity3 = arrayLength3 + capacity4;
@@ -3127,7 +3127,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
           break;
         case 368:
           // Unpacked childSccs (field 46, tag 368).
-          int arrayLength5 = ProtoUtil.getRepeatedFieldArrayLength(input, 368);
+          int arrayLength5 = WireFormatNano.getRepeatedFieldArrayLength(input, 368);
           int[] children = this.childSccs;
           int capacity6 = children == null ? 0 : children.length;
           int newCapacity5 = arrayLength5 + capacity6;
@@ -3170,7 +3170,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
         case 378:
           // Each annotation is a new instance appended after the existing ones. Earlier
           // annotations are never merged into.
-          int arrayLength7 = ProtoUtil.getRepeatedFieldArrayLength(input, 378);
+          int arrayLength7 = WireFormatNano.getRepeatedFieldArrayLength(input, 378);
           Yt8mAnnotation[] existingAnnotations = this.annotations;
           int capacity8 = existingAnnotations == null ? 0 : existingAnnotations.length;
           int newCapacity7 = arrayLength7 + capacity8;
@@ -3207,7 +3207,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
           // Field 50 map entries (402 = 50 << 3 | 2). Entry key tag 10 and value tag 18 are fields
           // 1 and 2 of the entry, both length-delimited. The method returns the map to store,
           // which may be newly created when the field was null.
-          this.encryptedBucketMap = LockHolder2.mergeMap(input, this.encryptedBucketMap, extensionRegistry, 9, 12, null, 10, 18);
+          this.encryptedBucketMap = InternalNano.mergeMapEntry(input, this.encryptedBucketMap, extensionRegistry, 9, 12, null, 10, 18);
           break;
         case 410:
           this.regulatedAgeGroup_ = input.readString();
@@ -3225,7 +3225,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
           }
         case 426:
           // Appends new treatment messages on field 53, following the same pattern as annotations.
-          int arrayLength8 = ProtoUtil.getRepeatedFieldArrayLength(input, 426);
+          int arrayLength8 = WireFormatNano.getRepeatedFieldArrayLength(input, 426);
           AbConsoleStudyTreatmentData[] existingTreatments = this.abConsoleStudyTreatmentData;
           int capacity9 = existingTreatments == null ? 0 : existingTreatments.length;
           int newCapacity8 = arrayLength8 + capacity9;
@@ -3411,7 +3411,7 @@ public final class AdExposureData extends ExtendableMessage2<AdExposureData> {
         // Unpacked viewedInternalProductIds (field 87, tag 696). Packed input arrives as tag 698
         // below.
         case 696:
-          int arrayLength9 = ProtoUtil.getRepeatedFieldArrayLength(input, 696);
+          int arrayLength9 = WireFormatNano.getRepeatedFieldArrayLength(input, 696);
           long[] viewedIds = this.viewedInternalProductIds;
           int capacity10 = viewedIds == null ? 0 : viewedIds.length;
           int newCapacity9 = arrayLength9 + capacity10;

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.BoolField;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.BooleanMessage;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Presence of adFlagged and adFlaggedNote is their non-null reference. Presence of
  * adFlaggedReason_ is bit 1 of bitField0_. Reason constants run from 0 through 20.
  */
-public final class AdFlagData extends ExtendableMessage2<AdFlagData> {
+public final class AdFlagData extends ExtendableMessageNano<AdFlagData> {
     public static final int FRAUD_SCAM = 13;
     public static final int FREQUENCY_AD_LOAD = 2;
     public static final int FREQUENCY_CAP_TOO_HIGH = 1;
@@ -39,14 +39,14 @@ public final class AdFlagData extends ExtendableMessage2<AdFlagData> {
     public static final int RELEVANT_PRODUCT = 18;
     public static final int UNKNOWN_AD_FLAG_REASON = 0;
     private static volatile AdFlagData[] _emptyArray;
-    public BoolField adFlagged;
+    public BooleanMessage adFlagged;
     public NamedStringMessage adFlaggedNote;
     private int adFlaggedReason_;
     private int bitField0_;
 
     public static AdFlagData[] emptyArray() {
         if (AdFlagData._emptyArray == null) {
-            Object object = LockHolder2.lock;
+            Object object = InternalNano.LAZY_INIT_LOCK;
             synchronized (object) {
                 if (AdFlagData._emptyArray == null) {
                     AdFlagData._emptyArray = new AdFlagData[0];
@@ -85,13 +85,13 @@ public final class AdFlagData extends ExtendableMessage2<AdFlagData> {
         int v0 = super.computeSerializedSize();
         // Conditions must match writeTo so the computed size agrees with the bytes written.
         if (this.adFlagged != null) {
-            v0 += ProtoWriter.computeMessageSize(1, this.adFlagged);
+            v0 += CodedOutputByteBufferNano.computeMessageSize(1, this.adFlagged);
         }
         if ((this.bitField0_ & 1) != 0) {
-            v0 += ProtoWriter.computeInt32Size(2, this.adFlaggedReason_);
+            v0 += CodedOutputByteBufferNano.computeInt32Size(2, this.adFlaggedReason_);
         }
         if (this.adFlaggedNote != null) {
-            v0 += ProtoWriter.computeMessageSize(3, this.adFlaggedNote);
+            v0 += CodedOutputByteBufferNano.computeMessageSize(3, this.adFlaggedNote);
         }
 
         return v0;
@@ -108,7 +108,7 @@ public final class AdFlagData extends ExtendableMessage2<AdFlagData> {
     }
 
     @Override
-    public AdFlagData mergeFrom(ProtoReader input) throws IOException {
+    public AdFlagData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int v0 = input.readTag();
             if (v0 == 0) {
@@ -118,7 +118,7 @@ public final class AdFlagData extends ExtendableMessage2<AdFlagData> {
             // occurrences merge into one instance rather than replacing it.
             if (v0 == 10) {
                 if (this.adFlagged == null) {
-                    this.adFlagged = new BoolField();
+                    this.adFlagged = new BooleanMessage();
                 }
                 input.readMessage(this.adFlagged);
                 continue;
@@ -177,11 +177,11 @@ public final class AdFlagData extends ExtendableMessage2<AdFlagData> {
         return this;
     }
 
-    public static AdFlagData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static AdFlagData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdFlagData(), data);
     }
 
-    public static AdFlagData parseFrom(ProtoReader input) throws IOException {
+    public static AdFlagData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new AdFlagData().mergeFrom(input);
     }
 
@@ -195,7 +195,7 @@ public final class AdFlagData extends ExtendableMessage2<AdFlagData> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.adFlagged != null) {
             output.writeMessage(1, this.adFlagged);
         }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.BoolField;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * adHidden is present when it is non-null. reason_ is present when bit 1 of bitField0_ is set.
  * Reason constants run from 0 through 5.
  */
-public final class AdHidingData extends ExtendableMessage2<AdHidingData> {
+public final class AdHidingData extends ExtendableMessageNano<AdHidingData> {
     public static final int AD_HIDING_REASON_UNSET = 0;
     public static final int ALREADY_BOUGHT_ITEM = 4;
     public static final int ALREADY_INSTALLED_APP = 5;
@@ -23,13 +23,13 @@ public final class AdHidingData extends ExtendableMessage2<AdHidingData> {
     public static final int IRRELEVANT_GENERAL = 2;
     public static final int OFFENSIVE_GENERAL = 3;
     private static volatile AdHidingData[] _emptyArray;
-    public BoolField adHidden;
+    public BooleanMessage adHidden;
     private int bitField0_;
     private int reason_;
 
     public static AdHidingData[] emptyArray() {
         if (AdHidingData._emptyArray == null) {
-            Object object = LockHolder2.lock;
+            Object object = InternalNano.LAZY_INIT_LOCK;
             synchronized (object) {
                 if (AdHidingData._emptyArray == null) {
                     AdHidingData._emptyArray = new AdHidingData[0];
@@ -64,11 +64,11 @@ public final class AdHidingData extends ExtendableMessage2<AdHidingData> {
     public int computeSerializedSize() {
         int v0 = super.computeSerializedSize();
         if (this.adHidden != null) {
-            v0 += ProtoWriter.computeMessageSize(1, this.adHidden);
+            v0 += CodedOutputByteBufferNano.computeMessageSize(1, this.adHidden);
         }
 
         if ((this.bitField0_ & 1) != 0) {
-            v0 += ProtoWriter.computeInt32Size(2, this.reason_);
+            v0 += CodedOutputByteBufferNano.computeInt32Size(2, this.reason_);
         }
 
         return v0;
@@ -85,7 +85,7 @@ public final class AdHidingData extends ExtendableMessage2<AdHidingData> {
     }
 
     @Override
-    public AdHidingData mergeFrom(ProtoReader input) throws IOException {
+    public AdHidingData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int v0 = input.readTag();
             if (v0 == 0) {
@@ -95,7 +95,7 @@ public final class AdHidingData extends ExtendableMessage2<AdHidingData> {
             // instead of replacing it.
             if (v0 == 10) {
                 if (this.adHidden == null) {
-                    this.adHidden = new BoolField();
+                    this.adHidden = new BooleanMessage();
                 }
 
                 input.readMessage(this.adHidden);
@@ -126,11 +126,11 @@ public final class AdHidingData extends ExtendableMessage2<AdHidingData> {
         return this;
     }
 
-    public static AdHidingData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static AdHidingData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdHidingData(), data);
     }
 
-    public static AdHidingData parseFrom(ProtoReader input) throws IOException {
+    public static AdHidingData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new AdHidingData().mergeFrom(input);
     }
 
@@ -145,7 +145,7 @@ public final class AdHidingData extends ExtendableMessage2<AdHidingData> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.adHidden != null) {
             output.writeMessage(1, this.adHidden);
         }

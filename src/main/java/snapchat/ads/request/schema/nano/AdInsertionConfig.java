@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BaseMessage;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.Conjunction;
-import unnamed.CountValue;
+import unnamed.PlaceholderInfo;
 import unnamed.CustomizationUnitModifier;
-import unnamed.InputReader;
-import unnamed.OutputWriter;
-import unnamed.ProtoParseException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import unnamed.RepeatedFieldReader;
-import unnamed.SecondsValue;
-import unnamed.SyncLocks;
-import unnamed.WireFormatUtil;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * Ad insertion settings as a protobuf nano message with fields 1 to 25, all of them
@@ -22,7 +22,7 @@ import unnamed.WireFormatUtil;
  * computeSerializedSize nor written. Fields 17 and 18 are repeated and held as arrays, where a
  * null entry is skipped on output.
  */
-public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
+public final class AdInsertionConfig extends ExtendableMessageNano<AdInsertionConfig> {
     private static volatile AdInsertionConfig[] _emptyArray;
     public ChatFeedInsertionConfig chatFeedInsertionConfig;
     public ChatFeedPosition chatFeedPosition;
@@ -34,26 +34,26 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
      * Field 17. It is appended to when parsing and never replaced.
      */
     public CustomizationUnitModifier[] customizationUnitModifiers;
-    public CountValue globalMinSnapsBetweenAds;
-    public SecondsValue globalMinTimeBetweenAdsSeconds;
+    public PlaceholderInfo globalMinSnapsBetweenAds;
+    public DecimalValue globalMinTimeBetweenAdsSeconds;
     /**
      * Field 18. It is appended to when parsing and never replaced.
      */
     public LensPosition[] lensPositions;
-    public CountValue maxSnapsNum;
-    public CountValue minSnapFromStart;
-    public CountValue minSnapsBeforeEnd;
-    public CountValue minSnapsBetweenAds;
-    public CountValue minSnapsBetweenAdsAcrossInventory;
-    public CountValue minStoriesBeforeEnd;
-    public CountValue minStoriesBetweenAds;
-    public CountValue minStoriesBetweenAdsAcrossInventory;
-    public CountValue minStoriesFromStart;
-    public SecondsValue minTimeBeforeEndSeconds;
-    public SecondsValue minTimeBetweenAdsAcrossInventorySeconds;
-    public SecondsValue minTimeBetweenAdsSeconds;
-    public SecondsValue minTimeFromStartSeconds;
-    public SecondsValue minTimeInsertionThresholdSeconds;
+    public PlaceholderInfo maxSnapsNum;
+    public PlaceholderInfo minSnapFromStart;
+    public PlaceholderInfo minSnapsBeforeEnd;
+    public PlaceholderInfo minSnapsBetweenAds;
+    public PlaceholderInfo minSnapsBetweenAdsAcrossInventory;
+    public PlaceholderInfo minStoriesBeforeEnd;
+    public PlaceholderInfo minStoriesBetweenAds;
+    public PlaceholderInfo minStoriesBetweenAdsAcrossInventory;
+    public PlaceholderInfo minStoriesFromStart;
+    public DecimalValue minTimeBeforeEndSeconds;
+    public DecimalValue minTimeBetweenAdsAcrossInventorySeconds;
+    public DecimalValue minTimeBetweenAdsSeconds;
+    public DecimalValue minTimeFromStartSeconds;
+    public DecimalValue minTimeInsertionThresholdSeconds;
     public PromotedStoriesInsertionConfig promotedStoriesInsertionConfig;
 
     /**
@@ -70,7 +70,7 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
     public static AdInsertionConfig[] emptyArray() {
         if (_emptyArray == null) {
             Object b;
-            b = SyncLocks.INIT_LOCK;
+            b = InternalNano.LAZY_INIT_LOCK;
             synchronized (b) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdInsertionConfig[0];
@@ -83,7 +83,7 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
     /**
      * Parses a whole byte array into a new instance, so no earlier values are merged in.
      */
-    public static AdInsertionConfig parseFrom(byte[] bArr) throws ProtoParseException {
+    public static AdInsertionConfig parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdInsertionConfig(), bArr);
     }
 
@@ -112,7 +112,7 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
         this.conjunctionBeforeEnd = null;
         // These shared zero-length arrays are never written into, because mergeFrom always copies
         // into a newly allocated array before adding entries.
-        this.customizationUnitModifiers = CustomizationUnitModifier.getEmptyArray();
+        this.customizationUnitModifiers = CustomizationUnitModifier.emptyArray();
         this.lensPositions = LensPosition.emptyArray();
         this.minSnapsBetweenAdsAcrossInventory = null;
         this.minTimeBetweenAdsAcrossInventorySeconds = null;
@@ -135,69 +135,69 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
     @Override // unnamed.BaseMessage
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
-        CountValue minSnapFromStart = this.minSnapFromStart;
+        PlaceholderInfo minSnapFromStart = this.minSnapFromStart;
         if (minSnapFromStart != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(1, minSnapFromStart);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, minSnapFromStart);
         }
-        SecondsValue minTimeFromStartSeconds = this.minTimeFromStartSeconds;
+        DecimalValue minTimeFromStartSeconds = this.minTimeFromStartSeconds;
         if (minTimeFromStartSeconds != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(2, minTimeFromStartSeconds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, minTimeFromStartSeconds);
         }
-        CountValue minStoriesFromStart = this.minStoriesFromStart;
+        PlaceholderInfo minStoriesFromStart = this.minStoriesFromStart;
         if (minStoriesFromStart != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(3, minStoriesFromStart);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, minStoriesFromStart);
         }
-        CountValue minStoriesBeforeEnd = this.minStoriesBeforeEnd;
+        PlaceholderInfo minStoriesBeforeEnd = this.minStoriesBeforeEnd;
         if (minStoriesBeforeEnd != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(4, minStoriesBeforeEnd);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, minStoriesBeforeEnd);
         }
-        CountValue minStoriesBetweenAds = this.minStoriesBetweenAds;
+        PlaceholderInfo minStoriesBetweenAds = this.minStoriesBetweenAds;
         if (minStoriesBetweenAds != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(5, minStoriesBetweenAds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, minStoriesBetweenAds);
         }
-        CountValue minSnapsBetweenAds = this.minSnapsBetweenAds;
+        PlaceholderInfo minSnapsBetweenAds = this.minSnapsBetweenAds;
         if (minSnapsBetweenAds != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(6, minSnapsBetweenAds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, minSnapsBetweenAds);
         }
-        SecondsValue minTimeBetweenAdsSeconds = this.minTimeBetweenAdsSeconds;
+        DecimalValue minTimeBetweenAdsSeconds = this.minTimeBetweenAdsSeconds;
         if (minTimeBetweenAdsSeconds != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(7, minTimeBetweenAdsSeconds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, minTimeBetweenAdsSeconds);
         }
-        CountValue minSnapsBeforeEnd = this.minSnapsBeforeEnd;
+        PlaceholderInfo minSnapsBeforeEnd = this.minSnapsBeforeEnd;
         if (minSnapsBeforeEnd != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(8, minSnapsBeforeEnd);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, minSnapsBeforeEnd);
         }
-        SecondsValue minTimeBeforeEndSeconds = this.minTimeBeforeEndSeconds;
+        DecimalValue minTimeBeforeEndSeconds = this.minTimeBeforeEndSeconds;
         if (minTimeBeforeEndSeconds != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(9, minTimeBeforeEndSeconds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, minTimeBeforeEndSeconds);
         }
-        SecondsValue minTimeInsertionThresholdSeconds = this.minTimeInsertionThresholdSeconds;
+        DecimalValue minTimeInsertionThresholdSeconds = this.minTimeInsertionThresholdSeconds;
         if (minTimeInsertionThresholdSeconds != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(10, minTimeInsertionThresholdSeconds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, minTimeInsertionThresholdSeconds);
         }
-        CountValue globalMinSnapsBetweenAds = this.globalMinSnapsBetweenAds;
+        PlaceholderInfo globalMinSnapsBetweenAds = this.globalMinSnapsBetweenAds;
         if (globalMinSnapsBetweenAds != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(11, globalMinSnapsBetweenAds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, globalMinSnapsBetweenAds);
         }
-        SecondsValue globalMinTimeBetweenAdsSeconds = this.globalMinTimeBetweenAdsSeconds;
+        DecimalValue globalMinTimeBetweenAdsSeconds = this.globalMinTimeBetweenAdsSeconds;
         if (globalMinTimeBetweenAdsSeconds != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(12, globalMinTimeBetweenAdsSeconds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(12, globalMinTimeBetweenAdsSeconds);
         }
-        CountValue maxSnapsNum = this.maxSnapsNum;
+        PlaceholderInfo maxSnapsNum = this.maxSnapsNum;
         if (maxSnapsNum != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(13, maxSnapsNum);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(13, maxSnapsNum);
         }
         Conjunction conjunctionFromStart = this.conjunctionFromStart;
         if (conjunctionFromStart != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(14, conjunctionFromStart);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(14, conjunctionFromStart);
         }
         Conjunction conjunctionBetweenAds = this.conjunctionBetweenAds;
         if (conjunctionBetweenAds != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(15, conjunctionBetweenAds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(15, conjunctionBetweenAds);
         }
         Conjunction conjunctionBeforeEnd = this.conjunctionBeforeEnd;
         if (conjunctionBeforeEnd != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(16, conjunctionBeforeEnd);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(16, conjunctionBeforeEnd);
         }
         CustomizationUnitModifier[] modifiers = this.customizationUnitModifiers;
         // i stays 0 through the modifiers loop, which counts with i2. It is then the index for the
@@ -214,7 +214,7 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
                 }
                 CustomizationUnitModifier modifier = currentModifiers[i2];
                 if (modifier != null) {
-                    computeSerializedSize += OutputWriter.computeMessageSize(17, modifier);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(17, modifier);
                 }
                 i2++;
             }
@@ -228,38 +228,38 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
                 }
                 LensPosition lensPosition = currentPositions[i];
                 if (lensPosition != null) {
-                    computeSerializedSize += OutputWriter.computeMessageSize(18, lensPosition);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(18, lensPosition);
                 }
                 i++;
             }
         }
-        CountValue minSnapsBetweenAdsAcrossInventory = this.minSnapsBetweenAdsAcrossInventory;
+        PlaceholderInfo minSnapsBetweenAdsAcrossInventory = this.minSnapsBetweenAdsAcrossInventory;
         if (minSnapsBetweenAdsAcrossInventory != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(19, minSnapsBetweenAdsAcrossInventory);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(19, minSnapsBetweenAdsAcrossInventory);
         }
-        SecondsValue minTimeBetweenAdsAcrossInventorySeconds = this.minTimeBetweenAdsAcrossInventorySeconds;
+        DecimalValue minTimeBetweenAdsAcrossInventorySeconds = this.minTimeBetweenAdsAcrossInventorySeconds;
         if (minTimeBetweenAdsAcrossInventorySeconds != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(20, minTimeBetweenAdsAcrossInventorySeconds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(20, minTimeBetweenAdsAcrossInventorySeconds);
         }
-        CountValue minStoriesBetweenAdsAcrossInventory = this.minStoriesBetweenAdsAcrossInventory;
+        PlaceholderInfo minStoriesBetweenAdsAcrossInventory = this.minStoriesBetweenAdsAcrossInventory;
         if (minStoriesBetweenAdsAcrossInventory != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(21, minStoriesBetweenAdsAcrossInventory);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(21, minStoriesBetweenAdsAcrossInventory);
         }
         Conjunction conjunctionBetweenAdsAcrossInventory = this.conjunctionBetweenAdsAcrossInventory;
         if (conjunctionBetweenAdsAcrossInventory != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(22, conjunctionBetweenAdsAcrossInventory);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(22, conjunctionBetweenAdsAcrossInventory);
         }
         ChatFeedPosition chatFeedPosition = this.chatFeedPosition;
         if (chatFeedPosition != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(23, chatFeedPosition);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(23, chatFeedPosition);
         }
         ChatFeedInsertionConfig chatFeedInsertionConfig = this.chatFeedInsertionConfig;
         if (chatFeedInsertionConfig != null) {
-            computeSerializedSize += OutputWriter.computeMessageSize(24, chatFeedInsertionConfig);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(24, chatFeedInsertionConfig);
         }
         PromotedStoriesInsertionConfig promotedStoriesInsertionConfig = this.promotedStoriesInsertionConfig;
         // Field 25 is the last field, so its size is added in the return.
-        return promotedStoriesInsertionConfig != null ? computeSerializedSize + OutputWriter.computeMessageSize(25, promotedStoriesInsertionConfig) : computeSerializedSize;
+        return promotedStoriesInsertionConfig != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(25, promotedStoriesInsertionConfig) : computeSerializedSize;
     }
 
     /**
@@ -268,56 +268,56 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
      * disagree with the bytes written.
      */
     @Override // unnamed.BaseMessage
-    public void writeTo(OutputWriter output) throws IOException {
-        CountValue minSnapFromStart = this.minSnapFromStart;
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+        PlaceholderInfo minSnapFromStart = this.minSnapFromStart;
         if (minSnapFromStart != null) {
             output.writeMessage(1, minSnapFromStart);
         }
-        SecondsValue minTimeFromStartSeconds = this.minTimeFromStartSeconds;
+        DecimalValue minTimeFromStartSeconds = this.minTimeFromStartSeconds;
         if (minTimeFromStartSeconds != null) {
             output.writeMessage(2, minTimeFromStartSeconds);
         }
-        CountValue minStoriesFromStart = this.minStoriesFromStart;
+        PlaceholderInfo minStoriesFromStart = this.minStoriesFromStart;
         if (minStoriesFromStart != null) {
             output.writeMessage(3, minStoriesFromStart);
         }
-        CountValue minStoriesBeforeEnd = this.minStoriesBeforeEnd;
+        PlaceholderInfo minStoriesBeforeEnd = this.minStoriesBeforeEnd;
         if (minStoriesBeforeEnd != null) {
             output.writeMessage(4, minStoriesBeforeEnd);
         }
-        CountValue minStoriesBetweenAds = this.minStoriesBetweenAds;
+        PlaceholderInfo minStoriesBetweenAds = this.minStoriesBetweenAds;
         if (minStoriesBetweenAds != null) {
             output.writeMessage(5, minStoriesBetweenAds);
         }
-        CountValue minSnapsBetweenAds = this.minSnapsBetweenAds;
+        PlaceholderInfo minSnapsBetweenAds = this.minSnapsBetweenAds;
         if (minSnapsBetweenAds != null) {
             output.writeMessage(6, minSnapsBetweenAds);
         }
-        SecondsValue minTimeBetweenAdsSeconds = this.minTimeBetweenAdsSeconds;
+        DecimalValue minTimeBetweenAdsSeconds = this.minTimeBetweenAdsSeconds;
         if (minTimeBetweenAdsSeconds != null) {
             output.writeMessage(7, minTimeBetweenAdsSeconds);
         }
-        CountValue minSnapsBeforeEnd = this.minSnapsBeforeEnd;
+        PlaceholderInfo minSnapsBeforeEnd = this.minSnapsBeforeEnd;
         if (minSnapsBeforeEnd != null) {
             output.writeMessage(8, minSnapsBeforeEnd);
         }
-        SecondsValue minTimeBeforeEndSeconds = this.minTimeBeforeEndSeconds;
+        DecimalValue minTimeBeforeEndSeconds = this.minTimeBeforeEndSeconds;
         if (minTimeBeforeEndSeconds != null) {
             output.writeMessage(9, minTimeBeforeEndSeconds);
         }
-        SecondsValue minTimeInsertionThresholdSeconds = this.minTimeInsertionThresholdSeconds;
+        DecimalValue minTimeInsertionThresholdSeconds = this.minTimeInsertionThresholdSeconds;
         if (minTimeInsertionThresholdSeconds != null) {
             output.writeMessage(10, minTimeInsertionThresholdSeconds);
         }
-        CountValue globalMinSnapsBetweenAds = this.globalMinSnapsBetweenAds;
+        PlaceholderInfo globalMinSnapsBetweenAds = this.globalMinSnapsBetweenAds;
         if (globalMinSnapsBetweenAds != null) {
             output.writeMessage(11, globalMinSnapsBetweenAds);
         }
-        SecondsValue globalMinTimeBetweenAdsSeconds = this.globalMinTimeBetweenAdsSeconds;
+        DecimalValue globalMinTimeBetweenAdsSeconds = this.globalMinTimeBetweenAdsSeconds;
         if (globalMinTimeBetweenAdsSeconds != null) {
             output.writeMessage(12, globalMinTimeBetweenAdsSeconds);
         }
-        CountValue maxSnapsNum = this.maxSnapsNum;
+        PlaceholderInfo maxSnapsNum = this.maxSnapsNum;
         if (maxSnapsNum != null) {
             output.writeMessage(13, maxSnapsNum);
         }
@@ -365,15 +365,15 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
                 i++;
             }
         }
-        CountValue minSnapsBetweenAdsAcrossInventory = this.minSnapsBetweenAdsAcrossInventory;
+        PlaceholderInfo minSnapsBetweenAdsAcrossInventory = this.minSnapsBetweenAdsAcrossInventory;
         if (minSnapsBetweenAdsAcrossInventory != null) {
             output.writeMessage(19, minSnapsBetweenAdsAcrossInventory);
         }
-        SecondsValue minTimeBetweenAdsAcrossInventorySeconds = this.minTimeBetweenAdsAcrossInventorySeconds;
+        DecimalValue minTimeBetweenAdsAcrossInventorySeconds = this.minTimeBetweenAdsAcrossInventorySeconds;
         if (minTimeBetweenAdsAcrossInventorySeconds != null) {
             output.writeMessage(20, minTimeBetweenAdsAcrossInventorySeconds);
         }
-        CountValue minStoriesBetweenAdsAcrossInventory = this.minStoriesBetweenAdsAcrossInventory;
+        PlaceholderInfo minStoriesBetweenAdsAcrossInventory = this.minStoriesBetweenAdsAcrossInventory;
         if (minStoriesBetweenAdsAcrossInventory != null) {
             output.writeMessage(21, minStoriesBetweenAdsAcrossInventory);
         }
@@ -401,7 +401,7 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
      * Parses into a new instance. Fields repeated within the input are still merged as mergeFrom
      * describes.
      */
-    public static AdInsertionConfig parseFrom(InputReader input) throws IOException {
+    public static AdInsertionConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new AdInsertionConfig().mergeFrom(input);
     }
 
@@ -410,7 +410,7 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
      * are merged into, not cleared, so call clear first when parsing into a reused instance.
      */
     @Override // unnamed.BaseMessage
-    public final AdInsertionConfig mergeFrom(InputReader input) throws IOException {
+    public final AdInsertionConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int readTag = input.readTag();
             switch (readTag) {
@@ -423,79 +423,79 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
                 // instead of replacing it.
                 case 10:
                     if (this.minSnapFromStart == null) {
-                        this.minSnapFromStart = new CountValue();
+                        this.minSnapFromStart = new PlaceholderInfo();
                     }
                     input.readMessage(this.minSnapFromStart);
                     break;
                 case 18:
                     if (this.minTimeFromStartSeconds == null) {
-                        this.minTimeFromStartSeconds = new SecondsValue();
+                        this.minTimeFromStartSeconds = new DecimalValue();
                     }
                     input.readMessage(this.minTimeFromStartSeconds);
                     break;
                 case 26:
                     if (this.minStoriesFromStart == null) {
-                        this.minStoriesFromStart = new CountValue();
+                        this.minStoriesFromStart = new PlaceholderInfo();
                     }
                     input.readMessage(this.minStoriesFromStart);
                     break;
                 case 34:
                     if (this.minStoriesBeforeEnd == null) {
-                        this.minStoriesBeforeEnd = new CountValue();
+                        this.minStoriesBeforeEnd = new PlaceholderInfo();
                     }
                     input.readMessage(this.minStoriesBeforeEnd);
                     break;
                 case 42:
                     if (this.minStoriesBetweenAds == null) {
-                        this.minStoriesBetweenAds = new CountValue();
+                        this.minStoriesBetweenAds = new PlaceholderInfo();
                     }
                     input.readMessage(this.minStoriesBetweenAds);
                     break;
                 case 50:
                     if (this.minSnapsBetweenAds == null) {
-                        this.minSnapsBetweenAds = new CountValue();
+                        this.minSnapsBetweenAds = new PlaceholderInfo();
                     }
                     input.readMessage(this.minSnapsBetweenAds);
                     break;
                 case 58:
                     if (this.minTimeBetweenAdsSeconds == null) {
-                        this.minTimeBetweenAdsSeconds = new SecondsValue();
+                        this.minTimeBetweenAdsSeconds = new DecimalValue();
                     }
                     input.readMessage(this.minTimeBetweenAdsSeconds);
                     break;
                 case 66:
                     if (this.minSnapsBeforeEnd == null) {
-                        this.minSnapsBeforeEnd = new CountValue();
+                        this.minSnapsBeforeEnd = new PlaceholderInfo();
                     }
                     input.readMessage(this.minSnapsBeforeEnd);
                     break;
                 case 74:
                     if (this.minTimeBeforeEndSeconds == null) {
-                        this.minTimeBeforeEndSeconds = new SecondsValue();
+                        this.minTimeBeforeEndSeconds = new DecimalValue();
                     }
                     input.readMessage(this.minTimeBeforeEndSeconds);
                     break;
                 case 82:
                     if (this.minTimeInsertionThresholdSeconds == null) {
-                        this.minTimeInsertionThresholdSeconds = new SecondsValue();
+                        this.minTimeInsertionThresholdSeconds = new DecimalValue();
                     }
                     input.readMessage(this.minTimeInsertionThresholdSeconds);
                     break;
                 case 90:
                     if (this.globalMinSnapsBetweenAds == null) {
-                        this.globalMinSnapsBetweenAds = new CountValue();
+                        this.globalMinSnapsBetweenAds = new PlaceholderInfo();
                     }
                     input.readMessage(this.globalMinSnapsBetweenAds);
                     break;
                 case 98:
                     if (this.globalMinTimeBetweenAdsSeconds == null) {
-                        this.globalMinTimeBetweenAdsSeconds = new SecondsValue();
+                        this.globalMinTimeBetweenAdsSeconds = new DecimalValue();
                     }
                     input.readMessage(this.globalMinTimeBetweenAdsSeconds);
                     break;
                 case 106:
                     if (this.maxSnapsNum == null) {
-                        this.maxSnapsNum = new CountValue();
+                        this.maxSnapsNum = new PlaceholderInfo();
                     }
                     input.readMessage(this.maxSnapsNum);
                     break;
@@ -522,7 +522,7 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
                     // Exactly repeatedFieldArrayLength messages are read below, the first being
                     // the one whose tag was just consumed. The count therefore has to match the
                     // entries of this tag that follow in the input.
-                    int repeatedFieldArrayLength = WireFormatUtil.getRepeatedFieldArrayLength(input, 138);
+                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 138);
                     CustomizationUnitModifier[] modifiers = this.customizationUnitModifiers;
                     int length = modifiers == null ? 0 : modifiers.length;
                     // New entries are appended after the ones already present, so a later run of
@@ -552,7 +552,7 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
                     // Tag 146 is field 18, length-delimited (18 << 3 | 2). It is merged the same
                     // way as field 17: appended after the existing entries, with the last element
                     // read without a trailing tag.
-                    int repeatedFieldArrayLength2 = WireFormatUtil.getRepeatedFieldArrayLength(input, 146);
+                    int repeatedFieldArrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 146);
                     LensPosition[] positions = this.lensPositions;
                     int length2 = positions == null ? 0 : positions.length;
                     int i2 = repeatedFieldArrayLength2 + length2;
@@ -574,19 +574,19 @@ public final class AdInsertionConfig extends BaseMessage<AdInsertionConfig> {
                     break;
                 case 154:
                     if (this.minSnapsBetweenAdsAcrossInventory == null) {
-                        this.minSnapsBetweenAdsAcrossInventory = new CountValue();
+                        this.minSnapsBetweenAdsAcrossInventory = new PlaceholderInfo();
                     }
                     input.readMessage(this.minSnapsBetweenAdsAcrossInventory);
                     break;
                 case 162:
                     if (this.minTimeBetweenAdsAcrossInventorySeconds == null) {
-                        this.minTimeBetweenAdsAcrossInventorySeconds = new SecondsValue();
+                        this.minTimeBetweenAdsAcrossInventorySeconds = new DecimalValue();
                     }
                     input.readMessage(this.minTimeBetweenAdsAcrossInventorySeconds);
                     break;
                 case 170:
                     if (this.minStoriesBetweenAdsAcrossInventory == null) {
-                        this.minStoriesBetweenAdsAcrossInventory = new CountValue();
+                        this.minStoriesBetweenAdsAcrossInventory = new PlaceholderInfo();
                     }
                     input.readMessage(this.minStoriesBetweenAdsAcrossInventory);
                     break;

@@ -4,33 +4,33 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Each nullable message field counts as absent when null. After clear the two repeated timestamp
  * fields are empty arrays, not null. Only favoriteTapSource has an explicit presence flag, bit 1
  * of bitField0_.
  */
-public final class AdInteraction extends ExtendableMessage2<AdInteraction> {
+public final class AdInteraction extends ExtendableMessageNano<AdInteraction> {
     private static volatile AdInteraction[] _emptyArray;
-    public BoolField adContextMenuOpen;
-    public BoolField adShareOpen;
-    public BoolField adShareSend;
+    public BooleanMessage adContextMenuOpen;
+    public BooleanMessage adShareOpen;
+    public BooleanMessage adShareSend;
     private int bitField0_;
     public Dimensions2[] favoriteButtonTappedTsMs;
     private int favoriteTapSource_;
     public NamedStringMessage hostUserId;
-    public BoolField initialIsSubscribed;
-    public BoolField isFavorited;
-    public BoolField isSubscribed;
+    public BooleanMessage initialIsSubscribed;
+    public BooleanMessage isFavorited;
+    public BooleanMessage isSubscribed;
     public Dimensions2[] subscribeButtonTappedTsMs;
 
     public AdInteraction() {
@@ -44,7 +44,7 @@ public final class AdInteraction extends ExtendableMessage2<AdInteraction> {
     public static AdInteraction[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.lock;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdInteraction[0];
@@ -54,7 +54,7 @@ public final class AdInteraction extends ExtendableMessage2<AdInteraction> {
         return _emptyArray;
     }
 
-    public static AdInteraction parseFrom(byte[] data) throws pm0 {
+    public static AdInteraction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdInteraction(), data);
     }
 
@@ -67,12 +67,12 @@ public final class AdInteraction extends ExtendableMessage2<AdInteraction> {
         adShareOpen = null;
         adShareSend = null;
         isSubscribed = null;
-        subscribeButtonTappedTsMs = Dimensions2.getEmptyArray();
+        subscribeButtonTappedTsMs = Dimensions2.emptyArray();
         adContextMenuOpen = null;
         initialIsSubscribed = null;
         hostUserId = null;
         isFavorited = null;
-        favoriteButtonTappedTsMs = Dimensions2.getEmptyArray();
+        favoriteButtonTappedTsMs = Dimensions2.emptyArray();
         favoriteTapSource_ = 0;
         unknownFieldData = null;
         cachedSize = -1;
@@ -91,13 +91,13 @@ public final class AdInteraction extends ExtendableMessage2<AdInteraction> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (adShareOpen != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, adShareOpen);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, adShareOpen);
         }
         if (adShareSend != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, adShareSend);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, adShareSend);
         }
         if (isSubscribed != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, isSubscribed);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, isSubscribed);
         }
         if (subscribeButtonTappedTsMs != null && subscribeButtonTappedTsMs.length > 0) {
             int i = computeSerializedSize;
@@ -106,36 +106,36 @@ public final class AdInteraction extends ExtendableMessage2<AdInteraction> {
                 // Null array entries are skipped here and in writeTo alike, so they never reach
                 // the output.
                 if (entry != null) {
-                    i += ProtoWriter.computeMessageSize(4, entry);
+                    i += CodedOutputByteBufferNano.computeMessageSize(4, entry);
                 }
             }
             computeSerializedSize = i;
         }
         if (adContextMenuOpen != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, adContextMenuOpen);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, adContextMenuOpen);
         }
         if (initialIsSubscribed != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(6, initialIsSubscribed);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, initialIsSubscribed);
         }
         if (hostUserId != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(7, hostUserId);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, hostUserId);
         }
         if (isFavorited != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(8, isFavorited);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, isFavorited);
         }
         if (favoriteButtonTappedTsMs != null && favoriteButtonTappedTsMs.length > 0) {
             int i3 = computeSerializedSize;
             for (int i4 = 0; i4 < favoriteButtonTappedTsMs.length; i4++) {
                 Dimensions2 entry2 = favoriteButtonTappedTsMs[i4];
                 if (entry2 != null) {
-                    i3 += ProtoWriter.computeMessageSize(9, entry2);
+                    i3 += CodedOutputByteBufferNano.computeMessageSize(9, entry2);
                 }
             }
             computeSerializedSize = i3;
         }
         // An explicitly set value of 0 is still counted, because presence depends on the bit, not
         // on the value.
-        return (bitField0_ & 1) != 0 ? computeSerializedSize + ProtoWriter.computeInt32Size(10, favoriteTapSource_) : computeSerializedSize;
+        return (bitField0_ & 1) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(10, favoriteTapSource_) : computeSerializedSize;
     }
 
     public int getFavoriteTapSource() {
@@ -156,7 +156,7 @@ public final class AdInteraction extends ExtendableMessage2<AdInteraction> {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (adShareOpen != null) {
             protoWriter.writeMessage(1, adShareOpen);
         }
@@ -200,35 +200,35 @@ public final class AdInteraction extends ExtendableMessage2<AdInteraction> {
         super.writeTo(protoWriter);
     }
 
-    public static AdInteraction parseFrom(ProtoReader protoReader) throws IOException {
+    public static AdInteraction parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new AdInteraction().mergeFrom(protoReader);
     }
 
     @Override
-    public AdInteraction mergeFrom(ProtoReader protoReader) throws IOException {
+    public AdInteraction mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag != 0) {
                 if (readTag == 10) {
                     if (adShareOpen == null) {
-                        adShareOpen = new BoolField();
+                        adShareOpen = new BooleanMessage();
                     }
                     // Reading into an existing instance merges a repeated occurrence of this field
                     // into it rather than replacing it.
                     protoReader.readMessage(adShareOpen);
                 } else if (readTag == 18) {
                     if (adShareSend == null) {
-                        adShareSend = new BoolField();
+                        adShareSend = new BooleanMessage();
                     }
                     protoReader.readMessage(adShareSend);
                 } else if (readTag == 26) {
                     if (isSubscribed == null) {
-                        isSubscribed = new BoolField();
+                        isSubscribed = new BooleanMessage();
                     }
                     protoReader.readMessage(isSubscribed);
                 } else if (readTag == 34) {
                     // Append all consecutive entries of the repeated field; the tag before each further entry is skipped.
-                    int repeatedFieldArrayLength = ProtoUtil.repeatedFieldArrayLength(protoReader, 34);
+                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 34);
                     // A second run of entries later in the input is appended after the entries
                     // already read.
                     int length = subscribeButtonTappedTsMs == null ? 0 : subscribeButtonTappedTsMs.length;
@@ -250,12 +250,12 @@ public final class AdInteraction extends ExtendableMessage2<AdInteraction> {
                     subscribeButtonTappedTsMs = newArray;
                 } else if (readTag == 42) {
                     if (adContextMenuOpen == null) {
-                        adContextMenuOpen = new BoolField();
+                        adContextMenuOpen = new BooleanMessage();
                     }
                     protoReader.readMessage(adContextMenuOpen);
                 } else if (readTag == 50) {
                     if (initialIsSubscribed == null) {
-                        initialIsSubscribed = new BoolField();
+                        initialIsSubscribed = new BooleanMessage();
                     }
                     protoReader.readMessage(initialIsSubscribed);
                 } else if (readTag == 58) {
@@ -265,11 +265,11 @@ public final class AdInteraction extends ExtendableMessage2<AdInteraction> {
                     protoReader.readMessage(hostUserId);
                 } else if (readTag == 66) {
                     if (isFavorited == null) {
-                        isFavorited = new BoolField();
+                        isFavorited = new BooleanMessage();
                     }
                     protoReader.readMessage(isFavorited);
                 } else if (readTag == 74) {
-                    int repeatedFieldArrayLength2 = ProtoUtil.repeatedFieldArrayLength(protoReader, 74);
+                    int repeatedFieldArrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 74);
                     int length2 = favoriteButtonTappedTsMs == null ? 0 : favoriteButtonTappedTsMs.length;
                     Dimensions2[] newArray2 = new Dimensions2[(length2 + repeatedFieldArrayLength2)];
                     if (length2 != 0) {

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Field 1 is a bool with its own presence bit, so an explicit false is written and can be told
  * apart from unset. Fields 2 and 3 count as absent when null.
  */
-public final class AdKitAdDismissAffordance extends ExtendableMessage2<AdKitAdDismissAffordance> {
+public final class AdKitAdDismissAffordance extends ExtendableMessageNano<AdKitAdDismissAffordance> {
     private static volatile AdKitAdDismissAffordance[] _emptyArray;
     private int bitField0_;
     public PlaceholderInfo dismissDelaySeconds;
@@ -29,7 +29,7 @@ public final class AdKitAdDismissAffordance extends ExtendableMessage2<AdKitAdDi
     public static AdKitAdDismissAffordance[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.lock;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdKitAdDismissAffordance[0];
@@ -39,7 +39,7 @@ public final class AdKitAdDismissAffordance extends ExtendableMessage2<AdKitAdDi
         return _emptyArray;
     }
 
-    public static AdKitAdDismissAffordance parseFrom(byte[] data) throws pm0 {
+    public static AdKitAdDismissAffordance parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdKitAdDismissAffordance(), data);
     }
 
@@ -67,14 +67,14 @@ public final class AdKitAdDismissAffordance extends ExtendableMessage2<AdKitAdDi
         if ((bitField0_ & 1) != 0) {
             // The encoded size of a bool does not depend on its value, so only the field number is
             // passed.
-            computeSerializedSize += ProtoWriter.computeBoolSize(1);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if (dismissDelaySeconds != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, dismissDelaySeconds);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, dismissDelaySeconds);
         }
         // Uses the same presence checks as writeTo, so the computed size matches the bytes
         // actually written.
-        return endcardDismissDelaySeconds != null ? computeSerializedSize + ProtoWriter.computeMessageSize(3, endcardDismissDelaySeconds) : computeSerializedSize;
+        return endcardDismissDelaySeconds != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, endcardDismissDelaySeconds) : computeSerializedSize;
     }
 
     public boolean getShouldEnableDismissDelay() {
@@ -92,7 +92,7 @@ public final class AdKitAdDismissAffordance extends ExtendableMessage2<AdKitAdDi
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((bitField0_ & 1) != 0) {
             protoWriter.writeBool(1, shouldEnableDismissDelay_);
         }
@@ -105,12 +105,12 @@ public final class AdKitAdDismissAffordance extends ExtendableMessage2<AdKitAdDi
         super.writeTo(protoWriter);
     }
 
-    public static AdKitAdDismissAffordance parseFrom(ProtoReader protoReader) throws IOException {
+    public static AdKitAdDismissAffordance parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new AdKitAdDismissAffordance().mergeFrom(protoReader);
     }
 
     @Override
-    public AdKitAdDismissAffordance mergeFrom(ProtoReader protoReader) throws IOException {
+    public AdKitAdDismissAffordance mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {

@@ -5,19 +5,19 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Each scalar has its own presence bit: 1 for applicationIdentifier, 2 for snapkitAppId, 4 for
  * adkitSdkVersionNumeric. A field is written only when its bit is set, even if its value equals
  * the default.
  */
-public final class AdKitApplication extends ExtendableMessage2<AdKitApplication> {
+public final class AdKitApplication extends ExtendableMessageNano<AdKitApplication> {
     private static volatile AdKitApplication[] _emptyArray;
     private long adkitSdkVersionNumeric_;
     private String applicationIdentifier_;
@@ -31,7 +31,7 @@ public final class AdKitApplication extends ExtendableMessage2<AdKitApplication>
     public static AdKitApplication[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.lock;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdKitApplication[0];
@@ -41,7 +41,7 @@ public final class AdKitApplication extends ExtendableMessage2<AdKitApplication>
         return _emptyArray;
     }
 
-    public static AdKitApplication parseFrom(byte[] data) throws pm0 {
+    public static AdKitApplication parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdKitApplication(), data);
     }
 
@@ -52,7 +52,7 @@ public final class AdKitApplication extends ExtendableMessage2<AdKitApplication>
     public AdKitApplication clear() {
         bitField0_ = 0;
         applicationIdentifier_ = "";
-        snapkitAppId_ = ProtoUtil.EMPTY_BYTES;
+        snapkitAppId_ = WireFormatNano.EMPTY_BYTES;
         adkitSdkVersionNumeric_ = 0;
         unknownFieldData = null;
         cachedSize = -1;
@@ -74,7 +74,7 @@ public final class AdKitApplication extends ExtendableMessage2<AdKitApplication>
     }
 
     public AdKitApplication clearSnapkitAppId() {
-        snapkitAppId_ = ProtoUtil.EMPTY_BYTES;
+        snapkitAppId_ = WireFormatNano.EMPTY_BYTES;
         bitField0_ &= -3;
         return this;
     }
@@ -83,12 +83,12 @@ public final class AdKitApplication extends ExtendableMessage2<AdKitApplication>
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, applicationIdentifier_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, applicationIdentifier_);
         }
         if ((bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(2, snapkitAppId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(2, snapkitAppId_);
         }
-        return (bitField0_ & 4) != 0 ? computeSerializedSize + ProtoWriter.computeInt64Size(3, adkitSdkVersionNumeric_) : computeSerializedSize;
+        return (bitField0_ & 4) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt64Size(3, adkitSdkVersionNumeric_) : computeSerializedSize;
     }
 
     public long getAdkitSdkVersionNumeric() {
@@ -145,7 +145,7 @@ public final class AdKitApplication extends ExtendableMessage2<AdKitApplication>
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((bitField0_ & 1) != 0) {
             protoWriter.writeString(1, applicationIdentifier_);
         }
@@ -158,12 +158,12 @@ public final class AdKitApplication extends ExtendableMessage2<AdKitApplication>
         super.writeTo(protoWriter);
     }
 
-    public static AdKitApplication parseFrom(ProtoReader protoReader) throws IOException {
+    public static AdKitApplication parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new AdKitApplication().mergeFrom(protoReader);
     }
 
     @Override
-    public AdKitApplication mergeFrom(ProtoReader protoReader) throws IOException {
+    public AdKitApplication mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             if (readTag == 0) {

@@ -5,20 +5,20 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Map;
 
-import unnamed.ExtensionRegistry;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.MapFactories;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.Dimensions2;
 import unnamed.IntValueMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Message with 17 fields. Scalar and string fields record presence in bitField0_, one bit each.
  * The three sub-message fields and the map have no bit and count as present when non-null.
  */
-public final class AdKitFeatureFlags extends ExtendableMessage2<AdKitFeatureFlags> {
+public final class AdKitFeatureFlags extends ExtendableMessageNano<AdKitFeatureFlags> {
     private static volatile AdKitFeatureFlags[] _emptyArray;
     public AdKitAdDismissAffordance adkitDismissAffordance;
     public AdKitAdDismissAffordance adkitRewardedDismissAffordance;
@@ -57,7 +57,7 @@ public final class AdKitFeatureFlags extends ExtendableMessage2<AdKitFeatureFlag
      */
     public static AdKitFeatureFlags[] emptyArray() {
         if (_emptyArray == null) {
-            final Object lock = LockHolder2.lock;
+            final Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (AdKitFeatureFlags._emptyArray == null) {
                     AdKitFeatureFlags._emptyArray = new AdKitFeatureFlags[0];
@@ -67,7 +67,7 @@ public final class AdKitFeatureFlags extends ExtendableMessage2<AdKitFeatureFlag
         return AdKitFeatureFlags._emptyArray;
     }
 
-    public static AdKitFeatureFlags parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static AdKitFeatureFlags parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdKitFeatureFlags(), array);
     }
 
@@ -181,57 +181,57 @@ public final class AdKitFeatureFlags extends ExtendableMessage2<AdKitFeatureFlag
         if ((this.bitField0_ & 0x1) != 0x0) {
             // A bool always encodes as one byte, so its size depends only on the field number and
             // the value is not passed.
-            n += ProtoWriter.computeBoolSize(1);
+            n += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            n += ProtoWriter.computeInt32Size(2, this.endCardAffordance_);
+            n += CodedOutputByteBufferNano.computeInt32Size(2, this.endCardAffordance_);
         }
         if (this.adkitDismissAffordance != null) {
-            n += ProtoWriter.computeMessageSize(3, this.adkitDismissAffordance);
+            n += CodedOutputByteBufferNano.computeMessageSize(3, this.adkitDismissAffordance);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            n += ProtoWriter.computeBoolSize(4);
+            n += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
         if (this.boltStreamingThresholdMs != null) {
-            n += ProtoWriter.computeMessageSize(5, this.boltStreamingThresholdMs);
+            n += CodedOutputByteBufferNano.computeMessageSize(5, this.boltStreamingThresholdMs);
         }
         if (this.adkitRewardedDismissAffordance != null) {
-            n += ProtoWriter.computeMessageSize(6, this.adkitRewardedDismissAffordance);
+            n += CodedOutputByteBufferNano.computeMessageSize(6, this.adkitRewardedDismissAffordance);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-            n += ProtoWriter.computeStringSize(7, this.skAdNetworkVersion_);
+            n += CodedOutputByteBufferNano.computeStringSize(7, this.skAdNetworkVersion_);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-            n += ProtoWriter.computeInt32Size(8, this.embeddedAdStyle_);
+            n += CodedOutputByteBufferNano.computeInt32Size(8, this.embeddedAdStyle_);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-            n += ProtoWriter.computeInt32Size(9, this.webBrowserType_);
+            n += CodedOutputByteBufferNano.computeInt32Size(9, this.webBrowserType_);
         }
         if (this.videoAssetOptions != null) {
             // Map entries are sized with key type 9 and value type 11, protobuf's codes for string
             // and message.
-            n += LockHolder2.computeMapSize(this.videoAssetOptions, 10, 9, 11);
+            n += InternalNano.computeMapFieldSize(this.videoAssetOptions, 10, 9, 11);
         }
         if ((this.bitField0_ & 0x40) != 0x0) {
-            n += ProtoWriter.computeBoolSize(11);
+            n += CodedOutputByteBufferNano.computeBoolSize(11, false);
         }
         if (this.grapheneSamplingPercentage != null) {
-            n += ProtoWriter.computeMessageSize(12, this.grapheneSamplingPercentage);
+            n += CodedOutputByteBufferNano.computeMessageSize(12, this.grapheneSamplingPercentage);
         }
         if ((this.bitField0_ & 0x80) != 0x0) {
-            n += ProtoWriter.computeBoolSize(13);
+            n += CodedOutputByteBufferNano.computeBoolSize(13, false);
         }
         if ((this.bitField0_ & 0x100) != 0x0) {
-            n += ProtoWriter.computeBoolSize(14);
+            n += CodedOutputByteBufferNano.computeBoolSize(14, false);
         }
         if ((this.bitField0_ & 0x200) != 0x0) {
-            n += ProtoWriter.computeBoolSize(15);
+            n += CodedOutputByteBufferNano.computeBoolSize(15, false);
         }
         if ((this.bitField0_ & 0x400) != 0x0) {
-            n += ProtoWriter.computeBoolSize(16);
+            n += CodedOutputByteBufferNano.computeBoolSize(16, false);
         }
         if ((this.bitField0_ & 0x800) != 0x0) {
-            n += ProtoWriter.computeBoolSize(17);
+            n += CodedOutputByteBufferNano.computeBoolSize(17, false);
         }
         return n;
     }
@@ -416,7 +416,7 @@ public final class AdKitFeatureFlags extends ExtendableMessage2<AdKitFeatureFlag
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         // Fields are written in ascending field-number order. Extension and unknown data are
         // appended last by the super call.
         if ((this.bitField0_ & 0x1) != 0x0) {
@@ -447,7 +447,7 @@ public final class AdKitFeatureFlags extends ExtendableMessage2<AdKitFeatureFlag
             protoWriter.writeInt32(9, this.webBrowserType_);
         }
         if (this.videoAssetOptions != null) {
-            LockHolder2.writeMap(protoWriter, this.videoAssetOptions, 10, 9, 11);
+            InternalNano.serializeMapField(protoWriter, this.videoAssetOptions, 10, 9, 11);
         }
         if ((this.bitField0_ & 0x40) != 0x0) {
             protoWriter.writeBool(11, this.shouldEnableGraphene_);
@@ -473,13 +473,13 @@ public final class AdKitFeatureFlags extends ExtendableMessage2<AdKitFeatureFlag
         super.writeTo(protoWriter);
     }
 
-    public static AdKitFeatureFlags parseFrom(final ProtoReader protoReader) throws IOException {
+    public static AdKitFeatureFlags parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new AdKitFeatureFlags().mergeFrom(protoReader);
     }
 
     @Override
-    public AdKitFeatureFlags mergeFrom(final ProtoReader protoReader) throws IOException {
-        final ExtensionRegistry.Default registry = ExtensionRegistry.instance;
+    public AdKitFeatureFlags mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
+        final MapFactories.MapFactory registry = MapFactories.getMapFactory();
         while (true) {
             // Each tag is the field number shifted left three bits, ORed with the wire type. For
             // example, 8 is field 1 as a varint, 26 is field 3 length-delimited, and 136 is (17 <<
@@ -592,7 +592,7 @@ public final class AdKitFeatureFlags extends ExtendableMessage2<AdKitFeatureFlag
                     // The field takes the returned map. Tags 10 and 18 are the entry's key (field
                     // 1) and value (field 2), both length-delimited: (1 << 3) | 2 and (2 << 3) |
                     // 2. The new AdKitVideoAssetOption supplies the value message type.
-                    this.videoAssetOptions = LockHolder2.mergeMap(protoReader, this.videoAssetOptions, registry, 9, 11, new AdKitVideoAssetOption(), 10, 18);
+                    this.videoAssetOptions = InternalNano.mergeMapEntry(protoReader, this.videoAssetOptions, registry, 9, 11, new AdKitVideoAssetOption(), 10, 18);
                     continue;
                 }
                 case 88: {

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a oneof called values with a single member, stringValue in field 1. valuesCase_ is 0 when
  * nothing is set and 1 when values_ holds the string.
  */
-public final class AdKitVideoAssetOption extends ExtendableMessage2<AdKitVideoAssetOption> {
+public final class AdKitVideoAssetOption extends ExtendableMessageNano<AdKitVideoAssetOption> {
     public static final int STRING_VALUE_FIELD_NUMBER = 1;
     private static volatile AdKitVideoAssetOption[] _emptyArray;
     private Object values_;
@@ -27,7 +27,7 @@ public final class AdKitVideoAssetOption extends ExtendableMessage2<AdKitVideoAs
 
     public static AdKitVideoAssetOption[] emptyArray() {
         if (AdKitVideoAssetOption._emptyArray == null) {
-            final Object lock = LockHolder2.lock;
+            final Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (AdKitVideoAssetOption._emptyArray == null) {
                     AdKitVideoAssetOption._emptyArray = new AdKitVideoAssetOption[0];
@@ -37,7 +37,7 @@ public final class AdKitVideoAssetOption extends ExtendableMessage2<AdKitVideoAs
         return AdKitVideoAssetOption._emptyArray;
     }
 
-    public static AdKitVideoAssetOption parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static AdKitVideoAssetOption parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdKitVideoAssetOption(), array);
     }
 
@@ -60,7 +60,7 @@ public final class AdKitVideoAssetOption extends ExtendableMessage2<AdKitVideoAs
         // Size and writeTo both key on valuesCase_, so values_ is cast to String only when case 1
         // is selected.
         if (this.valuesCase_ == 1) {
-            computeSerializedSize += ProtoWriter.computeStringSize(1, (String)this.values_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, (String)this.values_);
         }
         return computeSerializedSize;
     }
@@ -90,19 +90,19 @@ public final class AdKitVideoAssetOption extends ExtendableMessage2<AdKitVideoAs
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.valuesCase_ == 1) {
             protoWriter.writeString(1, (String)this.values_);
         }
         super.writeTo(protoWriter);
     }
 
-    public static AdKitVideoAssetOption parseFrom(final ProtoReader protoReader) throws IOException {
+    public static AdKitVideoAssetOption parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new AdKitVideoAssetOption().mergeFrom(protoReader);
     }
 
     @Override
-    public AdKitVideoAssetOption mergeFrom(final ProtoReader protoReader) throws IOException {
+    public AdKitVideoAssetOption mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             final int tag = protoReader.readTag();
             switch (tag) {

@@ -4,23 +4,23 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Holds fields 1 and 2, both length-delimited submessages. Unknown fields are kept and written
  * back out by the base class.
  */
-public final class AdToCallImpressionTrack extends ExtendableMessage2<AdToCallImpressionTrack> {
+public final class AdToCallImpressionTrack extends ExtendableMessageNano<AdToCallImpressionTrack> {
   private static volatile AdToCallImpressionTrack[] _emptyArray;
 
   public CommonSnapAdImpressionTrack commonSnapAdImpression;
 
-  public BoolField didCall;
+  public BooleanMessage didCall;
 
   /**
    * Lazily creates one shared zero-length array. The volatile field plus the second null check
@@ -28,7 +28,7 @@ public final class AdToCallImpressionTrack extends ExtendableMessage2<AdToCallIm
    */
   public static AdToCallImpressionTrack[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new AdToCallImpressionTrack[0];
         }
@@ -57,16 +57,16 @@ public final class AdToCallImpressionTrack extends ExtendableMessage2<AdToCallIm
     // what writeTo emits.
     int size = super.computeSerializedSize();
     if (commonSnapAdImpression != null) {
-      size += ProtoWriter.computeMessageSize(1, commonSnapAdImpression);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, commonSnapAdImpression);
     }
     if (didCall != null) {
-      size += ProtoWriter.computeMessageSize(2, didCall);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, didCall);
     }
     return size;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (commonSnapAdImpression != null) {
       output.writeMessage(1, commonSnapAdImpression);
     }
@@ -77,7 +77,7 @@ public final class AdToCallImpressionTrack extends ExtendableMessage2<AdToCallIm
   }
 
   @Override
-  public AdToCallImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+  public AdToCallImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -100,7 +100,7 @@ public final class AdToCallImpressionTrack extends ExtendableMessage2<AdToCallIm
         }
         case 18: {
           if (didCall == null) {
-            didCall = new BoolField();
+            didCall = new BooleanMessage();
           }
           input.readMessage(didCall);
           break;
@@ -109,12 +109,12 @@ public final class AdToCallImpressionTrack extends ExtendableMessage2<AdToCallIm
     }
   }
 
-  public static AdToCallImpressionTrack parseFrom(ProtoReader input) throws IOException {
+  public static AdToCallImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new AdToCallImpressionTrack().mergeFrom(input);
   }
 
   public static AdToCallImpressionTrack parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdToCallImpressionTrack(), data);
   }
 }

@@ -4,14 +4,14 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
-public final class AdToLensImpressionTrack extends ExtendableMessage2<AdToLensImpressionTrack> {
+public final class AdToLensImpressionTrack extends ExtendableMessageNano<AdToLensImpressionTrack> {
   private static volatile AdToLensImpressionTrack[] _emptyArray;
 
   public CommonSnapAdImpressionTrack commonSnapAdImpression;
@@ -20,7 +20,7 @@ public final class AdToLensImpressionTrack extends ExtendableMessage2<AdToLensIm
 
   public static AdToLensImpressionTrack[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new AdToLensImpressionTrack[0];
         }
@@ -47,7 +47,7 @@ public final class AdToLensImpressionTrack extends ExtendableMessage2<AdToLensIm
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (commonSnapAdImpression != null) {
-      size += ProtoWriter.computeMessageSize(1, commonSnapAdImpression);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, commonSnapAdImpression);
     }
     if (adToLensCarouselImpressions != null && adToLensCarouselImpressions.length > 0) {
       for (int i = 0; i < adToLensCarouselImpressions.length; i++) {
@@ -55,7 +55,7 @@ public final class AdToLensImpressionTrack extends ExtendableMessage2<AdToLensIm
         // Null slots are skipped here and in writeTo, so the computed size stays in step with the
         // bytes written.
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(2, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, element);
         }
       }
     }
@@ -63,7 +63,7 @@ public final class AdToLensImpressionTrack extends ExtendableMessage2<AdToLensIm
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (commonSnapAdImpression != null) {
       output.writeMessage(1, commonSnapAdImpression);
     }
@@ -79,7 +79,7 @@ public final class AdToLensImpressionTrack extends ExtendableMessage2<AdToLensIm
   }
 
   @Override
-  public AdToLensImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+  public AdToLensImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -101,7 +101,7 @@ public final class AdToLensImpressionTrack extends ExtendableMessage2<AdToLensIm
         }
         case 18: {
           // Appends the whole run of consecutive tag-18 entries to the existing array.
-          int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 18);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
           // New entries go after existing ones. For example, 2 stored entries plus a run of 3
           // gives a 5-slot array that is filled from index 2.
           int i = adToLensCarouselImpressions == null ? 0 : adToLensCarouselImpressions.length;
@@ -126,12 +126,12 @@ public final class AdToLensImpressionTrack extends ExtendableMessage2<AdToLensIm
     }
   }
 
-  public static AdToLensImpressionTrack parseFrom(ProtoReader input) throws IOException {
+  public static AdToLensImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new AdToLensImpressionTrack().mergeFrom(input);
   }
 
   public static AdToLensImpressionTrack parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdToLensImpressionTrack(), data);
   }
 }

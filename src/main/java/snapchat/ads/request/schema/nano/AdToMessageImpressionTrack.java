@@ -4,24 +4,24 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Same layout as the call variant: field 1 holds the common impression data and field 2 a
  * BoolField submessage, both length-delimited.
  */
 public final class AdToMessageImpressionTrack
-    extends ExtendableMessage2<AdToMessageImpressionTrack> {
+    extends ExtendableMessageNano<AdToMessageImpressionTrack> {
   private static volatile AdToMessageImpressionTrack[] _emptyArray;
 
   public CommonSnapAdImpressionTrack commonSnapAdImpression;
 
-  public BoolField didMessage;
+  public BooleanMessage didMessage;
 
   /**
    * Double-checked lazy creation of one shared empty array. The volatile field makes the published
@@ -29,7 +29,7 @@ public final class AdToMessageImpressionTrack
    */
   public static AdToMessageImpressionTrack[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new AdToMessageImpressionTrack[0];
         }
@@ -55,16 +55,16 @@ public final class AdToMessageImpressionTrack
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (commonSnapAdImpression != null) {
-      size += ProtoWriter.computeMessageSize(1, commonSnapAdImpression);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, commonSnapAdImpression);
     }
     if (didMessage != null) {
-      size += ProtoWriter.computeMessageSize(2, didMessage);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, didMessage);
     }
     return size;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Known fields go out in field-number order before the base class appends any retained unknown
     // fields.
     if (commonSnapAdImpression != null) {
@@ -77,7 +77,7 @@ public final class AdToMessageImpressionTrack
   }
 
   @Override
-  public AdToMessageImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+  public AdToMessageImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -100,7 +100,7 @@ public final class AdToMessageImpressionTrack
         // the same BoolField instead of replacing it.
         case 18: {
           if (didMessage == null) {
-            didMessage = new BoolField();
+            didMessage = new BooleanMessage();
           }
           input.readMessage(didMessage);
           break;
@@ -109,12 +109,12 @@ public final class AdToMessageImpressionTrack
     }
   }
 
-  public static AdToMessageImpressionTrack parseFrom(ProtoReader input) throws IOException {
+  public static AdToMessageImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new AdToMessageImpressionTrack().mergeFrom(input);
   }
 
   public static AdToMessageImpressionTrack parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdToMessageImpressionTrack(),
         data);
   }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Field 1 carries the common impression data. Field 2, placeProfileId, is a NamedStringMessage
  * submessage.
  */
-public final class AdToPlaceImpressionTrack extends ExtendableMessage2<AdToPlaceImpressionTrack> {
+public final class AdToPlaceImpressionTrack extends ExtendableMessageNano<AdToPlaceImpressionTrack> {
   private static volatile AdToPlaceImpressionTrack[] _emptyArray;
 
   public CommonSnapAdImpressionTrack commonSnapAdImpression;
@@ -27,7 +27,7 @@ public final class AdToPlaceImpressionTrack extends ExtendableMessage2<AdToPlace
    */
   public static AdToPlaceImpressionTrack[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new AdToPlaceImpressionTrack[0];
         }
@@ -54,16 +54,16 @@ public final class AdToPlaceImpressionTrack extends ExtendableMessage2<AdToPlace
     // written output disagree.
     int size = super.computeSerializedSize();
     if (commonSnapAdImpression != null) {
-      size += ProtoWriter.computeMessageSize(1, commonSnapAdImpression);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, commonSnapAdImpression);
     }
     if (placeProfileId != null) {
-      size += ProtoWriter.computeMessageSize(2, placeProfileId);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, placeProfileId);
     }
     return size;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (commonSnapAdImpression != null) {
       output.writeMessage(1, commonSnapAdImpression);
     }
@@ -74,7 +74,7 @@ public final class AdToPlaceImpressionTrack extends ExtendableMessage2<AdToPlace
   }
 
   @Override
-  public AdToPlaceImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+  public AdToPlaceImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
     // Reads until tag 0. A repeated field-1 or field-2 entry merges into the object already held.
     while (true) {
       int tag = input.readTag();
@@ -105,7 +105,7 @@ public final class AdToPlaceImpressionTrack extends ExtendableMessage2<AdToPlace
     }
   }
 
-  public static AdToPlaceImpressionTrack parseFrom(ProtoReader input) throws IOException {
+  public static AdToPlaceImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new AdToPlaceImpressionTrack().mergeFrom(input);
   }
 
@@ -113,7 +113,7 @@ public final class AdToPlaceImpressionTrack extends ExtendableMessage2<AdToPlace
    * Parses into a fresh instance, so no earlier state carries into the result.
    */
   public static AdToPlaceImpressionTrack parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdToPlaceImpressionTrack(), data);
   }
 }

@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Protobuf nano message with fields 1 to 22. The bytes and int32 fields record presence in
@@ -20,7 +20,7 @@ import unnamed.ProtoReader;
  * opportunityRequestId_, 0x04 serveItemId_, 0x08 adTrackTriggerType_, 0x10
  * brandSafetyInventoryType_, 0x20 createEventSource_.
  */
-public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
+public final class AdTrackItem extends ExtendableMessageNano<AdTrackItem> {
   /**
    * Volatile so that the array assigned inside the lock is seen fully built by threads that read
    * it without taking the lock.
@@ -36,7 +36,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
   public NamedStringMessage sessionId;
   public PlaceholderInfo trackSeqNum;
   public PlaceholderInfo attemptSeqNum;
-  public BoolField clientRankingNoShow;
+  public BooleanMessage clientRankingNoShow;
   public ClientRankingModelOutput clientRankingModelOutput;
   public ClientRankingFeatures clientRankingFeatures;
   private byte[] opportunityRequestId_;
@@ -47,10 +47,10 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
   public DisplayedPreRollAdInfo displayedPreRollAdInfo;
   private byte[] serveItemId_;
   public ClientCrawlAttempt[] clientAttemptedCrawls;
-  public BoolField isIntermediateTrack;
+  public BooleanMessage isIntermediateTrack;
   private int adTrackTriggerType_;
   public PlaceholderInfo adViewSeqNum;
-  public BoolField isSpectrumTrackEnabled;
+  public BooleanMessage isSpectrumTrackEnabled;
   private int brandSafetyInventoryType_;
   private int createEventSource_;
 
@@ -61,7 +61,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
   public static AdTrackItem[] emptyArray() {
     // Lazily initializes the empty array
     if (_emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new AdTrackItem[0];
         }
@@ -70,7 +70,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
     return _emptyArray;
   }
 
-  public static AdTrackItem parseFrom(final byte[] data) throws ProtoParseException {
+  public static AdTrackItem parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdTrackItem(), data);
   }
 
@@ -80,7 +80,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
    */
   public AdTrackItem clear() {
     bitField0_ = 0;
-    encryptedAdTrackData_ = ProtoUtil.EMPTY_BYTES;
+    encryptedAdTrackData_ = WireFormatNano.EMPTY_BYTES;
     impressionData = null;
     sessionId = null;
     trackSeqNum = null;
@@ -88,13 +88,13 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
     clientRankingNoShow = null;
     clientRankingModelOutput = null;
     clientRankingFeatures = null;
-    opportunityRequestId_ = ProtoUtil.EMPTY_BYTES;
+    opportunityRequestId_ = WireFormatNano.EMPTY_BYTES;
     rTBTrackData = null;
     failureToDeliverReason = null;
     adInsertionConfig = null;
     adFreshStatus = null;
     displayedPreRollAdInfo = null;
-    serveItemId_ = ProtoUtil.EMPTY_BYTES;
+    serveItemId_ = WireFormatNano.EMPTY_BYTES;
     clientAttemptedCrawls = ClientCrawlAttempt.emptyArray();
     isIntermediateTrack = null;
     adTrackTriggerType_ = 0;
@@ -130,19 +130,19 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
   }
 
   public AdTrackItem clearEncryptedAdTrackData() {
-    encryptedAdTrackData_ = ProtoUtil.EMPTY_BYTES;
+    encryptedAdTrackData_ = WireFormatNano.EMPTY_BYTES;
     bitField0_ = (bitField0_ & ~0x00000001);
     return this;
   }
 
   public AdTrackItem clearOpportunityRequestId() {
-    opportunityRequestId_ = ProtoUtil.EMPTY_BYTES;
+    opportunityRequestId_ = WireFormatNano.EMPTY_BYTES;
     bitField0_ = (bitField0_ & ~0x00000002);
     return this;
   }
 
   public AdTrackItem clearServeItemId() {
-    serveItemId_ = ProtoUtil.EMPTY_BYTES;
+    serveItemId_ = WireFormatNano.EMPTY_BYTES;
     bitField0_ = (bitField0_ & ~0x00000004);
     return this;
   }
@@ -155,49 +155,49 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += ProtoWriter.computeBytesSize(1, encryptedAdTrackData_);
+      size += CodedOutputByteBufferNano.computeBytesSize(1, encryptedAdTrackData_);
     }
     if (impressionData != null) {
-      size += ProtoWriter.computeMessageSize(2, impressionData);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, impressionData);
     }
     if (sessionId != null) {
-      size += ProtoWriter.computeMessageSize(3, sessionId);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, sessionId);
     }
     if (trackSeqNum != null) {
-      size += ProtoWriter.computeMessageSize(4, trackSeqNum);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, trackSeqNum);
     }
     if (attemptSeqNum != null) {
-      size += ProtoWriter.computeMessageSize(5, attemptSeqNum);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, attemptSeqNum);
     }
     if (clientRankingNoShow != null) {
-      size += ProtoWriter.computeMessageSize(6, clientRankingNoShow);
+      size += CodedOutputByteBufferNano.computeMessageSize(6, clientRankingNoShow);
     }
     if (clientRankingModelOutput != null) {
-      size += ProtoWriter.computeMessageSize(7, clientRankingModelOutput);
+      size += CodedOutputByteBufferNano.computeMessageSize(7, clientRankingModelOutput);
     }
     if (clientRankingFeatures != null) {
-      size += ProtoWriter.computeMessageSize(8, clientRankingFeatures);
+      size += CodedOutputByteBufferNano.computeMessageSize(8, clientRankingFeatures);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      size += ProtoWriter.computeBytesSize(9, opportunityRequestId_);
+      size += CodedOutputByteBufferNano.computeBytesSize(9, opportunityRequestId_);
     }
     if (rTBTrackData != null) {
-      size += ProtoWriter.computeMessageSize(10, rTBTrackData);
+      size += CodedOutputByteBufferNano.computeMessageSize(10, rTBTrackData);
     }
     if (failureToDeliverReason != null) {
-      size += ProtoWriter.computeMessageSize(11, failureToDeliverReason);
+      size += CodedOutputByteBufferNano.computeMessageSize(11, failureToDeliverReason);
     }
     if (adInsertionConfig != null) {
-      size += ProtoWriter.computeMessageSize(12, adInsertionConfig);
+      size += CodedOutputByteBufferNano.computeMessageSize(12, adInsertionConfig);
     }
     if (adFreshStatus != null) {
-      size += ProtoWriter.computeMessageSize(13, adFreshStatus);
+      size += CodedOutputByteBufferNano.computeMessageSize(13, adFreshStatus);
     }
     if (displayedPreRollAdInfo != null) {
-      size += ProtoWriter.computeMessageSize(14, displayedPreRollAdInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(14, displayedPreRollAdInfo);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      size += ProtoWriter.computeBytesSize(15, serveItemId_);
+      size += CodedOutputByteBufferNano.computeBytesSize(15, serveItemId_);
     }
     // Null entries in the array are skipped here and in writeTo. An array of only nulls therefore
     // adds nothing.
@@ -205,27 +205,27 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
       for (int i = 0; i < clientAttemptedCrawls.length; i++) {
         ClientCrawlAttempt element = clientAttemptedCrawls[i];
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(16, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(16, element);
         }
       }
     }
     if (isIntermediateTrack != null) {
-      size += ProtoWriter.computeMessageSize(17, isIntermediateTrack);
+      size += CodedOutputByteBufferNano.computeMessageSize(17, isIntermediateTrack);
     }
     if ((bitField0_ & 0x00000008) != 0) {
-      size += ProtoWriter.computeInt32Size(18, adTrackTriggerType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(18, adTrackTriggerType_);
     }
     if (adViewSeqNum != null) {
-      size += ProtoWriter.computeMessageSize(19, adViewSeqNum);
+      size += CodedOutputByteBufferNano.computeMessageSize(19, adViewSeqNum);
     }
     if (isSpectrumTrackEnabled != null) {
-      size += ProtoWriter.computeMessageSize(20, isSpectrumTrackEnabled);
+      size += CodedOutputByteBufferNano.computeMessageSize(20, isSpectrumTrackEnabled);
     }
     if ((bitField0_ & 0x00000010) != 0) {
-      size += ProtoWriter.computeInt32Size(21, brandSafetyInventoryType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(21, brandSafetyInventoryType_);
     }
     if ((bitField0_ & 0x00000020) != 0) {
-      size += ProtoWriter.computeInt32Size(22, createEventSource_);
+      size += CodedOutputByteBufferNano.computeInt32Size(22, createEventSource_);
     }
     return size;
   }
@@ -340,7 +340,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
    * super.writeTo.
    */
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 0x00000001) != 0) {
       output.writeBytes(1, encryptedAdTrackData_);
     }
@@ -415,7 +415,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
     super.writeTo(output);
   }
 
-  public static AdTrackItem parseFrom(ProtoReader reader) throws IOException {
+  public static AdTrackItem parseFrom(CodedInputByteBufferNano reader) throws IOException {
     return new AdTrackItem().mergeFrom(reader);
   }
 
@@ -424,7 +424,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
    * existing messages, and append to the repeated field.
    */
   @Override
-  public AdTrackItem mergeFrom(ProtoReader reader) throws IOException {
+  public AdTrackItem mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
       int eventType = reader.readTag();
       switch (eventType) {
@@ -466,7 +466,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
           break;
         case 50:
           if (clientRankingNoShow == null) {
-            clientRankingNoShow = new BoolField();
+            clientRankingNoShow = new BooleanMessage();
           }
           reader.readMessage(clientRankingNoShow);
           break;
@@ -524,7 +524,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
         // the same tag that follow it. New elements are appended after the existing ones. For
         // example, 2 held and 3 read give an array of 5, filled at indices 2 to 4.
         case 130:
-          int arrayLength16 = ProtoUtil.getRepeatedFieldCount(reader, 130);
+          int arrayLength16 = WireFormatNano.getRepeatedFieldArrayLength(reader, 130);
           int startLength16 = (clientAttemptedCrawls == null) ? 0 : clientAttemptedCrawls.length;
           int allLength16 = startLength16 + arrayLength16;
           ClientCrawlAttempt[] array16 = new ClientCrawlAttempt[allLength16];
@@ -549,7 +549,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
           break;
         case 138:
           if (isIntermediateTrack == null) {
-            isIntermediateTrack = new BoolField();
+            isIntermediateTrack = new BooleanMessage();
           }
           reader.readMessage(isIntermediateTrack);
           break;
@@ -583,7 +583,7 @@ public final class AdTrackItem extends ExtendableMessage2<AdTrackItem> {
           break;
         case 162:
           if (isSpectrumTrackEnabled == null) {
-            isSpectrumTrackEnabled = new BoolField();
+            isSpectrumTrackEnabled = new BooleanMessage();
           }
           reader.readMessage(isSpectrumTrackEnabled);
           break;

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Protobuf nano message with one enum field, response (field 1). Its presence is tracked in bit
  * 0x01 of bitField0_, so an explicit UNSET can be told apart from no value.
  */
-public final class AdUserSurveyImpression extends ExtendableMessage2<AdUserSurveyImpression> {
+public final class AdUserSurveyImpression extends ExtendableMessageNano<AdUserSurveyImpression> {
   private static volatile AdUserSurveyImpression[] _emptyArray;
   private int bitField0_;
   private int response_;
@@ -26,7 +26,7 @@ public final class AdUserSurveyImpression extends ExtendableMessage2<AdUserSurve
   public static AdUserSurveyImpression[] emptyArray() {
     // Lazily initializes the empty array
     if (_emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new AdUserSurveyImpression[0];
         }
@@ -35,7 +35,7 @@ public final class AdUserSurveyImpression extends ExtendableMessage2<AdUserSurve
     return _emptyArray;
   }
 
-  public static AdUserSurveyImpression parseFrom(final byte[] data) throws ProtoParseException {
+  public static AdUserSurveyImpression parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdUserSurveyImpression(), data);
   }
 
@@ -57,7 +57,7 @@ public final class AdUserSurveyImpression extends ExtendableMessage2<AdUserSurve
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += ProtoWriter.computeInt32Size(1, response_);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, response_);
     }
     return size;
   }
@@ -80,19 +80,19 @@ public final class AdUserSurveyImpression extends ExtendableMessage2<AdUserSurve
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 0x00000001) != 0) {
       output.writeInt32(1, response_);
     }
     super.writeTo(output);
   }
 
-  public static AdUserSurveyImpression parseFrom(ProtoReader reader) throws IOException {
+  public static AdUserSurveyImpression parseFrom(CodedInputByteBufferNano reader) throws IOException {
     return new AdUserSurveyImpression().mergeFrom(reader);
   }
 
   @Override
-  public AdUserSurveyImpression mergeFrom(ProtoReader reader) throws IOException {
+  public AdUserSurveyImpression mergeFrom(CodedInputByteBufferNano reader) throws IOException {
     while (true) {
       int value;
       int eventType = reader.readTag();

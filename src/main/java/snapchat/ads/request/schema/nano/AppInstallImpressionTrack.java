@@ -6,14 +6,14 @@ import java.io.IOException;
 
 import snapchat.ads.core.schema.nano.InfoCardConfig;
 
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
 
 /**
@@ -21,25 +21,25 @@ import unnamed.SecondsWrapper;
  * presence is its non-null reference. The status is an int32 whose presence is bit 1 of
  * bitField0_, so an explicit 0 can be told apart from an unset value.
  */
-public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInstallImpressionTrack> {
+public final class AppInstallImpressionTrack extends ExtendableMessageNano<AppInstallImpressionTrack> {
    private static volatile AppInstallImpressionTrack[] _emptyArray;
    private int appInstallStatus_;
    private int bitField0_;
    public CommonSnapAdImpressionTrack commonSnapAdImpression;
-   public BoolField customProductPageEnabled;
-   public BoolField hasGoogleAccountAssociatedWithDevice;
-   public BoolField hsdpAttempt;
+   public BooleanMessage customProductPageEnabled;
+   public BooleanMessage hasGoogleAccountAssociatedWithDevice;
+   public BooleanMessage hsdpAttempt;
    public InfoCardConfig infoCardConfig;
-   public BoolField isAppStorePrioritized;
-   public BoolField isDefaultAppStoreSet;
-   public BoolField loadedOnEntry;
-   public BoolField loadedOnExit;
+   public BooleanMessage isAppStorePrioritized;
+   public BooleanMessage isDefaultAppStoreSet;
+   public BooleanMessage loadedOnEntry;
+   public BooleanMessage loadedOnExit;
    public NamedStringMessage packageIdHandlingAttachmentOpen;
    public SKOverlayMetrics skOverlayMetrics;
    public Dimensions2 skanEndImpressionTsMs;
    public Dimensions2 skanStartImpressionTsMs;
    public SecondsWrapper skanViewThroughViewTimeSeconds;
-   public BoolField skoverlayEnabled;
+   public BooleanMessage skoverlayEnabled;
    public Dimensions2 storeKitLoadedTsMs;
    public SecondsWrapper visibleLoadTimeMs;
 
@@ -53,7 +53,7 @@ public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInsta
     */
    public static AppInstallImpressionTrack[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lazyInitLock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new AppInstallImpressionTrack[0];
@@ -64,7 +64,7 @@ public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInsta
       return _emptyArray;
    }
 
-   public static AppInstallImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static AppInstallImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new AppInstallImpressionTrack(), data);
    }
 
@@ -116,77 +116,77 @@ public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInsta
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.commonSnapAdImpression != null) {
-         size += ProtoWriter.computeMessageSize(1, this.commonSnapAdImpression);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.commonSnapAdImpression);
       }
 
       if(this.loadedOnEntry != null) {
-         size += ProtoWriter.computeMessageSize(2, this.loadedOnEntry);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, this.loadedOnEntry);
       }
 
       if(this.loadedOnExit != null) {
-         size += ProtoWriter.computeMessageSize(3, this.loadedOnExit);
+         size += CodedOutputByteBufferNano.computeMessageSize(3, this.loadedOnExit);
       }
 
       if(this.visibleLoadTimeMs != null) {
-         size += ProtoWriter.computeMessageSize(4, this.visibleLoadTimeMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(4, this.visibleLoadTimeMs);
       }
 
       if(this.skoverlayEnabled != null) {
-         size += ProtoWriter.computeMessageSize(5, this.skoverlayEnabled);
+         size += CodedOutputByteBufferNano.computeMessageSize(5, this.skoverlayEnabled);
       }
 
       if(this.customProductPageEnabled != null) {
-         size += ProtoWriter.computeMessageSize(6, this.customProductPageEnabled);
+         size += CodedOutputByteBufferNano.computeMessageSize(6, this.customProductPageEnabled);
       }
 
       // The status is counted only when its presence bit is set, and then even when its value is
       // 0.
       if((this.bitField0_ & 1) != 0) {
-         size += ProtoWriter.computeInt32Size(7, this.appInstallStatus_);
+         size += CodedOutputByteBufferNano.computeInt32Size(7, this.appInstallStatus_);
       }
 
       if(this.isDefaultAppStoreSet != null) {
-         size += ProtoWriter.computeMessageSize(8, this.isDefaultAppStoreSet);
+         size += CodedOutputByteBufferNano.computeMessageSize(8, this.isDefaultAppStoreSet);
       }
 
       if(this.isAppStorePrioritized != null) {
-         size += ProtoWriter.computeMessageSize(9, this.isAppStorePrioritized);
+         size += CodedOutputByteBufferNano.computeMessageSize(9, this.isAppStorePrioritized);
       }
 
       if(this.packageIdHandlingAttachmentOpen != null) {
-         size += ProtoWriter.computeMessageSize(10, this.packageIdHandlingAttachmentOpen);
+         size += CodedOutputByteBufferNano.computeMessageSize(10, this.packageIdHandlingAttachmentOpen);
       }
 
       if(this.skOverlayMetrics != null) {
-         size += ProtoWriter.computeMessageSize(11, this.skOverlayMetrics);
+         size += CodedOutputByteBufferNano.computeMessageSize(11, this.skOverlayMetrics);
       }
 
       if(this.skanStartImpressionTsMs != null) {
-         size += ProtoWriter.computeMessageSize(12, this.skanStartImpressionTsMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(12, this.skanStartImpressionTsMs);
       }
 
       if(this.skanEndImpressionTsMs != null) {
-         size += ProtoWriter.computeMessageSize(13, this.skanEndImpressionTsMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(13, this.skanEndImpressionTsMs);
       }
 
       if(this.storeKitLoadedTsMs != null) {
-         size += ProtoWriter.computeMessageSize(14, this.storeKitLoadedTsMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(14, this.storeKitLoadedTsMs);
       }
 
       if(this.infoCardConfig != null) {
-         size += ProtoWriter.computeMessageSize(15, this.infoCardConfig);
+         size += CodedOutputByteBufferNano.computeMessageSize(15, this.infoCardConfig);
       }
 
       if(this.hsdpAttempt != null) {
-         size += ProtoWriter.computeMessageSize(16, this.hsdpAttempt);
+         size += CodedOutputByteBufferNano.computeMessageSize(16, this.hsdpAttempt);
       }
 
       if(this.hasGoogleAccountAssociatedWithDevice != null) {
-         size += ProtoWriter.computeMessageSize(17, this.hasGoogleAccountAssociatedWithDevice);
+         size += CodedOutputByteBufferNano.computeMessageSize(17, this.hasGoogleAccountAssociatedWithDevice);
       }
 
       if(this.skanViewThroughViewTimeSeconds != null) {
-         size += ProtoWriter.computeMessageSize(18, this.skanViewThroughViewTimeSeconds);
+         size += CodedOutputByteBufferNano.computeMessageSize(18, this.skanViewThroughViewTimeSeconds);
       }
 
       return size;
@@ -221,7 +221,7 @@ public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInsta
     * whatever it writes follows all known fields.
     */
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.commonSnapAdImpression != null) {
          output.writeMessage(1, this.commonSnapAdImpression);
       }
@@ -297,7 +297,7 @@ public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInsta
       super.writeTo(output);
    }
 
-   public static AppInstallImpressionTrack parseFrom(ProtoReader input) throws IOException {
+   public static AppInstallImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new AppInstallImpressionTrack().mergeFrom(input);
    }
 
@@ -307,7 +307,7 @@ public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInsta
     * message field seen more than once is merged into the existing object instead of replacing it.
     */
    @Override
-   public AppInstallImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+   public AppInstallImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          switch(tag) {
@@ -321,13 +321,13 @@ public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInsta
                break;
             case 18:
                if(this.loadedOnEntry == null) {
-                  this.loadedOnEntry = new BoolField();
+                  this.loadedOnEntry = new BooleanMessage();
                }
                input.readMessage(this.loadedOnEntry);
                break;
             case 26:
                if(this.loadedOnExit == null) {
-                  this.loadedOnExit = new BoolField();
+                  this.loadedOnExit = new BooleanMessage();
                }
                input.readMessage(this.loadedOnExit);
                break;
@@ -339,13 +339,13 @@ public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInsta
                break;
             case 42:
                if(this.skoverlayEnabled == null) {
-                  this.skoverlayEnabled = new BoolField();
+                  this.skoverlayEnabled = new BooleanMessage();
                }
                input.readMessage(this.skoverlayEnabled);
                break;
             case 50:
                if(this.customProductPageEnabled == null) {
-                  this.customProductPageEnabled = new BoolField();
+                  this.customProductPageEnabled = new BooleanMessage();
                }
                input.readMessage(this.customProductPageEnabled);
                break;
@@ -362,13 +362,13 @@ public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInsta
             }
             case 66:
                if(this.isDefaultAppStoreSet == null) {
-                  this.isDefaultAppStoreSet = new BoolField();
+                  this.isDefaultAppStoreSet = new BooleanMessage();
                }
                input.readMessage(this.isDefaultAppStoreSet);
                break;
             case 74:
                if(this.isAppStorePrioritized == null) {
-                  this.isAppStorePrioritized = new BoolField();
+                  this.isAppStorePrioritized = new BooleanMessage();
                }
                input.readMessage(this.isAppStorePrioritized);
                break;
@@ -410,13 +410,13 @@ public final class AppInstallImpressionTrack extends ExtendableMessage2<AppInsta
                break;
             case 130:
                if(this.hsdpAttempt == null) {
-                  this.hsdpAttempt = new BoolField();
+                  this.hsdpAttempt = new BooleanMessage();
                }
                input.readMessage(this.hsdpAttempt);
                break;
             case 138:
                if(this.hasGoogleAccountAssociatedWithDevice == null) {
-                  this.hasGoogleAccountAssociatedWithDevice = new BoolField();
+                  this.hasGoogleAccountAssociatedWithDevice = new BooleanMessage();
                }
                input.readMessage(this.hasGoogleAccountAssociatedWithDevice);
                break;

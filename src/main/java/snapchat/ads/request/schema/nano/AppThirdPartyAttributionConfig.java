@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Wrapper around a single optional message in field 1. Presence is the non-null reference; there
  * is no bit field.
  */
-public final class AppThirdPartyAttributionConfig extends ExtendableMessage2<AppThirdPartyAttributionConfig> {
+public final class AppThirdPartyAttributionConfig extends ExtendableMessageNano<AppThirdPartyAttributionConfig> {
    private static volatile AppThirdPartyAttributionConfig[] _emptyArray;
    public AppThirdPartyAttributionLookbackWindowHours appAttributionLookbackWindowHours;
 
@@ -24,7 +24,7 @@ public final class AppThirdPartyAttributionConfig extends ExtendableMessage2<App
 
    public static AppThirdPartyAttributionConfig[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lazyInitLock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new AppThirdPartyAttributionConfig[0];
@@ -35,7 +35,7 @@ public final class AppThirdPartyAttributionConfig extends ExtendableMessage2<App
       return _emptyArray;
    }
 
-   public static AppThirdPartyAttributionConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static AppThirdPartyAttributionConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new AppThirdPartyAttributionConfig(), data);
    }
 
@@ -54,14 +54,14 @@ public final class AppThirdPartyAttributionConfig extends ExtendableMessage2<App
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.appAttributionLookbackWindowHours != null) {
-         size += ProtoWriter.computeMessageSize(1, this.appAttributionLookbackWindowHours);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.appAttributionLookbackWindowHours);
       }
 
       return size;
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if(this.appAttributionLookbackWindowHours != null) {
          output.writeMessage(1, this.appAttributionLookbackWindowHours);
       }
@@ -69,7 +69,7 @@ public final class AppThirdPartyAttributionConfig extends ExtendableMessage2<App
       super.writeTo(output);
    }
 
-   public static AppThirdPartyAttributionConfig parseFrom(ProtoReader input) throws IOException {
+   public static AppThirdPartyAttributionConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new AppThirdPartyAttributionConfig().mergeFrom(input);
    }
 
@@ -78,7 +78,7 @@ public final class AppThirdPartyAttributionConfig extends ExtendableMessage2<App
     * the existing window object rather than replacing it.
     */
    @Override
-   public AppThirdPartyAttributionConfig mergeFrom(ProtoReader input) throws IOException {
+   public AppThirdPartyAttributionConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if(tag == 0) {

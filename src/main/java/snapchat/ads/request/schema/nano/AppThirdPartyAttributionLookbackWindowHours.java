@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Two optional int32 hour counts. Presence is kept in bitField0_: bit 1 for clickHours and bit 2
  * for viewHours. A value set to 0 is still written, while an unset one is not.
  */
-public final class AppThirdPartyAttributionLookbackWindowHours extends ExtendableMessage2<AppThirdPartyAttributionLookbackWindowHours> {
+public final class AppThirdPartyAttributionLookbackWindowHours extends ExtendableMessageNano<AppThirdPartyAttributionLookbackWindowHours> {
    private static volatile AppThirdPartyAttributionLookbackWindowHours[] _emptyArray;
    private int bitField0_;
    private int clickHours_;
@@ -26,7 +26,7 @@ public final class AppThirdPartyAttributionLookbackWindowHours extends Extendabl
 
    public static AppThirdPartyAttributionLookbackWindowHours[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lazyInitLock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new AppThirdPartyAttributionLookbackWindowHours[0];
@@ -37,7 +37,7 @@ public final class AppThirdPartyAttributionLookbackWindowHours extends Extendabl
       return _emptyArray;
    }
 
-   public static AppThirdPartyAttributionLookbackWindowHours parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static AppThirdPartyAttributionLookbackWindowHours parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new AppThirdPartyAttributionLookbackWindowHours(), data);
    }
 
@@ -74,11 +74,11 @@ public final class AppThirdPartyAttributionLookbackWindowHours extends Extendabl
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if((this.bitField0_ & 1) != 0) {
-         size += ProtoWriter.computeInt32Size(1, this.clickHours_);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.clickHours_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         size += ProtoWriter.computeInt32Size(2, this.viewHours_);
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.viewHours_);
       }
 
       return size;
@@ -127,7 +127,7 @@ public final class AppThirdPartyAttributionLookbackWindowHours extends Extendabl
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
          output.writeInt32(1, this.clickHours_);
       }
@@ -139,7 +139,7 @@ public final class AppThirdPartyAttributionLookbackWindowHours extends Extendabl
       super.writeTo(output);
    }
 
-   public static AppThirdPartyAttributionLookbackWindowHours parseFrom(ProtoReader input) throws IOException {
+   public static AppThirdPartyAttributionLookbackWindowHours parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new AppThirdPartyAttributionLookbackWindowHours().mergeFrom(input);
    }
 
@@ -148,7 +148,7 @@ public final class AppThirdPartyAttributionLookbackWindowHours extends Extendabl
     * value read wins. Parsing applies no range check to the hours.
     */
    @Override
-   public AppThirdPartyAttributionLookbackWindowHours mergeFrom(ProtoReader input) throws IOException {
+   public AppThirdPartyAttributionLookbackWindowHours mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          if(tag == 0) {

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * A single optional bool, field 1. Bit 1 of bitField0_ records whether it was set, so an explicit
  * false is still written.
  */
-public final class AppThirdPartyAttributionProxy extends ExtendableMessage2<AppThirdPartyAttributionProxy> {
+public final class AppThirdPartyAttributionProxy extends ExtendableMessageNano<AppThirdPartyAttributionProxy> {
 	private int bitField0_;
 	private boolean isThirdPartyProxyReported_;
 	private static volatile AppThirdPartyAttributionProxy[] _emptyArray;
@@ -25,7 +25,7 @@ public final class AppThirdPartyAttributionProxy extends ExtendableMessage2<AppT
 	 */
 	public static AppThirdPartyAttributionProxy[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder2.lock) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (_emptyArray == null) {
 					_emptyArray = new AppThirdPartyAttributionProxy[0];
 				}
@@ -73,39 +73,39 @@ public final class AppThirdPartyAttributionProxy extends ExtendableMessage2<AppT
 	public int computeSerializedSize() {
 		int size = super.computeSerializedSize();
 		if ((bitField0_ & 1) != 0) {
-			size += ProtoWriter.a(1);
+			size += CodedOutputByteBufferNano.computeBoolSize(1, false);
 		}
 
 		return size;
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if ((bitField0_ & 1) != 0) {
-			output.A(1, isThirdPartyProxyReported_);
+			output.writeBool(1, isThirdPartyProxyReported_);
 		}
 
 		super.writeTo(output);
 	}
 
-	public static AppThirdPartyAttributionProxy parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	public static AppThirdPartyAttributionProxy parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 		return MessageNano.mergeFrom(new AppThirdPartyAttributionProxy(), data);
 	}
 
-	public static AppThirdPartyAttributionProxy parseFrom(ProtoReader input) throws IOException {
+	public static AppThirdPartyAttributionProxy parseFrom(CodedInputByteBufferNano input) throws IOException {
 		return (new AppThirdPartyAttributionProxy()).mergeFrom(input);
 	}
 
 	@Override
-	public AppThirdPartyAttributionProxy mergeFrom(ProtoReader input) throws IOException {
+	public AppThirdPartyAttributionProxy mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.y();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
 				// Tag 8 is field 1 with varint wire type (1 << 3 | 0).
 				case 8:
-					isThirdPartyProxyReported_ = input.h();
+					isThirdPartyProxyReported_ = input.readBool();
 					bitField0_ |= 1;
 					break;
 				default:

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Optional scalar fields track presence in bitField0_, one bit per field from 1 up to 128. Message
  * fields use null instead. A set field is written even when it holds its default value.
  */
-public final class Application extends ExtendableMessage2<Application> {
+public final class Application extends ExtendableMessageNano<Application> {
 	/**
 	 * These match the values accepted for appDesign_ when parsing: 0 and 1.
 	 */
@@ -38,7 +38,7 @@ public final class Application extends ExtendableMessage2<Application> {
 
 	public static Application[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder2.lock) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (_emptyArray == null) {
 					_emptyArray = new Application[0];
 				}
@@ -253,134 +253,134 @@ public final class Application extends ExtendableMessage2<Application> {
 		// bytes written.
 		int size = super.computeSerializedSize();
 		if ((bitField0_ & 1) != 0) {
-			size += ProtoWriter.q(1, appName_);
+			size += CodedOutputByteBufferNano.computeStringSize(1, appName_);
 		}
 
 		if ((bitField0_ & 2) != 0) {
-			size += ProtoWriter.k(2, appVersionNumeric_);
+			size += CodedOutputByteBufferNano.computeInt64Size(2, appVersionNumeric_);
 		}
 
 		if ((bitField0_ & 4) != 0) {
-			size += ProtoWriter.q(3, appVariant_);
+			size += CodedOutputByteBufferNano.computeStringSize(3, appVariant_);
 		}
 
 		if ((bitField0_ & 8) != 0) {
-			size += ProtoWriter.i(4, appVariantEnum_);
+			size += CodedOutputByteBufferNano.computeInt32Size(4, appVariantEnum_);
 		}
 
 		if ((bitField0_ & 16) != 0) {
-			size += ProtoWriter.i(5, appType_);
+			size += CodedOutputByteBufferNano.computeInt32Size(5, appType_);
 		}
 
 		if (adKitApplication != null) {
-			size += ProtoWriter.m(7, adKitApplication);
+			size += CodedOutputByteBufferNano.computeMessageSize(7, adKitApplication);
 		}
 
 		if (appUptimeMs != null) {
-			size += ProtoWriter.m(8, appUptimeMs);
+			size += CodedOutputByteBufferNano.computeMessageSize(8, appUptimeMs);
 		}
 
 		if ((bitField0_ & 32) != 0) {
-			size += ProtoWriter.q(9, sourceAppId_);
+			size += CodedOutputByteBufferNano.computeStringSize(9, sourceAppId_);
 		}
 
 		if ((bitField0_ & 64) != 0) {
-			size += ProtoWriter.a(10);
+			size += CodedOutputByteBufferNano.computeBoolSize(10, false);
 		}
 
 		if (appSessionId != null) {
-			size += ProtoWriter.m(11, appSessionId);
+			size += CodedOutputByteBufferNano.computeMessageSize(11, appSessionId);
 		}
 
 		if ((bitField0_ & 128) != 0) {
-			size += ProtoWriter.i(12, appDesign_);
+			size += CodedOutputByteBufferNano.computeInt32Size(12, appDesign_);
 		}
 
 		return size;
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if ((bitField0_ & 1) != 0) {
-			output.R(1, appName_);
+			output.writeString(1, appName_);
 		}
 
 		if ((bitField0_ & 2) != 0) {
-			output.J(2, appVersionNumeric_);
+			output.writeInt64(2, appVersionNumeric_);
 		}
 
 		if ((bitField0_ & 4) != 0) {
-			output.R(3, appVariant_);
+			output.writeString(3, appVariant_);
 		}
 
 		if ((bitField0_ & 8) != 0) {
-			output.I(4, appVariantEnum_);
+			output.writeInt32(4, appVariantEnum_);
 		}
 
 		if ((bitField0_ & 16) != 0) {
-			output.I(5, appType_);
+			output.writeInt32(5, appType_);
 		}
 
 		if (adKitApplication != null) {
-			output.K(7, adKitApplication);
+			output.writeMessage(7, adKitApplication);
 		}
 
 		if (appUptimeMs != null) {
-			output.K(8, appUptimeMs);
+			output.writeMessage(8, appUptimeMs);
 		}
 
 		if ((bitField0_ & 32) != 0) {
-			output.R(9, sourceAppId_);
+			output.writeString(9, sourceAppId_);
 		}
 
 		if ((bitField0_ & 64) != 0) {
-			output.A(10, isNativeClient_);
+			output.writeBool(10, isNativeClient_);
 		}
 
 		if (appSessionId != null) {
-			output.K(11, appSessionId);
+			output.writeMessage(11, appSessionId);
 		}
 
 		if ((bitField0_ & 128) != 0) {
-			output.I(12, appDesign_);
+			output.writeInt32(12, appDesign_);
 		}
 
 		super.writeTo(output);
 	}
 
-	public static Application parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	public static Application parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 		return MessageNano.mergeFrom(new Application(), data);
 	}
 
-	public static Application parseFrom(ProtoReader input) throws IOException {
+	public static Application parseFrom(CodedInputByteBufferNano input) throws IOException {
 		return (new Application()).mergeFrom(input);
 	}
 
 	@Override
-	public Application mergeFrom(ProtoReader input) throws IOException {
+	public Application mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
 			// A tag is the field number << 3 | wire type. For example, 16 = 2 << 3 | 0 (varint)
 			// and 26 = 3 << 3 | 2 (length-delimited).
-			int tag = input.y();
+			int tag = input.readTag();
 			switch (tag) {
 				// Tag 0 is never a valid field tag, so it ends the loop.
 				case 0:
 					return this;
 				case 10:
-					appName_ = input.x();
+					appName_ = input.readString();
 					bitField0_ |= 1;
 					break;
 				case 16:
-					appVersionNumeric_ = input.v();
+					appVersionNumeric_ = input.readInt64();
 					bitField0_ |= 2;
 					break;
 				case 26:
-					appVariant_ = input.x();
+					appVariant_ = input.readString();
 					bitField0_ |= 4;
 					break;
 				case 32:
 					// unknown enum values are dropped
-					tag = input.u();
+					tag = input.readInt32();
 					switch (tag) {
 						case 0:
 						case 1:
@@ -394,7 +394,7 @@ public final class Application extends ExtendableMessage2<Application> {
 				case 40:
 					// Only values 0 to 5 are kept. Any other value leaves appType_ and its
 					// presence bit unchanged. The cases fall through to default on purpose.
-					tag = input.u();
+					tag = input.readInt32();
 					switch (tag) {
 						case 0:
 						case 1:
@@ -415,21 +415,21 @@ public final class Application extends ExtendableMessage2<Application> {
 						adKitApplication = new AdKitApplication();
 					}
 
-					input.o(adKitApplication);
+					input.readMessage(adKitApplication);
 					break;
 				case 66:
 					if (appUptimeMs == null) {
 						appUptimeMs = new Dimensions2();
 					}
 
-					input.o(appUptimeMs);
+					input.readMessage(appUptimeMs);
 					break;
 				case 74:
-					sourceAppId_ = input.x();
+					sourceAppId_ = input.readString();
 					bitField0_ |= 32;
 					break;
 				case 80:
-					isNativeClient_ = input.h();
+					isNativeClient_ = input.readBool();
 					bitField0_ |= 64;
 					break;
 				case 90:
@@ -437,11 +437,11 @@ public final class Application extends ExtendableMessage2<Application> {
 						appSessionId = new NamedStringMessage();
 					}
 
-					input.o(appSessionId);
+					input.readMessage(appSessionId);
 					break;
 				case 96:
 					// Only 0 and 1, the two constants above, are accepted.
-					tag = input.u();
+					tag = input.readInt32();
 					switch (tag) {
 						case 0:
 						case 1:

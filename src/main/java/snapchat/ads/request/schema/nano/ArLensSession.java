@@ -4,23 +4,23 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Wraps one optional message field. Null means absent, and nothing is written for it.
  */
-public final class ArLensSession extends ExtendableMessage2<ArLensSession> {
+public final class ArLensSession extends ExtendableMessageNano<ArLensSession> {
 	public NamedStringMessage lensSessionId;
 	private static volatile ArLensSession[] _emptyArray;
 
 	public static ArLensSession[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder2.lock) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (_emptyArray == null) {
 					_emptyArray = new ArLensSession[0];
 				}
@@ -48,33 +48,33 @@ public final class ArLensSession extends ExtendableMessage2<ArLensSession> {
 	public int computeSerializedSize() {
 		int size = super.computeSerializedSize();
 		if (lensSessionId != null) {
-			size += ProtoWriter.m(1, lensSessionId);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, lensSessionId);
 		}
 
 		return size;
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (lensSessionId != null) {
-			output.K(1, lensSessionId);
+			output.writeMessage(1, lensSessionId);
 		}
 
 		super.writeTo(output);
 	}
 
-	public static ArLensSession parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	public static ArLensSession parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 		return MessageNano.mergeFrom(new ArLensSession(), data);
 	}
 
-	public static ArLensSession parseFrom(ProtoReader input) throws IOException {
+	public static ArLensSession parseFrom(CodedInputByteBufferNano input) throws IOException {
 		return (new ArLensSession()).mergeFrom(input);
 	}
 
 	@Override
-	public ArLensSession mergeFrom(ProtoReader input) throws IOException {
+	public ArLensSession mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.y();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -85,7 +85,7 @@ public final class ArLensSession extends ExtendableMessage2<ArLensSession> {
 						lensSessionId = new NamedStringMessage();
 					}
 
-					input.o(lensSessionId);
+					input.readMessage(lensSessionId);
 					break;
 				default:
 					if (!storeUnknownField(input, tag)) {

@@ -4,31 +4,31 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
-import unnamed.UnlockableId;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
+import unnamed.NamedStringMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * All fields are messages, and null marks absence. After clear(), the repeated arLensSession is
  * empty rather than null.
  */
-public final class ArShoppingExperienceTrack extends ExtendableMessage2<ArShoppingExperienceTrack> {
-	public BoolField tryOnButtonClicked;
+public final class ArShoppingExperienceTrack extends ExtendableMessageNano<ArShoppingExperienceTrack> {
+	public BooleanMessage tryOnButtonClicked;
 	public Dimensions2 arExperienceTimeViewedMillis;
-	public UnlockableId unlockableId;
+	public NamedStringMessage unlockableId;
 	public ArLensSession[] arLensSession;
-	public BoolField arExperienceAttachmentClicked;
+	public BooleanMessage arExperienceAttachmentClicked;
 	private static volatile ArShoppingExperienceTrack[] _emptyArray;
 
 	public static ArShoppingExperienceTrack[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder2.lock) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (_emptyArray == null) {
 					_emptyArray = new ArShoppingExperienceTrack[0];
 				}
@@ -58,15 +58,15 @@ public final class ArShoppingExperienceTrack extends ExtendableMessage2<ArShoppi
 	public int computeSerializedSize() {
 		int size = super.computeSerializedSize();
 		if (tryOnButtonClicked != null) {
-			size += ProtoWriter.m(1, tryOnButtonClicked);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, tryOnButtonClicked);
 		}
 
 		if (arExperienceTimeViewedMillis != null) {
-			size += ProtoWriter.m(2, arExperienceTimeViewedMillis);
+			size += CodedOutputByteBufferNano.computeMessageSize(2, arExperienceTimeViewedMillis);
 		}
 
 		if (unlockableId != null) {
-			size += ProtoWriter.m(3, unlockableId);
+			size += CodedOutputByteBufferNano.computeMessageSize(3, unlockableId);
 		}
 
 		// Null entries are skipped here and in writeTo, so sizing and writing stay in step.
@@ -74,88 +74,88 @@ public final class ArShoppingExperienceTrack extends ExtendableMessage2<ArShoppi
 			for (int i = 0; i < arLensSession.length; ++i) {
 				ArLensSession element = arLensSession[i];
 				if (element != null) {
-					size += ProtoWriter.m(4, element);
+					size += CodedOutputByteBufferNano.computeMessageSize(4, element);
 				}
 			}
 		}
 
 		if (arExperienceAttachmentClicked != null) {
-			size += ProtoWriter.m(5, arExperienceAttachmentClicked);
+			size += CodedOutputByteBufferNano.computeMessageSize(5, arExperienceAttachmentClicked);
 		}
 
 		return size;
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (tryOnButtonClicked != null) {
-			output.K(1, tryOnButtonClicked);
+			output.writeMessage(1, tryOnButtonClicked);
 		}
 
 		if (arExperienceTimeViewedMillis != null) {
-			output.K(2, arExperienceTimeViewedMillis);
+			output.writeMessage(2, arExperienceTimeViewedMillis);
 		}
 
 		if (unlockableId != null) {
-			output.K(3, unlockableId);
+			output.writeMessage(3, unlockableId);
 		}
 
 		if (arLensSession != null && arLensSession.length > 0) {
 			for (int i = 0; i < arLensSession.length; ++i) {
 				ArLensSession element = arLensSession[i];
 				if (element != null) {
-					output.K(4, element);
+					output.writeMessage(4, element);
 				}
 			}
 		}
 
 		if (arExperienceAttachmentClicked != null) {
-			output.K(5, arExperienceAttachmentClicked);
+			output.writeMessage(5, arExperienceAttachmentClicked);
 		}
 
 		super.writeTo(output);
 	}
 
-	public static ArShoppingExperienceTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	public static ArShoppingExperienceTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 		return MessageNano.mergeFrom(new ArShoppingExperienceTrack(), data);
 	}
 
-	public static ArShoppingExperienceTrack parseFrom(ProtoReader input) throws IOException {
+	public static ArShoppingExperienceTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
 		return (new ArShoppingExperienceTrack()).mergeFrom(input);
 	}
 
 	@Override
-	public ArShoppingExperienceTrack mergeFrom(ProtoReader input) throws IOException {
+	public ArShoppingExperienceTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.y();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
 				case 10:
 					if (tryOnButtonClicked == null) {
-						tryOnButtonClicked = new BoolField();
+						tryOnButtonClicked = new BooleanMessage();
 					}
 
-					input.o(tryOnButtonClicked);
+					input.readMessage(tryOnButtonClicked);
 					break;
 				case 18:
 					if (arExperienceTimeViewedMillis == null) {
 						arExperienceTimeViewedMillis = new Dimensions2();
 					}
 
-					input.o(arExperienceTimeViewedMillis);
+					input.readMessage(arExperienceTimeViewedMillis);
 					break;
 				case 26:
 					if (unlockableId == null) {
-						unlockableId = new UnlockableId();
+						unlockableId = new NamedStringMessage();
 					}
 
-					input.o(unlockableId);
+					input.readMessage(unlockableId);
 					break;
 				// Tag 34 is field 4, length-delimited (4 << 3 | 2).
 				case 34:
 					// counts the consecutive repeated entries with this tag
-					int arrayLength = ProtoUtil.a(input, 34);
+					int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
 					// New entries are appended after any already present, so separate runs of
 					// field 4 accumulate.
 					int index = arLensSession == null ? 0 : arLensSession.length;
@@ -169,20 +169,20 @@ public final class ArShoppingExperienceTrack extends ExtendableMessage2<ArShoppi
 					// switch.
 					for (; index < sessions.length - 1; ++index) {
 						sessions[index] = new ArLensSession();
-						input.o(sessions[index]);
-						input.y();
+						input.readMessage(sessions[index]);
+						input.readTag();
 					}
 
 					sessions[index] = new ArLensSession();
-					input.o(sessions[index]);
+					input.readMessage(sessions[index]);
 					arLensSession = sessions;
 					break;
 				case 42:
 					if (arExperienceAttachmentClicked == null) {
-						arExperienceAttachmentClicked = new BoolField();
+						arExperienceAttachmentClicked = new BooleanMessage();
 					}
 
-					input.o(arExperienceAttachmentClicked);
+					input.readMessage(arExperienceAttachmentClicked);
 					break;
 				default:
 					if (!storeUnknownField(input, tag)) {

@@ -4,23 +4,23 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds one optional PositionInfo as field 1. Null means absent, and both the size and write paths
  * then skip it.
  */
-public final class CaptionCtaImpressionTrack extends ExtendableMessage2<CaptionCtaImpressionTrack> {
+public final class CaptionCtaImpressionTrack extends ExtendableMessageNano<CaptionCtaImpressionTrack> {
 	public PositionInfo captionCtaPosition;
 	private static volatile CaptionCtaImpressionTrack[] _emptyArray;
 
 	public static CaptionCtaImpressionTrack[] emptyArray() {
 		if (_emptyArray == null) {
-			synchronized (LockHolder2.lock) {
+			synchronized (InternalNano.LAZY_INIT_LOCK) {
 				if (_emptyArray == null) {
 					_emptyArray = new CaptionCtaImpressionTrack[0];
 				}
@@ -45,33 +45,33 @@ public final class CaptionCtaImpressionTrack extends ExtendableMessage2<CaptionC
 	public int computeSerializedSize() {
 		int size = super.computeSerializedSize();
 		if (captionCtaPosition != null) {
-			size += ProtoWriter.m(1, captionCtaPosition);
+			size += CodedOutputByteBufferNano.computeMessageSize(1, captionCtaPosition);
 		}
 
 		return size;
 	}
 
 	@Override
-	public void writeTo(ProtoWriter output) throws IOException {
+	public void writeTo(CodedOutputByteBufferNano output) throws IOException {
 		if (captionCtaPosition != null) {
-			output.K(1, captionCtaPosition);
+			output.writeMessage(1, captionCtaPosition);
 		}
 
 		super.writeTo(output);
 	}
 
-	public static CaptionCtaImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+	public static CaptionCtaImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
 		return MessageNano.mergeFrom(new CaptionCtaImpressionTrack(), data);
 	}
 
-	public static CaptionCtaImpressionTrack parseFrom(ProtoReader input) throws IOException {
+	public static CaptionCtaImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
 		return (new CaptionCtaImpressionTrack()).mergeFrom(input);
 	}
 
 	@Override
-	public CaptionCtaImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+	public CaptionCtaImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
 		while (true) {
-			int tag = input.y();
+			int tag = input.readTag();
 			switch (tag) {
 				case 0:
 					return this;
@@ -82,7 +82,7 @@ public final class CaptionCtaImpressionTrack extends ExtendableMessage2<CaptionC
 						captionCtaPosition = new PositionInfo();
 					}
 
-					input.o(captionCtaPosition);
+					input.readMessage(captionCtaPosition);
 					break;
 				default:
 					// Unhandled tags go to storeUnknownField. A false return ends parsing with the

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a oneof whose only member is the live review at field 1. The case int is 0 when nothing is
  * set and 1 when the live review is present, and the object slot is read only when the case is 1.
  */
-public final class CardCtaAccessoryMetadata extends ExtendableMessage2<CardCtaAccessoryMetadata> {
+public final class CardCtaAccessoryMetadata extends ExtendableMessageNano<CardCtaAccessoryMetadata> {
 
     private static volatile CardCtaAccessoryMetadata[] _emptyArray;
 
@@ -31,7 +31,7 @@ public final class CardCtaAccessoryMetadata extends ExtendableMessage2<CardCtaAc
         if (_emptyArray != null)
             return _emptyArray;
 
-        synchronized (LockHolder2.LOCK) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null)
                 _emptyArray = new CardCtaAccessoryMetadata[0];
         }
@@ -39,7 +39,7 @@ public final class CardCtaAccessoryMetadata extends ExtendableMessage2<CardCtaAc
         return _emptyArray;
     }
 
-    public static CardCtaAccessoryMetadata parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    public static CardCtaAccessoryMetadata parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CardCtaAccessoryMetadata(), bytes);
     }
 
@@ -107,14 +107,14 @@ public final class CardCtaAccessoryMetadata extends ExtendableMessage2<CardCtaAc
         // Must test the same condition as writeTo, or the computed size would disagree with the
         // bytes written.
         if (cardCtaAccessoryMetadataTypeCase_ == LIVE_REVIEW_FIELD_NUMBER) {
-            serializedSize += ProtoWriter.computeMessageSize(1, (MessageNano) cardCtaAccessoryMetadataType_);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) cardCtaAccessoryMetadataType_);
         }
 
         return serializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (cardCtaAccessoryMetadataTypeCase_ == LIVE_REVIEW_FIELD_NUMBER) {
             protoWriter.writeMessage(1, (MessageNano) cardCtaAccessoryMetadataType_);
         }
@@ -124,7 +124,7 @@ public final class CardCtaAccessoryMetadata extends ExtendableMessage2<CardCtaAc
     }
 
     @Override
-    public CardCtaAccessoryMetadata mergeFrom(ProtoReader protoReader) throws IOException {
+    public CardCtaAccessoryMetadata mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int tag;
         while (true) {
             tag = protoReader.readTag();
@@ -152,7 +152,7 @@ public final class CardCtaAccessoryMetadata extends ExtendableMessage2<CardCtaAc
         }
     }
 
-    public static CardCtaAccessoryMetadata parseFrom(ProtoReader protoReader) throws IOException {
+    public static CardCtaAccessoryMetadata parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new CardCtaAccessoryMetadata().mergeFrom(protoReader);
     }
 }

@@ -4,21 +4,21 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.BoolField;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Has a single optional message field, isAiSponsoredSnap at field 1; null means absent and nothing
  * is written for it.
  */
-public final class ChatConversationImpression extends ExtendableMessage2<ChatConversationImpression> {
+public final class ChatConversationImpression extends ExtendableMessageNano<ChatConversationImpression> {
 
     private static volatile ChatConversationImpression[] _emptyArray;
-    public BoolField isAiSponsoredSnap;
+    public BooleanMessage isAiSponsoredSnap;
 
     /**
      * Same lazily built shared zero-length array as the other messages, guarded by double-checked
@@ -28,7 +28,7 @@ public final class ChatConversationImpression extends ExtendableMessage2<ChatCon
         if (_emptyArray != null)
             return _emptyArray;
 
-        synchronized (LockHolder2.LOCK) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null)
                 _emptyArray = new ChatConversationImpression[0];
         }
@@ -36,7 +36,7 @@ public final class ChatConversationImpression extends ExtendableMessage2<ChatCon
         return _emptyArray;
     }
 
-    public static ChatConversationImpression parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    public static ChatConversationImpression parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ChatConversationImpression(), bytes);
     }
 
@@ -59,14 +59,14 @@ public final class ChatConversationImpression extends ExtendableMessage2<ChatCon
     public int computeSerializedSize() {
         int serializedSize = super.computeSerializedSize();
         if (isAiSponsoredSnap != null) {
-            serializedSize += ProtoWriter.computeMessageSize(1, isAiSponsoredSnap);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, isAiSponsoredSnap);
         }
 
         return serializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (isAiSponsoredSnap != null) {
             protoWriter.writeMessage(1, isAiSponsoredSnap);
         }
@@ -75,7 +75,7 @@ public final class ChatConversationImpression extends ExtendableMessage2<ChatCon
     }
 
     @Override
-    public ChatConversationImpression mergeFrom(ProtoReader protoReader) throws IOException {
+    public ChatConversationImpression mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int tag;
         while (true) {
             tag = protoReader.readTag();
@@ -86,7 +86,7 @@ public final class ChatConversationImpression extends ExtendableMessage2<ChatCon
                 // instead of replacing it.
                 case 10:
                     if (isAiSponsoredSnap == null) {
-                        isAiSponsoredSnap = new BoolField();
+                        isAiSponsoredSnap = new BooleanMessage();
                     }
                     protoReader.readMessage(isAiSponsoredSnap);
                     continue;
@@ -99,7 +99,7 @@ public final class ChatConversationImpression extends ExtendableMessage2<ChatCon
         }
     }
 
-    public static ChatConversationImpression parseFrom(ProtoReader protoReader) throws IOException {
+    public static ChatConversationImpression parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new ChatConversationImpression().mergeFrom(protoReader);
     }
 }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.BoolField;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * The tap destination is an int field with explicit presence. Bit 0 of bitField0_ records whether
  * it was set, so an explicit UNSET (0) is still written.
  */
-public final class ChatFeedBannerImpression extends ExtendableMessage2<ChatFeedBannerImpression> {
+public final class ChatFeedBannerImpression extends ExtendableMessageNano<ChatFeedBannerImpression> {
 
     /**
      * Allowed tap destination values; parsing keeps only 0 to 3.
@@ -30,13 +30,13 @@ public final class ChatFeedBannerImpression extends ExtendableMessage2<ChatFeedB
     private int bitField0_;
 
     private int chatFeedBannerTapDestination_;
-    public BoolField chatFeedBannerTapped;
+    public BooleanMessage chatFeedBannerTapped;
 
     public static ChatFeedBannerImpression[] emptyArray() {
         if (_emptyArray != null)
             return _emptyArray;
 
-        synchronized (LockHolder2.LOCK) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null)
                 _emptyArray = new ChatFeedBannerImpression[0];
         }
@@ -44,7 +44,7 @@ public final class ChatFeedBannerImpression extends ExtendableMessage2<ChatFeedB
         return _emptyArray;
     }
 
-    public static ChatFeedBannerImpression parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    public static ChatFeedBannerImpression parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ChatFeedBannerImpression(), bytes);
     }
 
@@ -72,13 +72,13 @@ public final class ChatFeedBannerImpression extends ExtendableMessage2<ChatFeedB
     public int computeSerializedSize() {
         int serializedSize = super.computeSerializedSize();
         if (chatFeedBannerTapped != null) {
-            serializedSize += ProtoWriter.computeMessageSize(1, chatFeedBannerTapped);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, chatFeedBannerTapped);
         }
 
         // The presence bit, not the value, decides whether field 2 is sent. For example, after
         // setChatFeedBannerTapDestination(0) this adds 2 bytes: tag 16 and the varint 0.
         if ((bitField0_ & 1) != 0) {
-            serializedSize += ProtoWriter.computeInt32Size(2, chatFeedBannerTapDestination_);
+            serializedSize += CodedOutputByteBufferNano.computeInt32Size(2, chatFeedBannerTapDestination_);
         }
 
         return serializedSize;
@@ -103,7 +103,7 @@ public final class ChatFeedBannerImpression extends ExtendableMessage2<ChatFeedB
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (chatFeedBannerTapped != null) {
             protoWriter.writeMessage(1, chatFeedBannerTapped);
         }
@@ -116,7 +116,7 @@ public final class ChatFeedBannerImpression extends ExtendableMessage2<ChatFeedB
     }
 
     @Override
-    public ChatFeedBannerImpression mergeFrom(ProtoReader protoReader) throws IOException {
+    public ChatFeedBannerImpression mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int tag;
         while (true) {
             tag = protoReader.readTag();
@@ -125,7 +125,7 @@ public final class ChatFeedBannerImpression extends ExtendableMessage2<ChatFeedB
                     return this;
                 case 10:
                     if (chatFeedBannerTapped == null) {
-                        chatFeedBannerTapped = new BoolField();
+                        chatFeedBannerTapped = new BooleanMessage();
                     }
                     protoReader.readMessage(chatFeedBannerTapped);
                     continue;
@@ -155,7 +155,7 @@ public final class ChatFeedBannerImpression extends ExtendableMessage2<ChatFeedB
         }
     }
 
-    public static ChatFeedBannerImpression parseFrom(ProtoReader protoReader) throws IOException {
+    public static ChatFeedBannerImpression parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new ChatFeedBannerImpression().mergeFrom(protoReader);
     }
 }

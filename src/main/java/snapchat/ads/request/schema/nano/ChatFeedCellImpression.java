@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.SecondsWrapper;
-import unnamed.BoolField;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Impression record for a chat feed cell. It has seven optional message fields, where null means
  * absent, and one int tap destination (field 2) whose presence is tracked by bit 0 of bitField0_.
  */
-public final class ChatFeedCellImpression extends ExtendableMessage2<ChatFeedCellImpression> {
+public final class ChatFeedCellImpression extends ExtendableMessageNano<ChatFeedCellImpression> {
 
     /**
      * Tap destinations 0 to 5; parsing drops any other value. The first four match the banner's
@@ -35,19 +35,19 @@ public final class ChatFeedCellImpression extends ExtendableMessage2<ChatFeedCel
     private int bitField0_;
 
     private int chatFeedCellTapDestination_;
-    public BoolField chatFeedCellTapped;
+    public BooleanMessage chatFeedCellTapped;
     public PlaceholderInfo chatFeedCellExpectedFeedPosition;
     public PlaceholderInfo chatFeedCellActualFeedPosition;
     public SecondsWrapper chatFeedCellMaxVisibilityPercentage;
-    public BoolField chatFeedCellAppearedAboveFold;
-    public BoolField isAiSponsoredSnap;
-    public BoolField isFirstChatConversationOpen;
+    public BooleanMessage chatFeedCellAppearedAboveFold;
+    public BooleanMessage isAiSponsoredSnap;
+    public BooleanMessage isFirstChatConversationOpen;
 
     public static ChatFeedCellImpression[] emptyArray() {
         if (_emptyArray != null)
             return _emptyArray;
 
-        synchronized (LockHolder2.LOCK) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null)
                 _emptyArray = new ChatFeedCellImpression[0];
         }
@@ -55,7 +55,7 @@ public final class ChatFeedCellImpression extends ExtendableMessage2<ChatFeedCel
         return _emptyArray;
     }
 
-    public static ChatFeedCellImpression parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    public static ChatFeedCellImpression parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ChatFeedCellImpression(), bytes);
     }
 
@@ -93,35 +93,35 @@ public final class ChatFeedCellImpression extends ExtendableMessage2<ChatFeedCel
         // cached size will not match the output.
         int serializedSize = super.computeSerializedSize();
         if (chatFeedCellTapped != null) {
-            serializedSize += ProtoWriter.computeMessageSize(1, chatFeedCellTapped);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(1, chatFeedCellTapped);
         }
 
         if ((bitField0_ & 1) != 0) {
-            serializedSize += ProtoWriter.computeInt32Size(2, chatFeedCellTapDestination_);
+            serializedSize += CodedOutputByteBufferNano.computeInt32Size(2, chatFeedCellTapDestination_);
         }
 
         if (chatFeedCellExpectedFeedPosition != null) {
-            serializedSize += ProtoWriter.computeMessageSize(3, chatFeedCellExpectedFeedPosition);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(3, chatFeedCellExpectedFeedPosition);
         }
 
         if (chatFeedCellActualFeedPosition != null) {
-            serializedSize += ProtoWriter.computeMessageSize(4, chatFeedCellActualFeedPosition);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(4, chatFeedCellActualFeedPosition);
         }
 
         if (chatFeedCellMaxVisibilityPercentage != null) {
-            serializedSize += ProtoWriter.computeMessageSize(5, chatFeedCellMaxVisibilityPercentage);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(5, chatFeedCellMaxVisibilityPercentage);
         }
 
         if (chatFeedCellAppearedAboveFold != null) {
-            serializedSize += ProtoWriter.computeMessageSize(6, chatFeedCellAppearedAboveFold);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(6, chatFeedCellAppearedAboveFold);
         }
 
         if (isAiSponsoredSnap != null) {
-            serializedSize += ProtoWriter.computeMessageSize(7, isAiSponsoredSnap);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(7, isAiSponsoredSnap);
         }
 
         if (isFirstChatConversationOpen != null) {
-            serializedSize += ProtoWriter.computeMessageSize(8, isFirstChatConversationOpen);
+            serializedSize += CodedOutputByteBufferNano.computeMessageSize(8, isFirstChatConversationOpen);
         }
 
         return serializedSize;
@@ -147,7 +147,7 @@ public final class ChatFeedCellImpression extends ExtendableMessage2<ChatFeedCel
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Fields are written in field-number order, with unknown fields last.
         if (chatFeedCellTapped != null) {
             protoWriter.writeMessage(1, chatFeedCellTapped);
@@ -185,7 +185,7 @@ public final class ChatFeedCellImpression extends ExtendableMessage2<ChatFeedCel
     }
 
     @Override
-    public ChatFeedCellImpression mergeFrom(ProtoReader protoReader) throws IOException {
+    public ChatFeedCellImpression mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         int tag;
         while (true) {
             tag = protoReader.readTag();
@@ -196,7 +196,7 @@ public final class ChatFeedCellImpression extends ExtendableMessage2<ChatFeedCel
                     return this;
                 case 10:
                     if (chatFeedCellTapped == null) {
-                        chatFeedCellTapped = new BoolField();
+                        chatFeedCellTapped = new BooleanMessage();
                     }
                     protoReader.readMessage(chatFeedCellTapped);
                     continue;
@@ -239,19 +239,19 @@ public final class ChatFeedCellImpression extends ExtendableMessage2<ChatFeedCel
                     continue;
                 case 50:
                     if (chatFeedCellAppearedAboveFold == null) {
-                        chatFeedCellAppearedAboveFold = new BoolField();
+                        chatFeedCellAppearedAboveFold = new BooleanMessage();
                     }
                     protoReader.readMessage(chatFeedCellAppearedAboveFold);
                     continue;
                 case 58:
                     if (isAiSponsoredSnap == null) {
-                        isAiSponsoredSnap = new BoolField();
+                        isAiSponsoredSnap = new BooleanMessage();
                     }
                     protoReader.readMessage(isAiSponsoredSnap);
                     continue;
                 case 66:
                     if (isFirstChatConversationOpen == null) {
-                        isFirstChatConversationOpen = new BoolField();
+                        isFirstChatConversationOpen = new BooleanMessage();
                     }
                     protoReader.readMessage(isFirstChatConversationOpen);
                     continue;
@@ -266,7 +266,7 @@ public final class ChatFeedCellImpression extends ExtendableMessage2<ChatFeedCel
         }
     }
 
-    public static ChatFeedCellImpression parseFrom(ProtoReader protoReader) throws IOException {
+    public static ChatFeedCellImpression parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new ChatFeedCellImpression().mergeFrom(protoReader);
     }
 }

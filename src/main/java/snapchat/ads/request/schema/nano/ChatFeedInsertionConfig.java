@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Nano message with seven optional scalar fields. Each field has its own presence bit in
  * bitField0_ (field 1 → 1, 2 → 2, 3 → 4, 4 → 8, 5 → 16, 6 → 0x20, 7 → 0x40), so a field set
  * explicitly to 0 or false is still serialized.
  */
-public final class ChatFeedInsertionConfig extends ExtendableMessage2<ChatFeedInsertionConfig> {
+public final class ChatFeedInsertionConfig extends ExtendableMessageNano<ChatFeedInsertionConfig> {
     /**
      * These are the only values mergeFrom accepts for sponsoredSnapDisplayMode_.
      */
@@ -42,7 +42,7 @@ public final class ChatFeedInsertionConfig extends ExtendableMessage2<ChatFeedIn
 
     public static ChatFeedInsertionConfig[] emptyArray() {
         if(_emptyArray == null) {
-            synchronized(LockHolder2.b) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if(_emptyArray == null) {
                     _emptyArray = new ChatFeedInsertionConfig[0];
                 }
@@ -52,7 +52,7 @@ public final class ChatFeedInsertionConfig extends ExtendableMessage2<ChatFeedIn
         return _emptyArray;
     }
 
-    public static ChatFeedInsertionConfig parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ChatFeedInsertionConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ChatFeedInsertionConfig(), data);
     }
 
@@ -128,34 +128,34 @@ public final class ChatFeedInsertionConfig extends ExtendableMessage2<ChatFeedIn
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.i(1, this.feedCellIndex_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.feedCellIndex_);
         }
 
         if((this.bitField0_ & 2) != 0) {
             // A float needs only the field number, because a fixed32 payload is always 4 bytes
             // whatever the value.
-            size += ProtoWriter.h(2);
+            size += CodedOutputByteBufferNano.computeFloatSize(2, 0f);
         }
 
         if((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.i(3, this.minSessionsToRefresh_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.minSessionsToRefresh_);
         }
 
         if((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.i(4, this.minSessionsToInsertFirst_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.minSessionsToInsertFirst_);
         }
 
         if((this.bitField0_ & 16) != 0) {
             // A bool encodes as a single byte, so its value does not affect the size.
-            size += ProtoWriter.a(5);
+            size += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
 
         if((this.bitField0_ & 0x20) != 0) {
-            size += ProtoWriter.i(6, this.sponsoredSnapDisplayMode_);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.sponsoredSnapDisplayMode_);
         }
 
         if((this.bitField0_ & 0x40) != 0) {
-            size += ProtoWriter.h(7);
+            size += CodedOutputByteBufferNano.computeFloatSize(7, 0f);
         }
 
         return size;
@@ -223,36 +223,36 @@ public final class ChatFeedInsertionConfig extends ExtendableMessage2<ChatFeedIn
      * the last value wins.
      */
     @Override
-    public ChatFeedInsertionConfig mergeFrom(ProtoReader reader) throws IOException {
+    public ChatFeedInsertionConfig mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while(true) {
-            int tag = reader.y();
+            int tag = reader.readTag();
             if(tag == 0) {
                 break;
             }
             else if(tag == 8) {
-                this.feedCellIndex_ = reader.u();
+                this.feedCellIndex_ = reader.readInt32();
                 this.bitField0_ |= 1;
             }
             else if(tag == 21) {
-                this.minTimeSecondsToRefresh_ = reader.k();
+                this.minTimeSecondsToRefresh_ = reader.readFloat();
                 this.bitField0_ |= 2;
             }
             else if(tag == 24) {
-                this.minSessionsToRefresh_ = reader.u();
+                this.minSessionsToRefresh_ = reader.readInt32();
                 this.bitField0_ |= 4;
             }
             else if(tag == 32) {
-                this.minSessionsToInsertFirst_ = reader.u();
+                this.minSessionsToInsertFirst_ = reader.readInt32();
                 this.bitField0_ |= 8;
             }
             else if(tag == 40) {
-                this.conjunctionToRefresh_ = reader.h();
+                this.conjunctionToRefresh_ = reader.readBool();
                 this.bitField0_ |= 16;
             }
             else if(tag == 48) {
                 // The varint is consumed before the check. A rejected value therefore moves past
                 // the field and leaves the previous value and presence bit unchanged.
-                int value = reader.u();
+                int value = reader.readInt32();
                 // values outside the known display modes are skipped
                 if(value != 0 && value != 1) {
                     continue;
@@ -262,7 +262,7 @@ public final class ChatFeedInsertionConfig extends ExtendableMessage2<ChatFeedIn
                 this.bitField0_ |= 0x20;
             }
             else if(tag == 61) {
-                this.postInteractionTtlSeconds_ = reader.k();
+                this.postInteractionTtlSeconds_ = reader.readFloat();
                 this.bitField0_ |= 0x40;
             }
             else if(!this.storeUnknownField(reader, tag)) {
@@ -273,7 +273,7 @@ public final class ChatFeedInsertionConfig extends ExtendableMessage2<ChatFeedIn
         return this;
     }
 
-    public static ChatFeedInsertionConfig parseFrom(ProtoReader reader) throws IOException {
+    public static ChatFeedInsertionConfig parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new ChatFeedInsertionConfig().mergeFrom(reader);
     }
 
@@ -327,33 +327,33 @@ public final class ChatFeedInsertionConfig extends ExtendableMessage2<ChatFeedIn
      * Fields are written in ascending field number, followed by whatever super.writeTo emits.
      */
     @Override
-    public void writeTo(ProtoWriter writer) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if((this.bitField0_ & 1) != 0) {
-            writer.I(1, this.feedCellIndex_);
+            writer.writeInt32(1, this.feedCellIndex_);
         }
 
         if((this.bitField0_ & 2) != 0) {
-            writer.H(this.minTimeSecondsToRefresh_, 2);
+            writer.writeFloat(2, this.minTimeSecondsToRefresh_);
         }
 
         if((this.bitField0_ & 4) != 0) {
-            writer.I(3, this.minSessionsToRefresh_);
+            writer.writeInt32(3, this.minSessionsToRefresh_);
         }
 
         if((this.bitField0_ & 8) != 0) {
-            writer.I(4, this.minSessionsToInsertFirst_);
+            writer.writeInt32(4, this.minSessionsToInsertFirst_);
         }
 
         if((this.bitField0_ & 16) != 0) {
-            writer.A(5, this.conjunctionToRefresh_);
+            writer.writeBool(5, this.conjunctionToRefresh_);
         }
 
         if((this.bitField0_ & 0x20) != 0) {
-            writer.I(6, this.sponsoredSnapDisplayMode_);
+            writer.writeInt32(6, this.sponsoredSnapDisplayMode_);
         }
 
         if((this.bitField0_ & 0x40) != 0) {
-            writer.H(this.postInteractionTtlSeconds_, 7);
+            writer.writeFloat(7, this.postInteractionTtlSeconds_);
         }
 
         super.writeTo(writer);

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
 
 /**
  * Field 1 is a scalar tracked by bitField0_. Fields 2 and 3 are messages, and they count as
  * present simply by being non-null.
  */
-public final class ChatFeedPosition extends ExtendableMessage2<ChatFeedPosition> {
+public final class ChatFeedPosition extends ExtendableMessageNano<ChatFeedPosition> {
     private static volatile ChatFeedPosition[] _emptyArray;
     private int bitField0_;
     private int feedCellIndex_;
@@ -30,7 +30,7 @@ public final class ChatFeedPosition extends ExtendableMessage2<ChatFeedPosition>
 
     public static ChatFeedPosition[] emptyArray() {
         if(_emptyArray == null) {
-            synchronized(LockHolder2.b) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if(_emptyArray == null) {
                     _emptyArray = new ChatFeedPosition[0];
                 }
@@ -40,7 +40,7 @@ public final class ChatFeedPosition extends ExtendableMessage2<ChatFeedPosition>
         return _emptyArray;
     }
 
-    public static ChatFeedPosition parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ChatFeedPosition parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ChatFeedPosition(), data);
     }
 
@@ -68,19 +68,19 @@ public final class ChatFeedPosition extends ExtendableMessage2<ChatFeedPosition>
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.i(1, this.feedCellIndex_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.feedCellIndex_);
         }
 
         // The field is read into a local so the null check and the size call see the same
         // reference.
         SecondsWrapper minTimeSecondsToRefresh = this.minTimeSecondsToRefresh;
         if(minTimeSecondsToRefresh != null) {
-            size += ProtoWriter.m(2, minTimeSecondsToRefresh);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, minTimeSecondsToRefresh);
         }
 
         PlaceholderInfo minSessionsToRefresh = this.minSessionsToRefresh;
         if(minSessionsToRefresh != null) {
-            size += ProtoWriter.m(3, minSessionsToRefresh);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, minSessionsToRefresh);
         }
 
         return size;
@@ -95,14 +95,14 @@ public final class ChatFeedPosition extends ExtendableMessage2<ChatFeedPosition>
     }
 
     @Override
-    public ChatFeedPosition mergeFrom(ProtoReader reader) throws IOException {
+    public ChatFeedPosition mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while(true) {
-            int tag = reader.y();
+            int tag = reader.readTag();
             if(tag == 0) {
                 break;
             }
             else if(tag == 8) {
-                this.feedCellIndex_ = reader.u();
+                this.feedCellIndex_ = reader.readInt32();
                 this.bitField0_ |= 1;
             }
             else if(tag == 18) {
@@ -112,14 +112,14 @@ public final class ChatFeedPosition extends ExtendableMessage2<ChatFeedPosition>
                     this.minTimeSecondsToRefresh = new SecondsWrapper();
                 }
 
-                reader.o(this.minTimeSecondsToRefresh);
+                reader.readMessage(this.minTimeSecondsToRefresh);
             }
             else if(tag == 26) {
                 if(this.minSessionsToRefresh == null) {
                     this.minSessionsToRefresh = new PlaceholderInfo();
                 }
 
-                reader.o(this.minSessionsToRefresh);
+                reader.readMessage(this.minSessionsToRefresh);
             }
             else if(!this.storeUnknownField(reader, tag)) {
                 return this;
@@ -129,7 +129,7 @@ public final class ChatFeedPosition extends ExtendableMessage2<ChatFeedPosition>
         return this;
     }
 
-    public static ChatFeedPosition parseFrom(ProtoReader reader) throws IOException {
+    public static ChatFeedPosition parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new ChatFeedPosition().mergeFrom(reader);
     }
 
@@ -140,19 +140,19 @@ public final class ChatFeedPosition extends ExtendableMessage2<ChatFeedPosition>
     }
 
     @Override
-    public void writeTo(ProtoWriter writer) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if((this.bitField0_ & 1) != 0) {
-            writer.I(1, this.feedCellIndex_);
+            writer.writeInt32(1, this.feedCellIndex_);
         }
 
         SecondsWrapper minTimeSecondsToRefresh = this.minTimeSecondsToRefresh;
         if(minTimeSecondsToRefresh != null) {
-            writer.K(2, minTimeSecondsToRefresh);
+            writer.writeMessage(2, minTimeSecondsToRefresh);
         }
 
         PlaceholderInfo minSessionsToRefresh = this.minSessionsToRefresh;
         if(minSessionsToRefresh != null) {
-            writer.K(3, minSessionsToRefresh);
+            writer.writeMessage(3, minSessionsToRefresh);
         }
 
         super.writeTo(writer);

@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * clickInfo_ is a oneof. A clickInfoCase_ of 0 means neither choice is set, 1 means it holds a
  * TapInfo (field 1), and 2 a SwipeInfo (field 2). The casts elsewhere rely on the stored object
  * always matching the case.
  */
-public final class ClickInteraction extends ExtendableMessage2<ClickInteraction> {
+public final class ClickInteraction extends ExtendableMessageNano<ClickInteraction> {
     public static final int SWIPE_INFO_FIELD_NUMBER = 2;
     public static final int TAP_INFO_FIELD_NUMBER = 1;
     private static volatile ClickInteraction[] _emptyArray;
@@ -34,7 +34,7 @@ public final class ClickInteraction extends ExtendableMessage2<ClickInteraction>
 
     public static ClickInteraction[] emptyArray() {
         if(_emptyArray == null) {
-            synchronized(LockHolder2.b) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if(_emptyArray == null) {
                     _emptyArray = new ClickInteraction[0];
                 }
@@ -44,7 +44,7 @@ public final class ClickInteraction extends ExtendableMessage2<ClickInteraction>
         return _emptyArray;
     }
 
-    public static ClickInteraction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ClickInteraction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ClickInteraction(), data);
     }
 
@@ -72,26 +72,26 @@ public final class ClickInteraction extends ExtendableMessage2<ClickInteraction>
         int size = super.computeSerializedSize();
         // At most one of these two branches runs, because the case holds a single value.
         if(this.clickInfoCase_ == 1) {
-            size += ProtoWriter.m(1, ((MessageNano)this.clickInfo_));
+            size += CodedOutputByteBufferNano.computeMessageSize(1, ((MessageNano)this.clickInfo_));
         }
 
         if(this.clickInfoCase_ == 2) {
-            size += ProtoWriter.m(2, ((MessageNano)this.clickInfo_));
+            size += CodedOutputByteBufferNano.computeMessageSize(2, ((MessageNano)this.clickInfo_));
         }
 
         Dimensions2 message = this.attachmentFullyVisibleTimestampMs;
         if(message != null) {
-            size += ProtoWriter.m(3, message);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, message);
         }
 
         message = this.attachmentTriggeredTimestampMs;
         if(message != null) {
-            size += ProtoWriter.m(4, message);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, message);
         }
 
         message = this.multiSegmentIndex;
         if(message != null) {
-            size += ProtoWriter.m(5, message);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, message);
         }
 
         return size;
@@ -130,9 +130,9 @@ public final class ClickInteraction extends ExtendableMessage2<ClickInteraction>
     }
 
     @Override
-    public ClickInteraction mergeFrom(ProtoReader reader) throws IOException {
+    public ClickInteraction mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while(true) {
-            int tag = reader.y();
+            int tag = reader.readTag();
             if(tag == 0) {
                 break;
             }
@@ -143,7 +143,7 @@ public final class ClickInteraction extends ExtendableMessage2<ClickInteraction>
                     this.clickInfo_ = new TapInfo();
                 }
 
-                reader.o(((MessageNano)this.clickInfo_));
+                reader.readMessage(((MessageNano)this.clickInfo_));
                 this.clickInfoCase_ = 1;
             }
             else if(tag == 18) {
@@ -152,7 +152,7 @@ public final class ClickInteraction extends ExtendableMessage2<ClickInteraction>
                     this.clickInfo_ = new SwipeInfo();
                 }
 
-                reader.o(((MessageNano)this.clickInfo_));
+                reader.readMessage(((MessageNano)this.clickInfo_));
                 this.clickInfoCase_ = 2;
             }
             else if(tag == 26) {
@@ -162,21 +162,21 @@ public final class ClickInteraction extends ExtendableMessage2<ClickInteraction>
                     this.attachmentFullyVisibleTimestampMs = new Dimensions2();
                 }
 
-                reader.o(this.attachmentFullyVisibleTimestampMs);
+                reader.readMessage(this.attachmentFullyVisibleTimestampMs);
             }
             else if(tag == 34) {
                 if(this.attachmentTriggeredTimestampMs == null) {
                     this.attachmentTriggeredTimestampMs = new Dimensions2();
                 }
 
-                reader.o(this.attachmentTriggeredTimestampMs);
+                reader.readMessage(this.attachmentTriggeredTimestampMs);
             }
             else if(tag == 42) {
                 if(this.multiSegmentIndex == null) {
                     this.multiSegmentIndex = new Dimensions2();
                 }
 
-                reader.o(this.multiSegmentIndex);
+                reader.readMessage(this.multiSegmentIndex);
             }
             else if(!this.storeUnknownField(reader, tag)) {
                 return this;
@@ -186,7 +186,7 @@ public final class ClickInteraction extends ExtendableMessage2<ClickInteraction>
         return this;
     }
 
-    public static ClickInteraction parseFrom(ProtoReader reader) throws IOException {
+    public static ClickInteraction parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new ClickInteraction().mergeFrom(reader);
     }
 
@@ -211,28 +211,28 @@ public final class ClickInteraction extends ExtendableMessage2<ClickInteraction>
      * in order.
      */
     @Override
-    public void writeTo(ProtoWriter writer) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if(this.clickInfoCase_ == 1) {
-            writer.K(1, ((MessageNano)this.clickInfo_));
+            writer.writeMessage(1, ((MessageNano)this.clickInfo_));
         }
 
         if(this.clickInfoCase_ == 2) {
-            writer.K(2, ((MessageNano)this.clickInfo_));
+            writer.writeMessage(2, ((MessageNano)this.clickInfo_));
         }
 
         Dimensions2 message = this.attachmentFullyVisibleTimestampMs;
         if(message != null) {
-            writer.K(3, message);
+            writer.writeMessage(3, message);
         }
 
         message = this.attachmentTriggeredTimestampMs;
         if(message != null) {
-            writer.K(4, message);
+            writer.writeMessage(4, message);
         }
 
         message = this.multiSegmentIndex;
         if(message != null) {
-            writer.K(5, message);
+            writer.writeMessage(5, message);
         }
 
         super.writeTo(writer);

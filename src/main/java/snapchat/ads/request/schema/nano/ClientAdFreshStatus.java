@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with a single optional enum field. freshStatus_ defaults to FRESH (0), so hasFreshStatus
  * is what tells an explicit FRESH apart from an unset field.
  */
-public final class ClientAdFreshStatus extends ExtendableMessage2<ClientAdFreshStatus> {
+public final class ClientAdFreshStatus extends ExtendableMessageNano<ClientAdFreshStatus> {
     public static final int FRESH = 0;
     public static final int STALE = 1;
     private static volatile ClientAdFreshStatus[] _emptyArray;
@@ -28,7 +28,7 @@ public final class ClientAdFreshStatus extends ExtendableMessage2<ClientAdFreshS
 
     public static ClientAdFreshStatus[] emptyArray() {
         if(_emptyArray == null) {
-            synchronized(LockHolder2.b) {
+            synchronized(InternalNano.LAZY_INIT_LOCK) {
                 if(_emptyArray == null) {
                     _emptyArray = new ClientAdFreshStatus[0];
                 }
@@ -38,7 +38,7 @@ public final class ClientAdFreshStatus extends ExtendableMessage2<ClientAdFreshS
         return _emptyArray;
     }
 
-    public static ClientAdFreshStatus parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ClientAdFreshStatus parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ClientAdFreshStatus(), data);
     }
 
@@ -60,7 +60,7 @@ public final class ClientAdFreshStatus extends ExtendableMessage2<ClientAdFreshS
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         // Adds field 1 only when its presence bit is set, matching writeTo.
-        return (this.bitField0_ & 1) == 0 ? size : size + ProtoWriter.i(1, this.freshStatus_);
+        return (this.bitField0_ & 1) == 0 ? size : size + CodedOutputByteBufferNano.computeInt32Size(1, this.freshStatus_);
     }
 
     public int getFreshStatus() {
@@ -72,16 +72,16 @@ public final class ClientAdFreshStatus extends ExtendableMessage2<ClientAdFreshS
     }
 
     @Override
-    public ClientAdFreshStatus mergeFrom(ProtoReader reader) throws IOException {
+    public ClientAdFreshStatus mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         // Returns at tag 0 or when storeUnknownField reports false; every other path continues the
         // loop.
         while(true) {
-            int tag = reader.y();
+            int tag = reader.readTag();
             if(tag != 0) {
                 if(tag == 8) {
                     // The varint is consumed either way, so a rejected value keeps the earlier
                     // status and presence bit.
-                    int value = reader.u();
+                    int value = reader.readInt32();
                     // values other than FRESH and STALE are skipped
                     if(value != 0 && value != 1) {
                         continue;
@@ -101,7 +101,7 @@ public final class ClientAdFreshStatus extends ExtendableMessage2<ClientAdFreshS
         }
     }
 
-    public static ClientAdFreshStatus parseFrom(ProtoReader reader) throws IOException {
+    public static ClientAdFreshStatus parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new ClientAdFreshStatus().mergeFrom(reader);
     }
 
@@ -112,9 +112,9 @@ public final class ClientAdFreshStatus extends ExtendableMessage2<ClientAdFreshS
     }
 
     @Override
-    public void writeTo(ProtoWriter writer) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         if((this.bitField0_ & 1) != 0) {
-            writer.I(1, this.freshStatus_);
+            writer.writeInt32(1, this.freshStatus_);
         }
 
         super.writeTo(writer);

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Holds two optional strings: crawlUrl is field 1 and creativeId is field 2. Bits 1 and 2 of
  * bitField0_ record which ones were set, so an explicitly set "" is still written.
  */
-public final class ClientCrawlAttempt extends ExtendableMessage2<ClientCrawlAttempt> {
+public final class ClientCrawlAttempt extends ExtendableMessageNano<ClientCrawlAttempt> {
     private static volatile ClientCrawlAttempt[] _emptyArray;
     private int bitField0_;
     private String crawlUrl_;
@@ -43,7 +43,7 @@ public final class ClientCrawlAttempt extends ExtendableMessage2<ClientCrawlAtte
      */
     public static ClientCrawlAttempt[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ClientCrawlAttempt[0];
                 }
@@ -105,7 +105,7 @@ public final class ClientCrawlAttempt extends ExtendableMessage2<ClientCrawlAtte
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Only fields whose has-bit is set are written, in field-number order. Extensions and
         // unknown fields follow via super.
         if ((this.bitField0_ & 1) != 0) {
@@ -123,16 +123,16 @@ public final class ClientCrawlAttempt extends ExtendableMessage2<ClientCrawlAtte
         // written.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.crawlUrl_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.crawlUrl_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeStringSize(2, this.creativeId_);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, this.creativeId_);
         }
         return size;
     }
 
     @Override
-    public ClientCrawlAttempt mergeFrom(ProtoReader input) throws IOException {
+    public ClientCrawlAttempt mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -155,11 +155,11 @@ public final class ClientCrawlAttempt extends ExtendableMessage2<ClientCrawlAtte
     /**
      * Starts from a fresh instance, so anything absent from the input keeps its cleared default.
      */
-    public static ClientCrawlAttempt parseFrom(ProtoReader input) throws IOException {
+    public static ClientCrawlAttempt parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ClientCrawlAttempt().mergeFrom(input);
     }
 
-    public static ClientCrawlAttempt parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ClientCrawlAttempt parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ClientCrawlAttempt(), data);
     }
 }

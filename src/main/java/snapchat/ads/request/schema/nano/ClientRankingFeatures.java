@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
 
 /**
@@ -20,7 +20,7 @@ import unnamed.SecondsWrapper;
  * Every other field is a sub-message that counts as present when non-null. timeViewedArray is the
  * repeated field 9.
  */
-public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankingFeatures> {
+public final class ClientRankingFeatures extends ExtendableMessageNano<ClientRankingFeatures> {
     /**
      * These constants belong to two separate enums whose values overlap (ANDROID and OFF are both
      * 2). Check which setter a constant is passed to.
@@ -37,11 +37,11 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
     public NamedStringMessage appVersion;
     private int bitField0_;
     private int deviceOs_;
-    public BoolField isLastSnapVideo;
+    public BooleanMessage isLastSnapVideo;
     public PlaceholderInfo numOfTapBacks;
-    public BoolField playList;
+    public BooleanMessage playList;
     private int playbackAudio_;
-    public BoolField postRoll;
+    public BooleanMessage postRoll;
     public PlaceholderInfo snapIndexPosition;
     public SecondsWrapper[] timeViewedArray;
     public PlaceholderInfo totalUniqueAdsViewed;
@@ -65,7 +65,7 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
         // This repeats the double-checked lazy creation of emptyArray, here for SecondsWrapper's
         // shared array.
         if (SecondsWrapper._emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (SecondsWrapper._emptyArray == null) {
                     SecondsWrapper._emptyArray = new SecondsWrapper[0];
                 }
@@ -86,7 +86,7 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
 
     public static ClientRankingFeatures[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ClientRankingFeatures[0];
                 }
@@ -147,7 +147,7 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
      * non-null, even if it is empty.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         NamedStringMessage namedStringMessage = this.appVersion;
         if (namedStringMessage != null) {
             output.writeMessage(1, namedStringMessage);
@@ -163,14 +163,14 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
         if (placeholderInfo2 != null) {
             output.writeMessage(4, placeholderInfo2);
         }
-        BoolField boolField = this.playList;
+        BooleanMessage boolField = this.playList;
         if (boolField != null) {
             output.writeMessage(5, boolField);
         }
         if ((this.bitField0_ & 2) != 0) {
             output.writeInt32(6, this.playbackAudio_);
         }
-        BoolField boolField2 = this.postRoll;
+        BooleanMessage boolField2 = this.postRoll;
         if (boolField2 != null) {
             output.writeMessage(7, boolField2);
         }
@@ -198,7 +198,7 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
         if (placeholderInfo4 != null) {
             output.writeMessage(10, placeholderInfo4);
         }
-        BoolField boolField3 = this.isLastSnapVideo;
+        BooleanMessage boolField3 = this.isLastSnapVideo;
         if (boolField3 != null) {
             output.writeMessage(11, boolField3);
         }
@@ -218,33 +218,33 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
         int size = super.computeSerializedSize();
         NamedStringMessage namedStringMessage = this.appVersion;
         if (namedStringMessage != null) {
-            size += ProtoWriter.computeMessageSize(1, namedStringMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, namedStringMessage);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.deviceOs_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.deviceOs_);
         }
         PlaceholderInfo placeholderInfo = this.totalUniqueSnapsViewed;
         if (placeholderInfo != null) {
-            size += ProtoWriter.computeMessageSize(3, placeholderInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, placeholderInfo);
         }
         PlaceholderInfo placeholderInfo2 = this.numOfTapBacks;
         if (placeholderInfo2 != null) {
-            size += ProtoWriter.computeMessageSize(4, placeholderInfo2);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, placeholderInfo2);
         }
-        BoolField boolField = this.playList;
+        BooleanMessage boolField = this.playList;
         if (boolField != null) {
-            size += ProtoWriter.computeMessageSize(5, boolField);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, boolField);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(6, this.playbackAudio_);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.playbackAudio_);
         }
-        BoolField boolField2 = this.postRoll;
+        BooleanMessage boolField2 = this.postRoll;
         if (boolField2 != null) {
-            size += ProtoWriter.computeMessageSize(7, boolField2);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, boolField2);
         }
         PlaceholderInfo placeholderInfo3 = this.snapIndexPosition;
         if (placeholderInfo3 != null) {
-            size += ProtoWriter.computeMessageSize(8, placeholderInfo3);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, placeholderInfo3);
         }
         SecondsWrapper[] secondsWrapperArr = this.timeViewedArray;
         if (secondsWrapperArr != null && secondsWrapperArr.length > 0) {
@@ -256,28 +256,28 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
                 }
                 SecondsWrapper secondsWrapper = secondsWrapperArr2[i];
                 if (secondsWrapper != null) {
-                    size += ProtoWriter.computeMessageSize(9, secondsWrapper);
+                    size += CodedOutputByteBufferNano.computeMessageSize(9, secondsWrapper);
                 }
                 i++;
             }
         }
         PlaceholderInfo placeholderInfo4 = this.totalUniqueSnaps;
         if (placeholderInfo4 != null) {
-            size += ProtoWriter.computeMessageSize(10, placeholderInfo4);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, placeholderInfo4);
         }
-        BoolField boolField3 = this.isLastSnapVideo;
+        BooleanMessage boolField3 = this.isLastSnapVideo;
         if (boolField3 != null) {
-            size += ProtoWriter.computeMessageSize(11, boolField3);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, boolField3);
         }
         PlaceholderInfo placeholderInfo5 = this.totalUniqueAdsViewed;
         if (placeholderInfo5 != null) {
-            return size + ProtoWriter.computeMessageSize(12, placeholderInfo5);
+            return size + CodedOutputByteBufferNano.computeMessageSize(12, placeholderInfo5);
         }
         return size;
     }
 
     @Override
-    public ClientRankingFeatures mergeFrom(ProtoReader input) throws IOException {
+    public ClientRankingFeatures mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int value;
         while (true) {
             int tag = input.readTag();
@@ -314,9 +314,9 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
                 }
                 input.readMessage(this.numOfTapBacks);
             } else if (tag == 42) {
-                BoolField boolField = this.playList;
+                BooleanMessage boolField = this.playList;
                 if (boolField == null) {
-                    this.playList = new BoolField();
+                    this.playList = new BooleanMessage();
                 }
                 input.readMessage(this.playList);
             } else if (tag == 48) {
@@ -328,9 +328,9 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
                     this.bitField0_ |= 2;
                 }
             } else if (tag == 58) {
-                BoolField boolField2 = this.postRoll;
+                BooleanMessage boolField2 = this.postRoll;
                 if (boolField2 == null) {
-                    this.postRoll = new BoolField();
+                    this.postRoll = new BooleanMessage();
                 }
                 input.readMessage(this.postRoll);
             } else if (tag == 66) {
@@ -341,7 +341,7 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
                 input.readMessage(this.snapIndexPosition);
             } else if (tag == 74) {
                 // grow the repeated field and read the consecutive entries
-                int i = ProtoUtil.readRepeatedFieldSize(input, 74);
+                int i = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
                 // Existing entries are kept and the new ones appended. For example, 2 held entries
                 // plus 3 incoming gives newSize 5, with slots 2 to 4 read from the input.
                 SecondsWrapper[] secondsWrapperArr = this.timeViewedArray;
@@ -369,9 +369,9 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
                 }
                 input.readMessage(this.totalUniqueSnaps);
             } else if (tag == 90) {
-                BoolField boolField3 = this.isLastSnapVideo;
+                BooleanMessage boolField3 = this.isLastSnapVideo;
                 if (boolField3 == null) {
-                    this.isLastSnapVideo = new BoolField();
+                    this.isLastSnapVideo = new BooleanMessage();
                 }
                 input.readMessage(this.isLastSnapVideo);
             } else if (tag == 98) {
@@ -390,11 +390,11 @@ public final class ClientRankingFeatures extends ExtendableMessage2<ClientRankin
      * Starts from a fresh instance, so timeViewedArray begins empty and every sub-message begins
      * null.
      */
-    public static ClientRankingFeatures parseFrom(ProtoReader input) throws IOException {
+    public static ClientRankingFeatures parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ClientRankingFeatures().mergeFrom(input);
     }
 
-    public static ClientRankingFeatures parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ClientRankingFeatures parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ClientRankingFeatures(), data);
     }
 }

@@ -5,19 +5,19 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
 
 /**
  * Holds five optional sub-messages, fields 1 to 5. There are no has-bits, so a field is present
  * exactly when it is non-null.
  */
-public final class ClientRankingModelOutput extends ExtendableMessage2<ClientRankingModelOutput> {
+public final class ClientRankingModelOutput extends ExtendableMessageNano<ClientRankingModelOutput> {
     private static volatile ClientRankingModelOutput[] _emptyArray;
     public NamedStringMessage error;
     public Dimensions2 inferenceLatency;
@@ -50,7 +50,7 @@ public final class ClientRankingModelOutput extends ExtendableMessage2<ClientRan
      */
     public static ClientRankingModelOutput[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ClientRankingModelOutput[0];
                 }
@@ -64,7 +64,7 @@ public final class ClientRankingModelOutput extends ExtendableMessage2<ClientRan
      * non-null sub-message is written even if all its contents are unset.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         NamedStringMessage namedStringMessage = this.modelId;
         if (namedStringMessage != null) {
             output.writeMessage(1, namedStringMessage);
@@ -96,29 +96,29 @@ public final class ClientRankingModelOutput extends ExtendableMessage2<ClientRan
         int size = super.computeSerializedSize();
         NamedStringMessage namedStringMessage = this.modelId;
         if (namedStringMessage != null) {
-            size += ProtoWriter.computeMessageSize(1, namedStringMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, namedStringMessage);
         }
         SecondsWrapper secondsWrapper = this.score;
         if (secondsWrapper != null) {
-            size += ProtoWriter.computeMessageSize(2, secondsWrapper);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, secondsWrapper);
         }
         Dimensions2 dimensions2 = this.inferenceLatency;
         if (dimensions2 != null) {
-            size += ProtoWriter.computeMessageSize(3, dimensions2);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, dimensions2);
         }
         Dimensions2 dimensions22 = this.loadingLatency;
         if (dimensions22 != null) {
-            size += ProtoWriter.computeMessageSize(4, dimensions22);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, dimensions22);
         }
         NamedStringMessage namedStringMessage2 = this.error;
         if (namedStringMessage2 != null) {
-            return size + ProtoWriter.computeMessageSize(5, namedStringMessage2);
+            return size + CodedOutputByteBufferNano.computeMessageSize(5, namedStringMessage2);
         }
         return size;
     }
 
     @Override
-    public ClientRankingModelOutput mergeFrom(ProtoReader input) throws IOException {
+    public ClientRankingModelOutput mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -161,11 +161,11 @@ public final class ClientRankingModelOutput extends ExtendableMessage2<ClientRan
         }
     }
 
-    public static ClientRankingModelOutput parseFrom(ProtoReader input) throws IOException {
+    public static ClientRankingModelOutput parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ClientRankingModelOutput().mergeFrom(input);
     }
 
-    public static ClientRankingModelOutput parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ClientRankingModelOutput parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ClientRankingModelOutput(), data);
     }
 }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Holds five optional NamedStringMessage sub-messages, fields 1 to 5. With no has-bits, a non-null
  * reference is what marks a field as present.
  */
-public final class CognacMetadata extends ExtendableMessage2<CognacMetadata> {
+public final class CognacMetadata extends ExtendableMessageNano<CognacMetadata> {
     private static volatile CognacMetadata[] _emptyArray;
     public NamedStringMessage buildId;
     public NamedStringMessage developerFacingRequestId;
@@ -48,7 +48,7 @@ public final class CognacMetadata extends ExtendableMessage2<CognacMetadata> {
      */
     public static CognacMetadata[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new CognacMetadata[0];
                 }
@@ -62,7 +62,7 @@ public final class CognacMetadata extends ExtendableMessage2<CognacMetadata> {
      * super. An empty but non-null wrapper is still emitted.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         NamedStringMessage namedStringMessage = this.orgId;
         if (namedStringMessage != null) {
             output.writeMessage(1, namedStringMessage);
@@ -95,29 +95,29 @@ public final class CognacMetadata extends ExtendableMessage2<CognacMetadata> {
         int size = super.computeSerializedSize();
         NamedStringMessage namedStringMessage = this.orgId;
         if (namedStringMessage != null) {
-            size += ProtoWriter.computeMessageSize(1, namedStringMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, namedStringMessage);
         }
         NamedStringMessage namedStringMessage2 = this.gameId;
         if (namedStringMessage2 != null) {
-            size += ProtoWriter.computeMessageSize(2, namedStringMessage2);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, namedStringMessage2);
         }
         NamedStringMessage namedStringMessage3 = this.buildId;
         if (namedStringMessage3 != null) {
-            size += ProtoWriter.computeMessageSize(3, namedStringMessage3);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, namedStringMessage3);
         }
         NamedStringMessage namedStringMessage4 = this.slotId;
         if (namedStringMessage4 != null) {
-            size += ProtoWriter.computeMessageSize(4, namedStringMessage4);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, namedStringMessage4);
         }
         NamedStringMessage namedStringMessage5 = this.developerFacingRequestId;
         if (namedStringMessage5 != null) {
-            return size + ProtoWriter.computeMessageSize(5, namedStringMessage5);
+            return size + CodedOutputByteBufferNano.computeMessageSize(5, namedStringMessage5);
         }
         return size;
     }
 
     @Override
-    public CognacMetadata mergeFrom(ProtoReader input) throws IOException {
+    public CognacMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -161,11 +161,11 @@ public final class CognacMetadata extends ExtendableMessage2<CognacMetadata> {
         }
     }
 
-    public static CognacMetadata parseFrom(ProtoReader input) throws IOException {
+    public static CognacMetadata parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new CognacMetadata().mergeFrom(input);
     }
 
-    public static CognacMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static CognacMetadata parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CognacMetadata(), data);
     }
 }

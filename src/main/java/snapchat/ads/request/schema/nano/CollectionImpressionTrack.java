@@ -1,15 +1,21 @@
 package snapchat.ads.request.schema.nano;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.WireFormatNano;
+
 import com.google.protobuf.nano.MessageNano;
 
 import snapchat.ads.core.schema.nano.CollectionCardConfig;
 
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Interactions in a single user impression.
  */
-public final class CollectionImpressionTrack extends ExtendableMessage2<CollectionImpressionTrack> {
+public final class CollectionImpressionTrack extends ExtendableMessageNano<CollectionImpressionTrack> {
     /**
      * Lazily created shared zero-length array. It is volatile so the double-checked lock in
      * emptyArray publishes it safely to other threads.
@@ -28,7 +34,7 @@ public final class CollectionImpressionTrack extends ExtendableMessage2<Collecti
 
     public static CollectionImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (unnamed.LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new CollectionImpressionTrack[0];
                 }
@@ -38,7 +44,7 @@ public final class CollectionImpressionTrack extends ExtendableMessage2<Collecti
     }
 
     public static CollectionImpressionTrack parseFrom(byte[] byteArray)
-            throws unnamed.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CollectionImpressionTrack(), byteArray);
     }
 
@@ -66,7 +72,7 @@ public final class CollectionImpressionTrack extends ExtendableMessage2<Collecti
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.topsnapImpression != null) {
-            size += unnamed.ProtoWriter.m(1, this.topsnapImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.topsnapImpression);
         }
         // Null entries are skipped here and in writeTo alike, so the computed size and the written
         // bytes stay in step. A change to one loop must be mirrored in the other.
@@ -74,7 +80,7 @@ public final class CollectionImpressionTrack extends ExtendableMessage2<Collecti
             for (int i = 0; i < this.collectionItemsTrack.length; i++) {
                 CollectionItemImpressionTrack element = this.collectionItemsTrack[i];
                 if (element != null) {
-                    size += unnamed.ProtoWriter.m(2, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(2, element);
                 }
             }
         }
@@ -82,26 +88,26 @@ public final class CollectionImpressionTrack extends ExtendableMessage2<Collecti
             for (int i = 0; i < this.collectionInteractionsTrack.length; i++) {
                 CollectionInteractionTrack element = this.collectionInteractionsTrack[i];
                 if (element != null) {
-                    size += unnamed.ProtoWriter.m(3, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(3, element);
                 }
             }
         }
         if (this.collectionCardConfig != null) {
-            size += unnamed.ProtoWriter.m(4, this.collectionCardConfig);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.collectionCardConfig);
         }
         return size;
     }
 
     @Override
-    public void writeTo(unnamed.ProtoWriter output) throws java.io.IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if (this.topsnapImpression != null) {
-            output.K(1, this.topsnapImpression);
+            output.writeMessage(1, this.topsnapImpression);
         }
         if (this.collectionItemsTrack != null && this.collectionItemsTrack.length > 0) {
             for (int i = 0; i < this.collectionItemsTrack.length; i++) {
                 CollectionItemImpressionTrack element = this.collectionItemsTrack[i];
                 if (element != null) {
-                    output.K(2, element);
+                    output.writeMessage(2, element);
                 }
             }
         }
@@ -109,25 +115,25 @@ public final class CollectionImpressionTrack extends ExtendableMessage2<Collecti
             for (int i = 0; i < this.collectionInteractionsTrack.length; i++) {
                 CollectionInteractionTrack element = this.collectionInteractionsTrack[i];
                 if (element != null) {
-                    output.K(3, element);
+                    output.writeMessage(3, element);
                 }
             }
         }
         if (this.collectionCardConfig != null) {
-            output.K(4, this.collectionCardConfig);
+            output.writeMessage(4, this.collectionCardConfig);
         }
         // Unknown and extension fields are written after all known fields.
         super.writeTo(output);
     }
 
-    public static CollectionImpressionTrack parseFrom(unnamed.ProtoReader input) throws java.io.IOException {
+    public static CollectionImpressionTrack parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         return new CollectionImpressionTrack().mergeFrom(input);
     }
 
     @Override
-    public CollectionImpressionTrack mergeFrom(unnamed.ProtoReader input) throws java.io.IOException {
+    public CollectionImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag of 0 ends the message.
             if (tag == 0) {
                 return this;
@@ -141,10 +147,10 @@ public final class CollectionImpressionTrack extends ExtendableMessage2<Collecti
                     if (this.topsnapImpression == null) {
                         this.topsnapImpression = new CommonSnapAdImpressionTrack();
                     }
-                    input.o(this.topsnapImpression);
+                    input.readMessage(this.topsnapImpression);
                     break;
                 case 18: {
-                    final int idx = unnamed.ProtoUtil.a(input, 18);
+                    final int idx = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     // Elements already present from an earlier merge are kept, and new ones are
                     // appended after them.
                     final int length = this.collectionItemsTrack == null ? 0 : this.collectionItemsTrack.length;
@@ -156,20 +162,20 @@ public final class CollectionImpressionTrack extends ExtendableMessage2<Collecti
                     }
                     for (int i = length; i < nta.length - 1; i++) {
                         nta[i] = new CollectionItemImpressionTrack();
-                        input.o(nta[i]);
-                        input.y();
+                        input.readMessage(nta[i]);
+                        input.readTag();
                     }
                     // The last element is read outside the loop, without the extra input.y() call
                     // made after each earlier element.
                     nta[nta.length - 1] = new CollectionItemImpressionTrack();
-                    input.o(nta[nta.length - 1]);
+                    input.readMessage(nta[nta.length - 1]);
                     // The field is replaced only after all new elements are read, so if reading
                     // throws, the field keeps its old array.
                     this.collectionItemsTrack = nta;
                     break;
                 }
                 case 26: {
-                    final int idx = unnamed.ProtoUtil.a(input, 26);
+                    final int idx = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
                     final int length = this.collectionInteractionsTrack == null ? 0 : this.collectionInteractionsTrack.length;
                     final CollectionInteractionTrack[] nta = new CollectionInteractionTrack[length + idx];
                     if (length != 0) {
@@ -177,11 +183,11 @@ public final class CollectionImpressionTrack extends ExtendableMessage2<Collecti
                     }
                     for (int i = length; i < nta.length - 1; i++) {
                         nta[i] = new CollectionInteractionTrack();
-                        input.o(nta[i]);
-                        input.y();
+                        input.readMessage(nta[i]);
+                        input.readTag();
                     }
                     nta[nta.length - 1] = new CollectionInteractionTrack();
-                    input.o(nta[nta.length - 1]);
+                    input.readMessage(nta[nta.length - 1]);
                     this.collectionInteractionsTrack = nta;
                     break;
                 }
@@ -189,7 +195,7 @@ public final class CollectionImpressionTrack extends ExtendableMessage2<Collecti
                     if (this.collectionCardConfig == null) {
                         this.collectionCardConfig = new CollectionCardConfig();
                     }
-                    input.o(this.collectionCardConfig);
+                    input.readMessage(this.collectionCardConfig);
                     break;
                 default:
                     // If storeUnknownField returns false, parsing stops and the message read so

@@ -1,16 +1,21 @@
 package snapchat.ads.request.schema.nano;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
 import com.google.protobuf.nano.MessageNano;
 
 import unnamed.SecondsWrapper;
 import unnamed.Dimensions2;
 import unnamed.IntValueMessage2;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 
 /**
  * Interactions in the collection.
  */
-public final class CollectionInteractionTrack extends ExtendableMessage2<CollectionInteractionTrack> {
+public final class CollectionInteractionTrack extends ExtendableMessageNano<CollectionInteractionTrack> {
     // Collection source.
 
     /**
@@ -86,7 +91,7 @@ public final class CollectionInteractionTrack extends ExtendableMessage2<Collect
 
     public static CollectionInteractionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (unnamed.LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new CollectionInteractionTrack[0];
                 }
@@ -96,7 +101,7 @@ public final class CollectionInteractionTrack extends ExtendableMessage2<Collect
     }
 
     public static CollectionInteractionTrack parseFrom(byte[] byteArray)
-            throws unnamed.InvalidProtocolBufferException {
+            throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CollectionInteractionTrack(), byteArray);
     }
 
@@ -158,70 +163,70 @@ public final class CollectionInteractionTrack extends ExtendableMessage2<Collect
         // Presence is decided by the bit, not by the value: a source_ of 0 with the bit set still
         // adds bytes.
         if ((bitField0_ & 0x00000001) != 0) {
-            size += unnamed.ProtoWriter.i(1, this.source_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.source_);
         }
         if (this.dpaProductId != null) {
-            size += unnamed.ProtoWriter.m(2, this.dpaProductId);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.dpaProductId);
         }
         if (this.tileIndex != null) {
-            size += unnamed.ProtoWriter.m(3, this.tileIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.tileIndex);
         }
         if (this.sourceRelativeLocationX != null) {
-            size += unnamed.ProtoWriter.m(4, this.sourceRelativeLocationX);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.sourceRelativeLocationX);
         }
         if (this.sourceRelativeLocationY != null) {
-            size += unnamed.ProtoWriter.m(5, this.sourceRelativeLocationY);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.sourceRelativeLocationY);
         }
         if (this.screenRelativeLocationX != null) {
-            size += unnamed.ProtoWriter.m(6, this.screenRelativeLocationX);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.screenRelativeLocationX);
         }
         if (this.screenRelativeLocationY != null) {
-            size += unnamed.ProtoWriter.m(7, this.screenRelativeLocationY);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.screenRelativeLocationY);
         }
         if (this.timestampMillis != null) {
-            size += unnamed.ProtoWriter.m(8, this.timestampMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.timestampMillis);
         }
         return size;
     }
 
     @Override
-    public void writeTo(unnamed.ProtoWriter output) throws java.io.IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws java.io.IOException {
         if ((bitField0_ & 0x00000001) != 0) {
-            output.I(1, this.source_);
+            output.writeInt32(1, this.source_);
         }
         if (this.dpaProductId != null) {
-            output.K(2, this.dpaProductId);
+            output.writeMessage(2, this.dpaProductId);
         }
         if (this.tileIndex != null) {
-            output.K(3, this.tileIndex);
+            output.writeMessage(3, this.tileIndex);
         }
         if (this.sourceRelativeLocationX != null) {
-            output.K(4, this.sourceRelativeLocationX);
+            output.writeMessage(4, this.sourceRelativeLocationX);
         }
         if (this.sourceRelativeLocationY != null) {
-            output.K(5, this.sourceRelativeLocationY);
+            output.writeMessage(5, this.sourceRelativeLocationY);
         }
         if (this.screenRelativeLocationX != null) {
-            output.K(6, this.screenRelativeLocationX);
+            output.writeMessage(6, this.screenRelativeLocationX);
         }
         if (this.screenRelativeLocationY != null) {
-            output.K(7, this.screenRelativeLocationY);
+            output.writeMessage(7, this.screenRelativeLocationY);
         }
         if (this.timestampMillis != null) {
-            output.K(8, this.timestampMillis);
+            output.writeMessage(8, this.timestampMillis);
         }
         // Unknown and extension fields follow all known fields.
         super.writeTo(output);
     }
 
-    public static CollectionInteractionTrack parseFrom(unnamed.ProtoReader input) throws java.io.IOException {
+    public static CollectionInteractionTrack parseFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         return new CollectionInteractionTrack().mergeFrom(input);
     }
 
     @Override
-    public CollectionInteractionTrack mergeFrom(unnamed.ProtoReader input) throws java.io.IOException {
+    public CollectionInteractionTrack mergeFrom(CodedInputByteBufferNano input) throws java.io.IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -229,7 +234,7 @@ public final class CollectionInteractionTrack extends ExtendableMessage2<Collect
                 // Tag 8 is field 1 with wire type 0 (8 = 1 << 3 | 0), the varint encoding used for
                 // source.
                 case 8: {
-                    final int value = input.u();
+                    final int value = input.readInt32();
                     switch (value) {
                         case UNSET:
                         case TILE:
@@ -255,43 +260,43 @@ public final class CollectionInteractionTrack extends ExtendableMessage2<Collect
                     if (this.dpaProductId == null) {
                         this.dpaProductId = new Dimensions2();
                     }
-                    input.o(this.dpaProductId);
+                    input.readMessage(this.dpaProductId);
                     break;
                 case 26:
                     if (this.tileIndex == null) {
                         this.tileIndex = new IntValueMessage2();
                     }
-                    input.o(this.tileIndex);
+                    input.readMessage(this.tileIndex);
                     break;
                 case 34:
                     if (this.sourceRelativeLocationX == null) {
                         this.sourceRelativeLocationX = new SecondsWrapper();
                     }
-                    input.o(this.sourceRelativeLocationX);
+                    input.readMessage(this.sourceRelativeLocationX);
                     break;
                 case 42:
                     if (this.sourceRelativeLocationY == null) {
                         this.sourceRelativeLocationY = new SecondsWrapper();
                     }
-                    input.o(this.sourceRelativeLocationY);
+                    input.readMessage(this.sourceRelativeLocationY);
                     break;
                 case 50:
                     if (this.screenRelativeLocationX == null) {
                         this.screenRelativeLocationX = new SecondsWrapper();
                     }
-                    input.o(this.screenRelativeLocationX);
+                    input.readMessage(this.screenRelativeLocationX);
                     break;
                 case 58:
                     if (this.screenRelativeLocationY == null) {
                         this.screenRelativeLocationY = new SecondsWrapper();
                     }
-                    input.o(this.screenRelativeLocationY);
+                    input.readMessage(this.screenRelativeLocationY);
                     break;
                 case 66:
                     if (this.timestampMillis == null) {
                         this.timestampMillis = new Dimensions2();
                     }
-                    input.o(this.timestampMillis);
+                    input.readMessage(this.timestampMillis);
                     break;
                 default:
                     // If storeUnknownField returns false, parsing stops and the message read so

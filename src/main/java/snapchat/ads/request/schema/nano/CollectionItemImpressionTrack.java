@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message for one collection-item impression. Presence rules differ by field kind. Message fields
  * are present when non-null. Scalars are present when their bit in bitField0_ is set. The four
  * track-data variants share one slot, tracked by typedTrackDataCase_.
  */
-public final class CollectionItemImpressionTrack extends ExtendableMessage2<CollectionItemImpressionTrack> {
+public final class CollectionItemImpressionTrack extends ExtendableMessageNano<CollectionItemImpressionTrack> {
     public static final int APP_INSTALL_FIELD_NUMBER = 7;
     public static final int DEEP_LINK_FIELD_NUMBER = 5;
     public static final int REMOTE_WEBPAGE_FIELD_NUMBER = 4;
@@ -45,7 +45,7 @@ public final class CollectionItemImpressionTrack extends ExtendableMessage2<Coll
      */
     public static CollectionItemImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new CollectionItemImpressionTrack[0];
                 }
@@ -54,7 +54,7 @@ public final class CollectionItemImpressionTrack extends ExtendableMessage2<Coll
         return _emptyArray;
     }
 
-    public static CollectionItemImpressionTrack parseFrom(byte[] input) throws InvalidProtocolBufferException {
+    public static CollectionItemImpressionTrack parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CollectionItemImpressionTrack(), input);
     }
 
@@ -101,30 +101,30 @@ public final class CollectionItemImpressionTrack extends ExtendableMessage2<Coll
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.productId != null) {
-            size += ProtoWriter.computeMessageSize(1, this.productId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.productId);
         }
         if (this.positionIndex != null) {
-            size += ProtoWriter.computeMessageSize(2, this.positionIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.positionIndex);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.attachmentType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.attachmentType_);
         }
         // At most one of these four branches can match, because typedTrackDataCase_ holds a single
         // value.
         if (this.typedTrackDataCase_ == 4) {
-            size += ProtoWriter.computeMessageSize(4, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 5) {
-            size += ProtoWriter.computeMessageSize(5, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 6) {
-            size += ProtoWriter.computeMessageSize(6, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 7) {
-            size += ProtoWriter.computeMessageSize(7, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, (MessageNano) this.typedTrackData_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeInt32Size(8, this.viewState_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(8, this.viewState_);
         }
         return size;
     }
@@ -249,7 +249,7 @@ public final class CollectionItemImpressionTrack extends ExtendableMessage2<Coll
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.productId != null) {
             output.writeMessage(1, this.productId);
         }
@@ -277,12 +277,12 @@ public final class CollectionItemImpressionTrack extends ExtendableMessage2<Coll
         super.writeTo(output);
     }
 
-    public static CollectionItemImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static CollectionItemImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new CollectionItemImpressionTrack().mergeFrom(input);
     }
 
     @Override
-    public CollectionItemImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public CollectionItemImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads until tag 0 (end of input) or until an unknown field cannot be stored.
         while (true) {
             int tag = input.readTag();

@@ -4,22 +4,22 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.BoolField;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Groups the per-request sub-messages. Each one counts as present exactly when it is non-null, so
  * there are no presence bits.
  */
-public final class CommonRequestData extends ExtendableMessage2<CommonRequestData> {
+public final class CommonRequestData extends ExtendableMessageNano<CommonRequestData> {
     private static volatile CommonRequestData[] _emptyArray;
     public Application application;
     public Device device;
-    public BoolField isDebug;
+    public BooleanMessage isDebug;
     public Network network;
     public Preferences preferences;
 
@@ -33,7 +33,7 @@ public final class CommonRequestData extends ExtendableMessage2<CommonRequestDat
      */
     public static CommonRequestData[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new CommonRequestData[0];
                 }
@@ -42,7 +42,7 @@ public final class CommonRequestData extends ExtendableMessage2<CommonRequestDat
         return _emptyArray;
     }
 
-    public static CommonRequestData parseFrom(byte[] input) throws InvalidProtocolBufferException {
+    public static CommonRequestData parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CommonRequestData(), input);
     }
 
@@ -65,25 +65,25 @@ public final class CommonRequestData extends ExtendableMessage2<CommonRequestDat
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.application != null) {
-            size += ProtoWriter.computeMessageSize(1, this.application);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.application);
         }
         if (this.preferences != null) {
-            size += ProtoWriter.computeMessageSize(2, this.preferences);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.preferences);
         }
         if (this.device != null) {
-            size += ProtoWriter.computeMessageSize(3, this.device);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.device);
         }
         if (this.network != null) {
-            size += ProtoWriter.computeMessageSize(4, this.network);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.network);
         }
         if (this.isDebug != null) {
-            return size + ProtoWriter.computeMessageSize(5, this.isDebug);
+            return size + CodedOutputByteBufferNano.computeMessageSize(5, this.isDebug);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.application != null) {
             output.writeMessage(1, this.application);
         }
@@ -102,12 +102,12 @@ public final class CommonRequestData extends ExtendableMessage2<CommonRequestDat
         super.writeTo(output);
     }
 
-    public static CommonRequestData parseFrom(ProtoReader input) throws IOException {
+    public static CommonRequestData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new CommonRequestData().mergeFrom(input);
     }
 
     @Override
-    public CommonRequestData mergeFrom(ProtoReader input) throws IOException {
+    public CommonRequestData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Stops at tag 0 or when storeUnknownField returns false. Tags are field<<3|2, for example
         // 26 for field 3.
         while (true) {
@@ -143,7 +143,7 @@ public final class CommonRequestData extends ExtendableMessage2<CommonRequestDat
                     break;
                 case 42:
                     if (this.isDebug == null) {
-                        this.isDebug = new BoolField();
+                        this.isDebug = new BooleanMessage();
                     }
                     input.readMessage(this.isDebug);
                     break;

@@ -6,23 +6,23 @@ import java.io.IOException;
 
 import snapchat.ads.core.schema.nano.PlayableAdInteractionTrack;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.PlaceholderInfo;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano-style protobuf message with fields numbered 1 to 75. Message-typed fields show presence by
  * being non-null. The fifteen int, bool and bytes fields keep their presence in bits of
  * bitField0_, so an explicit 0, false or empty array is still serialized.
  */
-public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<CommonSnapAdImpressionTrack> {
+public final class CommonSnapAdImpressionTrack extends ExtendableMessageNano<CommonSnapAdImpressionTrack> {
 
     private static volatile CommonSnapAdImpressionTrack[] _emptyArray;
     private int actualAttachmentType_;
@@ -62,9 +62,9 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
     public EndCardImpressionTrack endCardImpressionTrack;
     private int endCardType_;
     public ExitEventSwipeInfo exitEventSwipeInfo;
-    public BoolField fatalMediaLoadError;
+    public BooleanMessage fatalMediaLoadError;
     private boolean hasShopifyStorefrontToken_;
-    public BoolField isExternalAttachment;
+    public BooleanMessage isExternalAttachment;
     private boolean isInstantPageEnabled_;
     public LiveReviewImpressionTrack liveReviewImpressionTrack;
     public SecondsWrapper longformTimeViewedSeconds;
@@ -83,7 +83,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
     public StickerMetadata[] stickerMetadata;
     public PlaceholderInfo swipeCount;
     public SwipeSensitivity swipeSensitivity;
-    public BoolField swiped;
+    public BooleanMessage swiped;
     public Dimensions2 swipedTopSnapPauseTimeTsMs;
     public Dimensions2 swipedTopSnapResumeTimeTsMs;
     public Dimensions2 swipedTopSnapStopTimeTsMs;
@@ -104,8 +104,8 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
     public SecondsWrapper unskippableDurationSeconds;
     public SecondsWrapper unskippableViewTimeSeconds;
     public WakeUpUiInteraction wakeUpUiInteraction;
-    public BoolField wasBoosted;
-    public BoolField wasPrefetched;
+    public BooleanMessage wasBoosted;
+    public BooleanMessage wasPrefetched;
 
     /**
      * Running clear() here starts every field unset and every repeated field as an empty array.
@@ -120,7 +120,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
      */
     public static CommonSnapAdImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new CommonSnapAdImpressionTrack[0];
                 }
@@ -133,7 +133,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
      * Parses a complete byte array into a fresh instance. Malformed data is reported as
      * InvalidProtocolBufferException.
      */
-    public static CommonSnapAdImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static CommonSnapAdImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CommonSnapAdImpressionTrack(), data);
     }
 
@@ -149,7 +149,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
         swipeCount = null;
         // creativeId_ goes back to the shared empty array. With its bit cleared, field 7 is not
         // written at all.
-        creativeId_ = ProtoUtil.EMPTY_BYTES;
+        creativeId_ = WireFormatNano.EMPTY_BYTES;
         topsnapTimeViewedBeforeInteractionSeconds = null;
         topsnapVolumes = null;
         topsnapMaxContinuousTimeViewedSeconds = null;
@@ -264,7 +264,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
     }
 
     public CommonSnapAdImpressionTrack clearCreativeId() {
-        creativeId_ = ProtoUtil.EMPTY_BYTES;
+        creativeId_ = WireFormatNano.EMPTY_BYTES;
         // -2 is ~1, the bit for field 7.
         bitField0_ &= -2;
         return this;
@@ -340,120 +340,120 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
         // and in condition. Otherwise the computed size disagrees with the bytes written, and a
         // length prefix for this message nested in another would be wrong.
         if (topsnapTimeViewedSeconds != null) {
-            size += ProtoWriter.computeMessageSize(1, topsnapTimeViewedSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, topsnapTimeViewedSeconds);
         }
         if (topsnapMediaDurationSeconds != null) {
-            size += ProtoWriter.computeMessageSize(2, topsnapMediaDurationSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, topsnapMediaDurationSeconds);
         }
         if (longformTimeViewedSeconds != null) {
-            size += ProtoWriter.computeMessageSize(3, longformTimeViewedSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, longformTimeViewedSeconds);
         }
         if (swiped != null) {
-            size += ProtoWriter.computeMessageSize(4, swiped);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, swiped);
         }
         if (deltaBetweenReceiveAndRenderMillis != null) {
-            size += ProtoWriter.computeMessageSize(5, deltaBetweenReceiveAndRenderMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, deltaBetweenReceiveAndRenderMillis);
         }
         if (swipeCount != null) {
-            size += ProtoWriter.computeMessageSize(6, swipeCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, swipeCount);
         }
         // Fields backed by bitField0_ count only when their bit is set, not by their value.
         // Message fields count only when non-null.
         if ((bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeBytesSize(7, creativeId_);
+            size += CodedOutputByteBufferNano.computeBytesSize(7, creativeId_);
         }
         if (topsnapTimeViewedBeforeInteractionSeconds != null) {
-            size += ProtoWriter.computeMessageSize(8, topsnapTimeViewedBeforeInteractionSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, topsnapTimeViewedBeforeInteractionSeconds);
         }
         if (topsnapVolumes != null) {
-            size += ProtoWriter.computeMessageSize(9, topsnapVolumes);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, topsnapVolumes);
         }
         if (topsnapMaxContinuousTimeViewedSeconds != null) {
-            size += ProtoWriter.computeMessageSize(10, topsnapMaxContinuousTimeViewedSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, topsnapMaxContinuousTimeViewedSeconds);
         }
         if (topsnapAudibleTimeViewedSeconds != null) {
-            size += ProtoWriter.computeMessageSize(11, topsnapAudibleTimeViewedSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, topsnapAudibleTimeViewedSeconds);
         }
         if ((bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(12, topsnapMediaType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(12, topsnapMediaType_);
         }
         if (wasPrefetched != null) {
-            size += ProtoWriter.computeMessageSize(13, wasPrefetched);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, wasPrefetched);
         }
         if (unskippableDurationSeconds != null) {
-            size += ProtoWriter.computeMessageSize(14, unskippableDurationSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, unskippableDurationSeconds);
         }
         if (unskippableViewTimeSeconds != null) {
-            size += ProtoWriter.computeMessageSize(15, unskippableViewTimeSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, unskippableViewTimeSeconds);
         }
         if ((bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(16, adSkippableType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(16, adSkippableType_);
         }
         if (fatalMediaLoadError != null) {
-            size += ProtoWriter.computeMessageSize(17, fatalMediaLoadError);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, fatalMediaLoadError);
         }
         if (wasBoosted != null) {
-            size += ProtoWriter.computeMessageSize(18, wasBoosted);
+            size += CodedOutputByteBufferNano.computeMessageSize(18, wasBoosted);
         }
         if (autoEndCardInteractionCount != null) {
-            size += ProtoWriter.computeMessageSize(19, autoEndCardInteractionCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(19, autoEndCardInteractionCount);
         }
         if (dpa != null) {
-            size += ProtoWriter.computeMessageSize(20, dpa);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, dpa);
         }
         if (autoEndCardViewedCount != null) {
-            size += ProtoWriter.computeMessageSize(21, autoEndCardViewedCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, autoEndCardViewedCount);
         }
         if (adResponseParseCompleteTsMs != null) {
-            size += ProtoWriter.computeMessageSize(22, adResponseParseCompleteTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(22, adResponseParseCompleteTsMs);
         }
         if (adInsertionCompleteTsMs != null) {
-            size += ProtoWriter.computeMessageSize(23, adInsertionCompleteTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, adInsertionCompleteTsMs);
         }
         if (topsnapFullyPresentTsMs != null) {
-            size += ProtoWriter.computeMessageSize(24, topsnapFullyPresentTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(24, topsnapFullyPresentTsMs);
         }
         if (ctaInteractableTsMs != null) {
-            size += ProtoWriter.computeMessageSize(25, ctaInteractableTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(25, ctaInteractableTsMs);
         }
         if (attachmentPageLoadedTsMs != null) {
-            size += ProtoWriter.computeMessageSize(26, attachmentPageLoadedTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(26, attachmentPageLoadedTsMs);
         }
         if (attachmentTriggeredTsMs != null) {
-            size += ProtoWriter.computeMessageSize(27, attachmentTriggeredTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(27, attachmentTriggeredTsMs);
         }
         if (attachmentFullyPresentedTsMs != null) {
-            size += ProtoWriter.computeMessageSize(28, attachmentFullyPresentedTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(28, attachmentFullyPresentedTsMs);
         }
         if (attachmentDismissTriggerTsMs != null) {
-            size += ProtoWriter.computeMessageSize(29, attachmentDismissTriggerTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(29, attachmentDismissTriggerTsMs);
         }
         if (topsnapDimissTriggerTsMs != null) {
-            size += ProtoWriter.computeMessageSize(30, topsnapDimissTriggerTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(30, topsnapDimissTriggerTsMs);
         }
         if (ctaWillDisplayTsMs != null) {
-            size += ProtoWriter.computeMessageSize(31, ctaWillDisplayTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(31, ctaWillDisplayTsMs);
         }
         if (ctaDidDisplayTsMs != null) {
-            size += ProtoWriter.computeMessageSize(32, ctaDidDisplayTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(32, ctaDidDisplayTsMs);
         }
         if (topsnapPlaybackBeginTsMs != null) {
-            size += ProtoWriter.computeMessageSize(33, topsnapPlaybackBeginTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(33, topsnapPlaybackBeginTsMs);
         }
         if ((bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(34, preferredAttachmentType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(34, preferredAttachmentType_);
         }
         if ((bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeInt32Size(35, actualAttachmentType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(35, actualAttachmentType_);
         }
         if (isExternalAttachment != null) {
-            size += ProtoWriter.computeMessageSize(36, isExternalAttachment);
+            size += CodedOutputByteBufferNano.computeMessageSize(36, isExternalAttachment);
         }
         if (swipeSensitivity != null) {
-            size += ProtoWriter.computeMessageSize(37, swipeSensitivity);
+            size += CodedOutputByteBufferNano.computeMessageSize(37, swipeSensitivity);
         }
         if (exitEventSwipeInfo != null) {
-            size += ProtoWriter.computeMessageSize(38, exitEventSwipeInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(38, exitEventSwipeInfo);
         }
         // Null entries inside a repeated array are skipped here and in writeTo, and a null array
         // counts as empty.
@@ -461,39 +461,39 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
             for (int i = 0; i < stickerMetadata.length; i++) {
                 StickerMetadata element = stickerMetadata[i];
                 if (element != null) {
-                    size += ProtoWriter.computeMessageSize(39, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(39, element);
                 }
             }
         }
         if ((bitField0_ & 32) != 0) {
-            size += ProtoWriter.computeInt32Size(40, adCtaCardType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(40, adCtaCardType_);
         }
         if (adInteraction != null) {
-            size += ProtoWriter.computeMessageSize(41, adInteraction);
+            size += CodedOutputByteBufferNano.computeMessageSize(41, adInteraction);
         }
         if (attemptSwipeCount != null) {
-            size += ProtoWriter.computeMessageSize(42, attemptSwipeCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(42, attemptSwipeCount);
         }
         if (arShoppingExperienceTrack != null) {
-            size += ProtoWriter.computeMessageSize(43, arShoppingExperienceTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(43, arShoppingExperienceTrack);
         }
         if (topsnapTimeViewedSecondsV2 != null) {
-            size += ProtoWriter.computeMessageSize(44, topsnapTimeViewedSecondsV2);
+            size += CodedOutputByteBufferNano.computeMessageSize(44, topsnapTimeViewedSecondsV2);
         }
         if (returnToAppSeconds != null) {
-            size += ProtoWriter.computeMessageSize(45, returnToAppSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(45, returnToAppSeconds);
         }
         if (attemptSwipeCountAll != null) {
-            size += ProtoWriter.computeMessageSize(46, attemptSwipeCountAll);
+            size += CodedOutputByteBufferNano.computeMessageSize(46, attemptSwipeCountAll);
         }
         if (peekAutoTriggerAttachmentDistanceThresholdPt != null) {
-            size += ProtoWriter.computeMessageSize(47, peekAutoTriggerAttachmentDistanceThresholdPt);
+            size += CodedOutputByteBufferNano.computeMessageSize(47, peekAutoTriggerAttachmentDistanceThresholdPt);
         }
         if (clickInteractions != null && clickInteractions.length > 0) {
             for (int i2 = 0; i2 < clickInteractions.length; i2++) {
                 ClickInteraction element2 = clickInteractions[i2];
                 if (element2 != null) {
-                    size += ProtoWriter.computeMessageSize(48, element2);
+                    size += CodedOutputByteBufferNano.computeMessageSize(48, element2);
                 }
             }
         }
@@ -501,101 +501,101 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
             for (int i3 = 0; i3 < topsnapInteractionTracks.length; i3++) {
                 TopSnapInteractionTrack element3 = topsnapInteractionTracks[i3];
                 if (element3 != null) {
-                    size += ProtoWriter.computeMessageSize(49, element3);
+                    size += CodedOutputByteBufferNano.computeMessageSize(49, element3);
                 }
             }
         }
         if (endCardImpressionTrack != null) {
-            size += ProtoWriter.computeMessageSize(50, endCardImpressionTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(50, endCardImpressionTrack);
         }
         if (swipedTopSnapResumeTimeTsMs != null) {
-            size += ProtoWriter.computeMessageSize(51, swipedTopSnapResumeTimeTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(51, swipedTopSnapResumeTimeTsMs);
         }
         if (swipedTopSnapPauseTimeTsMs != null) {
-            size += ProtoWriter.computeMessageSize(52, swipedTopSnapPauseTimeTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(52, swipedTopSnapPauseTimeTsMs);
         }
         if (swipedTopSnapStopTimeTsMs != null) {
-            size += ProtoWriter.computeMessageSize(53, swipedTopSnapStopTimeTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(53, swipedTopSnapStopTimeTsMs);
         }
         if ((bitField0_ & 64) != 0) {
             // A bool always encodes as a single byte, so the size depends only on the field
             // number, not on the value.
-            size += ProtoWriter.computeBoolSize(54);
+            size += CodedOutputByteBufferNano.computeBoolSize(54, false);
         }
         if ((bitField0_ & 128) != 0) {
-            size += ProtoWriter.computeBoolSize(55);
+            size += CodedOutputByteBufferNano.computeBoolSize(55, false);
         }
         if (oneTapAttachmentOpenTimeThresholdMs != null) {
-            size += ProtoWriter.computeMessageSize(56, oneTapAttachmentOpenTimeThresholdMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(56, oneTapAttachmentOpenTimeThresholdMs);
         }
         if (dpaTopsnapImpressionTracks != null && dpaTopsnapImpressionTracks.length > 0) {
             for (int i4 = 0; i4 < dpaTopsnapImpressionTracks.length; i4++) {
                 DpaTopSnapImpressionTrack element4 = dpaTopsnapImpressionTracks[i4];
                 if (element4 != null) {
-                    size += ProtoWriter.computeMessageSize(57, element4);
+                    size += CodedOutputByteBufferNano.computeMessageSize(57, element4);
                 }
             }
         }
         if (playableAdInteractionTrack != null) {
-            size += ProtoWriter.computeMessageSize(58, playableAdInteractionTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(58, playableAdInteractionTrack);
         }
         if ((bitField0_ & 256) != 0) {
-            size += ProtoWriter.computeBoolSize(59);
+            size += CodedOutputByteBufferNano.computeBoolSize(59, false);
         }
         if (tooltipImpressionTrack != null) {
-            size += ProtoWriter.computeMessageSize(60, tooltipImpressionTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(60, tooltipImpressionTrack);
         }
         if ((bitField0_ & 512) != 0) {
-            size += ProtoWriter.computeBoolSize(61);
+            size += CodedOutputByteBufferNano.computeBoolSize(61, false);
         }
         if ((bitField0_ & 1024) != 0) {
-            size += ProtoWriter.computeInt32Size(62, productType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(62, productType_);
         }
         if (defaultAttachmentPositionIndex != null) {
-            size += ProtoWriter.computeMessageSize(63, defaultAttachmentPositionIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(63, defaultAttachmentPositionIndex);
         }
         if ((bitField0_ & 2048) != 0) {
-            size += ProtoWriter.computeInt32Size(64, endCardType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(64, endCardType_);
         }
         if (captionCta != null) {
-            size += ProtoWriter.computeMessageSize(65, captionCta);
+            size += CodedOutputByteBufferNano.computeMessageSize(65, captionCta);
         }
         if (tapToPauseInteractions != null && tapToPauseInteractions.length > 0) {
             for (int i5 = 0; i5 < tapToPauseInteractions.length; i5++) {
                 TapToPauseInteraction element5 = tapToPauseInteractions[i5];
                 if (element5 != null) {
-                    size += ProtoWriter.computeMessageSize(66, element5);
+                    size += CodedOutputByteBufferNano.computeMessageSize(66, element5);
                 }
             }
         }
         if (promoImpressionTrack != null) {
-            size += ProtoWriter.computeMessageSize(67, promoImpressionTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(67, promoImpressionTrack);
         }
         if (pollStickerTrack != null) {
-            size += ProtoWriter.computeMessageSize(68, pollStickerTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(68, pollStickerTrack);
         }
         if (wakeUpUiInteraction != null) {
-            size += ProtoWriter.computeMessageSize(69, wakeUpUiInteraction);
+            size += CodedOutputByteBufferNano.computeMessageSize(69, wakeUpUiInteraction);
         }
         if ((bitField0_ & 4096) != 0) {
-            size += ProtoWriter.computeInt32Size(70, stickerCtaType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(70, stickerCtaType_);
         }
         if (liveReviewImpressionTrack != null) {
-            size += ProtoWriter.computeMessageSize(71, liveReviewImpressionTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(71, liveReviewImpressionTrack);
         }
         if (cardCtaAccessoryMetadata != null) {
-            size += ProtoWriter.computeMessageSize(72, cardCtaAccessoryMetadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(72, cardCtaAccessoryMetadata);
         }
         if (retargetPromptTrack != null) {
-            size += ProtoWriter.computeMessageSize(73, retargetPromptTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(73, retargetPromptTrack);
         }
         if ((bitField0_ & 8192) != 0) {
-            size += ProtoWriter.computeInt32Size(74, multiSegmentType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(74, multiSegmentType_);
         }
         if ((bitField0_ & 16384) != 0) {
             // This is the same as adding and falling through to return size, because field 75 is
             // the last one.
-            return size + ProtoWriter.computeBoolSize(75);
+            return size + CodedOutputByteBufferNano.computeBoolSize(75, false);
         }
         return size;
     }
@@ -827,7 +827,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field-number order, with the same conditions as
         // computeSerializedSize.
         if (topsnapTimeViewedSeconds != null) {
@@ -1088,7 +1088,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
     /**
      * Reads into a fresh instance until the input ends or a tag stops mergeFrom.
      */
-    public static CommonSnapAdImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static CommonSnapAdImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new CommonSnapAdImpressionTrack().mergeFrom(input);
     }
 
@@ -1097,7 +1097,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
      * append, and int, bool and bytes fields take the last accepted value.
      */
     @Override
-    public CommonSnapAdImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public CommonSnapAdImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -1128,7 +1128,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
                     continue;
                 case 34:
                     if (swiped == null) {
-                        swiped = new BoolField();
+                        swiped = new BooleanMessage();
                     }
                     input.readMessage(swiped);
                     continue;
@@ -1188,7 +1188,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
                     continue;
                 case 106:
                     if (wasPrefetched == null) {
-                        wasPrefetched = new BoolField();
+                        wasPrefetched = new BooleanMessage();
                     }
                     input.readMessage(wasPrefetched);
                     continue;
@@ -1216,13 +1216,13 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
                     continue;
                 case 138:
                     if (fatalMediaLoadError == null) {
-                        fatalMediaLoadError = new BoolField();
+                        fatalMediaLoadError = new BooleanMessage();
                     }
                     input.readMessage(fatalMediaLoadError);
                     continue;
                 case 146:
                     if (wasBoosted == null) {
-                        wasBoosted = new BoolField();
+                        wasBoosted = new BooleanMessage();
                     }
                     input.readMessage(wasBoosted);
                     continue;
@@ -1368,7 +1368,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
                     continue;
                 case 290:
                     if (isExternalAttachment == null) {
-                        isExternalAttachment = new BoolField();
+                        isExternalAttachment = new BooleanMessage();
                     }
                     input.readMessage(isExternalAttachment);
                     continue;
@@ -1390,7 +1390,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
                     // grows to cover the whole run. New items go after any already present: with 2
                     // existing and a run of 3, the new array holds 5, slots 0 and 1 are copied and
                     // slots 2 to 4 are read.
-                    int arrayLength = ProtoUtil.repeatedFieldArrayLength(input, 314);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 314);
                     int i = stickerMetadata == null ? 0 : stickerMetadata.length;
                     StickerMetadata[] newArray = new StickerMetadata[(i + arrayLength)];
                     if (i != 0) {
@@ -1469,7 +1469,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
                 case 386:
                     // Same append-and-read-ahead pattern as field 39, here for field 48 (tag 386 =
                     // 48 << 3 | 2).
-                    int arrayLength2 = ProtoUtil.repeatedFieldArrayLength(input, 386);
+                    int arrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 386);
                     int i3 = clickInteractions == null ? 0 : clickInteractions.length;
                     ClickInteraction[] newArray2 = new ClickInteraction[(i3 + arrayLength2)];
                     if (i3 != 0) {
@@ -1485,7 +1485,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
                     continue;
                 case 394:
                     // Same pattern as field 39, for field 49 (tag 394 = 49 << 3 | 2).
-                    int arrayLength3 = ProtoUtil.repeatedFieldArrayLength(input, 394);
+                    int arrayLength3 = WireFormatNano.getRepeatedFieldArrayLength(input, 394);
                     int i4 = topsnapInteractionTracks == null ? 0 : topsnapInteractionTracks.length;
                     TopSnapInteractionTrack[] newArray3 = new TopSnapInteractionTrack[(i4 + arrayLength3)];
                     if (i4 != 0) {
@@ -1541,7 +1541,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
                     continue;
                 case 458:
                     // Same pattern as field 39, for field 57 (tag 458 = 57 << 3 | 2).
-                    int arrayLength4 = ProtoUtil.repeatedFieldArrayLength(input, 458);
+                    int arrayLength4 = WireFormatNano.getRepeatedFieldArrayLength(input, 458);
                     int i5 = dpaTopsnapImpressionTracks == null ? 0 : dpaTopsnapImpressionTracks.length;
                     DpaTopSnapImpressionTrack[] newArray4 = new DpaTopSnapImpressionTrack[(i5 + arrayLength4)];
                     if (i5 != 0) {
@@ -1620,7 +1620,7 @@ public final class CommonSnapAdImpressionTrack extends ExtendableMessage2<Common
                     continue;
                 case 530:
                     // Same pattern as field 39, for field 66 (tag 530 = 66 << 3 | 2).
-                    int arrayLength5 = ProtoUtil.repeatedFieldArrayLength(input, 530);
+                    int arrayLength5 = WireFormatNano.getRepeatedFieldArrayLength(input, 530);
                     int i6 = tapToPauseInteractions == null ? 0 : tapToPauseInteractions.length;
                     TapToPauseInteraction[] newArray5 = new TapToPauseInteraction[(i6 + arrayLength5)];
                     if (i6 != 0) {

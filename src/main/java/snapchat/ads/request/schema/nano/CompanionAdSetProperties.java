@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * The two strings and the int each track presence with their own bit (1, 2, 4). An empty string
  * that was set explicitly is still written.
  */
-public final class CompanionAdSetProperties extends ExtendableMessage2<CompanionAdSetProperties> {
+public final class CompanionAdSetProperties extends ExtendableMessageNano<CompanionAdSetProperties> {
     private static volatile CompanionAdSetProperties[] _emptyArray;
     private int bitField0_;
     private int companionConfiguration_;
@@ -30,7 +30,7 @@ public final class CompanionAdSetProperties extends ExtendableMessage2<Companion
      */
     public static CompanionAdSetProperties[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new CompanionAdSetProperties[0];
                 }
@@ -39,7 +39,7 @@ public final class CompanionAdSetProperties extends ExtendableMessage2<Companion
         return _emptyArray;
     }
 
-    public static CompanionAdSetProperties parseFrom(byte[] input) throws InvalidProtocolBufferException {
+    public static CompanionAdSetProperties parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CompanionAdSetProperties(), input);
     }
 
@@ -79,13 +79,13 @@ public final class CompanionAdSetProperties extends ExtendableMessage2<Companion
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.targetAdId_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.targetAdId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.targetLineItemId_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.targetLineItemId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + ProtoWriter.computeInt32Size(3, this.companionConfiguration_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(3, this.companionConfiguration_);
         }
         return size;
     }
@@ -145,7 +145,7 @@ public final class CompanionAdSetProperties extends ExtendableMessage2<Companion
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.targetAdId_);
         }
@@ -158,12 +158,12 @@ public final class CompanionAdSetProperties extends ExtendableMessage2<Companion
         super.writeTo(output);
     }
 
-    public static CompanionAdSetProperties parseFrom(ProtoReader input) throws IOException {
+    public static CompanionAdSetProperties parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new CompanionAdSetProperties().mergeFrom(input);
     }
 
     @Override
-    public CompanionAdSetProperties mergeFrom(ProtoReader input) throws IOException {
+    public CompanionAdSetProperties mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tags are field<<3|wiretype: 10 and 18 are length-delimited strings, and 24 is a varint.
         while (true) {
             int tag = input.readTag();

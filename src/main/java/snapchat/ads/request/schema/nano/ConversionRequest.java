@@ -1,16 +1,17 @@
 package snapchat.ads.request.schema.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.FieldReader;
-import unnamed.FieldWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoParseException;
-import unnamed.ProtoUtil;
-import unnamed.SizeMath;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.WireFormatNano;
+import unnamed.IntMath;
 import unnamed.TimedStringEntry;
 
 /**
@@ -19,7 +20,7 @@ import unnamed.TimedStringEntry;
  * Otherwise the length recorded for this message when it is nested will not match the bytes
  * actually written.
  */
-public final class ConversionRequest extends ExtendableMessage2<ConversionRequest> {
+public final class ConversionRequest extends ExtendableMessageNano<ConversionRequest> {
   /**
    * Constants from several value groups share this one namespace, so one number can carry
    * different names. APP_INSTALL and AD_TRACKER_TRIGGERED are both 1; ASM and PAGE_VIEW are both
@@ -181,7 +182,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
   public static ConversionRequest[] emptyArray() {
     // Only lazily allocate the empty array.
     if (ConversionRequest._emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (ConversionRequest._emptyArray == null) {
           ConversionRequest._emptyArray = new ConversionRequest[0];
         }
@@ -194,7 +195,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
    * Parses into a fresh instance, so nothing from an earlier message is merged in. Malformed input
    * raises ProtoParseException.
    */
-  public static ConversionRequest parseFrom(byte[] data) throws ProtoParseException {
+  public static ConversionRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new ConversionRequest(), data);
   }
 
@@ -216,22 +217,22 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
     this.eventSource_ = 0;
     this.eventConversionType_ = 0;
     this.transactionId_ = "";
-    this.internalProductIds = ProtoUtil.EMPTY_LONG_ARRAY;
+    this.internalProductIds = WireFormatNano.EMPTY_LONG_ARRAY;
     this.advertiserConversionTimestamp_ = 0L;
     this.skAdNetworkEcid_ = 0;
     this.isAttributedByIdGraph_ = false;
     this.timezone_ = "";
     this.skipBlizzardLogging_ = false;
-    this.customConversionIds = ProtoUtil.EMPTY_STRING_ARRAY;
+    this.customConversionIds = WireFormatNano.EMPTY_STRING_ARRAY;
     // Lazily allocate the shared empty label array.
-    if (TimedStringEntry.emptyArrayCache == null) {
-      synchronized (LockHolder2.lock) {
-        if (TimedStringEntry.emptyArrayCache == null) {
-          TimedStringEntry.emptyArrayCache = new TimedStringEntry[0];
+    if (TimedStringEntry.EMPTY_ARRAY == null) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
+        if (TimedStringEntry.EMPTY_ARRAY == null) {
+          TimedStringEntry.EMPTY_ARRAY = new TimedStringEntry[0];
         }
       }
     }
-    this.customConversionLabels = TimedStringEntry.emptyArrayCache;
+    this.customConversionLabels = TimedStringEntry.EMPTY_ARRAY;
     this.pairedInstallAdExposureData = null;
     this.pairedInstallAttributionTimings = null;
     this.pairedInstallConversionValueInfo = null;
@@ -379,46 +380,46 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
     // Each condition here must mirror the condition in writeTo for the same field. Otherwise the
     // computed size will not match the bytes written.
     if ((this.bitField0_ & 1) != 0) {
-      computeSerializedSize += FieldWriter.computeStringSize(1, this.said_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(1, this.said_);
     }
     if ((this.bitField0_ & 2) != 0) {
-      computeSerializedSize += FieldWriter.computeStringSize(2, this.requestId_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.requestId_);
     }
     if ((this.bitField0_ & 4) != 0) {
-      computeSerializedSize += FieldWriter.computeStringSize(3, this.pixelId_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.pixelId_);
     }
     if ((this.bitField0_ & 8) != 0) {
-      computeSerializedSize += FieldWriter.computeInt32Size(4, this.eventType_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.eventType_);
     }
     if ((this.bitField0_ & 16) != 0) {
-      computeSerializedSize += FieldWriter.computeStringSize(5, this.eventData_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.eventData_);
     }
     if (this.adExposureData != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(6, this.adExposureData);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, this.adExposureData);
     }
     if (this.attributionTimings != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(7, this.attributionTimings);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, this.attributionTimings);
     }
     if ((this.bitField0_ & 32) != 0) {
-      computeSerializedSize += FieldWriter.computeInt64Size(8, this.conversionValueUsdMicro_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(8, this.conversionValueUsdMicro_);
     }
     if ((this.bitField0_ & 64) != 0) {
-      computeSerializedSize += FieldWriter.computeInt64Size(9, this.conversionValueLocalMicro_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(9, this.conversionValueLocalMicro_);
     }
     if ((this.bitField0_ & 128) != 0) {
-      computeSerializedSize += FieldWriter.computeInt32Size(10, this.eventSource_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(10, this.eventSource_);
     }
     if ((this.bitField0_ & 256) != 0) {
-      computeSerializedSize += FieldWriter.computeInt32Size(11, this.eventConversionType_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(11, this.eventConversionType_);
     }
     if ((this.bitField0_ & 512) != 0) {
-      computeSerializedSize += FieldWriter.computeStringSize(12, this.transactionId_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(12, this.transactionId_);
     }
     if (this.internalProductIds != null) {
       if (0 < this.internalProductIds.length) {
         int n = 0;
         for (int i = 0; i < this.internalProductIds.length; ++i) {
-          n += FieldWriter.computeInt64SizeNoTag(this.internalProductIds[i]);
+          n += CodedOutputByteBufferNano.computeInt64SizeNoTag(this.internalProductIds[i]);
         }
         // Each element is written with its own tag 104. That tag is below 128, so it fits in one
         // varint byte, and the tag overhead is one byte per id. Example: ids 5 and 300 cost 1 + 2
@@ -427,20 +428,20 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
       }
     }
     if ((this.bitField0_ & 1024) != 0) {
-      computeSerializedSize += FieldWriter.computeInt64Size(14, this.advertiserConversionTimestamp_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(14, this.advertiserConversionTimestamp_);
     }
     if ((this.bitField0_ & 2048) != 0) {
-      computeSerializedSize += FieldWriter.computeInt32Size(15, this.skAdNetworkEcid_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(15, this.skAdNetworkEcid_);
     }
     if ((this.bitField0_ & 4096) != 0) {
       // A bool takes one byte whatever its value, so only the field number is needed to size it.
-      computeSerializedSize += FieldWriter.computeBoolSize(16);
+      computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(16, false);
     }
     if ((this.bitField0_ & 8192) != 0) {
-      computeSerializedSize += FieldWriter.computeStringSize(17, this.timezone_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(17, this.timezone_);
     }
     if ((this.bitField0_ & 16384) != 0) {
-      computeSerializedSize += FieldWriter.computeBoolSize(18);
+      computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(18, false);
     }
     if (this.customConversionIds != null && this.customConversionIds.length > 0) {
       int n2 = 0;
@@ -449,8 +450,8 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
         final String s = this.customConversionIds[j];
         if (s != null) {
           ++n3;
-          final int length = FieldWriter.encodedLength(s);
-          n2 = SizeMath.max(length, length, n2);
+          final int length = Utf8.encodedLength(s);
+          n2 = IntMath.addLengthDelimitedSize(length, length, n2);
         }
       }
       // Tag 154 is at least 128 and needs two varint bytes, hence two tag bytes per non-null id.
@@ -462,54 +463,54 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
       for (int k = 0; k < this.customConversionLabels.length; ++k) {
         final TimedStringEntry timedStringEntry = this.customConversionLabels[k];
         if (timedStringEntry != null) {
-          computeSerializedSize += FieldWriter.computeMessageSize(20, timedStringEntry);
+          computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(20, timedStringEntry);
         }
       }
     }
     if (this.pairedInstallAdExposureData != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(21, this.pairedInstallAdExposureData);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(21, this.pairedInstallAdExposureData);
     }
     if (this.pairedInstallAttributionTimings != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(22, this.pairedInstallAttributionTimings);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(22, this.pairedInstallAttributionTimings);
     }
     if (this.pairedInstallConversionValueInfo != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(23, this.pairedInstallConversionValueInfo);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(23, this.pairedInstallConversionValueInfo);
     }
     if ((this.bitField0_ & 32768) != 0) {
-      computeSerializedSize += FieldWriter.computeInt64Size(24, this.validatedConversionTimestamp_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(24, this.validatedConversionTimestamp_);
     }
     if ((this.bitField0_ & 65536) != 0) {
-      computeSerializedSize += FieldWriter.computeInt32Size(25, this.conversionTriggerType_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(25, this.conversionTriggerType_);
     }
     if (this.thirdPartyAppAttributionProxy != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(26, this.thirdPartyAppAttributionProxy);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(26, this.thirdPartyAppAttributionProxy);
     }
     if (this.thirdPartyAppAttributionConfig != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(27, this.thirdPartyAppAttributionConfig);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(27, this.thirdPartyAppAttributionConfig);
     }
     if (this.pairedInstallThirdPartyAppAttributionProxy != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(28, this.pairedInstallThirdPartyAppAttributionProxy);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(28, this.pairedInstallThirdPartyAppAttributionProxy);
     }
     if (this.pairedInstallThirdPartyAppAttributionConfig != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(29, this.pairedInstallThirdPartyAppAttributionConfig);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(29, this.pairedInstallThirdPartyAppAttributionConfig);
     }
     if ((this.bitField0_ & 131072) != 0) {
-      computeSerializedSize += FieldWriter.computeStringSize(30, this.requestRegion_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(30, this.requestRegion_);
     }
     if ((this.bitField0_ & 262144) != 0) {
-      computeSerializedSize += FieldWriter.computeInt32Size(31, this.unifiedAttributionSelection_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(31, this.unifiedAttributionSelection_);
     }
     if (this.mmpAdExposureData != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(32, this.mmpAdExposureData);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(32, this.mmpAdExposureData);
     }
     if (this.mmpPairedInstallAdExposureData != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(33, this.mmpPairedInstallAdExposureData);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(33, this.mmpPairedInstallAdExposureData);
     }
     if (this.mmpConversionValueInfo != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(34, this.mmpConversionValueInfo);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(34, this.mmpConversionValueInfo);
     }
     if (this.mmpPairedConversionValueInfo != null) {
-      computeSerializedSize += FieldWriter.computeMessageSize(35, this.mmpPairedConversionValueInfo);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(35, this.mmpPairedConversionValueInfo);
     }
     return computeSerializedSize;
   }
@@ -815,7 +816,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
   }
 
   @Override
-  public void writeTo(final FieldWriter output) throws IOException {
+  public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
     if ((this.bitField0_ & 1) != 0) {
       output.writeString(1, this.said_);
     }
@@ -939,12 +940,12 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
     super.writeTo(output);
   }
 
-  public static ConversionRequest parseFrom(FieldReader input) throws IOException {
+  public static ConversionRequest parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new ConversionRequest().mergeFrom(input);
   }
 
   @Override
-  public ConversionRequest mergeFrom(final FieldReader input) throws IOException {
+  public ConversionRequest mergeFrom(final CodedInputByteBufferNano input) throws IOException {
     while (true) {
       // A tag is the field number shifted left by 3, with the wire type in the low bits. For
       // example, 10 is field 1 length-delimited (1 << 3 | 2) and 32 is field 4 as a varint (4 << 3
@@ -1139,7 +1140,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
         case 104: {
           // The count covers this entry plus the run of consecutive tag-104 entries after it. The
           // array grows once for the whole run, not once per element.
-          final int repeatedFieldArrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 104);
+          final int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 104);
           final int n = (this.internalProductIds == null) ? 0 : this.internalProductIds.length;
           final long[] internalProductIds = new long[n + repeatedFieldArrayLength];
           if (n != 0) {
@@ -1220,7 +1221,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
         // Field 19 (19 << 3 | 2 = 154) is read as a run in the same way as field 13. New strings
         // are appended after the existing ids.
         case 154: {
-          final int repeatedFieldArrayLength2 = ProtoUtil.getRepeatedFieldArrayLength(input, 154);
+          final int repeatedFieldArrayLength2 = WireFormatNano.getRepeatedFieldArrayLength(input, 154);
           final int n2 = (this.customConversionIds == null) ? 0 : this.customConversionIds.length;
           final String[] customConversionIds = new String[n2 + repeatedFieldArrayLength2];
           if (n2 != 0) {
@@ -1239,7 +1240,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
         // earlier merges are kept and new ones are appended; they are never merged into old
         // entries.
         case 162: {
-          final int repeatedFieldArrayLength3 = ProtoUtil.getRepeatedFieldArrayLength(input, 162);
+          final int repeatedFieldArrayLength3 = WireFormatNano.getRepeatedFieldArrayLength(input, 162);
           final int n3 = (this.customConversionLabels == null) ? 0 : this.customConversionLabels.length;
           final TimedStringEntry[] customConversionLabels = new TimedStringEntry[n3 + repeatedFieldArrayLength3];
           if (n3 != 0) {
@@ -1387,7 +1388,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
    * Holds four int64 timestamps, a none flag and an optional AttributionTimingWindow. Presence
    * follows the same rules as the enclosing class.
    */
-  public static final class AttributionTimings extends ExtendableMessage2<AttributionTimings> {
+  public static final class AttributionTimings extends ExtendableMessageNano<AttributionTimings> {
     private static volatile AttributionTimings[] _emptyArray;
     /**
      * Presence bits: 0x1 viewTs, 0x2 swipeTs, 0x4 trackTs, 0x8 conversionTs, 0x10 none.
@@ -1408,7 +1409,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
     public static AttributionTimings[] emptyArray() {
       // Only lazily allocate the empty array.
       if (AttributionTimings._emptyArray == null) {
-        synchronized (LockHolder2.lock) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
           if (AttributionTimings._emptyArray == null) {
             AttributionTimings._emptyArray = new AttributionTimings[0];
           }
@@ -1417,7 +1418,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
       return AttributionTimings._emptyArray;
     }
 
-    public static AttributionTimings parseFrom(byte[] data) throws ProtoParseException {
+    public static AttributionTimings parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new AttributionTimings(), data);
     }
 
@@ -1468,22 +1469,22 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
     public int computeSerializedSize() {
       int computeSerializedSize = super.computeSerializedSize();
       if ((this.bitField0_ & 0x1) != 0x0) {
-        computeSerializedSize += FieldWriter.computeInt64Size(1, this.viewTs_);
+        computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.viewTs_);
       }
       if ((this.bitField0_ & 0x2) != 0x0) {
-        computeSerializedSize += FieldWriter.computeInt64Size(2, this.swipeTs_);
+        computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.swipeTs_);
       }
       if ((this.bitField0_ & 0x4) != 0x0) {
-        computeSerializedSize += FieldWriter.computeInt64Size(3, this.trackTs_);
+        computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.trackTs_);
       }
       if ((this.bitField0_ & 0x8) != 0x0) {
-        computeSerializedSize += FieldWriter.computeInt64Size(4, this.conversionTs_);
+        computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, this.conversionTs_);
       }
       if ((this.bitField0_ & 0x10) != 0x0) {
-        computeSerializedSize += FieldWriter.computeBoolSize(5);
+        computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(5, false);
       }
       if (this.attributionTimingWindow != null) {
-        computeSerializedSize += FieldWriter.computeMessageSize(6, this.attributionTimingWindow);
+        computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, this.attributionTimingWindow);
       }
       return computeSerializedSize;
     }
@@ -1559,7 +1560,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
     }
 
     @Override
-    public void writeTo(final FieldWriter output) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
       if ((this.bitField0_ & 0x1) != 0x0) {
         output.writeInt64(1, this.viewTs_);
       }
@@ -1581,7 +1582,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
       super.writeTo(output);
     }
 
-    public static AttributionTimings parseFrom(FieldReader input) throws IOException {
+    public static AttributionTimings parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new AttributionTimings().mergeFrom(input);
     }
 
@@ -1590,7 +1591,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
      * the window merges into any existing instance.
      */
     @Override
-    public AttributionTimings mergeFrom(final FieldReader input) throws IOException {
+    public AttributionTimings mergeFrom(final CodedInputByteBufferNano input) throws IOException {
       while (true) {
         final int tag = input.readTag();
         switch (tag) {
@@ -1644,7 +1645,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
     /**
      * Thirteen boolean window flags plus engagementType, each with its own presence bit.
      */
-    public static final class AttributionTimingWindow extends ExtendableMessage2<AttributionTimingWindow> {
+    public static final class AttributionTimingWindow extends ExtendableMessageNano<AttributionTimingWindow> {
       private static volatile AttributionTimingWindow[] _emptyArray;
       /**
        * Presence bits follow field number, not window length: 0x1 swipe1Day (1), 0x2 swipe7Day
@@ -1677,7 +1678,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
       public static AttributionTimingWindow[] emptyArray() {
         // Only lazily allocate the empty array.
         if (AttributionTimingWindow._emptyArray == null) {
-          synchronized (LockHolder2.lock) {
+          synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (AttributionTimingWindow._emptyArray == null) {
               AttributionTimingWindow._emptyArray = new AttributionTimingWindow[0];
             }
@@ -1686,7 +1687,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
         return AttributionTimingWindow._emptyArray;
       }
 
-      public static AttributionTimingWindow parseFrom(byte[] data) throws ProtoParseException {
+      public static AttributionTimingWindow parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AttributionTimingWindow(), data);
       }
 
@@ -1801,46 +1802,46 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0x0) {
           // Each flag costs one value byte plus its one-byte tag, whatever the flag's value.
-          computeSerializedSize += FieldWriter.computeBoolSize(1);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(2);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(3);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(3, false);
         }
         if ((this.bitField0_ & 0x8) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(4);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
         if ((this.bitField0_ & 0x10) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(5);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
         if ((this.bitField0_ & 0x20) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(6);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         if ((this.bitField0_ & 0x40) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(7);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(7, false);
         }
         if ((this.bitField0_ & 0x80) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(8);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(8, false);
         }
         if ((this.bitField0_ & 0x100) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(9);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(9, false);
         }
         if ((this.bitField0_ & 0x200) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(10);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(10, false);
         }
         if ((this.bitField0_ & 0x400) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(11);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(11, false);
         }
         if ((this.bitField0_ & 0x800) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(12);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(12, false);
         }
         if ((this.bitField0_ & 0x1000) != 0x0) {
-          computeSerializedSize += FieldWriter.computeBoolSize(13);
+          computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(13, false);
         }
         if ((this.bitField0_ & 0x2000) != 0x0) {
-          computeSerializedSize += FieldWriter.computeInt32Size(14, this.engagementType_);
+          computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(14, this.engagementType_);
         }
         return computeSerializedSize;
       }
@@ -2042,7 +2043,7 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
       }
 
       @Override
-      public void writeTo(final FieldWriter output) throws IOException {
+      public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
           output.writeBool(1, this.swipe1Day_);
         }
@@ -2088,12 +2089,12 @@ public final class ConversionRequest extends ExtendableMessage2<ConversionReques
         super.writeTo(output);
       }
 
-      public static AttributionTimingWindow parseFrom(FieldReader input) throws IOException {
+      public static AttributionTimingWindow parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new AttributionTimingWindow().mergeFrom(input);
       }
 
       @Override
-      public AttributionTimingWindow mergeFrom(final FieldReader input) throws IOException {
+      public AttributionTimingWindow mergeFrom(final CodedInputByteBufferNano input) throws IOException {
         while (true) {
           final int tag = input.readTag();
           switch (tag) {

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Two int64 fields, each with its own presence bit: 1 for Usd, 2 for Local. Zero is still written
  * if it was set explicitly.
  */
-public final class ConversionValueInfo extends ExtendableMessage2<ConversionValueInfo> {
+public final class ConversionValueInfo extends ExtendableMessageNano<ConversionValueInfo> {
     private static volatile ConversionValueInfo[] _emptyArray;
     private int bitField0_;
     private long conversionValueLocalMicro_;
@@ -29,7 +29,7 @@ public final class ConversionValueInfo extends ExtendableMessage2<ConversionValu
      */
     public static ConversionValueInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ConversionValueInfo[0];
                 }
@@ -38,7 +38,7 @@ public final class ConversionValueInfo extends ExtendableMessage2<ConversionValu
         return _emptyArray;
     }
 
-    public static ConversionValueInfo parseFrom(byte[] input) throws InvalidProtocolBufferException {
+    public static ConversionValueInfo parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ConversionValueInfo(), input);
     }
 
@@ -68,10 +68,10 @@ public final class ConversionValueInfo extends ExtendableMessage2<ConversionValu
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt64Size(1, this.conversionValueUsdMicro_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.conversionValueUsdMicro_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeInt64Size(2, this.conversionValueLocalMicro_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(2, this.conversionValueLocalMicro_);
         }
         return size;
     }
@@ -105,7 +105,7 @@ public final class ConversionValueInfo extends ExtendableMessage2<ConversionValu
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt64(1, this.conversionValueUsdMicro_);
         }
@@ -115,12 +115,12 @@ public final class ConversionValueInfo extends ExtendableMessage2<ConversionValu
         super.writeTo(output);
     }
 
-    public static ConversionValueInfo parseFrom(ProtoReader input) throws IOException {
+    public static ConversionValueInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ConversionValueInfo().mergeFrom(input);
     }
 
     @Override
-    public ConversionValueInfo mergeFrom(ProtoReader input) throws IOException {
+    public ConversionValueInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tag 8 = 1<<3|0 and 16 = 2<<3|0, both varints. No range filtering is done, so any int64
         // value is kept.
         while (true) {

@@ -6,48 +6,48 @@ import java.io.IOException;
 
 import snapchat.ads.core.schema.nano.InfoCardConfig;
 
-import unnamed.CodedInputBuffer;
-import unnamed.CodedOutputBuffer;
-import unnamed.CountValue;
-import unnamed.ExtendableMessageBase;
-import unnamed.FlagValue;
-import unnamed.InvalidMessageException;
-import unnamed.NanoSupport;
-import unnamed.SecondsValue;
-import unnamed.TimestampValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import unnamed.PlaceholderInfo;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.DecimalValue;
+import unnamed.Dimensions2;
 
 /**
  * Message with fields 1 to 17. Four scalar fields track presence in bitField0_, and the nested
  * messages are present when non-null.
  */
-public final class DeepLinkImpressionTrack extends ExtendableMessageBase<DeepLinkImpressionTrack> {
+public final class DeepLinkImpressionTrack extends ExtendableMessageNano<DeepLinkImpressionTrack> {
     /**
      * volatile makes the array written inside the lock visible to threads that skip the lock on
      * the first null check.
      */
     private static volatile DeepLinkImpressionTrack[] _emptyArray;
     public CommonSnapAdImpressionTrack commonSnapAdImpression;
-    public CountValue deepLinkedToAppCount;
-    public CountValue deepLinkedToAppInstallCount;
-    public FlagValue deepLinkFallbackToWebview;
+    public PlaceholderInfo deepLinkedToAppCount;
+    public PlaceholderInfo deepLinkedToAppInstallCount;
+    public BooleanMessage deepLinkFallbackToWebview;
     private String deeplinkUri_;
     /**
      * Presence bits for the scalar fields: 1 is deeplinkUri_, 2 is appInstallStatus_, 4 is
      * ctaActivity_, 8 is deepLinkFallbackType_. Message fields use null for absence instead.
      */
     private int bitField0_;
-    public FlagValue customProductPageEnabled;
-    public FlagValue deepLinkFallbackToDefaultBrowser;
+    public BooleanMessage customProductPageEnabled;
+    public BooleanMessage deepLinkFallbackToDefaultBrowser;
     public RemoteWebpageImpressionTrack remoteWebpageImpressionTrack;
     private int appInstallStatus_;
     public AppInstallImpressionTrack appInstall;
     private int ctaActivity_;
     public InfoCardConfig infoCardConfig;
     private int deepLinkFallbackType_;
-    public FlagValue isInternalDeepLink;
-    public TimestampValue skanStartImpressionTsMs;
-    public TimestampValue skanEndImpressionTsMs;
-    public SecondsValue skanViewThroughViewTimeSeconds;
+    public BooleanMessage isInternalDeepLink;
+    public Dimensions2 skanStartImpressionTsMs;
+    public Dimensions2 skanEndImpressionTsMs;
+    public DecimalValue skanViewThroughViewTimeSeconds;
 
     public DeepLinkImpressionTrack() {
         // Starting from clear gives every field its absent state: null, "", or 0 with its bit
@@ -59,7 +59,7 @@ public final class DeepLinkImpressionTrack extends ExtendableMessageBase<DeepLin
         // Double-checked locking: the unlocked check keeps the common path lock-free, and the
         // second check stops two threads from both allocating.
         if (_emptyArray == null) {
-            Object lock = NanoSupport.LAZY_INIT_LOCK;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new DeepLinkImpressionTrack[0];
@@ -72,7 +72,7 @@ public final class DeepLinkImpressionTrack extends ExtendableMessageBase<DeepLin
     /**
      * Parses into a fresh instance, so no state carries over from another message.
      */
-    public static DeepLinkImpressionTrack parseFrom(byte[] data) throws InvalidMessageException {
+    public static DeepLinkImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DeepLinkImpressionTrack(), data);
     }
 
@@ -138,57 +138,57 @@ public final class DeepLinkImpressionTrack extends ExtendableMessageBase<DeepLin
         // cached size will disagree with the bytes written.
         int size = super.computeSerializedSize();
         if (this.commonSnapAdImpression != null) {
-            size += CodedOutputBuffer.computeMessageSize(1, this.commonSnapAdImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.commonSnapAdImpression);
         }
         if (this.deepLinkedToAppCount != null) {
-            size += CodedOutputBuffer.computeMessageSize(2, this.deepLinkedToAppCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.deepLinkedToAppCount);
         }
         if (this.deepLinkedToAppInstallCount != null) {
-            size += CodedOutputBuffer.computeMessageSize(3, this.deepLinkedToAppInstallCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.deepLinkedToAppInstallCount);
         }
         if (this.deepLinkFallbackToWebview != null) {
-            size += CodedOutputBuffer.computeMessageSize(4, this.deepLinkFallbackToWebview);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.deepLinkFallbackToWebview);
         }
         // The bit, not the value, decides whether the field counts, so an explicitly set "" or 0
         // is still sized and written. This check must match writeTo.
         if ((this.bitField0_ & 1) != 0) {
-            size += CodedOutputBuffer.computeStringSize(5, this.deeplinkUri_);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.deeplinkUri_);
         }
         if (this.customProductPageEnabled != null) {
-            size += CodedOutputBuffer.computeMessageSize(6, this.customProductPageEnabled);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.customProductPageEnabled);
         }
         if (this.deepLinkFallbackToDefaultBrowser != null) {
-            size += CodedOutputBuffer.computeMessageSize(7, this.deepLinkFallbackToDefaultBrowser);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.deepLinkFallbackToDefaultBrowser);
         }
         if (this.remoteWebpageImpressionTrack != null) {
-            size += CodedOutputBuffer.computeMessageSize(8, this.remoteWebpageImpressionTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.remoteWebpageImpressionTrack);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += CodedOutputBuffer.computeInt32Size(9, this.appInstallStatus_);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.appInstallStatus_);
         }
         if (this.appInstall != null) {
-            size += CodedOutputBuffer.computeMessageSize(10, this.appInstall);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, this.appInstall);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += CodedOutputBuffer.computeInt32Size(11, this.ctaActivity_);
+            size += CodedOutputByteBufferNano.computeInt32Size(11, this.ctaActivity_);
         }
         if (this.infoCardConfig != null) {
-            size += CodedOutputBuffer.computeMessageSize(12, this.infoCardConfig);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, this.infoCardConfig);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += CodedOutputBuffer.computeInt32Size(13, this.deepLinkFallbackType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(13, this.deepLinkFallbackType_);
         }
         if (this.isInternalDeepLink != null) {
-            size += CodedOutputBuffer.computeMessageSize(14, this.isInternalDeepLink);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, this.isInternalDeepLink);
         }
         if (this.skanStartImpressionTsMs != null) {
-            size += CodedOutputBuffer.computeMessageSize(15, this.skanStartImpressionTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, this.skanStartImpressionTsMs);
         }
         if (this.skanEndImpressionTsMs != null) {
-            size += CodedOutputBuffer.computeMessageSize(16, this.skanEndImpressionTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, this.skanEndImpressionTsMs);
         }
         if (this.skanViewThroughViewTimeSeconds != null) {
-            size += CodedOutputBuffer.computeMessageSize(17, this.skanViewThroughViewTimeSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, this.skanViewThroughViewTimeSeconds);
         }
         return size;
     }
@@ -261,7 +261,7 @@ public final class DeepLinkImpressionTrack extends ExtendableMessageBase<DeepLin
     }
 
     @Override
-    public void writeTo(CodedOutputBuffer output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field-number order, matching computeSerializedSize.
         if (this.commonSnapAdImpression != null) {
             output.writeMessage(1, this.commonSnapAdImpression);
@@ -318,13 +318,13 @@ public final class DeepLinkImpressionTrack extends ExtendableMessageBase<DeepLin
         super.writeTo(output);
     }
 
-    public static DeepLinkImpressionTrack parseFrom(CodedInputBuffer input) throws IOException {
+    public static DeepLinkImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         // Reads until tag 0 or until storeUnknownField declines a tag.
         return new DeepLinkImpressionTrack().mergeFrom(input);
     }
 
     @Override
-    public DeepLinkImpressionTrack mergeFrom(CodedInputBuffer input) throws IOException {
+    public DeepLinkImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         block42:
         while (true) {
             // Tags arrive as (field number << 3) | wire type, so 10 is field 1 with wire type 2
@@ -349,21 +349,21 @@ public final class DeepLinkImpressionTrack extends ExtendableMessageBase<DeepLin
                 }
                 case 18: {
                     if (this.deepLinkedToAppCount == null) {
-                        this.deepLinkedToAppCount = new CountValue();
+                        this.deepLinkedToAppCount = new PlaceholderInfo();
                     }
                     input.readMessage(this.deepLinkedToAppCount);
                     continue block42;
                 }
                 case 26: {
                     if (this.deepLinkedToAppInstallCount == null) {
-                        this.deepLinkedToAppInstallCount = new CountValue();
+                        this.deepLinkedToAppInstallCount = new PlaceholderInfo();
                     }
                     input.readMessage(this.deepLinkedToAppInstallCount);
                     continue block42;
                 }
                 case 34: {
                     if (this.deepLinkFallbackToWebview == null) {
-                        this.deepLinkFallbackToWebview = new FlagValue();
+                        this.deepLinkFallbackToWebview = new BooleanMessage();
                     }
                     input.readMessage(this.deepLinkFallbackToWebview);
                     continue block42;
@@ -375,14 +375,14 @@ public final class DeepLinkImpressionTrack extends ExtendableMessageBase<DeepLin
                 }
                 case 50: {
                     if (this.customProductPageEnabled == null) {
-                        this.customProductPageEnabled = new FlagValue();
+                        this.customProductPageEnabled = new BooleanMessage();
                     }
                     input.readMessage(this.customProductPageEnabled);
                     continue block42;
                 }
                 case 58: {
                     if (this.deepLinkFallbackToDefaultBrowser == null) {
-                        this.deepLinkFallbackToDefaultBrowser = new FlagValue();
+                        this.deepLinkFallbackToDefaultBrowser = new BooleanMessage();
                     }
                     input.readMessage(this.deepLinkFallbackToDefaultBrowser);
                     continue block42;
@@ -456,28 +456,28 @@ public final class DeepLinkImpressionTrack extends ExtendableMessageBase<DeepLin
                 }
                 case 114: {
                     if (this.isInternalDeepLink == null) {
-                        this.isInternalDeepLink = new FlagValue();
+                        this.isInternalDeepLink = new BooleanMessage();
                     }
                     input.readMessage(this.isInternalDeepLink);
                     continue block42;
                 }
                 case 122: {
                     if (this.skanStartImpressionTsMs == null) {
-                        this.skanStartImpressionTsMs = new TimestampValue();
+                        this.skanStartImpressionTsMs = new Dimensions2();
                     }
                     input.readMessage(this.skanStartImpressionTsMs);
                     continue block42;
                 }
                 case 130: {
                     if (this.skanEndImpressionTsMs == null) {
-                        this.skanEndImpressionTsMs = new TimestampValue();
+                        this.skanEndImpressionTsMs = new Dimensions2();
                     }
                     input.readMessage(this.skanEndImpressionTsMs);
                     continue block42;
                 }
                 case 138: {
                     if (this.skanViewThroughViewTimeSeconds == null) {
-                        this.skanViewThroughViewTimeSeconds = new SecondsValue();
+                        this.skanViewThroughViewTimeSeconds = new DecimalValue();
                     }
                     input.readMessage(this.skanViewThroughViewTimeSeconds);
                     continue block42;

@@ -4,24 +4,24 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.PlaceholderInfo;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.MessageParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Protobuf nano message. Non-message fields record presence in a bit of bitField0_, and message
  * fields count as present when non-null. Only present fields are written, so an explicitly set 0,
  * false or empty string is still sent, while a field never set or cleared is left out.
  */
-public final class Device extends ExtendableMessage2<Device> {
+public final class Device extends ExtendableMessageNano<Device> {
 
     /**
      * These constants cover 0 to 3, the same range mergeFrom accepts for attAuthStatus (field 15,
@@ -33,7 +33,7 @@ public final class Device extends ExtendableMessage2<Device> {
     public static final int RESTRICTED = 1;
     private static volatile Device[] _emptyArray;
     public PlaceholderInfo batteryPercent = null;
-    public BoolField isBatteryCharging = null;
+    public BooleanMessage isBatteryCharging = null;
     public Dimensions2 diskTotalSpaceKb = null;
     public Dimensions2 diskFreeSpaceKb = null;
     public Dimensions2 systemUptimeMs = null;
@@ -75,7 +75,7 @@ public final class Device extends ExtendableMessage2<Device> {
     public static Device[] emptyArray() {
         Object obj;
         if (Device._emptyArray == null) {
-            obj = LockHolder2.LAZY_INIT_LOCK;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized(obj) {
                 if (Device._emptyArray == null) {
                     Device._emptyArray = new Device[0];
@@ -89,7 +89,7 @@ public final class Device extends ExtendableMessage2<Device> {
      * Parses a complete serialized Device into a new instance and is declared to throw
      * MessageParseException.
      */
-    public static Device parseFrom(byte[] data) throws MessageParseException {
+    public static Device parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new Device(), data);
     }
 
@@ -100,7 +100,7 @@ public final class Device extends ExtendableMessage2<Device> {
      */
     public Device clear() {
         this.bitField0_ = 0;
-        byte[] emptyBytes = ProtoUtil.EMPTY_BYTES;
+        byte[] emptyBytes = WireFormatNano.EMPTY_BYTES;
         this.idfa_ = emptyBytes;
         this.platformType_ = 0;
         this.deviceModel_ = "";
@@ -169,13 +169,13 @@ public final class Device extends ExtendableMessage2<Device> {
     }
 
     public Device clearIdfa() {
-        this.idfa_ = ProtoUtil.EMPTY_BYTES;
+        this.idfa_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -2;
         return this;
     }
 
     public Device clearIdfv() {
-        this.idfv_ = ProtoUtil.EMPTY_BYTES;
+        this.idfv_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -257;
         return this;
     }
@@ -214,89 +214,89 @@ public final class Device extends ExtendableMessage2<Device> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(1, this.idfa_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(1, this.idfa_);
         }
         if((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(2, this.platformType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.platformType_);
         }
         if((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(3, this.deviceModel_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.deviceModel_);
         }
         if((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(4, this.osVersionNumeric_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, this.osVersionNumeric_);
         }
         if((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(5, this.deviceLanguage_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(5, this.deviceLanguage_);
         }
         if((this.bitField0_ & 0x20) != 0) {
             // Only the field number is passed because an encoded bool always takes one byte, so
             // the value cannot change the size.
-            computeSerializedSize += ProtoWriter.computeBoolSize(6);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         if((this.bitField0_ & 0x40) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(7, this.buildNumber_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(7, this.buildNumber_);
         }
         PlaceholderInfo batteryPercent = this.batteryPercent;
         if(batteryPercent != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(8, batteryPercent);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, batteryPercent);
         }
-        BoolField isBatteryCharging = this.isBatteryCharging;
+        BooleanMessage isBatteryCharging = this.isBatteryCharging;
         if(isBatteryCharging != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(9, isBatteryCharging);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, isBatteryCharging);
         }
         Dimensions2 diskTotalSpaceKb = this.diskTotalSpaceKb;
         if(diskTotalSpaceKb != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(10, diskTotalSpaceKb);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, diskTotalSpaceKb);
         }
         Dimensions2 diskFreeSpaceKb = this.diskFreeSpaceKb;
         if(diskFreeSpaceKb != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(11, diskFreeSpaceKb);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, diskFreeSpaceKb);
         }
         if((this.bitField0_ & 0x80) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(12, this.androidMobileServiceType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(12, this.androidMobileServiceType_);
         }
         Dimensions2 systemUptimeMs = this.systemUptimeMs;
         if(systemUptimeMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(13, systemUptimeMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(13, systemUptimeMs);
         }
         if((this.bitField0_ & 0x100) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(14, this.idfv_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(14, this.idfv_);
         }
         if((this.bitField0_ & 0x200) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(15, this.attAuthStatus_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(15, this.attAuthStatus_);
         }
         SecondsWrapper audioPlaybackVolume = this.audioPlaybackVolume;
         if(audioPlaybackVolume != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(16, audioPlaybackVolume);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(16, audioPlaybackVolume);
         }
         Dimensions2 screenWidth = this.screenWidth;
         if(screenWidth != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(17, screenWidth);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(17, screenWidth);
         }
         Dimensions2 screenHeight = this.screenHeight;
         if(screenHeight != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(18, screenHeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(18, screenHeight);
         }
         if((this.bitField0_ & 0x400) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(19, this.defaultBrowserPackageName_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(19, this.defaultBrowserPackageName_);
         }
         if((this.bitField0_ & 0x800) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(20, this.navigationMode_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(20, this.navigationMode_);
         }
         Dimensions2 screenWidthDp = this.screenWidthDp;
         if(screenWidthDp != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(21, screenWidthDp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(21, screenWidthDp);
         }
         Dimensions2 screenHeightDp = this.screenHeightDp;
         if(screenHeightDp != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(22, screenHeightDp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(22, screenHeightDp);
         }
         if((this.bitField0_ & 0x1000) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(23, this.storefrontCountry_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(23, this.storefrontCountry_);
         }
         NamedStringMessage browserUserAgent = this.browserUserAgent;
         if(browserUserAgent != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(24, browserUserAgent);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(24, browserUserAgent);
         }
         return computeSerializedSize;
     }
@@ -515,7 +515,7 @@ public final class Device extends ExtendableMessage2<Device> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if((this.bitField0_ & 1) != 0) {
             output.writeBytes(1, this.idfa_);
         }
@@ -541,7 +541,7 @@ public final class Device extends ExtendableMessage2<Device> {
         if(batteryPercent != null) {
             output.writeMessage(8, batteryPercent);
         }
-        BoolField isBatteryCharging = this.isBatteryCharging;
+        BooleanMessage isBatteryCharging = this.isBatteryCharging;
         if(isBatteryCharging != null) {
             output.writeMessage(9, isBatteryCharging);
         }
@@ -602,12 +602,12 @@ public final class Device extends ExtendableMessage2<Device> {
         super.writeTo(output);
     }
 
-    public static Device parseFrom(ProtoReader protoReader) throws IOException {
+    public static Device parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new Device().mergeFrom(protoReader);
     }
 
     @Override
-    public Device mergeFrom(ProtoReader protoReader) throws IOException {
+    public Device mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while(true) {
             int tag = protoReader.readTag();
             switch(tag) {
@@ -672,7 +672,7 @@ public final class Device extends ExtendableMessage2<Device> {
                 }
                 case 74: {
                     if(this.isBatteryCharging == null) {
-                        this.isBatteryCharging = new BoolField();
+                        this.isBatteryCharging = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isBatteryCharging);
                     break;

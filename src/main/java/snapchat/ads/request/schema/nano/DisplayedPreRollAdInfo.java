@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.MessageParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Protobuf nano message with two bytes fields: adId (field 1, tag 10, bit 0x1) and requestId
  * (field 2, tag 18, bit 0x2). A field is written only when its bit is set, so an explicitly set
  * empty array is still sent.
  */
-public final class DisplayedPreRollAdInfo extends ExtendableMessage2<DisplayedPreRollAdInfo> {
+public final class DisplayedPreRollAdInfo extends ExtendableMessageNano<DisplayedPreRollAdInfo> {
 
     private static volatile DisplayedPreRollAdInfo[] _emptyArray;
     private byte[] adId_;
@@ -30,7 +30,7 @@ public final class DisplayedPreRollAdInfo extends ExtendableMessage2<DisplayedPr
     public static DisplayedPreRollAdInfo[] emptyArray() {
         Object obj;
         if (DisplayedPreRollAdInfo._emptyArray == null) {
-            obj = LockHolder2.LAZY_INIT_LOCK;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized(obj) {
                 if (DisplayedPreRollAdInfo._emptyArray == null) {
                     DisplayedPreRollAdInfo._emptyArray = new DisplayedPreRollAdInfo[0];
@@ -40,13 +40,13 @@ public final class DisplayedPreRollAdInfo extends ExtendableMessage2<DisplayedPr
         return DisplayedPreRollAdInfo._emptyArray;
     }
 
-    public static DisplayedPreRollAdInfo parseFrom(byte[] data) throws MessageParseException {
+    public static DisplayedPreRollAdInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DisplayedPreRollAdInfo(), data);
     }
 
     public DisplayedPreRollAdInfo clear() {
         this.bitField0_ = 0;
-        byte[] emptyBytes = ProtoUtil.EMPTY_BYTES;
+        byte[] emptyBytes = WireFormatNano.EMPTY_BYTES;
         this.adId_ = emptyBytes;
         this.requestId_ = emptyBytes;
         this.unknownFieldData = null;
@@ -55,14 +55,14 @@ public final class DisplayedPreRollAdInfo extends ExtendableMessage2<DisplayedPr
     }
 
     public DisplayedPreRollAdInfo clearAdId() {
-        this.adId_ = ProtoUtil.EMPTY_BYTES;
+        this.adId_ = WireFormatNano.EMPTY_BYTES;
         // -2 is ~0x1 and -3 is ~0x2, so each clear drops only its own field's presence bit.
         this.bitField0_ &= -2;
         return this;
     }
 
     public DisplayedPreRollAdInfo clearRequestId() {
-        this.requestId_ = ProtoUtil.EMPTY_BYTES;
+        this.requestId_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -3;
         return this;
     }
@@ -71,10 +71,10 @@ public final class DisplayedPreRollAdInfo extends ExtendableMessage2<DisplayedPr
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(1, this.adId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(1, this.adId_);
         }
         if((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(2, this.requestId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(2, this.requestId_);
         }
         return computeSerializedSize;
     }
@@ -114,7 +114,7 @@ public final class DisplayedPreRollAdInfo extends ExtendableMessage2<DisplayedPr
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if((this.bitField0_ & 1) != 0) {
             output.writeBytes(1, this.adId_);
         }
@@ -124,12 +124,12 @@ public final class DisplayedPreRollAdInfo extends ExtendableMessage2<DisplayedPr
         super.writeTo(output);
     }
 
-    public static DisplayedPreRollAdInfo parseFrom(ProtoReader protoReader) throws IOException {
+    public static DisplayedPreRollAdInfo parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new DisplayedPreRollAdInfo().mergeFrom(protoReader);
     }
 
     @Override
-    public DisplayedPreRollAdInfo mergeFrom(ProtoReader protoReader) throws IOException {
+    public DisplayedPreRollAdInfo mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while(true) {
             int tag = protoReader.readTag();
             switch(tag) {

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.IntValueMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with an enum field type (UNSET, GRID or BOTTOM_SHEET) and two optional IntValueMessage2
  * sub-messages. Bit 0 of bitField0_ records whether type is present. A sub-message is present when
  * it is non-null.
  */
-public final class DominoTileImpression extends ExtendableMessage2<DominoTileImpression> {
+public final class DominoTileImpression extends ExtendableMessageNano<DominoTileImpression> {
     public static final int BOTTOM_SHEET = 2;
     public static final int GRID = 1;
     public static final int UNSET = 0;
@@ -36,7 +36,7 @@ public final class DominoTileImpression extends ExtendableMessage2<DominoTileImp
      */
     public static DominoTileImpression[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DominoTileImpression[0];
                 }
@@ -45,7 +45,7 @@ public final class DominoTileImpression extends ExtendableMessage2<DominoTileImp
         return _emptyArray;
     }
 
-    public static DominoTileImpression parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    public static DominoTileImpression parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DominoTileImpression(), bArr);
     }
 
@@ -71,12 +71,12 @@ public final class DominoTileImpression extends ExtendableMessage2<DominoTileImp
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.type_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.type_);
         }
         if (this.tileIndex != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, this.tileIndex);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.tileIndex);
         }
-        return this.collectionItemIndex != null ? computeSerializedSize + ProtoWriter.computeMessageSize(3, this.collectionItemIndex) : computeSerializedSize;
+        return this.collectionItemIndex != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, this.collectionItemIndex) : computeSerializedSize;
     }
 
     public int getType() {
@@ -94,7 +94,7 @@ public final class DominoTileImpression extends ExtendableMessage2<DominoTileImp
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeInt32(1, this.type_);
         }
@@ -108,12 +108,12 @@ public final class DominoTileImpression extends ExtendableMessage2<DominoTileImp
         super.writeTo(protoWriter);
     }
 
-    public static DominoTileImpression parseFrom(ProtoReader protoReader) throws IOException {
+    public static DominoTileImpression parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new DominoTileImpression().mergeFrom(protoReader);
     }
 
     @Override
-    public DominoTileImpression mergeFrom(ProtoReader protoReader) throws IOException {
+    public DominoTileImpression mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             // A key is field number << 3 | wire type. 8 is field 1 as a varint, 18 is field 2

@@ -21,15 +21,15 @@ import snapchat.ads.common.dpa.nano.Tilt;
 import snapchat.ads.common.dpa.nano.WhiteTall;
 import snapchat.ads.common.dpa.nano.WhiteWide;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.PlaceholderInfo;
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with an optional layout enum and four optional sub-messages (fields 2–5). It also has
@@ -37,7 +37,7 @@ import unnamed.ProtoReader;
  * keeps its value in one Object slot and its field number in a case int. A case of 0 means nothing
  * is set, so at most one member of each oneof is present.
  */
-public final class DpaMetadata extends ExtendableMessage2<DpaMetadata> {
+public final class DpaMetadata extends ExtendableMessageNano<DpaMetadata> {
     public static final int CAROUSEL_FIELD_NUMBER = 11;
     public static final int COLOR_BACKGROUND_FIELD_NUMBER = 18;
     public static final int ECHO_BACKGROUND_FIELD_NUMBER = 19;
@@ -59,7 +59,7 @@ public final class DpaMetadata extends ExtendableMessage2<DpaMetadata> {
     private Object background_;
     private int backgroundCase_;
     private int bitField0_;
-    public BoolField isFallbackAspectRatio;
+    public BooleanMessage isFallbackAspectRatio;
     private int layout_;
     public PlaceholderInfo numImagesShown;
     public NamedStringMessage templateName;
@@ -78,7 +78,7 @@ public final class DpaMetadata extends ExtendableMessage2<DpaMetadata> {
      */
     public static DpaMetadata[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DpaMetadata[0];
                 }
@@ -87,7 +87,7 @@ public final class DpaMetadata extends ExtendableMessage2<DpaMetadata> {
         return _emptyArray;
     }
 
-    public static DpaMetadata parseFrom(byte[] bArr) throws InvalidProtocolBufferException {
+    public static DpaMetadata parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DpaMetadata(), bArr);
     }
 
@@ -141,70 +141,70 @@ public final class DpaMetadata extends ExtendableMessage2<DpaMetadata> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.layout_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.layout_);
         }
         if (this.templateName != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, this.templateName);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.templateName);
         }
         if (this.aspectRatio != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, this.aspectRatio);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, this.aspectRatio);
         }
         if (this.isFallbackAspectRatio != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(4, this.isFallbackAspectRatio);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.isFallbackAspectRatio);
         }
         if (this.numImagesShown != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, this.numImagesShown);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, this.numImagesShown);
         }
         // Only the member matching templateCase_ adds to the size. The cast holds because every
         // path that sets a case stores that case's type in the slot.
         if (this.templateCase_ == 6) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(6, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 7) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(7, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 8) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(8, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 9) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(9, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 10) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(10, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 11) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(11, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 12) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(12, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(12, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 13) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(13, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(13, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 14) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(14, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(14, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 15) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(15, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(15, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 16) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(16, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(16, (MessageNano) this.template_);
         }
         if (this.templateCase_ == 17) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(17, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(17, (MessageNano) this.template_);
         }
         // Background fields 18 and 19 are counted before template field 20. This keeps ascending
         // field-number order, matching writeTo.
         if (this.backgroundCase_ == 18) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(18, (MessageNano) this.background_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(18, (MessageNano) this.background_);
         }
         if (this.backgroundCase_ == 19) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(19, (MessageNano) this.background_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(19, (MessageNano) this.background_);
         }
         if (this.templateCase_ == 20) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(20, (MessageNano) this.template_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(20, (MessageNano) this.template_);
         }
-        return this.backgroundCase_ == 21 ? computeSerializedSize + ProtoWriter.computeMessageSize(21, (MessageNano) this.background_) : computeSerializedSize;
+        return this.backgroundCase_ == 21 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(21, (MessageNano) this.background_) : computeSerializedSize;
     }
 
     /**
@@ -532,7 +532,7 @@ public final class DpaMetadata extends ExtendableMessage2<DpaMetadata> {
      * 21. Unknown fields come last.
      */
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeInt32(1, this.layout_);
         }
@@ -599,12 +599,12 @@ public final class DpaMetadata extends ExtendableMessage2<DpaMetadata> {
         super.writeTo(protoWriter);
     }
 
-    public static DpaMetadata parseFrom(ProtoReader protoReader) throws IOException {
+    public static DpaMetadata parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new DpaMetadata().mergeFrom(protoReader);
     }
 
     @Override
-    public DpaMetadata mergeFrom(ProtoReader protoReader) throws IOException {
+    public DpaMetadata mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             // A key is field number << 3 | wire type, with wire type 2 for every sub-message. 18
@@ -652,7 +652,7 @@ public final class DpaMetadata extends ExtendableMessage2<DpaMetadata> {
                     break;
                 case 34:
                     if (this.isFallbackAspectRatio == null) {
-                        this.isFallbackAspectRatio = new BoolField();
+                        this.isFallbackAspectRatio = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isFallbackAspectRatio);
                     break;

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Fields 3 and 4 are alternatives that share one slot. additionalImpressionData_ holds whichever
  * message additionalImpressionDataCase_ names (3 or 4), and case 0 means neither is set.
  */
-public final class DpaTopSnapImpressionTrack extends ExtendableMessage2<DpaTopSnapImpressionTrack> {
+public final class DpaTopSnapImpressionTrack extends ExtendableMessageNano<DpaTopSnapImpressionTrack> {
     public static final int DOMINO_TILE_IMPRESSION_FIELD_NUMBER = 4;
     public static final int MORE_ITEMS_IMPRESSION_FIELD_NUMBER = 3;
     /**
@@ -31,7 +31,7 @@ public final class DpaTopSnapImpressionTrack extends ExtendableMessage2<DpaTopSn
 
     public static DpaTopSnapImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new DpaTopSnapImpressionTrack[0];
                 }
@@ -84,23 +84,23 @@ public final class DpaTopSnapImpressionTrack extends ExtendableMessage2<DpaTopSn
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.visibleStartTime != null) {
-            size += ProtoWriter.computeMessageSize(1, this.visibleStartTime);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.visibleStartTime);
         }
         if ((this.bitField0_ & 1) != 0) {
             // An explicit 0 still counts once setPercentVisible or parsing has set the flag.
-            size += ProtoWriter.computeInt32Size(2, this.percentVisible_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.percentVisible_);
         }
         if (this.additionalImpressionDataCase_ == 3) {
-            size += ProtoWriter.computeMessageSize(3, (MessageNano) this.additionalImpressionData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.additionalImpressionData_);
         }
         if (this.additionalImpressionDataCase_ == 4) {
-            return size + ProtoWriter.computeMessageSize(4, (MessageNano) this.additionalImpressionData_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.additionalImpressionData_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.visibleStartTime != null) {
             output.writeMessage(1, this.visibleStartTime);
         }
@@ -117,12 +117,12 @@ public final class DpaTopSnapImpressionTrack extends ExtendableMessage2<DpaTopSn
         super.writeTo(output);
     }
 
-    public static DpaTopSnapImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static DpaTopSnapImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DpaTopSnapImpressionTrack(), data);
     }
 
     @Override
-    public DpaTopSnapImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public DpaTopSnapImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -162,7 +162,7 @@ public final class DpaTopSnapImpressionTrack extends ExtendableMessage2<DpaTopSn
         }
     }
 
-    public static DpaTopSnapImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static DpaTopSnapImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new DpaTopSnapImpressionTrack().mergeFrom(input);
     }
 

@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds two enum fields: type (field 1, presence bit 1) and name (field 2, presence bit 2).
  */
-public final class EffectEvent extends ExtendableMessage2<EffectEvent> {
+public final class EffectEvent extends ExtendableMessageNano<EffectEvent> {
     public static final int EFFECT_EVENT_NAME_UNSET = 0;
     public static final int EFFECT_EVENT_TYPE_UNSET = 0;
     /**
@@ -31,7 +31,7 @@ public final class EffectEvent extends ExtendableMessage2<EffectEvent> {
 
     public static EffectEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new EffectEvent[0];
                 }
@@ -78,16 +78,16 @@ public final class EffectEvent extends ExtendableMessage2<EffectEvent> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.type_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeInt32Size(2, this.name_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(2, this.name_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.type_);
         }
@@ -97,12 +97,12 @@ public final class EffectEvent extends ExtendableMessage2<EffectEvent> {
         super.writeTo(output);
     }
 
-    public static EffectEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static EffectEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new EffectEvent(), data);
     }
 
     @Override
-    public EffectEvent mergeFrom(ProtoReader input) throws IOException {
+    public EffectEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -145,7 +145,7 @@ public final class EffectEvent extends ExtendableMessage2<EffectEvent> {
         }
     }
 
-    public static EffectEvent parseFrom(ProtoReader input) throws IOException {
+    public static EffectEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new EffectEvent().mergeFrom(input);
     }
 

@@ -4,22 +4,22 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.IntMath;
 import unnamed.Dimensions2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Presence bits are 1 for displayedTsMs, 2 for endCardType, 4 for screenshotEndCardStyle and 8 for
  * reviewEndCardStyle. Message fields use null for absent, and displayedReviewIds is repeated field
  * 10.
  */
-public final class EndCardImpressionTrack extends ExtendableMessage2<EndCardImpressionTrack> {
+public final class EndCardImpressionTrack extends ExtendableMessageNano<EndCardImpressionTrack> {
     public static final int END_CARD_APP_REVIEW = 2;
     public static final int END_CARD_APP_SCREENSHOTS_UNSET = 0;
     public static final int END_CARD_AR = 3;
@@ -45,7 +45,7 @@ public final class EndCardImpressionTrack extends ExtendableMessage2<EndCardImpr
 
     public static EndCardImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new EndCardImpressionTrack[0];
                 }
@@ -71,7 +71,7 @@ public final class EndCardImpressionTrack extends ExtendableMessage2<EndCardImpr
         this.oneTapDelayMs = null;
         // clear leaves an empty array rather than null. The field is public, though, so the
         // serializing code still tolerates a null array and null entries.
-        this.displayedReviewIds = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.displayedReviewIds = WireFormatNano.EMPTY_STRING_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
@@ -123,31 +123,31 @@ public final class EndCardImpressionTrack extends ExtendableMessage2<EndCardImpr
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt64Size(1, this.displayedTsMs_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.displayedTsMs_);
         }
         if (this.tappedIndex != null) {
-            size += ProtoWriter.computeMessageSize(2, this.tappedIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.tappedIndex);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.endCardType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.endCardType_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(4, this.screenshotEndCardStyle_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.screenshotEndCardStyle_);
         }
         if (this.servedScreenshotCount != null) {
-            size += ProtoWriter.computeMessageSize(5, this.servedScreenshotCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.servedScreenshotCount);
         }
         if (this.screenshotSwipeCount != null) {
-            size += ProtoWriter.computeMessageSize(6, this.screenshotSwipeCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.screenshotSwipeCount);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(7, this.reviewEndCardStyle_);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.reviewEndCardStyle_);
         }
         if (this.tapToSkipMs != null) {
-            size += ProtoWriter.computeMessageSize(8, this.tapToSkipMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.tapToSkipMs);
         }
         if (this.oneTapDelayMs != null) {
-            size += ProtoWriter.computeMessageSize(9, this.oneTapDelayMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.oneTapDelayMs);
         }
         // A null or empty array adds nothing, not even a tag.
         if (this.displayedReviewIds == null || this.displayedReviewIds.length <= 0) {
@@ -159,8 +159,8 @@ public final class EndCardImpressionTrack extends ExtendableMessage2<EndCardImpr
             String element = this.displayedReviewIds[i];
             if (element != null) {
                 dataCount++;
-                int elementSize = ProtoWriter.computeStringSizeNoTag(element);
-                dataSize = IntMath.accumulate(elementSize, elementSize, dataSize);
+                int elementSize = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                dataSize = IntMath.addLengthDelimitedSize(elementSize, elementSize, dataSize);
             }
         }
         // Each non-null id costs one tag byte plus its length-prefixed UTF-8 bytes; tag 82 is
@@ -170,7 +170,7 @@ public final class EndCardImpressionTrack extends ExtendableMessage2<EndCardImpr
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt64(1, this.displayedTsMs_);
         }
@@ -210,12 +210,12 @@ public final class EndCardImpressionTrack extends ExtendableMessage2<EndCardImpr
         super.writeTo(output);
     }
 
-    public static EndCardImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static EndCardImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new EndCardImpressionTrack(), data);
     }
 
     @Override
-    public EndCardImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public EndCardImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -302,7 +302,7 @@ public final class EndCardImpressionTrack extends ExtendableMessage2<EndCardImpr
                     break;
                 case 82:
                     // Append the whole run of consecutive repeated string entries at once
-                    int arrayLength = ProtoUtil.countRepeated(input, 82);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 82);
                     // New ids go after any already held, so merging appends rather than replaces.
                     // For example, 2 held plus a run of 3 gives an array of 5, with reads into
                     // slots 2, 3 and 4.
@@ -332,7 +332,7 @@ public final class EndCardImpressionTrack extends ExtendableMessage2<EndCardImpr
         }
     }
 
-    public static EndCardImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static EndCardImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new EndCardImpressionTrack().mergeFrom(input);
     }
 

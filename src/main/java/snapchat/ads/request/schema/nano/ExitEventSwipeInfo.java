@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtoDataException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
 
-public final class ExitEventSwipeInfo extends ExtendableMessage2<ExitEventSwipeInfo> {
+public final class ExitEventSwipeInfo extends ExtendableMessageNano<ExitEventSwipeInfo> {
     private static volatile ExitEventSwipeInfo[] _emptyArray;
     public SecondsWrapper exitCoordEndSwipeTapPositionX;
     public SecondsWrapper exitCoordEndSwipeTapPositionXRelative;
@@ -32,7 +32,7 @@ public final class ExitEventSwipeInfo extends ExtendableMessage2<ExitEventSwipeI
      */
     public static ExitEventSwipeInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ExitEventSwipeInfo[0];
                 }
@@ -44,7 +44,7 @@ public final class ExitEventSwipeInfo extends ExtendableMessage2<ExitEventSwipeI
     /**
      * Each call parses into a new instance, so nothing carries over from earlier parses.
      */
-    public static ExitEventSwipeInfo parseFrom(byte[] data) throws InvalidProtoDataException {
+    public static ExitEventSwipeInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ExitEventSwipeInfo(), data);
     }
 
@@ -75,39 +75,39 @@ public final class ExitEventSwipeInfo extends ExtendableMessage2<ExitEventSwipeI
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field-number order, from 1 to 10. A null field writes
         // nothing at all. These checks must stay in step with computeSerializedSize; otherwise the
         // computed size will not match the bytes actually written.
         if (this.exitCoordStartSwipeTapPositionXRelative != null) {
-            output.K(1, this.exitCoordStartSwipeTapPositionXRelative);
+            output.writeMessage(1, this.exitCoordStartSwipeTapPositionXRelative);
         }
         if (this.exitCoordStartSwipeTapPositionX != null) {
-            output.K(2, this.exitCoordStartSwipeTapPositionX);
+            output.writeMessage(2, this.exitCoordStartSwipeTapPositionX);
         }
         if (this.exitCoordStartSwipeTapPositionYRelative != null) {
-            output.K(3, this.exitCoordStartSwipeTapPositionYRelative);
+            output.writeMessage(3, this.exitCoordStartSwipeTapPositionYRelative);
         }
         if (this.exitCoordStartSwipeTapPositionY != null) {
-            output.K(4, this.exitCoordStartSwipeTapPositionY);
+            output.writeMessage(4, this.exitCoordStartSwipeTapPositionY);
         }
         if (this.exitCoordEndSwipeTapPositionXRelative != null) {
-            output.K(5, this.exitCoordEndSwipeTapPositionXRelative);
+            output.writeMessage(5, this.exitCoordEndSwipeTapPositionXRelative);
         }
         if (this.exitCoordEndSwipeTapPositionX != null) {
-            output.K(6, this.exitCoordEndSwipeTapPositionX);
+            output.writeMessage(6, this.exitCoordEndSwipeTapPositionX);
         }
         if (this.exitCoordEndSwipeTapPositionYRelative != null) {
-            output.K(7, this.exitCoordEndSwipeTapPositionYRelative);
+            output.writeMessage(7, this.exitCoordEndSwipeTapPositionYRelative);
         }
         if (this.exitCoordEndSwipeTapPositionY != null) {
-            output.K(8, this.exitCoordEndSwipeTapPositionY);
+            output.writeMessage(8, this.exitCoordEndSwipeTapPositionY);
         }
         if (this.exitCoordSwipeTapDuration != null) {
-            output.K(9, this.exitCoordSwipeTapDuration);
+            output.writeMessage(9, this.exitCoordSwipeTapDuration);
         }
         if (this.segmentIndex != null) {
-            output.K(10, this.segmentIndex);
+            output.writeMessage(10, this.segmentIndex);
         }
         // The superclass part is written last, after fields 1 to 10.
         super.writeTo(output);
@@ -119,45 +119,45 @@ public final class ExitEventSwipeInfo extends ExtendableMessage2<ExitEventSwipeI
         // same field number that writeTo uses for it.
         int size = super.computeSerializedSize();
         if (this.exitCoordStartSwipeTapPositionXRelative != null) {
-            size += ProtoWriter.m(1, this.exitCoordStartSwipeTapPositionXRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.exitCoordStartSwipeTapPositionXRelative);
         }
         if (this.exitCoordStartSwipeTapPositionX != null) {
-            size += ProtoWriter.m(2, this.exitCoordStartSwipeTapPositionX);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.exitCoordStartSwipeTapPositionX);
         }
         if (this.exitCoordStartSwipeTapPositionYRelative != null) {
-            size += ProtoWriter.m(3, this.exitCoordStartSwipeTapPositionYRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.exitCoordStartSwipeTapPositionYRelative);
         }
         if (this.exitCoordStartSwipeTapPositionY != null) {
-            size += ProtoWriter.m(4, this.exitCoordStartSwipeTapPositionY);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.exitCoordStartSwipeTapPositionY);
         }
         if (this.exitCoordEndSwipeTapPositionXRelative != null) {
-            size += ProtoWriter.m(5, this.exitCoordEndSwipeTapPositionXRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.exitCoordEndSwipeTapPositionXRelative);
         }
         if (this.exitCoordEndSwipeTapPositionX != null) {
-            size += ProtoWriter.m(6, this.exitCoordEndSwipeTapPositionX);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.exitCoordEndSwipeTapPositionX);
         }
         if (this.exitCoordEndSwipeTapPositionYRelative != null) {
-            size += ProtoWriter.m(7, this.exitCoordEndSwipeTapPositionYRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.exitCoordEndSwipeTapPositionYRelative);
         }
         if (this.exitCoordEndSwipeTapPositionY != null) {
-            size += ProtoWriter.m(8, this.exitCoordEndSwipeTapPositionY);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.exitCoordEndSwipeTapPositionY);
         }
         if (this.exitCoordSwipeTapDuration != null) {
-            size += ProtoWriter.m(9, this.exitCoordSwipeTapDuration);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.exitCoordSwipeTapDuration);
         }
         if (this.segmentIndex != null) {
             // Returning here gives the same total as adding field 10 and falling through.
-            return size + ProtoWriter.m(10, this.segmentIndex);
+            return size + CodedOutputByteBufferNano.computeMessageSize(10, this.segmentIndex);
         }
         return size;
     }
 
     @Override
-    public ExitEventSwipeInfo mergeFrom(ProtoReader input) throws IOException {
+    public ExitEventSwipeInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A zero tag is never a valid protobuf field key, so reading one ends the loop and
             // returns the message as merged so far.
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -186,61 +186,61 @@ public final class ExitEventSwipeInfo extends ExtendableMessage2<ExitEventSwipeI
                                                     if (this.segmentIndex == null) {
                                                         this.segmentIndex = new PlaceholderInfo();
                                                     }
-                                                    input.o(this.segmentIndex);
+                                                    input.readMessage(this.segmentIndex);
                                                 }
                                             } else {
                                                 if (this.exitCoordSwipeTapDuration == null) {
                                                     this.exitCoordSwipeTapDuration = new SecondsWrapper();
                                                 }
-                                                input.o(this.exitCoordSwipeTapDuration);
+                                                input.readMessage(this.exitCoordSwipeTapDuration);
                                             }
                                         } else {
                                             if (this.exitCoordEndSwipeTapPositionY == null) {
                                                 this.exitCoordEndSwipeTapPositionY = new SecondsWrapper();
                                             }
-                                            input.o(this.exitCoordEndSwipeTapPositionY);
+                                            input.readMessage(this.exitCoordEndSwipeTapPositionY);
                                         }
                                     } else {
                                         if (this.exitCoordEndSwipeTapPositionYRelative == null) {
                                             this.exitCoordEndSwipeTapPositionYRelative = new SecondsWrapper();
                                         }
-                                        input.o(this.exitCoordEndSwipeTapPositionYRelative);
+                                        input.readMessage(this.exitCoordEndSwipeTapPositionYRelative);
                                     }
                                 } else {
                                     if (this.exitCoordEndSwipeTapPositionX == null) {
                                         this.exitCoordEndSwipeTapPositionX = new SecondsWrapper();
                                     }
-                                    input.o(this.exitCoordEndSwipeTapPositionX);
+                                    input.readMessage(this.exitCoordEndSwipeTapPositionX);
                                 }
                             } else {
                                 if (this.exitCoordEndSwipeTapPositionXRelative == null) {
                                     this.exitCoordEndSwipeTapPositionXRelative = new SecondsWrapper();
                                 }
-                                input.o(this.exitCoordEndSwipeTapPositionXRelative);
+                                input.readMessage(this.exitCoordEndSwipeTapPositionXRelative);
                             }
                         } else {
                             if (this.exitCoordStartSwipeTapPositionY == null) {
                                 this.exitCoordStartSwipeTapPositionY = new SecondsWrapper();
                             }
-                            input.o(this.exitCoordStartSwipeTapPositionY);
+                            input.readMessage(this.exitCoordStartSwipeTapPositionY);
                         }
                     } else {
                         if (this.exitCoordStartSwipeTapPositionYRelative == null) {
                             this.exitCoordStartSwipeTapPositionYRelative = new SecondsWrapper();
                         }
-                        input.o(this.exitCoordStartSwipeTapPositionYRelative);
+                        input.readMessage(this.exitCoordStartSwipeTapPositionYRelative);
                     }
                 } else {
                     if (this.exitCoordStartSwipeTapPositionX == null) {
                         this.exitCoordStartSwipeTapPositionX = new SecondsWrapper();
                     }
-                    input.o(this.exitCoordStartSwipeTapPositionX);
+                    input.readMessage(this.exitCoordStartSwipeTapPositionX);
                 }
             } else {
                 if (this.exitCoordStartSwipeTapPositionXRelative == null) {
                     this.exitCoordStartSwipeTapPositionXRelative = new SecondsWrapper();
                 }
-                input.o(this.exitCoordStartSwipeTapPositionXRelative);
+                input.readMessage(this.exitCoordStartSwipeTapPositionXRelative);
             }
         }
         return this;
@@ -249,7 +249,7 @@ public final class ExitEventSwipeInfo extends ExtendableMessage2<ExitEventSwipeI
     /**
      * Merges into a new, cleared instance, so the result holds only what this input contains.
      */
-    public static ExitEventSwipeInfo parseFrom(ProtoReader input) throws IOException {
+    public static ExitEventSwipeInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ExitEventSwipeInfo().mergeFrom(input);
     }
 }

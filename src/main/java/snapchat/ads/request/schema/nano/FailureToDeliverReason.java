@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * reason has presence bit 1 in bitField0_. additionalInfo has no bit and counts as present
  * whenever it is non-null.
  */
-public final class FailureToDeliverReason extends ExtendableMessage2<FailureToDeliverReason> {
+public final class FailureToDeliverReason extends ExtendableMessageNano<FailureToDeliverReason> {
    /**
     * The reason codes are 0 to 3, the same range mergeFrom accepts.
     */
@@ -34,7 +34,7 @@ public final class FailureToDeliverReason extends ExtendableMessage2<FailureToDe
 
    public static FailureToDeliverReason[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new FailureToDeliverReason[0];
@@ -45,7 +45,7 @@ public final class FailureToDeliverReason extends ExtendableMessage2<FailureToDe
       return _emptyArray;
    }
 
-   public static FailureToDeliverReason parseFrom(byte[] data) throws pm0 {
+   public static FailureToDeliverReason parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new FailureToDeliverReason(), data);
    }
 
@@ -71,13 +71,13 @@ public final class FailureToDeliverReason extends ExtendableMessage2<FailureToDe
       int baseSize = super.computeSerializedSize();
       int size;
       if((this.bitField0_ & 1) != 0) {
-         size = baseSize + ProtoWriter.computeInt32Size(1, this.reason_);
+         size = baseSize + CodedOutputByteBufferNano.computeInt32Size(1, this.reason_);
       } else {
          size = baseSize;
       }
 
       if(this.additionalInfo != null) {
-         size += ProtoWriter.computeMessageSize(2, this.additionalInfo);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, this.additionalInfo);
       }
 
       return size;
@@ -105,7 +105,7 @@ public final class FailureToDeliverReason extends ExtendableMessage2<FailureToDe
    }
 
    @Override
-   public void writeTo(ProtoWriter writer) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if((this.bitField0_ & 1) != 0) {
          writer.writeInt32(1, this.reason_);
       }
@@ -117,12 +117,12 @@ public final class FailureToDeliverReason extends ExtendableMessage2<FailureToDe
       super.writeTo(writer);
    }
 
-   public static FailureToDeliverReason parseFrom(ProtoReader reader) throws IOException {
+   public static FailureToDeliverReason parseFrom(CodedInputByteBufferNano reader) throws IOException {
       return new FailureToDeliverReason().mergeFrom(reader);
    }
 
    @Override
-   public FailureToDeliverReason mergeFrom(ProtoReader reader) throws IOException {
+   public FailureToDeliverReason mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          int tag = reader.readTag();
          if(tag == 0) {

@@ -6,20 +6,20 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.device.nano.DeviceInfo;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano message with six fields. Message fields mark absence with null. The two scalar fields use
  * bitField0_ (0x1 snapSessionId, 0x2 snapSessionIdString), so an empty value that was explicitly
  * set is still written.
  */
-public final class FilterCarouselImpressionTrack extends ExtendableMessage2<FilterCarouselImpressionTrack> {
+public final class FilterCarouselImpressionTrack extends ExtendableMessageNano<FilterCarouselImpressionTrack> {
 
   private static volatile FilterCarouselImpressionTrack[] _emptyArray;
   public SnapCreationInfo snapCreationInfo;
@@ -40,7 +40,7 @@ public final class FilterCarouselImpressionTrack extends ExtendableMessage2<Filt
    */
   public static FilterCarouselImpressionTrack[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new FilterCarouselImpressionTrack[0];
         }
@@ -50,7 +50,7 @@ public final class FilterCarouselImpressionTrack extends ExtendableMessage2<Filt
   }
 
   public static FilterCarouselImpressionTrack parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new FilterCarouselImpressionTrack(), data);
   }
 
@@ -61,7 +61,7 @@ public final class FilterCarouselImpressionTrack extends ExtendableMessage2<Filt
   public FilterCarouselImpressionTrack clear() {
     bitField0_ = 0;
     snapCreationInfo = null;
-    snapSessionId_ = ProtoUtil.EMPTY_BYTES;
+    snapSessionId_ = WireFormatNano.EMPTY_BYTES;
     carouselSize = null;
     filterImpressions = FilterImpressionTrack.emptyArray();
     deviceInfo = null;
@@ -72,7 +72,7 @@ public final class FilterCarouselImpressionTrack extends ExtendableMessage2<Filt
   }
 
   public FilterCarouselImpressionTrack clearSnapSessionId() {
-    snapSessionId_ = ProtoUtil.EMPTY_BYTES;
+    snapSessionId_ = WireFormatNano.EMPTY_BYTES;
     bitField0_ = (bitField0_ & ~0x1);
     return this;
   }
@@ -89,27 +89,27 @@ public final class FilterCarouselImpressionTrack extends ExtendableMessage2<Filt
     // computed size matches the bytes written.
     int size = super.computeSerializedSize();
     if (this.snapCreationInfo != null) {
-      size += ProtoWriter.computeMessageSize(1, this.snapCreationInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.snapCreationInfo);
     }
     if ((bitField0_ & 0x1) != 0) {
-      size += ProtoWriter.computeBytesSize(2, this.snapSessionId_);
+      size += CodedOutputByteBufferNano.computeBytesSize(2, this.snapSessionId_);
     }
     if (this.carouselSize != null) {
-      size += ProtoWriter.computeMessageSize(3, this.carouselSize);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, this.carouselSize);
     }
     if (this.filterImpressions != null && this.filterImpressions.length > 0) {
       for (int i = 0; i < this.filterImpressions.length; i++) {
         FilterImpressionTrack element = this.filterImpressions[i];
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(4, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(4, element);
         }
       }
     }
     if (this.deviceInfo != null) {
-      size += ProtoWriter.computeMessageSize(5, this.deviceInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, this.deviceInfo);
     }
     if ((bitField0_ & 0x2) != 0) {
-      size += ProtoWriter.computeStringSize(6, this.snapSessionIdString_);
+      size += CodedOutputByteBufferNano.computeStringSize(6, this.snapSessionIdString_);
     }
     return size;
   }
@@ -149,7 +149,7 @@ public final class FilterCarouselImpressionTrack extends ExtendableMessage2<Filt
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.snapCreationInfo != null) {
       output.writeMessage(1, this.snapCreationInfo);
     }
@@ -177,12 +177,12 @@ public final class FilterCarouselImpressionTrack extends ExtendableMessage2<Filt
     super.writeTo(output);
   }
 
-  public static FilterCarouselImpressionTrack parseFrom(ProtoReader input) throws IOException {
+  public static FilterCarouselImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new FilterCarouselImpressionTrack().mergeFrom(input);
   }
 
   @Override
-  public FilterCarouselImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+  public FilterCarouselImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       // tag = (field number << 3) | wire type
       int tag = input.readTag();
@@ -220,7 +220,7 @@ public final class FilterCarouselImpressionTrack extends ExtendableMessage2<Filt
         }
         case (4 << 3) | 2: {
           // Reads this element and the ones directly following it with the same tag.
-          int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 34);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
           // New elements are appended to any already present. For example, 2 existing elements and
           // a run of 3 give a 5-element array with indices 2..4 newly filled.
           int i = this.filterImpressions == null ? 0 : this.filterImpressions.length;

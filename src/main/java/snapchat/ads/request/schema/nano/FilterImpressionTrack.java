@@ -4,22 +4,22 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with fields 1 to 33. Message-typed fields are public and use null for absent. The int
  * and byte[] fields are private and track presence in bitField0_, so they must go through their
  * accessors.
  */
-public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpressionTrack> {
+public final class FilterImpressionTrack extends ExtendableMessageNano<FilterImpressionTrack> {
     /**
      * Values for geofilterType (field 9). mergeFrom accepts exactly these four and drops any
      * other.
@@ -68,17 +68,17 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
     public Dimensions2 swipedOverCount;
     public Dimensions2 totalSwipedViewMillis;
     public Dimensions2 totalTimeMillis;
-    public BoolField withAttachmentOpen;
-    public BoolField withMemoriesSave;
-    public BoolField withSnapSend;
-    public BoolField withStoryPost;
+    public BooleanMessage withAttachmentOpen;
+    public BooleanMessage withMemoriesSave;
+    public BooleanMessage withSnapSend;
+    public BooleanMessage withStoryPost;
 
     /**
      * Returns one shared zero-length array, not a new one per call.
      */
     public static FilterImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            Object obj = LockHolder2.b;
+            Object obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new FilterImpressionTrack[0];
@@ -104,14 +104,14 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
         this.totalSwipedViewMillis = null;
         // Bytes fields fall back to the same default that the clear* methods use. Whether a value
         // was set is therefore told by the has* methods, not by the array.
-        this.encGeoData_ = ProtoUtil.h;
+        this.encGeoData_ = WireFormatNano.EMPTY_BYTES;
         this.swipedOverCount = null;
         this.withSnapSend = null;
         this.withStoryPost = null;
         this.withMemoriesSave = null;
         this.filterIndexPos = null;
         this.geofilterType_ = 0;
-        byte[] bArr = ProtoUtil.h;
+        byte[] bArr = WireFormatNano.EMPTY_BYTES;
         this.encryptedAdTrackData_ = bArr;
         this.filterGeofilterIndexPos = null;
         this.firstSeenTimestamp = null;
@@ -162,7 +162,7 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
     }
 
     public FilterImpressionTrack clearEncGeoData() {
-        this.encGeoData_ = ProtoUtil.h;
+        this.encGeoData_ = WireFormatNano.EMPTY_BYTES;
         // -2 is ~1, so this clears only the encGeoData bit and leaves the other presence bits
         // alone.
         this.bitField0_ &= -2;
@@ -209,7 +209,7 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
     }
 
     public FilterImpressionTrack clearEncryptedAdTrackData() {
-        this.encryptedAdTrackData_ = ProtoUtil.h;
+        this.encryptedAdTrackData_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -5;
         return this;
     }
@@ -230,7 +230,7 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
     }
 
     public FilterImpressionTrack clearEncryptedSponsoredUnlockableTargetingInfoData() {
-        this.encryptedSponsoredUnlockableTargetingInfoData_ = ProtoUtil.h;
+        this.encryptedSponsoredUnlockableTargetingInfoData_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -9;
         return this;
     }
@@ -251,7 +251,7 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
     }
 
     public FilterImpressionTrack clearRankingId() {
-        this.rankingId_ = ProtoUtil.h;
+        this.rankingId_ = WireFormatNano.EMPTY_BYTES;
         // -17 is ~16, so only the rankingId bit is cleared.
         this.bitField0_ &= -17;
         return this;
@@ -273,7 +273,7 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
     }
 
     public FilterImpressionTrack clearRankingData() {
-        this.rankingData_ = ProtoUtil.h;
+        this.rankingData_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -33;
         return this;
     }
@@ -303,136 +303,136 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         NamedStringMessage geofilterId = this.geofilterId;
         // Message-typed fields count as present when non-null. They have no presence bit, so
         // assigning null is the only way to omit them.
         if (geofilterId != null) {
-            output.K(1, geofilterId);
+            output.writeMessage(1, geofilterId);
         }
         Dimensions2 totalSwipedViewMillis = this.totalSwipedViewMillis;
         if (totalSwipedViewMillis != null) {
-            output.K(2, totalSwipedViewMillis);
+            output.writeMessage(2, totalSwipedViewMillis);
         }
         // Scalar and bytes fields are written only when their presence bit is set, not when their
         // value differs from the default. A field set to 0 or to an empty array is therefore still
         // sent.
         if ((this.bitField0_ & 1) != 0) {
-            output.B(3, this.encGeoData_);
+            output.writeBytes(3, this.encGeoData_);
         }
         Dimensions2 swipedOverCount = this.swipedOverCount;
         if (swipedOverCount != null) {
-            output.K(4, swipedOverCount);
+            output.writeMessage(4, swipedOverCount);
         }
-        BoolField withSnapSend = this.withSnapSend;
+        BooleanMessage withSnapSend = this.withSnapSend;
         if (withSnapSend != null) {
-            output.K(5, withSnapSend);
+            output.writeMessage(5, withSnapSend);
         }
-        BoolField withStoryPost = this.withStoryPost;
+        BooleanMessage withStoryPost = this.withStoryPost;
         if (withStoryPost != null) {
-            output.K(6, withStoryPost);
+            output.writeMessage(6, withStoryPost);
         }
-        BoolField withMemoriesSave = this.withMemoriesSave;
+        BooleanMessage withMemoriesSave = this.withMemoriesSave;
         if (withMemoriesSave != null) {
-            output.K(7, withMemoriesSave);
+            output.writeMessage(7, withMemoriesSave);
         }
         Dimensions2 filterIndexPos = this.filterIndexPos;
         if (filterIndexPos != null) {
-            output.K(8, filterIndexPos);
+            output.writeMessage(8, filterIndexPos);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.I(9, this.geofilterType_);
+            output.writeInt32(9, this.geofilterType_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.B(10, this.encryptedAdTrackData_);
+            output.writeBytes(10, this.encryptedAdTrackData_);
         }
         Dimensions2 filterGeofilterIndexPos = this.filterGeofilterIndexPos;
         if (filterGeofilterIndexPos != null) {
-            output.K(11, filterGeofilterIndexPos);
+            output.writeMessage(11, filterGeofilterIndexPos);
         }
         Dimensions2 firstSeenTimestamp = this.firstSeenTimestamp;
         if (firstSeenTimestamp != null) {
-            output.K(12, firstSeenTimestamp);
+            output.writeMessage(12, firstSeenTimestamp);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.B(13, this.encryptedSponsoredUnlockableTargetingInfoData_);
+            output.writeBytes(13, this.encryptedSponsoredUnlockableTargetingInfoData_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.B(14, this.rankingId_);
+            output.writeBytes(14, this.rankingId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.B(15, this.rankingData_);
+            output.writeBytes(15, this.rankingData_);
         }
         Dimensions2 snapSendRecipientCount = this.snapSendRecipientCount;
         if (snapSendRecipientCount != null) {
-            output.K(16, snapSendRecipientCount);
+            output.writeMessage(16, snapSendRecipientCount);
         }
         Dimensions2 snapSendCount = this.snapSendCount;
         if (snapSendCount != null) {
-            output.K(17, snapSendCount);
+            output.writeMessage(17, snapSendCount);
         }
         Dimensions2 storyPostCount = this.storyPostCount;
         if (storyPostCount != null) {
-            output.K(18, storyPostCount);
+            output.writeMessage(18, storyPostCount);
         }
         Dimensions2 memoriesSaveCount = this.memoriesSaveCount;
         if (memoriesSaveCount != null) {
-            output.K(19, memoriesSaveCount);
+            output.writeMessage(19, memoriesSaveCount);
         }
         Dimensions2 captureTimeMillis = this.captureTimeMillis;
         if (captureTimeMillis != null) {
-            output.K(20, captureTimeMillis);
+            output.writeMessage(20, captureTimeMillis);
         }
         Dimensions2 postCaptureTimeMillis = this.postCaptureTimeMillis;
         if (postCaptureTimeMillis != null) {
-            output.K(21, postCaptureTimeMillis);
+            output.writeMessage(21, postCaptureTimeMillis);
         }
         Dimensions2 maxSwipeTimeMillis = this.maxSwipeTimeMillis;
         if (maxSwipeTimeMillis != null) {
-            output.K(22, maxSwipeTimeMillis);
+            output.writeMessage(22, maxSwipeTimeMillis);
         }
         Dimensions2 maxContinuousTimeMillis = this.maxContinuousTimeMillis;
         if (maxContinuousTimeMillis != null) {
-            output.K(23, maxContinuousTimeMillis);
+            output.writeMessage(23, maxContinuousTimeMillis);
         }
         Dimensions2 totalTimeMillis = this.totalTimeMillis;
         if (totalTimeMillis != null) {
-            output.K(24, totalTimeMillis);
+            output.writeMessage(24, totalTimeMillis);
         }
         Dimensions2 reactionTimestamp = this.reactionTimestamp;
         if (reactionTimestamp != null) {
-            output.K(25, reactionTimestamp);
+            output.writeMessage(25, reactionTimestamp);
         }
         Dimensions2 shareTimestamp = this.shareTimestamp;
         if (shareTimestamp != null) {
-            output.K(26, shareTimestamp);
+            output.writeMessage(26, shareTimestamp);
         }
         Dimensions2 swipeUpTimestamp = this.swipeUpTimestamp;
         if (swipeUpTimestamp != null) {
-            output.K(27, swipeUpTimestamp);
+            output.writeMessage(27, swipeUpTimestamp);
         }
         Dimensions2 saveTimestamp = this.saveTimestamp;
         if (saveTimestamp != null) {
-            output.K(28, saveTimestamp);
+            output.writeMessage(28, saveTimestamp);
         }
         Dimensions2 screenshotTimestamp = this.screenshotTimestamp;
         if (screenshotTimestamp != null) {
-            output.K(29, screenshotTimestamp);
+            output.writeMessage(29, screenshotTimestamp);
         }
         UnlockableAttachmentImpression attachmentImpression = this.attachmentImpression;
         if (attachmentImpression != null) {
-            output.K(30, attachmentImpression);
+            output.writeMessage(30, attachmentImpression);
         }
-        BoolField withAttachmentOpen = this.withAttachmentOpen;
+        BooleanMessage withAttachmentOpen = this.withAttachmentOpen;
         if (withAttachmentOpen != null) {
-            output.K(31, withAttachmentOpen);
+            output.writeMessage(31, withAttachmentOpen);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.I(32, this.attachmentType_);
+            output.writeInt32(32, this.attachmentType_);
         }
         AdFlagData adFlagData = this.adFlagData;
         if (adFlagData != null) {
-            output.K(33, adFlagData);
+            output.writeMessage(33, adFlagData);
         }
         super.writeTo(output);
     }
@@ -442,138 +442,138 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
         int computeSerializedSize = super.computeSerializedSize();
         NamedStringMessage geofilterId = this.geofilterId;
         if (geofilterId != null) {
-            computeSerializedSize += ProtoWriter.m(1, geofilterId);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, geofilterId);
         }
         Dimensions2 totalSwipedViewMillis = this.totalSwipedViewMillis;
         if (totalSwipedViewMillis != null) {
-            computeSerializedSize += ProtoWriter.m(2, totalSwipedViewMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, totalSwipedViewMillis);
         }
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.b(3, this.encGeoData_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(3, this.encGeoData_);
         }
         Dimensions2 swipedOverCount = this.swipedOverCount;
         if (swipedOverCount != null) {
-            computeSerializedSize += ProtoWriter.m(4, swipedOverCount);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, swipedOverCount);
         }
-        BoolField withSnapSend = this.withSnapSend;
+        BooleanMessage withSnapSend = this.withSnapSend;
         if (withSnapSend != null) {
-            computeSerializedSize += ProtoWriter.m(5, withSnapSend);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, withSnapSend);
         }
-        BoolField withStoryPost = this.withStoryPost;
+        BooleanMessage withStoryPost = this.withStoryPost;
         if (withStoryPost != null) {
-            computeSerializedSize += ProtoWriter.m(6, withStoryPost);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, withStoryPost);
         }
-        BoolField withMemoriesSave = this.withMemoriesSave;
+        BooleanMessage withMemoriesSave = this.withMemoriesSave;
         if (withMemoriesSave != null) {
-            computeSerializedSize += ProtoWriter.m(7, withMemoriesSave);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, withMemoriesSave);
         }
         Dimensions2 filterIndexPos = this.filterIndexPos;
         if (filterIndexPos != null) {
-            computeSerializedSize += ProtoWriter.m(8, filterIndexPos);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, filterIndexPos);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.i(9, this.geofilterType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(9, this.geofilterType_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.b(10, this.encryptedAdTrackData_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(10, this.encryptedAdTrackData_);
         }
         Dimensions2 filterGeofilterIndexPos = this.filterGeofilterIndexPos;
         if (filterGeofilterIndexPos != null) {
-            computeSerializedSize += ProtoWriter.m(11, filterGeofilterIndexPos);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, filterGeofilterIndexPos);
         }
         Dimensions2 firstSeenTimestamp = this.firstSeenTimestamp;
         if (firstSeenTimestamp != null) {
-            computeSerializedSize += ProtoWriter.m(12, firstSeenTimestamp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(12, firstSeenTimestamp);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.b(13, this.encryptedSponsoredUnlockableTargetingInfoData_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(13, this.encryptedSponsoredUnlockableTargetingInfoData_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.b(14, this.rankingId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(14, this.rankingId_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.b(15, this.rankingData_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(15, this.rankingData_);
         }
         Dimensions2 snapSendRecipientCount = this.snapSendRecipientCount;
         if (snapSendRecipientCount != null) {
-            computeSerializedSize += ProtoWriter.m(16, snapSendRecipientCount);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(16, snapSendRecipientCount);
         }
         Dimensions2 snapSendCount = this.snapSendCount;
         if (snapSendCount != null) {
-            computeSerializedSize += ProtoWriter.m(17, snapSendCount);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(17, snapSendCount);
         }
         Dimensions2 storyPostCount = this.storyPostCount;
         if (storyPostCount != null) {
-            computeSerializedSize += ProtoWriter.m(18, storyPostCount);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(18, storyPostCount);
         }
         Dimensions2 memoriesSaveCount = this.memoriesSaveCount;
         if (memoriesSaveCount != null) {
-            computeSerializedSize += ProtoWriter.m(19, memoriesSaveCount);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(19, memoriesSaveCount);
         }
         Dimensions2 captureTimeMillis = this.captureTimeMillis;
         if (captureTimeMillis != null) {
-            computeSerializedSize += ProtoWriter.m(20, captureTimeMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(20, captureTimeMillis);
         }
         Dimensions2 postCaptureTimeMillis = this.postCaptureTimeMillis;
         if (postCaptureTimeMillis != null) {
-            computeSerializedSize += ProtoWriter.m(21, postCaptureTimeMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(21, postCaptureTimeMillis);
         }
         Dimensions2 maxSwipeTimeMillis = this.maxSwipeTimeMillis;
         if (maxSwipeTimeMillis != null) {
-            computeSerializedSize += ProtoWriter.m(22, maxSwipeTimeMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(22, maxSwipeTimeMillis);
         }
         Dimensions2 maxContinuousTimeMillis = this.maxContinuousTimeMillis;
         if (maxContinuousTimeMillis != null) {
-            computeSerializedSize += ProtoWriter.m(23, maxContinuousTimeMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(23, maxContinuousTimeMillis);
         }
         Dimensions2 totalTimeMillis = this.totalTimeMillis;
         if (totalTimeMillis != null) {
-            computeSerializedSize += ProtoWriter.m(24, totalTimeMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(24, totalTimeMillis);
         }
         Dimensions2 reactionTimestamp = this.reactionTimestamp;
         if (reactionTimestamp != null) {
-            computeSerializedSize += ProtoWriter.m(25, reactionTimestamp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(25, reactionTimestamp);
         }
         Dimensions2 shareTimestamp = this.shareTimestamp;
         if (shareTimestamp != null) {
-            computeSerializedSize += ProtoWriter.m(26, shareTimestamp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(26, shareTimestamp);
         }
         Dimensions2 swipeUpTimestamp = this.swipeUpTimestamp;
         if (swipeUpTimestamp != null) {
-            computeSerializedSize += ProtoWriter.m(27, swipeUpTimestamp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(27, swipeUpTimestamp);
         }
         Dimensions2 saveTimestamp = this.saveTimestamp;
         if (saveTimestamp != null) {
-            computeSerializedSize += ProtoWriter.m(28, saveTimestamp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(28, saveTimestamp);
         }
         Dimensions2 screenshotTimestamp = this.screenshotTimestamp;
         if (screenshotTimestamp != null) {
-            computeSerializedSize += ProtoWriter.m(29, screenshotTimestamp);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(29, screenshotTimestamp);
         }
         UnlockableAttachmentImpression attachmentImpression = this.attachmentImpression;
         if (attachmentImpression != null) {
-            computeSerializedSize += ProtoWriter.m(30, attachmentImpression);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(30, attachmentImpression);
         }
-        BoolField withAttachmentOpen = this.withAttachmentOpen;
+        BooleanMessage withAttachmentOpen = this.withAttachmentOpen;
         if (withAttachmentOpen != null) {
-            computeSerializedSize += ProtoWriter.m(31, withAttachmentOpen);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(31, withAttachmentOpen);
         }
         if ((this.bitField0_ & 64) != 0) {
-            computeSerializedSize += ProtoWriter.i(32, this.attachmentType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(32, this.attachmentType_);
         }
         AdFlagData adFlagData = this.adFlagData;
         // Field 33 is the last one; its size is added only when adFlagData is non-null, matching
         // writeTo.
-        return adFlagData != null ? computeSerializedSize + ProtoWriter.m(33, adFlagData) : computeSerializedSize;
+        return adFlagData != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(33, adFlagData) : computeSerializedSize;
     }
 
     @Override
-    public FilterImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public FilterImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is (field number << 3) | wire type. For example, 10 = 1<<3 | 2 is field 1,
             // length-delimited; 72 = 9<<3 | 0 is field 9, varint; 266 = 33<<3 | 2 is field 33. A
             // tag of 0 ends the loop and returns the message.
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -585,52 +585,52 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
                     if (this.geofilterId == null) {
                         this.geofilterId = new NamedStringMessage();
                     }
-                    input.o(this.geofilterId);
+                    input.readMessage(this.geofilterId);
                     break;
                 case 18:
                     if (this.totalSwipedViewMillis == null) {
                         this.totalSwipedViewMillis = new Dimensions2();
                     }
-                    input.o(this.totalSwipedViewMillis);
+                    input.readMessage(this.totalSwipedViewMillis);
                     break;
                 case 26:
                     // Bytes fields are replaced on each occurrence, so the last one on the wire
                     // wins. Bit 1 marks the field present even when the array read is empty.
-                    this.encGeoData_ = input.i();
+                    this.encGeoData_ = input.readBytes();
                     this.bitField0_ |= 1;
                     break;
                 case 34:
                     if (this.swipedOverCount == null) {
                         this.swipedOverCount = new Dimensions2();
                     }
-                    input.o(this.swipedOverCount);
+                    input.readMessage(this.swipedOverCount);
                     break;
                 case 42:
                     if (this.withSnapSend == null) {
-                        this.withSnapSend = new BoolField();
+                        this.withSnapSend = new BooleanMessage();
                     }
-                    input.o(this.withSnapSend);
+                    input.readMessage(this.withSnapSend);
                     break;
                 case 50:
                     if (this.withStoryPost == null) {
-                        this.withStoryPost = new BoolField();
+                        this.withStoryPost = new BooleanMessage();
                     }
-                    input.o(this.withStoryPost);
+                    input.readMessage(this.withStoryPost);
                     break;
                 case 58:
                     if (this.withMemoriesSave == null) {
-                        this.withMemoriesSave = new BoolField();
+                        this.withMemoriesSave = new BooleanMessage();
                     }
-                    input.o(this.withMemoriesSave);
+                    input.readMessage(this.withMemoriesSave);
                     break;
                 case 66:
                     if (this.filterIndexPos == null) {
                         this.filterIndexPos = new Dimensions2();
                     }
-                    input.o(this.filterIndexPos);
+                    input.readMessage(this.filterIndexPos);
                     break;
                 case 72:
-                    int u = input.u();
+                    int u = input.readInt32();
                     // Only the four values named by the constants above are kept. Any other number
                     // is read and dropped, leaving geofilterType_ and bit 2 as they were. It does
                     // not reach storeUnknownField either, so it is lost on re-serialization.
@@ -642,31 +642,31 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
                         break;
                     }
                 case 82:
-                    this.encryptedAdTrackData_ = input.i();
+                    this.encryptedAdTrackData_ = input.readBytes();
                     this.bitField0_ |= 4;
                     break;
                 case 90:
                     if (this.filterGeofilterIndexPos == null) {
                         this.filterGeofilterIndexPos = new Dimensions2();
                     }
-                    input.o(this.filterGeofilterIndexPos);
+                    input.readMessage(this.filterGeofilterIndexPos);
                     break;
                 case 98:
                     if (this.firstSeenTimestamp == null) {
                         this.firstSeenTimestamp = new Dimensions2();
                     }
-                    input.o(this.firstSeenTimestamp);
+                    input.readMessage(this.firstSeenTimestamp);
                     break;
                 case 106:
-                    this.encryptedSponsoredUnlockableTargetingInfoData_ = input.i();
+                    this.encryptedSponsoredUnlockableTargetingInfoData_ = input.readBytes();
                     this.bitField0_ |= 8;
                     break;
                 case 114:
-                    this.rankingId_ = input.i();
+                    this.rankingId_ = input.readBytes();
                     this.bitField0_ |= 16;
                     break;
                 case 122:
-                    this.rankingData_ = input.i();
+                    this.rankingData_ = input.readBytes();
                     this.bitField0_ |= 32;
                     break;
                 // Fields 16 and up have tags of 128 or more (130 = 16<<3 | 2), so their tag takes
@@ -675,101 +675,101 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
                     if (this.snapSendRecipientCount == null) {
                         this.snapSendRecipientCount = new Dimensions2();
                     }
-                    input.o(this.snapSendRecipientCount);
+                    input.readMessage(this.snapSendRecipientCount);
                     break;
                 case 138:
                     if (this.snapSendCount == null) {
                         this.snapSendCount = new Dimensions2();
                     }
-                    input.o(this.snapSendCount);
+                    input.readMessage(this.snapSendCount);
                     break;
                 case 146:
                     if (this.storyPostCount == null) {
                         this.storyPostCount = new Dimensions2();
                     }
-                    input.o(this.storyPostCount);
+                    input.readMessage(this.storyPostCount);
                     break;
                 case 154:
                     if (this.memoriesSaveCount == null) {
                         this.memoriesSaveCount = new Dimensions2();
                     }
-                    input.o(this.memoriesSaveCount);
+                    input.readMessage(this.memoriesSaveCount);
                     break;
                 case 162:
                     if (this.captureTimeMillis == null) {
                         this.captureTimeMillis = new Dimensions2();
                     }
-                    input.o(this.captureTimeMillis);
+                    input.readMessage(this.captureTimeMillis);
                     break;
                 case 170:
                     if (this.postCaptureTimeMillis == null) {
                         this.postCaptureTimeMillis = new Dimensions2();
                     }
-                    input.o(this.postCaptureTimeMillis);
+                    input.readMessage(this.postCaptureTimeMillis);
                     break;
                 case 178:
                     if (this.maxSwipeTimeMillis == null) {
                         this.maxSwipeTimeMillis = new Dimensions2();
                     }
-                    input.o(this.maxSwipeTimeMillis);
+                    input.readMessage(this.maxSwipeTimeMillis);
                     break;
                 case 186:
                     if (this.maxContinuousTimeMillis == null) {
                         this.maxContinuousTimeMillis = new Dimensions2();
                     }
-                    input.o(this.maxContinuousTimeMillis);
+                    input.readMessage(this.maxContinuousTimeMillis);
                     break;
                 case 194:
                     if (this.totalTimeMillis == null) {
                         this.totalTimeMillis = new Dimensions2();
                     }
-                    input.o(this.totalTimeMillis);
+                    input.readMessage(this.totalTimeMillis);
                     break;
                 case 202:
                     if (this.reactionTimestamp == null) {
                         this.reactionTimestamp = new Dimensions2();
                     }
-                    input.o(this.reactionTimestamp);
+                    input.readMessage(this.reactionTimestamp);
                     break;
                 case 210:
                     if (this.shareTimestamp == null) {
                         this.shareTimestamp = new Dimensions2();
                     }
-                    input.o(this.shareTimestamp);
+                    input.readMessage(this.shareTimestamp);
                     break;
                 case 218:
                     if (this.swipeUpTimestamp == null) {
                         this.swipeUpTimestamp = new Dimensions2();
                     }
-                    input.o(this.swipeUpTimestamp);
+                    input.readMessage(this.swipeUpTimestamp);
                     break;
                 case 226:
                     if (this.saveTimestamp == null) {
                         this.saveTimestamp = new Dimensions2();
                     }
-                    input.o(this.saveTimestamp);
+                    input.readMessage(this.saveTimestamp);
                     break;
                 case 234:
                     if (this.screenshotTimestamp == null) {
                         this.screenshotTimestamp = new Dimensions2();
                     }
-                    input.o(this.screenshotTimestamp);
+                    input.readMessage(this.screenshotTimestamp);
                     break;
                 case 242:
                     if (this.attachmentImpression == null) {
                         this.attachmentImpression = new UnlockableAttachmentImpression();
                     }
-                    input.o(this.attachmentImpression);
+                    input.readMessage(this.attachmentImpression);
                     break;
                 case 250:
                     if (this.withAttachmentOpen == null) {
-                        this.withAttachmentOpen = new BoolField();
+                        this.withAttachmentOpen = new BooleanMessage();
                     }
-                    input.o(this.withAttachmentOpen);
+                    input.readMessage(this.withAttachmentOpen);
                     break;
                 // 256 = 32<<3 | 0, which is field 32 read as a varint.
                 case 256:
-                    int u2 = input.u();
+                    int u2 = input.readInt32();
                     // Only 0 through 5 are kept. Any other value is consumed and dropped without
                     // touching attachmentType_ or bit 64, and it is not stored as an unknown
                     // field.
@@ -784,7 +784,7 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
                     if (this.adFlagData == null) {
                         this.adFlagData = new AdFlagData();
                     }
-                    input.o(this.adFlagData);
+                    input.readMessage(this.adFlagData);
                     break;
                 default:
                     // Tags not listed above go to storeUnknownField. When it returns false,
@@ -801,7 +801,7 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
      * Parses a whole byte array into a fresh message. Fields absent from the data keep the
      * defaults set by clear().
      */
-    public static FilterImpressionTrack parseFrom(byte[] data) throws pm0 {
+    public static FilterImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new FilterImpressionTrack(), data);
     }
 
@@ -809,7 +809,7 @@ public final class FilterImpressionTrack extends ExtendableMessage2<FilterImpres
      * Reads from the reader's current position into a fresh message until a 0 tag or a rejected
      * unknown field.
      */
-    public static FilterImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static FilterImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new FilterImpressionTrack().mergeFrom(input);
     }
 }

@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with no known fields. Everything read is kept as unknown data and written back by the
  * inherited writeTo, so contents survive a parse and re-serialize.
  */
-public final class FlushEvent extends ExtendableMessage2<FlushEvent> {
+public final class FlushEvent extends ExtendableMessageNano<FlushEvent> {
 
   private static volatile FlushEvent[] _emptyArray;
 
@@ -23,7 +23,7 @@ public final class FlushEvent extends ExtendableMessage2<FlushEvent> {
 
   public static FlushEvent[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new FlushEvent[0];
         }
@@ -32,7 +32,7 @@ public final class FlushEvent extends ExtendableMessage2<FlushEvent> {
     return _emptyArray;
   }
 
-  public static FlushEvent parseFrom(byte[] input) throws InvalidProtocolBufferException {
+  public static FlushEvent parseFrom(byte[] input) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new FlushEvent(), input);
   }
 
@@ -45,12 +45,12 @@ public final class FlushEvent extends ExtendableMessage2<FlushEvent> {
     return this;
   }
 
-  public static FlushEvent parseFrom(ProtoReader input) throws IOException {
+  public static FlushEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new FlushEvent().mergeFrom(input);
   }
 
   @Override
-  public FlushEvent mergeFrom(ProtoReader input) throws IOException {
+  public FlushEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {

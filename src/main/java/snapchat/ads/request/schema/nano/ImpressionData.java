@@ -4,24 +4,24 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.IntMath;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * A protobuf message with a one-of group: typedTrackData_ holds at most one track object, and
  * typedTrackDataCase_ holds its field number, with 0 meaning none. Getters, the size computation,
  * writeTo and mergeFrom all assume the case and the object's class agree.
  */
-public final class ImpressionData extends ExtendableMessage2<ImpressionData>
+public final class ImpressionData extends ExtendableMessageNano<ImpressionData>
 {
 
     /**
@@ -68,18 +68,18 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
     public Dimensions2 screenHeight;
     public Dimensions2 creativeHeight;
     public Dimensions2 creativeWidth;
-    public BoolField isUnskippableAd;
+    public BooleanMessage isUnskippableAd;
     public CognacMetadata cognac;
     public NamedStringMessage[] thirdPartyImpressionUrls;
     public NamedStringMessage[] thirdPartyClickUrls;
     public SecondsWrapper skAdNetworkVersion;
     public NamedStringMessage[] thirdPartyEngagedViewUrls;
-    public BoolField openProfilePage;
+    public BooleanMessage openProfilePage;
     public AdHidingData adHidingData;
     public NamedStringMessage skAdNetworkClickThroughVersion;
     public NamedStringMessage skAdNetworkViewThroughVersion;
-    public BoolField openTaggedProfilePage;
-    public BoolField adNotInterestedTapped;
+    public BooleanMessage openTaggedProfilePage;
+    public BooleanMessage adNotInterestedTapped;
     public ChatFeedCellImpression chatFeedCellImpression;
     public NamedStringMessage openedProfileId;
     public ChatFeedBannerImpression chatFeedBannerImpression;
@@ -102,7 +102,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
         // Double-checked locking: the unsynchronised check skips the lock once the array exists,
         // and the second check inside the lock stops two threads each creating one.
         if (_emptyArray == null)
-            synchronized (LockHolder2.lock)
+            synchronized (InternalNano.LAZY_INIT_LOCK)
             {
                 if (_emptyArray == null)
                     _emptyArray = new ImpressionData[0];
@@ -113,7 +113,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
     }
 
     public static ImpressionData parseFrom(byte data[])
-        throws ProtoParseException
+        throws InvalidProtocolBufferNanoException
     {
         // Parses into a new instance. Malformed bytes surface as ProtoParseException rather than a
         // partly filled result.
@@ -756,7 +756,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
         adType_ = 0;
         // Repeated fields reset to a shared empty array rather than null. The size computation and
         // writeTo still accept null, but merge code treats both the same way.
-        thirdPartyUrls = NamedStringMessage.getEmptyArray();
+        thirdPartyUrls = NamedStringMessage.emptyArray();
         viewContext = null;
         adFlagData = null;
         screenWidth = null;
@@ -765,11 +765,11 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
         creativeWidth = null;
         isUnskippableAd = null;
         cognac = null;
-        thirdPartyImpressionUrls = NamedStringMessage.getEmptyArray();
-        thirdPartyClickUrls = NamedStringMessage.getEmptyArray();
+        thirdPartyImpressionUrls = NamedStringMessage.emptyArray();
+        thirdPartyClickUrls = NamedStringMessage.emptyArray();
         additionalFormatType_ = 0;
         skAdNetworkVersion = null;
-        thirdPartyEngagedViewUrls = NamedStringMessage.getEmptyArray();
+        thirdPartyEngagedViewUrls = NamedStringMessage.emptyArray();
         openProfilePage = null;
         adHidingData = null;
         skAdNetworkClickThroughVersion = null;
@@ -802,35 +802,35 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
         // byte plus 1 value byte, so 2 bytes. A negative int32 is sign-extended to a 10-byte
         // varint.
         if ((bitField0_ & 1) != 0)
-            size += ProtoWriter.computeInt32Size(1, adType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, adType_);
         // Each one-of branch tests a different case value, so at most one of these adds anything.
         // A message field costs its tag, a length prefix and its body.
         if (typedTrackDataCase_ == 2)
-            size += ProtoWriter.computeMessageSize(2, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 3)
-            size += ProtoWriter.computeMessageSize(3, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 4)
-            size += ProtoWriter.computeMessageSize(4, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 5)
-            size += ProtoWriter.computeMessageSize(5, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 6)
-            size += ProtoWriter.computeMessageSize(6, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 7)
-            size += ProtoWriter.computeMessageSize(7, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 8)
-            size += ProtoWriter.computeMessageSize(8, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 9)
-            size += ProtoWriter.computeMessageSize(9, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 10)
-            size += ProtoWriter.computeMessageSize(10, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 11)
-            size += ProtoWriter.computeMessageSize(11, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 12)
-            size += ProtoWriter.computeMessageSize(12, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 13)
-            size += ProtoWriter.computeMessageSize(13, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 14)
-            size += ProtoWriter.computeMessageSize(14, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, (MessageNano)typedTrackData_);
         // Null arrays and null elements are skipped both here and in writeTo. The counted size
         // therefore matches what is actually written.
         if (thirdPartyUrls != null && thirdPartyUrls.length > 0)
@@ -839,39 +839,39 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
             {
                 NamedStringMessage namedStringMessage = thirdPartyUrls[i];
                 if (namedStringMessage != null)
-                    size += ProtoWriter.computeMessageSize(15, namedStringMessage);
+                    size += CodedOutputByteBufferNano.computeMessageSize(15, namedStringMessage);
             }
 
         }
         // Optional message fields count only when non-null. An empty but non-null message still
         // costs a tag and a zero length.
         if (viewContext != null)
-            size += ProtoWriter.computeMessageSize(16, viewContext);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, viewContext);
         if (adFlagData != null)
-            size += ProtoWriter.computeMessageSize(17, adFlagData);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, adFlagData);
         if (screenWidth != null)
-            size += ProtoWriter.computeMessageSize(18, screenWidth);
+            size += CodedOutputByteBufferNano.computeMessageSize(18, screenWidth);
         if (screenHeight != null)
-            size += ProtoWriter.computeMessageSize(19, screenHeight);
+            size += CodedOutputByteBufferNano.computeMessageSize(19, screenHeight);
         if (creativeHeight != null)
-            size += ProtoWriter.computeMessageSize(20, creativeHeight);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, creativeHeight);
         if (creativeWidth != null)
-            size += ProtoWriter.computeMessageSize(21, creativeWidth);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, creativeWidth);
         if (isUnskippableAd != null)
-            size += ProtoWriter.computeMessageSize(22, isUnskippableAd);
+            size += CodedOutputByteBufferNano.computeMessageSize(22, isUnskippableAd);
         if (typedTrackDataCase_ == 23)
-            size += ProtoWriter.computeMessageSize(23, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 24)
-            size += ProtoWriter.computeMessageSize(24, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(24, (MessageNano)typedTrackData_);
         if (cognac != null)
-            size += ProtoWriter.computeMessageSize(25, cognac);
+            size += CodedOutputByteBufferNano.computeMessageSize(25, cognac);
         if (thirdPartyImpressionUrls != null && thirdPartyImpressionUrls.length > 0)
         {
             for (int j = 0; j < thirdPartyImpressionUrls.length; j++)
             {
                 NamedStringMessage namedStringMessage1 = thirdPartyImpressionUrls[j];
                 if (namedStringMessage1 != null)
-                    size += ProtoWriter.computeMessageSize(26, namedStringMessage1);
+                    size += CodedOutputByteBufferNano.computeMessageSize(26, namedStringMessage1);
             }
 
         }
@@ -881,75 +881,75 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
             {
                 NamedStringMessage namedStringMessage2 = thirdPartyClickUrls[k];
                 if (namedStringMessage2 != null)
-                    size += ProtoWriter.computeMessageSize(27, namedStringMessage2);
+                    size += CodedOutputByteBufferNano.computeMessageSize(27, namedStringMessage2);
             }
 
         }
         if (typedTrackDataCase_ == 28)
-            size += ProtoWriter.computeMessageSize(28, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(28, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 29)
-            size += ProtoWriter.computeMessageSize(29, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(29, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 30)
-            size += ProtoWriter.computeMessageSize(30, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(30, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 31)
-            size += ProtoWriter.computeMessageSize(31, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(31, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 32)
-            size += ProtoWriter.computeMessageSize(32, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(32, (MessageNano)typedTrackData_);
         // Field 33's tag is 264, which takes 2 varint bytes, so a small value such as 3 costs 3
         // bytes.
         if ((bitField0_ & 2) != 0)
-            size += ProtoWriter.computeInt32Size(33, additionalFormatType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(33, additionalFormatType_);
         if (skAdNetworkVersion != null)
-            size += ProtoWriter.computeMessageSize(34, skAdNetworkVersion);
+            size += CodedOutputByteBufferNano.computeMessageSize(34, skAdNetworkVersion);
         if (typedTrackDataCase_ == 35)
-            size += ProtoWriter.computeMessageSize(35, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(35, (MessageNano)typedTrackData_);
         if (thirdPartyEngagedViewUrls != null && thirdPartyEngagedViewUrls.length > 0)
         {
             for (int l = 0; l < thirdPartyEngagedViewUrls.length; l++)
             {
                 NamedStringMessage namedStringMessage3 = thirdPartyEngagedViewUrls[l];
                 if (namedStringMessage3 != null)
-                    size += ProtoWriter.computeMessageSize(36, namedStringMessage3);
+                    size += CodedOutputByteBufferNano.computeMessageSize(36, namedStringMessage3);
             }
 
         }
         if (openProfilePage != null)
-            size += ProtoWriter.computeMessageSize(37, openProfilePage);
+            size += CodedOutputByteBufferNano.computeMessageSize(37, openProfilePage);
         if (adHidingData != null)
-            size += ProtoWriter.computeMessageSize(38, adHidingData);
+            size += CodedOutputByteBufferNano.computeMessageSize(38, adHidingData);
         if (typedTrackDataCase_ == 39)
-            size += ProtoWriter.computeMessageSize(39, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(39, (MessageNano)typedTrackData_);
         if (skAdNetworkClickThroughVersion != null)
-            size += ProtoWriter.computeMessageSize(40, skAdNetworkClickThroughVersion);
+            size += CodedOutputByteBufferNano.computeMessageSize(40, skAdNetworkClickThroughVersion);
         if (skAdNetworkViewThroughVersion != null)
-            size += ProtoWriter.computeMessageSize(41, skAdNetworkViewThroughVersion);
+            size += CodedOutputByteBufferNano.computeMessageSize(41, skAdNetworkViewThroughVersion);
         if (typedTrackDataCase_ == 42)
-            size += ProtoWriter.computeMessageSize(42, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(42, (MessageNano)typedTrackData_);
         if (typedTrackDataCase_ == 43)
-            size += ProtoWriter.computeMessageSize(43, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(43, (MessageNano)typedTrackData_);
         if (openTaggedProfilePage != null)
-            size += ProtoWriter.computeMessageSize(44, openTaggedProfilePage);
+            size += CodedOutputByteBufferNano.computeMessageSize(44, openTaggedProfilePage);
         if (adNotInterestedTapped != null)
-            size += ProtoWriter.computeMessageSize(45, adNotInterestedTapped);
+            size += CodedOutputByteBufferNano.computeMessageSize(45, adNotInterestedTapped);
         if (typedTrackDataCase_ == 46)
-            size += ProtoWriter.computeMessageSize(46, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(46, (MessageNano)typedTrackData_);
         if (chatFeedCellImpression != null)
-            size += ProtoWriter.computeMessageSize(47, chatFeedCellImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(47, chatFeedCellImpression);
         if (openedProfileId != null)
-            size += ProtoWriter.computeMessageSize(48, openedProfileId);
+            size += CodedOutputByteBufferNano.computeMessageSize(48, openedProfileId);
         if (typedTrackDataCase_ == 49)
-            size += ProtoWriter.computeMessageSize(49, (MessageNano)typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(49, (MessageNano)typedTrackData_);
         if (chatFeedBannerImpression != null)
-            size += ProtoWriter.computeMessageSize(50, chatFeedBannerImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(50, chatFeedBannerImpression);
         if (adUserSurveyImpression != null)
-            size += ProtoWriter.computeMessageSize(51, adUserSurveyImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(51, adUserSurveyImpression);
         if (chatConversationImpression != null)
-            size += ProtoWriter.computeMessageSize(52, chatConversationImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(52, chatConversationImpression);
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output)
+    public void writeTo(CodedOutputByteBufferNano output)
         throws IOException
     {
         // Fields are written in ascending field-number order and must follow exactly the same
@@ -1098,7 +1098,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
     }
 
     @Override
-    public ImpressionData mergeFrom(ProtoReader input)
+    public ImpressionData mergeFrom(CodedInputByteBufferNano input)
         throws IOException
     {
         int arrLength;
@@ -1268,7 +1268,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
                 // of that run, and the new elements go after any already held, so runs spread
                 // across the stream add up. For example, 2 existing entries plus a run of 3 gives
                 // a 5-slot array, with slots 2 to 4 filled here.
-                arrLength = ProtoUtil.getRepeatedFieldArrayLength(input, 122);
+                arrLength = WireFormatNano.getRepeatedFieldArrayLength(input, 122);
                 // index starts at the old length, so earlier entries keep their places and only
                 // the tail is read into.
                 index = thirdPartyUrls != null ? thirdPartyUrls.length : 0;
@@ -1326,7 +1326,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
 
             case 178:
                 if (isUnskippableAd == null)
-                    isUnskippableAd = new BoolField();
+                    isUnskippableAd = new BooleanMessage();
                 input.readMessage(isUnskippableAd);
                 continue;
 
@@ -1352,7 +1352,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
 
             case 210:
                 // Same append-and-read scheme as tag 122, here for field 26 (210 = 26 << 3 | 2).
-                arrLength = ProtoUtil.getRepeatedFieldArrayLength(input, 210);
+                arrLength = WireFormatNano.getRepeatedFieldArrayLength(input, 210);
                 index = thirdPartyImpressionUrls != null ? thirdPartyImpressionUrls.length : 0;
                 gws = new NamedStringMessage[arrLength + index];
                 if (index != 0)
@@ -1364,7 +1364,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
 
             case 218:
                 // Same scheme for field 27 (218 = 27 << 3 | 2).
-                arrLength = ProtoUtil.getRepeatedFieldArrayLength(input, 218);
+                arrLength = WireFormatNano.getRepeatedFieldArrayLength(input, 218);
                 index = thirdPartyClickUrls != null ? thirdPartyClickUrls.length : 0;
                 gws = new NamedStringMessage[arrLength + index];
                 if (index != 0)
@@ -1445,7 +1445,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
 
             case 290:
                 // Same scheme for field 36 (290 = 36 << 3 | 2).
-                arrLength = ProtoUtil.getRepeatedFieldArrayLength(input, 290);
+                arrLength = WireFormatNano.getRepeatedFieldArrayLength(input, 290);
                 index = thirdPartyEngagedViewUrls != null ? thirdPartyEngagedViewUrls.length : 0;
                 gws = new NamedStringMessage[arrLength + index];
                 if (index != 0)
@@ -1457,7 +1457,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
 
             case 298:
                 if (openProfilePage == null)
-                    openProfilePage = new BoolField();
+                    openProfilePage = new BooleanMessage();
                 input.readMessage(openProfilePage);
                 continue;
 
@@ -1502,13 +1502,13 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
 
             case 354:
                 if (openTaggedProfilePage == null)
-                    openTaggedProfilePage = new BoolField();
+                    openTaggedProfilePage = new BooleanMessage();
                 input.readMessage(openTaggedProfilePage);
                 continue;
 
             case 362:
                 if (adNotInterestedTapped == null)
-                    adNotInterestedTapped = new BoolField();
+                    adNotInterestedTapped = new BooleanMessage();
                 input.readMessage(adNotInterestedTapped);
                 continue;
 
@@ -1560,7 +1560,7 @@ public final class ImpressionData extends ExtendableMessage2<ImpressionData>
         } while (true);
     }
 
-    public static ImpressionData parseFrom(ProtoReader input)
+    public static ImpressionData parseFrom(CodedInputByteBufferNano input)
         throws IOException
     {
         // Starts from a cleared instance, so the result holds only what the reader supplies.

@@ -4,22 +4,22 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.PlaceholderInfo;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * exitEvent is the only scalar field, and bitField0_ 0x1 records whether it was set, so an
  * explicit 0 is still written. All other single fields use null for absence, and the repeated
  * field uses an empty array.
  */
-public final class IndexedStoryImpressionTrack extends ExtendableMessage2<IndexedStoryImpressionTrack> {
+public final class IndexedStoryImpressionTrack extends ExtendableMessageNano<IndexedStoryImpressionTrack> {
 
   private static volatile IndexedStoryImpressionTrack[] _emptyArray;
   public SecondsWrapper timeViewedSeconds;
@@ -29,7 +29,7 @@ public final class IndexedStoryImpressionTrack extends ExtendableMessage2<Indexe
   private int exitEvent_;
   public PlaceholderInfo uniqueSwipeUps;
   public PlaceholderInfo totalSwipeUps;
-  public BoolField isAudioOn;
+  public BooleanMessage isAudioOn;
   public IndexedStorySnapImpressionTrack[] snapImpressions;
   private int bitField0_;
 
@@ -39,7 +39,7 @@ public final class IndexedStoryImpressionTrack extends ExtendableMessage2<Indexe
 
   public static IndexedStoryImpressionTrack[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new IndexedStoryImpressionTrack[0];
         }
@@ -49,7 +49,7 @@ public final class IndexedStoryImpressionTrack extends ExtendableMessage2<Indexe
   }
 
   public static IndexedStoryImpressionTrack parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new IndexedStoryImpressionTrack(), data);
   }
 
@@ -84,34 +84,34 @@ public final class IndexedStoryImpressionTrack extends ExtendableMessage2<Indexe
     // the size matches the bytes written.
     int size = super.computeSerializedSize();
     if (this.timeViewedSeconds != null) {
-      size += ProtoWriter.computeMessageSize(1, this.timeViewedSeconds);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.timeViewedSeconds);
     }
     if (this.mediaDurationSeconds != null) {
-      size += ProtoWriter.computeMessageSize(2, this.mediaDurationSeconds);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.mediaDurationSeconds);
     }
     if (this.snapCount != null) {
-      size += ProtoWriter.computeMessageSize(3, this.snapCount);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, this.snapCount);
     }
     if (this.viewedSnapIndex != null) {
-      size += ProtoWriter.computeMessageSize(4, this.viewedSnapIndex);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, this.viewedSnapIndex);
     }
     if ((bitField0_ & 0x1) != 0) {
-      size += ProtoWriter.computeInt32Size(5, this.exitEvent_);
+      size += CodedOutputByteBufferNano.computeInt32Size(5, this.exitEvent_);
     }
     if (this.uniqueSwipeUps != null) {
-      size += ProtoWriter.computeMessageSize(6, this.uniqueSwipeUps);
+      size += CodedOutputByteBufferNano.computeMessageSize(6, this.uniqueSwipeUps);
     }
     if (this.totalSwipeUps != null) {
-      size += ProtoWriter.computeMessageSize(7, this.totalSwipeUps);
+      size += CodedOutputByteBufferNano.computeMessageSize(7, this.totalSwipeUps);
     }
     if (this.isAudioOn != null) {
-      size += ProtoWriter.computeMessageSize(8, this.isAudioOn);
+      size += CodedOutputByteBufferNano.computeMessageSize(8, this.isAudioOn);
     }
     if (this.snapImpressions != null && this.snapImpressions.length > 0) {
       for (int i = 0; i < this.snapImpressions.length; i++) {
         IndexedStorySnapImpressionTrack element = this.snapImpressions[i];
         if (element != null) {
-          size += ProtoWriter.computeMessageSize(9, element);
+          size += CodedOutputByteBufferNano.computeMessageSize(9, element);
         }
       }
     }
@@ -140,7 +140,7 @@ public final class IndexedStoryImpressionTrack extends ExtendableMessage2<Indexe
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (this.timeViewedSeconds != null) {
       output.writeMessage(1, this.timeViewedSeconds);
     }
@@ -177,12 +177,12 @@ public final class IndexedStoryImpressionTrack extends ExtendableMessage2<Indexe
     super.writeTo(output);
   }
 
-  public static IndexedStoryImpressionTrack parseFrom(ProtoReader input) throws IOException {
+  public static IndexedStoryImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new IndexedStoryImpressionTrack().mergeFrom(input);
   }
 
   @Override
-  public IndexedStoryImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+  public IndexedStoryImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       // tag = (field number << 3) | wire type
       int tag = input.readTag();
@@ -275,14 +275,14 @@ public final class IndexedStoryImpressionTrack extends ExtendableMessage2<Indexe
         }
         case (8 << 3) | 2: {
           if (this.isAudioOn == null) {
-            this.isAudioOn = new BoolField();
+            this.isAudioOn = new BooleanMessage();
           }
           input.readMessage(this.isAudioOn);
           break;
         }
         case (9 << 3) | 2: {
           // Reads this element and the ones directly following it with the same tag.
-          int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 74);
+          int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
           // New elements are appended to any already present. For example, 4 existing elements and
           // a run of 2 give a 6-element array with indices 4 and 5 newly filled.
           int i = this.snapImpressions == null ? 0 : this.snapImpressions.length;

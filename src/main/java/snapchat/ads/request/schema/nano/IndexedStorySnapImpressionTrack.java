@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with fields 1 to 6. The message-typed fields use null to mean absent. The two int fields
  * are tracked in bitField0_: bit 1 is skipEvent and bit 2 is adType.
  */
-public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<IndexedStorySnapImpressionTrack> {
+public final class IndexedStorySnapImpressionTrack extends ExtendableMessageNano<IndexedStorySnapImpressionTrack> {
     private static volatile IndexedStorySnapImpressionTrack[] _emptyArray;
     private int adType_;
     public PlaceholderInfo attachmentOffsetIndex;
@@ -30,7 +30,7 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
      * its field number: 1 collection, 2 app install, 3 remote webpage, 4 deep link. 0 means none
      * is held.
      */
-    public static final class AdTypedTrackData extends ExtendableMessage2<AdTypedTrackData> {
+    public static final class AdTypedTrackData extends ExtendableMessageNano<AdTypedTrackData> {
         public static final int APP_INSTALL_FIELD_NUMBER = 2;
         public static final int COLLECTION_FIELD_NUMBER = 1;
         public static final int DEEP_LINK_FIELD_NUMBER = 4;
@@ -50,7 +50,7 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
          */
         public static AdTypedTrackData[] emptyArray() {
             if (_emptyArray == null) {
-                Object lock = LockHolder2.LAZY_INIT_LOCK;
+                Object lock = InternalNano.LAZY_INIT_LOCK;
                 synchronized (lock) {
                     if (_emptyArray == null) {
                         _emptyArray = new AdTypedTrackData[0];
@@ -60,7 +60,7 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
             return _emptyArray;
         }
 
-        public static AdTypedTrackData parseFrom(byte[] data) throws ProtoParseException {
+        public static AdTypedTrackData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new AdTypedTrackData(), data);
         }
 
@@ -84,16 +84,16 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if (this.typedTrackDataCase_ == 1) {
-                size += ProtoWriter.computeMessageSize(1, (MessageNano) this.typedTrackData_);
+                size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.typedTrackData_);
             }
             if (this.typedTrackDataCase_ == 2) {
-                size += ProtoWriter.computeMessageSize(2, (MessageNano) this.typedTrackData_);
+                size += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.typedTrackData_);
             }
             if (this.typedTrackDataCase_ == 3) {
-                size += ProtoWriter.computeMessageSize(3, (MessageNano) this.typedTrackData_);
+                size += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.typedTrackData_);
             }
             if (this.typedTrackDataCase_ == 4) {
-                return size + ProtoWriter.computeMessageSize(4, (MessageNano) this.typedTrackData_);
+                return size + CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.typedTrackData_);
             }
             return size;
         }
@@ -182,7 +182,7 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Only one branch can match, so at most one variant is written. The branches must stay
             // in step with computeSerializedSize.
             if (this.typedTrackDataCase_ == 1) {
@@ -200,12 +200,12 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
             super.writeTo(output);
         }
 
-        public static AdTypedTrackData parseFrom(ProtoReader input) throws IOException {
+        public static AdTypedTrackData parseFrom(CodedInputByteBufferNano input) throws IOException {
             return new AdTypedTrackData().mergeFrom(input);
         }
 
         @Override // unnamed.ExtendableMessage2
-        public AdTypedTrackData mergeFrom(ProtoReader input) throws IOException {
+        public AdTypedTrackData mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while (true) {
                 int tag = input.readTag();
                 if (tag == 0) {
@@ -262,7 +262,7 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
 
     public static IndexedStorySnapImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.LAZY_INIT_LOCK;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new IndexedStorySnapImpressionTrack[0];
@@ -272,7 +272,7 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
         return _emptyArray;
     }
 
-    public static IndexedStorySnapImpressionTrack parseFrom(byte[] data) throws ProtoParseException {
+    public static IndexedStorySnapImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new IndexedStorySnapImpressionTrack(), data);
     }
 
@@ -316,26 +316,26 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
         int size = super.computeSerializedSize();
         PlaceholderInfo snapIndex = this.snapIndex;
         if (snapIndex != null) {
-            size += ProtoWriter.computeMessageSize(1, snapIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, snapIndex);
         }
         PlaceholderInfo swipeUpCount = this.swipeUpCount;
         if (swipeUpCount != null) {
-            size += ProtoWriter.computeMessageSize(2, swipeUpCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, swipeUpCount);
         }
         // The set bit decides output, not the value, so setSkipEvent(0) still writes field 3.
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.skipEvent_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.skipEvent_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(4, this.adType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.adType_);
         }
         PlaceholderInfo attachmentOffsetIndex = this.attachmentOffsetIndex;
         if (attachmentOffsetIndex != null) {
-            size += ProtoWriter.computeMessageSize(5, attachmentOffsetIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, attachmentOffsetIndex);
         }
         AdTypedTrackData typedTrackData = this.typedTrackData;
         if (typedTrackData != null) {
-            return size + ProtoWriter.computeMessageSize(6, typedTrackData);
+            return size + CodedOutputByteBufferNano.computeMessageSize(6, typedTrackData);
         }
         return size;
     }
@@ -369,7 +369,7 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         PlaceholderInfo snapIndex = this.snapIndex;
         if (snapIndex != null) {
             output.writeMessage(1, snapIndex);
@@ -396,12 +396,12 @@ public final class IndexedStorySnapImpressionTrack extends ExtendableMessage2<In
         super.writeTo(output);
     }
 
-    public static IndexedStorySnapImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static IndexedStorySnapImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new IndexedStorySnapImpressionTrack().mergeFrom(input);
     }
 
     @Override // unnamed.ExtendableMessage2
-    public IndexedStorySnapImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public IndexedStorySnapImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * bitField0_ bits: 1 is requestId, 2 inventoryType, 4 adRequestClientId and 8 inventorySubType.
  * inventoryId uses null to mean absent.
  */
-public final class InventoryTrackRequest extends ExtendableMessage2<InventoryTrackRequest> {
+public final class InventoryTrackRequest extends ExtendableMessageNano<InventoryTrackRequest> {
     private static volatile InventoryTrackRequest[] _emptyArray;
     private byte[] adRequestClientId_;
     private int bitField0_;
@@ -32,7 +32,7 @@ public final class InventoryTrackRequest extends ExtendableMessage2<InventoryTra
 
     public static InventoryTrackRequest[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.LAZY_INIT_LOCK;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new InventoryTrackRequest[0];
@@ -42,14 +42,14 @@ public final class InventoryTrackRequest extends ExtendableMessage2<InventoryTra
         return _emptyArray;
     }
 
-    public static InventoryTrackRequest parseFrom(byte[] data) throws ProtoParseException {
+    public static InventoryTrackRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new InventoryTrackRequest(), data);
     }
 
     public InventoryTrackRequest clear() {
         // One shared empty byte array is the default for both bytes fields, and their bits start
         // cleared.
-        byte[] emptyBytes = ProtoUtil.EMPTY_BYTES;
+        byte[] emptyBytes = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ = 0;
         this.requestId_ = emptyBytes;
         this.inventoryType_ = 0;
@@ -63,7 +63,7 @@ public final class InventoryTrackRequest extends ExtendableMessage2<InventoryTra
     }
 
     public InventoryTrackRequest clearAdRequestClientId() {
-        this.adRequestClientId_ = ProtoUtil.EMPTY_BYTES;
+        this.adRequestClientId_ = WireFormatNano.EMPTY_BYTES;
         // -5 and -9 are ~4 and ~8, so each clear method removes only its own field's bit. The
         // bytes field goes back to the shared empty array.
         this.bitField0_ &= -5;
@@ -83,7 +83,7 @@ public final class InventoryTrackRequest extends ExtendableMessage2<InventoryTra
     }
 
     public InventoryTrackRequest clearRequestId() {
-        this.requestId_ = ProtoUtil.EMPTY_BYTES;
+        this.requestId_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -2;
         return this;
     }
@@ -92,14 +92,14 @@ public final class InventoryTrackRequest extends ExtendableMessage2<InventoryTra
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeBytesSize(1, this.requestId_);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, this.requestId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.inventoryType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.inventoryType_);
         }
         NamedStringMessage inventoryId = this.inventoryId;
         if (inventoryId != null) {
-            size += ProtoWriter.computeMessageSize(3, inventoryId);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, inventoryId);
         }
         AdTrackItem[] items = this.items;
         if (items != null && items.length > 0) {
@@ -111,16 +111,16 @@ public final class InventoryTrackRequest extends ExtendableMessage2<InventoryTra
                 }
                 AdTrackItem item = currentItems[i];
                 if (item != null) {
-                    size += ProtoWriter.computeMessageSize(4, item);
+                    size += CodedOutputByteBufferNano.computeMessageSize(4, item);
                 }
                 i++;
             }
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeBytesSize(5, this.adRequestClientId_);
+            size += CodedOutputByteBufferNano.computeBytesSize(5, this.adRequestClientId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            return size + ProtoWriter.computeInt32Size(6, this.inventorySubType_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(6, this.inventorySubType_);
         }
         return size;
     }
@@ -186,7 +186,7 @@ public final class InventoryTrackRequest extends ExtendableMessage2<InventoryTra
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // The has-bit decides output, not the length: a request id set to an empty array is still
         // written, as a zero-length field.
         if ((this.bitField0_ & 1) != 0) {
@@ -225,12 +225,12 @@ public final class InventoryTrackRequest extends ExtendableMessage2<InventoryTra
         super.writeTo(output);
     }
 
-    public static InventoryTrackRequest parseFrom(ProtoReader input) throws IOException {
+    public static InventoryTrackRequest parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new InventoryTrackRequest().mergeFrom(input);
     }
 
     @Override // unnamed.ExtendableMessage2
-    public InventoryTrackRequest mergeFrom(ProtoReader input) throws IOException {
+    public InventoryTrackRequest mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -283,7 +283,7 @@ public final class InventoryTrackRequest extends ExtendableMessage2<InventoryTra
                         input.readMessage(this.inventoryId);
                     } else if (tag == 34) {
                         // read this and all directly following repeated item entries at once
-                        int i = ProtoUtil.getRepeatedFieldArrayLength(input, 34);
+                        int i = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                         AdTrackItem[] items = this.items;
                         int length = items == null ? 0 : items.length;
                         // New entries are appended after the items already held and never replace

@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Nano protobuf message with six fields. Fields 1 and 2 are nested messages, and they count as
  * present when non-null. Fields 3 to 6 are scalars, and each has its own presence bit in
  * bitField0_.
  */
-public final class LeadGenerationConsentInteraction extends ExtendableMessage2<LeadGenerationConsentInteraction> {
+public final class LeadGenerationConsentInteraction extends ExtendableMessageNano<LeadGenerationConsentInteraction> {
     private static volatile LeadGenerationConsentInteraction[] _emptyArray;
     private int bitField0_;
     private boolean checked_;
@@ -33,7 +33,7 @@ public final class LeadGenerationConsentInteraction extends ExtendableMessage2<L
      */
     public static LeadGenerationConsentInteraction[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LeadGenerationConsentInteraction[0];
                 }
@@ -152,7 +152,7 @@ public final class LeadGenerationConsentInteraction extends ExtendableMessage2<L
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field number. computeSerializedSize must add exactly the
         // same fields, or a length prefix computed from it will not match the bytes written.
         if (this.pageId != null) {
@@ -180,29 +180,29 @@ public final class LeadGenerationConsentInteraction extends ExtendableMessage2<L
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.pageId != null) {
-            size += ProtoWriter.computeMessageSize(1, this.pageId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.pageId);
         }
         if (this.indexOnPage != null) {
-            size += ProtoWriter.computeMessageSize(2, this.indexOnPage);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.indexOnPage);
         }
         if ((this.bitField0_ & 1) != 0) {
             // A bool always encodes as one byte, so only the field number is needed.
-            size += ProtoWriter.computeBoolSize(3);
+            size += CodedOutputByteBufferNano.computeBoolSize(3, false);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(4, this.disclaimerTextLength_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.disclaimerTextLength_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(5, this.interactionOutcome_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.interactionOutcome_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            return size + ProtoWriter.computeBoolSize(6);
+            return size + CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         return size;
     }
 
     @Override
-    public LeadGenerationConsentInteraction mergeFrom(ProtoReader input) throws IOException {
+    public LeadGenerationConsentInteraction mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Each tag is (field number << 3) | wire type. For example, 10 = 1<<3|2 is a
         // length-delimited field 1, and 24 = 3<<3|0 is a varint field 3.
         while (true) {
@@ -256,11 +256,11 @@ public final class LeadGenerationConsentInteraction extends ExtendableMessage2<L
     /**
      * Parses into a fresh instance, so no earlier state carries over.
      */
-    public static LeadGenerationConsentInteraction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LeadGenerationConsentInteraction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (LeadGenerationConsentInteraction) MessageNano.mergeFrom(new LeadGenerationConsentInteraction(), data);
     }
 
-    public static LeadGenerationConsentInteraction parseFrom(ProtoReader input) throws IOException {
+    public static LeadGenerationConsentInteraction parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LeadGenerationConsentInteraction().mergeFrom(input);
     }
 }

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Nano protobuf message with twelve fields. Fields 3, 4, 5 and 8 are nested messages, and they
  * count as present when non-null. The other eight are scalars with presence bits in bitField0_.
  */
-public final class LeadGenerationFieldInteraction extends ExtendableMessage2<LeadGenerationFieldInteraction> {
+public final class LeadGenerationFieldInteraction extends ExtendableMessageNano<LeadGenerationFieldInteraction> {
     private static volatile LeadGenerationFieldInteraction[] _emptyArray;
     public PlaceholderInfo answerTextLength;
     private boolean autofilled_;
@@ -34,7 +34,7 @@ public final class LeadGenerationFieldInteraction extends ExtendableMessage2<Lea
 
     public static LeadGenerationFieldInteraction[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LeadGenerationFieldInteraction[0];
                 }
@@ -240,7 +240,7 @@ public final class LeadGenerationFieldInteraction extends ExtendableMessage2<Lea
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Output runs in field-number order, 1 to 12, mixing bit checks for scalars with null
         // checks for messages. Any change here must be mirrored in computeSerializedSize.
         if ((this.bitField0_ & 1) != 0) {
@@ -288,47 +288,47 @@ public final class LeadGenerationFieldInteraction extends ExtendableMessage2<Lea
         // length prefixes.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.validationType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.validationType_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.standardType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.standardType_);
         }
         if (this.customFieldId != null) {
-            size += ProtoWriter.computeMessageSize(3, this.customFieldId);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.customFieldId);
         }
         if (this.pageId != null) {
-            size += ProtoWriter.computeMessageSize(4, this.pageId);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.pageId);
         }
         if (this.relativeIndexOnPage != null) {
-            size += ProtoWriter.computeMessageSize(5, this.relativeIndexOnPage);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.relativeIndexOnPage);
         }
         if ((this.bitField0_ & 4) != 0) {
             // Only the field number is needed, since a bool payload is always one byte.
-            size += ProtoWriter.computeBoolSize(6);
+            size += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(7, this.questionTextLength_);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.questionTextLength_);
         }
         if (this.answerTextLength != null) {
-            size += ProtoWriter.computeMessageSize(8, this.answerTextLength);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.answerTextLength);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeInt32Size(9, this.validationFailCount_);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.validationFailCount_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.computeInt32Size(10, this.interactionOutcome_);
+            size += CodedOutputByteBufferNano.computeInt32Size(10, this.interactionOutcome_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += ProtoWriter.computeBoolSize(11);
+            size += CodedOutputByteBufferNano.computeBoolSize(11, false);
         }
         if ((this.bitField0_ & 128) != 0) {
-            return size + ProtoWriter.computeInt32Size(12, this.fieldInputMethod_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(12, this.fieldInputMethod_);
         }
         return size;
     }
 
     @Override
-    public LeadGenerationFieldInteraction mergeFrom(ProtoReader input) throws IOException {
+    public LeadGenerationFieldInteraction mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -456,11 +456,11 @@ public final class LeadGenerationFieldInteraction extends ExtendableMessage2<Lea
     /**
      * Parses into a new instance, so nothing from an earlier message leaks in.
      */
-    public static LeadGenerationFieldInteraction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LeadGenerationFieldInteraction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (LeadGenerationFieldInteraction) MessageNano.mergeFrom(new LeadGenerationFieldInteraction(), data);
     }
 
-    public static LeadGenerationFieldInteraction parseFrom(ProtoReader input) throws IOException {
+    public static LeadGenerationFieldInteraction parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LeadGenerationFieldInteraction().mergeFrom(input);
     }
 }

@@ -4,21 +4,21 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.ProtoUtil;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message for one lead-form interaction. Scalar fields record presence in bitField0_. Message
  * fields count as present when non-null. Repeated fields are arrays that clear() sets to shared
  * empty arrays rather than null.
  */
-public final class LeadGenerationFormInteraction extends ExtendableMessage2<LeadGenerationFormInteraction> {
+public final class LeadGenerationFormInteraction extends ExtendableMessageNano<LeadGenerationFormInteraction> {
     private static volatile LeadGenerationFormInteraction[] _emptyArray;
     private boolean autofillUsed_;
     /**
@@ -56,7 +56,7 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
      */
     public static LeadGenerationFormInteraction[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LeadGenerationFormInteraction[0];
                 }
@@ -68,7 +68,7 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
     /**
      * Parses the whole byte array into a new instance.
      */
-    public static LeadGenerationFormInteraction parseFrom(byte[] data) throws ProtoParseException {
+    public static LeadGenerationFormInteraction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LeadGenerationFormInteraction(), data);
     }
 
@@ -76,24 +76,24 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.uiVersion_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.uiVersion_);
         }
         if ((this.bitField0_ & 2) != 0) {
             // A bool always encodes as a single value byte, so only the field number is needed
             // here, not autofillUsed_.
-            size += ProtoWriter.computeBoolSize(2);
+            size += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         Dimensions2 dimensions2 = this.firstVisibleTimestampMs;
         if (dimensions2 != null) {
-            size += ProtoWriter.computeMessageSize(3, dimensions2);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, dimensions2);
         }
         dimensions2 = this.exitedTimestampMs;
         if (dimensions2 != null) {
-            size += ProtoWriter.computeMessageSize(4, dimensions2);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, dimensions2);
         }
         dimensions2 = this.submissionTimestampMs;
         if (dimensions2 != null) {
-            size += ProtoWriter.computeMessageSize(5, dimensions2);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, dimensions2);
         }
         // i is used only by the consents loop and starts from 0 there. The pages and fields loops
         // use i2.
@@ -110,7 +110,7 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
                 // Null slots are skipped both here and in writeTo, so the computed size and the
                 // written bytes agree.
                 if (element != null) {
-                    size += ProtoWriter.computeMessageSize(6, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(6, element);
                 }
                 i2++;
             }
@@ -124,7 +124,7 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
                 }
                 LeadGenerationFieldInteraction element2 = leadGenerationFieldInteractionArr[i2];
                 if (element2 != null) {
-                    size += ProtoWriter.computeMessageSize(7, element2);
+                    size += CodedOutputByteBufferNano.computeMessageSize(7, element2);
                 }
                 i2++;
             }
@@ -137,41 +137,41 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
                 }
                 LeadGenerationConsentInteraction element3 = leadGenerationConsentInteractionArr[i];
                 if (element3 != null) {
-                    size += ProtoWriter.computeMessageSize(8, element3);
+                    size += CodedOutputByteBufferNano.computeMessageSize(8, element3);
                 }
                 i++;
             }
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeInt32Size(9, this.totalScrolls_);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.totalScrolls_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeInt32Size(10, this.totalTaps_);
+            size += CodedOutputByteBufferNano.computeInt32Size(10, this.totalTaps_);
         }
         NamedStringMessage namedStringMessage = this.lastVisitedPageId;
         if (namedStringMessage != null) {
-            size += ProtoWriter.computeMessageSize(11, namedStringMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, namedStringMessage);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeInt32Size(12, this.lastVisitedFieldValidationType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(12, this.lastVisitedFieldValidationType_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.computeInt32Size(13, this.lastVisitedFieldStandardType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(13, this.lastVisitedFieldStandardType_);
         }
         namedStringMessage = this.lastVisitedFieldCustomFieldId;
         if (namedStringMessage != null) {
-            size += ProtoWriter.computeMessageSize(14, namedStringMessage);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, namedStringMessage);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += ProtoWriter.computeInt32Size(15, this.maxTotalFields_);
+            size += CodedOutputByteBufferNano.computeInt32Size(15, this.maxTotalFields_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            size += ProtoWriter.computeInt32Size(16, this.preferredStatus_);
+            size += CodedOutputByteBufferNano.computeInt32Size(16, this.preferredStatus_);
         }
         if ((this.bitField0_ & 256) != 0) {
             // Field 17 is added on return, so any field numbered above 17 must be counted before
             // this return.
-            return size + ProtoWriter.computeBoolSize(17);
+            return size + CodedOutputByteBufferNano.computeBoolSize(17, false);
         }
         return size;
     }
@@ -249,7 +249,7 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.uiVersion_);
         }
@@ -343,7 +343,7 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
         super.writeTo(output);
     }
 
-    public static LeadGenerationFormInteraction parseFrom(ProtoReader input) throws IOException {
+    public static LeadGenerationFormInteraction parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LeadGenerationFormInteraction().mergeFrom(input);
     }
 
@@ -493,7 +493,7 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
     }
 
     @Override
-    public LeadGenerationFormInteraction mergeFrom(ProtoReader input) throws IOException {
+    public LeadGenerationFormInteraction mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             int count;
@@ -527,7 +527,7 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
                 input.readMessage(this.submissionTimestampMs);
             } else if (tag == 50) {
                 // Grow the array by the number of consecutive entries with this tag
-                count = ProtoUtil.getRepeatedFieldArrayLength(input, 50);
+                count = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                 LeadGenerationPageInteraction[] newArray2 = this.pages;
                 i = newArray2 == null ? 0 : newArray2.length;
                 // Existing entries are kept and new ones appended after them. For example, 2 pages
@@ -549,7 +549,7 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
                 input.readMessage(newArray[i]);
                 this.pages = newArray;
             } else if (tag == 58) {
-                count = ProtoUtil.getRepeatedFieldArrayLength(input, 58);
+                count = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                 LeadGenerationFieldInteraction[] newArray3 = this.fields;
                 i = newArray3 == null ? 0 : newArray3.length;
                 LeadGenerationFieldInteraction[] newArray4 = new LeadGenerationFieldInteraction[(i + count)];
@@ -566,7 +566,7 @@ public final class LeadGenerationFormInteraction extends ExtendableMessage2<Lead
                 input.readMessage(newArray4[i]);
                 this.fields = newArray4;
             } else if (tag == 66) {
-                count = ProtoUtil.getRepeatedFieldArrayLength(input, 66);
+                count = WireFormatNano.getRepeatedFieldArrayLength(input, 66);
                 LeadGenerationConsentInteraction[] newArray5 = this.consents;
                 i = newArray5 == null ? 0 : newArray5.length;
                 LeadGenerationConsentInteraction[] newArray6 = new LeadGenerationConsentInteraction[(i + count)];

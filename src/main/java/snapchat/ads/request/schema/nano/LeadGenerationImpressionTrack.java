@@ -6,17 +6,17 @@ import java.io.IOException;
 
 import snapchat.ads.common.lead_generation.nano.SubmittedLead;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a common impression record together with an optional submitted lead and form interaction.
  * All three are messages whose presence is simply non-null, so there are no presence bits.
  */
-public final class LeadGenerationImpressionTrack extends ExtendableMessage2<LeadGenerationImpressionTrack> {
+public final class LeadGenerationImpressionTrack extends ExtendableMessageNano<LeadGenerationImpressionTrack> {
     private static volatile LeadGenerationImpressionTrack[] _emptyArray;
     public CommonSnapAdImpressionTrack commonSnapAdImpression;
     public LeadGenerationFormInteraction formInteraction;
@@ -31,7 +31,7 @@ public final class LeadGenerationImpressionTrack extends ExtendableMessage2<Lead
      */
     public static LeadGenerationImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LeadGenerationImpressionTrack[0];
                 }
@@ -40,7 +40,7 @@ public final class LeadGenerationImpressionTrack extends ExtendableMessage2<Lead
         return _emptyArray;
     }
 
-    public static LeadGenerationImpressionTrack parseFrom(byte[] data) throws ProtoParseException {
+    public static LeadGenerationImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LeadGenerationImpressionTrack(), data);
     }
 
@@ -49,23 +49,23 @@ public final class LeadGenerationImpressionTrack extends ExtendableMessage2<Lead
         int size = super.computeSerializedSize();
         CommonSnapAdImpressionTrack commonSnapAdImpressionTrack = this.commonSnapAdImpression;
         if (commonSnapAdImpressionTrack != null) {
-            size += ProtoWriter.computeMessageSize(1, commonSnapAdImpressionTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, commonSnapAdImpressionTrack);
         }
         SubmittedLead submittedLead2 = this.submittedLead;
         if (submittedLead2 != null) {
-            size += ProtoWriter.computeMessageSize(2, submittedLead2);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, submittedLead2);
         }
         LeadGenerationFormInteraction leadGenerationFormInteraction = this.formInteraction;
         if (leadGenerationFormInteraction != null) {
             // Field 3 is added on return. A new field must be counted before this return and
             // written at the matching position in writeTo.
-            return size + ProtoWriter.computeMessageSize(3, leadGenerationFormInteraction);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, leadGenerationFormInteraction);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         CommonSnapAdImpressionTrack commonSnapAdImpressionTrack = this.commonSnapAdImpression;
         if (commonSnapAdImpressionTrack != null) {
             output.writeMessage(1, commonSnapAdImpressionTrack);
@@ -81,7 +81,7 @@ public final class LeadGenerationImpressionTrack extends ExtendableMessage2<Lead
         super.writeTo(output);
     }
 
-    public static LeadGenerationImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static LeadGenerationImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LeadGenerationImpressionTrack().mergeFrom(input);
     }
 
@@ -99,7 +99,7 @@ public final class LeadGenerationImpressionTrack extends ExtendableMessage2<Lead
     }
 
     @Override
-    public LeadGenerationImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public LeadGenerationImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

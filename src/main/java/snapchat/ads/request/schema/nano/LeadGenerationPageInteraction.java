@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Protobuf nano message with three optional scalar fields. Presence is tracked by one bit per
  * field in bitField0_, not by value, so a field set to "" or 0 is still written.
  */
-public final class LeadGenerationPageInteraction extends ExtendableMessage2<LeadGenerationPageInteraction>
+public final class LeadGenerationPageInteraction extends ExtendableMessageNano<LeadGenerationPageInteraction>
 {
   /**
    * One shared zero-length array, created under double-checked locking. Volatile makes the
@@ -35,7 +35,7 @@ public final class LeadGenerationPageInteraction extends ExtendableMessage2<Lead
   {
     if (_emptyArray == null)
     {
-      synchronized (LockHolder2.LOCK)
+      synchronized (InternalNano.LAZY_INIT_LOCK)
       {
         if (_emptyArray == null) {
           _emptyArray = new LeadGenerationPageInteraction[0];
@@ -46,7 +46,7 @@ public final class LeadGenerationPageInteraction extends ExtendableMessage2<Lead
   }
   
   public static LeadGenerationPageInteraction parseFrom(byte[] data)
-    throws pm0
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new LeadGenerationPageInteraction(), data);
   }
@@ -93,13 +93,13 @@ public final class LeadGenerationPageInteraction extends ExtendableMessage2<Lead
     // The bit tests here must match writeTo, or the computed size disagrees with the bytes
     // written.
     if ((this.bitField0_ & 0x1) != 0) {
-      size += ProtoWriter.computeStringSize(1, this.pageId_);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.pageId_);
     }
     if ((this.bitField0_ & 0x2) != 0) {
-      size += ProtoWriter.computeInt32Size(2, this.visitCount_);
+      size += CodedOutputByteBufferNano.computeInt32Size(2, this.visitCount_);
     }
     if ((this.bitField0_ & 0x4) != 0) {
-      size += ProtoWriter.computeInt64Size(3, this.totalTimeSpentMs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(3, this.totalTimeSpentMs_);
     }
     return size;
   }
@@ -158,7 +158,7 @@ public final class LeadGenerationPageInteraction extends ExtendableMessage2<Lead
   }
   
   @Override
-  public void writeTo(ProtoWriter writer)
+  public void writeTo(CodedOutputByteBufferNano writer)
     throws IOException
   {
     if ((this.bitField0_ & 0x1) != 0) {
@@ -174,14 +174,14 @@ public final class LeadGenerationPageInteraction extends ExtendableMessage2<Lead
     super.writeTo(writer);
   }
   
-  public static LeadGenerationPageInteraction parseFrom(ProtoReader reader)
+  public static LeadGenerationPageInteraction parseFrom(CodedInputByteBufferNano reader)
     throws IOException
   {
     return new LeadGenerationPageInteraction().mergeFrom(reader);
   }
   
   @Override
-  public LeadGenerationPageInteraction mergeFrom(ProtoReader reader)
+  public LeadGenerationPageInteraction mergeFrom(CodedInputByteBufferNano reader)
     throws IOException
   {
     int tag;

@@ -6,20 +6,20 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.device.nano.DeviceInfo;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.ProtoUtil;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message fields count as present when non-null. The two int fields use bitField0_: 0x1 for
  * carouselExitEvent (field 6) and 0x2 for cameraType (field 7).
  */
-public final class LensCarouselImpressionTrack extends ExtendableMessage2<LensCarouselImpressionTrack>
+public final class LensCarouselImpressionTrack extends ExtendableMessageNano<LensCarouselImpressionTrack>
 {
   public static final int ADD_FRIENDS = 10;
   public static final int BACKGROUND_APP = 7;
@@ -55,7 +55,7 @@ public final class LensCarouselImpressionTrack extends ExtendableMessage2<LensCa
   {
     if (_emptyArray == null)
     {
-      synchronized (LockHolder2.LOCK)
+      synchronized (InternalNano.LAZY_INIT_LOCK)
       {
         if (_emptyArray == null) {
           _emptyArray = new LensCarouselImpressionTrack[0];
@@ -66,7 +66,7 @@ public final class LensCarouselImpressionTrack extends ExtendableMessage2<LensCa
   }
   
   public static LensCarouselImpressionTrack parseFrom(byte[] data)
-    throws pm0
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new LensCarouselImpressionTrack(), data);
   }
@@ -108,13 +108,13 @@ public final class LensCarouselImpressionTrack extends ExtendableMessage2<LensCa
   {
     int size = super.computeSerializedSize();
     if (this.snapCreationInfo != null) {
-      size += ProtoWriter.computeMessageSize(1, this.snapCreationInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.snapCreationInfo);
     }
     if (this.lensSessionId != null) {
-      size += ProtoWriter.computeMessageSize(2, this.lensSessionId);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.lensSessionId);
     }
     if (this.carouselSize != null) {
-      size += ProtoWriter.computeMessageSize(3, this.carouselSize);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, this.carouselSize);
     }
     // Null elements are skipped here and in writeTo alike. Each non-null element adds its own
     // field-4 entry.
@@ -125,22 +125,22 @@ public final class LensCarouselImpressionTrack extends ExtendableMessage2<LensCa
       {
         LensImpressionTrack track = this.lensImpressions[i];
         if (track != null) {
-          size += ProtoWriter.computeMessageSize(4, track);
+          size += CodedOutputByteBufferNano.computeMessageSize(4, track);
         }
         i += 1;
       }
     }
     if (this.deviceInfo != null) {
-      size += ProtoWriter.computeMessageSize(5, this.deviceInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, this.deviceInfo);
     }
     if ((this.bitField0_ & 0x1) != 0) {
-      size += ProtoWriter.computeInt32Size(6, this.carouselExitEvent_);
+      size += CodedOutputByteBufferNano.computeInt32Size(6, this.carouselExitEvent_);
     }
     if ((this.bitField0_ & 0x2) != 0) {
-      size += ProtoWriter.computeInt32Size(7, this.cameraType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(7, this.cameraType_);
     }
     if (this.lastInteractedLensId != null) {
-      size += ProtoWriter.computeMessageSize(8, this.lastInteractedLensId);
+      size += CodedOutputByteBufferNano.computeMessageSize(8, this.lastInteractedLensId);
     }
     return size;
   }
@@ -180,7 +180,7 @@ public final class LensCarouselImpressionTrack extends ExtendableMessage2<LensCa
   }
   
   @Override
-  public void writeTo(ProtoWriter writer)
+  public void writeTo(CodedOutputByteBufferNano writer)
     throws IOException
   {
     if (this.snapCreationInfo != null) {
@@ -219,14 +219,14 @@ public final class LensCarouselImpressionTrack extends ExtendableMessage2<LensCa
     super.writeTo(writer);
   }
   
-  public static LensCarouselImpressionTrack parseFrom(ProtoReader reader)
+  public static LensCarouselImpressionTrack parseFrom(CodedInputByteBufferNano reader)
     throws IOException
   {
     return new LensCarouselImpressionTrack().mergeFrom(reader);
   }
   
   @Override
-  public LensCarouselImpressionTrack mergeFrom(ProtoReader reader)
+  public LensCarouselImpressionTrack mergeFrom(CodedInputByteBufferNano reader)
     throws IOException
   {
     for (;;)
@@ -267,7 +267,7 @@ public final class LensCarouselImpressionTrack extends ExtendableMessage2<LensCa
         // least one and the final tracks[i] stays in bounds. New elements go after the existing
         // ones. With 2 existing and a count of 3 there are 5 slots: the loop fills 2 and 3, and
         // slot 4 is filled after it.
-        int count = ProtoUtil.getRepeatedFieldArrayLength(reader, 34);
+        int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 34);
         int i;
         if (this.lensImpressions == null) {
           i = 0;

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * trigger takes the constants 0..9. Bit 0x1 marks trigger (field 1) and 0x2 marks totalCount
  * (field 2).
  */
-public final class LensCreatorEvent extends ExtendableMessage2<LensCreatorEvent>
+public final class LensCreatorEvent extends ExtendableMessageNano<LensCreatorEvent>
 {
   public static final int BROWS_RAISED = 2;
   public static final int FACE_FOUND = 9;
@@ -40,7 +40,7 @@ public final class LensCreatorEvent extends ExtendableMessage2<LensCreatorEvent>
   {
     if (_emptyArray == null)
     {
-      synchronized (LockHolder2.LOCK)
+      synchronized (InternalNano.LAZY_INIT_LOCK)
       {
         if (_emptyArray == null) {
           _emptyArray = new LensCreatorEvent[0];
@@ -51,7 +51,7 @@ public final class LensCreatorEvent extends ExtendableMessage2<LensCreatorEvent>
   }
   
   public static LensCreatorEvent parseFrom(byte[] data)
-    throws pm0
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new LensCreatorEvent(), data);
   }
@@ -87,11 +87,11 @@ public final class LensCreatorEvent extends ExtendableMessage2<LensCreatorEvent>
     int j = super.computeSerializedSize();
     int i = j;
     if ((this.bitField0_ & 0x1) != 0) {
-      i = j + ProtoWriter.computeInt32Size(1, this.trigger_);
+      i = j + CodedOutputByteBufferNano.computeInt32Size(1, this.trigger_);
     }
     j = i;
     if ((this.bitField0_ & 0x2) != 0) {
-      j = i + ProtoWriter.computeInt32Size(2, this.totalCount_);
+      j = i + CodedOutputByteBufferNano.computeInt32Size(2, this.totalCount_);
     }
     return j;
   }
@@ -137,7 +137,7 @@ public final class LensCreatorEvent extends ExtendableMessage2<LensCreatorEvent>
   }
   
   @Override
-  public void writeTo(ProtoWriter writer)
+  public void writeTo(CodedOutputByteBufferNano writer)
     throws IOException
   {
     if ((this.bitField0_ & 0x1) != 0) {
@@ -149,14 +149,14 @@ public final class LensCreatorEvent extends ExtendableMessage2<LensCreatorEvent>
     super.writeTo(writer);
   }
   
-  public static LensCreatorEvent parseFrom(ProtoReader reader)
+  public static LensCreatorEvent parseFrom(CodedInputByteBufferNano reader)
     throws IOException
   {
     return new LensCreatorEvent().mergeFrom(reader);
   }
   
   @Override
-  public LensCreatorEvent mergeFrom(ProtoReader reader)
+  public LensCreatorEvent mergeFrom(CodedInputByteBufferNano reader)
     throws IOException
   {
     for (;;)

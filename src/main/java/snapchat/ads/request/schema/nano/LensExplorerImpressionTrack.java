@@ -6,18 +6,18 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.device.nano.DeviceInfo;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * There are no scalar fields, so no presence bits. deviceInfo counts as present when non-null, and
  * lensTileImpressions when non-empty.
  */
-public final class LensExplorerImpressionTrack extends ExtendableMessage2<LensExplorerImpressionTrack>
+public final class LensExplorerImpressionTrack extends ExtendableMessageNano<LensExplorerImpressionTrack>
 {
   private static volatile LensExplorerImpressionTrack[] _emptyArray;
   public DeviceInfo deviceInfo;
@@ -32,7 +32,7 @@ public final class LensExplorerImpressionTrack extends ExtendableMessage2<LensEx
   {
     if (_emptyArray == null)
     {
-      synchronized (LockHolder2.LOCK)
+      synchronized (InternalNano.LAZY_INIT_LOCK)
       {
         if (_emptyArray == null) {
           _emptyArray = new LensExplorerImpressionTrack[0];
@@ -43,7 +43,7 @@ public final class LensExplorerImpressionTrack extends ExtendableMessage2<LensEx
   }
   
   public static LensExplorerImpressionTrack parseFrom(byte[] data)
-    throws pm0
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new LensExplorerImpressionTrack(), data);
   }
@@ -64,7 +64,7 @@ public final class LensExplorerImpressionTrack extends ExtendableMessage2<LensEx
   {
     int size = super.computeSerializedSize();
     if (this.deviceInfo != null) {
-      size += ProtoWriter.computeMessageSize(1, this.deviceInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, this.deviceInfo);
     }
     // Null elements are skipped here and in writeTo alike, so size and output stay consistent.
     if ((this.lensTileImpressions != null) && (this.lensTileImpressions.length > 0))
@@ -74,7 +74,7 @@ public final class LensExplorerImpressionTrack extends ExtendableMessage2<LensEx
       {
         LensTileImpressionTrack track = this.lensTileImpressions[i];
         if (track != null) {
-          size += ProtoWriter.computeMessageSize(2, track);
+          size += CodedOutputByteBufferNano.computeMessageSize(2, track);
         }
         i += 1;
       }
@@ -83,7 +83,7 @@ public final class LensExplorerImpressionTrack extends ExtendableMessage2<LensEx
   }
   
   @Override
-  public void writeTo(ProtoWriter writer)
+  public void writeTo(CodedOutputByteBufferNano writer)
     throws IOException
   {
     if (this.deviceInfo != null) {
@@ -104,14 +104,14 @@ public final class LensExplorerImpressionTrack extends ExtendableMessage2<LensEx
     super.writeTo(writer);
   }
   
-  public static LensExplorerImpressionTrack parseFrom(ProtoReader reader)
+  public static LensExplorerImpressionTrack parseFrom(CodedInputByteBufferNano reader)
     throws IOException
   {
     return new LensExplorerImpressionTrack().mergeFrom(reader);
   }
   
   @Override
-  public LensExplorerImpressionTrack mergeFrom(ProtoReader reader)
+  public LensExplorerImpressionTrack mergeFrom(CodedInputByteBufferNano reader)
     throws IOException
   {
     for (;;)
@@ -136,7 +136,7 @@ public final class LensExplorerImpressionTrack extends ExtendableMessage2<LensEx
       case 18: 
         // count is taken to include the element whose tag was just read, so at least one slot is
         // added. New elements are appended after any existing ones.
-        int count = ProtoUtil.getRepeatedFieldArrayLength(reader, 18);
+        int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 18);
         int i;
         if (this.lensTileImpressions == null) {
           i = 0;

@@ -1,38 +1,40 @@
 package snapchat.ads.request.schema.nano;
 
+import com.google.protobuf.nano.InternalNano;
+
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
 import snapchat.ads.request.schema.device.nano.DeviceInfo;
 
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Information about impression track for a lens and all its info about the impression track data
  * like lens id, swipe count , view time, etc
  */
-public final class LensImpressionTrack extends ExtendableMessage2<LensImpressionTrack> {
+public final class LensImpressionTrack extends ExtendableMessageNano<LensImpressionTrack> {
 
     private static volatile LensImpressionTrack[] _emptyArray;
     public NamedStringMessage lensId;
     public Dimensions2 totalSwipedViewMillis;
     public NamedStringMessage lensOptionId;
     public Dimensions2 swipedOverCount;
-    public BoolField withSnapSend;
-    public BoolField withStoryPost;
-    public BoolField withMemoriesSave;
-    public BoolField withSelfieCamera;
-    public BoolField withWorldCamera;
-    public BoolField isAudioOn;
+    public BooleanMessage withSnapSend;
+    public BooleanMessage withStoryPost;
+    public BooleanMessage withMemoriesSave;
+    public BooleanMessage withSelfieCamera;
+    public BooleanMessage withWorldCamera;
+    public BooleanMessage isAudioOn;
     public Dimensions2 lensIndexPos;
     private byte[] encryptedAdTrackData_;
     private byte[] encryptedSponsoredUnlockableTargetingInfoData_;
@@ -40,7 +42,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
     private byte[] rankingData_;
     public UnlockableAttachmentImpression attachmentImpression;
     private byte[] encGeoData_;
-    public BoolField withAttachmentOpen;
+    public BooleanMessage withAttachmentOpen;
     private int attachmentType_;
     public Dimensions2 snapSendRecipientCount;
     public Dimensions2 snapSendCount;
@@ -65,21 +67,21 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
     public LensProductImpressionCollectionTrack lensProductImpressionCollectionTrack;
     private int lensSource_;
     public LensStackImpressionTrack stackedImpressions[];
-    public BoolField isCachedBeforeSession;
-    public BoolField isCachedAfterSession;
+    public BooleanMessage isCachedBeforeSession;
+    public BooleanMessage isCachedAfterSession;
     private byte[] noFillServeItemId_;
     public Dimensions2 snapTakenCount;
     public Dimensions2 infoClickedCount;
-    public BoolField withMediaPlayPrecapture;
-    public BoolField withMediaPlayPostcapture;
-    public BoolField isRendered;
+    public BooleanMessage withMediaPlayPrecapture;
+    public BooleanMessage withMediaPlayPostcapture;
+    public BooleanMessage isRendered;
     private byte[] mixerRequestId_;
     public NamedStringMessage lensNamespace;
     private int sponsoredType_;
     public NamedStringMessage lensSessionId;
     public DeviceInfo deviceInfo;
     private int cameraType_;
-    public BoolField isTrackLoggedIndependently;
+    public BooleanMessage isTrackLoggedIndependently;
     private int trackType_;
     private int clientTrackLoggingStrategy_;
     private int carouselExitEvent_;
@@ -87,7 +89,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
     public SecondsWrapper maxScreenPortionRendered;
     public CommonSnapAdImpressionTrack commonSnapAdImpression;
     public PostLensRenderUserInteractions postLensRenderUserInteractions;
-    public BoolField withCameraFlip;
+    public BooleanMessage withCameraFlip;
 
     /**
      * These constants share one namespace although they name several separate sets of values.
@@ -142,7 +144,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
     public static LensImpressionTrack[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-            synchronized (unnamed.LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LensImpressionTrack[0];
                 }
@@ -156,7 +158,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
      */
     public static LensImpressionTrack parseFrom(
             byte[] data)
-            throws pm0 {
+            throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LensImpressionTrack(), data);
     }
     public LensImpressionTrack() {
@@ -184,12 +186,12 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
         withWorldCamera = null;
         isAudioOn = null;
         lensIndexPos = null;
-        encryptedAdTrackData_ = ProtoUtil.EMPTY_BYTES;
-        encryptedSponsoredUnlockableTargetingInfoData_ = ProtoUtil.EMPTY_BYTES;
-        rankingId_ = ProtoUtil.EMPTY_BYTES;
-        rankingData_ = ProtoUtil.EMPTY_BYTES;
+        encryptedAdTrackData_ = WireFormatNano.EMPTY_BYTES;
+        encryptedSponsoredUnlockableTargetingInfoData_ = WireFormatNano.EMPTY_BYTES;
+        rankingId_ = WireFormatNano.EMPTY_BYTES;
+        rankingData_ = WireFormatNano.EMPTY_BYTES;
         attachmentImpression = null;
-        encGeoData_ = ProtoUtil.EMPTY_BYTES;
+        encGeoData_ = WireFormatNano.EMPTY_BYTES;
         withAttachmentOpen = null;
         attachmentType_ = 0;
         snapSendRecipientCount = null;
@@ -207,7 +209,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
         saveTimestamp = null;
         screenshotTimestamp = null;
         unlockType_ = 0;
-        lensCreativeId_ = ProtoUtil.EMPTY_BYTES;
+        lensCreativeId_ = WireFormatNano.EMPTY_BYTES;
         firstFaceRenderTimestamp = null;
         firstTriggerTimestamp = null;
         lensPerformanceMetrics = null;
@@ -219,13 +221,13 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
         stackedImpressions = LensStackImpressionTrack.emptyArray();
         isCachedBeforeSession = null;
         isCachedAfterSession = null;
-        noFillServeItemId_ = ProtoUtil.EMPTY_BYTES;
+        noFillServeItemId_ = WireFormatNano.EMPTY_BYTES;
         snapTakenCount = null;
         infoClickedCount = null;
         withMediaPlayPrecapture = null;
         withMediaPlayPostcapture = null;
         isRendered = null;
-        mixerRequestId_ = ProtoUtil.EMPTY_BYTES;
+        mixerRequestId_ = WireFormatNano.EMPTY_BYTES;
         lensNamespace = null;
         sponsoredType_ = 0;
         lensSessionId = null;
@@ -248,7 +250,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field-number order. Each condition here must match the
         // one in computeSerializedSize exactly; otherwise the computed size no longer equals the
         // number of bytes written.
@@ -467,167 +469,167 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
         // adds.
         int size = super.computeSerializedSize();
         if (this.lensId != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(1, this.lensId);
         }
         if (this.totalSwipedViewMillis != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(2, this.totalSwipedViewMillis);
         }
         if (this.lensOptionId != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(3, this.lensOptionId);
         }
         if (this.swipedOverCount != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(4, this.swipedOverCount);
         }
         if (this.withSnapSend != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(5, this.withSnapSend);
         }
         if (this.withStoryPost != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(6, this.withStoryPost);
         }
         if (this.withMemoriesSave != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(7, this.withMemoriesSave);
         }
         if (this.withSelfieCamera != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(8, this.withSelfieCamera);
         }
         if (this.withWorldCamera != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(9, this.withWorldCamera);
         }
         if (this.isAudioOn != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(10, this.isAudioOn);
         }
         if (this.lensIndexPos != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(11, this.lensIndexPos);
         }
         if ((this.bitField0_ & 0x00000001) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeBytesSize(12, this.encryptedAdTrackData_);
         }
         if ((this.bitField0_ & 0x00000002) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeBytesSize(13, this.encryptedSponsoredUnlockableTargetingInfoData_);
         }
         if ((this.bitField0_ & 0x00000004) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeBytesSize(14, this.rankingId_);
         }
         if ((this.bitField0_ & 0x00000008) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeBytesSize(15, this.rankingData_);
         }
         if (this.attachmentImpression != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(16, this.attachmentImpression);
         }
         if ((this.bitField0_ & 0x00000010) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeBytesSize(17, this.encGeoData_);
         }
         if (this.withAttachmentOpen != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(18, this.withAttachmentOpen);
         }
         if ((this.bitField0_ & 0x00000020) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeInt32Size(19, this.attachmentType_);
         }
         if (this.snapSendRecipientCount != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(20, this.snapSendRecipientCount);
         }
         if (this.snapSendCount != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(21, this.snapSendCount);
         }
         if (this.storyPostCount != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(22, this.storyPostCount);
         }
         if (this.memoriesSaveCount != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(23, this.memoriesSaveCount);
         }
         if (this.captureTimeMillis != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(24, this.captureTimeMillis);
         }
         if (this.postCaptureTimeMillis != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(25, this.postCaptureTimeMillis);
         }
         if (this.maxSwipeTimeMillis != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(26, this.maxSwipeTimeMillis);
         }
         if (this.maxContinuousTimeMillis != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(27, this.maxContinuousTimeMillis);
         }
         if (this.totalTimeMillis != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(28, this.totalTimeMillis);
         }
         if (this.reactionTimestamp != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(29, this.reactionTimestamp);
         }
         if (this.shareTimestamp != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(30, this.shareTimestamp);
         }
         if (this.swipeUpTimestamp != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(31, this.swipeUpTimestamp);
         }
         if (this.saveTimestamp != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(32, this.saveTimestamp);
         }
         if (this.screenshotTimestamp != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(33, this.screenshotTimestamp);
         }
         if ((this.bitField0_ & 0x00000040) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeInt32Size(34, this.unlockType_);
         }
         if ((this.bitField0_ & 0x00000080) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeBytesSize(35, this.lensCreativeId_);
         }
         if (this.firstFaceRenderTimestamp != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(36, this.firstFaceRenderTimestamp);
         }
         if (this.firstTriggerTimestamp != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(37, this.firstTriggerTimestamp);
         }
         if (this.lensPerformanceMetrics != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(38, this.lensPerformanceMetrics);
         }
         if (this.adFlagData != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(39, this.adFlagData);
         }
         if (this.lensProductImpressionCollectionTrack != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(40, this.lensProductImpressionCollectionTrack);
         }
         if ((this.bitField0_ & 0x00000100) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeInt32Size(41, this.lensSource_);
         }
         // This mirrors writeTo: one message-size term is added for each non-null element of the
@@ -636,108 +638,108 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
             for (int i = 0; i < this.stackedImpressions.length; i++) {
                 final LensStackImpressionTrack element = this.stackedImpressions[i];
                 if (element != null) {
-                    size += ProtoWriter
+                    size += CodedOutputByteBufferNano
                             .computeMessageSize(42, element);
                 }
             }
         }
         if (this.isCachedBeforeSession != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(43, this.isCachedBeforeSession);
         }
         if (this.isCachedAfterSession != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(44, this.isCachedAfterSession);
         }
         if ((this.bitField0_ & 0x00000200) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeBytesSize(45, this.noFillServeItemId_);
         }
         if (this.snapTakenCount != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(46, this.snapTakenCount);
         }
         if (this.infoClickedCount != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(47, this.infoClickedCount);
         }
         if (this.withMediaPlayPrecapture != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(48, this.withMediaPlayPrecapture);
         }
         if (this.withMediaPlayPostcapture != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(49, this.withMediaPlayPostcapture);
         }
         if (this.isRendered != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(50, this.isRendered);
         }
         if ((this.bitField0_ & 0x00000400) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeBytesSize(51, this.mixerRequestId_);
         }
         if (this.lensNamespace != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(52, this.lensNamespace);
         }
         if ((this.bitField0_ & 0x00000800) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeInt32Size(53, this.sponsoredType_);
         }
         if (this.lensSessionId != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(54, this.lensSessionId);
         }
         if (this.deviceInfo != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(55, this.deviceInfo);
         }
         if ((this.bitField0_ & 0x00001000) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeInt32Size(56, this.cameraType_);
         }
         if (this.isTrackLoggedIndependently != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(57, this.isTrackLoggedIndependently);
         }
         if ((this.bitField0_ & 0x00002000) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeInt32Size(58, this.trackType_);
         }
         if ((this.bitField0_ & 0x00004000) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeInt32Size(59, this.clientTrackLoggingStrategy_);
         }
         if ((this.bitField0_ & 0x00008000) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeInt32Size(60, this.carouselExitEvent_);
         }
         if ((this.bitField0_ & 0x00010000) != 0) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeInt32Size(61, this.independentLensImpressionTrigger_);
         }
         if (this.maxScreenPortionRendered != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(62, this.maxScreenPortionRendered);
         }
         if (this.commonSnapAdImpression != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(63, this.commonSnapAdImpression);
         }
         if (this.postLensRenderUserInteractions != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(64, this.postLensRenderUserInteractions);
         }
         if (this.withCameraFlip != null) {
-            size += ProtoWriter
+            size += CodedOutputByteBufferNano
                     .computeMessageSize(65, this.withCameraFlip);
         }
         return size;
     }
 
     @Override
-    public LensImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public LensImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is the field number shifted left by three, ORed with the wire type.
             // Examples: 10 is field 1 with type 2 (length-delimited), 152 is field 19 with type 0
@@ -788,42 +790,42 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
                 }
                 case 42: {
                     if (this.withSnapSend == null) {
-                        this.withSnapSend = new BoolField();
+                        this.withSnapSend = new BooleanMessage();
                     }
                     input.readMessage(this.withSnapSend);
                     break;
                 }
                 case 50: {
                     if (this.withStoryPost == null) {
-                        this.withStoryPost = new BoolField();
+                        this.withStoryPost = new BooleanMessage();
                     }
                     input.readMessage(this.withStoryPost);
                     break;
                 }
                 case 58: {
                     if (this.withMemoriesSave == null) {
-                        this.withMemoriesSave = new BoolField();
+                        this.withMemoriesSave = new BooleanMessage();
                     }
                     input.readMessage(this.withMemoriesSave);
                     break;
                 }
                 case 66: {
                     if (this.withSelfieCamera == null) {
-                        this.withSelfieCamera = new BoolField();
+                        this.withSelfieCamera = new BooleanMessage();
                     }
                     input.readMessage(this.withSelfieCamera);
                     break;
                 }
                 case 74: {
                     if (this.withWorldCamera == null) {
-                        this.withWorldCamera = new BoolField();
+                        this.withWorldCamera = new BooleanMessage();
                     }
                     input.readMessage(this.withWorldCamera);
                     break;
                 }
                 case 82: {
                     if (this.isAudioOn == null) {
-                        this.isAudioOn = new BoolField();
+                        this.isAudioOn = new BooleanMessage();
                     }
                     input.readMessage(this.isAudioOn);
                     break;
@@ -872,7 +874,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
                 }
                 case 146: {
                     if (this.withAttachmentOpen == null) {
-                        this.withAttachmentOpen = new BoolField();
+                        this.withAttachmentOpen = new BooleanMessage();
                     }
                     input.readMessage(this.withAttachmentOpen);
                     break;
@@ -1067,7 +1069,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
                 // example, with 2 elements present and a run of 3 more, newArray gets 5 slots:
                 // slots 0 and 1 are copied, and slots 2 to 4 are read from the input.
                 case 338: {
-                    int length = ProtoUtil.repeatedFieldArrayLength(input, 338);
+                    int length = WireFormatNano.getRepeatedFieldArrayLength(input, 338);
                     // A public field can be set to null directly, so a null array is treated as
                     // holding no elements.
                     int i = this.stackedImpressions == null ? 0 : this.stackedImpressions.length;
@@ -1093,14 +1095,14 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
                 }
                 case 346: {
                     if (this.isCachedBeforeSession == null) {
-                        this.isCachedBeforeSession = new BoolField();
+                        this.isCachedBeforeSession = new BooleanMessage();
                     }
                     input.readMessage(this.isCachedBeforeSession);
                     break;
                 }
                 case 354: {
                     if (this.isCachedAfterSession == null) {
-                        this.isCachedAfterSession = new BoolField();
+                        this.isCachedAfterSession = new BooleanMessage();
                     }
                     input.readMessage(this.isCachedAfterSession);
                     break;
@@ -1126,21 +1128,21 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
                 }
                 case 386: {
                     if (this.withMediaPlayPrecapture == null) {
-                        this.withMediaPlayPrecapture = new BoolField();
+                        this.withMediaPlayPrecapture = new BooleanMessage();
                     }
                     input.readMessage(this.withMediaPlayPrecapture);
                     break;
                 }
                 case 394: {
                     if (this.withMediaPlayPostcapture == null) {
-                        this.withMediaPlayPostcapture = new BoolField();
+                        this.withMediaPlayPostcapture = new BooleanMessage();
                     }
                     input.readMessage(this.withMediaPlayPostcapture);
                     break;
                 }
                 case 402: {
                     if (this.isRendered == null) {
-                        this.isRendered = new BoolField();
+                        this.isRendered = new BooleanMessage();
                     }
                     input.readMessage(this.isRendered);
                     break;
@@ -1218,7 +1220,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
                 }
                 case 458: {
                     if (this.isTrackLoggedIndependently == null) {
-                        this.isTrackLoggedIndependently = new BoolField();
+                        this.isTrackLoggedIndependently = new BooleanMessage();
                     }
                     input.readMessage(this.isTrackLoggedIndependently);
                     break;
@@ -1317,7 +1319,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
                 }
                 case 522: {
                     if (this.withCameraFlip == null) {
-                        this.withCameraFlip = new BoolField();
+                        this.withCameraFlip = new BooleanMessage();
                     }
                     input.readMessage(this.withCameraFlip);
                     break;
@@ -1341,7 +1343,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
      * hasEncryptedAdTrackData() and the written output out of step.
      */
     public LensImpressionTrack clearEncryptedAdTrackData() {
-        encryptedAdTrackData_ = ProtoUtil.EMPTY_BYTES;
+        encryptedAdTrackData_ = WireFormatNano.EMPTY_BYTES;
         bitField0_ &= ~0x00000001;
         return this;
     }
@@ -1375,7 +1377,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
 
 
     public LensImpressionTrack clearEncryptedSponsoredUnlockableTargetingInfoData() {
-        encryptedSponsoredUnlockableTargetingInfoData_ = ProtoUtil.EMPTY_BYTES;
+        encryptedSponsoredUnlockableTargetingInfoData_ = WireFormatNano.EMPTY_BYTES;
         bitField0_ &= ~0x00000002;
         return this;
     }
@@ -1405,7 +1407,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
 
 
     public LensImpressionTrack clearRankingId() {
-        rankingId_ = ProtoUtil.EMPTY_BYTES;
+        rankingId_ = WireFormatNano.EMPTY_BYTES;
         bitField0_ &= ~0x00000004;
         return this;
     }
@@ -1434,7 +1436,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
 
 
     public LensImpressionTrack clearRankingData() {
-        rankingData_ = ProtoUtil.EMPTY_BYTES;
+        rankingData_ = WireFormatNano.EMPTY_BYTES;
         bitField0_ &= ~0x00000008;
         return this;
     }
@@ -1463,7 +1465,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
 
 
     public LensImpressionTrack clearEncGeoData() {
-        encGeoData_ = ProtoUtil.EMPTY_BYTES;
+        encGeoData_ = WireFormatNano.EMPTY_BYTES;
         bitField0_ &= ~0x00000010;
         return this;
     }
@@ -1551,7 +1553,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
 
 
     public LensImpressionTrack clearLensCreativeId() {
-        lensCreativeId_ = ProtoUtil.EMPTY_BYTES;
+        lensCreativeId_ = WireFormatNano.EMPTY_BYTES;
         bitField0_ &= ~0x00000080;
         return this;
     }
@@ -1606,7 +1608,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
 
 
     public LensImpressionTrack clearNoFillServeItemId() {
-        noFillServeItemId_ = ProtoUtil.EMPTY_BYTES;
+        noFillServeItemId_ = WireFormatNano.EMPTY_BYTES;
         bitField0_ &= ~0x00000200;
         return this;
     }
@@ -1635,7 +1637,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
 
 
     public LensImpressionTrack clearMixerRequestId() {
-        mixerRequestId_ = ProtoUtil.EMPTY_BYTES;
+        mixerRequestId_ = WireFormatNano.EMPTY_BYTES;
         bitField0_ &= ~0x00000400;
         return this;
     }
@@ -1822,7 +1824,7 @@ public final class LensImpressionTrack extends ExtendableMessage2<LensImpression
      * Reads from the reader until tag 0 or until storeUnknownField stops the parse. Unlike the
      * byte-array form, any IOException from the reader propagates as is.
      */
-    public static LensImpressionTrack parseFrom(ProtoReader input)
+    public static LensImpressionTrack parseFrom(CodedInputByteBufferNano input)
             throws IOException {
         return new LensImpressionTrack()
                 .mergeFrom(input);

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.Dimensions2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with three optional submessage fields, numbered 1 to 3. A null field is absent and is
  * neither counted nor written.
  */
-public final class LensPerformanceMetrics extends ExtendableMessage2<LensPerformanceMetrics> {
+public final class LensPerformanceMetrics extends ExtendableMessageNano<LensPerformanceMetrics> {
     private static volatile LensPerformanceMetrics[] _emptyArray;
     public SecondsWrapper avgFps;
     public Dimensions2 frameProcessingTimeAvgMillis;
@@ -32,7 +32,7 @@ public final class LensPerformanceMetrics extends ExtendableMessage2<LensPerform
      */
     public static LensPerformanceMetrics[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LensPerformanceMetrics[0];
@@ -57,19 +57,19 @@ public final class LensPerformanceMetrics extends ExtendableMessage2<LensPerform
         // written.
         int size = super.computeSerializedSize();
         if (this.avgFps != null) {
-            size += ProtoWriter.computeMessageSize(1, this.avgFps);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.avgFps);
         }
         if (this.lensApplyDelayMillis != null) {
-            size += ProtoWriter.computeMessageSize(2, this.lensApplyDelayMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.lensApplyDelayMillis);
         }
         if (this.frameProcessingTimeAvgMillis != null) {
-            return size + ProtoWriter.computeMessageSize(3, this.frameProcessingTimeAvgMillis);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.frameProcessingTimeAvgMillis);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.avgFps != null) {
             output.writeMessage(1, this.avgFps);
         }
@@ -84,7 +84,7 @@ public final class LensPerformanceMetrics extends ExtendableMessage2<LensPerform
     }
 
     @Override
-    public LensPerformanceMetrics mergeFrom(ProtoReader input) throws IOException {
+    public LensPerformanceMetrics mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -118,11 +118,11 @@ public final class LensPerformanceMetrics extends ExtendableMessage2<LensPerform
         }
     }
 
-    public static LensPerformanceMetrics parseFrom(ProtoReader input) throws IOException {
+    public static LensPerformanceMetrics parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LensPerformanceMetrics().mergeFrom(input);
     }
 
-    public static LensPerformanceMetrics parseFrom(byte[] data) throws pm0 {
+    public static LensPerformanceMetrics parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LensPerformanceMetrics(), data);
     }
 }

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Two optional int32 fields. Bit 1 of bitField0_ marks cameraType as set and bit 2 marks position,
  * so an explicitly set zero is still written.
  */
-public final class LensPosition extends ExtendableMessage2<LensPosition> {
+public final class LensPosition extends ExtendableMessageNano<LensPosition> {
     private static volatile LensPosition[] _emptyArray;
     private int bitField0_;
     private int cameraType_;
@@ -26,7 +26,7 @@ public final class LensPosition extends ExtendableMessage2<LensPosition> {
 
     public static LensPosition[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LensPosition[0];
@@ -92,16 +92,16 @@ public final class LensPosition extends ExtendableMessage2<LensPosition> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.cameraType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.cameraType_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeInt32Size(2, this.position_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(2, this.position_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             // A negative value is written as a ten-byte varint, as protobuf does for int32.
             output.writeInt32(1, this.cameraType_);
@@ -113,7 +113,7 @@ public final class LensPosition extends ExtendableMessage2<LensPosition> {
     }
 
     @Override
-    public LensPosition mergeFrom(ProtoReader input) throws IOException {
+    public LensPosition mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -154,11 +154,11 @@ public final class LensPosition extends ExtendableMessage2<LensPosition> {
         }
     }
 
-    public static LensPosition parseFrom(ProtoReader input) throws IOException {
+    public static LensPosition parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LensPosition().mergeFrom(input);
     }
 
-    public static LensPosition parseFrom(byte[] data) throws pm0 {
+    public static LensPosition parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LensPosition(), data);
     }
 }

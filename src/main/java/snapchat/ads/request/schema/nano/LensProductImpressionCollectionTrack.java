@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Wraps repeated field 1 of LensProductImpressionTrack. clear sets it to the shared empty array
  * rather than null.
  */
-public final class LensProductImpressionCollectionTrack extends ExtendableMessage2<LensProductImpressionCollectionTrack> {
+public final class LensProductImpressionCollectionTrack extends ExtendableMessageNano<LensProductImpressionCollectionTrack> {
     private static volatile LensProductImpressionCollectionTrack[] _emptyArray;
     public LensProductImpressionTrack[] productImpressions;
 
@@ -25,7 +25,7 @@ public final class LensProductImpressionCollectionTrack extends ExtendableMessag
 
     public static LensProductImpressionCollectionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LensProductImpressionCollectionTrack[0];
@@ -50,7 +50,7 @@ public final class LensProductImpressionCollectionTrack extends ExtendableMessag
                 LensProductImpressionTrack element = this.productImpressions[i];
                 // Null elements are skipped here and in writeTo, so they are lost on a round trip.
                 if (element != null) {
-                    size += ProtoWriter.computeMessageSize(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
@@ -58,7 +58,7 @@ public final class LensProductImpressionCollectionTrack extends ExtendableMessag
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.productImpressions != null && this.productImpressions.length > 0) {
             for (int i = 0; i < this.productImpressions.length; i++) {
                 LensProductImpressionTrack element = this.productImpressions[i];
@@ -71,7 +71,7 @@ public final class LensProductImpressionCollectionTrack extends ExtendableMessag
     }
 
     @Override
-    public LensProductImpressionCollectionTrack mergeFrom(ProtoReader input) throws IOException {
+    public LensProductImpressionCollectionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -82,7 +82,7 @@ public final class LensProductImpressionCollectionTrack extends ExtendableMessag
                 // any already held, so separate runs of tag 10 accumulate. For example, with 2
                 // held and arrayLength 3, newArray has 5 slots: indices 2 and 3 are read in the
                 // loop and index 4 is read last.
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 int i2 = this.productImpressions == null ? 0 : this.productImpressions.length;
                 LensProductImpressionTrack[] newArray = new LensProductImpressionTrack[(i2 + arrayLength)];
                 if (i2 != 0) {
@@ -111,11 +111,11 @@ public final class LensProductImpressionCollectionTrack extends ExtendableMessag
         }
     }
 
-    public static LensProductImpressionCollectionTrack parseFrom(ProtoReader input) throws IOException {
+    public static LensProductImpressionCollectionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LensProductImpressionCollectionTrack().mergeFrom(input);
     }
 
-    public static LensProductImpressionCollectionTrack parseFrom(byte[] data) throws pm0 {
+    public static LensProductImpressionCollectionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LensProductImpressionCollectionTrack(), data);
     }
 }

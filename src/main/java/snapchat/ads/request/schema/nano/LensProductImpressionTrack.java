@@ -4,33 +4,33 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Ten optional fields. productId is a plain int64 tracked by bit 1 of bitField0_, and the rest are
  * submessages that are present when non-null.
  */
-public final class LensProductImpressionTrack extends ExtendableMessage2<LensProductImpressionTrack> {
+public final class LensProductImpressionTrack extends ExtendableMessageNano<LensProductImpressionTrack> {
     private static volatile LensProductImpressionTrack[] _emptyArray;
     private int bitField0_;
     public Dimensions2 firstTriggerTimestamp;
     public NamedStringMessage option;
     public PlaceholderInfo positionIndex;
     private long productId_;
-    public BoolField productTapped;
+    public BooleanMessage productTapped;
     public PlaceholderInfo swipedOverCount;
     public Dimensions2 totalTimeMillis;
-    public BoolField withSnapSave;
-    public BoolField withSnapSend;
-    public BoolField withStoryPost;
+    public BooleanMessage withSnapSave;
+    public BooleanMessage withSnapSend;
+    public BooleanMessage withStoryPost;
 
     public LensProductImpressionTrack() {
         clear();
@@ -38,7 +38,7 @@ public final class LensProductImpressionTrack extends ExtendableMessage2<LensPro
 
     public static LensProductImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LensProductImpressionTrack[0];
@@ -94,40 +94,40 @@ public final class LensProductImpressionTrack extends ExtendableMessage2<LensPro
         // The size checks must mirror writeTo field by field, with the same presence tests.
         if ((this.bitField0_ & 1) != 0) {
             // This is an int64 varint, so a negative id takes ten bytes.
-            size += ProtoWriter.computeInt64Size(1, this.productId_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.productId_);
         }
         if (this.option != null) {
-            size += ProtoWriter.computeMessageSize(2, this.option);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.option);
         }
         if (this.positionIndex != null) {
-            size += ProtoWriter.computeMessageSize(3, this.positionIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.positionIndex);
         }
         if (this.swipedOverCount != null) {
-            size += ProtoWriter.computeMessageSize(4, this.swipedOverCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.swipedOverCount);
         }
         if (this.totalTimeMillis != null) {
-            size += ProtoWriter.computeMessageSize(5, this.totalTimeMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.totalTimeMillis);
         }
         if (this.withSnapSend != null) {
-            size += ProtoWriter.computeMessageSize(6, this.withSnapSend);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.withSnapSend);
         }
         if (this.withStoryPost != null) {
-            size += ProtoWriter.computeMessageSize(7, this.withStoryPost);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.withStoryPost);
         }
         if (this.withSnapSave != null) {
-            size += ProtoWriter.computeMessageSize(8, this.withSnapSave);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.withSnapSave);
         }
         if (this.productTapped != null) {
-            size += ProtoWriter.computeMessageSize(9, this.productTapped);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.productTapped);
         }
         if (this.firstTriggerTimestamp != null) {
-            return size + ProtoWriter.computeMessageSize(10, this.firstTriggerTimestamp);
+            return size + CodedOutputByteBufferNano.computeMessageSize(10, this.firstTriggerTimestamp);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in field-number order, 1 to 10, followed by unknown fields.
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt64(1, this.productId_);
@@ -163,7 +163,7 @@ public final class LensProductImpressionTrack extends ExtendableMessage2<LensPro
     }
 
     @Override
-    public LensProductImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public LensProductImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // A tag is the field number times 8 plus the wire type. 8 is field 1 as a varint, and
@@ -208,25 +208,25 @@ public final class LensProductImpressionTrack extends ExtendableMessage2<LensPro
                     // The four flags in fields 6 to 9 all use BoolField; only the tag tells them
                     // apart.
                     if (this.withSnapSend == null) {
-                        this.withSnapSend = new BoolField();
+                        this.withSnapSend = new BooleanMessage();
                     }
                     input.readMessage(this.withSnapSend);
                     break;
                 case 58:
                     if (this.withStoryPost == null) {
-                        this.withStoryPost = new BoolField();
+                        this.withStoryPost = new BooleanMessage();
                     }
                     input.readMessage(this.withStoryPost);
                     break;
                 case 66:
                     if (this.withSnapSave == null) {
-                        this.withSnapSave = new BoolField();
+                        this.withSnapSave = new BooleanMessage();
                     }
                     input.readMessage(this.withSnapSave);
                     break;
                 case 74:
                     if (this.productTapped == null) {
-                        this.productTapped = new BoolField();
+                        this.productTapped = new BooleanMessage();
                     }
                     input.readMessage(this.productTapped);
                     break;
@@ -248,11 +248,11 @@ public final class LensProductImpressionTrack extends ExtendableMessage2<LensPro
         }
     }
 
-    public static LensProductImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static LensProductImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LensProductImpressionTrack().mergeFrom(input);
     }
 
-    public static LensProductImpressionTrack parseFrom(byte[] data) throws pm0 {
+    public static LensProductImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LensProductImpressionTrack(), data);
     }
 }

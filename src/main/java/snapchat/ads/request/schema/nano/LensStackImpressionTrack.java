@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.IntMath;
 import unnamed.Dimensions2;
-import unnamed.ProtoUtil;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Repeated field 1 of NamedStringMessage, plus three optional count submessages in fields 2 to 4.
  */
-public final class LensStackImpressionTrack extends ExtendableMessage2<LensStackImpressionTrack> {
+public final class LensStackImpressionTrack extends ExtendableMessageNano<LensStackImpressionTrack> {
     private static volatile LensStackImpressionTrack[] _emptyArray;
     public NamedStringMessage[] appliedLensIds;
     public Dimensions2 memoriesSaveCount;
@@ -30,7 +30,7 @@ public final class LensStackImpressionTrack extends ExtendableMessage2<LensStack
 
     public static LensStackImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LensStackImpressionTrack[0];
@@ -43,7 +43,7 @@ public final class LensStackImpressionTrack extends ExtendableMessage2<LensStack
     public LensStackImpressionTrack clear() {
         // This starts from the shared empty array, not null, though the size and write code still
         // tolerate null.
-        this.appliedLensIds = NamedStringMessage.getEmptyArray();
+        this.appliedLensIds = NamedStringMessage.emptyArray();
         this.snapSendCount = null;
         this.storyPostCount = null;
         this.memoriesSaveCount = null;
@@ -60,24 +60,24 @@ public final class LensStackImpressionTrack extends ExtendableMessage2<LensStack
             for (int i = 0; i < this.appliedLensIds.length; i++) {
                 NamedStringMessage element = this.appliedLensIds[i];
                 if (element != null) {
-                    size += ProtoWriter.computeMessageSize(1, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, element);
                 }
             }
         }
         if (this.snapSendCount != null) {
-            size += ProtoWriter.computeMessageSize(2, this.snapSendCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.snapSendCount);
         }
         if (this.storyPostCount != null) {
-            size += ProtoWriter.computeMessageSize(3, this.storyPostCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.storyPostCount);
         }
         if (this.memoriesSaveCount != null) {
-            return size + ProtoWriter.computeMessageSize(4, this.memoriesSaveCount);
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, this.memoriesSaveCount);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.appliedLensIds != null && this.appliedLensIds.length > 0) {
             for (int i = 0; i < this.appliedLensIds.length; i++) {
                 NamedStringMessage element = this.appliedLensIds[i];
@@ -99,7 +99,7 @@ public final class LensStackImpressionTrack extends ExtendableMessage2<LensStack
     }
 
     @Override
-    public LensStackImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public LensStackImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -109,7 +109,7 @@ public final class LensStackImpressionTrack extends ExtendableMessage2<LensStack
                 // New elements are appended after those already held, so separate runs of tag 10
                 // accumulate. For example, with 1 held and arrayLength 3, newArray has 4 slots:
                 // indices 1 and 2 go through the loop and index 3 is read last.
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 10);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 int i2 = this.appliedLensIds == null ? 0 : this.appliedLensIds.length;
                 NamedStringMessage[] newArray = new NamedStringMessage[(i2 + arrayLength)];
                 if (i2 != 0) {
@@ -118,7 +118,7 @@ public final class LensStackImpressionTrack extends ExtendableMessage2<LensStack
                 // Reads each element but the last together with the following tag and returns the next index.
                 while (i2 < newArray.length - 1) {
                     newArray[i2] = new NamedStringMessage();
-                    i2 = IntMath.readRepeatedElement(input, newArray[i2], i2, 1);
+                    i2 = IntMath.readElementAndNextTag(input, newArray[i2], i2, 1);
                 }
                 // The last element is read without taking the following tag, leaving it for the
                 // outer loop.
@@ -149,11 +149,11 @@ public final class LensStackImpressionTrack extends ExtendableMessage2<LensStack
         }
     }
 
-    public static LensStackImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static LensStackImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LensStackImpressionTrack().mergeFrom(input);
     }
 
-    public static LensStackImpressionTrack parseFrom(byte[] data) throws pm0 {
+    public static LensStackImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LensStackImpressionTrack(), data);
     }
 }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano protobuf message with three optional submessages, fields 1 to 3. A null field is absent, so
  * it is neither sized nor written.
  */
-public final class LensTileImpressionTrack extends ExtendableMessage2<LensTileImpressionTrack> {
+public final class LensTileImpressionTrack extends ExtendableMessageNano<LensTileImpressionTrack> {
     private static volatile LensTileImpressionTrack[] _emptyArray;
     public LensImpressionTrack lensImpression;
     public NamedStringMessage lensSessionId;
@@ -32,7 +32,7 @@ public final class LensTileImpressionTrack extends ExtendableMessage2<LensTileIm
     public static LensTileImpressionTrack[] emptyArray() {
         Object lock;
         if (_emptyArray == null) {
-            lock = LockHolder2.LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LensTileImpressionTrack[0];
@@ -42,7 +42,7 @@ public final class LensTileImpressionTrack extends ExtendableMessage2<LensTileIm
         return _emptyArray;
     }
 
-    public static LensTileImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LensTileImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LensTileImpressionTrack(), data);
     }
 
@@ -59,19 +59,19 @@ public final class LensTileImpressionTrack extends ExtendableMessage2<LensTileIm
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.lensSessionId != null) {
-            size += ProtoWriter.computeMessageSize(1, this.lensSessionId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.lensSessionId);
         }
         if (this.lensImpression != null) {
-            size += ProtoWriter.computeMessageSize(2, this.lensImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.lensImpression);
         }
         if (this.tileImpression != null) {
-            return size + ProtoWriter.computeMessageSize(3, this.tileImpression);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.tileImpression);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.lensSessionId != null) {
             output.writeMessage(1, this.lensSessionId);
         }
@@ -85,12 +85,12 @@ public final class LensTileImpressionTrack extends ExtendableMessage2<LensTileIm
         super.writeTo(output);
     }
 
-    public static LensTileImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static LensTileImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LensTileImpressionTrack().mergeFrom(input);
     }
 
     @Override
-    public LensTileImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public LensTileImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 means the input is exhausted.

@@ -1,23 +1,24 @@
 package snapchat.ads.request.schema.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * liveReviewType (field 1) has an explicit has-bit in bit 0 of bitField0_. It is written only
  * after setLiveReviewType, even when it is set to 0.
  */
-public final class LiveReviewImpressionTrack extends ExtendableMessage2<LiveReviewImpressionTrack> {
+public final class LiveReviewImpressionTrack extends ExtendableMessageNano<LiveReviewImpressionTrack> {
     private static volatile LiveReviewImpressionTrack[] _emptyArray;
     private int bitField0_;
     public String[] displayedReviewIds;
@@ -31,7 +32,7 @@ public final class LiveReviewImpressionTrack extends ExtendableMessage2<LiveRevi
     public static LiveReviewImpressionTrack[] emptyArray() {
         Object lock;
         if (_emptyArray == null) {
-            lock = LockHolder2.LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LiveReviewImpressionTrack[0];
@@ -41,7 +42,7 @@ public final class LiveReviewImpressionTrack extends ExtendableMessage2<LiveRevi
         return _emptyArray;
     }
 
-    public static LiveReviewImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LiveReviewImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LiveReviewImpressionTrack(), data);
     }
 
@@ -49,7 +50,7 @@ public final class LiveReviewImpressionTrack extends ExtendableMessage2<LiveRevi
         this.bitField0_ = 0;
         this.liveReviewType_ = 0;
         // Starts as the shared empty array, not null, though the serializers still check for null.
-        this.displayedReviewIds = ProtoUtil.EMPTY_STRINGS;
+        this.displayedReviewIds = WireFormatNano.EMPTY_STRING_ARRAY;
         this.tappedReviewIndex = null;
         this.unknownFieldData = null;
         this.cachedSize = -1;
@@ -67,7 +68,7 @@ public final class LiveReviewImpressionTrack extends ExtendableMessage2<LiveRevi
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.liveReviewType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.liveReviewType_);
         }
         // Null array entries are skipped here and in writeTo, which keeps the computed size and
         // the written bytes in agreement.
@@ -78,8 +79,8 @@ public final class LiveReviewImpressionTrack extends ExtendableMessage2<LiveRevi
                 String element = this.displayedReviewIds[i];
                 if (element != null) {
                     dataCount++;
-                    int elementSize = ProtoWriter.encodedLength(element);
-                    dataSize = IntMath.accumulateSize(elementSize, elementSize, dataSize);
+                    int elementSize = Utf8.encodedLength(element);
+                    dataSize = IntMath.addLengthDelimitedSize(elementSize, elementSize, dataSize);
                 }
             }
             // dataCount adds one byte per non-null id for its tag, because tag 18 fits in a single
@@ -87,7 +88,7 @@ public final class LiveReviewImpressionTrack extends ExtendableMessage2<LiveRevi
             computeSerializedSize = (computeSerializedSize + dataSize) + dataCount;
         }
         if (this.tappedReviewIndex != null) {
-            return computeSerializedSize + ProtoWriter.computeMessageSize(3, this.tappedReviewIndex);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, this.tappedReviewIndex);
         }
         return computeSerializedSize;
     }
@@ -107,7 +108,7 @@ public final class LiveReviewImpressionTrack extends ExtendableMessage2<LiveRevi
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.liveReviewType_);
         }
@@ -125,12 +126,12 @@ public final class LiveReviewImpressionTrack extends ExtendableMessage2<LiveRevi
         super.writeTo(output);
     }
 
-    public static LiveReviewImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static LiveReviewImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LiveReviewImpressionTrack().mergeFrom(input);
     }
 
     @Override
-    public LiveReviewImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public LiveReviewImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -140,7 +141,7 @@ public final class LiveReviewImpressionTrack extends ExtendableMessage2<LiveRevi
             if (tag != 8) {
                 if (tag == 18) {
                     // Append all consecutive string entries of this field to the existing array
-                    int repeatedFieldArrayLength = ProtoUtil.countRepeatedFieldElements(input, 18);
+                    int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                     // The tag 18 that led here is already consumed, so each element starts with
                     // its string. For example, 2 existing ids and 3 consecutive entries give a
                     // 5-slot array, with the old ids copied to slots 0-1.

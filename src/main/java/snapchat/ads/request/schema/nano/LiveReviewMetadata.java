@@ -1,23 +1,24 @@
 package snapchat.ads.request.schema.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Same three fields as LiveReviewImpressionTrack but numbered differently (ids 1, index 2, style
  * 3), so the two encodings are not interchangeable.
  */
-public final class LiveReviewMetadata extends ExtendableMessage2<LiveReviewMetadata> {
+public final class LiveReviewMetadata extends ExtendableMessageNano<LiveReviewMetadata> {
     /**
      * These constants are the only style values mergeFrom accepts (0-2).
      */
@@ -37,7 +38,7 @@ public final class LiveReviewMetadata extends ExtendableMessage2<LiveReviewMetad
     public static LiveReviewMetadata[] emptyArray() {
         Object lock;
         if (_emptyArray == null) {
-            lock = LockHolder2.LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LiveReviewMetadata[0];
@@ -47,14 +48,14 @@ public final class LiveReviewMetadata extends ExtendableMessage2<LiveReviewMetad
         return _emptyArray;
     }
 
-    public static LiveReviewMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LiveReviewMetadata parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LiveReviewMetadata(), data);
     }
 
     public LiveReviewMetadata clear() {
         this.bitField0_ = 0;
         // Cleared to the shared empty array rather than null.
-        this.displayedReviewIds = ProtoUtil.EMPTY_STRINGS;
+        this.displayedReviewIds = WireFormatNano.EMPTY_STRING_ARRAY;
         this.tappedReviewIndex = null;
         this.liveReviewStyle_ = 0;
         this.unknownFieldData = null;
@@ -79,8 +80,8 @@ public final class LiveReviewMetadata extends ExtendableMessage2<LiveReviewMetad
                 String element = this.displayedReviewIds[i];
                 if (element != null) {
                     dataCount++;
-                    int elementSize = ProtoWriter.encodedLength(element);
-                    dataSize = IntMath.accumulateSize(elementSize, elementSize, dataSize);
+                    int elementSize = Utf8.encodedLength(element);
+                    dataSize = IntMath.addLengthDelimitedSize(elementSize, elementSize, dataSize);
                 }
             }
             // Adds one tag byte per non-null id, since tag 10 fits in a byte. Null ids are skipped
@@ -88,12 +89,12 @@ public final class LiveReviewMetadata extends ExtendableMessage2<LiveReviewMetad
             computeSerializedSize = (computeSerializedSize + dataSize) + dataCount;
         }
         if (this.tappedReviewIndex != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, this.tappedReviewIndex);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.tappedReviewIndex);
         }
         // Written only when the has-bit is set, so an explicit 0 is still sent while an unset
         // style is not.
         if ((this.bitField0_ & 1) != 0) {
-            return computeSerializedSize + ProtoWriter.computeInt32Size(3, this.liveReviewStyle_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(3, this.liveReviewStyle_);
         }
         return computeSerializedSize;
     }
@@ -113,7 +114,7 @@ public final class LiveReviewMetadata extends ExtendableMessage2<LiveReviewMetad
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.displayedReviewIds != null && this.displayedReviewIds.length > 0) {
             for (int i = 0; i < this.displayedReviewIds.length; i++) {
                 String element = this.displayedReviewIds[i];
@@ -131,12 +132,12 @@ public final class LiveReviewMetadata extends ExtendableMessage2<LiveReviewMetad
         super.writeTo(output);
     }
 
-    public static LiveReviewMetadata parseFrom(ProtoReader input) throws IOException {
+    public static LiveReviewMetadata parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LiveReviewMetadata().mergeFrom(input);
     }
 
     @Override
-    public LiveReviewMetadata mergeFrom(ProtoReader input) throws IOException {
+    public LiveReviewMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -144,7 +145,7 @@ public final class LiveReviewMetadata extends ExtendableMessage2<LiveReviewMetad
             }
             if (tag == 10) {
                 // Append all consecutive string entries of this field to the existing array
-                int repeatedFieldArrayLength = ProtoUtil.countRepeatedFieldElements(input, 10);
+                int repeatedFieldArrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 // Tag 10 is already consumed. For example, 1 existing id plus 4 consecutive
                 // entries gives a 5-slot array with the old id at index 0.
                 int i = this.displayedReviewIds == null ? 0 : this.displayedReviewIds.length;

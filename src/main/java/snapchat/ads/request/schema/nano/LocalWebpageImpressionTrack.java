@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano protobuf message of four optional submessages, fields 1 to 4. A null field is absent and is
  * neither sized nor written.
  */
-public final class LocalWebpageImpressionTrack extends ExtendableMessage2<LocalWebpageImpressionTrack> {
+public final class LocalWebpageImpressionTrack extends ExtendableMessageNano<LocalWebpageImpressionTrack> {
     private static volatile LocalWebpageImpressionTrack[] _emptyArray;
     public CommonSnapAdImpressionTrack commonSnapAdImpression;
     public PlaceholderInfo pageCurrentOffset;
@@ -33,7 +33,7 @@ public final class LocalWebpageImpressionTrack extends ExtendableMessage2<LocalW
     public static LocalWebpageImpressionTrack[] emptyArray() {
         Object lock;
         if (_emptyArray == null) {
-            lock = LockHolder2.LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LocalWebpageImpressionTrack[0];
@@ -43,7 +43,7 @@ public final class LocalWebpageImpressionTrack extends ExtendableMessage2<LocalW
         return _emptyArray;
     }
 
-    public static LocalWebpageImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LocalWebpageImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LocalWebpageImpressionTrack(), data);
     }
 
@@ -62,23 +62,23 @@ public final class LocalWebpageImpressionTrack extends ExtendableMessage2<LocalW
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.commonSnapAdImpression != null) {
-            size += ProtoWriter.computeMessageSize(1, this.commonSnapAdImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.commonSnapAdImpression);
         }
         if (this.pageHeight != null) {
-            size += ProtoWriter.computeMessageSize(2, this.pageHeight);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.pageHeight);
         }
         if (this.pageHeightSeen != null) {
-            size += ProtoWriter.computeMessageSize(3, this.pageHeightSeen);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.pageHeightSeen);
         }
         if (this.pageCurrentOffset != null) {
             // If a new field is added after this one, this early return must become an addition.
-            return size + ProtoWriter.computeMessageSize(4, this.pageCurrentOffset);
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, this.pageCurrentOffset);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.commonSnapAdImpression != null) {
             output.writeMessage(1, this.commonSnapAdImpression);
         }
@@ -95,12 +95,12 @@ public final class LocalWebpageImpressionTrack extends ExtendableMessage2<LocalW
         super.writeTo(output);
     }
 
-    public static LocalWebpageImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static LocalWebpageImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LocalWebpageImpressionTrack().mergeFrom(input);
     }
 
     @Override
-    public LocalWebpageImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public LocalWebpageImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

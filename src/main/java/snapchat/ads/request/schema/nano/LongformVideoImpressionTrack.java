@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano protobuf message with two optional submessages, field 1 and field 2. Null means the field
  * is absent.
  */
-public final class LongformVideoImpressionTrack extends ExtendableMessage2<LongformVideoImpressionTrack> {
+public final class LongformVideoImpressionTrack extends ExtendableMessageNano<LongformVideoImpressionTrack> {
     private static volatile LongformVideoImpressionTrack[] _emptyArray;
     public CommonSnapAdImpressionTrack commonSnapAdImpression;
     public SecondsWrapper longformMediaDurationSeconds;
@@ -31,7 +31,7 @@ public final class LongformVideoImpressionTrack extends ExtendableMessage2<Longf
     public static LongformVideoImpressionTrack[] emptyArray() {
         Object lock;
         if (_emptyArray == null) {
-            lock = LockHolder2.LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LongformVideoImpressionTrack[0];
@@ -41,7 +41,7 @@ public final class LongformVideoImpressionTrack extends ExtendableMessage2<Longf
         return _emptyArray;
     }
 
-    public static LongformVideoImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LongformVideoImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LongformVideoImpressionTrack(), data);
     }
 
@@ -57,18 +57,18 @@ public final class LongformVideoImpressionTrack extends ExtendableMessage2<Longf
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.commonSnapAdImpression != null) {
-            size += ProtoWriter.computeMessageSize(1, this.commonSnapAdImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.commonSnapAdImpression);
         }
         if (this.longformMediaDurationSeconds != null) {
             // Early return for the last field. A field added after it needs this turned into an
             // addition.
-            return size + ProtoWriter.computeMessageSize(2, this.longformMediaDurationSeconds);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, this.longformMediaDurationSeconds);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.commonSnapAdImpression != null) {
             output.writeMessage(1, this.commonSnapAdImpression);
         }
@@ -79,12 +79,12 @@ public final class LongformVideoImpressionTrack extends ExtendableMessage2<Longf
         super.writeTo(output);
     }
 
-    public static LongformVideoImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static LongformVideoImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LongformVideoImpressionTrack().mergeFrom(input);
     }
 
     @Override
-    public LongformVideoImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public LongformVideoImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with one optional enum field 1, trigger. Bit 1 of bitField0_ records whether it is
  * present, apart from its value, so an explicit 0 can still be sent.
  */
-public final class MapSessionExitEvent extends ExtendableMessage2<MapSessionExitEvent> {
+public final class MapSessionExitEvent extends ExtendableMessageNano<MapSessionExitEvent> {
    public static final int APP_BACKGROUNDED = 1;
    public static final int EXIT_EVENT_TRIGGER_UNSET = 0;
    public static final int TAB_CLOSED = 2;
@@ -32,7 +32,7 @@ public final class MapSessionExitEvent extends ExtendableMessage2<MapSessionExit
 
    public static MapSessionExitEvent[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.b;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new MapSessionExitEvent[0];
@@ -43,11 +43,11 @@ public final class MapSessionExitEvent extends ExtendableMessage2<MapSessionExit
       return _emptyArray;
    }
 
-   public static MapSessionExitEvent parseFrom(byte[] data) throws pm0 {
+   public static MapSessionExitEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new MapSessionExitEvent(), data);
    }
 
-   public static MapSessionExitEvent parseFrom(ProtoReader input) throws IOException {
+   public static MapSessionExitEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new MapSessionExitEvent().mergeFrom(input);
    }
 
@@ -74,7 +74,7 @@ public final class MapSessionExitEvent extends ExtendableMessage2<MapSessionExit
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       // Must count exactly what writeTo emits, under the same presence test.
-      return (this.bitField0_ & 1) != 0?size + ProtoWriter.i(1, this.trigger_):size;
+      return (this.bitField0_ & 1) != 0?size + CodedOutputByteBufferNano.computeInt32Size(1, this.trigger_):size;
    }
 
    public int getTrigger() {
@@ -93,16 +93,16 @@ public final class MapSessionExitEvent extends ExtendableMessage2<MapSessionExit
    }
 
    @Override
-   public MapSessionExitEvent mergeFrom(ProtoReader input) throws IOException {
+   public MapSessionExitEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.y();
+         int tag = input.readTag();
          if(tag == 0) {
             return this;
          }
 
          // Tag 8 is field 1 with varint wire type: (1 << 3) | 0.
          if(tag == 8) {
-            int value = input.u();
+            int value = input.readInt32();
             // values outside the known enum are skipped
             switch(value) {
             case 0:
@@ -130,9 +130,9 @@ public final class MapSessionExitEvent extends ExtendableMessage2<MapSessionExit
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         output.I(1, this.trigger_);
+         output.writeInt32(1, this.trigger_);
       }
 
       super.writeTo(output);

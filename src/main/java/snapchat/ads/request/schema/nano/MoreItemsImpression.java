@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * One optional enum field 1, type. Presence is tracked in bit 1 of bitField0_, so hasType() tells
  * an explicit UNSET apart from absence.
  */
-public final class MoreItemsImpression extends ExtendableMessage2<MoreItemsImpression> {
+public final class MoreItemsImpression extends ExtendableMessageNano<MoreItemsImpression> {
    private static volatile MoreItemsImpression[] _emptyArray;
    public static final int RESHUFFLE = 1;
    public static final int SEE_MORE = 2;
@@ -32,7 +32,7 @@ public final class MoreItemsImpression extends ExtendableMessage2<MoreItemsImpre
     */
    public static MoreItemsImpression[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.b;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new MoreItemsImpression[0];
@@ -43,11 +43,11 @@ public final class MoreItemsImpression extends ExtendableMessage2<MoreItemsImpre
       return _emptyArray;
    }
 
-   public static MoreItemsImpression parseFrom(byte[] data) throws pm0 {
+   public static MoreItemsImpression parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new MoreItemsImpression(), data);
    }
 
-   public static MoreItemsImpression parseFrom(ProtoReader input) throws IOException {
+   public static MoreItemsImpression parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new MoreItemsImpression().mergeFrom(input);
    }
 
@@ -70,7 +70,7 @@ public final class MoreItemsImpression extends ExtendableMessage2<MoreItemsImpre
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       // Mirrors writeTo: type is counted only when its presence bit is set.
-      return (this.bitField0_ & 1) != 0?size + ProtoWriter.i(1, this.type_):size;
+      return (this.bitField0_ & 1) != 0?size + CodedOutputByteBufferNano.computeInt32Size(1, this.type_):size;
    }
 
    public int getType() {
@@ -89,16 +89,16 @@ public final class MoreItemsImpression extends ExtendableMessage2<MoreItemsImpre
    }
 
    @Override
-   public MoreItemsImpression mergeFrom(ProtoReader input) throws IOException {
+   public MoreItemsImpression mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.y();
+         int tag = input.readTag();
          if(tag == 0) {
             return this;
          }
 
          // 8 = (field 1 << 3) | varint wire type.
          if(tag == 8) {
-            int value = input.u();
+            int value = input.readInt32();
             // values outside the known enum are skipped
             switch(value) {
             case 0:
@@ -126,10 +126,10 @@ public final class MoreItemsImpression extends ExtendableMessage2<MoreItemsImpre
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // The field is written first, then the unknown data kept by the base class.
       if((this.bitField0_ & 1) != 0) {
-         output.I(1, this.type_);
+         output.writeInt32(1, this.type_);
       }
 
       super.writeTo(output);

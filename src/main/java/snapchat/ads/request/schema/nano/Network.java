@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Six optional fields, each with one presence bit in bitField0_. Field n uses bit 1 << (n - 1):
  * carrier (field 4) is 8 and cellularNetworkType (field 6) is 32.
  */
-public final class Network extends ExtendableMessage2<Network> {
+public final class Network extends ExtendableMessageNano<Network> {
    private static volatile Network[] _emptyArray;
    private int bitField0_;
    private String carrier_;
@@ -31,7 +31,7 @@ public final class Network extends ExtendableMessage2<Network> {
 
    public static Network[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.b;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new Network[0];
@@ -42,11 +42,11 @@ public final class Network extends ExtendableMessage2<Network> {
       return _emptyArray;
    }
 
-   public static Network parseFrom(byte[] data) throws pm0 {
+   public static Network parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new Network(), data);
    }
 
-   public static Network parseFrom(ProtoReader input) throws IOException {
+   public static Network parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new Network().mergeFrom(input);
    }
 
@@ -55,7 +55,7 @@ public final class Network extends ExtendableMessage2<Network> {
       this.connectionType_ = 0;
       this.mccMnc_ = "";
       // The reset points at ProtoUtil.h. clearClientIp uses the same reference.
-      this.clientIp_ = ProtoUtil.h;
+      this.clientIp_ = WireFormatNano.EMPTY_BYTES;
       this.carrier_ = "";
       this.kiloBytesPerSecond_ = 0L;
       this.cellularNetworkType_ = 0;
@@ -79,7 +79,7 @@ public final class Network extends ExtendableMessage2<Network> {
    }
 
    public Network clearClientIp() {
-      this.clientIp_ = ProtoUtil.h;
+      this.clientIp_ = WireFormatNano.EMPTY_BYTES;
       this.bitField0_ &= -5;
       return this;
    }
@@ -108,27 +108,27 @@ public final class Network extends ExtendableMessage2<Network> {
       // size disagree with the bytes written.
       int size = super.computeSerializedSize();
       if((this.bitField0_ & 1) != 0) {
-         size += ProtoWriter.i(1, this.connectionType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.connectionType_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         size += ProtoWriter.q(2, this.mccMnc_);
+         size += CodedOutputByteBufferNano.computeStringSize(2, this.mccMnc_);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         size += ProtoWriter.b(3, this.clientIp_);
+         size += CodedOutputByteBufferNano.computeBytesSize(3, this.clientIp_);
       }
 
       if((this.bitField0_ & 8) != 0) {
-         size += ProtoWriter.q(4, this.carrier_);
+         size += CodedOutputByteBufferNano.computeStringSize(4, this.carrier_);
       }
 
       if((this.bitField0_ & 16) != 0) {
-         size += ProtoWriter.k(5, this.kiloBytesPerSecond_);
+         size += CodedOutputByteBufferNano.computeInt64Size(5, this.kiloBytesPerSecond_);
       }
 
       if((this.bitField0_ & 32) != 0) {
-         size += ProtoWriter.i(6, this.cellularNetworkType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(6, this.cellularNetworkType_);
       }
 
       return size;
@@ -226,16 +226,16 @@ public final class Network extends ExtendableMessage2<Network> {
    }
 
    @Override
-   public Network mergeFrom(ProtoReader input) throws IOException {
+   public Network mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.y();
+         int tag = input.readTag();
          if(tag == 0) {
             return this;
          }
 
          // Field 1 (connectionType) accepts only 0..3.
          if(tag == 8) {
-            int value = input.u();
+            int value = input.readInt32();
             // values outside the known enum are skipped
             switch(value) {
             case 0:
@@ -247,20 +247,20 @@ public final class Network extends ExtendableMessage2<Network> {
                break;
             }
          } else if(tag == 18) {
-            this.mccMnc_ = input.x();
+            this.mccMnc_ = input.readString();
             this.bitField0_ |= 2;
          } else if(tag == 26) {
-            this.clientIp_ = input.i();
+            this.clientIp_ = input.readBytes();
             this.bitField0_ |= 4;
          } else if(tag == 34) {
-            this.carrier_ = input.x();
+            this.carrier_ = input.readString();
             this.bitField0_ |= 8;
          } else if(tag == 40) {
-            this.kiloBytesPerSecond_ = input.v();
+            this.kiloBytesPerSecond_ = input.readInt64();
             this.bitField0_ |= 16;
          } else if(tag == 48) {
             // Same rule as field 1: values outside 0..5 are dropped, and bit 32 stays as it was.
-            int value = input.u();
+            int value = input.readInt32();
             switch(value) {
             case 0:
             case 1:
@@ -325,30 +325,30 @@ public final class Network extends ExtendableMessage2<Network> {
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Fields go out in ascending field number, followed by the base class's unknown data.
       if((this.bitField0_ & 1) != 0) {
-         output.I(1, this.connectionType_);
+         output.writeInt32(1, this.connectionType_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         output.R(2, this.mccMnc_);
+         output.writeString(2, this.mccMnc_);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         output.B(3, this.clientIp_);
+         output.writeBytes(3, this.clientIp_);
       }
 
       if((this.bitField0_ & 8) != 0) {
-         output.R(4, this.carrier_);
+         output.writeString(4, this.carrier_);
       }
 
       if((this.bitField0_ & 16) != 0) {
-         output.J(5, this.kiloBytesPerSecond_);
+         output.writeInt64(5, this.kiloBytesPerSecond_);
       }
 
       if((this.bitField0_ & 32) != 0) {
-         output.I(6, this.cellularNetworkType_);
+         output.writeInt32(6, this.cellularNetworkType_);
       }
 
       super.writeTo(output);

@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with no declared fields. It only carries unknown field data through the base class and
  * overrides neither writeTo nor the size computation.
  */
-public final class PayToPromoteImpressionTrack extends ExtendableMessage2<PayToPromoteImpressionTrack> {
+public final class PayToPromoteImpressionTrack extends ExtendableMessageNano<PayToPromoteImpressionTrack> {
    private static volatile PayToPromoteImpressionTrack[] _emptyArray;
 
    public PayToPromoteImpressionTrack() {
@@ -22,7 +22,7 @@ public final class PayToPromoteImpressionTrack extends ExtendableMessage2<PayToP
 
    public static PayToPromoteImpressionTrack[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.b;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new PayToPromoteImpressionTrack[0];
@@ -33,11 +33,11 @@ public final class PayToPromoteImpressionTrack extends ExtendableMessage2<PayToP
       return _emptyArray;
    }
 
-   public static PayToPromoteImpressionTrack parseFrom(byte[] data) throws pm0 {
+   public static PayToPromoteImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new PayToPromoteImpressionTrack(), data);
    }
 
-   public static PayToPromoteImpressionTrack parseFrom(ProtoReader input) throws IOException {
+   public static PayToPromoteImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new PayToPromoteImpressionTrack().mergeFrom(input);
    }
 
@@ -51,14 +51,14 @@ public final class PayToPromoteImpressionTrack extends ExtendableMessage2<PayToP
    }
 
    @Override
-   public PayToPromoteImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+   public PayToPromoteImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
       // the message has no known fields; everything is kept as unknown data
       while(true) {
          int tag;
          // Reads tags until end of input (0) or until storeUnknownField returns false. Either way
          // this message is returned, so the outer loop never repeats.
          do {
-            tag = input.y();
+            tag = input.readTag();
             if(tag == 0) {
                return this;
             }

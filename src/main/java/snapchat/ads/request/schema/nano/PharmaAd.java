@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Two optional sub-messages. Presence here is a non-null reference, not a bit, so setting a field
  * to null removes it from the output.
  */
-public final class PharmaAd extends ExtendableMessage2<PharmaAd> {
+public final class PharmaAd extends ExtendableMessageNano<PharmaAd> {
    private static volatile PharmaAd[] _emptyArray;
    public PharmaDisclaimerClickInteractions pharmaDisclaimerClickInteractions;
    public PharmaDisclaimerImpressions pharmaDisclaimerImpressions;
@@ -25,7 +25,7 @@ public final class PharmaAd extends ExtendableMessage2<PharmaAd> {
 
    public static PharmaAd[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.b;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new PharmaAd[0];
@@ -36,11 +36,11 @@ public final class PharmaAd extends ExtendableMessage2<PharmaAd> {
       return _emptyArray;
    }
 
-   public static PharmaAd parseFrom(byte[] data) throws pm0 {
+   public static PharmaAd parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new PharmaAd(), data);
    }
 
-   public static PharmaAd parseFrom(ProtoReader input) throws IOException {
+   public static PharmaAd parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new PharmaAd().mergeFrom(input);
    }
 
@@ -62,21 +62,21 @@ public final class PharmaAd extends ExtendableMessage2<PharmaAd> {
       // Read into a local once so the null test and the use see the same reference.
       PharmaDisclaimerImpressions impressions = this.pharmaDisclaimerImpressions;
       if(impressions != null) {
-         size += ProtoWriter.m(1, impressions);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, impressions);
       }
 
       PharmaDisclaimerClickInteractions clickInteractions = this.pharmaDisclaimerClickInteractions;
       if(clickInteractions != null) {
-         size += ProtoWriter.m(2, clickInteractions);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, clickInteractions);
       }
 
       return size;
    }
 
    @Override
-   public PharmaAd mergeFrom(ProtoReader input) throws IOException {
+   public PharmaAd mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.y();
+         int tag = input.readTag();
          if(tag == 0) {
             return this;
          }
@@ -89,13 +89,13 @@ public final class PharmaAd extends ExtendableMessage2<PharmaAd> {
                this.pharmaDisclaimerImpressions = new PharmaDisclaimerImpressions();
             }
 
-            input.o(this.pharmaDisclaimerImpressions);
+            input.readMessage(this.pharmaDisclaimerImpressions);
          } else if(tag == 18) {
             if(this.pharmaDisclaimerClickInteractions == null) {
                this.pharmaDisclaimerClickInteractions = new PharmaDisclaimerClickInteractions();
             }
 
-            input.o(this.pharmaDisclaimerClickInteractions);
+            input.readMessage(this.pharmaDisclaimerClickInteractions);
          } else if(!this.storeUnknownField(input, tag)) {
             break;
          }
@@ -105,17 +105,17 @@ public final class PharmaAd extends ExtendableMessage2<PharmaAd> {
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Written in field order before the base class's unknown data, under the same null tests as
       // computeSerializedSize.
       PharmaDisclaimerImpressions impressions = this.pharmaDisclaimerImpressions;
       if(impressions != null) {
-         output.K(1, impressions);
+         output.writeMessage(1, impressions);
       }
 
       PharmaDisclaimerClickInteractions clickInteractions = this.pharmaDisclaimerClickInteractions;
       if(clickInteractions != null) {
-         output.K(2, clickInteractions);
+         output.writeMessage(2, clickInteractions);
       }
 
       super.writeTo(output);

@@ -4,24 +4,24 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.BoolField;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Five optional BoolField sub-messages, fields 1 to 5. A null field is absent and is neither
  * counted nor written.
  */
-public final class PharmaDisclaimerClickInteractions extends ExtendableMessage2<PharmaDisclaimerClickInteractions> {
+public final class PharmaDisclaimerClickInteractions extends ExtendableMessageNano<PharmaDisclaimerClickInteractions> {
    private static volatile PharmaDisclaimerClickInteractions[] _emptyArray;
-   public BoolField brandWebsite;
-   public BoolField importantSafetyInformation;
-   public BoolField medicationGuide;
-   public BoolField patientInformation;
-   public BoolField prescribingInformation;
+   public BooleanMessage brandWebsite;
+   public BooleanMessage importantSafetyInformation;
+   public BooleanMessage medicationGuide;
+   public BooleanMessage patientInformation;
+   public BooleanMessage prescribingInformation;
 
    public PharmaDisclaimerClickInteractions() {
       this.clear();
@@ -29,7 +29,7 @@ public final class PharmaDisclaimerClickInteractions extends ExtendableMessage2<
 
    public static PharmaDisclaimerClickInteractions[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.b;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new PharmaDisclaimerClickInteractions[0];
@@ -40,11 +40,11 @@ public final class PharmaDisclaimerClickInteractions extends ExtendableMessage2<
       return _emptyArray;
    }
 
-   public static PharmaDisclaimerClickInteractions parseFrom(byte[] data) throws pm0 {
+   public static PharmaDisclaimerClickInteractions parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new PharmaDisclaimerClickInteractions(), data);
    }
 
-   public static PharmaDisclaimerClickInteractions parseFrom(ProtoReader input) throws IOException {
+   public static PharmaDisclaimerClickInteractions parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new PharmaDisclaimerClickInteractions().mergeFrom(input);
    }
 
@@ -69,38 +69,38 @@ public final class PharmaDisclaimerClickInteractions extends ExtendableMessage2<
       int size = super.computeSerializedSize();
       // Each field is copied to a local once so the null check and the call use the same
       // reference.
-      BoolField importantSafetyInformation = this.importantSafetyInformation;
+      BooleanMessage importantSafetyInformation = this.importantSafetyInformation;
       if(importantSafetyInformation != null) {
-         size += ProtoWriter.m(1, importantSafetyInformation);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, importantSafetyInformation);
       }
 
-      BoolField prescribingInformation = this.prescribingInformation;
+      BooleanMessage prescribingInformation = this.prescribingInformation;
       if(prescribingInformation != null) {
-         size += ProtoWriter.m(2, prescribingInformation);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, prescribingInformation);
       }
 
-      BoolField medicationGuide = this.medicationGuide;
+      BooleanMessage medicationGuide = this.medicationGuide;
       if(medicationGuide != null) {
-         size += ProtoWriter.m(3, medicationGuide);
+         size += CodedOutputByteBufferNano.computeMessageSize(3, medicationGuide);
       }
 
-      BoolField patientInformation = this.patientInformation;
+      BooleanMessage patientInformation = this.patientInformation;
       if(patientInformation != null) {
-         size += ProtoWriter.m(4, patientInformation);
+         size += CodedOutputByteBufferNano.computeMessageSize(4, patientInformation);
       }
 
-      BoolField brandWebsite = this.brandWebsite;
+      BooleanMessage brandWebsite = this.brandWebsite;
       if(brandWebsite != null) {
-         size += ProtoWriter.m(5, brandWebsite);
+         size += CodedOutputByteBufferNano.computeMessageSize(5, brandWebsite);
       }
 
       return size;
    }
 
    @Override
-   public PharmaDisclaimerClickInteractions mergeFrom(ProtoReader input) throws IOException {
+   public PharmaDisclaimerClickInteractions mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.y();
+         int tag = input.readTag();
          if(tag == 0) {
             return this;
          }
@@ -111,34 +111,34 @@ public final class PharmaDisclaimerClickInteractions extends ExtendableMessage2<
             // Allocated on first sight only. A later occurrence of the same tag goes into the same
             // BoolField object.
             if(this.importantSafetyInformation == null) {
-               this.importantSafetyInformation = new BoolField();
+               this.importantSafetyInformation = new BooleanMessage();
             }
 
-            input.o(this.importantSafetyInformation);
+            input.readMessage(this.importantSafetyInformation);
          } else if(tag == 18) {
             if(this.prescribingInformation == null) {
-               this.prescribingInformation = new BoolField();
+               this.prescribingInformation = new BooleanMessage();
             }
 
-            input.o(this.prescribingInformation);
+            input.readMessage(this.prescribingInformation);
          } else if(tag == 26) {
             if(this.medicationGuide == null) {
-               this.medicationGuide = new BoolField();
+               this.medicationGuide = new BooleanMessage();
             }
 
-            input.o(this.medicationGuide);
+            input.readMessage(this.medicationGuide);
          } else if(tag == 34) {
             if(this.patientInformation == null) {
-               this.patientInformation = new BoolField();
+               this.patientInformation = new BooleanMessage();
             }
 
-            input.o(this.patientInformation);
+            input.readMessage(this.patientInformation);
          } else if(tag == 42) {
             if(this.brandWebsite == null) {
-               this.brandWebsite = new BoolField();
+               this.brandWebsite = new BooleanMessage();
             }
 
-            input.o(this.brandWebsite);
+            input.readMessage(this.brandWebsite);
          } else if(!this.storeUnknownField(input, tag)) {
             break;
          }
@@ -148,31 +148,31 @@ public final class PharmaDisclaimerClickInteractions extends ExtendableMessage2<
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Fields are written in ascending number, with the base class's unknown data last.
-      BoolField importantSafetyInformation = this.importantSafetyInformation;
+      BooleanMessage importantSafetyInformation = this.importantSafetyInformation;
       if(importantSafetyInformation != null) {
-         output.K(1, importantSafetyInformation);
+         output.writeMessage(1, importantSafetyInformation);
       }
 
-      BoolField prescribingInformation = this.prescribingInformation;
+      BooleanMessage prescribingInformation = this.prescribingInformation;
       if(prescribingInformation != null) {
-         output.K(2, prescribingInformation);
+         output.writeMessage(2, prescribingInformation);
       }
 
-      BoolField medicationGuide = this.medicationGuide;
+      BooleanMessage medicationGuide = this.medicationGuide;
       if(medicationGuide != null) {
-         output.K(3, medicationGuide);
+         output.writeMessage(3, medicationGuide);
       }
 
-      BoolField patientInformation = this.patientInformation;
+      BooleanMessage patientInformation = this.patientInformation;
       if(patientInformation != null) {
-         output.K(4, patientInformation);
+         output.writeMessage(4, patientInformation);
       }
 
-      BoolField brandWebsite = this.brandWebsite;
+      BooleanMessage brandWebsite = this.brandWebsite;
       if(brandWebsite != null) {
-         output.K(5, brandWebsite);
+         output.writeMessage(5, brandWebsite);
       }
 
       super.writeTo(output);

@@ -4,33 +4,33 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * One message to represent all of the disclaimers for pharma ads, so that we can track how many
  * times each disclaimer is shown.
  */
-public final class PharmaDisclaimerImpressions extends ExtendableMessage2<PharmaDisclaimerImpressions> {
+public final class PharmaDisclaimerImpressions extends ExtendableMessageNano<PharmaDisclaimerImpressions> {
    /**
     * Shared zero-length array handed out by emptyArray(). It is volatile so that the
     * double-checked lock below publishes a fully built array to other threads.
     */
    private static volatile PharmaDisclaimerImpressions[] _emptyArray;
 
-   public BoolField brandWebsite;
+   public BooleanMessage brandWebsite;
 
-   public BoolField importantSafetyInformation;
+   public BooleanMessage importantSafetyInformation;
 
-   public BoolField medicationGuide;
+   public BooleanMessage medicationGuide;
 
-   public BoolField patientInformation;
+   public BooleanMessage patientInformation;
 
-   public BoolField prescribingInformation;
+   public BooleanMessage prescribingInformation;
 
    public PharmaDisclaimerImpressions() {
       this.clear();
@@ -38,7 +38,7 @@ public final class PharmaDisclaimerImpressions extends ExtendableMessage2<Pharma
 
    public static PharmaDisclaimerImpressions[] emptyArray() {
       if (PharmaDisclaimerImpressions._emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized (lock) {
             // The null check is repeated inside the lock because another thread may have created
             // the array while this one waited for the lock.
@@ -51,7 +51,7 @@ public final class PharmaDisclaimerImpressions extends ExtendableMessage2<Pharma
       return PharmaDisclaimerImpressions._emptyArray;
    }
 
-   public static PharmaDisclaimerImpressions parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static PharmaDisclaimerImpressions parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       PharmaDisclaimerImpressions message = new PharmaDisclaimerImpressions();
       return (PharmaDisclaimerImpressions)MessageNano.mergeFrom(message, data);
    }
@@ -76,37 +76,37 @@ public final class PharmaDisclaimerImpressions extends ExtendableMessage2<Pharma
       // This must check the same fields under the same null tests as writeTo. Otherwise the length
       // prefix written for this message won't match its bytes.
       int size = super.computeSerializedSize();
-      BoolField field = this.importantSafetyInformation;
+      BooleanMessage field = this.importantSafetyInformation;
       if (field != null) {
-         size += ProtoWriter.computeMessageSize(1, field);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, field);
       }
 
       field = this.prescribingInformation;
       if (field != null) {
-         size += ProtoWriter.computeMessageSize(2, field);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, field);
       }
 
       field = this.medicationGuide;
       if (field != null) {
-         size += ProtoWriter.computeMessageSize(3, field);
+         size += CodedOutputByteBufferNano.computeMessageSize(3, field);
       }
 
       field = this.patientInformation;
       if (field != null) {
-         size += ProtoWriter.computeMessageSize(4, field);
+         size += CodedOutputByteBufferNano.computeMessageSize(4, field);
       }
 
       field = this.brandWebsite;
       if (field != null) {
-         size += ProtoWriter.computeMessageSize(5, field);
+         size += CodedOutputByteBufferNano.computeMessageSize(5, field);
       }
 
       return size;
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
-      BoolField field = this.importantSafetyInformation;
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+      BooleanMessage field = this.importantSafetyInformation;
       if (field != null) {
          output.writeMessage(1, field);
       }
@@ -135,12 +135,12 @@ public final class PharmaDisclaimerImpressions extends ExtendableMessage2<Pharma
       super.writeTo(output);
    }
 
-   public static PharmaDisclaimerImpressions parseFrom(ProtoReader input) throws IOException {
+   public static PharmaDisclaimerImpressions parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new PharmaDisclaimerImpressions().mergeFrom(input);
    }
 
    @Override
-   public PharmaDisclaimerImpressions mergeFrom(ProtoReader input) throws IOException {
+   public PharmaDisclaimerImpressions mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -153,7 +153,7 @@ public final class PharmaDisclaimerImpressions extends ExtendableMessage2<Pharma
             // An existing BoolField is reused, so a field seen twice merges into one instance
             // instead of the later one replacing it.
             if (this.importantSafetyInformation == null) {
-               this.importantSafetyInformation = new BoolField();
+               this.importantSafetyInformation = new BooleanMessage();
             }
             input.readMessage(this.importantSafetyInformation);
             continue;
@@ -161,7 +161,7 @@ public final class PharmaDisclaimerImpressions extends ExtendableMessage2<Pharma
 
          if (tag == 18) {
             if (this.prescribingInformation == null) {
-               this.prescribingInformation = new BoolField();
+               this.prescribingInformation = new BooleanMessage();
             }
             input.readMessage(this.prescribingInformation);
             continue;
@@ -169,7 +169,7 @@ public final class PharmaDisclaimerImpressions extends ExtendableMessage2<Pharma
 
          if (tag == 26) {
             if (this.medicationGuide == null) {
-               this.medicationGuide = new BoolField();
+               this.medicationGuide = new BooleanMessage();
             }
             input.readMessage(this.medicationGuide);
             continue;
@@ -177,7 +177,7 @@ public final class PharmaDisclaimerImpressions extends ExtendableMessage2<Pharma
 
          if (tag == 34) {
             if (this.patientInformation == null) {
-               this.patientInformation = new BoolField();
+               this.patientInformation = new BooleanMessage();
             }
             input.readMessage(this.patientInformation);
             continue;
@@ -185,7 +185,7 @@ public final class PharmaDisclaimerImpressions extends ExtendableMessage2<Pharma
 
          if (tag == 42) {
             if (this.brandWebsite == null) {
-               this.brandWebsite = new BoolField();
+               this.brandWebsite = new BooleanMessage();
             }
             input.readMessage(this.brandWebsite);
             continue;

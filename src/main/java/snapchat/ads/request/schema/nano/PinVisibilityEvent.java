@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.IntMath;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Logs the visibility of a given pin (a location rendered on the map that a user can
  * tap to view more information about the location)
  */
-public final class PinVisibilityEvent extends ExtendableMessage2<PinVisibilityEvent> {
+public final class PinVisibilityEvent extends ExtendableMessageNano<PinVisibilityEvent> {
    /**
     * These are the values of invisibleReason. mergeFrom keeps only 0 (INVISIBLE_REASON_UNSET)
     * through 8 (COLLIDED), so a new reason above 8 also needs that bound raised.
@@ -72,7 +72,7 @@ public final class PinVisibilityEvent extends ExtendableMessage2<PinVisibilityEv
 
    public static PinVisibilityEvent[] emptyArray() {
       if (PinVisibilityEvent._emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized (lock) {
             if (PinVisibilityEvent._emptyArray == null) {
                PinVisibilityEvent._emptyArray = new PinVisibilityEvent[0];
@@ -83,7 +83,7 @@ public final class PinVisibilityEvent extends ExtendableMessage2<PinVisibilityEv
       return PinVisibilityEvent._emptyArray;
    }
 
-   public static PinVisibilityEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static PinVisibilityEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       PinVisibilityEvent message = new PinVisibilityEvent();
       return (PinVisibilityEvent)MessageNano.mergeFrom(message, data);
    }
@@ -95,7 +95,7 @@ public final class PinVisibilityEvent extends ExtendableMessage2<PinVisibilityEv
       this.occlusionLayerGroupId_ = 0;
       this.collidedWithPlaceId_ = "";
       this.zoomLevel_ = 0.0F;
-      this.occludingLayerGroups = ProtoUtil.EMPTY_STRINGS;
+      this.occludingLayerGroups = WireFormatNano.EMPTY_STRING_ARRAY;
       this.unknownFieldData = null;
       this.cachedSize = -1;
       return this;
@@ -138,23 +138,23 @@ public final class PinVisibilityEvent extends ExtendableMessage2<PinVisibilityEv
       int size = super.computeSerializedSize();
       int bits = this.bitField0_;
       if ((bits & 1) != 0) {
-         size += ProtoWriter.computeBoolSize(1);
+         size += CodedOutputByteBufferNano.computeBoolSize(1, false);
       }
 
       if ((bits & 2) != 0) {
-         size += ProtoWriter.computeInt32Size(2, this.invisibleReason_);
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.invisibleReason_);
       }
 
       if ((bits & 4) != 0) {
-         size += ProtoWriter.computeInt32Size(3, this.occlusionLayerGroupId_);
+         size += CodedOutputByteBufferNano.computeInt32Size(3, this.occlusionLayerGroupId_);
       }
 
       if ((bits & 8) != 0) {
-         size += ProtoWriter.computeStringSize(4, this.collidedWithPlaceId_);
+         size += CodedOutputByteBufferNano.computeStringSize(4, this.collidedWithPlaceId_);
       }
 
       if ((bits & 16) != 0) {
-         size += ProtoWriter.computeFloatSize(5);
+         size += CodedOutputByteBufferNano.computeFloatSize(5, 0f);
       }
 
       String[] groups = this.occludingLayerGroups;
@@ -166,8 +166,8 @@ public final class PinVisibilityEvent extends ExtendableMessage2<PinVisibilityEv
             String group = this.occludingLayerGroups[i];
             if (group != null) {
                ++count;
-               int length = ProtoWriter.computeStringSizeNoTag(group);
-               dataSize = IntMath.add(length, length, dataSize);
+               int length = CodedOutputByteBufferNano.computeStringSizeNoTag(group);
+               dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
             }
          }
 
@@ -257,7 +257,7 @@ public final class PinVisibilityEvent extends ExtendableMessage2<PinVisibilityEv
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       int bits = this.bitField0_;
       if ((bits & 1) != 0) {
          output.writeBool(1, this.visible_);
@@ -276,7 +276,7 @@ public final class PinVisibilityEvent extends ExtendableMessage2<PinVisibilityEv
       }
 
       if ((bits & 16) != 0) {
-         output.writeFloat(this.zoomLevel_, 5);
+         output.writeFloat(5, this.zoomLevel_);
       }
 
       String[] groups = this.occludingLayerGroups;
@@ -293,12 +293,12 @@ public final class PinVisibilityEvent extends ExtendableMessage2<PinVisibilityEv
       super.writeTo(output);
    }
 
-   public static PinVisibilityEvent parseFrom(ProtoReader input) throws IOException {
+   public static PinVisibilityEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new PinVisibilityEvent().mergeFrom(input);
    }
 
    @Override
-   public PinVisibilityEvent mergeFrom(ProtoReader input) throws IOException {
+   public PinVisibilityEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -344,7 +344,7 @@ public final class PinVisibilityEvent extends ExtendableMessage2<PinVisibilityEv
          if (tag == 50) {
             // All consecutive field 6 entries are counted so the array grows once. New strings go
             // after any already present; for example, 2 existing plus 3 read gives a length of 5.
-            int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 50);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
             String[] groups = this.occludingLayerGroups;
             int i = groups == null ? 0 : groups.length;
             int newLength = arrayLength + i;

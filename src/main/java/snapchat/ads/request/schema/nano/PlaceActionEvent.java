@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Logs an action taken on a place.
  */
-public final class PlaceActionEvent extends ExtendableMessage2<PlaceActionEvent> {
+public final class PlaceActionEvent extends ExtendableMessageNano<PlaceActionEvent> {
    /**
     * These are the values of action. mergeFrom keeps only 0 through 8, so a new action above 8
     * would be dropped on parse unless that bound is raised.
@@ -51,7 +51,7 @@ public final class PlaceActionEvent extends ExtendableMessage2<PlaceActionEvent>
 
    public static PlaceActionEvent[] emptyArray() {
       if (PlaceActionEvent._emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized (lock) {
             if (PlaceActionEvent._emptyArray == null) {
                PlaceActionEvent._emptyArray = new PlaceActionEvent[0];
@@ -62,7 +62,7 @@ public final class PlaceActionEvent extends ExtendableMessage2<PlaceActionEvent>
       return PlaceActionEvent._emptyArray;
    }
 
-   public static PlaceActionEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static PlaceActionEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       PlaceActionEvent message = new PlaceActionEvent();
       return (PlaceActionEvent)MessageNano.mergeFrom(message, data);
    }
@@ -86,7 +86,7 @@ public final class PlaceActionEvent extends ExtendableMessage2<PlaceActionEvent>
       int size = super.computeSerializedSize();
       int bits = this.bitField0_;
       if ((bits & 1) != 0) {
-         size += ProtoWriter.computeInt32Size(1, this.action_);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.action_);
       }
 
       return size;
@@ -110,7 +110,7 @@ public final class PlaceActionEvent extends ExtendableMessage2<PlaceActionEvent>
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
          output.writeInt32(1, this.action_);
       }
@@ -118,12 +118,12 @@ public final class PlaceActionEvent extends ExtendableMessage2<PlaceActionEvent>
       super.writeTo(output);
    }
 
-   public static PlaceActionEvent parseFrom(ProtoReader input) throws IOException {
+   public static PlaceActionEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new PlaceActionEvent().mergeFrom(input);
    }
 
    @Override
-   public PlaceActionEvent mergeFrom(ProtoReader input) throws IOException {
+   public PlaceActionEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
          if (tag == 0) {

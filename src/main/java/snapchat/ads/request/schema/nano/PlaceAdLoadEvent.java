@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.IntMath;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Logs properties of places ads that have been loaded and rendered on the map
  */
-public final class PlaceAdLoadEvent extends ExtendableMessage2<PlaceAdLoadEvent> {
+public final class PlaceAdLoadEvent extends ExtendableMessageNano<PlaceAdLoadEvent> {
    /**
     * These are the values of pinType. mergeFrom keeps only 0, 1 and 2, so a new type must also be
     * added to that check.
@@ -52,7 +52,7 @@ public final class PlaceAdLoadEvent extends ExtendableMessage2<PlaceAdLoadEvent>
 
    public static PlaceAdLoadEvent[] emptyArray() {
       if (PlaceAdLoadEvent._emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized (lock) {
             if (PlaceAdLoadEvent._emptyArray == null) {
                PlaceAdLoadEvent._emptyArray = new PlaceAdLoadEvent[0];
@@ -63,7 +63,7 @@ public final class PlaceAdLoadEvent extends ExtendableMessage2<PlaceAdLoadEvent>
       return PlaceAdLoadEvent._emptyArray;
    }
 
-   public static PlaceAdLoadEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static PlaceAdLoadEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       PlaceAdLoadEvent message = new PlaceAdLoadEvent();
       return (PlaceAdLoadEvent)MessageNano.mergeFrom(message, data);
    }
@@ -72,7 +72,7 @@ public final class PlaceAdLoadEvent extends ExtendableMessage2<PlaceAdLoadEvent>
       this.bitField0_ = 0;
       this.zoomLevel_ = 0.0F;
       this.pinType_ = 0;
-      this.annotations = ProtoUtil.EMPTY_STRINGS;
+      this.annotations = WireFormatNano.EMPTY_STRING_ARRAY;
       this.tileId_ = 0L;
       this.unknownFieldData = null;
       this.cachedSize = -1;
@@ -102,11 +102,11 @@ public final class PlaceAdLoadEvent extends ExtendableMessage2<PlaceAdLoadEvent>
       int size = super.computeSerializedSize();
       int bits = this.bitField0_;
       if ((bits & 1) != 0) {
-         size += ProtoWriter.computeFloatSize(1);
+         size += CodedOutputByteBufferNano.computeFloatSize(1, 0f);
       }
 
       if ((bits & 2) != 0) {
-         size += ProtoWriter.computeInt32Size(2, this.pinType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.pinType_);
       }
 
       // count adds one tag byte for each non-null annotation, since tag 26 fits in one byte. Nulls
@@ -120,8 +120,8 @@ public final class PlaceAdLoadEvent extends ExtendableMessage2<PlaceAdLoadEvent>
             String annotation = this.annotations[i];
             if (annotation != null) {
                ++count;
-               int length = ProtoWriter.computeStringSizeNoTag(annotation);
-               dataSize = IntMath.add(length, length, dataSize);
+               int length = CodedOutputByteBufferNano.computeStringSizeNoTag(annotation);
+               dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
             }
          }
 
@@ -131,7 +131,7 @@ public final class PlaceAdLoadEvent extends ExtendableMessage2<PlaceAdLoadEvent>
       // tileId is sized after the annotations to match writeTo, which emits fields in number order
       // 1, 2, 3, 4.
       if ((this.bitField0_ & 4) != 0) {
-         size += ProtoWriter.computeInt64Size(4, this.tileId_);
+         size += CodedOutputByteBufferNano.computeInt64Size(4, this.tileId_);
       }
 
       return size;
@@ -180,10 +180,10 @@ public final class PlaceAdLoadEvent extends ExtendableMessage2<PlaceAdLoadEvent>
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       int bits = this.bitField0_;
       if ((bits & 1) != 0) {
-         output.writeFloat(this.zoomLevel_, 1);
+         output.writeFloat(1, this.zoomLevel_);
       }
 
       if ((bits & 2) != 0) {
@@ -207,12 +207,12 @@ public final class PlaceAdLoadEvent extends ExtendableMessage2<PlaceAdLoadEvent>
       super.writeTo(output);
    }
 
-   public static PlaceAdLoadEvent parseFrom(ProtoReader input) throws IOException {
+   public static PlaceAdLoadEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new PlaceAdLoadEvent().mergeFrom(input);
    }
 
    @Override
-   public PlaceAdLoadEvent mergeFrom(ProtoReader input) throws IOException {
+   public PlaceAdLoadEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
          int tag = input.readTag();
          if (tag == 0) {
@@ -241,7 +241,7 @@ public final class PlaceAdLoadEvent extends ExtendableMessage2<PlaceAdLoadEvent>
          if (tag == 26) {
             // Parsed entries are appended: existing annotations are kept and the new run of field
             // 3 entries is placed after them.
-            int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 26);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 26);
             String[] annotations = this.annotations;
             int i = annotations == null ? 0 : annotations.length;
             int newLength = arrayLength + i;

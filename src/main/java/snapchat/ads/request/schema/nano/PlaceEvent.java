@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message whose payload is a oneof named event. At most one of fields 1–9 and 11–13 is held in
  * event_, and eventCase_ gives its field number, with 0 meaning none. Field 10, eventTimeMs, sits
  * outside the oneof and keeps its value when the event changes.
  */
-public final class PlaceEvent extends s10<PlaceEvent> {
+public final class PlaceEvent extends ExtendableMessageNano<PlaceEvent> {
     /**
      * Shared zero-length array, created lazily by emptyArray.
      */
@@ -51,7 +51,7 @@ public final class PlaceEvent extends s10<PlaceEvent> {
      */
     public static PlaceEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (Nl0.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new PlaceEvent[0];
                 }
@@ -60,7 +60,7 @@ public final class PlaceEvent extends s10<PlaceEvent> {
         return _emptyArray;
     }
 
-    public static PlaceEvent parseFrom(byte[] data) throws pm0 {
+    public static PlaceEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PlaceEvent(), data);
     }
 
@@ -368,9 +368,9 @@ public final class PlaceEvent extends s10<PlaceEvent> {
      * tag goes to storeUnknownField, including a known field number with a different wire type.
      */
     @Override
-    public PlaceEvent mergeFrom(yy input) throws IOException {
+    public PlaceEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag != 10) {
                     if (tag != 18) {
@@ -397,90 +397,90 @@ public final class PlaceEvent extends s10<PlaceEvent> {
                                                                     if (this.eventCase_ != 13) {
                                                                         this.event_ = new PlaceAdLoadEvent();
                                                                     }
-                                                                    input.o((MessageNano) this.event_);
+                                                                    input.readMessage((MessageNano) this.event_);
                                                                     this.eventCase_ = 13;
                                                                 }
                                                             } else {
                                                                 if (this.eventCase_ != 12) {
                                                                     this.event_ = new SessionStartEvent();
                                                                 }
-                                                                input.o((MessageNano) this.event_);
+                                                                input.readMessage((MessageNano) this.event_);
                                                                 this.eventCase_ = 12;
                                                             }
                                                         } else {
                                                             if (this.eventCase_ != 11) {
                                                                 this.event_ = new SessionRestartEvent();
                                                             }
-                                                            input.o((MessageNano) this.event_);
+                                                            input.readMessage((MessageNano) this.event_);
                                                             this.eventCase_ = 11;
                                                         }
                                                     } else {
                                                         // A later occurrence of field 10 overwrites an
                                                         // earlier one.
-                                                        this.eventTimeMs_ = input.v();
+                                                        this.eventTimeMs_ = input.readInt64();
                                                         this.bitField0_ |= 1;
                                                     }
                                                 } else {
                                                     if (this.eventCase_ != 9) {
                                                         this.event_ = new MapSessionExitEvent();
                                                     }
-                                                    input.o((MessageNano) this.event_);
+                                                    input.readMessage((MessageNano) this.event_);
                                                     this.eventCase_ = 9;
                                                 }
                                             } else {
                                                 if (this.eventCase_ != 8) {
                                                     this.event_ = new FlushEvent();
                                                 }
-                                                input.o((MessageNano) this.event_);
+                                                input.readMessage((MessageNano) this.event_);
                                                 this.eventCase_ = 8;
                                             }
                                         } else {
                                             if (this.eventCase_ != 7) {
                                                 this.event_ = new SessionPauseResumeEvent();
                                             }
-                                            input.o((MessageNano) this.event_);
+                                            input.readMessage((MessageNano) this.event_);
                                             this.eventCase_ = 7;
                                         }
                                     } else {
                                         if (this.eventCase_ != 6) {
                                             this.event_ = new EffectEvent();
                                         }
-                                        input.o((MessageNano) this.event_);
+                                        input.readMessage((MessageNano) this.event_);
                                         this.eventCase_ = 6;
                                     }
                                 } else {
                                     if (this.eventCase_ != 5) {
                                         this.event_ = new ThreeDEvent();
                                     }
-                                    input.o((MessageNano) this.event_);
+                                    input.readMessage((MessageNano) this.event_);
                                     this.eventCase_ = 5;
                                 }
                             } else {
                                 if (this.eventCase_ != 4) {
                                     this.event_ = new SnapAdEvent();
                                 }
-                                input.o((MessageNano) this.event_);
+                                input.readMessage((MessageNano) this.event_);
                                 this.eventCase_ = 4;
                             }
                         } else {
                             if (this.eventCase_ != 3) {
                                 this.event_ = new PlaceActionEvent();
                             }
-                            input.o((MessageNano) this.event_);
+                            input.readMessage((MessageNano) this.event_);
                             this.eventCase_ = 3;
                         }
                     } else {
                         if (this.eventCase_ != 2) {
                             this.event_ = new PinVisibilityEvent();
                         }
-                        input.o((MessageNano) this.event_);
+                        input.readMessage((MessageNano) this.event_);
                         this.eventCase_ = 2;
                     }
                 } else {
                     if (this.eventCase_ != 1) {
                         this.event_ = new ZoomEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 1;
                 }
             } else {
@@ -490,7 +490,7 @@ public final class PlaceEvent extends s10<PlaceEvent> {
         return this;
     }
 
-    public static PlaceEvent parseFrom(yy input) throws IOException {
+    public static PlaceEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new PlaceEvent().mergeFrom(input);
     }
 
@@ -500,45 +500,45 @@ public final class PlaceEvent extends s10<PlaceEvent> {
      * written last.
      */
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
-            output.K(1, (MessageNano) this.event_);
+            output.writeMessage(1, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 2) {
-            output.K(2, (MessageNano) this.event_);
+            output.writeMessage(2, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 3) {
-            output.K(3, (MessageNano) this.event_);
+            output.writeMessage(3, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 4) {
-            output.K(4, (MessageNano) this.event_);
+            output.writeMessage(4, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 5) {
-            output.K(5, (MessageNano) this.event_);
+            output.writeMessage(5, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 6) {
-            output.K(6, (MessageNano) this.event_);
+            output.writeMessage(6, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 7) {
-            output.K(7, (MessageNano) this.event_);
+            output.writeMessage(7, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 8) {
-            output.K(8, (MessageNano) this.event_);
+            output.writeMessage(8, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 9) {
-            output.K(9, (MessageNano) this.event_);
+            output.writeMessage(9, (MessageNano) this.event_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            output.J(10, this.eventTimeMs_);
+            output.writeInt64(10, this.eventTimeMs_);
         }
         if (this.eventCase_ == 11) {
-            output.K(11, (MessageNano) this.event_);
+            output.writeMessage(11, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 12) {
-            output.K(12, (MessageNano) this.event_);
+            output.writeMessage(12, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 13) {
-            output.K(13, (MessageNano) this.event_);
+            output.writeMessage(13, (MessageNano) this.event_);
         }
         super.writeTo(output);
     }
@@ -551,45 +551,45 @@ public final class PlaceEvent extends s10<PlaceEvent> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            size += Ay.m(1, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 2) {
-            size += Ay.m(2, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 3) {
-            size += Ay.m(3, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 4) {
-            size += Ay.m(4, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 5) {
-            size += Ay.m(5, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 6) {
-            size += Ay.m(6, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 7) {
-            size += Ay.m(7, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 8) {
-            size += Ay.m(8, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 9) {
-            size += Ay.m(9, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, (MessageNano) this.event_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += Ay.k(10, this.eventTimeMs_);
+            size += CodedOutputByteBufferNano.computeInt64Size(10, this.eventTimeMs_);
         }
         if (this.eventCase_ == 11) {
-            size += Ay.m(11, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 12) {
-            size += Ay.m(12, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 13) {
             // Returning early here gives the same result as falling through, since no later field
             // follows.
-            return size + Ay.m(13, (MessageNano) this.event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(13, (MessageNano) this.event_);
         }
         return size;
     }

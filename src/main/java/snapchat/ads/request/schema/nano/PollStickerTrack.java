@@ -1,30 +1,31 @@
 package snapchat.ads.request.schema.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.Dimensions2;
 import unnamed.IntMath;
-import unnamed.Nl0;
-import unnamed.bU1;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with repeated string field 2 (selectedOptionIds) and optional message field 3
  * (pollStickerShownTimeMs), where null means absent.
  */
-public final class PollStickerTrack extends s10<PollStickerTrack> {
+public final class PollStickerTrack extends ExtendableMessageNano<PollStickerTrack> {
     private static volatile PollStickerTrack[] _emptyArray = null;
     public Dimensions2 pollStickerShownTimeMs = null;
-    public String[] selectedOptionIds = bU1.f;
+    public String[] selectedOptionIds = WireFormatNano.EMPTY_STRING_ARRAY;
 
     public static PollStickerTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (Nl0.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new PollStickerTrack[0];
                 }
@@ -33,7 +34,7 @@ public final class PollStickerTrack extends s10<PollStickerTrack> {
         return _emptyArray;
     }
 
-    public static PollStickerTrack parseFrom(byte[] data) throws pm0 {
+    public static PollStickerTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PollStickerTrack(), data);
     }
 
@@ -42,7 +43,7 @@ public final class PollStickerTrack extends s10<PollStickerTrack> {
     }
 
     public PollStickerTrack clear() {
-        this.selectedOptionIds = bU1.f;
+        this.selectedOptionIds = WireFormatNano.EMPTY_STRING_ARRAY;
         this.pollStickerShownTimeMs = null;
         this.unknownFieldData = null;
         this.cachedSize = -1;
@@ -50,9 +51,9 @@ public final class PollStickerTrack extends s10<PollStickerTrack> {
     }
 
     @Override
-    public PollStickerTrack mergeFrom(yy input) throws IOException {
+    public PollStickerTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 18) {
@@ -60,7 +61,7 @@ public final class PollStickerTrack extends s10<PollStickerTrack> {
                 // exactly that many. New ids are appended after any already present, so merging
                 // concatenates instead of replacing: 2 existing ids plus 3 read give an array of
                 // 5.
-                int arrayLength = bU1.a(input, 18);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 18);
                 String[] current = this.selectedOptionIds;
                 int i = 0;
                 int oldLength = current == null ? 0 : current.length;
@@ -72,11 +73,11 @@ public final class PollStickerTrack extends s10<PollStickerTrack> {
                 }
                 // every element but the last is followed by the next element's tag
                 while (i < newArrayLength - 1) {
-                    newArray[i] = input.x();
-                    input.y();
+                    newArray[i] = input.readString();
+                    input.readTag();
                     i++;
                 }
-                newArray[i] = input.x();
+                newArray[i] = input.readString();
                 this.selectedOptionIds = newArray;
             } else if (tag == 26) {
                 // A second occurrence of field 3 merges into the existing instance instead of
@@ -84,7 +85,7 @@ public final class PollStickerTrack extends s10<PollStickerTrack> {
                 if (this.pollStickerShownTimeMs == null) {
                     this.pollStickerShownTimeMs = new Dimensions2();
                 }
-                input.o(this.pollStickerShownTimeMs);
+                input.readMessage(this.pollStickerShownTimeMs);
             } else if (!storeUnknownField(input, tag)) {
                 break;
             }
@@ -92,12 +93,12 @@ public final class PollStickerTrack extends s10<PollStickerTrack> {
         return this;
     }
 
-    public static PollStickerTrack parseFrom(yy input) throws IOException {
+    public static PollStickerTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new PollStickerTrack().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         String[] ids = this.selectedOptionIds;
         // Null entries are skipped, so they never reach the wire. computeSerializedSize skips them
         // the same way, keeping the size in step.
@@ -109,14 +110,14 @@ public final class PollStickerTrack extends s10<PollStickerTrack> {
                     break;
                 }
                 if (currentIds[i] != null) {
-                    output.R(2, currentIds[i]);
+                    output.writeString(2, currentIds[i]);
                 }
                 i++;
             }
         }
         Dimensions2 shownTime = this.pollStickerShownTimeMs;
         if (shownTime != null) {
-            output.K(3, shownTime);
+            output.writeMessage(3, shownTime);
         }
         super.writeTo(output);
     }
@@ -136,8 +137,8 @@ public final class PollStickerTrack extends s10<PollStickerTrack> {
                 }
                 if (currentIds[i] != null) {
                     dataCount++;
-                    int stringSize = Ay.x(currentIds[i]);
-                    dataSize = IntMath.f(stringSize, stringSize, dataSize);
+                    int stringSize = Utf8.encodedLength(currentIds[i]);
+                    dataSize = IntMath.addLengthDelimitedSize(stringSize, stringSize, dataSize);
                 }
                 i++;
             }
@@ -148,7 +149,7 @@ public final class PollStickerTrack extends s10<PollStickerTrack> {
         }
         Dimensions2 shownTime = this.pollStickerShownTimeMs;
         if (shownTime != null) {
-            return size + Ay.m(3, shownTime);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, shownTime);
         }
         return size;
     }

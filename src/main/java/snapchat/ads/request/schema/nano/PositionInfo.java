@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message of four optional message fields, numbered 1 to 4 in the order xPosition, yPosition,
  * xPositionRelative, yPositionRelative. A null field is absent and is not written.
  */
-public final class PositionInfo extends s10<PositionInfo> {
+public final class PositionInfo extends ExtendableMessageNano<PositionInfo> {
     private static volatile PositionInfo[] _emptyArray = null;
     public SecondsWrapper xPosition = null;
     public SecondsWrapper xPositionRelative = null;
@@ -24,7 +24,7 @@ public final class PositionInfo extends s10<PositionInfo> {
 
     public static PositionInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (Nl0.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new PositionInfo[0];
                 }
@@ -33,7 +33,7 @@ public final class PositionInfo extends s10<PositionInfo> {
         return _emptyArray;
     }
 
-    public static PositionInfo parseFrom(byte[] data) throws pm0 {
+    public static PositionInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PositionInfo(), data);
     }
 
@@ -52,11 +52,11 @@ public final class PositionInfo extends s10<PositionInfo> {
     }
 
     @Override
-    public PositionInfo mergeFrom(yy input) throws IOException {
+    public PositionInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tags 10, 18, 26 and 34 are fields 1–4 with the length-delimited wire type. Parsing
         // returns at tag 0 or when storeUnknownField declines a tag.
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -65,17 +65,17 @@ public final class PositionInfo extends s10<PositionInfo> {
                 if (this.xPosition == null) {
                     this.xPosition = new SecondsWrapper();
                 }
-                input.o(this.xPosition);
+                input.readMessage(this.xPosition);
             } else if (tag == 18) {
                 if (this.yPosition == null) {
                     this.yPosition = new SecondsWrapper();
                 }
-                input.o(this.yPosition);
+                input.readMessage(this.yPosition);
             } else if (tag == 26) {
                 if (this.xPositionRelative == null) {
                     this.xPositionRelative = new SecondsWrapper();
                 }
-                input.o(this.xPositionRelative);
+                input.readMessage(this.xPositionRelative);
             } else if (tag != 34) {
                 if (!storeUnknownField(input, tag)) {
                     return this;
@@ -84,32 +84,32 @@ public final class PositionInfo extends s10<PositionInfo> {
                 if (this.yPositionRelative == null) {
                     this.yPositionRelative = new SecondsWrapper();
                 }
-                input.o(this.yPositionRelative);
+                input.readMessage(this.yPositionRelative);
             }
         }
     }
 
-    public static PositionInfo parseFrom(yy input) throws IOException {
+    public static PositionInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new PositionInfo().mergeFrom(input);
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         SecondsWrapper x = this.xPosition;
         if (x != null) {
-            output.K(1, x);
+            output.writeMessage(1, x);
         }
         SecondsWrapper y = this.yPosition;
         if (y != null) {
-            output.K(2, y);
+            output.writeMessage(2, y);
         }
         SecondsWrapper xRelative = this.xPositionRelative;
         if (xRelative != null) {
-            output.K(3, xRelative);
+            output.writeMessage(3, xRelative);
         }
         SecondsWrapper yRelative = this.yPositionRelative;
         if (yRelative != null) {
-            output.K(4, yRelative);
+            output.writeMessage(4, yRelative);
         }
         super.writeTo(output);
     }
@@ -123,19 +123,19 @@ public final class PositionInfo extends s10<PositionInfo> {
         int size = super.computeSerializedSize();
         SecondsWrapper x = this.xPosition;
         if (x != null) {
-            size += Ay.m(1, x);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, x);
         }
         SecondsWrapper y = this.yPosition;
         if (y != null) {
-            size += Ay.m(2, y);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, y);
         }
         SecondsWrapper xRelative = this.xPositionRelative;
         if (xRelative != null) {
-            size += Ay.m(3, xRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, xRelative);
         }
         SecondsWrapper yRelative = this.yPositionRelative;
         if (yRelative != null) {
-            return size + Ay.m(4, yRelative);
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, yRelative);
         }
         return size;
     }

@@ -4,24 +4,24 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
-import unnamed.pm0;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Wire message with an optional nested BoolField at field 1, repeated LensCreatorEvent at field 2
  * and repeated ShoppingLensTrackingEvent at field 3. Array fields default to shared empty arrays,
  * not null.
  */
-public final class PostLensRenderUserInteractions extends ExtendableMessage2<PostLensRenderUserInteractions> {
+public final class PostLensRenderUserInteractions extends ExtendableMessageNano<PostLensRenderUserInteractions> {
     private static volatile PostLensRenderUserInteractions[] _emptyArray;
     public LensCreatorEvent[] creatorEvents;
     public ShoppingLensTrackingEvent[] shoppingLensTrackingEvents;
-    public BoolField withLensTap;
+    public BooleanMessage withLensTap;
 
     public PostLensRenderUserInteractions() {
         clear();
@@ -34,7 +34,7 @@ public final class PostLensRenderUserInteractions extends ExtendableMessage2<Pos
      */
     public static PostLensRenderUserInteractions[] emptyArray() {
         if (_emptyArray == null) {
-            Object obj = LockHolder2.lock;
+            Object obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new PostLensRenderUserInteractions[0];
@@ -44,7 +44,7 @@ public final class PostLensRenderUserInteractions extends ExtendableMessage2<Pos
         return _emptyArray;
     }
 
-    public static PostLensRenderUserInteractions parseFrom(byte[] b) throws pm0 {
+    public static PostLensRenderUserInteractions parseFrom(byte[] b) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PostLensRenderUserInteractions(), b);
     }
 
@@ -67,9 +67,9 @@ public final class PostLensRenderUserInteractions extends ExtendableMessage2<Pos
         // skipped in both places, so a size that counts them would disagree with the bytes
         // written.
         int computeSerializedSize = super.computeSerializedSize();
-        BoolField boolField = this.withLensTap;
+        BooleanMessage boolField = this.withLensTap;
         if (boolField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, boolField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, boolField);
         }
         LensCreatorEvent[] lensCreatorEventArr = this.creatorEvents;
         if (lensCreatorEventArr != null && lensCreatorEventArr.length > 0) {
@@ -81,7 +81,7 @@ public final class PostLensRenderUserInteractions extends ExtendableMessage2<Pos
                 }
                 LensCreatorEvent lensCreatorEvent = lensCreatorEventArr2[i];
                 if (lensCreatorEvent != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(2, lensCreatorEvent);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, lensCreatorEvent);
                 }
                 i++;
             }
@@ -96,7 +96,7 @@ public final class PostLensRenderUserInteractions extends ExtendableMessage2<Pos
                 }
                 ShoppingLensTrackingEvent shoppingLensTrackingEvent = shoppingLensTrackingEventArr2[j];
                 if (shoppingLensTrackingEvent != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(3, shoppingLensTrackingEvent);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, shoppingLensTrackingEvent);
                 }
                 j++;
             }
@@ -105,8 +105,8 @@ public final class PostLensRenderUserInteractions extends ExtendableMessage2<Pos
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
-        BoolField boolField = this.withLensTap;
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
+        BooleanMessage boolField = this.withLensTap;
         if (boolField != null) {
             protoWriter.writeMessage(1, boolField);
         }
@@ -144,12 +144,12 @@ public final class PostLensRenderUserInteractions extends ExtendableMessage2<Pos
         super.writeTo(protoWriter);
     }
 
-    public static PostLensRenderUserInteractions parseFrom(ProtoReader protoReader) throws IOException {
+    public static PostLensRenderUserInteractions parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new PostLensRenderUserInteractions().mergeFrom(protoReader);
     }
 
     @Override
-    public PostLensRenderUserInteractions mergeFrom(ProtoReader protoReader) throws IOException {
+    public PostLensRenderUserInteractions mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // Tags are field number times 8 plus wire type. 10, 18 and 26 are fields 1, 2 and 3
             // with length-delimited type 2; 0 means end of input.
@@ -161,12 +161,12 @@ public final class PostLensRenderUserInteractions extends ExtendableMessage2<Pos
                 // A repeated field 1 is merged into the existing BoolField instead of replacing
                 // it.
                 if (this.withLensTap == null) {
-                    this.withLensTap = new BoolField();
+                    this.withLensTap = new BooleanMessage();
                 }
                 protoReader.readMessage(this.withLensTap);
             } else if (tag == 18) {
                 // Grow the array and read the run of consecutive repeated entries
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 18);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 18);
                 LensCreatorEvent[] lensCreatorEventArr = this.creatorEvents;
                 // New entries are appended after any already present, so merging twice
                 // accumulates. For example, 2 existing entries plus a run of 3 gives an array of
@@ -189,7 +189,7 @@ public final class PostLensRenderUserInteractions extends ExtendableMessage2<Pos
                 protoReader.readMessage(lensCreatorEventArr2[length]);
                 this.creatorEvents = lensCreatorEventArr2;
             } else if (tag == 26) {
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 26);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 26);
                 ShoppingLensTrackingEvent[] shoppingLensTrackingEventArr = this.shoppingLensTrackingEvents;
                 int length2 = shoppingLensTrackingEventArr == null ? 0 : shoppingLensTrackingEventArr.length;
                 ShoppingLensTrackingEvent[] shoppingLensTrackingEventArr2 = new ShoppingLensTrackingEvent[(length2 + arrayLength)];

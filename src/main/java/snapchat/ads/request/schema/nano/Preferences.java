@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.pm0;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Five optional booleans at fields 1 to 5. Presence lives in bitField0_ bits 1, 2, 4, 8 and 16, so
  * a field set to false still counts as present and is written.
  */
-public final class Preferences extends ExtendableMessage2<Preferences> {
+public final class Preferences extends ExtendableMessageNano<Preferences> {
     private static volatile Preferences[] _emptyArray;
     private boolean audienceMatchOptOut_;
     private int bitField0_;
@@ -33,7 +33,7 @@ public final class Preferences extends ExtendableMessage2<Preferences> {
      */
     public static Preferences[] emptyArray() {
         if (_emptyArray == null) {
-            Object obj = LockHolder2.lock;
+            Object obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new Preferences[0];
@@ -43,7 +43,7 @@ public final class Preferences extends ExtendableMessage2<Preferences> {
         return _emptyArray;
     }
 
-    public static Preferences parseFrom(byte[] b) throws pm0 {
+    public static Preferences parseFrom(byte[] b) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new Preferences(), b);
     }
 
@@ -101,18 +101,18 @@ public final class Preferences extends ExtendableMessage2<Preferences> {
         // Size depends on the presence bits alone, not the values, and must match the bits checked
         // in writeTo.
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSize(1);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSize(2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(2, false);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSize(3);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(3, false);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeBoolSize(4);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(4, false);
         }
-        return (this.bitField0_ & 16) != 0 ? computeSerializedSize + ProtoWriter.computeBoolSize(5) : computeSerializedSize;
+        return (this.bitField0_ & 16) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeBoolSize(5, false) : computeSerializedSize;
     }
 
     public boolean getAudienceMatchOptOut() {
@@ -189,7 +189,7 @@ public final class Preferences extends ExtendableMessage2<Preferences> {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeBool(1, this.limitAdTracking_);
         }
@@ -208,12 +208,12 @@ public final class Preferences extends ExtendableMessage2<Preferences> {
         super.writeTo(protoWriter);
     }
 
-    public static Preferences parseFrom(ProtoReader protoReader) throws IOException {
+    public static Preferences parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new Preferences().mergeFrom(protoReader);
     }
 
     @Override
-    public Preferences mergeFrom(ProtoReader protoReader) throws IOException {
+    public Preferences mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             // Tags 8, 16, 24, 32 and 40 are fields 1 to 5 with varint wire type 0. A repeated
             // field overwrites the earlier value.

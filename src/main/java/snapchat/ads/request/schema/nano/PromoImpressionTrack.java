@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.pm0;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Message with an optional int32 promoType at field 1, whose parsed values are limited to
  * INFO_CARD_UNSET or PILL_BUTTON, and two optional NamedStringMessage fields at 2 and 3.
  */
-public final class PromoImpressionTrack extends ExtendableMessage2<PromoImpressionTrack> {
+public final class PromoImpressionTrack extends ExtendableMessageNano<PromoImpressionTrack> {
     public static final int INFO_CARD_UNSET = 0;
     public static final int PILL_BUTTON = 1;
     private static volatile PromoImpressionTrack[] _emptyArray;
@@ -30,7 +30,7 @@ public final class PromoImpressionTrack extends ExtendableMessage2<PromoImpressi
 
     public static PromoImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            Object obj = LockHolder2.lock;
+            Object obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new PromoImpressionTrack[0];
@@ -40,7 +40,7 @@ public final class PromoImpressionTrack extends ExtendableMessage2<PromoImpressi
         return _emptyArray;
     }
 
-    public static PromoImpressionTrack parseFrom(byte[] b) throws pm0 {
+    public static PromoImpressionTrack parseFrom(byte[] b) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PromoImpressionTrack(), b);
     }
 
@@ -65,14 +65,14 @@ public final class PromoImpressionTrack extends ExtendableMessage2<PromoImpressi
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.promoType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.promoType_);
         }
         NamedStringMessage namedStringMessage = this.promoDiscount;
         if (namedStringMessage != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, namedStringMessage);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, namedStringMessage);
         }
         NamedStringMessage namedStringMessage2 = this.promoCode;
-        return namedStringMessage2 != null ? computeSerializedSize + ProtoWriter.computeMessageSize(3, namedStringMessage2) : computeSerializedSize;
+        return namedStringMessage2 != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, namedStringMessage2) : computeSerializedSize;
     }
 
     public int getPromoType() {
@@ -93,7 +93,7 @@ public final class PromoImpressionTrack extends ExtendableMessage2<PromoImpressi
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeInt32(1, this.promoType_);
         }
@@ -108,12 +108,12 @@ public final class PromoImpressionTrack extends ExtendableMessage2<PromoImpressi
         super.writeTo(protoWriter);
     }
 
-    public static PromoImpressionTrack parseFrom(ProtoReader protoReader) throws IOException {
+    public static PromoImpressionTrack parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new PromoImpressionTrack().mergeFrom(protoReader);
     }
 
     @Override
-    public PromoImpressionTrack mergeFrom(ProtoReader protoReader) throws IOException {
+    public PromoImpressionTrack mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {

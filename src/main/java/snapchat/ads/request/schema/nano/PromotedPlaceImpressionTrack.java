@@ -1,23 +1,24 @@
 package snapchat.ads.request.schema.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.IntMath;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with seven fields. bitField0_ records presence of the four scalar fields: bit 1 placeId,
  * 2 tileId, 4 pinType, 8 weatherEffectPlayed. The repeated fields and the sub-message have no bit;
  * an empty array or null means absent.
  */
-public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<PromotedPlaceImpressionTrack>
+public final class PromotedPlaceImpressionTrack extends ExtendableMessageNano<PromotedPlaceImpressionTrack>
 {
 
     /**
@@ -43,7 +44,7 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
     {
         if(_emptyArray == null)
         {
-            synchronized(LockHolder2.lock)
+            synchronized(InternalNano.LAZY_INIT_LOCK)
             {
                 if(_emptyArray == null)
                 {
@@ -55,12 +56,12 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
     }
 
     public static PromotedPlaceImpressionTrack parseFrom(byte abyte0[])
-        throws InvalidProtocolBufferException
+        throws InvalidProtocolBufferNanoException
     {
         return MessageNano.mergeFrom(new PromotedPlaceImpressionTrack(), abyte0);
     }
 
-    public static PromotedPlaceImpressionTrack parseFrom(ProtoReader protoreader)
+    public static PromotedPlaceImpressionTrack parseFrom(CodedInputByteBufferNano protoreader)
         throws IOException
     {
         return new PromotedPlaceImpressionTrack().mergeFrom(protoreader);
@@ -81,7 +82,7 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
         placeId_ = "";
         tileId_ = 0L;
         pinType_ = 0;
-        annotations = ProtoUtil.EMPTY_STRING_ARRAY;
+        annotations = WireFormatNano.EMPTY_STRING_ARRAY;
         weatherEffectPlayed_ = false;
         events = PlaceEvent.emptyArray();
         commonSnapAdImpression = null;
@@ -207,7 +208,7 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
      * same entries.
      */
     @Override
-    public void writeTo(ProtoWriter protowriter)
+    public void writeTo(CodedOutputByteBufferNano protowriter)
         throws IOException
     {
         if((bitField0_ & 1) != 0)
@@ -269,15 +270,15 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
         int i = super.computeSerializedSize();
         if((bitField0_ & 1) != 0)
         {
-            i += ProtoWriter.computeStringSize(1, placeId_);
+            i += CodedOutputByteBufferNano.computeStringSize(1, placeId_);
         }
         if((bitField0_ & 2) != 0)
         {
-            i += ProtoWriter.computeUInt64Size(2, tileId_);
+            i += CodedOutputByteBufferNano.computeUInt64Size(2, tileId_);
         }
         if((bitField0_ & 4) != 0)
         {
-            i += ProtoWriter.computeInt32Size(3, pinType_);
+            i += CodedOutputByteBufferNano.computeInt32Size(3, pinType_);
         }
         if(annotations != null && annotations.length > 0)
         {
@@ -289,8 +290,8 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
                 if(s != null)
                 {
                     k++;
-                    int i1 = ProtoWriter.utf8Length(s);
-                    j = IntMath.max(i1, i1, j);
+                    int i1 = Utf8.encodedLength(s);
+                    j = IntMath.addLengthDelimitedSize(i1, i1, j);
                 }
             }
 
@@ -299,7 +300,7 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
         }
         if((bitField0_ & 8) != 0)
         {
-            i += ProtoWriter.computeBoolSize(5);
+            i += CodedOutputByteBufferNano.computeBoolSize(5, false);
         }
         if(events != null && events.length > 0)
         {
@@ -308,14 +309,14 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
                 PlaceEvent placeevent = events[j1];
                 if(placeevent != null)
                 {
-                    i += ProtoWriter.computeMessageSize(6, placeevent);
+                    i += CodedOutputByteBufferNano.computeMessageSize(6, placeevent);
                 }
             }
 
         }
         if(commonSnapAdImpression != null)
         {
-            i += ProtoWriter.computeMessageSize(7, commonSnapAdImpression);
+            i += CodedOutputByteBufferNano.computeMessageSize(7, commonSnapAdImpression);
         }
         return i;
     }
@@ -326,7 +327,7 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
      * overwritten.
      */
     @Override
-    public PromotedPlaceImpressionTrack mergeFrom(ProtoReader protoreader)
+    public PromotedPlaceImpressionTrack mergeFrom(CodedInputByteBufferNano protoreader)
         throws IOException
     {
         do
@@ -368,7 +369,7 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
                 // k counts the entries with tag 34 that follow back to back, at least one. The
                 // loop below consumes the tag between entries without checking it, so it relies on
                 // that count.
-                int k = ProtoUtil.getRepeatedFieldArrayLength(protoreader, 34);
+                int k = WireFormatNano.getRepeatedFieldArrayLength(protoreader, 34);
                 int i1;
                 String as[];
                 if(annotations == null)
@@ -402,7 +403,7 @@ public final class PromotedPlaceImpressionTrack extends ExtendableMessage2<Promo
             } else
             if(i == 50)
             {
-                int l = ProtoUtil.getRepeatedFieldArrayLength(protoreader, 50);
+                int l = WireFormatNano.getRepeatedFieldArrayLength(protoreader, 50);
                 int j1;
                 PlaceEvent aplaceevent[];
                 if(events == null)

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Four optional PlaceholderInfo sub-messages, fields 1 to 4. There is no presence bitfield; null
  * means absent, and nothing is written for that field.
  */
-public final class PromotedStoriesInsertionConfig extends ExtendableMessage2<PromotedStoriesInsertionConfig>
+public final class PromotedStoriesInsertionConfig extends ExtendableMessageNano<PromotedStoriesInsertionConfig>
 {
 
     private static volatile PromotedStoriesInsertionConfig[] _emptyArray;
@@ -31,7 +31,7 @@ public final class PromotedStoriesInsertionConfig extends ExtendableMessage2<Pro
     {
         if(_emptyArray == null)
         {
-            synchronized(LockHolder2.lock)
+            synchronized(InternalNano.LAZY_INIT_LOCK)
             {
                 if(_emptyArray == null)
                 {
@@ -43,12 +43,12 @@ public final class PromotedStoriesInsertionConfig extends ExtendableMessage2<Pro
     }
 
     public static PromotedStoriesInsertionConfig parseFrom(byte abyte0[])
-        throws InvalidProtocolBufferException
+        throws InvalidProtocolBufferNanoException
     {
         return MessageNano.mergeFrom(new PromotedStoriesInsertionConfig(), abyte0);
     }
 
-    public static PromotedStoriesInsertionConfig parseFrom(ProtoReader protoreader)
+    public static PromotedStoriesInsertionConfig parseFrom(CodedInputByteBufferNano protoreader)
         throws IOException
     {
         return new PromotedStoriesInsertionConfig().mergeFrom(protoreader);
@@ -79,7 +79,7 @@ public final class PromotedStoriesInsertionConfig extends ExtendableMessage2<Pro
      * ones.
      */
     @Override
-    public void writeTo(ProtoWriter protowriter)
+    public void writeTo(CodedOutputByteBufferNano protowriter)
         throws IOException
     {
         if(minStoriesFromStart != null)
@@ -107,25 +107,25 @@ public final class PromotedStoriesInsertionConfig extends ExtendableMessage2<Pro
         int i = super.computeSerializedSize();
         if(minStoriesFromStart != null)
         {
-            i += ProtoWriter.computeMessageSize(1, minStoriesFromStart);
+            i += CodedOutputByteBufferNano.computeMessageSize(1, minStoriesFromStart);
         }
         if(minStoriesBetweenAds != null)
         {
-            i += ProtoWriter.computeMessageSize(2, minStoriesBetweenAds);
+            i += CodedOutputByteBufferNano.computeMessageSize(2, minStoriesBetweenAds);
         }
         if(brandSafetyDistance != null)
         {
-            i += ProtoWriter.computeMessageSize(3, brandSafetyDistance);
+            i += CodedOutputByteBufferNano.computeMessageSize(3, brandSafetyDistance);
         }
         if(minStoriesFromEnd != null)
         {
-            i += ProtoWriter.computeMessageSize(4, minStoriesFromEnd);
+            i += CodedOutputByteBufferNano.computeMessageSize(4, minStoriesFromEnd);
         }
         return i;
     }
 
     @Override
-    public PromotedStoriesInsertionConfig mergeFrom(ProtoReader protoreader)
+    public PromotedStoriesInsertionConfig mergeFrom(CodedInputByteBufferNano protoreader)
         throws IOException
     {
         // Tags 10, 18, 26 and 34 are fields 1 to 4 with the length-delimited wire type (n<<3 | 2).

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Protobuf nano message whose presence flags live in bitField0_: field number n uses bit n-1, so
  * bidMicroDollars (field 1) is bit 1 and exchange (field 11) is bit 1024. Getters return the
  * stored value even when the matching bit is clear.
  */
-public final class RTBPricingData extends ExtendableMessage2<RTBPricingData> {
+public final class RTBPricingData extends ExtendableMessageNano<RTBPricingData> {
     private static volatile RTBPricingData[] _emptyArray;
     private long bidMicroDollars_;
     private double bidRequestFloor_;
@@ -42,7 +42,7 @@ public final class RTBPricingData extends ExtendableMessage2<RTBPricingData> {
     public static RTBPricingData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.LOCK;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new RTBPricingData[0];
@@ -52,7 +52,7 @@ public final class RTBPricingData extends ExtendableMessage2<RTBPricingData> {
         return _emptyArray;
     }
 
-    public static RTBPricingData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static RTBPricingData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new RTBPricingData(), data);
     }
 
@@ -152,39 +152,39 @@ public final class RTBPricingData extends ExtendableMessage2<RTBPricingData> {
         // Only fields whose presence bit is set are counted. A field set to 0 is still encoded,
         // while one never set is not.
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.k(1, this.bidMicroDollars_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.bidMicroDollars_);
         }
         if ((this.bitField0_ & 2) != 0) {
             // The terms for fields 2 to 10 take only the field number, not the value. The total
             // for these fields therefore depends only on which of them are present.
-            size += ProtoWriter.c(2);
+            size += CodedOutputByteBufferNano.computeDoubleSize(2, 0d);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.c(3);
+            size += CodedOutputByteBufferNano.computeDoubleSize(3, 0d);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.c(4);
+            size += CodedOutputByteBufferNano.computeDoubleSize(4, 0d);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.c(5);
+            size += CodedOutputByteBufferNano.computeDoubleSize(5, 0d);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.c(6);
+            size += CodedOutputByteBufferNano.computeDoubleSize(6, 0d);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += ProtoWriter.c(7);
+            size += CodedOutputByteBufferNano.computeDoubleSize(7, 0d);
         }
         if ((this.bitField0_ & 128) != 0) {
-            size += ProtoWriter.c(8);
+            size += CodedOutputByteBufferNano.computeDoubleSize(8, 0d);
         }
         if ((this.bitField0_ & 256) != 0) {
-            size += ProtoWriter.c(9);
+            size += CodedOutputByteBufferNano.computeDoubleSize(9, 0d);
         }
         if ((this.bitField0_ & 512) != 0) {
-            size += ProtoWriter.c(10);
+            size += CodedOutputByteBufferNano.computeDoubleSize(10, 0d);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            return size + ProtoWriter.q(11, this.exchange_);
+            return size + CodedOutputByteBufferNano.computeStringSize(11, this.exchange_);
         }
         return size;
     }
@@ -350,44 +350,44 @@ public final class RTBPricingData extends ExtendableMessage2<RTBPricingData> {
     /**
      * Writes the present fields in ascending field number, then whatever the base class writes.
      */
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.J(1, this.bidMicroDollars_);
+            output.writeInt64(1, this.bidMicroDollars_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.C(2, this.finalBid_);
+            output.writeDouble(2, this.finalBid_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.C(3, this.runnerUpBid_);
+            output.writeDouble(3, this.runnerUpBid_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.C(4, this.paidPrice_);
+            output.writeDouble(4, this.paidPrice_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.C(5, this.internalFloor_);
+            output.writeDouble(5, this.internalFloor_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.C(6, this.bidRequestFloor_);
+            output.writeDouble(6, this.bidRequestFloor_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.C(7, this.eventProb_);
+            output.writeDouble(7, this.eventProb_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.C(8, this.lambda_);
+            output.writeDouble(8, this.lambda_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            output.C(9, this.gamma_);
+            output.writeDouble(9, this.gamma_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            output.C(10, this.phi_);
+            output.writeDouble(10, this.phi_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            output.R(11, this.exchange_);
+            output.writeString(11, this.exchange_);
         }
         super.writeTo(output);
     }
 
-    public static RTBPricingData parseFrom(ProtoReader input) throws IOException {
+    public static RTBPricingData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new RTBPricingData().mergeFrom(input);
     }
 
@@ -396,9 +396,9 @@ public final class RTBPricingData extends ExtendableMessage2<RTBPricingData> {
      * is (field number << 3) | wire type: 8 is field 1 as a varint, 17 is field 2 as a 64-bit
      * value (2<<3|1), and 90 is field 11 length-delimited (11<<3|2).
      */
-    public RTBPricingData mergeFrom(ProtoReader input) throws IOException {
+    public RTBPricingData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     break;
@@ -406,47 +406,47 @@ public final class RTBPricingData extends ExtendableMessage2<RTBPricingData> {
                 // written back on the next writeTo. A later occurrence of the same tag overwrites
                 // an earlier one.
                 case 8:
-                    this.bidMicroDollars_ = input.v();
+                    this.bidMicroDollars_ = input.readInt64();
                     this.bitField0_ |= 1;
                     continue;
                 case 17:
-                    this.finalBid_ = input.j();
+                    this.finalBid_ = input.readDouble();
                     this.bitField0_ |= 2;
                     continue;
                 case 25:
-                    this.runnerUpBid_ = input.j();
+                    this.runnerUpBid_ = input.readDouble();
                     this.bitField0_ |= 4;
                     continue;
                 case 33:
-                    this.paidPrice_ = input.j();
+                    this.paidPrice_ = input.readDouble();
                     this.bitField0_ |= 8;
                     continue;
                 case 41:
-                    this.internalFloor_ = input.j();
+                    this.internalFloor_ = input.readDouble();
                     this.bitField0_ |= 16;
                     continue;
                 case 49:
-                    this.bidRequestFloor_ = input.j();
+                    this.bidRequestFloor_ = input.readDouble();
                     this.bitField0_ |= 32;
                     continue;
                 case 57:
-                    this.eventProb_ = input.j();
+                    this.eventProb_ = input.readDouble();
                     this.bitField0_ |= 64;
                     continue;
                 case 65:
-                    this.lambda_ = input.j();
+                    this.lambda_ = input.readDouble();
                     this.bitField0_ |= 128;
                     continue;
                 case 73:
-                    this.gamma_ = input.j();
+                    this.gamma_ = input.readDouble();
                     this.bitField0_ |= 256;
                     continue;
                 case 81:
-                    this.phi_ = input.j();
+                    this.phi_ = input.readDouble();
                     this.bitField0_ |= 512;
                     continue;
                 case 90:
-                    this.exchange_ = input.x();
+                    this.exchange_ = input.readString();
                     this.bitField0_ |= 1024;
                     continue;
                 default:

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message holding a track type (field 1, presence bit 1) and a nested RTBPricingData (field 2).
  * The nested message has no presence bit; it counts as present exactly when the reference is
  * non-null.
  */
-public final class RTBTrackData extends ExtendableMessage2<RTBTrackData> {
+public final class RTBTrackData extends ExtendableMessageNano<RTBTrackData> {
     private static volatile RTBTrackData[] _emptyArray;
     private int bitField0_;
     public RTBPricingData rTBPricingData;
@@ -28,7 +28,7 @@ public final class RTBTrackData extends ExtendableMessage2<RTBTrackData> {
     public static RTBTrackData[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.LOCK;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new RTBTrackData[0];
@@ -38,7 +38,7 @@ public final class RTBTrackData extends ExtendableMessage2<RTBTrackData> {
         return _emptyArray;
     }
 
-    public static RTBTrackData parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static RTBTrackData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new RTBTrackData(), data);
     }
 
@@ -61,11 +61,11 @@ public final class RTBTrackData extends ExtendableMessage2<RTBTrackData> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.i(1, this.rTBTrackType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.rTBTrackType_);
         }
         // A null rTBPricingData contributes nothing here and is skipped in writeTo.
         if (this.rTBPricingData != null) {
-            return size + ProtoWriter.m(2, this.rTBPricingData);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, this.rTBPricingData);
         }
         return size;
     }
@@ -84,26 +84,26 @@ public final class RTBTrackData extends ExtendableMessage2<RTBTrackData> {
         return this;
     }
 
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.I(1, this.rTBTrackType_);
+            output.writeInt32(1, this.rTBTrackType_);
         }
         if (this.rTBPricingData != null) {
-            output.K(2, this.rTBPricingData);
+            output.writeMessage(2, this.rTBPricingData);
         }
         super.writeTo(output);
     }
 
-    public static RTBTrackData parseFrom(ProtoReader input) throws IOException {
+    public static RTBTrackData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new RTBTrackData().mergeFrom(input);
     }
 
-    public RTBTrackData mergeFrom(ProtoReader input) throws IOException {
+    public RTBTrackData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag == 8) {
-                    int value = input.u();
+                    int value = input.readInt32();
                     // Only type values 0, 1 and 2 are kept. Any other value is read and dropped,
                     // leaving the previous type and its presence bit as they were.
                     switch (value) {
@@ -126,7 +126,7 @@ public final class RTBTrackData extends ExtendableMessage2<RTBTrackData> {
                     if (this.rTBPricingData == null) {
                         this.rTBPricingData = new RTBPricingData();
                     }
-                    input.o(this.rTBPricingData);
+                    input.readMessage(this.rTBPricingData);
                 }
             } else {
                 return this;

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message of three optional nested messages (fields 1 to 3) with no presence bits. A field counts
  * as present exactly when its reference is non-null, and clear() sets all three to null.
  */
-public final class ReminderImpressionTrack extends ExtendableMessage2<ReminderImpressionTrack> {
+public final class ReminderImpressionTrack extends ExtendableMessageNano<ReminderImpressionTrack> {
     private static volatile ReminderImpressionTrack[] _emptyArray;
     public CommonSnapAdImpressionTrack commonSnapAdImpression;
     public NamedStringMessage countdownId;
@@ -29,7 +29,7 @@ public final class ReminderImpressionTrack extends ExtendableMessage2<ReminderIm
     public static ReminderImpressionTrack[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder2.LOCK;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new ReminderImpressionTrack[0];
@@ -39,7 +39,7 @@ public final class ReminderImpressionTrack extends ExtendableMessage2<ReminderIm
         return _emptyArray;
     }
 
-    public static ReminderImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ReminderImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ReminderImpressionTrack(), data);
     }
 
@@ -56,13 +56,13 @@ public final class ReminderImpressionTrack extends ExtendableMessage2<ReminderIm
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.commonSnapAdImpression != null) {
-            size += ProtoWriter.m(1, this.commonSnapAdImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.commonSnapAdImpression);
         }
         if (this.reminderSetTapCount != null) {
-            size += ProtoWriter.m(2, this.reminderSetTapCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.reminderSetTapCount);
         }
         if (this.countdownId != null) {
-            return size + ProtoWriter.m(3, this.countdownId);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, this.countdownId);
         }
         return size;
     }
@@ -70,20 +70,20 @@ public final class ReminderImpressionTrack extends ExtendableMessage2<ReminderIm
     /**
      * Writes the non-null fields in ascending field number, then the base class's part.
      */
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.commonSnapAdImpression != null) {
-            output.K(1, this.commonSnapAdImpression);
+            output.writeMessage(1, this.commonSnapAdImpression);
         }
         if (this.reminderSetTapCount != null) {
-            output.K(2, this.reminderSetTapCount);
+            output.writeMessage(2, this.reminderSetTapCount);
         }
         if (this.countdownId != null) {
-            output.K(3, this.countdownId);
+            output.writeMessage(3, this.countdownId);
         }
         super.writeTo(output);
     }
 
-    public static ReminderImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static ReminderImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ReminderImpressionTrack().mergeFrom(input);
     }
 
@@ -91,9 +91,9 @@ public final class ReminderImpressionTrack extends ExtendableMessage2<ReminderIm
      * Tags 10, 18 and 26 are fields 1, 2 and 3 with wire type 2 (field << 3 | 2). Parsing ends at
      * tag 0, or when storeUnknownField returns false for any other tag.
      */
-    public ReminderImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public ReminderImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag != 0) {
                 if (tag != 10) {
                     if (tag != 18) {
@@ -108,19 +108,19 @@ public final class ReminderImpressionTrack extends ExtendableMessage2<ReminderIm
                             if (this.countdownId == null) {
                                 this.countdownId = new NamedStringMessage();
                             }
-                            input.o(this.countdownId);
+                            input.readMessage(this.countdownId);
                         }
                     } else {
                         if (this.reminderSetTapCount == null) {
                             this.reminderSetTapCount = new PlaceholderInfo();
                         }
-                        input.o(this.reminderSetTapCount);
+                        input.readMessage(this.reminderSetTapCount);
                     }
                 } else {
                     if (this.commonSnapAdImpression == null) {
                         this.commonSnapAdImpression = new CommonSnapAdImpressionTrack();
                     }
-                    input.o(this.commonSnapAdImpression);
+                    input.readMessage(this.commonSnapAdImpression);
                 }
             } else {
                 return this;

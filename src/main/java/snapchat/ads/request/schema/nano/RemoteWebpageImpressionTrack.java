@@ -6,21 +6,21 @@ import java.io.IOException;
 
 import snapchat.ads.core.schema.nano.InfoCardConfig;
 
-import unnamed.Ay;
-import unnamed.BoolField;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import unnamed.BooleanMessage;
 import unnamed.NamedStringMessage;
-import unnamed.Nl0;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.SecondsWrapper;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with fifteen optional fields, numbered 1 to 15. Only webviewExitMethod is a scalar. The
  * others are sub-messages that count as present when non-null, so they need no bit in bitField0_.
  */
-public final class RemoteWebpageImpressionTrack extends s10<RemoteWebpageImpressionTrack> {
+public final class RemoteWebpageImpressionTrack extends ExtendableMessageNano<RemoteWebpageImpressionTrack> {
 
   /**
    * Bit 0x1 records whether webviewExitMethod was set. This tells an explicit 0 apart from the
@@ -30,21 +30,21 @@ public final class RemoteWebpageImpressionTrack extends s10<RemoteWebpageImpress
 
   public CommonSnapAdImpressionTrack commonSnapAdImpression;
 
-  public BoolField loadedOnEntry;
+  public BooleanMessage loadedOnEntry;
 
-  public BoolField loadedOnExit;
+  public BooleanMessage loadedOnExit;
 
   public SecondsWrapper visibleLoadTime;
 
-  public BoolField pixelCookieSet;
+  public BooleanMessage pixelCookieSet;
 
   public PlaceholderInfo initalPageStatusCode;
 
   public SecondsWrapper webpageHalfOpenViewedSeconds;
 
-  public BoolField webpageFatalError;
+  public BooleanMessage webpageFatalError;
 
-  public BoolField apkDownloaded;
+  public BooleanMessage apkDownloaded;
 
   public WebViewContext webviewContext;
 
@@ -76,7 +76,7 @@ public final class RemoteWebpageImpressionTrack extends s10<RemoteWebpageImpress
 
   public NamedStringMessage packageIdHandlingAttachmentOpen;
 
-  public BoolField scbV2Used;
+  public BooleanMessage scbV2Used;
 
   public InfoCardConfig infoCardConfig;
 
@@ -92,7 +92,7 @@ public final class RemoteWebpageImpressionTrack extends s10<RemoteWebpageImpress
    */
   public static RemoteWebpageImpressionTrack[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (Nl0.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new RemoteWebpageImpressionTrack[0];
         }
@@ -135,109 +135,109 @@ public final class RemoteWebpageImpressionTrack extends s10<RemoteWebpageImpress
     // the computed size disagrees with the bytes written.
     int size = super.computeSerializedSize();
     if (commonSnapAdImpression != null) {
-      size += Ay.m(1, commonSnapAdImpression);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, commonSnapAdImpression);
     }
     if (loadedOnEntry != null) {
-      size += Ay.m(2, loadedOnEntry);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, loadedOnEntry);
     }
     if (loadedOnExit != null) {
-      size += Ay.m(3, loadedOnExit);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, loadedOnExit);
     }
     if (visibleLoadTime != null) {
-      size += Ay.m(4, visibleLoadTime);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, visibleLoadTime);
     }
     if (pixelCookieSet != null) {
-      size += Ay.m(5, pixelCookieSet);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, pixelCookieSet);
     }
     if (initalPageStatusCode != null) {
-      size += Ay.m(6, initalPageStatusCode);
+      size += CodedOutputByteBufferNano.computeMessageSize(6, initalPageStatusCode);
     }
     if (webpageHalfOpenViewedSeconds != null) {
-      size += Ay.m(7, webpageHalfOpenViewedSeconds);
+      size += CodedOutputByteBufferNano.computeMessageSize(7, webpageHalfOpenViewedSeconds);
     }
     if (webpageFatalError != null) {
-      size += Ay.m(8, webpageFatalError);
+      size += CodedOutputByteBufferNano.computeMessageSize(8, webpageFatalError);
     }
     if (apkDownloaded != null) {
-      size += Ay.m(9, apkDownloaded);
+      size += CodedOutputByteBufferNano.computeMessageSize(9, apkDownloaded);
     }
     if (webviewContext != null) {
-      size += Ay.m(10, webviewContext);
+      size += CodedOutputByteBufferNano.computeMessageSize(10, webviewContext);
     }
     if ((bitField0_ & 0x00000001) != 0) {
-      size += Ay.i(11, webviewExitMethod_);
+      size += CodedOutputByteBufferNano.computeInt32Size(11, webviewExitMethod_);
     }
     if (packageIdHandlingAttachmentOpen != null) {
-      size += Ay.m(12, packageIdHandlingAttachmentOpen);
+      size += CodedOutputByteBufferNano.computeMessageSize(12, packageIdHandlingAttachmentOpen);
     }
     if (scbV2Used != null) {
-      size += Ay.m(13, scbV2Used);
+      size += CodedOutputByteBufferNano.computeMessageSize(13, scbV2Used);
     }
     if (infoCardConfig != null) {
-      size += Ay.m(14, infoCardConfig);
+      size += CodedOutputByteBufferNano.computeMessageSize(14, infoCardConfig);
     }
     if (pharmaAd != null) {
-      size += Ay.m(15, pharmaAd);
+      size += CodedOutputByteBufferNano.computeMessageSize(15, pharmaAd);
     }
     return size;
   }
 
   @Override
-  public void writeTo(final Ay output) throws IOException {
+  public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
     // Fields are written in ascending field number. Fields kept from parsing are written last, by
     // super.writeTo.
     if (commonSnapAdImpression != null) {
-      output.K(1, commonSnapAdImpression);
+      output.writeMessage(1, commonSnapAdImpression);
     }
     if (loadedOnEntry != null) {
-      output.K(2, loadedOnEntry);
+      output.writeMessage(2, loadedOnEntry);
     }
     if (loadedOnExit != null) {
-      output.K(3, loadedOnExit);
+      output.writeMessage(3, loadedOnExit);
     }
     if (visibleLoadTime != null) {
-      output.K(4, visibleLoadTime);
+      output.writeMessage(4, visibleLoadTime);
     }
     if (pixelCookieSet != null) {
-      output.K(5, pixelCookieSet);
+      output.writeMessage(5, pixelCookieSet);
     }
     if (initalPageStatusCode != null) {
-      output.K(6, initalPageStatusCode);
+      output.writeMessage(6, initalPageStatusCode);
     }
     if (webpageHalfOpenViewedSeconds != null) {
-      output.K(7, webpageHalfOpenViewedSeconds);
+      output.writeMessage(7, webpageHalfOpenViewedSeconds);
     }
     if (webpageFatalError != null) {
-      output.K(8, webpageFatalError);
+      output.writeMessage(8, webpageFatalError);
     }
     if (apkDownloaded != null) {
-      output.K(9, apkDownloaded);
+      output.writeMessage(9, apkDownloaded);
     }
     if (webviewContext != null) {
-      output.K(10, webviewContext);
+      output.writeMessage(10, webviewContext);
     }
     if ((bitField0_ & 0x00000001) != 0) {
-      output.I(11, webviewExitMethod_);
+      output.writeInt32(11, webviewExitMethod_);
     }
     if (packageIdHandlingAttachmentOpen != null) {
-      output.K(12, packageIdHandlingAttachmentOpen);
+      output.writeMessage(12, packageIdHandlingAttachmentOpen);
     }
     if (scbV2Used != null) {
-      output.K(13, scbV2Used);
+      output.writeMessage(13, scbV2Used);
     }
     if (infoCardConfig != null) {
-      output.K(14, infoCardConfig);
+      output.writeMessage(14, infoCardConfig);
     }
     if (pharmaAd != null) {
-      output.K(15, pharmaAd);
+      output.writeMessage(15, pharmaAd);
     }
     super.writeTo(output);
   }
 
   @Override
-  public RemoteWebpageImpressionTrack mergeFrom(final yy input) throws IOException {
+  public RemoteWebpageImpressionTrack mergeFrom(final CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      final int tag = input.y();
+      final int tag = input.readTag();
       switch (tag) {
         // Tag 0 ends the loop and returns the message as read so far.
         case 0:
@@ -257,75 +257,75 @@ public final class RemoteWebpageImpressionTrack extends s10<RemoteWebpageImpress
           if (commonSnapAdImpression == null) {
             commonSnapAdImpression = new CommonSnapAdImpressionTrack();
           }
-          input.o(commonSnapAdImpression);
+          input.readMessage(commonSnapAdImpression);
           break;
         }
         case 18: {
           if (loadedOnEntry == null) {
-            loadedOnEntry = new BoolField();
+            loadedOnEntry = new BooleanMessage();
           }
-          input.o(loadedOnEntry);
+          input.readMessage(loadedOnEntry);
           break;
         }
         case 26: {
           if (loadedOnExit == null) {
-            loadedOnExit = new BoolField();
+            loadedOnExit = new BooleanMessage();
           }
-          input.o(loadedOnExit);
+          input.readMessage(loadedOnExit);
           break;
         }
         case 34: {
           if (visibleLoadTime == null) {
             visibleLoadTime = new SecondsWrapper();
           }
-          input.o(visibleLoadTime);
+          input.readMessage(visibleLoadTime);
           break;
         }
         case 42: {
           if (pixelCookieSet == null) {
-            pixelCookieSet = new BoolField();
+            pixelCookieSet = new BooleanMessage();
           }
-          input.o(pixelCookieSet);
+          input.readMessage(pixelCookieSet);
           break;
         }
         case 50: {
           if (initalPageStatusCode == null) {
             initalPageStatusCode = new PlaceholderInfo();
           }
-          input.o(initalPageStatusCode);
+          input.readMessage(initalPageStatusCode);
           break;
         }
         case 58: {
           if (webpageHalfOpenViewedSeconds == null) {
             webpageHalfOpenViewedSeconds = new SecondsWrapper();
           }
-          input.o(webpageHalfOpenViewedSeconds);
+          input.readMessage(webpageHalfOpenViewedSeconds);
           break;
         }
         case 66: {
           if (webpageFatalError == null) {
-            webpageFatalError = new BoolField();
+            webpageFatalError = new BooleanMessage();
           }
-          input.o(webpageFatalError);
+          input.readMessage(webpageFatalError);
           break;
         }
         case 74: {
           if (apkDownloaded == null) {
-            apkDownloaded = new BoolField();
+            apkDownloaded = new BooleanMessage();
           }
-          input.o(apkDownloaded);
+          input.readMessage(apkDownloaded);
           break;
         }
         case 82: {
           if (webviewContext == null) {
             webviewContext = new WebViewContext();
           }
-          input.o(webviewContext);
+          input.readMessage(webviewContext);
           break;
         }
         // 88 = 11 << 3 | 0, a varint field 11.
         case 88: {
-          final int value = input.u();
+          final int value = input.readInt32();
           // Unrecognized enum values are ignored.
           switch (value) {
             // Only 0 to 5 are accepted. Any other value leaves both webviewExitMethod_ and its
@@ -347,39 +347,39 @@ public final class RemoteWebpageImpressionTrack extends s10<RemoteWebpageImpress
           if (packageIdHandlingAttachmentOpen == null) {
             packageIdHandlingAttachmentOpen = new NamedStringMessage();
           }
-          input.o(packageIdHandlingAttachmentOpen);
+          input.readMessage(packageIdHandlingAttachmentOpen);
           break;
         }
         case 106: {
           if (scbV2Used == null) {
-            scbV2Used = new BoolField();
+            scbV2Used = new BooleanMessage();
           }
-          input.o(scbV2Used);
+          input.readMessage(scbV2Used);
           break;
         }
         case 114: {
           if (infoCardConfig == null) {
             infoCardConfig = new InfoCardConfig();
           }
-          input.o(infoCardConfig);
+          input.readMessage(infoCardConfig);
           break;
         }
         case 122: {
           if (pharmaAd == null) {
             pharmaAd = new PharmaAd();
           }
-          input.o(pharmaAd);
+          input.readMessage(pharmaAd);
           break;
         }
       }
     }
   }
 
-  public static RemoteWebpageImpressionTrack parseFrom(final yy input) throws IOException {
+  public static RemoteWebpageImpressionTrack parseFrom(final CodedInputByteBufferNano input) throws IOException {
     return new RemoteWebpageImpressionTrack().mergeFrom(input);
   }
 
-  public static RemoteWebpageImpressionTrack parseFrom(final byte[] data) throws pm0 {
+  public static RemoteWebpageImpressionTrack parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new RemoteWebpageImpressionTrack(), data);
   }
 

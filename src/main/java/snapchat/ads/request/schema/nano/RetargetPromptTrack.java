@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.BoolField;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
 import unnamed.NamedStringMessage;
-import unnamed.Nl0;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /** Track retarget prompt events. */
-public final class RetargetPromptTrack extends s10<RetargetPromptTrack> {
+public final class RetargetPromptTrack extends ExtendableMessageNano<RetargetPromptTrack> {
 
   /**
    * Bit 0x1 is the presence flag for promptDisplayedMs. The other fields are sub-messages that
@@ -59,7 +59,7 @@ public final class RetargetPromptTrack extends s10<RetargetPromptTrack> {
 
   public Dimensions2 promptTapCount;
 
-  public BoolField retargetPromptEnabled;
+  public BooleanMessage retargetPromptEnabled;
 
   public RetargetPromptTrack() {
     clear();
@@ -67,7 +67,7 @@ public final class RetargetPromptTrack extends s10<RetargetPromptTrack> {
 
   public static RetargetPromptTrack[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (Nl0.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new RetargetPromptTrack[0];
         }
@@ -99,53 +99,53 @@ public final class RetargetPromptTrack extends s10<RetargetPromptTrack> {
     int size = super.computeSerializedSize();
     // Must test the same condition as writeTo, so the size agrees with the written bytes.
     if ((bitField0_ & 0x00000001) != 0) {
-      size += Ay.k(1, promptDisplayedMs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, promptDisplayedMs_);
     }
     if (promptDismissedMs != null) {
-      size += Ay.m(2, promptDismissedMs);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, promptDismissedMs);
     }
     if (promptExbOpenedMs != null) {
-      size += Ay.m(3, promptExbOpenedMs);
+      size += CodedOutputByteBufferNano.computeMessageSize(3, promptExbOpenedMs);
     }
     if (promptUrl != null) {
-      size += Ay.m(4, promptUrl);
+      size += CodedOutputByteBufferNano.computeMessageSize(4, promptUrl);
     }
     if (promptTapCount != null) {
-      size += Ay.m(5, promptTapCount);
+      size += CodedOutputByteBufferNano.computeMessageSize(5, promptTapCount);
     }
     if (retargetPromptEnabled != null) {
-      size += Ay.m(6, retargetPromptEnabled);
+      size += CodedOutputByteBufferNano.computeMessageSize(6, retargetPromptEnabled);
     }
     return size;
   }
 
   @Override
-  public void writeTo(final Ay output) throws IOException {
+  public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 0x00000001) != 0) {
-      output.J(1, promptDisplayedMs_);
+      output.writeInt64(1, promptDisplayedMs_);
     }
     if (promptDismissedMs != null) {
-      output.K(2, promptDismissedMs);
+      output.writeMessage(2, promptDismissedMs);
     }
     if (promptExbOpenedMs != null) {
-      output.K(3, promptExbOpenedMs);
+      output.writeMessage(3, promptExbOpenedMs);
     }
     if (promptUrl != null) {
-      output.K(4, promptUrl);
+      output.writeMessage(4, promptUrl);
     }
     if (promptTapCount != null) {
-      output.K(5, promptTapCount);
+      output.writeMessage(5, promptTapCount);
     }
     if (retargetPromptEnabled != null) {
-      output.K(6, retargetPromptEnabled);
+      output.writeMessage(6, retargetPromptEnabled);
     }
     super.writeTo(output);
   }
 
   @Override
-  public RetargetPromptTrack mergeFrom(final yy input) throws IOException {
+  public RetargetPromptTrack mergeFrom(final CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      final int tag = input.y();
+      final int tag = input.readTag();
       switch (tag) {
         // Tag 0 ends parsing and returns the message as read so far.
         case 0:
@@ -159,7 +159,7 @@ public final class RetargetPromptTrack extends s10<RetargetPromptTrack> {
         // 8 = 1 << 3 | 0, a varint field 1. The value is stored and flagged present even when it
         // is 0.
         case 8: {
-          promptDisplayedMs_ = input.v();
+          promptDisplayedMs_ = input.readInt64();
           bitField0_ |= 0x00000001;
           break;
         }
@@ -169,46 +169,46 @@ public final class RetargetPromptTrack extends s10<RetargetPromptTrack> {
           if (promptDismissedMs == null) {
             promptDismissedMs = new Dimensions2();
           }
-          input.o(promptDismissedMs);
+          input.readMessage(promptDismissedMs);
           break;
         }
         case 26: {
           if (promptExbOpenedMs == null) {
             promptExbOpenedMs = new Dimensions2();
           }
-          input.o(promptExbOpenedMs);
+          input.readMessage(promptExbOpenedMs);
           break;
         }
         case 34: {
           if (promptUrl == null) {
             promptUrl = new NamedStringMessage();
           }
-          input.o(promptUrl);
+          input.readMessage(promptUrl);
           break;
         }
         case 42: {
           if (promptTapCount == null) {
             promptTapCount = new Dimensions2();
           }
-          input.o(promptTapCount);
+          input.readMessage(promptTapCount);
           break;
         }
         case 50: {
           if (retargetPromptEnabled == null) {
-            retargetPromptEnabled = new BoolField();
+            retargetPromptEnabled = new BooleanMessage();
           }
-          input.o(retargetPromptEnabled);
+          input.readMessage(retargetPromptEnabled);
           break;
         }
       }
     }
   }
 
-  public static RetargetPromptTrack parseFrom(final yy input) throws IOException {
+  public static RetargetPromptTrack parseFrom(final CodedInputByteBufferNano input) throws IOException {
     return new RetargetPromptTrack().mergeFrom(input);
   }
 
-  public static RetargetPromptTrack parseFrom(final byte[] data) throws pm0 {
+  public static RetargetPromptTrack parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new RetargetPromptTrack(), data);
   }
 

@@ -4,13 +4,13 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
-public final class ReviewStickerMetadata extends s10<ReviewStickerMetadata> {
+public final class ReviewStickerMetadata extends ExtendableMessageNano<ReviewStickerMetadata> {
 
   /**
    * Bit 0x1 records whether displayedReviewId was set, so an explicitly set empty string is still
@@ -51,7 +51,7 @@ public final class ReviewStickerMetadata extends s10<ReviewStickerMetadata> {
 
   public static ReviewStickerMetadata[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (Nl0.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new ReviewStickerMetadata[0];
         }
@@ -75,23 +75,23 @@ public final class ReviewStickerMetadata extends s10<ReviewStickerMetadata> {
     int size = super.computeSerializedSize();
     // Same condition as writeTo, so the size matches the bytes written.
     if ((bitField0_ & 0x00000001) != 0) {
-      size += Ay.q(1, displayedReviewId_);
+      size += CodedOutputByteBufferNano.computeStringSize(1, displayedReviewId_);
     }
     return size;
   }
 
   @Override
-  public void writeTo(final Ay output) throws IOException {
+  public void writeTo(final CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 0x00000001) != 0) {
-      output.R(1, displayedReviewId_);
+      output.writeString(1, displayedReviewId_);
     }
     super.writeTo(output);
   }
 
   @Override
-  public ReviewStickerMetadata mergeFrom(final yy input) throws IOException {
+  public ReviewStickerMetadata mergeFrom(final CodedInputByteBufferNano input) throws IOException {
     while (true) {
-      final int tag = input.y();
+      final int tag = input.readTag();
       switch (tag) {
         case 0:
           return this;
@@ -104,7 +104,7 @@ public final class ReviewStickerMetadata extends s10<ReviewStickerMetadata> {
         // 10 = 1 << 3 | 2, a length-delimited field 1. A later occurrence overwrites an earlier
         // one.
         case 10: {
-          displayedReviewId_ = input.x();
+          displayedReviewId_ = input.readString();
           bitField0_ |= 0x00000001;
           break;
         }
@@ -112,11 +112,11 @@ public final class ReviewStickerMetadata extends s10<ReviewStickerMetadata> {
     }
   }
 
-  public static ReviewStickerMetadata parseFrom(final yy input) throws IOException {
+  public static ReviewStickerMetadata parseFrom(final CodedInputByteBufferNano input) throws IOException {
     return new ReviewStickerMetadata().mergeFrom(input);
   }
 
-  public static ReviewStickerMetadata parseFrom(final byte[] data) throws pm0 {
+  public static ReviewStickerMetadata parseFrom(final byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new ReviewStickerMetadata(), data);
   }
 

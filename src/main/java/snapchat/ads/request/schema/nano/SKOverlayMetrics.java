@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Outer metrics message. Each field is written with its own field number (1 to 13) and read back
@@ -20,7 +20,7 @@ import unnamed.InvalidProtocolBufferException;
  * length-delimited. For example, field 10 is (10 << 3) | 2 = 82. Renumbering a field means
  * changing writeTo, computeSerializedSize and mergeFrom together.
  */
-public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics> {
+public final class SKOverlayMetrics extends ExtendableMessageNano<SKOverlayMetrics> {
 
     private static volatile SKOverlayMetrics[] _emptyArray;
     public Dimensions2[] appInactivityTriggeredTsMs;
@@ -31,7 +31,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
     public Dimensions2 preloadedTsMs;
     public Dimensions2 triggeredTsMs;
     public Dimensions2 presentedTsMs;
-    public BoolField wasBiometricShown;
+    public BooleanMessage wasBiometricShown;
     public SecondsWrapper cumulativeViewTimeSeconds;
     public SKOverlayMetrics.Error error;
     public Dimensions2 erroredTsMs;
@@ -44,7 +44,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
      */
     public static SKOverlayMetrics[] emptyArray() {
         if(_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                 if(_emptyArray == null) {
                     _emptyArray = new SKOverlayMetrics[0];
@@ -91,7 +91,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
      * entirely.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if(this.preloadTriggeredTsMs != null) {
             output.writeMessage(1, this.preloadTriggeredTsMs);
         }
@@ -165,60 +165,60 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if(this.preloadTriggeredTsMs != null) {
-            size += ProtoWriter.computeMessageSize(1, this.preloadTriggeredTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.preloadTriggeredTsMs);
         }
 
         if(this.preloadedTsMs != null) {
-            size += ProtoWriter.computeMessageSize(2, this.preloadedTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.preloadedTsMs);
         }
 
         if(this.triggeredTsMs != null) {
-            size += ProtoWriter.computeMessageSize(3, this.triggeredTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.triggeredTsMs);
         }
 
         if(this.presentedTsMs != null) {
-            size += ProtoWriter.computeMessageSize(4, this.presentedTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.presentedTsMs);
         }
 
         if(this.wasBiometricShown != null) {
-            size += ProtoWriter.computeMessageSize(5, this.wasBiometricShown);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.wasBiometricShown);
         }
 
         if(this.skanStartImpressionTsMs != null) {
-            size += ProtoWriter.computeMessageSize(6, this.skanStartImpressionTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.skanStartImpressionTsMs);
         }
 
         if(this.skanEndImpressionTsMs != null) {
-            size += ProtoWriter.computeMessageSize(7, this.skanEndImpressionTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.skanEndImpressionTsMs);
         }
 
         if(this.frame != null) {
-            size += ProtoWriter.computeMessageSize(8, this.frame);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.frame);
         }
 
         if(this.tap != null) {
-            size += ProtoWriter.computeMessageSize(9, this.tap);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.tap);
         }
 
         if(this.appInactivityTriggeredTsMs != null && this.appInactivityTriggeredTsMs.length > 0) {
             for(int i = 0; i < this.appInactivityTriggeredTsMs.length; ++i) {
                 Dimensions2 element = this.appInactivityTriggeredTsMs[i];
                 if(element != null) {
-                    size += ProtoWriter.computeMessageSize(10, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(10, element);
                 }
             }
         }
 
         if(this.cumulativeViewTimeSeconds != null) {
-            size += ProtoWriter.computeMessageSize(11, this.cumulativeViewTimeSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, this.cumulativeViewTimeSeconds);
         }
 
         if(this.error != null) {
-            size += ProtoWriter.computeMessageSize(12, this.error);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, this.error);
         }
 
         if(this.erroredTsMs != null) {
-            size += ProtoWriter.computeMessageSize(13, this.erroredTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, this.erroredTsMs);
         }
 
         return size;
@@ -230,7 +230,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
      * a clean result.
      */
     @Override
-    public SKOverlayMetrics mergeFrom(ProtoReader input) throws IOException {
+    public SKOverlayMetrics mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while(true) {
             int tag = input.readTag();
             switch(tag) {
@@ -269,7 +269,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
                     break;
                 case 42:
                     if(this.wasBiometricShown == null) {
-                        this.wasBiometricShown = new BoolField();
+                        this.wasBiometricShown = new BooleanMessage();
                     }
 
                     input.readMessage(this.wasBiometricShown);
@@ -304,7 +304,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
                     break;
                 case 82:
                     // Repeated field: grow the array and read the run of consecutive entries
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 82);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 82);
                     // Entries parsed earlier are kept and the new run is appended, so repeated
                     // runs of field 10 accumulate.
                     int i = this.appInactivityTriggeredTsMs == null?0:this.appInactivityTriggeredTsMs.length;
@@ -362,11 +362,11 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
         }
     }
 
-    public static SKOverlayMetrics parseFrom(ProtoReader input) throws IOException {
+    public static SKOverlayMetrics parseFrom(CodedInputByteBufferNano input) throws IOException {
         return (new SKOverlayMetrics()).mergeFrom(input);
     }
 
-    public static SKOverlayMetrics parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static SKOverlayMetrics parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SKOverlayMetrics(), data);
     }
 
@@ -374,7 +374,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
      * Error message with a string domain (field 1) and an int32 code (field 2). Presence is
      * tracked in bitField0_ separately from the values.
      */
-    public static final class Error extends ExtendableMessage2<SKOverlayMetrics.Error> {
+    public static final class Error extends ExtendableMessageNano<SKOverlayMetrics.Error> {
 
         private static volatile SKOverlayMetrics.Error[] _emptyArray;
         /**
@@ -391,7 +391,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
 
         public static SKOverlayMetrics.Error[] emptyArray() {
             if(_emptyArray == null) {
-                Object lock = LockHolder2.lock;
+                Object lock = InternalNano.LAZY_INIT_LOCK;
                 synchronized(lock) {
                     if(_emptyArray == null) {
                         _emptyArray = new SKOverlayMetrics.Error[0];
@@ -412,7 +412,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // Presence, not value, decides what is written. An explicitly set empty domain or a
             // code of 0 is still emitted.
             if(this.hasDomain()) {
@@ -430,18 +430,18 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if(this.hasDomain()) {
-                size += ProtoWriter.computeStringSize(1, this.domain_);
+                size += CodedOutputByteBufferNano.computeStringSize(1, this.domain_);
             }
 
             if(this.hasCode()) {
-                size += ProtoWriter.computeInt32Size(2, this.code_);
+                size += CodedOutputByteBufferNano.computeInt32Size(2, this.code_);
             }
 
             return size;
         }
 
         @Override
-        public SKOverlayMetrics.Error mergeFrom(ProtoReader input) throws IOException {
+        public SKOverlayMetrics.Error mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while(true) {
                 int tag = input.readTag();
                 if(tag == 0) {
@@ -461,11 +461,11 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
             }
         }
 
-        public static SKOverlayMetrics.Error parseFrom(ProtoReader input) throws IOException {
+        public static SKOverlayMetrics.Error parseFrom(CodedInputByteBufferNano input) throws IOException {
             return (new SKOverlayMetrics.Error()).mergeFrom(input);
         }
 
-        public static SKOverlayMetrics.Error parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static SKOverlayMetrics.Error parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SKOverlayMetrics.Error(), data);
         }
 
@@ -522,7 +522,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
      * Tap position as two floats (fields 1 and 2) plus an int64 timestamp (field 3). Each has its
      * own presence bit: 1, 2 and 4.
      */
-    public static final class CtaTap extends ExtendableMessage2<SKOverlayMetrics.CtaTap> {
+    public static final class CtaTap extends ExtendableMessageNano<SKOverlayMetrics.CtaTap> {
 
         private static volatile SKOverlayMetrics.CtaTap[] _emptyArray;
         private int bitField0_;
@@ -536,7 +536,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
 
         public static SKOverlayMetrics.CtaTap[] emptyArray() {
             if(_emptyArray == null) {
-                Object lock = LockHolder2.lock;
+                Object lock = InternalNano.LAZY_INIT_LOCK;
                 synchronized(lock) {
                     if(_emptyArray == null) {
                         _emptyArray = new SKOverlayMetrics.CtaTap[0];
@@ -558,15 +558,15 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             if(this.hasPosXRelative()) {
                 // Float is written with the value first and the field number second, the reverse
                 // of the string and int calls above. Keep that argument order when editing.
-                output.writeFloat(this.posXRelative_, 1);
+                output.writeFloat(1, this.posXRelative_);
             }
 
             if(this.hasPosYRelative()) {
-                output.writeFloat(this.posYRelative_, 2);
+                output.writeFloat(2, this.posYRelative_);
             }
 
             if(this.hasTsMs()) {
@@ -582,22 +582,22 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
             // Floats are fixed width, so their size depends only on the field number and not on
             // the value.
             if(this.hasPosXRelative()) {
-                size += ProtoWriter.computeFloatSize(1);
+                size += CodedOutputByteBufferNano.computeFloatSize(1, 0f);
             }
 
             if(this.hasPosYRelative()) {
-                size += ProtoWriter.computeFloatSize(2);
+                size += CodedOutputByteBufferNano.computeFloatSize(2, 0f);
             }
 
             if(this.hasTsMs()) {
-                size += ProtoWriter.computeInt64Size(3, this.tsMs_);
+                size += CodedOutputByteBufferNano.computeInt64Size(3, this.tsMs_);
             }
 
             return size;
         }
 
         @Override
-        public SKOverlayMetrics.CtaTap mergeFrom(ProtoReader input) throws IOException {
+        public SKOverlayMetrics.CtaTap mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while(true) {
                 int tag = input.readTag();
                 if(tag == 0) {
@@ -621,11 +621,11 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
             }
         }
 
-        public static SKOverlayMetrics.CtaTap parseFrom(ProtoReader input) throws IOException {
+        public static SKOverlayMetrics.CtaTap parseFrom(CodedInputByteBufferNano input) throws IOException {
             return (new SKOverlayMetrics.CtaTap()).mergeFrom(input);
         }
 
-        public static SKOverlayMetrics.CtaTap parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static SKOverlayMetrics.CtaTap parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SKOverlayMetrics.CtaTap(), data);
         }
 
@@ -695,7 +695,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
      * Frame as four floats: origin x and y, width and height (fields 1 to 4), with presence bits
      * 1, 2, 4 and 8.
      */
-    public static final class Frame extends ExtendableMessage2<SKOverlayMetrics.Frame> {
+    public static final class Frame extends ExtendableMessageNano<SKOverlayMetrics.Frame> {
 
         private static volatile SKOverlayMetrics.Frame[] _emptyArray;
         private int bitField0_;
@@ -710,7 +710,7 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
 
         public static SKOverlayMetrics.Frame[] emptyArray() {
             if(_emptyArray == null) {
-                Object lock = LockHolder2.lock;
+                Object lock = InternalNano.LAZY_INIT_LOCK;
                 synchronized(lock) {
                     if(_emptyArray == null) {
                         _emptyArray = new SKOverlayMetrics.Frame[0];
@@ -733,22 +733,22 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
         }
 
         @Override
-        public void writeTo(ProtoWriter output) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
             // A coordinate set explicitly to 0.0 still has its presence bit set, so it is written.
             if(this.hasOriginXRelative()) {
-                output.writeFloat(this.originXRelative_, 1);
+                output.writeFloat(1, this.originXRelative_);
             }
 
             if(this.hasOriginYRelative()) {
-                output.writeFloat(this.originYRelative_, 2);
+                output.writeFloat(2, this.originYRelative_);
             }
 
             if(this.hasWidthRelative()) {
-                output.writeFloat(this.widthRelative_, 3);
+                output.writeFloat(3, this.widthRelative_);
             }
 
             if(this.hasHeightRelative()) {
-                output.writeFloat(this.heightRelative_, 4);
+                output.writeFloat(4, this.heightRelative_);
             }
 
             super.writeTo(output);
@@ -758,26 +758,26 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
         public int computeSerializedSize() {
             int size = super.computeSerializedSize();
             if(this.hasOriginXRelative()) {
-                size += ProtoWriter.computeFloatSize(1);
+                size += CodedOutputByteBufferNano.computeFloatSize(1, 0f);
             }
 
             if(this.hasOriginYRelative()) {
-                size += ProtoWriter.computeFloatSize(2);
+                size += CodedOutputByteBufferNano.computeFloatSize(2, 0f);
             }
 
             if(this.hasWidthRelative()) {
-                size += ProtoWriter.computeFloatSize(3);
+                size += CodedOutputByteBufferNano.computeFloatSize(3, 0f);
             }
 
             if(this.hasHeightRelative()) {
-                size += ProtoWriter.computeFloatSize(4);
+                size += CodedOutputByteBufferNano.computeFloatSize(4, 0f);
             }
 
             return size;
         }
 
         @Override
-        public SKOverlayMetrics.Frame mergeFrom(ProtoReader input) throws IOException {
+        public SKOverlayMetrics.Frame mergeFrom(CodedInputByteBufferNano input) throws IOException {
             while(true) {
                 int tag = input.readTag();
                 if(tag == 0) {
@@ -805,11 +805,11 @@ public final class SKOverlayMetrics extends ExtendableMessage2<SKOverlayMetrics>
             }
         }
 
-        public static SKOverlayMetrics.Frame parseFrom(ProtoReader input) throws IOException {
+        public static SKOverlayMetrics.Frame parseFrom(CodedInputByteBufferNano input) throws IOException {
             return (new SKOverlayMetrics.Frame()).mergeFrom(input);
         }
 
-        public static SKOverlayMetrics.Frame parseFrom(byte[] data) throws InvalidProtocolBufferException {
+        public static SKOverlayMetrics.Frame parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new SKOverlayMetrics.Frame(), data);
         }
 

@@ -4,11 +4,11 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds two optional int32 fields: type (field 1, TYPE_UNSET/PAUSE/RESUME) and pauseReason (field
@@ -16,7 +16,7 @@ import unnamed.ProtoReader;
  * value 1 but belong to different fields. Bit 1 of bitField0_ marks type as set and bit 2 marks
  * pauseReason, so an explicit 0 is still written.
  */
-public final class SessionPauseResumeEvent extends ExtendableMessage2<SessionPauseResumeEvent> {
+public final class SessionPauseResumeEvent extends ExtendableMessageNano<SessionPauseResumeEvent> {
     public static final int APP_BACKGROUNDED = 1;
     public static final int MODAL_PRESENTATION = 2;
     public static final int PAUSE = 1;
@@ -34,7 +34,7 @@ public final class SessionPauseResumeEvent extends ExtendableMessage2<SessionPau
 
     public static SessionPauseResumeEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SessionPauseResumeEvent[0];
                 }
@@ -43,7 +43,7 @@ public final class SessionPauseResumeEvent extends ExtendableMessage2<SessionPau
         return _emptyArray;
     }
 
-    public static SessionPauseResumeEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static SessionPauseResumeEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SessionPauseResumeEvent(), data);
     }
 
@@ -74,10 +74,10 @@ public final class SessionPauseResumeEvent extends ExtendableMessage2<SessionPau
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.type_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.type_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeInt32Size(2, this.pauseReason_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(2, this.pauseReason_);
         }
         return size;
     }
@@ -111,7 +111,7 @@ public final class SessionPauseResumeEvent extends ExtendableMessage2<SessionPau
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.type_);
         }
@@ -123,12 +123,12 @@ public final class SessionPauseResumeEvent extends ExtendableMessage2<SessionPau
         super.writeTo(output);
     }
 
-    public static SessionPauseResumeEvent parseFrom(ProtoReader input) throws IOException {
+    public static SessionPauseResumeEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SessionPauseResumeEvent().mergeFrom(input);
     }
 
     @Override
-    public SessionPauseResumeEvent mergeFrom(ProtoReader input) throws IOException {
+    public SessionPauseResumeEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int value;
         while (true) {
             int tag = input.readTag();

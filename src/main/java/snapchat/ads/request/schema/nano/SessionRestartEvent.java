@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * This message has no fields of its own. Everything parsed goes through storeUnknownField.
  */
-public final class SessionRestartEvent extends ExtendableMessage2<SessionRestartEvent> {
+public final class SessionRestartEvent extends ExtendableMessageNano<SessionRestartEvent> {
     private static volatile SessionRestartEvent[] _emptyArray;
 
     public SessionRestartEvent() {
@@ -21,7 +21,7 @@ public final class SessionRestartEvent extends ExtendableMessage2<SessionRestart
 
     public static SessionRestartEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SessionRestartEvent[0];
                 }
@@ -30,7 +30,7 @@ public final class SessionRestartEvent extends ExtendableMessage2<SessionRestart
         return _emptyArray;
     }
 
-    public static SessionRestartEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static SessionRestartEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SessionRestartEvent(), data);
     }
 
@@ -43,12 +43,12 @@ public final class SessionRestartEvent extends ExtendableMessage2<SessionRestart
         return this;
     }
 
-    public static SessionRestartEvent parseFrom(ProtoReader input) throws IOException {
+    public static SessionRestartEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SessionRestartEvent().mergeFrom(input);
     }
 
     @Override
-    public SessionRestartEvent mergeFrom(ProtoReader input) throws IOException {
+    public SessionRestartEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Stops on tag 0 (end of input) or when storeUnknownField returns false.
         int tag;
         do {

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds one optional bool, restart, as field 1. Bit 1 of bitField0_ records that it was set, so an
  * explicit false is still written.
  */
-public final class SessionStartEvent extends ExtendableMessage2<SessionStartEvent> {
+public final class SessionStartEvent extends ExtendableMessageNano<SessionStartEvent> {
     private static volatile SessionStartEvent[] _emptyArray;
     private int bitField0_;
     private boolean restart_;
@@ -25,7 +25,7 @@ public final class SessionStartEvent extends ExtendableMessage2<SessionStartEven
 
     public static SessionStartEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SessionStartEvent[0];
                 }
@@ -34,7 +34,7 @@ public final class SessionStartEvent extends ExtendableMessage2<SessionStartEven
         return _emptyArray;
     }
 
-    public static SessionStartEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static SessionStartEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SessionStartEvent(), data);
     }
 
@@ -59,7 +59,7 @@ public final class SessionStartEvent extends ExtendableMessage2<SessionStartEven
         if ((this.bitField0_ & 1) != 0) {
             // A bool's encoded size does not depend on its value, so only the field number is
             // passed.
-            return size + ProtoWriter.computeBoolSize(1);
+            return size + CodedOutputByteBufferNano.computeBoolSize(1, false);
         }
         return size;
     }
@@ -79,19 +79,19 @@ public final class SessionStartEvent extends ExtendableMessage2<SessionStartEven
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeBool(1, this.restart_);
         }
         super.writeTo(output);
     }
 
-    public static SessionStartEvent parseFrom(ProtoReader input) throws IOException {
+    public static SessionStartEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SessionStartEvent().mergeFrom(input);
     }
 
     @Override
-    public SessionStartEvent mergeFrom(ProtoReader input) throws IOException {
+    public SessionStartEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * placementType is field 1 and holds one of the constants above. totalCount is field 2 and holds
  * any int32. Bit 1 of bitField0_ marks placementType as set and bit 2 marks totalCount.
  */
-public final class ShoppingLensTrackingEvent extends ExtendableMessage2<ShoppingLensTrackingEvent> {
+public final class ShoppingLensTrackingEvent extends ExtendableMessageNano<ShoppingLensTrackingEvent> {
     public static final int EYEWEAR = 4;
     public static final int FOOTWEAR = 3;
     public static final int GARMENT = 5;
@@ -32,7 +32,7 @@ public final class ShoppingLensTrackingEvent extends ExtendableMessage2<Shopping
 
     public static ShoppingLensTrackingEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ShoppingLensTrackingEvent[0];
                 }
@@ -41,7 +41,7 @@ public final class ShoppingLensTrackingEvent extends ExtendableMessage2<Shopping
         return _emptyArray;
     }
 
-    public static ShoppingLensTrackingEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ShoppingLensTrackingEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ShoppingLensTrackingEvent(), data);
     }
 
@@ -72,12 +72,12 @@ public final class ShoppingLensTrackingEvent extends ExtendableMessage2<Shopping
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.placementType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.placementType_);
         }
         if ((this.bitField0_ & 2) != 0) {
             // totalCount is the last field, so its size is returned directly. Any later field must
             // be counted before this point.
-            return size + ProtoWriter.computeInt32Size(2, this.totalCount_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(2, this.totalCount_);
         }
         return size;
     }
@@ -111,7 +111,7 @@ public final class ShoppingLensTrackingEvent extends ExtendableMessage2<Shopping
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.placementType_);
         }
@@ -121,12 +121,12 @@ public final class ShoppingLensTrackingEvent extends ExtendableMessage2<Shopping
         super.writeTo(output);
     }
 
-    public static ShoppingLensTrackingEvent parseFrom(ProtoReader input) throws IOException {
+    public static ShoppingLensTrackingEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ShoppingLensTrackingEvent().mergeFrom(input);
     }
 
     @Override
-    public ShoppingLensTrackingEvent mergeFrom(ProtoReader input) throws IOException {
+    public ShoppingLensTrackingEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int value;
         while (true) {
             int tag = input.readTag();

@@ -4,27 +4,27 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.PlaceholderInfo;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message fields are null when absent, and only non-null ones are written. productInteractions is
  * the repeated field 5.
  */
-public final class ShowcaseImpressionTrack extends ExtendableMessage2<ShowcaseImpressionTrack> {
+public final class ShowcaseImpressionTrack extends ExtendableMessageNano<ShowcaseImpressionTrack> {
     private static volatile ShowcaseImpressionTrack[] _emptyArray;
     public CommonSnapAdImpressionTrack commonSnapAdImpression;
     public PlaceholderInfo lastViewedIndex;
     public ShowcaseProductInteraction[] productInteractions;
     public PlaceholderInfo productsViewed;
-    public BoolField storeOpened;
+    public BooleanMessage storeOpened;
     public SecondsWrapper totalCatalogViewTime;
     public SecondsWrapper totalShowcaseWebviewTime;
     public SecondsWrapper totalStoreViewTime;
@@ -35,7 +35,7 @@ public final class ShowcaseImpressionTrack extends ExtendableMessage2<ShowcaseIm
 
     public static ShowcaseImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ShowcaseImpressionTrack[0];
                 }
@@ -44,7 +44,7 @@ public final class ShowcaseImpressionTrack extends ExtendableMessage2<ShowcaseIm
         return _emptyArray;
     }
 
-    public static ShowcaseImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ShowcaseImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ShowcaseImpressionTrack(), data);
     }
 
@@ -69,19 +69,19 @@ public final class ShowcaseImpressionTrack extends ExtendableMessage2<ShowcaseIm
         int size = super.computeSerializedSize();
         CommonSnapAdImpressionTrack commonSnapAdImpressionTrack = this.commonSnapAdImpression;
         if (commonSnapAdImpressionTrack != null) {
-            size += ProtoWriter.computeMessageSize(1, commonSnapAdImpressionTrack);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, commonSnapAdImpressionTrack);
         }
         SecondsWrapper secondsWrapper = this.totalCatalogViewTime;
         if (secondsWrapper != null) {
-            size += ProtoWriter.computeMessageSize(2, secondsWrapper);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, secondsWrapper);
         }
         SecondsWrapper secondsWrapper2 = this.totalShowcaseWebviewTime;
         if (secondsWrapper2 != null) {
-            size += ProtoWriter.computeMessageSize(3, secondsWrapper2);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, secondsWrapper2);
         }
         PlaceholderInfo placeholderInfo = this.productsViewed;
         if (placeholderInfo != null) {
-            size += ProtoWriter.computeMessageSize(4, placeholderInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, placeholderInfo);
         }
         ShowcaseProductInteraction[] showcaseProductInteractionArr = this.productInteractions;
         // Null elements are skipped here and in writeTo, so fewer entries can reach the wire than
@@ -95,29 +95,29 @@ public final class ShowcaseImpressionTrack extends ExtendableMessage2<ShowcaseIm
                 }
                 ShowcaseProductInteraction showcaseProductInteraction = showcaseProductInteractionArr2[i];
                 if (showcaseProductInteraction != null) {
-                    size += ProtoWriter.computeMessageSize(5, showcaseProductInteraction);
+                    size += CodedOutputByteBufferNano.computeMessageSize(5, showcaseProductInteraction);
                 }
                 i++;
             }
         }
-        BoolField boolField = this.storeOpened;
+        BooleanMessage boolField = this.storeOpened;
         if (boolField != null) {
-            size += ProtoWriter.computeMessageSize(6, boolField);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, boolField);
         }
         SecondsWrapper secondsWrapper3 = this.totalStoreViewTime;
         if (secondsWrapper3 != null) {
-            size += ProtoWriter.computeMessageSize(7, secondsWrapper3);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, secondsWrapper3);
         }
         PlaceholderInfo placeholderInfo2 = this.lastViewedIndex;
         if (placeholderInfo2 != null) {
             // lastViewedIndex is field 8, the last one, so its size is returned directly.
-            return size + ProtoWriter.computeMessageSize(8, placeholderInfo2);
+            return size + CodedOutputByteBufferNano.computeMessageSize(8, placeholderInfo2);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         CommonSnapAdImpressionTrack commonSnapAdImpressionTrack = this.commonSnapAdImpression;
         if (commonSnapAdImpressionTrack != null) {
             output.writeMessage(1, commonSnapAdImpressionTrack);
@@ -149,7 +149,7 @@ public final class ShowcaseImpressionTrack extends ExtendableMessage2<ShowcaseIm
                 i++;
             }
         }
-        BoolField boolField = this.storeOpened;
+        BooleanMessage boolField = this.storeOpened;
         if (boolField != null) {
             output.writeMessage(6, boolField);
         }
@@ -166,12 +166,12 @@ public final class ShowcaseImpressionTrack extends ExtendableMessage2<ShowcaseIm
         super.writeTo(output);
     }
 
-    public static ShowcaseImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static ShowcaseImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ShowcaseImpressionTrack().mergeFrom(input);
     }
 
     @Override
-    public ShowcaseImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public ShowcaseImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {
@@ -205,7 +205,7 @@ public final class ShowcaseImpressionTrack extends ExtendableMessage2<ShowcaseIm
                     // so the array grows once per run. New elements are appended: with 2 already
                     // held and a run of 3, the new array has 5 slots and indexes 2 to 4 are
                     // filled.
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(input, 42);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                     ShowcaseProductInteraction[] showcaseProductInteractionArr = this.productInteractions;
                     int i = showcaseProductInteractionArr == null ? 0 : showcaseProductInteractionArr.length;
                     int newArraySize = arrayLength + i;
@@ -227,7 +227,7 @@ public final class ShowcaseImpressionTrack extends ExtendableMessage2<ShowcaseIm
                     this.productInteractions = newArray;
                 } else if (tag == 50) {
                     if (this.storeOpened == null) {
-                        this.storeOpened = new BoolField();
+                        this.storeOpened = new BooleanMessage();
                     }
                     input.readMessage(this.storeOpened);
                 } else if (tag == 58) {

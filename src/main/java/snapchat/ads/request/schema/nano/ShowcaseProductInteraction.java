@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds two optional message fields, index (field 1) and productId (field 2). Both are null when
  * absent and written only when non-null.
  */
-public final class ShowcaseProductInteraction extends ExtendableMessage2<ShowcaseProductInteraction> {
+public final class ShowcaseProductInteraction extends ExtendableMessageNano<ShowcaseProductInteraction> {
     private static volatile ShowcaseProductInteraction[] _emptyArray;
     public PlaceholderInfo index;
     public NamedStringMessage productId;
@@ -27,7 +27,7 @@ public final class ShowcaseProductInteraction extends ExtendableMessage2<Showcas
 
     public static ShowcaseProductInteraction[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ShowcaseProductInteraction[0];
                 }
@@ -36,7 +36,7 @@ public final class ShowcaseProductInteraction extends ExtendableMessage2<Showcas
         return _emptyArray;
     }
 
-    public static ShowcaseProductInteraction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ShowcaseProductInteraction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ShowcaseProductInteraction(), data);
     }
 
@@ -53,18 +53,18 @@ public final class ShowcaseProductInteraction extends ExtendableMessage2<Showcas
         int size = super.computeSerializedSize();
         PlaceholderInfo placeholderInfo = this.index;
         if (placeholderInfo != null) {
-            size += ProtoWriter.computeMessageSize(1, placeholderInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, placeholderInfo);
         }
         NamedStringMessage namedStringMessage = this.productId;
         if (namedStringMessage != null) {
             // productId is the last field, so its size is returned directly.
-            return size + ProtoWriter.computeMessageSize(2, namedStringMessage);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, namedStringMessage);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         PlaceholderInfo placeholderInfo = this.index;
         if (placeholderInfo != null) {
             output.writeMessage(1, placeholderInfo);
@@ -78,12 +78,12 @@ public final class ShowcaseProductInteraction extends ExtendableMessage2<Showcas
         super.writeTo(output);
     }
 
-    public static ShowcaseProductInteraction parseFrom(ProtoReader input) throws IOException {
+    public static ShowcaseProductInteraction parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ShowcaseProductInteraction().mergeFrom(input);
     }
 
     @Override
-    public ShowcaseProductInteraction mergeFrom(ProtoReader input) throws IOException {
+    public ShowcaseProductInteraction mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {

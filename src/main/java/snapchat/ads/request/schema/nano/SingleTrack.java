@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.Dimensions2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with one bytes field, whose presence is bit 0 of bitField0_, and three sub-message
  * fields, each present when non-null.
  */
-public final class SingleTrack extends ExtendableMessage2<SingleTrack> {
+public final class SingleTrack extends ExtendableMessageNano<SingleTrack> {
     /**
      * volatile so the double-checked lock in emptyArray publishes the array safely to other
      * threads.
@@ -31,7 +31,7 @@ public final class SingleTrack extends ExtendableMessage2<SingleTrack> {
 
     public static SingleTrack[] emptyArray() {
         if (SingleTrack._emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (SingleTrack._emptyArray == null) {
                     SingleTrack._emptyArray = new SingleTrack[0];
                 }
@@ -40,7 +40,7 @@ public final class SingleTrack extends ExtendableMessage2<SingleTrack> {
         return SingleTrack._emptyArray;
     }
 
-    public static SingleTrack parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static SingleTrack parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SingleTrack(), array);
     }
 
@@ -55,7 +55,7 @@ public final class SingleTrack extends ExtendableMessage2<SingleTrack> {
      */
     public SingleTrack clear() {
         this.bitField0_ = 0;
-        this.encryptedUserTrackData_ = ProtoUtil.h;
+        this.encryptedUserTrackData_ = WireFormatNano.EMPTY_BYTES;
         this.inventoryTrackRequest = null;
         this.creationTimestampMs = null;
         this.numberOfAttempts = null;
@@ -65,7 +65,7 @@ public final class SingleTrack extends ExtendableMessage2<SingleTrack> {
     }
 
     public SingleTrack clearEncryptedUserTrackData() {
-        this.encryptedUserTrackData_ = ProtoUtil.h;
+        this.encryptedUserTrackData_ = WireFormatNano.EMPTY_BYTES;
         // Clears bit 0 only, so hasEncryptedUserTrackData turns false and writeTo skips field 1.
         this.bitField0_ &= 0xFFFFFFFE;
         return this;
@@ -77,16 +77,16 @@ public final class SingleTrack extends ExtendableMessage2<SingleTrack> {
         // enclosing message's length prefix will not match the bytes.
         int n = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0x0) {
-            n += ProtoWriter.b(1, this.encryptedUserTrackData_);
+            n += CodedOutputByteBufferNano.computeBytesSize(1, this.encryptedUserTrackData_);
         }
         if (this.inventoryTrackRequest != null) {
-            n += ProtoWriter.m(2, this.inventoryTrackRequest);
+            n += CodedOutputByteBufferNano.computeMessageSize(2, this.inventoryTrackRequest);
         }
         if (this.creationTimestampMs != null) {
-            n += ProtoWriter.m(3, this.creationTimestampMs);
+            n += CodedOutputByteBufferNano.computeMessageSize(3, this.creationTimestampMs);
         }
         if (this.numberOfAttempts != null) {
-            n += ProtoWriter.m(4, this.numberOfAttempts);
+            n += CodedOutputByteBufferNano.computeMessageSize(4, this.numberOfAttempts);
         }
         return n;
     }
@@ -108,39 +108,39 @@ public final class SingleTrack extends ExtendableMessage2<SingleTrack> {
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         // Fields go out in field-number order, then any unknown fields kept from parsing.
         if ((this.bitField0_ & 0x1) != 0x0) {
-            protoWriter.B(1, this.encryptedUserTrackData_);
+            protoWriter.writeBytes(1, this.encryptedUserTrackData_);
         }
         if (this.inventoryTrackRequest != null) {
-            protoWriter.K(2, this.inventoryTrackRequest);
+            protoWriter.writeMessage(2, this.inventoryTrackRequest);
         }
         if (this.creationTimestampMs != null) {
-            protoWriter.K(3, this.creationTimestampMs);
+            protoWriter.writeMessage(3, this.creationTimestampMs);
         }
         if (this.numberOfAttempts != null) {
-            protoWriter.K(4, this.numberOfAttempts);
+            protoWriter.writeMessage(4, this.numberOfAttempts);
         }
         super.writeTo(protoWriter);
     }
 
-    public static SingleTrack parseFrom(final ProtoReader reader) throws IOException {
+    public static SingleTrack parseFrom(final CodedInputByteBufferNano reader) throws IOException {
         return new SingleTrack().mergeFrom(reader);
     }
 
     @Override
-    public SingleTrack mergeFrom(final ProtoReader protoReader) throws IOException {
+    public SingleTrack mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         // Tags are (field << 3) | wire type: 10, 18, 26 and 34 are fields 1 to 4, all
         // length-delimited. Zero is not a valid tag and ends the loop.
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             if (y == 0) {
                 break;
             }
             if (y == 10) {
                 // A later occurrence of field 1 replaces the earlier bytes.
-                this.encryptedUserTrackData_ = protoReader.i();
+                this.encryptedUserTrackData_ = protoReader.readBytes();
                 this.bitField0_ |= 0x1;
             }
             else if (y == 18) {
@@ -149,19 +149,19 @@ public final class SingleTrack extends ExtendableMessage2<SingleTrack> {
                 if (this.inventoryTrackRequest == null) {
                     this.inventoryTrackRequest = new InventoryTrackRequest();
                 }
-                protoReader.o(this.inventoryTrackRequest);
+                protoReader.readMessage(this.inventoryTrackRequest);
             }
             else if (y == 26) {
                 if (this.creationTimestampMs == null) {
                     this.creationTimestampMs = new Dimensions2();
                 }
-                protoReader.o(this.creationTimestampMs);
+                protoReader.readMessage(this.creationTimestampMs);
             }
             else if (y == 34) {
                 if (this.numberOfAttempts == null) {
                     this.numberOfAttempts = new PlaceholderInfo();
                 }
-                protoReader.o(this.numberOfAttempts);
+                protoReader.readMessage(this.numberOfAttempts);
             }
             else {
                 // Unrecognised tags are kept and written back by writeTo; a false return stops

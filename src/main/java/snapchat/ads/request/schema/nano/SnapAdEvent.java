@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with one enum field, action, whose presence is bit 0 of bitField0_.
  */
-public final class SnapAdEvent extends ExtendableMessage2<SnapAdEvent>
+public final class SnapAdEvent extends ExtendableMessageNano<SnapAdEvent>
 {
     /**
      * Numbers do not follow declaration order: OPEN_BRAND_PROFILE is 2 and OPEN_ATTACHMENT is 3.
@@ -30,7 +30,7 @@ public final class SnapAdEvent extends ExtendableMessage2<SnapAdEvent>
 
     public static SnapAdEvent[] emptyArray() {
         if (SnapAdEvent._emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (SnapAdEvent._emptyArray == null) {
                     SnapAdEvent._emptyArray = new SnapAdEvent[0];
                 }
@@ -39,7 +39,7 @@ public final class SnapAdEvent extends ExtendableMessage2<SnapAdEvent>
         return SnapAdEvent._emptyArray;
     }
 
-    public static SnapAdEvent parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static SnapAdEvent parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SnapAdEvent(), array);
     }
 
@@ -66,7 +66,7 @@ public final class SnapAdEvent extends ExtendableMessage2<SnapAdEvent>
     public int computeSerializedSize() {
         int n = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0x0) {
-            n += ProtoWriter.i(1, this.action_);
+            n += CodedOutputByteBufferNano.computeInt32Size(1, this.action_);
         }
         return n;
     }
@@ -89,27 +89,27 @@ public final class SnapAdEvent extends ExtendableMessage2<SnapAdEvent>
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
-            protoWriter.I(1, this.action_);
+            protoWriter.writeInt32(1, this.action_);
         }
         super.writeTo(protoWriter);
     }
 
-    public static SnapAdEvent parseFrom(final ProtoReader reader) throws IOException {
+    public static SnapAdEvent parseFrom(final CodedInputByteBufferNano reader) throws IOException {
         return new SnapAdEvent().mergeFrom(reader);
     }
 
     @Override
-    public SnapAdEvent mergeFrom(final ProtoReader protoReader) throws IOException {
+    public SnapAdEvent mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             if (y == 0) {
                 break;
             }
             // Tag 8 is field 1 as a varint, (1 << 3) | 0.
             if (y == 8) {
-                final int u = protoReader.u();
+                final int u = protoReader.readInt32();
                 switch (u) {
                     // A value outside 0 to 4 is read and dropped: action and its presence bit keep
                     // their previous state, and the value is not stored as an unknown field.

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Two enum fields track presence in bitField0_, mediaType in bit 0 and
  * filterCarouselEntryDirection in bit 1; the six sub-message fields are present when non-null.
  */
-public final class SnapCreationInfo extends ExtendableMessage2<SnapCreationInfo>
+public final class SnapCreationInfo extends ExtendableMessageNano<SnapCreationInfo>
 {
     /**
      * Values for filterCarouselEntryDirection; mergeFrom accepts exactly 0 to 3.
@@ -31,14 +31,14 @@ public final class SnapCreationInfo extends ExtendableMessage2<SnapCreationInfo>
     private int filterCarouselEntryDirection_;
     public Dimensions2 filterSwipeCount;
     public Dimensions2 geofilterLoadedCount;
-    public BoolField isAudioOn;
+    public BooleanMessage isAudioOn;
     private int mediaType_;
     public Dimensions2 snapDurationMillis;
     public Dimensions2 snapPreviewMillis;
 
     public static SnapCreationInfo[] emptyArray() {
         if (SnapCreationInfo._emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (SnapCreationInfo._emptyArray == null) {
                     SnapCreationInfo._emptyArray = new SnapCreationInfo[0];
                 }
@@ -47,7 +47,7 @@ public final class SnapCreationInfo extends ExtendableMessage2<SnapCreationInfo>
         return SnapCreationInfo._emptyArray;
     }
 
-    public static SnapCreationInfo parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static SnapCreationInfo parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SnapCreationInfo(), array);
     }
 
@@ -91,28 +91,28 @@ public final class SnapCreationInfo extends ExtendableMessage2<SnapCreationInfo>
         // size wrong.
         int n = super.computeSerializedSize();
         if (this.camera != null) {
-            n += ProtoWriter.m(1, this.camera);
+            n += CodedOutputByteBufferNano.computeMessageSize(1, this.camera);
         }
         if (this.isAudioOn != null) {
-            n += ProtoWriter.m(2, this.isAudioOn);
+            n += CodedOutputByteBufferNano.computeMessageSize(2, this.isAudioOn);
         }
         if ((this.bitField0_ & 0x1) != 0x0) {
-            n += ProtoWriter.i(3, this.mediaType_);
+            n += CodedOutputByteBufferNano.computeInt32Size(3, this.mediaType_);
         }
         if (this.snapDurationMillis != null) {
-            n += ProtoWriter.m(4, this.snapDurationMillis);
+            n += CodedOutputByteBufferNano.computeMessageSize(4, this.snapDurationMillis);
         }
         if (this.snapPreviewMillis != null) {
-            n += ProtoWriter.m(5, this.snapPreviewMillis);
+            n += CodedOutputByteBufferNano.computeMessageSize(5, this.snapPreviewMillis);
         }
         if (this.geofilterLoadedCount != null) {
-            n += ProtoWriter.m(6, this.geofilterLoadedCount);
+            n += CodedOutputByteBufferNano.computeMessageSize(6, this.geofilterLoadedCount);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            n += ProtoWriter.i(7, this.filterCarouselEntryDirection_);
+            n += CodedOutputByteBufferNano.computeInt32Size(7, this.filterCarouselEntryDirection_);
         }
         if (this.filterSwipeCount != null) {
-            n += ProtoWriter.m(8, this.filterSwipeCount);
+            n += CodedOutputByteBufferNano.computeMessageSize(8, this.filterSwipeCount);
         }
         return n;
     }
@@ -152,45 +152,45 @@ public final class SnapCreationInfo extends ExtendableMessage2<SnapCreationInfo>
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         // Written in field-number order 1 to 8, with unknown fields last.
         if (this.camera != null) {
-            protoWriter.K(1, this.camera);
+            protoWriter.writeMessage(1, this.camera);
         }
         if (this.isAudioOn != null) {
-            protoWriter.K(2, this.isAudioOn);
+            protoWriter.writeMessage(2, this.isAudioOn);
         }
         if ((this.bitField0_ & 0x1) != 0x0) {
-            protoWriter.I(3, this.mediaType_);
+            protoWriter.writeInt32(3, this.mediaType_);
         }
         if (this.snapDurationMillis != null) {
-            protoWriter.K(4, this.snapDurationMillis);
+            protoWriter.writeMessage(4, this.snapDurationMillis);
         }
         if (this.snapPreviewMillis != null) {
-            protoWriter.K(5, this.snapPreviewMillis);
+            protoWriter.writeMessage(5, this.snapPreviewMillis);
         }
         if (this.geofilterLoadedCount != null) {
-            protoWriter.K(6, this.geofilterLoadedCount);
+            protoWriter.writeMessage(6, this.geofilterLoadedCount);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            protoWriter.I(7, this.filterCarouselEntryDirection_);
+            protoWriter.writeInt32(7, this.filterCarouselEntryDirection_);
         }
         if (this.filterSwipeCount != null) {
-            protoWriter.K(8, this.filterSwipeCount);
+            protoWriter.writeMessage(8, this.filterSwipeCount);
         }
         super.writeTo(protoWriter);
     }
 
-    public static SnapCreationInfo parseFrom(final ProtoReader reader) throws IOException {
+    public static SnapCreationInfo parseFrom(final CodedInputByteBufferNano reader) throws IOException {
         return new SnapCreationInfo().mergeFrom(reader);
     }
 
     @Override
-    public SnapCreationInfo mergeFrom(final ProtoReader protoReader) throws IOException {
+    public SnapCreationInfo mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         // Tags are (field << 3) | wire type. Fields 1, 2, 4, 5, 6 and 8 are length-delimited (10,
         // 18, 34, 42, 50, 66); fields 3 and 7 are varints (24, 56). Zero ends the loop.
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             if (y == 0) {
                 break;
             }
@@ -200,16 +200,16 @@ public final class SnapCreationInfo extends ExtendableMessage2<SnapCreationInfo>
                 if (this.camera == null) {
                     this.camera = new Dimensions2();
                 }
-                protoReader.o(this.camera);
+                protoReader.readMessage(this.camera);
             }
             else if (y == 18) {
                 if (this.isAudioOn == null) {
-                    this.isAudioOn = new BoolField();
+                    this.isAudioOn = new BooleanMessage();
                 }
-                protoReader.o(this.isAudioOn);
+                protoReader.readMessage(this.isAudioOn);
             }
             else if (y == 24) {
-                final int u = protoReader.u();
+                final int u = protoReader.readInt32();
                 switch (u) {
                     // A mediaType outside 0 to 22 is read and discarded; the previous value and
                     // presence bit stay, and the value is not kept as unknown.
@@ -249,22 +249,22 @@ public final class SnapCreationInfo extends ExtendableMessage2<SnapCreationInfo>
                 if (this.snapDurationMillis == null) {
                     this.snapDurationMillis = new Dimensions2();
                 }
-                protoReader.o(this.snapDurationMillis);
+                protoReader.readMessage(this.snapDurationMillis);
             }
             else if (y == 42) {
                 if (this.snapPreviewMillis == null) {
                     this.snapPreviewMillis = new Dimensions2();
                 }
-                protoReader.o(this.snapPreviewMillis);
+                protoReader.readMessage(this.snapPreviewMillis);
             }
             else if (y == 50) {
                 if (this.geofilterLoadedCount == null) {
                     this.geofilterLoadedCount = new Dimensions2();
                 }
-                protoReader.o(this.geofilterLoadedCount);
+                protoReader.readMessage(this.geofilterLoadedCount);
             }
             else if (y == 56) {
-                final int u2 = protoReader.u();
+                final int u2 = protoReader.readInt32();
                 switch (u2) {
                     // Likewise a direction outside 0 to 3 is discarded without touching bit 1.
                     default: {
@@ -284,7 +284,7 @@ public final class SnapCreationInfo extends ExtendableMessage2<SnapCreationInfo>
                 if (this.filterSwipeCount == null) {
                     this.filterSwipeCount = new Dimensions2();
                 }
-                protoReader.o(this.filterSwipeCount);
+                protoReader.readMessage(this.filterSwipeCount);
             }
             else {
                 // Other tags are kept as unknown fields and written back by writeTo; a false

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * adId presence is bit 0 of bitField0_, so a set empty string is still written while an unset adId
  * is not. withAttachmentOpenedCount is present when non-null.
  */
-public final class SponsoredInfo extends ExtendableMessage2<SponsoredInfo>
+public final class SponsoredInfo extends ExtendableMessageNano<SponsoredInfo>
 {
     private static volatile SponsoredInfo[] _emptyArray;
     private String adId_;
@@ -24,7 +24,7 @@ public final class SponsoredInfo extends ExtendableMessage2<SponsoredInfo>
 
     public static SponsoredInfo[] emptyArray() {
         if (SponsoredInfo._emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (SponsoredInfo._emptyArray == null) {
                     SponsoredInfo._emptyArray = new SponsoredInfo[0];
                 }
@@ -33,7 +33,7 @@ public final class SponsoredInfo extends ExtendableMessage2<SponsoredInfo>
         return SponsoredInfo._emptyArray;
     }
 
-    public static SponsoredInfo parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static SponsoredInfo parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SponsoredInfo(), array);
     }
 
@@ -62,10 +62,10 @@ public final class SponsoredInfo extends ExtendableMessage2<SponsoredInfo>
     public int computeSerializedSize() {
         int n = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0x0) {
-            n += ProtoWriter.q(1, this.adId_);
+            n += CodedOutputByteBufferNano.computeStringSize(1, this.adId_);
         }
         if (this.withAttachmentOpenedCount != null) {
-            n += ProtoWriter.m(2, this.withAttachmentOpenedCount);
+            n += CodedOutputByteBufferNano.computeMessageSize(2, this.withAttachmentOpenedCount);
         }
         return n;
     }
@@ -87,32 +87,32 @@ public final class SponsoredInfo extends ExtendableMessage2<SponsoredInfo>
     }
 
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
-            protoWriter.R(1, this.adId_);
+            protoWriter.writeString(1, this.adId_);
         }
         if (this.withAttachmentOpenedCount != null) {
-            protoWriter.K(2, this.withAttachmentOpenedCount);
+            protoWriter.writeMessage(2, this.withAttachmentOpenedCount);
         }
         super.writeTo(protoWriter);
     }
 
-    public static SponsoredInfo parseFrom(final ProtoReader reader) throws IOException {
+    public static SponsoredInfo parseFrom(final CodedInputByteBufferNano reader) throws IOException {
         return new SponsoredInfo().mergeFrom(reader);
     }
 
     @Override
-    public SponsoredInfo mergeFrom(final ProtoReader protoReader) throws IOException {
+    public SponsoredInfo mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         // Tag 10 is field 1 and tag 18 is field 2, both length-delimited. A zero tag ends the
         // loop.
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             if (y == 0) {
                 break;
             }
             if (y == 10) {
                 // A later occurrence of field 1 replaces the earlier string.
-                this.adId_ = protoReader.x();
+                this.adId_ = protoReader.readString();
                 this.bitField0_ |= 0x1;
             }
             else if (y == 18) {
@@ -120,7 +120,7 @@ public final class SponsoredInfo extends ExtendableMessage2<SponsoredInfo>
                 if (this.withAttachmentOpenedCount == null) {
                     this.withAttachmentOpenedCount = new PlaceholderInfo();
                 }
-                protoReader.o(this.withAttachmentOpenedCount);
+                protoReader.readMessage(this.withAttachmentOpenedCount);
             }
             else {
                 if (super.storeUnknownField(protoReader, y)) {

@@ -6,31 +6,31 @@ import java.io.IOException;
 
 import snapchat.ads.core.schema.nano.CustomPlacementServerConfig;
 
-import unnamed.BoolField;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.NumberField;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.DecimalValue;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Every field is a nested message, so null means absent: a null field is neither counted nor
  * written, and there is no scalar default. Fields are numbered 1 to 10 in the order clear() lists
  * them, not the order they are declared above.
  */
-public final class StickerInfo extends ExtendableMessage2<StickerInfo> {
+public final class StickerInfo extends ExtendableMessageNano<StickerInfo> {
     private static volatile StickerInfo[] _emptyArray;
     public CustomPlacementServerConfig customPlacementServerConfig;
-    public NumberField stickerHeight;
-    public NumberField stickerRelativeHeight;
-    public NumberField stickerRelativeWidth;
-    public NumberField stickerWidth;
-    public NumberField stickerXPositionBottomLeft;
-    public NumberField stickerXPositionBottomLeftRelative;
-    public NumberField stickerYPositionBottomLeft;
-    public NumberField stickerYPositionBottomLeftRelative;
-    public BoolField isDoubleTapEnabled;
+    public DecimalValue stickerHeight;
+    public DecimalValue stickerRelativeHeight;
+    public DecimalValue stickerRelativeWidth;
+    public DecimalValue stickerWidth;
+    public DecimalValue stickerXPositionBottomLeft;
+    public DecimalValue stickerXPositionBottomLeftRelative;
+    public DecimalValue stickerYPositionBottomLeft;
+    public DecimalValue stickerYPositionBottomLeftRelative;
+    public BooleanMessage isDoubleTapEnabled;
 
     public StickerInfo() {
         clear();
@@ -42,7 +42,7 @@ public final class StickerInfo extends ExtendableMessage2<StickerInfo> {
      */
     public static StickerInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new StickerInfo[0];
                 }
@@ -51,7 +51,7 @@ public final class StickerInfo extends ExtendableMessage2<StickerInfo> {
         return _emptyArray;
     }
 
-    public static StickerInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static StickerInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new StickerInfo(), data);
     }
 
@@ -84,34 +84,34 @@ public final class StickerInfo extends ExtendableMessage2<StickerInfo> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.customPlacementServerConfig != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, this.customPlacementServerConfig);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.customPlacementServerConfig);
         }
         if (this.isDoubleTapEnabled != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, this.isDoubleTapEnabled);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.isDoubleTapEnabled);
         }
         if (this.stickerXPositionBottomLeft != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, this.stickerXPositionBottomLeft);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, this.stickerXPositionBottomLeft);
         }
         if (this.stickerYPositionBottomLeft != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(4, this.stickerYPositionBottomLeft);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.stickerYPositionBottomLeft);
         }
         if (this.stickerXPositionBottomLeftRelative != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, this.stickerXPositionBottomLeftRelative);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, this.stickerXPositionBottomLeftRelative);
         }
         if (this.stickerYPositionBottomLeftRelative != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(6, this.stickerYPositionBottomLeftRelative);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, this.stickerYPositionBottomLeftRelative);
         }
         if (this.stickerHeight != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(7, this.stickerHeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, this.stickerHeight);
         }
         if (this.stickerWidth != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(8, this.stickerWidth);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, this.stickerWidth);
         }
         if (this.stickerRelativeHeight != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(9, this.stickerRelativeHeight);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, this.stickerRelativeHeight);
         }
         if (this.stickerRelativeWidth != null) {
-            return computeSerializedSize + ProtoWriter.computeMessageSize(10, this.stickerRelativeWidth);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(10, this.stickerRelativeWidth);
         }
         return computeSerializedSize;
     }
@@ -121,7 +121,7 @@ public final class StickerInfo extends ExtendableMessage2<StickerInfo> {
      * superclass.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.customPlacementServerConfig != null) {
             output.writeMessage(1, this.customPlacementServerConfig);
         }
@@ -155,12 +155,12 @@ public final class StickerInfo extends ExtendableMessage2<StickerInfo> {
         super.writeTo(output);
     }
 
-    public static StickerInfo parseFrom(ProtoReader protoReader) throws IOException {
+    public static StickerInfo parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new StickerInfo().mergeFrom(protoReader);
     }
 
     @Override
-    public StickerInfo mergeFrom(ProtoReader protoReader) throws IOException {
+    public StickerInfo mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             switch (tag) {
@@ -176,55 +176,55 @@ public final class StickerInfo extends ExtendableMessage2<StickerInfo> {
                     continue;
                 case 18:
                     if (this.isDoubleTapEnabled == null) {
-                        this.isDoubleTapEnabled = new BoolField();
+                        this.isDoubleTapEnabled = new BooleanMessage();
                     }
                     protoReader.readMessage(this.isDoubleTapEnabled);
                     continue;
                 case 26:
                     if (this.stickerXPositionBottomLeft == null) {
-                        this.stickerXPositionBottomLeft = new NumberField();
+                        this.stickerXPositionBottomLeft = new DecimalValue();
                     }
                     protoReader.readMessage(this.stickerXPositionBottomLeft);
                     continue;
                 case 34:
                     if (this.stickerYPositionBottomLeft == null) {
-                        this.stickerYPositionBottomLeft = new NumberField();
+                        this.stickerYPositionBottomLeft = new DecimalValue();
                     }
                     protoReader.readMessage(this.stickerYPositionBottomLeft);
                     continue;
                 case 42:
                     if (this.stickerXPositionBottomLeftRelative == null) {
-                        this.stickerXPositionBottomLeftRelative = new NumberField();
+                        this.stickerXPositionBottomLeftRelative = new DecimalValue();
                     }
                     protoReader.readMessage(this.stickerXPositionBottomLeftRelative);
                     continue;
                 case 50:
                     if (this.stickerYPositionBottomLeftRelative == null) {
-                        this.stickerYPositionBottomLeftRelative = new NumberField();
+                        this.stickerYPositionBottomLeftRelative = new DecimalValue();
                     }
                     protoReader.readMessage(this.stickerYPositionBottomLeftRelative);
                     continue;
                 case 58:
                     if (this.stickerHeight == null) {
-                        this.stickerHeight = new NumberField();
+                        this.stickerHeight = new DecimalValue();
                     }
                     protoReader.readMessage(this.stickerHeight);
                     continue;
                 case 66:
                     if (this.stickerWidth == null) {
-                        this.stickerWidth = new NumberField();
+                        this.stickerWidth = new DecimalValue();
                     }
                     protoReader.readMessage(this.stickerWidth);
                     continue;
                 case 74:
                     if (this.stickerRelativeHeight == null) {
-                        this.stickerRelativeHeight = new NumberField();
+                        this.stickerRelativeHeight = new DecimalValue();
                     }
                     protoReader.readMessage(this.stickerRelativeHeight);
                     continue;
                 case 82:
                     if (this.stickerRelativeWidth == null) {
-                        this.stickerRelativeWidth = new NumberField();
+                        this.stickerRelativeWidth = new DecimalValue();
                     }
                     protoReader.readMessage(this.stickerRelativeWidth);
                     continue;

@@ -4,11 +4,11 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Holds an optional StickerInfo (field 2) plus at most one of two alternatives sharing
@@ -16,7 +16,7 @@ import unnamed.ProtoWriter;
  * stickerMetadataTypeCase_ records which one is set. It is 0 for none and otherwise the field
  * number, matching the FIELD_NUMBER constants.
  */
-public final class StickerMetadata extends ExtendableMessage2<StickerMetadata> {
+public final class StickerMetadata extends ExtendableMessageNano<StickerMetadata> {
     public static final int REVIEW_STICKER_METADATA_FIELD_NUMBER = 3;
     public static final int SURVEY_ANSWER_FIELD_NUMBER = 1;
     private static volatile StickerMetadata[] _emptyArray;
@@ -30,7 +30,7 @@ public final class StickerMetadata extends ExtendableMessage2<StickerMetadata> {
 
     public static StickerMetadata[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new StickerMetadata[0];
                 }
@@ -39,7 +39,7 @@ public final class StickerMetadata extends ExtendableMessage2<StickerMetadata> {
         return _emptyArray;
     }
 
-    public static StickerMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static StickerMetadata parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new StickerMetadata(), data);
     }
 
@@ -68,13 +68,13 @@ public final class StickerMetadata extends ExtendableMessage2<StickerMetadata> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.stickerMetadataTypeCase_ == 1) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, (MessageNano) this.stickerMetadataType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.stickerMetadataType_);
         }
         if (this.stickerInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, this.stickerInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.stickerInfo);
         }
         if (this.stickerMetadataTypeCase_ == 3) {
-            return computeSerializedSize + ProtoWriter.computeMessageSize(3, (MessageNano) this.stickerMetadataType_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.stickerMetadataType_);
         }
         return computeSerializedSize;
     }
@@ -126,7 +126,7 @@ public final class StickerMetadata extends ExtendableMessage2<StickerMetadata> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.stickerMetadataTypeCase_ == 1) {
             output.writeMessage(1, (MessageNano) this.stickerMetadataType_);
         }
@@ -139,12 +139,12 @@ public final class StickerMetadata extends ExtendableMessage2<StickerMetadata> {
         super.writeTo(output);
     }
 
-    public static StickerMetadata parseFrom(ProtoReader protoReader) throws IOException {
+    public static StickerMetadata parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new StickerMetadata().mergeFrom(protoReader);
     }
 
     @Override
-    public StickerMetadata mergeFrom(ProtoReader protoReader) throws IOException {
+    public StickerMetadata mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {

@@ -4,22 +4,22 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Two optional nested-message fields. Null means absent, and an absent field is neither counted
  * nor written.
  */
-public final class StoryAdHintInteractionTrack extends ExtendableMessage2<StoryAdHintInteractionTrack> {
+public final class StoryAdHintInteractionTrack extends ExtendableMessageNano<StoryAdHintInteractionTrack> {
     private static volatile StoryAdHintInteractionTrack[] _emptyArray;
     public PlaceholderInfo expandButtonSnapIndex;
-    public BoolField expandButtonTapped;
+    public BooleanMessage expandButtonTapped;
 
     public StoryAdHintInteractionTrack() {
         clear();
@@ -31,7 +31,7 @@ public final class StoryAdHintInteractionTrack extends ExtendableMessage2<StoryA
      */
     public static StoryAdHintInteractionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new StoryAdHintInteractionTrack[0];
                 }
@@ -40,7 +40,7 @@ public final class StoryAdHintInteractionTrack extends ExtendableMessage2<StoryA
         return _emptyArray;
     }
 
-    public static StoryAdHintInteractionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static StoryAdHintInteractionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new StoryAdHintInteractionTrack(), data);
     }
 
@@ -63,16 +63,16 @@ public final class StoryAdHintInteractionTrack extends ExtendableMessage2<StoryA
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.expandButtonSnapIndex != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, this.expandButtonSnapIndex);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.expandButtonSnapIndex);
         }
         if (this.expandButtonTapped != null) {
-            return computeSerializedSize + ProtoWriter.computeMessageSize(2, this.expandButtonTapped);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, this.expandButtonTapped);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.expandButtonSnapIndex != null) {
             output.writeMessage(1, this.expandButtonSnapIndex);
         }
@@ -82,7 +82,7 @@ public final class StoryAdHintInteractionTrack extends ExtendableMessage2<StoryA
         super.writeTo(output);
     }
 
-    public static StoryAdHintInteractionTrack parseFrom(ProtoReader protoReader) throws IOException {
+    public static StoryAdHintInteractionTrack parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new StoryAdHintInteractionTrack().mergeFrom(protoReader);
     }
 
@@ -92,7 +92,7 @@ public final class StoryAdHintInteractionTrack extends ExtendableMessage2<StoryA
      * storeUnknownField, ends parsing.
      */
     @Override
-    public StoryAdHintInteractionTrack mergeFrom(ProtoReader protoReader) throws IOException {
+    public StoryAdHintInteractionTrack mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -105,7 +105,7 @@ public final class StoryAdHintInteractionTrack extends ExtendableMessage2<StoryA
                 protoReader.readMessage(this.expandButtonSnapIndex);
             } else if (tag == 18) {
                 if (this.expandButtonTapped == null) {
-                    this.expandButtonTapped = new BoolField();
+                    this.expandButtonTapped = new BooleanMessage();
                 }
                 protoReader.readMessage(this.expandButtonTapped);
             } else if (!storeUnknownField(protoReader, tag)) {

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.PlaceholderInfo;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
-public final class StoryImpressionTrack extends ExtendableMessage2<StoryImpressionTrack> {
+public final class StoryImpressionTrack extends ExtendableMessageNano<StoryImpressionTrack> {
     private static volatile StoryImpressionTrack[] _emptyArray;
 
     public SecondsWrapper timeViewedSeconds;
@@ -25,7 +25,7 @@ public final class StoryImpressionTrack extends ExtendableMessage2<StoryImpressi
     private int exitEvent_;
     public PlaceholderInfo uniqueSwipeUps;
     public PlaceholderInfo totalSwipeUps;
-    public BoolField isAudioOn;
+    public BooleanMessage isAudioOn;
     public StorySnapImpressionTrack[] snapImpressions;
     public TileImpressionTrack tileImpression;
     private byte[] creativeId_;
@@ -49,7 +49,7 @@ public final class StoryImpressionTrack extends ExtendableMessage2<StoryImpressi
      */
     public static StoryImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new StoryImpressionTrack[0];
                 }
@@ -72,7 +72,7 @@ public final class StoryImpressionTrack extends ExtendableMessage2<StoryImpressi
         // either.
         snapImpressions = StorySnapImpressionTrack.emptyArray();
         tileImpression = null;
-        creativeId_ = ProtoUtil.EMPTY_BYTES;
+        creativeId_ = WireFormatNano.EMPTY_BYTES;
         tileInteraction = null;
         updatedTileIndexPosition = null;
         storyAdHintInteraction = null;
@@ -130,7 +130,7 @@ public final class StoryImpressionTrack extends ExtendableMessage2<StoryImpressi
     }
 
     public StoryImpressionTrack clearCreativeId() {
-        creativeId_ = ProtoUtil.EMPTY_BYTES;
+        creativeId_ = WireFormatNano.EMPTY_BYTES;
         bitField0_ = bitField0_ & (~2);
         return this;
     }
@@ -156,7 +156,7 @@ public final class StoryImpressionTrack extends ExtendableMessage2<StoryImpressi
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Known fields are written in ascending field-number order.
         if (timeViewedSeconds != null) {
             output.writeMessage(1, timeViewedSeconds);
@@ -224,66 +224,66 @@ public final class StoryImpressionTrack extends ExtendableMessage2<StoryImpressi
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (timeViewedSeconds != null) {
-            size += ProtoWriter.computeMessageSize(1, timeViewedSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, timeViewedSeconds);
         }
         if (mediaDurationSeconds != null) {
-            size += ProtoWriter.computeMessageSize(2, mediaDurationSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, mediaDurationSeconds);
         }
         if (snapCount != null) {
-            size += ProtoWriter.computeMessageSize(3, snapCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, snapCount);
         }
         if (viewedSnapIndex != null) {
-            size += ProtoWriter.computeMessageSize(4, viewedSnapIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, viewedSnapIndex);
         }
         if ((bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(5, exitEvent_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, exitEvent_);
         }
         if (uniqueSwipeUps != null) {
-            size += ProtoWriter.computeMessageSize(6, uniqueSwipeUps);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, uniqueSwipeUps);
         }
         if (totalSwipeUps != null) {
-            size += ProtoWriter.computeMessageSize(7, totalSwipeUps);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, totalSwipeUps);
         }
         if (isAudioOn != null) {
-            size += ProtoWriter.computeMessageSize(8, isAudioOn);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, isAudioOn);
         }
         if (snapImpressions != null && snapImpressions.length > 0) {
             for (int i = 0; i < snapImpressions.length; i++) {
                 StorySnapImpressionTrack element = snapImpressions[i];
                 if (element != null) {
-                    size += ProtoWriter.computeMessageSize(9, element);
+                    size += CodedOutputByteBufferNano.computeMessageSize(9, element);
                 }
             }
         }
         if (tileImpression != null) {
-            size += ProtoWriter.computeMessageSize(10, tileImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, tileImpression);
         }
         if ((bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeBytesSize(11, creativeId_);
+            size += CodedOutputByteBufferNano.computeBytesSize(11, creativeId_);
         }
         if (tileInteraction != null) {
-            size += ProtoWriter.computeMessageSize(12, tileInteraction);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, tileInteraction);
         }
         if (updatedTileIndexPosition != null) {
-            size += ProtoWriter.computeMessageSize(13, updatedTileIndexPosition);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, updatedTileIndexPosition);
         }
         if (storyAdHintInteraction != null) {
-            size += ProtoWriter.computeMessageSize(14, storyAdHintInteraction);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, storyAdHintInteraction);
         }
         if (skanStartImpressionTsMs != null) {
-            size += ProtoWriter.computeMessageSize(15, skanStartImpressionTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, skanStartImpressionTsMs);
         }
         if (skanEndImpressionTsMs != null) {
-            size += ProtoWriter.computeMessageSize(16, skanEndImpressionTsMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, skanEndImpressionTsMs);
         }
         if ((bitField0_ & 4) != 0) {
-            return size + ProtoWriter.computeInt32Size(17, servedEndCardType_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(17, servedEndCardType_);
         }
         return size;
     }
 
     @Override
-    public StoryImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public StoryImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {
@@ -362,7 +362,7 @@ public final class StoryImpressionTrack extends ExtendableMessage2<StoryImpressi
                     break;
                 case 66:
                     if (isAudioOn == null) {
-                        isAudioOn = new BoolField();
+                        isAudioOn = new BooleanMessage();
                     }
                     input.readMessage(isAudioOn);
                     break;
@@ -370,7 +370,7 @@ public final class StoryImpressionTrack extends ExtendableMessage2<StoryImpressi
                     // Field 9 is repeated (tag 74 is 9 << 3 | 2). New elements are appended after
                     // any already held, so a second merge adds to the array rather than replacing
                     // it.
-                    int arrayLength = ProtoUtil.repeatedFieldArrayLength(input, 74);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 74);
                     int i = snapImpressions == null ? 0 : snapImpressions.length;
                     int newSize = i + arrayLength;
                     StorySnapImpressionTrack[] newArray = new StorySnapImpressionTrack[newSize];
@@ -462,11 +462,11 @@ public final class StoryImpressionTrack extends ExtendableMessage2<StoryImpressi
         }
     }
 
-    public static StoryImpressionTrack parseFrom(byte[] data) throws pm0 {
+    public static StoryImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new StoryImpressionTrack(), data);
     }
 
-    public static StoryImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static StoryImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new StoryImpressionTrack().mergeFrom(input);
     }
 

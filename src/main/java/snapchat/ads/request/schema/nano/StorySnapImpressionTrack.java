@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Protobuf message for one story-snap impression. Fields 1 and 2 are present when non-null, fields
  * 3 and 4 when their bit in bitField0_ is set, and fields 5 to 16 form a oneof, so at most one of
  * them is ever held.
  */
-public final class StorySnapImpressionTrack extends ExtendableMessage2<StorySnapImpressionTrack> {
+public final class StorySnapImpressionTrack extends ExtendableMessageNano<StorySnapImpressionTrack> {
     public static final int AD_TO_CALL_FIELD_NUMBER = 13;
     public static final int AD_TO_LENS_FIELD_NUMBER = 12;
     public static final int AD_TO_MESSAGE_FIELD_NUMBER = 14;
@@ -51,7 +51,7 @@ public final class StorySnapImpressionTrack extends ExtendableMessage2<StorySnap
      */
     public static StorySnapImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new StorySnapImpressionTrack[0];
                 }
@@ -63,14 +63,14 @@ public final class StorySnapImpressionTrack extends ExtendableMessage2<StorySnap
     /**
      * Malformed bytes raise InvalidProtocolBufferException instead of returning a partial message.
      */
-    public static StorySnapImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static StorySnapImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new StorySnapImpressionTrack(), data);
     }
 
     /**
      * Reads until tag 0 or until a tag that storeUnknownField declines.
      */
-    public static StorySnapImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static StorySnapImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new StorySnapImpressionTrack().mergeFrom(input);
     }
 
@@ -377,7 +377,7 @@ public final class StorySnapImpressionTrack extends ExtendableMessage2<StorySnap
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field-number order, with the unknown fields last from
         // super. Only one of the oneof branches below can match, because typedTrackDataCase_ holds
         // a single value.
@@ -440,58 +440,58 @@ public final class StorySnapImpressionTrack extends ExtendableMessage2<StorySnap
         // message will not match the bytes actually written. The base size covers unknown fields.
         int size = super.computeSerializedSize();
         if (this.snapIndex != null) {
-            size += ProtoWriter.computeMessageSize(1, this.snapIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.snapIndex);
         }
         if (this.swipeUpCount != null) {
-            size += ProtoWriter.computeMessageSize(2, this.swipeUpCount);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.swipeUpCount);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.skipEvent_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.skipEvent_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(4, this.adType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.adType_);
         }
         if (this.typedTrackDataCase_ == 5) {
-            size += ProtoWriter.computeMessageSize(5, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 6) {
-            size += ProtoWriter.computeMessageSize(6, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 7) {
-            size += ProtoWriter.computeMessageSize(7, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 8) {
-            size += ProtoWriter.computeMessageSize(8, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 9) {
-            size += ProtoWriter.computeMessageSize(9, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 10) {
-            size += ProtoWriter.computeMessageSize(10, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 11) {
-            size += ProtoWriter.computeMessageSize(11, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 12) {
-            size += ProtoWriter.computeMessageSize(12, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 13) {
-            size += ProtoWriter.computeMessageSize(13, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 14) {
-            size += ProtoWriter.computeMessageSize(14, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 15) {
-            size += ProtoWriter.computeMessageSize(15, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 16) {
-            return size + ProtoWriter.computeMessageSize(16, (MessageNano) this.typedTrackData_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(16, (MessageNano) this.typedTrackData_);
         }
         return size;
     }
 
     @Override
-    public StorySnapImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public StorySnapImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             switch (tag) {

@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Protobuf message with two optional nested messages, each present only while non-null. Unknown
  * fields are preserved through the base class.
  */
-public final class SubscribeImpressionTrack extends ExtendableMessage2<SubscribeImpressionTrack> {
+public final class SubscribeImpressionTrack extends ExtendableMessageNano<SubscribeImpressionTrack> {
     private static volatile SubscribeImpressionTrack[] _emptyArray;
-    public BoolField channelSubscribedEndStatus;
+    public BooleanMessage channelSubscribedEndStatus;
     public CommonSnapAdImpressionTrack commonSnapAdImpression;
 
     /**
@@ -26,7 +26,7 @@ public final class SubscribeImpressionTrack extends ExtendableMessage2<Subscribe
      */
     public static SubscribeImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SubscribeImpressionTrack[0];
                 }
@@ -35,11 +35,11 @@ public final class SubscribeImpressionTrack extends ExtendableMessage2<Subscribe
         return _emptyArray;
     }
 
-    public static SubscribeImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static SubscribeImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SubscribeImpressionTrack(), data);
     }
 
-    public static SubscribeImpressionTrack parseFrom(ProtoReader input) throws IOException {
+    public static SubscribeImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SubscribeImpressionTrack().mergeFrom(input);
     }
 
@@ -56,7 +56,7 @@ public final class SubscribeImpressionTrack extends ExtendableMessage2<Subscribe
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.commonSnapAdImpression != null) {
             output.writeMessage(1, this.commonSnapAdImpression);
         }
@@ -71,16 +71,16 @@ public final class SubscribeImpressionTrack extends ExtendableMessage2<Subscribe
         // Must test the same null checks as writeTo so the size matches the bytes written.
         int size = super.computeSerializedSize();
         if (this.commonSnapAdImpression != null) {
-            size += ProtoWriter.computeMessageSize(1, this.commonSnapAdImpression);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.commonSnapAdImpression);
         }
         if (this.channelSubscribedEndStatus != null) {
-            return size + ProtoWriter.computeMessageSize(2, this.channelSubscribedEndStatus);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, this.channelSubscribedEndStatus);
         }
         return size;
     }
 
     @Override
-    public SubscribeImpressionTrack mergeFrom(ProtoReader input) throws IOException {
+    public SubscribeImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -95,7 +95,7 @@ public final class SubscribeImpressionTrack extends ExtendableMessage2<Subscribe
                 input.readMessage(this.commonSnapAdImpression);
             } else if (tag == 18) {
                 if (this.channelSubscribedEndStatus == null) {
-                    this.channelSubscribedEndStatus = new BoolField();
+                    this.channelSubscribedEndStatus = new BooleanMessage();
                 }
                 input.readMessage(this.channelSubscribedEndStatus);
             } else if (!storeUnknownField(input, tag)) {

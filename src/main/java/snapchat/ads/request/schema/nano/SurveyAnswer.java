@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.Dimensions2;
-import unnamed.Nl0;
-import unnamed.bU1;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with repeated answers in field 1 and one timestamp message in field 2. A null field adds
  * nothing to the size and is not written.
  */
-public final class SurveyAnswer extends s10<SurveyAnswer>  {
+public final class SurveyAnswer extends ExtendableMessageNano<SurveyAnswer>  {
 
     private static volatile SurveyAnswer[] _emptyArray;
     public QuestionAnswer[] answers;
@@ -26,7 +26,7 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
      * One answer per question. Field 1 holds repeated int choices, fields 2, 4 and 5 hold
      * messages, and field 3 holds a string whose presence is kept in bit 0 of bitField0_.
      */
-    public static final class QuestionAnswer extends s10<QuestionAnswer>  {
+    public static final class QuestionAnswer extends ExtendableMessageNano<QuestionAnswer>  {
 
         private static volatile QuestionAnswer[] _emptyArray;
         private int bitField0_;
@@ -42,7 +42,7 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
          */
         public static QuestionAnswer[] emptyArray() {
             if (_emptyArray == null) {
-                synchronized (Nl0.b) {
+                synchronized (InternalNano.LAZY_INIT_LOCK) {
                     if (_emptyArray == null) {
                         _emptyArray = new QuestionAnswer[0];
                     }
@@ -59,7 +59,7 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
             this.bitField0_ = 0;
             // Parsing appends to whatever array is held here, so clear must reset it or earlier
             // choices would survive a reuse.
-            this.selectedChoices = bU1.a;
+            this.selectedChoices = WireFormatNano.EMPTY_INT_ARRAY;
             this.selectedTsMs = null;
             // An absent answer reads as "" from the getter. Only the bit tells "not set" apart
             // from "set to empty".
@@ -103,31 +103,31 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
             if (this.selectedChoices != null && this.selectedChoices.length > 0) {
                 int dataSize = 0;
                 for (int j : this.selectedChoices) {
-                    dataSize += Ay.j(j);
+                    dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(j);
                 }
                 // Choices are written one per tag, each tag 8 taking one byte, hence length * 1.
                 // Three choices add three tag bytes plus the size of each value.
                 computeSerializedSize = (computeSerializedSize + dataSize) + (this.selectedChoices.length * 1);
             }
             if (this.selectedTsMs != null) {
-                computeSerializedSize += Ay.m(2, this.selectedTsMs);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.selectedTsMs);
             }
             if ((this.bitField0_ & 1) != 0) {
-                computeSerializedSize += Ay.q(3, this.openEndedAnswer_);
+                computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.openEndedAnswer_);
             }
             if (this.questionPresentedTsMs != null) {
-                computeSerializedSize += Ay.m(4, this.questionPresentedTsMs);
+                computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.questionPresentedTsMs);
             }
             if (this.questionSubmittedTsMs != null) {
-                return computeSerializedSize + Ay.m(5, this.questionSubmittedTsMs);
+                return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(5, this.questionSubmittedTsMs);
             }
             return computeSerializedSize;
         }
 
         @Override
-        public QuestionAnswer mergeFrom(yy protoReader) throws IOException {
+        public QuestionAnswer mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
             while (true) {
-                int tag = protoReader.y();
+                int tag = protoReader.readTag();
                 if (tag == 0) {
                     return this;
                 }
@@ -136,7 +136,7 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
                 if (tag == 8) {
                     // The array grows by count. Every value but the last is followed by a call to
                     // y(), while the last is not, so the outer loop reads the tag that follows it.
-                    int count = bU1.a(protoReader, 8);
+                    int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 8);
                     int length = this.selectedChoices == null ? 0 : this.selectedChoices.length;
                     int[] newChoices = new int[(length + count)];
                     // New values go after those already held, so merging twice keeps both sets of
@@ -145,22 +145,22 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
                         System.arraycopy(this.selectedChoices, 0, newChoices, 0, length);
                     }
                     while (length < newChoices.length - 1) {
-                        newChoices[length] = protoReader.u();
-                        protoReader.y();
+                        newChoices[length] = protoReader.readInt32();
+                        protoReader.readTag();
                         length++;
                     }
-                    newChoices[length] = protoReader.u();
+                    newChoices[length] = protoReader.readInt32();
                     this.selectedChoices = newChoices;
                 } else if (tag == 10) {
                     // Packed encoding: count the values first, then rewind and read them
-                    int limit = protoReader.g(protoReader.u());
-                    int startPosition = protoReader.c();
+                    int limit = protoReader.pushLimit(protoReader.readInt32());
+                    int startPosition = protoReader.getPosition();
                     int i = 0;
-                    while (protoReader.b() > 0) {
-                        protoReader.u();
+                    while (protoReader.getBytesUntilLimit() > 0) {
+                        protoReader.readInt32();
                         i++;
                     }
-                    protoReader.z(startPosition);
+                    protoReader.rewindToPosition(startPosition);
                     // Tag 10 is field 1 length-delimited, (1 << 3) | 2, the packed form. Its
                     // values are appended like the unpacked ones, so a stream may mix both forms.
                     int length2 = this.selectedChoices == null ? 0 : this.selectedChoices.length;
@@ -169,31 +169,31 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
                         System.arraycopy(this.selectedChoices, 0, newChoices, 0, length2);
                     }
                     while (length2 < newChoices.length) {
-                        newChoices[length2] = protoReader.u();
+                        newChoices[length2] = protoReader.readInt32();
                         length2++;
                     }
                     this.selectedChoices = newChoices;
-                    protoReader.f(limit);
+                    protoReader.popLimit(limit);
                 } else if (tag == 18) {
                     // An existing message is reused, so a repeated field 2 is read into the same
                     // object rather than a new one.
                     if (this.selectedTsMs == null) {
                         this.selectedTsMs = new Dimensions2();
                     }
-                    protoReader.o(this.selectedTsMs);
+                    protoReader.readMessage(this.selectedTsMs);
                 } else if (tag == 26) {
-                    this.openEndedAnswer_ = protoReader.x();
+                    this.openEndedAnswer_ = protoReader.readString();
                     this.bitField0_ |= 1;
                 } else if (tag == 34) {
                     if (this.questionPresentedTsMs == null) {
                         this.questionPresentedTsMs = new Dimensions2();
                     }
-                    protoReader.o(this.questionPresentedTsMs);
+                    protoReader.readMessage(this.questionPresentedTsMs);
                 } else if (tag == 42) {
                     if (this.questionSubmittedTsMs == null) {
                         this.questionSubmittedTsMs = new Dimensions2();
                     }
-                    protoReader.o(this.questionSubmittedTsMs);
+                    protoReader.readMessage(this.questionSubmittedTsMs);
                 } else if (!storeUnknownField(protoReader, tag)) {
                     return this;
                 }
@@ -201,33 +201,33 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
         }
 
         @Override
-        public void writeTo(Ay protoWriter) throws IOException {
+        public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
             // Fields go out in ascending number order, with the superclass part last.
             if (this.selectedChoices != null && this.selectedChoices.length > 0) {
                 for (int i = 0; i < this.selectedChoices.length; i++) {
-                    protoWriter.I(1, this.selectedChoices[i]);
+                    protoWriter.writeInt32(1, this.selectedChoices[i]);
                 }
             }
             if (this.selectedTsMs != null) {
-                protoWriter.K(2, this.selectedTsMs);
+                protoWriter.writeMessage(2, this.selectedTsMs);
             }
             if ((this.bitField0_ & 1) != 0) {
-                protoWriter.R(3, this.openEndedAnswer_);
+                protoWriter.writeString(3, this.openEndedAnswer_);
             }
             if (this.questionPresentedTsMs != null) {
-                protoWriter.K(4, this.questionPresentedTsMs);
+                protoWriter.writeMessage(4, this.questionPresentedTsMs);
             }
             if (this.questionSubmittedTsMs != null) {
-                protoWriter.K(5, this.questionSubmittedTsMs);
+                protoWriter.writeMessage(5, this.questionSubmittedTsMs);
             }
             super.writeTo(protoWriter);
         }
 
-        public static QuestionAnswer parseFrom(byte[] data) throws pm0 {
+        public static QuestionAnswer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
             return MessageNano.mergeFrom(new QuestionAnswer(), data);
         }
 
-        public static QuestionAnswer parseFrom(yy protoReader) throws IOException {
+        public static QuestionAnswer parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
             return new QuestionAnswer().mergeFrom(protoReader);
         }
     }
@@ -237,7 +237,7 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
      */
     public static SurveyAnswer[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (Nl0.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SurveyAnswer[0];
                 }
@@ -268,27 +268,27 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
             for (int i = 0; i < this.answers.length; i++) {
                 QuestionAnswer questionAnswer = this.answers[i];
                 if (questionAnswer != null) {
-                    computeSerializedSize += Ay.m(1, questionAnswer);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, questionAnswer);
                 }
             }
         }
         if (this.submittedTsMs != null) {
-            computeSerializedSize += Ay.m(2, this.submittedTsMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, this.submittedTsMs);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public SurveyAnswer mergeFrom(yy protoReader) throws IOException {
+    public SurveyAnswer mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int tag = protoReader.y();
+            int tag = protoReader.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tag 10 is field 1 length-delimited. Each element gets a fresh QuestionAnswer and is
             // appended after the answers already held.
             if (tag == 10) {
-                int count = bU1.a(protoReader, 10);
+                int count = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 10);
                 int length = this.answers == null ? 0 : this.answers.length;
                 QuestionAnswer[] newAnswers = new QuestionAnswer[(length + count)];
                 if (length != 0) {
@@ -296,19 +296,19 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
                 }
                 while (length < newAnswers.length - 1) {
                     newAnswers[length] = new QuestionAnswer();
-                    protoReader.o(newAnswers[length]);
-                    protoReader.y();
+                    protoReader.readMessage(newAnswers[length]);
+                    protoReader.readTag();
                     length++;
                 }
                 newAnswers[length] = new QuestionAnswer();
-                protoReader.o(newAnswers[length]);
+                protoReader.readMessage(newAnswers[length]);
                 this.answers = newAnswers;
             } else if (tag == 18) {
                 // Reused when present, so a repeated field 2 is read into the same object.
                 if (this.submittedTsMs == null) {
                     this.submittedTsMs = new Dimensions2();
                 }
-                protoReader.o(this.submittedTsMs);
+                protoReader.readMessage(this.submittedTsMs);
             } else if (!storeUnknownField(protoReader, tag)) {
                 return this;
             }
@@ -316,26 +316,26 @@ public final class SurveyAnswer extends s10<SurveyAnswer>  {
     }
 
     @Override
-    public void writeTo(Ay protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.answers != null && this.answers.length > 0) {
             for (int i = 0; i < this.answers.length; i++) {
                 QuestionAnswer questionAnswer = this.answers[i];
                 if (questionAnswer != null) {
-                    protoWriter.K(1, questionAnswer);
+                    protoWriter.writeMessage(1, questionAnswer);
                 }
             }
         }
         if (this.submittedTsMs != null) {
-            protoWriter.K(2, this.submittedTsMs);
+            protoWriter.writeMessage(2, this.submittedTsMs);
         }
         super.writeTo(protoWriter);
     }
 
-    public static SurveyAnswer parseFrom(byte[] data) throws pm0 {
+    public static SurveyAnswer parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SurveyAnswer(), data);
     }
 
-    public static SurveyAnswer parseFrom(yy protoReader) throws IOException {
+    public static SurveyAnswer parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new SurveyAnswer().mergeFrom(protoReader);
     }
 }

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Pairs a CommonSnapAdImpressionTrack in field 1 with a SurveyAnswer in field 2. Either may be
  * null and is then left out of the size and the output.
  */
-public final class SurveyImpressionTrack extends s10<SurveyImpressionTrack>  {
+public final class SurveyImpressionTrack extends ExtendableMessageNano<SurveyImpressionTrack>  {
 
     private static volatile SurveyImpressionTrack[] _emptyArray;
     public SurveyAnswer answer;
@@ -22,7 +22,7 @@ public final class SurveyImpressionTrack extends s10<SurveyImpressionTrack>  {
 
     public static SurveyImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (Nl0.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SurveyImpressionTrack[0];
                 }
@@ -48,18 +48,18 @@ public final class SurveyImpressionTrack extends s10<SurveyImpressionTrack>  {
         int computeSerializedSize = super.computeSerializedSize();
         // Conditions mirror writeTo so that the size matches the bytes written.
         if (this.commonSnapAdImpression != null) {
-            computeSerializedSize += Ay.m(1, this.commonSnapAdImpression);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, this.commonSnapAdImpression);
         }
         if (this.answer != null) {
-            return computeSerializedSize + Ay.m(2, this.answer);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, this.answer);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public SurveyImpressionTrack mergeFrom(yy protoReader) throws IOException {
+    public SurveyImpressionTrack mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int tag = protoReader.y();
+            int tag = protoReader.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -69,12 +69,12 @@ public final class SurveyImpressionTrack extends s10<SurveyImpressionTrack>  {
                 if (this.commonSnapAdImpression == null) {
                     this.commonSnapAdImpression = new CommonSnapAdImpressionTrack();
                 }
-                protoReader.o(this.commonSnapAdImpression);
+                protoReader.readMessage(this.commonSnapAdImpression);
             } else if (tag == 18) {
                 if (this.answer == null) {
                     this.answer = new SurveyAnswer();
                 }
-                protoReader.o(this.answer);
+                protoReader.readMessage(this.answer);
             } else if (!storeUnknownField(protoReader, tag)) {
                 return this;
             }
@@ -82,21 +82,21 @@ public final class SurveyImpressionTrack extends s10<SurveyImpressionTrack>  {
     }
 
     @Override
-    public void writeTo(Ay protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.commonSnapAdImpression != null) {
-            protoWriter.K(1, this.commonSnapAdImpression);
+            protoWriter.writeMessage(1, this.commonSnapAdImpression);
         }
         if (this.answer != null) {
-            protoWriter.K(2, this.answer);
+            protoWriter.writeMessage(2, this.answer);
         }
         super.writeTo(protoWriter);
     }
 
-    public static SurveyImpressionTrack parseFrom(byte[] data) throws pm0 {
+    public static SurveyImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SurveyImpressionTrack(), data);
     }
 
-    public static SurveyImpressionTrack parseFrom(yy protoReader) throws IOException {
+    public static SurveyImpressionTrack parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new SurveyImpressionTrack().mergeFrom(protoReader);
     }
 }

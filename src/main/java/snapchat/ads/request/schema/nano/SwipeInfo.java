@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.Dimensions2;
-import unnamed.Nl0;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Swipe details. Fields 1 and 2 are ints whose presence sits in bits 1 and 2 of bitField0_.
  * Message fields 3 to 8 are left out when null.
  */
-public final class SwipeInfo extends s10<SwipeInfo> {
+public final class SwipeInfo extends ExtendableMessageNano<SwipeInfo> {
 
     private static volatile SwipeInfo[] _emptyArray;
     private int bitField0_;
@@ -30,7 +30,7 @@ public final class SwipeInfo extends s10<SwipeInfo> {
 
     public static SwipeInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (Nl0.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SwipeInfo[0];
                 }
@@ -109,42 +109,42 @@ public final class SwipeInfo extends s10<SwipeInfo> {
         // Sized and written only when the bit is set, so an explicit 0 is sent while an unset
         // field is not. These tests must match writeTo.
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += Ay.i(1, this.swipeSource_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.swipeSource_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += Ay.i(2, this.swipeDetectionFailureReason_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.swipeDetectionFailureReason_);
         }
         if (this.startSwipePositionInfo != null) {
-            computeSerializedSize += Ay.m(3, this.startSwipePositionInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, this.startSwipePositionInfo);
         }
         if (this.endSwipePositionInfo != null) {
-            computeSerializedSize += Ay.m(4, this.endSwipePositionInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, this.endSwipePositionInfo);
         }
         if (this.startSwipeTimestampMs != null) {
-            computeSerializedSize += Ay.m(5, this.startSwipeTimestampMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, this.startSwipeTimestampMs);
         }
         if (this.endSwipeTimestampMs != null) {
-            computeSerializedSize += Ay.m(6, this.endSwipeTimestampMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, this.endSwipeTimestampMs);
         }
         if (this.peekAttachmentMaxDistancePt != null) {
-            computeSerializedSize += Ay.m(7, this.peekAttachmentMaxDistancePt);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, this.peekAttachmentMaxDistancePt);
         }
         if (this.hintDisplayTimestampMs != null) {
-            return computeSerializedSize + Ay.m(8, this.hintDisplayTimestampMs);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(8, this.hintDisplayTimestampMs);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public SwipeInfo mergeFrom(yy protoReader) throws IOException {
+    public SwipeInfo mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int tag = protoReader.y();
+            int tag = protoReader.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tag 8 is field 1 varint, (1 << 3) | 0. Tag 16 below is field 2 varint, (2 << 3) | 0.
             if (tag == 8) {
-                int value = protoReader.u();
+                int value = protoReader.readInt32();
                 // Values outside 0..3 are read and dropped. The field and its bit keep their
                 // previous state, so on a fresh message an unknown source leaves hasSwipeSource()
                 // false.
@@ -153,7 +153,7 @@ public final class SwipeInfo extends s10<SwipeInfo> {
                     this.bitField0_ |= 1;
                 }
             } else if (tag == 16) {
-                int value = protoReader.u();
+                int value = protoReader.readInt32();
                 if (value == 0 || value == 1 || value == 2 || value == 3) {
                     this.swipeDetectionFailureReason_ = value;
                     this.bitField0_ |= 2;
@@ -164,32 +164,32 @@ public final class SwipeInfo extends s10<SwipeInfo> {
                 if (this.startSwipePositionInfo == null) {
                     this.startSwipePositionInfo = new PositionInfo();
                 }
-                protoReader.o(this.startSwipePositionInfo);
+                protoReader.readMessage(this.startSwipePositionInfo);
             } else if (tag == 34) {
                 if (this.endSwipePositionInfo == null) {
                     this.endSwipePositionInfo = new PositionInfo();
                 }
-                protoReader.o(this.endSwipePositionInfo);
+                protoReader.readMessage(this.endSwipePositionInfo);
             } else if (tag == 42) {
                 if (this.startSwipeTimestampMs == null) {
                     this.startSwipeTimestampMs = new Dimensions2();
                 }
-                protoReader.o(this.startSwipeTimestampMs);
+                protoReader.readMessage(this.startSwipeTimestampMs);
             } else if (tag == 50) {
                 if (this.endSwipeTimestampMs == null) {
                     this.endSwipeTimestampMs = new Dimensions2();
                 }
-                protoReader.o(this.endSwipeTimestampMs);
+                protoReader.readMessage(this.endSwipeTimestampMs);
             } else if (tag == 58) {
                 if (this.peekAttachmentMaxDistancePt == null) {
                     this.peekAttachmentMaxDistancePt = new Dimensions2();
                 }
-                protoReader.o(this.peekAttachmentMaxDistancePt);
+                protoReader.readMessage(this.peekAttachmentMaxDistancePt);
             } else if (tag == 66) {
                 if (this.hintDisplayTimestampMs == null) {
                     this.hintDisplayTimestampMs = new Dimensions2();
                 }
-                protoReader.o(this.hintDisplayTimestampMs);
+                protoReader.readMessage(this.hintDisplayTimestampMs);
             } else if (!storeUnknownField(protoReader, tag)) {
                 return this;
             }
@@ -197,40 +197,40 @@ public final class SwipeInfo extends s10<SwipeInfo> {
     }
 
     @Override
-    public void writeTo(Ay protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Written in ascending field order, under the same conditions computeSerializedSize uses.
         if ((this.bitField0_ & 1) != 0) {
-            protoWriter.I(1, this.swipeSource_);
+            protoWriter.writeInt32(1, this.swipeSource_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            protoWriter.I(2, this.swipeDetectionFailureReason_);
+            protoWriter.writeInt32(2, this.swipeDetectionFailureReason_);
         }
         if (this.startSwipePositionInfo != null) {
-            protoWriter.K(3, this.startSwipePositionInfo);
+            protoWriter.writeMessage(3, this.startSwipePositionInfo);
         }
         if (this.endSwipePositionInfo != null) {
-            protoWriter.K(4, this.endSwipePositionInfo);
+            protoWriter.writeMessage(4, this.endSwipePositionInfo);
         }
         if (this.startSwipeTimestampMs != null) {
-            protoWriter.K(5, this.startSwipeTimestampMs);
+            protoWriter.writeMessage(5, this.startSwipeTimestampMs);
         }
         if (this.endSwipeTimestampMs != null) {
-            protoWriter.K(6, this.endSwipeTimestampMs);
+            protoWriter.writeMessage(6, this.endSwipeTimestampMs);
         }
         if (this.peekAttachmentMaxDistancePt != null) {
-            protoWriter.K(7, this.peekAttachmentMaxDistancePt);
+            protoWriter.writeMessage(7, this.peekAttachmentMaxDistancePt);
         }
         if (this.hintDisplayTimestampMs != null) {
-            protoWriter.K(8, this.hintDisplayTimestampMs);
+            protoWriter.writeMessage(8, this.hintDisplayTimestampMs);
         }
         super.writeTo(protoWriter);
     }
 
-    public static SwipeInfo parseFrom(byte[] data) throws pm0 {
+    public static SwipeInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SwipeInfo(), data);
     }
 
-    public static SwipeInfo parseFrom(yy protoReader) throws IOException {
+    public static SwipeInfo parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new SwipeInfo().mergeFrom(protoReader);
     }
 }

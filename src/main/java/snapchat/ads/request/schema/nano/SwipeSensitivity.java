@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds nested messages in fields 1 to 13 and one int32 field 14 (tapAttachmentSource). A nested
  * field counts as present when it is non-null. Field 14 uses bit 0 of bitField0_ as its presence
  * flag, so a value explicitly set to 0 is still written.
  */
-public final class SwipeSensitivity extends ExtendableMessage2<SwipeSensitivity> {
+public final class SwipeSensitivity extends ExtendableMessageNano<SwipeSensitivity> {
 
     /**
      * These are the values mergeFrom accepts for tapAttachmentSource: exactly 0 (UNSET) through 35
@@ -91,7 +91,7 @@ public final class SwipeSensitivity extends ExtendableMessage2<SwipeSensitivity>
      */
     public static SwipeSensitivity[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new SwipeSensitivity[0];
                 }
@@ -104,11 +104,11 @@ public final class SwipeSensitivity extends ExtendableMessage2<SwipeSensitivity>
      * Throws InvalidProtocolBufferException on malformed bytes instead of returning a partly
      * filled message.
      */
-    public static SwipeSensitivity parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static SwipeSensitivity parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new SwipeSensitivity(), data);
     }
 
-    public static SwipeSensitivity parseFrom(ProtoReader input) throws IOException {
+    public static SwipeSensitivity parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SwipeSensitivity().mergeFrom(input);
     }
 
@@ -155,47 +155,47 @@ public final class SwipeSensitivity extends ExtendableMessage2<SwipeSensitivity>
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (startSwipeTapPositionXRelative != null) {
-            size += ProtoWriter.computeMessageSize(1, startSwipeTapPositionXRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, startSwipeTapPositionXRelative);
         }
         if (startSwipeTapPositionX != null) {
-            size += ProtoWriter.computeMessageSize(2, startSwipeTapPositionX);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, startSwipeTapPositionX);
         }
         if (startSwipeTapPositionYRelative != null) {
-            size += ProtoWriter.computeMessageSize(3, startSwipeTapPositionYRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, startSwipeTapPositionYRelative);
         }
         if (startSwipeTapPositionY != null) {
-            size += ProtoWriter.computeMessageSize(4, startSwipeTapPositionY);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, startSwipeTapPositionY);
         }
         if (endSwipeTapPositionXRelative != null) {
-            size += ProtoWriter.computeMessageSize(5, endSwipeTapPositionXRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, endSwipeTapPositionXRelative);
         }
         if (endSwipeTapPositionX != null) {
-            size += ProtoWriter.computeMessageSize(6, endSwipeTapPositionX);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, endSwipeTapPositionX);
         }
         if (endSwipeTapPositionYRelative != null) {
-            size += ProtoWriter.computeMessageSize(7, endSwipeTapPositionYRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, endSwipeTapPositionYRelative);
         }
         if (endSwipeTapPositionY != null) {
-            size += ProtoWriter.computeMessageSize(8, endSwipeTapPositionY);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, endSwipeTapPositionY);
         }
         if (swipeTapDuration != null) {
-            size += ProtoWriter.computeMessageSize(9, swipeTapDuration);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, swipeTapDuration);
         }
         if (secondPointSwipePositionXRelative != null) {
-            size += ProtoWriter.computeMessageSize(10, secondPointSwipePositionXRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, secondPointSwipePositionXRelative);
         }
         if (secondPointSwipePositionX != null) {
-            size += ProtoWriter.computeMessageSize(11, secondPointSwipePositionX);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, secondPointSwipePositionX);
         }
         if (secondPointSwipePositionYRelative != null) {
-            size += ProtoWriter.computeMessageSize(12, secondPointSwipePositionYRelative);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, secondPointSwipePositionYRelative);
         }
         if (secondPointSwipePositionY != null) {
-            size += ProtoWriter.computeMessageSize(13, secondPointSwipePositionY);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, secondPointSwipePositionY);
         }
         // Gated on the presence bit, not on a nonzero value, to match writeTo.
         if ((bitField0_ & 1) != 0) {
-            return size + ProtoWriter.computeInt32Size(14, tapAttachmentSource_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(14, tapAttachmentSource_);
         }
         return size;
     }
@@ -219,7 +219,7 @@ public final class SwipeSensitivity extends ExtendableMessage2<SwipeSensitivity>
      * fields and extensions) last.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (startSwipeTapPositionXRelative != null) {
             output.writeMessage(1, startSwipeTapPositionXRelative);
         }
@@ -266,7 +266,7 @@ public final class SwipeSensitivity extends ExtendableMessage2<SwipeSensitivity>
     }
 
     @Override
-    public SwipeSensitivity mergeFrom(ProtoReader input) throws IOException {
+    public SwipeSensitivity mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Each tag is (field number << 3) | wire type. For example, 10 is field 1 with wire type 2
         // (length-delimited), 106 is (13 << 3) | 2, and 112 is (14 << 3) | 0, a varint.
         while (true) {

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a nested message in field 1, another in field 2, and an int32 tapSource in field 3. The
  * presence of tapSource is tracked by bit 0 of bitField0_.
  */
-public final class TapInfo extends ExtendableMessage2<TapInfo> {
+public final class TapInfo extends ExtendableMessageNano<TapInfo> {
 
     private static volatile TapInfo[] _emptyArray;
     public PositionInfo tapPositionInfo;
@@ -29,7 +29,7 @@ public final class TapInfo extends ExtendableMessage2<TapInfo> {
 
     public static TapInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new TapInfo[0];
                 }
@@ -38,11 +38,11 @@ public final class TapInfo extends ExtendableMessage2<TapInfo> {
         return _emptyArray;
     }
 
-    public static TapInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static TapInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TapInfo(), data);
     }
 
-    public static TapInfo parseFrom(ProtoReader input) throws IOException {
+    public static TapInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new TapInfo().mergeFrom(input);
     }
 
@@ -69,14 +69,14 @@ public final class TapInfo extends ExtendableMessage2<TapInfo> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (tapPositionInfo != null) {
-            size += ProtoWriter.computeMessageSize(1, tapPositionInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, tapPositionInfo);
         }
         if (tapTimestampMs != null) {
-            size += ProtoWriter.computeMessageSize(2, tapTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, tapTimestampMs);
         }
         // The presence bit decides, not the value, so setTapSource(0) still emits field 3.
         if ((bitField0_ & 1) != 0) {
-            return size + ProtoWriter.computeInt32Size(3, tapSource_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(3, tapSource_);
         }
         return size;
     }
@@ -96,7 +96,7 @@ public final class TapInfo extends ExtendableMessage2<TapInfo> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (tapPositionInfo != null) {
             output.writeMessage(1, tapPositionInfo);
         }
@@ -110,7 +110,7 @@ public final class TapInfo extends ExtendableMessage2<TapInfo> {
     }
 
     @Override
-    public TapInfo mergeFrom(ProtoReader input) throws IOException {
+    public TapInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 marks the end of input. Tags 10 and 18 are fields 1 and 2, length-delimited,

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a nested message in field 1, another in field 2, and an int32 type in field 3 whose
  * presence is tracked by bit 0 of bitField0_.
  */
-public final class TapToPauseInteraction extends ExtendableMessage2<TapToPauseInteraction> {
+public final class TapToPauseInteraction extends ExtendableMessageNano<TapToPauseInteraction> {
 
     /**
      * mergeFrom accepts only these three values for type, so a new constant also needs a case in
@@ -37,7 +37,7 @@ public final class TapToPauseInteraction extends ExtendableMessage2<TapToPauseIn
 
     public static TapToPauseInteraction[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new TapToPauseInteraction[0];
                 }
@@ -46,11 +46,11 @@ public final class TapToPauseInteraction extends ExtendableMessage2<TapToPauseIn
         return _emptyArray;
     }
 
-    public static TapToPauseInteraction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static TapToPauseInteraction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TapToPauseInteraction(), data);
     }
 
-    public static TapToPauseInteraction parseFrom(ProtoReader input) throws IOException {
+    public static TapToPauseInteraction parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new TapToPauseInteraction().mergeFrom(input);
     }
 
@@ -77,15 +77,15 @@ public final class TapToPauseInteraction extends ExtendableMessage2<TapToPauseIn
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (position != null) {
-            size += ProtoWriter.computeMessageSize(1, position);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, position);
         }
         if (timestampMs != null) {
-            size += ProtoWriter.computeMessageSize(2, timestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, timestampMs);
         }
         // Written whenever the bit is set, including an explicit TAP_TO_PAUSE_EVENT_TYPE_UNSET
         // (0).
         if ((bitField0_ & 1) != 0) {
-            return size + ProtoWriter.computeInt32Size(3, type_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(3, type_);
         }
         return size;
     }
@@ -105,7 +105,7 @@ public final class TapToPauseInteraction extends ExtendableMessage2<TapToPauseIn
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (position != null) {
             output.writeMessage(1, position);
         }
@@ -119,7 +119,7 @@ public final class TapToPauseInteraction extends ExtendableMessage2<TapToPauseIn
     }
 
     @Override
-    public TapToPauseInteraction mergeFrom(ProtoReader input) throws IOException {
+    public TapToPauseInteraction mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 24 is (3 << 3) | 0, the varint form of field 3. Tags 10 and 18 are fields 1 and

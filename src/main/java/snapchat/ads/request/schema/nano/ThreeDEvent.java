@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with one optional enum field, number 1. Presence is tracked by bit 0 of bitField0_, so a
  * type of 0 that was set explicitly is still serialized.
  */
-public final class ThreeDEvent extends ExtendableMessage2<ThreeDEvent> {
+public final class ThreeDEvent extends ExtendableMessageNano<ThreeDEvent> {
 
     public static final int THREE_D_EVENT_TYPE_UNSET = 0;
     public static final int START = 1;
@@ -33,7 +33,7 @@ public final class ThreeDEvent extends ExtendableMessage2<ThreeDEvent> {
         // Double-checked lazy init. The volatile field lets threads that skip the lock see the
         // finished array.
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new ThreeDEvent[0];
@@ -45,7 +45,7 @@ public final class ThreeDEvent extends ExtendableMessage2<ThreeDEvent> {
     }
 
     public static ThreeDEvent parseFrom(byte[] data)
-            throws InvalidProtocolBufferException {
+            throws InvalidProtocolBufferNanoException {
 
         return MessageNano.mergeFrom(new ThreeDEvent(), data);
     }
@@ -71,7 +71,7 @@ public final class ThreeDEvent extends ExtendableMessage2<ThreeDEvent> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if((bitField0_ & 1) != 0) {
-            size = size + ProtoWriter.computeInt32Size(1, type_);
+            size = size + CodedOutputByteBufferNano.computeInt32Size(1, type_);
         }
         return size;
     }
@@ -92,7 +92,7 @@ public final class ThreeDEvent extends ExtendableMessage2<ThreeDEvent> {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter)
+    public void writeTo(CodedOutputByteBufferNano protoWriter)
             throws IOException {
 
         // Known fields are written before super.writeTo, which appends the stored unknown fields.
@@ -102,14 +102,14 @@ public final class ThreeDEvent extends ExtendableMessage2<ThreeDEvent> {
         super.writeTo(protoWriter);
     }
 
-    public static ThreeDEvent parseFrom(ProtoReader protoReader)
+    public static ThreeDEvent parseFrom(CodedInputByteBufferNano protoReader)
             throws IOException {
 
         return (new ThreeDEvent()).mergeFrom(protoReader);
     }
 
     @Override
-    public ThreeDEvent mergeFrom(ProtoReader protoReader)
+    public ThreeDEvent mergeFrom(CodedInputByteBufferNano protoReader)
             throws IOException {
 
         do {

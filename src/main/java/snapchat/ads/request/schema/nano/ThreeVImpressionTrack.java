@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Wraps one optional sub-message, field 1. Presence means non-null; there is no bit field.
  */
-public final class ThreeVImpressionTrack extends ExtendableMessage2<ThreeVImpressionTrack> {
+public final class ThreeVImpressionTrack extends ExtendableMessageNano<ThreeVImpressionTrack> {
 
     private static volatile ThreeVImpressionTrack[] _emptyArray;
 
@@ -25,7 +25,7 @@ public final class ThreeVImpressionTrack extends ExtendableMessage2<ThreeVImpres
 
     public static ThreeVImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new ThreeVImpressionTrack[0];
@@ -37,7 +37,7 @@ public final class ThreeVImpressionTrack extends ExtendableMessage2<ThreeVImpres
     }
 
     public static ThreeVImpressionTrack parseFrom(byte[] data)
-            throws InvalidProtocolBufferException {
+            throws InvalidProtocolBufferNanoException {
 
         return MessageNano.mergeFrom(new ThreeVImpressionTrack(), data);
     }
@@ -55,13 +55,13 @@ public final class ThreeVImpressionTrack extends ExtendableMessage2<ThreeVImpres
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if(commonSnapAdImpression != null) {
-            size = size + ProtoWriter.computeMessageSize(1, commonSnapAdImpression);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(1, commonSnapAdImpression);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter)
+    public void writeTo(CodedOutputByteBufferNano protoWriter)
             throws IOException {
 
         if(commonSnapAdImpression != null) {
@@ -70,14 +70,14 @@ public final class ThreeVImpressionTrack extends ExtendableMessage2<ThreeVImpres
         super.writeTo(protoWriter);
     }
 
-    public static ThreeVImpressionTrack parseFrom(ProtoReader protoReader)
+    public static ThreeVImpressionTrack parseFrom(CodedInputByteBufferNano protoReader)
             throws IOException {
 
         return (new ThreeVImpressionTrack()).mergeFrom(protoReader);
     }
 
     @Override
-    public ThreeVImpressionTrack mergeFrom(ProtoReader protoReader)
+    public ThreeVImpressionTrack mergeFrom(CodedInputByteBufferNano protoReader)
             throws IOException {
 
         do {

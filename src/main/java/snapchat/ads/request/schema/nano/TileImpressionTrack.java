@@ -4,21 +4,21 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with fields 1 to 16, all sub-messages, present when non-null. Fields 7, 8 and 9 form a
  * oneof held in typedTrackData_, and typedTrackDataCase_ holds the field number of the active
  * member.
  */
-public final class TileImpressionTrack extends ExtendableMessage2<TileImpressionTrack> {
+public final class TileImpressionTrack extends ExtendableMessageNano<TileImpressionTrack> {
 
     /**
      * These equal the typedTrackDataCase_ values used below, so they can be compared with
@@ -30,15 +30,15 @@ public final class TileImpressionTrack extends ExtendableMessage2<TileImpression
 
     private static volatile TileImpressionTrack[] _emptyArray;
 
-    public BoolField isViewed;
-    public BoolField isViewedAppSession;
-    public BoolField tileTapped;
+    public BooleanMessage isViewed;
+    public BooleanMessage isViewedAppSession;
+    public BooleanMessage tileTapped;
     public SecondsWrapper tileTimeViewedSeconds;
-    public BoolField hasCta;
-    public BoolField ctaTapped;
-    public BoolField containsPlayableAd;
-    public BoolField tileAutoPlayEligible;
-    public BoolField tileAutoPlayed;
+    public BooleanMessage hasCta;
+    public BooleanMessage ctaTapped;
+    public BooleanMessage containsPlayableAd;
+    public BooleanMessage tileAutoPlayEligible;
+    public BooleanMessage tileAutoPlayed;
     public Dimensions2 tileAutoPlayTimeMs;
     public Dimensions2 skanStartImpressionTsMs;
     public Dimensions2 skanEndImpressionTsMs;
@@ -57,7 +57,7 @@ public final class TileImpressionTrack extends ExtendableMessage2<TileImpression
 
     public static TileImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new TileImpressionTrack[0];
@@ -69,7 +69,7 @@ public final class TileImpressionTrack extends ExtendableMessage2<TileImpression
     }
 
     public static TileImpressionTrack parseFrom(byte[] data)
-            throws InvalidProtocolBufferException {
+            throws InvalidProtocolBufferNanoException {
 
         return MessageNano.mergeFrom(new TileImpressionTrack(), data);
     }
@@ -109,54 +109,54 @@ public final class TileImpressionTrack extends ExtendableMessage2<TileImpression
         int size = super.computeSerializedSize();
 
         if (isViewed != null) {
-            size = size + ProtoWriter.computeMessageSize(1, isViewed);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(1, isViewed);
         }
         if (isViewedAppSession != null) {
-            size = size + ProtoWriter.computeMessageSize(2, isViewedAppSession);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(2, isViewedAppSession);
         }
         if (tileTapped != null) {
-            size = size + ProtoWriter.computeMessageSize(3, tileTapped);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(3, tileTapped);
         }
         if (tileTimeViewedSeconds != null) {
-            size = size + ProtoWriter.computeMessageSize(4, tileTimeViewedSeconds);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(4, tileTimeViewedSeconds);
         }
         if (hasCta != null) {
-            size = size + ProtoWriter.computeMessageSize(5, hasCta);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(5, hasCta);
         }
         if (ctaTapped != null) {
-            size = size + ProtoWriter.computeMessageSize(6, ctaTapped);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(6, ctaTapped);
         }
         // These checks and their order must mirror writeTo exactly. The cached size is used to
         // frame this message when it is nested.
         if (typedTrackDataCase_ == 7) {
-            size = size + ProtoWriter.computeMessageSize(7, (MessageNano) typedTrackData_);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(7, (MessageNano) typedTrackData_);
         }
         if (typedTrackDataCase_ == 8) {
-            size = size + ProtoWriter.computeMessageSize(8, (MessageNano) typedTrackData_);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(8, (MessageNano) typedTrackData_);
         }
         if (typedTrackDataCase_ == 9) {
-            size = size + ProtoWriter.computeMessageSize(9, (MessageNano) typedTrackData_);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(9, (MessageNano) typedTrackData_);
         }
         if (containsPlayableAd != null) {
-            size = size + ProtoWriter.computeMessageSize(10, containsPlayableAd);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(10, containsPlayableAd);
         }
         if (tileAutoPlayEligible != null) {
-            size = size + ProtoWriter.computeMessageSize(11, tileAutoPlayEligible);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(11, tileAutoPlayEligible);
         }
         if (tileAutoPlayed != null) {
-            size = size + ProtoWriter.computeMessageSize(12, tileAutoPlayed);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(12, tileAutoPlayed);
         }
         if (tileAutoPlayTimeMs != null) {
-            size = size + ProtoWriter.computeMessageSize(13, tileAutoPlayTimeMs);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(13, tileAutoPlayTimeMs);
         }
         if (skanStartImpressionTsMs != null) {
-            size = size + ProtoWriter.computeMessageSize(14, skanStartImpressionTsMs);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(14, skanStartImpressionTsMs);
         }
         if (skanEndImpressionTsMs != null) {
-            size = size + ProtoWriter.computeMessageSize(15, skanEndImpressionTsMs);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(15, skanEndImpressionTsMs);
         }
         if (skanViewThroughViewTimeSeconds != null) {
-            size = size + ProtoWriter.computeMessageSize(16, skanViewThroughViewTimeSeconds);
+            size = size + CodedOutputByteBufferNano.computeMessageSize(16, skanViewThroughViewTimeSeconds);
         }
         return size;
     }
@@ -240,7 +240,7 @@ public final class TileImpressionTrack extends ExtendableMessage2<TileImpression
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter)
+    public void writeTo(CodedOutputByteBufferNano protoWriter)
             throws IOException {
 
         if (isViewed != null) {
@@ -297,14 +297,14 @@ public final class TileImpressionTrack extends ExtendableMessage2<TileImpression
         super.writeTo(protoWriter);
     }
 
-    public static TileImpressionTrack parseFrom(ProtoReader protoReader)
+    public static TileImpressionTrack parseFrom(CodedInputByteBufferNano protoReader)
             throws IOException {
 
         return (new TileImpressionTrack()).mergeFrom(protoReader);
     }
 
     @Override
-    public TileImpressionTrack mergeFrom(ProtoReader protoReader)
+    public TileImpressionTrack mergeFrom(CodedInputByteBufferNano protoReader)
             throws IOException {
 
         do {
@@ -319,19 +319,19 @@ public final class TileImpressionTrack extends ExtendableMessage2<TileImpression
                     // A repeated singular field merges into the existing instance, following
                     // protobuf merge semantics.
                     if (isViewed == null) {
-                        isViewed = new BoolField();
+                        isViewed = new BooleanMessage();
                     }
                     protoReader.readMessage(isViewed);
                     break;
                 case 18:
                     if (isViewedAppSession == null) {
-                        isViewedAppSession = new BoolField();
+                        isViewedAppSession = new BooleanMessage();
                     }
                     protoReader.readMessage(isViewedAppSession);
                     break;
                 case 26:
                     if (tileTapped == null) {
-                        tileTapped = new BoolField();
+                        tileTapped = new BooleanMessage();
                     }
                     protoReader.readMessage(tileTapped);
                     break;
@@ -343,13 +343,13 @@ public final class TileImpressionTrack extends ExtendableMessage2<TileImpression
                     break;
                 case 42:
                     if (hasCta == null) {
-                        hasCta = new BoolField();
+                        hasCta = new BooleanMessage();
                     }
                     protoReader.readMessage(hasCta);
                     break;
                 case 50:
                     if (ctaTapped == null) {
-                        ctaTapped = new BoolField();
+                        ctaTapped = new BooleanMessage();
                     }
                     protoReader.readMessage(ctaTapped);
                     break;
@@ -380,19 +380,19 @@ public final class TileImpressionTrack extends ExtendableMessage2<TileImpression
                     break;
                 case 82:
                     if (containsPlayableAd == null) {
-                        containsPlayableAd = new BoolField();
+                        containsPlayableAd = new BooleanMessage();
                     }
                     protoReader.readMessage(containsPlayableAd);
                     break;
                 case 90:
                     if (tileAutoPlayEligible == null) {
-                        tileAutoPlayEligible = new BoolField();
+                        tileAutoPlayEligible = new BooleanMessage();
                     }
                     protoReader.readMessage(tileAutoPlayEligible);
                     break;
                 case 98:
                     if (tileAutoPlayed == null) {
-                        tileAutoPlayed = new BoolField();
+                        tileAutoPlayed = new BooleanMessage();
                     }
                     protoReader.readMessage(tileAutoPlayed);
                     break;

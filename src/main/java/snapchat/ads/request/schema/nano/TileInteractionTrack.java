@@ -4,25 +4,25 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.BoolField;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with two optional submessages (fields 1 and 2) and a oneof over fields 3, 4 and 5. At
  * most one oneof member is held at a time.
  */
-public final class TileInteractionTrack extends s10<TileInteractionTrack> {
+public final class TileInteractionTrack extends ExtendableMessageNano<TileInteractionTrack> {
     private static volatile TileInteractionTrack[] _emptyArray;
 
     public static final int APP_INSTALL_FIELD_NUMBER = 3;
     public static final int DEEP_LINK_FIELD_NUMBER = 5;
     public static final int REMOTE_WEBPAGE_FIELD_NUMBER = 4;
-    public BoolField ctaTapped;
+    public BooleanMessage ctaTapped;
     public SecondsWrapper tileTimeViewedSeconds;
     private Object typedTrackData_;
     /**
@@ -41,7 +41,7 @@ public final class TileInteractionTrack extends s10<TileInteractionTrack> {
      */
     public static TileInteractionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (Nl0.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new TileInteractionTrack[0];
                 }
@@ -50,7 +50,7 @@ public final class TileInteractionTrack extends s10<TileInteractionTrack> {
         return _emptyArray;
     }
 
-    public static TileInteractionTrack parseFrom(byte[] data) throws pm0 {
+    public static TileInteractionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TileInteractionTrack(), data);
     }
 
@@ -79,20 +79,20 @@ public final class TileInteractionTrack extends s10<TileInteractionTrack> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.ctaTapped != null) {
-            size += Ay.m(1, this.ctaTapped);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.ctaTapped);
         }
         if (this.tileTimeViewedSeconds != null) {
-            size += Ay.m(2, this.tileTimeViewedSeconds);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.tileTimeViewedSeconds);
         }
         // At most one of these three branches matches, because the case holds a single value.
         if (this.typedTrackDataCase_ == 3) {
-            size += Ay.m(3, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 4) {
-            size += Ay.m(4, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 5) {
-            return size + Ay.m(5, (MessageNano) this.typedTrackData_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(5, (MessageNano) this.typedTrackData_);
         }
         return size;
     }
@@ -166,69 +166,69 @@ public final class TileInteractionTrack extends s10<TileInteractionTrack> {
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.ctaTapped != null) {
-            output.K(1, this.ctaTapped);
+            output.writeMessage(1, this.ctaTapped);
         }
         if (this.tileTimeViewedSeconds != null) {
-            output.K(2, this.tileTimeViewedSeconds);
+            output.writeMessage(2, this.tileTimeViewedSeconds);
         }
         if (this.typedTrackDataCase_ == 3) {
-            output.K(3, (MessageNano) this.typedTrackData_);
+            output.writeMessage(3, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 4) {
-            output.K(4, (MessageNano) this.typedTrackData_);
+            output.writeMessage(4, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 5) {
-            output.K(5, (MessageNano) this.typedTrackData_);
+            output.writeMessage(5, (MessageNano) this.typedTrackData_);
         }
         // The superclass output is written after fields 1 to 5, in the same order
         // computeSerializedSize counts them.
         super.writeTo(output);
     }
 
-    public static TileInteractionTrack parseFrom(yy input) throws IOException {
+    public static TileInteractionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new TileInteractionTrack().mergeFrom(input);
     }
 
     @Override
-    public TileInteractionTrack mergeFrom(yy input) throws IOException {
+    public TileInteractionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Each tag is the field number shifted left by 3, ORed with wire type 2
         // (length-delimited). For example, 10 = 1<<3|2 and 42 = 5<<3|2. A tag of 0 ends the loop.
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 10) {
                 // A repeated field 1 merges into the existing instance rather than replacing it.
                 if (this.ctaTapped == null) {
-                    this.ctaTapped = new BoolField();
+                    this.ctaTapped = new BooleanMessage();
                 }
-                input.o(this.ctaTapped);
+                input.readMessage(this.ctaTapped);
             } else if (tag == 18) {
                 if (this.tileTimeViewedSeconds == null) {
                     this.tileTimeViewedSeconds = new SecondsWrapper();
                 }
-                input.o(this.tileTimeViewedSeconds);
+                input.readMessage(this.tileTimeViewedSeconds);
             } else if (tag == 26) {
                 // If the same oneof member appears again, it is merged into. A different member
                 // discards the previous one, so the last member on the wire wins.
                 if (this.typedTrackDataCase_ != 3) {
                     this.typedTrackData_ = new AppInstallImpressionTrack();
                 }
-                input.o((MessageNano) this.typedTrackData_);
+                input.readMessage((MessageNano) this.typedTrackData_);
                 this.typedTrackDataCase_ = 3;
             } else if (tag == 34) {
                 if (this.typedTrackDataCase_ != 4) {
                     this.typedTrackData_ = new RemoteWebpageImpressionTrack();
                 }
-                input.o((MessageNano) this.typedTrackData_);
+                input.readMessage((MessageNano) this.typedTrackData_);
                 this.typedTrackDataCase_ = 4;
             } else if (tag == 42) {
                 if (this.typedTrackDataCase_ != 5) {
                     this.typedTrackData_ = new DeepLinkImpressionTrack();
                 }
-                input.o((MessageNano) this.typedTrackData_);
+                input.readMessage((MessageNano) this.typedTrackData_);
                 this.typedTrackDataCase_ = 5;
             } else if (!storeUnknownField(input, tag)) {
                 break;

@@ -2,15 +2,15 @@ package snapchat.ads.request.schema.nano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.bU1;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 import com.google.protobuf.nano.MessageNano;
 
@@ -18,7 +18,7 @@ import com.google.protobuf.nano.MessageNano;
  * Message with optional submessages and six optional byte fields. Presence of the byte fields is
  * tracked in bitField0_ rather than by null.
  */
-public final class TileViewImpressionTrack extends s10<TileViewImpressionTrack> {
+public final class TileViewImpressionTrack extends ExtendableMessageNano<TileViewImpressionTrack> {
     private static volatile TileViewImpressionTrack[] _emptyArray;
     public AdFlagData adFlagData;
     /**
@@ -31,14 +31,14 @@ public final class TileViewImpressionTrack extends s10<TileViewImpressionTrack> 
     private byte[] encGeoData_;
     private byte[] encryptedAdTrackData_;
     private byte[] encryptedSponsoredUnlockableTargetingInfoData_;
-    public BoolField launchedSelfie;
+    public BooleanMessage launchedSelfie;
     private byte[] lensCreativeId_;
     public NamedStringMessage lensId;
     private byte[] rankingData_;
     private byte[] rankingId_;
     public Dimensions2 tileIndexPos;
     public Dimensions2 tileMaxViewedPercentage;
-    public BoolField tileTapped;
+    public BooleanMessage tileTapped;
     public Dimensions2 tileTimeMillis;
 
     public TileViewImpressionTrack() {
@@ -47,7 +47,7 @@ public final class TileViewImpressionTrack extends s10<TileViewImpressionTrack> 
 
     public static TileViewImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (Nl0.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new TileViewImpressionTrack[0];
                 }
@@ -56,7 +56,7 @@ public final class TileViewImpressionTrack extends s10<TileViewImpressionTrack> 
         return _emptyArray;
     }
 
-    public static TileViewImpressionTrack parseFrom(byte[] data) throws pm0 {
+    public static TileViewImpressionTrack parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TileViewImpressionTrack(), data);
     }
 
@@ -65,12 +65,12 @@ public final class TileViewImpressionTrack extends s10<TileViewImpressionTrack> 
         // Resetting the arrays as well keeps the getters consistent with the clear methods.
         this.bitField0_ = 0;
         this.lensId = null;
-        this.encryptedAdTrackData_ = bU1.h;
-        this.encryptedSponsoredUnlockableTargetingInfoData_ = bU1.h;
-        this.rankingId_ = bU1.h;
-        this.rankingData_ = bU1.h;
-        this.encGeoData_ = bU1.h;
-        this.lensCreativeId_ = bU1.h;
+        this.encryptedAdTrackData_ = WireFormatNano.EMPTY_BYTES;
+        this.encryptedSponsoredUnlockableTargetingInfoData_ = WireFormatNano.EMPTY_BYTES;
+        this.rankingId_ = WireFormatNano.EMPTY_BYTES;
+        this.rankingData_ = WireFormatNano.EMPTY_BYTES;
+        this.encGeoData_ = WireFormatNano.EMPTY_BYTES;
+        this.lensCreativeId_ = WireFormatNano.EMPTY_BYTES;
         this.adFlagData = null;
         this.tileTimeMillis = null;
         this.tileTapped = null;
@@ -83,7 +83,7 @@ public final class TileViewImpressionTrack extends s10<TileViewImpressionTrack> 
     }
 
     public TileViewImpressionTrack clearEncGeoData() {
-        this.encGeoData_ = bU1.h;
+        this.encGeoData_ = WireFormatNano.EMPTY_BYTES;
         // -17 is ~16, so only the encGeoData bit is cleared. The other clear methods use -2, -3,
         // -5, -9 and -33, which are ~1, ~2, ~4, ~8 and ~32.
         this.bitField0_ &= -17;
@@ -91,31 +91,31 @@ public final class TileViewImpressionTrack extends s10<TileViewImpressionTrack> 
     }
 
     public TileViewImpressionTrack clearEncryptedAdTrackData() {
-        this.encryptedAdTrackData_ = bU1.h;
+        this.encryptedAdTrackData_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -2;
         return this;
     }
 
     public TileViewImpressionTrack clearEncryptedSponsoredUnlockableTargetingInfoData() {
-        this.encryptedSponsoredUnlockableTargetingInfoData_ = bU1.h;
+        this.encryptedSponsoredUnlockableTargetingInfoData_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -3;
         return this;
     }
 
     public TileViewImpressionTrack clearLensCreativeId() {
-        this.lensCreativeId_ = bU1.h;
+        this.lensCreativeId_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -33;
         return this;
     }
 
     public TileViewImpressionTrack clearRankingData() {
-        this.rankingData_ = bU1.h;
+        this.rankingData_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -9;
         return this;
     }
 
     public TileViewImpressionTrack clearRankingId() {
-        this.rankingId_ = bU1.h;
+        this.rankingId_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -5;
         return this;
     }
@@ -124,46 +124,46 @@ public final class TileViewImpressionTrack extends s10<TileViewImpressionTrack> 
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.lensId != null) {
-            size += Ay.m(1, this.lensId);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.lensId);
         }
         // Byte fields are counted only when their bit is set, mirroring writeTo. Both must keep
         // the same conditions and order, or the computed size will not match the bytes written.
         if ((this.bitField0_ & 1) != 0) {
-            size += Ay.b(2, this.encryptedAdTrackData_);
+            size += CodedOutputByteBufferNano.computeBytesSize(2, this.encryptedAdTrackData_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += Ay.b(3, this.encryptedSponsoredUnlockableTargetingInfoData_);
+            size += CodedOutputByteBufferNano.computeBytesSize(3, this.encryptedSponsoredUnlockableTargetingInfoData_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += Ay.b(4, this.rankingId_);
+            size += CodedOutputByteBufferNano.computeBytesSize(4, this.rankingId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += Ay.b(5, this.rankingData_);
+            size += CodedOutputByteBufferNano.computeBytesSize(5, this.rankingData_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += Ay.b(6, this.encGeoData_);
+            size += CodedOutputByteBufferNano.computeBytesSize(6, this.encGeoData_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += Ay.b(7, this.lensCreativeId_);
+            size += CodedOutputByteBufferNano.computeBytesSize(7, this.lensCreativeId_);
         }
         if (this.adFlagData != null) {
-            size += Ay.m(8, this.adFlagData);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.adFlagData);
         }
         if (this.tileTimeMillis != null) {
-            size += Ay.m(9, this.tileTimeMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.tileTimeMillis);
         }
         if (this.tileTapped != null) {
-            size += Ay.m(10, this.tileTapped);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, this.tileTapped);
         }
         if (this.launchedSelfie != null) {
-            size += Ay.m(11, this.launchedSelfie);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, this.launchedSelfie);
         }
         if (this.tileIndexPos != null) {
-            size += Ay.m(12, this.tileIndexPos);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, this.tileIndexPos);
         }
         if (this.tileMaxViewedPercentage != null) {
             // The early return gives the same total as falling through.
-            return size + Ay.m(13, this.tileMaxViewedPercentage);
+            return size + CodedOutputByteBufferNano.computeMessageSize(13, this.tileMaxViewedPercentage);
         }
         return size;
     }
@@ -278,61 +278,61 @@ public final class TileViewImpressionTrack extends s10<TileViewImpressionTrack> 
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.lensId != null) {
-            output.K(1, this.lensId);
+            output.writeMessage(1, this.lensId);
         }
         // Fields are written in ascending order, 1 to 13, matching computeSerializedSize.
         if ((this.bitField0_ & 1) != 0) {
-            output.B(2, this.encryptedAdTrackData_);
+            output.writeBytes(2, this.encryptedAdTrackData_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.B(3, this.encryptedSponsoredUnlockableTargetingInfoData_);
+            output.writeBytes(3, this.encryptedSponsoredUnlockableTargetingInfoData_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.B(4, this.rankingId_);
+            output.writeBytes(4, this.rankingId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.B(5, this.rankingData_);
+            output.writeBytes(5, this.rankingData_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.B(6, this.encGeoData_);
+            output.writeBytes(6, this.encGeoData_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.B(7, this.lensCreativeId_);
+            output.writeBytes(7, this.lensCreativeId_);
         }
         if (this.adFlagData != null) {
-            output.K(8, this.adFlagData);
+            output.writeMessage(8, this.adFlagData);
         }
         if (this.tileTimeMillis != null) {
-            output.K(9, this.tileTimeMillis);
+            output.writeMessage(9, this.tileTimeMillis);
         }
         if (this.tileTapped != null) {
-            output.K(10, this.tileTapped);
+            output.writeMessage(10, this.tileTapped);
         }
         if (this.launchedSelfie != null) {
-            output.K(11, this.launchedSelfie);
+            output.writeMessage(11, this.launchedSelfie);
         }
         if (this.tileIndexPos != null) {
-            output.K(12, this.tileIndexPos);
+            output.writeMessage(12, this.tileIndexPos);
         }
         if (this.tileMaxViewedPercentage != null) {
-            output.K(13, this.tileMaxViewedPercentage);
+            output.writeMessage(13, this.tileMaxViewedPercentage);
         }
         // The superclass output follows field 13.
         super.writeTo(output);
     }
 
-    public static TileViewImpressionTrack parseFrom(yy input) throws IOException {
+    public static TileViewImpressionTrack parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new TileViewImpressionTrack().mergeFrom(input);
     }
 
     @Override
-    public TileViewImpressionTrack mergeFrom(yy input) throws IOException {
+    public TileViewImpressionTrack mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Tags are the field number shifted left by 3, ORed with wire type 2. For example, 18 =
         // 2<<3|2, 58 = 7<<3|2 and 106 = 13<<3|2. A tag of 0 returns.
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
@@ -341,69 +341,69 @@ public final class TileViewImpressionTrack extends s10<TileViewImpressionTrack> 
                     if (this.lensId == null) {
                         this.lensId = new NamedStringMessage();
                     }
-                    input.o(this.lensId);
+                    input.readMessage(this.lensId);
                     break;
                 case 18:
                     // Byte fields that repeat are replaced, so the last occurrence wins. The bit
                     // is set on every read.
-                    this.encryptedAdTrackData_ = input.i();
+                    this.encryptedAdTrackData_ = input.readBytes();
                     this.bitField0_ |= 1;
                     break;
                 case 26:
-                    this.encryptedSponsoredUnlockableTargetingInfoData_ = input.i();
+                    this.encryptedSponsoredUnlockableTargetingInfoData_ = input.readBytes();
                     this.bitField0_ |= 2;
                     break;
                 case 34:
-                    this.rankingId_ = input.i();
+                    this.rankingId_ = input.readBytes();
                     this.bitField0_ |= 4;
                     break;
                 case 42:
-                    this.rankingData_ = input.i();
+                    this.rankingData_ = input.readBytes();
                     this.bitField0_ |= 8;
                     break;
                 case 50:
-                    this.encGeoData_ = input.i();
+                    this.encGeoData_ = input.readBytes();
                     this.bitField0_ |= 16;
                     break;
                 case 58:
-                    this.lensCreativeId_ = input.i();
+                    this.lensCreativeId_ = input.readBytes();
                     this.bitField0_ |= 32;
                     break;
                 case 66:
                     if (this.adFlagData == null) {
                         this.adFlagData = new AdFlagData();
                     }
-                    input.o(this.adFlagData);
+                    input.readMessage(this.adFlagData);
                     break;
                 case 74:
                     if (this.tileTimeMillis == null) {
                         this.tileTimeMillis = new Dimensions2();
                     }
-                    input.o(this.tileTimeMillis);
+                    input.readMessage(this.tileTimeMillis);
                     break;
                 case 82:
                     if (this.tileTapped == null) {
-                        this.tileTapped = new BoolField();
+                        this.tileTapped = new BooleanMessage();
                     }
-                    input.o(this.tileTapped);
+                    input.readMessage(this.tileTapped);
                     break;
                 case 90:
                     if (this.launchedSelfie == null) {
-                        this.launchedSelfie = new BoolField();
+                        this.launchedSelfie = new BooleanMessage();
                     }
-                    input.o(this.launchedSelfie);
+                    input.readMessage(this.launchedSelfie);
                     break;
                 case 98:
                     if (this.tileIndexPos == null) {
                         this.tileIndexPos = new Dimensions2();
                     }
-                    input.o(this.tileIndexPos);
+                    input.readMessage(this.tileIndexPos);
                     break;
                 case 106:
                     if (this.tileMaxViewedPercentage == null) {
                         this.tileMaxViewedPercentage = new Dimensions2();
                     }
-                    input.o(this.tileMaxViewedPercentage);
+                    input.readMessage(this.tileMaxViewedPercentage);
                     break;
                 default:
                     // When storeUnknownField returns false, parsing stops and the fields read so

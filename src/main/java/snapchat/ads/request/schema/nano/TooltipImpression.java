@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with timestampMs (field 1), tooltipDisplayType (field 2), tooltipPosition (field 3) and
  * source (field 4). The three scalars record presence in bitField0_: bit 1 is timestamp, bit 2 is
  * display type, bit 4 is source. tooltipPosition counts as present when it is non-null.
  */
-public final class TooltipImpression extends ExtendableMessage2<TooltipImpression> {
+public final class TooltipImpression extends ExtendableMessageNano<TooltipImpression> {
     public static final int APP_REVIEW_END_CARD = 3;
     public static final int COUNTDOWN_STICKER = 7;
     public static final int CTA_END_CARD = 4;
@@ -45,7 +45,7 @@ public final class TooltipImpression extends ExtendableMessage2<TooltipImpressio
      */
     public static TooltipImpression[] emptyArray() {
         if (_emptyArray == null) {
-            Object obj = LockHolder2.lock;
+            Object obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new TooltipImpression[0];
@@ -55,7 +55,7 @@ public final class TooltipImpression extends ExtendableMessage2<TooltipImpressio
         return _emptyArray;
     }
 
-    public static TooltipImpression parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    public static TooltipImpression parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TooltipImpression(), bytes);
     }
 
@@ -97,16 +97,16 @@ public final class TooltipImpression extends ExtendableMessage2<TooltipImpressio
         int size = super.computeSerializedSize();
         // Presence decides, not value: a field explicitly set to 0 is still counted and written.
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt64Size(1, this.timestampMs_);
+            size += CodedOutputByteBufferNano.computeInt64Size(1, this.timestampMs_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.tooltipDisplayType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.tooltipDisplayType_);
         }
         if (this.tooltipPosition != null) {
-            size += ProtoWriter.computeMessageSize(3, this.tooltipPosition);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.tooltipPosition);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + ProtoWriter.computeInt32Size(4, this.source_);
+            return size + CodedOutputByteBufferNano.computeInt32Size(4, this.source_);
         }
         return size;
     }
@@ -154,7 +154,7 @@ public final class TooltipImpression extends ExtendableMessage2<TooltipImpressio
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt64(1, this.timestampMs_);
         }
@@ -170,12 +170,12 @@ public final class TooltipImpression extends ExtendableMessage2<TooltipImpressio
         super.writeTo(output);
     }
 
-    public static TooltipImpression parseFrom(ProtoReader reader) throws IOException {
+    public static TooltipImpression parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new TooltipImpression().mergeFrom(reader);
     }
 
     @Override
-    public TooltipImpression mergeFrom(ProtoReader reader) throws IOException {
+    public TooltipImpression mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             // A tag of 0 marks the end of input.

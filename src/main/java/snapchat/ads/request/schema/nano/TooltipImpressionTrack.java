@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Wraps a repeated field 1 of TooltipImpression messages. clear leaves an empty array rather than
  * null, but the size and write paths also accept null.
  */
-public final class TooltipImpressionTrack extends ExtendableMessage2<TooltipImpressionTrack> {
+public final class TooltipImpressionTrack extends ExtendableMessageNano<TooltipImpressionTrack> {
     private static volatile TooltipImpressionTrack[] _emptyArray;
     public TooltipImpression[] tooltipImpressions;
 
@@ -25,7 +25,7 @@ public final class TooltipImpressionTrack extends ExtendableMessage2<TooltipImpr
 
     public static TooltipImpressionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            Object obj = LockHolder2.lock;
+            Object obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new TooltipImpressionTrack[0];
@@ -35,7 +35,7 @@ public final class TooltipImpressionTrack extends ExtendableMessage2<TooltipImpr
         return _emptyArray;
     }
 
-    public static TooltipImpressionTrack parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    public static TooltipImpressionTrack parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TooltipImpressionTrack(), bytes);
     }
 
@@ -55,7 +55,7 @@ public final class TooltipImpressionTrack extends ExtendableMessage2<TooltipImpr
                 // Null slots are skipped, both here and in writeTo, so the computed size and the
                 // output stay in step.
                 if (tooltipImpression != null) {
-                    size += ProtoWriter.computeMessageSize(1, tooltipImpression);
+                    size += CodedOutputByteBufferNano.computeMessageSize(1, tooltipImpression);
                 }
             }
         }
@@ -63,7 +63,7 @@ public final class TooltipImpressionTrack extends ExtendableMessage2<TooltipImpr
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.tooltipImpressions != null && this.tooltipImpressions.length > 0) {
             for (int i = 0; i < this.tooltipImpressions.length; i++) {
                 TooltipImpression tooltipImpression = this.tooltipImpressions[i];
@@ -75,12 +75,12 @@ public final class TooltipImpressionTrack extends ExtendableMessage2<TooltipImpr
         super.writeTo(output);
     }
 
-    public static TooltipImpressionTrack parseFrom(ProtoReader reader) throws IOException {
+    public static TooltipImpressionTrack parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new TooltipImpressionTrack().mergeFrom(reader);
     }
 
     @Override
-    public TooltipImpressionTrack mergeFrom(ProtoReader reader) throws IOException {
+    public TooltipImpressionTrack mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             if (tag != 0) {
@@ -89,7 +89,7 @@ public final class TooltipImpressionTrack extends ExtendableMessage2<TooltipImpr
                     // consecutive field-1 entries starting here. They are appended after elements
                     // from earlier merges; e.g. 2 existing plus 3 incoming gives an array of 5,
                     // filled at indices 2 to 4.
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(reader, 10);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(reader, 10);
                     int i = this.tooltipImpressions == null ? 0 : this.tooltipImpressions.length;
                     TooltipImpression[] newArray = new TooltipImpression[(arrayLength + i)];
                     if (i != 0) {

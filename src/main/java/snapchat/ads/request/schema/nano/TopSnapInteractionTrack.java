@@ -5,12 +5,12 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.IntValueMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
 
 /**
@@ -18,7 +18,7 @@ import unnamed.SecondsWrapper;
  * record presence in bitField0_ as bit 1 and bit 2. Every other field is a message that counts as
  * present when non-null. UNSET through SCROLL_DOWN are the source values accepted when parsing.
  */
-public final class TopSnapInteractionTrack extends ExtendableMessage2<TopSnapInteractionTrack> {
+public final class TopSnapInteractionTrack extends ExtendableMessageNano<TopSnapInteractionTrack> {
     public static final int BOTTOM_SHEET = 4;
     public static final int BOTTOM_SHEET_CLOSE = 10;
     public static final int BOTTOM_SHEET_SWIPE_UP = 6;
@@ -58,7 +58,7 @@ public final class TopSnapInteractionTrack extends ExtendableMessage2<TopSnapInt
      */
     public static TopSnapInteractionTrack[] emptyArray() {
         if (_emptyArray == null) {
-            Object obj = LockHolder2.lock;
+            Object obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new TopSnapInteractionTrack[0];
@@ -68,7 +68,7 @@ public final class TopSnapInteractionTrack extends ExtendableMessage2<TopSnapInt
         return _emptyArray;
     }
 
-    public static TopSnapInteractionTrack parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    public static TopSnapInteractionTrack parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TopSnapInteractionTrack(), bytes);
     }
 
@@ -113,45 +113,45 @@ public final class TopSnapInteractionTrack extends ExtendableMessage2<TopSnapInt
         // size would disagree with the written bytes.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, source_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, source_);
         }
         if (this.dpaProductId != null) {
-            size += ProtoWriter.computeMessageSize(2, this.dpaProductId);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, this.dpaProductId);
         }
         if (this.tileIndex != null) {
-            size += ProtoWriter.computeMessageSize(3, this.tileIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, this.tileIndex);
         }
         if (this.sourceRelativeLocationX != null) {
-            size += ProtoWriter.computeMessageSize(4, this.sourceRelativeLocationX);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, this.sourceRelativeLocationX);
         }
         if (this.sourceRelativeLocationY != null) {
-            size += ProtoWriter.computeMessageSize(5, this.sourceRelativeLocationY);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, this.sourceRelativeLocationY);
         }
         if (this.screenRelativeLocationX != null) {
-            size += ProtoWriter.computeMessageSize(6, this.screenRelativeLocationX);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, this.screenRelativeLocationX);
         }
         if (this.screenRelativeLocationY != null) {
-            size += ProtoWriter.computeMessageSize(7, this.screenRelativeLocationY);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, this.screenRelativeLocationY);
         }
         if (this.timestampMillis != null) {
-            size += ProtoWriter.computeMessageSize(8, this.timestampMillis);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, this.timestampMillis);
         }
         if (this.screenLocationX != null) {
-            size += ProtoWriter.computeMessageSize(9, this.screenLocationX);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, this.screenLocationX);
         }
         if (this.screenLocationY != null) {
-            size += ProtoWriter.computeMessageSize(10, this.screenLocationY);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, this.screenLocationY);
         }
         if ((this.bitField0_ & 2) != 0) {
             // Only the field number is passed because a bool always encodes as one varint byte, so
             // its value does not change the size.
-            size += ProtoWriter.computeBoolSize(11);
+            size += CodedOutputByteBufferNano.computeBoolSize(11, false);
         }
         if (this.collectionItemIndex != null) {
-            size += ProtoWriter.computeMessageSize(12, this.collectionItemIndex);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, this.collectionItemIndex);
         }
         if (this.scrollDepth != null) {
-            return size + ProtoWriter.computeMessageSize(13, this.scrollDepth);
+            return size + CodedOutputByteBufferNano.computeMessageSize(13, this.scrollDepth);
         }
         return size;
     }
@@ -185,7 +185,7 @@ public final class TopSnapInteractionTrack extends ExtendableMessage2<TopSnapInt
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in ascending field-number order, 1 through 13, followed by any
         // unknown fields kept from parsing.
         if ((this.bitField0_ & 1) != 0) {
@@ -231,12 +231,12 @@ public final class TopSnapInteractionTrack extends ExtendableMessage2<TopSnapInt
         super.writeTo(output);
     }
 
-    public static TopSnapInteractionTrack parseFrom(ProtoReader reader) throws IOException {
+    public static TopSnapInteractionTrack parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new TopSnapInteractionTrack().mergeFrom(reader);
     }
 
     @Override
-    public TopSnapInteractionTrack mergeFrom(ProtoReader reader) throws IOException {
+    public TopSnapInteractionTrack mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             int tag = reader.readTag();
             switch (tag) {

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with six optional sub-messages, field numbers 1 to 6 in the order start, 25, 50, 75, 97
  * and 100 percent. A null field is absent: it is neither sized nor written.
  */
-public final class TopsnapVolumes extends ExtendableMessage2<TopsnapVolumes> {
+public final class TopsnapVolumes extends ExtendableMessageNano<TopsnapVolumes> {
     private static volatile TopsnapVolumes[] _emptyArray;
     public SecondsWrapper maxVolumeAt100PercentMediaDuration;
     public SecondsWrapper maxVolumeAt25PercentMediaDuration;
@@ -30,7 +30,7 @@ public final class TopsnapVolumes extends ExtendableMessage2<TopsnapVolumes> {
      */
     public static TopsnapVolumes[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new TopsnapVolumes[0];
                 }
@@ -68,33 +68,33 @@ public final class TopsnapVolumes extends ExtendableMessage2<TopsnapVolumes> {
         int computeSerializedSize = super.computeSerializedSize();
         SecondsWrapper secondsWrapper = this.maxVolumeAtStart;
         if (secondsWrapper != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, secondsWrapper);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, secondsWrapper);
         }
         secondsWrapper = this.maxVolumeAt25PercentMediaDuration;
         if (secondsWrapper != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, secondsWrapper);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, secondsWrapper);
         }
         secondsWrapper = this.maxVolumeAt50PercentMediaDuration;
         if (secondsWrapper != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, secondsWrapper);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, secondsWrapper);
         }
         secondsWrapper = this.maxVolumeAt75PercentMediaDuration;
         if (secondsWrapper != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(4, secondsWrapper);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, secondsWrapper);
         }
         secondsWrapper = this.maxVolumeAt97PercentMediaDuration;
         if (secondsWrapper != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, secondsWrapper);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, secondsWrapper);
         }
         secondsWrapper = this.maxVolumeAt100PercentMediaDuration;
-        return secondsWrapper != null ? computeSerializedSize + ProtoWriter.computeMessageSize(6, secondsWrapper) : computeSerializedSize;
+        return secondsWrapper != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(6, secondsWrapper) : computeSerializedSize;
     }
 
     /**
      * Fields go out in field-number order, and the base class's part is written last.
      */
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         SecondsWrapper secondsWrapper = this.maxVolumeAtStart;
         if (secondsWrapper != null) {
             protoWriter.writeMessage(1, secondsWrapper);
@@ -122,11 +122,11 @@ public final class TopsnapVolumes extends ExtendableMessage2<TopsnapVolumes> {
         super.writeTo(protoWriter);
     }
 
-    public static TopsnapVolumes parseFrom(byte[] data) throws ProtoParseException {
+    public static TopsnapVolumes parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TopsnapVolumes(), data);
     }
 
-    public static TopsnapVolumes parseFrom(ProtoReader protoReader) throws IOException {
+    public static TopsnapVolumes parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new TopsnapVolumes().mergeFrom(protoReader);
     }
 
@@ -136,7 +136,7 @@ public final class TopsnapVolumes extends ExtendableMessage2<TopsnapVolumes> {
      * appears twice is merged into the existing object, not replaced.
      */
     @Override
-    public TopsnapVolumes mergeFrom(ProtoReader protoReader) throws IOException {
+    public TopsnapVolumes mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {

@@ -5,23 +5,23 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Five scalar fields track presence in bitField0_: 1 encryptedUserTrackData, 2 encryptedUserData,
  * 4 clientRequestId, 8 trackFiringMechanism, 16 snapchatPlusSubscriptionTier. Every other field
  * counts as present when it is non-null.
  */
-public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
+public final class TrackRequest extends ExtendableMessageNano<TrackRequest> {
     private static volatile TrackRequest[] _emptyArray;
     public Dimensions2 adAccountLastViewedTimestamp;
     public AdKitFeatureFlags adkitFeatureFlags;
@@ -34,7 +34,7 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
     private byte[] encryptedUserData_;
     private byte[] encryptedUserTrackData_;
     public InventoryTrackRequest[] inventoryTrackRequests;
-    public BoolField isDebug;
+    public BooleanMessage isDebug;
     public Network network;
     public PlaceholderInfo numberOfAttempts;
     public Preferences preferences;
@@ -44,7 +44,7 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
 
     public static TrackRequest[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new TrackRequest[0];
                 }
@@ -63,7 +63,7 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
      */
     public TrackRequest clear() {
         this.bitField0_ = 0;
-        byte[] emptyBytes = ProtoUtil.EMPTY_BYTES;
+        byte[] emptyBytes = WireFormatNano.EMPTY_BYTES;
         this.encryptedUserTrackData_ = emptyBytes;
         this.application = null;
         this.preferences = null;
@@ -107,7 +107,7 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
     }
 
     public TrackRequest clearEncryptedUserTrackData() {
-        this.encryptedUserTrackData_ = ProtoUtil.EMPTY_BYTES;
+        this.encryptedUserTrackData_ = WireFormatNano.EMPTY_BYTES;
         // -2 is ~1, so only this field's bit is cleared. The other clear methods use -3, -5, -9
         // and -17 the same way.
         this.bitField0_ &= -2;
@@ -130,7 +130,7 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
     }
 
     public TrackRequest clearEncryptedUserData() {
-        this.encryptedUserData_ = ProtoUtil.EMPTY_BYTES;
+        this.encryptedUserData_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -3;
         return this;
     }
@@ -151,7 +151,7 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
     }
 
     public TrackRequest clearClientRequestId() {
-        this.clientRequestId_ = ProtoUtil.EMPTY_BYTES;
+        this.clientRequestId_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -5;
         return this;
     }
@@ -210,23 +210,23 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(1, this.encryptedUserTrackData_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(1, this.encryptedUserTrackData_);
         }
         Application application = this.application;
         if (application != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, application);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, application);
         }
         Preferences preferences = this.preferences;
         if (preferences != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, preferences);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, preferences);
         }
         Device device = this.device;
         if (device != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(4, device);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, device);
         }
         Network network = this.network;
         if (network != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, network);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, network);
         }
         InventoryTrackRequest[] requests = this.inventoryTrackRequests;
         // Null entries are skipped here and in writeTo, so they vanish on serialization.
@@ -239,55 +239,55 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
                 }
                 InventoryTrackRequest inventoryTrackRequest = currentRequests[i];
                 if (inventoryTrackRequest != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(6, inventoryTrackRequest);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, inventoryTrackRequest);
                 }
                 i++;
             }
         }
-        BoolField boolField = this.isDebug;
+        BooleanMessage boolField = this.isDebug;
         if (boolField != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(7, boolField);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, boolField);
         }
         Dimensions2 dimensions2 = this.creationTimestampMs;
         if (dimensions2 != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(8, dimensions2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, dimensions2);
         }
         PlaceholderInfo placeholderInfo = this.numberOfAttempts;
         if (placeholderInfo != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(9, placeholderInfo);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, placeholderInfo);
         }
         NamedStringMessage namedStringMessage = this.serializedV1Track;
         if (namedStringMessage != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(10, namedStringMessage);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, namedStringMessage);
         }
         AdKitFeatureFlags adKitFeatureFlags = this.adkitFeatureFlags;
         if (adKitFeatureFlags != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(11, adKitFeatureFlags);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, adKitFeatureFlags);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(12, this.encryptedUserData_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(12, this.encryptedUserData_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(13, this.clientRequestId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(13, this.clientRequestId_);
         }
         if ((this.bitField0_ & 8) != 0) {
             // A negative int32 is encoded as a ten-byte varint, so a negative value costs more
             // than its magnitude suggests.
-            computeSerializedSize += ProtoWriter.computeInt32Size(14, this.trackFiringMechanism_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(14, this.trackFiringMechanism_);
         }
         dimensions2 = this.creativeIdLastViewedTimestamp;
         if (dimensions2 != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(15, dimensions2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(15, dimensions2);
         }
         dimensions2 = this.adAccountLastViewedTimestamp;
         if (dimensions2 != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(16, dimensions2);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(16, dimensions2);
         }
-        return (this.bitField0_ & 16) != 0 ? computeSerializedSize + ProtoWriter.computeInt32Size(17, this.snapchatPlusSubscriptionTier_) : computeSerializedSize;
+        return (this.bitField0_ & 16) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(17, this.snapchatPlusSubscriptionTier_) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeBytes(1, this.encryptedUserTrackData_);
         }
@@ -322,7 +322,7 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
                 i++;
             }
         }
-        BoolField boolField = this.isDebug;
+        BooleanMessage boolField = this.isDebug;
         if (boolField != null) {
             protoWriter.writeMessage(7, boolField);
         }
@@ -365,11 +365,11 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
         super.writeTo(protoWriter);
     }
 
-    public static TrackRequest parseFrom(byte[] data) throws ProtoParseException {
+    public static TrackRequest parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new TrackRequest(), data);
     }
 
-    public static TrackRequest parseFrom(ProtoReader protoReader) throws IOException {
+    public static TrackRequest parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new TrackRequest().mergeFrom(protoReader);
     }
 
@@ -379,7 +379,7 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
      * 16 and 17 (16 << 3 | 2 and 17 << 3 | 0), whose keys take two bytes.
      */
     @Override
-    public TrackRequest mergeFrom(ProtoReader protoReader) throws IOException {
+    public TrackRequest mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             if (tag == 0) {
@@ -410,7 +410,7 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
                 protoReader.readMessage(this.network);
             } else if (tag == 50) {
                 // Repeated field: append all consecutive entries to the existing array
-                int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 50);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 50);
                 InventoryTrackRequest[] existing = this.inventoryTrackRequests;
                 // tag is reused here as the write index, starting at the old length. With 2
                 // existing entries and arrayLength 3, the new array has 5 slots and entries 2 to 4
@@ -431,7 +431,7 @@ public final class TrackRequest extends ExtendableMessage2<TrackRequest> {
                 this.inventoryTrackRequests = requests;
             } else if (tag == 58) {
                 if (this.isDebug == null) {
-                    this.isDebug = new BoolField();
+                    this.isDebug = new BooleanMessage();
                 }
                 protoReader.readMessage(this.isDebug);
             } else if (tag == 66) {

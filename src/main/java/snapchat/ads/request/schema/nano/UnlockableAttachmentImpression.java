@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Oneof message. typedTrackDataCase_ holds the field number of the member that is set, or 0 for
  * none, and typedTrackData_ holds that member. In this class the value is null exactly when the
  * case is 0.
  */
-public final class UnlockableAttachmentImpression extends s10<UnlockableAttachmentImpression> {
+public final class UnlockableAttachmentImpression extends ExtendableMessageNano<UnlockableAttachmentImpression> {
     /**
      * These numbers match the tags in mergeFrom. For a length-delimited message the tag is field ×
      * 8 + 2, so field 3 reads as tag 26.
@@ -39,7 +39,7 @@ public final class UnlockableAttachmentImpression extends s10<UnlockableAttachme
 
     public static UnlockableAttachmentImpression[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = Nl0.b;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new UnlockableAttachmentImpression[0];
@@ -49,11 +49,11 @@ public final class UnlockableAttachmentImpression extends s10<UnlockableAttachme
         return _emptyArray;
     }
 
-    public static UnlockableAttachmentImpression parseFrom(byte[] data) throws pm0 {
+    public static UnlockableAttachmentImpression parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new UnlockableAttachmentImpression(), data);
     }
 
-    public static UnlockableAttachmentImpression parseFrom(yy input) throws IOException {
+    public static UnlockableAttachmentImpression parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new UnlockableAttachmentImpression().mergeFrom(input);
     }
 
@@ -80,16 +80,16 @@ public final class UnlockableAttachmentImpression extends s10<UnlockableAttachme
         // At most one branch can match because the case holds one value. Returning early in the
         // last branch gives the same total.
         if (this.typedTrackDataCase_ == 1) {
-            size += Ay.m(1, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 2) {
-            size += Ay.m(2, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 3) {
-            size += Ay.m(3, (MessageNano) this.typedTrackData_);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 4) {
-            return size + Ay.m(4, (MessageNano) this.typedTrackData_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.typedTrackData_);
         }
         return size;
     }
@@ -183,18 +183,18 @@ public final class UnlockableAttachmentImpression extends s10<UnlockableAttachme
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.typedTrackDataCase_ == 1) {
-            output.K(1, (MessageNano) this.typedTrackData_);
+            output.writeMessage(1, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 2) {
-            output.K(2, (MessageNano) this.typedTrackData_);
+            output.writeMessage(2, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 3) {
-            output.K(3, (MessageNano) this.typedTrackData_);
+            output.writeMessage(3, (MessageNano) this.typedTrackData_);
         }
         if (this.typedTrackDataCase_ == 4) {
-            output.K(4, (MessageNano) this.typedTrackData_);
+            output.writeMessage(4, (MessageNano) this.typedTrackData_);
         }
         // Base class output comes after the known field, and computeSerializedSize starts from the
         // base class size, so both cover the same bytes.
@@ -202,9 +202,9 @@ public final class UnlockableAttachmentImpression extends s10<UnlockableAttachme
     }
 
     @Override
-    public UnlockableAttachmentImpression mergeFrom(yy input) throws IOException {
+    public UnlockableAttachmentImpression mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Field numbers start at 1, so a zero tag never names a field.
             if (tag == 0) {
                 return this;
@@ -215,25 +215,25 @@ public final class UnlockableAttachmentImpression extends s10<UnlockableAttachme
                 if (this.typedTrackDataCase_ != 1) {
                     this.typedTrackData_ = new UnlockableLongformVideoView();
                 }
-                input.o((MessageNano) this.typedTrackData_);
+                input.readMessage((MessageNano) this.typedTrackData_);
                 this.typedTrackDataCase_ = 1;
             } else if (tag == 18) {
                 if (this.typedTrackDataCase_ != 2) {
                     this.typedTrackData_ = new UnlockableLongformWebviewView();
                 }
-                input.o((MessageNano) this.typedTrackData_);
+                input.readMessage((MessageNano) this.typedTrackData_);
                 this.typedTrackDataCase_ = 2;
             } else if (tag == 26) {
                 if (this.typedTrackDataCase_ != 3) {
                     this.typedTrackData_ = new UnlockableLongformAppInstall();
                 }
-                input.o((MessageNano) this.typedTrackData_);
+                input.readMessage((MessageNano) this.typedTrackData_);
                 this.typedTrackDataCase_ = 3;
             } else if (tag == 34) {
                 if (this.typedTrackDataCase_ != 4) {
                     this.typedTrackData_ = new UnlockableDeepLink();
                 }
-                input.o((MessageNano) this.typedTrackData_);
+                input.readMessage((MessageNano) this.typedTrackData_);
                 this.typedTrackDataCase_ = 4;
             } else if (!storeUnknownField(input, tag)) {
                 return this;

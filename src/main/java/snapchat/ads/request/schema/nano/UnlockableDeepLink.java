@@ -4,26 +4,26 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.NamedStringMessage;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Four optional message fields, each null when absent. Field numbers 1 to 4 go to openTimestampMs,
  * redirectToStore, redirectToWebview and deeplinkUri. These read as tags 10, 18, 26 and 34 (field
  * × 8 + 2).
  */
-public final class UnlockableDeepLink extends s10<UnlockableDeepLink> {
+public final class UnlockableDeepLink extends ExtendableMessageNano<UnlockableDeepLink> {
     private static volatile UnlockableDeepLink[] _emptyArray;
     public NamedStringMessage deeplinkUri;
     public Dimensions2 openTimestampMs;
-    public BoolField redirectToStore;
-    public BoolField redirectToWebview;
+    public BooleanMessage redirectToStore;
+    public BooleanMessage redirectToWebview;
 
     public UnlockableDeepLink() {
         clear();
@@ -35,7 +35,7 @@ public final class UnlockableDeepLink extends s10<UnlockableDeepLink> {
      */
     public static UnlockableDeepLink[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = Nl0.b;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new UnlockableDeepLink[0];
@@ -45,11 +45,11 @@ public final class UnlockableDeepLink extends s10<UnlockableDeepLink> {
         return _emptyArray;
     }
 
-    public static UnlockableDeepLink parseFrom(byte[] data) throws pm0 {
+    public static UnlockableDeepLink parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new UnlockableDeepLink(), data);
     }
 
-    public static UnlockableDeepLink parseFrom(yy input) throws IOException {
+    public static UnlockableDeepLink parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new UnlockableDeepLink().mergeFrom(input);
     }
 
@@ -69,41 +69,41 @@ public final class UnlockableDeepLink extends s10<UnlockableDeepLink> {
         int size = super.computeSerializedSize();
         Dimensions2 openTimestampMs = this.openTimestampMs;
         if (openTimestampMs != null) {
-            size += Ay.m(1, openTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, openTimestampMs);
         }
-        BoolField redirectToStore = this.redirectToStore;
+        BooleanMessage redirectToStore = this.redirectToStore;
         if (redirectToStore != null) {
-            size += Ay.m(2, redirectToStore);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, redirectToStore);
         }
-        BoolField redirectToWebview = this.redirectToWebview;
+        BooleanMessage redirectToWebview = this.redirectToWebview;
         if (redirectToWebview != null) {
-            size += Ay.m(3, redirectToWebview);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, redirectToWebview);
         }
         NamedStringMessage deeplinkUri = this.deeplinkUri;
         if (deeplinkUri != null) {
             // Returning here adds the last field just as the other branches do.
-            return size + Ay.m(4, deeplinkUri);
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, deeplinkUri);
         }
         return size;
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         Dimensions2 openTimestampMs = this.openTimestampMs;
         if (openTimestampMs != null) {
-            output.K(1, openTimestampMs);
+            output.writeMessage(1, openTimestampMs);
         }
-        BoolField redirectToStore = this.redirectToStore;
+        BooleanMessage redirectToStore = this.redirectToStore;
         if (redirectToStore != null) {
-            output.K(2, redirectToStore);
+            output.writeMessage(2, redirectToStore);
         }
-        BoolField redirectToWebview = this.redirectToWebview;
+        BooleanMessage redirectToWebview = this.redirectToWebview;
         if (redirectToWebview != null) {
-            output.K(3, redirectToWebview);
+            output.writeMessage(3, redirectToWebview);
         }
         NamedStringMessage deeplinkUri = this.deeplinkUri;
         if (deeplinkUri != null) {
-            output.K(4, deeplinkUri);
+            output.writeMessage(4, deeplinkUri);
         }
         // Base class output follows the known fields, and the size computation starts from the
         // same base class size.
@@ -111,9 +111,9 @@ public final class UnlockableDeepLink extends s10<UnlockableDeepLink> {
     }
 
     @Override
-    public UnlockableDeepLink mergeFrom(yy input) throws IOException {
+    public UnlockableDeepLink mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -123,22 +123,22 @@ public final class UnlockableDeepLink extends s10<UnlockableDeepLink> {
                 if (this.openTimestampMs == null) {
                     this.openTimestampMs = new Dimensions2();
                 }
-                input.o(this.openTimestampMs);
+                input.readMessage(this.openTimestampMs);
             } else if (tag == 18) {
                 if (this.redirectToStore == null) {
-                    this.redirectToStore = new BoolField();
+                    this.redirectToStore = new BooleanMessage();
                 }
-                input.o(this.redirectToStore);
+                input.readMessage(this.redirectToStore);
             } else if (tag == 26) {
                 if (this.redirectToWebview == null) {
-                    this.redirectToWebview = new BoolField();
+                    this.redirectToWebview = new BooleanMessage();
                 }
-                input.o(this.redirectToWebview);
+                input.readMessage(this.redirectToWebview);
             } else if (tag == 34) {
                 if (this.deeplinkUri == null) {
                     this.deeplinkUri = new NamedStringMessage();
                 }
-                input.o(this.deeplinkUri);
+                input.readMessage(this.deeplinkUri);
             } else if (!storeUnknownField(input, tag)) {
                 return this;
             }

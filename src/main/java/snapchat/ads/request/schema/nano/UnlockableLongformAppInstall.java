@@ -4,24 +4,24 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Five optional message fields, each null when absent. Numbers 1 to 5 go to viewTimeSec,
  * openTimestampMs, loadedOnEntry, loadedOnExit and visibleLoadTimeMs. openTimestampMs is field 2
  * here but field 1 in UnlockableDeepLink, so tags cannot be copied between these classes.
  */
-public final class UnlockableLongformAppInstall extends s10<UnlockableLongformAppInstall> {
+public final class UnlockableLongformAppInstall extends ExtendableMessageNano<UnlockableLongformAppInstall> {
     private static volatile UnlockableLongformAppInstall[] _emptyArray;
-    public BoolField loadedOnEntry;
-    public BoolField loadedOnExit;
+    public BooleanMessage loadedOnEntry;
+    public BooleanMessage loadedOnExit;
     public Dimensions2 openTimestampMs;
     public SecondsWrapper viewTimeSec;
     public SecondsWrapper visibleLoadTimeMs;
@@ -36,7 +36,7 @@ public final class UnlockableLongformAppInstall extends s10<UnlockableLongformAp
      */
     public static UnlockableLongformAppInstall[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = Nl0.b;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new UnlockableLongformAppInstall[0];
@@ -46,11 +46,11 @@ public final class UnlockableLongformAppInstall extends s10<UnlockableLongformAp
         return _emptyArray;
     }
 
-    public static UnlockableLongformAppInstall parseFrom(byte[] data) throws pm0 {
+    public static UnlockableLongformAppInstall parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new UnlockableLongformAppInstall(), data);
     }
 
-    public static UnlockableLongformAppInstall parseFrom(yy input) throws IOException {
+    public static UnlockableLongformAppInstall parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new UnlockableLongformAppInstall().mergeFrom(input);
     }
 
@@ -71,49 +71,49 @@ public final class UnlockableLongformAppInstall extends s10<UnlockableLongformAp
         int size = super.computeSerializedSize();
         SecondsWrapper viewTimeSec = this.viewTimeSec;
         if (viewTimeSec != null) {
-            size += Ay.m(1, viewTimeSec);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, viewTimeSec);
         }
         Dimensions2 openTimestampMs = this.openTimestampMs;
         if (openTimestampMs != null) {
-            size += Ay.m(2, openTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, openTimestampMs);
         }
-        BoolField loadedOnEntry = this.loadedOnEntry;
+        BooleanMessage loadedOnEntry = this.loadedOnEntry;
         if (loadedOnEntry != null) {
-            size += Ay.m(3, loadedOnEntry);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, loadedOnEntry);
         }
-        BoolField loadedOnExit = this.loadedOnExit;
+        BooleanMessage loadedOnExit = this.loadedOnExit;
         if (loadedOnExit != null) {
-            size += Ay.m(4, loadedOnExit);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, loadedOnExit);
         }
         SecondsWrapper visibleLoadTimeMs = this.visibleLoadTimeMs;
         if (visibleLoadTimeMs != null) {
             // Returning here adds the last field just as the other branches do.
-            return size + Ay.m(5, visibleLoadTimeMs);
+            return size + CodedOutputByteBufferNano.computeMessageSize(5, visibleLoadTimeMs);
         }
         return size;
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         SecondsWrapper viewTimeSec = this.viewTimeSec;
         if (viewTimeSec != null) {
-            output.K(1, viewTimeSec);
+            output.writeMessage(1, viewTimeSec);
         }
         Dimensions2 openTimestampMs = this.openTimestampMs;
         if (openTimestampMs != null) {
-            output.K(2, openTimestampMs);
+            output.writeMessage(2, openTimestampMs);
         }
-        BoolField loadedOnEntry = this.loadedOnEntry;
+        BooleanMessage loadedOnEntry = this.loadedOnEntry;
         if (loadedOnEntry != null) {
-            output.K(3, loadedOnEntry);
+            output.writeMessage(3, loadedOnEntry);
         }
-        BoolField loadedOnExit = this.loadedOnExit;
+        BooleanMessage loadedOnExit = this.loadedOnExit;
         if (loadedOnExit != null) {
-            output.K(4, loadedOnExit);
+            output.writeMessage(4, loadedOnExit);
         }
         SecondsWrapper visibleLoadTimeMs = this.visibleLoadTimeMs;
         if (visibleLoadTimeMs != null) {
-            output.K(5, visibleLoadTimeMs);
+            output.writeMessage(5, visibleLoadTimeMs);
         }
         // Base class output follows the known fields, matching the size computation that starts
         // from the base class size.
@@ -121,9 +121,9 @@ public final class UnlockableLongformAppInstall extends s10<UnlockableLongformAp
     }
 
     @Override
-    public UnlockableLongformAppInstall mergeFrom(yy input) throws IOException {
+    public UnlockableLongformAppInstall mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -134,27 +134,27 @@ public final class UnlockableLongformAppInstall extends s10<UnlockableLongformAp
                 if (this.viewTimeSec == null) {
                     this.viewTimeSec = new SecondsWrapper();
                 }
-                input.o(this.viewTimeSec);
+                input.readMessage(this.viewTimeSec);
             } else if (tag == 18) {
                 if (this.openTimestampMs == null) {
                     this.openTimestampMs = new Dimensions2();
                 }
-                input.o(this.openTimestampMs);
+                input.readMessage(this.openTimestampMs);
             } else if (tag == 26) {
                 if (this.loadedOnEntry == null) {
-                    this.loadedOnEntry = new BoolField();
+                    this.loadedOnEntry = new BooleanMessage();
                 }
-                input.o(this.loadedOnEntry);
+                input.readMessage(this.loadedOnEntry);
             } else if (tag == 34) {
                 if (this.loadedOnExit == null) {
-                    this.loadedOnExit = new BoolField();
+                    this.loadedOnExit = new BooleanMessage();
                 }
-                input.o(this.loadedOnExit);
+                input.readMessage(this.loadedOnExit);
             } else if (tag == 42) {
                 if (this.visibleLoadTimeMs == null) {
                     this.visibleLoadTimeMs = new SecondsWrapper();
                 }
-                input.o(this.visibleLoadTimeMs);
+                input.readMessage(this.visibleLoadTimeMs);
             } else if (!storeUnknownField(input, tag)) {
                 return this;
             }

@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.Dimensions2;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Four optional message fields, each null when absent. Numbers 1 to 4 go to viewTimeSec,
  * mediaDurationSec, renderedTimestampMs and openTimestampMs. openTimestampMs is field 4 here,
  * unlike the other Unlockable classes, so each class's tags stand alone.
  */
-public final class UnlockableLongformVideoView extends s10<UnlockableLongformVideoView> {
+public final class UnlockableLongformVideoView extends ExtendableMessageNano<UnlockableLongformVideoView> {
     private static volatile UnlockableLongformVideoView[] _emptyArray;
     public SecondsWrapper mediaDurationSec;
     public Dimensions2 openTimestampMs;
@@ -34,7 +34,7 @@ public final class UnlockableLongformVideoView extends s10<UnlockableLongformVid
      */
     public static UnlockableLongformVideoView[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = Nl0.b;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new UnlockableLongformVideoView[0];
@@ -44,11 +44,11 @@ public final class UnlockableLongformVideoView extends s10<UnlockableLongformVid
         return _emptyArray;
     }
 
-    public static UnlockableLongformVideoView parseFrom(byte[] data) throws pm0 {
+    public static UnlockableLongformVideoView parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new UnlockableLongformVideoView(), data);
     }
 
-    public static UnlockableLongformVideoView parseFrom(yy input) throws IOException {
+    public static UnlockableLongformVideoView parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new UnlockableLongformVideoView().mergeFrom(input);
     }
 
@@ -68,50 +68,50 @@ public final class UnlockableLongformVideoView extends s10<UnlockableLongformVid
         int size = super.computeSerializedSize();
         SecondsWrapper viewTimeSec = this.viewTimeSec;
         if (viewTimeSec != null) {
-            size += Ay.m(1, viewTimeSec);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, viewTimeSec);
         }
         SecondsWrapper mediaDurationSec = this.mediaDurationSec;
         if (mediaDurationSec != null) {
-            size += Ay.m(2, mediaDurationSec);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, mediaDurationSec);
         }
         Dimensions2 renderedTimestampMs = this.renderedTimestampMs;
         if (renderedTimestampMs != null) {
-            size += Ay.m(3, renderedTimestampMs);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, renderedTimestampMs);
         }
         Dimensions2 openTimestampMs = this.openTimestampMs;
         if (openTimestampMs != null) {
             // Returning here adds the last field just as the other branches do.
-            return size + Ay.m(4, openTimestampMs);
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, openTimestampMs);
         }
         return size;
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         SecondsWrapper viewTimeSec = this.viewTimeSec;
         if (viewTimeSec != null) {
-            output.K(1, viewTimeSec);
+            output.writeMessage(1, viewTimeSec);
         }
         SecondsWrapper mediaDurationSec = this.mediaDurationSec;
         if (mediaDurationSec != null) {
-            output.K(2, mediaDurationSec);
+            output.writeMessage(2, mediaDurationSec);
         }
         Dimensions2 renderedTimestampMs = this.renderedTimestampMs;
         if (renderedTimestampMs != null) {
-            output.K(3, renderedTimestampMs);
+            output.writeMessage(3, renderedTimestampMs);
         }
         Dimensions2 openTimestampMs = this.openTimestampMs;
         if (openTimestampMs != null) {
-            output.K(4, openTimestampMs);
+            output.writeMessage(4, openTimestampMs);
         }
         // Base class output follows the known fields, as the size computation assumes.
         super.writeTo(output);
     }
 
     @Override
-    public UnlockableLongformVideoView mergeFrom(yy input) throws IOException {
+    public UnlockableLongformVideoView mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -121,22 +121,22 @@ public final class UnlockableLongformVideoView extends s10<UnlockableLongformVid
                 if (this.viewTimeSec == null) {
                     this.viewTimeSec = new SecondsWrapper();
                 }
-                input.o(this.viewTimeSec);
+                input.readMessage(this.viewTimeSec);
             } else if (tag == 18) {
                 if (this.mediaDurationSec == null) {
                     this.mediaDurationSec = new SecondsWrapper();
                 }
-                input.o(this.mediaDurationSec);
+                input.readMessage(this.mediaDurationSec);
             } else if (tag == 26) {
                 if (this.renderedTimestampMs == null) {
                     this.renderedTimestampMs = new Dimensions2();
                 }
-                input.o(this.renderedTimestampMs);
+                input.readMessage(this.renderedTimestampMs);
             } else if (tag == 34) {
                 if (this.openTimestampMs == null) {
                     this.openTimestampMs = new Dimensions2();
                 }
-                input.o(this.openTimestampMs);
+                input.readMessage(this.openTimestampMs);
             } else if (!storeUnknownField(input, tag)) {
                 return this;
             }

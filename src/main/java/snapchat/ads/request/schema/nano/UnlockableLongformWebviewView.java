@@ -4,27 +4,27 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
-import unnamed.pm0;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Message with seven optional sub-message fields, numbered 1 to 7. A field is present exactly when
  * its reference is non-null; there are no has-bits here.
  */
-public final class UnlockableLongformWebviewView extends ProtoMessageBase<UnlockableLongformWebviewView> {
+public final class UnlockableLongformWebviewView extends ExtendableMessageNano<UnlockableLongformWebviewView> {
     private static volatile UnlockableLongformWebviewView[] _emptyArray;
     public SecondsWrapper viewTimeSec;
     public Dimensions2 renderedTimestampMs;
-    public BoolField loadedOnEntry;
-    public BoolField loadedOnExit;
+    public BooleanMessage loadedOnEntry;
+    public BooleanMessage loadedOnExit;
     public Dimensions2 openTimestampMs;
-    public BoolField pixelCookieSet;
+    public BooleanMessage pixelCookieSet;
     public WebViewContext webviewContext;
     
     public UnlockableLongformWebviewView() {
@@ -39,7 +39,7 @@ public final class UnlockableLongformWebviewView extends ProtoMessageBase<Unlock
     public static UnlockableLongformWebviewView[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = LockHolder.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new UnlockableLongformWebviewView[0];
@@ -49,7 +49,7 @@ public final class UnlockableLongformWebviewView extends ProtoMessageBase<Unlock
         return _emptyArray;
     }
     
-    public static UnlockableLongformWebviewView parseFrom(final byte[] array) throws pm0 {
+    public static UnlockableLongformWebviewView parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return (UnlockableLongformWebviewView)MessageNano.mergeFrom(new UnlockableLongformWebviewView(), array);
     }
     
@@ -79,64 +79,64 @@ public final class UnlockableLongformWebviewView extends ProtoMessageBase<Unlock
         int computeSerializedSize;
         final int n = computeSerializedSize = super.computeSerializedSize();
         if (this.viewTimeSec != null) {
-            computeSerializedSize = n + ProtoWriter.m(1, this.viewTimeSec);
+            computeSerializedSize = n + CodedOutputByteBufferNano.computeMessageSize(1, this.viewTimeSec);
         }
         int computeSerializedSize2 = computeSerializedSize;
         if (this.renderedTimestampMs != null) {
-            computeSerializedSize2 = computeSerializedSize + ProtoWriter.m(2, this.renderedTimestampMs);
+            computeSerializedSize2 = computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, this.renderedTimestampMs);
         }
         int computeSerializedSize3 = computeSerializedSize2;
         if (this.loadedOnEntry != null) {
-            computeSerializedSize3 = computeSerializedSize2 + ProtoWriter.m(3, this.loadedOnEntry);
+            computeSerializedSize3 = computeSerializedSize2 + CodedOutputByteBufferNano.computeMessageSize(3, this.loadedOnEntry);
         }
         int computeSerializedSize4 = computeSerializedSize3;
         if (this.loadedOnExit != null) {
-            computeSerializedSize4 = computeSerializedSize3 + ProtoWriter.m(4, this.loadedOnExit);
+            computeSerializedSize4 = computeSerializedSize3 + CodedOutputByteBufferNano.computeMessageSize(4, this.loadedOnExit);
         }
         int computeSerializedSize5 = computeSerializedSize4;
         if (this.openTimestampMs != null) {
-            computeSerializedSize5 = computeSerializedSize4 + ProtoWriter.m(5, this.openTimestampMs);
+            computeSerializedSize5 = computeSerializedSize4 + CodedOutputByteBufferNano.computeMessageSize(5, this.openTimestampMs);
         }
         int computeSerializedSize6 = computeSerializedSize5;
         if (this.pixelCookieSet != null) {
-            computeSerializedSize6 = computeSerializedSize5 + ProtoWriter.m(6, this.pixelCookieSet);
+            computeSerializedSize6 = computeSerializedSize5 + CodedOutputByteBufferNano.computeMessageSize(6, this.pixelCookieSet);
         }
         int n2 = computeSerializedSize6;
         if (this.webviewContext != null) {
-            n2 = computeSerializedSize6 + ProtoWriter.m(7, this.webviewContext);
+            n2 = computeSerializedSize6 + CodedOutputByteBufferNano.computeMessageSize(7, this.webviewContext);
         }
         return n2;
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.viewTimeSec != null) {
-            protoWriter.K(1, this.viewTimeSec);
+            protoWriter.writeMessage(1, this.viewTimeSec);
         }
         if (this.renderedTimestampMs != null) {
-            protoWriter.K(2, this.renderedTimestampMs);
+            protoWriter.writeMessage(2, this.renderedTimestampMs);
         }
         if (this.loadedOnEntry != null) {
-            protoWriter.K(3, this.loadedOnEntry);
+            protoWriter.writeMessage(3, this.loadedOnEntry);
         }
         if (this.loadedOnExit != null) {
-            protoWriter.K(4, this.loadedOnExit);
+            protoWriter.writeMessage(4, this.loadedOnExit);
         }
         if (this.openTimestampMs != null) {
-            protoWriter.K(5, this.openTimestampMs);
+            protoWriter.writeMessage(5, this.openTimestampMs);
         }
         if (this.pixelCookieSet != null) {
-            protoWriter.K(6, this.pixelCookieSet);
+            protoWriter.writeMessage(6, this.pixelCookieSet);
         }
         if (this.webviewContext != null) {
-            protoWriter.K(7, this.webviewContext);
+            protoWriter.writeMessage(7, this.webviewContext);
         }
         // Unknown fields kept by mergeFrom are written after all known fields, so they round-trip
         // unchanged.
         super.writeTo(protoWriter);
     }
     
-    public static UnlockableLongformWebviewView parseFrom(final ProtoReader protoReader) throws IOException {
+    public static UnlockableLongformWebviewView parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new UnlockableLongformWebviewView().mergeFrom(protoReader);
     }
     
@@ -145,9 +145,9 @@ public final class UnlockableLongformWebviewView extends ProtoMessageBase<Unlock
      * fields 1 to 7 with wire type 2 (length-delimited). For example, 58 = 7 << 3 | 2.
      */
     @Override
-    public UnlockableLongformWebviewView mergeFrom(final ProtoReader protoReader) throws IOException {
+    public UnlockableLongformWebviewView mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             switch (y) {
                 default: {
                     // Unrecognised tags are kept as unknown fields. If storeUnknownField declines
@@ -167,49 +167,49 @@ public final class UnlockableLongformWebviewView extends ProtoMessageBase<Unlock
                     if (this.viewTimeSec == null) {
                         this.viewTimeSec = new SecondsWrapper();
                     }
-                    protoReader.o(this.viewTimeSec);
+                    protoReader.readMessage(this.viewTimeSec);
                     continue;
                 }
                 case 18: {
                     if (this.renderedTimestampMs == null) {
                         this.renderedTimestampMs = new Dimensions2();
                     }
-                    protoReader.o(this.renderedTimestampMs);
+                    protoReader.readMessage(this.renderedTimestampMs);
                     continue;
                 }
                 case 26: {
                     if (this.loadedOnEntry == null) {
-                        this.loadedOnEntry = new BoolField();
+                        this.loadedOnEntry = new BooleanMessage();
                     }
-                    protoReader.o(this.loadedOnEntry);
+                    protoReader.readMessage(this.loadedOnEntry);
                     continue;
                 }
                 case 34: {
                     if (this.loadedOnExit == null) {
-                        this.loadedOnExit = new BoolField();
+                        this.loadedOnExit = new BooleanMessage();
                     }
-                    protoReader.o(this.loadedOnExit);
+                    protoReader.readMessage(this.loadedOnExit);
                     continue;
                 }
                 case 42: {
                     if (this.openTimestampMs == null) {
                         this.openTimestampMs = new Dimensions2();
                     }
-                    protoReader.o(this.openTimestampMs);
+                    protoReader.readMessage(this.openTimestampMs);
                     continue;
                 }
                 case 50: {
                     if (this.pixelCookieSet == null) {
-                        this.pixelCookieSet = new BoolField();
+                        this.pixelCookieSet = new BooleanMessage();
                     }
-                    protoReader.o(this.pixelCookieSet);
+                    protoReader.readMessage(this.pixelCookieSet);
                     continue;
                 }
                 case 58: {
                     if (this.webviewContext == null) {
                         this.webviewContext = new WebViewContext();
                     }
-                    protoReader.o(this.webviewContext);
+                    protoReader.readMessage(this.webviewContext);
                     continue;
                 }
             }

@@ -6,20 +6,20 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.device.nano.DeviceInfo;
 
-import unnamed.BoolField;
-import unnamed.LockHolder;
-import unnamed.ProtoConstants;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SecondsWrapper;
-import unnamed.pm0;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Optional fields come in two kinds. Sub-messages are present when non-null; encGeoData_,
  * snapViewType_ and snappableInviteAction_ are present when their bit in bitField0_ is set.
  */
-public final class UnlockableViewImpressionTrack extends ProtoMessageBase<UnlockableViewImpressionTrack> {
+public final class UnlockableViewImpressionTrack extends ExtendableMessageNano<UnlockableViewImpressionTrack> {
     /**
      * These constants belong to two enums that share values: JOIN and DIRECT_SNAP are both 1, and
      * SKIP and STORY are both 2. snapViewType_ takes 0..8 and snappableInviteAction_ takes 0..2.
@@ -46,7 +46,7 @@ public final class UnlockableViewImpressionTrack extends ProtoMessageBase<Unlock
     public SecondsWrapper mediaDurationSeconds;
     public DeviceInfo deviceInfo;
     public SponsoredInfo sponsoredInfo;
-    public BoolField isAudioOn;
+    public BooleanMessage isAudioOn;
     private byte[] encGeoData_;
     private int snapViewType_;
     private int snappableInviteAction_;
@@ -58,7 +58,7 @@ public final class UnlockableViewImpressionTrack extends ProtoMessageBase<Unlock
     public static UnlockableViewImpressionTrack[] emptyArray() {
         if (UnlockableViewImpressionTrack._emptyArray == null) {
             Object obj;
-            obj = LockHolder.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (UnlockableViewImpressionTrack._emptyArray == null) {
                     UnlockableViewImpressionTrack._emptyArray = new UnlockableViewImpressionTrack[0];
@@ -68,7 +68,7 @@ public final class UnlockableViewImpressionTrack extends ProtoMessageBase<Unlock
         return UnlockableViewImpressionTrack._emptyArray;
     }
     
-    public static UnlockableViewImpressionTrack parseFrom(final byte[] array) throws pm0 {
+    public static UnlockableViewImpressionTrack parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return (UnlockableViewImpressionTrack)MessageNano.mergeFrom(new UnlockableViewImpressionTrack(), array);
     }
     
@@ -80,7 +80,7 @@ public final class UnlockableViewImpressionTrack extends ProtoMessageBase<Unlock
         this.bitField0_ = 0;
         this.timeViewedSeconds = null;
         this.mediaDurationSeconds = null;
-        this.encGeoData_ = ProtoConstants.h;
+        this.encGeoData_ = WireFormatNano.EMPTY_BYTES;
         this.isAudioOn = null;
         this.snapViewType_ = 0;
         this.deviceInfo = null;
@@ -92,7 +92,7 @@ public final class UnlockableViewImpressionTrack extends ProtoMessageBase<Unlock
     }
     
     public UnlockableViewImpressionTrack clearEncGeoData() {
-        this.encGeoData_ = ProtoConstants.h;
+        this.encGeoData_ = WireFormatNano.EMPTY_BYTES;
         // 0xFFFFFFFE clears only bit 0x1, so the other two has-bits are kept.
         this.bitField0_ &= 0xFFFFFFFE;
         return this;
@@ -117,37 +117,37 @@ public final class UnlockableViewImpressionTrack extends ProtoMessageBase<Unlock
         int computeSerializedSize;
         final int n = computeSerializedSize = super.computeSerializedSize();
         if (this.timeViewedSeconds != null) {
-            computeSerializedSize = n + ProtoWriter.m(1, this.timeViewedSeconds);
+            computeSerializedSize = n + CodedOutputByteBufferNano.computeMessageSize(1, this.timeViewedSeconds);
         }
         int computeSerializedSize2 = computeSerializedSize;
         if (this.mediaDurationSeconds != null) {
-            computeSerializedSize2 = computeSerializedSize + ProtoWriter.m(2, this.mediaDurationSeconds);
+            computeSerializedSize2 = computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, this.mediaDurationSeconds);
         }
         int n2 = computeSerializedSize2;
         // Presence is decided by the has-bit, not the value, so an explicitly set 0 still adds
         // field 5 or 7 to the size.
         if ((this.bitField0_ & 0x1) != 0x0) {
-            n2 = computeSerializedSize2 + ProtoWriter.b(3, this.encGeoData_);
+            n2 = computeSerializedSize2 + CodedOutputByteBufferNano.computeBytesSize(3, this.encGeoData_);
         }
         int computeSerializedSize3 = n2;
         if (this.isAudioOn != null) {
-            computeSerializedSize3 = n2 + ProtoWriter.m(4, this.isAudioOn);
+            computeSerializedSize3 = n2 + CodedOutputByteBufferNano.computeMessageSize(4, this.isAudioOn);
         }
         int n3 = computeSerializedSize3;
         if ((this.bitField0_ & 0x2) != 0x0) {
-            n3 = computeSerializedSize3 + ProtoWriter.i(5, this.snapViewType_);
+            n3 = computeSerializedSize3 + CodedOutputByteBufferNano.computeInt32Size(5, this.snapViewType_);
         }
         int computeSerializedSize4 = n3;
         if (this.deviceInfo != null) {
-            computeSerializedSize4 = n3 + ProtoWriter.m(6, this.deviceInfo);
+            computeSerializedSize4 = n3 + CodedOutputByteBufferNano.computeMessageSize(6, this.deviceInfo);
         }
         int n4 = computeSerializedSize4;
         if ((this.bitField0_ & 0x4) != 0x0) {
-            n4 = computeSerializedSize4 + ProtoWriter.i(7, this.snappableInviteAction_);
+            n4 = computeSerializedSize4 + CodedOutputByteBufferNano.computeInt32Size(7, this.snappableInviteAction_);
         }
         int n5 = n4;
         if (this.sponsoredInfo != null) {
-            n5 = n4 + ProtoWriter.m(8, this.sponsoredInfo);
+            n5 = n4 + CodedOutputByteBufferNano.computeMessageSize(8, this.sponsoredInfo);
         }
         return n5;
     }
@@ -208,42 +208,42 @@ public final class UnlockableViewImpressionTrack extends ProtoMessageBase<Unlock
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.timeViewedSeconds != null) {
-            protoWriter.K(1, this.timeViewedSeconds);
+            protoWriter.writeMessage(1, this.timeViewedSeconds);
         }
         if (this.mediaDurationSeconds != null) {
-            protoWriter.K(2, this.mediaDurationSeconds);
+            protoWriter.writeMessage(2, this.mediaDurationSeconds);
         }
         if ((this.bitField0_ & 0x1) != 0x0) {
-            protoWriter.B(3, this.encGeoData_);
+            protoWriter.writeBytes(3, this.encGeoData_);
         }
         if (this.isAudioOn != null) {
-            protoWriter.K(4, this.isAudioOn);
+            protoWriter.writeMessage(4, this.isAudioOn);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            protoWriter.I(5, this.snapViewType_);
+            protoWriter.writeInt32(5, this.snapViewType_);
         }
         if (this.deviceInfo != null) {
-            protoWriter.K(6, this.deviceInfo);
+            protoWriter.writeMessage(6, this.deviceInfo);
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            protoWriter.I(7, this.snappableInviteAction_);
+            protoWriter.writeInt32(7, this.snappableInviteAction_);
         }
         if (this.sponsoredInfo != null) {
-            protoWriter.K(8, this.sponsoredInfo);
+            protoWriter.writeMessage(8, this.sponsoredInfo);
         }
         super.writeTo(protoWriter);
     }
     
-    public static UnlockableViewImpressionTrack parseFrom(final ProtoReader protoReader) throws IOException {
+    public static UnlockableViewImpressionTrack parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new UnlockableViewImpressionTrack().mergeFrom(protoReader);
     }
     
     @Override
-    public UnlockableViewImpressionTrack mergeFrom(final ProtoReader protoReader) throws IOException {
+    public UnlockableViewImpressionTrack mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             switch (y) {
                 default: {
                     if (this.storeUnknownField(protoReader, y)) {
@@ -258,33 +258,33 @@ public final class UnlockableViewImpressionTrack extends ProtoMessageBase<Unlock
                     if (this.timeViewedSeconds == null) {
                         this.timeViewedSeconds = new SecondsWrapper();
                     }
-                    protoReader.o(this.timeViewedSeconds);
+                    protoReader.readMessage(this.timeViewedSeconds);
                     continue;
                 }
                 case 18: {
                     if (this.mediaDurationSeconds == null) {
                         this.mediaDurationSeconds = new SecondsWrapper();
                     }
-                    protoReader.o(this.mediaDurationSeconds);
+                    protoReader.readMessage(this.mediaDurationSeconds);
                     continue;
                 }
                 // Tag 26 is field 3, length-delimited. A repeated occurrence replaces the bytes
                 // rather than appending to them.
                 case 26: {
-                    this.encGeoData_ = protoReader.i();
+                    this.encGeoData_ = protoReader.readBytes();
                     this.bitField0_ |= 0x1;
                     continue;
                 }
                 case 34: {
                     if (this.isAudioOn == null) {
-                        this.isAudioOn = new BoolField();
+                        this.isAudioOn = new BooleanMessage();
                     }
-                    protoReader.o(this.isAudioOn);
+                    protoReader.readMessage(this.isAudioOn);
                     continue;
                 }
                 case 40: {
                     // Enum values outside the known range are skipped.
-                    final int u = protoReader.u();
+                    final int u = protoReader.readInt32();
                     // For an out-of-range value neither the value nor the has-bit changes, so any
                     // earlier value stays.
                     switch (u) {
@@ -310,13 +310,13 @@ public final class UnlockableViewImpressionTrack extends ProtoMessageBase<Unlock
                     if (this.deviceInfo == null) {
                         this.deviceInfo = new DeviceInfo();
                     }
-                    protoReader.o(this.deviceInfo);
+                    protoReader.readMessage(this.deviceInfo);
                     continue;
                 }
                 // Tag 56 is field 7 as a varint. Values outside 0..2 are dropped without changing
                 // the field or its has-bit.
                 case 56: {
-                    final int u2 = protoReader.u();
+                    final int u2 = protoReader.readInt32();
                     switch (u2) {
                         default: {
                             continue;
@@ -334,7 +334,7 @@ public final class UnlockableViewImpressionTrack extends ProtoMessageBase<Unlock
                     if (this.sponsoredInfo == null) {
                         this.sponsoredInfo = new SponsoredInfo();
                     }
-                    protoReader.o(this.sponsoredInfo);
+                    protoReader.readMessage(this.sponsoredInfo);
                     continue;
                 }
             }

@@ -6,15 +6,15 @@ import java.io.IOException;
 
 import snapchat.ads.core.schema.nano.SwipeSensitivityConfig;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SecondsWrapper;
 import unnamed.PlaceholderInfo;
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano-style message for a view context. Scalar enum-like fields are private with explicit
@@ -23,7 +23,7 @@ import unnamed.ProtoReader;
  * computeSerializedSize, writeTo and mergeFrom, so a renumbered or added field must be changed in
  * all three.
  */
-public final class ViewContext extends ExtendableMessage2<ViewContext> {
+public final class ViewContext extends ExtendableMessageNano<ViewContext> {
    /**
     * Shared zero-length array, created lazily. It is volatile so the double-checked locking in
     * emptyArray publishes a fully built array to other threads.
@@ -52,9 +52,9 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
    private int exitEvent_;
    public NamedStringMessage gameBuildId;
    private int intendedPosition_;
-   public BoolField isArchivedEdition;
-   public BoolField isOptionalAdBreak;
-   public BoolField isWithinPayToPromoteContent;
+   public BooleanMessage isArchivedEdition;
+   public BooleanMessage isOptionalAdBreak;
+   public BooleanMessage isWithinPayToPromoteContent;
    private int operaActionBarType_;
    private int operaType_;
    public NamedStringMessage organicAssetId;
@@ -74,14 +74,14 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
    public NamedStringMessage publisherName;
    private int renderedPosition_;
    public PlaceholderInfo segmentIndex;
-   public BoolField serverDrivenSsfEnabled;
+   public BooleanMessage serverDrivenSsfEnabled;
    public PlaceholderInfo snapCount;
    public PlaceholderInfo snapIndex;
    public PlaceholderInfo storiesLeft;
-   public BoolField subscriberStatus;
+   public BooleanMessage subscriberStatus;
    public SwipeSensitivityConfig swipeSensitivityConfig;
    public PlaceholderInfo swipeToAttachmentRestrictionDurationMs;
-   public BoolField useTrackAndGet;
+   public BooleanMessage useTrackAndGet;
    private int viewSource_;
    public PlaceholderInfo voperaSwipeLeftHintDisplayTimeMs;
    private int voperaType_;
@@ -126,7 +126,7 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
     */
    public static ViewContext[] emptyArray() {
       if (_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized (lock) {
             // Checked again because another thread may have created the array while this one
             // waited for the lock.
@@ -143,7 +143,7 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
     * Parses into a fresh instance, so no earlier state is merged in. Malformed input surfaces as
     * InvalidProtocolBufferException.
     */
-   public static ViewContext parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static ViewContext parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ViewContext(), data);
    }
 
@@ -302,197 +302,197 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
       // through super.writeTo.
       int size = super.computeSerializedSize();
       if((this.bitField0_ & 1) != 0) {
-         size += ProtoWriter.computeInt32Size(1, this.exitEvent_);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.exitEvent_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         size += ProtoWriter.computeInt32Size(2, this.viewSource_);
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.viewSource_);
       }
 
       // Message fields need no presence bit: null means absent. A non-null but empty message is
       // still written as a zero-length entry.
       if(this.storiesLeft != null) {
-         size += ProtoWriter.computeMessageSize(3, this.storiesLeft);
+         size += CodedOutputByteBufferNano.computeMessageSize(3, this.storiesLeft);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         size += ProtoWriter.computeInt32Size(4, this.renderedPosition_);
+         size += CodedOutputByteBufferNano.computeInt32Size(4, this.renderedPosition_);
       }
 
       if((this.bitField0_ & 8) != 0) {
-         size += ProtoWriter.computeInt32Size(5, this.intendedPosition_);
+         size += CodedOutputByteBufferNano.computeInt32Size(5, this.intendedPosition_);
       }
 
       if(this.adIndexPos != null) {
-         size += ProtoWriter.computeMessageSize(6, this.adIndexPos);
+         size += CodedOutputByteBufferNano.computeMessageSize(6, this.adIndexPos);
       }
 
       if(this.snapIndex != null) {
-         size += ProtoWriter.computeMessageSize(7, this.snapIndex);
+         size += CodedOutputByteBufferNano.computeMessageSize(7, this.snapIndex);
       }
 
       if(this.snapCount != null) {
-         size += ProtoWriter.computeMessageSize(8, this.snapCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(8, this.snapCount);
       }
 
       if(this.editionId != null) {
-         size += ProtoWriter.computeMessageSize(9, this.editionId);
+         size += CodedOutputByteBufferNano.computeMessageSize(9, this.editionId);
       }
 
       if(this.publisherId != null) {
-         size += ProtoWriter.computeMessageSize(10, this.publisherId);
+         size += CodedOutputByteBufferNano.computeMessageSize(10, this.publisherId);
       }
 
       if(this.posterId != null) {
-         size += ProtoWriter.computeMessageSize(11, this.posterId);
+         size += CodedOutputByteBufferNano.computeMessageSize(11, this.posterId);
       }
 
       if(this.audioPlaybackVolume != null) {
-         size += ProtoWriter.computeMessageSize(12, this.audioPlaybackVolume);
+         size += CodedOutputByteBufferNano.computeMessageSize(12, this.audioPlaybackVolume);
       }
 
       if(this.autoAdvanceIndex != null) {
-         size += ProtoWriter.computeMessageSize(13, this.autoAdvanceIndex);
+         size += CodedOutputByteBufferNano.computeMessageSize(13, this.autoAdvanceIndex);
       }
 
       if(this.autoAdvanceCount != null) {
-         size += ProtoWriter.computeMessageSize(14, this.autoAdvanceCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(14, this.autoAdvanceCount);
       }
 
       if(this.isArchivedEdition != null) {
-         size += ProtoWriter.computeMessageSize(15, this.isArchivedEdition);
+         size += CodedOutputByteBufferNano.computeMessageSize(15, this.isArchivedEdition);
       }
 
       if(this.useTrackAndGet != null) {
-         size += ProtoWriter.computeMessageSize(16, this.useTrackAndGet);
+         size += CodedOutputByteBufferNano.computeMessageSize(16, this.useTrackAndGet);
       }
 
       if((this.bitField0_ & 16) != 0) {
-         size += ProtoWriter.computeInt32Size(17, this.attachmentTriggerType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(17, this.attachmentTriggerType_);
       }
 
       if((this.bitField0_ & 32) != 0) {
-         size += ProtoWriter.computeInt32Size(18, this.operaType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(18, this.operaType_);
       }
 
       if(this.isOptionalAdBreak != null) {
-         size += ProtoWriter.computeMessageSize(19, this.isOptionalAdBreak);
+         size += CodedOutputByteBufferNano.computeMessageSize(19, this.isOptionalAdBreak);
       }
 
       if((this.bitField0_ & 64) != 0) {
-         size += ProtoWriter.computeInt32Size(20, this.operaActionBarType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(20, this.operaActionBarType_);
       }
 
       if(this.placementInPod != null) {
-         size += ProtoWriter.computeMessageSize(21, this.placementInPod);
+         size += CodedOutputByteBufferNano.computeMessageSize(21, this.placementInPod);
       }
 
       if(this.adsPerPod != null) {
-         size += ProtoWriter.computeMessageSize(22, this.adsPerPod);
+         size += CodedOutputByteBufferNano.computeMessageSize(22, this.adsPerPod);
       }
 
       if((this.bitField0_ & 128) != 0) {
-         size += ProtoWriter.computeInt32Size(23, this.precedingStoryType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(23, this.precedingStoryType_);
       }
 
       if((this.bitField0_ & 256) != 0) {
-         size += ProtoWriter.computeInt32Size(24, this.adInsertionDelayedReason_);
+         size += CodedOutputByteBufferNano.computeInt32Size(24, this.adInsertionDelayedReason_);
       }
 
       if(this.isWithinPayToPromoteContent != null) {
-         size += ProtoWriter.computeMessageSize(25, this.isWithinPayToPromoteContent);
+         size += CodedOutputByteBufferNano.computeMessageSize(25, this.isWithinPayToPromoteContent);
       }
 
       if(this.profileId != null) {
-         size += ProtoWriter.computeMessageSize(26, this.profileId);
+         size += CodedOutputByteBufferNano.computeMessageSize(26, this.profileId);
       }
 
       if(this.organicAssetId != null) {
-         size += ProtoWriter.computeMessageSize(27, this.organicAssetId);
+         size += CodedOutputByteBufferNano.computeMessageSize(27, this.organicAssetId);
       }
 
       if((this.bitField0_ & 512) != 0) {
-         size += ProtoWriter.computeInt32Size(28, this.organicAssetType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(28, this.organicAssetType_);
       }
 
       if(this.organicContextAssetId != null) {
-         size += ProtoWriter.computeMessageSize(29, this.organicContextAssetId);
+         size += CodedOutputByteBufferNano.computeMessageSize(29, this.organicContextAssetId);
       }
 
       if((this.bitField0_ & 1024) != 0) {
-         size += ProtoWriter.computeInt32Size(30, this.organicContextAssetType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(30, this.organicContextAssetType_);
       }
 
       if(this.parentAdId != null) {
-         size += ProtoWriter.computeMessageSize(31, this.parentAdId);
+         size += CodedOutputByteBufferNano.computeMessageSize(31, this.parentAdId);
       }
 
       if(this.organicContextProfileId != null) {
-         size += ProtoWriter.computeMessageSize(32, this.organicContextProfileId);
+         size += CodedOutputByteBufferNano.computeMessageSize(32, this.organicContextProfileId);
       }
 
       if(this.subscriberStatus != null) {
-         size += ProtoWriter.computeMessageSize(33, this.subscriberStatus);
+         size += CodedOutputByteBufferNano.computeMessageSize(33, this.subscriberStatus);
       }
 
       if(this.gameBuildId != null) {
-         size += ProtoWriter.computeMessageSize(34, this.gameBuildId);
+         size += CodedOutputByteBufferNano.computeMessageSize(34, this.gameBuildId);
       }
 
       if(this.podId != null) {
-         size += ProtoWriter.computeMessageSize(35, this.podId);
+         size += CodedOutputByteBufferNano.computeMessageSize(35, this.podId);
       }
 
       if(this.podIndexPos != null) {
-         size += ProtoWriter.computeMessageSize(36, this.podIndexPos);
+         size += CodedOutputByteBufferNano.computeMessageSize(36, this.podIndexPos);
       }
 
       if(this.adsPerPodOriginal != null) {
-         size += ProtoWriter.computeMessageSize(37, this.adsPerPodOriginal);
+         size += CodedOutputByteBufferNano.computeMessageSize(37, this.adsPerPodOriginal);
       }
 
       if(this.publisherName != null) {
-         size += ProtoWriter.computeMessageSize(38, this.publisherName);
+         size += CodedOutputByteBufferNano.computeMessageSize(38, this.publisherName);
       }
 
       if((this.bitField0_ & 2048) != 0) {
-         size += ProtoWriter.computeInt32Size(39, this.voperaType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(39, this.voperaType_);
       }
 
       if(this.swipeToAttachmentRestrictionDurationMs != null) {
-         size += ProtoWriter.computeMessageSize(40, this.swipeToAttachmentRestrictionDurationMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(40, this.swipeToAttachmentRestrictionDurationMs);
       }
 
       if(this.cardCtaAnimationDelayMs != null) {
-         size += ProtoWriter.computeMessageSize(41, this.cardCtaAnimationDelayMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(41, this.cardCtaAnimationDelayMs);
       }
 
       if(this.serverDrivenSsfEnabled != null) {
-         size += ProtoWriter.computeMessageSize(42, this.serverDrivenSsfEnabled);
+         size += CodedOutputByteBufferNano.computeMessageSize(42, this.serverDrivenSsfEnabled);
       }
 
       if(this.swipeSensitivityConfig != null) {
-         size += ProtoWriter.computeMessageSize(43, this.swipeSensitivityConfig);
+         size += CodedOutputByteBufferNano.computeMessageSize(43, this.swipeSensitivityConfig);
       }
 
       if(this.voperaSwipeLeftHintDisplayTimeMs != null) {
-         size += ProtoWriter.computeMessageSize(44, this.voperaSwipeLeftHintDisplayTimeMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(44, this.voperaSwipeLeftHintDisplayTimeMs);
       }
 
       if(this.pillButtonAnimationDelayMs != null) {
-         size += ProtoWriter.computeMessageSize(45, this.pillButtonAnimationDelayMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(45, this.pillButtonAnimationDelayMs);
       }
 
       if((this.bitField0_ & 4096) != 0) {
-         size += ProtoWriter.computeInt32Size(46, this.decidingAdjacentOrganicGarmSafety_);
+         size += CodedOutputByteBufferNano.computeInt32Size(46, this.decidingAdjacentOrganicGarmSafety_);
       }
 
       if(this.adInsertPos != null) {
-         size += ProtoWriter.computeMessageSize(47, this.adInsertPos);
+         size += CodedOutputByteBufferNano.computeMessageSize(47, this.adInsertPos);
       }
 
       if(this.segmentIndex != null) {
-         size += ProtoWriter.computeMessageSize(48, this.segmentIndex);
+         size += CodedOutputByteBufferNano.computeMessageSize(48, this.segmentIndex);
       }
 
       return size;
@@ -707,7 +707,7 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
     * computeSerializedSize. Known fields come before unknown fields and extensions.
     */
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
          output.writeInt32(1, this.exitEvent_);
       }
@@ -908,13 +908,13 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
     * Reads until the stream ends or an unknown tag stops parsing. It does not check that any field
     * was present.
     */
-   public static ViewContext parseFrom(ProtoReader input) throws IOException {
+   public static ViewContext parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new ViewContext().mergeFrom(input);
    }
 
    // Enum values outside the known range are skipped and leave the field unchanged.
    @Override
-   public ViewContext mergeFrom(ProtoReader input) throws IOException {
+   public ViewContext mergeFrom(CodedInputByteBufferNano input) throws IOException {
       // Merges into current state rather than replacing it. Fields absent from the input keep
       // their values, and a later occurrence of an int field overwrites an earlier one.
       while(true) {
@@ -1023,13 +1023,13 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
             break;
          case 122:
             if(this.isArchivedEdition == null) {
-               this.isArchivedEdition = new BoolField();
+               this.isArchivedEdition = new BooleanMessage();
             }
             input.readMessage(this.isArchivedEdition);
             break;
          case 130:
             if(this.useTrackAndGet == null) {
-               this.useTrackAndGet = new BoolField();
+               this.useTrackAndGet = new BooleanMessage();
             }
             input.readMessage(this.useTrackAndGet);
             break;
@@ -1052,7 +1052,7 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
          }
          case 154:
             if(this.isOptionalAdBreak == null) {
-               this.isOptionalAdBreak = new BoolField();
+               this.isOptionalAdBreak = new BooleanMessage();
             }
             input.readMessage(this.isOptionalAdBreak);
             break;
@@ -1094,7 +1094,7 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
          }
          case 202:
             if(this.isWithinPayToPromoteContent == null) {
-               this.isWithinPayToPromoteContent = new BoolField();
+               this.isWithinPayToPromoteContent = new BooleanMessage();
             }
             input.readMessage(this.isWithinPayToPromoteContent);
             break;
@@ -1146,7 +1146,7 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
             break;
          case 266:
             if(this.subscriberStatus == null) {
-               this.subscriberStatus = new BoolField();
+               this.subscriberStatus = new BooleanMessage();
             }
             input.readMessage(this.subscriberStatus);
             break;
@@ -1202,7 +1202,7 @@ public final class ViewContext extends ExtendableMessage2<ViewContext> {
             break;
          case 338:
             if(this.serverDrivenSsfEnabled == null) {
-               this.serverDrivenSsfEnabled = new BoolField();
+               this.serverDrivenSsfEnabled = new BooleanMessage();
             }
             input.readMessage(this.serverDrivenSsfEnabled);
             break;

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.pm0;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Message with two optional sub-message fields, numbered 1 and 2. Each is present only when
  * non-null.
  */
-public final class WakeUpUiInteraction extends ProtoMessageBase<WakeUpUiInteraction> {
+public final class WakeUpUiInteraction extends ExtendableMessageNano<WakeUpUiInteraction> {
     private static volatile WakeUpUiInteraction[] _emptyArray;
     public PlaceholderInfo numOfTapsFromTopsnap;
     public PlaceholderInfo numOfTapsFromCard;
@@ -31,7 +31,7 @@ public final class WakeUpUiInteraction extends ProtoMessageBase<WakeUpUiInteract
     public static WakeUpUiInteraction[] emptyArray() {
         if (WakeUpUiInteraction._emptyArray == null) {
             Object obj;
-            obj = LockHolder.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (WakeUpUiInteraction._emptyArray == null) {
                     WakeUpUiInteraction._emptyArray = new WakeUpUiInteraction[0];
@@ -41,7 +41,7 @@ public final class WakeUpUiInteraction extends ProtoMessageBase<WakeUpUiInteract
         return WakeUpUiInteraction._emptyArray;
     }
     
-    public static WakeUpUiInteraction parseFrom(final byte[] array) throws pm0 {
+    public static WakeUpUiInteraction parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return (WakeUpUiInteraction)MessageNano.mergeFrom(new WakeUpUiInteraction(), array);
     }
     
@@ -62,27 +62,27 @@ public final class WakeUpUiInteraction extends ProtoMessageBase<WakeUpUiInteract
         int computeSerializedSize;
         final int n = computeSerializedSize = super.computeSerializedSize();
         if (this.numOfTapsFromTopsnap != null) {
-            computeSerializedSize = n + ProtoWriter.m(1, this.numOfTapsFromTopsnap);
+            computeSerializedSize = n + CodedOutputByteBufferNano.computeMessageSize(1, this.numOfTapsFromTopsnap);
         }
         int n2 = computeSerializedSize;
         if (this.numOfTapsFromCard != null) {
-            n2 = computeSerializedSize + ProtoWriter.m(2, this.numOfTapsFromCard);
+            n2 = computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, this.numOfTapsFromCard);
         }
         return n2;
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.numOfTapsFromTopsnap != null) {
-            protoWriter.K(1, this.numOfTapsFromTopsnap);
+            protoWriter.writeMessage(1, this.numOfTapsFromTopsnap);
         }
         if (this.numOfTapsFromCard != null) {
-            protoWriter.K(2, this.numOfTapsFromCard);
+            protoWriter.writeMessage(2, this.numOfTapsFromCard);
         }
         super.writeTo(protoWriter);
     }
     
-    public static WakeUpUiInteraction parseFrom(final ProtoReader protoReader) throws IOException {
+    public static WakeUpUiInteraction parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new WakeUpUiInteraction().mergeFrom(protoReader);
     }
     
@@ -91,9 +91,9 @@ public final class WakeUpUiInteraction extends ProtoMessageBase<WakeUpUiInteract
      * kept as unknown fields.
      */
     @Override
-    public WakeUpUiInteraction mergeFrom(final ProtoReader protoReader) throws IOException {
+    public WakeUpUiInteraction mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             switch (y) {
                 default: {
                     if (this.storeUnknownField(protoReader, y)) {
@@ -110,14 +110,14 @@ public final class WakeUpUiInteraction extends ProtoMessageBase<WakeUpUiInteract
                     if (this.numOfTapsFromTopsnap == null) {
                         this.numOfTapsFromTopsnap = new PlaceholderInfo();
                     }
-                    protoReader.o(this.numOfTapsFromTopsnap);
+                    protoReader.readMessage(this.numOfTapsFromTopsnap);
                     continue;
                 }
                 case 18: {
                     if (this.numOfTapsFromCard == null) {
                         this.numOfTapsFromCard = new PlaceholderInfo();
                     }
-                    protoReader.o(this.numOfTapsFromCard);
+                    protoReader.readMessage(this.numOfTapsFromCard);
                     continue;
                 }
             }

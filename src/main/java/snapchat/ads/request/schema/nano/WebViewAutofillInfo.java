@@ -7,20 +7,20 @@ import java.io.IOException;
 import unnamed.AutofillCount;
 import unnamed.AutofillEvent;
 import unnamed.AutofillRecord;
-import unnamed.ExtendableMessage;
-import unnamed.InvalidProtoException;
-import unnamed.ProtoInput;
-import unnamed.ProtoInternal;
-import unnamed.ProtoOutput;
-import unnamed.RepeatedFields;
-import unnamed.RepeatedMessageReader;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import unnamed.IntMath;
 
 /**
  * Protobuf message with singular event and count sub-messages, repeated record lists and one
  * optional bool, field 13. The field numbers in writeTo, computeSerializedSize and mergeFrom must
  * agree.
  */
-public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofillInfo> {
+public final class WebViewAutofillInfo extends ExtendableMessageNano<WebViewAutofillInfo> {
     private static volatile WebViewAutofillInfo[] _emptyArray;
     public AutofillEvent autofillConsentPromptAcceptance;
     public AutofillRecord[] autofillConsentPromptAcceptedList;
@@ -58,7 +58,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
     public static WebViewAutofillInfo[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = ProtoInternal.LAZY_INIT_LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new WebViewAutofillInfo[0];
@@ -111,7 +111,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
     }
 
     @Override
-    public void writeTo(ProtoOutput output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         AutofillRecord[] items;
         int i;
         // Fields are written in ascending field-number order, 1 to 22.
@@ -327,23 +327,23 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
         int size = super.computeSerializedSize();
         AutofillEvent event = this.autofillConsentPromptEvent;
         if (event != null) {
-            size += ProtoOutput.computeMessageSize(1, event);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, event);
         }
         event = this.autofillConsentPromptAcceptance;
         if (event != null) {
-            size += ProtoOutput.computeMessageSize(2, event);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, event);
         }
         AutofillCount count = this.autofillInsertedCount;
         if (count != null) {
-            size += ProtoOutput.computeMessageSize(3, count);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, count);
         }
         event = this.autofillDetected;
         if (event != null) {
-            size += ProtoOutput.computeMessageSize(4, event);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, event);
         }
         count = this.autofillDetectedCount;
         if (count != null) {
-            size += ProtoOutput.computeMessageSize(5, count);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, count);
         }
         AutofillRecord[] list = this.autofillDetectedList;
         // i stays 0 until the last list, field 22, which uses it as its index.
@@ -357,7 +357,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 AutofillRecord record = items[index];
                 if (record != null) {
-                    size += ProtoOutput.computeMessageSize(6, record);
+                    size += CodedOutputByteBufferNano.computeMessageSize(6, record);
                 }
                 index++;
             }
@@ -372,26 +372,26 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 AutofillRecord record = items[index];
                 if (record != null) {
-                    size += ProtoOutput.computeMessageSize(7, record);
+                    size += CodedOutputByteBufferNano.computeMessageSize(7, record);
                 }
                 index++;
             }
         }
         event = this.autofillSavePromptEvent;
         if (event != null) {
-            size += ProtoOutput.computeMessageSize(8, event);
+            size += CodedOutputByteBufferNano.computeMessageSize(8, event);
         }
         event = this.autofillSavePromptAcceptance;
         if (event != null) {
-            size += ProtoOutput.computeMessageSize(9, event);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, event);
         }
         event = this.autofillInsertionEdit;
         if (event != null) {
-            size += ProtoOutput.computeMessageSize(10, event);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, event);
         }
         event = this.autofillScriptReady;
         if (event != null) {
-            size += ProtoOutput.computeMessageSize(11, event);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, event);
         }
         AutofillRecord[] submitted = this.submittedList;
         if (submitted != null && submitted.length > 0) {
@@ -403,7 +403,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 AutofillRecord record = items[index];
                 if (record != null) {
-                    size += ProtoOutput.computeMessageSize(12, record);
+                    size += CodedOutputByteBufferNano.computeMessageSize(12, record);
                 }
                 index++;
             }
@@ -411,7 +411,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
         // The bool is sized from its field number alone, since its value always takes one varint
         // byte. This condition must match the one in writeTo.
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoOutput.computeBoolFieldSize(13);
+            size += CodedOutputByteBufferNano.computeBoolSize(13, false);
         }
         AutofillRecord[] moreList = this.autofillSettingAvailableInfo;
         if (moreList != null && moreList.length > 0) {
@@ -423,14 +423,14 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 AutofillRecord record = items[index];
                 if (record != null) {
-                    size += ProtoOutput.computeMessageSize(14, record);
+                    size += CodedOutputByteBufferNano.computeMessageSize(14, record);
                 }
                 index++;
             }
         }
         event = this.formClickEvent;
         if (event != null) {
-            size += ProtoOutput.computeMessageSize(15, event);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, event);
         }
         moreList = this.formClickList;
         if (moreList != null && moreList.length > 0) {
@@ -442,7 +442,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 AutofillRecord record = items[index];
                 if (record != null) {
-                    size += ProtoOutput.computeMessageSize(16, record);
+                    size += CodedOutputByteBufferNano.computeMessageSize(16, record);
                 }
                 index++;
             }
@@ -457,7 +457,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 AutofillRecord record = items[index];
                 if (record != null) {
-                    size += ProtoOutput.computeMessageSize(17, record);
+                    size += CodedOutputByteBufferNano.computeMessageSize(17, record);
                 }
                 index++;
             }
@@ -472,7 +472,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 AutofillRecord record = items[index];
                 if (record != null) {
-                    size += ProtoOutput.computeMessageSize(18, record);
+                    size += CodedOutputByteBufferNano.computeMessageSize(18, record);
                 }
                 index++;
             }
@@ -487,14 +487,14 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 AutofillRecord record = items[index];
                 if (record != null) {
-                    size += ProtoOutput.computeMessageSize(19, record);
+                    size += CodedOutputByteBufferNano.computeMessageSize(19, record);
                 }
                 index++;
             }
         }
         event = this.autofillSaveSettingEvent;
         if (event != null) {
-            size += ProtoOutput.computeMessageSize(20, event);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, event);
         }
         AutofillRecord[] savedInserted = this.autofillSavedInsertedList;
         if (savedInserted != null && savedInserted.length > 0) {
@@ -506,7 +506,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 AutofillRecord record = items[index];
                 if (record != null) {
-                    size += ProtoOutput.computeMessageSize(21, record);
+                    size += CodedOutputByteBufferNano.computeMessageSize(21, record);
                 }
                 index++;
             }
@@ -524,14 +524,14 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
             }
             AutofillRecord record = items[i];
             if (record != null) {
-                size += ProtoOutput.computeMessageSize(22, record);
+                size += CodedOutputByteBufferNano.computeMessageSize(22, record);
             }
             i++;
         }
     }
 
     @Override
-    public WebViewAutofillInfo mergeFrom(ProtoInput input) throws IOException {
+    public WebViewAutofillInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag 0 marks the end of the input.
             int tag = input.readTag();
@@ -571,7 +571,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 // Counts how many records with this same tag follow back to back, so one array can
                 // hold them all. For example, 2 records already held plus 3 new ones give a merged
                 // array of 5.
-                int added = RepeatedFields.getRepeatedFieldArrayLength(input, 50);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 50);
                 AutofillRecord[] existing = this.autofillDetectedList;
                 int length = existing == null ? 0 : existing.length;
                 // Repeated fields accumulate: new records go after those already held, so merging
@@ -585,7 +585,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 // 3 added, the loop fills slots 2 and 3 and the read below fills slot 4.
                 while (length < merged.length - 1) {
                     merged[length] = new AutofillRecord();
-                    length = RepeatedMessageReader.readAndAdvance(input, merged[length], length, 1);
+                    length = IntMath.readElementAndNextTag(input, merged[length], length, 1);
                 }
                 merged[length] = new AutofillRecord();
                 input.readMessage(merged[length]);
@@ -593,7 +593,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 // IOException above leaves the previous array in place.
                 this.autofillDetectedList = merged;
             } else if (tag == 58) {
-                int added = RepeatedFields.getRepeatedFieldArrayLength(input, 58);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
                 AutofillRecord[] existing = this.autofillInsertedList;
                 int length = existing == null ? 0 : existing.length;
                 AutofillRecord[] merged = new AutofillRecord[(added + length)];
@@ -602,7 +602,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 while (length < merged.length - 1) {
                     merged[length] = new AutofillRecord();
-                    length = RepeatedMessageReader.readAndAdvance(input, merged[length], length, 1);
+                    length = IntMath.readElementAndNextTag(input, merged[length], length, 1);
                 }
                 merged[length] = new AutofillRecord();
                 input.readMessage(merged[length]);
@@ -628,7 +628,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 input.readMessage(this.autofillScriptReady);
             } else if (tag == 98) {
-                int added = RepeatedFields.getRepeatedFieldArrayLength(input, 98);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 98);
                 AutofillRecord[] existing = this.submittedList;
                 int length = existing == null ? 0 : existing.length;
                 AutofillRecord[] merged = new AutofillRecord[(added + length)];
@@ -637,7 +637,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 while (length < merged.length - 1) {
                     merged[length] = new AutofillRecord();
-                    length = RepeatedMessageReader.readAndAdvance(input, merged[length], length, 1);
+                    length = IntMath.readElementAndNextTag(input, merged[length], length, 1);
                 }
                 merged[length] = new AutofillRecord();
                 input.readMessage(merged[length]);
@@ -648,7 +648,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 this.hasUserInfoInAutofillSetting_ = input.readBool();
                 this.bitField0_ |= 1;
             } else if (tag == 114) {
-                int added = RepeatedFields.getRepeatedFieldArrayLength(input, 114);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 114);
                 AutofillRecord[] existing = this.autofillSettingAvailableInfo;
                 int length = existing == null ? 0 : existing.length;
                 AutofillRecord[] merged = new AutofillRecord[(added + length)];
@@ -657,7 +657,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 while (length < merged.length - 1) {
                     merged[length] = new AutofillRecord();
-                    length = RepeatedMessageReader.readAndAdvance(input, merged[length], length, 1);
+                    length = IntMath.readElementAndNextTag(input, merged[length], length, 1);
                 }
                 merged[length] = new AutofillRecord();
                 input.readMessage(merged[length]);
@@ -668,7 +668,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 input.readMessage(this.formClickEvent);
             } else if (tag == 130) {
-                int added = RepeatedFields.getRepeatedFieldArrayLength(input, 130);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 130);
                 AutofillRecord[] existing = this.formClickList;
                 int length = existing == null ? 0 : existing.length;
                 AutofillRecord[] merged = new AutofillRecord[(added + length)];
@@ -677,13 +677,13 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 while (length < merged.length - 1) {
                     merged[length] = new AutofillRecord();
-                    length = RepeatedMessageReader.readAndAdvance(input, merged[length], length, 1);
+                    length = IntMath.readElementAndNextTag(input, merged[length], length, 1);
                 }
                 merged[length] = new AutofillRecord();
                 input.readMessage(merged[length]);
                 this.formClickList = merged;
             } else if (tag == 138) {
-                int added = RepeatedFields.getRepeatedFieldArrayLength(input, 138);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 138);
                 AutofillRecord[] existing = this.autofillConsentPromptList;
                 int length = existing == null ? 0 : existing.length;
                 AutofillRecord[] merged = new AutofillRecord[(added + length)];
@@ -692,13 +692,13 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 while (length < merged.length - 1) {
                     merged[length] = new AutofillRecord();
-                    length = RepeatedMessageReader.readAndAdvance(input, merged[length], length, 1);
+                    length = IntMath.readElementAndNextTag(input, merged[length], length, 1);
                 }
                 merged[length] = new AutofillRecord();
                 input.readMessage(merged[length]);
                 this.autofillConsentPromptList = merged;
             } else if (tag == 146) {
-                int added = RepeatedFields.getRepeatedFieldArrayLength(input, 146);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 146);
                 AutofillRecord[] existing = this.autofillConsentPromptAcceptedList;
                 int length = existing == null ? 0 : existing.length;
                 AutofillRecord[] merged = new AutofillRecord[(added + length)];
@@ -707,13 +707,13 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 while (length < merged.length - 1) {
                     merged[length] = new AutofillRecord();
-                    length = RepeatedMessageReader.readAndAdvance(input, merged[length], length, 1);
+                    length = IntMath.readElementAndNextTag(input, merged[length], length, 1);
                 }
                 merged[length] = new AutofillRecord();
                 input.readMessage(merged[length]);
                 this.autofillConsentPromptAcceptedList = merged;
             } else if (tag == 154) {
-                int added = RepeatedFields.getRepeatedFieldArrayLength(input, 154);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 154);
                 AutofillRecord[] existing = this.autofillMoreEditList;
                 int length = existing == null ? 0 : existing.length;
                 AutofillRecord[] merged = new AutofillRecord[(added + length)];
@@ -722,7 +722,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 while (length < merged.length - 1) {
                     merged[length] = new AutofillRecord();
-                    length = RepeatedMessageReader.readAndAdvance(input, merged[length], length, 1);
+                    length = IntMath.readElementAndNextTag(input, merged[length], length, 1);
                 }
                 merged[length] = new AutofillRecord();
                 input.readMessage(merged[length]);
@@ -733,7 +733,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 input.readMessage(this.autofillSaveSettingEvent);
             } else if (tag == 170) {
-                int added = RepeatedFields.getRepeatedFieldArrayLength(input, 170);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 170);
                 AutofillRecord[] existing = this.autofillSavedInsertedList;
                 int length = existing == null ? 0 : existing.length;
                 AutofillRecord[] merged = new AutofillRecord[(added + length)];
@@ -742,13 +742,13 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 while (length < merged.length - 1) {
                     merged[length] = new AutofillRecord();
-                    length = RepeatedMessageReader.readAndAdvance(input, merged[length], length, 1);
+                    length = IntMath.readElementAndNextTag(input, merged[length], length, 1);
                 }
                 merged[length] = new AutofillRecord();
                 input.readMessage(merged[length]);
                 this.autofillSavedInsertedList = merged;
             } else if (tag == 178) {
-                int added = RepeatedFields.getRepeatedFieldArrayLength(input, 178);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 178);
                 AutofillRecord[] existing = this.autofillSavedUpdatedList;
                 int length = existing == null ? 0 : existing.length;
                 AutofillRecord[] merged = new AutofillRecord[(added + length)];
@@ -757,7 +757,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
                 }
                 while (length < merged.length - 1) {
                     merged[length] = new AutofillRecord();
-                    length = RepeatedMessageReader.readAndAdvance(input, merged[length], length, 1);
+                    length = IntMath.readElementAndNextTag(input, merged[length], length, 1);
                 }
                 merged[length] = new AutofillRecord();
                 input.readMessage(merged[length]);
@@ -773,7 +773,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
     /**
      * Parses a complete byte array into a new, cleared message.
      */
-    public static WebViewAutofillInfo parseFrom(byte[] data) throws InvalidProtoException {
+    public static WebViewAutofillInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new WebViewAutofillInfo(), data);
     }
 
@@ -781,7 +781,7 @@ public final class WebViewAutofillInfo extends ExtendableMessage<WebViewAutofill
      * Reads until tag 0 or until storeUnknownField returns false, merging into a new, cleared
      * message.
      */
-    public static WebViewAutofillInfo parseFrom(ProtoInput input) throws IOException {
+    public static WebViewAutofillInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new WebViewAutofillInfo().mergeFrom(input);
     }
 

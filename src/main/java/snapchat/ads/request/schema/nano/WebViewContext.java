@@ -1,20 +1,21 @@
 package snapchat.ads.request.schema.nano;
 
+import unnamed.IntMath;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
 import unnamed.PlaceholderInfo;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.W50;
-import unnamed.pm0;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Message with 49 fields, numbers 1 to 49. Scalar and string fields track presence with a bit in
@@ -22,7 +23,7 @@ import unnamed.pm0;
  * gaHitTypes when it has non-null elements. A scalar holding its default value is still written if
  * its bit is set, so "set to false" and "never set" encode differently.
  */
-public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
+public final class WebViewContext extends ExtendableMessageNano<WebViewContext> {
 
    /**
     * Volatile so the double-checked lazy init in emptyArray() publishes a fully built array to
@@ -76,7 +77,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
    public Dimensions2 firstPixelTriggerLatency;
    private boolean gaHitCounts_;
    public NamedStringMessage[] gaHitTypes;
-   public BoolField gaIncluded;
+   public BooleanMessage gaIncluded;
    private boolean hasJsBasedPerformanceTiming_;
    private boolean hasSubsequentNavigation_;
    public Dimensions2 htmlPrefetchEndTsMs;
@@ -85,7 +86,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
    private boolean isInstantPageEnabled_;
    private boolean isShopPayUser_;
    private boolean landingPageGaPageViewHit_;
-   public BoolField lightningModeEnableServerSetting;
+   public BooleanMessage lightningModeEnableServerSetting;
    public NamedStringMessage lightningModeUrl;
    private boolean loadPrefetchedHtml_;
    public PlaceholderInfo loadProgress;
@@ -97,7 +98,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
    private boolean prefetched_;
    private String rawPerformanceMetrics_;
    private int resourcesPrefetchCount_;
-   public BoolField scCidDropDetected;
+   public BooleanMessage scCidDropDetected;
    private int scrollCount_;
    private boolean snapPixelHasCid_;
    private int tapCount_;
@@ -120,7 +121,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
     */
    public static WebViewContext[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new WebViewContext[0];
@@ -131,7 +132,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
       return _emptyArray;
    }
 
-   public static WebViewContext parseFrom(byte[] data) throws pm0 {
+   public static WebViewContext parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new WebViewContext(), data);
    }
 
@@ -149,7 +150,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
       this.domLoadLatencyMillis_ = 0L;
       this.hasSubsequentNavigation_ = false;
       this.prefetched_ = false;
-      this.gaHitTypes = NamedStringMessage.getEmptyArray();
+      this.gaHitTypes = NamedStringMessage.emptyArray();
       this.loadProgress = null;
       this.firstContentfulPaintLatency_ = 0L;
       this.webViewLoadInfo = null;
@@ -419,28 +420,28 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
       if((this.bitField0_ & 1) != 0) {
          // Only the field number is passed because a bool always encodes as a single byte after
          // its tag, whatever its value.
-         size += ProtoWriter.computeBoolSize(1);
+         size += CodedOutputByteBufferNano.computeBoolSize(1, false);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         size += ProtoWriter.computeBoolSize(2);
+         size += CodedOutputByteBufferNano.computeBoolSize(2, false);
       }
 
       if((this.bitField0_ & 4) != 0) {
          // Written as unsigned 64-bit, so a negative latency takes 10 bytes instead of failing.
-         size += ProtoWriter.computeUInt64Size(3, this.domDownloadLatencyMillis_);
+         size += CodedOutputByteBufferNano.computeUInt64Size(3, this.domDownloadLatencyMillis_);
       }
 
       if((this.bitField0_ & 8) != 0) {
-         size += ProtoWriter.computeUInt64Size(4, this.domLoadLatencyMillis_);
+         size += CodedOutputByteBufferNano.computeUInt64Size(4, this.domLoadLatencyMillis_);
       }
 
       if((this.bitField0_ & 16) != 0) {
-         size += ProtoWriter.computeBoolSize(5);
+         size += CodedOutputByteBufferNano.computeBoolSize(5, false);
       }
 
       if((this.bitField0_ & 32) != 0) {
-         size += ProtoWriter.computeBoolSize(6);
+         size += CodedOutputByteBufferNano.computeBoolSize(6, false);
       }
 
       // Null elements are skipped here and in writeTo alike. An array holding only nulls therefore
@@ -455,7 +456,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
 
             NamedStringMessage hitType = this.gaHitTypes[i];
             if(hitType != null) {
-               size += ProtoWriter.computeMessageSize(7, hitType);
+               size += CodedOutputByteBufferNano.computeMessageSize(7, hitType);
             }
 
             ++i;
@@ -463,176 +464,176 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
       }
 
       if(this.loadProgress != null) {
-         size += ProtoWriter.computeMessageSize(8, this.loadProgress);
+         size += CodedOutputByteBufferNano.computeMessageSize(8, this.loadProgress);
       }
 
       if((this.bitField0_ & 64) != 0) {
-         size += ProtoWriter.computeUInt64Size(9, this.firstContentfulPaintLatency_);
+         size += CodedOutputByteBufferNano.computeUInt64Size(9, this.firstContentfulPaintLatency_);
       }
 
       if(this.webViewLoadInfo != null) {
-         size += ProtoWriter.computeMessageSize(10, this.webViewLoadInfo);
+         size += CodedOutputByteBufferNano.computeMessageSize(10, this.webViewLoadInfo);
       }
 
       if(this.gaIncluded != null) {
-         size += ProtoWriter.computeMessageSize(11, this.gaIncluded);
+         size += CodedOutputByteBufferNano.computeMessageSize(11, this.gaIncluded);
       }
 
       if(this.firstGaTriggerLatency != null) {
-         size += ProtoWriter.computeMessageSize(12, this.firstGaTriggerLatency);
+         size += CodedOutputByteBufferNano.computeMessageSize(12, this.firstGaTriggerLatency);
       }
 
       if((this.bitField0_ & 128) != 0) {
          // Written as int32, so a negative count is sign-extended and costs 10 bytes on the wire.
-         size += ProtoWriter.computeInt32Size(13, this.resourcesPrefetchCount_);
+         size += CodedOutputByteBufferNano.computeInt32Size(13, this.resourcesPrefetchCount_);
       }
 
       if((this.bitField0_ & 256) != 0) {
-         size += ProtoWriter.computeInt32Size(14, this.prefetchMode_);
+         size += CodedOutputByteBufferNano.computeInt32Size(14, this.prefetchMode_);
       }
 
       if((this.bitField0_ & 512) != 0) {
-         size += ProtoWriter.computeBoolSize(15);
+         size += CodedOutputByteBufferNano.computeBoolSize(15, false);
       }
 
       if((this.bitField0_ & 1024) != 0) {
-         size += ProtoWriter.computeBoolSize(16);
+         size += CodedOutputByteBufferNano.computeBoolSize(16, false);
       }
 
       if(this.firstPixelTriggerLatency != null) {
-         size += ProtoWriter.computeMessageSize(17, this.firstPixelTriggerLatency);
+         size += CodedOutputByteBufferNano.computeMessageSize(17, this.firstPixelTriggerLatency);
       }
 
       if((this.bitField0_ & 2048) != 0) {
-         size += ProtoWriter.computeInt32Size(18, this.webBrowserType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(18, this.webBrowserType_);
       }
 
       if((this.bitField0_ & 4096) != 0) {
-         size += ProtoWriter.computeBoolSize(19);
+         size += CodedOutputByteBufferNano.computeBoolSize(19, false);
       }
 
       if(this.webViewAutofillInfo != null) {
-         size += ProtoWriter.computeMessageSize(20, this.webViewAutofillInfo);
+         size += CodedOutputByteBufferNano.computeMessageSize(20, this.webViewAutofillInfo);
       }
 
       if(this.firstGaHitTsMs != null) {
-         size += ProtoWriter.computeMessageSize(21, this.firstGaHitTsMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(21, this.firstGaHitTsMs);
       }
 
       if(this.firstAdobePingTsMs != null) {
-         size += ProtoWriter.computeMessageSize(22, this.firstAdobePingTsMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(22, this.firstAdobePingTsMs);
       }
 
       if(this.adobePingCount != null) {
-         size += ProtoWriter.computeMessageSize(23, this.adobePingCount);
+         size += CodedOutputByteBufferNano.computeMessageSize(23, this.adobePingCount);
       }
 
       if(this.htmlPrefetchStartTsMs != null) {
-         size += ProtoWriter.computeMessageSize(24, this.htmlPrefetchStartTsMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(24, this.htmlPrefetchStartTsMs);
       }
 
       if(this.htmlPrefetchEndTsMs != null) {
-         size += ProtoWriter.computeMessageSize(25, this.htmlPrefetchEndTsMs);
+         size += CodedOutputByteBufferNano.computeMessageSize(25, this.htmlPrefetchEndTsMs);
       }
 
       if((this.bitField0_ & 8192) != 0) {
-         size += ProtoWriter.computeBoolSize(26);
+         size += CodedOutputByteBufferNano.computeBoolSize(26, false);
       }
 
       if((this.bitField0_ & 16384) != 0) {
-         size += ProtoWriter.computeStringSize(27, this.rawPerformanceMetrics_);
+         size += CodedOutputByteBufferNano.computeStringSize(27, this.rawPerformanceMetrics_);
       }
 
       // This character constant is used as the int mask for field 28, the bit that
       // clearPerfMetricsLoadError removes with -32769.
       if((this.bitField0_ & '耀') != 0) {
-         size += ProtoWriter.computeBoolSize(28);
+         size += CodedOutputByteBufferNano.computeBoolSize(28, false);
       }
 
       if((this.bitField0_ & 65536) != 0) {
-         size += ProtoWriter.computeStringSize(29, this.perfMetricLoadErrorReason_);
+         size += CodedOutputByteBufferNano.computeStringSize(29, this.perfMetricLoadErrorReason_);
       }
 
       if(this.lightningModeEnableServerSetting != null) {
-         size += ProtoWriter.computeMessageSize(30, this.lightningModeEnableServerSetting);
+         size += CodedOutputByteBufferNano.computeMessageSize(30, this.lightningModeEnableServerSetting);
       }
 
       if(this.lightningModeUrl != null) {
-         size += ProtoWriter.computeMessageSize(31, this.lightningModeUrl);
+         size += CodedOutputByteBufferNano.computeMessageSize(31, this.lightningModeUrl);
       }
 
       if(this.scCidDropDetected != null) {
-         size += ProtoWriter.computeMessageSize(32, this.scCidDropDetected);
+         size += CodedOutputByteBufferNano.computeMessageSize(32, this.scCidDropDetected);
       }
 
       if((this.bitField0_ & 131072) != 0) {
-         size += ProtoWriter.computeInt32Size(33, this.exbInAppHtmlResolveStatus_);
+         size += CodedOutputByteBufferNano.computeInt32Size(33, this.exbInAppHtmlResolveStatus_);
       }
 
       if((this.bitField0_ & 262144) != 0) {
-         size += ProtoWriter.computeBoolSize(34);
+         size += CodedOutputByteBufferNano.computeBoolSize(34, false);
       }
 
       if((this.bitField0_ & 524288) != 0) {
-         size += ProtoWriter.computeBoolSize(35);
+         size += CodedOutputByteBufferNano.computeBoolSize(35, false);
       }
 
       if((this.bitField0_ & 1048576) != 0) {
-         size += ProtoWriter.computeBoolSize(36);
+         size += CodedOutputByteBufferNano.computeBoolSize(36, false);
       }
 
       if((this.bitField0_ & 2097152) != 0) {
-         size += ProtoWriter.computeBoolSize(37);
+         size += CodedOutputByteBufferNano.computeBoolSize(37, false);
       }
 
       if((this.bitField0_ & 4194304) != 0) {
-         size += ProtoWriter.computeStringSize(38, this.defaultBrowserPackageName_);
+         size += CodedOutputByteBufferNano.computeStringSize(38, this.defaultBrowserPackageName_);
       }
 
       if((this.bitField0_ & 8388608) != 0) {
-         size += ProtoWriter.computeInt32Size(39, this.scrollCount_);
+         size += CodedOutputByteBufferNano.computeInt32Size(39, this.scrollCount_);
       }
 
       if((this.bitField0_ & 16777216) != 0) {
-         size += ProtoWriter.computeInt32Size(40, this.tapCount_);
+         size += CodedOutputByteBufferNano.computeInt32Size(40, this.tapCount_);
       }
 
       if((this.bitField0_ & 33554432) != 0) {
-         size += ProtoWriter.computeBoolSize(41);
+         size += CodedOutputByteBufferNano.computeBoolSize(41, false);
       }
 
       if((this.bitField0_ & 67108864) != 0) {
-         size += ProtoWriter.computeBoolSize(42);
+         size += CodedOutputByteBufferNano.computeBoolSize(42, false);
       }
 
       if((this.bitField0_ & 134217728) != 0) {
-         size += ProtoWriter.computeBoolSize(43);
+         size += CodedOutputByteBufferNano.computeBoolSize(43, false);
       }
 
       if((this.bitField0_ & 268435456) != 0) {
-         size += ProtoWriter.computeBoolSize(44);
+         size += CodedOutputByteBufferNano.computeBoolSize(44, false);
       }
 
       if((this.bitField0_ & 536870912) != 0) {
-         size += ProtoWriter.computeInt32Size(45, this.instantPageType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(45, this.instantPageType_);
       }
 
       if((this.bitField0_ & 1073741824) != 0) {
-         size += ProtoWriter.computeBoolSize(46);
+         size += CodedOutputByteBufferNano.computeBoolSize(46, false);
       }
 
       // -2147483648 equals the Integer.MIN_VALUE used for this bit in writeTo.
       if((this.bitField0_ & -2147483648) != 0) {
-         size += ProtoWriter.computeBoolSize(47);
+         size += CodedOutputByteBufferNano.computeBoolSize(47, false);
       }
 
       // Fields 48 and 49 live in bitField1_, so their checks use the low bits of that word.
       if((this.bitField1_ & 1) != 0) {
-         size += ProtoWriter.computeBoolSize(48);
+         size += CodedOutputByteBufferNano.computeBoolSize(48, false);
       }
 
       if((this.bitField1_ & 2) != 0) {
-         size += ProtoWriter.computeBoolSize(49);
+         size += CodedOutputByteBufferNano.computeBoolSize(49, false);
       }
 
       return size;
@@ -1383,7 +1384,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
     * stay in step with computeSerializedSize.
     */
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
          output.writeBool(1, this.pageViewGaHit_);
       }
@@ -1600,7 +1601,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
    /**
     * Parses into a fresh instance, so nothing carries over from an existing object.
     */
-   public static WebViewContext parseFrom(ProtoReader input) throws IOException {
+   public static WebViewContext parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new WebViewContext().mergeFrom(input);
    }
 
@@ -1612,7 +1613,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
     * appends.
     */
    @Override
-   public WebViewContext mergeFrom(ProtoReader input) throws IOException {
+   public WebViewContext mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          int tag = input.readTag();
          switch(tag) {
@@ -1646,7 +1647,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
          // 58 is field 7 with wire type 2. Elements are appended after those already present
          // rather than replacing them.
          case 58: {
-            int added = ProtoUtil.countRepeatedFields(input, 58);
+            int added = WireFormatNano.getRepeatedFieldArrayLength(input, 58);
             int index;
             if(this.gaHitTypes == null) {
                index = 0;
@@ -1665,7 +1666,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
             // W50.g reads one element and returns the next index; the last element is read directly
             while(index < merged.length - 1) {
                merged[index] = new NamedStringMessage();
-               index = W50.g(input, merged[index], index, 1);
+               index = IntMath.readElementAndNextTag(input, merged[index], index, 1);
             }
 
             merged[index] = new NamedStringMessage();
@@ -1695,7 +1696,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
             break;
          case 90:
             if(this.gaIncluded == null) {
-               this.gaIncluded = new BoolField();
+               this.gaIncluded = new BooleanMessage();
             }
 
             input.readMessage(this.gaIncluded);
@@ -1812,7 +1813,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
             break;
          case 242:
             if(this.lightningModeEnableServerSetting == null) {
-               this.lightningModeEnableServerSetting = new BoolField();
+               this.lightningModeEnableServerSetting = new BooleanMessage();
             }
 
             input.readMessage(this.lightningModeEnableServerSetting);
@@ -1826,7 +1827,7 @@ public final class WebViewContext extends ExtendableMessage2<WebViewContext> {
             break;
          case 258:
             if(this.scCidDropDetected == null) {
-               this.scCidDropDetected = new BoolField();
+               this.scCidDropDetected = new BooleanMessage();
             }
 
             input.readMessage(this.scCidDropDetected);

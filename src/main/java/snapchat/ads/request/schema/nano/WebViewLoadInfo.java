@@ -4,16 +4,16 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PlaceholderInfo;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Every field is an optional nested message except field 32, which is a repeated int32 enum list.
@@ -21,7 +21,7 @@ import unnamed.ProtoReader;
  * message is tag 10, and field 36 is tag 290. Field 32 arrives either as tag 256 (one varint per
  * entry) or as tag 258 (one packed block).
  */
-public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
+public final class WebViewLoadInfo extends ExtendableMessageNano<WebViewLoadInfo> {
     /**
      * volatile lets the unsynchronized first check in emptyArray see an array that another thread
      * stored under the lock.
@@ -37,8 +37,8 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
     public Dimensions2 domLoadLatencyMillis;
     public Dimensions2 firstContentfulPaintLatency;
     public Dimensions2 fullLoadLatency;
-    public BoolField hasPostClickEngagement;
-    public BoolField hasSubsequentNavigation;
+    public BooleanMessage hasPostClickEngagement;
+    public BooleanMessage hasSubsequentNavigation;
     public Dimensions2 htmlResolveServerRedirectCompleteTsMs;
     public Dimensions2 htmlResolveServerRedirectCount;
     public Dimensions2 htmlResponseStartLatencyMs;
@@ -59,7 +59,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
     public Dimensions2 webviewInitializeEndTsMs;
     public NamedStringMessage webviewInitializeErrorReason;
     public Dimensions2 webviewInitializeStartTsMs;
-    public BoolField webviewInitializedSuccessfully;
+    public BooleanMessage webviewInitializedSuccessfully;
     public Dimensions2 webviewLoadUrlTsMs;
     public Dimensions2 webviewNavigationFinishTsMs;
     public Dimensions2 webviewNavigationStartTsMs;
@@ -71,7 +71,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
      */
     public static WebViewLoadInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new WebViewLoadInfo[0];
                 }
@@ -125,7 +125,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
         this.webviewInitializeErrorReason = null;
         this.webviewNavigationFinishTsMs = null;
         // This is an empty array, not null, so readers of the list can take its length directly.
-        this.subNavigationTypes = ProtoUtil.EMPTY_INTS;
+        this.subNavigationTypes = WireFormatNano.EMPTY_INT_ARRAY;
         this.htmlResolveServerRedirectCount = null;
         this.htmlResolveServerRedirectCompleteTsMs = null;
         this.serverRedirectResolvedUrl = null;
@@ -146,127 +146,127 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
         int computeSerializedSize = super.computeSerializedSize();
         Dimensions2 domDownloadLatencyMillis = this.domDownloadLatencyMillis;
         if (domDownloadLatencyMillis != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, domDownloadLatencyMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, domDownloadLatencyMillis);
         }
         Dimensions2 domLoadLatencyMillis = this.domLoadLatencyMillis;
         if (domLoadLatencyMillis != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(2, domLoadLatencyMillis);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, domLoadLatencyMillis);
         }
         Dimensions2 firstContentfulPaintLatency = this.firstContentfulPaintLatency;
         if (firstContentfulPaintLatency != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(3, firstContentfulPaintLatency);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, firstContentfulPaintLatency);
         }
         Dimensions2 fullLoadLatency = this.fullLoadLatency;
         if (fullLoadLatency != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(4, fullLoadLatency);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, fullLoadLatency);
         }
         PlaceholderInfo loadProgress = this.loadProgress;
         if (loadProgress != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(5, loadProgress);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, loadProgress);
         }
-        BoolField hasSubsequentNavigation = this.hasSubsequentNavigation;
+        BooleanMessage hasSubsequentNavigation = this.hasSubsequentNavigation;
         if (hasSubsequentNavigation != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(6, hasSubsequentNavigation);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(6, hasSubsequentNavigation);
         }
         PlaceholderInfo resourcesLoadedFromCache = this.resourcesLoadedFromCache;
         if (resourcesLoadedFromCache != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(7, resourcesLoadedFromCache);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(7, resourcesLoadedFromCache);
         }
         PlaceholderInfo resourcesLoadedFromNetwork = this.resourcesLoadedFromNetwork;
         if (resourcesLoadedFromNetwork != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(8, resourcesLoadedFromNetwork);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(8, resourcesLoadedFromNetwork);
         }
         Dimensions2 resourcesLoadedSizeBytes = this.resourcesLoadedSizeBytes;
         if (resourcesLoadedSizeBytes != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(9, resourcesLoadedSizeBytes);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(9, resourcesLoadedSizeBytes);
         }
         NamedStringMessage browserUserAgent = this.browserUserAgent;
         if (browserUserAgent != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(10, browserUserAgent);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(10, browserUserAgent);
         }
         NamedStringMessage pageUrl = this.pageUrl;
         if (pageUrl != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(11, pageUrl);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(11, pageUrl);
         }
         PlaceholderInfo cssResourcesCacheLoad = this.cssResourcesCacheLoad;
         if (cssResourcesCacheLoad != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(12, cssResourcesCacheLoad);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(12, cssResourcesCacheLoad);
         }
         PlaceholderInfo scriptResourcesCacheLoad = this.scriptResourcesCacheLoad;
         if (scriptResourcesCacheLoad != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(13, scriptResourcesCacheLoad);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(13, scriptResourcesCacheLoad);
         }
         PlaceholderInfo imgResourcesCacheLoad = this.imgResourcesCacheLoad;
         if (imgResourcesCacheLoad != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(14, imgResourcesCacheLoad);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(14, imgResourcesCacheLoad);
         }
         PlaceholderInfo linkResourcesCacheLoad = this.linkResourcesCacheLoad;
         if (linkResourcesCacheLoad != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(15, linkResourcesCacheLoad);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(15, linkResourcesCacheLoad);
         }
         PlaceholderInfo cssResourcesNetworkLoad = this.cssResourcesNetworkLoad;
         if (cssResourcesNetworkLoad != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(16, cssResourcesNetworkLoad);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(16, cssResourcesNetworkLoad);
         }
         PlaceholderInfo scriptResourcesNetworkLoad = this.scriptResourcesNetworkLoad;
         if (scriptResourcesNetworkLoad != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(17, scriptResourcesNetworkLoad);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(17, scriptResourcesNetworkLoad);
         }
         PlaceholderInfo imgResourcesNetworkLoad = this.imgResourcesNetworkLoad;
         if (imgResourcesNetworkLoad != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(18, imgResourcesNetworkLoad);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(18, imgResourcesNetworkLoad);
         }
         PlaceholderInfo linkResourcesNetworkLoad = this.linkResourcesNetworkLoad;
         if (linkResourcesNetworkLoad != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(19, linkResourcesNetworkLoad);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(19, linkResourcesNetworkLoad);
         }
         Dimensions2 webviewInitializeStartTsMs = this.webviewInitializeStartTsMs;
         if (webviewInitializeStartTsMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(20, webviewInitializeStartTsMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(20, webviewInitializeStartTsMs);
         }
         Dimensions2 webviewInitializeEndTsMs = this.webviewInitializeEndTsMs;
         if (webviewInitializeEndTsMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(21, webviewInitializeEndTsMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(21, webviewInitializeEndTsMs);
         }
         Dimensions2 webviewLoadUrlTsMs = this.webviewLoadUrlTsMs;
         if (webviewLoadUrlTsMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(22, webviewLoadUrlTsMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(22, webviewLoadUrlTsMs);
         }
         Dimensions2 webviewNavigationStartTsMs = this.webviewNavigationStartTsMs;
         if (webviewNavigationStartTsMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(23, webviewNavigationStartTsMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(23, webviewNavigationStartTsMs);
         }
         Dimensions2 htmlResponseStartLatencyMs = this.htmlResponseStartLatencyMs;
         if (htmlResponseStartLatencyMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(24, htmlResponseStartLatencyMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(24, htmlResponseStartLatencyMs);
         }
         Dimensions2 domInteractiveLatencyMs = this.domInteractiveLatencyMs;
         if (domInteractiveLatencyMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(25, domInteractiveLatencyMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(25, domInteractiveLatencyMs);
         }
         Dimensions2 domContentLoadedStartLatencyMs = this.domContentLoadedStartLatencyMs;
         if (domContentLoadedStartLatencyMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(26, domContentLoadedStartLatencyMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(26, domContentLoadedStartLatencyMs);
         }
         Dimensions2 domCompleteLatencyMs = this.domCompleteLatencyMs;
         if (domCompleteLatencyMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(27, domCompleteLatencyMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(27, domCompleteLatencyMs);
         }
         NamedStringMessage perfMetricsPageUrl = this.perfMetricsPageUrl;
         if (perfMetricsPageUrl != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(28, perfMetricsPageUrl);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(28, perfMetricsPageUrl);
         }
-        BoolField webviewInitializedSuccessfully = this.webviewInitializedSuccessfully;
+        BooleanMessage webviewInitializedSuccessfully = this.webviewInitializedSuccessfully;
         if (webviewInitializedSuccessfully != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(29, webviewInitializedSuccessfully);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(29, webviewInitializedSuccessfully);
         }
         NamedStringMessage webviewInitializeErrorReason = this.webviewInitializeErrorReason;
         if (webviewInitializeErrorReason != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(30, webviewInitializeErrorReason);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(30, webviewInitializeErrorReason);
         }
         Dimensions2 webviewNavigationFinishTsMs = this.webviewNavigationFinishTsMs;
         if (webviewNavigationFinishTsMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(31, webviewNavigationFinishTsMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(31, webviewNavigationFinishTsMs);
         }
         int[] subNavigationTypes = this.subNavigationTypes;
         // Null and empty lists add nothing. Example: {1, 3} needs one byte per value, so the field
@@ -279,7 +279,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
                 if (i >= types.length) {
                     break;
                 }
-                dataSize += ProtoWriter.computeInt32SizeNoTag(types[i]);
+                dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(types[i]);
                 i++;
             }
             // each element carries a two-byte tag for field 32
@@ -287,24 +287,24 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
         }
         Dimensions2 htmlResolveServerRedirectCount = this.htmlResolveServerRedirectCount;
         if (htmlResolveServerRedirectCount != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(33, htmlResolveServerRedirectCount);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(33, htmlResolveServerRedirectCount);
         }
         Dimensions2 htmlResolveServerRedirectCompleteTsMs = this.htmlResolveServerRedirectCompleteTsMs;
         if (htmlResolveServerRedirectCompleteTsMs != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(34, htmlResolveServerRedirectCompleteTsMs);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(34, htmlResolveServerRedirectCompleteTsMs);
         }
         NamedStringMessage serverRedirectResolvedUrl = this.serverRedirectResolvedUrl;
         if (serverRedirectResolvedUrl != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(35, serverRedirectResolvedUrl);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(35, serverRedirectResolvedUrl);
         }
-        BoolField hasPostClickEngagement = this.hasPostClickEngagement;
+        BooleanMessage hasPostClickEngagement = this.hasPostClickEngagement;
         // Field 36 is folded into the return value. Like the other fields, it adds nothing when
         // null.
-        return hasPostClickEngagement != null ? computeSerializedSize + ProtoWriter.computeMessageSize(36, hasPostClickEngagement) : computeSerializedSize;
+        return hasPostClickEngagement != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(36, hasPostClickEngagement) : computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         Dimensions2 domDownloadLatencyMillis = this.domDownloadLatencyMillis;
         if (domDownloadLatencyMillis != null) {
             protoWriter.writeMessage(1, domDownloadLatencyMillis);
@@ -325,7 +325,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
         if (loadProgress != null) {
             protoWriter.writeMessage(5, loadProgress);
         }
-        BoolField hasSubsequentNavigation = this.hasSubsequentNavigation;
+        BooleanMessage hasSubsequentNavigation = this.hasSubsequentNavigation;
         if (hasSubsequentNavigation != null) {
             protoWriter.writeMessage(6, hasSubsequentNavigation);
         }
@@ -417,7 +417,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
         if (perfMetricsPageUrl != null) {
             protoWriter.writeMessage(28, perfMetricsPageUrl);
         }
-        BoolField webviewInitializedSuccessfully = this.webviewInitializedSuccessfully;
+        BooleanMessage webviewInitializedSuccessfully = this.webviewInitializedSuccessfully;
         if (webviewInitializedSuccessfully != null) {
             protoWriter.writeMessage(29, webviewInitializedSuccessfully);
         }
@@ -456,7 +456,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
         if (serverRedirectResolvedUrl != null) {
             protoWriter.writeMessage(35, serverRedirectResolvedUrl);
         }
-        BoolField hasPostClickEngagement = this.hasPostClickEngagement;
+        BooleanMessage hasPostClickEngagement = this.hasPostClickEngagement;
         if (hasPostClickEngagement != null) {
             protoWriter.writeMessage(36, hasPostClickEngagement);
         }
@@ -469,7 +469,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
      * Parses a complete buffer into a new message. Malformed input raises
      * InvalidProtocolBufferException.
      */
-    public static WebViewLoadInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static WebViewLoadInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new WebViewLoadInfo(), data);
     }
 
@@ -477,12 +477,12 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
      * Parses into a fresh message, so no earlier values are merged in. Reading stops at end of
      * input or at a tag that storeUnknownField rejects.
      */
-    public static WebViewLoadInfo parseFrom(ProtoReader protoReader) throws IOException {
+    public static WebViewLoadInfo parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new WebViewLoadInfo().mergeFrom(protoReader);
     }
 
     @Override
-    public WebViewLoadInfo mergeFrom(ProtoReader protoReader) throws IOException {
+    public WebViewLoadInfo mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int readTag = protoReader.readTag();
             // A tag of 0 means the input is exhausted, so parsing ends normally.
@@ -518,7 +518,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
                 protoReader.readMessage(this.loadProgress);
             } else if (readTag == 50) {
                 if (this.hasSubsequentNavigation == null) {
-                    this.hasSubsequentNavigation = new BoolField();
+                    this.hasSubsequentNavigation = new BooleanMessage();
                 }
                 protoReader.readMessage(this.hasSubsequentNavigation);
             } else if (readTag == 58) {
@@ -633,7 +633,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
                 protoReader.readMessage(this.perfMetricsPageUrl);
             } else if (readTag == 234) {
                 if (this.webviewInitializedSuccessfully == null) {
-                    this.webviewInitializedSuccessfully = new BoolField();
+                    this.webviewInitializedSuccessfully = new BooleanMessage();
                 }
                 protoReader.readMessage(this.webviewInitializedSuccessfully);
             } else if (readTag == 242) {
@@ -648,7 +648,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
                 protoReader.readMessage(this.webviewNavigationFinishTsMs);
             } else if (readTag == 256) {
                 // unpacked repeated enum; only values 0..4 are kept
-                int repeatedFieldCount = ProtoUtil.getRepeatedFieldCount(protoReader, 256);
+                int repeatedFieldCount = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 256);
                 // The look-ahead counts consecutive copies of tag 256 so they are all read in one
                 // go. The array is sized for every copy, so filtered-out values leave unused slots
                 // at its end.
@@ -707,7 +707,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
                 if (count != 0) {
                     // The counting pass consumed the whole block. Rewinding lets the second pass
                     // read the same values again into the sized array.
-                    protoReader.rewind(startPosition);
+                    protoReader.rewindToPosition(startPosition);
                     int[] existing = this.subNavigationTypes;
                     int length = existing == null ? 0 : existing.length;
                     // Example: with existing {2} and packed values 1, 7, 3, count is 2 and the
@@ -748,7 +748,7 @@ public final class WebViewLoadInfo extends ExtendableMessage2<WebViewLoadInfo> {
                 protoReader.readMessage(this.serverRedirectResolvedUrl);
             } else if (readTag == 290) {
                 if (this.hasPostClickEngagement == null) {
-                    this.hasPostClickEngagement = new BoolField();
+                    this.hasPostClickEngagement = new BooleanMessage();
                 }
                 protoReader.readMessage(this.hasPostClickEngagement);
             } else if (!storeUnknownField(protoReader, readTag)) {

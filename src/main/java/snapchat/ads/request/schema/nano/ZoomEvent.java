@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
-import unnamed.pm0;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Message with one optional float field, zoomLevel_, tracked by bit 0x1. A zoom level of 0.0 that
  * was set explicitly is still written.
  */
-public final class ZoomEvent extends ProtoMessageBase<ZoomEvent> {
+public final class ZoomEvent extends ExtendableMessageNano<ZoomEvent> {
     private static volatile ZoomEvent[] _emptyArray;
     private int bitField0_;
     private float zoomLevel_;
@@ -26,7 +26,7 @@ public final class ZoomEvent extends ProtoMessageBase<ZoomEvent> {
     public static ZoomEvent[] emptyArray() {
         if (ZoomEvent._emptyArray == null) {
             Object obj;
-            obj = LockHolder.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (ZoomEvent._emptyArray == null) {
                     ZoomEvent._emptyArray = new ZoomEvent[0];
@@ -36,7 +36,7 @@ public final class ZoomEvent extends ProtoMessageBase<ZoomEvent> {
         return ZoomEvent._emptyArray;
     }
     
-    public static ZoomEvent parseFrom(final byte[] array) throws pm0 {
+    public static ZoomEvent parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return (ZoomEvent)MessageNano.mergeFrom(new ZoomEvent(), array);
     }
     
@@ -66,7 +66,7 @@ public final class ZoomEvent extends ProtoMessageBase<ZoomEvent> {
         final int n = super.computeSerializedSize();
         int n2 = n;
         if ((this.bitField0_ & 0x1) != 0x0) {
-            n2 = n + ProtoWriter.h(1);
+            n2 = n + CodedOutputByteBufferNano.computeFloatSize(1, 0f);
         }
         return n2;
     }
@@ -86,22 +86,22 @@ public final class ZoomEvent extends ProtoMessageBase<ZoomEvent> {
     }
     
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
             // The value comes before the field number in this call.
-            protoWriter.H(this.zoomLevel_, 1);
+            protoWriter.writeFloat(1, this.zoomLevel_);
         }
         super.writeTo(protoWriter);
     }
     
-    public static ZoomEvent parseFrom(final ProtoReader protoReader) throws IOException {
+    public static ZoomEvent parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new ZoomEvent().mergeFrom(protoReader);
     }
     
     @Override
-    public ZoomEvent mergeFrom(final ProtoReader protoReader) throws IOException {
+    public ZoomEvent mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            final int y = protoReader.y();
+            final int y = protoReader.readTag();
             switch (y) {
                 default: {
                     if (this.storeUnknownField(protoReader, y)) {
@@ -115,7 +115,7 @@ public final class ZoomEvent extends ProtoMessageBase<ZoomEvent> {
                 // Tag 13 is field 1 with wire type 5 (fixed 32-bit), i.e. 1 << 3 | 5. A later
                 // occurrence overwrites an earlier one.
                 case 13: {
-                    this.zoomLevel_ = protoReader.k();
+                    this.zoomLevel_ = protoReader.readFloat();
                     this.bitField0_ |= 0x1;
                     continue;
                 }

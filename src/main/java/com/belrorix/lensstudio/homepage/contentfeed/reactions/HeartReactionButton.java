@@ -12,7 +12,7 @@ import android.widget.TextView;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.CountFormatter;
 import unnamed.LensReactions;
 import unnamed.ReactionType;
@@ -205,7 +205,7 @@ public final class HeartReactionButton extends FrameLayout {
    }
 
    // Default-argument bridge: bits in mask select the defaults for the attribute set and style
-   public HeartReactionButton(Context context, AttributeSet attributeset, int defStyleAttr, int mask, ConstructorMarker marker) {
+   public HeartReactionButton(Context context, AttributeSet attributeset, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
        this(context, (mask & 2) != 0? null : attributeset, (mask & 4) != 0?0:defStyleAttr);
     }
 
@@ -213,7 +213,7 @@ public final class HeartReactionButton extends FrameLayout {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

@@ -11,10 +11,10 @@ import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
-import androidx.appcompat.widget.o;
+import androidx.appcompat.widget.AppCompatImageView;
 
 import unnamed.ClampUtils;
-import unnamed.ConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DestinationOptionStyleable;
 import unnamed.RoundingUtils;
 
@@ -22,7 +22,7 @@ import unnamed.RoundingUtils;
  * Image view that draws a blurred silhouette of its drawable, tinted by shadowPaint and offset by
  * shadowDx/shadowDy in dp, under the image.
  */
-public final class ShadowImageView extends o {
+public final class ShadowImageView extends AppCompatImageView {
    public float shadowRadius;
    public float shadowDx;
    public float shadowDy;
@@ -181,7 +181,7 @@ public final class ShadowImageView extends o {
    }
 
    // Default-argument bridge: bits in mask select the defaults for the attribute set and style
-   public ShadowImageView(Context context, AttributeSet attributeset, int defStyleAttr, int mask, ConstructorMarker marker) {
+   public ShadowImageView(Context context, AttributeSet attributeset, int defStyleAttr, int mask, DefaultConstructorMarker marker) {
        this(context, (mask & 2) != 0? null : attributeset, (mask & 4) != 0?0:defStyleAttr);
     }
 
@@ -189,7 +189,7 @@ public final class ShadowImageView extends o {
       private Companion() {
       }
 
-      public Companion(ConstructorMarker marker) {
+      public Companion(DefaultConstructorMarker marker) {
          this();
       }
    }

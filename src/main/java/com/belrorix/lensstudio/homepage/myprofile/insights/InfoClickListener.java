@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.myprofile.insights;
 
 import android.view.View;
 
-import androidx.fragment.app.p;
+import androidx.fragment.app.Fragment;
 
 import unnamed.LayoutViewFragment;
 
@@ -20,7 +20,7 @@ final class InfoClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // This read of the companion has no effect on the result.
         LensInsightsFragment.Companion companion = LensInsightsFragment.companion;
-        p hostFragment = this.fragment;
-        new LayoutViewFragment(2131624132).d1(hostFragment.T0().s(), "LensInsightsInfo");
+        Fragment hostFragment = this.fragment;
+        new LayoutViewFragment(2131624132).show(hostFragment.requireActivity().getSupportFragmentManager(), "LensInsightsInfo");
     }
 }

@@ -13,7 +13,7 @@ import com.google.protobuf.nano.MessageNano;
 import com.belrorix.lensstudio.base.LensStudioBaseFragment;
 
 import unnamed.Checks;
-import unnamed.DefaultConstructorMarker;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentBinder;
 import unnamed.FragmentTransaction;
 import unnamed.ImageOptions;
@@ -76,11 +76,11 @@ public final class LensInsightsFragment extends LensStudioBaseFragment implement
      * onCreateView reads this.lens, so this must run first.
      */
     @Override
-    public final void i1(Bundle bundle) {
+    public final void onCreate(Bundle bundle) {
         try {
-            super.i1(bundle);
+            super.onCreate(bundle);
             byte[] bArr = null;
-            Bundle bundle2 = this.G_2;
+            Bundle bundle2 = this.getArguments();
             if (bundle2 != null) {
                 bArr = bundle2.getByteArray("arg_lens");
             }
@@ -124,7 +124,7 @@ public final class LensInsightsFragment extends LensStudioBaseFragment implement
         if (lens2 != null) {
             textView.setText(lens2.name);
             inflate.findViewById(2131428210).setOnClickListener(new InfoClickListener(this));
-            ImageRequestBuilder builder = com.bumptech.glide.b.d(U0()).m();
+            ImageRequestBuilder builder = com.bumptech.glide.Glide.with(requireContext()).asBitmap();
             Lens2 lens3 = this.lens;
             if (lens3 != null) {
                 ((ImageRequestBuilder) ((ImageRequestBuilder) builder.load(lens3.iconUrl).applyTransform()).options(ImageOptions.DEFAULT)).into((ImageView) inflate.findViewById(2131428058));
@@ -181,7 +181,8 @@ public final class LensInsightsFragment extends LensStudioBaseFragment implement
      * Stops preview playback. Throws if onCreateView never assigned lensPreview.
      */
     @Override
-    public final void l1() {
+    public final void onStop() {
+        super.onStop();
         VideoView videoView = this.lensPreview;
         if (videoView != null) {
             videoView.stopPlayback();

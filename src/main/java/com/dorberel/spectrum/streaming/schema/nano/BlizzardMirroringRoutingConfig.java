@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds an optional Kafka topic name (field 1, presence bit 1) and cluster URL (field 2, presence
  * bit 2). Both default to "".
  */
-public final class BlizzardMirroringRoutingConfig extends ExtendableMessage2<BlizzardMirroringRoutingConfig> {
+public final class BlizzardMirroringRoutingConfig extends ExtendableMessageNano<BlizzardMirroringRoutingConfig> {
     private static volatile BlizzardMirroringRoutingConfig[] _emptyArray;
     private int bitField0_;
     private String kafkaClusterUrl_;
@@ -22,7 +22,7 @@ public final class BlizzardMirroringRoutingConfig extends ExtendableMessage2<Bli
 
     public static BlizzardMirroringRoutingConfig[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new BlizzardMirroringRoutingConfig[0];
                 }
@@ -102,16 +102,16 @@ public final class BlizzardMirroringRoutingConfig extends ExtendableMessage2<Bli
         // Only present fields are counted, and the total must equal what writeTo emits field for
         // field.
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.kafkaTopicName_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.kafkaTopicName_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeStringSize(2, this.kafkaClusterUrl_);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, this.kafkaClusterUrl_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields are written in field-number order, followed by whatever the base class holds.
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.kafkaTopicName_);
@@ -123,7 +123,7 @@ public final class BlizzardMirroringRoutingConfig extends ExtendableMessage2<Bli
     }
 
     @Override
-    public BlizzardMirroringRoutingConfig mergeFrom(ProtoReader input) throws IOException {
+    public BlizzardMirroringRoutingConfig mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -147,11 +147,11 @@ public final class BlizzardMirroringRoutingConfig extends ExtendableMessage2<Bli
     /**
      * Starts from a fresh instance, so no earlier state is merged into the result.
      */
-    public static BlizzardMirroringRoutingConfig parseFrom(ProtoReader input) throws IOException {
+    public static BlizzardMirroringRoutingConfig parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new BlizzardMirroringRoutingConfig().mergeFrom(input);
     }
 
-    public static BlizzardMirroringRoutingConfig parseFrom(byte[] data) throws pm0 {
+    public static BlizzardMirroringRoutingConfig parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new BlizzardMirroringRoutingConfig(), data);
     }
 }

@@ -9,18 +9,18 @@ import java.io.IOException;
 
 import snapchat.data.nano.FrameStart;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * One-of "header" with four members. headerCase_ holds the set member's field number (1
  * Instalogger, 2 DefaultClientHeader, 3 Blizzard as FrameStart, 4 DefaultMeshLogger), or 0 when
  * none is set. header_ holds the value.
  */
-public final class ClientHeader extends ExtendableMessage2<ClientHeader> {
+public final class ClientHeader extends ExtendableMessageNano<ClientHeader> {
     /**
      * Each *_FIELD_NUMBER constant equals both the matching headerCase_ value and the wire field
      * number.
@@ -35,7 +35,7 @@ public final class ClientHeader extends ExtendableMessage2<ClientHeader> {
 
     public static ClientHeader[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ClientHeader[0];
                 }
@@ -162,22 +162,22 @@ public final class ClientHeader extends ExtendableMessage2<ClientHeader> {
         // headerCase_ holds a single value, so at most one branch adds to the size. These checks
         // must mirror writeTo exactly.
         if (this.headerCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1, (MessageNano) this.header_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.header_);
         }
         if (this.headerCase_ == 2) {
-            size += ProtoWriter.computeMessageSize(2, (MessageNano) this.header_);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.header_);
         }
         if (this.headerCase_ == 3) {
-            size += ProtoWriter.computeMessageSize(3, (MessageNano) this.header_);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.header_);
         }
         if (this.headerCase_ == 4) {
-            return size + ProtoWriter.computeMessageSize(4, (MessageNano) this.header_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.header_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // The set member is written under the field number equal to headerCase_, then the
         // base-class data follows.
         if (this.headerCase_ == 1) {
@@ -196,7 +196,7 @@ public final class ClientHeader extends ExtendableMessage2<ClientHeader> {
     }
 
     @Override
-    public ClientHeader mergeFrom(ProtoReader input) throws IOException {
+    public ClientHeader mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 marks the end of input.
@@ -241,11 +241,11 @@ public final class ClientHeader extends ExtendableMessage2<ClientHeader> {
     /**
      * Starts from a fresh instance, so the result holds only what the input carries.
      */
-    public static ClientHeader parseFrom(ProtoReader input) throws IOException {
+    public static ClientHeader parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ClientHeader().mergeFrom(input);
     }
 
-    public static ClientHeader parseFrom(byte[] data) throws pm0 {
+    public static ClientHeader parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ClientHeader(), data);
     }
 }

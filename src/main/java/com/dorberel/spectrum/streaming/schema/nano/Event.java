@@ -56,19 +56,19 @@ import com.dorberel.spectrum.streaming.schema.userlockingservice.nano.UserLockin
 
 import java.io.IOException;
 
-import unnamed.Ay;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SnapFeedRankingSignal;
-import unnamed.Nl0;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Envelope message with one payload chosen from many event types (a protobuf oneof), plus three
  * fields outside that group: creation time (8), user sampling rate (38) and eventIdentifier (52).
  * At most one payload is held at a time, and setting any payload drops the previous one.
  */
-public final class Event extends s10<Event> {
+public final class Event extends ExtendableMessageNano<Event> {
     /**
      * These constants are protobuf field numbers, and they fix the wire format. Renumbering one
      * breaks decoding of data already written. Numbers 8, 38 and 52 belong to the non-oneof
@@ -164,7 +164,7 @@ public final class Event extends s10<Event> {
         Object obj;
         // The first check skips the lock on every call after the array exists.
         if (_emptyArray == null) {
-            obj = Nl0.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 // The second check is needed because another thread may have created the array
                 // while this one waited for the lock.
@@ -186,7 +186,7 @@ public final class Event extends s10<Event> {
     /**
      * Parses into a fresh instance, so nothing from an earlier message is carried over.
      */
-    public static Event parseFrom(byte[] bs) throws pm0 {
+    public static Event parseFrom(byte[] bs) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new Event(), bs);
     }
 
@@ -1374,178 +1374,178 @@ public final class Event extends s10<Event> {
      * here in order and also in computeSerializedSize, using the same condition.
      */
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Only one of the eventCase_ checks can match, so at most one payload is written.
         if (this.eventCase_ == 1) {
-            output.K(1, (MessageNano) this.event_);
+            output.writeMessage(1, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 2) {
-            output.K(2, (MessageNano) this.event_);
+            output.writeMessage(2, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 3) {
-            output.K(3, (MessageNano) this.event_);
+            output.writeMessage(3, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 4) {
-            output.K(4, (MessageNano) this.event_);
+            output.writeMessage(4, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 5) {
-            output.K(5, (MessageNano) this.event_);
+            output.writeMessage(5, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 6) {
-            output.K(6, (MessageNano) this.event_);
+            output.writeMessage(6, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 7) {
-            output.K(7, (MessageNano) this.event_);
+            output.writeMessage(7, (MessageNano) this.event_);
         }
         // Written whenever presence bit 1 is set, even for a value of 0. It sits between fields 7
         // and 9 to keep the numeric order.
         if ((this.bitField0_ & 1) != 0) {
-            output.J(8, this.eventCreationTimeMs_);
+            output.writeInt64(8, this.eventCreationTimeMs_);
         }
         if (this.eventCase_ == 9) {
-            output.K(9, (MessageNano) this.event_);
+            output.writeMessage(9, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 10) {
-            output.K(10, (MessageNano) this.event_);
+            output.writeMessage(10, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 11) {
-            output.K(11, (MessageNano) this.event_);
+            output.writeMessage(11, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 12) {
-            output.K(12, (MessageNano) this.event_);
+            output.writeMessage(12, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 13) {
-            output.K(13, (MessageNano) this.event_);
+            output.writeMessage(13, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 14) {
-            output.K(14, (MessageNano) this.event_);
+            output.writeMessage(14, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 15) {
-            output.K(15, (MessageNano) this.event_);
+            output.writeMessage(15, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 16) {
-            output.K(16, (MessageNano) this.event_);
+            output.writeMessage(16, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 17) {
-            output.K(17, (MessageNano) this.event_);
+            output.writeMessage(17, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 18) {
-            output.K(18, (MessageNano) this.event_);
+            output.writeMessage(18, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 19) {
-            output.K(19, (MessageNano) this.event_);
+            output.writeMessage(19, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 20) {
-            output.K(20, (MessageNano) this.event_);
+            output.writeMessage(20, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 21) {
-            output.K(21, (MessageNano) this.event_);
+            output.writeMessage(21, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 23) {
-            output.K(23, (MessageNano) this.event_);
+            output.writeMessage(23, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 24) {
-            output.K(24, (MessageNano) this.event_);
+            output.writeMessage(24, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 25) {
-            output.K(25, (MessageNano) this.event_);
+            output.writeMessage(25, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 26) {
-            output.K(26, (MessageNano) this.event_);
+            output.writeMessage(26, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 27) {
-            output.K(27, (MessageNano) this.event_);
+            output.writeMessage(27, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 29) {
-            output.K(29, (MessageNano) this.event_);
+            output.writeMessage(29, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 30) {
-            output.K(30, (MessageNano) this.event_);
+            output.writeMessage(30, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 31) {
-            output.K(31, (MessageNano) this.event_);
+            output.writeMessage(31, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 32) {
-            output.K(32, (MessageNano) this.event_);
+            output.writeMessage(32, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 35) {
-            output.K(35, (MessageNano) this.event_);
+            output.writeMessage(35, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 36) {
-            output.K(36, (MessageNano) this.event_);
+            output.writeMessage(36, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 37) {
-            output.K(37, (MessageNano) this.event_);
+            output.writeMessage(37, (MessageNano) this.event_);
         }
         // Written whenever presence bit 2 is set, even for 0.0. It sits between fields 37 and 39.
         if ((this.bitField0_ & 2) != 0) {
-            output.C(38, this.eventUserSamplingRate_);
+            output.writeDouble(38, this.eventUserSamplingRate_);
         }
         if (this.eventCase_ == 39) {
-            output.K(39, (MessageNano) this.event_);
+            output.writeMessage(39, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 40) {
-            output.K(40, (MessageNano) this.event_);
+            output.writeMessage(40, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 41) {
-            output.K(41, (MessageNano) this.event_);
+            output.writeMessage(41, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 42) {
-            output.K(42, (MessageNano) this.event_);
+            output.writeMessage(42, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 43) {
-            output.K(43, (MessageNano) this.event_);
+            output.writeMessage(43, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 44) {
-            output.K(44, (MessageNano) this.event_);
+            output.writeMessage(44, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 45) {
-            output.K(45, (MessageNano) this.event_);
+            output.writeMessage(45, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 46) {
-            output.K(46, (MessageNano) this.event_);
+            output.writeMessage(46, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 47) {
-            output.K(47, (MessageNano) this.event_);
+            output.writeMessage(47, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 48) {
-            output.K(48, (MessageNano) this.event_);
+            output.writeMessage(48, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 49) {
-            output.K(49, (MessageNano) this.event_);
+            output.writeMessage(49, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 50) {
-            output.K(50, (MessageNano) this.event_);
+            output.writeMessage(50, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 51) {
-            output.K(51, (MessageNano) this.event_);
+            output.writeMessage(51, (MessageNano) this.event_);
         }
         // The field is read into a local before the null check and the write, so both use the same
         // reference.
         EventIdentifier eventIdentifier2 = this.eventIdentifier;
         if (eventIdentifier2 != null) {
-            output.K(52, eventIdentifier2);
+            output.writeMessage(52, eventIdentifier2);
         }
         if (this.eventCase_ == 53) {
-            output.K(53, (MessageNano) this.event_);
+            output.writeMessage(53, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 54) {
-            output.K(54, (MessageNano) this.event_);
+            output.writeMessage(54, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 55) {
-            output.K(55, (MessageNano) this.event_);
+            output.writeMessage(55, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 56) {
-            output.K(56, (MessageNano) this.event_);
+            output.writeMessage(56, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 57) {
-            output.K(57, (MessageNano) this.event_);
+            output.writeMessage(57, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 58) {
-            output.K(58, (MessageNano) this.event_);
+            output.writeMessage(58, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 59) {
-            output.K(59, (MessageNano) this.event_);
+            output.writeMessage(59, (MessageNano) this.event_);
         }
         // The superclass output comes after every known field.
         super.writeTo(output);
@@ -1560,177 +1560,177 @@ public final class Event extends s10<Event> {
         // Starts from the superclass's share and then adds each present field.
         int size = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            size += Ay.m(1, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 2) {
-            size += Ay.m(2, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 3) {
-            size += Ay.m(3, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 4) {
-            size += Ay.m(4, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 5) {
-            size += Ay.m(5, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 6) {
-            size += Ay.m(6, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 7) {
-            size += Ay.m(7, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, (MessageNano) this.event_);
         }
         // The size depends on the stored value, so it is computed from eventCreationTimeMs_
         // itself.
         if ((this.bitField0_ & 1) != 0) {
-            size += Ay.k(8, this.eventCreationTimeMs_);
+            size += CodedOutputByteBufferNano.computeInt64Size(8, this.eventCreationTimeMs_);
         }
         if (this.eventCase_ == 9) {
-            size += Ay.m(9, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(9, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 10) {
-            size += Ay.m(10, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(10, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 11) {
-            size += Ay.m(11, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(11, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 12) {
-            size += Ay.m(12, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(12, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 13) {
-            size += Ay.m(13, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(13, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 14) {
-            size += Ay.m(14, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(14, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 15) {
-            size += Ay.m(15, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(15, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 16) {
-            size += Ay.m(16, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(16, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 17) {
-            size += Ay.m(17, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 18) {
-            size += Ay.m(18, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(18, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 19) {
-            size += Ay.m(19, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(19, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 20) {
-            size += Ay.m(20, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(20, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 21) {
-            size += Ay.m(21, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(21, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 23) {
-            size += Ay.m(23, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(23, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 24) {
-            size += Ay.m(24, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(24, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 25) {
-            size += Ay.m(25, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(25, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 26) {
-            size += Ay.m(26, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(26, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 27) {
-            size += Ay.m(27, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(27, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 29) {
-            size += Ay.m(29, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(29, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 30) {
-            size += Ay.m(30, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(30, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 31) {
-            size += Ay.m(31, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(31, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 32) {
-            size += Ay.m(32, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(32, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 35) {
-            size += Ay.m(35, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(35, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 36) {
-            size += Ay.m(36, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(36, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 37) {
-            size += Ay.m(37, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(37, (MessageNano) this.event_);
         }
         // The call takes only the field number, so this field adds the same amount for every
         // value. On the wire a double in field 38 is a two-byte tag (305) plus eight bytes.
         if ((this.bitField0_ & 2) != 0) {
-            size += Ay.c(38);
+            size += CodedOutputByteBufferNano.computeDoubleSize(38, 0d);
         }
         if (this.eventCase_ == 39) {
-            size += Ay.m(39, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(39, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 40) {
-            size += Ay.m(40, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(40, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 41) {
-            size += Ay.m(41, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(41, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 42) {
-            size += Ay.m(42, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(42, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 43) {
-            size += Ay.m(43, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(43, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 44) {
-            size += Ay.m(44, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(44, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 45) {
-            size += Ay.m(45, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(45, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 46) {
-            size += Ay.m(46, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(46, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 47) {
-            size += Ay.m(47, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(47, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 48) {
-            size += Ay.m(48, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(48, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 49) {
-            size += Ay.m(49, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(49, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 50) {
-            size += Ay.m(50, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(50, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 51) {
-            size += Ay.m(51, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(51, (MessageNano) this.event_);
         }
         // The identifier is counted only when non-null, matching the condition in writeTo.
         EventIdentifier eventIdentifier2 = this.eventIdentifier;
         if (eventIdentifier2 != null) {
-            size += Ay.m(52, eventIdentifier2);
+            size += CodedOutputByteBufferNano.computeMessageSize(52, eventIdentifier2);
         }
         if (this.eventCase_ == 53) {
-            size += Ay.m(53, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(53, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 54) {
-            size += Ay.m(54, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(54, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 55) {
-            size += Ay.m(55, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(55, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 56) {
-            size += Ay.m(56, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(56, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 57) {
-            size += Ay.m(57, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(57, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 58) {
-            size += Ay.m(58, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(58, (MessageNano) this.event_);
         }
         // The last branch returns early instead of falling through. The result equals adding this
         // term to size and returning it.
         if (this.eventCase_ == 59) {
-            return size + Ay.m(59, (MessageNano) this.event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(59, (MessageNano) this.event_);
         }
         return size;
     }
@@ -1738,7 +1738,7 @@ public final class Event extends s10<Event> {
     /**
      * Reads into a new instance, so no earlier state is merged in.
      */
-    public static Event parseFrom(yy input) throws IOException {
+    public static Event parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new Event().mergeFrom(input);
     }
 
@@ -1748,9 +1748,9 @@ public final class Event extends s10<Event> {
      * one, and a repeat of the same number is read into the existing object.
      */
     @Override
-    public Event mergeFrom(yy input) throws IOException {
+    public Event mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             // Each case label is a protobuf tag: field number × 8 + wire type. Wire type 2 is a
             // length-delimited message, 0 is a varint and 1 is a fixed 64-bit value.
             switch (tag) {
@@ -1764,7 +1764,7 @@ public final class Event extends s10<Event> {
                     if (this.eventCase_ != 1) {
                         this.event_ = new InstaloggerEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     // The case number is stored after the read, so eventCase_ names the type now
                     // held in event_.
                     this.eventCase_ = 1;
@@ -1773,96 +1773,96 @@ public final class Event extends s10<Event> {
                     if (this.eventCase_ != 2) {
                         this.event_ = new TraceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 2;
                     continue;
                 case 26:
                     if (this.eventCase_ != 3) {
                         this.event_ = new DopplerEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 3;
                     continue;
                 case 34:
                     if (this.eventCase_ != 4) {
                         this.event_ = new AirEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 4;
                     continue;
                 case 42:
                     if (this.eventCase_ != 5) {
                         this.event_ = new BlizzardMeshEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 5;
                     continue;
                 case 50:
                     if (this.eventCase_ != 6) {
                         this.event_ = new LoginServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 6;
                     continue;
                 case 58:
                     if (this.eventCase_ != 7) {
                         this.event_ = new AbuseDecisionEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 7;
                     continue;
                 // 64 = 8 × 8 + 0, which is field 8 as a varint.
                 case 64:
-                    this.eventCreationTimeMs_ = input.v();
+                    this.eventCreationTimeMs_ = input.readInt64();
                     this.bitField0_ |= 1;
                     continue;
                 case 74:
                     if (this.eventCase_ != 9) {
                         this.event_ = new AuthCosEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 9;
                     continue;
                 case 82:
                     if (this.eventCase_ != 10) {
                         this.event_ = new BlizzardMobileEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 10;
                     continue;
                 case 90:
                     if (this.eventCase_ != 11) {
                         this.event_ = new FitaEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 11;
                     continue;
                 case 98:
                     if (this.eventCase_ != 12) {
                         this.event_ = new ArgosServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 12;
                     continue;
                 case 106:
                     if (this.eventCase_ != 13) {
                         this.event_ = new SAActionServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 13;
                     continue;
                 case 114:
                     if (this.eventCase_ != 14) {
                         this.event_ = new InterpreterServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 14;
                     continue;
                 case 122:
                     if (this.eventCase_ != 15) {
                         this.event_ = new DeviceIdServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 15;
                     continue;
                 // 130 = 16 × 8 + 2. From field 16 upward the tag exceeds 127 and needs two bytes
@@ -1871,42 +1871,42 @@ public final class Event extends s10<Event> {
                     if (this.eventCase_ != 16) {
                         this.event_ = new UserLockingServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 16;
                     continue;
                 case 138:
                     if (this.eventCase_ != 17) {
                         this.event_ = new AccountEmailServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 17;
                     continue;
                 case 146:
                     if (this.eventCase_ != 18) {
                         this.event_ = new AdTrackEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 18;
                     continue;
                 case 154:
                     if (this.eventCase_ != 19) {
                         this.event_ = new CofEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 19;
                     continue;
                 case 162:
                     if (this.eventCase_ != 20) {
                         this.event_ = new StatusHubEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 20;
                     continue;
                 case 170:
                     if (this.eventCase_ != 21) {
                         this.event_ = new AdTrackEventShadow();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 21;
                     continue;
                 // 186 = 23 × 8 + 2. No case exists for 178 (field 22), so that tag goes to the
@@ -1915,35 +1915,35 @@ public final class Event extends s10<Event> {
                     if (this.eventCase_ != 23) {
                         this.event_ = new AdTrackAggregationTask();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 23;
                     continue;
                 case 194:
                     if (this.eventCase_ != 24) {
                         this.event_ = new AdTrackAggregationTaskShadow();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 24;
                     continue;
                 case 202:
                     if (this.eventCase_ != 25) {
                         this.event_ = new PhoneVerifyServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 25;
                     continue;
                 case 210:
                     if (this.eventCase_ != 26) {
                         this.event_ = new IntegrityServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 26;
                     continue;
                 case 218:
                     if (this.eventCase_ != 27) {
                         this.event_ = new BlizzardWebEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 27;
                     continue;
                 // 234 = 29 × 8 + 2. Tag 226 for field 28 has no case here.
@@ -1951,28 +1951,28 @@ public final class Event extends s10<Event> {
                     if (this.eventCase_ != 29) {
                         this.event_ = new ASMParentEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 29;
                     continue;
                 case 242:
                     if (this.eventCase_ != 30) {
                         this.event_ = new InterpreterServiceRegistrationEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 30;
                     continue;
                 case 250:
                     if (this.eventCase_ != 31) {
                         this.event_ = new InterpreterServiceLoginEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 31;
                     continue;
                 case 258:
                     if (this.eventCase_ != 32) {
                         this.event_ = new InterpreterServiceArgosEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 32;
                     continue;
                 // 282 = 35 × 8 + 2. Tags 266 and 274 (fields 33 and 34) have no case here.
@@ -1980,117 +1980,117 @@ public final class Event extends s10<Event> {
                     if (this.eventCase_ != 35) {
                         this.event_ = new SnapFeedRankingSignal();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 35;
                     continue;
                 case 290:
                     if (this.eventCase_ != 36) {
                         this.event_ = new LabelStoreEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 36;
                     continue;
                 case 298:
                     if (this.eventCase_ != 37) {
                         this.event_ = new PhoneRiskEvaluationEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 37;
                     continue;
                 // 305 = 38 × 8 + 1. Wire type 1 carries the eight-byte double.
                 case 305:
-                    this.eventUserSamplingRate_ = input.j();
+                    this.eventUserSamplingRate_ = input.readDouble();
                     this.bitField0_ |= 2;
                     continue;
                 case 314:
                     if (this.eventCase_ != 39) {
                         this.event_ = new WebAttestationServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 39;
                     continue;
                 case 322:
                     if (this.eventCase_ != 40) {
                         this.event_ = new ServeSaidEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 40;
                     continue;
                 case 330:
                     if (this.eventCase_ != 41) {
                         this.event_ = new LifecycleEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 41;
                     continue;
                 case 338:
                     if (this.eventCase_ != 42) {
                         this.event_ = new PixelServeEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 42;
                     continue;
                 case 346:
                     if (this.eventCase_ != 43) {
                         this.event_ = new PixelServeShadowEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 43;
                     continue;
                 case 354:
                     if (this.eventCase_ != 44) {
                         this.event_ = new RegistrationServiceEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 44;
                     continue;
                 case 362:
                     if (this.eventCase_ != 45) {
                         this.event_ = new SpotlightStreamingEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 45;
                     continue;
                 case 370:
                     if (this.eventCase_ != 46) {
                         this.event_ = new LoginServiceEventV2();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 46;
                     continue;
                 case 378:
                     if (this.eventCase_ != 47) {
                         this.event_ = new AdTrackRecordEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 47;
                     continue;
                 case 386:
                     if (this.eventCase_ != 48) {
                         this.event_ = new AdTrackRecordEventShadow();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 48;
                     continue;
                 case 394:
                     if (this.eventCase_ != 49) {
                         this.event_ = new AdEarnedImpressionEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 49;
                     continue;
                 case 402:
                     if (this.eventCase_ != 50) {
                         this.event_ = new FeedJoinerSpectrumEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 50;
                     continue;
                 case 410:
                     if (this.eventCase_ != 51) {
                         this.event_ = new MeshLoggerTestEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 51;
                     continue;
                 // 418 = 52 × 8 + 2. This field is outside the oneof, so eventCase_ and event_ are
@@ -2101,55 +2101,55 @@ public final class Event extends s10<Event> {
                     if (this.eventIdentifier == null) {
                         this.eventIdentifier = new EventIdentifier();
                     }
-                    input.o(this.eventIdentifier);
+                    input.readMessage(this.eventIdentifier);
                     continue;
                 case 426:
                     if (this.eventCase_ != 53) {
                         this.event_ = new LeadGenAdPreviewEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 53;
                     continue;
                 case 434:
                     if (this.eventCase_ != 54) {
                         this.event_ = new ConversionTrackEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 54;
                     continue;
                 case 442:
                     if (this.eventCase_ != 55) {
                         this.event_ = new ConversionTrackEventShadow();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 55;
                     continue;
                 case 450:
                     if (this.eventCase_ != 56) {
                         this.event_ = new AdFormatEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 56;
                     continue;
                 case 458:
                     if (this.eventCase_ != 57) {
                         this.event_ = new EmailReputationV2Event();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 57;
                     continue;
                 case 466:
                     if (this.eventCase_ != 58) {
                         this.event_ = new AdsRankingTracksEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 58;
                     continue;
                 case 474:
                     if (this.eventCase_ != 59) {
                         this.event_ = new AdsRankingTracksEventShadow();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 59;
                     continue;
                 // Covers unlisted tags, including those for fields 22, 28, 33 and 34 and any wire

@@ -4,12 +4,12 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.CodedInputByteBufferNano;
-import unnamed.CodedOutputByteBufferNano;
-import unnamed.ExtendableMessageNano;
-import unnamed.InternalNano;
-import unnamed.InvalidProtocolBufferNanoException;
-import unnamed.WireFormatNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * Envelope for one event. Each optional scalar field has a presence bit in bitField0_: eventBytes
@@ -119,22 +119,22 @@ public final class EventEnvelope extends ExtendableMessageNano<EventEnvelope> {
             computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(1, this.eventBytes_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.k(2, this.clientEpochMs_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.clientEpochMs_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.k(3, this.sequenceNumber_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.sequenceNumber_);
         }
         if ((this.bitField0_ & 8) != 0) {
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.voltronStitchId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.k(5, this.clientNodepEpochMs_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(5, this.clientNodepEpochMs_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.i(7, this.networkConnectivityType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, this.networkConnectivityType_);
         }
         BlizzardMirroringRoutingConfig config = this.blizzardMirroringRoutingConfig;
-        return config != null ? computeSerializedSize + CodedOutputByteBufferNano.m(8, config) : computeSerializedSize;
+        return config != null ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(8, config) : computeSerializedSize;
     }
 
     public long getClientEpochMs() {
@@ -237,23 +237,23 @@ public final class EventEnvelope extends ExtendableMessageNano<EventEnvelope> {
             output.writeBytes(1, this.eventBytes_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.J(2, this.clientEpochMs_);
+            output.writeInt64(2, this.clientEpochMs_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.J(3, this.sequenceNumber_);
+            output.writeInt64(3, this.sequenceNumber_);
         }
         if ((this.bitField0_ & 8) != 0) {
             output.writeString(4, this.voltronStitchId_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.J(5, this.clientNodepEpochMs_);
+            output.writeInt64(5, this.clientNodepEpochMs_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.I(7, this.networkConnectivityType_);
+            output.writeInt32(7, this.networkConnectivityType_);
         }
         BlizzardMirroringRoutingConfig config = this.blizzardMirroringRoutingConfig;
         if (config != null) {
-            output.K(8, config);
+            output.writeMessage(8, config);
         }
         super.writeTo(output);
     }
@@ -265,7 +265,7 @@ public final class EventEnvelope extends ExtendableMessageNano<EventEnvelope> {
     @Override
     public EventEnvelope mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag of 0 can't name a field, since field numbers start at 1, so it ends the loop.
             if (tag == 0) {
                 return this;
@@ -277,19 +277,19 @@ public final class EventEnvelope extends ExtendableMessageNano<EventEnvelope> {
                 this.eventBytes_ = input.readBytes();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.clientEpochMs_ = input.v();
+                this.clientEpochMs_ = input.readInt64();
                 this.bitField0_ |= 2;
             } else if (tag == 24) {
-                this.sequenceNumber_ = input.v();
+                this.sequenceNumber_ = input.readInt64();
                 this.bitField0_ |= 4;
             } else if (tag == 34) {
                 this.voltronStitchId_ = input.readString();
                 this.bitField0_ |= 8;
             } else if (tag == 40) {
-                this.clientNodepEpochMs_ = input.v();
+                this.clientNodepEpochMs_ = input.readInt64();
                 this.bitField0_ |= 16;
             } else if (tag == 56) {
-                int value = input.u();
+                int value = input.readInt32();
                 // Only 0 to 4 are accepted. Any other value is dropped, leaving the field and its
                 // presence bit as they were, and is not stored as unknown data.
                 if (value == 0 || value == 1 || value == 2 || value == 3 || value == 4) {

@@ -4,12 +4,12 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.CodedInputByteBufferNano;
-import unnamed.CodedOutputByteBufferNano;
-import unnamed.ExtendableMessageNano;
-import unnamed.InternalNano;
-import unnamed.InvalidProtocolBufferNanoException;
-import unnamed.WireFormatNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * Header carrying client, server and ingestor header bytes, a session id, a partition key and a
@@ -124,7 +124,7 @@ public final class HeaderEnvelope extends ExtendableMessageNano<HeaderEnvelope> 
             computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.partitionKey_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += CodedOutputByteBufferNano.i(5, this.kafkaClusterNumber_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.kafkaClusterNumber_);
         }
         // Field 6 is added in the return expression, only when bit 32 is set.
         return (this.bitField0_ & 32) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeBytesSize(6, this.ingestorHeaderBytes_) : computeSerializedSize;
@@ -242,7 +242,7 @@ public final class HeaderEnvelope extends ExtendableMessageNano<HeaderEnvelope> 
             output.writeString(4, this.partitionKey_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.I(5, this.kafkaClusterNumber_);
+            output.writeInt32(5, this.kafkaClusterNumber_);
         }
         if ((this.bitField0_ & 32) != 0) {
             output.writeBytes(6, this.ingestorHeaderBytes_);
@@ -257,7 +257,7 @@ public final class HeaderEnvelope extends ExtendableMessageNano<HeaderEnvelope> 
     @Override
     public HeaderEnvelope mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             // A tag of 0 can't name a field, since field numbers start at 1, so it ends parsing.
             if (tag != 0) {
                 // 10 and 18 are fields 1 and 2 as bytes, 26 and 34 are fields 3 and 4 as strings,
@@ -278,7 +278,7 @@ public final class HeaderEnvelope extends ExtendableMessageNano<HeaderEnvelope> 
                     this.bitField0_ |= 8;
                 } else if (tag == 40) {
                     // Any int read is stored without a range check and marks the field present.
-                    this.kafkaClusterNumber_ = input.u();
+                    this.kafkaClusterNumber_ = input.readInt32();
                     this.bitField0_ |= 16;
                 } else if (tag != 50) {
                     // When storeUnknownField returns false, parsing stops with the fields read so

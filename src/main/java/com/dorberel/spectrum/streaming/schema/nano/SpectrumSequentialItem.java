@@ -4,11 +4,11 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.CodedInputByteBufferNano;
-import unnamed.CodedOutputByteBufferNano;
-import unnamed.ExtendableMessageNano;
-import unnamed.InternalNano;
-import unnamed.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
  * Holds at most one of a HeaderEnvelope (case 1, field 1) or an EventEnvelope (case 2, field 2).
@@ -63,9 +63,9 @@ public final class SpectrumSequentialItem extends ExtendableMessageNano<Spectrum
         // At most one of the two checks can match. The conditions must mirror writeTo so that size
         // and output agree.
         if (this.itemCase_ == 1) {
-            computeSerializedSize += CodedOutputByteBufferNano.m(1, (MessageNano) this.item_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.item_);
         }
-        return this.itemCase_ == 2 ? computeSerializedSize + CodedOutputByteBufferNano.m(2, (MessageNano) this.item_) : computeSerializedSize;
+        return this.itemCase_ == 2 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.item_) : computeSerializedSize;
     }
 
     /**
@@ -116,10 +116,10 @@ public final class SpectrumSequentialItem extends ExtendableMessageNano<Spectrum
     @Override
     public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.itemCase_ == 1) {
-            output.K(1, (MessageNano) this.item_);
+            output.writeMessage(1, (MessageNano) this.item_);
         }
         if (this.itemCase_ == 2) {
-            output.K(2, (MessageNano) this.item_);
+            output.writeMessage(2, (MessageNano) this.item_);
         }
         super.writeTo(output);
     }
@@ -131,7 +131,7 @@ public final class SpectrumSequentialItem extends ExtendableMessageNano<Spectrum
     @Override
     public SpectrumSequentialItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }

@@ -4,12 +4,12 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.CodedInputByteBufferNano;
-import unnamed.CodedOutputByteBufferNano;
-import unnamed.ExtendableMessageNano;
-import unnamed.InternalNano;
-import unnamed.InvalidProtocolBufferNanoException;
-import unnamed.WireFormatNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * List of items written as repeated field 1. Null entries in the array are skipped both when
@@ -65,7 +65,7 @@ public final class SpectrumSequentialItemList extends ExtendableMessageNano<Spec
                 // Null elements are skipped here exactly as in writeTo, so the size matches the
                 // written bytes.
                 if (spectrumSequentialItem != null) {
-                    computeSerializedSize += CodedOutputByteBufferNano.m(1, spectrumSequentialItem);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, spectrumSequentialItem);
                 }
                 i++;
             }
@@ -85,7 +85,7 @@ public final class SpectrumSequentialItemList extends ExtendableMessageNano<Spec
                 }
                 SpectrumSequentialItem spectrumSequentialItem = currentItems[i];
                 if (spectrumSequentialItem != null) {
-                    output.K(1, spectrumSequentialItem);
+                    output.writeMessage(1, spectrumSequentialItem);
                 }
                 i++;
             }
@@ -100,7 +100,7 @@ public final class SpectrumSequentialItemList extends ExtendableMessageNano<Spec
     @Override
     public SpectrumSequentialItemList mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -127,7 +127,7 @@ public final class SpectrumSequentialItemList extends ExtendableMessageNano<Spec
                 while (length < i - 1) {
                     newItems[length] = new SpectrumSequentialItem();
                     input.readMessage(newItems[length]);
-                    input.y();
+                    input.readTag();
                     length++;
                 }
                 // The last element of the run is read without consuming a following tag, which

@@ -1,16 +1,21 @@
 package snapchat.ads.request.schema.device.nano;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InternalNano;
 
 /**
  * Message with one optional field, screenDimension as field 1. Null means absent, and nothing is
  * written for it.
  */
-public final class DeviceInfo extends unnamed.ExtendableMessage2<DeviceInfo> {
+public final class DeviceInfo extends ExtendableMessageNano<DeviceInfo> {
    private static volatile DeviceInfo[] _emptyArray;
    public ScreenDimension screenDimension;
 
@@ -24,7 +29,7 @@ public final class DeviceInfo extends unnamed.ExtendableMessage2<DeviceInfo> {
     */
    public static DeviceInfo[] emptyArray() {
       if(_emptyArray == null) {
-         synchronized(LockHolder2.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(_emptyArray == null) {
                _emptyArray = new DeviceInfo[0];
             }
@@ -34,7 +39,7 @@ public final class DeviceInfo extends unnamed.ExtendableMessage2<DeviceInfo> {
       return _emptyArray;
    }
 
-   public static DeviceInfo parseFrom(byte[] data) throws unnamed.pm0 {
+   public static DeviceInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new DeviceInfo(), data);
    }
 
@@ -49,25 +54,25 @@ public final class DeviceInfo extends unnamed.ExtendableMessage2<DeviceInfo> {
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if(this.screenDimension != null) {
-         size += unnamed.ProtoWriter.m(1, this.screenDimension);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.screenDimension);
       }
 
       return size;
    }
 
    @Override
-   public void writeTo(unnamed.ProtoWriter writer) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if(this.screenDimension != null) {
-         writer.K(1, this.screenDimension);
+         writer.writeMessage(1, this.screenDimension);
       }
 
       super.writeTo(writer);
    }
 
    @Override
-   public DeviceInfo mergeFrom(unnamed.ProtoReader reader) throws IOException {
+   public DeviceInfo mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
-         int tag = reader.y();
+         int tag = reader.readTag();
          switch(tag) {
          case 0:
             return this;
@@ -77,7 +82,7 @@ public final class DeviceInfo extends unnamed.ExtendableMessage2<DeviceInfo> {
                this.screenDimension = new ScreenDimension();
             }
 
-            reader.o(this.screenDimension);
+            reader.readMessage(this.screenDimension);
             break;
          default:
             // A false return ends parsing with the fields read so far.
@@ -88,7 +93,7 @@ public final class DeviceInfo extends unnamed.ExtendableMessage2<DeviceInfo> {
       }
    }
 
-   public static DeviceInfo parseFrom(unnamed.ProtoReader reader) throws IOException {
+   public static DeviceInfo parseFrom(CodedInputByteBufferNano reader) throws IOException {
       return (new DeviceInfo()).mergeFrom(reader);
    }
 }

@@ -1,15 +1,20 @@
 package snapchat.ads.request.schema.device.nano;
 
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InternalNano;
 
 /**
  * Message with height as field 1 and width as field 2. Both are optional and absent when null.
  */
-public final class ScreenDimension extends unnamed.ExtendableMessage2<ScreenDimension> {
+public final class ScreenDimension extends ExtendableMessageNano<ScreenDimension> {
    private static volatile ScreenDimension[] _emptyArray;
    public unnamed.PlaceholderInfo height;
    public unnamed.PlaceholderInfo width;
@@ -20,7 +25,7 @@ public final class ScreenDimension extends unnamed.ExtendableMessage2<ScreenDime
 
    public static ScreenDimension[] emptyArray() {
       if(_emptyArray == null) {
-         synchronized(LockHolder2.b) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if(_emptyArray == null) {
                _emptyArray = new ScreenDimension[0];
             }
@@ -30,7 +35,7 @@ public final class ScreenDimension extends unnamed.ExtendableMessage2<ScreenDime
       return _emptyArray;
    }
 
-   public static ScreenDimension parseFrom(byte[] data) throws unnamed.pm0 {
+   public static ScreenDimension parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ScreenDimension(), data);
    }
 
@@ -48,33 +53,33 @@ public final class ScreenDimension extends unnamed.ExtendableMessage2<ScreenDime
       // This method must count exactly the fields that writeTo writes, so a change to one needs
       // the same change in the other.
       if(this.height != null) {
-         size += unnamed.ProtoWriter.m(1, this.height);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.height);
       }
 
       if(this.width != null) {
-         size += unnamed.ProtoWriter.m(2, this.width);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, this.width);
       }
 
       return size;
    }
 
    @Override
-   public void writeTo(unnamed.ProtoWriter writer) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if(this.height != null) {
-         writer.K(1, this.height);
+         writer.writeMessage(1, this.height);
       }
 
       if(this.width != null) {
-         writer.K(2, this.width);
+         writer.writeMessage(2, this.width);
       }
 
       super.writeTo(writer);
    }
 
    @Override
-   public ScreenDimension mergeFrom(unnamed.ProtoReader reader) throws IOException {
+   public ScreenDimension mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
-         int tag = reader.y();
+         int tag = reader.readTag();
          switch(tag) {
          case 0:
             return this;
@@ -85,14 +90,14 @@ public final class ScreenDimension extends unnamed.ExtendableMessage2<ScreenDime
                this.height = new unnamed.PlaceholderInfo();
             }
 
-            reader.o(this.height);
+            reader.readMessage(this.height);
             break;
          case 18:
             if(this.width == null) {
                this.width = new unnamed.PlaceholderInfo();
             }
 
-            reader.o(this.width);
+            reader.readMessage(this.width);
             break;
          default:
             // A false return ends parsing with the fields read so far.
@@ -103,7 +108,7 @@ public final class ScreenDimension extends unnamed.ExtendableMessage2<ScreenDime
       }
    }
 
-   public static ScreenDimension parseFrom(unnamed.ProtoReader reader) throws IOException {
+   public static ScreenDimension parseFrom(CodedInputByteBufferNano reader) throws IOException {
       return (new ScreenDimension()).mergeFrom(reader);
    }
 }

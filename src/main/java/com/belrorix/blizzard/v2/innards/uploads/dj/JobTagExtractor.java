@@ -1,14 +1,14 @@
 package com.belrorix.blizzard.v2.innards.uploads.dj;
 
 import unnamed.JobEntry;
-import unnamed.e90;
-import unnamed.vp0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A shared stateless instance, used as the label function when scheduled jobs are joined into a
  * log line.
  */
-final class JobTagExtractor extends vp0<CharSequence> implements e90<JobEntry, CharSequence> {
+final class JobTagExtractor extends Lambda implements Function1 {
    public static final JobTagExtractor INSTANCE = new JobTagExtractor();
 
    public JobTagExtractor() {
@@ -17,7 +17,7 @@ final class JobTagExtractor extends vp0<CharSequence> implements e90<JobEntry, C
 
    // Falls back to the identifier when the entry has no tag.
    @Override
-   public final Object h(Object value) {
+   public final Object invoke(Object value) {
       JobEntry entry = (JobEntry)value;
       String label;
       if(entry.tag != null) {

@@ -7,6 +7,7 @@ import unnamed.BaseComponent;
 import unnamed.CompletableProvider2;
 import unnamed.ContentSource;
 import unnamed.DeviceContext;
+import unnamed.Event;
 import unnamed.EventListener3;
 import unnamed.MvStore;
 
@@ -24,5 +25,9 @@ public final class NoOpUploadJob extends BaseComponent implements ContentSource,
    @Override
    public final Completable asCompletable() {
       return CompletableEmpty.INSTANCE;
+   }
+
+   @Override
+   public final void onEvent(Event event) {
    }
 }

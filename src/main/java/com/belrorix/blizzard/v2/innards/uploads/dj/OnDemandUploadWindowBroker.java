@@ -1,5 +1,6 @@
 package com.belrorix.blizzard.v2.innards.uploads.dj;
 
+import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
 
 import java.util.ArrayList;
@@ -13,6 +14,7 @@ import unnamed.CompletableRunner;
 import unnamed.DbLogger;
 import unnamed.DeviceContext;
 import unnamed.DurableJobConfig;
+import unnamed.Event;
 import unnamed.EventListener3;
 import unnamed.JobDelay;
 import unnamed.KV;
@@ -49,7 +51,7 @@ public final class OnDemandUploadWindowBroker extends BaseComponent implements L
       DbLogger.Companion.getClass();
       String message = "BlizzardDJOnDemandUploadWindowBroker.request(" + request + ")";
       if(message != null) {
-         logger.delegate.log(message);
+         logger.delegate.debug(message);
       }
 
       // With last=10000, now=12000 and TTL=5000, 2000 <= 5000 so the request is only logged. The
@@ -62,7 +64,7 @@ public final class OnDemandUploadWindowBroker extends BaseComponent implements L
          // Lists the currently scheduled jobs by tag, or by identifier when a job has no tag.
          message = W50.B(" -- On-demand DJ upload already scheduled: ", Vy.u(store.getScheduledJobs(), ", ", null, null, JobTagExtractor.INSTANCE, 30));
          if(message != null) {
-            logger.delegate.log(message);
+            logger.delegate.debug(message);
          }
 
       } else {
@@ -70,7 +72,7 @@ public final class OnDemandUploadWindowBroker extends BaseComponent implements L
          // The log reports skipNetworkCheck as the inverse of retry.
          message = " -- Scheduling on-demand DJ upload (skipNetworkCheck=" + !retry + ")";
          if(message != null) {
-            logger.delegate.log(message);
+            logger.delegate.debug(message);
          }
 
          BlizzardV2DurableJob.Companion companion = BlizzardV2DurableJob.COMPANION;
@@ -98,14 +100,19 @@ public final class OnDemandUploadWindowBroker extends BaseComponent implements L
          }
 
          DurableJobConfig jobConfig = new DurableJobConfig(0, constraints, policy, subtag, delay, null, null, false, recurring, Boolean.valueOf(useIndividualWakeUps), null, null, null, false, 15585, null);
-         new BlizzardV2DurableJob(jobConfig, metadata);
-         // The timestamp is not set directly here; the updater passed to the runner sets it.
+         BlizzardV2DurableJob job = new BlizzardV2DurableJob(jobConfig, metadata);
+         // The timestamp is not set directly here; the updater passed to the runner sets it once
+         // the job is scheduled.
          ScheduleTimestampUpdater updater = new ScheduleTimestampUpdater(this);
          CompletableRunner runner = CompletableRunner.INSTANCE;
-         CompletableEmpty completion = store.getCompletion();
+         Completable completion = store.schedule(job);
          runner.getClass();
          CompletableRunner.run(completion, updater);
       }
 
+   }
+
+   @Override
+   public final void onEvent(Event event) {
    }
 }

@@ -1,13 +1,13 @@
 package com.belrorix.blizzard.v2.innards.uploads.dj;
 
-import unnamed.VI1;
+import kotlin.Unit;
 import unnamed.ValueHolder7;
-import unnamed.vp0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Passed to the runner by the broker; it is the only place lastScheduledMillis is written.
  */
-final class ScheduleTimestampUpdater extends vp0<VI1> implements ValueHolder7<VI1> {
+final class ScheduleTimestampUpdater extends Lambda<Unit> implements ValueHolder7<Unit> {
    public final OnDemandUploadWindowBroker broker;
 
    public ScheduleTimestampUpdater(OnDemandUploadWindowBroker broker) {
@@ -16,9 +16,9 @@ final class ScheduleTimestampUpdater extends vp0<VI1> implements ValueHolder7<VI
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       // Stamps the current clock time so that requests within the TTL are skipped.
       this.broker.lastScheduledMillis.set(this.broker.clock.now());
-      return VI1.a;
+      return Unit.INSTANCE;
    }
 }

@@ -5,14 +5,14 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.AuditLog;
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 public final class AbuseDecisionEvent extends
-        ExtendableMessage2<AbuseDecisionEvent> {
+        ExtendableMessageNano<AbuseDecisionEvent> {
 
 /**
  * Volatile makes the array created under the lock visible to callers that skip the lock.
@@ -21,7 +21,7 @@ private static volatile AbuseDecisionEvent[] _emptyArray;
 public static AbuseDecisionEvent[] emptyArray() {
     // Lazily initializes the empty array
     if (_emptyArray == null) {
-        synchronized (LockHolder2.lock) {
+        synchronized (InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
                 _emptyArray = new AbuseDecisionEvent[0];
             }
@@ -42,7 +42,7 @@ public AbuseDecisionEvent() {
     clear();
 }
 
-public static AbuseDecisionEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+public static AbuseDecisionEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AbuseDecisionEvent(), data);
 }
 
@@ -89,7 +89,7 @@ public boolean hasAuditLog() {
 }
 
 @Override
-public void writeTo(ProtoWriter output) throws IOException {
+public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (eventCase_ == AUDIT_LOG_FIELD_NUMBER) {
         output.writeMessage(AUDIT_LOG_FIELD_NUMBER, (MessageNano) event_);
     }
@@ -101,13 +101,13 @@ public void writeTo(ProtoWriter output) throws IOException {
 public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (eventCase_ == AUDIT_LOG_FIELD_NUMBER) {
-        size += ProtoWriter.computeMessageSize(AUDIT_LOG_FIELD_NUMBER, (MessageNano) event_);
+        size += CodedOutputByteBufferNano.computeMessageSize(AUDIT_LOG_FIELD_NUMBER, (MessageNano) event_);
     }
     return size;
 }
 
 @Override
-public AbuseDecisionEvent mergeFrom(ProtoReader input) throws IOException {
+public AbuseDecisionEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
         int tag = input.readTag();
         switch (tag) {
@@ -134,7 +134,7 @@ public AbuseDecisionEvent mergeFrom(ProtoReader input) throws IOException {
     }
 }
 
-public static AbuseDecisionEvent parseFrom(ProtoReader input) throws IOException {
+public static AbuseDecisionEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new AbuseDecisionEvent().mergeFrom(input);
 }
 

@@ -4,15 +4,15 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.ProtoInfoMessage;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 public final class AccountEmailServiceEvent
-    extends ExtendableMessage2<AccountEmailServiceEvent> {
+    extends ExtendableMessageNano<AccountEmailServiceEvent> {
 
   /**
    * Volatile lets callers outside the lock see the array once it is created under it.
@@ -21,7 +21,7 @@ public final class AccountEmailServiceEvent
   public static AccountEmailServiceEvent[] emptyArray() {
     // Lazily initializes the empty array
     if (_emptyArray == null) {
-      synchronized (LockHolder2.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new AccountEmailServiceEvent[0];
         }
@@ -43,7 +43,7 @@ public final class AccountEmailServiceEvent
   }
 
   public static AccountEmailServiceEvent parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AccountEmailServiceEvent(), data);
   }
 
@@ -88,7 +88,7 @@ public final class AccountEmailServiceEvent
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if (eventCase_ == EMAIL_UPDATE_FIELD_NUMBER) {
       output.writeMessage(
           EMAIL_UPDATE_FIELD_NUMBER, (MessageNano) event_);
@@ -101,13 +101,13 @@ public final class AccountEmailServiceEvent
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (eventCase_ == EMAIL_UPDATE_FIELD_NUMBER) {
-      size += ProtoWriter
+      size += CodedOutputByteBufferNano
           .computeMessageSize(EMAIL_UPDATE_FIELD_NUMBER, (MessageNano) event_);    }
     return size;
   }
 
   @Override
-  public AccountEmailServiceEvent mergeFrom(ProtoReader input) throws IOException {
+  public AccountEmailServiceEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       switch (tag) {
@@ -135,7 +135,7 @@ public final class AccountEmailServiceEvent
     }
   }
 
-  public static AccountEmailServiceEvent parseFrom(ProtoReader input)
+  public static AccountEmailServiceEvent parseFrom(CodedInputByteBufferNano input)
       throws IOException {
     return new AccountEmailServiceEvent().mergeFrom(input);
   }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Report;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * event_ holds at most one payload: an AirRequest (case 1) or a Report (case 2). A case of 0 means
  * neither is set, and both getters then return null.
  */
-public final class AirEvent extends s10<AirEvent> {
+public final class AirEvent extends ExtendableMessageNano<AirEvent> {
    public static final int AIR_REQUEST_FIELD_NUMBER = 1;
    public static final int REPORT_FIELD_NUMBER = 2;
    private static volatile AirEvent[] _emptyArray;
@@ -28,7 +28,7 @@ public final class AirEvent extends s10<AirEvent> {
 
    public static AirEvent[] emptyArray() {
       if (_emptyArray == null) {
-         Object lock = Nl0.b;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized (lock) {
             if (_emptyArray == null) {
                _emptyArray = new AirEvent[0];
@@ -38,7 +38,7 @@ public final class AirEvent extends s10<AirEvent> {
       return _emptyArray;
    }
 
-   public static AirEvent parseFrom(byte[] data) throws pm0 {
+   public static AirEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new AirEvent(), data);
    }
 
@@ -60,13 +60,13 @@ public final class AirEvent extends s10<AirEvent> {
       int size = super.computeSerializedSize();
       int total = size;
       if (this.eventCase_ == 1) {
-         total = size + Ay.m(1, (MessageNano)this.event_);
+         total = size + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)this.event_);
       }
 
       size = total;
       // The two cases exclude each other, so at most one of these two terms is ever added.
       if (this.eventCase_ == 2) {
-         size = total + Ay.m(2, (MessageNano)this.event_);
+         size = total + CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano)this.event_);
       }
 
       return size;
@@ -130,26 +130,26 @@ public final class AirEvent extends s10<AirEvent> {
    }
 
    @Override
-   public void writeTo(Ay output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.eventCase_ == 1) {
-         output.K(1, (MessageNano)this.event_);
+         output.writeMessage(1, (MessageNano)this.event_);
       }
 
       if (this.eventCase_ == 2) {
-         output.K(2, (MessageNano)this.event_);
+         output.writeMessage(2, (MessageNano)this.event_);
       }
 
       super.writeTo(output);
    }
 
-   public static AirEvent parseFrom(yy input) throws IOException {
+   public static AirEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new AirEvent().mergeFrom(input);
    }
 
    @Override
-   public AirEvent mergeFrom(yy input) throws IOException {
+   public AirEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-         int tag = input.y();
+         int tag = input.readTag();
          if (tag == 0) {
             return this;
          }
@@ -160,7 +160,7 @@ public final class AirEvent extends s10<AirEvent> {
             if (this.eventCase_ != 1) {
                this.event_ = new AirRequest();
             }
-            input.o((MessageNano)this.event_);
+            input.readMessage((MessageNano)this.event_);
             this.eventCase_ = 1;
          } else if (tag == 18) {
             // field 2: report message
@@ -169,7 +169,7 @@ public final class AirEvent extends s10<AirEvent> {
             }
             // A Report after an AirRequest starts a fresh Report, so the last case seen wins.
             // Same-case records merge into the held message.
-            input.o((MessageNano)this.event_);
+            input.readMessage((MessageNano)this.event_);
             this.eventCase_ = 2;
          } else if (!this.storeUnknownField(input, tag)) {
             return this;

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.bU1;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Ten optional fields. Field n records presence in bit 1 << (n - 1) of bitField0_. For example,
  * field 10 (tombstoneTraces) uses 512, and its clear mask is ~512 = -513.
  */
-public final class AppExitInfo extends s10<AppExitInfo> {
+public final class AppExitInfo extends ExtendableMessageNano<AppExitInfo> {
    private static volatile AppExitInfo[] _emptyArray;
    private int bitField0_;
    private String description_;
@@ -35,7 +35,7 @@ public final class AppExitInfo extends s10<AppExitInfo> {
 
    public static AppExitInfo[] emptyArray() {
       if (_emptyArray == null) {
-         Object lock = Nl0.b;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized (lock) {
             if (_emptyArray == null) {
                _emptyArray = new AppExitInfo[0];
@@ -45,7 +45,7 @@ public final class AppExitInfo extends s10<AppExitInfo> {
       return _emptyArray;
    }
 
-   public static AppExitInfo parseFrom(byte[] data) throws pm0 {
+   public static AppExitInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new AppExitInfo(), data);
    }
 
@@ -54,7 +54,7 @@ public final class AppExitInfo extends s10<AppExitInfo> {
       this.description_ = "";
       this.importance_ = 0;
       // Both byte fields start out sharing this one default array instance.
-      byte[] emptyBytes = bU1.h;
+      byte[] emptyBytes = WireFormatNano.EMPTY_BYTES;
       this.processStateSummary_ = emptyBytes;
       this.pss_ = 0L;
       this.rss_ = 0L;
@@ -81,7 +81,7 @@ public final class AppExitInfo extends s10<AppExitInfo> {
    }
 
    public AppExitInfo clearProcessStateSummary() {
-      this.processStateSummary_ = bU1.h;
+      this.processStateSummary_ = WireFormatNano.EMPTY_BYTES;
       this.bitField0_ &= -5;
       return this;
    }
@@ -117,7 +117,7 @@ public final class AppExitInfo extends s10<AppExitInfo> {
    }
 
    public AppExitInfo clearTombstoneTraces() {
-      this.tombstoneTraces_ = bU1.h;
+      this.tombstoneTraces_ = WireFormatNano.EMPTY_BYTES;
       this.bitField0_ &= -513;
       return this;
    }
@@ -133,52 +133,52 @@ public final class AppExitInfo extends s10<AppExitInfo> {
       int size = super.computeSerializedSize();
       int total = size;
       if ((this.bitField0_ & 1) != 0) {
-         total = size + Ay.q(1, this.description_);
+         total = size + CodedOutputByteBufferNano.computeStringSize(1, this.description_);
       }
 
       size = total;
       if ((this.bitField0_ & 2) != 0) {
-         size = total + Ay.i(2, this.importance_);
+         size = total + CodedOutputByteBufferNano.computeInt32Size(2, this.importance_);
       }
 
       total = size;
       if ((this.bitField0_ & 4) != 0) {
-         total = size + Ay.b(3, this.processStateSummary_);
+         total = size + CodedOutputByteBufferNano.computeBytesSize(3, this.processStateSummary_);
       }
 
       size = total;
       if ((this.bitField0_ & 8) != 0) {
-         size = total + Ay.k(4, this.pss_);
+         size = total + CodedOutputByteBufferNano.computeInt64Size(4, this.pss_);
       }
 
       total = size;
       if ((this.bitField0_ & 16) != 0) {
-         total = size + Ay.k(5, this.rss_);
+         total = size + CodedOutputByteBufferNano.computeInt64Size(5, this.rss_);
       }
 
       size = total;
       if ((this.bitField0_ & 32) != 0) {
-         size = total + Ay.i(6, this.reason_);
+         size = total + CodedOutputByteBufferNano.computeInt32Size(6, this.reason_);
       }
 
       total = size;
       if ((this.bitField0_ & 64) != 0) {
-         total = size + Ay.i(7, this.status_);
+         total = size + CodedOutputByteBufferNano.computeInt32Size(7, this.status_);
       }
 
       size = total;
       if ((this.bitField0_ & 128) != 0) {
-         size = total + Ay.k(8, this.timestamp_);
+         size = total + CodedOutputByteBufferNano.computeInt64Size(8, this.timestamp_);
       }
 
       total = size;
       if ((this.bitField0_ & 256) != 0) {
-         total = size + Ay.q(9, this.traces_);
+         total = size + CodedOutputByteBufferNano.computeStringSize(9, this.traces_);
       }
 
       size = total;
       if ((this.bitField0_ & 512) != 0) {
-         size = total + Ay.b(10, this.tombstoneTraces_);
+         size = total + CodedOutputByteBufferNano.computeBytesSize(10, this.tombstoneTraces_);
       }
 
       return size;
@@ -424,58 +424,58 @@ public final class AppExitInfo extends s10<AppExitInfo> {
    }
 
    @Override
-   public void writeTo(Ay output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if ((this.bitField0_ & 1) != 0) {
-         output.R(1, this.description_);
+         output.writeString(1, this.description_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         output.I(2, this.importance_);
+         output.writeInt32(2, this.importance_);
       }
 
       if ((this.bitField0_ & 4) != 0) {
-         output.B(3, this.processStateSummary_);
+         output.writeBytes(3, this.processStateSummary_);
       }
 
       if ((this.bitField0_ & 8) != 0) {
-         output.J(4, this.pss_);
+         output.writeInt64(4, this.pss_);
       }
 
       if ((this.bitField0_ & 16) != 0) {
-         output.J(5, this.rss_);
+         output.writeInt64(5, this.rss_);
       }
 
       if ((this.bitField0_ & 32) != 0) {
-         output.I(6, this.reason_);
+         output.writeInt32(6, this.reason_);
       }
 
       if ((this.bitField0_ & 64) != 0) {
-         output.I(7, this.status_);
+         output.writeInt32(7, this.status_);
       }
 
       if ((this.bitField0_ & 128) != 0) {
-         output.J(8, this.timestamp_);
+         output.writeInt64(8, this.timestamp_);
       }
 
       if ((this.bitField0_ & 256) != 0) {
-         output.R(9, this.traces_);
+         output.writeString(9, this.traces_);
       }
 
       if ((this.bitField0_ & 512) != 0) {
-         output.B(10, this.tombstoneTraces_);
+         output.writeBytes(10, this.tombstoneTraces_);
       }
 
       super.writeTo(output);
    }
 
-   public static AppExitInfo parseFrom(yy input) throws IOException {
+   public static AppExitInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new AppExitInfo().mergeFrom(input);
    }
 
    @Override
-   public AppExitInfo mergeFrom(yy input) throws IOException {
+   public AppExitInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-         int tag = input.y();
+         int tag = input.readTag();
          // Tag is field number << 3 | wire type. 10, 26, 74 and 82 are the length-delimited fields
          // 1, 3, 9 and 10. 16 through 64 are the varint fields 2 to 8; for example, 48 = 6 << 3 |
          // 0.
@@ -485,12 +485,12 @@ public final class AppExitInfo extends s10<AppExitInfo> {
             case 10:
                // When a scalar, string or bytes field repeats in the input, the last value read
                // replaces the earlier one.
-               this.description_ = input.x();
+               this.description_ = input.readString();
                this.bitField0_ |= 1;
                break;
             case 16: {
                // values outside the known importance levels are dropped
-               int importance = input.u();
+               int importance = input.readInt32();
                // An unlisted value such as 150 leaves importance_ and its bit unchanged. It is not
                // kept as an unknown field either, so it is absent when the message is written
                // again.
@@ -503,20 +503,20 @@ public final class AppExitInfo extends s10<AppExitInfo> {
                break;
             }
             case 26:
-               this.processStateSummary_ = input.i();
+               this.processStateSummary_ = input.readBytes();
                this.bitField0_ |= 4;
                break;
             case 32:
-               this.pss_ = input.v();
+               this.pss_ = input.readInt64();
                this.bitField0_ |= 8;
                break;
             case 40:
-               this.rss_ = input.v();
+               this.rss_ = input.readInt64();
                this.bitField0_ |= 16;
                break;
             case 48: {
                // values outside the known reason codes are dropped
-               int reason = input.u();
+               int reason = input.readInt32();
                // Same rule for reason: a negative value or anything above 14 is read and
                // discarded, and the earlier value and bit stay.
                if (reason >= 0 && reason <= 14) {
@@ -527,19 +527,19 @@ public final class AppExitInfo extends s10<AppExitInfo> {
             }
             case 56:
                // Unlike importance and reason, status keeps any value read.
-               this.status_ = input.u();
+               this.status_ = input.readInt32();
                this.bitField0_ |= 64;
                break;
             case 64:
-               this.timestamp_ = input.v();
+               this.timestamp_ = input.readInt64();
                this.bitField0_ |= 128;
                break;
             case 74:
-               this.traces_ = input.x();
+               this.traces_ = input.readString();
                this.bitField0_ |= 256;
                break;
             case 82:
-               this.tombstoneTraces_ = input.i();
+               this.tombstoneTraces_ = input.readBytes();
                this.bitField0_ |= 512;
                break;
             default:

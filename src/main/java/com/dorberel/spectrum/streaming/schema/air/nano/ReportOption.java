@@ -1,16 +1,17 @@
 package com.dorberel.spectrum.streaming.schema.air.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.LockHolder2;
-import unnamed.W50;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import unnamed.IntMath;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Each optional field has a presence bit in bitField0_: createJira 1, uploadLog 2,
@@ -18,7 +19,7 @@ import unnamed.yy;
  * their bit set are sized and written. jiraLabels has no bit and goes out whenever it holds
  * non-null entries.
  */
-public final class ReportOption extends ExtendableMessage2<ReportOption> {
+public final class ReportOption extends ExtendableMessageNano<ReportOption> {
   private static volatile ReportOption[] _emptyArray;
 
   private boolean createJira_;
@@ -36,7 +37,7 @@ public final class ReportOption extends ExtendableMessage2<ReportOption> {
    */
   public static ReportOption[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new ReportOption[0];
         }
@@ -45,7 +46,7 @@ public final class ReportOption extends ExtendableMessage2<ReportOption> {
     return _emptyArray;
   }
 
-  public static ReportOption parseFrom(byte[] data) throws pm0 {
+  public static ReportOption parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new ReportOption(), data);
   }
 
@@ -63,7 +64,7 @@ public final class ReportOption extends ExtendableMessage2<ReportOption> {
     uploadLog_ = false;
     fromTestAutomation_ = false;
     isAutoShake_ = false;
-    jiraLabels = ProtoUtil.f;
+    jiraLabels = WireFormatNano.EMPTY_STRING_ARRAY;
     hasScreenCaptured_ = false;
     lastCrashId_ = "";
     unknownFieldData = null;
@@ -204,16 +205,16 @@ public final class ReportOption extends ExtendableMessage2<ReportOption> {
   public int computeSerializedSize() {
     int computeSerializedSize = super.computeSerializedSize();
     if ((bitField0_ & 1) != 0) {
-      computeSerializedSize += Ay.a(1);
+      computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(1, false);
     }
     if ((bitField0_ & 2) != 0) {
-      computeSerializedSize += Ay.a(2);
+      computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(2, false);
     }
     if ((bitField0_ & 4) != 0) {
-      computeSerializedSize += Ay.a(3);
+      computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(3, false);
     }
     if ((bitField0_ & 8) != 0) {
-      computeSerializedSize += Ay.a(4);
+      computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(4, false);
     }
     String[] labels = this.jiraLabels;
     // Null entries inside jiraLabels are skipped here and in writeTo, so both count the same
@@ -230,8 +231,8 @@ public final class ReportOption extends ExtendableMessage2<ReportOption> {
         String label = currentLabels[i];
         if (label != null) {
           dataCount++;
-          int labelSize = Ay.x(label);
-          dataSize = W50.f(labelSize, labelSize, dataSize);
+          int labelSize = Utf8.encodedLength(label);
+          dataSize = IntMath.addLengthDelimitedSize(labelSize, labelSize, dataSize);
         }
         i++;
       }
@@ -240,26 +241,26 @@ public final class ReportOption extends ExtendableMessage2<ReportOption> {
       computeSerializedSize = computeSerializedSize + dataSize + dataCount;
     }
     if ((bitField0_ & 16) != 0) {
-      computeSerializedSize += Ay.a(6);
+      computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(6, false);
     }
-    return (bitField0_ & 32) != 0 ? computeSerializedSize + Ay.q(7, lastCrashId_) : computeSerializedSize;
+    return (bitField0_ & 32) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(7, lastCrashId_) : computeSerializedSize;
   }
 
   @Override
-  public void writeTo(Ay protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     // Fields go out in ascending field number, with the labels between 4 and 6. Each check must
     // mirror computeSerializedSize or the cached size will not match the bytes written.
     if ((bitField0_ & 1) != 0) {
-      protoWriter.A(1, createJira_);
+      protoWriter.writeBool(1, createJira_);
     }
     if ((bitField0_ & 2) != 0) {
-      protoWriter.A(2, uploadLog_);
+      protoWriter.writeBool(2, uploadLog_);
     }
     if ((bitField0_ & 4) != 0) {
-      protoWriter.A(3, fromTestAutomation_);
+      protoWriter.writeBool(3, fromTestAutomation_);
     }
     if ((bitField0_ & 8) != 0) {
-      protoWriter.A(4, isAutoShake_);
+      protoWriter.writeBool(4, isAutoShake_);
     }
     String[] labels = this.jiraLabels;
     if (labels != null && labels.length > 0) {
@@ -271,49 +272,49 @@ public final class ReportOption extends ExtendableMessage2<ReportOption> {
         }
         String label = currentLabels[i];
         if (label != null) {
-          protoWriter.R(5, label);
+          protoWriter.writeString(5, label);
         }
         i++;
       }
     }
     if ((bitField0_ & 16) != 0) {
-      protoWriter.A(6, hasScreenCaptured_);
+      protoWriter.writeBool(6, hasScreenCaptured_);
     }
     if ((bitField0_ & 32) != 0) {
-      protoWriter.R(7, lastCrashId_);
+      protoWriter.writeString(7, lastCrashId_);
     }
     // Superclass content is written after all declared fields.
     super.writeTo(protoWriter);
   }
 
-  public static ReportOption parseFrom(yy protoReader) throws IOException {
+  public static ReportOption parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new ReportOption().mergeFrom(protoReader);
   }
 
   @Override
-  public ReportOption mergeFrom(yy protoReader) throws IOException {
+  public ReportOption mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     while (true) {
       // A tag is the field number times 8 plus the wire type. 8, 16, 24, 32 and 48 are varint
       // fields 1-4 and 6; 42 and 58 are length-delimited fields 5 and 7. A tag of 0 ends parsing.
-      int tag = protoReader.y();
+      int tag = protoReader.readTag();
       if (tag == 0) {
         return this;
       }
       if (tag == 8) {
-        this.createJira_ = protoReader.h();
+        this.createJira_ = protoReader.readBool();
         this.bitField0_ |= 1;
       } else if (tag == 16) {
-        this.uploadLog_ = protoReader.h();
+        this.uploadLog_ = protoReader.readBool();
         this.bitField0_ |= 2;
       } else if (tag == 24) {
-        this.fromTestAutomation_ = protoReader.h();
+        this.fromTestAutomation_ = protoReader.readBool();
         this.bitField0_ |= 4;
       } else if (tag == 32) {
-        this.isAutoShake_ = protoReader.h();
+        this.isAutoShake_ = protoReader.readBool();
         this.bitField0_ |= 8;
       } else if (tag == 42) {
         // Append all consecutive label entries to the existing array
-        int arrayLength = ProtoUtil.a(protoReader, 42);
+        int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 42);
         String[] labels = this.jiraLabels;
         int length = labels == null ? 0 : labels.length;
         // Labels from this run are appended after any already held. For example, 2 existing plus 3
@@ -325,17 +326,17 @@ public final class ReportOption extends ExtendableMessage2<ReportOption> {
         // Every slot but the last is filled with a protoReader.y() call after its read. The last
         // slot is filled without that call, so the loop stops on the final label's value.
         while (length < newLabels.length - 1) {
-          newLabels[length] = protoReader.x();
-          protoReader.y();
+          newLabels[length] = protoReader.readString();
+          protoReader.readTag();
           length++;
         }
-        newLabels[length] = protoReader.x();
+        newLabels[length] = protoReader.readString();
         this.jiraLabels = newLabels;
       } else if (tag == 48) {
-        this.hasScreenCaptured_ = protoReader.h();
+        this.hasScreenCaptured_ = protoReader.readBool();
         this.bitField0_ |= 16;
       } else if (tag == 58) {
-        this.lastCrashId_ = protoReader.x();
+        this.lastCrashId_ = protoReader.readString();
         this.bitField0_ |= 32;
       } else if (!storeUnknownField(protoReader, tag)) {
         return this;

@@ -4,22 +4,22 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.V10AndroidEvent;
 import unnamed.V10IosEvent;
 import unnamed.V12AndroidEvent;
 import unnamed.V12IosEvent;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.InterpreterDecisionEvent;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * A oneof: eventCase_ names which of fields 1-5 event_ holds, and 0 means none. Setting any case
  * replaces the previous event, so at most one is ever serialized.
  */
-public final class ArgosServiceEvent extends ExtendableMessage2<ArgosServiceEvent> {
+public final class ArgosServiceEvent extends ExtendableMessageNano<ArgosServiceEvent> {
   public static final int INTERPRETER_DECISION_EVENT_FIELD_NUMBER = 5;
   public static final int V10_ANDROID_EVENT_FIELD_NUMBER = 2;
   public static final int V10_IOS_EVENT_FIELD_NUMBER = 1;
@@ -34,7 +34,7 @@ public final class ArgosServiceEvent extends ExtendableMessage2<ArgosServiceEven
    */
   public static ArgosServiceEvent[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new ArgosServiceEvent[0];
         }
@@ -43,7 +43,7 @@ public final class ArgosServiceEvent extends ExtendableMessage2<ArgosServiceEven
     return _emptyArray;
   }
 
-  public static ArgosServiceEvent parseFrom(byte[] data) throws pm0 {
+  public static ArgosServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new ArgosServiceEvent(), data);
   }
 
@@ -187,51 +187,51 @@ public final class ArgosServiceEvent extends ExtendableMessage2<ArgosServiceEven
     // that belongs to its case.
     int computeSerializedSize = super.computeSerializedSize();
     if (this.eventCase_ == 1) {
-      computeSerializedSize += Ay.m(1, (MessageNano) this.event_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
     }
     if (this.eventCase_ == 2) {
-      computeSerializedSize += Ay.m(2, (MessageNano) this.event_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.event_);
     }
     if (this.eventCase_ == 3) {
-      computeSerializedSize += Ay.m(3, (MessageNano) this.event_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.event_);
     }
     if (this.eventCase_ == 4) {
-      computeSerializedSize += Ay.m(4, (MessageNano) this.event_);
+      computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.event_);
     }
-    return this.eventCase_ == 5 ? computeSerializedSize + Ay.m(5, (MessageNano) this.event_) : computeSerializedSize;
+    return this.eventCase_ == 5 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(5, (MessageNano) this.event_) : computeSerializedSize;
   }
 
   @Override
-  public void writeTo(Ay protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     // Mirrors computeSerializedSize: exactly one of these writes runs, or none when the case is 0.
     if (this.eventCase_ == 1) {
-      protoWriter.K(1, (MessageNano) this.event_);
+      protoWriter.writeMessage(1, (MessageNano) this.event_);
     }
     if (this.eventCase_ == 2) {
-      protoWriter.K(2, (MessageNano) this.event_);
+      protoWriter.writeMessage(2, (MessageNano) this.event_);
     }
     if (this.eventCase_ == 3) {
-      protoWriter.K(3, (MessageNano) this.event_);
+      protoWriter.writeMessage(3, (MessageNano) this.event_);
     }
     if (this.eventCase_ == 4) {
-      protoWriter.K(4, (MessageNano) this.event_);
+      protoWriter.writeMessage(4, (MessageNano) this.event_);
     }
     if (this.eventCase_ == 5) {
-      protoWriter.K(5, (MessageNano) this.event_);
+      protoWriter.writeMessage(5, (MessageNano) this.event_);
     }
     super.writeTo(protoWriter);
   }
 
-  public static ArgosServiceEvent parseFrom(yy protoReader) throws IOException {
+  public static ArgosServiceEvent parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new ArgosServiceEvent().mergeFrom(protoReader);
   }
 
   @Override
-  public ArgosServiceEvent mergeFrom(yy protoReader) throws IOException {
+  public ArgosServiceEvent mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     while (true) {
       // Tags 10, 18, 26, 34 and 42 are fields 1-5 with wire type 2, each being the field number
       // times 8 plus 2.
-      int tag = protoReader.y();
+      int tag = protoReader.readTag();
       if (tag == 0) {
         return this;
       }
@@ -242,31 +242,31 @@ public final class ArgosServiceEvent extends ExtendableMessage2<ArgosServiceEven
         if (this.eventCase_ != 1) {
           this.event_ = new V10IosEvent();
         }
-        protoReader.o((MessageNano) this.event_);
+        protoReader.readMessage((MessageNano) this.event_);
         this.eventCase_ = 1;
       } else if (tag == 18) {
         if (this.eventCase_ != 2) {
           this.event_ = new V10AndroidEvent();
         }
-        protoReader.o((MessageNano) this.event_);
+        protoReader.readMessage((MessageNano) this.event_);
         this.eventCase_ = 2;
       } else if (tag == 26) {
         if (this.eventCase_ != 3) {
           this.event_ = new V12IosEvent();
         }
-        protoReader.o((MessageNano) this.event_);
+        protoReader.readMessage((MessageNano) this.event_);
         this.eventCase_ = 3;
       } else if (tag == 34) {
         if (this.eventCase_ != 4) {
           this.event_ = new V12AndroidEvent();
         }
-        protoReader.o((MessageNano) this.event_);
+        protoReader.readMessage((MessageNano) this.event_);
         this.eventCase_ = 4;
       } else if (tag == 42) {
         if (this.eventCase_ != 5) {
           this.event_ = new InterpreterDecisionEvent();
         }
-        protoReader.o((MessageNano) this.event_);
+        protoReader.readMessage((MessageNano) this.event_);
         this.eventCase_ = 5;
       } else if (!storeUnknownField(protoReader, tag)) {
         return this;

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 import unnamed.IntegrityEvent;
 
 /**
  * A single-member oneof: eventCase_ is 1 while an IntegrityEvent is held and 0 otherwise. The
  * has-check, getter, size and write all key off that value.
  */
-public final class IntegrityServiceEvent extends ExtendableMessage2<IntegrityServiceEvent> {
+public final class IntegrityServiceEvent extends ExtendableMessageNano<IntegrityServiceEvent> {
   public static final int INTEGRITY_SERVICE_EVENT_FIELD_NUMBER = 1;
   private static volatile IntegrityServiceEvent[] _emptyArray;
   private Object event_;
@@ -23,7 +23,7 @@ public final class IntegrityServiceEvent extends ExtendableMessage2<IntegritySer
 
   public static IntegrityServiceEvent[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new IntegrityServiceEvent[0];
         }
@@ -32,7 +32,7 @@ public final class IntegrityServiceEvent extends ExtendableMessage2<IntegritySer
     return _emptyArray;
   }
 
-  public static IntegrityServiceEvent parseFrom(byte[] data) throws pm0 {
+  public static IntegrityServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new IntegrityServiceEvent(), data);
   }
 
@@ -86,25 +86,25 @@ public final class IntegrityServiceEvent extends ExtendableMessage2<IntegritySer
     int computeSerializedSize = super.computeSerializedSize();
     // Field 1 is sized only when the case is 1. writeTo uses the same condition, so the cached
     // size matches the output.
-    return this.eventCase_ == 1 ? computeSerializedSize + Ay.m(1, (MessageNano) this.event_) : computeSerializedSize;
+    return this.eventCase_ == 1 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_) : computeSerializedSize;
   }
 
   @Override
-  public void writeTo(Ay protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     if (this.eventCase_ == 1) {
-      protoWriter.K(1, (MessageNano) this.event_);
+      protoWriter.writeMessage(1, (MessageNano) this.event_);
     }
     super.writeTo(protoWriter);
   }
 
-  public static IntegrityServiceEvent parseFrom(yy protoReader) throws IOException {
+  public static IntegrityServiceEvent parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new IntegrityServiceEvent().mergeFrom(protoReader);
   }
 
   @Override
-  public IntegrityServiceEvent mergeFrom(yy protoReader) throws IOException {
+  public IntegrityServiceEvent mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     while (true) {
-      int tag = protoReader.y();
+      int tag = protoReader.readTag();
       if (tag == 0) {
         return this;
       }
@@ -119,7 +119,7 @@ public final class IntegrityServiceEvent extends ExtendableMessage2<IntegritySer
         if (this.eventCase_ != 1) {
           this.event_ = new IntegrityEvent();
         }
-        protoReader.o((MessageNano) this.event_);
+        protoReader.readMessage((MessageNano) this.event_);
         this.eventCase_ = 1;
       }
     }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.InterpreterEvent;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * A one-member oneof: eventCase_ is 1 only while an InterpreterEvent is held in event_, and 0
  * after construction or clearEvent.
  */
-public final class InterpreterServiceArgosEvent extends ExtendableMessage2<InterpreterServiceArgosEvent> {
+public final class InterpreterServiceArgosEvent extends ExtendableMessageNano<InterpreterServiceArgosEvent> {
   public static final int INTERPRETER_EVENT_FIELD_NUMBER = 1;
   private static volatile InterpreterServiceArgosEvent[] _emptyArray;
   private Object event_;
@@ -23,7 +23,7 @@ public final class InterpreterServiceArgosEvent extends ExtendableMessage2<Inter
 
   public static InterpreterServiceArgosEvent[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.b) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new InterpreterServiceArgosEvent[0];
         }
@@ -32,7 +32,7 @@ public final class InterpreterServiceArgosEvent extends ExtendableMessage2<Inter
     return _emptyArray;
   }
 
-  public static InterpreterServiceArgosEvent parseFrom(byte[] data) throws pm0 {
+  public static InterpreterServiceArgosEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new InterpreterServiceArgosEvent(), data);
   }
 
@@ -89,25 +89,25 @@ public final class InterpreterServiceArgosEvent extends ExtendableMessage2<Inter
   public int computeSerializedSize() {
     int computeSerializedSize = super.computeSerializedSize();
     // Adds field 1's size only for case 1, matching the condition writeTo uses.
-    return this.eventCase_ == 1 ? computeSerializedSize + Ay.m(1, (MessageNano) this.event_) : computeSerializedSize;
+    return this.eventCase_ == 1 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_) : computeSerializedSize;
   }
 
   @Override
-  public void writeTo(Ay protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     if (this.eventCase_ == 1) {
-      protoWriter.K(1, (MessageNano) this.event_);
+      protoWriter.writeMessage(1, (MessageNano) this.event_);
     }
     super.writeTo(protoWriter);
   }
 
-  public static InterpreterServiceArgosEvent parseFrom(yy protoReader) throws IOException {
+  public static InterpreterServiceArgosEvent parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new InterpreterServiceArgosEvent().mergeFrom(protoReader);
   }
 
   @Override
-  public InterpreterServiceArgosEvent mergeFrom(yy protoReader) throws IOException {
+  public InterpreterServiceArgosEvent mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     while (true) {
-      int tag = protoReader.y();
+      int tag = protoReader.readTag();
       if (tag == 0) {
         return this;
       }
@@ -123,7 +123,7 @@ public final class InterpreterServiceArgosEvent extends ExtendableMessage2<Inter
         if (this.eventCase_ != 1) {
           this.event_ = new InterpreterEvent();
         }
-        protoReader.o((MessageNano) this.event_);
+        protoReader.readMessage((MessageNano) this.event_);
         this.eventCase_ = 1;
       }
     }

@@ -5,17 +5,17 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.InterpreterEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message holding a one-field oneof: eventCase_ is 0 when nothing is set and 1 when event_ holds
  * an InterpreterEvent.
  */
-public final class InterpreterServiceEvent extends ProtoMessageBase<InterpreterServiceEvent>{
+public final class InterpreterServiceEvent extends ExtendableMessageNano<InterpreterServiceEvent>{
     public static final int INTERPRETER_EVENT_FIELD_NUMBER = 1;
     private static volatile InterpreterServiceEvent[] _emptyArray;
     private Object event_;
@@ -27,7 +27,7 @@ public final class InterpreterServiceEvent extends ProtoMessageBase<InterpreterS
      */
     public static InterpreterServiceEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new InterpreterServiceEvent[0];
                 }
@@ -36,7 +36,7 @@ public final class InterpreterServiceEvent extends ProtoMessageBase<InterpreterS
         return _emptyArray;
     }
 
-    public static InterpreterServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static InterpreterServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new InterpreterServiceEvent(), data);
     }
 
@@ -58,7 +58,7 @@ public final class InterpreterServiceEvent extends ProtoMessageBase<InterpreterS
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (eventCase_ == 1) {
-            return computeSerializedSize + ProtoWriter.computeMessageSize(1, (MessageNano) event_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) event_);
         }
         return computeSerializedSize;
     }
@@ -88,7 +88,7 @@ public final class InterpreterServiceEvent extends ProtoMessageBase<InterpreterS
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) event_);
         }
@@ -96,7 +96,7 @@ public final class InterpreterServiceEvent extends ProtoMessageBase<InterpreterS
     }
 
     @Override
-    public InterpreterServiceEvent mergeFrom(ProtoReader input) throws IOException {
+    public InterpreterServiceEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int readTag = input.readTag();
             if (readTag == 0) {
@@ -122,7 +122,7 @@ public final class InterpreterServiceEvent extends ProtoMessageBase<InterpreterS
         return this;
     }
 
-    public static InterpreterServiceEvent parseFrom(ProtoReader input) throws IOException {
+    public static InterpreterServiceEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new InterpreterServiceEvent().mergeFrom(input);
     }
 

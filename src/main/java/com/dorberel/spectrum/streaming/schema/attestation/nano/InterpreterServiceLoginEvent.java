@@ -5,17 +5,17 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.InterpreterEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Same oneof layout as the other service events: case 1 means event_ is an InterpreterEvent, and 0
  * means unset.
  */
-public final class InterpreterServiceLoginEvent extends ProtoMessageBase<InterpreterServiceLoginEvent>{
+public final class InterpreterServiceLoginEvent extends ExtendableMessageNano<InterpreterServiceLoginEvent>{
     public static final int INTERPRETER_EVENT_FIELD_NUMBER = 1;
     private static volatile InterpreterServiceLoginEvent[] _emptyArray;
     private Object event_;
@@ -23,7 +23,7 @@ public final class InterpreterServiceLoginEvent extends ProtoMessageBase<Interpr
 
     public static InterpreterServiceLoginEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new InterpreterServiceLoginEvent[0];
                 }
@@ -32,7 +32,7 @@ public final class InterpreterServiceLoginEvent extends ProtoMessageBase<Interpr
         return _emptyArray;
     }
 
-    public static InterpreterServiceLoginEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static InterpreterServiceLoginEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new InterpreterServiceLoginEvent(), data);
     }
 
@@ -56,7 +56,7 @@ public final class InterpreterServiceLoginEvent extends ProtoMessageBase<Interpr
         // Field 1 adds bytes only while the oneof is set; otherwise the size is just that of the
         // stored unknown fields.
         if (eventCase_ == 1) {
-            return computeSerializedSize + ProtoWriter.computeMessageSize(1, (MessageNano) event_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) event_);
         }
         return computeSerializedSize;
     }
@@ -87,7 +87,7 @@ public final class InterpreterServiceLoginEvent extends ProtoMessageBase<Interpr
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) event_);
         }
@@ -95,7 +95,7 @@ public final class InterpreterServiceLoginEvent extends ProtoMessageBase<Interpr
     }
 
     @Override
-    public InterpreterServiceLoginEvent mergeFrom(ProtoReader input) throws IOException {
+    public InterpreterServiceLoginEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int readTag = input.readTag();
             // Tag 0 means the input is exhausted.
@@ -121,7 +121,7 @@ public final class InterpreterServiceLoginEvent extends ProtoMessageBase<Interpr
         return this;
     }
 
-    public static InterpreterServiceLoginEvent parseFrom(ProtoReader input) throws IOException {
+    public static InterpreterServiceLoginEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new InterpreterServiceLoginEvent().mergeFrom(input);
     }
 

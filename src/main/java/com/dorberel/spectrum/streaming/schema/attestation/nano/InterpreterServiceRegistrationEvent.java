@@ -5,16 +5,16 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.InterpreterEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Single-case oneof wrapper: eventCase_ 1 means event_ holds an InterpreterEvent, 0 means empty.
  */
-public final class InterpreterServiceRegistrationEvent extends ProtoMessageBase<InterpreterServiceRegistrationEvent>{
+public final class InterpreterServiceRegistrationEvent extends ExtendableMessageNano<InterpreterServiceRegistrationEvent>{
     public static final int INTERPRETER_EVENT_FIELD_NUMBER = 1;
     private static volatile InterpreterServiceRegistrationEvent[] _emptyArray;
     private Object event_;
@@ -26,7 +26,7 @@ public final class InterpreterServiceRegistrationEvent extends ProtoMessageBase<
      */
     public static InterpreterServiceRegistrationEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new InterpreterServiceRegistrationEvent[0];
                 }
@@ -35,7 +35,7 @@ public final class InterpreterServiceRegistrationEvent extends ProtoMessageBase<
         return _emptyArray;
     }
 
-    public static InterpreterServiceRegistrationEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static InterpreterServiceRegistrationEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new InterpreterServiceRegistrationEvent(), data);
     }
 
@@ -57,7 +57,7 @@ public final class InterpreterServiceRegistrationEvent extends ProtoMessageBase<
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (eventCase_ == 1) {
-            return computeSerializedSize + ProtoWriter.computeMessageSize(1, (MessageNano) event_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) event_);
         }
         return computeSerializedSize;
     }
@@ -90,7 +90,7 @@ public final class InterpreterServiceRegistrationEvent extends ProtoMessageBase<
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // The known field is written before the unknown fields kept by the base class.
         if (eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) event_);
@@ -99,7 +99,7 @@ public final class InterpreterServiceRegistrationEvent extends ProtoMessageBase<
     }
 
     @Override
-    public InterpreterServiceRegistrationEvent mergeFrom(ProtoReader input) throws IOException {
+    public InterpreterServiceRegistrationEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int readTag = input.readTag();
             if (readTag == 0) {
@@ -123,7 +123,7 @@ public final class InterpreterServiceRegistrationEvent extends ProtoMessageBase<
         return this;
     }
 
-    public static InterpreterServiceRegistrationEvent parseFrom(ProtoReader input) throws IOException {
+    public static InterpreterServiceRegistrationEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new InterpreterServiceRegistrationEvent().mergeFrom(input);
     }
 

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.WebAttestationEvent;
 
 /**
  * Oneof wrapper whose only case, 1, stores a WebAttestationEvent in event_; case 0 means no event.
  */
-public final class WebAttestationServiceEvent extends ProtoMessageBase<WebAttestationServiceEvent> {
+public final class WebAttestationServiceEvent extends ExtendableMessageNano<WebAttestationServiceEvent> {
     public static final int WEB_ATTESTATION_EVENT_FIELD_NUMBER = 1;
     private static volatile WebAttestationServiceEvent[] _emptyArray;
     private Object event_;
@@ -22,7 +22,7 @@ public final class WebAttestationServiceEvent extends ProtoMessageBase<WebAttest
 
     public static WebAttestationServiceEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new WebAttestationServiceEvent[0];
                 }
@@ -31,7 +31,7 @@ public final class WebAttestationServiceEvent extends ProtoMessageBase<WebAttest
         return _emptyArray;
     }
 
-    public static WebAttestationServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static WebAttestationServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new WebAttestationServiceEvent(), data);
     }
 
@@ -54,7 +54,7 @@ public final class WebAttestationServiceEvent extends ProtoMessageBase<WebAttest
         int computeSerializedSize = super.computeSerializedSize();
         // Counts field 1 only while the case is 1.
         if (eventCase_ == 1) {
-            return computeSerializedSize + ProtoWriter.computeMessageSize(1, (MessageNano) event_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) event_);
         }
         return computeSerializedSize;
     }
@@ -87,7 +87,7 @@ public final class WebAttestationServiceEvent extends ProtoMessageBase<WebAttest
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) event_);
         }
@@ -95,7 +95,7 @@ public final class WebAttestationServiceEvent extends ProtoMessageBase<WebAttest
     }
 
     @Override
-    public WebAttestationServiceEvent mergeFrom(ProtoReader input) throws IOException {
+    public WebAttestationServiceEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int readTag = input.readTag();
             // A tag of 0 signals end of input.
@@ -122,7 +122,7 @@ public final class WebAttestationServiceEvent extends ProtoMessageBase<WebAttest
         return this;
     }
 
-    public static WebAttestationServiceEvent parseFrom(ProtoReader input) throws IOException {
+    public static WebAttestationServiceEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new WebAttestationServiceEvent().mergeFrom(input);
     }
 

@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with one optional bytes field, number 1. Bit 0 of bitField0_ records presence apart from
  * the array's length, so an explicitly set empty array is still written.
  */
-public final class BackfillJsonEvent extends ExtendableMessage2<BackfillJsonEvent> {
+public final class BackfillJsonEvent extends ExtendableMessageNano<BackfillJsonEvent> {
     private static volatile BackfillJsonEvent[] _emptyArray;
     private int bitField0_;
     private byte[] eventBytes_;
@@ -31,7 +31,7 @@ public final class BackfillJsonEvent extends ExtendableMessage2<BackfillJsonEven
      */
     public static BackfillJsonEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new BackfillJsonEvent[0];
                 }
@@ -40,20 +40,20 @@ public final class BackfillJsonEvent extends ExtendableMessage2<BackfillJsonEven
         return _emptyArray;
     }
 
-    public static BackfillJsonEvent parseFrom(byte[] data) throws pm0 {
+    public static BackfillJsonEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new BackfillJsonEvent(), data);
     }
 
     public BackfillJsonEvent clear() {
         bitField0_ = 0;
-        eventBytes_ = ProtoUtil.EMPTY_BYTES;
+        eventBytes_ = WireFormatNano.EMPTY_BYTES;
         unknownFieldData = null;
         cachedSize = -1;
         return this;
     }
 
     public BackfillJsonEvent clearEventBytes() {
-        eventBytes_ = ProtoUtil.EMPTY_BYTES;
+        eventBytes_ = WireFormatNano.EMPTY_BYTES;
         // -2 is all ones except bit 0, so only the presence bit is cleared.
         this.bitField0_ &= -2;
         return this;
@@ -63,7 +63,7 @@ public final class BackfillJsonEvent extends ExtendableMessage2<BackfillJsonEven
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            return computeSerializedSize + ProtoWriter.computeBytesSize(1, this.eventBytes_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeBytesSize(1, this.eventBytes_);
         }
         return computeSerializedSize;
     }
@@ -87,19 +87,19 @@ public final class BackfillJsonEvent extends ExtendableMessage2<BackfillJsonEven
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeBytes(1, this.eventBytes_);
         }
         super.writeTo(output);
     }
 
-    public static BackfillJsonEvent parseFrom(ProtoReader input) throws IOException {
+    public static BackfillJsonEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new BackfillJsonEvent().mergeFrom(input);
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public BackfillJsonEvent mergeFrom(ProtoReader input) throws IOException {
+    public BackfillJsonEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

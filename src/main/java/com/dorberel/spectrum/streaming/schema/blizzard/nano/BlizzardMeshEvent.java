@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Envelope whose event is a oneof: eventCase_ 1 holds a ServerEvent, 2 a BackfillJsonEvent, 3 a
  * ServerJsonEvent, and 0 means none. These match the *_FIELD_NUMBER constants.
  * mirroredEventMetadata is field 4, sits outside the oneof, and is null when absent.
  */
-public final class BlizzardMeshEvent extends ExtendableMessage2<BlizzardMeshEvent> {
+public final class BlizzardMeshEvent extends ExtendableMessageNano<BlizzardMeshEvent> {
     public static final int BACKFILL_EVENT_FIELD_NUMBER = 2;
     public static final int SERVER_EVENT_FIELD_NUMBER = 1;
     public static final int SERVER_JSON_EVENT_FIELD_NUMBER = 3;
@@ -35,7 +35,7 @@ public final class BlizzardMeshEvent extends ExtendableMessage2<BlizzardMeshEven
 
     public static BlizzardMeshEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new BlizzardMeshEvent[0];
                 }
@@ -44,7 +44,7 @@ public final class BlizzardMeshEvent extends ExtendableMessage2<BlizzardMeshEven
         return _emptyArray;
     }
 
-    public static BlizzardMeshEvent parseFrom(byte[] data) throws pm0 {
+    public static BlizzardMeshEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new BlizzardMeshEvent(), data);
     }
 
@@ -71,17 +71,17 @@ public final class BlizzardMeshEvent extends ExtendableMessage2<BlizzardMeshEven
         // enclosing message writes for this one would not match the bytes written.
         int size = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 2) {
-            size += ProtoWriter.computeMessageSize(2, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 3) {
-            size += ProtoWriter.computeMessageSize(3, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.event_);
         }
         ServerMirroringMetadata serverMirroringMetadata = this.mirroredEventMetadata;
         if (serverMirroringMetadata != null) {
-            return size + ProtoWriter.computeMessageSize(4, serverMirroringMetadata);
+            return size + CodedOutputByteBufferNano.computeMessageSize(4, serverMirroringMetadata);
         }
         return size;
     }
@@ -151,7 +151,7 @@ public final class BlizzardMeshEvent extends ExtendableMessage2<BlizzardMeshEven
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Fields go out in ascending number order, then the unknown fields kept by the superclass.
         if (this.eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) this.event_);
@@ -169,12 +169,12 @@ public final class BlizzardMeshEvent extends ExtendableMessage2<BlizzardMeshEven
         super.writeTo(output);
     }
 
-    public static BlizzardMeshEvent parseFrom(ProtoReader input) throws IOException {
+    public static BlizzardMeshEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new BlizzardMeshEvent().mergeFrom(input);
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public BlizzardMeshEvent mergeFrom(ProtoReader input) throws IOException {
+    public BlizzardMeshEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

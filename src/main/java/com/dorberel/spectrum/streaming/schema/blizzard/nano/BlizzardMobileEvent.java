@@ -5,17 +5,17 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Envelope with a one-member oneof: case 1 is a JsonEvent in field 1, and case 0 means none.
  * mirroredEventMetadata is field 2, outside the oneof, and null when absent.
  */
-public final class BlizzardMobileEvent extends ExtendableMessage2<BlizzardMobileEvent> {
+public final class BlizzardMobileEvent extends ExtendableMessageNano<BlizzardMobileEvent> {
     public static final int JSON_EVENT_FIELD_NUMBER = 1;
     private static volatile BlizzardMobileEvent[] _emptyArray;
     private Object event_;
@@ -31,7 +31,7 @@ public final class BlizzardMobileEvent extends ExtendableMessage2<BlizzardMobile
      */
     public static BlizzardMobileEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new BlizzardMobileEvent[0];
                 }
@@ -40,7 +40,7 @@ public final class BlizzardMobileEvent extends ExtendableMessage2<BlizzardMobile
         return _emptyArray;
     }
 
-    public static BlizzardMobileEvent parseFrom(byte[] data) throws pm0 {
+    public static BlizzardMobileEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new BlizzardMobileEvent(), data);
     }
 
@@ -67,11 +67,11 @@ public final class BlizzardMobileEvent extends ExtendableMessage2<BlizzardMobile
         // metadata is non-null.
         int size = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         MirroringMetadata mirroringMetadata = this.mirroredEventMetadata;
         if (mirroringMetadata != null) {
-            return size + ProtoWriter.computeMessageSize(2, mirroringMetadata);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, mirroringMetadata);
         }
         return size;
     }
@@ -105,7 +105,7 @@ public final class BlizzardMobileEvent extends ExtendableMessage2<BlizzardMobile
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) this.event_);
         }
@@ -116,12 +116,12 @@ public final class BlizzardMobileEvent extends ExtendableMessage2<BlizzardMobile
         super.writeTo(output);
     }
 
-    public static BlizzardMobileEvent parseFrom(ProtoReader input) throws IOException {
+    public static BlizzardMobileEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new BlizzardMobileEvent().mergeFrom(input);
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public BlizzardMobileEvent mergeFrom(ProtoReader input) throws IOException {
+    public BlizzardMobileEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -5,17 +5,17 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Same shape as BlizzardMobileEvent, but case 1 holds a WebJsonEvent and field 2 holds a
  * WebMirroringMetadata. Both are null when absent.
  */
-public final class BlizzardWebEvent extends ExtendableMessage2<BlizzardWebEvent> {
+public final class BlizzardWebEvent extends ExtendableMessageNano<BlizzardWebEvent> {
     public static final int JSON_EVENT_FIELD_NUMBER = 1;
     private static volatile BlizzardWebEvent[] _emptyArray;
     private Object event_;
@@ -31,7 +31,7 @@ public final class BlizzardWebEvent extends ExtendableMessage2<BlizzardWebEvent>
      */
     public static BlizzardWebEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new BlizzardWebEvent[0];
                 }
@@ -40,7 +40,7 @@ public final class BlizzardWebEvent extends ExtendableMessage2<BlizzardWebEvent>
         return _emptyArray;
     }
 
-    public static BlizzardWebEvent parseFrom(byte[] data) throws pm0 {
+    public static BlizzardWebEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new BlizzardWebEvent(), data);
     }
 
@@ -67,11 +67,11 @@ public final class BlizzardWebEvent extends ExtendableMessage2<BlizzardWebEvent>
         // prefixes go wrong.
         int size = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         WebMirroringMetadata webMirroringMetadata = this.mirroredEventMetadata;
         if (webMirroringMetadata != null) {
-            return size + ProtoWriter.computeMessageSize(2, webMirroringMetadata);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, webMirroringMetadata);
         }
         return size;
     }
@@ -105,7 +105,7 @@ public final class BlizzardWebEvent extends ExtendableMessage2<BlizzardWebEvent>
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) this.event_);
         }
@@ -116,12 +116,12 @@ public final class BlizzardWebEvent extends ExtendableMessage2<BlizzardWebEvent>
         super.writeTo(output);
     }
 
-    public static BlizzardWebEvent parseFrom(ProtoReader input) throws IOException {
+    public static BlizzardWebEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new BlizzardWebEvent().mergeFrom(input);
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public BlizzardWebEvent mergeFrom(ProtoReader input) throws IOException {
+    public BlizzardWebEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

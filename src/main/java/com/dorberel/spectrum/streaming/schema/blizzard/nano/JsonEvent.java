@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Same layout as BackfillJsonEvent: an optional bytes field 1 whose presence is tracked by bit 0,
  * whatever the array's length.
  */
-public final class JsonEvent extends ExtendableMessage2<JsonEvent> {
+public final class JsonEvent extends ExtendableMessageNano<JsonEvent> {
     private static volatile JsonEvent[] _emptyArray;
     private int bitField0_;
     private byte[] eventBytes_;
@@ -27,7 +27,7 @@ public final class JsonEvent extends ExtendableMessage2<JsonEvent> {
 
     public static JsonEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new JsonEvent[0];
                 }
@@ -36,13 +36,13 @@ public final class JsonEvent extends ExtendableMessage2<JsonEvent> {
         return _emptyArray;
     }
 
-    public static JsonEvent parseFrom(byte[] data) throws pm0 {
+    public static JsonEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new JsonEvent(), data);
     }
 
     public JsonEvent clear() {
         this.bitField0_ = 0;
-        this.eventBytes_ = ProtoUtil.EMPTY_BYTES;
+        this.eventBytes_ = WireFormatNano.EMPTY_BYTES;
         this.unknownFieldData = null;
         // -1 marks the cached size stale, so the next size request recomputes it.
         this.cachedSize = -1;
@@ -50,7 +50,7 @@ public final class JsonEvent extends ExtendableMessage2<JsonEvent> {
     }
 
     public JsonEvent clearEventBytes() {
-        this.eventBytes_ = ProtoUtil.EMPTY_BYTES;
+        this.eventBytes_ = WireFormatNano.EMPTY_BYTES;
         // Clears bit 0 only, since -2 is ...11111110 in two's complement.
         this.bitField0_ &= -2;
         return this;
@@ -60,7 +60,7 @@ public final class JsonEvent extends ExtendableMessage2<JsonEvent> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            return computeSerializedSize + ProtoWriter.computeBytesSize(1, this.eventBytes_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeBytesSize(1, this.eventBytes_);
         }
         return computeSerializedSize;
     }
@@ -84,7 +84,7 @@ public final class JsonEvent extends ExtendableMessage2<JsonEvent> {
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Same presence test as computeSerializedSize, so the computed and written sizes agree.
         if ((this.bitField0_ & 1) != 0) {
             output.writeBytes(1, this.eventBytes_);
@@ -92,12 +92,12 @@ public final class JsonEvent extends ExtendableMessage2<JsonEvent> {
         super.writeTo(output);
     }
 
-    public static JsonEvent parseFrom(ProtoReader input) throws IOException {
+    public static JsonEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new JsonEvent().mergeFrom(input);
     }
 
     @Override // com.google.protobuf.nano.MessageNano
-    public JsonEvent mergeFrom(ProtoReader input) throws IOException {
+    public JsonEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Each field's presence is tracked in bitField0_, so a field set to its default ("" or 0) is still
  * written, while a cleared one is not.
  */
-public final class MirroringMetadata extends ExtendableMessage2<MirroringMetadata> {
+public final class MirroringMetadata extends ExtendableMessageNano<MirroringMetadata> {
   /**
    * volatile so that the double-checked init in emptyArray hands other threads a fully built
    * array.
@@ -42,7 +42,7 @@ public final class MirroringMetadata extends ExtendableMessage2<MirroringMetadat
    */
   public static MirroringMetadata[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.LAZY_INIT_LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new MirroringMetadata[0];
         }
@@ -284,7 +284,7 @@ public final class MirroringMetadata extends ExtendableMessage2<MirroringMetadat
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     // Fields are written in field-number order, followed by the base class's retained unknown
     // data.
     if ((bitField0_ & 0x00000001) != 0) {
@@ -323,37 +323,37 @@ public final class MirroringMetadata extends ExtendableMessage2<MirroringMetadat
     // matches the bytes written.
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x00000001) != 0) {
-      size += ProtoWriter.computeInt64Size(1, collectorReceiptTimeMs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(1, collectorReceiptTimeMs_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      size += ProtoWriter.computeStringSize(2, snapTokenStatus_);
+      size += CodedOutputByteBufferNano.computeStringSize(2, snapTokenStatus_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      size += ProtoWriter.computeStringSize(3, ipAddress_);
+      size += CodedOutputByteBufferNano.computeStringSize(3, ipAddress_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
-      size += ProtoWriter.computeStringSize(4, gclbClientRegion_);
+      size += CodedOutputByteBufferNano.computeStringSize(4, gclbClientRegion_);
     }
     if ((bitField0_ & 0x00000010) != 0) {
-      size += ProtoWriter.computeStringSize(5, gclbClientCity_);
+      size += CodedOutputByteBufferNano.computeStringSize(5, gclbClientCity_);
     }
     if ((bitField0_ & 0x00000020) != 0) {
-      size += ProtoWriter.computeStringSize(6, gclbClientRegionSubdivision_);
+      size += CodedOutputByteBufferNano.computeStringSize(6, gclbClientRegionSubdivision_);
     }
     if ((bitField0_ & 0x00000040) != 0) {
-      size += ProtoWriter.computeStringSize(7, userGuid_);
+      size += CodedOutputByteBufferNano.computeStringSize(7, userGuid_);
     }
     if ((bitField0_ & 0x00000080) != 0) {
-      size += ProtoWriter.computeStringSize(8, appBuild_);
+      size += CodedOutputByteBufferNano.computeStringSize(8, appBuild_);
     }
     if ((bitField0_ & 0x00000100) != 0) {
-      size += ProtoWriter.computeStringSize(9, appVersion_);
+      size += CodedOutputByteBufferNano.computeStringSize(9, appVersion_);
     }
     return size;
   }
 
   @Override
-  public MirroringMetadata mergeFrom(ProtoReader input) throws IOException {
+  public MirroringMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
     // Merges into the current state. Fields absent from the input keep their values, and a field
     // seen twice keeps the last value read.
     while (true) {
@@ -422,7 +422,7 @@ public final class MirroringMetadata extends ExtendableMessage2<MirroringMetadat
     return this;
   }
 
-  public static MirroringMetadata parseFrom(ProtoReader input) throws IOException {
+  public static MirroringMetadata parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new MirroringMetadata().mergeFrom(input);
   }
 
@@ -430,7 +430,7 @@ public final class MirroringMetadata extends ExtendableMessage2<MirroringMetadat
    * Malformed data surfaces as InvalidProtocolBufferException rather than a bare IOException.
    */
   public static MirroringMetadata parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(
         new MirroringMetadata(), data);
   }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds one optional bytes field, eventBytes (field 1). Its presence is bit 0x1 of bitField0_, so
  * an empty array that was set is still written.
  */
-public final class ServerEvent extends ExtendableMessage2<ServerEvent> {
+public final class ServerEvent extends ExtendableMessageNano<ServerEvent> {
   private static volatile ServerEvent[] _emptyArray;
 
   private int bitField0_;
@@ -23,7 +23,7 @@ public final class ServerEvent extends ExtendableMessage2<ServerEvent> {
 
   public static ServerEvent[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.LAZY_INIT_LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new ServerEvent[0];
         }
@@ -58,21 +58,21 @@ public final class ServerEvent extends ExtendableMessage2<ServerEvent> {
   }
 
   public ServerEvent clearEventBytes() {
-    eventBytes_ = ProtoUtil.EMPTY_BYTES;
+    eventBytes_ = WireFormatNano.EMPTY_BYTES;
     bitField0_ &= ~0x00000001;
     return this;
   }
 
   public ServerEvent clear() {
     bitField0_ = 0;
-    eventBytes_ = ProtoUtil.EMPTY_BYTES;
+    eventBytes_ = WireFormatNano.EMPTY_BYTES;
     unknownFieldData = null;
     cachedSize = -1;
     return this;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 0x00000001) != 0) {
       output.writeBytes(1, eventBytes_);
     }
@@ -84,13 +84,13 @@ public final class ServerEvent extends ExtendableMessage2<ServerEvent> {
     int size = super.computeSerializedSize();
     // Must match the condition in writeTo, or the size will disagree with the bytes written.
     if ((bitField0_ & 0x00000001) != 0) {
-      size += ProtoWriter.computeBytesSize(1, eventBytes_);
+      size += CodedOutputByteBufferNano.computeBytesSize(1, eventBytes_);
     }
     return size;
   }
 
   @Override
-  public ServerEvent mergeFrom(ProtoReader input) throws IOException {
+  public ServerEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       // A zero tag ends the input. A false storeUnknownField result stops early with what was read
@@ -116,12 +116,12 @@ public final class ServerEvent extends ExtendableMessage2<ServerEvent> {
     return this;
   }
 
-  public static ServerEvent parseFrom(ProtoReader input) throws IOException {
+  public static ServerEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new ServerEvent().mergeFrom(input);
   }
 
   public static ServerEvent parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(
         new ServerEvent(), data);
   }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds one optional bytes field, eventBytes (field 1). Bit 0x1 of bitField0_ records whether it
  * was set, so a set empty array is still written.
  */
-public final class ServerJsonEvent extends ExtendableMessage2<ServerJsonEvent> {
+public final class ServerJsonEvent extends ExtendableMessageNano<ServerJsonEvent> {
   private static volatile ServerJsonEvent[] _emptyArray;
 
   private int bitField0_;
@@ -23,7 +23,7 @@ public final class ServerJsonEvent extends ExtendableMessage2<ServerJsonEvent> {
 
   public static ServerJsonEvent[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.LAZY_INIT_LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new ServerJsonEvent[0];
         }
@@ -58,21 +58,21 @@ public final class ServerJsonEvent extends ExtendableMessage2<ServerJsonEvent> {
   }
 
   public ServerJsonEvent clearEventBytes() {
-    eventBytes_ = ProtoUtil.EMPTY_BYTES;
+    eventBytes_ = WireFormatNano.EMPTY_BYTES;
     bitField0_ &= ~0x00000001;
     return this;
   }
 
   public ServerJsonEvent clear() {
     bitField0_ = 0;
-    eventBytes_ = ProtoUtil.EMPTY_BYTES;
+    eventBytes_ = WireFormatNano.EMPTY_BYTES;
     unknownFieldData = null;
     cachedSize = -1;
     return this;
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 0x00000001) != 0) {
       output.writeBytes(1, eventBytes_);
     }
@@ -84,13 +84,13 @@ public final class ServerJsonEvent extends ExtendableMessage2<ServerJsonEvent> {
     int size = super.computeSerializedSize();
     // Uses the same bit test as writeTo, so the size matches the written bytes.
     if ((bitField0_ & 0x00000001) != 0) {
-      size += ProtoWriter.computeBytesSize(1, eventBytes_);
+      size += CodedOutputByteBufferNano.computeBytesSize(1, eventBytes_);
     }
     return size;
   }
 
   @Override
-  public ServerJsonEvent mergeFrom(ProtoReader input) throws IOException {
+  public ServerJsonEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       // Zero marks the end of the input. If storeUnknownField returns false, parsing stops with
@@ -116,12 +116,12 @@ public final class ServerJsonEvent extends ExtendableMessage2<ServerJsonEvent> {
     return this;
   }
 
-  public static ServerJsonEvent parseFrom(ProtoReader input) throws IOException {
+  public static ServerJsonEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new ServerJsonEvent().mergeFrom(input);
   }
 
   public static ServerJsonEvent parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(
         new ServerJsonEvent(), data);
   }

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds one optional string, userGuid (field 1). Presence is bit 0x1 of bitField0_, so "" that was
  * set is still written, while a cleared value is not.
  */
-public final class ServerMirroringMetadata extends ExtendableMessage2<ServerMirroringMetadata> {
+public final class ServerMirroringMetadata extends ExtendableMessageNano<ServerMirroringMetadata> {
   private static volatile ServerMirroringMetadata[] _emptyArray;
 
   private int bitField0_;
@@ -22,7 +22,7 @@ public final class ServerMirroringMetadata extends ExtendableMessage2<ServerMirr
 
   public static ServerMirroringMetadata[] emptyArray() {
     if (_emptyArray == null) {
-      synchronized (LockHolder2.LAZY_INIT_LOCK) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new ServerMirroringMetadata[0];
         }
@@ -72,7 +72,7 @@ public final class ServerMirroringMetadata extends ExtendableMessage2<ServerMirr
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((bitField0_ & 0x00000001) != 0) {
       output.writeString(1, userGuid_);
     }
@@ -84,13 +84,13 @@ public final class ServerMirroringMetadata extends ExtendableMessage2<ServerMirr
     int size = super.computeSerializedSize();
     // Must use the same condition as writeTo, or the size will not match the written bytes.
     if ((bitField0_ & 0x00000001) != 0) {
-      size += ProtoWriter.computeStringSize(1, userGuid_);
+      size += CodedOutputByteBufferNano.computeStringSize(1, userGuid_);
     }
     return size;
   }
 
   @Override
-  public ServerMirroringMetadata mergeFrom(ProtoReader input) throws IOException {
+  public ServerMirroringMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
     while (true) {
       int tag = input.readTag();
       // A zero tag ends the input.
@@ -116,12 +116,12 @@ public final class ServerMirroringMetadata extends ExtendableMessage2<ServerMirr
     return this;
   }
 
-  public static ServerMirroringMetadata parseFrom(ProtoReader input) throws IOException {
+  public static ServerMirroringMetadata parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new ServerMirroringMetadata().mergeFrom(input);
   }
 
   public static ServerMirroringMetadata parseFrom(byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(
         new ServerMirroringMetadata(), data);
   }

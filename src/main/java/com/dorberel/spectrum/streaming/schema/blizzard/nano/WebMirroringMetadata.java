@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with ten optional fields. Each field has one presence bit in bitField0_: field number n
  * uses bit value 1 << (n-1), so collectorReceiptTimeMs (field 1) uses 1 and appVersion (field 10)
  * uses 512. A field is serialized only when its bit is set, whatever its value.
  */
-public final class WebMirroringMetadata extends ExtendableMessage2<WebMirroringMetadata> {
+public final class WebMirroringMetadata extends ExtendableMessageNano<WebMirroringMetadata> {
    private static volatile WebMirroringMetadata[] _emptyArray;
    private String appBuild_;
    private String appVersion_;
@@ -37,7 +37,7 @@ public final class WebMirroringMetadata extends ExtendableMessage2<WebMirroringM
       // Double-checked locking: the volatile field makes the published array visible to other
       // threads, and the second check under the lock keeps a single shared instance.
       if (_emptyArray == null) {
-         synchronized(LockHolder2.lock) {
+         synchronized(InternalNano.LAZY_INIT_LOCK) {
             if (_emptyArray == null) {
                _emptyArray = new WebMirroringMetadata[0];
             }
@@ -51,7 +51,7 @@ public final class WebMirroringMetadata extends ExtendableMessage2<WebMirroringM
     * Parses into a fresh instance; malformed data raises InvalidProtocolBufferException instead of
     * returning a partial message.
     */
-   public static WebMirroringMetadata parseFrom(byte[] data) throws InvalidProtocolBufferException {
+   public static WebMirroringMetadata parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new WebMirroringMetadata(), data);
    }
 
@@ -142,45 +142,45 @@ public final class WebMirroringMetadata extends ExtendableMessage2<WebMirroringM
       // fields.
       int size = super.computeSerializedSize();
       if ((this.bitField0_ & 1) != 0) {
-         size += ProtoWriter.computeLongFieldSize(1, this.collectorReceiptTimeMs_);
+         size += CodedOutputByteBufferNano.computeInt64Size(1, this.collectorReceiptTimeMs_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         size += ProtoWriter.computeStringFieldSize(2, this.snapTokenStatus_);
+         size += CodedOutputByteBufferNano.computeStringSize(2, this.snapTokenStatus_);
       }
 
       if ((this.bitField0_ & 4) != 0) {
-         size += ProtoWriter.computeStringFieldSize(3, this.ipAddress_);
+         size += CodedOutputByteBufferNano.computeStringSize(3, this.ipAddress_);
       }
 
       if ((this.bitField0_ & 8) != 0) {
-         size += ProtoWriter.computeStringFieldSize(4, this.gclbClientRegion_);
+         size += CodedOutputByteBufferNano.computeStringSize(4, this.gclbClientRegion_);
       }
 
       if ((this.bitField0_ & 16) != 0) {
-         size += ProtoWriter.computeStringFieldSize(5, this.gclbClientCity_);
+         size += CodedOutputByteBufferNano.computeStringSize(5, this.gclbClientCity_);
       }
 
       if ((this.bitField0_ & 32) != 0) {
-         size += ProtoWriter.computeStringFieldSize(6, this.gclbClientRegionSubdivision_);
+         size += CodedOutputByteBufferNano.computeStringSize(6, this.gclbClientRegionSubdivision_);
       }
 
       if ((this.bitField0_ & 64) != 0) {
-         size += ProtoWriter.computeStringFieldSize(7, this.authSessionId_);
+         size += CodedOutputByteBufferNano.computeStringSize(7, this.authSessionId_);
       }
 
       if ((this.bitField0_ & 128) != 0) {
-         size += ProtoWriter.computeStringFieldSize(8, this.userGuid_);
+         size += CodedOutputByteBufferNano.computeStringSize(8, this.userGuid_);
       }
 
       if ((this.bitField0_ & 256) != 0) {
-         size += ProtoWriter.computeStringFieldSize(9, this.appBuild_);
+         size += CodedOutputByteBufferNano.computeStringSize(9, this.appBuild_);
       }
 
       if ((this.bitField0_ & 512) != 0) {
          // The last field is added in the return; the result is the same as adding it to size
          // first.
-         return ProtoWriter.computeStringFieldSize(10, this.appVersion_) + size;
+         return CodedOutputByteBufferNano.computeStringSize(10, this.appVersion_) + size;
       }
 
       return size;
@@ -414,60 +414,60 @@ public final class WebMirroringMetadata extends ExtendableMessage2<WebMirroringM
    }
 
    @Override
-   public void writeTo(ProtoWriter output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Fields are written in field-number order with the same bits and numbers that
       // computeSerializedSize checks; the two must stay in step.
       if ((this.bitField0_ & 1) != 0) {
-         output.writeLongField(1, this.collectorReceiptTimeMs_);
+         output.writeInt64(1, this.collectorReceiptTimeMs_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         output.writeStringField(2, this.snapTokenStatus_);
+         output.writeString(2, this.snapTokenStatus_);
       }
 
       if ((this.bitField0_ & 4) != 0) {
-         output.writeStringField(3, this.ipAddress_);
+         output.writeString(3, this.ipAddress_);
       }
 
       if ((this.bitField0_ & 8) != 0) {
-         output.writeStringField(4, this.gclbClientRegion_);
+         output.writeString(4, this.gclbClientRegion_);
       }
 
       if ((this.bitField0_ & 16) != 0) {
-         output.writeStringField(5, this.gclbClientCity_);
+         output.writeString(5, this.gclbClientCity_);
       }
 
       if ((this.bitField0_ & 32) != 0) {
-         output.writeStringField(6, this.gclbClientRegionSubdivision_);
+         output.writeString(6, this.gclbClientRegionSubdivision_);
       }
 
       if ((this.bitField0_ & 64) != 0) {
-         output.writeStringField(7, this.authSessionId_);
+         output.writeString(7, this.authSessionId_);
       }
 
       if ((this.bitField0_ & 128) != 0) {
-         output.writeStringField(8, this.userGuid_);
+         output.writeString(8, this.userGuid_);
       }
 
       if ((this.bitField0_ & 256) != 0) {
-         output.writeStringField(9, this.appBuild_);
+         output.writeString(9, this.appBuild_);
       }
 
       if ((this.bitField0_ & 512) != 0) {
-         output.writeStringField(10, this.appVersion_);
+         output.writeString(10, this.appVersion_);
       }
 
       // Whatever the base class holds is written after all known fields.
       super.writeTo(output);
    }
 
-   public static WebMirroringMetadata parseFrom(ProtoReader input) throws IOException {
+   public static WebMirroringMetadata parseFrom(CodedInputByteBufferNano input) throws IOException {
       // Reads until the end tag or until storeUnknownField stops the loop.
       return new WebMirroringMetadata().mergeFrom(input);
    }
 
    @Override
-   public WebMirroringMetadata mergeFrom(ProtoReader input) throws IOException {
+   public WebMirroringMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
       // Input is merged into the current state. A repeated tag overwrites the earlier value, and
       // presence bits are only ever set here, so fields present before this call stay present.
       while (true) {
@@ -481,7 +481,7 @@ public final class WebMirroringMetadata extends ExtendableMessage2<WebMirroringM
             // field's number or type needs the matching change here, in writeTo and in
             // computeSerializedSize.
             case 8:
-               this.collectorReceiptTimeMs_ = input.readLong();
+               this.collectorReceiptTimeMs_ = input.readInt64();
                this.bitField0_ |= 1;
                break;
             case 18:

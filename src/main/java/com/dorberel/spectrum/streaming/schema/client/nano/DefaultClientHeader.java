@@ -5,11 +5,11 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Header message with fifteen scalar fields whose presence is tracked in bitField0_, bit n-1 for
@@ -17,7 +17,7 @@ import unnamed.ProtoReader;
  * exception: its presence is a non-null reference rather than a bit. When a bit is off the getters
  * return the cleared default, so use the has* methods to tell "unset" from "set to the default".
  */
-public final class DefaultClientHeader extends ExtendableMessage2<DefaultClientHeader> {
+public final class DefaultClientHeader extends ExtendableMessageNano<DefaultClientHeader> {
     /**
      * Shared zero-length array, built once on first use. It is volatile so a thread that reads it
      * as non-null also sees the finished array.
@@ -48,7 +48,7 @@ public final class DefaultClientHeader extends ExtendableMessage2<DefaultClientH
     public static DefaultClientHeader[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 // Checked again under the lock because another thread may have created the array
                 // between the outer test and taking the lock.
@@ -64,7 +64,7 @@ public final class DefaultClientHeader extends ExtendableMessage2<DefaultClientH
      * Throws InvalidProtocolBufferException when the bytes are not a well-formed encoding of this
      * message.
      */
-    public static DefaultClientHeader parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    public static DefaultClientHeader parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DefaultClientHeader(), bytes);
     }
 
@@ -192,56 +192,56 @@ public final class DefaultClientHeader extends ExtendableMessage2<DefaultClientH
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.sessionId_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.sessionId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.userGuid_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.userGuid_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeStringSize(3, this.appBuild_);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.appBuild_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeStringSize(4, this.appVersion_);
+            size += CodedOutputByteBufferNano.computeStringSize(4, this.appVersion_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeStringSize(5, this.osVersion_);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.osVersion_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.computeInt32Size(6, this.osType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.osType_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += ProtoWriter.computeStringSize(7, this.clientId_);
+            size += CodedOutputByteBufferNano.computeStringSize(7, this.clientId_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            size += ProtoWriter.computeStringSize(8, this.locale_);
+            size += CodedOutputByteBufferNano.computeStringSize(8, this.locale_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            size += ProtoWriter.computeStringSize(9, this.deviceModel_);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.deviceModel_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            size += ProtoWriter.computeInt32Size(10, this.accountAgeDays_);
+            size += CodedOutputByteBufferNano.computeInt32Size(10, this.accountAgeDays_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            size += ProtoWriter.computeInt32Size(11, this.appStartupType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(11, this.appStartupType_);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            size += ProtoWriter.computeInt32Size(12, this.androidAppVariant_);
+            size += CodedOutputByteBufferNano.computeInt32Size(12, this.androidAppVariant_);
         }
         if ((this.bitField0_ & 4096) != 0) {
             // A bool always encodes as a single varint byte, so its size depends only on the field
             // number, not on the value.
-            size += ProtoWriter.computeBoolSize(13);
+            size += CodedOutputByteBufferNano.computeBoolSize(13, false);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            size += ProtoWriter.computeStringSize(14, this.queueName_);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.queueName_);
         }
         if ((this.bitField0_ & 16384) != 0) {
-            size += ProtoWriter.computeInt32Size(15, this.region_);
+            size += CodedOutputByteBufferNano.computeInt32Size(15, this.region_);
         }
         WebMetadata webMetadata = this.webMetadata;
         // Field 16 is counted whenever the nested message exists, even when none of its own fields
         // are set.
-        return webMetadata != null ? size + ProtoWriter.computeMessageSize(16, webMetadata) : size;
+        return webMetadata != null ? size + CodedOutputByteBufferNano.computeMessageSize(16, webMetadata) : size;
     }
 
     public int getAccountAgeDays() {
@@ -468,7 +468,7 @@ public final class DefaultClientHeader extends ExtendableMessage2<DefaultClientH
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeString(1, this.sessionId_);
         }
@@ -521,12 +521,12 @@ public final class DefaultClientHeader extends ExtendableMessage2<DefaultClientH
         super.writeTo(protoWriter);
     }
 
-    public static DefaultClientHeader parseFrom(ProtoReader builder) throws IOException {
+    public static DefaultClientHeader parseFrom(CodedInputByteBufferNano builder) throws IOException {
         return new DefaultClientHeader().mergeFrom(builder);
     }
 
     @Override
-    public DefaultClientHeader mergeFrom(ProtoReader builder) throws IOException {
+    public DefaultClientHeader mergeFrom(CodedInputByteBufferNano builder) throws IOException {
         while (true) {
             int readTag = builder.readTag();
             if (readTag == 0) {

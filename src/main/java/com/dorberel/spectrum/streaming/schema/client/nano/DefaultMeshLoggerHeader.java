@@ -5,17 +5,17 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a single optional string, field 1, whose presence is bit 0 of bitField0_. An empty string
  * set explicitly is still written, while an unset field is omitted.
  */
-public final class DefaultMeshLoggerHeader extends ExtendableMessage2<DefaultMeshLoggerHeader> {
+public final class DefaultMeshLoggerHeader extends ExtendableMessageNano<DefaultMeshLoggerHeader> {
     private static volatile DefaultMeshLoggerHeader[] _emptyArray;
     private int bitField0_;
     private String maxSequenceIdOnInstance_;
@@ -31,7 +31,7 @@ public final class DefaultMeshLoggerHeader extends ExtendableMessage2<DefaultMes
     public static DefaultMeshLoggerHeader[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new DefaultMeshLoggerHeader[0];
@@ -41,7 +41,7 @@ public final class DefaultMeshLoggerHeader extends ExtendableMessage2<DefaultMes
         return _emptyArray;
     }
 
-    public static DefaultMeshLoggerHeader parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    public static DefaultMeshLoggerHeader parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new DefaultMeshLoggerHeader(), bytes);
     }
 
@@ -65,7 +65,7 @@ public final class DefaultMeshLoggerHeader extends ExtendableMessage2<DefaultMes
     @Override
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
-        return (this.bitField0_ & 1) != 0 ? size + ProtoWriter.computeStringSize(1, this.maxSequenceIdOnInstance_) : size;
+        return (this.bitField0_ & 1) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(1, this.maxSequenceIdOnInstance_) : size;
     }
 
     public String getMaxSequenceIdOnInstance() {
@@ -84,19 +84,19 @@ public final class DefaultMeshLoggerHeader extends ExtendableMessage2<DefaultMes
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeString(1, this.maxSequenceIdOnInstance_);
         }
         super.writeTo(protoWriter);
     }
 
-    public static DefaultMeshLoggerHeader parseFrom(ProtoReader builder) throws IOException {
+    public static DefaultMeshLoggerHeader parseFrom(CodedInputByteBufferNano builder) throws IOException {
         return new DefaultMeshLoggerHeader().mergeFrom(builder);
     }
 
     @Override
-    public DefaultMeshLoggerHeader mergeFrom(ProtoReader builder) throws IOException {
+    public DefaultMeshLoggerHeader mergeFrom(CodedInputByteBufferNano builder) throws IOException {
         // Only tag 10 (field 1, length-delimited) is read. Every other tag goes to
         // storeUnknownField, and a false result from it ends parsing. A repeated field 1
         // overwrites the earlier value, so the last one wins.

@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Four optional string fields numbered 1 to 4, each with presence bit n-1 in bitField0_ (browser
  * 1, browserVersion 2, domain 4, referrer 8). This message is field 16 of DefaultClientHeader,
  * which tracks its presence by a non-null reference rather than a bit.
  */
-public final class WebMetadata extends ExtendableMessage2<WebMetadata> {
+public final class WebMetadata extends ExtendableMessageNano<WebMetadata> {
     private static volatile WebMetadata[] _emptyArray;
     private int bitField0_;
     private String browserVersion_;
@@ -31,7 +31,7 @@ public final class WebMetadata extends ExtendableMessage2<WebMetadata> {
     public static WebMetadata[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.LOCK;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new WebMetadata[0];
@@ -41,7 +41,7 @@ public final class WebMetadata extends ExtendableMessage2<WebMetadata> {
         return _emptyArray;
     }
 
-    public static WebMetadata parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+    public static WebMetadata parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new WebMetadata(), bytes);
     }
 
@@ -91,15 +91,15 @@ public final class WebMetadata extends ExtendableMessage2<WebMetadata> {
         // matches the bytes written. The super call adds retained unknown fields.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.browser_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.browser_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.browserVersion_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.browserVersion_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeStringSize(3, this.domain_);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.domain_);
         }
-        return (this.bitField0_ & 8) != 0 ? size + ProtoWriter.computeStringSize(4, this.referrer_) : size;
+        return (this.bitField0_ & 8) != 0 ? size + CodedOutputByteBufferNano.computeStringSize(4, this.referrer_) : size;
     }
 
     public String getBrowser() {
@@ -164,7 +164,7 @@ public final class WebMetadata extends ExtendableMessage2<WebMetadata> {
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Writes the set fields in field-number order, then the unknown fields.
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeString(1, this.browser_);
@@ -181,12 +181,12 @@ public final class WebMetadata extends ExtendableMessage2<WebMetadata> {
         super.writeTo(protoWriter);
     }
 
-    public static WebMetadata parseFrom(ProtoReader builder) throws IOException {
+    public static WebMetadata parseFrom(CodedInputByteBufferNano builder) throws IOException {
         return new WebMetadata().mergeFrom(builder);
     }
 
     @Override
-    public WebMetadata mergeFrom(ProtoReader builder) throws IOException {
+    public WebMetadata mergeFrom(CodedInputByteBufferNano builder) throws IOException {
         // Tags 10, 18, 26 and 34 are fields 1 to 4 with the length-delimited wire type, (n << 3) |
         // 2. A zero tag ends the input and a false storeUnknownField ends parsing early. A
         // repeated field overwrites its earlier value.

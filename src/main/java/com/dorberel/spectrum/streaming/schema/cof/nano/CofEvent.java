@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.CofRecoveryEvent;
 import unnamed.CofSyncEvent;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Oneof holder: event_ carries at most one payload, and eventCase_ says which (0 none, 1
  * CofRecoveryEvent, 2 CofSyncEvent). Casts elsewhere rely on the two staying in step.
  */
-public final class CofEvent extends ExtendableMessage2<CofEvent> {
+public final class CofEvent extends ExtendableMessageNano<CofEvent> {
     public static final int COF_RECOVERY_EVENT_FIELD_NUMBER = 1;
     public static final int COF_SYNC_EVENT_FIELD_NUMBER = 2;
     private static volatile CofEvent[] _emptyArray;
@@ -33,7 +33,7 @@ public final class CofEvent extends ExtendableMessage2<CofEvent> {
      */
     public static CofEvent[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new CofEvent[0];
@@ -43,7 +43,7 @@ public final class CofEvent extends ExtendableMessage2<CofEvent> {
         return _emptyArray;
     }
 
-    public static CofEvent parseFrom(byte[] data) throws pm0 {
+    public static CofEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CofEvent(), data);
     }
 
@@ -65,9 +65,9 @@ public final class CofEvent extends ExtendableMessage2<CofEvent> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, (MessageNano) this.event_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
-        return this.eventCase_ == 2 ? computeSerializedSize + ProtoWriter.computeMessageSize(2, (MessageNano) this.event_) : computeSerializedSize;
+        return this.eventCase_ == 2 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.event_) : computeSerializedSize;
     }
 
     public CofRecoveryEvent getCofRecoveryEvent() {
@@ -110,7 +110,7 @@ public final class CofEvent extends ExtendableMessage2<CofEvent> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) this.event_);
         }
@@ -121,12 +121,12 @@ public final class CofEvent extends ExtendableMessage2<CofEvent> {
         super.writeTo(output);
     }
 
-    public static CofEvent parseFrom(ProtoReader input) throws IOException {
+    public static CofEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new CofEvent().mergeFrom(input);
     }
 
     @Override
-    public CofEvent mergeFrom(ProtoReader input) throws IOException {
+    public CofEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {

@@ -4,13 +4,13 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
-public final class EventIdentifier extends ExtendableMessage2<EventIdentifier> {
+public final class EventIdentifier extends ExtendableMessageNano<EventIdentifier> {
     private static volatile EventIdentifier[] _emptyArray;
     /**
      * Bit 1 records that eventSource was set, so an explicitly set "" is still written.
@@ -25,7 +25,7 @@ public final class EventIdentifier extends ExtendableMessage2<EventIdentifier> {
 
     public static EventIdentifier[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new EventIdentifier[0];
@@ -35,7 +35,7 @@ public final class EventIdentifier extends ExtendableMessage2<EventIdentifier> {
         return _emptyArray;
     }
 
-    public static EventIdentifier parseFrom(byte[] data) throws pm0 {
+    public static EventIdentifier parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new EventIdentifier(), data);
     }
 
@@ -61,9 +61,9 @@ public final class EventIdentifier extends ExtendableMessage2<EventIdentifier> {
         // uuid has no presence bit. It counts as present when it is non-null.
         UUID uuid = this.uuid;
         if (uuid != null) {
-            computeSerializedSize += ProtoWriter.computeMessageSize(1, uuid);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, uuid);
         }
-        return (this.bitField0_ & 1) != 0 ? computeSerializedSize + ProtoWriter.computeStringSize(2, this.eventSource_) : computeSerializedSize;
+        return (this.bitField0_ & 1) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(2, this.eventSource_) : computeSerializedSize;
     }
 
     public String getEventSource() {
@@ -84,7 +84,7 @@ public final class EventIdentifier extends ExtendableMessage2<EventIdentifier> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         UUID uuid = this.uuid;
         if (uuid != null) {
             output.writeMessage(1, uuid);
@@ -95,12 +95,12 @@ public final class EventIdentifier extends ExtendableMessage2<EventIdentifier> {
         super.writeTo(output);
     }
 
-    public static EventIdentifier parseFrom(ProtoReader input) throws IOException {
+    public static EventIdentifier parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new EventIdentifier().mergeFrom(input);
     }
 
     @Override
-    public EventIdentifier mergeFrom(ProtoReader input) throws IOException {
+    public EventIdentifier mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * The two 64-bit halves are sent as fixed64, with presence bits 1 for high and 2 for low. An unset
  * half is omitted, not sent as zero.
  */
-public final class UUID extends ExtendableMessage2<UUID> {
+public final class UUID extends ExtendableMessageNano<UUID> {
     private static volatile UUID[] _emptyArray;
     private int bitField0_;
     private long highBits_;
@@ -26,7 +26,7 @@ public final class UUID extends ExtendableMessage2<UUID> {
 
     public static UUID[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new UUID[0];
@@ -36,7 +36,7 @@ public final class UUID extends ExtendableMessage2<UUID> {
         return _emptyArray;
     }
 
-    public static UUID parseFrom(byte[] data) throws pm0 {
+    public static UUID parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new UUID(), data);
     }
 
@@ -68,9 +68,9 @@ public final class UUID extends ExtendableMessage2<UUID> {
         if ((this.bitField0_ & 1) != 0) {
             // A fixed64 field always costs 8 bytes plus its key, whatever the value, so the size
             // needs only the field number.
-            computeSerializedSize += ProtoWriter.computeFixed64Size(1);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFixed64Size(1, 0L);
         }
-        return (this.bitField0_ & 2) != 0 ? computeSerializedSize + ProtoWriter.computeFixed64Size(2) : computeSerializedSize;
+        return (this.bitField0_ & 2) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeFixed64Size(2, 0L) : computeSerializedSize;
     }
 
     public long getHighBits() {
@@ -102,7 +102,7 @@ public final class UUID extends ExtendableMessage2<UUID> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeFixed64(1, this.highBits_);
         }
@@ -112,12 +112,12 @@ public final class UUID extends ExtendableMessage2<UUID> {
         super.writeTo(output);
     }
 
-    public static UUID parseFrom(ProtoReader input) throws IOException {
+    public static UUID parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new UUID().mergeFrom(input);
     }
 
     @Override
-    public UUID mergeFrom(ProtoReader input) throws IOException {
+    public UUID mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Oneof with a single case: eventCase_ is 1 when a LifecycleEventMetadata is held in event_,
  * otherwise 0 and event_ is null.
  */
-public final class LifecycleEvent extends ExtendableMessage2<LifecycleEvent> {
+public final class LifecycleEvent extends ExtendableMessageNano<LifecycleEvent> {
     public static final int LIFECYCLE_EVENT_METADATA_FIELD_NUMBER = 1;
     private static volatile LifecycleEvent[] _emptyArray;
     private Object event_;
@@ -26,7 +26,7 @@ public final class LifecycleEvent extends ExtendableMessage2<LifecycleEvent> {
 
     public static LifecycleEvent[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LifecycleEvent[0];
@@ -36,7 +36,7 @@ public final class LifecycleEvent extends ExtendableMessage2<LifecycleEvent> {
         return _emptyArray;
     }
 
-    public static LifecycleEvent parseFrom(byte[] data) throws pm0 {
+    public static LifecycleEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LifecycleEvent(), data);
     }
 
@@ -57,7 +57,7 @@ public final class LifecycleEvent extends ExtendableMessage2<LifecycleEvent> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         // Nothing beyond the unknown fields is counted unless the case is 1.
-        return this.eventCase_ == 1 ? computeSerializedSize + ProtoWriter.computeMessageSize(1, (MessageNano) this.event_) : computeSerializedSize;
+        return this.eventCase_ == 1 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_) : computeSerializedSize;
     }
 
     public int getEventCase() {
@@ -86,19 +86,19 @@ public final class LifecycleEvent extends ExtendableMessage2<LifecycleEvent> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) this.event_);
         }
         super.writeTo(output);
     }
 
-    public static LifecycleEvent parseFrom(ProtoReader input) throws IOException {
+    public static LifecycleEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LifecycleEvent().mergeFrom(input);
     }
 
     @Override
-    public LifecycleEvent mergeFrom(ProtoReader input) throws IOException {
+    public LifecycleEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag != 0) {

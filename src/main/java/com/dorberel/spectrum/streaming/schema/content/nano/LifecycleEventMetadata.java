@@ -1,18 +1,19 @@
 package com.dorberel.spectrum.streaming.schema.content.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
-public final class LifecycleEventMetadata extends ExtendableMessage2<LifecycleEventMetadata> {
+public final class LifecycleEventMetadata extends ExtendableMessageNano<LifecycleEventMetadata> {
     public static final int MOD_SERVICE = 1;
     public static final int ORIGIN_UNSET = 0;
     public static final int OUR_STORY_TASK_PUBLISHER = 2;
@@ -39,7 +40,7 @@ public final class LifecycleEventMetadata extends ExtendableMessage2<LifecycleEv
 
     public static LifecycleEventMetadata[] emptyArray() {
         if (_emptyArray == null) {
-            Object lock = LockHolder2.lock;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new LifecycleEventMetadata[0];
@@ -49,7 +50,7 @@ public final class LifecycleEventMetadata extends ExtendableMessage2<LifecycleEv
         return _emptyArray;
     }
 
-    public static LifecycleEventMetadata parseFrom(byte[] data) throws pm0 {
+    public static LifecycleEventMetadata parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LifecycleEventMetadata(), data);
     }
 
@@ -61,7 +62,7 @@ public final class LifecycleEventMetadata extends ExtendableMessage2<LifecycleEv
         this.origin_ = 0;
         // Clearing resets tags to a zero-length array, not null. The size and write loops still
         // tolerate null.
-        this.tags = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.tags = WireFormatNano.EMPTY_STRING_ARRAY;
         this.message_ = "";
         this.unknownFieldData = null;
         this.cachedSize = -1;
@@ -104,17 +105,17 @@ public final class LifecycleEventMetadata extends ExtendableMessage2<LifecycleEv
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.sourceType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.sourceType_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.sourceId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.sourceId_);
         }
         if ((this.bitField0_ & 4) != 0) {
             // int64 is a varint, so a negative timestamp takes the full 10 bytes.
-            computeSerializedSize += ProtoWriter.computeInt64Size(3, this.eventTimestampMsec_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.eventTimestampMsec_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(4, this.origin_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(4, this.origin_);
         }
         String[] tags = this.tags;
         if (tags != null && tags.length > 0) {
@@ -131,15 +132,15 @@ public final class LifecycleEventMetadata extends ExtendableMessage2<LifecycleEv
                 // what is written.
                 if (tag != null) {
                     count++;
-                    int size = ProtoWriter.stringLength(tag);
-                    dataSize = IntMath.accumulate(size, size, dataSize);
+                    int size = Utf8.encodedLength(tag);
+                    dataSize = IntMath.addLengthDelimitedSize(size, size, dataSize);
                 }
                 i++;
             }
             // one key byte per non-null tag on top of the payload
             computeSerializedSize = computeSerializedSize + dataSize + count;
         }
-        return (this.bitField0_ & 16) != 0 ? computeSerializedSize + ProtoWriter.computeStringSize(6, this.message_) : computeSerializedSize;
+        return (this.bitField0_ & 16) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(6, this.message_) : computeSerializedSize;
     }
 
     public long getEventTimestampMsec() {
@@ -219,7 +220,7 @@ public final class LifecycleEventMetadata extends ExtendableMessage2<LifecycleEv
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.sourceType_);
         }
@@ -255,12 +256,12 @@ public final class LifecycleEventMetadata extends ExtendableMessage2<LifecycleEv
         super.writeTo(output);
     }
 
-    public static LifecycleEventMetadata parseFrom(ProtoReader input) throws IOException {
+    public static LifecycleEventMetadata parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LifecycleEventMetadata().mergeFrom(input);
     }
 
     @Override
-    public LifecycleEventMetadata mergeFrom(ProtoReader input) throws IOException {
+    public LifecycleEventMetadata mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -290,7 +291,7 @@ public final class LifecycleEventMetadata extends ExtendableMessage2<LifecycleEv
                 }
             } else if (tag == 42) {
                 // reads the whole run of consecutive tag entries and appends them
-                int arrayLength = ProtoUtil.repeatedFieldCount(input, 42);
+                int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
                 String[] tags = this.tags;
                 int length = tags == null ? 0 : tags.length;
                 // The new entries are appended to any already held. For example, 2 existing tags

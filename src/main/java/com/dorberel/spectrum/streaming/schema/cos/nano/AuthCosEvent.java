@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.AuthenticationEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Wraps a oneof with a single member, the authentication event at field 1. eventCase_ is 1 while
  * it is set and 0 when empty.
  */
 public final class AuthCosEvent
-  extends ProtoMessageBase<AuthCosEvent>
+  extends ExtendableMessageNano<AuthCosEvent>
 {
   public static final int AUTHENTICATION_EVENT_FIELD_NUMBER = 1;
   /**
@@ -35,7 +35,7 @@ public final class AuthCosEvent
   public static AuthCosEvent[] emptyArray()
   {
     if (_emptyArray == null) {
-      synchronized (LockHolder.LOCK)
+      synchronized (InternalNano.LAZY_INIT_LOCK)
       {
         if (_emptyArray == null) {
           _emptyArray = new AuthCosEvent[0];
@@ -46,7 +46,7 @@ public final class AuthCosEvent
   }
   
   public static AuthCosEvent parseFrom(byte[] data)
-    throws InvalidProtocolBufferException
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new AuthCosEvent(), data);
   }
@@ -72,7 +72,7 @@ public final class AuthCosEvent
   {
     int size = super.computeSerializedSize();
     if (eventCase_ == 1) {
-      size += ProtoWriter.computeMessageSize(1, (MessageNano)event_);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)event_);
     }
     return size;
   }
@@ -107,7 +107,7 @@ public final class AuthCosEvent
   }
   
   @Override
-  public void writeTo(ProtoWriter output)
+  public void writeTo(CodedOutputByteBufferNano output)
     throws IOException
   {
     // The known field goes out before the unknown fields kept by the base class.
@@ -118,14 +118,14 @@ public final class AuthCosEvent
     super.writeTo(output);
   }
   
-  public static AuthCosEvent parseFrom(ProtoReader input)
+  public static AuthCosEvent parseFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     return new AuthCosEvent().mergeFrom(input);
   }
   
   @Override
-  public AuthCosEvent mergeFrom(ProtoReader input)
+  public AuthCosEvent mergeFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     for (;;)

@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.DidsEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Wraps a oneof with a single member, the DIDS event at field 1. eventCase_ is 1 while it is set
  * and 0 when empty.
  */
 public final class DeviceIdServiceEvent
-  extends ProtoMessageBase<DeviceIdServiceEvent>
+  extends ExtendableMessageNano<DeviceIdServiceEvent>
 {
   public static final int DIDS_EVENT_FIELD_NUMBER = 1;
   /**
@@ -35,7 +35,7 @@ public final class DeviceIdServiceEvent
   public static DeviceIdServiceEvent[] emptyArray()
   {
     if (_emptyArray == null) {
-      synchronized (LockHolder.LOCK)
+      synchronized (InternalNano.LAZY_INIT_LOCK)
       {
         if (_emptyArray == null) {
           _emptyArray = new DeviceIdServiceEvent[0];
@@ -46,7 +46,7 @@ public final class DeviceIdServiceEvent
   }
   
   public static DeviceIdServiceEvent parseFrom(byte[] data)
-    throws InvalidProtocolBufferException
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new DeviceIdServiceEvent(), data);
   }
@@ -72,7 +72,7 @@ public final class DeviceIdServiceEvent
   {
     int size = super.computeSerializedSize();
     if (eventCase_ == 1) {
-      size += ProtoWriter.computeMessageSize(1, (MessageNano)event_);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)event_);
     }
     return size;
   }
@@ -107,7 +107,7 @@ public final class DeviceIdServiceEvent
   }
   
   @Override
-  public void writeTo(ProtoWriter output)
+  public void writeTo(CodedOutputByteBufferNano output)
     throws IOException
   {
     // The known field goes out before the unknown fields kept by the base class.
@@ -118,14 +118,14 @@ public final class DeviceIdServiceEvent
     super.writeTo(output);
   }
   
-  public static DeviceIdServiceEvent parseFrom(ProtoReader input)
+  public static DeviceIdServiceEvent parseFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     return new DeviceIdServiceEvent().mergeFrom(input);
   }
   
   @Override
-  public DeviceIdServiceEvent mergeFrom(ProtoReader input)
+  public DeviceIdServiceEvent mergeFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     for (;;)

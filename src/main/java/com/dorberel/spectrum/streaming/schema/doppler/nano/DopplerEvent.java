@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Holds one optional string, the event topic name at field 1. Bit 0 of bitField0_ records whether
  * it was set.
  */
 public final class DopplerEvent
-  extends ProtoMessageBase<DopplerEvent>
+  extends ExtendableMessageNano<DopplerEvent>
 {
   /**
    * volatile so the double-checked lazy init in emptyArray hands other threads a fully built
@@ -33,7 +33,7 @@ public final class DopplerEvent
   public static DopplerEvent[] emptyArray()
   {
     if (_emptyArray == null) {
-      synchronized (LockHolder.LOCK)
+      synchronized (InternalNano.LAZY_INIT_LOCK)
       {
         if (_emptyArray == null) {
           _emptyArray = new DopplerEvent[0];
@@ -44,7 +44,7 @@ public final class DopplerEvent
   }
   
   public static DopplerEvent parseFrom(byte[] data)
-    throws InvalidProtocolBufferException
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new DopplerEvent(), data);
   }
@@ -75,7 +75,7 @@ public final class DopplerEvent
     // The presence bit, not the string content, decides output. writeTo uses the same test, so the
     // sizes match.
     if ((bitField0_ & 0x1) != 0) {
-      size += ProtoWriter.computeStringSize(1, eventTopicName_);
+      size += CodedOutputByteBufferNano.computeStringSize(1, eventTopicName_);
     }
     return size;
   }
@@ -105,7 +105,7 @@ public final class DopplerEvent
   }
   
   @Override
-  public void writeTo(ProtoWriter output)
+  public void writeTo(CodedOutputByteBufferNano output)
     throws IOException
   {
     if ((bitField0_ & 0x1) != 0) {
@@ -114,14 +114,14 @@ public final class DopplerEvent
     super.writeTo(output);
   }
   
-  public static DopplerEvent parseFrom(ProtoReader input)
+  public static DopplerEvent parseFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     return new DopplerEvent().mergeFrom(input);
   }
   
   @Override
-  public DopplerEvent mergeFrom(ProtoReader input)
+  public DopplerEvent mergeFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     for (;;)

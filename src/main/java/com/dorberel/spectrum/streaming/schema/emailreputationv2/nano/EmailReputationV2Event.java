@@ -4,11 +4,11 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.StatusEvent;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.StatusEvent;
  * and 0 when empty.
  */
 public final class EmailReputationV2Event
-  extends ProtoMessageBase<EmailReputationV2Event>
+  extends ExtendableMessageNano<EmailReputationV2Event>
 {
   public static final int STATUS_EVENT_FIELD_NUMBER = 1;
   /**
@@ -35,7 +35,7 @@ public final class EmailReputationV2Event
   public static EmailReputationV2Event[] emptyArray()
   {
     if (_emptyArray == null) {
-      synchronized (LockHolder.LOCK)
+      synchronized (InternalNano.LAZY_INIT_LOCK)
       {
         if (_emptyArray == null) {
           _emptyArray = new EmailReputationV2Event[0];
@@ -46,7 +46,7 @@ public final class EmailReputationV2Event
   }
   
   public static EmailReputationV2Event parseFrom(byte[] data)
-    throws InvalidProtocolBufferException
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new EmailReputationV2Event(), data);
   }
@@ -72,7 +72,7 @@ public final class EmailReputationV2Event
   {
     int size = super.computeSerializedSize();
     if (eventCase_ == 1) {
-      size += ProtoWriter.computeMessageSize(1, (MessageNano)event_);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)event_);
     }
     return size;
   }
@@ -107,7 +107,7 @@ public final class EmailReputationV2Event
   }
   
   @Override
-  public void writeTo(ProtoWriter output)
+  public void writeTo(CodedOutputByteBufferNano output)
     throws IOException
   {
     // The known field goes out before the unknown fields kept by the base class.
@@ -118,14 +118,14 @@ public final class EmailReputationV2Event
     super.writeTo(output);
   }
   
-  public static EmailReputationV2Event parseFrom(ProtoReader input)
+  public static EmailReputationV2Event parseFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     return new EmailReputationV2Event().mergeFrom(input);
   }
   
   @Override
-  public EmailReputationV2Event mergeFrom(ProtoReader input)
+  public EmailReputationV2Event mergeFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     for (;;)

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Wraps a oneof with a single member, a nested FeedJoinerStoryEvent at field 1. eventCase_ is 1
  * while it is set and 0 when empty.
  */
 public final class FeedJoinerSpectrumEvent
-  extends ProtoMessageBase<FeedJoinerSpectrumEvent>
+  extends ExtendableMessageNano<FeedJoinerSpectrumEvent>
 {
   public static final int FEED_STORY_DATA_FIELD_NUMBER = 1;
   /**
@@ -34,7 +34,7 @@ public final class FeedJoinerSpectrumEvent
   public static FeedJoinerSpectrumEvent[] emptyArray()
   {
     if (_emptyArray == null) {
-      synchronized (LockHolder.LOCK)
+      synchronized (InternalNano.LAZY_INIT_LOCK)
       {
         if (_emptyArray == null) {
           _emptyArray = new FeedJoinerSpectrumEvent[0];
@@ -45,7 +45,7 @@ public final class FeedJoinerSpectrumEvent
   }
   
   public static FeedJoinerSpectrumEvent parseFrom(byte[] data)
-    throws InvalidProtocolBufferException
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new FeedJoinerSpectrumEvent(), data);
   }
@@ -71,7 +71,7 @@ public final class FeedJoinerSpectrumEvent
   {
     int size = super.computeSerializedSize();
     if (eventCase_ == 1) {
-      size += ProtoWriter.computeMessageSize(1, (MessageNano)event_);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)event_);
     }
     return size;
   }
@@ -109,7 +109,7 @@ public final class FeedJoinerSpectrumEvent
   }
   
   @Override
-  public void writeTo(ProtoWriter output)
+  public void writeTo(CodedOutputByteBufferNano output)
     throws IOException
   {
     // The known field goes out before the unknown fields kept by the base class.
@@ -120,14 +120,14 @@ public final class FeedJoinerSpectrumEvent
     super.writeTo(output);
   }
   
-  public static FeedJoinerSpectrumEvent parseFrom(ProtoReader input)
+  public static FeedJoinerSpectrumEvent parseFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     return new FeedJoinerSpectrumEvent().mergeFrom(input);
   }
   
   @Override
-  public FeedJoinerSpectrumEvent mergeFrom(ProtoReader input)
+  public FeedJoinerSpectrumEvent mergeFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     for (;;)

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoConstants;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Three optional fields: story type (field 1, varint), feed story data (field 2, bytes) and update
  * context (field 3, bytes). Bits 0, 1 and 2 of bitField0_ mark which of them are set.
  */
 public final class FeedJoinerStoryEvent
-  extends ProtoMessageBase<FeedJoinerStoryEvent>
+  extends ExtendableMessageNano<FeedJoinerStoryEvent>
 {
   /**
    * Story type codes run from 0 to 5. Parsing drops any other value.
@@ -45,7 +45,7 @@ public final class FeedJoinerStoryEvent
   public static FeedJoinerStoryEvent[] emptyArray()
   {
     if (_emptyArray == null) {
-      synchronized (LockHolder.LOCK)
+      synchronized (InternalNano.LAZY_INIT_LOCK)
       {
         if (_emptyArray == null) {
           _emptyArray = new FeedJoinerStoryEvent[0];
@@ -56,7 +56,7 @@ public final class FeedJoinerStoryEvent
   }
   
   public static FeedJoinerStoryEvent parseFrom(byte[] data)
-    throws InvalidProtocolBufferException
+    throws InvalidProtocolBufferNanoException
   {
     return MessageNano.mergeFrom(new FeedJoinerStoryEvent(), data);
   }
@@ -66,8 +66,8 @@ public final class FeedJoinerStoryEvent
     bitField0_ = 0;
     storyType_ = 0;
     // Byte fields reset to the shared empty array and count as unset.
-    updateContext_ = ProtoConstants.EMPTY_BYTES;
-    feedStoryData_ = ProtoConstants.EMPTY_BYTES;
+    updateContext_ = WireFormatNano.EMPTY_BYTES;
+    feedStoryData_ = WireFormatNano.EMPTY_BYTES;
     unknownFieldData = null;
     cachedSize = -1;
     return this;
@@ -75,7 +75,7 @@ public final class FeedJoinerStoryEvent
   
   public FeedJoinerStoryEvent clearFeedStoryData()
   {
-    feedStoryData_ = ProtoConstants.EMPTY_BYTES;
+    feedStoryData_ = WireFormatNano.EMPTY_BYTES;
     // 0xFFFFFFFD clears only bit 1, the feed story data presence bit.
     bitField0_ &= 0xFFFFFFFD;
     return this;
@@ -90,7 +90,7 @@ public final class FeedJoinerStoryEvent
   
   public FeedJoinerStoryEvent clearUpdateContext()
   {
-    updateContext_ = ProtoConstants.EMPTY_BYTES;
+    updateContext_ = WireFormatNano.EMPTY_BYTES;
     // 0xFFFFFFFB clears only bit 2, the update context presence bit.
     bitField0_ &= 0xFFFFFFFB;
     return this;
@@ -102,13 +102,13 @@ public final class FeedJoinerStoryEvent
     // Fields are sized in field number order 1, 2, 3, matching writeTo. Change both together.
     int size = super.computeSerializedSize();
     if ((bitField0_ & 0x1) != 0) {
-      size += ProtoWriter.computeInt32Size(1, storyType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(1, storyType_);
     }
     if ((bitField0_ & 0x2) != 0) {
-      size += ProtoWriter.computeBytesSize(2, feedStoryData_);
+      size += CodedOutputByteBufferNano.computeBytesSize(2, feedStoryData_);
     }
     if ((bitField0_ & 0x4) != 0) {
-      size += ProtoWriter.computeBytesSize(3, updateContext_);
+      size += CodedOutputByteBufferNano.computeBytesSize(3, updateContext_);
     }
     return size;
   }
@@ -195,7 +195,7 @@ public final class FeedJoinerStoryEvent
   }
   
   @Override
-  public void writeTo(ProtoWriter output)
+  public void writeTo(CodedOutputByteBufferNano output)
     throws IOException
   {
     if ((bitField0_ & 0x1) != 0) {
@@ -210,14 +210,14 @@ public final class FeedJoinerStoryEvent
     super.writeTo(output);
   }
   
-  public static FeedJoinerStoryEvent parseFrom(ProtoReader input)
+  public static FeedJoinerStoryEvent parseFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     return new FeedJoinerStoryEvent().mergeFrom(input);
   }
   
   @Override
-  public FeedJoinerStoryEvent mergeFrom(ProtoReader input)
+  public FeedJoinerStoryEvent mergeFrom(CodedInputByteBufferNano input)
     throws IOException
   {
     for (;;)

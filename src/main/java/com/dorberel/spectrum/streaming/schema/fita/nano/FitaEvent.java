@@ -6,17 +6,17 @@ import com.dorberel.spectrum.streaming.schema.fita.events.nano.PurchaseEvent;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Holds an optional server header (field 1) and a oneof whose only case is purchase (field 2).
  * eventCase_ 0 means no event is set.
  */
-public final class FitaEvent extends ExtendableMessage2<FitaEvent> {
+public final class FitaEvent extends ExtendableMessageNano<FitaEvent> {
     public static final int PURCHASE_FIELD_NUMBER = 2;
     private static volatile FitaEvent[] _emptyArray;
     private Object event_;
@@ -26,7 +26,7 @@ public final class FitaEvent extends ExtendableMessage2<FitaEvent> {
     public static FitaEvent[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.lock;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new FitaEvent[0];
@@ -82,7 +82,7 @@ public final class FitaEvent extends ExtendableMessage2<FitaEvent> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         FitAServerHeader fitAServerHeader = serverHeader;
         if (fitAServerHeader != null) {
             output.writeMessage(1, fitAServerHeader);
@@ -99,16 +99,16 @@ public final class FitaEvent extends ExtendableMessage2<FitaEvent> {
         int size = super.computeSerializedSize();
         FitAServerHeader fitAServerHeader = serverHeader;
         if (fitAServerHeader != null) {
-            size += ProtoWriter.computeMessageSize(1, fitAServerHeader);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, fitAServerHeader);
         }
         if (eventCase_ == 2) {
-            return size + ProtoWriter.computeMessageSize(2, (MessageNano) event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) event_);
         }
         return size;
     }
 
     @Override
-    public FitaEvent mergeFrom(ProtoReader input) throws IOException {
+    public FitaEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -134,11 +134,11 @@ public final class FitaEvent extends ExtendableMessage2<FitaEvent> {
         }
     }
 
-    public static FitaEvent parseFrom(ProtoReader input) throws IOException {
+    public static FitaEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new FitaEvent().mergeFrom(input);
     }
 
-    public static FitaEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static FitaEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new FitaEvent(), data);
     }
 }

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Story identifier with three optional fields: corpus (field 1, bit 1), id (field 2, bit 2) and
  * version (field 3, bit 4, int64).
  */
-public final class CompositeStoryId extends ExtendableMessage2<CompositeStoryId> {
+public final class CompositeStoryId extends ExtendableMessageNano<CompositeStoryId> {
     private static volatile CompositeStoryId[] _emptyArray;
     private int bitField0_;
     private int corpus_;
@@ -27,7 +27,7 @@ public final class CompositeStoryId extends ExtendableMessage2<CompositeStoryId>
     public static CompositeStoryId[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.lock;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new CompositeStoryId[0];
@@ -119,7 +119,7 @@ public final class CompositeStoryId extends ExtendableMessage2<CompositeStoryId>
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 1) != 0) {
             output.writeInt32(1, corpus_);
         }
@@ -137,19 +137,19 @@ public final class CompositeStoryId extends ExtendableMessage2<CompositeStoryId>
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, corpus_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, corpus_);
         }
         if ((bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, id_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, id_);
         }
         if ((bitField0_ & 4) != 0) {
-            return size + ProtoWriter.computeInt64Size(3, version_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(3, version_);
         }
         return size;
     }
 
     @Override
-    public CompositeStoryId mergeFrom(ProtoReader input) throws IOException {
+    public CompositeStoryId mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -237,11 +237,11 @@ public final class CompositeStoryId extends ExtendableMessage2<CompositeStoryId>
         }
     }
 
-    public static CompositeStoryId parseFrom(ProtoReader input) throws IOException {
+    public static CompositeStoryId parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new CompositeStoryId().mergeFrom(input);
     }
 
-    public static CompositeStoryId parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static CompositeStoryId parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new CompositeStoryId(), data);
     }
 }

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Client header with six optional fields. Bits 1, 2, 4, 8, 16 and 32 of bitField0_ mark userGuid,
  * osType, appBuild, appVersion, accountAgeDays and doubleLogged (fields 1 to 6) as present.
  */
-public final class InstaloggerClientHeader extends ExtendableMessage2<InstaloggerClientHeader> {
+public final class InstaloggerClientHeader extends ExtendableMessageNano<InstaloggerClientHeader> {
     private static volatile InstaloggerClientHeader[] _emptyArray;
     private int accountAgeDays_;
     private String appBuild_;
@@ -27,7 +27,7 @@ public final class InstaloggerClientHeader extends ExtendableMessage2<Instalogge
     public static InstaloggerClientHeader[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.lock;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new InstaloggerClientHeader[0];
@@ -188,7 +188,7 @@ public final class InstaloggerClientHeader extends ExtendableMessage2<Instalogge
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 1) != 0) {
             output.writeString(1, userGuid_);
         }
@@ -215,30 +215,30 @@ public final class InstaloggerClientHeader extends ExtendableMessage2<Instalogge
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, userGuid_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, userGuid_);
         }
         if ((bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(2, osType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, osType_);
         }
         if ((bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeStringSize(3, appBuild_);
+            size += CodedOutputByteBufferNano.computeStringSize(3, appBuild_);
         }
         if ((bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeStringSize(4, appVersion_);
+            size += CodedOutputByteBufferNano.computeStringSize(4, appVersion_);
         }
         if ((bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeInt32Size(5, accountAgeDays_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, accountAgeDays_);
         }
         if ((bitField0_ & 32) != 0) {
             // A bool always encodes as a single byte, so its size depends only on the field
             // number.
-            return size + ProtoWriter.computeBoolSize(6);
+            return size + CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         return size;
     }
 
     @Override
-    public InstaloggerClientHeader mergeFrom(ProtoReader input) throws IOException {
+    public InstaloggerClientHeader mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -286,11 +286,11 @@ public final class InstaloggerClientHeader extends ExtendableMessage2<Instalogge
         }
     }
 
-    public static InstaloggerClientHeader parseFrom(ProtoReader input) throws IOException {
+    public static InstaloggerClientHeader parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new InstaloggerClientHeader().mergeFrom(input);
     }
 
-    public static InstaloggerClientHeader parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static InstaloggerClientHeader parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new InstaloggerClientHeader(), data);
     }
 }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with a oneof "event" of four cases, held in event_ and tagged by eventCase_ (0 means
  * none set). Presence of timestampMsecs_ is bit 1 of bitField0_ and of timezone_ is bit 2, so a
  * set value of 0 or "" still counts as present.
  */
-public final class InstaloggerEvent extends ExtendableMessage2<InstaloggerEvent> {
+public final class InstaloggerEvent extends ExtendableMessageNano<InstaloggerEvent> {
     public static final int IMPRESSION_FIELD_NUMBER = 1;
     public static final int LENS_CONTENT_ACTION_FIELD_NUMBER = 4;
     public static final int STORY_FEED_ITEM_ACTION_FIELD_NUMBER = 2;
@@ -36,7 +36,7 @@ public final class InstaloggerEvent extends ExtendableMessage2<InstaloggerEvent>
      */
     public static InstaloggerEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new InstaloggerEvent[0];
                 }
@@ -207,7 +207,7 @@ public final class InstaloggerEvent extends ExtendableMessage2<InstaloggerEvent>
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // eventCase_ holds one value, so at most one of these four writes ever runs.
         if (this.eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) this.event_);
@@ -237,28 +237,28 @@ public final class InstaloggerEvent extends ExtendableMessage2<InstaloggerEvent>
         // will not match the bytes.
         int size = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 2) {
-            size += ProtoWriter.computeMessageSize(2, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 3) {
-            size += ProtoWriter.computeMessageSize(3, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 4) {
-            size += ProtoWriter.computeMessageSize(4, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.event_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt64Size(11, this.timestampMsecs_);
+            size += CodedOutputByteBufferNano.computeInt64Size(11, this.timestampMsecs_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeStringSize(12, this.timezone_);
+            return size + CodedOutputByteBufferNano.computeStringSize(12, this.timezone_);
         }
         return size;
     }
 
     @Override
-    public InstaloggerEvent mergeFrom(ProtoReader input) throws IOException {
+    public InstaloggerEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         // Each tag is (field number << 3) | wire type. For example, 10 is field 1 with wire type 2
         // (length-delimited), 88 is field 11 with wire type 0 (varint), and 98 is field 12 with
         // wire type 2.
@@ -306,11 +306,11 @@ public final class InstaloggerEvent extends ExtendableMessage2<InstaloggerEvent>
         }
     }
 
-    public static InstaloggerEvent parseFrom(ProtoReader input) throws IOException {
+    public static InstaloggerEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new InstaloggerEvent().mergeFrom(input);
     }
 
-    public static InstaloggerEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static InstaloggerEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (InstaloggerEvent) MessageNano.mergeFrom(new InstaloggerEvent(), data);
     }
 }

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Presence of action_, numRecipients_ and attachedInfo_ is tracked by bits 1, 2 and 4 of
  * bitField0_. baseInfo has no bit; it counts as present whenever it is non-null.
  */
-public final class LensContentAction extends ExtendableMessage2<LensContentAction> {
+public final class LensContentAction extends ExtendableMessageNano<LensContentAction> {
     public static final int ACTION_TYPE_SNAP_POST = 3;
     public static final int ACTION_TYPE_SNAP_SAVE = 1;
     public static final int ACTION_TYPE_SNAP_SEND = 2;
@@ -33,7 +33,7 @@ public final class LensContentAction extends ExtendableMessage2<LensContentActio
 
     public static LensContentAction[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.LAZY_INIT_LOCK) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LensContentAction[0];
                 }
@@ -108,7 +108,7 @@ public final class LensContentAction extends ExtendableMessage2<LensContentActio
     }
 
     public LensContentAction clearAttachedInfo() {
-        this.attachedInfo_ = ProtoUtil.EMPTY_BYTES;
+        this.attachedInfo_ = WireFormatNano.EMPTY_BYTES;
         // -5 is ~4, which clears only the attachedInfo bit.
         this.bitField0_ &= -5;
         return this;
@@ -119,14 +119,14 @@ public final class LensContentAction extends ExtendableMessage2<LensContentActio
         this.bitField0_ = 0;
         this.action_ = 0;
         this.numRecipients_ = 0;
-        this.attachedInfo_ = ProtoUtil.EMPTY_BYTES;
+        this.attachedInfo_ = WireFormatNano.EMPTY_BYTES;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.baseInfo != null) {
             output.writeMessage(1, this.baseInfo);
         }
@@ -146,22 +146,22 @@ public final class LensContentAction extends ExtendableMessage2<LensContentActio
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.baseInfo != null) {
-            size += ProtoWriter.computeMessageSize(1, this.baseInfo);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInfo);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(2, this.action_);
+            size += CodedOutputByteBufferNano.computeInt32Size(2, this.action_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeInt32Size(3, this.numRecipients_);
+            size += CodedOutputByteBufferNano.computeInt32Size(3, this.numRecipients_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            return size + ProtoWriter.computeBytesSize(4, this.attachedInfo_);
+            return size + CodedOutputByteBufferNano.computeBytesSize(4, this.attachedInfo_);
         }
         return size;
     }
 
     @Override
-    public LensContentAction mergeFrom(ProtoReader input) throws IOException {
+    public LensContentAction mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int tag;
         while (true) {
             tag = input.readTag();
@@ -197,11 +197,11 @@ public final class LensContentAction extends ExtendableMessage2<LensContentActio
         }
     }
 
-    public static LensContentAction parseFrom(ProtoReader input) throws IOException {
+    public static LensContentAction parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LensContentAction().mergeFrom(input);
     }
 
-    public static LensContentAction parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LensContentAction parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (LensContentAction) MessageNano.mergeFrom(new LensContentAction(), data);
     }
 }

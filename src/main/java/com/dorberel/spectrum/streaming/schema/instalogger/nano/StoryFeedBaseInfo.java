@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Protobuf nano message for one story feed item. Presence of scalar and string fields is tracked
  * in bitField0_, and presence of the two nested messages is tracked by their fields being
  * non-null.
  */
-public final class StoryFeedBaseInfo extends ExtendableMessage2<StoryFeedBaseInfo> {
+public final class StoryFeedBaseInfo extends ExtendableMessageNano<StoryFeedBaseInfo> {
     public static final int ITEM_TYPE_BUTTON = 23;
     public static final int ITEM_TYPE_COGNAC = 21;
     public static final int ITEM_TYPE_COMMUNITY = 24;
@@ -97,7 +97,7 @@ public final class StoryFeedBaseInfo extends ExtendableMessage2<StoryFeedBaseInf
      */
     public static StoryFeedBaseInfo[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new StoryFeedBaseInfo[0];
                 }
@@ -146,58 +146,58 @@ public final class StoryFeedBaseInfo extends ExtendableMessage2<StoryFeedBaseInf
      * written.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         FeedBaseInfo feedBaseInfo2 = this.feedBaseInfo;
         if (feedBaseInfo2 != null) {
-            output.K(1, feedBaseInfo2);
+            output.writeMessage(1, feedBaseInfo2);
         }
         if ((this.bitField0_ & 1) != 0) {
-            output.R(2, this.streamId_);
+            output.writeString(2, this.streamId_);
         }
         CompositeStoryId compositeStoryId = this.itemId;
         if (compositeStoryId != null) {
-            output.K(3, compositeStoryId);
+            output.writeMessage(3, compositeStoryId);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.I(4, this.itemLayout_);
+            output.writeInt32(4, this.itemLayout_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.I(5, this.itemPosition_);
+            output.writeInt32(5, this.itemPosition_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.I(6, this.itemType_);
+            output.writeInt32(6, this.itemType_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.R(7, this.itemTypeSpecific_);
+            output.writeString(7, this.itemTypeSpecific_);
         }
         // Field 8 is guarded by bit 16, so it follows field 7 here even though its bit is lower
         // than itemType's.
         if ((this.bitField0_ & 16) != 0) {
-            output.I(8, this.rerankingId_);
+            output.writeInt32(8, this.rerankingId_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.I(9, this.storyFeedItemSource_);
+            output.writeInt32(9, this.storyFeedItemSource_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            output.A(10, this.isPromoted_);
+            output.writeBool(10, this.isPromoted_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            output.A(11, this.isSubscribed_);
+            output.writeBool(11, this.isSubscribed_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            output.A(12, this.isExplorationStory_);
+            output.writeBool(12, this.isExplorationStory_);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            output.A(13, this.isMagellan_);
+            output.writeBool(13, this.isMagellan_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.R(14, this.creatorId_);
+            output.writeString(14, this.creatorId_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            output.A(15, this.isBlendedFeed_);
+            output.writeBool(15, this.isBlendedFeed_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            output.A(16, this.isDiscoverUpNextInfiniteScroll_);
+            output.writeBool(16, this.isDiscoverUpNextInfiniteScroll_);
         }
         // Runs after every known field, so whatever the base class writes follows them.
         super.writeTo(output);
@@ -212,56 +212,56 @@ public final class StoryFeedBaseInfo extends ExtendableMessage2<StoryFeedBaseInf
         int size = super.computeSerializedSize();
         FeedBaseInfo feedBaseInfo2 = this.feedBaseInfo;
         if (feedBaseInfo2 != null) {
-            size += ProtoWriter.m(1, feedBaseInfo2);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, feedBaseInfo2);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.q(2, this.streamId_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.streamId_);
         }
         CompositeStoryId compositeStoryId = this.itemId;
         if (compositeStoryId != null) {
-            size += ProtoWriter.m(3, compositeStoryId);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, compositeStoryId);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.i(4, this.itemLayout_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.itemLayout_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.i(5, this.itemPosition_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.itemPosition_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.i(6, this.itemType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.itemType_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += ProtoWriter.q(7, this.itemTypeSpecific_);
+            size += CodedOutputByteBufferNano.computeStringSize(7, this.itemTypeSpecific_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.i(8, this.rerankingId_);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.rerankingId_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            size += ProtoWriter.i(9, this.storyFeedItemSource_);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.storyFeedItemSource_);
         }
         if ((this.bitField0_ & 256) != 0) {
             // The boolean's value is not passed because its encoded size does not depend on it.
             // Only the tag is needed.
-            size += ProtoWriter.a(10);
+            size += CodedOutputByteBufferNano.computeBoolSize(10, false);
         }
         if ((this.bitField0_ & 512) != 0) {
-            size += ProtoWriter.a(11);
+            size += CodedOutputByteBufferNano.computeBoolSize(11, false);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            size += ProtoWriter.a(12);
+            size += CodedOutputByteBufferNano.computeBoolSize(12, false);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            size += ProtoWriter.a(13);
+            size += CodedOutputByteBufferNano.computeBoolSize(13, false);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.q(14, this.creatorId_);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.creatorId_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            size += ProtoWriter.a(15);
+            size += CodedOutputByteBufferNano.computeBoolSize(15, false);
         }
         if ((this.bitField0_ & 8192) != 0) {
             // Same result as adding and then falling through to the final return.
-            return size + ProtoWriter.a(16);
+            return size + CodedOutputByteBufferNano.computeBoolSize(16, false);
         }
         return size;
     }
@@ -271,13 +271,13 @@ public final class StoryFeedBaseInfo extends ExtendableMessage2<StoryFeedBaseInf
      * messages are merged into any instance that already exists.
      */
     @Override
-    public StoryFeedBaseInfo mergeFrom(ProtoReader input) throws IOException {
+    public StoryFeedBaseInfo mergeFrom(CodedInputByteBufferNano input) throws IOException {
         int values;
         while (true) {
             // Each tag is (field number << 3) | wire type. For example, 18 is field 2 with wire
             // type 2 (length-delimited), 32 is field 4 as a varint, and 128 is field 16 as a
             // varint.
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                 // Tag 0 means end of input.
                 case 0:
@@ -288,49 +288,49 @@ public final class StoryFeedBaseInfo extends ExtendableMessage2<StoryFeedBaseInf
                     if (this.feedBaseInfo == null) {
                         this.feedBaseInfo = new FeedBaseInfo();
                     }
-                    input.o(this.feedBaseInfo);
+                    input.readMessage(this.feedBaseInfo);
                     break;
                 case 18:
-                    this.streamId_ = input.x();
+                    this.streamId_ = input.readString();
                     this.bitField0_ |= 1;
                     break;
                 case 26:
                     if (this.itemId == null) {
                         this.itemId = new CompositeStoryId();
                     }
-                    input.o(this.itemId);
+                    input.readMessage(this.itemId);
                     break;
                 case 32:
                     // Enum values outside the known range are skipped.
-                    int value = input.u();
+                    int value = input.readInt32();
                     if (value == 0 || value == 1 || value == 2 || value == 3 || value == 4 || value == 5 || value == 6 || value == 7 || value == 8) {
                         this.itemLayout_ = value;
                         this.bitField0_ |= 4;
                     }
                     break;
                 case 40:
-                    this.itemPosition_ = input.u();
+                    this.itemPosition_ = input.readInt32();
                     this.bitField0_ |= 8;
                     break;
                 // Only 0 through 28 are accepted, which matches the ITEM_TYPE constants. Any other
                 // value leaves both itemType_ and bit 32 unchanged.
                 case 48:
-                    values = input.u();
+                    values = input.readInt32();
                     if (values == 0 || values == 1 || values == 2 || values == 3 || values == 4 || values == 5 || values == 6 || values == 7 || values == 8 || values == 9 || values == 10 || values == 11 || values == 12 || values == 13 || values == 14 || values == 15 || values == 16 || values == 17 || values == 18 || values == 19 || values == 20 || values == 21 || values == 22 || values == 23 || values == 24 || values == 25 || values == 26 || values == 27 || values == 28) {
                         this.itemType_ = values;
                         this.bitField0_ |= 32;
                     }
                     break;
                 case 58:
-                    this.itemTypeSpecific_ = input.x();
+                    this.itemTypeSpecific_ = input.readString();
                     this.bitField0_ |= 64;
                     break;
                 case 64:
-                    this.rerankingId_ = input.u();
+                    this.rerankingId_ = input.readInt32();
                     this.bitField0_ |= 16;
                     break;
                 case 72:
-                    int value2 = input.u();
+                    int value2 = input.readInt32();
                     // Only 0 through 7 are accepted, which matches the STORY_FEED_ITEM_SOURCE
                     // constants. Any other value is ignored.
                     if (value2 == 0 || value2 == 1 || value2 == 2 || value2 == 3 || value2 == 4 || value2 == 5 || value2 == 6 || value2 == 7) {
@@ -339,31 +339,31 @@ public final class StoryFeedBaseInfo extends ExtendableMessage2<StoryFeedBaseInf
                     }
                     break;
                 case 80:
-                    this.isPromoted_ = input.h();
+                    this.isPromoted_ = input.readBool();
                     this.bitField0_ |= 256;
                     break;
                 case 88:
-                    this.isSubscribed_ = input.h();
+                    this.isSubscribed_ = input.readBool();
                     this.bitField0_ |= 512;
                     break;
                 case 96:
-                    this.isExplorationStory_ = input.h();
+                    this.isExplorationStory_ = input.readBool();
                     this.bitField0_ |= 1024;
                     break;
                 case 104:
-                    this.isMagellan_ = input.h();
+                    this.isMagellan_ = input.readBool();
                     this.bitField0_ |= 2048;
                     break;
                 case 114:
-                    this.creatorId_ = input.x();
+                    this.creatorId_ = input.readString();
                     this.bitField0_ |= 2;
                     break;
                 case 120:
-                    this.isBlendedFeed_ = input.h();
+                    this.isBlendedFeed_ = input.readBool();
                     this.bitField0_ |= 4096;
                     break;
                 case 128:
-                    this.isDiscoverUpNextInfiniteScroll_ = input.h();
+                    this.isDiscoverUpNextInfiniteScroll_ = input.readBool();
                     this.bitField0_ |= 8192;
                     break;
                 // When storeUnknownField returns false, parsing stops and the message read so far
@@ -380,11 +380,11 @@ public final class StoryFeedBaseInfo extends ExtendableMessage2<StoryFeedBaseInf
     /**
      * Always parses into a fresh instance, so no state is carried over.
      */
-    public static StoryFeedBaseInfo parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static StoryFeedBaseInfo parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new StoryFeedBaseInfo(), data);
     }
 
-    public static StoryFeedBaseInfo parseFrom(ProtoReader input) throws IOException {
+    public static StoryFeedBaseInfo parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new StoryFeedBaseInfo().mergeFrom(input);
     }
 

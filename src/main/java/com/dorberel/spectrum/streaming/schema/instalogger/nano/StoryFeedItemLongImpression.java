@@ -4,12 +4,12 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableProto;
-import unnamed.ProtoInput;
-import unnamed.ProtoInternal;
-import unnamed.ProtoOutput;
-import unnamed.ProtoParseException;
-import unnamed.ProtoWireFormat;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.WireFormatNano;
 
 /**
  * Nano-protobuf message with one presence bit per scalar field in bitField0_. The bits do not
@@ -17,7 +17,7 @@ import unnamed.ProtoWireFormat;
  * every has, set, clear, writeTo, size and merge path for a field must use the same mask. baseInfo
  * has no bit; null means absent.
  */
-public final class StoryFeedItemLongImpression extends ExtendableProto<StoryFeedItemLongImpression> {
+public final class StoryFeedItemLongImpression extends ExtendableMessageNano<StoryFeedItemLongImpression> {
    /**
     * Shared zero-length array, created lazily. Volatile plus the second null check under the lock
     * keeps two threads from publishing different instances.
@@ -41,7 +41,7 @@ public final class StoryFeedItemLongImpression extends ExtendableProto<StoryFeed
 
    public static StoryFeedItemLongImpression[] emptyArray() {
       if (_emptyArray == null) {
-         Object lock = ProtoInternal.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if (_emptyArray == null) {
                _emptyArray = new StoryFeedItemLongImpression[0];
@@ -330,7 +330,7 @@ public final class StoryFeedItemLongImpression extends ExtendableProto<StoryFeed
    }
 
    public StoryFeedItemLongImpression clearAttachedInfo() {
-      this.attachedInfo_ = ProtoWireFormat.EMPTY_BYTES;
+      this.attachedInfo_ = WireFormatNano.EMPTY_BYTES;
       this.bitField0_ &= -513;
       return this;
    }
@@ -434,7 +434,7 @@ public final class StoryFeedItemLongImpression extends ExtendableProto<StoryFeed
       this.impressionTimeSecs_ = 0.0F;
       this.exitEvent_ = 0;
       this.minimalVisibleFraction_ = 0.0F;
-      this.attachedInfo_ = ProtoWireFormat.EMPTY_BYTES;
+      this.attachedInfo_ = WireFormatNano.EMPTY_BYTES;
       this.triggeringItemId_ = "";
       this.triggeringItemPlaylistOffset_ = 0;
       this.broccoliPageType_ = "";
@@ -444,7 +444,7 @@ public final class StoryFeedItemLongImpression extends ExtendableProto<StoryFeed
    }
 
    @Override
-   public void writeTo(ProtoOutput output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       // Fields are written in ascending field number, not bit order. A field set to its default
       // value still has its bit set and is still written.
       if (this.baseInfo != null) {
@@ -470,11 +470,11 @@ public final class StoryFeedItemLongImpression extends ExtendableProto<StoryFeed
       if ((this.bitField0_ & 64) != 0) {
          // Float fields go out as fixed 32-bit values, so the wire tag is field << 3 | 5, which
          // gives 53 for field 6 and 61 for field 7.
-         output.writeFloat(this.impressionTimeSecs_, 6);
+         output.writeFloat(6, this.impressionTimeSecs_);
       }
 
       if ((this.bitField0_ & 256) != 0) {
-         output.writeFloat(this.minimalVisibleFraction_, 7);
+         output.writeFloat(7, this.minimalVisibleFraction_);
       }
 
       if ((this.bitField0_ & 512) != 0) {
@@ -515,69 +515,69 @@ public final class StoryFeedItemLongImpression extends ExtendableProto<StoryFeed
       // match the bytes written.
       int size = super.computeSerializedSize();
       if (this.baseInfo != null) {
-         size += ProtoOutput.computeMessageSize(1, this.baseInfo);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.baseInfo);
       }
 
       if ((this.bitField0_ & 1) != 0) {
-         size += ProtoOutput.computeInt32Size(2, this.gesture_);
+         size += CodedOutputByteBufferNano.computeInt32Size(2, this.gesture_);
       }
 
       if ((this.bitField0_ & 2) != 0) {
-         size += ProtoOutput.computeStringSize(3, this.tileId_);
+         size += CodedOutputByteBufferNano.computeStringSize(3, this.tileId_);
       }
 
       if ((this.bitField0_ & 8) != 0) {
          // Bool and float sizes take only the field number, since their encoded length does not
          // depend on the value.
-         size += ProtoOutput.computeBoolSize(4);
+         size += CodedOutputByteBufferNano.computeBoolSize(4, false);
       }
 
       if ((this.bitField0_ & 32) != 0) {
          // A negative int64, like a negative int32, is encoded as a 10-byte varint.
-         size += ProtoOutput.computeInt64Size(5, this.impressionStartMsecs_);
+         size += CodedOutputByteBufferNano.computeInt64Size(5, this.impressionStartMsecs_);
       }
 
       if ((this.bitField0_ & 64) != 0) {
-         size += ProtoOutput.computeFloatSize(6);
+         size += CodedOutputByteBufferNano.computeFloatSize(6, 0f);
       }
 
       if ((this.bitField0_ & 256) != 0) {
-         size += ProtoOutput.computeFloatSize(7);
+         size += CodedOutputByteBufferNano.computeFloatSize(7, 0f);
       }
 
       if ((this.bitField0_ & 512) != 0) {
-         size += ProtoOutput.computeBytesSize(8, this.attachedInfo_);
+         size += CodedOutputByteBufferNano.computeBytesSize(8, this.attachedInfo_);
       }
 
       if ((this.bitField0_ & 4) != 0) {
-         size += ProtoOutput.computeStringSize(9, this.variantId_);
+         size += CodedOutputByteBufferNano.computeStringSize(9, this.variantId_);
       }
 
       if ((this.bitField0_ & 1024) != 0) {
-         size += ProtoOutput.computeStringSize(10, this.triggeringItemId_);
+         size += CodedOutputByteBufferNano.computeStringSize(10, this.triggeringItemId_);
       }
 
       if ((this.bitField0_ & 2048) != 0) {
-         size += ProtoOutput.computeInt32Size(11, this.triggeringItemPlaylistOffset_);
+         size += CodedOutputByteBufferNano.computeInt32Size(11, this.triggeringItemPlaylistOffset_);
       }
 
       if ((this.bitField0_ & 16) != 0) {
-         size += ProtoOutput.computeBoolSize(12);
+         size += CodedOutputByteBufferNano.computeBoolSize(12, false);
       }
 
       if ((this.bitField0_ & 128) != 0) {
-         size += ProtoOutput.computeInt32Size(13, this.exitEvent_);
+         size += CodedOutputByteBufferNano.computeInt32Size(13, this.exitEvent_);
       }
 
       if ((this.bitField0_ & 4096) != 0) {
-         size += ProtoOutput.computeStringSize(14, this.broccoliPageType_);
+         size += CodedOutputByteBufferNano.computeStringSize(14, this.broccoliPageType_);
       }
 
       return size;
    }
 
    @Override
-   public StoryFeedItemLongImpression mergeFrom(ProtoInput input) throws IOException {
+   public StoryFeedItemLongImpression mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
          // A tag is field << 3 | wire type. For example, 10 is field 1 length-delimited and 16 is
          // field 2 varint.
@@ -691,12 +691,12 @@ public final class StoryFeedItemLongImpression extends ExtendableProto<StoryFeed
       }
    }
 
-   public static StoryFeedItemLongImpression parseFrom(ProtoInput input) throws IOException {
+   public static StoryFeedItemLongImpression parseFrom(CodedInputByteBufferNano input) throws IOException {
       // Merging into a fresh instance means no fields are pre-set before parsing.
       return (new StoryFeedItemLongImpression()).mergeFrom(input);
    }
 
-   public static StoryFeedItemLongImpression parseFrom(byte[] data) throws ProtoParseException {
+   public static StoryFeedItemLongImpression parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       // Malformed bytes surface as ProtoParseException rather than IOException.
       return MessageNano.mergeFrom(new StoryFeedItemLongImpression(), data);
    }

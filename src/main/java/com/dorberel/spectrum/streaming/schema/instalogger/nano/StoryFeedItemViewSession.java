@@ -4,12 +4,12 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Nano protobuf message for one story feed item view session. Optional scalar fields track
@@ -17,7 +17,7 @@ import unnamed.ProtoWriter;
  * across its set, clear, has, size, write and merge code, or the field is dropped or written when
  * unset.
  */
-public final class StoryFeedItemViewSession extends ExtendableMessage2<
+public final class StoryFeedItemViewSession extends ExtendableMessageNano<
     StoryFeedItemViewSession> {
 
   /**
@@ -46,7 +46,7 @@ public final class StoryFeedItemViewSession extends ExtendableMessage2<
       // Re-checked inside the lock so two threads racing past the first check still build only one
       // array.
       synchronized (
-          LockHolder2.LOCK) {
+          InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new StoryFeedItemViewSession[0];
         }
@@ -115,7 +115,7 @@ public final class StoryFeedItemViewSession extends ExtendableMessage2<
    * InvalidProtocolBufferException.
    */
   public static StoryFeedItemViewSession parseFrom(final byte[] data)
-      throws InvalidProtocolBufferException {
+      throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(
         new StoryFeedItemViewSession(), data);
   }
@@ -123,7 +123,7 @@ public final class StoryFeedItemViewSession extends ExtendableMessage2<
   /**
    * Reads from the reader until end of input or a stop tag. See mergeFrom.
    */
-  public static StoryFeedItemViewSession parseFrom(final ProtoReader reader)
+  public static StoryFeedItemViewSession parseFrom(final CodedInputByteBufferNano reader)
       throws IOException {
     return new StoryFeedItemViewSession().mergeFrom(reader);
   }
@@ -156,7 +156,7 @@ public final class StoryFeedItemViewSession extends ExtendableMessage2<
     numUniqueSubitemsViewed_ = 0;
     maxSubitemViewIndex_ = 0;
     // Shared empty array rather than null, so getAttachedInfo never returns null after a clear.
-    attachedInfo_ = ProtoUtil.EMPTY_BYTES;
+    attachedInfo_ = WireFormatNano.EMPTY_BYTES;
     triggeringItemId_ = "";
     triggeringItemPlaylistOffset_ = 0;
     subitemId_ = "";
@@ -174,7 +174,7 @@ public final class StoryFeedItemViewSession extends ExtendableMessage2<
    * is false and the field is neither counted nor written.
    */
   public StoryFeedItemViewSession clearAttachedInfo() {
-    attachedInfo_ = ProtoUtil.EMPTY_BYTES;
+    attachedInfo_ = WireFormatNano.EMPTY_BYTES;
     bitField0_ &= ~0x00100000;
     return this;
   }
@@ -324,95 +324,95 @@ public final class StoryFeedItemViewSession extends ExtendableMessage2<
     if (baseInfo != null) {
       // A non-null baseInfo is counted even if it is empty, because presence here is the
       // reference, not a bit.
-      size += ProtoWriter.computeMessageSize(1, baseInfo);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, baseInfo);
     }
     if ((bitField0_ & 0x00800000) != 0) {
-      size += ProtoWriter.computeStringSize(2, subitemId_);
+      size += CodedOutputByteBufferNano.computeStringSize(2, subitemId_);
     }
     if ((bitField0_ & 0x01000000) != 0) {
-      size += ProtoWriter.computeInt32Size(3, subitemIndex_);
+      size += CodedOutputByteBufferNano.computeInt32Size(3, subitemIndex_);
     }
     if ((bitField0_ & 0x00000004) != 0) {
-      size += ProtoWriter.computeInt32Size(4, entryEvent_);
+      size += CodedOutputByteBufferNano.computeInt32Size(4, entryEvent_);
     }
     if ((bitField0_ & 0x00000010) != 0) {
-      size += ProtoWriter.computeInt32Size(5, exitEvent_);
+      size += CodedOutputByteBufferNano.computeInt32Size(5, exitEvent_);
     }
     if ((bitField0_ & 0x00000080) != 0) {
-      size += ProtoWriter.computeInt32Size(6, mediaType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(6, mediaType_);
     }
     if ((bitField0_ & 0x00002000) != 0) {
-      size += ProtoWriter.computeInt64Size(7, viewSessionStartMsecs_);
+      size += CodedOutputByteBufferNano.computeInt64Size(7, viewSessionStartMsecs_);
     }
     if ((bitField0_ & 0x00004000) != 0) {
       // Float and bool sizes take only the field number: a float is always 4 bytes and a bool 1
       // byte, plus the tag.
-      size += ProtoWriter.computeFloatSize(8);
+      size += CodedOutputByteBufferNano.computeFloatSize(8, 0f);
     }
     if ((bitField0_ & 0x00010000) != 0) {
-      size += ProtoWriter.computeFloatSize(9);
+      size += CodedOutputByteBufferNano.computeFloatSize(9, 0f);
     }
     if ((bitField0_ & 0x00020000) != 0) {
-      size += ProtoWriter.computeInt32Size(10, numSubitemsAvailable_);
+      size += CodedOutputByteBufferNano.computeInt32Size(10, numSubitemsAvailable_);
     }
     if ((bitField0_ & 0x00040000) != 0) {
-      size += ProtoWriter.computeInt32Size(11, numUniqueSubitemsViewed_);
+      size += CodedOutputByteBufferNano.computeInt32Size(11, numUniqueSubitemsViewed_);
     }
     if ((bitField0_ & 0x00000200) != 0) {
-      size += ProtoWriter.computeStringSize(12, tileId_);
+      size += CodedOutputByteBufferNano.computeStringSize(12, tileId_);
     }
     if ((bitField0_ & 0x00000002) != 0) {
-      size += ProtoWriter.computeInt32Size(13, viewSessionType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(13, viewSessionType_);
     }
     if ((bitField0_ & 0x00100000) != 0) {
-      size += ProtoWriter.computeBytesSize(14, attachedInfo_);
+      size += CodedOutputByteBufferNano.computeBytesSize(14, attachedInfo_);
     }
     if ((bitField0_ & 0x00080000) != 0) {
-      size += ProtoWriter.computeInt32Size(15, maxSubitemViewIndex_);
+      size += CodedOutputByteBufferNano.computeInt32Size(15, maxSubitemViewIndex_);
     }
     if ((bitField0_ & 0x00000400) != 0) {
-      size += ProtoWriter.computeStringSize(16, variantId_);
+      size += CodedOutputByteBufferNano.computeStringSize(16, variantId_);
     }
     if ((bitField0_ & 0x00200000) != 0) {
-      size += ProtoWriter.computeStringSize(17, triggeringItemId_);
+      size += CodedOutputByteBufferNano.computeStringSize(17, triggeringItemId_);
     }
     if ((bitField0_ & 0x00400000) != 0) {
       // Under standard protobuf int32 encoding, a negative value such as -1 costs 10 bytes plus
       // the tag.
-      size += ProtoWriter.computeInt32Size(18, triggeringItemPlaylistOffset_);
+      size += CodedOutputByteBufferNano.computeInt32Size(18, triggeringItemPlaylistOffset_);
     }
     if ((bitField0_ & 0x00000800) != 0) {
-      size += ProtoWriter.computeBoolSize(19);
+      size += CodedOutputByteBufferNano.computeBoolSize(19, false);
     }
     if ((bitField0_ & 0x00001000) != 0) {
-      size += ProtoWriter.computeFloatSize(20);
+      size += CodedOutputByteBufferNano.computeFloatSize(20, 0f);
     }
     if ((bitField0_ & 0x00000100) != 0) {
-      size += ProtoWriter.computeBoolSize(21);
+      size += CodedOutputByteBufferNano.computeBoolSize(21, false);
     }
     if ((bitField0_ & 0x00008000) != 0) {
-      size += ProtoWriter.computeFloatSize(22);
+      size += CodedOutputByteBufferNano.computeFloatSize(22, 0f);
     }
     if ((bitField0_ & 0x00000001) != 0) {
-      size += ProtoWriter.computeInt32Size(23, interactionContext_);
+      size += CodedOutputByteBufferNano.computeInt32Size(23, interactionContext_);
     }
     if ((bitField0_ & 0x00000008) != 0) {
-      size += ProtoWriter.computeInt32Size(24, entryIntent_);
+      size += CodedOutputByteBufferNano.computeInt32Size(24, entryIntent_);
     }
     if ((bitField0_ & 0x00000020) != 0) {
-      size += ProtoWriter.computeInt32Size(25, exitIntent_);
+      size += CodedOutputByteBufferNano.computeInt32Size(25, exitIntent_);
     }
     if ((bitField0_ & 0x00000040) != 0) {
-      size += ProtoWriter.computeInt32Size(26, operaNavigationType_);
+      size += CodedOutputByteBufferNano.computeInt32Size(26, operaNavigationType_);
     }
     if ((bitField0_ & 0x02000000) != 0) {
-      size += ProtoWriter.computeBoolSize(27);
+      size += CodedOutputByteBufferNano.computeBoolSize(27, false);
     }
     if ((bitField0_ & 0x04000000) != 0) {
-      size += ProtoWriter.computeInt32Size(28, spotlightRepliesLiveCount_);
+      size += CodedOutputByteBufferNano.computeInt32Size(28, spotlightRepliesLiveCount_);
     }
     if ((bitField0_ & 0x08000000) != 0) {
-      size += ProtoWriter.computeStringSize(29, broccoliPageType_);
+      size += CodedOutputByteBufferNano.computeStringSize(29, broccoliPageType_);
     }
     return size;
   }
@@ -762,7 +762,7 @@ public final class StoryFeedItemViewSession extends ExtendableMessage2<
    * bit. Extension and unknown-field data from the superclass is written last.
    */
   @Override
-  public void writeTo(final ProtoWriter writer) throws IOException {
+  public void writeTo(final CodedOutputByteBufferNano writer) throws IOException {
     if (baseInfo != null) {
       writer.writeMessage(1, baseInfo);
     }
@@ -785,10 +785,10 @@ public final class StoryFeedItemViewSession extends ExtendableMessage2<
       writer.writeInt64(7, viewSessionStartMsecs_);
     }
     if ((bitField0_ & 0x00004000) != 0) {
-      writer.writeFloat(viewTimeSecs_, 8);
+      writer.writeFloat(8, viewTimeSecs_);
     }
     if ((bitField0_ & 0x00010000) != 0) {
-      writer.writeFloat(totalMediaDurationSecs_, 9);
+      writer.writeFloat(9, totalMediaDurationSecs_);
     }
     if ((bitField0_ & 0x00020000) != 0) {
       writer.writeInt32(10, numSubitemsAvailable_);
@@ -821,13 +821,13 @@ public final class StoryFeedItemViewSession extends ExtendableMessage2<
       writer.writeBool(19, withViewedState_);
     }
     if ((bitField0_ & 0x00001000) != 0) {
-      writer.writeFloat(impressionFraction_, 20);
+      writer.writeFloat(20, impressionFraction_);
     }
     if ((bitField0_ & 0x00000100) != 0) {
       writer.writeBool(21, isLongformPlayer_);
     }
     if ((bitField0_ & 0x00008000) != 0) {
-      writer.writeFloat(totalViewTimeSecs_, 22);
+      writer.writeFloat(22, totalViewTimeSecs_);
     }
     if ((bitField0_ & 0x00000001) != 0) {
       writer.writeInt32(23, interactionContext_);
@@ -860,7 +860,7 @@ public final class StoryFeedItemViewSession extends ExtendableMessage2<
    * and fields absent from the input keep their current values and bits.
    */
   @Override
-  public StoryFeedItemViewSession mergeFrom(final ProtoReader reader)
+  public StoryFeedItemViewSession mergeFrom(final CodedInputByteBufferNano reader)
       throws IOException {
     while (true) {
       // Tags are (field number << 3) | wire type. For example, 10 = field 1 length-delimited, 69 =

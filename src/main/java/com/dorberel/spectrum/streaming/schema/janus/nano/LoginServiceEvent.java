@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.RequestMessage;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.LoginAttemptEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds at most one of two nested messages in the shared event_ slot. eventCase_ records which
  * field number occupies it, and 0 means neither is set.
  */
-public final class LoginServiceEvent extends ExtendableMessage2<LoginServiceEvent> {
+public final class LoginServiceEvent extends ExtendableMessageNano<LoginServiceEvent> {
     public static final int LOGIN_ATTEMPT_EVENT_FIELD_NUMBER = 1;
     public static final int REGISTRATION_ATTEMPT_EVENT_FIELD_NUMBER = 2;
     private static volatile LoginServiceEvent[] _emptyArray;
@@ -33,7 +33,7 @@ public final class LoginServiceEvent extends ExtendableMessage2<LoginServiceEven
      */
     public static LoginServiceEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LoginServiceEvent[0];
                 }
@@ -42,7 +42,7 @@ public final class LoginServiceEvent extends ExtendableMessage2<LoginServiceEven
         return _emptyArray;
     }
 
-    public static LoginServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LoginServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (LoginServiceEvent) MessageNano.mergeFrom(new LoginServiceEvent(), data);
     }
 
@@ -65,10 +65,10 @@ public final class LoginServiceEvent extends ExtendableMessage2<LoginServiceEven
         int size = super.computeSerializedSize();
         // Only one case can be active, so at most one of these branches adds to the size.
         if (this.eventCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1, (LoginAttemptEvent) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (LoginAttemptEvent) this.event_);
         }
         if (this.eventCase_ == 2) {
-            return size + ProtoWriter.computeMessageSize(2, (RequestMessage) this.event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(2, (RequestMessage) this.event_);
         }
         return size;
     }
@@ -122,7 +122,7 @@ public final class LoginServiceEvent extends ExtendableMessage2<LoginServiceEven
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
             output.writeMessage(1, (LoginAttemptEvent) this.event_);
         }
@@ -133,12 +133,12 @@ public final class LoginServiceEvent extends ExtendableMessage2<LoginServiceEven
         super.writeTo(output);
     }
 
-    public static LoginServiceEvent parseFrom(ProtoReader input) throws IOException {
+    public static LoginServiceEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LoginServiceEvent().mergeFrom(input);
     }
 
     @Override
-    public LoginServiceEvent mergeFrom(ProtoReader input) throws IOException {
+    public LoginServiceEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is (field number << 3) | wire type. 10 is field 1 and 18 is field 2, both
             // length-delimited (type 2). A tag of 0 means the input is exhausted.

@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.AppLoginEvent;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.LoginEvent;
 import unnamed.WebLoginEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds at most one of three nested login messages in event_. eventCase_ is the field number of
  * the one set, or 0 for none. Setting or parsing one case discards the others.
  */
-public final class LoginServiceEventV2 extends ExtendableMessage2<LoginServiceEventV2> {
+public final class LoginServiceEventV2 extends ExtendableMessageNano<LoginServiceEventV2> {
     public static final int APP_LOGIN_EVENT_FIELD_NUMBER = 2;
     public static final int LOGIN_EVENT_FIELD_NUMBER = 1;
     public static final int WEB_LOGIN_EVENT_FIELD_NUMBER = 3;
@@ -35,7 +35,7 @@ public final class LoginServiceEventV2 extends ExtendableMessage2<LoginServiceEv
      */
     public static LoginServiceEventV2[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LoginServiceEventV2[0];
                 }
@@ -44,7 +44,7 @@ public final class LoginServiceEventV2 extends ExtendableMessage2<LoginServiceEv
         return _emptyArray;
     }
 
-    public static LoginServiceEventV2 parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static LoginServiceEventV2 parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (LoginServiceEventV2) MessageNano.mergeFrom(new LoginServiceEventV2(), data);
     }
 
@@ -68,13 +68,13 @@ public final class LoginServiceEventV2 extends ExtendableMessage2<LoginServiceEv
         // At most one branch matches because eventCase_ holds a single value. The early return for
         // case 3 gives the same total.
         if (this.eventCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1, (LoginEvent) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (LoginEvent) this.event_);
         }
         if (this.eventCase_ == 2) {
-            size += ProtoWriter.computeMessageSize(2, (AppLoginEvent) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (AppLoginEvent) this.event_);
         }
         if (this.eventCase_ == 3) {
-            return size + ProtoWriter.computeMessageSize(3, (WebLoginEvent) this.event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, (WebLoginEvent) this.event_);
         }
         return size;
     }
@@ -148,7 +148,7 @@ public final class LoginServiceEventV2 extends ExtendableMessage2<LoginServiceEv
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
             output.writeMessage(1, (LoginEvent) this.event_);
         }
@@ -162,12 +162,12 @@ public final class LoginServiceEventV2 extends ExtendableMessage2<LoginServiceEv
         super.writeTo(output);
     }
 
-    public static LoginServiceEventV2 parseFrom(ProtoReader input) throws IOException {
+    public static LoginServiceEventV2 parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LoginServiceEventV2().mergeFrom(input);
     }
 
     @Override
-    public LoginServiceEventV2 mergeFrom(ProtoReader input) throws IOException {
+    public LoginServiceEventV2 mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tags 10, 18 and 26 are fields 1, 2 and 3 with wire type 2, for example (3 << 3) | 2
             // = 26. Tag 0 ends the input.

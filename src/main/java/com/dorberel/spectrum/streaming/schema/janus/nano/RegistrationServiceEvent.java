@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.RegisterEvent;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.AppRegisterEvent;
 import unnamed.WebRegisterEvent;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds at most one of three nested registration messages in event_, with eventCase_ naming the
  * field number in use. 0 means no event is set, and every getter then returns null.
  */
-public final class RegistrationServiceEvent extends ExtendableMessage2<RegistrationServiceEvent> {
+public final class RegistrationServiceEvent extends ExtendableMessageNano<RegistrationServiceEvent> {
     public static final int APP_REGISTER_EVENT_FIELD_NUMBER = 2;
     public static final int REGISTER_EVENT_FIELD_NUMBER = 1;
     public static final int WEB_REGISTER_EVENT_FIELD_NUMBER = 3;
@@ -35,7 +35,7 @@ public final class RegistrationServiceEvent extends ExtendableMessage2<Registrat
      */
     public static RegistrationServiceEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new RegistrationServiceEvent[0];
                 }
@@ -44,7 +44,7 @@ public final class RegistrationServiceEvent extends ExtendableMessage2<Registrat
         return _emptyArray;
     }
 
-    public static RegistrationServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static RegistrationServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (RegistrationServiceEvent) MessageNano.mergeFrom(new RegistrationServiceEvent(), data);
     }
 
@@ -68,13 +68,13 @@ public final class RegistrationServiceEvent extends ExtendableMessage2<Registrat
         // Exactly one branch can match, or none when eventCase_ is 0. In that case only the
         // unknown fields counted by the parent class remain.
         if (this.eventCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1, (RegisterEvent) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, (RegisterEvent) this.event_);
         }
         if (this.eventCase_ == 2) {
-            size += ProtoWriter.computeMessageSize(2, (AppRegisterEvent) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, (AppRegisterEvent) this.event_);
         }
         if (this.eventCase_ == 3) {
-            return size + ProtoWriter.computeMessageSize(3, (WebRegisterEvent) this.event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(3, (WebRegisterEvent) this.event_);
         }
         return size;
     }
@@ -148,7 +148,7 @@ public final class RegistrationServiceEvent extends ExtendableMessage2<Registrat
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
             output.writeMessage(1, (RegisterEvent) this.event_);
         }
@@ -163,12 +163,12 @@ public final class RegistrationServiceEvent extends ExtendableMessage2<Registrat
         super.writeTo(output);
     }
 
-    public static RegistrationServiceEvent parseFrom(ProtoReader input) throws IOException {
+    public static RegistrationServiceEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new RegistrationServiceEvent().mergeFrom(input);
     }
 
     @Override
-    public RegistrationServiceEvent mergeFrom(ProtoReader input) throws IOException {
+    public RegistrationServiceEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Tag = (field << 3) | wire type. Here 10, 18 and 26 are fields 1, 2 and 3 as
             // length-delimited messages. 0 signals the end of input.

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.SalsLog;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message whose only payload is a one-of "event": eventCase_ holds the set member's field number
  * (0 none, 1 SalsLog), and event_ holds the value.
  */
-public final class LabelStoreEvent extends ExtendableMessage2<LabelStoreEvent> {
+public final class LabelStoreEvent extends ExtendableMessageNano<LabelStoreEvent> {
     private static volatile LabelStoreEvent[] _emptyArray;
     private int eventCase_ = 0;
     private Object event_;
@@ -27,7 +27,7 @@ public final class LabelStoreEvent extends ExtendableMessage2<LabelStoreEvent> {
      */
     public static LabelStoreEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LabelStoreEvent[0];
                 }
@@ -87,13 +87,13 @@ public final class LabelStoreEvent extends ExtendableMessage2<LabelStoreEvent> {
         int size = super.computeSerializedSize();
         // This must count exactly the bytes writeTo emits.
         if (this.eventCase_ == 1) {
-            return size + ProtoWriter.computeMessageSize(1, (MessageNano) this.event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
             output.writeMessage(1, (MessageNano) this.event_);
         }
@@ -101,7 +101,7 @@ public final class LabelStoreEvent extends ExtendableMessage2<LabelStoreEvent> {
     }
 
     @Override
-    public LabelStoreEvent mergeFrom(ProtoReader input) throws IOException {
+    public LabelStoreEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             // Tag 0 marks the end of input.
@@ -124,11 +124,11 @@ public final class LabelStoreEvent extends ExtendableMessage2<LabelStoreEvent> {
         }
     }
 
-    public static LabelStoreEvent parseFrom(ProtoReader input) throws IOException {
+    public static LabelStoreEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LabelStoreEvent().mergeFrom(input);
     }
 
-    public static LabelStoreEvent parseFrom(byte[] data) throws pm0 {
+    public static LabelStoreEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LabelStoreEvent(), data);
     }
 }

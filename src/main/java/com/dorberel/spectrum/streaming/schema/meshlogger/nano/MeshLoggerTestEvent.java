@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Two optional fields with presence tracked in bitField0_: bit 1 for eventSource and bit 2 for
  * eventId. When a field is unset, its getter returns the default (0 or "").
  */
-public final class MeshLoggerTestEvent extends ExtendableMessage2<MeshLoggerTestEvent> {
+public final class MeshLoggerTestEvent extends ExtendableMessageNano<MeshLoggerTestEvent> {
     private static volatile MeshLoggerTestEvent[] _emptyArray;
     private int bitField0_;
     private String eventId_;
@@ -22,7 +22,7 @@ public final class MeshLoggerTestEvent extends ExtendableMessage2<MeshLoggerTest
 
     public static MeshLoggerTestEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new MeshLoggerTestEvent[0];
                 }
@@ -98,16 +98,16 @@ public final class MeshLoggerTestEvent extends ExtendableMessage2<MeshLoggerTest
         // Only fields with their presence bit set are counted, so an explicitly set 0 or "" is
         // still written. The fields counted here must match writeTo.
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, this.eventSource_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.eventSource_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeStringSize(2, this.eventId_);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, this.eventId_);
         }
         return size;
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeInt32(1, this.eventSource_);
         }
@@ -118,7 +118,7 @@ public final class MeshLoggerTestEvent extends ExtendableMessage2<MeshLoggerTest
     }
 
     @Override
-    public MeshLoggerTestEvent mergeFrom(ProtoReader input) throws IOException {
+    public MeshLoggerTestEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -145,11 +145,11 @@ public final class MeshLoggerTestEvent extends ExtendableMessage2<MeshLoggerTest
         }
     }
 
-    public static MeshLoggerTestEvent parseFrom(ProtoReader input) throws IOException {
+    public static MeshLoggerTestEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new MeshLoggerTestEvent().mergeFrom(input);
     }
 
-    public static MeshLoggerTestEvent parseFrom(byte[] data) throws pm0 {
+    public static MeshLoggerTestEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new MeshLoggerTestEvent(), data);
     }
 }

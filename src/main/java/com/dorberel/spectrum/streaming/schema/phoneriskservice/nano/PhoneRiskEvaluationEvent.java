@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PhoneRiskAuditLog;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a one-field oneof. eventCase_ is 0 when nothing is set and 1 when event_ holds a
  * PhoneRiskAuditLog.
  */
-public final class PhoneRiskEvaluationEvent extends s10<PhoneRiskEvaluationEvent> {
+public final class PhoneRiskEvaluationEvent extends ExtendableMessageNano<PhoneRiskEvaluationEvent> {
     public static final int AUDIT_LOG_FIELD_NUMBER = 1;
     private static volatile PhoneRiskEvaluationEvent[] _emptyArray;
     private Object event_;
@@ -29,7 +29,7 @@ public final class PhoneRiskEvaluationEvent extends s10<PhoneRiskEvaluationEvent
     public static PhoneRiskEvaluationEvent[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = Nl0.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new PhoneRiskEvaluationEvent[0];
@@ -44,11 +44,11 @@ public final class PhoneRiskEvaluationEvent extends s10<PhoneRiskEvaluationEvent
         clear();
     }
 
-    public static PhoneRiskEvaluationEvent parseFrom(byte[] data) throws pm0 {
+    public static PhoneRiskEvaluationEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (PhoneRiskEvaluationEvent) MessageNano.mergeFrom(new PhoneRiskEvaluationEvent(), data);
     }
 
-    public static PhoneRiskEvaluationEvent parseFrom(yy input) throws IOException {
+    public static PhoneRiskEvaluationEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new PhoneRiskEvaluationEvent().mergeFrom(input);
     }
 
@@ -93,9 +93,9 @@ public final class PhoneRiskEvaluationEvent extends s10<PhoneRiskEvaluationEvent
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
-            output.K(1, (MessageNano) this.event_);
+            output.writeMessage(1, (MessageNano) this.event_);
         }
         super.writeTo(output);
     }
@@ -104,15 +104,15 @@ public final class PhoneRiskEvaluationEvent extends s10<PhoneRiskEvaluationEvent
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            return size + Ay.m(1, (MessageNano) this.event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         return size;
     }
 
     @Override
-    public PhoneRiskEvaluationEvent mergeFrom(yy input) throws IOException {
+    public PhoneRiskEvaluationEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 10) {
@@ -121,7 +121,7 @@ public final class PhoneRiskEvaluationEvent extends s10<PhoneRiskEvaluationEvent
                 if (this.eventCase_ != 1) {
                     this.event_ = new PhoneRiskAuditLog();
                 }
-                input.o((MessageNano) this.event_);
+                input.readMessage((MessageNano) this.event_);
                 this.eventCase_ = 1;
             } else if (!storeUnknownField(input, tag)) {
                 break;

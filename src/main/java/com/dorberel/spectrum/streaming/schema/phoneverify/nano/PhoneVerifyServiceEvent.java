@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.Ay;
-import unnamed.Nl0;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.VerifyPhoneRequest;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a one-field oneof. eventCase_ is 0 when unset and 1 when event_ holds a
  * VerifyPhoneRequest.
  */
-public final class PhoneVerifyServiceEvent extends s10<PhoneVerifyServiceEvent> {
+public final class PhoneVerifyServiceEvent extends ExtendableMessageNano<PhoneVerifyServiceEvent> {
     private static volatile PhoneVerifyServiceEvent[] _emptyArray;
     private Object event_;
     private int eventCase_;
@@ -29,7 +29,7 @@ public final class PhoneVerifyServiceEvent extends s10<PhoneVerifyServiceEvent> 
     public static PhoneVerifyServiceEvent[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = Nl0.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new PhoneVerifyServiceEvent[0];
@@ -44,11 +44,11 @@ public final class PhoneVerifyServiceEvent extends s10<PhoneVerifyServiceEvent> 
         clear();
     }
 
-    public static PhoneVerifyServiceEvent parseFrom(byte[] data) throws pm0 {
+    public static PhoneVerifyServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (PhoneVerifyServiceEvent) MessageNano.mergeFrom(new PhoneVerifyServiceEvent(), data);
     }
 
-    public static PhoneVerifyServiceEvent parseFrom(yy input) throws IOException {
+    public static PhoneVerifyServiceEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new PhoneVerifyServiceEvent().mergeFrom(input);
     }
 
@@ -92,9 +92,9 @@ public final class PhoneVerifyServiceEvent extends s10<PhoneVerifyServiceEvent> 
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
-            output.K(1, (MessageNano) this.event_);
+            output.writeMessage(1, (MessageNano) this.event_);
         }
         super.writeTo(output);
     }
@@ -103,15 +103,15 @@ public final class PhoneVerifyServiceEvent extends s10<PhoneVerifyServiceEvent> 
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            return size + Ay.m(1, (MessageNano) this.event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         return size;
     }
 
     @Override
-    public PhoneVerifyServiceEvent mergeFrom(yy input) throws IOException {
+    public PhoneVerifyServiceEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 10) {
@@ -120,7 +120,7 @@ public final class PhoneVerifyServiceEvent extends s10<PhoneVerifyServiceEvent> 
                 if (this.eventCase_ != 1) {
                     this.event_ = new VerifyPhoneRequest();
                 }
-                input.o((MessageNano) this.event_);
+                input.readMessage((MessageNano) this.event_);
                 this.eventCase_ = 1;
             } else if (!storeUnknownField(input, tag)) {
                 break;

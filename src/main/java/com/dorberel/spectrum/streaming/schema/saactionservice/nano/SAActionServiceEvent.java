@@ -5,17 +5,17 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.Ay;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.SAAuditLog;
-import unnamed.Nl0;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a one-field oneof. eventCase_ 0 means unset, and 1 means event_ is an SAAuditLog.
  */
-public final class SAActionServiceEvent extends s10<SAActionServiceEvent> {
+public final class SAActionServiceEvent extends ExtendableMessageNano<SAActionServiceEvent> {
     public static final int AUDIT_LOG_FIELD_NUMBER = 1;
     private static volatile SAActionServiceEvent[] _emptyArray;
     private Object event_;
@@ -28,7 +28,7 @@ public final class SAActionServiceEvent extends s10<SAActionServiceEvent> {
     public static SAActionServiceEvent[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = Nl0.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new SAActionServiceEvent[0];
@@ -43,11 +43,11 @@ public final class SAActionServiceEvent extends s10<SAActionServiceEvent> {
         clear();
     }
 
-    public static SAActionServiceEvent parseFrom(byte[] data) throws pm0 {
+    public static SAActionServiceEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (SAActionServiceEvent) MessageNano.mergeFrom(new SAActionServiceEvent(), data);
     }
 
-    public static SAActionServiceEvent parseFrom(yy input) throws IOException {
+    public static SAActionServiceEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SAActionServiceEvent().mergeFrom(input);
     }
 
@@ -91,9 +91,9 @@ public final class SAActionServiceEvent extends s10<SAActionServiceEvent> {
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
-            output.K(1, (MessageNano) this.event_);
+            output.writeMessage(1, (MessageNano) this.event_);
         }
         super.writeTo(output);
     }
@@ -102,15 +102,15 @@ public final class SAActionServiceEvent extends s10<SAActionServiceEvent> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            return size + Ay.m(1, (MessageNano) this.event_);
+            return size + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         return size;
     }
 
     @Override
-    public SAActionServiceEvent mergeFrom(yy input) throws IOException {
+    public SAActionServiceEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 10) {
@@ -119,7 +119,7 @@ public final class SAActionServiceEvent extends s10<SAActionServiceEvent> {
                 if (this.eventCase_ != 1) {
                     this.event_ = new SAAuditLog();
                 }
-                input.o((MessageNano) this.event_);
+                input.readMessage((MessageNano) this.event_);
                 this.eventCase_ = 1;
             } else if (!storeUnknownField(input, tag)) {
                 break;

@@ -5,17 +5,17 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Presence is kept in bitField0_: bit 1 for metricsName_ and bit 2 for timestampMs_. A field set
  * to "" or 0 still counts as present and is written.
  */
-public final class CustomTimestamp extends s10<CustomTimestamp> {
+public final class CustomTimestamp extends ExtendableMessageNano<CustomTimestamp> {
     private static volatile CustomTimestamp[] _emptyArray;
     private int bitField0_;
     private String metricsName_;
@@ -24,7 +24,7 @@ public final class CustomTimestamp extends s10<CustomTimestamp> {
     public static CustomTimestamp[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = Nl0.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new CustomTimestamp[0];
@@ -38,11 +38,11 @@ public final class CustomTimestamp extends s10<CustomTimestamp> {
         clear();
     }
 
-    public static CustomTimestamp parseFrom(byte[] data) throws pm0 {
+    public static CustomTimestamp parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (CustomTimestamp) MessageNano.mergeFrom(new CustomTimestamp(), data);
     }
 
-    public static CustomTimestamp parseFrom(yy input) throws IOException {
+    public static CustomTimestamp parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new CustomTimestamp().mergeFrom(input);
     }
 
@@ -102,14 +102,14 @@ public final class CustomTimestamp extends s10<CustomTimestamp> {
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // Only fields whose presence bit is set are written. A default value alone is never
         // serialized.
         if ((this.bitField0_ & 1) != 0) {
-            output.R(1, this.metricsName_);
+            output.writeString(1, this.metricsName_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.J(2, this.timestampMs_);
+            output.writeInt64(2, this.timestampMs_);
         }
         super.writeTo(output);
     }
@@ -118,25 +118,25 @@ public final class CustomTimestamp extends s10<CustomTimestamp> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += Ay.q(1, this.metricsName_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.metricsName_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            return size + Ay.k(2, this.timestampMs_);
+            return size + CodedOutputByteBufferNano.computeInt64Size(2, this.timestampMs_);
         }
         return size;
     }
 
     @Override
-    public CustomTimestamp mergeFrom(yy input) throws IOException {
+    public CustomTimestamp mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 10) {
-                this.metricsName_ = input.x();
+                this.metricsName_ = input.readString();
                 this.bitField0_ |= 1;
             } else if (tag == 16) {
-                this.timestampMs_ = input.v();
+                this.timestampMs_ = input.readInt64();
                 this.bitField0_ |= 2;
             } else if (!storeUnknownField(input, tag)) {
                 break;

@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.bU1;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Presence bits are 1 for operationType_, 2 for key_ and 4 for value_. customTimestamps has no
  * bit, so an empty or null array simply writes nothing.
  */
-public final class RocksDbOperation extends s10<RocksDbOperation> {
+public final class RocksDbOperation extends ExtendableMessageNano<RocksDbOperation> {
     private static volatile RocksDbOperation[] _emptyArray;
     private int bitField0_;
     public CustomTimestamp[] customTimestamps;
@@ -27,7 +27,7 @@ public final class RocksDbOperation extends s10<RocksDbOperation> {
     public static RocksDbOperation[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = Nl0.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new RocksDbOperation[0];
@@ -41,11 +41,11 @@ public final class RocksDbOperation extends s10<RocksDbOperation> {
         clear();
     }
 
-    public static RocksDbOperation parseFrom(byte[] data) throws pm0 {
+    public static RocksDbOperation parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (RocksDbOperation) MessageNano.mergeFrom(new RocksDbOperation(), data);
     }
 
-    public static RocksDbOperation parseFrom(yy input) throws IOException {
+    public static RocksDbOperation parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new RocksDbOperation().mergeFrom(input);
     }
 
@@ -53,7 +53,7 @@ public final class RocksDbOperation extends s10<RocksDbOperation> {
         this.bitField0_ = 0;
         this.operationType_ = 0;
         // key_ and value_ start out as the same shared array instance.
-        byte[] empty = bU1.h;
+        byte[] empty = WireFormatNano.EMPTY_BYTES;
         this.value_ = empty;
         this.key_ = empty;
         this.customTimestamps = CustomTimestamp.emptyArray();
@@ -102,7 +102,7 @@ public final class RocksDbOperation extends s10<RocksDbOperation> {
     }
 
     public RocksDbOperation clearKey() {
-        this.key_ = bU1.h;
+        this.key_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -3;
         return this;
     }
@@ -123,22 +123,22 @@ public final class RocksDbOperation extends s10<RocksDbOperation> {
     }
 
     public RocksDbOperation clearValue() {
-        this.value_ = bU1.h;
+        this.value_ = WireFormatNano.EMPTY_BYTES;
         // -5 is ~4, which clears only the value_ bit.
         this.bitField0_ &= -5;
         return this;
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
-            output.I(1, this.operationType_);
+            output.writeInt32(1, this.operationType_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.B(2, this.key_);
+            output.writeBytes(2, this.key_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.B(3, this.value_);
+            output.writeBytes(3, this.value_);
         }
         CustomTimestamp[] timestamps = this.customTimestamps;
         // A null array and null elements are skipped. computeSerializedSize skips the same ones,
@@ -152,7 +152,7 @@ public final class RocksDbOperation extends s10<RocksDbOperation> {
                 }
                 CustomTimestamp element = current[i];
                 if (element != null) {
-                    output.K(4, element);
+                    output.writeMessage(4, element);
                 }
                 i++;
             }
@@ -164,13 +164,13 @@ public final class RocksDbOperation extends s10<RocksDbOperation> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += Ay.i(1, this.operationType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, this.operationType_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += Ay.b(2, this.key_);
+            size += CodedOutputByteBufferNano.computeBytesSize(2, this.key_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += Ay.b(3, this.value_);
+            size += CodedOutputByteBufferNano.computeBytesSize(3, this.value_);
         }
         CustomTimestamp[] timestamps = this.customTimestamps;
         if (timestamps == null || timestamps.length <= 0) {
@@ -186,22 +186,22 @@ public final class RocksDbOperation extends s10<RocksDbOperation> {
             }
             CustomTimestamp element = current[i];
             if (element != null) {
-                total += Ay.m(4, element);
+                total += CodedOutputByteBufferNano.computeMessageSize(4, element);
             }
             i++;
         }
     }
 
     @Override
-    public RocksDbOperation mergeFrom(yy input) throws IOException {
+    public RocksDbOperation mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 8) {
                 // Tag 8 is field 1 as a varint. A rejected value leaves operationType_ and its
                 // presence bit as they were, and it is not kept as an unknown field.
-                int value = input.u();
+                int value = input.readInt32();
                 // Values outside the known operation types are ignored.
                 switch (value) {
                     case 0:
@@ -212,16 +212,16 @@ public final class RocksDbOperation extends s10<RocksDbOperation> {
                         break;
                 }
             } else if (tag == 18) {
-                this.key_ = input.i();
+                this.key_ = input.readBytes();
                 this.bitField0_ |= 2;
             } else if (tag == 26) {
-                this.value_ = input.i();
+                this.value_ = input.readBytes();
                 this.bitField0_ |= 4;
             } else if (tag == 34) {
                 // Tag 34 is field 4. New elements are appended after the existing ones. Example: 2
                 // existing and added = 3 give newLength 5; slots 0–1 are copied and slots 2–4 are
                 // read.
-                int added = bU1.a(input, 34);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 34);
                 CustomTimestamp[] existing = this.customTimestamps;
                 int existingLength = existing == null ? 0 : existing.length;
                 int newLength = added + existingLength;
@@ -234,12 +234,12 @@ public final class RocksDbOperation extends s10<RocksDbOperation> {
                 // loop, so no call follows it.
                 while (index < newLength - 1) {
                     newArray[index] = new CustomTimestamp();
-                    input.o(newArray[index]);
-                    input.y();
+                    input.readMessage(newArray[index]);
+                    input.readTag();
                     index++;
                 }
                 newArray[index] = new CustomTimestamp();
-                input.o(newArray[index]);
+                input.readMessage(newArray[index]);
                 // The grown array replaces the field only after all new elements have been read.
                 this.customTimestamps = newArray;
             } else if (!storeUnknownField(input, tag)) {

@@ -4,25 +4,25 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.bU1;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds repeated field 1 of RocksDbOperation. The public array may be replaced or edited directly,
  * including with null entries.
  */
-public final class SpotlightStreamingEvent extends s10<SpotlightStreamingEvent> {
+public final class SpotlightStreamingEvent extends ExtendableMessageNano<SpotlightStreamingEvent> {
     private static volatile SpotlightStreamingEvent[] _emptyArray;
     public RocksDbOperation[] operation;
 
     public static SpotlightStreamingEvent[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = Nl0.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new SpotlightStreamingEvent[0];
@@ -36,11 +36,11 @@ public final class SpotlightStreamingEvent extends s10<SpotlightStreamingEvent> 
         clear();
     }
 
-    public static SpotlightStreamingEvent parseFrom(byte[] data) throws pm0 {
+    public static SpotlightStreamingEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (SpotlightStreamingEvent) MessageNano.mergeFrom(new SpotlightStreamingEvent(), data);
     }
 
-    public static SpotlightStreamingEvent parseFrom(yy input) throws IOException {
+    public static SpotlightStreamingEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new SpotlightStreamingEvent().mergeFrom(input);
     }
 
@@ -55,7 +55,7 @@ public final class SpotlightStreamingEvent extends s10<SpotlightStreamingEvent> 
     }
 
     @Override
-    public void writeTo(Ay output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         RocksDbOperation[] operations = this.operation;
         // A null array and null elements are skipped here and in computeSerializedSize, which
         // keeps the two in step.
@@ -68,7 +68,7 @@ public final class SpotlightStreamingEvent extends s10<SpotlightStreamingEvent> 
                 }
                 RocksDbOperation element = current[i];
                 if (element != null) {
-                    output.K(1, element);
+                    output.writeMessage(1, element);
                 }
                 i++;
             }
@@ -93,23 +93,23 @@ public final class SpotlightStreamingEvent extends s10<SpotlightStreamingEvent> 
             }
             RocksDbOperation element = current[i];
             if (element != null) {
-                total += Ay.m(1, element);
+                total += CodedOutputByteBufferNano.computeMessageSize(1, element);
             }
             i++;
         }
     }
 
     @Override
-    public SpotlightStreamingEvent mergeFrom(yy input) throws IOException {
+    public SpotlightStreamingEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
-            int tag = input.y();
+            int tag = input.readTag();
             if (tag == 0) {
                 break;
             } else if (tag == 10) {
                 // Tag 10 is field 1, length-delimited. Entries are appended, so merging two inputs
                 // keeps the operations of both. Example: 1 existing and added = 2 give newLength
                 // 3; slot 0 is copied and slots 1–2 are read.
-                int added = bU1.a(input, 10);
+                int added = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                 RocksDbOperation[] existing = this.operation;
                 int existingLength = existing == null ? 0 : existing.length;
                 int newLength = added + existingLength;
@@ -122,12 +122,12 @@ public final class SpotlightStreamingEvent extends s10<SpotlightStreamingEvent> 
                 // loop without it.
                 while (index < newLength - 1) {
                     newArray[index] = new RocksDbOperation();
-                    input.o(newArray[index]);
-                    input.y();
+                    input.readMessage(newArray[index]);
+                    input.readTag();
                     index++;
                 }
                 newArray[index] = new RocksDbOperation();
-                input.o(newArray[index]);
+                input.readMessage(newArray[index]);
                 // The field is swapped to the grown array only once every new operation is read.
                 this.operation = newArray;
             } else if (!storeUnknownField(input, tag)) {

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import unnamed.NestedMessage2;
 import unnamed.ScreenContentMessage;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds at most one of two nested messages as a oneof. eventCase_ is 0 when neither is set, 1 for
  * the status update event and 2 for the V2 event, and event_ holds the matching object.
  */
-public final class StatusHubEvent extends ExtendableMessage2<StatusHubEvent> {
+public final class StatusHubEvent extends ExtendableMessageNano<StatusHubEvent> {
     private static volatile StatusHubEvent[] _emptyArray;
     private Object event_ = null;
     private int eventCase_ = 0;
@@ -29,7 +29,7 @@ public final class StatusHubEvent extends ExtendableMessage2<StatusHubEvent> {
         // lock, and the second check stops two threads from each creating one.
         if (_emptyArray == null) {
             Object obj;
-            obj = LockHolder2.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new StatusHubEvent[0];
@@ -43,7 +43,7 @@ public final class StatusHubEvent extends ExtendableMessage2<StatusHubEvent> {
         clear();
     }
 
-    public static StatusHubEvent parseFrom(byte[] data) throws pm0 {
+    public static StatusHubEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (StatusHubEvent) MessageNano.mergeFrom(new StatusHubEvent(), data);
     }
 
@@ -68,10 +68,10 @@ public final class StatusHubEvent extends ExtendableMessage2<StatusHubEvent> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            computeSerializedSize += ProtoWriter.m(1, (MessageNano) this.event_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 2) {
-            return ProtoWriter.m(2, (MessageNano) this.event_) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeMessageSize(2, (MessageNano) this.event_) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
@@ -115,26 +115,26 @@ public final class StatusHubEvent extends ExtendableMessage2<StatusHubEvent> {
     }
 
     @Override
-    public void writeTo(ProtoWriter codedOutput) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if (this.eventCase_ == 1) {
-            codedOutput.K(1, (MessageNano) this.event_);
+            codedOutput.writeMessage(1, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 2) {
-            codedOutput.K(2, (MessageNano) this.event_);
+            codedOutput.writeMessage(2, (MessageNano) this.event_);
         }
         // Known fields are written first, in field-number order, followed by any unknown fields
         // kept from parsing.
         super.writeTo(codedOutput);
     }
 
-    public static StatusHubEvent parseFrom(ProtoReader reader) throws IOException {
+    public static StatusHubEvent parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new StatusHubEvent().mergeFrom(reader);
     }
 
     @Override
-    public StatusHubEvent mergeFrom(ProtoReader reader) throws IOException {
+    public StatusHubEvent mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
-            int tag = reader.y();
+            int tag = reader.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -153,14 +153,14 @@ public final class StatusHubEvent extends ExtendableMessage2<StatusHubEvent> {
                     if (this.eventCase_ != 2) {
                         this.event_ = new NestedMessage2();
                     }
-                    reader.o((MessageNano) this.event_);
+                    reader.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 2;
                 }
             } else {
                 if (this.eventCase_ != 1) {
                     this.event_ = new ScreenContentMessage();
                 }
-                reader.o((MessageNano) this.event_);
+                reader.readMessage((MessageNano) this.event_);
                 this.eventCase_ = 1;
             }
         }

@@ -4,12 +4,12 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Four optional fields, each with a presence bit in bitField0_: 1 compressedTrace_, 2
@@ -17,7 +17,7 @@ import unnamed.ProtoReader;
  * sized and written, not value. A timestamp explicitly set to 0 is still serialized, while an
  * unset one is not.
  */
-public final class PerfettoTrace extends ExtendableMessage2<PerfettoTrace> {
+public final class PerfettoTrace extends ExtendableMessageNano<PerfettoTrace> {
     private static volatile PerfettoTrace[] _emptyArray;
     private int bitField0_;
     private byte[] compressedTrace_;
@@ -28,7 +28,7 @@ public final class PerfettoTrace extends ExtendableMessage2<PerfettoTrace> {
     public static PerfettoTrace[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = LockHolder2.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new PerfettoTrace[0];
@@ -42,13 +42,13 @@ public final class PerfettoTrace extends ExtendableMessage2<PerfettoTrace> {
         clear();
     }
 
-    public static PerfettoTrace parseFrom(byte[] data) throws pm0 {
+    public static PerfettoTrace parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (PerfettoTrace) MessageNano.mergeFrom(new PerfettoTrace(), data);
     }
 
     public PerfettoTrace clear() {
         this.bitField0_ = 0;
-        this.compressedTrace_ = ProtoUtil.h;
+        this.compressedTrace_ = WireFormatNano.EMPTY_BYTES;
         this.creationTimestampMs_ = 0L;
         this.traceCaptureSource_ = 0;
         this.traceTriggerReason_ = 0;
@@ -61,16 +61,16 @@ public final class PerfettoTrace extends ExtendableMessage2<PerfettoTrace> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.b(1, this.compressedTrace_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(1, this.compressedTrace_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.u(2, this.creationTimestampMs_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeUInt64Size(2, this.creationTimestampMs_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.i(3, this.traceCaptureSource_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(3, this.traceCaptureSource_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            return computeSerializedSize + ProtoWriter.i(4, this.traceTriggerReason_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(4, this.traceTriggerReason_);
         }
         return computeSerializedSize;
     }
@@ -93,7 +93,7 @@ public final class PerfettoTrace extends ExtendableMessage2<PerfettoTrace> {
     }
 
     public PerfettoTrace clearCompressedTrace() {
-        this.compressedTrace_ = ProtoUtil.h;
+        this.compressedTrace_ = WireFormatNano.EMPTY_BYTES;
         // -2 is ~1 in two's complement, so only the compressedTrace_ bit is cleared. The other
         // clear methods use -3, -5 and -9 the same way for bits 2, 4 and 8.
         this.bitField0_ &= -2;
@@ -161,33 +161,33 @@ public final class PerfettoTrace extends ExtendableMessage2<PerfettoTrace> {
     }
 
     @Override
-    public void writeTo(ProtoWriter codedOutput) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         // Fields go out in field-number order and match the bits tested in computeSerializedSize.
         // A new field must be added to both.
         if ((this.bitField0_ & 1) != 0) {
-            codedOutput.B(1, this.compressedTrace_);
+            codedOutput.writeBytes(1, this.compressedTrace_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            codedOutput.V(2, this.creationTimestampMs_);
+            codedOutput.writeUInt64(2, this.creationTimestampMs_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            codedOutput.I(3, this.traceCaptureSource_);
+            codedOutput.writeInt32(3, this.traceCaptureSource_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            codedOutput.I(4, this.traceTriggerReason_);
+            codedOutput.writeInt32(4, this.traceTriggerReason_);
         }
         super.writeTo(codedOutput);
     }
 
-    public static PerfettoTrace parseFrom(ProtoReader reader) throws IOException {
+    public static PerfettoTrace parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new PerfettoTrace().mergeFrom(reader);
     }
 
     @Override
-    public PerfettoTrace mergeFrom(ProtoReader reader) throws IOException {
+    public PerfettoTrace mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         int x;
         while (true) {
-            int tag = reader.y();
+            int tag = reader.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -199,7 +199,7 @@ public final class PerfettoTrace extends ExtendableMessage2<PerfettoTrace> {
                         // The value is consumed before the check. A rejected value is neither
                         // stored nor kept as an unknown field, so it is not written back out. The
                         // field keeps any earlier value and its bit.
-                        x = reader.u();
+                        x = reader.readInt32();
                         // Unknown enum values are skipped
                         if (x != 0 && x != 1) {
                             continue;
@@ -209,7 +209,7 @@ public final class PerfettoTrace extends ExtendableMessage2<PerfettoTrace> {
                     } else if (tag == 32) {
                         // Accepted values 0 to 3 match the TRACE_TRIGGER_REASON constants in
                         // TraceEvent, as 0 and 1 above match TRACE_CAPTURE_SOURCE.
-                        x = reader.u();
+                        x = reader.readInt32();
                         // Unknown enum values are skipped
                         if (x != 0 && x != 1 && x != 2 && x != 3) {
                             continue;
@@ -221,12 +221,12 @@ public final class PerfettoTrace extends ExtendableMessage2<PerfettoTrace> {
                     }
                 } else {
                     // A later occurrence of a scalar field overwrites the earlier value.
-                    this.creationTimestampMs_ = reader.v();
+                    this.creationTimestampMs_ = reader.readInt64();
                     this.bitField0_ |= 2;
                 }
             } else {
                 // Bytes replace any earlier value rather than appending to it.
-                this.compressedTrace_ = reader.i();
+                this.compressedTrace_ = reader.readBytes();
                 this.bitField0_ |= 1;
             }
         }

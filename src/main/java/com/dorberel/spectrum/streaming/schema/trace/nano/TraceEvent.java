@@ -4,20 +4,20 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.SnaptraceTraceSession;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * traceId_ is an optional field tracked by bit 1 of bitField0_. The other three fields form a
  * oneof in event_, keyed by eventCase_: 1 SnaptraceTraceSession, 3 a byte array, 4 PerfettoTrace,
  * 0 none. There is no case 2, because field 2 is traceId_.
  */
-public final class TraceEvent extends ExtendableMessage2<TraceEvent> {
+public final class TraceEvent extends ExtendableMessageNano<TraceEvent> {
     private static volatile TraceEvent[] _emptyArray;
     private int bitField0_;
     private Object event_ = null;
@@ -42,7 +42,7 @@ public final class TraceEvent extends ExtendableMessage2<TraceEvent> {
     public static TraceEvent[] emptyArray() {
         if (_emptyArray == null) {
             Object obj;
-            obj = LockHolder2.b;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new TraceEvent[0];
@@ -56,7 +56,7 @@ public final class TraceEvent extends ExtendableMessage2<TraceEvent> {
         clear();
     }
 
-    public static TraceEvent parseFrom(byte[] data) throws pm0 {
+    public static TraceEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (TraceEvent) MessageNano.mergeFrom(new TraceEvent(), data);
     }
 
@@ -86,16 +86,16 @@ public final class TraceEvent extends ExtendableMessage2<TraceEvent> {
         // Fields are summed and written in field-number order, so traceId_ (field 2) sits between
         // oneof cases 1 and 3 here and in writeTo.
         if (this.eventCase_ == 1) {
-            computeSerializedSize += ProtoWriter.m(1, (MessageNano) this.event_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.q(2, this.traceId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.traceId_);
         }
         if (this.eventCase_ == 3) {
-            computeSerializedSize += ProtoWriter.b(3, (byte[]) this.event_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(3, (byte[]) this.event_);
         }
         if (this.eventCase_ == 4) {
-            return ProtoWriter.m(4, (MessageNano) this.event_) + computeSerializedSize;
+            return CodedOutputByteBufferNano.computeMessageSize(4, (MessageNano) this.event_) + computeSerializedSize;
         }
         return computeSerializedSize;
     }
@@ -127,7 +127,7 @@ public final class TraceEvent extends ExtendableMessage2<TraceEvent> {
         if (this.eventCase_ == 3) {
             return (byte[]) this.event_;
         }
-        return ProtoUtil.h;
+        return WireFormatNano.EMPTY_BYTES;
     }
 
     public TraceEvent setCompressedSnaptraceTraceSession(byte[] compressedSession) {
@@ -176,32 +176,32 @@ public final class TraceEvent extends ExtendableMessage2<TraceEvent> {
     }
 
     @Override
-    public void writeTo(ProtoWriter codedOutput) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano codedOutput) throws IOException {
         if (this.eventCase_ == 1) {
-            codedOutput.K(1, (MessageNano) this.event_);
+            codedOutput.writeMessage(1, (MessageNano) this.event_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            codedOutput.R(2, this.traceId_);
+            codedOutput.writeString(2, this.traceId_);
         }
         if (this.eventCase_ == 3) {
-            codedOutput.B(3, (byte[]) this.event_);
+            codedOutput.writeBytes(3, (byte[]) this.event_);
         }
         if (this.eventCase_ == 4) {
-            codedOutput.K(4, (MessageNano) this.event_);
+            codedOutput.writeMessage(4, (MessageNano) this.event_);
         }
         super.writeTo(codedOutput);
     }
 
-    public static TraceEvent parseFrom(ProtoReader reader) throws IOException {
+    public static TraceEvent parseFrom(CodedInputByteBufferNano reader) throws IOException {
         return new TraceEvent().mergeFrom(reader);
     }
 
     @Override
-    public TraceEvent mergeFrom(ProtoReader reader) throws IOException {
+    public TraceEvent mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
             // All four fields are length-delimited, so tags are (field << 3) | 2: 10, 18, 26 and
             // 34 for fields 1 to 4.
-            int tag = reader.y();
+            int tag = reader.readTag();
             if (tag == 0) {
                 return this;
             }
@@ -211,16 +211,16 @@ public final class TraceEvent extends ExtendableMessage2<TraceEvent> {
                 if (this.eventCase_ != 1) {
                     this.event_ = new SnaptraceTraceSession();
                 }
-                reader.o((MessageNano) this.event_);
+                reader.readMessage((MessageNano) this.event_);
                 this.eventCase_ = 1;
             } else if (tag == 18) {
                 // traceId_ is independent of the oneof and survives any change of event.
-                this.traceId_ = reader.x();
+                this.traceId_ = reader.readString();
                 this.bitField0_ |= 1;
             } else if (tag == 26) {
                 // Bytes for case 3 always replace event_ and discard a message held by case 1 or
                 // 4, so the last oneof field in the input wins.
-                this.event_ = reader.i();
+                this.event_ = reader.readBytes();
                 this.eventCase_ = 3;
             } else if (tag != 34) {
                 // When storeUnknownField returns false, parsing stops and the message is returned
@@ -232,7 +232,7 @@ public final class TraceEvent extends ExtendableMessage2<TraceEvent> {
                 if (this.eventCase_ != 4) {
                     this.event_ = new PerfettoTrace();
                 }
-                reader.o((MessageNano) this.event_);
+                reader.readMessage((MessageNano) this.event_);
                 this.eventCase_ = 4;
             }
         }

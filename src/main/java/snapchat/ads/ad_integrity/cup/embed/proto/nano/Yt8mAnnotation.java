@@ -1,16 +1,17 @@
 package snapchat.ads.ad_integrity.cup.embed.proto.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Nano message for one annotation: a child label with an optional enum code and score, plus
@@ -18,7 +19,7 @@ import unnamed.ProtoReader;
  * bitField0_: 0x1 child label, 0x2 score, 0x4 child enum label. The repeated fields have no
  * presence bit and are written whenever they hold non-null elements.
  */
-public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
+public final class Yt8mAnnotation extends ExtendableMessageNano<Yt8mAnnotation> {
     private static volatile Yt8mAnnotation[] _emptyArray;
     private int bitField0_;
     private int childLevelEnumLabel_;
@@ -39,7 +40,7 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
     public static Yt8mAnnotation[] emptyArray() {
         if(_emptyArray==null)
         {
-            Object obj= LockHolder2.lock;
+            Object obj= InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if(_emptyArray==null)
                     _emptyArray=new Yt8mAnnotation[0];
@@ -48,7 +49,7 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
         return _emptyArray;
     }
 
-    public static Yt8mAnnotation parseFrom(final byte[] array) throws InvalidProtocolBufferException {
+    public static Yt8mAnnotation parseFrom(final byte[] array) throws InvalidProtocolBufferNanoException {
         return MessageNano.<Yt8mAnnotation>mergeFrom(new Yt8mAnnotation(), array);
     }
 
@@ -60,9 +61,9 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
         this.bitField0_ = 0;
         this.childLevelLabel_ = "";
         this.score_ = 0.0f;
-        this.parentLevelLabels = ProtoUtil.EMPTY_STRING_ARRAY;
+        this.parentLevelLabels = WireFormatNano.EMPTY_STRING_ARRAY;
         this.childLevelEnumLabel_ = 0;
-        this.parentLevelEnumLabels = ProtoUtil.EMPTY_INT_ARRAY;
+        this.parentLevelEnumLabels = WireFormatNano.EMPTY_INT_ARRAY;
         this.unknownFieldData = null;
         this.cachedSize = -1;
         return this;
@@ -97,10 +98,10 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 0x1) != 0x0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.childLevelLabel_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.childLevelLabel_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            computeSerializedSize += ProtoWriter.computeFloatSize(3);
+            computeSerializedSize += CodedOutputByteBufferNano.computeFloatSize(3, 0f);
         }
         final String[] parentLevelLabels = this.parentLevelLabels;
         int i = 0;
@@ -116,8 +117,8 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
                 final String s = parentLevelLabels2[i2];
                 if (s != null) {
                     ++count;
-                    final int length = ProtoWriter.utf8Length(s);
-                    dataSize = IntMath.sumWithLengthPrefix(length, length, dataSize);
+                    final int length = Utf8.encodedLength(s);
+                    dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
                 ++i2;
             }
@@ -125,7 +126,7 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
             computeSerializedSize = computeSerializedSize + dataSize + count;
         }
         if ((this.bitField0_ & 0x4) != 0x0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(5, this.childLevelEnumLabel_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(5, this.childLevelEnumLabel_);
         }
         final int[] parentLevelEnumLabels = this.parentLevelEnumLabels;
         if (parentLevelEnumLabels != null && parentLevelEnumLabels.length > 0) {
@@ -137,7 +138,7 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
                     // 300} gives 1 + 2 value bytes plus 2 tag bytes, 5 in all.
                     return computeSerializedSize + n5 + parentLevelEnumLabels2.length;
                 }
-                n5 += ProtoWriter.computeInt32SizeNoTag(parentLevelEnumLabels2[i]);
+                n5 += CodedOutputByteBufferNano.computeInt32SizeNoTag(parentLevelEnumLabels2[i]);
                 ++i;
             }
         }
@@ -195,12 +196,12 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
      * value, though mergeFrom also accepts the packed form.
      */
     @Override
-    public void writeTo(final ProtoWriter protoWriter) throws IOException {
+    public void writeTo(final CodedOutputByteBufferNano protoWriter) throws IOException {
         if ((this.bitField0_ & 0x1) != 0x0) {
             protoWriter.writeString(2, this.childLevelLabel_);
         }
         if ((this.bitField0_ & 0x2) != 0x0) {
-            protoWriter.writeFloat(this.score_, 3);
+            protoWriter.writeFloat(3, this.score_);
         }
         final String[] parentLevelLabels = this.parentLevelLabels;
         int i = 0;
@@ -235,7 +236,7 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
         super.writeTo(protoWriter);
     }
 
-    public static Yt8mAnnotation parseFrom(final ProtoReader protoReader) throws IOException {
+    public static Yt8mAnnotation parseFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         return new Yt8mAnnotation().mergeFrom(protoReader);
     }
 
@@ -247,7 +248,7 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
      * accumulates.
      */
     @Override
-    public Yt8mAnnotation mergeFrom(final ProtoReader protoReader) throws IOException {
+    public Yt8mAnnotation mergeFrom(final CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             final int y = protoReader.readTag();
             if (y == 0) {
@@ -264,7 +265,7 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
             else if (y == 34) {
                 // a counts the run of consecutive tag-34 entries starting here, so the array grows
                 // once per run rather than once per element.
-                final int a = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 34);
+                final int a = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 34);
                 final String[] parentLevelLabels = this.parentLevelLabels;
                 int n;
                 if (parentLevelLabels == null) {
@@ -293,7 +294,7 @@ public final class Yt8mAnnotation extends ExtendableMessage2<Yt8mAnnotation> {
                 this.bitField0_ |= 0x4;
             }
             else if (y == 48) {
-                final int a2 = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 48);
+                final int a2 = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 48);
                 final int[] parentLevelEnumLabels = this.parentLevelEnumLabels;
                 int n2;
                 if (parentLevelEnumLabels == null) {

@@ -6,19 +6,19 @@ import java.io.IOException;
 
 import snapchat.ads.asm.nano.DebugEvent;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoUtil;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with scalar fields tracked by has-bits and a one-of "event" slot that holds at most one
  * of a raw payload or three nested message types. Presence is tracked separately from value: a
  * field set to its default is still written.
  */
-public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
+public final class ASMParentEvent extends ExtendableMessageNano<ASMParentEvent> {
     public static final int ASM_EVENT_PAYLOAD_FIELD_NUMBER = 1;
     public static final int DEBUG_EVENT_FIELD_NUMBER = 20;
     public static final int INSTANT_PAGE_EVENT_FIELD_NUMBER = 17;
@@ -71,7 +71,7 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
      */
     public static ASMParentEvent[] emptyArray() {
         if (_emptyArray == null) {
-            Object obj = LockHolder2.b;
+            Object obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new ASMParentEvent[0];
@@ -84,7 +84,7 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
     /**
      * Parses into a fresh instance, so no state from another message can leak in.
      */
-    public static ASMParentEvent parseFrom(byte[] byteArray) throws InvalidProtocolBufferException {
+    public static ASMParentEvent parseFrom(byte[] byteArray) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ASMParentEvent(), byteArray);
     }
 
@@ -235,66 +235,66 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            size += ProtoWriter.b(1, (byte[]) this.event_);
+            size += CodedOutputByteBufferNano.computeBytesSize(1, (byte[]) this.event_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.q(2, this.serveItemId_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.serveItemId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.q(3, this.adId_);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.adId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.i(4, this.adType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(4, this.adType_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.i(5, this.trackSeqNum_);
+            size += CodedOutputByteBufferNano.computeInt32Size(5, this.trackSeqNum_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.i(6, this.viewSeqNum_);
+            size += CodedOutputByteBufferNano.computeInt32Size(6, this.viewSeqNum_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.i(7, this.adProductSourceType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(7, this.adProductSourceType_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += ProtoWriter.i(8, this.preferredAttachmentType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(8, this.preferredAttachmentType_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            size += ProtoWriter.i(9, this.actualAttachmentType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(9, this.actualAttachmentType_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            size += ProtoWriter.i(10, this.storyIndex_);
+            size += CodedOutputByteBufferNano.computeInt32Size(10, this.storyIndex_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            size += ProtoWriter.i(11, this.collectionIndex_);
+            size += CodedOutputByteBufferNano.computeInt32Size(11, this.collectionIndex_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            size += ProtoWriter.q(12, this.eventType_);
+            size += CodedOutputByteBufferNano.computeStringSize(12, this.eventType_);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            size += ProtoWriter.q(13, this.adAccountId_);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.adAccountId_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            size += ProtoWriter.q(14, this.campaignId_);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.campaignId_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            size += ProtoWriter.q(15, this.lineItemId_);
+            size += CodedOutputByteBufferNano.computeStringSize(15, this.lineItemId_);
         }
         if ((this.bitField0_ & 16384) != 0) {
             // Only the field number is passed, so the size is the same for true and false.
             // Presence alone decides whether this field counts.
-            size += ProtoWriter.a(16);
+            size += CodedOutputByteBufferNano.computeBoolSize(16, false);
         }
         if (this.eventCase_ == 17) {
-            size += ProtoWriter.m(17, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(17, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 18) {
-            size += ProtoWriter.m(18, (MessageNano) this.event_);
+            size += CodedOutputByteBufferNano.computeMessageSize(18, (MessageNano) this.event_);
         }
         if ((this.bitField0_ & 32768) != 0) {
-            size += ProtoWriter.q(19, this.pageId_);
+            size += CodedOutputByteBufferNano.computeStringSize(19, this.pageId_);
         }
         // Case 20 is the highest field number, so it is added last, matching the write order.
-        return this.eventCase_ == 20 ? size + ProtoWriter.m(20, (MessageNano) this.event_) : size;
+        return this.eventCase_ == 20 ? size + CodedOutputByteBufferNano.computeMessageSize(20, (MessageNano) this.event_) : size;
     }
 
     public int getActualAttachmentType() {
@@ -318,7 +318,7 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
     }
 
     public byte[] getAsmEventPayload() {
-        return this.eventCase_ == 1 ? (byte[]) this.event_ : ProtoUtil.h;
+        return this.eventCase_ == 1 ? (byte[]) this.event_ : WireFormatNano.EMPTY_BYTES;
     }
 
     public String getCampaignId() {
@@ -618,72 +618,72 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
      * computeSerializedSize.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (this.eventCase_ == 1) {
-            output.B(1, (byte[]) this.event_);
+            output.writeBytes(1, (byte[]) this.event_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            output.R(2, this.serveItemId_);
+            output.writeString(2, this.serveItemId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            output.R(3, this.adId_);
+            output.writeString(3, this.adId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            output.I(4, this.adType_);
+            output.writeInt32(4, this.adType_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.I(5, this.trackSeqNum_);
+            output.writeInt32(5, this.trackSeqNum_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            output.I(6, this.viewSeqNum_);
+            output.writeInt32(6, this.viewSeqNum_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            output.I(7, this.adProductSourceType_);
+            output.writeInt32(7, this.adProductSourceType_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            output.I(8, this.preferredAttachmentType_);
+            output.writeInt32(8, this.preferredAttachmentType_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            output.I(9, this.actualAttachmentType_);
+            output.writeInt32(9, this.actualAttachmentType_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            output.I(10, this.storyIndex_);
+            output.writeInt32(10, this.storyIndex_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            output.I(11, this.collectionIndex_);
+            output.writeInt32(11, this.collectionIndex_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            output.R(12, this.eventType_);
+            output.writeString(12, this.eventType_);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            output.R(13, this.adAccountId_);
+            output.writeString(13, this.adAccountId_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            output.R(14, this.campaignId_);
+            output.writeString(14, this.campaignId_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            output.R(15, this.lineItemId_);
+            output.writeString(15, this.lineItemId_);
         }
         if ((this.bitField0_ & 16384) != 0) {
-            output.A(16, this.cleanroomOnly_);
+            output.writeBool(16, this.cleanroomOnly_);
         }
         if (this.eventCase_ == 17) {
-            output.K(17, (MessageNano) this.event_);
+            output.writeMessage(17, (MessageNano) this.event_);
         }
         if (this.eventCase_ == 18) {
-            output.K(18, (MessageNano) this.event_);
+            output.writeMessage(18, (MessageNano) this.event_);
         }
         if ((this.bitField0_ & 32768) != 0) {
-            output.R(19, this.pageId_);
+            output.writeString(19, this.pageId_);
         }
         if (this.eventCase_ == 20) {
-            output.K(20, (MessageNano) this.event_);
+            output.writeMessage(20, (MessageNano) this.event_);
         }
         // Unknown fields kept from parsing are written after all known fields.
         super.writeTo(output);
     }
 
-    public static ASMParentEvent parseFrom(ProtoReader input) throws IOException {
+    public static ASMParentEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ASMParentEvent().mergeFrom(input);
     }
 
@@ -692,31 +692,31 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
      * nested one-of message of the case already held is merged into, not replaced.
      */
     @Override
-    public ASMParentEvent mergeFrom(ProtoReader input) throws IOException {
+    public ASMParentEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // Each tag is (field number << 3) | wire type, and 0 ends the input. For example 18 =
             // (2 << 3) | 2 is field 2 as a length-delimited string.
-            int tag = input.y();
+            int tag = input.readTag();
             switch (tag) {
                 case 0:
                     return this;
                 // 10 = (1 << 3) | 2. The payload replaces any one-of member already held,
                 // including a nested message.
                 case 10:
-                    this.event_ = input.i();
+                    this.event_ = input.readBytes();
                     this.eventCase_ = 1;
                     continue;
                 case 18:
-                    this.serveItemId_ = input.x();
+                    this.serveItemId_ = input.readString();
                     this.bitField0_ |= 1;
                     continue;
                 case 26:
-                    this.adId_ = input.x();
+                    this.adId_ = input.readString();
                     this.bitField0_ |= 2;
                     continue;
                 // 32 = (4 << 3) | 0 is a varint. Only 0..26 are accepted.
                 case 32:
-                    int adType = input.u();
+                    int adType = input.readInt32();
                     switch (adType) {
                         case 0:
                         case 1:
@@ -758,15 +758,15 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
                 case 40:
                     // Plain int field with no range check, so any value, including a negative one,
                     // is stored.
-                    this.trackSeqNum_ = input.u();
+                    this.trackSeqNum_ = input.readInt32();
                     this.bitField0_ |= 8;
                     continue;
                 case 48:
-                    this.viewSeqNum_ = input.u();
+                    this.viewSeqNum_ = input.readInt32();
                     this.bitField0_ |= 16;
                     continue;
                 case 56:
-                    int adProductSourceType = input.u();
+                    int adProductSourceType = input.readInt32();
                     switch (adProductSourceType) {
                         case 0:
                         case 1:
@@ -790,7 +790,7 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
                             continue;
                     }
                 case 64:
-                    int preferredAttachmentType = input.u();
+                    int preferredAttachmentType = input.readInt32();
                     switch (preferredAttachmentType) {
                         case 0:
                         case 1:
@@ -815,7 +815,7 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
                             continue;
                     }
                 case 72:
-                    int actualAttachmentType = input.u();
+                    int actualAttachmentType = input.readInt32();
                     switch (actualAttachmentType) {
                         case 0:
                         case 1:
@@ -840,32 +840,32 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
                             continue;
                     }
                 case 80:
-                    this.storyIndex_ = input.u();
+                    this.storyIndex_ = input.readInt32();
                     this.bitField0_ |= 256;
                     continue;
                 case 88:
-                    this.collectionIndex_ = input.u();
+                    this.collectionIndex_ = input.readInt32();
                     this.bitField0_ |= 512;
                     continue;
                 case 98:
-                    this.eventType_ = input.x();
+                    this.eventType_ = input.readString();
                     this.bitField0_ |= 1024;
                     continue;
                 case 106:
-                    this.adAccountId_ = input.x();
+                    this.adAccountId_ = input.readString();
                     this.bitField0_ |= 2048;
                     continue;
                 case 114:
-                    this.campaignId_ = input.x();
+                    this.campaignId_ = input.readString();
                     this.bitField0_ |= 4096;
                     continue;
                 case 122:
-                    this.lineItemId_ = input.x();
+                    this.lineItemId_ = input.readString();
                     this.bitField0_ |= 8192;
                     continue;
                 // 128 = (16 << 3) | 0 is field 16 as a varint bool.
                 case 128:
-                    this.cleanroomOnly_ = input.h();
+                    this.cleanroomOnly_ = input.readBool();
                     this.bitField0_ |= 16384;
                     continue;
                 // 138 = (17 << 3) | 2. A new InstantPageEvent is created only when a different
@@ -874,7 +874,7 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
                     if (this.eventCase_ != 17) {
                         this.event_ = new InstantPageEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 17;
                     continue;
                 case 146:
@@ -883,11 +883,11 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
                     if (this.eventCase_ != 18) {
                         this.event_ = new InstantPagePaymentEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 18;
                     continue;
                 case 154:
-                    this.pageId_ = input.x();
+                    this.pageId_ = input.readString();
                     this.bitField0_ |= 32768;
                     continue;
                 case 162:
@@ -895,7 +895,7 @@ public final class ASMParentEvent extends ExtendableMessage2<ASMParentEvent> {
                     if (this.eventCase_ != 20) {
                         this.event_ = new DebugEvent();
                     }
-                    input.o((MessageNano) this.event_);
+                    input.readMessage((MessageNano) this.event_);
                     this.eventCase_ = 20;
                     continue;
                 default:

@@ -4,19 +4,19 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.bU1;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Wire message for one instant-page event, read and written field by field with protobuf nano.
  * Scalar and string fields track presence in bitField0_, and nested messages track it by being
  * non-null. Repeated fields track it by array length.
  */
-public final class InstantPageEvent extends s10<InstantPageEvent> {
+public final class InstantPageEvent extends ExtendableMessageNano<InstantPageEvent> {
    /**
     * These constants come from several value groups flattened into one namespace. Numbers repeat
     * across groups: ADD_TO_CART, FIRST_NAME and SIMILAR_PRODUCTS are all 1. A constant only has
@@ -138,7 +138,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
     */
    public static InstantPageEvent[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = Nl0.b;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new InstantPageEvent[0];
@@ -152,11 +152,11 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
    /**
     * Builds a fresh message and merges the whole buffer into it.
     */
-   public static InstantPageEvent parseFrom(byte[] data) throws pm0 {
+   public static InstantPageEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new InstantPageEvent(), data);
    }
 
-   public static InstantPageEvent parseFrom(yy input) throws IOException {
+   public static InstantPageEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new InstantPageEvent().mergeFrom(input);
    }
 
@@ -173,7 +173,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       // Repeated fields are reset to shared empty arrays rather than null. The size, write and
       // merge code still accept null.
       this.instantProducts = InstantProduct.emptyArray();
-      this.eventMetadata_ = bU1.h;
+      this.eventMetadata_ = WireFormatNano.EMPTY_BYTES;
       this.checkoutType_ = 0;
       this.userAgent_ = "";
       this.currentPage_ = 0;
@@ -189,7 +189,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       this.sharedType_ = "";
       this.url_ = "";
       this.error = null;
-      this.addressFields = bU1.a;
+      this.addressFields = WireFormatNano.EMPTY_INT_ARRAY;
       this.collectionCount_ = 0L;
       this.collectionProductCount_ = 0L;
       this.unknownFieldData = null;
@@ -240,7 +240,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
    }
 
    public InstantPageEvent clearEventMetadata() {
-      this.eventMetadata_ = bU1.h;
+      this.eventMetadata_ = WireFormatNano.EMPTY_BYTES;
       this.bitField0_ &= -17;
       return this;
    }
@@ -314,19 +314,19 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if((this.bitField0_ & 1) != 0) {
-         size += Ay.i(1, this.eventType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.eventType_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         size += Ay.k(2, this.eventTimestampMs_);
+         size += CodedOutputByteBufferNano.computeInt64Size(2, this.eventTimestampMs_);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         size += Ay.k(3, this.totalPriceMicro_);
+         size += CodedOutputByteBufferNano.computeInt64Size(3, this.totalPriceMicro_);
       }
 
       if((this.bitField0_ & 8) != 0) {
-         size += Ay.q(4, this.priceCurrency_);
+         size += CodedOutputByteBufferNano.computeStringSize(4, this.priceCurrency_);
       }
 
       int total = size;
@@ -335,86 +335,86 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          for(int index = 0; index < this.instantProducts.length; ++index) {
             InstantProduct product = this.instantProducts[index];
             if(product != null) {
-               total += Ay.m(5, product);
+               total += CodedOutputByteBufferNano.computeMessageSize(5, product);
             }
          }
       }
 
       size = total;
       if((this.bitField0_ & 16) != 0) {
-         size = total + Ay.b(7, this.eventMetadata_);
+         size = total + CodedOutputByteBufferNano.computeBytesSize(7, this.eventMetadata_);
       }
 
       total = size;
       if((this.bitField0_ & 32) != 0) {
-         total = size + Ay.i(8, this.checkoutType_);
+         total = size + CodedOutputByteBufferNano.computeInt32Size(8, this.checkoutType_);
       }
 
       size = total;
       if((this.bitField0_ & 64) != 0) {
-         size = total + Ay.q(9, this.userAgent_);
+         size = total + CodedOutputByteBufferNano.computeStringSize(9, this.userAgent_);
       }
 
       total = size;
       if((this.bitField0_ & 128) != 0) {
-         total = size + Ay.i(10, this.currentPage_);
+         total = size + CodedOutputByteBufferNano.computeInt32Size(10, this.currentPage_);
       }
 
       size = total;
       if((this.bitField0_ & 256) != 0) {
-         size = total + Ay.i(11, this.cartSource_);
+         size = total + CodedOutputByteBufferNano.computeInt32Size(11, this.cartSource_);
       }
 
       total = size;
       // Nested messages count whenever non-null, even if every field inside them is unset.
       if(this.orderSummary != null) {
-         total = size + Ay.m(12, this.orderSummary);
+         total = size + CodedOutputByteBufferNano.computeMessageSize(12, this.orderSummary);
       }
 
       size = total;
       if(this.paymentMethod != null) {
-         size = total + Ay.m(13, this.paymentMethod);
+         size = total + CodedOutputByteBufferNano.computeMessageSize(13, this.paymentMethod);
       }
 
       total = size;
       if(this.checkoutError != null) {
-         total = size + Ay.m(14, this.checkoutError);
+         total = size + CodedOutputByteBufferNano.computeMessageSize(14, this.checkoutError);
       }
 
       size = total;
       if((this.bitField0_ & 512) != 0) {
-         size = total + Ay.i(15, this.addressType_);
+         size = total + CodedOutputByteBufferNano.computeInt32Size(15, this.addressType_);
       }
 
       total = size;
       if((this.bitField0_ & 1024) != 0) {
-         total = size + Ay.i(16, this.pageLaunchSource_);
+         total = size + CodedOutputByteBufferNano.computeInt32Size(16, this.pageLaunchSource_);
       }
 
       size = total;
       if((this.bitField0_ & 2048) != 0) {
-         size = total + Ay.q(17, this.shopDomain_);
+         size = total + CodedOutputByteBufferNano.computeStringSize(17, this.shopDomain_);
       }
 
       total = size;
       if((this.bitField0_ & 4096) != 0) {
          // A bool's encoded size does not depend on its value, so only the field number is passed.
-         total = size + Ay.a(18);
+         total = size + CodedOutputByteBufferNano.computeBoolSize(18, false);
       }
 
       size = total;
       if((this.bitField0_ & 8192) != 0) {
-         size = total + Ay.q(19, this.sharedType_);
+         size = total + CodedOutputByteBufferNano.computeStringSize(19, this.sharedType_);
       }
 
       total = size;
       if((this.bitField0_ & 16384) != 0) {
-         total = size + Ay.q(20, this.url_);
+         total = size + CodedOutputByteBufferNano.computeStringSize(20, this.url_);
       }
 
       size = total;
       if(this.error != null) {
-         size = total + Ay.m(21, this.error);
+         size = total + CodedOutputByteBufferNano.computeMessageSize(21, this.error);
       }
 
       total = size;
@@ -423,7 +423,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       if(this.addressFields != null && this.addressFields.length > 0) {
          int dataSize = 0;
          for(int index = 0; index < this.addressFields.length; ++index) {
-            dataSize += Ay.j(this.addressFields[index]);
+            dataSize += CodedOutputByteBufferNano.computeInt32SizeNoTag(this.addressFields[index]);
          }
 
          // every element is written with its own two-byte tag for field 22
@@ -434,12 +434,12 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       // The char literal has code point 0x8000, which is 32768: the collectionCount bit that
       // mergeFrom sets.
       if((this.bitField0_ & '耀') != 0) {
-         size = total + Ay.k(23, this.collectionCount_);
+         size = total + CodedOutputByteBufferNano.computeInt64Size(23, this.collectionCount_);
       }
 
       total = size;
       if((this.bitField0_ & 65536) != 0) {
-         total = size + Ay.k(24, this.collectionProductCount_);
+         total = size + CodedOutputByteBufferNano.computeInt64Size(24, this.collectionProductCount_);
       }
 
       return total;
@@ -705,9 +705,9 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
    }
 
    @Override
-   public InstantPageEvent mergeFrom(yy input) throws IOException {
+   public InstantPageEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while(true) {
-         int tag = input.y();
+         int tag = input.readTag();
          switch(tag) {
          // Tag 0 ends the loop and returns the message as read so far.
          case 0:
@@ -715,7 +715,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          // Tags are the field number shifted left by 3, ORed with the wire type. So 8 is field 1
          // as a varint, and 42 is field 5 as a length-delimited entry.
          case 8: {
-            int value = input.u();
+            int value = input.readInt32();
             // A value outside 0..39 is dropped without error. The previous value and its presence
             // bit stay as they were, and the value is not kept as an unknown field either.
             if(value >= 0 && value <= 39) {
@@ -726,21 +726,21 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          }
          // If the same field appears twice, the later value wins.
          case 16:
-            this.eventTimestampMs_ = input.v();
+            this.eventTimestampMs_ = input.readInt64();
             this.bitField0_ |= 2;
             break;
          case 24:
-            this.totalPriceMicro_ = input.v();
+            this.totalPriceMicro_ = input.readInt64();
             this.bitField0_ |= 4;
             break;
          case 34:
-            this.priceCurrency_ = input.x();
+            this.priceCurrency_ = input.readString();
             this.bitField0_ |= 8;
             break;
          // Appends every consecutive field-5 entry in one pass onto whatever instantProducts
          // already holds.
          case 42: {
-            int arrayLength = bU1.a(input, 42);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 42);
             int index;
             if(this.instantProducts == null) {
                index = 0;
@@ -758,21 +758,21 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
             // Between elements the next tag is read and discarded. After the last element no tag
             // is read here, so the outer loop's read picks up the following field.
             for(; index < products.length - 1; ++index) {
-               input.o(products[index] = new InstantProduct());
-               input.y();
+               input.readMessage(products[index] = new InstantProduct());
+               input.readTag();
             }
 
-            input.o(products[index] = new InstantProduct());
+            input.readMessage(products[index] = new InstantProduct());
             this.instantProducts = products;
             break;
          }
          case 58:
             // Replaces any earlier bytes rather than concatenating them.
-            this.eventMetadata_ = input.i();
+            this.eventMetadata_ = input.readBytes();
             this.bitField0_ |= 16;
             break;
          case 64: {
-            int value = input.u();
+            int value = input.readInt32();
             if(value >= 0 && value <= 2) {
                this.checkoutType_ = value;
                this.bitField0_ |= 32;
@@ -780,11 +780,11 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
             break;
          }
          case 74:
-            this.userAgent_ = input.x();
+            this.userAgent_ = input.readString();
             this.bitField0_ |= 64;
             break;
          case 80: {
-            int value = input.u();
+            int value = input.readInt32();
             if(value >= 0 && value <= 14) {
                this.currentPage_ = value;
                this.bitField0_ |= 128;
@@ -792,7 +792,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
             break;
          }
          case 88: {
-            int value = input.u();
+            int value = input.readInt32();
             if(value >= 0 && value <= 2) {
                this.cartSource_ = value;
                this.bitField0_ |= 256;
@@ -806,24 +806,24 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
                this.orderSummary = new InstantPageEvent.OrderSummary();
             }
 
-            input.o(this.orderSummary);
+            input.readMessage(this.orderSummary);
             break;
          case 106:
             if(this.paymentMethod == null) {
                this.paymentMethod = new InstantPageEvent.PaymentMethod();
             }
 
-            input.o(this.paymentMethod);
+            input.readMessage(this.paymentMethod);
             break;
          case 114:
             if(this.checkoutError == null) {
                this.checkoutError = new InstantPageEvent.Error();
             }
 
-            input.o(this.checkoutError);
+            input.readMessage(this.checkoutError);
             break;
          case 120: {
-            int value = input.u();
+            int value = input.readInt32();
             if(value >= 0 && value <= 3) {
                this.addressType_ = value;
                this.bitField0_ |= 512;
@@ -831,7 +831,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
             break;
          }
          case 128: {
-            int value = input.u();
+            int value = input.readInt32();
             if(value >= 0 && value <= 9) {
                this.pageLaunchSource_ = value;
                this.bitField0_ |= 1024;
@@ -839,19 +839,19 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
             break;
          }
          case 138:
-            this.shopDomain_ = input.x();
+            this.shopDomain_ = input.readString();
             this.bitField0_ |= 2048;
             break;
          case 144:
-            this.storefrontEnabled_ = input.h();
+            this.storefrontEnabled_ = input.readBool();
             this.bitField0_ |= 4096;
             break;
          case 154:
-            this.sharedType_ = input.x();
+            this.sharedType_ = input.readString();
             this.bitField0_ |= 8192;
             break;
          case 162:
-            this.url_ = input.x();
+            this.url_ = input.readString();
             this.bitField0_ |= 16384;
             break;
          case 170:
@@ -859,12 +859,12 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
                this.error = new InstantPageEvent.Error();
             }
 
-            input.o(this.error);
+            input.readMessage(this.error);
             break;
          // 176 is field 22 with wire type 0: one enum value per tag, not packed.
          case 176: {
             // unpacked repeated enum: keep only known values
-            int arrayLength = bU1.a(input, 176);
+            int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 176);
             // Sized for every value read. Only the first count slots end up used once out-of-range
             // values are dropped.
             int[] values = new int[arrayLength];
@@ -873,10 +873,10 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
                // The tag was already consumed for the first element; later elements each have
                // their own tag to skip.
                if(index != 0) {
-                  input.y();
+                  input.readTag();
                }
 
-               int value = input.u();
+               int value = input.readInt32();
                // Values outside 0..8 are discarded without error.
                if(value >= 0 && value <= 8) {
                   values[count] = value;
@@ -915,13 +915,13 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          // run and are appended just like the unpacked form.
          case 178: {
             // packed repeated enum: count known values first, then rewind and read them
-            int limit = input.g(input.u());
-            int start = input.c();
+            int limit = input.pushLimit(input.readInt32());
+            int start = input.getPosition();
             int count = 0;
             // The first pass only counts kept values. The array can then be sized exactly, because
             // both passes apply the same 0..8 filter.
-            while(input.b() > 0) {
-               int value = input.u();
+            while(input.getBytesUntilLimit() > 0) {
+               int value = input.readInt32();
                if(value >= 0 && value <= 8) {
                   ++count;
                }
@@ -930,7 +930,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
             // With no kept values, no array is built; the bytes have already been consumed by the
             // counting pass.
             if(count != 0) {
-               input.z(start);
+               input.rewindToPosition(start);
                int index;
                if(this.addressFields == null) {
                   index = 0;
@@ -944,8 +944,8 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
                   System.arraycopy(this.addressFields, 0, merged, 0, index);
                }
 
-               while(input.b() > 0) {
-                  int value = input.u();
+               while(input.getBytesUntilLimit() > 0) {
+                  int value = input.readInt32();
                   if(value >= 0 && value <= 8) {
                      merged[index] = value;
                      ++index;
@@ -957,15 +957,15 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
 
             // Runs on both paths, so reading resumes correctly after this field whether or not any
             // value was kept.
-            input.f(limit);
+            input.popLimit(limit);
             break;
          }
          case 184:
-            this.collectionCount_ = input.v();
+            this.collectionCount_ = input.readInt64();
             this.bitField0_ |= 32768;
             break;
          case 192:
-            this.collectionProductCount_ = input.v();
+            this.collectionProductCount_ = input.readInt64();
             this.bitField0_ |= 65536;
             break;
          // Unrecognised tags go to the unknown-field store. A false result ends parsing at that
@@ -1119,21 +1119,21 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
     * computeSerializedSize uses.
     */
    @Override
-   public void writeTo(Ay output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if((this.bitField0_ & 1) != 0) {
-         output.I(1, this.eventType_);
+         output.writeInt32(1, this.eventType_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         output.J(2, this.eventTimestampMs_);
+         output.writeInt64(2, this.eventTimestampMs_);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         output.J(3, this.totalPriceMicro_);
+         output.writeInt64(3, this.totalPriceMicro_);
       }
 
       if((this.bitField0_ & 8) != 0) {
-         output.R(4, this.priceCurrency_);
+         output.writeString(4, this.priceCurrency_);
       }
 
       int index;
@@ -1142,85 +1142,85 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          for(index = 0; index < this.instantProducts.length; ++index) {
             InstantProduct product = this.instantProducts[index];
             if(product != null) {
-               output.K(5, product);
+               output.writeMessage(5, product);
             }
          }
       }
 
       if((this.bitField0_ & 16) != 0) {
-         output.B(7, this.eventMetadata_);
+         output.writeBytes(7, this.eventMetadata_);
       }
 
       if((this.bitField0_ & 32) != 0) {
-         output.I(8, this.checkoutType_);
+         output.writeInt32(8, this.checkoutType_);
       }
 
       if((this.bitField0_ & 64) != 0) {
-         output.R(9, this.userAgent_);
+         output.writeString(9, this.userAgent_);
       }
 
       if((this.bitField0_ & 128) != 0) {
-         output.I(10, this.currentPage_);
+         output.writeInt32(10, this.currentPage_);
       }
 
       if((this.bitField0_ & 256) != 0) {
-         output.I(11, this.cartSource_);
+         output.writeInt32(11, this.cartSource_);
       }
 
       if(this.orderSummary != null) {
-         output.K(12, this.orderSummary);
+         output.writeMessage(12, this.orderSummary);
       }
 
       if(this.paymentMethod != null) {
-         output.K(13, this.paymentMethod);
+         output.writeMessage(13, this.paymentMethod);
       }
 
       if(this.checkoutError != null) {
-         output.K(14, this.checkoutError);
+         output.writeMessage(14, this.checkoutError);
       }
 
       if((this.bitField0_ & 512) != 0) {
-         output.I(15, this.addressType_);
+         output.writeInt32(15, this.addressType_);
       }
 
       if((this.bitField0_ & 1024) != 0) {
-         output.I(16, this.pageLaunchSource_);
+         output.writeInt32(16, this.pageLaunchSource_);
       }
 
       if((this.bitField0_ & 2048) != 0) {
-         output.R(17, this.shopDomain_);
+         output.writeString(17, this.shopDomain_);
       }
 
       if((this.bitField0_ & 4096) != 0) {
-         output.A(18, this.storefrontEnabled_);
+         output.writeBool(18, this.storefrontEnabled_);
       }
 
       if((this.bitField0_ & 8192) != 0) {
-         output.R(19, this.sharedType_);
+         output.writeString(19, this.sharedType_);
       }
 
       if((this.bitField0_ & 16384) != 0) {
-         output.R(20, this.url_);
+         output.writeString(20, this.url_);
       }
 
       if(this.error != null) {
-         output.K(21, this.error);
+         output.writeMessage(21, this.error);
       }
 
       // Each value is written under its own field-22 tag in unpacked form. mergeFrom accepts both
       // this form and the packed form.
       if(this.addressFields != null && this.addressFields.length > 0) {
          for(index = 0; index < this.addressFields.length; ++index) {
-            output.I(22, this.addressFields[index]);
+            output.writeInt32(22, this.addressFields[index]);
          }
       }
 
       if((this.bitField0_ & '耀') != 0) {
-         output.J(23, this.collectionCount_);
+         output.writeInt64(23, this.collectionCount_);
       }
 
       if((this.bitField0_ & 65536) != 0) {
-         output.J(24, this.collectionProductCount_);
+         output.writeInt64(24, this.collectionProductCount_);
       }
 
       // Stored unknown fields are written last, after all known fields.
@@ -1230,7 +1230,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
    /**
     * Type and message pair. It is used for both checkoutError (field 14) and error (field 21).
     */
-   public static final class Error extends s10<InstantPageEvent.Error> {
+   public static final class Error extends ExtendableMessageNano<InstantPageEvent.Error> {
       private static volatile InstantPageEvent.Error[] _emptyArray;
       private int bitField0_;
       private String message_;
@@ -1242,7 +1242,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
 
       public static InstantPageEvent.Error[] emptyArray() {
          if(_emptyArray == null) {
-            Object lock = Nl0.b;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                if(_emptyArray == null) {
                   _emptyArray = new InstantPageEvent.Error[0];
@@ -1253,11 +1253,11 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          return _emptyArray;
       }
 
-      public static InstantPageEvent.Error parseFrom(byte[] data) throws pm0 {
+      public static InstantPageEvent.Error parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
          return MessageNano.mergeFrom(new InstantPageEvent.Error(), data);
       }
 
-      public static InstantPageEvent.Error parseFrom(yy input) throws IOException {
+      public static InstantPageEvent.Error parseFrom(CodedInputByteBufferNano input) throws IOException {
          return new InstantPageEvent.Error().mergeFrom(input);
       }
 
@@ -1287,12 +1287,12 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          int size = super.computeSerializedSize();
          int total = size;
          if((this.bitField0_ & 1) != 0) {
-            total = size + Ay.q(1, this.type_);
+            total = size + CodedOutputByteBufferNano.computeStringSize(1, this.type_);
          }
 
          size = total;
          if((this.bitField0_ & 2) != 0) {
-            size = total + Ay.q(2, this.message_);
+            size = total + CodedOutputByteBufferNano.computeStringSize(2, this.message_);
          }
 
          return size;
@@ -1332,18 +1332,18 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
        * Tag 10 is field 1 (type) and 18 is field 2 (message), both length-delimited strings.
        */
       @Override
-      public InstantPageEvent.Error mergeFrom(yy input) throws IOException {
+      public InstantPageEvent.Error mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
             case 10:
-               this.type_ = input.x();
+               this.type_ = input.readString();
                this.bitField0_ |= 1;
                break;
             case 18:
-               this.message_ = input.x();
+               this.message_ = input.readString();
                this.bitField0_ |= 2;
                break;
             default:
@@ -1375,13 +1375,13 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       }
 
       @Override
-      public void writeTo(Ay output) throws IOException {
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if((this.bitField0_ & 1) != 0) {
-            output.R(1, this.type_);
+            output.writeString(1, this.type_);
          }
 
          if((this.bitField0_ & 2) != 0) {
-            output.R(2, this.message_);
+            output.writeString(2, this.message_);
          }
 
          super.writeTo(output);
@@ -1391,7 +1391,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
    /**
     * Amount and currency pair, used for OrderSummary prices and ProductLineItem price.
     */
-   public static final class Money extends s10<InstantPageEvent.Money> {
+   public static final class Money extends ExtendableMessageNano<InstantPageEvent.Money> {
       private static volatile InstantPageEvent.Money[] _emptyArray;
       private long amount_;
       private int bitField0_;
@@ -1403,7 +1403,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
 
       public static InstantPageEvent.Money[] emptyArray() {
          if(_emptyArray == null) {
-            Object lock = Nl0.b;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                if(_emptyArray == null) {
                   _emptyArray = new InstantPageEvent.Money[0];
@@ -1414,11 +1414,11 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          return _emptyArray;
       }
 
-      public static InstantPageEvent.Money parseFrom(byte[] data) throws pm0 {
+      public static InstantPageEvent.Money parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
          return MessageNano.mergeFrom(new InstantPageEvent.Money(), data);
       }
 
-      public static InstantPageEvent.Money parseFrom(yy input) throws IOException {
+      public static InstantPageEvent.Money parseFrom(CodedInputByteBufferNano input) throws IOException {
          return new InstantPageEvent.Money().mergeFrom(input);
       }
 
@@ -1448,12 +1448,12 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          int size = super.computeSerializedSize();
          int total = size;
          if((this.bitField0_ & 1) != 0) {
-            total = size + Ay.k(1, this.amount_);
+            total = size + CodedOutputByteBufferNano.computeInt64Size(1, this.amount_);
          }
 
          size = total;
          if((this.bitField0_ & 2) != 0) {
-            size = total + Ay.q(2, this.currency_);
+            size = total + CodedOutputByteBufferNano.computeStringSize(2, this.currency_);
          }
 
          return size;
@@ -1490,19 +1490,19 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       }
 
       @Override
-      public InstantPageEvent.Money mergeFrom(yy input) throws IOException {
+      public InstantPageEvent.Money mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
             // Field 1 as a varint. A later occurrence overwrites an earlier one.
             case 8:
-               this.amount_ = input.v();
+               this.amount_ = input.readInt64();
                this.bitField0_ |= 1;
                break;
             case 18:
-               this.currency_ = input.x();
+               this.currency_ = input.readString();
                this.bitField0_ |= 2;
                break;
             default:
@@ -1530,13 +1530,13 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       }
 
       @Override
-      public void writeTo(Ay output) throws IOException {
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if((this.bitField0_ & 1) != 0) {
-            output.J(1, this.amount_);
+            output.writeInt64(1, this.amount_);
          }
 
          if((this.bitField0_ & 2) != 0) {
-            output.R(2, this.currency_);
+            output.writeString(2, this.currency_);
          }
 
          super.writeTo(output);
@@ -1546,7 +1546,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
    /**
     * Has no presence bits: each field counts as present when non-null or non-empty.
     */
-   public static final class OrderSummary extends s10<InstantPageEvent.OrderSummary> {
+   public static final class OrderSummary extends ExtendableMessageNano<InstantPageEvent.OrderSummary> {
       private static volatile InstantPageEvent.OrderSummary[] _emptyArray;
       public InstantPageEvent.ProductLineItem[] items;
       public InstantPageEvent.Money subtotalPrice;
@@ -1558,7 +1558,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
 
       public static InstantPageEvent.OrderSummary[] emptyArray() {
          if(_emptyArray == null) {
-            Object lock = Nl0.b;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                if(_emptyArray == null) {
                   _emptyArray = new InstantPageEvent.OrderSummary[0];
@@ -1569,11 +1569,11 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          return _emptyArray;
       }
 
-      public static InstantPageEvent.OrderSummary parseFrom(byte[] data) throws pm0 {
+      public static InstantPageEvent.OrderSummary parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
          return MessageNano.mergeFrom(new InstantPageEvent.OrderSummary(), data);
       }
 
-      public static InstantPageEvent.OrderSummary parseFrom(yy input) throws IOException {
+      public static InstantPageEvent.OrderSummary parseFrom(CodedInputByteBufferNano input) throws IOException {
          return new InstantPageEvent.OrderSummary().mergeFrom(input);
       }
 
@@ -1593,35 +1593,35 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
             for(int index = 0; index < this.items.length; ++index) {
                InstantPageEvent.ProductLineItem item = this.items[index];
                if(item != null) {
-                  size += Ay.m(1, item);
+                  size += CodedOutputByteBufferNano.computeMessageSize(1, item);
                }
             }
          }
 
          int total = size;
          if(this.subtotalPrice != null) {
-            total = size + Ay.m(2, this.subtotalPrice);
+            total = size + CodedOutputByteBufferNano.computeMessageSize(2, this.subtotalPrice);
          }
 
          size = total;
          if(this.totalPrice != null) {
-            size = total + Ay.m(3, this.totalPrice);
+            size = total + CodedOutputByteBufferNano.computeMessageSize(3, this.totalPrice);
          }
 
          return size;
       }
 
       @Override
-      public InstantPageEvent.OrderSummary mergeFrom(yy input) throws IOException {
+      public InstantPageEvent.OrderSummary mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
             // Appends consecutive field-1 line items onto the existing array, using the same read
             // loop as instantProducts in InstantPageEvent.
             case 10: {
-               int arrayLength = bU1.a(input, 10);
+               int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(input, 10);
                int index;
                if(this.items == null) {
                   index = 0;
@@ -1635,11 +1635,11 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
                }
 
                for(; index < newItems.length - 1; ++index) {
-                  input.o(newItems[index] = new InstantPageEvent.ProductLineItem());
-                  input.y();
+                  input.readMessage(newItems[index] = new InstantPageEvent.ProductLineItem());
+                  input.readTag();
                }
 
-               input.o(newItems[index] = new InstantPageEvent.ProductLineItem());
+               input.readMessage(newItems[index] = new InstantPageEvent.ProductLineItem());
                this.items = newItems;
                break;
             }
@@ -1650,14 +1650,14 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
                   this.subtotalPrice = new InstantPageEvent.Money();
                }
 
-               input.o(this.subtotalPrice);
+               input.readMessage(this.subtotalPrice);
                break;
             case 26:
                if(this.totalPrice == null) {
                   this.totalPrice = new InstantPageEvent.Money();
                }
 
-               input.o(this.totalPrice);
+               input.readMessage(this.totalPrice);
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -1668,22 +1668,22 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       }
 
       @Override
-      public void writeTo(Ay output) throws IOException {
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if(this.items != null && this.items.length > 0) {
             for(int index = 0; index < this.items.length; ++index) {
                InstantPageEvent.ProductLineItem item = this.items[index];
                if(item != null) {
-                  output.K(1, item);
+                  output.writeMessage(1, item);
                }
             }
          }
 
          if(this.subtotalPrice != null) {
-            output.K(2, this.subtotalPrice);
+            output.writeMessage(2, this.subtotalPrice);
          }
 
          if(this.totalPrice != null) {
-            output.K(3, this.totalPrice);
+            output.writeMessage(3, this.totalPrice);
          }
 
          super.writeTo(output);
@@ -1694,7 +1694,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
     * Bit 1 is name (field 1) and bit 2 is type (field 2). This is the reverse of Error, where type
     * is field 1.
     */
-   public static final class PaymentMethod extends s10<InstantPageEvent.PaymentMethod> {
+   public static final class PaymentMethod extends ExtendableMessageNano<InstantPageEvent.PaymentMethod> {
       private static volatile InstantPageEvent.PaymentMethod[] _emptyArray;
       private int bitField0_;
       private String name_;
@@ -1706,7 +1706,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
 
       public static InstantPageEvent.PaymentMethod[] emptyArray() {
          if(_emptyArray == null) {
-            Object lock = Nl0.b;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                if(_emptyArray == null) {
                   _emptyArray = new InstantPageEvent.PaymentMethod[0];
@@ -1717,11 +1717,11 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          return _emptyArray;
       }
 
-      public static InstantPageEvent.PaymentMethod parseFrom(byte[] data) throws pm0 {
+      public static InstantPageEvent.PaymentMethod parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
          return MessageNano.mergeFrom(new InstantPageEvent.PaymentMethod(), data);
       }
 
-      public static InstantPageEvent.PaymentMethod parseFrom(yy input) throws IOException {
+      public static InstantPageEvent.PaymentMethod parseFrom(CodedInputByteBufferNano input) throws IOException {
          return new InstantPageEvent.PaymentMethod().mergeFrom(input);
       }
 
@@ -1751,12 +1751,12 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          int size = super.computeSerializedSize();
          int total = size;
          if((this.bitField0_ & 1) != 0) {
-            total = size + Ay.q(1, this.name_);
+            total = size + CodedOutputByteBufferNano.computeStringSize(1, this.name_);
          }
 
          size = total;
          if((this.bitField0_ & 2) != 0) {
-            size = total + Ay.q(2, this.type_);
+            size = total + CodedOutputByteBufferNano.computeStringSize(2, this.type_);
          }
 
          return size;
@@ -1793,18 +1793,18 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       }
 
       @Override
-      public InstantPageEvent.PaymentMethod mergeFrom(yy input) throws IOException {
+      public InstantPageEvent.PaymentMethod mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
             case 10:
-               this.name_ = input.x();
+               this.name_ = input.readString();
                this.bitField0_ |= 1;
                break;
             case 18:
-               this.type_ = input.x();
+               this.type_ = input.readString();
                this.bitField0_ |= 2;
                break;
             default:
@@ -1836,13 +1836,13 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       }
 
       @Override
-      public void writeTo(Ay output) throws IOException {
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if((this.bitField0_ & 1) != 0) {
-            output.R(1, this.name_);
+            output.writeString(1, this.name_);
          }
 
          if((this.bitField0_ & 2) != 0) {
-            output.R(2, this.type_);
+            output.writeString(2, this.type_);
          }
 
          super.writeTo(output);
@@ -1853,7 +1853,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
     * Presence bits follow field order: productId 1, variantId 2, title 4, quantity 8. Price is
     * tracked by null.
     */
-   public static final class ProductLineItem extends s10<InstantPageEvent.ProductLineItem> {
+   public static final class ProductLineItem extends ExtendableMessageNano<InstantPageEvent.ProductLineItem> {
       private static volatile InstantPageEvent.ProductLineItem[] _emptyArray;
       private int bitField0_;
       public InstantPageEvent.Money price;
@@ -1868,7 +1868,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
 
       public static InstantPageEvent.ProductLineItem[] emptyArray() {
          if(_emptyArray == null) {
-            Object lock = Nl0.b;
+            Object lock = InternalNano.LAZY_INIT_LOCK;
             synchronized(lock) {
                if(_emptyArray == null) {
                   _emptyArray = new InstantPageEvent.ProductLineItem[0];
@@ -1879,11 +1879,11 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          return _emptyArray;
       }
 
-      public static InstantPageEvent.ProductLineItem parseFrom(byte[] data) throws pm0 {
+      public static InstantPageEvent.ProductLineItem parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
          return MessageNano.mergeFrom(new InstantPageEvent.ProductLineItem(), data);
       }
 
-      public static InstantPageEvent.ProductLineItem parseFrom(yy input) throws IOException {
+      public static InstantPageEvent.ProductLineItem parseFrom(CodedInputByteBufferNano input) throws IOException {
          return new InstantPageEvent.ProductLineItem().mergeFrom(input);
       }
 
@@ -1929,27 +1929,27 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
          int size = super.computeSerializedSize();
          int total = size;
          if((this.bitField0_ & 1) != 0) {
-            total = size + Ay.k(1, this.productId_);
+            total = size + CodedOutputByteBufferNano.computeInt64Size(1, this.productId_);
          }
 
          size = total;
          if((this.bitField0_ & 2) != 0) {
-            size = total + Ay.q(2, this.variantId_);
+            size = total + CodedOutputByteBufferNano.computeStringSize(2, this.variantId_);
          }
 
          total = size;
          if((this.bitField0_ & 4) != 0) {
-            total = size + Ay.q(3, this.title_);
+            total = size + CodedOutputByteBufferNano.computeStringSize(3, this.title_);
          }
 
          size = total;
          if((this.bitField0_ & 8) != 0) {
-            size = total + Ay.k(4, this.quantity_);
+            size = total + CodedOutputByteBufferNano.computeInt64Size(4, this.quantity_);
          }
 
          total = size;
          if(this.price != null) {
-            total = size + Ay.m(5, this.price);
+            total = size + CodedOutputByteBufferNano.computeMessageSize(5, this.price);
          }
 
          return total;
@@ -2016,26 +2016,26 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       }
 
       @Override
-      public InstantPageEvent.ProductLineItem mergeFrom(yy input) throws IOException {
+      public InstantPageEvent.ProductLineItem mergeFrom(CodedInputByteBufferNano input) throws IOException {
          while(true) {
-            int tag = input.y();
+            int tag = input.readTag();
             switch(tag) {
             case 0:
                return this;
             case 8:
-               this.productId_ = input.v();
+               this.productId_ = input.readInt64();
                this.bitField0_ |= 1;
                break;
             case 18:
-               this.variantId_ = input.x();
+               this.variantId_ = input.readString();
                this.bitField0_ |= 2;
                break;
             case 26:
-               this.title_ = input.x();
+               this.title_ = input.readString();
                this.bitField0_ |= 4;
                break;
             case 32:
-               this.quantity_ = input.v();
+               this.quantity_ = input.readInt64();
                this.bitField0_ |= 8;
                break;
             case 42:
@@ -2043,7 +2043,7 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
                   this.price = new InstantPageEvent.Money();
                }
 
-               input.o(this.price);
+               input.readMessage(this.price);
                break;
             default:
                if(!this.storeUnknownField(input, tag)) {
@@ -2086,25 +2086,25 @@ public final class InstantPageEvent extends s10<InstantPageEvent> {
       }
 
       @Override
-      public void writeTo(Ay output) throws IOException {
+      public void writeTo(CodedOutputByteBufferNano output) throws IOException {
          if((this.bitField0_ & 1) != 0) {
-            output.J(1, this.productId_);
+            output.writeInt64(1, this.productId_);
          }
 
          if((this.bitField0_ & 2) != 0) {
-            output.R(2, this.variantId_);
+            output.writeString(2, this.variantId_);
          }
 
          if((this.bitField0_ & 4) != 0) {
-            output.R(3, this.title_);
+            output.writeString(3, this.title_);
          }
 
          if((this.bitField0_ & 8) != 0) {
-            output.J(4, this.quantity_);
+            output.writeInt64(4, this.quantity_);
          }
 
          if(this.price != null) {
-            output.K(5, this.price);
+            output.writeMessage(5, this.price);
          }
 
          super.writeTo(output);

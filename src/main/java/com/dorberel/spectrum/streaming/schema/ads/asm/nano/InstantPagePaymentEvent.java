@@ -5,14 +5,14 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 import java.util.Objects;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder;
-import unnamed.ProtoUtil;
-import unnamed.ProtoParseException;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
-public final class InstantPagePaymentEvent extends ProtoMessageBase<InstantPagePaymentEvent> {
+public final class InstantPagePaymentEvent extends ExtendableMessageNano<InstantPagePaymentEvent> {
     /**
      * Three value groups share this namespace, and values repeat across them: 2 is APPLE_PAY,
      * DISMISS_PAGE and INSTANT_CART_PAGE. The groups line up with the ranges mergeFrom accepts,
@@ -66,7 +66,7 @@ public final class InstantPagePaymentEvent extends ProtoMessageBase<InstantPageP
      */
     public static InstantPagePaymentEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new InstantPagePaymentEvent[0];
                 }
@@ -78,7 +78,7 @@ public final class InstantPagePaymentEvent extends ProtoMessageBase<InstantPageP
     /**
      * Throws ProtoParseException on malformed input instead of returning a partly filled message.
      */
-    public static InstantPagePaymentEvent parseFrom(byte[] data) throws ProtoParseException {
+    public static InstantPagePaymentEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new InstantPagePaymentEvent(), data);
     }
 
@@ -99,7 +99,7 @@ public final class InstantPagePaymentEvent extends ProtoMessageBase<InstantPageP
         this.currentPage_ = 0;
         this.pageUrl_ = "";
         this.expressPayment_ = 0;
-        this.eventMetadata_ = ProtoUtil.EMPTY_BYTES;
+        this.eventMetadata_ = WireFormatNano.EMPTY_BYTES;
         this.userAgent_ = "";
         // Unknown fields kept from earlier parsing are dropped here as well.
         this.unknownFieldData = null;
@@ -289,7 +289,7 @@ public final class InstantPagePaymentEvent extends ProtoMessageBase<InstantPageP
     }
 
     public InstantPagePaymentEvent clearEventMetadata() {
-        this.eventMetadata_ = ProtoUtil.EMPTY_BYTES;
+        this.eventMetadata_ = WireFormatNano.EMPTY_BYTES;
         this.bitField0_ &= -257;
         return this;
     }
@@ -316,7 +316,7 @@ public final class InstantPagePaymentEvent extends ProtoMessageBase<InstantPageP
     }
 
     @Override
-    public InstantPagePaymentEvent mergeFrom(ProtoReader protoReader) throws IOException {
+    public InstantPagePaymentEvent mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
             int tag = protoReader.readTag();
             switch (tag) {
@@ -362,7 +362,7 @@ public final class InstantPagePaymentEvent extends ProtoMessageBase<InstantPageP
                     break;
                 case 42:
                     // Grow the array by the number of consecutive product entries and read them all
-                    int arrayLength = ProtoUtil.getRepeatedFieldArrayLength(protoReader, 42);
+                    int arrayLength = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 42);
                     InstantProduct[] instantProductArr = this.instantProducts;
                     int length = instantProductArr == null ? 0 : instantProductArr.length;
                     int newLength = arrayLength + length;
@@ -443,12 +443,12 @@ public final class InstantPagePaymentEvent extends ProtoMessageBase<InstantPageP
         }
     }
 
-    public static InstantPagePaymentEvent parseFrom(ProtoReader protoReader) throws IOException {
+    public static InstantPagePaymentEvent parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new InstantPagePaymentEvent().mergeFrom(protoReader);
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         int bits = this.bitField0_;
         if ((bits & 1) != 0) {
             protoWriter.writeInt32(1, this.eventType_);
@@ -508,16 +508,16 @@ public final class InstantPagePaymentEvent extends ProtoMessageBase<InstantPageP
         int computeSerializedSize = super.computeSerializedSize();
         int bits = this.bitField0_;
         if ((bits & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(1, this.eventType_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(1, this.eventType_);
         }
         if ((bits & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(2, this.eventTimestampMs_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(2, this.eventTimestampMs_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(3, this.totalPriceMicro_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(3, this.totalPriceMicro_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(4, this.priceCurrency_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(4, this.priceCurrency_);
         }
         InstantProduct[] instantProductArr = this.instantProducts;
         if (instantProductArr != null && instantProductArr.length > 0) {
@@ -529,27 +529,27 @@ public final class InstantPagePaymentEvent extends ProtoMessageBase<InstantPageP
                 }
                 InstantProduct instantProduct = instantProductArr2[index];
                 if (instantProduct != null) {
-                    computeSerializedSize += ProtoWriter.computeMessageSize(5, instantProduct);
+                    computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(5, instantProduct);
                 }
                 index++;
             }
         }
         if ((this.bitField0_ & 16) != 0) {
             // No value is passed because an encoded bool always takes the same number of bytes.
-            computeSerializedSize += ProtoWriter.computeBoolSize(6);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBoolSize(6, false);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(7, this.currentPage_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, this.currentPage_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(8, this.pageUrl_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(8, this.pageUrl_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(9, this.expressPayment_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(9, this.expressPayment_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            computeSerializedSize += ProtoWriter.computeBytesSize(10, this.eventMetadata_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeBytesSize(10, this.eventMetadata_);
         }
-        return (this.bitField0_ & 512) != 0 ? computeSerializedSize + ProtoWriter.computeStringSize(11, this.userAgent_) : computeSerializedSize;
+        return (this.bitField0_ & 512) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(11, this.userAgent_) : computeSerializedSize;
     }
 }

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Mutable message with eleven optional fields. Has-bits, rather than default values, decide what
  * is serialized.
  */
-public final class InstantProduct extends ExtendableMessage2<InstantProduct> {
+public final class InstantProduct extends ExtendableMessageNano<InstantProduct> {
     public static final int ADD_TO_CART_PAGE = 7;
     public static final int CART_PAGE = 3;
     public static final int COLLECTION_PAGE = 4;
@@ -57,7 +57,7 @@ public final class InstantProduct extends ExtendableMessage2<InstantProduct> {
      */
     public static InstantProduct[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new InstantProduct[0];
                 }
@@ -69,7 +69,7 @@ public final class InstantProduct extends ExtendableMessage2<InstantProduct> {
     /**
      * Parses into a fresh instance, so no state carries over from another message.
      */
-    public static InstantProduct parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static InstantProduct parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return (InstantProduct) MessageNano.mergeFrom(new InstantProduct(), data);
     }
 
@@ -341,43 +341,43 @@ public final class InstantProduct extends ExtendableMessage2<InstantProduct> {
         // writeTo exactly, or the cached size will disagree with the bytes written.
         int computeSerializedSize = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(1, this.productId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(1, this.productId_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(2, this.variantId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(2, this.variantId_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(3, this.selectedVariantId_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(3, this.selectedVariantId_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(4, this.priceMicro_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(4, this.priceMicro_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(5, this.quantity_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(5, this.quantity_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            computeSerializedSize += ProtoWriter.computeStringSize(6, this.productUrl_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeStringSize(6, this.productUrl_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt32Size(7, this.pageSource_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(7, this.pageSource_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(8, this.productTileIndex_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(8, this.productTileIndex_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(9, this.imageIndex_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(9, this.imageIndex_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            computeSerializedSize += ProtoWriter.computeInt64Size(10, this.salePriceMicro_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt64Size(10, this.salePriceMicro_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            return computeSerializedSize + ProtoWriter.computeStringSize(11, this.selectedProductName_);
+            return computeSerializedSize + CodedOutputByteBufferNano.computeStringSize(11, this.selectedProductName_);
         }
         return computeSerializedSize;
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         // Fields go out in field-number order, with superclass data written after them.
         if ((this.bitField0_ & 1) != 0) {
             protoWriter.writeInt64(1, this.productId_);
@@ -420,12 +420,12 @@ public final class InstantProduct extends ExtendableMessage2<InstantProduct> {
      * Same as the byte[] overload, but it reads from a ProtoReader and may throw plain
      * IOException.
      */
-    public static InstantProduct parseFrom(ProtoReader protoReader) throws IOException {
+    public static InstantProduct parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new InstantProduct().mergeFrom(protoReader);
     }
 
     @Override
-    public InstantProduct mergeFrom(ProtoReader protoReader) throws IOException {
+    public InstantProduct mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         // Merges into this instance without clearing first. Fields absent from the input keep
         // their current values and has-bits.
         while (true) {

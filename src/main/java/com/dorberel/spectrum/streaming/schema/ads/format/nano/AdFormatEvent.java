@@ -4,21 +4,21 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.ProtoStringsMessage;
-import unnamed.ProtoParseException;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 import unnamed.NanoMessage3;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.StringFieldsMessage6;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Wire message with optional fields 1 to 5. Field 1 is an int with a separate presence bit; fields
  * 2 to 5 are nested messages where null means absent.
  */
 public final class AdFormatEvent extends
-        ExtendableMessage2<AdFormatEvent> {
+        ExtendableMessageNano<AdFormatEvent> {
 
     private static volatile AdFormatEvent[] _emptyArray;
 
@@ -29,7 +29,7 @@ public final class AdFormatEvent extends
     public static AdFormatEvent[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdFormatEvent[0];
                 }
@@ -98,7 +98,7 @@ public final class AdFormatEvent extends
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 0x00000001) != 0) {
             output.writeInt32(1, eventType_);
         }
@@ -125,25 +125,25 @@ public final class AdFormatEvent extends
         // computed length will not match the bytes written.
         int size = super.computeSerializedSize();
         if ((bitField0_ & 0x00000001) != 0) {
-            size += ProtoWriter.computeInt32Size(1, eventType_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, eventType_);
         }
         if (eventData != null) {
-            size += ProtoWriter.computeMessageSize(2, eventData);
+            size += CodedOutputByteBufferNano.computeMessageSize(2, eventData);
         }
         if (adErrorMetadata != null) {
-            size += ProtoWriter.computeMessageSize(3, adErrorMetadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(3, adErrorMetadata);
         }
         if (adCommonMetadata != null) {
-            size += ProtoWriter.computeMessageSize(4, adCommonMetadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, adCommonMetadata);
         }
         if (dpaMetadata != null) {
-            size += ProtoWriter.computeMessageSize(5, dpaMetadata);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, dpaMetadata);
         }
         return size;
     }
 
     @Override
-    public AdFormatEvent mergeFrom(ProtoReader input) throws IOException {
+    public AdFormatEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -194,11 +194,11 @@ public final class AdFormatEvent extends
         return this;
     }
 
-    public static AdFormatEvent parseFrom(byte[] data) throws ProtoParseException {
+    public static AdFormatEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdFormatEvent(), data);
     }
 
-    public static AdFormatEvent parseFrom(ProtoReader input) throws IOException {
+    public static AdFormatEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new AdFormatEvent().mergeFrom(input);
     }
 

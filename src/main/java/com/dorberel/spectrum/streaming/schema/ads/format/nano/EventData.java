@@ -4,26 +4,26 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.PayloadMessage2;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Wraps a oneof whose only member is the dpa event at field 1. eventDataCase_ is 0 when nothing is
  * set and 1 when eventData_ holds a PayloadMessage2.
  */
 public final class EventData extends
-        ExtendableMessage2<EventData> {
+        ExtendableMessageNano<EventData> {
 
     private static volatile EventData[] _emptyArray;
 
     public static EventData[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new EventData[0];
                 }
@@ -87,7 +87,7 @@ public final class EventData extends
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (eventDataCase_ == 1) {
             output.writeMessage(1, (PayloadMessage2) eventData_);
         }
@@ -98,14 +98,14 @@ public final class EventData extends
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (eventDataCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1,
+            size += CodedOutputByteBufferNano.computeMessageSize(1,
                     (PayloadMessage2) eventData_);
         }
         return size;
     }
 
     @Override
-    public EventData mergeFrom(ProtoReader input) throws IOException {
+    public EventData mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -127,11 +127,11 @@ public final class EventData extends
         return this;
     }
 
-    public static EventData parseFrom(byte[] data) throws ProtoParseException {
+    public static EventData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new EventData(), data);
     }
 
-    public static EventData parseFrom(ProtoReader input) throws IOException {
+    public static EventData parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new EventData().mergeFrom(input);
     }
 

@@ -6,27 +6,27 @@ import java.io.IOException;
 
 import snapchat.ads.common.lead_generation.nano.SubmittedLead;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with field numbers 1 and 4 to 7, all nested messages where null means absent. Numbers 2
  * and 3 are not read or written here, so on parsing they are kept only as unknown data.
  */
 public final class LeadGenAdPreviewEvent extends
-        ExtendableMessage2<LeadGenAdPreviewEvent> {
+        ExtendableMessageNano<LeadGenAdPreviewEvent> {
 
     private static volatile LeadGenAdPreviewEvent[] _emptyArray;
 
     public static LeadGenAdPreviewEvent[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new LeadGenAdPreviewEvent[0];
                 }
@@ -68,7 +68,7 @@ public final class LeadGenAdPreviewEvent extends
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (submittedLead != null) {
             output.writeMessage(1, submittedLead);
         }
@@ -95,25 +95,25 @@ public final class LeadGenAdPreviewEvent extends
         // written.
         int size = super.computeSerializedSize();
         if (submittedLead != null) {
-            size += ProtoWriter.computeMessageSize(1, submittedLead);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, submittedLead);
         }
         if (eventTs != null) {
-            size += ProtoWriter.computeMessageSize(4, eventTs);
+            size += CodedOutputByteBufferNano.computeMessageSize(4, eventTs);
         }
         if (adServeId != null) {
-            size += ProtoWriter.computeMessageSize(5, adServeId);
+            size += CodedOutputByteBufferNano.computeMessageSize(5, adServeId);
         }
         if (saId != null) {
-            size += ProtoWriter.computeMessageSize(6, saId);
+            size += CodedOutputByteBufferNano.computeMessageSize(6, saId);
         }
         if (adId != null) {
-            size += ProtoWriter.computeMessageSize(7, adId);
+            size += CodedOutputByteBufferNano.computeMessageSize(7, adId);
         }
         return size;
     }
 
     @Override
-    public LeadGenAdPreviewEvent mergeFrom(ProtoReader input) throws IOException {
+    public LeadGenAdPreviewEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -155,11 +155,11 @@ public final class LeadGenAdPreviewEvent extends
         return this;
     }
 
-    public static LeadGenAdPreviewEvent parseFrom(byte[] data) throws ProtoParseException {
+    public static LeadGenAdPreviewEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new LeadGenAdPreviewEvent(), data);
     }
 
-    public static LeadGenAdPreviewEvent parseFrom(ProtoReader input) throws IOException {
+    public static LeadGenAdPreviewEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new LeadGenAdPreviewEvent().mergeFrom(input);
     }
 

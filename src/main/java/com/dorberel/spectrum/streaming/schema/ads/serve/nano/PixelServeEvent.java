@@ -4,26 +4,26 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.ServeRecord;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a oneof with one member, the ServeRecord at field 1. eventCase_ 0 means unset; 1 means
  * event_ holds a ServeRecord.
  */
 public final class PixelServeEvent extends
-        ExtendableMessage2<PixelServeEvent> {
+        ExtendableMessageNano<PixelServeEvent> {
 
     private static volatile PixelServeEvent[] _emptyArray;
 
     public static PixelServeEvent[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new PixelServeEvent[0];
                 }
@@ -87,7 +87,7 @@ public final class PixelServeEvent extends
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (eventCase_ == 1) {
             output.writeMessage(1, (ServeRecord) event_);
         }
@@ -98,14 +98,14 @@ public final class PixelServeEvent extends
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (eventCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1,
+            size += CodedOutputByteBufferNano.computeMessageSize(1,
                     (ServeRecord) event_);
         }
         return size;
     }
 
     @Override
-    public PixelServeEvent mergeFrom(ProtoReader input) throws IOException {
+    public PixelServeEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -127,11 +127,11 @@ public final class PixelServeEvent extends
         return this;
     }
 
-    public static PixelServeEvent parseFrom(byte[] data) throws ProtoParseException {
+    public static PixelServeEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PixelServeEvent(), data);
     }
 
-    public static PixelServeEvent parseFrom(ProtoReader input) throws IOException {
+    public static PixelServeEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new PixelServeEvent().mergeFrom(input);
     }
 

@@ -4,26 +4,26 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
 import unnamed.ServeRecord;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Same shape as PixelServeEvent: a single oneof member, a ServeRecord at field 1 (tag 10). Both
  * classes encode the same record as the same bytes.
  */
 public final class PixelServeShadowEvent extends
-        ExtendableMessage2<PixelServeShadowEvent> {
+        ExtendableMessageNano<PixelServeShadowEvent> {
 
     private static volatile PixelServeShadowEvent[] _emptyArray;
 
     public static PixelServeShadowEvent[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new PixelServeShadowEvent[0];
                 }
@@ -87,7 +87,7 @@ public final class PixelServeShadowEvent extends
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if (eventCase_ == 1) {
             output.writeMessage(1, (ServeRecord) event_);
         }
@@ -99,14 +99,14 @@ public final class PixelServeShadowEvent extends
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (eventCase_ == 1) {
-            size += ProtoWriter.computeMessageSize(1,
+            size += CodedOutputByteBufferNano.computeMessageSize(1,
                     (ServeRecord) event_);
         }
         return size;
     }
 
     @Override
-    public PixelServeShadowEvent mergeFrom(ProtoReader input) throws IOException {
+    public PixelServeShadowEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -128,11 +128,11 @@ public final class PixelServeShadowEvent extends
         return this;
     }
 
-    public static PixelServeShadowEvent parseFrom(byte[] data) throws ProtoParseException {
+    public static PixelServeShadowEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PixelServeShadowEvent(), data);
     }
 
-    public static PixelServeShadowEvent parseFrom(ProtoReader input) throws IOException {
+    public static PixelServeShadowEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new PixelServeShadowEvent().mergeFrom(input);
     }
 

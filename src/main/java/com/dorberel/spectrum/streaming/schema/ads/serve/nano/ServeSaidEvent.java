@@ -4,24 +4,24 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoParseException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds either the serve item ID or the SAID of an ad.
  */
 public final class ServeSaidEvent extends
-        ExtendableMessage2<ServeSaidEvent> {
+        ExtendableMessageNano<ServeSaidEvent> {
 
     private static volatile ServeSaidEvent[] _emptyArray;
 
     public static ServeSaidEvent[] emptyArray() {
         // Lazily initializes the empty array
         if (_emptyArray == null) {
-            synchronized (LockHolder2.lock) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ServeSaidEvent[0];
                 }
@@ -105,7 +105,7 @@ public final class ServeSaidEvent extends
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         // The cases exclude each other, so at most one string is written.
         if (eventCase_ == 1) {
             output.writeString(1, (String) event_);
@@ -121,18 +121,18 @@ public final class ServeSaidEvent extends
         // This must apply the same case checks as writeTo so the size matches the bytes.
         int size = super.computeSerializedSize();
         if (eventCase_ == 1) {
-            size += ProtoWriter.computeStringSize(1,
+            size += CodedOutputByteBufferNano.computeStringSize(1,
                     (String) event_);
         }
         if (eventCase_ == 2) {
-            size += ProtoWriter.computeStringSize(2,
+            size += CodedOutputByteBufferNano.computeStringSize(2,
                     (String) event_);
         }
         return size;
     }
 
     @Override
-    public ServeSaidEvent mergeFrom(ProtoReader input) throws IOException {
+    public ServeSaidEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             int tag = input.readTag();
             if (tag == 0) {
@@ -152,11 +152,11 @@ public final class ServeSaidEvent extends
         return this;
     }
 
-    public static ServeSaidEvent parseFrom(byte[] data) throws ProtoParseException {
+    public static ServeSaidEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ServeSaidEvent(), data);
     }
 
-    public static ServeSaidEvent parseFrom(ProtoReader input) throws IOException {
+    public static ServeSaidEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ServeSaidEvent().mergeFrom(input);
     }
 

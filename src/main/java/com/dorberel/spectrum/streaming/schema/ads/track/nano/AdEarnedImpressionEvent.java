@@ -5,18 +5,18 @@ import com.google.protobuf.nano.MessageNano;
 import java.io.IOException;
 
 import unnamed.AdRequestMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with a oneof holding only viewTrack (field 1) and two optional submessages, fields 2 and
  * 3. eventCase_ is 1 only while event_ holds an AdRequestMessage. 0 means no member is set.
  */
-public final class AdEarnedImpressionEvent extends ProtoMessageBase<AdEarnedImpressionEvent> {
+public final class AdEarnedImpressionEvent extends ExtendableMessageNano<AdEarnedImpressionEvent> {
   public static final int VIEW_TRACK_FIELD_NUMBER = 1;
   /**
    * volatile so that the double-checked lazy init in emptyArray hands other threads a fully built
@@ -35,7 +35,7 @@ public final class AdEarnedImpressionEvent extends ProtoMessageBase<AdEarnedImpr
   public static AdEarnedImpressionEvent[] emptyArray() {
     Object lock;
     if (_emptyArray == null) {
-      lock = LockHolder.lock;
+      lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         // Checked again under the lock so that callers racing past the first check end up sharing
         // one instance.
@@ -47,7 +47,7 @@ public final class AdEarnedImpressionEvent extends ProtoMessageBase<AdEarnedImpr
     return _emptyArray;
   }
 
-  public static AdEarnedImpressionEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static AdEarnedImpressionEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdEarnedImpressionEvent(), data);
   }
 
@@ -73,15 +73,15 @@ public final class AdEarnedImpressionEvent extends ProtoMessageBase<AdEarnedImpr
     // These conditions must match writeTo exactly. Otherwise the length prefix written for this
     // message would disagree with its bytes.
     if (this.eventCase_ == 1) {
-      size += ProtoWriter.computeMessageSize(1, (MessageNano)this.event_);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)this.event_);
     }
     if (this.userAgentOverride != null) {
-      size += ProtoWriter.computeMessageSize(2, this.userAgentOverride);
+      size += CodedOutputByteBufferNano.computeMessageSize(2, this.userAgentOverride);
     }
     NamedStringMessage namedStringMessage = this.clientIpOverride;
     int total = size;
     if (namedStringMessage != null) {
-      total = size + ProtoWriter.computeMessageSize(3, namedStringMessage);
+      total = size + CodedOutputByteBufferNano.computeMessageSize(3, namedStringMessage);
     }
     return total;
   }
@@ -117,7 +117,7 @@ public final class AdEarnedImpressionEvent extends ProtoMessageBase<AdEarnedImpr
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     if (this.eventCase_ == 1) {
       protoWriter.writeMessage(1, (MessageNano)this.event_);
     }
@@ -131,7 +131,7 @@ public final class AdEarnedImpressionEvent extends ProtoMessageBase<AdEarnedImpr
   }
 
   @Override
-  public AdEarnedImpressionEvent mergeFrom(ProtoReader protoReader) throws IOException {
+  public AdEarnedImpressionEvent mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     // Tags are (field number << 3) | wire type; 0 marks the end of input.
     while (true) {
       int tag;
@@ -171,7 +171,7 @@ public final class AdEarnedImpressionEvent extends ProtoMessageBase<AdEarnedImpr
     }
   }
 
-  public static AdEarnedImpressionEvent parseFrom(ProtoReader protoReader) throws IOException {
+  public static AdEarnedImpressionEvent parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new AdEarnedImpressionEvent().mergeFrom(protoReader);
   }
 }

@@ -6,17 +6,17 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.nano.AdEventAggregationData;
 
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with a oneof holding only aggregationData (field 1) and an int64 scheduledExecutionTsMs
  * (field 2). The presence of field 2 is tracked in bit 0 of bitField0_, not by its value.
  */
-public final class AdTrackAggregationTask extends ProtoMessageBase<AdTrackAggregationTask> {
+public final class AdTrackAggregationTask extends ExtendableMessageNano<AdTrackAggregationTask> {
   public static final int AGGREGATION_DATA_FIELD_NUMBER = 1;
   private static volatile AdTrackAggregationTask[] _emptyArray;
   private int bitField0_;
@@ -31,7 +31,7 @@ public final class AdTrackAggregationTask extends ProtoMessageBase<AdTrackAggreg
   public static AdTrackAggregationTask[] emptyArray() {
     Object lock;
     if (_emptyArray == null) {
-      lock = LockHolder.lock;
+      lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new AdTrackAggregationTask[]{};
@@ -41,7 +41,7 @@ public final class AdTrackAggregationTask extends ProtoMessageBase<AdTrackAggreg
     return _emptyArray;
   }
 
-  public static AdTrackAggregationTask parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static AdTrackAggregationTask parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdTrackAggregationTask(), data);
   }
 
@@ -74,12 +74,12 @@ public final class AdTrackAggregationTask extends ProtoMessageBase<AdTrackAggreg
     int size = super.computeSerializedSize();
     // Must use the same conditions as writeTo, or the sizes given to enclosing messages go wrong.
     if (this.eventCase_ == 1) {
-      size += ProtoWriter.computeMessageSize(1, (MessageNano)this.event_);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)this.event_);
     }
     int total = size;
     // The presence bit decides, not the value. A value set to 0 is still counted and written.
     if ((this.bitField0_ & 1) != 0) {
-      total = size + ProtoWriter.computeInt64Size(2, this.scheduledExecutionTsMs_);
+      total = size + CodedOutputByteBufferNano.computeInt64Size(2, this.scheduledExecutionTsMs_);
     }
     return total;
   }
@@ -135,7 +135,7 @@ public final class AdTrackAggregationTask extends ProtoMessageBase<AdTrackAggreg
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     if (this.eventCase_ == 1) {
       protoWriter.writeMessage(1, (MessageNano)this.event_);
     }
@@ -146,7 +146,7 @@ public final class AdTrackAggregationTask extends ProtoMessageBase<AdTrackAggreg
   }
 
   @Override
-  public AdTrackAggregationTask mergeFrom(ProtoReader protoReader) throws IOException {
+  public AdTrackAggregationTask mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     // Tags are (field number << 3) | wire type; 0 marks the end of input.
     while (true) {
       int tag;
@@ -175,7 +175,7 @@ public final class AdTrackAggregationTask extends ProtoMessageBase<AdTrackAggreg
     }
   }
 
-  public static AdTrackAggregationTask parseFrom(ProtoReader protoReader) throws IOException {
+  public static AdTrackAggregationTask parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new AdTrackAggregationTask().mergeFrom(protoReader);
   }
 }

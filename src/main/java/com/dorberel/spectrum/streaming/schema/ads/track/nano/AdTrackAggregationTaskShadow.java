@@ -6,17 +6,17 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.nano.AdEventAggregationData;
 
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Same fields, numbers and wire layout as AdTrackAggregationTask: a oneof with aggregationData as
  * field 1, and an int64 as field 2 whose presence sits in bit 0 of bitField0_.
  */
-public final class AdTrackAggregationTaskShadow extends ProtoMessageBase<AdTrackAggregationTaskShadow> {
+public final class AdTrackAggregationTaskShadow extends ExtendableMessageNano<AdTrackAggregationTaskShadow> {
   public static final int AGGREGATION_DATA_FIELD_NUMBER = 1;
   /**
    * volatile so that the double-checked init in emptyArray publishes a fully built array.
@@ -34,7 +34,7 @@ public final class AdTrackAggregationTaskShadow extends ProtoMessageBase<AdTrack
   public static AdTrackAggregationTaskShadow[] emptyArray() {
     Object lock;
     if (_emptyArray == null) {
-      lock = LockHolder.lock;
+      lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new AdTrackAggregationTaskShadow[]{};
@@ -44,7 +44,7 @@ public final class AdTrackAggregationTaskShadow extends ProtoMessageBase<AdTrack
     return _emptyArray;
   }
 
-  public static AdTrackAggregationTaskShadow parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static AdTrackAggregationTaskShadow parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdTrackAggregationTaskShadow(), data);
   }
 
@@ -75,12 +75,12 @@ public final class AdTrackAggregationTaskShadow extends ProtoMessageBase<AdTrack
   public int computeSerializedSize() {
     int size = super.computeSerializedSize();
     if (this.eventCase_ == 1) {
-      size += ProtoWriter.computeMessageSize(1, (MessageNano)this.event_);
+      size += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)this.event_);
     }
     int total = size;
     // The presence bit, not a nonzero value, decides. An explicit 0 is written.
     if ((this.bitField0_ & 1) != 0) {
-      total = size + ProtoWriter.computeInt64Size(2, this.scheduledExecutionTsMs_);
+      total = size + CodedOutputByteBufferNano.computeInt64Size(2, this.scheduledExecutionTsMs_);
     }
     return total;
   }
@@ -136,7 +136,7 @@ public final class AdTrackAggregationTaskShadow extends ProtoMessageBase<AdTrack
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     if (this.eventCase_ == 1) {
       protoWriter.writeMessage(1, (MessageNano)this.event_);
     }
@@ -147,7 +147,7 @@ public final class AdTrackAggregationTaskShadow extends ProtoMessageBase<AdTrack
   }
 
   @Override
-  public AdTrackAggregationTaskShadow mergeFrom(ProtoReader protoReader) throws IOException {
+  public AdTrackAggregationTaskShadow mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     // Tags are (field number << 3) | wire type; 0 marks the end of input.
     while (true) {
       int tag;
@@ -176,7 +176,7 @@ public final class AdTrackAggregationTaskShadow extends ProtoMessageBase<AdTrack
     }
   }
 
-  public static AdTrackAggregationTaskShadow parseFrom(ProtoReader protoReader) throws IOException {
+  public static AdTrackAggregationTaskShadow parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new AdTrackAggregationTaskShadow().mergeFrom(protoReader);
   }
 }

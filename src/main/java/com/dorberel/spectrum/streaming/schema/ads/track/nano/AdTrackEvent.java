@@ -6,19 +6,19 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.nano.TrackRequest;
 
-import unnamed.BoolField;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with a oneof holding only trackRequest (field 1), plus optional submessages as fields
  * 2–4. Public fields that are null are treated as absent and not written.
  */
-public final class AdTrackEvent extends ProtoMessageBase<AdTrackEvent> {
+public final class AdTrackEvent extends ExtendableMessageNano<AdTrackEvent> {
   public static final int TRACK_REQUEST_FIELD_NUMBER = 1;
   /**
    * volatile so that the double-checked lazy init publishes a complete array.
@@ -27,7 +27,7 @@ public final class AdTrackEvent extends ProtoMessageBase<AdTrackEvent> {
   public NamedStringMessage clientIpOverride;
   private Object event_;
   private int eventCase_ = 0;
-  public BoolField isAggregatedSwipeUp;
+  public BooleanMessage isAggregatedSwipeUp;
   public NamedStringMessage userAgentOverride;
 
   public AdTrackEvent() {
@@ -37,7 +37,7 @@ public final class AdTrackEvent extends ProtoMessageBase<AdTrackEvent> {
   public static AdTrackEvent[] emptyArray() {
     Object lock;
     if (_emptyArray == null) {
-      lock = LockHolder.lock;
+      lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new AdTrackEvent[]{};
@@ -47,7 +47,7 @@ public final class AdTrackEvent extends ProtoMessageBase<AdTrackEvent> {
     return _emptyArray;
   }
 
-  public static AdTrackEvent parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static AdTrackEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdTrackEvent(), data);
   }
 
@@ -75,16 +75,16 @@ public final class AdTrackEvent extends ProtoMessageBase<AdTrackEvent> {
     int size = super.computeSerializedSize();
     int total = size;
     if (this.eventCase_ == 1) {
-      total = size + ProtoWriter.computeMessageSize(1, (MessageNano)this.event_);
+      total = size + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)this.event_);
     }
-    total = this.userAgentOverride != null ? total + ProtoWriter.computeMessageSize(2, this.userAgentOverride) : total;
+    total = this.userAgentOverride != null ? total + CodedOutputByteBufferNano.computeMessageSize(2, this.userAgentOverride) : total;
     size = total;
     if (this.clientIpOverride != null) {
-      size = total + ProtoWriter.computeMessageSize(3, this.clientIpOverride);
+      size = total + CodedOutputByteBufferNano.computeMessageSize(3, this.clientIpOverride);
     }
     total = size;
     if (this.isAggregatedSwipeUp != null) {
-      total = size + ProtoWriter.computeMessageSize(4, this.isAggregatedSwipeUp);
+      total = size + CodedOutputByteBufferNano.computeMessageSize(4, this.isAggregatedSwipeUp);
     }
     return total;
   }
@@ -120,7 +120,7 @@ public final class AdTrackEvent extends ProtoMessageBase<AdTrackEvent> {
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     // Fields are written in ascending number order, with the base-class output after them.
     if (this.eventCase_ == 1) {
       protoWriter.writeMessage(1, (MessageNano)this.event_);
@@ -138,7 +138,7 @@ public final class AdTrackEvent extends ProtoMessageBase<AdTrackEvent> {
   }
 
   @Override
-  public AdTrackEvent mergeFrom(ProtoReader protoReader) throws IOException {
+  public AdTrackEvent mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     // Tags are (field number << 3) | wire type; 0 marks the end of input.
     int tag;
     while ((tag = protoReader.readTag()) != 0) {
@@ -167,7 +167,7 @@ public final class AdTrackEvent extends ProtoMessageBase<AdTrackEvent> {
         }
         if (tag == 34) {
           if (this.isAggregatedSwipeUp == null) {
-            this.isAggregatedSwipeUp = new BoolField();
+            this.isAggregatedSwipeUp = new BooleanMessage();
           }
           protoReader.readMessage(this.isAggregatedSwipeUp);
           continue;
@@ -183,7 +183,7 @@ public final class AdTrackEvent extends ProtoMessageBase<AdTrackEvent> {
     return this;
   }
 
-  public static AdTrackEvent parseFrom(ProtoReader protoReader) throws IOException {
+  public static AdTrackEvent parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new AdTrackEvent().mergeFrom(protoReader);
   }
 }

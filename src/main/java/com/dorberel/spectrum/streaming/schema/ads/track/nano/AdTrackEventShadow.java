@@ -6,19 +6,19 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.nano.TrackRequest;
 
-import unnamed.BoolField;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.NamedStringMessage;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Same layout as AdTrackEvent plus targetConsumerGroupId as field 5. The oneof holds only
  * trackRequest. Null public fields are absent and not written.
  */
-public final class AdTrackEventShadow extends ProtoMessageBase<AdTrackEventShadow> {
+public final class AdTrackEventShadow extends ExtendableMessageNano<AdTrackEventShadow> {
   public static final int TRACK_REQUEST_FIELD_NUMBER = 1;
   /**
    * volatile so that the double-checked init in emptyArray publishes a fully built array.
@@ -27,7 +27,7 @@ public final class AdTrackEventShadow extends ProtoMessageBase<AdTrackEventShado
   public NamedStringMessage clientIpOverride;
   private Object event_;
   private int eventCase_ = 0;
-  public BoolField isAggregatedSwipeUp;
+  public BooleanMessage isAggregatedSwipeUp;
   public NamedStringMessage targetConsumerGroupId;
   public NamedStringMessage userAgentOverride;
 
@@ -38,7 +38,7 @@ public final class AdTrackEventShadow extends ProtoMessageBase<AdTrackEventShado
   public static AdTrackEventShadow[] emptyArray() {
     Object lock;
     if (_emptyArray == null) {
-      lock = LockHolder.lock;
+      lock = InternalNano.LAZY_INIT_LOCK;
       synchronized (lock) {
         if (_emptyArray == null) {
           _emptyArray = new AdTrackEventShadow[]{};
@@ -48,7 +48,7 @@ public final class AdTrackEventShadow extends ProtoMessageBase<AdTrackEventShado
     return _emptyArray;
   }
 
-  public static AdTrackEventShadow parseFrom(byte[] data) throws InvalidProtocolBufferException {
+  public static AdTrackEventShadow parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new AdTrackEventShadow(), data);
   }
 
@@ -77,20 +77,20 @@ public final class AdTrackEventShadow extends ProtoMessageBase<AdTrackEventShado
     int size = super.computeSerializedSize();
     int total = size;
     if (this.eventCase_ == 1) {
-      total = size + ProtoWriter.computeMessageSize(1, (MessageNano)this.event_);
+      total = size + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)this.event_);
     }
-    total = this.userAgentOverride != null ? total + ProtoWriter.computeMessageSize(2, this.userAgentOverride) : total;
+    total = this.userAgentOverride != null ? total + CodedOutputByteBufferNano.computeMessageSize(2, this.userAgentOverride) : total;
     size = total;
     if (this.clientIpOverride != null) {
-      size = total + ProtoWriter.computeMessageSize(3, this.clientIpOverride);
+      size = total + CodedOutputByteBufferNano.computeMessageSize(3, this.clientIpOverride);
     }
     total = size;
     if (this.isAggregatedSwipeUp != null) {
-      total = size + ProtoWriter.computeMessageSize(4, this.isAggregatedSwipeUp);
+      total = size + CodedOutputByteBufferNano.computeMessageSize(4, this.isAggregatedSwipeUp);
     }
     size = total;
     if (this.targetConsumerGroupId != null) {
-      size = total + ProtoWriter.computeMessageSize(5, this.targetConsumerGroupId);
+      size = total + CodedOutputByteBufferNano.computeMessageSize(5, this.targetConsumerGroupId);
     }
     return size;
   }
@@ -126,7 +126,7 @@ public final class AdTrackEventShadow extends ProtoMessageBase<AdTrackEventShado
   }
 
   @Override
-  public void writeTo(ProtoWriter protoWriter) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
     // Fields are written in ascending number order, 1 to 5, before the base-class output.
     if (this.eventCase_ == 1) {
       protoWriter.writeMessage(1, (MessageNano)this.event_);
@@ -147,7 +147,7 @@ public final class AdTrackEventShadow extends ProtoMessageBase<AdTrackEventShado
   }
 
   @Override
-  public AdTrackEventShadow mergeFrom(ProtoReader protoReader) throws IOException {
+  public AdTrackEventShadow mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
     // Tags are (field number << 3) | wire type; 0 marks the end of input.
     int tag;
     while ((tag = protoReader.readTag()) != 0) {
@@ -176,7 +176,7 @@ public final class AdTrackEventShadow extends ProtoMessageBase<AdTrackEventShado
         }
         if (tag == 34) {
           if (this.isAggregatedSwipeUp == null) {
-            this.isAggregatedSwipeUp = new BoolField();
+            this.isAggregatedSwipeUp = new BooleanMessage();
           }
           protoReader.readMessage(this.isAggregatedSwipeUp);
           continue;
@@ -200,7 +200,7 @@ public final class AdTrackEventShadow extends ProtoMessageBase<AdTrackEventShado
     return this;
   }
 
-  public static AdTrackEventShadow parseFrom(ProtoReader protoReader) throws IOException {
+  public static AdTrackEventShadow parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
     return new AdTrackEventShadow().mergeFrom(protoReader);
   }
 }

@@ -1,24 +1,25 @@
 package com.dorberel.spectrum.streaming.schema.ads.track.nano;
 
+import com.google.common.base.Utf8;
 import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
 import snapchat.ads.logging.track.nano.AdTrackRecord;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.IntMath;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Same layout as AdTrackRecordEvent: a one-of AdTrackRecord in field 1, an optional retry count in
  * field 2 and repeated strings in field 3. Unknown fields are preserved.
  */
-public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRecordEventShadow> {
+public final class AdTrackRecordEventShadow extends ExtendableMessageNano<AdTrackRecordEventShadow> {
     public static final int AD_TRACK_RECORD_FIELD_NUMBER = 1;
     private static volatile AdTrackRecordEventShadow[] _emptyArray;
     private int bitField0_;
@@ -33,7 +34,7 @@ public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRe
      */
     public static AdTrackRecordEventShadow[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdTrackRecordEventShadow[0];
                 }
@@ -53,7 +54,7 @@ public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRe
     public AdTrackRecordEventShadow clear() {
         this.bitField0_ = 0;
         this.retryCount_ = 0;
-        this.previousSuccessOutputs = ProtoUtil.f;
+        this.previousSuccessOutputs = WireFormatNano.EMPTY_STRING_ARRAY;
         clearEvent();
         this.unknownFieldData = null;
         this.cachedSize = -1;
@@ -121,12 +122,12 @@ public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRe
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.eventCase_ == 1) {
-            protoWriter.K(1, (MessageNano) this.event_);
+            protoWriter.writeMessage(1, (MessageNano) this.event_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            protoWriter.I(2, this.retryCount_);
+            protoWriter.writeInt32(2, this.retryCount_);
         }
         // Nulls are skipped exactly as in computeSerializedSize, so the computed size matches the
         // written bytes.
@@ -139,7 +140,7 @@ public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRe
                 }
                 String str = strArr[i];
                 if (str != null) {
-                    protoWriter.R(3, str);
+                    protoWriter.writeString(3, str);
                 }
                 i++;
             }
@@ -151,10 +152,10 @@ public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRe
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            computeSerializedSize += ProtoWriter.m(1, (MessageNano) this.event_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            computeSerializedSize += ProtoWriter.i(2, this.retryCount_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeInt32Size(2, this.retryCount_);
         }
         if (this.previousSuccessOutputs != null && this.previousSuccessOutputs.length > 0) {
             int i = 0;
@@ -169,8 +170,8 @@ public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRe
                 // For example, [null, "x", "y"] counts 2 entries and adds 2 tag bytes.
                 if (str != null) {
                     i2++;
-                    int x = ProtoWriter.x(str);
-                    i3 = IntMath.f(x, x, i3);
+                    int x = Utf8.encodedLength(str);
+                    i3 = IntMath.addLengthDelimitedSize(x, x, i3);
                 }
                 i++;
             }
@@ -181,9 +182,9 @@ public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRe
     }
 
     @Override
-    public AdTrackRecordEventShadow mergeFrom(ProtoReader protoReader) throws IOException {
+    public AdTrackRecordEventShadow mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int y = protoReader.y();
+            int y = protoReader.readTag();
             if (y == 0) {
                 return this;
             }
@@ -194,14 +195,14 @@ public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRe
                 if (this.eventCase_ != 1) {
                     this.event_ = new AdTrackRecord();
                 }
-                protoReader.o((MessageNano) this.event_);
+                protoReader.readMessage((MessageNano) this.event_);
                 this.eventCase_ = 1;
             } else if (y == 16) {
-                this.retryCount_ = protoReader.u();
+                this.retryCount_ = protoReader.readInt32();
                 this.bitField0_ |= 1;
             } else if (y == 26) {
                 // append the run of consecutive field-3 strings to the existing array
-                int a = ProtoUtil.a(protoReader, 26);
+                int a = WireFormatNano.getRepeatedFieldArrayLength(protoReader, 26);
                 String[] strArr = this.previousSuccessOutputs;
                 int length = strArr == null ? 0 : strArr.length;
                 int i = length + a;
@@ -214,11 +215,11 @@ public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRe
                 // The final string is read after the loop, so the key that follows the run reaches
                 // the outer loop.
                 while (length < i - 1) {
-                    strArr2[length] = protoReader.x();
-                    protoReader.y();
+                    strArr2[length] = protoReader.readString();
+                    protoReader.readTag();
                     length++;
                 }
-                strArr2[length] = protoReader.x();
+                strArr2[length] = protoReader.readString();
                 this.previousSuccessOutputs = strArr2;
             } else if (!storeUnknownField(protoReader, y)) {
                 return this;
@@ -226,11 +227,11 @@ public final class AdTrackRecordEventShadow extends ExtendableMessage2<AdTrackRe
         }
     }
 
-    public static AdTrackRecordEventShadow parseFrom(ProtoReader protoReader) throws IOException {
+    public static AdTrackRecordEventShadow parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new AdTrackRecordEventShadow().mergeFrom(protoReader);
     }
 
-    public static AdTrackRecordEventShadow parseFrom(byte[] bArr) throws pm0 {
+    public static AdTrackRecordEventShadow parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdTrackRecordEventShadow(), bArr);
     }
 }

@@ -6,17 +6,17 @@ import java.io.IOException;
 
 import snapchat.ads.logging.track.nano.AdsRankingTracksRecord;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Wraps a single one-of slot: field 1 holds an AdsRankingTracksRecord. Unknown fields are kept and
  * written last.
  */
-public final class AdsRankingTracksEvent extends ExtendableMessage2<AdsRankingTracksEvent> {
+public final class AdsRankingTracksEvent extends ExtendableMessageNano<AdsRankingTracksEvent> {
     public static final int ADS_RANKING_TRACKS_RECORD_FIELD_NUMBER = 1;
     private static volatile AdsRankingTracksEvent[] _emptyArray;
     private Object event_;
@@ -28,7 +28,7 @@ public final class AdsRankingTracksEvent extends ExtendableMessage2<AdsRankingTr
      */
     public static AdsRankingTracksEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdsRankingTracksEvent[0];
                 }
@@ -86,9 +86,9 @@ public final class AdsRankingTracksEvent extends ExtendableMessage2<AdsRankingTr
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.eventCase_ == 1) {
-            protoWriter.K(1, (MessageNano) this.event_);
+            protoWriter.writeMessage(1, (MessageNano) this.event_);
         }
         super.writeTo(protoWriter);
     }
@@ -96,13 +96,13 @@ public final class AdsRankingTracksEvent extends ExtendableMessage2<AdsRankingTr
     @Override
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
-        return this.eventCase_ == 1 ? computeSerializedSize + ProtoWriter.m(1, (MessageNano) this.event_) : computeSerializedSize;
+        return this.eventCase_ == 1 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_) : computeSerializedSize;
     }
 
     @Override
-    public AdsRankingTracksEvent mergeFrom(ProtoReader protoReader) throws IOException {
+    public AdsRankingTracksEvent mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int y = protoReader.y();
+            int y = protoReader.readTag();
             if (y == 0) {
                 return this;
             }
@@ -112,7 +112,7 @@ public final class AdsRankingTracksEvent extends ExtendableMessage2<AdsRankingTr
                 if (this.eventCase_ != 1) {
                     this.event_ = new AdsRankingTracksRecord();
                 }
-                protoReader.o((MessageNano) this.event_);
+                protoReader.readMessage((MessageNano) this.event_);
                 this.eventCase_ = 1;
             } else if (!storeUnknownField(protoReader, y)) {
                 return this;
@@ -120,11 +120,11 @@ public final class AdsRankingTracksEvent extends ExtendableMessage2<AdsRankingTr
         }
     }
 
-    public static AdsRankingTracksEvent parseFrom(ProtoReader protoReader) throws IOException {
+    public static AdsRankingTracksEvent parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new AdsRankingTracksEvent().mergeFrom(protoReader);
     }
 
-    public static AdsRankingTracksEvent parseFrom(byte[] bArr) throws pm0 {
+    public static AdsRankingTracksEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdsRankingTracksEvent(), bArr);
     }
 }

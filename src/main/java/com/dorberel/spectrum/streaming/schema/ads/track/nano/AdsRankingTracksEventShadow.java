@@ -6,17 +6,17 @@ import java.io.IOException;
 
 import snapchat.ads.logging.track.nano.AdsRankingTracksRecord;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Same shape as AdsRankingTracksEvent: one one-of slot, field 1, holding an
  * AdsRankingTracksRecord. Unknown fields are preserved and written last.
  */
-public final class AdsRankingTracksEventShadow extends ExtendableMessage2<AdsRankingTracksEventShadow> {
+public final class AdsRankingTracksEventShadow extends ExtendableMessageNano<AdsRankingTracksEventShadow> {
     public static final int ADS_RANKING_TRACKS_RECORD_FIELD_NUMBER = 1;
     private static volatile AdsRankingTracksEventShadow[] _emptyArray;
     private Object event_;
@@ -28,7 +28,7 @@ public final class AdsRankingTracksEventShadow extends ExtendableMessage2<AdsRan
      */
     public static AdsRankingTracksEventShadow[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new AdsRankingTracksEventShadow[0];
                 }
@@ -86,9 +86,9 @@ public final class AdsRankingTracksEventShadow extends ExtendableMessage2<AdsRan
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.eventCase_ == 1) {
-            protoWriter.K(1, (MessageNano) this.event_);
+            protoWriter.writeMessage(1, (MessageNano) this.event_);
         }
         super.writeTo(protoWriter);
     }
@@ -96,13 +96,13 @@ public final class AdsRankingTracksEventShadow extends ExtendableMessage2<AdsRan
     @Override
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
-        return this.eventCase_ == 1 ? computeSerializedSize + ProtoWriter.m(1, (MessageNano) this.event_) : computeSerializedSize;
+        return this.eventCase_ == 1 ? computeSerializedSize + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_) : computeSerializedSize;
     }
 
     @Override
-    public AdsRankingTracksEventShadow mergeFrom(ProtoReader protoReader) throws IOException {
+    public AdsRankingTracksEventShadow mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int y = protoReader.y();
+            int y = protoReader.readTag();
             if (y == 0) {
                 return this;
             }
@@ -112,7 +112,7 @@ public final class AdsRankingTracksEventShadow extends ExtendableMessage2<AdsRan
                 if (this.eventCase_ != 1) {
                     this.event_ = new AdsRankingTracksRecord();
                 }
-                protoReader.o((MessageNano) this.event_);
+                protoReader.readMessage((MessageNano) this.event_);
                 this.eventCase_ = 1;
             } else if (!storeUnknownField(protoReader, y)) {
                 return this;
@@ -120,11 +120,11 @@ public final class AdsRankingTracksEventShadow extends ExtendableMessage2<AdsRan
         }
     }
 
-    public static AdsRankingTracksEventShadow parseFrom(ProtoReader protoReader) throws IOException {
+    public static AdsRankingTracksEventShadow parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new AdsRankingTracksEventShadow().mergeFrom(protoReader);
     }
 
-    public static AdsRankingTracksEventShadow parseFrom(byte[] bArr) throws pm0 {
+    public static AdsRankingTracksEventShadow parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new AdsRankingTracksEventShadow(), bArr);
     }
 }

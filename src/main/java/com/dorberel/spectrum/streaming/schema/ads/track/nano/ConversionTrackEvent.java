@@ -6,17 +6,17 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.nano.ConversionRequest;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds a one-of slot for field 1 (ConversionRequest) and an optional retry count in field 2.
  * Unknown fields are kept and written last.
  */
-public final class ConversionTrackEvent extends ExtendableMessage2<ConversionTrackEvent> {
+public final class ConversionTrackEvent extends ExtendableMessageNano<ConversionTrackEvent> {
     public static final int CONVERSION_REQUEST_FIELD_NUMBER = 1;
     private static volatile ConversionTrackEvent[] _emptyArray;
     private int bitField0_;
@@ -30,7 +30,7 @@ public final class ConversionTrackEvent extends ExtendableMessage2<ConversionTra
      */
     public static ConversionTrackEvent[] emptyArray() {
         if (_emptyArray == null) {
-            synchronized (LockHolder2.b) {
+            synchronized (InternalNano.LAZY_INIT_LOCK) {
                 if (_emptyArray == null) {
                     _emptyArray = new ConversionTrackEvent[0];
                 }
@@ -114,12 +114,12 @@ public final class ConversionTrackEvent extends ExtendableMessage2<ConversionTra
     }
 
     @Override
-    public void writeTo(ProtoWriter protoWriter) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano protoWriter) throws IOException {
         if (this.eventCase_ == 1) {
-            protoWriter.K(1, (MessageNano) this.event_);
+            protoWriter.writeMessage(1, (MessageNano) this.event_);
         }
         if ((this.bitField0_ & 1) != 0) {
-            protoWriter.I(2, this.retryCount_);
+            protoWriter.writeInt32(2, this.retryCount_);
         }
         super.writeTo(protoWriter);
     }
@@ -128,16 +128,16 @@ public final class ConversionTrackEvent extends ExtendableMessage2<ConversionTra
     public int computeSerializedSize() {
         int computeSerializedSize = super.computeSerializedSize();
         if (this.eventCase_ == 1) {
-            computeSerializedSize += ProtoWriter.m(1, (MessageNano) this.event_);
+            computeSerializedSize += CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano) this.event_);
         }
         // The retry count adds size only when its presence bit is set, matching writeTo.
-        return (this.bitField0_ & 1) != 0 ? computeSerializedSize + ProtoWriter.i(2, this.retryCount_) : computeSerializedSize;
+        return (this.bitField0_ & 1) != 0 ? computeSerializedSize + CodedOutputByteBufferNano.computeInt32Size(2, this.retryCount_) : computeSerializedSize;
     }
 
     @Override
-    public ConversionTrackEvent mergeFrom(ProtoReader protoReader) throws IOException {
+    public ConversionTrackEvent mergeFrom(CodedInputByteBufferNano protoReader) throws IOException {
         while (true) {
-            int y = protoReader.y();
+            int y = protoReader.readTag();
             if (y == 0) {
                 return this;
             }
@@ -147,11 +147,11 @@ public final class ConversionTrackEvent extends ExtendableMessage2<ConversionTra
                 if (this.eventCase_ != 1) {
                     this.event_ = new ConversionRequest();
                 }
-                protoReader.o((MessageNano) this.event_);
+                protoReader.readMessage((MessageNano) this.event_);
                 this.eventCase_ = 1;
             } else if (y == 16) {
                 // A later field 2 overwrites an earlier one.
-                this.retryCount_ = protoReader.u();
+                this.retryCount_ = protoReader.readInt32();
                 this.bitField0_ |= 1;
             } else if (!storeUnknownField(protoReader, y)) {
                 return this;
@@ -159,11 +159,11 @@ public final class ConversionTrackEvent extends ExtendableMessage2<ConversionTra
         }
     }
 
-    public static ConversionTrackEvent parseFrom(ProtoReader protoReader) throws IOException {
+    public static ConversionTrackEvent parseFrom(CodedInputByteBufferNano protoReader) throws IOException {
         return new ConversionTrackEvent().mergeFrom(protoReader);
     }
 
-    public static ConversionTrackEvent parseFrom(byte[] bArr) throws pm0 {
+    public static ConversionTrackEvent parseFrom(byte[] bArr) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ConversionTrackEvent(), bArr);
     }
 }

@@ -6,17 +6,17 @@ import java.io.IOException;
 
 import snapchat.ads.request.schema.nano.ConversionRequest;
 
-import unnamed.Ay;
-import unnamed.Nl0;
-import unnamed.pm0;
-import unnamed.s10;
-import unnamed.yy;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Holds an optional one-of "event", whose only case is 1 (the conversion request), plus a retry
  * count. The count's presence is tracked by bit 0 of bitField0_.
  */
-public final class ConversionTrackEventShadow extends s10<ConversionTrackEventShadow> {
+public final class ConversionTrackEventShadow extends ExtendableMessageNano<ConversionTrackEventShadow> {
    public static final int CONVERSION_REQUEST_FIELD_NUMBER = 1;
    private static volatile ConversionTrackEventShadow[] _emptyArray;
    private int bitField0_;
@@ -34,7 +34,7 @@ public final class ConversionTrackEventShadow extends s10<ConversionTrackEventSh
     */
    public static ConversionTrackEventShadow[] emptyArray() {
       if (_emptyArray == null) {
-         Object lock = Nl0.b;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized (lock) {
             if (_emptyArray == null) {
                _emptyArray = new ConversionTrackEventShadow[0];
@@ -44,7 +44,7 @@ public final class ConversionTrackEventShadow extends s10<ConversionTrackEventSh
       return _emptyArray;
    }
 
-   public static ConversionTrackEventShadow parseFrom(byte[] data) throws pm0 {
+   public static ConversionTrackEventShadow parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ConversionTrackEventShadow(), data);
    }
 
@@ -78,12 +78,12 @@ public final class ConversionTrackEventShadow extends s10<ConversionTrackEventSh
       int size = super.computeSerializedSize();
       int total = size;
       if (this.eventCase_ == 1) {
-         total = size + Ay.m(1, (MessageNano)this.event_);
+         total = size + CodedOutputByteBufferNano.computeMessageSize(1, (MessageNano)this.event_);
       }
 
       size = total;
       if ((this.bitField0_ & 1) != 0) {
-         size = total + Ay.i(2, this.retryCount_);
+         size = total + CodedOutputByteBufferNano.computeInt32Size(2, this.retryCount_);
       }
 
       return size;
@@ -143,26 +143,26 @@ public final class ConversionTrackEventShadow extends s10<ConversionTrackEventSh
    }
 
    @Override
-   public void writeTo(Ay output) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano output) throws IOException {
       if (this.eventCase_ == 1) {
-         output.K(1, (MessageNano)this.event_);
+         output.writeMessage(1, (MessageNano)this.event_);
       }
 
       if ((this.bitField0_ & 1) != 0) {
-         output.I(2, this.retryCount_);
+         output.writeInt32(2, this.retryCount_);
       }
 
       super.writeTo(output);
    }
 
-   public static ConversionTrackEventShadow parseFrom(yy input) throws IOException {
+   public static ConversionTrackEventShadow parseFrom(CodedInputByteBufferNano input) throws IOException {
       return new ConversionTrackEventShadow().mergeFrom(input);
    }
 
    @Override
-   public ConversionTrackEventShadow mergeFrom(yy input) throws IOException {
+   public ConversionTrackEventShadow mergeFrom(CodedInputByteBufferNano input) throws IOException {
       while (true) {
-         int tag = input.y();
+         int tag = input.readTag();
          // A tag of 0 ends the input.
          if (tag == 0) {
             return this;
@@ -177,11 +177,11 @@ public final class ConversionTrackEventShadow extends s10<ConversionTrackEventSh
             }
             // When the case was already 1, this merges into the held request, so repeated field-1
             // records combine rather than replace.
-            input.o((MessageNano)this.event_);
+            input.readMessage((MessageNano)this.event_);
             this.eventCase_ = 1;
          } else if (tag == 16) {
             // field 2: retry count varint
-            this.retryCount_ = input.u();
+            this.retryCount_ = input.readInt32();
             this.bitField0_ |= 1;
          } else if (!this.storeUnknownField(input, tag)) {
             // A false return from storeUnknownField stops parsing and keeps what was read so far.

@@ -4,13 +4,13 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.LockHolder;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoParseException;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
-public final class FitAServerHeader extends ProtoMessageBase<FitAServerHeader> {
+public final class FitAServerHeader extends ExtendableMessageNano<FitAServerHeader> {
   private static volatile FitAServerHeader[] _emptyArray;
   /**
    * Presence bits are 1 id, 2 ip, 4 endpoint, 8 query, 16 data and 32 receivedAt. A field is
@@ -34,7 +34,7 @@ public final class FitAServerHeader extends ProtoMessageBase<FitAServerHeader> {
     // Double-checked locking; the volatile field lets other threads see the array once it is
     // published.
     if (_emptyArray == null) {
-      synchronized (LockHolder.lock) {
+      synchronized (InternalNano.LAZY_INIT_LOCK) {
         if (_emptyArray == null) {
           _emptyArray = new FitAServerHeader[0];
         }
@@ -43,7 +43,7 @@ public final class FitAServerHeader extends ProtoMessageBase<FitAServerHeader> {
     return _emptyArray;
   }
 
-  public static FitAServerHeader parseFrom(byte[] data) throws ProtoParseException {
+  public static FitAServerHeader parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
     return MessageNano.mergeFrom(new FitAServerHeader(), data);
   }
 
@@ -107,26 +107,26 @@ public final class FitAServerHeader extends ProtoMessageBase<FitAServerHeader> {
     // disagree.
     int size = super.computeSerializedSize();
     if ((bitField0_ & 1) != 0) {
-      size += ProtoWriter.computeStringSize(1, this.id_);
+      size += CodedOutputByteBufferNano.computeStringSize(1, this.id_);
     }
     if ((bitField0_ & 2) != 0) {
-      size += ProtoWriter.computeStringSize(2, this.ip_);
+      size += CodedOutputByteBufferNano.computeStringSize(2, this.ip_);
     }
     if ((bitField0_ & 4) != 0) {
-      size += ProtoWriter.computeStringSize(3, this.endpoint_);
+      size += CodedOutputByteBufferNano.computeStringSize(3, this.endpoint_);
     }
     if ((bitField0_ & 8) != 0) {
-      size += ProtoWriter.computeStringSize(6, this.query_);
+      size += CodedOutputByteBufferNano.computeStringSize(6, this.query_);
     }
     if ((bitField0_ & 16) != 0) {
-      size += ProtoWriter.computeStringSize(7, this.data_);
+      size += CodedOutputByteBufferNano.computeStringSize(7, this.data_);
     }
     // response has no presence bit; null alone means absent.
     if (this.response != null) {
-      size += ProtoWriter.computeMessageSize(8, this.response);
+      size += CodedOutputByteBufferNano.computeMessageSize(8, this.response);
     }
     if ((bitField0_ & 32) != 0) {
-      return size + ProtoWriter.computeInt64Size(9, this.receivedAt_);
+      return size + CodedOutputByteBufferNano.computeInt64Size(9, this.receivedAt_);
     }
     return size;
   }
@@ -233,7 +233,7 @@ public final class FitAServerHeader extends ProtoMessageBase<FitAServerHeader> {
   }
 
   @Override
-  public void writeTo(ProtoWriter output) throws IOException {
+  public void writeTo(CodedOutputByteBufferNano output) throws IOException {
     if ((this.bitField0_ & 1) != 0) {
       output.writeString(1, this.id_);
     }
@@ -259,13 +259,13 @@ public final class FitAServerHeader extends ProtoMessageBase<FitAServerHeader> {
     super.writeTo(output);
   }
 
-  public static FitAServerHeader parseFrom(ProtoReader input) throws IOException {
+  public static FitAServerHeader parseFrom(CodedInputByteBufferNano input) throws IOException {
     return new FitAServerHeader().mergeFrom(input);
   }
 
   // Tags are (field number << 3) | wire type; 0 marks the end of input.
   @Override
-  public FitAServerHeader mergeFrom(ProtoReader input) throws IOException {
+  public FitAServerHeader mergeFrom(CodedInputByteBufferNano input) throws IOException {
 
     while (true) {
       int tag = input.readTag();

@@ -4,18 +4,18 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder;
-import unnamed.InvalidProtoDataException;
-import unnamed.ProtoMessageBase;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with 25 optional fields. Each field has a presence bit in bitField0_ that decides
  * whether the field is serialized. Field number n uses bit n-1: field 1 (browser) is bit value 1,
  * and field 25 (userId) is 16777216.
  */
-public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
+public final class PurchaseEvent extends ExtendableMessageNano<PurchaseEvent> {
     /**
      * Built lazily and shared by every caller. It is volatile so the double-checked lock in
      * emptyArray() publishes a fully built array.
@@ -67,7 +67,7 @@ public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
     public static PurchaseEvent[] emptyArray() {
         Object obj;
         if (_emptyArray == null) {
-            obj = LockHolder.LOCK;
+            obj = InternalNano.LAZY_INIT_LOCK;
             synchronized (obj) {
                 if (_emptyArray == null) {
                     _emptyArray = new PurchaseEvent[0];
@@ -80,7 +80,7 @@ public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
     /**
      * Merges into a fresh instance, so the result holds only what the bytes contain.
      */
-    public static PurchaseEvent parseFrom(byte[] data) throws InvalidProtoDataException {
+    public static PurchaseEvent parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new PurchaseEvent(), data);
     }
 
@@ -289,82 +289,82 @@ public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
         // Starts from the size of the kept unknown fields, which super.writeTo appends at the end.
         int size = super.computeSerializedSize();
         if ((this.bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeStringSize(1, this.browser_);
+            size += CodedOutputByteBufferNano.computeStringSize(1, this.browser_);
         }
         if ((this.bitField0_ & 2) != 0) {
-            size += ProtoWriter.computeStringSize(2, this.hostname_);
+            size += CodedOutputByteBufferNano.computeStringSize(2, this.hostname_);
         }
         if ((this.bitField0_ & 4) != 0) {
-            size += ProtoWriter.computeStringSize(3, this.iphash_);
+            size += CodedOutputByteBufferNano.computeStringSize(3, this.iphash_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            size += ProtoWriter.computeLongSize(4, this.timestamp_);
+            size += CodedOutputByteBufferNano.computeInt64Size(4, this.timestamp_);
         }
         if ((this.bitField0_ & 16) != 0) {
-            size += ProtoWriter.computeStringSize(5, this.currency_);
+            size += CodedOutputByteBufferNano.computeStringSize(5, this.currency_);
         }
         if ((this.bitField0_ & 32) != 0) {
-            size += ProtoWriter.computeStringSize(6, this.orderId_);
+            size += CodedOutputByteBufferNano.computeStringSize(6, this.orderId_);
         }
         if ((this.bitField0_ & 64) != 0) {
-            size += ProtoWriter.computeStringSize(7, this.platform_);
+            size += CodedOutputByteBufferNano.computeStringSize(7, this.platform_);
         }
         if ((this.bitField0_ & 128) != 0) {
-            size += ProtoWriter.computeStringSize(8, this.productId_);
+            size += CodedOutputByteBufferNano.computeStringSize(8, this.productId_);
         }
         if ((this.bitField0_ & 256) != 0) {
-            size += ProtoWriter.computeStringSize(9, this.price_);
+            size += CodedOutputByteBufferNano.computeStringSize(9, this.price_);
         }
         if ((this.bitField0_ & 512) != 0) {
-            size += ProtoWriter.computeStringSize(10, this.senderType_);
+            size += CodedOutputByteBufferNano.computeStringSize(10, this.senderType_);
         }
         if ((this.bitField0_ & 1024) != 0) {
-            size += ProtoWriter.computeStringSize(11, this.shop_);
+            size += CodedOutputByteBufferNano.computeStringSize(11, this.shop_);
         }
         if ((this.bitField0_ & 2048) != 0) {
-            size += ProtoWriter.computeStringSize(12, this.shopCountry_);
+            size += CodedOutputByteBufferNano.computeStringSize(12, this.shopCountry_);
         }
         if ((this.bitField0_ & 4096) != 0) {
-            size += ProtoWriter.computeStringSize(13, this.shopLanguage_);
+            size += CodedOutputByteBufferNano.computeStringSize(13, this.shopLanguage_);
         }
         if ((this.bitField0_ & 8192) != 0) {
-            size += ProtoWriter.computeStringSize(14, this.sessionId_);
+            size += CodedOutputByteBufferNano.computeStringSize(14, this.sessionId_);
         }
         if ((this.bitField0_ & 16384) != 0) {
-            size += ProtoWriter.computeStringSize(15, this.variantId_);
+            size += CodedOutputByteBufferNano.computeStringSize(15, this.variantId_);
         }
         if ((this.bitField0_ & 32768) != 0) {
-            size += ProtoWriter.computeStringSize(16, this.ean_);
+            size += CodedOutputByteBufferNano.computeStringSize(16, this.ean_);
         }
         if ((this.bitField0_ & 65536) != 0) {
-            size += ProtoWriter.computeStringSize(17, this.funnel_);
+            size += CodedOutputByteBufferNano.computeStringSize(17, this.funnel_);
         }
         if ((this.bitField0_ & 131072) != 0) {
-            size += ProtoWriter.computeStringSize(18, this.purchasedSize_);
+            size += CodedOutputByteBufferNano.computeStringSize(18, this.purchasedSize_);
         }
         if ((this.bitField0_ & 262144) != 0) {
-            size += ProtoWriter.computeLongSize(19, this.quantity_);
+            size += CodedOutputByteBufferNano.computeInt64Size(19, this.quantity_);
         }
         if ((this.bitField0_ & 524288) != 0) {
-            size += ProtoWriter.computeStringSize(20, this.reason_);
+            size += CodedOutputByteBufferNano.computeStringSize(20, this.reason_);
         }
         if ((this.bitField0_ & 1048576) != 0) {
             // Only the field number is passed because a bool encodes to one byte whether it is
             // true or false.
-            size += ProtoWriter.computeBoolSize(21);
+            size += CodedOutputByteBufferNano.computeBoolSize(21, false);
         }
         if ((this.bitField0_ & 2097152) != 0) {
-            size += ProtoWriter.computeStringSize(22, this.shopSessionId_);
+            size += CodedOutputByteBufferNano.computeStringSize(22, this.shopSessionId_);
         }
         if ((this.bitField0_ & 4194304) != 0) {
-            size += ProtoWriter.computeStringSize(23, this.shopSizingSystem_);
+            size += CodedOutputByteBufferNano.computeStringSize(23, this.shopSizingSystem_);
         }
         if ((this.bitField0_ & 8388608) != 0) {
-            size += ProtoWriter.computeStringSize(24, this.sizeRegion_);
+            size += CodedOutputByteBufferNano.computeStringSize(24, this.sizeRegion_);
         }
         // Returns early for the last field. The result equals adding the size and falling through.
         if ((this.bitField0_ & 16777216) != 0) {
-            return size + ProtoWriter.computeStringSize(25, this.userId_);
+            return size + CodedOutputByteBufferNano.computeStringSize(25, this.userId_);
         }
         return size;
     }
@@ -801,7 +801,7 @@ public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
      * field numbers here must stay in step with computeSerializedSize and mergeFrom.
      */
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((this.bitField0_ & 1) != 0) {
             output.writeString(1, this.browser_);
         }
@@ -812,7 +812,7 @@ public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
             output.writeString(3, this.iphash_);
         }
         if ((this.bitField0_ & 8) != 0) {
-            output.writeLong(4, this.timestamp_);
+            output.writeInt64(4, this.timestamp_);
         }
         if ((this.bitField0_ & 16) != 0) {
             output.writeString(5, this.currency_);
@@ -857,7 +857,7 @@ public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
             output.writeString(18, this.purchasedSize_);
         }
         if ((this.bitField0_ & 262144) != 0) {
-            output.writeLong(19, this.quantity_);
+            output.writeInt64(19, this.quantity_);
         }
         if ((this.bitField0_ & 524288) != 0) {
             output.writeString(20, this.reason_);
@@ -885,7 +885,7 @@ public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
      * Reads until readTag returns 0 or an unknown field ends the merge. The whole input is not
      * required to be consumed.
      */
-    public static PurchaseEvent parseFrom(ProtoReader input) throws IOException {
+    public static PurchaseEvent parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new PurchaseEvent().mergeFrom(input);
     }
 
@@ -894,7 +894,7 @@ public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
      * field that repeats takes its last value.
      */
     @Override
-    public PurchaseEvent mergeFrom(ProtoReader input) throws IOException {
+    public PurchaseEvent mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is (fieldNumber << 3) | wireType. For example, 10 = (1 << 3) | 2 is field 1 as
             // length-delimited, and 32 = (4 << 3) | 0 is field 4 as varint.
@@ -917,7 +917,7 @@ public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
                 this.bitField0_ |= 4;
             } else if (tag == 32) {
                 // Tag 32 is field 4 (timestamp) with varint wire type 0.
-                this.timestamp_ = input.readLong();
+                this.timestamp_ = input.readInt64();
                 this.bitField0_ |= 8;
             } else if (tag == 42) {
                 this.currency_ = input.readString();
@@ -965,7 +965,7 @@ public final class PurchaseEvent extends ProtoMessageBase<PurchaseEvent> {
                 this.bitField0_ |= 131072;
             } else if (tag == 152) {
                 // Tag 152 = (19 << 3) | 0, which is quantity read as a varint.
-                this.quantity_ = input.readLong();
+                this.quantity_ = input.readInt64();
                 this.bitField0_ |= 262144;
             } else if (tag == 162) {
                 this.reason_ = input.readString();

@@ -4,17 +4,17 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ExtendableMessage2;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.LockHolder2;
-import unnamed.ProtoReader;
-import unnamed.ProtoWriter;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
 
 /**
  * Message with two optional fields. Bit 1 of bitField0_ marks code (field 1) as present and bit 2
  * marks message (field 2). Only fields whose bit is set are written or counted.
  */
-public final class ServerResponse extends ExtendableMessage2<ServerResponse> {
+public final class ServerResponse extends ExtendableMessageNano<ServerResponse> {
     private static volatile ServerResponse[] _emptyArray;
     private int bitField0_;
     private int code_;
@@ -27,7 +27,7 @@ public final class ServerResponse extends ExtendableMessage2<ServerResponse> {
     public static ServerResponse[] emptyArray() {
         if (_emptyArray == null) {
             Object lock;
-            lock = LockHolder2.lock;
+            lock = InternalNano.LAZY_INIT_LOCK;
             synchronized (lock) {
                 if (_emptyArray == null) {
                     _emptyArray = new ServerResponse[0];
@@ -95,7 +95,7 @@ public final class ServerResponse extends ExtendableMessage2<ServerResponse> {
     }
 
     @Override
-    public void writeTo(ProtoWriter output) throws IOException {
+    public void writeTo(CodedOutputByteBufferNano output) throws IOException {
         if ((bitField0_ & 1) != 0) {
             output.writeInt32(1, code_);
         }
@@ -109,16 +109,16 @@ public final class ServerResponse extends ExtendableMessage2<ServerResponse> {
     public int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if ((bitField0_ & 1) != 0) {
-            size += ProtoWriter.computeInt32Size(1, code_);
+            size += CodedOutputByteBufferNano.computeInt32Size(1, code_);
         }
         if ((bitField0_ & 2) != 0) {
-            return size + ProtoWriter.computeStringSize(2, message_);
+            return size + CodedOutputByteBufferNano.computeStringSize(2, message_);
         }
         return size;
     }
 
     @Override
-    public ServerResponse mergeFrom(ProtoReader input) throws IOException {
+    public ServerResponse mergeFrom(CodedInputByteBufferNano input) throws IOException {
         while (true) {
             // A tag is the field number shifted left three bits, OR the wire type. 8 is field 1 as
             // a varint and 18 is field 2 as length-delimited. Tag 0 means the input is exhausted.
@@ -138,11 +138,11 @@ public final class ServerResponse extends ExtendableMessage2<ServerResponse> {
         }
     }
 
-    public static ServerResponse parseFrom(ProtoReader input) throws IOException {
+    public static ServerResponse parseFrom(CodedInputByteBufferNano input) throws IOException {
         return new ServerResponse().mergeFrom(input);
     }
 
-    public static ServerResponse parseFrom(byte[] data) throws InvalidProtocolBufferException {
+    public static ServerResponse parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
         return MessageNano.mergeFrom(new ServerResponse(), data);
     }
 }

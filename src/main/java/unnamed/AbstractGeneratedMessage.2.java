@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Empty abstract base, so all behaviour comes from GeneratedMessage.
- */
-public abstract class AbstractGeneratedMessage extends GeneratedMessage {
-}

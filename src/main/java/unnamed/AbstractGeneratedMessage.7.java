@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Abstract base that adds nothing to GeneratedMessageBase.
- */
-public abstract class AbstractGeneratedMessage extends GeneratedMessageBase {}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members and adds nothing to MessageBase.
- */
-public abstract class AbstractMessageBase extends MessageBase {
-}

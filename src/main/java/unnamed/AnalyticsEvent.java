@@ -1,0 +1,74 @@
+package unnamed;
+
+/**
+ * The app's own analytics events, handed to its event loggers.
+ */
+public abstract class AnalyticsEvent {
+    public final String name;
+
+    AnalyticsEvent(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    public static final class AppStart extends AnalyticsEvent {
+        public static final AppStart INSTANCE = new AppStart();
+
+        private AppStart() {
+            super("app_start");
+        }
+    }
+
+    public static final class ReturnToForeground extends AnalyticsEvent {
+        public static final ReturnToForeground INSTANCE = new ReturnToForeground();
+
+        private ReturnToForeground() {
+            super("return_to_foreground");
+        }
+    }
+
+    public static final class UserLoggedIn extends AnalyticsEvent {
+        public static final UserLoggedIn INSTANCE = new UserLoggedIn();
+
+        private UserLoggedIn() {
+            super("user_logged_in");
+        }
+    }
+
+    public static final class SignUpClicked extends AnalyticsEvent {
+        public static final SignUpClicked INSTANCE = new SignUpClicked();
+
+        private SignUpClicked() {
+            super("sign_up_clicked");
+        }
+    }
+
+    public static final class PublishTapped extends AnalyticsEvent {
+        public static final PublishTapped INSTANCE = new PublishTapped();
+
+        private PublishTapped() {
+            super("publish_tapped");
+        }
+    }
+
+    public static final class PublishSuccess extends AnalyticsEvent {
+        public static final PublishSuccess INSTANCE = new PublishSuccess();
+
+        private PublishSuccess() {
+            super("publish_success");
+        }
+    }
+
+    public static final class Discard extends AnalyticsEvent {
+        public final boolean hadLens;
+
+        public Discard(boolean hadLens) {
+            super("discard");
+            this.hadLens = hadLens;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * What kind of failure an error state reports.
+ */
+public enum ErrorKind {
+    UNKNOWN,
+    NETWORK
+}

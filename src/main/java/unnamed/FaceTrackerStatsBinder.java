@@ -1,0 +1,24 @@
+package unnamed;
+
+public final class FaceTrackerStatsBinder implements ProgressStatsProvider {
+    public final DefaultFaceTracker tracker;
+
+    public FaceTrackerStatsBinder(DefaultFaceTracker defaultFaceTracker) {
+        this.tracker = defaultFaceTracker;
+    }
+
+    @Override
+    public final void bind(DisposableSubscriber2 disposableSubscriber2) {
+        RunningStatistics statistics = new RunningStatistics();
+        if (!x13.d((ClosableResource) disposableSubscriber2.get())) {
+            DefaultFaceTracker defaultFaceTracker = this.tracker;
+
+            TrackerListenerRemoval removal = new TrackerListenerRemoval(defaultFaceTracker, statistics);
+            x13.f(disposableSubscriber2, new Consumer3(removal));
+            defaultFaceTracker.listeners.add(statistics);
+        }
+        if (!x13.d((ClosableResource) disposableSubscriber2.get())) {
+            disposableSubscriber2.onNext(statistics);
+        }
+    }
+}

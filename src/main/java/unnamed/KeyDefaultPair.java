@@ -1,0 +1,25 @@
+package unnamed;
+
+/**
+ * A preference key with the value it has when nothing is stored.
+ */
+public class KeyDefaultPair<T> {
+    public final String key;
+    public final T defaultValue;
+
+    public KeyDefaultPair(String key, T defaultValue) {
+        this.key = key;
+        this.defaultValue = defaultValue;
+    }
+
+    /**
+     * False sends the next start to the early access screen once; resetting it restores true.
+     */
+    public static final class EarlyAccess extends KeyDefaultPair<Boolean> {
+        public static final EarlyAccess INSTANCE = new EarlyAccess();
+
+        private EarlyAccess() {
+            super("early_access", Boolean.TRUE);
+        }
+    }
+}

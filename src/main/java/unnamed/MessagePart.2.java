@@ -1,6 +1,0 @@
-package unnamed;
-
-public enum MessagePart {
-    HEADER,
-    BODY
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ResultSource {
-   /**
-    * Supplies a Session2 result to whoever holds this source.
-    */
-   Session2 getResult();
-}

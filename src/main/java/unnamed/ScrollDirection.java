@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Which way the lens feed was last scrolled.
+ */
+public enum ScrollDirection {
+    UP,
+    DOWN
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies a Config2 to callers.
- */
-public interface ValueProvider {
-    Config2 getConfig();
-}

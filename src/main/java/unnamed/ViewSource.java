@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.view.TextureView;
+
+import java.io.Closeable;
+
+/**
+ * The camera preview that a feed card shows: openSession renders the camera (with the current
+ * lens) into the card's texture until the returned handle is closed.
+ */
+public interface ViewSource {
+    Closeable openSession(TextureView textureView);
+}
