@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeField;
 
 /**
  * Field that reports the absolute value of the wrapped field.

@@ -1,9 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Coroutine that is also its own Job. Its context is the parent context with this added.
  */
-public abstract class AbstractCoroutine<T> extends JobSupport implements Job, ContextCallback<T>, CoroutineScope2 {
+public abstract class AbstractCoroutine<T> extends JobSupport implements Job, ContextCallback<T>, CoroutineScope {
 
     public final CoroutineContext context;
 

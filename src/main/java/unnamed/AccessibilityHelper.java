@@ -356,7 +356,7 @@ public abstract class AccessibilityHelper extends AccessibilityDelegateBase {
 		}
 
 		@Override
-		public final Object invoke() {
+		public final NodeProvider invoke() {
 			return new NodeProvider(AccessibilityHelper.this);
 		}
 	}

@@ -31,7 +31,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
 
     public ActionMenuBottomSheet() {
         LensStudioFeature feature = LensStudioFeature.INSTANCE;
-        this.logger = StringFormat.qualify(feature, feature, "ActionMenuBottomSheetDialogFragment");
+        this.logger = QualifiedNames.of(feature, feature, "ActionMenuBottomSheetDialogFragment");
         // The Builder replaces this initial value with its own list.
         this.items = mY.B;
         final class ProviderLambda extends Lambda<AppComponentProvider> implements Action2<AppComponentProvider> {

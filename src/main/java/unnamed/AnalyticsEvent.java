@@ -71,4 +71,40 @@ public abstract class AnalyticsEvent {
             this.hadLens = hadLens;
         }
     }
+
+    /** The feed moved off a lens: how long it was on screen, and when it was ready to render. */
+    public static final class LensSwipe extends AnalyticsEvent {
+        public final String unlockableId;
+        public final String lensName;
+        public final double viewSeconds;
+        public final Double renderReadySeconds;
+        public final int position;
+
+        public LensSwipe(String unlockableId, String lensName, double viewSeconds, Double renderReadySeconds, int position) {
+            super("lens_swipe");
+            this.unlockableId = unlockableId;
+            this.lensName = lensName;
+            this.viewSeconds = viewSeconds;
+            this.renderReadySeconds = renderReadySeconds;
+            this.position = position;
+        }
+    }
+
+    /** An action from a feed lens's menu. */
+    public static final class Lens extends AnalyticsEvent {
+        public static final Lens OPEN_IN_SNAPCHAT = new Lens("lens_open_in_companion_app");
+
+        private Lens(String name) {
+            super(name);
+        }
+    }
+
+    public static final class ReactionSelected extends AnalyticsEvent {
+        public final ReactionApiType reaction;
+
+        public ReactionSelected(ReactionApiType reaction) {
+            super("reaction_selected");
+            this.reaction = reaction;
+        }
+    }
 }

@@ -8,7 +8,7 @@ import com.belrorix.lensstudio.startup.SplashActivity;
  * Injection entry points for the application and the startup activities, plus accessors for shared
  * components.
  */
-public interface AppComponent {
+public interface AppComponent extends CacheDependencies {
     void inject(LensStudioApplication application);
 
     void inject(LoginActivity activity);

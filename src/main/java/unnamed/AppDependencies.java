@@ -75,7 +75,7 @@ public final class AppDependencies implements ComponentHost {
         }
 
         @Override
-        public final Object invoke() {
+        public final ComponentDependencies invoke() {
             new NetworkModuleCompanion(null);
             return new NetworkModule(context, buildConfigInfo, appStore);
         }
@@ -87,7 +87,7 @@ public final class AppDependencies implements ComponentHost {
         }
 
         @Override
-        public final Object invoke() {
+        public final ApiComponent invoke() {
             ApiComponents.ComponentFactory componentFactory = new ApiComponents.ComponentFactory(null);
             // Asks for the network module before building the api component.
             return componentFactory.create((ComponentDependencies) networkModule.getValue(),
@@ -101,9 +101,9 @@ public final class AppDependencies implements ComponentHost {
         }
 
         @Override
-        public final Object invoke() {
+        public final CacheComponent invoke() {
             ComponentProvider4.Factory factory = new CacheComponents.Factory(null);
-            return factory.create((ComponentDependencies) networkModule.getValue(),
+            return (CacheComponent) factory.create((ComponentDependencies) networkModule.getValue(),
                     (ApiComponent) apiModule.getValue(),
                     context);
         }
@@ -116,7 +116,7 @@ public final class AppDependencies implements ComponentHost {
         }
 
         @Override
-        public final Object invoke() {
+        public final AppComponent invoke() {
             new NonInstantiable2(null);
             return new AppComponentImpl(
                     (ComponentDependencies) networkModule.getValue(),

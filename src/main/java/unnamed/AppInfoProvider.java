@@ -40,7 +40,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
             }
 
             @Override
-            public final Object invoke() {
+            public final Context invoke() {
                 return AppInfoProvider.this.context.getApplicationContext();
             }
         }
@@ -52,7 +52,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
             }
 
             @Override
-            public final Object invoke() {
+            public final String invoke() {
                 // Splits the version name on single spaces. The backward scan finds the last
                 // non-empty token and keeps the tokens up to it, which drops trailing empty ones.
                 // The first kept token, trimmed, is the product name.
@@ -82,7 +82,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
             }
 
             @Override
-            public final Object invoke() {
+            public final String invoke() {
                 // Uses the same split and trailing trim as the product selector, so the product
                 // and the version come from the same token list.
                 List parts = TextExtensions.split((String) AppInfoProvider.this.versionName.getValue(), new String[]{" "});
@@ -110,7 +110,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
             }
 
             @Override
-            public final Object invoke() {
+            public final String invoke() {
                 AppInfoProvider provider = AppInfoProvider.this;
                 // On a missing package or a null along the chain, this logs a warning and falls
                 // back to "0.0.0". That fallback gives the product "0.0.0" and an empty product
@@ -131,7 +131,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
             }
 
             @Override
-            public final Object invoke() {
+            public final String invoke() {
                 AppInfoProvider provider = AppInfoProvider.this;
                 String version = (String) provider.versionName.getValue();
                 int coreVersion = CoreInfo.version;

@@ -1,4 +1,6 @@
 package unnamed;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeZone;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -34,7 +36,7 @@ class AppendablePrinter implements DateTimeAppender {
     }
 
     @Override
-    public final void printTo(Appendable appendable, long value, ImageTransformBase base, int offset, DateTimeZone zone, Locale locale) throws IOException {
+    public final void printTo(Appendable appendable, long value, Chronology base, int offset, DateTimeZone zone, Locale locale) throws IOException {
         Appendable buf = null;
         // StringBuffer and Writer targets are written directly. Any other Appendable gets the
         // output through a temporary buffer, appended in one call.

@@ -14,7 +14,7 @@ public final class ApplicationLifecycleLogger {
       FeatureArea feature = FeatureArea.CORE;
       // The same name, with FEATURE CORE in both positions, keys both the provider request and the
       // log sink.
-      QualifiedName name = CommonUtils.qualifiedName(feature, feature, "ApplicationLifecycleLogger");
+      QualifiedName name = QualifiedNames.of(feature, feature, "ApplicationLifecycleLogger");
       this.logger = provider.buildRequest(name);
       this.logSink = CoroutineScopes.create(name);
    }

@@ -13,7 +13,7 @@ final class ApplicationPauseHandler extends ArityFunction<Unit> implements Value
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         RuntimeConfig runtimeConfig = this.config;
         // The native pause call comes first. The three root collections are then cleared, which is
         // skipped when the provider or root is null.

@@ -25,13 +25,13 @@ final class ArgosHeaderErrorHandler<T> implements Consumer {
     public final void accept(Object obj) throws Throwable {
         final Throwable th = (Throwable) obj;
         final ArgosHeaderSource source = this.config;
-        final LogWrapper logger = source.logger;
+        final Logger2 logger = source.logger;
         DbLogger.Companion.getClass();
         final String concat = "exception when requesting argos header : ".concat(String.valueOf(th));
         if (concat != null) {
             // Logging comes before the rethrow check, so the failure is logged even when it is
             // rethrown.
-            logger.backend.e(concat);
+            logger.delegate.logErrorMessage(concat);
         }
         if (((Boolean) source.shouldRethrow.getValue()).booleanValue()) {
             throw th;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
 public abstract class ArityCoroutine extends ContinuationImpl implements Lambda<Object> {

@@ -1,15 +1,16 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ArraySourceConcatSubscriber extends x24 implements ExtendedCallback {
     public int index;
     public long emitted;
-    public final Downstream2 target;
+    public final Subscriber target;
     public final ResultListener5[] publishers;
     public final AtomicInteger drainGuard;
 
-    public ArraySourceConcatSubscriber(ResultListener5[] publishers, Downstream2 downstream2) {
+    public ArraySourceConcatSubscriber(ResultListener5[] publishers, Subscriber downstream2) {
         this.target = downstream2;
         this.publishers = publishers;
         this.drainGuard = new AtomicInteger();
@@ -25,7 +26,7 @@ public final class ArraySourceConcatSubscriber extends x24 implements ExtendedCa
             int length = sources.length;
             int i = this.index;
             do {
-                Downstream2 downstream2 = this.target;
+                Subscriber downstream2 = this.target;
                 // Past the last source, completion goes downstream once.
                 if (i == length) {
                     downstream2.a();

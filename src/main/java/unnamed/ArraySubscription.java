@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 /**
  * Subscription to an array.
@@ -19,7 +20,7 @@ public abstract class ArraySubscription extends QueueSubscriptionBase {
 
   @Override
   public final void request(long l) {
-    if (Validation.validate(l)) {
+    if (SubscriptionHelper.validate(l)) {
       if (RequestCounter.add(this, l) == 0L) {
         if (l == Long.MAX_VALUE) {
           fastPath();

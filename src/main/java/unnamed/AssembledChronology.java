@@ -1,4 +1,11 @@
 package unnamed;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
+import org.joda.time.DateTimeZone;
+import org.joda.time.DurationField;
+import org.joda.time.DurationFieldType;
+import org.joda.time.chrono.BaseChronology;
+import org.joda.time.field.UnsupportedDurationField;
 
 /**
  * A chronology whose fields are resolved once, in the constructor. Supported fields are first
@@ -54,10 +61,10 @@ public abstract class AssembledChronology extends BaseChronology
      * stays 0, getZone returns null, and both getDateTimeMillis overloads always use the
      * superclass.
      */
-    public final ImageTransformBase base;
+    public final Chronology base;
     public final Object param;
 
-    public AssembledChronology(final ImageTransformBase base, final Object param) {
+    public AssembledChronology(final Chronology base, final Object param) {
         super();
         this.base = base;
         this.param = param;
@@ -78,7 +85,7 @@ public abstract class AssembledChronology extends BaseChronology
         else {
             // A duration the builder lacks becomes an UnsupportedDurationField for its type, so
             // callers get an object to query instead of null.
-            millis = UnsupportedDurationField.getInstance(DurationFieldType.MILLIS);
+            millis = UnsupportedDurationField.getInstance(DurationFieldType.millis());
         }
         this.millis = millis;
         DurationField seconds;
@@ -86,7 +93,7 @@ public abstract class AssembledChronology extends BaseChronology
             seconds = fieldsBuilder.seconds;
         }
         else {
-            seconds = UnsupportedDurationField.getInstance(DurationFieldType.SECONDS);
+            seconds = UnsupportedDurationField.getInstance(DurationFieldType.seconds());
         }
         this.seconds = seconds;
         DurationField minutes;
@@ -94,7 +101,7 @@ public abstract class AssembledChronology extends BaseChronology
             minutes = fieldsBuilder.minutes;
         }
         else {
-            minutes = UnsupportedDurationField.getInstance(DurationFieldType.MINUTES);
+            minutes = UnsupportedDurationField.getInstance(DurationFieldType.minutes());
         }
         this.minutes = minutes;
         DurationField hours;
@@ -102,7 +109,7 @@ public abstract class AssembledChronology extends BaseChronology
             hours = fieldsBuilder.hours;
         }
         else {
-            hours = UnsupportedDurationField.getInstance(DurationFieldType.HOURS);
+            hours = UnsupportedDurationField.getInstance(DurationFieldType.hours());
         }
         this.hours = hours;
         DurationField halfdays;
@@ -110,7 +117,7 @@ public abstract class AssembledChronology extends BaseChronology
             halfdays = fieldsBuilder.halfdays;
         }
         else {
-            halfdays = UnsupportedDurationField.getInstance(DurationFieldType.HALFDAYS);
+            halfdays = UnsupportedDurationField.getInstance(DurationFieldType.halfdays());
         }
         this.halfdays = halfdays;
         DurationField days;
@@ -118,7 +125,7 @@ public abstract class AssembledChronology extends BaseChronology
             days = fieldsBuilder.days;
         }
         else {
-            days = UnsupportedDurationField.getInstance(DurationFieldType.DAYS);
+            days = UnsupportedDurationField.getInstance(DurationFieldType.days());
         }
         this.days = days;
         DurationField weeks;
@@ -126,7 +133,7 @@ public abstract class AssembledChronology extends BaseChronology
             weeks = fieldsBuilder.weeks;
         }
         else {
-            weeks = UnsupportedDurationField.getInstance(DurationFieldType.WEEKS);
+            weeks = UnsupportedDurationField.getInstance(DurationFieldType.weeks());
         }
         this.weeks = weeks;
         DurationField weekyears;
@@ -134,7 +141,7 @@ public abstract class AssembledChronology extends BaseChronology
             weekyears = fieldsBuilder.weekyears;
         }
         else {
-            weekyears = UnsupportedDurationField.getInstance(DurationFieldType.WEEKYEARS);
+            weekyears = UnsupportedDurationField.getInstance(DurationFieldType.weekyears());
         }
         this.weekyears = weekyears;
         DurationField months;
@@ -142,7 +149,7 @@ public abstract class AssembledChronology extends BaseChronology
             months = fieldsBuilder.months;
         }
         else {
-            months = UnsupportedDurationField.getInstance(DurationFieldType.MONTHS);
+            months = UnsupportedDurationField.getInstance(DurationFieldType.months());
         }
         this.months = months;
         DurationField years;
@@ -150,7 +157,7 @@ public abstract class AssembledChronology extends BaseChronology
             years = fieldsBuilder.years;
         }
         else {
-            years = UnsupportedDurationField.getInstance(DurationFieldType.YEARS);
+            years = UnsupportedDurationField.getInstance(DurationFieldType.years());
         }
         this.years = years;
         DurationField centuries;
@@ -158,7 +165,7 @@ public abstract class AssembledChronology extends BaseChronology
             centuries = fieldsBuilder.centuries;
         }
         else {
-            centuries = UnsupportedDurationField.getInstance(DurationFieldType.CENTURIES);
+            centuries = UnsupportedDurationField.getInstance(DurationFieldType.centuries());
         }
         this.centuries = centuries;
         DurationField eras;
@@ -166,7 +173,7 @@ public abstract class AssembledChronology extends BaseChronology
             eras = fieldsBuilder.eras;
         }
         else {
-            eras = UnsupportedDurationField.getInstance(DurationFieldType.ERAS);
+            eras = UnsupportedDurationField.getInstance(DurationFieldType.eras());
         }
         this.eras = eras;
         DateTimeField millisOfSecond;
@@ -514,7 +521,7 @@ public abstract class AssembledChronology extends BaseChronology
     
     @Override
     public long getDateTimeMillis(final int year, final int month, final int day, final int millisOfDay) {
-        final ImageTransformBase base = this.base;
+        final Chronology base = this.base;
         // Mask 0x6 needs bits 2 and 4: millis-of-day and the date fields are shared with base. For
         // example, baseFlags 7 or 6 delegates to base, while 5 falls back to the superclass.
         if (base != null && (this.baseFlags & 0x6) == 0x6) {
@@ -525,7 +532,7 @@ public abstract class AssembledChronology extends BaseChronology
     
     @Override
     public long getDateTimeMillis(final int year, final int month, final int day, final int hour, final int minute, final int second, final int millis) {
-        final ImageTransformBase base = this.base;
+        final Chronology base = this.base;
         // Mask 0x5 needs bits 1 and 4: the time-of-day and date fields are shared with base. For
         // example, baseFlags 5 or 7 delegates to base, while 6 falls back to the superclass.
         if (base != null && (this.baseFlags & 0x5) == 0x5) {
@@ -537,7 +544,7 @@ public abstract class AssembledChronology extends BaseChronology
     @Override
     public DateTimeZone getZone() {
         // The zone is always taken from base. Without a base this returns null.
-        final ImageTransformBase base = this.base;
+        final Chronology base = this.base;
         if (base != null) {
             return base.getZone();
         }
@@ -659,7 +666,7 @@ public abstract class AssembledChronology extends BaseChronology
         }
         
         // copies every supported field of the base chronology
-        public final void copyFields(final ImageTransformBase base) {
+        public final void copyFields(final Chronology base) {
             // A field rejected here stays null in the builder. assemble or the constructor
             // defaults must then supply it.
             final DurationField millis = base.millis();

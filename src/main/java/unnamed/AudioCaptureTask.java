@@ -9,7 +9,7 @@ public final class AudioCaptureTask extends BaseHandler7 {
     }
 
     @Override
-    public final void process(EventSink2 events) {
+    public final void subscribeActual(EventSink2 events) {
         // Each subscriber gets its own OnErrorReturnObserver wrapping the events with the sink.
         OnErrorReturnObserver observer = new OnErrorReturnObserver(events, this.sink);
         source.subscribe(observer);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 @CoroutineDebugInfo(className = "androidx.compose.foundation.gestures.TapGestureDetectorKt", fileName = "TapGestureDetector.kt", lineNumber = 209, methodName = "consumeUntilUp")
 final class AwaitAllPointersUpContinuation extends ContinuationImpl {

@@ -1,7 +1,8 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 public abstract class BackpressureSubscriber extends SpecsCallback {
-    public BackpressureSubscriber(Downstream2 downstream) {
+    public BackpressureSubscriber(Subscriber downstream) {
         super(downstream);
     }
 

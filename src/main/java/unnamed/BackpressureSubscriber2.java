@@ -1,4 +1,6 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -7,19 +9,19 @@ import java.util.concurrent.atomic.AtomicLong;
  * dropped, not buffered.
  */
 public final class BackpressureSubscriber2 extends AtomicLong implements ExtendedCallback, ZW3 {
-   public final Downstream2 downstream;
+   public final Subscriber downstream;
    public final Mapper mapper;
    public ZW3 subscription;
    public boolean done;
 
-   public BackpressureSubscriber2(Downstream2 downstream, Mapper mapper) {
+   public BackpressureSubscriber2(Subscriber downstream, Mapper mapper) {
       this.downstream = downstream;
       this.mapper = mapper;
    }
 
    @Override
    public void onSubscribe(ZW3 subscription) {
-      if (Validation.validate(this.subscription, subscription)) {
+      if (SubscriptionHelper.validate(this.subscription, subscription)) {
          this.subscription = subscription;
          this.downstream.onSubscribe(this);
          // Upstream is asked for everything; demand is enforced here instead of being passed
@@ -78,7 +80,7 @@ public final class BackpressureSubscriber2 extends AtomicLong implements Extende
    @Override
    public void f(long count) {
       // Invalid request counts are ignored rather than added to demand.
-      if (Validation.isValidRequest(count)) {
+      if (SubscriptionHelper.validate(count)) {
          Ur2.b(this, count);
       }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeUtils;
+import org.joda.time.DateTimeZone;
 
 import java.io.Serializable;
 
@@ -7,7 +10,7 @@ import java.io.Serializable;
  * but they are written separately, so the pair is not updated atomically.
  */
 public abstract class BaseInstant extends AbstractDescriptor implements InstantSource, Serializable {
-   public volatile ImageTransformBase chronology;
+   public volatile Chronology chronology;
    public volatile long millis;
 
    public BaseInstant() {
@@ -30,7 +33,7 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
    }
 
    @Override
-   public final ImageTransformBase getChronology() {
+   public final Chronology getChronology() {
       return this.chronology;
    }
 
@@ -38,8 +41,8 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
       this(DateTimeUtils.currentTimeMillis(), ChronologyUtils.chronologyOf((DateTimeZone)zone));
    }
 
-   public BaseInstant(ImageTransformBase chronology) {
-      this(DateTimeUtils.currentTimeMillis(), (ImageTransformBase)chronology);
+   public BaseInstant(Chronology chronology) {
+      this(DateTimeUtils.currentTimeMillis(), (Chronology)chronology);
    }
 
    public BaseInstant(long instant) {
@@ -53,7 +56,7 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
    /**
     * A null chronology falls back to the default before any further use.
     */
-   public BaseInstant(long instant, ImageTransformBase chronology) {
+   public BaseInstant(long instant, Chronology chronology) {
       DateTimeUtils.MillisProvider provider = DateTimeUtils.SYSTEM_MILLIS_PROVIDER;
       this.chronology = chronology != null ? chronology : ChronologyUtils.defaultChronology();
       this.millis = instant;
@@ -66,7 +69,7 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
     */
    public BaseInstant(Object instant, DateTimeZone zone) {
       ValueStore converter = ConverterManager.getInstance().findConverter(instant);
-      ImageTransformBase chronology = converter.get(instant, zone);
+      Chronology chronology = converter.get(instant, zone);
       DateTimeUtils.MillisProvider provider = DateTimeUtils.SYSTEM_MILLIS_PROVIDER;
       this.chronology = chronology;
       this.millis = converter.getExpiry(instant, chronology);
@@ -76,12 +79,12 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
    /**
     * The converter is chosen by the runtime type of instant, and the given chrono is passed to it.
     */
-   public BaseInstant(Object instant, ImageTransformBase chrono) {
+   public BaseInstant(Object instant, Chronology chrono) {
       ValueStore converter = ConverterManager.getInstance().findConverter(instant);
-      ImageTransformBase chronology = converter.put(instant, chrono);
+      Chronology chronology = converter.put(instant, chrono);
       DateTimeUtils.MillisProvider provider = DateTimeUtils.SYSTEM_MILLIS_PROVIDER;
       this.chronology = chronology;
-      this.millis = converter.getExpiry(instant, (ImageTransformBase)chrono);
+      this.millis = converter.getExpiry(instant, (Chronology)chrono);
       this.fixChronologyForInfinity();
    }
 
@@ -97,7 +100,7 @@ public abstract class BaseInstant extends AbstractDescriptor implements InstantS
     * The null fallback happens before computeKeyN, so the field lookup always runs on a
     * chronology.
     */
-   public BaseInstant(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour, int secondOfMinute, int millisOfSecond, ImageTransformBase chronology) {
+   public BaseInstant(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour, int secondOfMinute, int millisOfSecond, Chronology chronology) {
       DateTimeUtils.MillisProvider provider = DateTimeUtils.SYSTEM_MILLIS_PROVIDER;
       this.chronology = chronology != null ? chronology : ChronologyUtils.defaultChronology();
       this.millis = this.chronology.computeKeyN(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond);

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 public abstract class BasicFuseableSubscriber2 implements ObjectMatcher, FusableUpstream {
     public final ObjectMatcher actual;
@@ -57,7 +58,7 @@ public abstract class BasicFuseableSubscriber2 implements ObjectMatcher, Fusable
     public final void onSubscribe(UpstreamSubscription s) {
         // queue is set before actual.onSubscribe, so a requestFusion made during that call already
         // sees the fusable upstream.
-        if (Validation.validate(upstream, s)) {
+        if (SubscriptionHelper.validate(upstream, s)) {
             upstream = s;
             if (s instanceof FusableUpstream) {
                 queue = (FusableUpstream) s;

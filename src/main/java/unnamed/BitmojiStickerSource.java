@@ -26,7 +26,7 @@ public final class BitmojiStickerSource implements ListenerRegistry
     public final Context context;
     public final ApiClient client;
 
-    public final LogWrapper logger;
+    public final Logger2 logger;
     public final AppComponentProvider scheduler;
     public final HttpClient httpClient;
     public final ConcurrentHashMap inFlight;
@@ -137,11 +137,11 @@ public final class BitmojiStickerSource implements ListenerRegistry
                     outcome = new Outcome.Failure(error);
                 }
                 Throwable failure = Outcome.errorOf(outcome);
-                LogWrapper logger = source.logger;
+                Logger2 logger = source.logger;
                 if (failure != null)
                 {
                     LogPriority.Companion.getClass();
-                    logger.delegate.error("Failed to download Bitmoji sticker image", failure);
+                    logger.delegate.logError("Failed to download Bitmoji sticker image", failure);
                     tempFile.delete();
                     throw failure;
                 }
@@ -163,7 +163,7 @@ public final class BitmojiStickerSource implements ListenerRegistry
                 if (renameFailure != null)
                 {
                     LogPriority.Companion.getClass();
-                    logger.delegate.error("Failed to finalize cached Bitmoji sticker image", renameFailure);
+                    logger.delegate.logError("Failed to finalize cached Bitmoji sticker image", renameFailure);
                     tempFile.delete();
                     throw renameFailure;
                 }

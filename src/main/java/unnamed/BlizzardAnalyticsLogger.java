@@ -22,7 +22,7 @@ import java.util.Set;
  * Builds a ServerEvent around shared device and session fields, prints it, mirrors it to Firebase,
  * then hands it to the sink.
  */
-public final class BlizzardAnalyticsLogger implements ResultListener4 {
+public final class BlizzardAnalyticsLogger implements AnalyticsTracker {
     public final Lazy appBuild;
     public final CredentialEntryHandler deviceInfo;
     public final ServerEventSink eventSink;
@@ -47,7 +47,7 @@ public final class BlizzardAnalyticsLogger implements ResultListener4 {
             }
 
             @Override
-            public final Object invoke() {
+            public final String invoke() {
                 if (StringUtils.contains(BlizzardAnalyticsLogger.this.context.getPackageName(), "debug", false)) {
                     return "debug";
                 }

@@ -7,5 +7,5 @@ public final class BlizzardEventProtoHolder {
     /**
      * Created once at class load and shared by every user of this holder.
      */
-    public static final LogWrapper EVENT_PROVIDER = StringFormat.create(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardEventProtoWrapperProvider");
+    public static final Logger2 EVENT_PROVIDER = CoroutineScopes.create(QualifiedNames.of(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardEventProtoWrapperProvider"));
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class BlizzardLoggerHolder {
-    public static final LogWrapper2 logger;
+    public static final Logger2 logger;
 
     static {
         // One source object is passed as both of the first two arguments.
         BlizzardDataSource source = BlizzardDataSource.DEFAULT;
-        logger = LogWrappers.create(source, source, "BlizzardEventLoggerFactory");
+        logger = CoroutineScopes.create(QualifiedNames.of(source, source, "BlizzardEventLoggerFactory"));
     }
 
     public BlizzardLoggerHolder() {

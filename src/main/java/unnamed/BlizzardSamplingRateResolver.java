@@ -19,7 +19,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
     public final Provider storageProvider;
     public final MetricsSink metrics;
     public final Provider protoProvider;
-    public final LogWrapper logger;
+    public final Logger2 logger;
     public final Lazy storage$delegate;
     public final Lazy protoSerializer$delegate;
     public final Lazy enabledFlag$delegate;
@@ -104,7 +104,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
             int zero = Constants3.zero;
             byte[] storageValue = storage1.readEntry(codecRequest);
             DeviceContext experimentalFeatures = experiments;
-            LogWrapper log = logger;
+            Logger2 log = logger;
 
             try {
                 ((ProtoSerializer) protoSerializer$delegate.getValue()).getClass();
@@ -171,7 +171,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
         this.storageProvider = storageProvider;
         this.metrics = metrics;
         this.protoProvider = protoProvider;
-        logger = StringFormat.create(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardSamplingRateResolverImpl");
+        logger = CoroutineScopes.create(QualifiedNames.of(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardSamplingRateResolverImpl"));
         this.storage$delegate = LazyFactory2.lazySynchronized(new StorageSupplier());
         this.protoSerializer$delegate = LazyFactory2.lazySynchronized(new ProtoSupplier());
         this.enabledFlag$delegate = LazyFactory2.lazySynchronized(new FlagSupplier());
@@ -185,7 +185,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
      */
     final class FallbackConfigSupplier extends Lambda<DynamicSamplingConfig> implements ValueHolder7<DynamicSamplingConfig> {
         @Override
-        public final Object invoke() {
+        public final DynamicSamplingConfig invoke() {
             try {
                 ProtoSerializer proto = (ProtoSerializer) protoSerializer$delegate.getValue();
                 byte[] defaultValue = (byte[]) ConfigKey.BLIZZARD_DYNAMIC_SAMPLING_CONFIG.getDefault().value;
@@ -207,7 +207,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
      */
     final class OverriddenNamesSupplier extends Lambda<HashSet<String>> implements ValueHolder7<HashSet<String>> {
         @Override
-        public final Object invoke() {
+        public final HashSet<String> invoke() {
             try {
                 BlizzardSamplingRateResolver resolver = BlizzardSamplingRateResolver.this;
                 CodecFactory storage = (CodecFactory) resolver.storage$delegate.getValue();
@@ -223,7 +223,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
                     samplingConfig = DynamicSamplingConfig.parseFrom(protoBytes);
                 } catch (ProtoParseException protoException) {
                     LogLevels.ERROR.getClass();
-                    resolver.logger.target.error("Failed to deserialize sampling config.");
+                    resolver.logger.delegate.logErrorMessage("Failed to deserialize sampling config.");
                     MetricsSink metricsSink = resolver.metrics;
                     metricsSink.increment(Metric.DS_CONFIG_DESERIALIZE_ERROR, 1L);
                     if (resolver.experiments.isStrictMode()) {
@@ -252,7 +252,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
 
     final class FlagSupplier extends Lambda<Boolean> implements ValueHolder7<Boolean> {
         @Override
-        public final Object invoke() {
+        public final Boolean invoke() {
             Boolean value = (Boolean) BlizzardSamplingRateResolver.this.experiments.userRateFlag.getValue();
             // A null flag fails here, before the value is cached.
             value.booleanValue();
@@ -277,7 +277,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
 
     final class StorageSupplier extends Lambda<CodecFactory> implements ValueHolder7<CodecFactory> {
         @Override
-        public final Object invoke() {
+        public final CodecFactory invoke() {
             return (CodecFactory) BlizzardSamplingRateResolver.this.storageProvider.get();
         }
 

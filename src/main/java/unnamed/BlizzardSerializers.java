@@ -5,6 +5,6 @@ public final class BlizzardSerializers {
 
     static {
         BlizzardDataSource blizzardDataSource = BlizzardDataSource.INSTANCE;
-        serializer = IntMath.create(blizzardDataSource, blizzardDataSource, "BlizzardFramedSequentialProtoSerializer");
+        serializer = CoroutineScopes.create(QualifiedNames.of(blizzardDataSource, blizzardDataSource, "BlizzardFramedSequentialProtoSerializer"));
     }
 }

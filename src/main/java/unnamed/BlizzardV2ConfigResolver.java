@@ -14,7 +14,7 @@ import java.io.InputStream;
  * first getValue.
  */
 public final class BlizzardV2ConfigResolver {
-    public static final Logger LOG;
+    public static final Logger2 LOG;
     public static final Companion Companion;
     public final Provider<ConfigSettings> settingsProvider;
     public final Provider<Context> contextProvider;
@@ -30,7 +30,7 @@ public final class BlizzardV2ConfigResolver {
 
     static {
         new Defaults();
-        LOG = Loggers.create(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardV2ConfigResolver");
+        LOG = CoroutineScopes.create(QualifiedNames.of(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardV2ConfigResolver"));
         Companion = new Companion();
     }
 
@@ -58,10 +58,10 @@ public final class BlizzardV2ConfigResolver {
                 BlizzardV2ConfigResolver resolver = BlizzardV2ConfigResolver.this;
                 Tracer.INSTANCE.beginSection("BlizzardV2ConfigResolver.v1Config");
                 BlizzardConfig config = resolver.getLocalConfig();
-                Logger logger = BlizzardV2ConfigResolver.LOG;
+                Logger2 logger = BlizzardV2ConfigResolver.LOG;
                 String str = "v1Config=Local (" + config.describe() + ")";
                 if (str != null) {
-                    logger.output.debug(str);
+                    logger.delegate.debug(str);
                 }
                 return config;
             }
@@ -114,12 +114,12 @@ public final class BlizzardV2ConfigResolver {
                         throw th;
                     }
                     Adapters.closeWithSuppressed(open, null);
-                    Logger logger = BlizzardV2ConfigResolver.LOG;
+                    Logger2 logger = BlizzardV2ConfigResolver.LOG;
                     // Logging serializes the parsed config again, adding a second serialization
                     // cost.
                     String message = "spectrumConfig=" + serializer.get().serialize(deserialize);
                     if (message != null) {
-                        logger.output.debug(message);
+                        logger.delegate.debug(message);
                     }
                     return deserialize;
                 } catch (Throwable th) {
@@ -148,8 +148,8 @@ public final class BlizzardV2ConfigResolver {
                         // all-default message rather than the fallback.
                         return (BlizzardUploadConfig) MessageNano.mergeFrom(new BlizzardUploadConfig(), bytes);
                     } catch (Exception e) {
-                        Logger logger = BlizzardV2ConfigResolver.LOG;
-                        logger.output.error("Failed to get BlizzardUploadConfig.", e);
+                        Logger2 logger = BlizzardV2ConfigResolver.LOG;
+                        logger.delegate.logError("Failed to get BlizzardUploadConfig.", e);
                         MetricsSink.DefaultImpls.record(resolver.metricsProvider.get(), Metric.UPLOAD_RESOLVE_FAILURE);
                     }
                 }
@@ -175,8 +175,8 @@ public final class BlizzardV2ConfigResolver {
                         byte[] bytes = configStore.encode(configKey);
                         return (StringListMessage) MessageNano.mergeFrom(new StringListMessage(), bytes);
                     } catch (Exception e) {
-                        Logger logger = BlizzardV2ConfigResolver.LOG;
-                        logger.output.error("Failed to get BlockedEventsConfig.", e);
+                        Logger2 logger = BlizzardV2ConfigResolver.LOG;
+                        logger.delegate.logError("Failed to get BlockedEventsConfig.", e);
                         MetricsSink.DefaultImpls.record(resolver.metricsProvider.get(), Metric.BLOCKED_EVENTS_RESOLVE_FAILURE);
                     }
                 }
@@ -200,10 +200,10 @@ public final class BlizzardV2ConfigResolver {
                     forced = false;
                 }
                 Boolean bool = forced;
-                Logger logger = BlizzardV2ConfigResolver.LOG;
+                Logger2 logger = BlizzardV2ConfigResolver.LOG;
                 String formatWithValue = Loggers.formatWithValue(LogSettings.instance, "forceLocalConfig=", forced);
                 if (formatWithValue != null) {
-                    logger.output.debug(formatWithValue);
+                    logger.delegate.debug(formatWithValue);
                 }
                 return bool;
             }
@@ -234,7 +234,7 @@ public final class BlizzardV2ConfigResolver {
             Adapters.closeWithSuppressed(open, null);
             String formatValue = Loggers.formatValue("getLocalConfig=", xVar.get().serialize(deserialize));
             if (formatValue != null) {
-                LOG.output.debug(formatValue);
+                LOG.delegate.debug(formatValue);
             }
             return deserialize;
         } catch (Throwable th) {

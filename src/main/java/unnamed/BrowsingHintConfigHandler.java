@@ -15,11 +15,11 @@ final class BrowsingHintConfigHandler extends ArityLambda<Unit> implements Unary
         // flag is.
         Boolean browsingActive = (Boolean) value;
         ContentFeedViewModelImpl viewModel = this.owner;
-        LogWrapper logger = viewModel.logger;
+        Logger2 logger = viewModel.logger;
         DbLogger.Companion.getClass();
         String message = "Browsing hint config loaded: " + browsingActive;
         if (message != null) {
-            logger.delegate.log(message);
+            logger.delegate.debug(message);
         }
 
         viewModel.feedStarted = browsingActive;

@@ -34,7 +34,7 @@ public final class BuildFlavor {
     /**
      * A missing or unreadable version name gives a null label, which channelOf maps to DEBUG.
      */
-    public BuildFlavor(Context context) throws PackageManager.NameNotFoundException {
+    public BuildFlavor(Context context) {
         this(BuildEnvironment.DEFAULT, BuildFlavor.Companion.versionLabel(context));
     }
 
@@ -90,7 +90,7 @@ public final class BuildFlavor {
             boolean matchable = false;
             if ( $this$matchesAny != null) {
                 for (CharSequence value : (List<CharSequence>) values) {
-                    if (StringUtils.isEqual($this$matchesAny, value)) {
+                    if (StringUtils.isEqual($this$matchesAny, value.toString())) {
                         matchable = true;
                         break;
                     }

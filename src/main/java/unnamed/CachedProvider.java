@@ -72,7 +72,7 @@ public abstract class CachedProvider<T extends TransactionListener> {
 		}
 
 		@Override
-		public final Object invoke() {
+		public final T invoke() {
 			// The item is built from the configurator held by lazyConfig, so createConfig runs
 			// before the first createItem.
 			return CachedProvider.this.createItem((Configurator) lazyConfig.getValue());

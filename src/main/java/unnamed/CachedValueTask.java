@@ -13,7 +13,7 @@ final class CachedValueTask extends BaseLambda<Boolean> implements ValueHolder7<
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         PreferenceCache.Snapshot snapshot = this.store.snapshot();
         PreferencesKey prefKey = PreferenceKeys.forQuery(this.key);
         // getClass() throws NullPointerException on a null snapshot before find runs.

@@ -98,7 +98,7 @@ public final class CallbackObserver implements ValueObserver, Disposable3 {
     @Override
     public final void onSubscribe(Disposable3 disposable3) {
         // Downstream is subscribed only when validate accepts the new upstream.
-        if (DisposableChecks.validate(this.upstream, disposable3)) {
+        if (DisposableHelper2.validate(this.upstream, disposable3)) {
             this.upstream = disposable3;
             this.downstream.onSubscribe(this);
         }

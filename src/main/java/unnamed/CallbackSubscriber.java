@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicReference;
@@ -45,8 +47,8 @@ public final class CallbackSubscriber extends AtomicReference implements Extende
     @Override
     public final void onError(Throwable th) {
         // Only the first terminal signal reaches the error action. Later errors go to RxPlugins.
-        if (get() != Validation.CANCELLED) {
-            lazySet(Validation.CANCELLED);
+        if (get() != SubscriptionHelper.CANCELLED) {
+            lazySet(SubscriptionHelper.CANCELLED);
             try {
                 this.onErrorAction.onValue(th);
                 return;
@@ -62,8 +64,8 @@ public final class CallbackSubscriber extends AtomicReference implements Extende
 
     @Override
     public final void onComplete() {
-        if (get() != Validation.CANCELLED) {
-            lazySet(Validation.CANCELLED);
+        if (get() != SubscriptionHelper.CANCELLED) {
+            lazySet(SubscriptionHelper.CANCELLED);
             try {
                 this.onCompleteAction.getClass();
             } catch (Throwable th) {
@@ -76,7 +78,7 @@ public final class CallbackSubscriber extends AtomicReference implements Extende
     @Override
     public final void onSubscribe(Subscription subscription) {
         // setOnce rejects any second subscription, so the callback runs once.
-        if (!Validation.setOnce(this, subscription)) {
+        if (!SubscriptionHelper.setOnce(this, subscription)) {
             return;
         }
         try {
@@ -96,16 +98,16 @@ public final class CallbackSubscriber extends AtomicReference implements Extende
 
     @Override
     public final void cancel() {
-        Validation.cancel(this);
+        SubscriptionHelper.cancel(this);
     }
 
     @Override
     public final boolean isClosed() {
-        return get() == Validation.CANCELLED;
+        return get() == SubscriptionHelper.CANCELLED;
     }
 
     @Override
     public final void close4() {
-        Validation.cancel(this);
+        SubscriptionHelper.cancel(this);
     }
 }

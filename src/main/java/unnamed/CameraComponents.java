@@ -27,7 +27,7 @@ public final class CameraComponents {
             }
 
             @Override
-            public final Object invoke() {
+            public final Integer invoke() {
                 return CameraComponents.this.config.getLimits().maxCapacity;
             }
         }

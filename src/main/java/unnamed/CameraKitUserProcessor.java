@@ -52,7 +52,7 @@ public final class CameraKitUserProcessor implements ApiToken<LensLoader> {
 				f.accept(user);
 				result = Unit.INSTANCE;
 			} catch (Throwable e) {
-				result = new Coroutines.Failure(e);
+				result = new kotlin.Result.Failure(e);
 			}
 
 			Throwable error = Coroutines.exceptionOrNull(result);

@@ -18,7 +18,7 @@ import java.io.Closeable;
  * Owns one camera session at a time, together with the extension registrations made for it. State
  * changes happen under lock.
  */
-public final class CameraSessionController2 implements ViewStubHolder2 {
+public final class CameraSessionController2 implements CameraKitSessionManager {
     public final Context context;
     public final CameraSurfaceController surfaceController;
     public final CameraKitUserProcessor userProcessor;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class CaptureTask implements Runnable {
         if (work instanceof df) {
           continuation = ((df) work).l(request);
         } else {
-          RI context = request.E.getContext();
+          CoroutineContext context = request.E.getContext();
           continuation = context == jY.B ? new gm0(request, work) : new hm0(request, context, work);
         }
         RH intercepted = fm0.b(continuation);

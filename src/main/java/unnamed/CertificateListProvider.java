@@ -12,7 +12,7 @@ final class CertificateListProvider extends BaseLambda<List<? extends Certificat
     }
 
     @Override
-    public final Object invoke() {
+    public final List<? extends Certificate> invoke() {
         // Returns the list given to the constructor on every call; the lambda takes no arguments.
         return this.certificates;
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class ChannelFlowProducer<T> extends Gv<T, T> {
   // Bits of mask select which arguments take their defaults.
-  public ChannelFlowProducer(R40 flow, RI coroutineContext, int i, co bufferOverflow, int mask, DefaultConstructorMarker marker) {
+  public ChannelFlowProducer(R40 flow, CoroutineContext coroutineContext, int i, co bufferOverflow, int mask, DefaultConstructorMarker marker) {
     // Bit 2 defaults the context to jY.B, bit 4 the capacity to -3, and bit 8 the overflow to
     // SUSPEND. Bit 1 is never checked, so flow is always kept.
     this(
@@ -16,7 +17,7 @@ public final class ChannelFlowProducer<T> extends Gv<T, T> {
   }
 
   @Override
-  public final Cv e(RI context, int capacity, co onBufferOverflow) {
+  public final Cv e(CoroutineContext context, int capacity, co onBufferOverflow) {
     return new ChannelFlowProducer<>(
         this.E, context, capacity, onBufferOverflow
     );
@@ -39,7 +40,7 @@ public final class ChannelFlowProducer<T> extends Gv<T, T> {
   }
 
   public ChannelFlowProducer(R40<? extends T> flow,
-      RI coroutineContext, int i, co bufferOverflow) {
+      CoroutineContext coroutineContext, int i, co bufferOverflow) {
     super(flow, coroutineContext, i, bufferOverflow);
   }
 }

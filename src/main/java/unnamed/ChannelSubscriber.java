@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -63,7 +64,7 @@ implements EventSink2 {
                 }
             }
             // No fusion: buffer up to prefetch items in an own queue.
-            this.queue = new SpscQueue2(this.prefetch);
+            this.queue = new SpscArrayQueue(this.prefetch);
         }
     }
 

@@ -12,6 +12,7 @@ import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.TextView;
 
+import com.belrorix.lensstudio.R;
 import com.belrorix.lensstudio.homepage.chat.ChatInputBox;
 import com.belrorix.lensstudio.homepage.chat.HoldToSpeakImageView;
 import com.belrorix.lensstudio.homepage.chat.VoiceVisualizerView;
@@ -21,6 +22,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import io.reactivex.rxjava3.subjects.PublishSubject;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import java.util.concurrent.atomic.AtomicReference;
 
 /**
@@ -38,12 +40,12 @@ public final class ChatInputPresenter implements ChatInputView {
 
    public ChatInputPresenter() {
       this.itemsSubject = BehaviorSubject.create();
-      this.submitSubject = new PublishSubject();
-      this.voiceStartSubject = new PublishSubject();
-      this.recordingSubject = new PublishSubject();
-      this.visualizerSubject = new PublishSubject();
-      this.clearSubject = new PublishSubject();
-      this.sendSubject = new PublishSubject();
+      this.submitSubject = PublishSubject.create();
+      this.voiceStartSubject = PublishSubject.create();
+      this.recordingSubject = PublishSubject.create();
+      this.visualizerSubject = PublishSubject.create();
+      this.clearSubject = PublishSubject.create();
+      this.sendSubject = PublishSubject.create();
    }
 
    @Override
@@ -58,7 +60,7 @@ public final class ChatInputPresenter implements ChatInputView {
       // Before any setItems call, an empty immutable list is returned.
       List items = (List)this.itemsSubject.getValue();
       if (items == null) {
-         items = (List)EmptyImmutableList.INSTANCE;
+         items = (List)EmptyListHolder.INSTANCE;
       }
 
       return items;
@@ -212,10 +214,10 @@ public final class ChatInputPresenter implements ChatInputView {
             ImageView cancelButton = inputBox.cancelButton;
             VoiceVisualizerView voiceVisualizer = inputBox.voiceVisualizer;
             HoldToSpeakImageView micButton = inputBox.micButton;
-            ResultCallback callback;
+            Function1 callback;
             if (enabled) {
                // The pending callback hears the new state before any animation starts.
-               callback = inputBox.pendingCallback;
+               callback = inputBox.actionListener;
                if (callback != null) {
                   callback.invoke(Boolean.TRUE);
                }
@@ -278,7 +280,7 @@ public final class ChatInputPresenter implements ChatInputView {
                inputBox.animatorSet = newAnimatorSet;
                inputField.setHint(R.string.parasol_chat_text_hint);
             } else {
-               callback = inputBox.pendingCallback;
+               callback = inputBox.actionListener;
                if (callback != null) {
                   callback.invoke(Boolean.FALSE);
                }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 import android.view.Choreographer;
 
 @DebugMetadata(c = "androidx.compose.ui.platform.AndroidUiDispatcher$Companion$Main$2$dispatcher$1", f = "AndroidUiDispatcher.android.kt", l = {}, m = "invokeSuspend")
-final class ChoreographerCoroutine extends ArityCoroutine implements TwoArgFunction<CoroutineScope2, ContextCallback<? super Choreographer>, Object> {
+final class ChoreographerCoroutine extends ArityCoroutine implements TwoArgFunction<CoroutineScope, ContextCallback<? super Choreographer>, Object> {
     // Arity 2: the coroutine takes a scope and a completion.
     public ChoreographerCoroutine(ContextCallback<? super ChoreographerCoroutine> completion) {
         super(2, completion);
@@ -28,7 +29,7 @@ final class ChoreographerCoroutine extends ArityCoroutine implements TwoArgFunct
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        CoroutineScope2 scope = (CoroutineScope2) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         ContextCallback completion = (ContextCallback) obj2;
         // Each call builds a new instance for the given completion and resumes it with Unit.
         return ((ChoreographerCoroutine) create(completion, scope)).invokeSuspend(Unit.INSTANCE);

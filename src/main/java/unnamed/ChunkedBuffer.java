@@ -1,4 +1,5 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 /* Values are kept in linked chunks of four; slot 4 of each chunk points to the next chunk. */
 public final class ChunkedBuffer {
@@ -37,7 +38,7 @@ public final class ChunkedBuffer {
         this.size = size + 1;
     }
 
-    public final boolean dispatch(Downstream2 downstream) {
+    public final boolean dispatch(Subscriber downstream) {
         for (Object[] objArr = this.head; objArr != null; objArr = (Object[]) objArr[4]) {
             int i = 0;
             while (i < 4) {

@@ -7,6 +7,6 @@ public final class CofConfigLoaderHolder {
       BlizzardDataSource source = BlizzardDataSource.INSTANCE;
       // Created once when the class is initialized, with the same source passed for both
       // arguments.
-      cofConfigLoader = Loggers.create(source, source, "BlizzardCofConfigLoader");
+      cofConfigLoader = CoroutineScopes.create(QualifiedNames.of(source, source, "BlizzardCofConfigLoader"));
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.io.Serializable;
 
@@ -121,7 +122,7 @@ public final class CombinedContext implements CoroutineContext, Serializable {
 
     @Override
     public final CoroutineContext plus(CoroutineContext contextInterface) {
-        return CoroutineContext.Plus.add(this, contextInterface);
+        return CoroutineContext.DefaultImpls.plus(this, contextInterface);
     }
 
     public final String toString() {

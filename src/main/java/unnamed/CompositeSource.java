@@ -40,8 +40,8 @@ public final class CompositeSource implements ResponseSource {
 
         ListenerRegistry registry = (ListenerRegistry) element;
         if (registry == null){
-            // When no registry accepts the request, returns Closeables2.EMPTY rather than null.
-            return Closeables2.EMPTY;
+            // When no registry accepts the request, returns Closeables4.NO_OP rather than null.
+            return Closeables4.NO_OP;
         }
         return registry.open(request, lens, callbacks);
     }

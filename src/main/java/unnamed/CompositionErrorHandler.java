@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.util.List;
 
-public final class CompositionErrorHandler implements ErrorHandler3, DependencyProvider, RI.b {
+public final class CompositionErrorHandler implements ErrorHandler3, DependencyProvider, CoroutineContext.Element {
     public static final Key KEY;
     public final aC source;
 
@@ -34,26 +35,26 @@ public final class CompositionErrorHandler implements ErrorHandler3, DependencyP
     }
 
     @Override
-    public final RI g0(RI.c key) {
-        return RI.b.a.b(this, key);
+    public final CoroutineContext g0(CoroutineContext.Key key) {
+        return CoroutineContext.Element.a.b(this, key);
     }
 
     @Override
-    public final RI.c getKey() {
+    public final CoroutineContext.Key getKey() {
         return KEY;
     }
 
     @Override
-    public final RI t0(RI context) {
-        return RI.a.a(this, context);
+    public final CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.DefaultImpls.plus(this, context);
     }
 
     @Override
-    public final RI.b w0(RI.c key) {
-        return RI.b.a.a(this, key);
+    public final CoroutineContext.Element w0(CoroutineContext.Key key) {
+        return CoroutineContext.Element.a.a(this, key);
     }
 
-    public static final class Key implements RI.c<CompositionErrorHandler> {
+    public static final class Key implements CoroutineContext.Key<CompositionErrorHandler> {
         public Key(Constants6 marker) {
             this();
         }

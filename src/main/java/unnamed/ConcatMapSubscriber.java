@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -130,7 +131,7 @@ public final class ConcatMapSubscriber extends AtomicInteger implements EventSin
                     return;
                 }
             }
-            queue = new SpscQueue2(prefetch);
+            queue = new SpscArrayQueue(prefetch);
             downstream.onSubscribe(this);
         }
     }

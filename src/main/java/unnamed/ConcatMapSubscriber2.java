@@ -1,4 +1,9 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -10,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
  */
 public final class ConcatMapSubscriber2 extends AtomicInteger implements ExtendedCallback, Subscription {
     public volatile boolean cancelled;
-    public final Downstream2 downstream;
+    public final Subscriber downstream;
     public final int limit;
     public final Transformer4 mapper;
     public final TerminalErrorHolder errors;
@@ -20,7 +25,7 @@ public final class ConcatMapSubscriber2 extends AtomicInteger implements Extende
     public final AtomicReference current;
     public Subscription upstream;
 
-    public ConcatMapSubscriber2(Downstream2 downstream, Transformer4 mapper, int limit) {
+    public ConcatMapSubscriber2(Subscriber downstream, Transformer4 mapper, int limit) {
         this.downstream = downstream;
         this.mapper = mapper;
         this.limit = limit;
@@ -35,7 +40,7 @@ public final class ConcatMapSubscriber2 extends AtomicInteger implements Extende
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        if (Validation.validate(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
             int i = this.limit;
@@ -90,7 +95,7 @@ public final class ConcatMapSubscriber2 extends AtomicInteger implements Extende
 
     @Override
     public final void request(long j) {
-        if (Validation.isPositive(j)) {
+        if (SubscriptionHelper.validate(j)) {
             BackpressureHelper.add(this.requested, j);
             if (getAndIncrement() == 0) {
                 drain();
@@ -107,7 +112,7 @@ public final class ConcatMapSubscriber2 extends AtomicInteger implements Extende
     }
 
     public final void drain() {
-        Downstream2 downstream2 = this.downstream;
+        Subscriber downstream2 = this.downstream;
         AtomicInteger atomicInteger = this.active;
         AtomicReference atomicReference = this.current;
         // Missed-signal count handled by this pass.
@@ -121,14 +126,14 @@ public final class ConcatMapSubscriber2 extends AtomicInteger implements Extende
                 if (j2 == j) {
                     break;
                 } else if (this.cancelled) {
-                    SpscQueue2 spscQueue2 = (SpscQueue2) this.current.get();
+                    SpscArrayQueue spscQueue2 = (SpscArrayQueue) this.current.get();
                     if (spscQueue2 != null) {
                         spscQueue2.clear();
                         return;
                     }
                     return;
                 } else if (((Throwable) this.errors.get()) != null) {
-                    SpscQueue2 spscQueue22 = (SpscQueue2) this.current.get();
+                    SpscArrayQueue spscQueue22 = (SpscArrayQueue) this.current.get();
                     if (spscQueue22 != null) {
                         spscQueue22.clear();
                     }
@@ -138,7 +143,7 @@ public final class ConcatMapSubscriber2 extends AtomicInteger implements Extende
                     // Read the finished flag before polling so an item queued in between is not
                     // lost on termination.
                     boolean z = atomicInteger.get() == 0;
-                    SpscQueue2 spscQueue23 = (SpscQueue2) atomicReference.get();
+                    SpscArrayQueue spscQueue23 = (SpscArrayQueue) atomicReference.get();
                     Object poll = spscQueue23 != null ? spscQueue23.poll() : null;
                     if (poll == null) {
                         i2 = 1;
@@ -158,14 +163,14 @@ public final class ConcatMapSubscriber2 extends AtomicInteger implements Extende
             // back until the next request.
             if (j2 == j) {
                 if (this.cancelled) {
-                    SpscQueue2 spscQueue24 = (SpscQueue2) this.current.get();
+                    SpscArrayQueue spscQueue24 = (SpscArrayQueue) this.current.get();
                     if (spscQueue24 != null) {
                         spscQueue24.clear();
                         return;
                     }
                     return;
                 } else if (((Throwable) this.errors.get()) != null) {
-                    SpscQueue2 spscQueue25 = (SpscQueue2) this.current.get();
+                    SpscArrayQueue spscQueue25 = (SpscArrayQueue) this.current.get();
                     if (spscQueue25 != null) {
                         spscQueue25.clear();
                     }
@@ -173,7 +178,7 @@ public final class ConcatMapSubscriber2 extends AtomicInteger implements Extende
                     return;
                 } else {
                     boolean z2 = atomicInteger.get() == 0;
-                    SpscQueue2 spscQueue26 = (SpscQueue2) atomicReference.get();
+                    SpscArrayQueue spscQueue26 = (SpscArrayQueue) atomicReference.get();
                     boolean z3 = spscQueue26 == null || spscQueue26.isEmpty();
                     if (z2 && z3) {
                         this.errors.drainToSingle(downstream2);

@@ -25,7 +25,7 @@ public final class ConditionalUpdateStep implements Relay {
         Preconditions3.checkNotNullParameter(post, "$this$post");
         AtomicSingleObserver atomicSingleObserver = this.$stepDisposable;
         // Does nothing once the disposable is disposed.
-        if (!DisposableHelper.isDisposed((Cancellable) atomicSingleObserver.get())) {
+        if (!DisposableHelper2.isDisposed((Cancellable) atomicSingleObserver.get())) {
             this.$stepStarter.update();
             Object result = Boolean.FALSE;
             try {

@@ -34,14 +34,14 @@ public final class ConfigMessage2 extends MessageParserBase {
          String name = this.name;
          // 16 and 24 are fields 2 and 3 shifted left 3. Tag size depends only on the field number.
          int tagSize = CodedOutputByteBufferNano.computeTagSize(16);
-         int length = CodedOutputByteBufferNano.computeStringSizeNoTag(name);
+         int length = com.google.common.base.Utf8.encodedLength(name);
          size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
       }
 
       if ((this.presenceBits & 4) != 0) {
          String value = this.value;
          int tagSize = CodedOutputByteBufferNano.computeTagSize(24);
-         int length = CodedOutputByteBufferNano.computeStringSizeNoTag(value);
+         int length = com.google.common.base.Utf8.encodedLength(value);
          size = IntMath.addLengthDelimitedSize(length, length, tagSize, size);
       }
 

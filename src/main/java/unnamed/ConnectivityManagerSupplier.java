@@ -17,7 +17,7 @@ final class ConnectivityManagerSupplier extends Lambda<ConnectivityManager>
     }
 
     @Override
-    public final Object invoke() {
+    public final ConnectivityManager invoke() {
         // This is the Context.CONNECTIVITY_SERVICE name; the result may be null, which callers
         // treat as no network.
         return (ConnectivityManager) this.context.getSystemService("connectivity");

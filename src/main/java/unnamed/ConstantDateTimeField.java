@@ -1,4 +1,6 @@
 package unnamed;
+import org.joda.time.DurationField;
+import org.joda.time.field.BaseDateTimeField;
 
 import java.util.Locale;
 

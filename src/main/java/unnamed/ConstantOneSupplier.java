@@ -12,7 +12,7 @@ final class ConstantOneSupplier extends CooperatorObserver5<Integer> implements 
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Integer invoke() {
 		return 1;
 	}
 }

@@ -19,7 +19,7 @@ final class ContentDeletionMetricTask extends Lambda<Unit> implements ValueHolde
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MetricsSink metricsSink = registrar.contentManager;
         ContentManagerEvents$OnMarkForDeletion event = (ContentManagerEvents$OnMarkForDeletion) result.value;
         ContentType key = event.a;

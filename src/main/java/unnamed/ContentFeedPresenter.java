@@ -155,9 +155,9 @@ public final class ContentFeedPresenter implements ContentFeedController {
             double j = (elapsedRealtime - lensState.startMs) / 1000.0d;
             Number number = lensState.renderReadyMs;
             Double valueOf = number != null ? Double.valueOf((number.longValue() - lensState.startMs) / 1000.0d) : null;
-            SwipeEventSinks sinks = lensStateStore.store;
-            sinks.eventWriter.write(new LensSwipeEventWriter(lensState.checkpointId, lensState.unlockableId, lensState.name, j, lensState.positionIndex, valueOf));
-            sinks.analytics.log(new AnalyticsEvent.LensSwipe(lensState.unlockableId, lensState.name, j, valueOf, lensState.positionIndex));
+            ContentFeedEventLogger sinks = lensStateStore.store;
+            sinks.eventLogger.onResult(new LensSwipeEventWriter(lensState.checkpointId, lensState.unlockableId, lensState.name, j, lensState.positionIndex, valueOf));
+            sinks.eventTracker.log(new AnalyticsEvent.LensSwipe(lensState.unlockableId, lensState.name, j, valueOf, lensState.positionIndex));
         }
         long elapsedRealtime2 = SystemClock.elapsedRealtime();
         boolean equalsNullable = Checks.equalsNullable(lensStateStore.key, str);

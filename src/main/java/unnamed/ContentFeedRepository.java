@@ -42,7 +42,7 @@ public final class ContentFeedRepository implements FeedRepository {
     public final ObservableProvider api;
     public final ContentClient contentClient;
     public final SettingsProvider settings;
-    public final LogWrapper log;
+    public final Logger2 log;
     public final AppComponentProvider scheduler;
 
     public final Subject feedSubject;
@@ -133,9 +133,9 @@ public final class ContentFeedRepository implements FeedRepository {
         if (topic == null) {
             return CompletableEmpty.INSTANCE;
         }
-        LogWrapper logWrapper = log;
+        Logger2 logWrapper = log;
         String message = "refreshFeed for topic: ".concat(topic);
-        logWrapper.delegate.log(message);
+        logWrapper.delegate.debug(message);
         ClearFeedAction clearAction = new ClearFeedAction(this);
         CompletableFromAction clearCompletable = new CompletableFromAction(clearAction);
 
@@ -443,9 +443,9 @@ public final class ContentFeedRepository implements FeedRepository {
     }
 
     public final Completable loadNextPage(String topic) {
-        LogWrapper logWrapper = log;
+        Logger2 logWrapper = log;
         String message = "loadNextPage for topic: " + topic;
-        logWrapper.delegate.log(message);
+        logWrapper.delegate.debug(message);
 
         Triple<Integer, String, Long> pageInfo;
         synchronized (stateLock) {

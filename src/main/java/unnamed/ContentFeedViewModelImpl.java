@@ -101,7 +101,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         reactionsState = new BehaviorSubject<>(initialState);
         actionSubject = new PublishSubject<>();
         inFlightRequests = new LinkedHashMap<>();
-        Disposable disposable = SubscribersKt.d(navigator.events().j(getScheduler().mainScheduler()), new NavigatorEventErrorHandler(this), new NavigatorEventHandler(this), 2);
+        Disposable disposable = SubscribersKt.d(navigator.observeEvents().j(getScheduler().mainScheduler()), new NavigatorEventErrorHandler(this), new NavigatorEventHandler(this), 2);
         Closeable closeable = Closeables2.NOOP;
         disposables.c(disposable);
         disposables.c(SubscribersKt.d(source.getVisibleState().j(getScheduler().mainScheduler()), new VisibleStateErrorHandler(this), new VisibleStateHandler(this), 2));
@@ -536,7 +536,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
             index++;
         }
         if (index >= 0) {
-            LensResultHandler action = new LensResultHandler(lensId, lensReactions);
+            ReactionUpdate action = new ReactionUpdate(lensId, lensReactions);
             actionSubject.f(action);
         }
     }

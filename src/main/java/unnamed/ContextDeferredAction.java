@@ -21,7 +21,7 @@ final class ContextDeferredAction extends Lambda<Unit> implements ValueHolder7<U
      * the component's pendingActions list, which is created on first use, and is not run here.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         final ValdiComponentHost component = this.component;
 
         final ValdiContext context = component.getValdiContext();

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Lambda;
 
-final class ContextReducer extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.ContextElement, CoroutineContext> {
+final class ContextReducer extends Lambda<CoroutineContext> implements Function2<CoroutineContext, CoroutineContext.Element, CoroutineContext> {
     public static final ContextReducer INSTANCE = new ContextReducer();
 
     public ContextReducer() {
@@ -12,7 +13,7 @@ final class ContextReducer extends Lambda<CoroutineContext> implements Function2
     @Override
     public final Object apply(Object o, Object o1) {
         CoroutineContext coroutineContext = (CoroutineContext) o;
-        CoroutineContext.ContextElement element = (CoroutineContext.ContextElement) o1;
+        CoroutineContext.Element element = (CoroutineContext.Element) o1;
         // Copyable elements give the child its own copy; all others are added unchanged.
         if (element instanceof CopyableContextElement) {
             return coroutineContext.plus(((CopyableContextElement) element).copyForChild());

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 /**
@@ -10,7 +13,7 @@ public abstract class ContinuationDispatcher extends AbstractContextElement impl
   public static final ContinuationKey DISPATCHER_KEY = new ContinuationKey(null);
 
   public ContinuationDispatcher() {
-    super(ContinuationInterceptor.KEY);
+    super(ContinuationInterceptor.Key);
   }
 
   public abstract void dispatchImpl(
@@ -30,14 +33,14 @@ public abstract class ContinuationDispatcher extends AbstractContextElement impl
       CoroutineContext.Key key = this.key;
       boolean matches;
       if (key == mappedKey || mappedKey.delegate == key) {
-        matches = (CoroutineContext.ContextElement) mappedKey.mapper.invoke(this) != null;
+        matches = (CoroutineContext.Element) mappedKey.mapper.invoke(this) != null;
       } else {
         matches = false;
       }
       if (matches) {
         return EmptyContext.INSTANCE;
       }
-    } else if (ContinuationInterceptor.KEY == requestedKey) {
+    } else if (ContinuationInterceptor.Key == requestedKey) {
       return EmptyContext.INSTANCE;
     }
     return this;
@@ -60,17 +63,17 @@ public abstract class ContinuationDispatcher extends AbstractContextElement impl
   }
 
   @Override
-  public final CoroutineContext.ContextElement get(CoroutineContext.Key requestedKey) {
+  public final CoroutineContext.Element get(CoroutineContext.Key requestedKey) {
     if (requestedKey instanceof MappedRegistry) {
       MappedRegistry mappedKey = (MappedRegistry) requestedKey;
       CoroutineContext.Key key = this.key;
       if (key == mappedKey || mappedKey.delegate == key) {
-        CoroutineContext.ContextElement element = (CoroutineContext.ContextElement) mappedKey.mapper.invoke(this);
-        if (element instanceof CoroutineContext.ContextElement) {
+        CoroutineContext.Element element = (CoroutineContext.Element) mappedKey.mapper.invoke(this);
+        if (element instanceof CoroutineContext.Element) {
           return element;
         }
       }
-    } else if (ContinuationInterceptor.KEY == requestedKey) {
+    } else if (ContinuationInterceptor.Key == requestedKey) {
       return this;
     }
     return null;
@@ -90,7 +93,7 @@ public abstract class ContinuationDispatcher extends AbstractContextElement impl
     }
 
     private ContinuationKey() {
-      super(ContinuationInterceptor.KEY, KeyElementCast.INSTANCE);
+      super(ContinuationInterceptor.Key, KeyElementCast.INSTANCE);
     }
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 public abstract class ContinuationImpl extends Continuation2 {
     public transient ContextCallback intercepted;
@@ -24,7 +26,7 @@ public abstract class ContinuationImpl extends Continuation2 {
         ContextCallback continuation = this.intercepted;
         // Skipped when nothing was intercepted or the interceptor returned this same object.
         if (continuation != null && continuation != this) {
-            ((ContinuationInterceptor) getContext().get(ContinuationInterceptor.KEY)).releaseInterceptedContinuation(continuation);
+            ((ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key)).releaseInterceptedContinuation(continuation);
         }
         // Set unconditionally, marking this continuation as finished with its interceptor.
         this.intercepted = CompletedContinuation.INSTANCE;

@@ -45,10 +45,10 @@ public final class ConversationDescriptorStore implements ConversationDescriptor
             result = (StoredDescriptor) this.serializer.fromJson(StoredDescriptor.class, string);
         } catch (Throwable th) {
             int i2 = Coroutines.MARKER;
-            result = new Coroutines.CoroutineFailure(th);
+            result = new kotlin.Result.Failure(th);
         }
         // A parse failure becomes null and falls through to the clearing path.
-        StoredDescriptor storedDescriptor = (StoredDescriptor) (result instanceof Coroutines.CoroutineFailure ? null : result);
+        StoredDescriptor storedDescriptor = (StoredDescriptor) (result instanceof kotlin.Result.Failure ? null : result);
         if ((storedDescriptor != null ? storedDescriptor.getConversationId() : null) != null) {
             // The entry is valid only if updatedAtMs is positive and at most one day old; an age
             // of exactly 86400000 ms is still accepted.

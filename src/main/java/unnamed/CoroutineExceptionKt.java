@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineExceptionKt {
     /**
      * Uses the handler found in the context when there is one. With no handler, or when the
      * handler throws, the throwable goes to handleUncaught.
      */
-    public static final void handleCoroutineException(Throwable th, RI coroutineContext) {
+    public static final void handleCoroutineException(Throwable th, CoroutineContext coroutineContext) {
         try {
-            aJ coroutineExceptionHandler = (aJ) coroutineContext.w0(aJ.h);
+            aJ coroutineExceptionHandler = (aJ) coroutineContext.get(aJ.h);
             if (coroutineExceptionHandler != null) {
                 coroutineExceptionHandler.W0(th, coroutineContext);
                 return;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 import java.util.Iterator;
@@ -47,7 +48,7 @@ public final class CoroutineExceptionsKt {
             Unit un = Unit.INSTANCE;
         } catch (Throwable thx) {
             int marker = Coroutines.MARKER;
-            Coroutines.CoroutineFailure failure = new Coroutines.CoroutineFailure(thx);
+            kotlin.Result.Failure failure = new kotlin.Result.Failure(thx);
         }
         Thread.UncaughtExceptionHandler thHandler = thread.getUncaughtExceptionHandler();
         Throwable genThr = th;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 
 public final class CoroutineIntercepts extends LegacyBase2 {
     private CoroutineIntercepts() {
@@ -31,7 +33,7 @@ public final class CoroutineIntercepts extends LegacyBase2 {
             if (continuationImpl.continuation != null) {
                 $this$intercepted = continuation;
             } else {
-                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.KEY);
+                ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
                 if (interceptor != null) {
                     // With no interceptor, the continuation itself is cached and returned.
                     $this$intercepted = interceptor.interceptContinuation(continuationImpl);

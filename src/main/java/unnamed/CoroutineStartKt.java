@@ -13,7 +13,7 @@ public final class CoroutineStartKt {
             coroutineSuspendedOrReturn = twoArgFunction.apply(obj, completion);
         } catch (Throwable th) {
             int i = Coroutines.SENTINEL;
-            coroutineSuspendedOrReturn = new Coroutines.CoroutineFailure(th);
+            coroutineSuspendedOrReturn = new kotlin.Result.Failure(th);
         }
         if (coroutineSuspendedOrReturn != CoroutineSingletons.COROUTINE_SUSPENDED) {
             int i2 = Coroutines.SENTINEL;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 public final class CoroutineStep extends SH {
    public int state;
    public final Function1 block;
 
-   public CoroutineStep(ContextCallback completion, RI context, Function1 block) {
+   public CoroutineStep(ContextCallback completion, CoroutineContext context, Function1 block) {
       super(completion, context);
       this.block = block;
    }

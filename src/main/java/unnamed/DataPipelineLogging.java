@@ -2,10 +2,10 @@ package unnamed;
 
 public final class DataPipelineLogging {
 
-   public static final LogWrapper logger;
+   public static final Logger2 logger;
 
    static {
       BlizzardDataSource source = BlizzardDataSource.INSTANCE;
-      logger = StringFormat.createLogger(source, source, "DataPipelineHealthLogger");
+      logger = CoroutineScopes.create(QualifiedNames.of(source, source, "DataPipelineHealthLogger"));
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.Chronology;
 
 import java.util.Date;
 
@@ -9,7 +10,7 @@ final class DateAdapter extends AbstractClassProvider implements ValueStore, Obj
     }
 
     @Override
-    public final long toLong(Object obj, ImageTransformBase rw) {
+    public final long toLong(Object obj, Chronology rw) {
         // Returns milliseconds since the epoch. The second argument is unused, and a non-Date
         // input throws.
         return ((Date) obj).getTime();

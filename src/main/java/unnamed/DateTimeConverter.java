@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.Chronology;
 
 class DateTimeConverter extends AbstractClassProvider implements ValueStore, ObjectCodec {
     public static final DateTimeConverter INSTANCE = new DateTimeConverter();
@@ -7,7 +8,7 @@ class DateTimeConverter extends AbstractClassProvider implements ValueStore, Obj
     }
 
     @Override
-    public final long getExpiry(Object obj, ImageTransformBase base) {
+    public final long getExpiry(Object obj, Chronology base) {
         return ((ReadableTimestamp) obj).getTimeValue();
     }
 
@@ -16,8 +17,8 @@ class DateTimeConverter extends AbstractClassProvider implements ValueStore, Obj
      * withTimeZone, falls back to forZone(zone).
      */
     @Override
-    public final ImageTransformBase get(Object obj, ZoneInfo zone) {
-        ImageTransformBase base = ((ReadableTimestamp) obj).getBase();
+    public final Chronology get(Object obj, ZoneInfo zone) {
+        Chronology base = ((ReadableTimestamp) obj).getBase();
         if (base == null) {
             return TransformBaseFactory.forZone(zone);
         }
@@ -42,9 +43,9 @@ class DateTimeConverter extends AbstractClassProvider implements ValueStore, Obj
      * default when it has none.
      */
     @Override
-    public final ImageTransformBase put(Object obj, ImageTransformBase base) {
+    public final Chronology put(Object obj, Chronology base) {
         if (base == null) {
-            ImageTransformBase current = ((ReadableTimestamp) obj).getBase();
+            Chronology current = ((ReadableTimestamp) obj).getBase();
             TimeZoneDefaults.Holder holder = TimeZoneDefaults.HOLDER;
             return current == null ? TransformBaseFactory.createDefault() : current;
         }

@@ -24,7 +24,7 @@ public final class DeeplinkRouter implements UriPredicate {
 
     @Override
     public final boolean matches(Uri uri) {
-        DeepLinkRoute.parser.getClass();
+        DeepLinkRoute.PARSER.getClass();
 
         String scheme = uri.getScheme();
         DeepLinkRoute route = null;
@@ -42,25 +42,25 @@ public final class DeeplinkRouter implements UriPredicate {
                         if (!StringUtils.startsWith(encodedPath, "/", false)) {
 
                             Pair pathAndParams = ((DeepLinkRoute.Parser) null).splitFirst(encodedPath, '?');
-                            String path = (String) pathAndParams.first;
-                            String paramsString = (String) pathAndParams.second;
+                            String path = (String) pathAndParams.getFirst();
+                            String paramsString = (String) pathAndParams.getSecond();
 
-                            List<String> pathSegments = StringUtils.split(path, new char[]{}, 0, 6);
+                            List<String> pathSegments = StringUtils.split(path, new char[]{'/'}, 0, 6);
 
                             Map params;
                             if (paramsString.length() == 0) {
                                 params = Ranges.emptyMap();
                             } else {
 
-                                Iterable pairs = (Iterable) StringUtils.split(paramsString, new char[]{}, 0, 6);
+                                Iterable pairs = (Iterable) StringUtils.split(paramsString, new char[]{'&'}, 0, 6);
                                 ArrayList newList = new ArrayList();
 
                                 for (Object pairStrObj : pairs) {
                                     String pairStr = (String) pairStrObj;
-                                    DeepLinkRoute.parser.getClass();
+                                    DeepLinkRoute.PARSER.getClass();
                                     Pair keyAndValue = ((DeepLinkRoute.Parser) null).splitFirst(pairStr, '=');
-                                    String key = (String) keyAndValue.first;
-                                    String value = (String) keyAndValue.second;
+                                    String key = (String) keyAndValue.getFirst();
+                                    String value = (String) keyAndValue.getSecond();
 
                                     Pair parsed;
                                     if (key.length() == 0) {
@@ -90,7 +90,7 @@ public final class DeeplinkRouter implements UriPredicate {
                 String host = uri.getHost();
                 if (host != null) {
                     String host2 = host.toLowerCase(Locale.ROOT);
-                    if (DeepLinkRoute.allowedHosts.contains(host2)) {
+                    if (DeepLinkRoute.ALLOWED_HOSTS.contains(host2)) {
 
                         String rawPath = uri.getPath();
                         if (rawPath != null) {
@@ -101,7 +101,7 @@ public final class DeeplinkRouter implements UriPredicate {
                                     path = null;
                                 }
                                 if (path != null) {
-                                    List<String> segments = StringUtils.split(path, new char[]{}, 0, 6);
+                                    List<String> segments = StringUtils.split(path, new char[]{'/'}, 0, 6);
 
                                     Iterable<String> parameterNames = uri.getQueryParameterNames();
 
@@ -142,18 +142,18 @@ public final class DeeplinkRouter implements UriPredicate {
             log.delegate.info(message);
 
         if (route instanceof DeepLinkRoute.HomeRoute) {
-            router.dispatch(PageEvent.Dismiss.instance);
-            router.dispatch(new PageEvent.DiscardChat(true));
+            router.navigate(PageEvent.Dismiss.INSTANCE);
+            router.navigate(new PageEvent.DiscardChat(true));
             return true;
         }
         if (route instanceof DeepLinkRoute.ProfileRoute) {
             PublishStatus tab = ((DeepLinkRoute.ProfileRoute) route).tab;
-            router.dispatch(new PageEvent.ShowMyProfile(tab));
+            router.navigate(new PageEvent.ShowMyProfile(tab));
             return true;
         }
         if (route instanceof DeepLinkRoute.ChatRoute) {
             String checkpointId = ((DeepLinkRoute.ChatRoute) route).checkpointId;
-            router.dispatch(new PageEvent.OpenLensFromCheckpoint(checkpointId));
+            router.navigate(new PageEvent.OpenLensFromCheckpoint(checkpointId));
             return true;
         }
         if (route instanceof DeepLinkRoute.OpenLensRoute) {
@@ -161,7 +161,7 @@ public final class DeeplinkRouter implements UriPredicate {
             LensCreationSource creationSource = LensCreationSource.LENS_CREATION_SOURCE_CHECKPOINT;
             LaunchSource launchSource = LaunchSource.DEEP_LINK;
             String lensId = openLens.lensId;
-            router.dispatch(new PageEvent.RemixLens(lensId, null, null, creationSource, launchSource, 6, null));
+            router.navigate(new PageEvent.RemixLens(lensId, null, null, creationSource, launchSource, 6, null));
         }
         return true;
     }

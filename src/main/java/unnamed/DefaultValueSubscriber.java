@@ -1,4 +1,7 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 
 import java.util.NoSuchElementException;
 
@@ -13,7 +16,7 @@ public final class DefaultValueSubscriber extends AtomicHolder implements Extend
 	public Subscription upstream;
 	public final Object value;
 
-	public DefaultValueSubscriber(Downstream2 actual, Object defaultValue, boolean errorIfEmpty) {
+	public DefaultValueSubscriber(Subscriber actual, Object defaultValue, boolean errorIfEmpty) {
 		super(actual);
 		this.value = defaultValue;
 		this.errorIfEmpty = errorIfEmpty;
@@ -21,7 +24,7 @@ public final class DefaultValueSubscriber extends AtomicHolder implements Extend
 
 	@Override
 	public void onSubscribe(Subscription subscription) {
-		if (Validation.checkSubscription(this.upstream, subscription)) {
+		if (SubscriptionHelper.validate(this.upstream, subscription)) {
 			this.upstream = subscription;
 			this.downstream.onSubscribe(this);
 			// Requests everything at once, because the first item cancels the upstream anyway.

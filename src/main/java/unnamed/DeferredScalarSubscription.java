@@ -1,4 +1,6 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -6,12 +8,12 @@ import java.util.concurrent.atomic.AtomicLong;
  * The high bit of the state means a value is held. The lower bits count outstanding requests.
  */
 public abstract class DeferredScalarSubscription extends AtomicLong implements ExtendedCallback, UpstreamSubscription {
-    public final Downstream2 downstream;
+    public final Subscriber downstream;
     public long produced;
     public Object value;
     public UpstreamSubscription upstream;
 
-    public DeferredScalarSubscription(Downstream2 flowableSubscriber) {
+    public DeferredScalarSubscription(Subscriber flowableSubscriber) {
         this.downstream = flowableSubscriber;
     }
 
@@ -22,7 +24,7 @@ public abstract class DeferredScalarSubscription extends AtomicLong implements E
 
     @Override
     public final void onSubscribe(UpstreamSubscription subscription) {
-        if (Validation.validateSubscription(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
         }
@@ -31,7 +33,7 @@ public abstract class DeferredScalarSubscription extends AtomicLong implements E
     @Override
     public final void request(long j) {
         long j2;
-        if (Validation.validateRequest(j)) {
+        if (SubscriptionHelper.validate(j)) {
             do {
                 j2 = get();
                 // With a value held, a request must move the state from MIN_VALUE to MIN_VALUE + 1
@@ -39,7 +41,7 @@ public abstract class DeferredScalarSubscription extends AtomicLong implements E
                 if ((j2 & Long.MIN_VALUE) != 0) {
                     if (compareAndSet(Long.MIN_VALUE, -9223372036854775807L)) {
                         Object obj = this.value;
-                        Downstream2 flowableSubscriber = this.downstream;
+                        Subscriber flowableSubscriber = this.downstream;
                         flowableSubscriber.onNext(obj);
                         flowableSubscriber.onComplete();
                         return;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -20,7 +22,7 @@ public final class DelayKt {
      */
     public static final Dispatcher toDispatcher(CoroutineContext coroutineContext) {
         Dispatcher dispatcher;
-        CoroutineContext.ContextElement contextElement = coroutineContext.get(Key.key);
+        CoroutineContext.Element contextElement = coroutineContext.get(Key.key);
         if (contextElement instanceof Dispatcher) {
             dispatcher = (Dispatcher) contextElement;
         } else {

@@ -12,7 +12,7 @@ final class DelayedFetch extends Lambda<Boolean> implements ValueHolder7<Boolean
    }
 
    @Override
-   public final Object invoke() {
+   public final Boolean invoke() {
       // True when any item of the owner matches the predicate built from delayMillis.
       return CollectionUtils.any(this.owner.items, new DelayPredicate(this.delayMillis));
    }

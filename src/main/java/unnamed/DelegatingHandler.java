@@ -11,7 +11,7 @@ public final class DelegatingHandler extends Source {
   }
 
   @Override
-  public final void forward(ExtendedCallback callback) {
+  public final void subscribeActual(ExtendedCallback callback) {
     this.delegate.onResult(callback);
   }
 }

@@ -12,7 +12,7 @@ public abstract class DelegatingSubscriber implements ValueObserver, FusedQueue 
 
     @Override
     public final void onSubscribe(Disposable3 d) {
-        if (DisposableChecks.validate(this.upstream, d)) {
+        if (DisposableHelper2.validate(this.upstream, d)) {
             this.upstream = d;
             if (d instanceof FusedQueue) {
                 this.queueSubscription = (FusedQueue) d;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Reads and writes of the value go to the delegate, while the context is the one passed in

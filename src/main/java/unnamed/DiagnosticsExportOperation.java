@@ -57,6 +57,6 @@ public final class DiagnosticsExportOperation implements DisposableSink {
             closer.target = context;
             closer.resource = receiver;
         }
-        DisposableHelper.replaceAndDispose(eventLogger, CloseableAdapter.wrap(closeable));
+        DisposableHelper2.replaceAndDispose(eventLogger, CloseableAdapter.wrap(closeable));
     }
 }

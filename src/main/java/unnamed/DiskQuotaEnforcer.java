@@ -20,7 +20,7 @@ public final class DiskQuotaEnforcer extends ScheduledAction2 {
         this.settings = driveSettings;
         final class QuotaLimitSupplier extends Lambda<Long> implements ValueHolder7<Long> {
             @Override
-            public final Object invoke() {
+            public final Long invoke() {
                 return ((Number) settings.quotaLazy.getValue()).longValue();
             }
 

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Pair;
 import kotlin.Unit;
 

@@ -143,7 +143,7 @@ public final class DispatchingTask implements Action4 {
                 // Schedules the release 7 seconds later; the slot holds the scheduled handle so it
                 // can be disposed.
                 TaskHandle handle = scheduler.schedule(TaskFactories.createTask(task, null, slot), 7L, unit);
-                DisposableRefs.set(slot.reference, handle);
+                DisposableHelper2.replaceAndDispose(slot.reference, handle);
                 TaskFactories.createRequest(null, slot);
                 return Unit.INSTANCE;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -7,32 +8,32 @@ public final class DisposableHolder extends AtomicReference implements Subscript
 	@Override
 	public void dispose()
 	{
-		lazySet(DisposableHelper.DISPOSED);
+		lazySet(DisposableHelper2.DISPOSED);
 	}
 
 	@Override
 	public boolean isClosed()
 	{
-		return get() == DisposableHelper.DISPOSED;
+		return get() == DisposableHelper2.DISPOSED;
 	}
 
 	@Override
 	public void onError(Throwable t)
 	{
-		lazySet(DisposableHelper.DISPOSED);
-		ProtocolException2 exception = new ProtocolException2(t);
+		lazySet(DisposableHelper2.DISPOSED);
+		OnErrorNotImplementedException exception = new OnErrorNotImplementedException(t);
 		ErrorHandler.onError(exception);
 	}
 
     @Override
     public void replace(final Subscription subscription)
     {
-        DisposableHelper.setOnce(this, subscription);
+        DisposableHelper2.setOnce(this, subscription);
     }
     
     @Override
     public void close()
     {
-        DisposableHelper.dispose(this);
+        DisposableHelper2.dispose(this);
     }
 }

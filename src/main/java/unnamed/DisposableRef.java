@@ -16,12 +16,12 @@ public final class DisposableRef implements ClosableResource {
 
     @Override
     public final void close4() {
-        x13.a(this.ref);
+        DisposableHelper2.dispose(this.ref);
     }
 
     @Override
     public final boolean isClosed() {
-        return x13.d((ClosableResource) this.ref.get());
+        return DisposableHelper2.isDisposed((ClosableResource) this.ref.get());
     }
 
     public DisposableRef(EmptyDisposable3 emptyDisposable3) {

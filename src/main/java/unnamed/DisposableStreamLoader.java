@@ -78,14 +78,14 @@ public final class DisposableStreamLoader implements ModelLoader<SourceStream, I
                     String msg = "[" + Thread.currentThread().getName() + "] " + url + " type " + type;
                     Object[] args = new Object[0];
                     logger.getClass();
-                    AuthLogger.Logger2.logImageMessage("Glide4BitmapLoaderInputStreamLoader", msg, args);
+                    DbLogger.Companion.logImageMessage("Glide4BitmapLoaderInputStreamLoader", msg, args);
                 }
             } catch (Exception e) {
                 AuthLogger.Logger2 logger = AuthLogger.Companion;
                 String msg = StringFormat.concat("[", Thread.currentThread().getName(), "] ", url, " failed to determine type");
                 Object[] args = new Object[0];
                 logger.getClass();
-                AuthLogger.Logger2.logImageMessage("Glide4BitmapLoaderInputStreamLoader", msg, args);
+                DbLogger.Companion.logImageMessage("Glide4BitmapLoaderInputStreamLoader", msg, args);
             }
 
             // Every path that ends normally or in an Exception reaches this call. The stream is

@@ -16,7 +16,7 @@ implements CompletableObserver, Disposable3 {
 
 	@Override
 	public void onSubscribe(Disposable3 d) {
-		if (DisposableHelper.validate(this.upstream, d)) {
+		if (DisposableHelper2.validate(this.upstream, d)) {
 			this.upstream = d;
 			this.downstream.onSubscribe(this);
 		}

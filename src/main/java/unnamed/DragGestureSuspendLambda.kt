@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 import java.util.concurrent.CancellationException
 
-internal suspend fun CoroutineScope2.DragGestureSuspendLambda(
+internal suspend fun CoroutineScope.DragGestureSuspendLambda(
     dragState: DragState,
     node: DragGestureNode,
     onDrag: (PressHandle, PressHandle, OffsetValue) -> Unit,

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(f = "Draggable.kt", l = {575}, m = "processDragStop", c = "androidx.compose.foundation.gestures.DragGestureNode")

@@ -1,4 +1,6 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -6,7 +8,7 @@ import java.util.concurrent.atomic.AtomicLong;
  * The AtomicLong value is the outstanding request count, and Long.MAX_VALUE means unbounded.
  */
 public final class DrainingSubscriber2 extends AtomicLong implements RequestSubscription, NotificationPredicate {
-    public final Downstream2 downstream;
+    public final Subscriber downstream;
     public final SwitchCoordinator parent;
     public volatile boolean cancelled;
     public long index;
@@ -15,7 +17,7 @@ public final class DrainingSubscriber2 extends AtomicLong implements RequestSubs
     public boolean done;
     public ChunkedBuffer queue;
 
-    public DrainingSubscriber2(Downstream2 downstream, SwitchCoordinator parent) {
+    public DrainingSubscriber2(Subscriber downstream, SwitchCoordinator parent) {
         this.downstream = downstream;
         this.parent = parent;
     }
@@ -81,7 +83,7 @@ public final class DrainingSubscriber2 extends AtomicLong implements RequestSubs
     @Override
     public final void request(long n) {
         // Values of n that fail validation are ignored.
-        if (Validation.validate(n)) {
+        if (SubscriptionHelper.validate(n)) {
             RequestCounters.add(this, n);
         }
     }

@@ -5,6 +5,6 @@ public final class EagerUploadLoggers {
 
   static {
     BlizzardDataSource blizzardDataSource = BlizzardDataSource.INSTANCE;
-    logger = LoggingUtils.createLogger(blizzardDataSource, blizzardDataSource, "BlizzardEagerUploadClient");
+    logger = CoroutineScopes.create(QualifiedNames.of(blizzardDataSource, blizzardDataSource, "BlizzardEagerUploadClient"));
   }
 }

@@ -4,5 +4,5 @@ public final class EagerUploaderMetrics {
     /**
      * Created once at class load and shared.
      */
-    public static final LogWrapper LOGGER = StringFormat.createLogger(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardEagerUploaderMetricsLogger");
+    public static final Logger2 LOGGER = CoroutineScopes.create(QualifiedNames.of(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardEagerUploaderMetricsLogger"));
 }

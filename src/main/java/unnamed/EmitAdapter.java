@@ -1,11 +1,12 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 final class EmitAdapter<T> implements Transformer2 {
     public final EventSink sink;
-    public final CoroutineScope2 key;
+    public final CoroutineScope key;
 
-    public EmitAdapter(EventSink sink, CoroutineScope2 key) {
+    public EmitAdapter(EventSink sink, CoroutineScope key) {
         this.sink = sink;
         this.key = key;
     }

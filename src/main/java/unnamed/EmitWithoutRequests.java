@@ -1,9 +1,10 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 public final class EmitWithoutRequests extends BackpressureSubscriber {
 
 
-    public EmitWithoutRequests(Downstream2 downstream) {
+    public EmitWithoutRequests(Subscriber downstream) {
         super(downstream);
     }
 

@@ -33,7 +33,7 @@ public final class EmojiFontLoader extends EmojiSupport.LoadCallback {
         companion.getClass();
         // Failures are logged under the stickers category, tagged stickers_EmojiCompatLoader,
         // before FAIL is passed to loadState.
-        Logger2.log(AuthLogger.logWriter, null, null, LogCategory.STICKERS, "stickers_".concat("EmojiCompatLoader"), th,
+        AsyncLogDispatcher.log$default(DbLogger.logWriter, null, null, LogCategory.STICKERS, "stickers_".concat("EmojiCompatLoader"), th,
                 "Failed to get font for emojis", Arrays.copyOf(args, 0), 103);
         loadState.f(FontLoadState.FAIL);
     }

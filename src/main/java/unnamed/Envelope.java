@@ -37,7 +37,7 @@ public final class Envelope extends ExtendableMessageNano<Envelope> {
         if ((this.hasBits & 2) != 0) {
             String str = this.name;
             int l2 = CodedOutputByteBufferNano.computeRawVarint32Size(24);
-            int j = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+            int j = com.google.common.base.Utf8.encodedLength(str);
             computeSerializedSize = IntMath.addLengthDelimitedSize(j, j, l2, computeSerializedSize);
         }
         Settings2 settings2 = this.body;

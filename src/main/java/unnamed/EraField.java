@@ -1,4 +1,9 @@
 package unnamed;
+import org.joda.time.DateTimeField;
+import org.joda.time.DurationField;
+import org.joda.time.DurationFieldType;
+import org.joda.time.field.FieldUtils;
+import org.joda.time.field.UnsupportedDurationField;
 
 import java.util.Locale;
 
@@ -58,7 +63,7 @@ final class EraField extends DateTimeField {
 
     @Override
     public final DurationField getDurationField() {
-        return UnsupportedDurationField.getInstance(DurationFieldType.ERAS);
+        return UnsupportedDurationField.getInstance(DurationFieldType.eras());
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class ErrorEmitterTask extends Lambda implements ValueHolder7 {
     @Override
     public final Object invoke() {
         SafeObserver3 safeObserver3 = (SafeObserver3) this.emitter;
-        if (((Disposable3) safeObserver3.get()) != DisposableHelper.DISPOSED) {
+        if (((Disposable3) safeObserver3.get()) != DisposableHelper2.DISPOSED) {
             safeObserver3.emitError(this.error);
         }
         return Unit.INSTANCE;

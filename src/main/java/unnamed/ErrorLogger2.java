@@ -19,6 +19,6 @@ final class ErrorLogger2<T> implements Consumer {
         final Throwable errorMessageProvider = (Throwable) object;
         String str = errorMessageProvider.toString();
         Object[] objArr = new Object[0];
-        AuthLogger.Logger2.logNetworkMessage("DataSaverPreferenceWrapper", str, objArr);
+        DbLogger.Companion.logNetworkMessage("DataSaverPreferenceWrapper", str, objArr);
     }
 }

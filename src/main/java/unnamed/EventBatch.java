@@ -108,7 +108,7 @@ extends ProtoMessage {
         if ((this.bitField0 & 2) != 0) {
             String string = this.stringField3;
             int n5 = CodedOutputByteBufferNano.computeRawVarint32Size(24);
-            int n6 = CodedOutputByteBufferNano.computeStringSizeNoTag(string);
+            int n6 = com.google.common.base.Utf8.encodedLength(string);
             n2 = IntMath.addLengthDelimitedSize(n6, n6, n5, n2);
         }
         if (this.messageField4 != null) {
@@ -128,7 +128,7 @@ extends ProtoMessage {
         if ((this.bitField0 & 4) != 0) {
             String string = this.stringField6;
             int n11 = CodedOutputByteBufferNano.computeRawVarint32Size(48);
-            int n12 = CodedOutputByteBufferNano.computeStringSizeNoTag(string);
+            int n12 = com.google.common.base.Utf8.encodedLength(string);
             n2 = IntMath.addLengthDelimitedSize(n12, n12, n11, n2);
         }
         if ((this.bitField0 & 8) != 0) {
@@ -162,7 +162,7 @@ extends ProtoMessage {
         if ((this.bitField0 & 1024) != 0) {
             String string = this.stringField15;
             int n24 = CodedOutputByteBufferNano.computeRawVarint32Size(120);
-            int n25 = CodedOutputByteBufferNano.computeStringSizeNoTag(string);
+            int n25 = com.google.common.base.Utf8.encodedLength(string);
             n2 = IntMath.addLengthDelimitedSize(n25, n25, n24, n2);
         }
         if (this.int64ListField16.length > 0) {
@@ -189,7 +189,7 @@ extends ProtoMessage {
         if ((this.bitField0 & 4096) != 0) {
             String string = this.stringField19;
             int n31 = CodedOutputByteBufferNano.computeRawVarint32Size(152);
-            int n32 = CodedOutputByteBufferNano.computeStringSizeNoTag(string);
+            int n32 = com.google.common.base.Utf8.encodedLength(string);
             n2 = IntMath.addLengthDelimitedSize(n32, n32, n31, n2);
         }
         if ((this.bitField0 & 8192) != 0) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import java.lang.reflect.Method;
 import java.util.concurrent.CancellationException;

@@ -1,8 +1,9 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 /**
- * Declares no methods beyond those inherited from Downstream2.
+ * Declares no methods beyond those inherited from the reactive-streams Subscriber.
  */
-public interface ExtendedCallback extends Downstream2 {
+public interface ExtendedCallback extends Subscriber {
 
 }

@@ -10,14 +10,14 @@ public final class FaceTrackerStatsBinder implements ProgressStatsProvider {
     @Override
     public final void bind(DisposableSubscriber2 disposableSubscriber2) {
         RunningStatistics statistics = new RunningStatistics();
-        if (!x13.d((ClosableResource) disposableSubscriber2.get())) {
+        if (!DisposableHelper2.isDisposed((ClosableResource) disposableSubscriber2.get())) {
             DefaultFaceTracker defaultFaceTracker = this.tracker;
 
             TrackerListenerRemoval removal = new TrackerListenerRemoval(defaultFaceTracker, statistics);
             x13.f(disposableSubscriber2, new Consumer3(removal));
             defaultFaceTracker.listeners.add(statistics);
         }
-        if (!x13.d((ClosableResource) disposableSubscriber2.get())) {
+        if (!DisposableHelper2.isDisposed((ClosableResource) disposableSubscriber2.get())) {
             disposableSubscriber2.onNext(statistics);
         }
     }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.compose.material.ripple.RippleAnimation$fadeOut$2", f = "RippleAnimation.kt", l = {}, m = "invokeSuspend")
-final class FadeOutLambda extends ArityCoroutine implements TwoArgFunction<CoroutineScope2, ContextCallback<? super Job>, Object> {
+final class FadeOutLambda extends ArityCoroutine implements TwoArgFunction<CoroutineScope, ContextCallback<? super Job>, Object> {
 
     public Object scope;
     public final FadeOutRipple owner;
@@ -27,12 +28,12 @@ final class FadeOutLambda extends ArityCoroutine implements TwoArgFunction<Corou
         ResultKt.throwOnFailure(obj);
         // Launches the ripple task in the stored scope and returns its Job at once. It does not
         // wait for the task to finish.
-        return Launcher.launch((CoroutineScope2) this.scope, null, null, new RippleTask(this.owner, null), 3);
+        return Launcher.launch((CoroutineScope) this.scope, null, null, new RippleTask(this.owner, null), 3);
     }
 
     @Override
     public final Object apply(Object obj, Object obj2) {
-        CoroutineScope2 coroutineScope2 = (CoroutineScope2) obj;
+        CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         // Entry point: binds the scope and continuation, then runs the body with Unit as the
         // resumed value.
         return ((FadeOutLambda) create((ContextCallback) obj2, coroutineScope2)).invokeSuspend(Unit.INSTANCE);

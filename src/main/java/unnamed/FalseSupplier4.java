@@ -12,7 +12,7 @@ final class FalseSupplier4 extends Lambda<Boolean> implements ValueHolder7<Boole
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         return Boolean.FALSE;
     }
 }

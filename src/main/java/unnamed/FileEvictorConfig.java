@@ -6,6 +6,6 @@ public final class FileEvictorConfig {
     static {
         final BlizzardDataSource source = BlizzardDataSource.DEFAULT;
         // The same default data source is passed as both of the first two arguments.
-        LOGGER = LoggerSupport.create(source, source, "BlizzardFileEvictor");
+        LOGGER = CoroutineScopes.create(QualifiedNames.of(source, source, "BlizzardFileEvictor"));
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public abstract class FilterDescriptor<T> {
     public abstract Continuation[] getRequirements(Handle handle);

@@ -25,14 +25,14 @@ public final class FilterObserver
     public final void close4() {
         Subscription subscription = this.upstream;
         // The slot is marked disposed before the upstream is disposed.
-        this.upstream = DisposableHelper.DISPOSED;
+        this.upstream = DisposableHelper2.DISPOSED;
         subscription.close4();
     }
 
     @Override
     public final void onSubscribe(Subscription subscription) {
         // Only a valid first subscription is stored and announced downstream.
-        if (DisposableHelper.validate(this.upstream, subscription)) {
+        if (DisposableHelper2.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
         }

@@ -1,9 +1,10 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 public final class FilteringSubscriber extends ForwardingSubscriber2 implements ObjectMatcher {
     public final ObjectMatcher2 predicate;
 
-    public FilteringSubscriber(Downstream2 actual, ObjectMatcher2 predicate) {
+    public FilteringSubscriber(Subscriber actual, ObjectMatcher2 predicate) {
         super(actual);
         this.predicate = predicate;
     }

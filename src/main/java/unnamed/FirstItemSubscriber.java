@@ -39,6 +39,6 @@ public final class FirstItemSubscriber implements EventSink2 {
     public final void onSubscribe(Subscription subscription) {
         SequentialDisposable sequentialDisposable = this.disposables;
         sequentialDisposable.getClass();
-        DisposableHelper.replaceAndDispose(sequentialDisposable, subscription);
+        DisposableHelper2.replaceAndDispose(sequentialDisposable, subscription);
     }
 }

@@ -27,7 +27,7 @@ public final class FlagGuardedAction implements Converter {
         Converter callback = this.callback;
         Preconditions9.checkNotNull((LSCoreManagerWrapper) obj, "$this$post");
         AtomicSingleObserver atomicSingleObserver = this.observer;
-        if (!DisposableChecks.isDisposed((ClosableResource) atomicSingleObserver.get())) {
+        if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
             this.action.run();
             // The callback always receives a value. It gets TRUE if useExternalTextures throws;
             // the exception then propagates and onSuccess is skipped.

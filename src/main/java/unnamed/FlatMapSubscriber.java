@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
 
 import java.util.ArrayDeque;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -193,7 +194,7 @@ public final class FlatMapSubscriber extends AtomicInteger implements ClosableRe
                     // and maxConcurrency when bounded.
                     if (q == null) {
                         if (maxConcurrency == Integer.MAX_VALUE) {
-                            q = new SpscQueue2(bufferSize);
+                            q = new SpscArrayQueue(bufferSize);
                         } else {
                             q = new BoundedQueue(maxConcurrency);
                         }

@@ -29,7 +29,7 @@ public final class FlatMapSubscriber2
     @Override
     public final void onSubscribe(Disposable3 disposable)
     {
-        if (DisposableHelper.validate(this.upstream, disposable))
+        if (DisposableHelper2.validate(this.upstream, disposable))
         {
             this.upstream = disposable;
             this.downstream.onSubscribe(this);

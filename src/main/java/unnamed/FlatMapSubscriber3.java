@@ -1,4 +1,7 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
@@ -13,12 +16,12 @@ public final class FlatMapSubscriber3 extends AtomicLong
         Subscription {
     public ClosableResource upstream;
 
-    public final Downstream2 downstream;
+    public final Subscriber downstream;
     public final Transformer4 mapper;
 
     public final AtomicReference resource;
 
-    public FlatMapSubscriber3(Downstream2 downstream, Transformer4 function) {
+    public FlatMapSubscriber3(Subscriber downstream, Transformer4 function) {
         this.downstream = downstream;
         this.mapper = function;
         this.resource = new AtomicReference();
@@ -38,7 +41,7 @@ public final class FlatMapSubscriber3 extends AtomicLong
     public final void cancel() {
         // Disposes the upstream and cancels whatever inner subscription resource holds.
         this.upstream.dispose();
-        Validation.cancel(this.resource);
+        SubscriptionHelper.cancel(this.resource);
     }
 
     @Override
@@ -51,7 +54,7 @@ public final class FlatMapSubscriber3 extends AtomicLong
     public final void request(long count) {
         // This object's AtomicLong state is passed along with resource, the same pair
         // onSubscription uses.
-        Validation.deferredRequest(this.resource, this, count);
+        SubscriptionHelper.deferredRequest(this.resource, this, count);
     }
 
     @Override
@@ -68,14 +71,14 @@ public final class FlatMapSubscriber3 extends AtomicLong
             return;
         }
         // Once resource holds CANCELLED, no new inner source is subscribed.
-        if (this.resource.get() != Validation.CANCELLED) {
+        if (this.resource.get() != SubscriptionHelper.CANCELLED) {
             nextValue.subscribe(this);
         }
     }
 
     @Override
     public final void onSubscription(Subscription subscription) {
-        Validation.deferredSetOnce(this.resource, this, subscription);
+        SubscriptionHelper.deferredSetOnce(this.resource, this, subscription);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 fun <T> newStateFlow(state: WritableState<T>): ReadableState<T> =
     SharedFlowWrapper(state, null)
 
@@ -69,7 +71,7 @@ suspend fun <T> ReadableState<T>.firstMatching(s: suspend (T) -> Boolean): T {
 }
 
 fun <T> Flow<T>.produceFlowIn(
-    j1: CoroutineScope2,
+    j1: CoroutineScope,
     nm: Named2,
     o: T
 ): ReadableState<T> {

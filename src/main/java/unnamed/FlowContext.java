@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 final class FlowContext<T> {
     public final Flow flow;

@@ -1,7 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.internal.Lambda;
 
-final class FlowEmissionCounter extends Lambda<Integer> implements TwoArgFunction<Integer, RI.b, Integer> {
+final class FlowEmissionCounter extends Lambda<Integer> implements TwoArgFunction<Integer, CoroutineContext.Element, Integer> {
 
     public final FlowCollectorHolder<?> collector;
 
@@ -17,14 +19,14 @@ final class FlowEmissionCounter extends Lambda<Integer> implements TwoArgFunctio
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int accumulator = ((Number) obj).intValue();
-        RI.b element = (RI.b) obj2;
-        RI.c key = element.getKey();
-        RI.b expectedElement = this.collector.context.w0(key);
-        if (key != jn0.l) {
+        CoroutineContext.Element element = (CoroutineContext.Element) obj2;
+        CoroutineContext.Key key = element.getKey();
+        CoroutineContext.Element expectedElement = this.collector.context.get(key);
+        if (key != Job.Key) {
             return element != expectedElement ? Integer.MIN_VALUE : accumulator + 1;
         }
-        jn0 expectedJob = (jn0) expectedElement;
-        jn0 job = (jn0) element;
+        Job expectedJob = (Job) expectedElement;
+        Job job = (Job) element;
         // Walks up parent handles from the emitting job until it reaches the expected job, the
         // chain ends, or a job is not a CoroutineScopeRef.
         while (true) {

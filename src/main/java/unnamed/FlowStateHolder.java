@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -7,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * list and reused.
  */
 public final class FlowStateHolder {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final ReadableState flowSource;
     public final Function1 onError;
     public final CyclingStringIterator idleFlow;
@@ -16,7 +17,7 @@ public final class FlowStateHolder {
     public FlowStatus state;
     public boolean closed;
 
-    public FlowStateHolder(CoroutineScope2 scope, ReadableState<FlowValue> flowSource, Function1<? super String, Unit> onError) {
+    public FlowStateHolder(CoroutineScope scope, ReadableState<FlowValue> flowSource, Function1<? super String, Unit> onError) {
         this.scope = scope;
         this.flowSource = flowSource;
         this.onError = onError;

@@ -13,7 +13,7 @@ public final class FlowableSubscribeTask extends BaseHandler7 {
         SubscribeRunnable callback = new SubscribeRunnable(this, disposer);
         Executor2 executor = source;
 
-        x13.A(disposer, executor.schedule(callback));
+        DisposableHelper2.setOnce(disposer, executor.schedule(callback));
     }
 
     public FlowableSubscribeTask(Executor2 source, Observable3 wrapped) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 final class FontScaleContextElement implements ScaleContextElement {
 
@@ -17,12 +18,12 @@ final class FontScaleContextElement implements ScaleContextElement {
     }
 
     @Override
-    public ContextChain minusKey(ContextChain.Key key) {
-        return ContextChain.Element.Defaults.minusKey(this, key);
+    public CoroutineContext minusKey(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override
-    public ContextChain.Key getKey() {
+    public CoroutineContext.Key getKey() {
         return ScaleContextElement.Key;
     }
 
@@ -35,12 +36,12 @@ final class FontScaleContextElement implements ScaleContextElement {
     }
 
     @Override
-    public ContextChain plus(ContextChain context) {
-        return ContextChain.Defaults.plus(this, context);
+    public CoroutineContext plus(CoroutineContext context) {
+        return CoroutineContext.Defaults.plus(this, context);
     }
 
     @Override
-    public ContextChain.Element get(ContextChain.Key key) {
-        return ContextChain.Element.Defaults.get(this, key);
+    public CoroutineContext.Element get(CoroutineContext.Key key) {
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 }

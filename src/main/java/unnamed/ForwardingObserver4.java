@@ -6,7 +6,7 @@ public final class ForwardingObserver4 extends BaseHandler7 {
     }
 
     @Override
-    public final void onEvent(EventSink2 event) {
+    public final void subscribeActual(EventSink2 event) {
         // Each event is wrapped in a new PacketWrapper before being passed to the delegate.
         PacketWrapper wrapper = new PacketWrapper(event);
         delegate.dispatch(wrapper);

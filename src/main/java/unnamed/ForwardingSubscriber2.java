@@ -1,8 +1,10 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 public abstract class ForwardingSubscriber2 implements ExtendedCallback, FusableQueue {
 
-    public final Downstream2 downstream;
+    public final Subscriber downstream;
     public UpstreamHandle upstream;
     public FusableQueue queueSubscription;
     /**
@@ -12,7 +14,7 @@ public abstract class ForwardingSubscriber2 implements ExtendedCallback, Fusable
     public boolean done;
     public int sourceMode;
 
-    public ForwardingSubscriber2(Downstream2 downstream) {
+    public ForwardingSubscriber2(Subscriber downstream) {
         this.downstream = downstream;
     }
 
@@ -58,7 +60,7 @@ public abstract class ForwardingSubscriber2 implements ExtendedCallback, Fusable
     @Override
     public final void onSubscribe(UpstreamHandle s) {
         // s is kept only if Validation.validate accepts it against the current upstream.
-        if (Validation.validate(this.upstream, s)) {
+        if (SubscriptionHelper.validate(this.upstream, s)) {
             this.upstream = s;
             // Set only for fusable upstreams; clear and isEmpty dereference it.
             if (s instanceof FusableQueue) {

@@ -19,7 +19,7 @@ public final class FragmentCreateAction extends Lambda<Unit> implements ValueHol
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         Bundle bundle = this.savedInstanceState;
         FragmentTracer fragmentTracer = FragmentTracer.INSTANCE;
         fragmentTracer.trace(TraceEvent.ANDROID_FRAGMENT_CREATE_START);

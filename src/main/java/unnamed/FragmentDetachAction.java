@@ -17,7 +17,7 @@ public final class FragmentDetachAction extends Lambda<Unit> implements ValueHol
      * own trace section named like Lifecycle:<tag>:onDetach:beforeSuper.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         LifecycleUtils fragment = this.fragment;
         String traceTag6 = StringHelpers.concat("Lifecycle:", fragment.lifecycleTag, ":onDetach:beforeSuper");
         TraceStubs.Impl tracer = TraceStubs.instance;

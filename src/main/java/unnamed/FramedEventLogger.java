@@ -7,6 +7,6 @@ public final class FramedEventLogger {
       BlizzardDataSource source = BlizzardDataSource.INSTANCE;
       // Created once at class load, with the same source passed as both of the first two
       // arguments.
-      LOGGER = StringFormat.createLogger(source, source, "BlizzardFramedEventFileAppender");
+      LOGGER = CoroutineScopes.create(QualifiedNames.of(source, source, "BlizzardFramedEventFileAppender"));
    }
 }

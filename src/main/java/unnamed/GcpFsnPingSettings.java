@@ -38,7 +38,7 @@ public final class GcpFsnPingSettings<Req extends RequestConfig4> {
         }
 
         @Override
-        public Object invoke() {
+        public Boolean invoke() {
             // The flag is boxed because the supplier returns Object.
             return Boolean.valueOf(
                     GcpFsnPingSettings.this.config.getBoolean(ConfigFlag.SENDING_PING_TO_GCP_FSN_ENABLED));
@@ -52,7 +52,7 @@ public final class GcpFsnPingSettings<Req extends RequestConfig4> {
         }
 
         @Override
-        public Object invoke() {
+        public Long invoke() {
             // The delay is boxed to a Long. Its unit, seconds, comes from the flag name.
             return Long.valueOf(
                     GcpFsnPingSettings.this.config.getLong(
@@ -67,7 +67,7 @@ public final class GcpFsnPingSettings<Req extends RequestConfig4> {
         }
 
         @Override
-        public Object invoke() {
+        public String invoke() {
             // The URL list comes back as one raw string. Nothing here splits or checks it.
             return GcpFsnPingSettings.this.config.getString(ConfigFlag.SENDING_PING_TO_GCP_FSN_URL_LIST);
         }

@@ -37,7 +37,7 @@ final class GrapheneFlushSupplier<T> implements Supplier {
         companion.getClass();
         AsyncLogger logWriter = DbLogger.logWriter;
         LogCategory category = LogCategory.NONE;
-        AsyncLogDispatcher.log(logWriter, null, LogLevel.VERBOSE, category, "GrapheneMetrics", null, message, Arrays.copyOf(args, 0), 355);
+        AsyncLogDispatcher.log$default(logWriter, null, LogLevel.VERBOSE, category, "GrapheneMetrics", null, message, Arrays.copyOf(args, 0), 355);
         // Each flush uploads under a newly generated request id. The returned Completable discards
         // the upload's success value.
         SingleDoOnSuccess success = ((com.belrorix.graphene.impl.api.upload.MetricsUploader) cc.uploader.get()).upload(RequestIds.newId().toString(), bs);

@@ -27,8 +27,8 @@ public final class GuardedAction implements Converter {
         Converter callback = downstream;
         Preconditions3.checkNotNull((LSCoreManagerWrapper) input, "$this$post");
         AtomicSingleObserver item = stateRef;
-        // The starter and computation run only when x13.d returns false for the current state.
-        if (!x13.d((Fn2) item.get())) {
+        // The starter and computation run only when DisposableHelper2.isDisposed returns false for the current state.
+        if (!DisposableHelper2.isDisposed((Fn2) item.get())) {
             starter.run();
             Boolean returnValue = Boolean.FALSE;
             try {

@@ -32,8 +32,8 @@ public final class GuardedCoreAction implements Converter {
         AtomicSingleObserver observer = this.observer;
         // Once the observer is disposed, nothing runs: no breaker check, no handler call, no
         // onFinished.
-        if (!DisposableHelper.isDisposed((Subscription) observer.get())) {
-            this.circuitBreaker.check();
+        if (!DisposableHelper2.isDisposed((Subscription) observer.get())) {
+            this.circuitBreaker.get();
             // TRUE is what onFinished receives if notifyFinished throws.
             Object obj2 = Boolean.TRUE;
             try {

@@ -36,6 +36,10 @@ public final class HomePageComponents {
   public static final class ComponentFactory implements HomePageInjector.Factory {
     private ComponentFactory() {}
 
+    public ComponentFactory(Constants6 marker) {
+      this();
+    }
+
     @Override
     public final HomePageInjector create(SessionDependencies sessionHolder, AccountDependencies accountHolder, RepositoryDependencies repositoryHolder, ConfigDependencies configHolder, CacheDependencies cacheHolder, Context context, HomePageActivity activity) {
       return new HomePageComponent(sessionHolder, accountHolder, repositoryHolder, configHolder, cacheHolder, context, activity);
@@ -54,7 +58,7 @@ public final class HomePageComponents {
     public final HomePageActivity       activity;
     public final Context                appContext;
     public final CacheDependencies      cacheHolder;
-    public final ConfigDependencies     configHolder;
+    public final ConfigDependencies configHolder;
     public final SessionDependencies    sessionHolder;
     /**
      * A *Provider field builds a fresh instance on every get(). Calling one directly bypasses the
@@ -193,17 +197,17 @@ public final class HomePageComponents {
 
     @Override
     public final void inject(HomePageActivity value) {
-      value.chatInputController = (ChatInputController)this.chatInputController.get();
+      value.chatInputController = (ChatInputView)this.chatInputController.get();
       value.contentFeedController = (ContentFeedController)this.contentFeedController.get();
       value.controller = (HomePageController)this.homePageController.get();
       value.deeplinkRouter = (DeeplinkRouter)this.deeplinkRouter.get();
-      value.homePageActivityStateManager = (HomePageActivityStateManager)this.homePageActivityStateManager.get();
+      value.homePageActivityStateManager = (ObservableState)this.homePageActivityStateManager.get();
       // The companion call's result is discarded. The disposable below is not a binding: each
       // injection of the activity gets a new CompositeDisposable, so two injections never share
       // one.
       HomePageModule.Companion.getClass();
       value.homePageCompositeDisposable = new CompositeDisposable();
-      value.keyboardVisibilityDetector = (KeyboardVisibilityDetector)this.keyboardVisibilityDetector.get();
+      value.keyboardVisibilityDetector = (DistinctObservableProvider)this.keyboardVisibilityDetector.get();
       value.lensMakerAuthStateProvider = this.repositoryHolder.lensMakerAuthStateProvider();
       value.lensPlusSubscriptionCoordinator = (LensPlusSubscriptionCoordinator)this.lensPlusSubscriptionCoordinator.get();
       value.navigator = (Navigator)this.navigator.get();
@@ -212,8 +216,8 @@ public final class HomePageComponents {
 
     @Override
     public final void injectChatFragment(ChatFragment value) {
-      value.chatFragmentController = (ChatFragmentController)this.chatFragmentController.get();
-      value.chatInputController = (ChatInputController)this.chatInputController.get();
+      value.chatFragmentController = (SessionController2)this.chatFragmentController.get();
+      value.chatInputController = (ChatInputView)this.chatInputController.get();
       value.communityCreatorMenuController = (ChatResources)this.chatResources.get();
       value.navigator = (Navigator)this.navigator.get();
       value.permissionHelper = this.accountHolder.permissionHelper();
@@ -255,7 +259,7 @@ public final class HomePageComponents {
       // controller read.
       value.cameraKitSessionManager = (CameraKitSessionManager)this.cameraKitSessionManager.get();
       value.recordFragmentController = (RecordFragmentController)this.recordFragmentController.get();
-      value.lensApplier = (LensApplier)this.lensApplier.get();
+      value.lensApplier = (ContentFeedViewModel)this.lensApplier.get();
       value.optionsHolder = (CameraSurfaceController)this.cameraSurfaceController.get();
       value.navigator = (Navigator)this.navigator.get();
       value.schedulersProvider = this.accountHolder.schedulersProvider();
@@ -295,10 +299,10 @@ public final class HomePageComponents {
       value.lifecycleHelper = new LensActionHandler(this.activity, (ContentFeedController)this.contentFeedController.get(), (FeedPresenter)this.feedPresenter.get(), new ContentFeedEventLogger(this.repositoryHolder.eventLogger(), this.repositoryHolder.featureConfig()));
       value.permissionHelper = new ContentFeedEventLogger(this.repositoryHolder.eventLogger(), this.repositoryHolder.featureConfig());
       value.controller = (ContentFeedController)this.contentFeedController.get();
-      value.keyboardVisibilityDetector = (KeyboardVisibilityDetector)this.keyboardVisibilityDetector.get();
+      value.keyboardVisibilityDetector = (DistinctObservableProvider)this.keyboardVisibilityDetector.get();
       value.schedulersProvider = this.accountHolder.schedulersProvider();
-      // The lensApplier binding (id 17) is cast to LensActions here and to LensApplier elsewhere.
-      // LensApplierImpl must implement both, or this injection throws ClassCastException.
+      // The lensApplier binding (id 17) is cast to LensActions here and to ContentFeedViewModel elsewhere.
+      // ContentFeedViewModelImpl implements both.
       value.viewModel = (LensActions)this.lensApplier.get();
     }
 
@@ -337,7 +341,7 @@ public final class HomePageComponents {
         int i = this.id;
         switch (i) {
           case 0: {
-            return (T)new ChatInputControllerImpl();
+            return (T)new ChatInputPresenter();
           }
           case 1: {
             // The presenter gets the shared permission prompter, but its own LensStateStore and
@@ -351,26 +355,26 @@ public final class HomePageComponents {
             return (T)new NavigatorImpl(homePageComponent.repositoryHolder.eventLogger());
           }
           case 4: {
-            HomePageActivityStateManager stateManager = (HomePageActivityStateManager)homePageComponent.homePageActivityStateManager.get();
-            KeyboardVisibilityDetector keyboardVisibilityDetector = (KeyboardVisibilityDetector)homePageComponent.keyboardVisibilityDetector.get();
+            ObservableState stateManager = (ObservableState)homePageComponent.homePageActivityStateManager.get();
+            DistinctObservableProvider keyboardVisibilityDetector = (DistinctObservableProvider)homePageComponent.keyboardVisibilityDetector.get();
             SuggestionsController suggestionsController = (SuggestionsController)homePageComponent.suggestionsController.get();
             HomePageModule.Companion.getClass();
             // The suggestions subject is taken once, when the home page controller is built, from
             // the shared suggestions controller.
             BehaviorSubject suggestions = suggestionsController.suggestionsSubject();
-            return (T)new HomePageControllerImpl(stateManager, keyboardVisibilityDetector, suggestions, (PermissionPrompter)homePageComponent.permissionPrompter.get(), (Navigator)homePageComponent.navigator.get(), homePageComponent.cacheHolder.lensProjectRepository(), (ContentFeedController)homePageComponent.contentFeedController.get(), (FeedPresenter)homePageComponent.feedPresenter.get(), (CameraKitSessionManager)homePageComponent.cameraKitSessionManager.get(), (LensApplier)homePageComponent.lensApplier.get(), (ChatInputController)homePageComponent.chatInputController.get(), ((ContentFeedController)homePageComponent.contentFeedController.get()).feedUpdates(), homePageComponent.repositoryHolder.featureConfig(), homePageComponent.repositoryHolder.loginStateProvider(), homePageComponent.accountHolder.schedulersProvider());
+            return (T)new HomePagePresenter(stateManager, keyboardVisibilityDetector, suggestions, (PermissionPrompter)homePageComponent.permissionPrompter.get(), (Navigator)homePageComponent.navigator.get(), homePageComponent.cacheHolder.lensProjectRepository(), (ContentFeedController)homePageComponent.contentFeedController.get(), (FeedPresenter)homePageComponent.feedPresenter.get(), (CameraKitSessionManager)homePageComponent.cameraKitSessionManager.get(), (ContentFeedViewModel)homePageComponent.lensApplier.get(), (ChatInputView)homePageComponent.chatInputController.get(), ((ContentFeedController)homePageComponent.contentFeedController.get()).observeState(), homePageComponent.repositoryHolder.featureConfig(), homePageComponent.repositoryHolder.loginStateProvider(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 5: {
             return (T)new HomePageActivityStateManagerImpl();
           }
           case 6: {
-            return (T)new KeyboardVisibilityDetectorImpl(homePageComponent.activity);
+            return (T)new KeyboardVisibilityObserver(homePageComponent.activity);
           }
           case 7: {
             AccountDependencies accountHolder = homePageComponent.accountHolder;
             // The suggestions controller, the feed presenter and the lens applier each build their
             // own PreferencesStore over appContext; none of them is shared.
-            return (T)new SuggestionsControllerImpl((Navigator)homePageComponent.navigator.get(), new PreferencesStore(accountHolder.schedulersProvider(), homePageComponent.appContext), (PermissionPrompter)homePageComponent.permissionPrompter.get(), accountHolder.schedulersProvider());
+            return (T)new SuggestionsController((Navigator)homePageComponent.navigator.get(), new PreferencesStore(accountHolder.schedulersProvider(), homePageComponent.appContext), (PermissionPrompter)homePageComponent.permissionPrompter.get(), accountHolder.schedulersProvider());
           }
           case 8: {
             AccountDependencies accountHolder = homePageComponent.accountHolder;
@@ -391,7 +395,7 @@ public final class HomePageComponents {
             // The session manager gets its own CompositeDisposable and its own reporter from
             // createPublicApi. The response source (id 13) is cast to ResponseSource here, so
             // CompositeSource must implement it.
-            return (T)new CameraKitSessionManagerImpl(appContext, cameraSurfaceController, userProcessor, serverEventSender, boltUploader, loadingPresenter, new CompositeDisposable(), (ResponseSource)homePageComponent.responseSource.get(), (InsightsRepository)homePageComponent.insightsRepository.get(), homePageComponent.createPublicApi(), homePageComponent.cacheHolder.lensBundleCache());
+            return (T)new CameraSessionController2(appContext, cameraSurfaceController, userProcessor, serverEventSender, boltUploader, loadingPresenter, new CompositeDisposable(), (ResponseSource)homePageComponent.responseSource.get(), (InsightsRepository)homePageComponent.insightsRepository.get(), homePageComponent.createPublicApi(), homePageComponent.cacheHolder.lensBundleCache());
           }
           case 11: {
             CameraModule.Companion.getClass();
@@ -423,12 +427,12 @@ public final class HomePageComponents {
             LensBundleCache lensBundleCache = homePageComponent.cacheHolder.lensBundleCache();
             FeedPresenter feedPresenter = (FeedPresenter)homePageComponent.feedPresenter.get();
             AccountDependencies accountHolder = homePageComponent.accountHolder;
-            SchedulersProvider schedulersProvider = accountHolder.schedulersProvider();
+            ProviderFactory4 schedulersProvider = accountHolder.schedulersProvider();
             HomePageModule.Companion.getClass();
-            return (T)new LensApplierImpl(cameraKitSessionManager, lensBundleCache, feedPresenter, schedulersProvider, new CompositeDisposable(), (ContentFeedController)homePageComponent.contentFeedController.get(), new PreferencesStore(accountHolder.schedulersProvider(), homePageComponent.appContext), (HomePageActivityStateManager)homePageComponent.homePageActivityStateManager.get(), homePageComponent.repositoryHolder.lensRepository(), homePageComponent.createPublicApi(), homePageComponent.repositoryHolder.featureConfig());
+            return (T)new ContentFeedViewModelImpl(cameraKitSessionManager, lensBundleCache, feedPresenter, schedulersProvider, new CompositeDisposable(), (ContentFeedController)homePageComponent.contentFeedController.get(), new PreferencesStore(accountHolder.schedulersProvider(), homePageComponent.appContext), (ObservableState)homePageComponent.homePageActivityStateManager.get(), homePageComponent.repositoryHolder.lensRepository(), homePageComponent.createPublicApi(), homePageComponent.repositoryHolder.featureConfig());
           }
           case 18: {
-            return (T)new DeeplinkRouterImpl((Navigator)homePageComponent.navigator.get());
+            return (T)new DeeplinkRouter((Navigator)homePageComponent.navigator.get());
           }
           case 19: {
             return (T)new LensPlusSubscriptionCoordinator(homePageComponent.repositoryHolder.lensPlusSubscriptionService(), homePageComponent.repositoryHolder.loginStateProvider(), homePageComponent.repositoryHolder.userDataSource(), homePageComponent.repositoryHolder.creatorProfileStore(), homePageComponent.accountHolder.schedulersProvider());
@@ -437,13 +441,13 @@ public final class HomePageComponents {
             return (T)new com.belrorix.lensstudio.homepage.visualedit.VisualEditButtonsControllerImpl((InsightsRepository)homePageComponent.insightsRepository.get(), (Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 21: {
-            ChatHistoryStore chatHistoryStore = homePageComponent.cacheHolder.chatHistoryStore();
+            ChatRepository chatHistoryStore = homePageComponent.cacheHolder.chatHistoryStore();
             PermissionPrompter permissionPrompter = (PermissionPrompter)homePageComponent.permissionPrompter.get();
             HomePageModule.Companion.getClass();
             // The content resolver comes from appContext, not from the activity.
             ContentResolver contentResolver = homePageComponent.appContext.getContentResolver();
             RepositoryDependencies repositoryHolder = homePageComponent.repositoryHolder;
-            return (T)new com.belrorix.lensstudio.homepage.chat.ChatFragmentControllerImpl(chatHistoryStore, permissionPrompter, contentResolver, (Navigator)homePageComponent.navigator.get(), (LensApplier)homePageComponent.lensApplier.get(), (HomePageActivityStateManager)homePageComponent.homePageActivityStateManager.get(), homePageComponent.configHolder.chatConfig(), repositoryHolder.userDataSource(), new ChatEventLogger(repositoryHolder.eventLogger()), (ChatInputController)homePageComponent.chatInputController.get(), homePageComponent.cacheHolder.lensProjectRepository(), new ChatAttachmentNormalizer(), repositoryHolder.featureConfig(), (ContentFeedController)homePageComponent.contentFeedController.get(), homePageComponent.createPublicApi(), (LensPlusSubscriptionCoordinator)homePageComponent.lensPlusSubscriptionCoordinator.get(), repositoryHolder.loginStateProvider(), homePageComponent.sessionHolder.getContext(), homePageComponent.accountHolder.dispatchersProvider(), homePageComponent.accountHolder.schedulersProvider());
+            return (T)new com.belrorix.lensstudio.homepage.chat.ChatPresenter(chatHistoryStore, permissionPrompter, contentResolver, (Navigator)homePageComponent.navigator.get(), (ContentFeedViewModel)homePageComponent.lensApplier.get(), (ObservableState)homePageComponent.homePageActivityStateManager.get(), homePageComponent.configHolder.chatConfig(), repositoryHolder.userDataSource(), new ChatEventLogger(repositoryHolder.eventLogger()), (ChatInputView)homePageComponent.chatInputController.get(), homePageComponent.cacheHolder.lensProjectRepository(), new ChatAttachmentNormalizer(), repositoryHolder.featureConfig(), (ContentFeedController)homePageComponent.contentFeedController.get(), homePageComponent.createPublicApi(), (LensPlusSubscriptionCoordinator)homePageComponent.lensPlusSubscriptionCoordinator.get(), repositoryHolder.loginStateProvider(), homePageComponent.sessionHolder.getContext(), homePageComponent.accountHolder.dispatchersProvider(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 22: {
             HomePageModule.Companion.getClass();
@@ -473,7 +477,7 @@ public final class HomePageComponents {
             return (T)new com.belrorix.lensstudio.homepage.myprofile.MyProfileControllerImpl(repositoryHolder.userDataStore(), repositoryHolder.profileRepository(), repositoryHolder.lensPlusPayoutsService(), (LensPlusPayoutsEnrollmentCoordinator)homePageComponent.lensPlusPayoutsEnrollmentCoordinator.get(), (LensPlusSubscriptionCoordinator)homePageComponent.lensPlusSubscriptionCoordinator.get(), repositoryHolder.creatorProfileStore(), (Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 28: {
-            return (T)new RecordFragmentControllerImpl((HomePageActivityStateManager)homePageComponent.homePageActivityStateManager.get());
+            return (T)new RecordFragmentControllerImpl((ObservableState)homePageComponent.homePageActivityStateManager.get());
           }
           case 29: {
             return (T)new LensInsightsControllerImpl(homePageComponent.repositoryHolder.lensInsightsService(), homePageComponent.accountHolder.schedulersProvider());

@@ -17,13 +17,13 @@ final class HomePageStateHandler extends Lambda implements Function1 {
     public final Object invoke(final Object o) {
         final FeedState feedState = (FeedState)o;
         final HomePagePresenter presenter = this.presenter;
-        final TaggedLogger logger = presenter.logger;
+        final Logger2 logger = presenter.logger;
         final String message = "Home page state: " + feedState;
         // Ready only for an Active state that is visible, has Loaded content and is not Pending
         // sync. Every other state sets ready to false.
         boolean ready = false;
         if (message != null) {
-            logger.delegate.log(message);
+            logger.delegate.debug(message);
         }
         if (feedState instanceof FeedState.Active) {
             final FeedState.Active active = (FeedState.Active)feedState;

@@ -53,13 +53,13 @@ final class HomePageUpdater extends Lambda implements Function1 {
 			Checks.throwUninitialized("view");
 			throw null;
 		}
-		View remixCountView = remixHome.remixBlocksCount;
+		View remixCountView = remixHome.titleView;
 		if (remixCountView == null) {
 			Checks.throwUninitialized("remixBlocksCount");
 			throw null;
 		}
 		remixCountView.setVisibility(uiState.remixBlocksCountVisible ? 0 : 8);
-		TextView remixCountText = remixHome.remixBlocksCount;
+		TextView remixCountText = remixHome.titleView;
 		if (remixCountText == null) {
 			Checks.throwUninitialized("remixBlocksCount");
 			throw null;
@@ -101,9 +101,9 @@ final class HomePageUpdater extends Lambda implements Function1 {
 		}
 		if (uiState.visualEditButtonsVisible) {
 			// Removal looks the fragment up by this same tag, so both strings must match.
-			FragmentTransactions.addFragment(editHome, 2131427479, new VisualEditButtonsFragment(), "visual_edit_buttons_fragment", FragmentAnimation.Enter.INSTANCE);
+			FragmentTransactions.addFragment(editHome, 2131427479, new VisualEditButtonsFragment(), "visual_edit_buttons_fragment", TransitionAnimation.Enter.INSTANCE);
 		} else {
-			FragmentTransactions.removeFragmentByTag(editHome, "visual_edit_buttons_fragment", FragmentAnimation.Exit.INSTANCE);
+			FragmentTransactions.removeFragmentByTag(editHome, "visual_edit_buttons_fragment", TransitionAnimation.Exit.INSTANCE);
 		}
 
 		HomePageActivity indicatorHome = presenter.view;
@@ -112,13 +112,13 @@ final class HomePageUpdater extends Lambda implements Function1 {
 			throw null;
 		}
 		if (uiState.swipeUpIndicatorVisible) {
-			View indicatorView = indicatorHome.swipeUpIndicator;
+			View indicatorView = indicatorHome.swipeIndicator;
 			if (indicatorView == null) {
 				Checks.throwUninitialized("swipeUpIndicator");
 				throw null;
 			}
 			indicatorView.setVisibility(0);
-			SwipeUpIndicator indicator = indicatorHome.swipeUpIndicator;
+			SwipeUpIndicator indicator = indicatorHome.swipeIndicator;
 			if (indicator == null) {
 				Checks.throwUninitialized("swipeUpIndicator");
 				throw null;
@@ -139,7 +139,7 @@ final class HomePageUpdater extends Lambda implements Function1 {
 			icon.animate().translationY(distance).setDuration(halfDuration).setInterpolator(new AccelerateInterpolator())
 					.withEndAction(new SwipeUpEndAction(indicator, halfDuration, fraction)).start();
 		} else {
-			View indicatorView = indicatorHome.swipeUpIndicator;
+			View indicatorView = indicatorHome.swipeIndicator;
 			if (indicatorView == null) {
 				Checks.throwUninitialized("swipeUpIndicator");
 				throw null;
@@ -153,7 +153,7 @@ final class HomePageUpdater extends Lambda implements Function1 {
 			Checks.throwUninitialized("view");
 			throw null;
 		}
-		ImageView closeButton = closeHome.fullScreenCloseButton;
+		ImageView closeButton = closeHome.closeButton;
 		if (closeButton == null) {
 			Checks.throwUninitialized("fullScreenCloseButton");
 			throw null;
@@ -165,7 +165,7 @@ final class HomePageUpdater extends Lambda implements Function1 {
 			Checks.throwUninitialized("view");
 			throw null;
 		}
-		View previewBorder = borderHome.fullscreenPreviewBorder;
+		View previewBorder = borderHome.topBar;
 		if (previewBorder == null) {
 			Checks.throwUninitialized("fullscreenPreviewBorder");
 			throw null;
@@ -177,7 +177,7 @@ final class HomePageUpdater extends Lambda implements Function1 {
 			Checks.throwUninitialized("view");
 			throw null;
 		}
-		View remixButtonContainer = remixButtonHome.lensPlusRemixButtonContainer;
+		View remixButtonContainer = remixButtonHome.overlayContainer;
 		if (remixButtonContainer == null) {
 			Checks.throwUninitialized("lensPlusRemixButtonContainer");
 			throw null;

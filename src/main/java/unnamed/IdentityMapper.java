@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class IdentityMapper implements Transformer4 {
     @Override
-    public final Object map(Object t) {
+    public final Object apply(Object t) {
         return t;
     }
 

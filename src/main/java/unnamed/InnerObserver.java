@@ -16,7 +16,7 @@ public final class InnerObserver extends AtomicReference implements Subscriber2 
     @Override
     public final void onSubscribe(ClosableResource closableResource) {
         // Only the first disposable set here is kept.
-        DisposableHelper.setOnce(this, closableResource);
+        DisposableHelper2.setOnce(this, closableResource);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class InnerObserver extends AtomicReference implements Subscriber2 
                     InnerObserver innerObserver = SwitchMapObserver.CANCELLED_INNER;
                     InnerObserver innerObserver2 = (InnerObserver) switchMapObserver.inner.getAndSet(innerObserver);
                     if (innerObserver2 != null && innerObserver2 != innerObserver) {
-                        DisposableHelper.dispose(innerObserver2);
+                        DisposableHelper2.dispose(innerObserver2);
                     }
                     terminalErrorHolder.drainToMaybe(switchMapObserver.downstream);
                 }

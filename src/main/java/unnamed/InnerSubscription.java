@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -21,7 +24,7 @@ public final class InnerSubscription extends AtomicLong implements Subscription,
 
     @Override
     public final void request(long n) {
-        if (Validation.validate(n)) {
+        if (SubscriptionHelper.validate(n)) {
             long r = BackpressureHelper.addCancel(this, n);
             // addCancel returns Long.MIN_VALUE once cancelled, so requests after cancel change
             // nothing.

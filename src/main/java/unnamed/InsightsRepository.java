@@ -5,6 +5,9 @@ import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 public interface InsightsRepository {
 	SingleSubscribeOn fetchInsights(String id);
 
+	/** Applies the visual edit under way to the generated lens. */
+	void apply();
+
 	final class InsightsResponse {
 		
 		public final String views;

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.Chronology;
 
 import java.io.Serializable;
 
@@ -16,7 +17,7 @@ public final class InstantValue
         super(timeZone);
     }
 
-    public InstantValue(ImageTransformBase transformBase) {
+    public InstantValue(Chronology transformBase) {
         super(transformBase);
     }
 
@@ -28,7 +29,7 @@ public final class InstantValue
         super(j, timeZone);
     }
 
-    public InstantValue(long j, ImageTransformBase transformBase) {
+    public InstantValue(long j, Chronology transformBase) {
         super(j, transformBase);
     }
 
@@ -37,14 +38,14 @@ public final class InstantValue
      * constructor instead swaps null for the default instance.
      */
     public InstantValue(Object object) {
-        super(object, (ImageTransformBase) null);
+        super(object, (Chronology) null);
     }
 
     public InstantValue(Object object, TimeZoneInfo timeZone) {
         super(object, timeZone);
     }
 
-    public InstantValue(Object object, ImageTransformBase transformBase) {
+    public InstantValue(Object object, Chronology transformBase) {
         // A null transform base is replaced with TransformDefaults.defaultInstance() before it
         // reaches the superclass.
         super(object, transformBase == null ? TransformDefaults.defaultInstance() : transformBase);
@@ -62,7 +63,7 @@ public final class InstantValue
         super(n, n2, n3, n4, n5, 0, 0, timeZone);
     }
 
-    public InstantValue(int n, int n2, int n3, int n4, int n5, ImageTransformBase transformBase) {
+    public InstantValue(int n, int n2, int n3, int n4, int n5, Chronology transformBase) {
         super(n, n2, n3, n4, n5, 0, 0, transformBase);
     }
 
@@ -74,7 +75,7 @@ public final class InstantValue
         super(n, n2, n3, n4, n5, n6, 0, timeZone);
     }
 
-    public InstantValue(int n, int n2, int n3, int n4, int n5, int n6, ImageTransformBase transformBase) {
+    public InstantValue(int n, int n2, int n3, int n4, int n5, int n6, Chronology transformBase) {
         super(n, n2, n3, n4, n5, n6, 0, transformBase);
     }
 
@@ -86,7 +87,7 @@ public final class InstantValue
         super(n, n2, n3, n4, n5, n6, n7, timeZone);
     }
 
-    public InstantValue(int n, int n2, int n3, int n4, int n5, int n6, int n7, ImageTransformBase transformBase) {
+    public InstantValue(int n, int n2, int n3, int n4, int n5, int n6, int n7, Chronology transformBase) {
         super(n, n2, n3, n4, n5, n6, n7, transformBase);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DurationField;
 
 final class IsoWeekyearField extends PreciseDurationDateTimeField {
     public final ChronologyBase chronology;

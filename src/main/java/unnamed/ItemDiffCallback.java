@@ -3,15 +3,15 @@ package unnamed;
 import java.util.List;
 
 /**
- * Items are matched by threadingInfo and compared whole, so the same thread with different content
- * counts as a change.
+ * Items are matched by suggestion text and compared whole, so the same text with a different
+ * prompt counts as a change.
  */
 public final class ItemDiffCallback extends androidx.recyclerview.widget.DiffUtil.Callback {
 
-  public final List<Payload2> oldList;
-  public final List<Payload2> newList;
+  public final List<Suggestion> oldList;
+  public final List<Suggestion> newList;
 
-  public ItemDiffCallback(List<Payload2> oldList2, List<Payload2> newList2) {
+  public ItemDiffCallback(List<Suggestion> oldList2, List<Suggestion> newList2) {
     this.oldList = oldList2;
     this.newList = newList2;
   }
@@ -25,8 +25,8 @@ public final class ItemDiffCallback extends androidx.recyclerview.widget.DiffUti
   // Whether both positions hold the same item.
   @Override
   public final boolean areItemsTheSame(int oldItemPosition, int newItemPosition) {
-    // Entries must be non-null here; only the threadingInfo values may be null.
-    return Objects3.equalsNullable(this.oldList.get(oldItemPosition).threadingInfo, this.newList.get(newItemPosition).threadingInfo);
+    // Entries must be non-null here; only the suggestion texts may be null.
+    return Objects3.equalsNullable(this.oldList.get(oldItemPosition).suggestionText, this.newList.get(newItemPosition).suggestionText);
   }
 
   // Size of the new list.

@@ -1,4 +1,5 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 import java.util.Iterator;
 
@@ -7,9 +8,9 @@ import java.util.Iterator;
  * emission starts.
  */
 public final class IteratorSubscription extends IteratorSubscriptionBase {
-    public final Downstream2 subscriber;
+    public final Subscriber subscriber;
 
-    public IteratorSubscription(Downstream2 subscriptionDownstream, Iterator it) {
+    public IteratorSubscription(Subscriber subscriptionDownstream, Iterator it) {
         super(it);
         this.subscriber = subscriptionDownstream;
     }
@@ -17,7 +18,7 @@ public final class IteratorSubscription extends IteratorSubscriptionBase {
     @Override
     public final void emitAll() {
         Iterator it = this.iterator;
-        Downstream2 subscriptionDownstream = this.subscriber;
+        Subscriber subscriptionDownstream = this.subscriber;
         // Cancellation is checked after every call out, because next() and onNext may cancel.
         while (!this.cancelled) {
             Object value;
@@ -62,7 +63,7 @@ public final class IteratorSubscription extends IteratorSubscriptionBase {
     @Override
     public final void emitRequested(long j) {
         Iterator it = this.iterator;
-        Downstream2 subscriptionDownstream = this.subscriber;
+        Subscriber subscriptionDownstream = this.subscriber;
         long j2 = 0;
         while (true) {
             if (j2 == j) {

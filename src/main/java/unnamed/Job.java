@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 import java.util.concurrent.CancellationException;
 
-public interface Job extends CoroutineContext.ContextElement {
+public interface Job extends CoroutineContext.Element {
     /**
      * This key finds the Job stored in a coroutine context.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +17,7 @@ final class KeyElementCast extends Lambda implements Function1 {
    */
   @Override
   public final Object invoke(Object obj) {
-    CoroutineContext.ContextElement element = (CoroutineContext.ContextElement) obj;
+    CoroutineContext.Element element = (CoroutineContext.Element) obj;
     if (element instanceof ContinuationDispatcher) {
       return (ContinuationDispatcher) element;
     }

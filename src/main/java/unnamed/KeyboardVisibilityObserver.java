@@ -9,6 +9,8 @@ import androidx.lifecycle.LifecycleOwner;
 
 import com.belrorix.lensstudio.base.LensStudioBaseActivity;
 
+import io.reactivex.rxjava3.internal.functions.Functions;
+import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableDistinctUntilChanged;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
@@ -30,14 +32,14 @@ public final class KeyboardVisibilityObserver implements DistinctObservableProvi
             activity.findViewById(android.R.id.content).getViewTreeObserver().addOnGlobalLayoutListener(this);
             // The subject must be set before any layout pass reaches onGlobalLayout, which throws
             // while it is null.
-            this.keyboardStateSubject = BehaviorSubject.o();
+            this.keyboardStateSubject = BehaviorSubject.create();
             activity.getLifecycle().addObserver(this);
         }
         BehaviorSubject<Visibility> behaviorSubject = this.keyboardStateSubject;
         if (behaviorSubject != null) {
             // Hiding keeps callers from casting back to the subject; the distinct-until-changed
             // stream lets every layout pass publish without repeating states.
-            return new ObservableHide(behaviorSubject).d();
+            return new ObservableDistinctUntilChanged(new ObservableHide(behaviorSubject), Functions.identity(), ObjectHelper.equalsPredicate());
         }
         Checks.throwUninitialized("keyboardStateSubject");
         throw null;
@@ -79,7 +81,7 @@ public final class KeyboardVisibilityObserver implements DistinctObservableProvi
         if (height - rect.bottom > height * 0.15d) {
             BehaviorSubject<Visibility> behaviorSubject = this.keyboardStateSubject;
             if (behaviorSubject != null) {
-                behaviorSubject.f(Visibility.VISIBLE);
+                behaviorSubject.onNext(Visibility.VISIBLE);
                 return;
             } else {
                 Checks.throwUninitialized("keyboardStateSubject");
@@ -88,7 +90,7 @@ public final class KeyboardVisibilityObserver implements DistinctObservableProvi
         }
         BehaviorSubject<Visibility> behaviorSubject2 = this.keyboardStateSubject;
         if (behaviorSubject2 != null) {
-            behaviorSubject2.f(Visibility.HIDDEN);
+            behaviorSubject2.onNext(Visibility.HIDDEN);
         } else {
             Checks.throwUninitialized("keyboardStateSubject");
             throw null;

@@ -13,7 +13,7 @@ final class LayerBlock extends Lambda<Unit> implements ValueHolder7<Unit> {
   }
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
 
     androidx.compose.ui.graphics.h scope = GraphicsLayerHolder.reusableScope;
     this.block.invoke(scope);

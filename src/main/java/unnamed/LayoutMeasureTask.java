@@ -18,7 +18,7 @@ final class LayoutMeasureTask extends Lambda<Unit> implements ValueHolder7<Unit>
     } // end constructor
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         LayoutNodeScope layoutNode = this.layoutNode;
         LayoutPassDelegate layoutState = layoutNode.layoutState;
         // The access count restarts at 0 for every pass.

@@ -8,7 +8,7 @@ final class LazyFlag extends Lambda<Boolean> implements ValueHolder7<Boolean> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Boolean invoke() {
         // Reads owner.flag on every call; nothing is stored here.
         return this.owner.flag.invoke();
     }

@@ -10,7 +10,7 @@ final class LazyResult extends BaseLambda<Unit> implements ValueHolder7<Unit> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         // release runs on every invoke call, not only the first.
         OwnerActions.release(owner);
         return Unit.INSTANCE;

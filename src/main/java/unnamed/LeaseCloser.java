@@ -81,7 +81,7 @@ public final class LeaseCloser implements Closeable {
             default: {
                 // The disposable is disposed before the closeable is closed and the report is
                 // sent.
-                DisposableHelper.dispose((DisposableRef) this.closed);
+                DisposableHelper2.dispose((DisposableRef) this.closed);
                 this.closeable.close();
                 LensImageProcessor processor = (LensImageProcessor) this.lock;
                 Stopwatch2 clock = processor.clock;

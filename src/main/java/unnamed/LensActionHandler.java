@@ -19,13 +19,13 @@ import io.reactivex.rxjava3.internal.operators.single.SingleJust;
  * Handles menu taps on a lens entry. Every path resolves to TRUE, and only a removal delays that
  * result.
  */
-public final class LensActionHandler implements OptionsMenu.ItemSelector {
+public final class LensActionHandler implements ActionMenuBottomSheet.ItemSelector {
     public final HomePageActivity activity;
     public final HomeRepository repository;
-    public final LensAnalytics analytics;
+    public final ContentFeedEventLogger analytics;
     public final LensRepository lensRepository;
 
-    public LensActionHandler(HomePageActivity homePageActivity, HomeRepository homeRepository, LensRepository lensRepository, LensAnalytics lensAnalytics) {
+    public LensActionHandler(HomePageActivity homePageActivity, HomeRepository homeRepository, LensRepository lensRepository, ContentFeedEventLogger lensAnalytics) {
         this.activity = homePageActivity;
         this.repository = homeRepository;
         this.lensRepository = lensRepository;
@@ -43,9 +43,9 @@ public final class LensActionHandler implements OptionsMenu.ItemSelector {
         if (data != null) {
             String lensId = data.lensId;
             Action action = (Action) Action.getEntries().get(index);
-            LensAnalytics analytics = this.analytics;
+            ContentFeedEventLogger analytics = this.analytics;
             String checkpointId = data.checkpointId;
-            EventLogger eventLogger = analytics.eventLogger;
+            ResultListener4 eventLogger = analytics.eventLogger;
             switch (action) {
                 case OPEN_IN_SNAPCHAT: {
                     String deepLink = data.deepLink;
@@ -67,14 +67,14 @@ public final class LensActionHandler implements OptionsMenu.ItemSelector {
                         storeIntent.setFlags(268435456);
                         activity.startActivity(storeIntent);
                     }
-                    eventLogger.log(new FeedTapOpenInSnapchatEventBuilder(checkpointId, lensId.toString()));
-                    analytics.eventTracker.track(AnalyticsEvent.Lens.OPEN_IN_SNAPCHAT);
+                    eventLogger.onResult(new FeedTapOpenInSnapchatEventBuilder(checkpointId, lensId.toString()));
+                    analytics.eventTracker.log(AnalyticsEvent.Lens.OPEN_IN_SNAPCHAT);
                     return new SingleJust<>(Boolean.TRUE);
                 }
                 case REMOVE_LENS: {
                     // Logged before the removal starts, so it is recorded even if the removal
                     // fails.
-                    eventLogger.log(new FeedTapRemoveLensEventBuilder(lensId.toString(), checkpointId));
+                    eventLogger.onResult(new FeedTapRemoveLensEventBuilder(lensId.toString(), checkpointId));
                     Completable removal = this.lensRepository.removeLens(lensId.toString(), true);
                     SingleJust<Boolean> result = new SingleJust<>(Boolean.TRUE);
                     // TRUE is emitted only after the removal completes; a removal error reaches

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.TimeUnit;
 
@@ -88,7 +89,7 @@ public final class LensController implements ConnectionPoolCallback {
     @Override
     public final void close4() {
         CallbackSubscriber callbackSubscriber = this.subscription;
-        Validation.dispose(callbackSubscriber);
+        SubscriptionHelper.cancel(callbackSubscriber);
     }
 
     public LensController(ServiceLocator serviceLocator, ResultFactory resultFactory, WindowAccumulatorSubscriber navigatorSource, ErrorHandler2 errorHandler, LensRepositoryAdapter settings) {

@@ -15,7 +15,7 @@ public final class LensCoreFactory2 implements NetworkStatusProvider {
    * called.
    */
   @Override
-  public final Object create(){
+  public final Object get(){
     switch (id){
     case 0: {
       PresetProcessor localProcessor = processor;

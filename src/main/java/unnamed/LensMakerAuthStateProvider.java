@@ -65,7 +65,7 @@ public final class LensMakerAuthStateProvider implements StateHolder3, Executabl
         loginClient.clearSession();
         tokenSource.onStart();
         sessionStore.clear();
-        configStore.clear();
+        configStore.dispose();
         // LoggedOut is emitted last, after every store is cleared, so subscribers reacting to it
         // see cleared state.
         authStateSubject.onNext(AuthState.LoggedOut.INSTANCE);
@@ -75,7 +75,7 @@ public final class LensMakerAuthStateProvider implements StateHolder3, Executabl
     public final void execute() {
         tokenSource.onStart();
         sessionStore.clear();
-        configStore.clear();
+        configStore.dispose();
         authStateSubject.onNext(AuthState.LoggedOut.INSTANCE);
     }
 

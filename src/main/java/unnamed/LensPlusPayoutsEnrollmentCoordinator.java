@@ -39,7 +39,7 @@ public final class LensPlusPayoutsEnrollmentCoordinator {
         this.logger = CoroutineScopes.create(new QualifiedName(feature, "LensPlusPayoutsEnrollmentCoordinator"));
         this.scheduler = providerFactory.buildRequest(new QualifiedName(feature, "LensPlusPayoutsEnrollmentCoordinator"));
         // Refresh the enrollment once the payout webview is closed
-        Disposable d = SubscribersKt.d(new ObservableSubscribeOn(new ObservableFilter(eventBus.events(), WebviewCloseFilter.INSTANCE), ((SupplierSource2) this.scheduler).subscribeScheduler()).j(((SupplierSource2) this.scheduler).observeScheduler()), new WebviewErrorHandler(), new WebviewCloseHandler(), 2);
+        Disposable d = SubscribersKt.d(new ObservableSubscribeOn(new ObservableFilter(eventBus.observeEvents(), WebviewCloseFilter.INSTANCE), ((SupplierSource2) this.scheduler).subscribeScheduler()).j(((SupplierSource2) this.scheduler).observeScheduler()), new WebviewErrorHandler(), new WebviewCloseHandler(), 2);
         // The close-event subscription shares disposables with every refresh started later.
         this.disposables.c(d);
     }
@@ -77,9 +77,9 @@ public final class LensPlusPayoutsEnrollmentCoordinator {
         int acceptedTermsVersion = currentState.acceptedTermsVersion;
         int currentTermsVersion = currentState.currentTermsVersion;
         if (acceptedTermsVersion < currentTermsVersion) {
-            this.eventBus.dispatch(new PageEvent.ShowLensPlusPayoutsTerms(currentTermsVersion, paymentWebviewLink));
+            this.eventBus.navigate(new PageEvent.ShowLensPlusPayoutsTerms(currentTermsVersion, paymentWebviewLink));
         } else {
-            this.eventBus.dispatch(new PageEvent.OpenWebView(paymentWebviewLink, false, PageEvent.PayoutWebViewCloseSignal.LENS_PLUS_PAYOUT_WEBVIEW_CLOSED, PayoutsCurrency.current()));
+            this.eventBus.navigate(new PageEvent.OpenWebView(paymentWebviewLink, false, PageEvent.PayoutWebViewCloseSignal.LENS_PLUS_PAYOUT_WEBVIEW_CLOSED, PayoutsCurrency.current()));
         }
     }
 

@@ -34,7 +34,7 @@ public final class LensPlusSubscriptionCoordinator {
 		this.subscriptionStore = subscriptionStore;
 		this.lensRepository = lensRepository;
 		// The same name is used both for the scheduler provider and for the logger.
-		QualifiedName lensSubscriptionCoordinatorLogName = LogNames.create(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "LensPlusSubscriptionCoordinator");
+		QualifiedName lensSubscriptionCoordinatorLogName = QualifiedNames.of(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "LensPlusSubscriptionCoordinator");
 		this.schedulers = schedulers.buildRequest(lensSubscriptionCoordinatorLogName);
 		this.log = LogRepository.create(lensSubscriptionCoordinatorLogName);
 		this.disposables = new CompositeDisposable();

@@ -5,11 +5,11 @@ package unnamed;
  */
 public final class LensStateStore {
 
-	public final LensStorage store;
+	public final ContentFeedEventLogger store;
 	public String key;
 	public ActiveLensState state;
 
-	public LensStateStore(LensStorage store) {
+	public LensStateStore(ContentFeedEventLogger store) {
 		this.store = store;
 	}
 

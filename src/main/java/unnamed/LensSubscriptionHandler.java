@@ -22,11 +22,11 @@ public final class LensSubscriptionHandler implements ValueBinder {
     public final void onResult(AtomicSingleObserver dd) {
         Subscription cd = (Subscription) dd.get();
         // Once the holder is disposed, no new binding is made.
-        if (DisposableHelper.isDisposed(cd)) {
+        if (DisposableHelper2.isDisposed(cd)) {
             return;
         }
         SubscriptionAction3 subscribeResult = new SubscriptionAction3(dd, this.lensRepository, this.handler, this.key, this.function);
         // The new binding replaces the holder's current one, and the previous one is disposed.
-        DisposableHelper.replaceAndDispose(dd, this.source.bind(subscribeResult));
+        DisposableHelper2.replaceAndDispose(dd, this.source.bind(subscribeResult));
     }
 }

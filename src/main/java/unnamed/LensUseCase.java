@@ -183,6 +183,6 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
         result.subscribe(callback);
         // Replacing the previous callback disposes it, so only the latest applyLens request can
         // still reach its listener.
-        DisposableHelper.replaceAndDispose(ref.ref, callback);
+        DisposableHelper2.replaceAndDispose(ref.ref, callback);
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import android.view.View;
@@ -10,13 +13,13 @@ import java.util.ArrayList;
  * ON_START first releases coroutines waiting on the jobHolder latch.
  */
 public final class LifecycleEventDispatcher implements androidx.lifecycle.LifecycleEventObserver {
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
     public final SerialExecutionContext jobHolder;
     public final LifecycleCallbacks callbackController;
     public final CallbackHolder block;
     public final View view;
 
-    public LifecycleEventDispatcher(CoroutineScope2 scope, SerialExecutionContext jobHolder, LifecycleCallbacks callbackController, CallbackHolder<FontScaleContextElement> block, View view) {
+    public LifecycleEventDispatcher(CoroutineScope scope, SerialExecutionContext jobHolder, LifecycleCallbacks callbackController, CallbackHolder<FontScaleContextElement> block, View view) {
         this.scope = scope;
         this.jobHolder = jobHolder;
         this.callbackController = callbackController;
@@ -30,7 +33,7 @@ public final class LifecycleEventDispatcher implements androidx.lifecycle.Lifecy
             case ON_CREATE: {
                 // The coroutine is started undispatched, so it runs on this thread inside this
                 // call until its first suspension.
-                Launcher.launch(this.scope, null, LaunchStart.UNDISPATCHED, new OnCreateCoroutine(this.block, this.callbackController, source, this, this.view, null), 1);
+                Launcher.launch(this.scope, null, CoroutineStart.UNDISPATCHED, new OnCreateCoroutine(this.block, this.callbackController, source, this, this.view, null), 1);
                 return;
             }
             case ON_START: {

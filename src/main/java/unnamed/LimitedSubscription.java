@@ -1,4 +1,6 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -7,11 +9,11 @@ import java.util.concurrent.atomic.AtomicLong;
  * how much may still be requested; remaining counts items still allowed.
  */
 public final class LimitedSubscription extends AtomicLong implements ExtendedCallback, ZW3 {
-    public final Downstream2 downstream;
+    public final Subscriber downstream;
     public long remaining;
     public ZW3 upstream;
 
-    public LimitedSubscription(Downstream2 downstream, long j) {
+    public LimitedSubscription(Subscriber downstream, long j) {
         this.downstream = downstream;
         this.remaining = j;
         lazySet(j);
@@ -50,7 +52,7 @@ public final class LimitedSubscription extends AtomicLong implements ExtendedCal
 
     @Override
     public final void f(long j) {
-        if (Validation.validateRequest(j)) {
+        if (SubscriptionHelper.validate(j)) {
             long current;
             long min;
             do {
@@ -69,9 +71,9 @@ public final class LimitedSubscription extends AtomicLong implements ExtendedCal
 
     @Override
     public final void onSubscribe(ZW3 subscription) {
-        if (Validation.validateUpstream(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             long j = this.remaining;
-            Downstream2 actual = this.downstream;
+            Subscriber actual = this.downstream;
             // With a limit of zero, upstream is cancelled at once and downstream completes without
             // any items.
             if (j == 0) {

@@ -3,17 +3,36 @@ package unnamed;
 import android.text.style.ClickableSpan;
 import android.view.View;
 
-/** A {@link ClickableSpan} that applies the provider's current style, if any, when clicked. */
+import kotlin.jvm.functions.Function1;
+
+/**
+ * A {@link ClickableSpan} that applies the provider's current style, if any, when clicked; a span
+ * made for a markdown link hands its url to the link handler instead.
+ */
 final class LinkClickSpan extends ClickableSpan {
 
   public final LinkAnnotation provider;
+  public final Function1 linkHandler;
+  public final String url;
 
   public LinkClickSpan(LinkAnnotation provider) {
     this.provider = provider;
+    this.linkHandler = null;
+    this.url = null;
+  }
+
+  public LinkClickSpan(Function1 linkHandler, String url) {
+    this.provider = null;
+    this.linkHandler = linkHandler;
+    this.url = url;
   }
 
   @Override
   public void onClick(View widget) {
+    if (linkHandler != null) {
+      linkHandler.invoke(url);
+      return;
+    }
     // Style is read on each click; when the provider has none, clicking does nothing.
     LinkStyle style = provider.getStyle();
     if (style != null) {

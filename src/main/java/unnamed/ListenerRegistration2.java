@@ -17,7 +17,7 @@ public final class ListenerRegistration2 extends Lambda<Unit> implements ValueHo
      * finds it there.
      */
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         BufferPool bufferPool = this.owner.bufferPool;
         bufferPool.pending.add(this.listener);
         bufferPool.available.release();

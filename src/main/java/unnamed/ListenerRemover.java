@@ -14,7 +14,7 @@ public final class ListenerRemover implements NetworkStatusProvider {
    * Removes the token from the owner's listeners each time it runs, then returns Unit.
    */
   @Override
-  public final Object invoke() {
+  public final Object get() {
     this.owner.listeners.remove(this.token);
     return Unit.INSTANCE;
   }

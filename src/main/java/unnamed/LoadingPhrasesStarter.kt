@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal suspend fun startLoadingPhrases(
-    loadingPhrasesScope: CoroutineScope2, state: FlowStateHolder
+    loadingPhrasesScope: CoroutineScope, state: FlowStateHolder
 ) {
     // currentIndex starts as Idle, while loadingPhrasesIndexes starts with no state set.
     val currentIndex = CallbackHolder<LoadingStatus>().apply { this.state = LoadingStatus.Idle }

@@ -9,7 +9,7 @@ public final class LoadingSourceComponentFactory implements NetworkStatusProvide
     public DefaultLensAudioProcessor options;
 
     @Override
-    public final Object build() {
+    public final Object get() {
         LensesComponentBase parent = parentComponent;
         Checks.requireSet(parent, "parentComponent");
         SourceComponentBuilder builder = new SourceComponentBuilder();

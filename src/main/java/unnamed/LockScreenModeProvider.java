@@ -34,7 +34,7 @@ public final class LockScreenModeProvider implements LockScreenModeFeature {
         }
 
         @Override
-        public final Object invoke() {
+        public final Boolean invoke() {
             // Always false below API 28.
             if (Build.VERSION.SDK_INT < 28) {
                 return false;

@@ -12,7 +12,7 @@ public final class MapToEventObserver extends Source
     }
 
     @Override
-    public final void onEvent(ExtendedCallback callback) {
+    public final void subscribeActual(ExtendedCallback callback) {
         // Each subscription gets its own subscriber that wraps the callback and the shared mapper
         // before subscribing downstream.
         FlatMapSubscriber3 flatMapObserver = new FlatMapSubscriber3(callback, this.mapper);

@@ -10,7 +10,7 @@ public final class MappedObservable3 extends Downstream {
     }
 
     @Override // unnamed.Downstream
-    public final void subscribe(StreamObserver observer) {
+    public final void subscribeActual(StreamObserver observer) {
         // Every subscribe call makes a new observer around mapper, so subscribers share no
         // per-subscription state.
         SubscriptionObserver subscriber = new SubscriptionObserver(observer, this.mapper);

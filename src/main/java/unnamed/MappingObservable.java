@@ -19,6 +19,6 @@ public final class MappingObservable extends Observer2 {
         upstreamDisposable.getClass();
         // The mapped subscription becomes the observer's upstream and takes the place of whatever
         // the slot held.
-        DisposableHelper.replace(upstreamDisposable, mappedDisposable);
+        DisposableHelper2.replace(upstreamDisposable, mappedDisposable);
     }
 }

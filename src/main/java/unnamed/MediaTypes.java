@@ -10,6 +10,6 @@ public final class MediaTypes {
         JSON_MEDIA_TYPE = ((Source2.Companion) null).parse("application/json; charset=UTF-8");
         PROTOBUF_MEDIA_TYPE = ((Source2.Companion) null).parse("application/x-protobuf");
         UploadDataSource dataSource = UploadDataSource.INSTANCE;
-        CONVERTER_FACTORY = Outlines.newConverterFactory(dataSource, dataSource, "BlizzardUploadBatchConverterFactory");
+        CONVERTER_FACTORY = CoroutineScopes.create(QualifiedNames.of(dataSource, dataSource, "BlizzardUploadBatchConverterFactory"));
     }
 }

@@ -18,7 +18,7 @@ public final class MergeSources extends Downstream {
     * first.
     */
    @Override
-   public final void subscribe(StreamObserver hk) {
+   public final void subscribeActual(StreamObserver hk) {
       ObservableSource[] collected = new ObservableSource[8];
       int index;
       int count;

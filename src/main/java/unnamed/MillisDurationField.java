@@ -1,4 +1,7 @@
 package unnamed;
+import org.joda.time.DurationField;
+import org.joda.time.DurationFieldType;
+import org.joda.time.field.FieldUtils;
 
 import java.io.Serializable;
 
@@ -14,12 +17,12 @@ public final class MillisDurationField extends DurationField implements Serializ
     @Override
     public final long add(int i, long j) {
         // The int amount is widened and added to the long value.
-        return FieldUtils.add(j, i);
+        return FieldUtils.safeAdd(j, i);
     }
 
     @Override
     public final long add(long j, long j2) {
-        return FieldUtils.add(j, j2);
+        return FieldUtils.safeAdd(j, j2);
     }
 
     @Override
@@ -45,7 +48,7 @@ public final class MillisDurationField extends DurationField implements Serializ
 
     @Override
     public final DurationFieldType getType() {
-        return DurationFieldType.MILLIS;
+        return DurationFieldType.millis();
     }
 
     @Override

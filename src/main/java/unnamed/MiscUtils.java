@@ -226,9 +226,9 @@ public abstract class MiscUtils {
     // ========== Protobuf helpers ==========
 
     public static GeneratedMessageLite mergeEvents(LensStudioMobileEventBase eventBase, LensStudioMobileEventBase eventBase2) {
-        GeneratedMessageLite.b builder = LensStudioMobileEventBase.newBuilder(eventBase);
-        builder.j(eventBase2);
-        return builder.C1();
+        LensStudioMobileEventBase.Builder builder = LensStudioMobileEventBase.newBuilder(eventBase);
+        builder.mergeFrom(eventBase2);
+        return builder.buildPartial();
     }
 
     public static void dispatchTo(int viewId, GroupComposer composerLocal, int mapping, TwoArgFunction descriptor) {

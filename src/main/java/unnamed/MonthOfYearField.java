@@ -1,4 +1,6 @@
 package unnamed;
+import org.joda.time.DurationField;
+import org.joda.time.field.FieldUtils;
 
 /**
  * Month-of-year field over a BasicChronology, valued 1 to monthCount (12).

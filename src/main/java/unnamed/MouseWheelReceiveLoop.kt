@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun MouseWheelScrollingLogic.receiveMouseWheelEvents(scope: CoroutineScope2) {
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun MouseWheelScrollingLogic.receiveMouseWheelEvents(scope: CoroutineScope) {
     try {
         if (!scope.coroutineContext.isActive) return
         val first = eventReceiver.receive()

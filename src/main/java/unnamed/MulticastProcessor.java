@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
@@ -56,7 +57,7 @@ public final class MulticastProcessor extends BaseProcessor {
 
 	@Override
 	public final void onSubscribe(UpstreamSubscription s) {
-		if (Validation.setOnce(this.upstream, s)) {
+		if (SubscriptionHelper.setOnce(this.upstream, s)) {
 			if (s instanceof QueueSubscription) {
 				QueueSubscription qs = (QueueSubscription) s;
 
@@ -103,7 +104,7 @@ public final class MulticastProcessor extends BaseProcessor {
 			// A full queue means upstream sent more than was requested. Upstream is cancelled and
 			// the overflow becomes an error.
 			if (!queue.offer(t)) {
-				Validation.cancel(upstream);
+				SubscriptionHelper.cancel(upstream);
 				onError(new CompositeException3());
 				return;
 			}
@@ -281,7 +282,7 @@ public final class MulticastProcessor extends BaseProcessor {
 								v = q.poll();
 							} catch (Throwable ex) {
 								ErrorHandler.throwIfFatal(ex);
-								Validation.cancel(this.upstream);
+								SubscriptionHelper.cancel(this.upstream);
 								this.error = ex;
 								this.done = true;
 								v = null;
@@ -384,7 +385,7 @@ public final class MulticastProcessor extends BaseProcessor {
 	public final void cancel() {
 		// Sets a placeholder upstream only if none was set, so a later onSubscribe is rejected.
 		// The queue lets drain run without a source.
-		if (Validation.setOnce(this.upstream, EmptySubscription.INSTANCE)) {
+		if (SubscriptionHelper.setOnce(this.upstream, EmptySubscription.INSTANCE)) {
 			this.queue = new BoundedQueue(bufferSize);
 		}
 	}

@@ -1,4 +1,6 @@
 package unnamed;
+import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -55,7 +57,7 @@ public final class MulticastSubscriber extends AtomicReference implements Extend
                 break;
             }
         } while (atomicReference.get() == this);
-        Validation.cancel(this);
+        SubscriptionHelper.cancel(this);
     }
 
     @Override
@@ -142,7 +144,7 @@ public final class MulticastSubscriber extends AtomicReference implements Extend
     @Override
     public final void onSubscribe(Subscription subscription) {
         // setOnce accepts only the first subscription; later ones do not reach drain.
-        if (Validation.setOnce(this, subscription)) {
+        if (SubscriptionHelper.setOnce(this, subscription)) {
             drain();
             for (InnerSubscription innerSubscription : (InnerSubscription[]) this.subscribers.get()) {
                 this.downstream.onSubscribe(innerSubscription);

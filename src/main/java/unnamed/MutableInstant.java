@@ -1,4 +1,7 @@
 package unnamed;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
+import org.joda.time.DateTimeZone;
 
 import java.io.Serializable;
 
@@ -11,7 +14,7 @@ public class MutableInstant extends BaseInstant implements ReadWritableInstant, 
         super(zone);
     }
 
-    public MutableInstant(ImageTransformBase chronology) {
+    public MutableInstant(Chronology chronology) {
         super(chronology);
     }
 
@@ -23,19 +26,19 @@ public class MutableInstant extends BaseInstant implements ReadWritableInstant, 
         super(instant, zone);
     }
 
-    public MutableInstant(long instant, ImageTransformBase chronology) {
+    public MutableInstant(long instant, Chronology chronology) {
         super(instant, chronology);
     }
 
     public MutableInstant(Object instant) {
-        super(instant, (ImageTransformBase) null);
+        super(instant, (Chronology) null);
     }
 
     public MutableInstant(Object instant, DateTimeZone zone) {
         super(instant, zone);
     }
 
-    public MutableInstant(Object instant, ImageTransformBase chronology) {
+    public MutableInstant(Object instant, Chronology chronology) {
         // A null chronology becomes the default here, while the single-argument Object constructor
         // passes null through.
         super(instant, chronology == null ? ChronologyDefaults.getDefault() : chronology);
@@ -49,7 +52,7 @@ public class MutableInstant extends BaseInstant implements ReadWritableInstant, 
         super(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond, zone);
     }
 
-    public MutableInstant(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour, int secondOfMinute, int millisOfSecond, ImageTransformBase chronology) {
+    public MutableInstant(int year, int monthOfYear, int dayOfMonth, int hourOfDay, int minuteOfHour, int secondOfMinute, int millisOfSecond, Chronology chronology) {
         super(year, monthOfYear, dayOfMonth, hourOfDay, minuteOfHour, secondOfMinute, millisOfSecond, chronology);
     }
 
@@ -69,7 +72,7 @@ public class MutableInstant extends BaseInstant implements ReadWritableInstant, 
             return;
         }
         long newMillis = newZone.convert(zoneLocal, millis);
-        ImageTransformBase newChrono = chronology.withZone(zoneLocal);
+        Chronology newChrono = chronology.withZone(zoneLocal);
         if (newChrono == null) {
             newChrono = ChronologyDefaults.getDefault();
         }
@@ -107,7 +110,7 @@ public class MutableInstant extends BaseInstant implements ReadWritableInstant, 
         }
 
         @Override
-        public final ImageTransformBase getChronology() {
+        public final Chronology getChronology() {
             return owner.chronology;
         }
 

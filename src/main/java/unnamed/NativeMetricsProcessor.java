@@ -124,7 +124,7 @@ public final class NativeMetricsProcessor implements ByteSource3 {
             final MetricsPayload payload = ((ClientMetricsProcessor) this.processor.getValue()).flush(new FlushContext(branch,
                     version));
             final Object[] args = new Object[0];
-            AuthLogger.Logger2.logInfo("NativeMetricsProcessor",
+            DbLogger.Companion.logInfo("NativeMetricsProcessor",
                     "Graphene flush diagnostics: " + (payload != null ? payload.getDiagnostics() : null), args);
             // The frame is decoded into readable text only while frame logging is enabled.
             if ((Boolean)this.logFrames.getValue() && payload != null) {

@@ -98,7 +98,7 @@ public final class NativeNetworkController<Req extends RequestConfig4> implement
             auditEntry.put("decision", "added");
             String auditJson = auditEntry.toString();
             Object[] auditArgs = new Object[0];
-            AsyncLogDispatcher.log(DbLogger.logWriter, null, null, LogCategory.S2R_EVENT, "NativeNetworkManagerBridge", null, auditJson, Arrays.copyOf(auditArgs, auditArgs.length),
+            AsyncLogDispatcher.log$default(DbLogger.logWriter, null, null, LogCategory.S2R_EVENT, "NativeNetworkManagerBridge", null, auditJson, Arrays.copyOf(auditArgs, auditArgs.length),
                     487);
             tracked.applyAndDispatch(this.interceptorChain, new Extra(clientInfo));
             // The tag comes from the caller's request, not the built one, and is set after the

@@ -1,4 +1,6 @@
 package unnamed;
+import com.belrorix.lensstudio.R;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -11,6 +13,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import com.google.protobuf.nano.MessageNano;
 import com.belrorix.lensstudio.homepage.HomePageActivity;
+import com.belrorix.lensstudio.homepage.LayoutReadyListener;
 import com.belrorix.lensstudio.homepage.lensplus.LensPlusPayoutsTermsFragment;
 import com.belrorix.lensstudio.homepage.myprofile.MyProfileFragment;
 import com.belrorix.lensstudio.homepage.myprofile.insights.LensInsightsFragment;
@@ -48,9 +51,9 @@ final class NavigationEventHandler extends Lambda implements Function1 {
      * The presenter supplies the view, the observable state, the analytics, the logger and the
      * navigator. Every branch below reads them through this field.
      */
-    public final ChatPresenter presenter;
+    public final HomePagePresenter presenter;
 
-    public NavigationEventHandler(ChatPresenter chatPresenter) {
+    public NavigationEventHandler(HomePagePresenter chatPresenter) {
         super(1);
         this.presenter = chatPresenter;
     }
@@ -75,7 +78,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             // RemixLens and CreateNewLens both bring up the lens creation container. Their state
             // and analytics differ, and the second pass below handles them.
             if (!(lensEvent instanceof PageEvent.RemixLens) ? lensEvent instanceof PageEvent.CreateNewLens : true) {
-                FragmentTransactions.showFragment(homePageActivity, R.id.lens_creation_fragment_container_layout, FragmentAnimation.Show.INSTANCE, 4);
+                FragmentTransactions.showFragment(homePageActivity, R.id.lens_creation_fragment_container_layout, TransitionAnimation.Show.INSTANCE, 4);
                 View rootView = homePageActivity.rootView;
                 if (rootView == null) {
                     em0.e("rootView");
@@ -84,9 +87,9 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                 WeakHashMap weakHashMap = ViewNames.tags;
                 // Apply the offset now if the root view is already laid out, otherwise once it is.
                 if (rootView.isLaidOut() && !rootView.isLayoutRequested()) {
-                    homePageActivity.applyLayoutOffset();
+                    homePageActivity.updateLayoutOffsets();
                 } else {
-                    rootView.addOnLayoutChangeListener(new LayoutOffsetListener(homePageActivity));
+                    rootView.addOnLayoutChangeListener(new LayoutReadyListener(homePageActivity));
                 }
             } else if (lensEvent instanceof PageEvent.DiscardChat && ((PageEvent.DiscardChat) lensEvent).confirmed) {
                 DistinctObservableProvider distinctObservableProvider = homePageActivity.keyboardVisibilityDetector;
@@ -102,18 +105,18 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                 // If no hidden value arrives within the timeout, HIDDEN is emitted as a fallback.
                 // The chain then completes instead of failing, and the discard still runs.
                 ObservableJust observableJust = new ObservableJust(visibility);
-                Scheduler scheduler = Schedulers.b;
-                ObservableElementAtSingle observable2 = new ObservableTimeoutTimed(filter, 300L, timeUnit, scheduler, observableJust).h();
+                Scheduler scheduler = Schedulers.computation();
+                ObservableElementAtSingle observable2 = new ObservableElementAtSingle(new ObservableTimeoutTimed(filter, 300L, timeUnit, scheduler, observableJust), 0L, null);
                 CompletableFromSingle completable = new CompletableFromSingle(observable2);
                 ExecutorSchedulerAdapter ioScheduler = homePageActivity.getSchedulers().getIoScheduler();
                 // The wait is subscribed on the IO scheduler. Completion and error are observed on
                 // the main scheduler, because both handlers act on the activity.
                 CompletableSubscribeOn completableSubscribeOn = new CompletableSubscribeOn(completable, ioScheduler);
-                Mb mainScheduler = homePageActivity.getSchedulers().getMainScheduler();
+                ExecutorSchedulerAdapter mainScheduler = homePageActivity.getSchedulers().getMainScheduler();
                 CompletableObserveOn completableObserveOn = new CompletableObserveOn(completableSubscribeOn, mainScheduler);
                 ChatDiscardErrorHandler onError = new ChatDiscardErrorHandler(homePageActivity);
                 DiscardChatTask oncomplete = new DiscardChatTask(homePageActivity);
-                Disposable subscribe = SubscribersKt.a(completableObserveOn, onError, oncomplete);
+                Disposable subscribe = SubscribersKt.subscribeBy(completableObserveOn, onError, oncomplete);
                 // Tied to ON_DESTROY, so a timer still pending when the activity is destroyed
                 // cannot call back into it.
                 ScopedFragmentActivity.autoDispose(homePageActivity, subscribe, homePageActivity, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
@@ -151,7 +154,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                         // An enum constant not listed above throws. A new creation source must be
                         // mapped here and in the matching switch for CreateNewLens.
                         default:
-                            throw new dO0();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 this.presenter.analyticsLogger.log(new AnalyticsEvent.StartFlow(launchSource, flowStep));
@@ -184,7 +187,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                             launchSource2 = LaunchSource.TEXT_FIELD_LLM;
                             break;
                         default:
-                            throw new dO0();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
                 this.presenter.analyticsLogger.log(new AnalyticsEvent.StartFlow(launchSource2, flowStep2));
@@ -207,10 +210,10 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             } else {
                 // Lens events not listed above are only logged as a warning. They get no view or
                 // state change.
-                Logger logger2 = this.presenter.logger;
+                Logger2 logger2 = this.presenter.logger;
                 String msg2 = "Unhandled ChatNavigationEvent: " + lensEvent;
                 if (msg2 != null) {
-                    logger2.dbLogger.logWarning(msg2);
+                    logger2.delegate.logWarning(msg2);
                 }
             }
         } else if (pageEvent instanceof PageEvent.SystemEvent) {
@@ -223,7 +226,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             if (systemEvent instanceof PageEvent.ShowMyProfile) {
                 // The profile is added under the tag "my_lenses_fragment". Dismiss removes it by
                 // that same tag, so the two strings must stay equal.
-                FragmentTransactions.removeFragment(homePageActivity2, R.id.menu_content_fragment_container_layout, FragmentAnimation.Exit.INSTANCE, 4);
+                FragmentTransactions.removeFragment(homePageActivity2, R.id.menu_content_fragment_container_layout, TransitionAnimation.Exit.INSTANCE, 4);
                 MyProfileFragment.Companion companion3 = MyProfileFragment.Companion;
                 PublishStatus publishStatus = ((PageEvent.ShowMyProfile) systemEvent).tab;
                 companion3.getClass();
@@ -234,10 +237,10 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                     bundle.putString("initial_tab", publishStatus.name());
                 }
                 myProfileFragment.setArguments(bundle);
-                FragmentTransactions.addFragment(homePageActivity2, R.id.lens_content_fragment_container_layout, myProfileFragment, "my_lenses_fragment", FragmentAnimation.Enter.INSTANCE);
+                FragmentTransactions.addFragment(homePageActivity2, R.id.lens_content_fragment_container_layout, myProfileFragment, "my_lenses_fragment", TransitionAnimation.Enter.INSTANCE);
             } else if (systemEvent instanceof PageEvent.Dismiss) {
-                FragmentTransactions.showFragment(homePageActivity2, R.id.menu_content_fragment_container_layout, FragmentAnimation.Enter.INSTANCE, 4);
-                FragmentTransactions.removeFragmentByTag(homePageActivity2, "my_lenses_fragment", FragmentAnimation.Exit.INSTANCE);
+                FragmentTransactions.showFragment(homePageActivity2, R.id.menu_content_fragment_container_layout, TransitionAnimation.Enter.INSTANCE, 4);
+                FragmentTransactions.removeFragmentByTag(homePageActivity2, "my_lenses_fragment", TransitionAnimation.Exit.INSTANCE);
             }
             // Second pass for system events. Only ShowMyProfile and Dismiss are handled; any other
             // system event reaches the warning.
@@ -260,10 +263,10 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                 homePageActivity4.setLensPlusBadge(false);
                 this.presenter.observableState.setUpstream(DismissMapper.INSTANCE);
             } else {
-                Logger logger3 = this.presenter.logger;
+                Logger2 logger3 = this.presenter.logger;
                 String msg3 = "Unhandled MyProfileEvent: " + pageEvent;
                 if (msg3 != null) {
-                    logger3.dbLogger.logWarning(msg3);
+                    logger3.delegate.logWarning(msg3);
                 }
             }
         } else if (pageEvent instanceof PageEvent.PageNavigationEvent) {
@@ -279,20 +282,20 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                 // Recording replaces both the publish and the lens creation containers and shows
                 // the menu again. The preview's tag is the one RecordPreviewFinished removes it
                 // by.
-                FragmentTransactions.removeFragment(homePageActivity5, R.id.publish_fragment_container_layout, FragmentAnimation.Exit.INSTANCE, 4);
-                FragmentTransactions.removeFragment(homePageActivity5, R.id.lens_creation_fragment_container_layout, FragmentAnimation.Exit.INSTANCE, 4);
-                FragmentTransactions.showFragment(homePageActivity5, R.id.menu_content_fragment_container_layout, FragmentAnimation.Enter.INSTANCE, 4);
-                FragmentTransactions.addFragment(homePageActivity5, R.id.publish_preview_fragment_container_layout, new RecordFragment(), "record_preview_fragment", FragmentAnimation.Enter.INSTANCE);
+                FragmentTransactions.removeFragment(homePageActivity5, R.id.publish_fragment_container_layout, TransitionAnimation.Exit.INSTANCE, 4);
+                FragmentTransactions.removeFragment(homePageActivity5, R.id.lens_creation_fragment_container_layout, TransitionAnimation.Exit.INSTANCE, 4);
+                FragmentTransactions.showFragment(homePageActivity5, R.id.menu_content_fragment_container_layout, TransitionAnimation.Enter.INSTANCE, 4);
+                FragmentTransactions.addFragment(homePageActivity5, R.id.publish_preview_fragment_container_layout, new RecordFragment(), "record_preview_fragment", TransitionAnimation.Enter.INSTANCE);
             } else if (pageNavigationEvent instanceof PageEvent.RecordPreviewFinished) {
-                FragmentTransactions.removeFragmentByTag(homePageActivity5, "record_preview_fragment", FragmentAnimation.Exit.INSTANCE);
+                FragmentTransactions.removeFragmentByTag(homePageActivity5, "record_preview_fragment", TransitionAnimation.Exit.INSTANCE);
                 homePageActivity5.showInitialBadges();
             } else if (pageNavigationEvent instanceof PageEvent.ShowIconSelection) {
-                FragmentTransactions.addFragment(homePageActivity5, R.id.icon_creation_fragment_container_layout, new IconCreationFragment(), "icon_creation_fragment", FragmentAnimation.Enter.INSTANCE);
+                FragmentTransactions.addFragment(homePageActivity5, R.id.icon_creation_fragment_container_layout, new IconCreationFragment(), "icon_creation_fragment", TransitionAnimation.Enter.INSTANCE);
             } else if (pageNavigationEvent instanceof PageEvent.CreateIconFinished) {
-                FragmentTransactions.removeFragmentByTag(homePageActivity5, "icon_creation_fragment", FragmentAnimation.Exit.INSTANCE);
+                FragmentTransactions.removeFragmentByTag(homePageActivity5, "icon_creation_fragment", TransitionAnimation.Exit.INSTANCE);
                 homePageActivity5.showInitialBadges();
             } else if (pageNavigationEvent instanceof PageEvent.PublishLensSuccess) {
-                FragmentTransactions.removeFragment(homePageActivity5, R.id.publish_fragment_container_layout, FragmentAnimation.Exit.INSTANCE, 4);
+                FragmentTransactions.removeFragment(homePageActivity5, R.id.publish_fragment_container_layout, TransitionAnimation.Exit.INSTANCE, 4);
                 Navigator navigator = homePageActivity5.navigator;
                 if (navigator != null) {
                     // After a successful publish, the profile is requested as a new ShowMyProfile
@@ -305,9 +308,9 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             } else if (pageNavigationEvent instanceof PageEvent.Cancel) {
                 // Cancel undoes the publish step. It removes the publish container and shows the
                 // creation and menu containers again.
-                FragmentTransactions.removeFragment(homePageActivity5, R.id.publish_fragment_container_layout, FragmentAnimation.Exit.INSTANCE, 4);
-                FragmentTransactions.showFragment(homePageActivity5, R.id.lens_creation_fragment_container_layout, FragmentAnimation.Enter.INSTANCE, 4);
-                FragmentTransactions.showFragment(homePageActivity5, R.id.menu_content_fragment_container_layout, FragmentAnimation.Enter.INSTANCE, 4);
+                FragmentTransactions.removeFragment(homePageActivity5, R.id.publish_fragment_container_layout, TransitionAnimation.Exit.INSTANCE, 4);
+                FragmentTransactions.showFragment(homePageActivity5, R.id.lens_creation_fragment_container_layout, TransitionAnimation.Enter.INSTANCE, 4);
+                FragmentTransactions.showFragment(homePageActivity5, R.id.menu_content_fragment_container_layout, TransitionAnimation.Enter.INSTANCE, 4);
             }
             // Only PublishLens, PublishLensSuccess and Cancel change state or analytics here. The
             // other publish events reach the warning below even though the first pass acted on
@@ -320,10 +323,10 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             } else if (pageEvent instanceof PageEvent.Cancel) {
                 this.presenter.observableState.setUpstream(CancelPublishMapper.INSTANCE);
             } else {
-                Logger logger4 = this.presenter.logger;
+                Logger2 logger4 = this.presenter.logger;
                 String msg4 = "Unhandled PublishNavigationEvent: " + pageEvent;
                 if (msg4 != null) {
-                    logger4.dbLogger.logWarning(msg4);
+                    logger4.delegate.logWarning(msg4);
                 }
             }
         } else if (pageEvent instanceof PageEvent.OpenWebView) {
@@ -344,7 +347,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             bundle2.putSerializable("arg_close_signal", openWebView.closeSignal);
             bundle2.putSerializable("arg_security_config", openWebView.securityConfig);
             webViewFragment.setArguments(bundle2);
-            FragmentTransactions.addFragment(homePageActivity6, R.id.lens_content_fragment_container_layout, webViewFragment, "web_view_fragment", FragmentAnimation.Web.INSTANCE);
+            FragmentTransactions.addFragment(homePageActivity6, R.id.lens_content_fragment_container_layout, webViewFragment, "web_view_fragment", TransitionAnimation.Web.INSTANCE);
         } else if (pageEvent instanceof PageEvent.ShowLensPlusPayoutsTerms) {
             HomePageActivity homePageActivity7 = this.presenter.view;
             if (homePageActivity7 == null) {
@@ -361,7 +364,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             bundle3.putInt("required_version", i);
             bundle3.putString("application_url", showLensPlusPayoutsTerms.lensPlusApplicationUrl);
             lensPlusPayoutsTermsFragment.setArguments(bundle3);
-            FragmentTransactions.addFragment(homePageActivity7, R.id.lens_content_fragment_container_layout, lensPlusPayoutsTermsFragment, "lens_plus_payouts_terms_fragment", FragmentAnimation.Web.INSTANCE);
+            FragmentTransactions.addFragment(homePageActivity7, R.id.lens_content_fragment_container_layout, lensPlusPayoutsTermsFragment, "lens_plus_payouts_terms_fragment", TransitionAnimation.Web.INSTANCE);
         } else if (!(pageEvent instanceof PageEvent.Exit)) {
             if (pageEvent instanceof PageEvent.ViewLensInsights) {
                 HomePageActivity homePageActivity8 = this.presenter.view;
@@ -377,7 +380,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                 // fragment has to parse those bytes back into a Lens2.
                 bundle4.putByteArray("arg_lens", MessageNano.toByteArray(lens2));
                 lensInsightsFragment.setArguments(bundle4);
-                FragmentTransactions.addFragment(homePageActivity8, R.id.lens_content_fragment_container_layout, lensInsightsFragment, "my_lens_insights_fragment", FragmentAnimation.Insights.INSTANCE);
+                FragmentTransactions.addFragment(homePageActivity8, R.id.lens_content_fragment_container_layout, lensInsightsFragment, "my_lens_insights_fragment", TransitionAnimation.Insights.INSTANCE);
             } else if (pageEvent instanceof PageEvent.Reset) {
                 FragmentActivity homePageActivity9 = this.presenter.view;
                 if (homePageActivity9 == null) {
@@ -427,12 +430,12 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                 }
             } else if (pageEvent instanceof PageEvent.OpenLensFromCheckpoint) {
                 PageEvent.OpenLensFromCheckpoint openLensFromCheckpoint = (PageEvent.OpenLensFromCheckpoint) pageEvent;
-                ChatPresenter chatPresenter = this.presenter;
+                HomePagePresenter chatPresenter = this.presenter;
                 String str = openLensFromCheckpoint.checkpointId;
-                Logger logger5 = chatPresenter.logger;
+                Logger2 logger5 = chatPresenter.logger;
                 String msg5 = "Opening lens from checkpoint: " + str;
                 if (msg5 != null) {
-                    logger5.dbLogger.debug(msg5);
+                    logger5.delegate.debug(msg5);
                 }
                 // The state is read once. Both navigations below are decided from the state as it
                 // was before either of them runs.
@@ -441,7 +444,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                 Navigator navigator2 = chatPresenter.navigator;
                 if (z2) {
                     // The profile is left first, so the lens does not open underneath it.
-                    navigator2.navigate(PageEvent.Dismiss.instance);
+                    navigator2.navigate(PageEvent.Dismiss.INSTANCE);
                 }
                 if ((state instanceof FeedState.ContentFeed) && (((FeedState.ContentFeed) state).surface instanceof FeedState.ContentFeed.Surface2.Chatting)) {
                     // An active chat is discarded as if already confirmed, with no prompt, before
@@ -449,7 +452,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                     navigator2.navigate(new PageEvent.DiscardChat(true));
                 }
                 SingleMap singleMap = chatPresenter.apiClient.fetchLens(str);
-                Mb mainScheduler2 = chatPresenter.getSchedulers().getMainScheduler();
+                ExecutorSchedulerAdapter mainScheduler2 = chatPresenter.getSchedulers().getMainScheduler();
                 SingleObserveOn singleObserveOn = new SingleObserveOn(singleMap, mainScheduler2);
                 LensOpenSuccessHandler onSuccess = new LensOpenSuccessHandler(chatPresenter, str);
                 LensOpenErrorHandler onError2 = new LensOpenErrorHandler(chatPresenter, str);
@@ -457,10 +460,10 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                 // the presenter's disposables, and both handlers receive the checkpoint id.
                 chatPresenter.disposables.add(SubscribersKt.b(singleObserveOn, onSuccess, onError2));
             } else {
-                Logger logger6 = this.presenter.logger;
+                Logger2 logger6 = this.presenter.logger;
                 String msg6 = "Unhandled navigation event: " + pageEvent;
                 if (msg6 != null) {
-                    logger6.dbLogger.logWarning(msg6);
+                    logger6.delegate.logWarning(msg6);
                 }
             }
         }

@@ -14,7 +14,7 @@ public final class NetworkApiClient implements ApiClient {
 
     public final FQ0 httpClient;              // HTTP 클라이언트 (타임아웃 30초)
     public final ZI retrofitService;           // 요청을 실행하는 컨텍스트
-    public final Logger logger;
+    public final Logger2 logger;
     public final zd0 cache;
     public final CredentialEntryHandler timeSource;
     public final StateHolder3 gateway;

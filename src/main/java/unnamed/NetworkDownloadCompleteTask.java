@@ -19,7 +19,7 @@ final class NetworkDownloadCompleteTask extends Lambda<Unit> implements ValueHol
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         MetricsSink sink = parent.contentManager;
         Result2<ContentManagerEvents$OnNetworkDownloadComplete> result = event;
         ContentDescriptor content = ((ContentManagerEvents$OnNetworkDownloadComplete) result.value).contentType;

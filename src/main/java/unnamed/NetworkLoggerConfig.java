@@ -20,7 +20,7 @@ public final class NetworkLoggerConfig implements AsyncDataSource {
             }
 
             @Override
-            public final Object invoke() {
+            public final Boolean invoke() {
                 return ((Settings) NetworkLoggerConfig.this.settingsProvider.get()).isEnabled(SettingsKey.NETWORK_LOGGER_SHOULD_USE_UNCOMPRESSED_REQ_SIZE);
             }
         }

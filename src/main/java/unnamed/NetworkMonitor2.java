@@ -19,7 +19,7 @@ public final class NetworkMonitor2 {
             }
 
             @Override
-            public final Object invoke() {
+            public final ConnectivityManager invoke() {
                 // "connectivity" is the value of Context.CONNECTIVITY_SERVICE.
                 return (ConnectivityManager) NetworkMonitor2.this.context.getSystemService("connectivity");
             }

@@ -41,7 +41,7 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
             }
 
             @Override
-            public final Object invoke() {
+            public final ApiMode invoke() {
                 SettingsProvider provider = NetworkStatusFactory.this.settingsProvider.get();
                 return (ApiMode) provider.getSetting(SettingKey.ANDROID_P_NETWORK_CHECK_MODE);
             }
@@ -54,7 +54,7 @@ public final class NetworkStatusFactory implements NetworkStatusSource {
             }
 
             @Override
-            public final Object invoke() {
+            public final Boolean invoke() {
                 SettingsProvider provider = NetworkStatusFactory.this.settingsProvider.get();
                 return provider.getFlag(SettingKey.ENABLED_NETWORK_STATUS_REFACTOR);
             }

@@ -9,7 +9,7 @@ final class NetworkStatusSignalMapper<T, R> implements Function {
     public final Object apply(final Object o) {
         final NetworkChangeSignal networkChangeSignal = (NetworkChangeSignal)o;
         final Object[] array = { networkChangeSignal.network };
-        AuthLogger.Logger2.logNetworkMessage("CallbackNetworkStatusFactory", "Received network : %s", array);
+        DbLogger.Companion.logNetworkMessage("CallbackNetworkStatusFactory", "Received network : %s", array);
 
         // Strict mode is read from the factory for every signal, not once at construction.
         return ResultHolder3.success(new NetworkStatusMonitor(networkChangeSignal, this.source.isStrictMode()));

@@ -8,7 +8,7 @@ public final class NeverPolicy extends Observable3 {
     public static final NeverPolicy INSTANCE = new NeverPolicy();
 
     @Override
-    public final void applyNever(EventSink2 sink) {
+    public final void subscribeActual(EventSink2 sink) {
         sink.onSubscribe(EmptyDisposable3.NEVER);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.Chronology;
 
 /**
  * Transform that changes nothing: toDefault and withTimeZone return this, and getTimeZone returns
@@ -9,7 +10,7 @@ class NoOpImageTransform extends AbstractImageTransform {
     }
 
     @Override
-    public final ImageTransformBase toDefault() {
+    public final Chronology toDefault() {
         return this;
     }
 
@@ -19,7 +20,7 @@ class NoOpImageTransform extends AbstractImageTransform {
     }
 
     @Override
-    public final ImageTransformBase withTimeZone(TimeZoneSetting timeZone) {
+    public final Chronology withTimeZone(TimeZoneSetting timeZone) {
         return this;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.Chronology;
 
 import java.io.IOException;
 import java.io.Writer;
@@ -21,7 +22,7 @@ class NoThrowPrinter implements TimestampFormatter, Printer {
     }
 
     @Override
-    public final void printTo(Appendable appendable, long when, ImageTransformBase chronology, int opacity, eM zone, Locale locale) throws IOException {
+    public final void printTo(Appendable appendable, long when, Chronology chronology, int opacity, eM zone, Locale locale) throws IOException {
         this.delegate.printTo(appendable, when, chronology, opacity, zone, locale);
     }
 
@@ -36,7 +37,7 @@ class NoThrowPrinter implements TimestampFormatter, Printer {
     }
 
     @Override
-    public final void appendWithZone(StringBuffer str, long when, ImageTransformBase chronology, int opacity, eM zone, Locale locale) {
+    public final void appendWithZone(StringBuffer str, long when, Chronology chronology, int opacity, eM zone, Locale locale) {
         try {
             this.delegate.printTo(str, when, chronology, opacity, zone, locale);
         } catch (IOException unused) {
@@ -53,7 +54,7 @@ class NoThrowPrinter implements TimestampFormatter, Printer {
     }
 
     @Override
-    public final void writeTo(Writer out, long when, ImageTransformBase chronology, int opacity, eM zone, Locale locale) throws IOException {
+    public final void writeTo(Writer out, long when, Chronology chronology, int opacity, eM zone, Locale locale) throws IOException {
         this.delegate.printTo(out, when, chronology, opacity, zone, locale);
     }
 

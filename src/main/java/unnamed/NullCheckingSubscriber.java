@@ -7,7 +7,7 @@ public final class NullCheckingSubscriber extends kM2 {
 
     @Override
     public final void c(Object t) {
-        if (!x13.d((Fn2) this.C.get())) {
+        if (!DisposableHelper2.isDisposed((Fn2) this.C.get())) {
             if (t != null) {
                 this.B.c(t);
                 // Consume one unit of outstanding demand, if any

@@ -9,7 +9,7 @@ final class NullSupplier extends Lambda<LazyValue> implements ValueHolder7<LazyV
    }
 
    @Override
-   public final Object invoke() {
+   public final LazyValue invoke() {
       return null;
    }
 }

@@ -18,7 +18,7 @@ public final class ObjectStrings {
 				result = callback + "@" + identityHashString(callback);
 			} catch (Throwable e) {
 				int marker = Coroutines.MARKER;
-				result = new Coroutines.CoroutineFailure(e);
+				result = new kotlin.Result.Failure(e);
 			}
 
 			if (Coroutines.exceptionOrNull(result) != null) {

@@ -25,4 +25,7 @@ public interface ObservableState {
     boolean isDone();
 
     void setFlag(boolean b);
+    boolean isChatOpen();
+    void setChatOpen(boolean open);
+    void onTopBarClick();
 }

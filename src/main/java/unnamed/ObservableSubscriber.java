@@ -10,14 +10,14 @@ public final class ObservableSubscriber implements Attachable2 {
     @Override
     public final void accept(ViewRequest request) {
         RunningStatistics statistics = new RunningStatistics();
-        if(!DisposableChecks.isDisposed(((Subscription)request.get()))) {
+        if(!DisposableHelper2.isDisposed(((Subscription)request.get()))) {
             Loader2 owner;
             ListenerRemover remover = new ListenerRemover(owner = this.loader, statistics);
-            DisposableChecks.replaceAndDispose(request, new Consumer3(remover));
+            DisposableHelper2.replaceAndDispose(request, new Consumer3(remover));
             owner.items.add(statistics);
         }
 
-        if(!DisposableChecks.isDisposed(((Subscription)request.get()))) {
+        if(!DisposableHelper2.isDisposed(((Subscription)request.get()))) {
             request.onSuccess(statistics);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
 
 /**
  * Delivers upstream signals on the worker. The inherited counter keeps drain runs serial: only the
@@ -113,7 +114,7 @@ Runnable {
                 }
             }
             // Not fused: values are buffered in an own queue sized bufferSize.
-            this.queue = new SpscQueue2(this.bufferSize);
+            this.queue = new SpscArrayQueue(this.bufferSize);
             this.downstream.onSubscribe(this);
         }
     }

@@ -26,7 +26,7 @@ public final class ObserverSet extends AtomicReference<DisposableReference[]> im
         getAndSet(TERMINATED);
         do {
         } while (!this.upstream.compareAndSet(this, null) && this.upstream.get() == this);
-        DisposableHelper.dispose(this.disposable);
+        DisposableHelper2.dispose(this.disposable);
     }
 
     @Override
@@ -36,7 +36,7 @@ public final class ObserverSet extends AtomicReference<DisposableReference[]> im
 
     @Override
     public final void onComplete() {
-        this.disposable.lazySet(DisposableHelper.DISPOSED);
+        this.disposable.lazySet(DisposableHelper2.DISPOSED);
         // Swapping in TERMINATED gives each observer exactly one terminal signal and makes later
         // removes no-ops.
         for (DisposableReference co : getAndSet(TERMINATED)) {
@@ -48,12 +48,12 @@ public final class ObserverSet extends AtomicReference<DisposableReference[]> im
     public final void onError(Throwable th) {
         // An error arriving after completion or an earlier error goes to the global RxPlugins
         // handler instead.
-        if (this.disposable.get() == DisposableHelper.DISPOSED) {
+        if (this.disposable.get() == DisposableHelper2.DISPOSED) {
             RxPlugins.onError(th);
             return;
         }
         this.error = th;
-        this.disposable.lazySet(DisposableHelper.DISPOSED);
+        this.disposable.lazySet(DisposableHelper2.DISPOSED);
         for (DisposableReference co : getAndSet(TERMINATED)) {
             co.source.onError(th);
         }
@@ -70,7 +70,7 @@ public final class ObserverSet extends AtomicReference<DisposableReference[]> im
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        DisposableHelper.setOnce(this.disposable, subscription);
+        DisposableHelper2.setOnce(this.disposable, subscription);
     }
 
     public final void remove(DisposableReference co) {

@@ -11,14 +11,14 @@ public final class ObserverSubscriber extends AtomicReference implements uj2 {
 
     @Override
     public final void d(Fn2 disposable) {
-        x13.A(this, disposable);
+        DisposableHelper2.setOnce(this, disposable);
     }
 
     @Override
     public final void c(Object event) {
         pj4 mainSubscriber = this.parent;
         if (!(mainSubscriber.C.getAndIncrement() != 0)) {
-            while (!x13.d((Fn2) mainSubscriber.G.get())) {
+            while (!DisposableHelper2.isDisposed((Fn2) mainSubscriber.G.get())) {
                 if (!mainSubscriber.I) {
                     mainSubscriber.I = true;
                     mainSubscriber.H.h(mainSubscriber);
@@ -33,7 +33,7 @@ public final class ObserverSubscriber extends AtomicReference implements uj2 {
     @Override
     public final void a() {
         pj4 mainSubscriber = this.parent;
-        x13.a(mainSubscriber.G);
+        DisposableHelper2.dispose(mainSubscriber.G);
         if (mainSubscriber.getAndIncrement() == 0) {
             mainSubscriber.D.c(mainSubscriber.B);
         }
@@ -42,7 +42,7 @@ public final class ObserverSubscriber extends AtomicReference implements uj2 {
     @Override
     public final void onError(Throwable error) {
         pj4 mainSubscriber = this.parent;
-        x13.a(mainSubscriber.G);
+        DisposableHelper2.dispose(mainSubscriber.G);
         Ta3.a(mainSubscriber.B, error, mainSubscriber, mainSubscriber.D);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.joda.time.DateTimeField;
 
 /**
  * Shifts the wrapped field's values by a non-zero offset: get adds it, set subtracts it.

@@ -1,4 +1,9 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.operators.SpscArrayQueue;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -9,7 +14,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class OnBackpressureBufferSubscriber extends BasicFuseableSubscriber
         implements ExtendedCallback {
 
-    public final Downstream2 downstream;
+    public final Subscriber downstream;
 
     public final Marker6 queue;
 
@@ -26,7 +31,7 @@ public final class OnBackpressureBufferSubscriber extends BasicFuseableSubscribe
 
     public boolean outputFused;
 
-    public OnBackpressureBufferSubscriber(Downstream2 actual, int bufferSize,
+    public OnBackpressureBufferSubscriber(Subscriber actual, int bufferSize,
                                           boolean unbounded, NoOpAction onOverflow) {
         this.downstream = actual;
         this.onOverflow = onOverflow;
@@ -35,7 +40,7 @@ public final class OnBackpressureBufferSubscriber extends BasicFuseableSubscribe
 
         // bufferSize is the capacity hint when unbounded and the limit when bounded.
         if (unbounded) {
-            q = new SpscQueue2(bufferSize);
+            q = new SpscArrayQueue(bufferSize);
         } else {
             q = new BoundedQueue(bufferSize);
         }
@@ -67,7 +72,7 @@ public final class OnBackpressureBufferSubscriber extends BasicFuseableSubscribe
 
     @Override
     public final void onSubscribe(Subscription s) {
-        if (Validation.validate(this.upstream, s)) {
+        if (SubscriptionHelper.validate(this.upstream, s)) {
             this.upstream = s;
 
             downstream.onSubscribe(this);
@@ -141,7 +146,7 @@ public final class OnBackpressureBufferSubscriber extends BasicFuseableSubscribe
     public final void request(long n) {
         // Requests are ignored in fused mode.
         if (!outputFused) {
-            if (Validation.validateRequest(n)) {
+            if (SubscriptionHelper.validate(n)) {
                 BackpressureHelper.add(requested, n);
                 drain();
             }
@@ -152,7 +157,7 @@ public final class OnBackpressureBufferSubscriber extends BasicFuseableSubscribe
         if (getAndIncrement() == 0) {
             int missed = 1;
             final Marker6 q = queue;
-            final Downstream2 a = downstream;
+            final Subscriber a = downstream;
 
             for (;;) {
 
@@ -206,7 +211,7 @@ public final class OnBackpressureBufferSubscriber extends BasicFuseableSubscribe
         }
     }
 
-    public final boolean checkTerminated(boolean d, boolean empty, Downstream2 a) {
+    public final boolean checkTerminated(boolean d, boolean empty, Subscriber a) {
         if (cancelled) {
             queue.clear();
             return true;

@@ -13,7 +13,7 @@ final class OnRequestCancelSupplier extends Lambda<FilterChainClientEvents$OnReq
 	}
 
 	@Override
-	public final Object invoke() {
+	public final FilterChainClientEvents.OnRequestCancel invoke() {
 		// Builds a new cancel event on every call, carrying the emitter the source returns at that
 		// moment.
 		return new FilterChainClientEvents$OnRequestCancel(this.source.getEmitter());

@@ -17,7 +17,7 @@ final class OnRequestReceivedFactory extends Lambda<FilterChainClientEvents$OnRe
     }
 
     @Override
-    public final Object invoke() {
+    public final FilterChainClientEvents.OnRequestReceived invoke() {
         return new FilterChainClientEvents$OnRequestReceived(this.source.current());
     }
 }

@@ -12,7 +12,7 @@ final class OnRequestStartProvider extends Lambda<FilterChainClientEvents$OnRequ
     }
 
     @Override
-    public final Object invoke() {
+    public final FilterChainClientEvents.OnRequestStart invoke() {
         return new FilterChainClientEvents$OnRequestStart(this.$mediaFetchRequest.getRequest());
     }
 }

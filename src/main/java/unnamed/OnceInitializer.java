@@ -20,7 +20,7 @@ public final class OnceInitializer implements Converter {
     public final Object convert(Object obj) {
         Converter delegate = this.delegate;
         AtomicSingleObserver state = this.state;
-        if (!DisposableChecks.isDisposed((DisposableHandle) state.get())) {
+        if (!DisposableHelper2.isDisposed((DisposableHandle) state.get())) {
             this.lock.run();
             Object value = Unit.INSTANCE;
             try {

@@ -14,7 +14,7 @@ public final class OnceSubscriber extends Observable3 {
     }
 
     @Override
-    public final void onNext(EventSink2 uj) {
+    public final void subscribeActual(EventSink2 uj) {
         SubscriptionManager jr = this.target;
         jr.add(uj);
         // Every sink is added, but only the first one starts the consumer. The count never drops,

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -30,7 +32,7 @@ public final class ParallelEmitter extends AtomicInteger implements Emitter, Sub
 
     @Override
     public final void onComplete() {
-        Validation.cancel(this.otherObserver);
+        SubscriptionHelper.cancel(this.otherObserver);
         // Only the caller that moves the counter from 0 delivers the terminal event; otherwise the
         // running onNext does.
         if (getAndIncrement() == 0) {
@@ -55,24 +57,24 @@ public final class ParallelEmitter extends AtomicInteger implements Emitter, Sub
 
     @Override
     public final void cancel() {
-        Validation.cancel(this.upstream);
-        Validation.cancel(this.otherObserver);
+        SubscriptionHelper.cancel(this.upstream);
+        SubscriptionHelper.cancel(this.otherObserver);
     }
 
     @Override
     public final void request(long n) {
         // Requests made before onSubscribe are accumulated and passed on once upstream arrives.
-        Validation.deferredRequest(this.upstream, this.requested, n);
+        SubscriptionHelper.deferredRequest(this.upstream, this.requested, n);
     }
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        Validation.deferredSetOnce(this.upstream, this.requested, subscription);
+        SubscriptionHelper.deferredSetOnce(this.upstream, this.requested, subscription);
     }
 
     @Override
     public final void onError(Throwable th) {
-        Validation.cancel(this.otherObserver);
+        SubscriptionHelper.cancel(this.otherObserver);
         TerminalErrorHolder terminalErrorHolder = this.errors;
         if (terminalErrorHolder.addThrowable(th) && getAndIncrement() == 0) {
             terminalErrorHolder.drainToSingle(this.downstream);

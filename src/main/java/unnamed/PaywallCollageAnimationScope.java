@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import kotlin.Unit;
  * once. It never suspends itself, so cancelling that scope stops all three animations.
  */
 @CoroutineDebugInfo(c = "com.belrorix.lensstudio.lensplus.LensPlusPaywallScreenKt$PaywallVideoCollage$1$1", f = "LensPlusPaywallScreen.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PaywallCollageAnimationScope extends ArityCoroutine implements TwoArgFunction<CoroutineScope2, ContextCallback<? super Unit>, Object> {
+final class PaywallCollageAnimationScope extends ArityCoroutine implements TwoArgFunction<CoroutineScope, ContextCallback<? super Unit>, Object> {
     public final Animatable3 firstAnim;
     public Object scope;
     public final Animatable3 secondAnim;
@@ -31,14 +32,14 @@ final class PaywallCollageAnimationScope extends ArityCoroutine implements TwoAr
 
     @Override
     public final Object invoke(Object scope, Object callback) {
-        return ((PaywallCollageAnimationScope)this.create(((ContextCallback)callback), ((CoroutineScope2)scope))).invokeSuspend(Unit.INSTANCE);
+        return ((PaywallCollageAnimationScope)this.create(((ContextCallback)callback), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         ResultKt.throwOnFailure(result);
-        CoroutineScope2 coroutineScope = (CoroutineScope2)this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope)this.scope;
         Launcher.launch(coroutineScope, null, null, new PaywallPulseAnimation(this.firstAnim, null), 3);
         Launcher.launch(coroutineScope, null, null, new PaywallCollageTileAnimation(this.secondAnim, null), 3);
         Launcher.launch(coroutineScope, null, null, new PaywallPulseAnimation2(this.thirdAnim, null), 3);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -15,7 +16,7 @@ import java.net.URL;
  * disk. A download error leaves nothing under the final name.
  */
 @CoroutineDebugInfo(c = "com.belrorix.lensstudio.lensplus.PaywallVideoCache$prefetch$1", f = "PaywallVideoCache.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PaywallVideoPrefetchTask extends ForkJoinTask4 implements TwoArgFunction<CoroutineScope2, ContextCallback<? super Unit>, Object> {
+final class PaywallVideoPrefetchTask extends ForkJoinTask4 implements TwoArgFunction<CoroutineScope, ContextCallback<? super Unit>, Object> {
     public final Context context;
     public final String url;
 
@@ -31,7 +32,7 @@ final class PaywallVideoPrefetchTask extends ForkJoinTask4 implements TwoArgFunc
     }
 
     @Override
-    public final Object apply(CoroutineScope2 scope, ContextCallback<? super Unit> completion) {
+    public final Object apply(CoroutineScope scope, ContextCallback<? super Unit> completion) {
         return ((PaywallVideoPrefetchTask) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 final class PbCallbackAdapter implements Callback5 {
    public final ChatEngineFactory engineFactory;

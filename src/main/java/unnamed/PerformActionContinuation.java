@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belrorix.lensstudio.homepage.chat.engine.backend.SseConversationTransport", f = "SseConversationTransport.kt", l = 23, m = "performAction", v = 1)

@@ -51,7 +51,7 @@ public class PopupTooltip<T extends View & OverlayListener> {
         return true;
     }
 
-    private PopupTooltip(
+    public PopupTooltip(
             final Context context,
             final T anchorView,
             boolean repositionOnLayout,

@@ -1,4 +1,7 @@
 package unnamed;
+import org.joda.time.DurationField;
+import org.joda.time.field.BaseDateTimeField;
+import org.joda.time.field.FieldUtils;
 
 public abstract class PreciseDurationDateTimeField extends BaseDateTimeField {
   public final DurationField durationField;

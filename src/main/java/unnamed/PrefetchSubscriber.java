@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -46,7 +48,7 @@ public final class PrefetchSubscriber extends AtomicReference<Subscription> impl
 
     @Override
     public final void onSubscribe(Subscription newSub) {
-        if (Validation.setOnce(this, newSub)) {
+        if (SubscriptionHelper.setOnce(this, newSub)) {
             if (newSub instanceof QueueSubscription) {
                 QueueFusion qs = (QueueSubscription) newSub;
 
@@ -80,7 +82,7 @@ public final class PrefetchSubscriber extends AtomicReference<Subscription> impl
 
     @Override
     public final void cancel() {
-        Validation.cancel(this);
+        SubscriptionHelper.cancel(this);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.Unit;
 
 final class ProducerCoroutine<T> extends DeferredImpl<T> {

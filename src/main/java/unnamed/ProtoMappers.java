@@ -58,8 +58,8 @@ public final class ProtoMappers {
     }
 
     /**
-     * Maps each RestAsset to a NanoStringMessage. A null or empty list returns the shared empty
-     * list. Every element must be a RestAsset, or the cast throws.
+     * Maps each AssetManifestEntry to a NanoStringMessage. A null or empty list returns the shared
+     * empty list. Every element must be an AssetManifestEntry, or the cast throws.
      */
     public static final List toLensInfoList(List list) {
         List emptyList;
@@ -69,7 +69,7 @@ public final class ProtoMappers {
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 Object next = it.next();
-                RestAsset asset = (RestAsset) next;
+                AssetManifestEntry asset = (AssetManifestEntry) next;
                 NanoStringMessage message = new NanoStringMessage();
                 int isAsset;
                 // Only the exact type "ASSET" gives 1. Any other type, including null, gives 0.

@@ -34,7 +34,7 @@ public final class ProtoRequestMessage extends ExtendableMessageNano<ProtoReques
         }
         if ((this.presentFlags & 1) != 0) {
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
-            int nameSize = CodedOutputByteBufferNano.computeStringSizeNoTag(this.name);
+            int nameSize = com.google.common.base.Utf8.encodedLength(this.name);
             size = IntMath.addLengthDelimitedSize(nameSize, nameSize, tagSize, size);
         }
         return (this.presentFlags & 2) != 0 ? size + CodedOutputByteBufferNano.computeInt32Size(3, this.count) : size;

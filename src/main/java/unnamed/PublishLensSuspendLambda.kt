@@ -1,6 +1,8 @@
 package unnamed
 
-internal suspend fun CoroutineScope2.PublishLensSuspendLambda(service: LensPublishService, request: LensPublishHttpRequest): Result4<PublishedLens> {
+import kotlinx.coroutines.CoroutineScope
+
+internal suspend fun CoroutineScope.PublishLensSuspendLambda(service: LensPublishService, request: LensPublishHttpRequest): Result4<PublishedLens> {
     // Always yields Success; failures from the post or the cast are thrown instead.
     val response = service.client.post("/assistant/publish", request, PublishResponse::class.java) as PublishResponse
     return Result4.Success(

@@ -98,7 +98,7 @@ public final class QueueWorker extends Scheduler2 implements Runnable {
             CancelForwardingFuture future = new CancelForwardingFuture(direct);
             task.setFuture(future);
         }
-        DisposableHelper.replace(first, task);
+        DisposableHelper2.replace(first, task);
         return outer;
     }
 

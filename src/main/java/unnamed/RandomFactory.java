@@ -15,7 +15,7 @@ final class RandomFactory extends Lambda<Random> implements ValueHolder7<Random>
   }
 
   @Override
-  public final Object invoke() {
+  public final Random invoke() {
     return new Random();
   }
 }

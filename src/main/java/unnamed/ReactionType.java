@@ -4,13 +4,13 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The reactions a viewer can leave on a feed lens. The code is the kind the lens service sends
- * and takes (AddLensReaction); the declaration order is the display order.
+ * The reactions a viewer can leave on a feed lens. The code is the kind the feed reports for the
+ * viewer's reaction and the lens service takes (AddLensReaction).
  */
 public enum ReactionType {
-    HEART(1),
-    FIRE(2),
-    MIND_BLOWN(3),
+    MIND_BLOWN(1),
+    HEART(2),
+    FIRE(3),
     LAUGHING(4),
     THUMBS_UP(5);
 

@@ -14,7 +14,7 @@ public final class ReferenceObserver implements CompletableObserver {
     @Override
     public final void onSubscribe(Disposable3 disposable3) {
         // Stores the upstream handle in the shared reference through setOnce.
-        DisposableHelper.setOnce(this.upstream, disposable3);
+        DisposableHelper2.setOnce(this.upstream, disposable3);
     }
 
     @Override

@@ -16,7 +16,7 @@ final class RemoveKeyTask extends Lambda<Unit> implements ValueHolder7<Unit> {
    }
 
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
       this.cache.entries.remove(this.key);
       return Unit.INSTANCE;
    }

@@ -48,7 +48,7 @@ public final class RepeatedStringMessage extends ExtendableMessageNano<RepeatedS
             String str = strArr2[i];
             if (str != null) {
                 i3++;
-                int computeStringSizeNoTag = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+                int computeStringSizeNoTag = com.google.common.base.Utf8.encodedLength(str);
                 i2 = IntMath.addLengthDelimitedSize(computeStringSizeNoTag, computeStringSizeNoTag, i2);
             }
             i++;

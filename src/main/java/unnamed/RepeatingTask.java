@@ -28,7 +28,7 @@ public final class RepeatingTask implements Runnable {
     @Override
     public final void run() {
         this.task.run();
-        if (!DisposableHelper.isDisposed((Subscription) this.futureRef.get())) {
+        if (!DisposableHelper2.isDisposed((Subscription) this.futureRef.get())) {
             long until;
             TimeUnit bPeriodUnit = TimeUnit.NANOSECONDS;
             Scheduler2 scheduler = this.scheduler;
@@ -54,7 +54,7 @@ public final class RepeatingTask implements Runnable {
                 until = this.phaseOffset + (this.periodNanos * this.skippedPeriods);
             }
             this.lastRunTime = now;
-            DisposableHelper.replace(this.futureRef, scheduler.schedule(this, until - now, bPeriodUnit));
+            DisposableHelper2.replace(this.futureRef, scheduler.schedule(this, until - now, bPeriodUnit));
         }
     }
 }

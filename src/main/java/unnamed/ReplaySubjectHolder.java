@@ -75,7 +75,7 @@ public final class ReplaySubjectHolder implements ActivatableUnit {
         }
         
         @Override
-        public final Object invoke() {
+        public final Subject<LoggedEvent<Lk>> invoke() {
             long cap = Durations.DEFAULT;
             TimeUnit unit = TimeUnit.MILLISECONDS;
             return ReplaySubject.p(cap, host.scheduler)

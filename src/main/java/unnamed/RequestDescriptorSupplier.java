@@ -18,7 +18,7 @@ implements ValueHolder7<RequestDescriptor> {
      * keeps only the low 32 bits of a wider key.
      */
     @Override
-    public final Object invoke() {
+    public final RequestDescriptor invoke() {
         HttpRequest httpRequest = this.request;
         return new RequestDescriptor((int)httpRequest.getKey(), StringUtils.ensureSuffix(httpRequest.getUrl(), "?"));
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -23,7 +24,7 @@ public final class RequestDrivenEmitter extends AtomicReference<Object> implemen
     @Override
     public final void request(long n) {
         // Any positive request suffices, since at most one value is ever emitted.
-        if(Validation.isPositive(n)) {
+        if(SubscriptionHelper.validate(n)) {
             this.requested = true;
         }
     }

@@ -18,7 +18,7 @@ final class RequestExecutedCounter extends Lambda<Unit> implements ValueHolder7<
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ProviderBundle2 bundle = this.dependencies;
         MetricsSink sink = (MetricsSink) bundle.primaryProvider.get();
         MetricFactory builder = (MetricFactory) bundle.secondaryProvider.get();

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 
 /**
  * Passes on at most the first upstream item. It requests one element, forwards it, then cancels
@@ -16,7 +18,7 @@ public final class RequestLimitedSubscriber implements ExtendedCallback, Closabl
 
     @Override
     public final void onComplete() {
-        this.upstream = Validation.CANCELLED;
+        this.upstream = SubscriptionHelper.CANCELLED;
         // If upstream completes before any item, downstream gets onComplete without a value.
         if (!this.done) {
             this.done = true;
@@ -27,7 +29,7 @@ public final class RequestLimitedSubscriber implements ExtendedCallback, Closabl
     @Override
     public final void close4() {
         this.upstream.cancel();
-        this.upstream = Validation.CANCELLED;
+        this.upstream = SubscriptionHelper.CANCELLED;
     }
 
     @Override
@@ -39,7 +41,7 @@ public final class RequestLimitedSubscriber implements ExtendedCallback, Closabl
             if (j == 0) {
                 this.done = true;
                 this.upstream.cancel();
-                this.upstream = Validation.CANCELLED;
+                this.upstream = SubscriptionHelper.CANCELLED;
                 this.downstream.onNext(obj);
                 return;
             }
@@ -49,7 +51,7 @@ public final class RequestLimitedSubscriber implements ExtendedCallback, Closabl
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        if (Validation.validate(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
             // Exactly one element is requested, and only after downstream has received this object
@@ -60,7 +62,7 @@ public final class RequestLimitedSubscriber implements ExtendedCallback, Closabl
 
     @Override
     public final boolean isClosed() {
-        return this.upstream == Validation.CANCELLED;
+        return this.upstream == SubscriptionHelper.CANCELLED;
     }
 
     @Override
@@ -72,7 +74,7 @@ public final class RequestLimitedSubscriber implements ExtendedCallback, Closabl
             return;
         }
         this.done = true;
-        this.upstream = Validation.CANCELLED;
+        this.upstream = SubscriptionHelper.CANCELLED;
         this.downstream.onError(th);
     }
 }

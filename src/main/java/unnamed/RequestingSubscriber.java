@@ -1,16 +1,18 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class RequestingSubscriber extends AtomicLong implements ExtendedCallback, Subscription {
-    public final Downstream2 downstream;
+    public final Subscriber downstream;
     public final Source parent;
     public final InnerSubscriber innerSubscriber;
     public final AtomicReference upstream;
 
-    public RequestingSubscriber(Downstream2 downstream, Source source) {
+    public RequestingSubscriber(Subscriber downstream, Source source) {
         this.downstream = downstream;
         this.parent = source;
         this.innerSubscriber = new InnerSubscriber(this);
@@ -19,12 +21,12 @@ public final class RequestingSubscriber extends AtomicLong implements ExtendedCa
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        Validation.deferredSetOnce(this.upstream, this, subscription);
+        SubscriptionHelper.deferredSetOnce(this.upstream, this, subscription);
     }
 
     @Override
     public final void onNext(Object obj) {
-        Downstream2 downstream2 = this.downstream;
+        Subscriber downstream2 = this.downstream;
         downstream2.onNext(obj);
     }
 
@@ -35,20 +37,20 @@ public final class RequestingSubscriber extends AtomicLong implements ExtendedCa
 
     @Override
     public final void onComplete() {
-        Downstream2 downstream2 = this.downstream;
+        Subscriber downstream2 = this.downstream;
         downstream2.onComplete();
     }
 
     @Override
     public final void request(long j) {
-        if (Validation.validate(j)) {
-            Validation.deferredRequest(this.upstream, this, j);
+        if (SubscriptionHelper.validate(j)) {
+            SubscriptionHelper.deferredRequest(this.upstream, this, j);
         }
     }
 
     @Override
     public final void cancel() {
-        Validation.cancel(this.innerSubscriber);
-        Validation.cancel(this.upstream);
+        SubscriptionHelper.cancel(this.innerSubscriber);
+        SubscriptionHelper.cancel(this.upstream);
     }
 }

@@ -20,6 +20,6 @@ public final class ResolveTask implements Runnable {
         sequentialDisposable.getClass();
         // replace does not dispose the previous value; if the request was already disposed, the
         // new resource is disposed at once.
-        DisposableHelper.replace(sequentialDisposable, resource);
+        DisposableHelper2.replace(sequentialDisposable, resource);
     }
 }

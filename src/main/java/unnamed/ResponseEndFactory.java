@@ -19,7 +19,7 @@ final class ResponseEndFactory extends Lambda<FilterChainClientEvents$OnResponse
    }
 
    @Override
-   public final Object invoke() {
+   public final FilterChainClientEvents.OnResponseEnd invoke() {
       // request.getInfo() is read at invoke time, not at construction.
       return new FilterChainClientEvents$OnResponseEnd(this.request.getInfo(), this.error, this.metrics);
    }

@@ -1,5 +1,6 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 public interface ResultListener5 {
-   void onResult(Downstream2 emitter);
+   void onResult(Subscriber emitter);
 }

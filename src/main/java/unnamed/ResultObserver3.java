@@ -11,12 +11,12 @@ public final class ResultObserver3 implements ResultSink<Object> {
 		if (result.rawResponse.isSuccessful())
 			emitter.onDataReady(result.body);
 		else
-			emitter.onDataReady(new Coroutines.CoroutineFailure(new ApiFailure(result)));
+			emitter.onDataReady(new kotlin.Result.Failure(new ApiFailure(result)));
 	}
 
 
 	@Override public final void onError(final HttpCall call, final Throwable t)
 	{
-		emitter.onDataReady(new Coroutines.CoroutineFailure(t));
+		emitter.onDataReady(new kotlin.Result.Failure(t));
 	}
 }

@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Second step: alphaAnimation reaches 1f over 225 ms, three times the first.
  */
-internal fun rippleFadeInSecondStep(owner: FadeOutRipple): suspend CoroutineScope2.() -> Unit = {
+internal fun rippleFadeInSecondStep(owner: FadeOutRipple): suspend CoroutineScope.() -> Unit = {
     val animation = tween<Float>(
         durationMillis = 225,
         easing = FastOutSlowInEasing

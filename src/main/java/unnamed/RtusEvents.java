@@ -6,6 +6,6 @@ public final class RtusEvents {
     static {
         BlizzardDataSource blizzardDataSource = BlizzardDataSource.INSTANCE;
         // Created once at class load, tagged BlizzardRtusEventRouter.
-        logger = IntMath.createLogger(blizzardDataSource, blizzardDataSource, "BlizzardRtusEventRouter");
+        logger = CoroutineScopes.create(QualifiedNames.of(blizzardDataSource, blizzardDataSource, "BlizzardRtusEventRouter"));
     }
 }

@@ -14,7 +14,7 @@ final class RunnableWrapper extends Lambda<Unit> implements ValueHolder7<Unit> {
 	}
 
 	@Override
-	public final Object invoke() {
+	public final Unit invoke() {
 		runnable.run();
 		return Unit.INSTANCE;
 	}

@@ -28,12 +28,12 @@ public final class SafeDisposableObserver implements ValueObserver, Disposable3 
             // before onError, since it expects onSubscribe first.
             ErrorHandlers.onError(ex);
             d.dispose();
-            upstreamDisposable = DisposableHelper.DISPOSED;
+            upstreamDisposable = DisposableHelper2.DISPOSED;
             observer.onSubscribe(EmptyDisposable.INSTANCE);
             observer.onError(ex);
             return;
         }
-        if (DisposableHelper.setOnce(upstreamDisposable, d)) {
+        if (DisposableHelper2.setOnce(upstreamDisposable, d)) {
             upstreamDisposable = d;
             observer.onSubscribe(this);
         }
@@ -42,10 +42,10 @@ public final class SafeDisposableObserver implements ValueObserver, Disposable3 
     @Override
     public final void dispose() {
         Disposable3 s = upstreamDisposable;
-        if (s != DisposableHelper.DISPOSED) {
+        if (s != DisposableHelper2.DISPOSED) {
             // Marked disposed before the action runs, so a re-entrant dispose returns at once. An
             // action failure is reported, and upstream is disposed anyway.
-            upstreamDisposable = DisposableHelper.DISPOSED;
+            upstreamDisposable = DisposableHelper2.DISPOSED;
             try {
                 onCompleteAction.run();
             } catch (Throwable ex) {
@@ -63,8 +63,8 @@ public final class SafeDisposableObserver implements ValueObserver, Disposable3 
 
     @Override
     public final void onComplete() {
-        if (upstreamDisposable != DisposableHelper.DISPOSED) {
-            upstreamDisposable = DisposableHelper.DISPOSED;
+        if (upstreamDisposable != DisposableHelper2.DISPOSED) {
+            upstreamDisposable = DisposableHelper2.DISPOSED;
             downstream.onComplete();
         }
     }
@@ -72,8 +72,8 @@ public final class SafeDisposableObserver implements ValueObserver, Disposable3 
     @Override
     public final void onError(Throwable t) {
         Disposable3 s = upstreamDisposable;
-        if (s != DisposableHelper.DISPOSED) {
-            upstreamDisposable = DisposableHelper.DISPOSED;
+        if (s != DisposableHelper2.DISPOSED) {
+            upstreamDisposable = DisposableHelper2.DISPOSED;
             downstream.onError(t);
         } else {
             // Errors that arrive after termination or dispose go to the reporter instead of

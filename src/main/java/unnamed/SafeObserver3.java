@@ -22,20 +22,20 @@ public final class SafeObserver3 extends AtomicReference implements ErrorEmitter
             error = th;
         }
         // Once disposed, errors go to ErrorPlugins instead of downstream.
-        if (get() == DisposableRefs.DISPOSED) {
+        if (get() == DisposableHelper2.DISPOSED) {
             ErrorPlugins.onError(th);
             return;
         }
         try {
             downstream.onError(error);
         } finally {
-            DisposableRefs.dispose(this);
+            DisposableHelper2.dispose(this);
         }
     }
 
     @Override
     public final void dispose() {
-        DisposableRefs.dispose(this);
+        DisposableHelper2.dispose(this);
     }
 
     @Override

@@ -16,7 +16,7 @@ public final class SafeObserver4 implements ResultObserver2, Subscription {
 
     @Override
     public final void onSubscribe(Subscription current) {
-        if (DisposableHelper.validate(this.upstream, current)) {
+        if (DisposableHelper2.validate(this.upstream, current)) {
             this.upstream = current;
             this.downstream.onSubscribe(this);
         }
@@ -26,7 +26,7 @@ public final class SafeObserver4 implements ResultObserver2, Subscription {
     public final void onNext(Object t) {
         ResultObserver2 observer = this.downstream;
         Subscription upstream = this.upstream;
-        DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
+        DisposableHelper2 disposableHelper = DisposableHelper2.DISPOSED;
         if (upstream == disposableHelper) {
             return;
         }
@@ -34,7 +34,7 @@ public final class SafeObserver4 implements ResultObserver2, Subscription {
             this.mapper.callback.accept(t);
         } catch (Throwable e) {
             ErrorReporter.throwIfFatal(e);
-            this.upstream = DisposableHelper.DISPOSED;
+            this.upstream = DisposableHelper2.DISPOSED;
             observer.onError(e);
             return;
         }
@@ -47,7 +47,7 @@ public final class SafeObserver4 implements ResultObserver2, Subscription {
     @Override
     public final void onError(Throwable e) {
         Subscription upstream = this.upstream;
-        DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
+        DisposableHelper2 disposableHelper = DisposableHelper2.DISPOSED;
         if (upstream == disposableHelper) {
             // Already terminated: the error goes to the global handler so downstream never sees a
             // second terminal event.
@@ -61,7 +61,7 @@ public final class SafeObserver4 implements ResultObserver2, Subscription {
     @Override
     public final void onComplete() {
         Subscription upstream = this.upstream;
-        DisposableHelper disposableHelper = DisposableHelper.DISPOSED;
+        DisposableHelper2 disposableHelper = DisposableHelper2.DISPOSED;
         if (upstream == disposableHelper) {
             return;
         }
@@ -73,7 +73,7 @@ public final class SafeObserver4 implements ResultObserver2, Subscription {
     public final void close() {
         // After close, isClosed asks DISPOSED rather than the closed upstream.
         this.upstream.close();
-        this.upstream = DisposableHelper.DISPOSED;
+        this.upstream = DisposableHelper2.DISPOSED;
     }
 
     @Override

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 final class SafeSubscriber<T> extends CoroutineScopeRef<T> {
-    public SafeSubscriber(RI context, ContextCallback<? super T> onSubscribe) {
+    public SafeSubscriber(CoroutineContext context, ContextCallback<? super T> onSubscribe) {
         super(context, onSubscribe, true);
     }
 

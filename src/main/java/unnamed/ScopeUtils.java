@@ -1,19 +1,22 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ScopeUtils {
     /**
      * Adds JobContextKt.emptyContext() only when context has no jn0.l entry. Otherwise context is
      * used unchanged.
      */
-    public static final ContextBoundScope createScope(RI context) {
-        return new ContextBoundScope(context.w0(jn0.l) == null ? context.t0(JobContextKt.emptyContext()) : context);
+    public static final ContextBoundScope createScope(CoroutineContext context) {
+        return new ContextBoundScope(context.get(Job.Key) == null ? context.plus(JobContextKt.emptyContext()) : context);
     }
 
     /**
      * Throws IllegalStateException when the scope's context has no job.
      */
-    public static final void cancelScope(CoroutineScope2 coroutineScope, DetachedNodeException detachedNodeException) {
-        jn0 job = (jn0) coroutineScope.scopeContext().w0(jn0.l);
+    public static final void cancelScope(CoroutineScope coroutineScope, DetachedNodeException detachedNodeException) {
+        Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             job.e(detachedNodeException);
             return;
@@ -24,8 +27,8 @@ public final class ScopeUtils {
     /**
      * A scope without a job always counts as active.
      */
-    public static final boolean isScopeActive(CoroutineScope2 coroutineScope) {
-        jn0 job = (jn0) coroutineScope.scopeContext().w0(jn0.l);
+    public static final boolean isScopeActive(CoroutineScope coroutineScope) {
+        Job job = (Job) coroutineScope.getCoroutineContext().get(Job.Key);
         if (job != null) {
             return job.c();
         }

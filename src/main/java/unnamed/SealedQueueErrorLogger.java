@@ -14,10 +14,10 @@ final class SealedQueueErrorLogger<T> implements Consumer {
     @Override
     public final void accept(Object obj) {
         Throwable th = (Throwable) obj;
-        DbLogger dbLogger = EagerUploadLoggers.logger;
+        Logger2 dbLogger = EagerUploadLoggers.logger;
         String message = "Error with notifying sealed file queue observers: " + th;
         if (message != null) {
-            dbLogger.delegate.error(message);
+            dbLogger.delegate.logErrorMessage(message);
         }
     }
 }

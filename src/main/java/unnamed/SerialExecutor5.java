@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Limits concurrent use of the delegate to maxWorkers; queued tasks are drained by workers that

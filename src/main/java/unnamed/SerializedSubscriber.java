@@ -1,4 +1,5 @@
 package unnamed;
+import org.reactivestreams.Subscription;
 
 /**
  * Serializes signals from several threads: one caller at a time runs downstream while the others

@@ -25,15 +25,15 @@ public final class SerializedSubscriber4 extends AtomicInteger implements Observ
 
     @Override
     public final void onComplete() {
-        DisposableHelper.replace(this.upstream, (Disposable) null);
+        DisposableHelper2.replace(this.upstream, (Disposable) null);
         this.done = false;
         this.worker.request(0);
     }
 
     @Override
     public final void dispose() {
-        DisposableHelper.dispose(this.upstream);
-        DisposableHelper.dispose(this.inner);
+        DisposableHelper2.dispose(this.upstream);
+        DisposableHelper2.dispose(this.inner);
     }
 
     @Override
@@ -48,17 +48,17 @@ public final class SerializedSubscriber4 extends AtomicInteger implements Observ
 
     @Override
     public final void onSubscribe(Disposable disposable) {
-        DisposableHelper.setOnce(this.upstream, disposable);
+        DisposableHelper2.setOnce(this.upstream, disposable);
     }
 
     @Override
     public final boolean isClosed() {
-        return DisposableHelper.isDisposed((Disposable) this.upstream.get());
+        return DisposableHelper2.isDisposed((Disposable) this.upstream.get());
     }
 
     @Override
     public final void onError(Throwable error) {
-        DisposableHelper.dispose(this.inner);
+        DisposableHelper2.dispose(this.inner);
         ErrorHelper.serialize(this.downstream, error, this, this.errors);
     }
 }

@@ -40,10 +40,10 @@ public final class ServiceBinder implements Attachable2 {
         // afterwards. The request's disposable below shares the same ref.
         final DisposableRef ref = new DisposableRef();
         final ClosableResource d = executor.submit(ScheduledTasks.createTask(task, null, ref));
-        DisposableRefs.replace(ref.current, d);
+        DisposableHelper2.replace(ref.current, d);
 
         // disposing the request also disposes the task
-        DisposableRefs.set(client, new CompositeDisposable4(new ClosableResource[]{
+        DisposableHelper2.replaceAndDispose(client, new CompositeDisposable4(new ClosableResource[]{
                 task,
                 ScheduledTasks.createRequest(null, ref),
         }));

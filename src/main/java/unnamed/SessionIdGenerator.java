@@ -15,7 +15,7 @@ final class SessionIdGenerator extends Lambda<String> implements ValueHolder7<St
     }
 
     @Override
-    public final Object invoke() {
+    public final String invoke() {
         RandomUtil.INSTANCE.getClass();
         Random random = RandomUtil.random;
         return new UUID(random.nextLong(), random.nextLong()).toString();

@@ -6,6 +6,6 @@ public final class SessionManagerHolder {
     static {
         BlizzardDataSource source = BlizzardDataSource.INSTANCE;
         // Created once when the class loads and shared by all callers.
-        sessionManager = LoggerCreator.create(source, source, "BlizzardSessionManager");
+        sessionManager = CoroutineScopes.create(QualifiedNames.of(source, source, "BlizzardSessionManager"));
     }
 }

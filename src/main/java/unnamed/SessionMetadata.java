@@ -331,7 +331,7 @@ public final class SessionMetadata
         if ((this.bitField0_ & 1) != 0) {
             final String metadata5 = this.metadata5_;
             final int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
-            final int stringSize = CodedOutputByteBufferNano.computeStringSizeNoTag(metadata5);
+            final int stringSize = com.google.common.base.Utf8.encodedLength(metadata5);
             sum = IntMath.addLengthDelimitedSize(stringSize, stringSize, tagSize, sum);
         }
 

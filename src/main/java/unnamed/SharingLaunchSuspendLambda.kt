@@ -1,7 +1,9 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 // Collects [subscriber] into [sharedFlow] as [sharingStrategy] directs.
-internal suspend fun CoroutineScope2.SharingLaunchSuspendLambda(
+internal suspend fun CoroutineScope.SharingLaunchSuspendLambda(
     sharingStrategy: SharingStrategy,
     subscriber: Flow,
     sharedFlow: ShareSink,

@@ -52,7 +52,7 @@ public final class SingleElementObserver implements EventSink2, Subscription {
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        if(DisposableChecks.validate(this.upstream, subscription)) {
+        if(DisposableHelper2.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.NoSuchElementException;
 
@@ -15,12 +16,12 @@ public final class SingleElementSubscriber implements Emitter, Subscription {
     @Override
     public final void close4() {
         this.upstream.cancel();
-        this.upstream = Validation.CANCELLED;
+        this.upstream = SubscriptionHelper.CANCELLED;
     }
 
     @Override
     public final boolean isClosed() {
-        return this.upstream == Validation.CANCELLED;
+        return this.upstream == SubscriptionHelper.CANCELLED;
     }
 
     @Override
@@ -29,7 +30,7 @@ public final class SingleElementSubscriber implements Emitter, Subscription {
             return;
         }
         this.done = true;
-        this.upstream = Validation.CANCELLED;
+        this.upstream = SubscriptionHelper.CANCELLED;
         Object obj = this.value;
         this.value = null;
         if (obj == null) {
@@ -50,7 +51,7 @@ public final class SingleElementSubscriber implements Emitter, Subscription {
             return;
         }
         this.done = true;
-        this.upstream = Validation.CANCELLED;
+        this.upstream = SubscriptionHelper.CANCELLED;
         this.downstream.onError(th);
     }
 
@@ -65,13 +66,13 @@ public final class SingleElementSubscriber implements Emitter, Subscription {
         }
         this.done = true;
         this.upstream.cancel();
-        this.upstream = Validation.CANCELLED;
+        this.upstream = SubscriptionHelper.CANCELLED;
         this.downstream.onError(new IllegalArgumentException("Sequence contains more than one element!"));
     }
 
     @Override
     public final void onSubscribe(StreamSubscription subscription) {
-        if (Validation.setOnce(this.upstream, subscription)) {
+        if (SubscriptionHelper.setOnce(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
             subscription.request(Long.MAX_VALUE);

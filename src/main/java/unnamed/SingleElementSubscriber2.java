@@ -67,7 +67,7 @@ public final class SingleElementSubscriber2 implements EventSink2, CloseableHand
 
     @Override
     public final void onSubscribe(CloseableHandle handle) {
-        if (DisposableHelper.validate(this.upstream, handle)) {
+        if (DisposableHelper2.validate(this.upstream, handle)) {
             this.upstream = handle;
             this.downstream.onSubscribe(this);
         }

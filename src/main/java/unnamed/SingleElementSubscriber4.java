@@ -1,4 +1,7 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 
 import java.util.NoSuchElementException;
 
@@ -7,7 +10,7 @@ public final class SingleElementSubscriber4 extends AtomicHolder implements Exte
     public boolean done;
     public Subscription upstream;
 
-    public SingleElementSubscriber4(Downstream2 subscriber, boolean hasDefault) {
+    public SingleElementSubscriber4(Subscriber subscriber, boolean hasDefault) {
         super(subscriber);
         this.hasDefault = hasDefault;
     }
@@ -59,7 +62,7 @@ public final class SingleElementSubscriber4 extends AtomicHolder implements Exte
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        if (Validation.validate(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
             subscription.request(Long.MAX_VALUE);

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 import java.util.concurrent.CancellationException;
@@ -9,7 +12,7 @@ public final class SingleJobLauncher implements Node, UncaughtErrorHandler {
     public Job job;
     public final JobScope scope;
 
-    public SingleJobLauncher(CoroutineContext coroutineContext, Factory<? super CoroutineScope2, ? super Continuation<? super Unit>, ? extends Object> pair) {
+    public SingleJobLauncher(CoroutineContext coroutineContext, Factory<? super CoroutineScope, ? super Continuation<? super Unit>, ? extends Object> pair) {
         this.context = coroutineContext;
         this.block = pair;
         CoroutineContext createCoroutineContext = coroutineContext;
@@ -19,7 +22,7 @@ public final class SingleJobLauncher implements Node, UncaughtErrorHandler {
 
     @Override
     public CoroutineContext.Element get(CoroutineContext.Key key) {
-        return CoroutineContext.Element.Defaults.get(this, key);
+        return CoroutineContext.Element.DefaultImpls.get(this, key);
     }
 
     @Override
@@ -34,7 +37,7 @@ public final class SingleJobLauncher implements Node, UncaughtErrorHandler {
 
     @Override
     public CoroutineContext minusKey(CoroutineContext.Key key) {
-        return CoroutineContext.Element.Defaults.minusKey(this, key);
+        return CoroutineContext.Element.DefaultImpls.minusKey(this, key);
     }
 
     @Override

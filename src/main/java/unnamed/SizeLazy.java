@@ -25,7 +25,7 @@ final class SizeLazy extends Lambda<Long> implements Action2<Long> {
                 length = this.sealedFile.getFile().length();
             } catch (Exception e) {
                 String message = "Failed to get file size: ".concat(BlizzardFileUtils.getRelativePath(this.sealedFile.getFile()));
-                AuthLogger.Logger2.logBlizzard("BlizzardInMemoryFile", e, message, new Object[0]);
+                DbLogger.Companion.logBlizzard("BlizzardInMemoryFile", e, message, new Object[0]);
                 long estimate = this.sealedFile.sizeEstimator.estimate();
                 length = this.sealedFile.recordSize * estimate;
             }

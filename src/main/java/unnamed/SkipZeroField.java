@@ -1,10 +1,12 @@
 package unnamed;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
 
 public final class SkipZeroField extends DelegatedField {
     public final transient int maximum;
     public final int skipValue;
 
-    public SkipZeroField(ImageTransformBase imageTransformBase, DateTimeField dateTimeField) {
+    public SkipZeroField(Chronology imageTransformBase, DateTimeField dateTimeField) {
         this(imageTransformBase, dateTimeField, 0);
     }
 
@@ -33,7 +35,7 @@ public final class SkipZeroField extends DelegatedField {
         return this.maximum;
     }
 
-    public SkipZeroField(ImageTransformBase imageTransformBase, DateTimeField dateTimeField, int i) {
+    public SkipZeroField(Chronology imageTransformBase, DateTimeField dateTimeField, int i) {
         super(dateTimeField);
         int minimumValue = this.wrappedField.getMinimumValue();
         if (minimumValue < i) {

@@ -1,11 +1,13 @@
 package unnamed;
+import org.joda.time.Chronology;
+import org.joda.time.DateTimeField;
 
 public final class SkippingDateTimeField extends DelegatingDateTimeField {
 
     public final transient int minimumValue;
     public final int skipValue;
 
-    public SkippingDateTimeField(ImageTransformBase base, DateTimeField dateTimeField) {
+    public SkippingDateTimeField(Chronology base, DateTimeField dateTimeField) {
         // With no skip value given, 0 is the one skipped.
         this(base, dateTimeField, 0);
     }
@@ -46,7 +48,7 @@ public final class SkippingDateTimeField extends DelegatingDateTimeField {
         return field.add(value, instant);
     }
 
-    public SkippingDateTimeField(ImageTransformBase base, DateTimeField dateTimeField, int skipValue) {
+    public SkippingDateTimeField(Chronology base, DateTimeField dateTimeField, int skipValue) {
         super(dateTimeField);
         int min = this.wrapped.getMinimumValue();
 

@@ -36,6 +36,8 @@ public interface SnapLabel {
 
   void setText(CharSequence text);
 
+  void setGravity(int gravity);
+
   /**
    * Get [View] represented by this [SnapLabel].
    *

@@ -22,7 +22,7 @@ public final class SpinnerDrawable extends Drawable implements Runnable {
 
     public SpinnerDrawable(Context context) {
         Paint paint = new Paint(1);
-        paint.setColor(PermissionCompat.getColor(context, com.dorberel.android.R.color.previewing_backup_secondary_text));
+        paint.setColor(PermissionCompat.getColor(context, com.belrorix.lensstudio.R.color.previewing_backup_secondary_text));
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeCap(Paint.Cap.ROUND);
         this.paint = paint;

@@ -14,7 +14,7 @@ final class SqlStatementTask extends Lambda<Cursor2> implements ValueHolder7<Cur
     }
 
     @Override
-    public final Object invoke() {
+    public final Cursor2 invoke() {
         DatabaseConnection db = this.database.getDatabase();
         SqliteDatabaseStatement compiledStatement = db.compileStatement(this.sql);
         TraceStubs.instance.lookupSafeId("driver: dbOperationType");

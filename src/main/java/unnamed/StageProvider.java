@@ -12,7 +12,7 @@ final class StageProvider extends Lambda<Stage> implements ValueHolder7<Stage> {
    }
 
    @Override
-   public final Object invoke() {
+   public final Stage invoke() {
       return new ProviderModule.StageFactoryImpl(null).next();
    }
 }

@@ -11,7 +11,7 @@ final class StartFlowAction extends Lambda<Unit> implements ValueHolder7<Unit> {
     }
 
     @Override
-    public Object invoke() {
+    public Unit invoke() {
         ValdiComponentHost owner2 = this.owner;
         // started is set before onStarted runs. The context destroyer is then posted to the main
         // thread rather than run inline.

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 
 final class StateChangeCollector<T> implements Transformer2 {
     public final CallbackHolder current;
     public final FlowStateHolder stateHolder;
     public final CallbackHolder jobHolder;
-    public final CoroutineScope2 scope;
+    public final CoroutineScope scope;
 
-    public StateChangeCollector(CallbackHolder<ReplyState> callbackHolder, FlowStateHolder flowStateHolder, CallbackHolder<RunningJob> callbackHolder2, CoroutineScope2 coroutineScope2) {
+    public StateChangeCollector(CallbackHolder<ReplyState> callbackHolder, FlowStateHolder flowStateHolder, CallbackHolder<RunningJob> callbackHolder2, CoroutineScope coroutineScope2) {
         this.current = callbackHolder;
         this.stateHolder = flowStateHolder;
         this.jobHolder = callbackHolder2;

@@ -32,7 +32,7 @@ public final class StringListMessage2 extends ExtendableMessageNano<StringListMe
         String element = strings[i];
         if (element != null) {
           dataCount++;
-          int bodyLength = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+          int bodyLength = com.google.common.base.Utf8.encodedLength(element);
           dataSize = IntMath.addLengthDelimitedSize(bodyLength, bodyLength, dataSize);
         }
       }

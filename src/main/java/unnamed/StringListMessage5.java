@@ -30,7 +30,7 @@ public final class StringListMessage5 extends ExtendableMessageNano<StringListMe
                 String element = this.values[i];
                 if (element != null) {
                     count++;
-                    int bytes = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    int bytes = com.google.common.base.Utf8.encodedLength(element);
                     dataSize = IntMath.addLengthDelimitedSize(bytes, bytes, dataSize);
                 }
                 i++;

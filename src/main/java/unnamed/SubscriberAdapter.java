@@ -11,7 +11,7 @@ public final class SubscriberAdapter extends Source {
     } // end constructor
 
     @Override
-    public final void onSubscribe(ExtendedCallback observer) {
+    public final void subscribeActual(ExtendedCallback observer) {
         // Each subscription wraps the observer in a new SubscriberAdapter2 before subscribing it
         // to the wrapped source.
         SubscriberAdapter2 adapter = new SubscriberAdapter2(observer);

@@ -1,4 +1,6 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import org.reactivestreams.Subscription;
 
 /**
  * Bridges a resource-based source to a Subscription-style downstream. request is ignored, so
@@ -6,9 +8,9 @@ package unnamed;
  */
 public final class SubscriberAdapter2 implements EventSink2, Subscription {
    public ClosableResource subscription;
-   public final Downstream2 subscriber;
+   public final Subscriber subscriber;
 
-   public SubscriberAdapter2(Downstream2 subscriber) {
+   public SubscriberAdapter2(Subscriber subscriber) {
       this.subscriber = subscriber;
    }
 

@@ -12,7 +12,7 @@ public final class SubscriberBridge extends AtomicReference implements Completab
     @Override
     public final void onSubscribe(Disposable3 disposable) {
         // Keeps the inner source's disposable in this reference.
-        DisposableRefs.replace(this, disposable);
+        DisposableHelper2.replace(this, disposable);
     }
 
     @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -82,7 +84,7 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
             }
         } else {
             // While another thread drains, produced counts accumulate here for drain to subtract.
-            RequestMath.add(producedAmount, n);
+            BackpressureHelper.add(producedAmount, n);
             if (getAndIncrement() != 0) {
                 return;
             }
@@ -112,7 +114,7 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
     public final void request(long n) {
         // done is set only when requested reaches Long.MAX_VALUE, after which further requests
         // change nothing.
-        if (!Validation.validate(n) || done) {
+        if (!SubscriptionHelper.validate(n) || done) {
             return;
         }
 
@@ -122,7 +124,7 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
             if (r != Long.MAX_VALUE) {
                 // When the sum reaches Long.MAX_VALUE, demand is unbounded and later request and
                 // produced calls return early.
-                r = RequestMath.addCap(r, n);
+                r = BackpressureHelper.addCap(r, n);
                 if (r == Long.MAX_VALUE) {
                     done = true;
                 }
@@ -141,7 +143,7 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
             return;
         }
 
-        RequestMath.add(requestedAmount, n);
+        BackpressureHelper.add(requestedAmount, n);
 
         if (getAndIncrement() == 0) {
             drain();
@@ -191,7 +193,7 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
             } else {
                 long u = requested;
                 if (u != Long.MAX_VALUE) {
-                    u = RequestMath.addCap(u, r);
+                    u = BackpressureHelper.addCap(u, r);
 
                     if (u != Long.MAX_VALUE) {
                         u -= p;
@@ -211,12 +213,12 @@ public class SubscriptionArbiter extends AtomicInteger implements FlowSubscripti
                     // one gets only the fresh delta r. For example, requested 10 and produced 3,
                     // then a switch, asks the new one for 7.
                     if (u != 0L) {
-                        requestAmount = RequestMath.addCap(requestAmount, u);
+                        requestAmount = BackpressureHelper.addCap(requestAmount, u);
                         requestTarget = next;
                     }
                 } else {
                     if (current != null && r != 0L) {
-                        requestAmount = RequestMath.addCap(requestAmount, r);
+                        requestAmount = BackpressureHelper.addCap(requestAmount, r);
                         requestTarget = current;
                     }
                 }

@@ -1,4 +1,8 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicLong;
@@ -9,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * requests. The inherited int counts drain calls, so only one thread drains at a time.
  */
 public final class SubscriptionDrainer extends AtomicInteger implements ExtendedCallback, Subscription {
-    public final Downstream2 downstream;
+    public final Subscriber downstream;
     public final AtomicLong requested;
     public final AtomicReference queue;
     public volatile boolean cancelled;
@@ -17,7 +21,7 @@ public final class SubscriptionDrainer extends AtomicInteger implements Extended
     public Throwable error;
     public Subscription upstream;
 
-    public SubscriptionDrainer(Downstream2 downstream) {
+    public SubscriptionDrainer(Subscriber downstream) {
         this.downstream = downstream;
         this.requested = new AtomicLong();
         this.queue = new AtomicReference();
@@ -35,7 +39,7 @@ public final class SubscriptionDrainer extends AtomicInteger implements Extended
         // Only the caller that moves the counter from 0 drains; other callers just raise it so the
         // running loop makes another pass.
         if (getAndIncrement() == 0) {
-            Downstream2 downstream2 = this.downstream;
+            Subscriber downstream2 = this.downstream;
             AtomicLong atomicLong = this.requested;
             AtomicReference atomicReference = this.queue;
             int missed = 1;
@@ -138,7 +142,7 @@ public final class SubscriptionDrainer extends AtomicInteger implements Extended
 
     @Override
     public final void request(long l) {
-        boolean r = Validation.validate(l);
+        boolean r = SubscriptionHelper.validate(l);
         if (r) {
             AtomicLong atomicLong = this.requested;
             BackpressureHelper.add(atomicLong, l);
@@ -148,11 +152,11 @@ public final class SubscriptionDrainer extends AtomicInteger implements Extended
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        boolean r = Validation.validate(this.upstream, subscription);
+        boolean r = SubscriptionHelper.validate(this.upstream, subscription);
 
         if (r) {
             this.upstream = subscription;
-            Downstream2 downstream2 = this.downstream;
+            Subscriber downstream2 = this.downstream;
             downstream2.onSubscribe(this);
             // Upstream is asked for everything; flow control comes from dropping intermediate
             // values, not from limiting upstream.

@@ -1,10 +1,12 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
 public final class SubscriptionForwarder implements ExtendedCallback, Subscription {
 
 	public Subscription upstream;
-	public final Downstream2 downstream;
+	public final Subscriber downstream;
 
 	@Override
 	public final void onComplete() {
@@ -31,7 +33,7 @@ public final class SubscriptionForwarder implements ExtendedCallback, Subscripti
 	public final void onSubscribe(Subscription sub) {
 		// Upstream is stored and downstream notified only when validate accepts the new
 		// subscription.
-		if (Validation.validate(this.upstream, sub)) {
+		if (SubscriptionHelper.validate(this.upstream, sub)) {
 			this.upstream = sub;
 			// Downstream gets this forwarder, not the upstream, as its subscription.
 			this.downstream.onSubscribe(this);
@@ -43,7 +45,7 @@ public final class SubscriptionForwarder implements ExtendedCallback, Subscripti
 		this.downstream.onError(error);
 	}
 
-	public SubscriptionForwarder(Downstream2 downstream) {
+	public SubscriptionForwarder(Subscriber downstream) {
 		this.downstream = downstream;
 	}
 

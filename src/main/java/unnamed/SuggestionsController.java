@@ -45,17 +45,17 @@ public final class SuggestionsController implements StateSource {
     }
 
     @Override
-    public final void setTooltip(Tooltip tooltip) {
+    public final void setState(PopupTooltip tooltip) {
         this.tooltipHolder.current.set(tooltip);
     }
 
     @Override
-    public final BehaviorSubject getSuggestions() {
+    public final BehaviorSubject getEventSubject() {
         return this.suggestions;
     }
 
     @Override
-    public final void onAttach(LensStudioBaseFragment fragment) {
+    public final void bindFragment(LensStudioBaseFragment fragment) {
         AuthLogger.INSTANCE.getClass();
         this.logger.sink.log("On Attach");
         PermissionPrompter source = this.suggestionsSource;
@@ -67,24 +67,24 @@ public final class SuggestionsController implements StateSource {
     }
 
     @Override
-    public final BehaviorSubject getTappedSuggestions() {
+    public final BehaviorSubject getStateSubject() {
         return this.tappedSuggestions;
     }
 
     @Override
-    public final void onSuggestionTapped(Payload2 suggestion) {
+    public final void onSuggestionTapped(Suggestion suggestion) {
         AuthLogger.INSTANCE.getClass();
-        String message = StringFormat.appendAndBuild(new StringBuilder("Suggestion tapped: "), suggestion.label, ", hiding tooltip");
-        LogWrapper log = this.logger;
+        String message = StringFormat.appendAndBuild(new StringBuilder("Suggestion tapped: "), suggestion.suggestionText, ", hiding tooltip");
+        Logger2 log = this.logger;
         if (message != null) {
-            log.sink.log(message);
+            log.delegate.debug(message);
         }
         TooltipHolder toolTipHolder = this.tooltipHolder;
         // The displayed status is persisted only when a tooltip is present. The write runs on the
         // background scheduler and is not awaited, so the tooltip is hidden below whether or not
         // the write has finished.
         if (toolTipHolder.current.get() == null) {
-            log.sink.log("No tooltip to set displayed status for");
+            log.delegate.debug("No tooltip to set displayed status for");
         } else {
             PreferenceKey.TooltipDisplayed key = PreferenceKey.TooltipDisplayed.INSTANCE;
             CompletablePeek peek = this.suggestionRepository.markDisplayed(key);
@@ -95,10 +95,10 @@ public final class SuggestionsController implements StateSource {
         // Reads the reference again and clears it after hiding, so a second tap does not hide the
         // same tooltip twice.
         AtomicReference atomicReference = toolTipHolder.current;
-        Tooltip tooltip = (Tooltip) atomicReference.get();
+        PopupTooltip tooltip = (PopupTooltip) atomicReference.get();
         if (tooltip != null) {
-            log.sink.log("Hiding tooltip");
-            tooltip.hide();
+            log.delegate.debug("Hiding tooltip");
+            tooltip.dismiss();
             atomicReference.set(null);
         }
         // The tap is emitted only after the tooltip handling above.
@@ -106,7 +106,7 @@ public final class SuggestionsController implements StateSource {
     }
 
     @Override
-    public final SingleJust isEnabled() {
+    public final SingleJust getSingle() {
         Boolean bool = Boolean.FALSE;
         return new SingleJust<>(bool);
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -46,7 +49,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
         if (switchInner != null) {
             // The previous inner is disposed before the mapper runs, so it stops even if mapping
             // then fails.
-            Validation.dispose(switchInner);
+            SubscriptionHelper.cancel(switchInner);
         }
         final Publisher publisher;
         try {
@@ -75,7 +78,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
 
     @Override
     public final void onSubscribe(final Subscription subscription) {
-        if (Validation.setOnce(upstream, subscription)) {
+        if (SubscriptionHelper.setOnce(upstream, subscription)) {
             upstream = subscription;
             downstream.onSubscribe(this);
         }
@@ -83,7 +86,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
 
     @Override
     public final void request(final long n) {
-        if (Validation.validateRequest(n)) {
+        if (SubscriptionHelper.validate(n)) {
             BackpressureHelper.produced(requested, n);
             if (unique == 0L) {
                 upstream.request(Long.MAX_VALUE);
@@ -102,7 +105,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
             upstream.cancel();
             final SwitchInner previous = (SwitchInner) active.getAndSet(CANCELLED);
             if (previous != CANCELLED && previous != null) {
-                Validation.dispose(previous);
+                SubscriptionHelper.cancel(previous);
             }
             errors.reportUndeliveredError();
         }
@@ -116,7 +119,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
         else if (ExceptionUtils.addFailure(errors, t)) {
             final SwitchInner previous = (SwitchInner) active.getAndSet(CANCELLED);
             if (previous != CANCELLED && previous != null) {
-                Validation.dispose(previous);
+                SubscriptionHelper.cancel(previous);
             }
             done = true;
             this.drain();
@@ -149,7 +152,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
                 if (((Throwable) errors.get()) != null) {
                     final SwitchInner previous = (SwitchInner) active.getAndSet(CANCELLED);
                     if (previous != CANCELLED && previous != null) {
-                        Validation.dispose(previous);
+                        SubscriptionHelper.cancel(previous);
                     }
                     errors.drainToSingle(subscriber);
                     return;
@@ -184,7 +187,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
                             value = queue.poll();
                         } catch (Throwable t) {
                             ErrorReporter.report(t);
-                            Validation.dispose(switchInner);
+                            SubscriptionHelper.cancel(switchInner);
                             errors.addThrowable(t);
                             value = null;
                             innerDone = true;
@@ -223,7 +226,7 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
                     if (((Throwable) errors.get()) != null) {
                         final SwitchInner previous = (SwitchInner) active.getAndSet(CANCELLED);
                         if (previous != CANCELLED && previous != null) {
-                            Validation.dispose(previous);
+                            SubscriptionHelper.cancel(previous);
                         }
                         errors.drainToSingle(subscriber);
                         return;
@@ -260,6 +263,6 @@ public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter
         // Built with a null parent and id -1 and disposed at once, so it never takes part in
         // emission.
         CANCELLED = new SwitchInner(null, -1L, 1);
-        Validation.dispose(CANCELLED);
+        SubscriptionHelper.cancel(CANCELLED);
     }
 }

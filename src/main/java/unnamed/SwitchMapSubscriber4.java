@@ -1,4 +1,7 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 import io.reactivex.rxjava3.functions.Function;
 
 import java.util.concurrent.atomic.AtomicInteger;
@@ -94,7 +97,7 @@ public final class SwitchMapSubscriber4 extends AtomicInteger implements Emitter
         SwitchMapInnerObserver previous = (SwitchMapInnerObserver)currentRef.get();
         // The previous inner is disposed before the new item is mapped.
         if(previous != null) {
-            DisposableHelper.dispose(previous);
+            DisposableHelper2.dispose(previous);
         }
         InnerSource source;
         try {
@@ -133,7 +136,7 @@ public final class SwitchMapSubscriber4 extends AtomicInteger implements Emitter
         // onNext calls.
         SwitchMapInnerObserver inner = (SwitchMapInnerObserver)currentRef.getAndSet(SwitchMapSubscriber4.CANCELLED);
         if(inner != null && inner != SwitchMapSubscriber4.CANCELLED) {
-            DisposableHelper.dispose(inner);
+            DisposableHelper2.dispose(inner);
         }
         this.errors.reportUndeliveredError();
     }
@@ -147,7 +150,7 @@ public final class SwitchMapSubscriber4 extends AtomicInteger implements Emitter
 
     @Override
     public void onSubscribe(Subscription subscription) {
-        if(Validation.validate(this.upstream, subscription)) {
+        if(SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
             // Upstream is requested without bound (Long.MAX_VALUE). Backpressure applies only
@@ -164,7 +167,7 @@ public final class SwitchMapSubscriber4 extends AtomicInteger implements Emitter
             AtomicReference currentRef = this.current;
             SwitchMapInnerObserver inner = (SwitchMapInnerObserver)currentRef.getAndSet(SwitchMapSubscriber4.CANCELLED);
             if(inner != null && inner != SwitchMapSubscriber4.CANCELLED) {
-                DisposableHelper.dispose(inner);
+                DisposableHelper2.dispose(inner);
             }
             this.done = true;
             this.drain();

@@ -28,7 +28,7 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
     }
 
     @Override
-    public final Object provide() {
+    public final Object get() {
         // Cases 5 and 6 break out of the switch and return objUuid. Case 5 gives this fixed
         // message, and case 6 replaces it with a random UUID string.
         String objUuid = "Expected to be called not on the main thread";

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 @DebugMetadata(c="androidx.compose.foundation.gestures.TapGestureDetectorKt$detectTapAndPress$2$1$3", f="TapGestureDetector.kt", l={}, m="invokeSuspend")
 final class TapAndPressSuspendLambda
 extends ArityCoroutine
-implements TwoArgFunction<CoroutineScope2, ContextCallback<? super Unit>, Object> {
+implements TwoArgFunction<CoroutineScope, ContextCallback<? super Unit>, Object> {
     public final PressIndicatorState gestureDetector;
 
     public TapAndPressSuspendLambda(PressIndicatorState pressIndicatorState, ContextCallback<? super TapAndPressSuspendLambda> contextCallback) {
@@ -33,7 +34,7 @@ implements TwoArgFunction<CoroutineScope2, ContextCallback<? super Unit>, Object
     // between calls.
     @Override
     public final Object invoke(Object scope, Object callback) {
-        CoroutineScope2 coroutineScope = (CoroutineScope2)scope;
+        CoroutineScope coroutineScope = (CoroutineScope)scope;
         return ((TapAndPressSuspendLambda)this.create((ContextCallback)callback, coroutineScope)).invokeSuspend(Unit.INSTANCE);
     }
 }

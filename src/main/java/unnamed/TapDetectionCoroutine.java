@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * Tap detector step that releases the press indicator and returns at once, never suspending.
  */
 @CoroutineDebugInfo(c="androidx.compose.foundation.gestures.TapGestureDetectorKt$detectTapGestures$2$1$3", f="TapGestureDetector.kt", l={}, m="invokeSuspend")
-final class TapDetectionCoroutine extends ArityCoroutine implements TwoArgFunction<CoroutineScope2, ContextCallback<? super Unit>, Object> {
+final class TapDetectionCoroutine extends ArityCoroutine implements TwoArgFunction<CoroutineScope, ContextCallback<? super Unit>, Object> {
     public final PressIndicatorState detector;
 
     public TapDetectionCoroutine(PressIndicatorState detector, ContextCallback<? super TapDetectionCoroutine> completion) {
@@ -22,7 +23,7 @@ final class TapDetectionCoroutine extends ArityCoroutine implements TwoArgFuncti
     @Override
     public final Object apply(Object scope, Object completion) {
         // Each call makes a fresh instance, because a coroutine object carries its own run state.
-        return ((TapDetectionCoroutine)this.create(((ContextCallback)completion), ((CoroutineScope2)scope))).invokeSuspend(Unit.INSTANCE);
+        return ((TapDetectionCoroutine)this.create(((ContextCallback)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 /**
  * Unpacks the change position into an OffsetValue, then runs block with scope as receiver.
  */
@@ -7,7 +9,7 @@ internal fun tapGestureAwaitStep(
     block: suspend PressScope.(OffsetValue) -> Unit,
     scope: PressScopeImpl,
     change: PressHandle
-): suspend CoroutineScope2.() -> Unit = {
+): suspend CoroutineScope.() -> Unit = {
     val offset = OffsetValue.fromPacked(change.position)
     block.invoke(scope, offset)
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 import kotlin.Unit;
 
 @DebugMetadata(c = "androidx.compose.foundation.gestures.TapGestureDetectorKt$detectTapGestures$2$1$8", f = "TapGestureDetector.kt", l = {}, m = "invokeSuspend")
-final class TapGestureCoroutine extends ArityCoroutine implements TwoArgFunction<CoroutineScope2, ContextCallback<? super Unit>, Object> {
+final class TapGestureCoroutine extends ArityCoroutine implements TwoArgFunction<CoroutineScope, ContextCallback<? super Unit>, Object> {
 
     public final PressIndicatorState detector;
 
@@ -34,6 +35,6 @@ final class TapGestureCoroutine extends ArityCoroutine implements TwoArgFunction
     public final Object apply(Object p1, Object p2) {
         // Each call builds a fresh instance through create, which ignores the scope argument, and
         // then runs it.
-        return ((TapGestureCoroutine)create((ContextCallback) p2, (CoroutineScope2)p1)).invokeSuspend(Unit.INSTANCE);
+        return ((TapGestureCoroutine)create((ContextCallback) p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);
     }
 }

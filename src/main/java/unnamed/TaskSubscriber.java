@@ -10,13 +10,13 @@ public final class TaskSubscriber implements Attachable2 {
     @Override
     public final void attach(DisposableSubscriber2 emitter) {
         RunningStatistics statistics = new RunningStatistics();
-        if (!DisposableChecks.isDisposed((DisposableItem) emitter.get())) {
+        if (!DisposableHelper2.isDisposed((DisposableItem) emitter.get())) {
             PauseFilterApplicator target = applicator;
             StatisticsRemoval removal = new StatisticsRemoval(target, statistics);
-            DisposableChecks.setResource(emitter, new ActionDisposable(removal));
+            DisposableHelper2.replaceAndDispose(emitter, new ActionDisposable(removal));
             target.activeStatistics.add(statistics);
         }
-        if (!DisposableChecks.isDisposed((DisposableItem) emitter.get())) {
+        if (!DisposableHelper2.isDisposed((DisposableItem) emitter.get())) {
             emitter.emit(statistics);
         }
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -49,7 +50,7 @@ public final class TerminalErrorHolder extends AtomicReference {
         }
     }
 
-    public final void drainToSingle(Downstream2 singleObserver) {
+    public final void drainToSingle(Subscriber singleObserver) {
         StacklessException closed = ExceptionUtils.CLOSED;
         Throwable current = (Throwable) get();
         if (current != closed) {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 
 public final class ThrowableReporter implements ValueListener {
     // Reports the received throwable wrapped in a ProtocolException2.
@@ -6,6 +7,6 @@ public final class ThrowableReporter implements ValueListener {
     public final void onValue(Object it) {
         // The value must be a Throwable, otherwise this throws ClassCastException.
         Throwable e = (Throwable) it;
-        RxPlugins.onError(new ProtocolException2(e));
+        RxPlugins.onError(new OnErrorNotImplementedException(e));
     }
 }

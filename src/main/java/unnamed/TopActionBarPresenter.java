@@ -21,7 +21,7 @@ public final class TopActionBarPresenter implements TopActionBarContract {
     public final Navigator analytics;
     public final ProviderFactory4 provider;
     public final QualifiedName logger;
-    public final LogWrapper log;
+    public final Logger2 log;
     public final Lazy schedulers;
     public FeedListener view;
     public CompositeDisposable disposables;

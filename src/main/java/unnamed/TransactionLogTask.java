@@ -35,7 +35,7 @@ final class TransactionLogTask<V> implements Callable {
     // The same value is logged as running time and later reported as the metric value.
     Object[] objArr = {string, l};
     companion.getClass();
-    AsyncLogDispatcher.log(DbLogger.logWriter, null, null,
+    AsyncLogDispatcher.log$default(DbLogger.logWriter, null, null,
         LogCategory.SNAP_DB_THREAD, "DbLogger", null,
         "Long running Transaction %s Running time: %s",
         Arrays.copyOf(objArr, 2), 487);

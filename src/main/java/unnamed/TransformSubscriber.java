@@ -9,7 +9,7 @@ public final class TransformSubscriber extends BaseHandler7 {
     }
 
     @Override
-    public final void onSubscribe(EventSink2 observer) {
+    public final void subscribeActual(EventSink2 observer) {
         // The observer receives the disposable before the upstream subscribe starts, so it can
         // dispose during that call.
         TransformObserver transformObserver = new TransformObserver(observer, this.transformer);

@@ -1,4 +1,5 @@
 package unnamed;
+import org.reactivestreams.Subscription;
 
 public enum UnboundedRequester implements ValueListener {
   INSTANCE;

@@ -14,7 +14,7 @@ final class UnitSingletonSupplier extends Lambda<Unit> implements ValueHolder7<U
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 

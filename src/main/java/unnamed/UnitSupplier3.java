@@ -14,7 +14,7 @@ final class UnitSupplier3 extends Lambda<Unit> implements ValueHolder7<Unit> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class UploadManagerConstants
 
 		// Created once at class load, with BlizzardDataSource.INSTANCE passed for both source
 		// arguments.
-		uploadManagerTag = SharedUtils.createLogger(dataSource, dataSource, "BlizzardUploadManager");
+		uploadManagerTag = CoroutineScopes.create(QualifiedNames.of(dataSource, dataSource, "BlizzardUploadManager"));
 	}
 }

@@ -93,7 +93,7 @@ public final class UploadScheduler implements CompletableProvider2 {
             }
 
             @Override
-            public final Object invoke() {
+            public final Completable invoke() {
                 UploadScheduler scheduler = UploadScheduler.this;
                 // Network readiness completes first, then device state, then the init action runs.
                 // CompletableCache makes all subscribers share that single run and its outcome.
@@ -141,8 +141,8 @@ public final class UploadScheduler implements CompletableProvider2 {
             }
             DbLogger dbLogger = DbLogger.INSTANCE;
             dbLogger.getClass();
-            LogWrapper2 logWrapper2 = UploadManagerConstants.uploadManagerTag;
-            logWrapper2.delegate.log("Uploads are temporarily banned...");
+            Logger2 logWrapper2 = UploadManagerConstants.uploadManagerTag;
+            logWrapper2.delegate.debug("Uploads are temporarily banned...");
             // With the uploadBanned setting off, every call schedules a new request. With it on,
             // only the call that flips inProgress from false to true schedules one, and the rest
             // return without scheduling.
@@ -150,7 +150,7 @@ public final class UploadScheduler implements CompletableProvider2 {
                 String message = HashUtils.concat(delayMillis, "Requesting a window again in ");
                 if (message != null) {
                     Object[] objArr = new Object[0];
-                    logWrapper2.delegate.log(message, objArr);
+                    logWrapper2.delegate.debug(message, objArr);
                 }
                 DisposeCoroutinesService disposeCoroutinesService = DisposeCoroutinesService.INSTANCE;
                 // The delayed task runs on the config scheduler and is tracked by
@@ -171,16 +171,16 @@ public final class UploadScheduler implements CompletableProvider2 {
                 ArrayList files = ((FileQueue) this.pendingQueue.get()).readyFiles();
                 DbLogger dbLogger2 = DbLogger.INSTANCE;
                 dbLogger2.getClass();
-                LogWrapper2 logWrapper22 = UploadManagerConstants.uploadManagerTag;
+                Logger2 logWrapper22 = UploadManagerConstants.uploadManagerTag;
                 String message2 = files.size() + " files are ready for upload. Highest priority: " + ((FileQueue) this.pendingQueue.get()).highestPriority() + ".";
                 if (message2 != null) {
-                    logWrapper22.delegate.log(message2);
+                    logWrapper22.delegate.debug(message2);
                 }
             }
             DbLogger dbLogger3 = DbLogger.INSTANCE;
             dbLogger3.getClass();
-            LogWrapper2 logWrapper23 = UploadManagerConstants.uploadManagerTag;
-            logWrapper23.delegate.log("Requesting an upload window");
+            Logger2 logWrapper23 = UploadManagerConstants.uploadManagerTag;
+            logWrapper23.delegate.debug("Requesting an upload window");
             LayoutChangeListener uploadWindowRequester = (LayoutChangeListener) this.uploader.get();
             // The request counts as a retry once attemptCount is above zero, and it carries the
             // highest pending priority.

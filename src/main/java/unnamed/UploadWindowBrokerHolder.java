@@ -4,6 +4,6 @@ public final class UploadWindowBrokerHolder {
     public static final Logger2 uploadWindowBroker;
 
     static {
-        uploadWindowBroker = Outlined.createLogger(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardDJOnDemandUploadWindowBroker");
+        uploadWindowBroker = CoroutineScopes.create(QualifiedNames.of(BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardDJOnDemandUploadWindowBroker"));
     }
 }

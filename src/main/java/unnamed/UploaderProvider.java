@@ -10,7 +10,7 @@ final class UploaderProvider extends Lambda<UploadConfig> implements ValueHolder
    }
 
    @Override
-   public final Object invoke() {
+   public final UploadConfig invoke() {
       // Reads the upload config from the device context each time it is invoked.
       return this.deviceContext.uploadConfig();
    }

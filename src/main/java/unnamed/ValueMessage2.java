@@ -39,13 +39,13 @@ public final class ValueMessage2 extends MessageParserBase {
         if ((this.presenceBits & 0x4) != 0) {
             String str = this.textA;
             int tagSize = CodedOutputByteBufferNano.computeTagSize(24);
-            int length = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+            int length = com.google.common.base.Utf8.encodedLength(str);
             i = IntMath.addLengthDelimitedSize(length, length, tagSize, i);
         }
         if ((this.presenceBits & 0x8) != 0) {
             String str = this.textB;
             int tagSize = CodedOutputByteBufferNano.computeTagSize(32);
-            int length = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+            int length = com.google.common.base.Utf8.encodedLength(str);
             i = IntMath.addLengthDelimitedSize(length, length, tagSize, i);
         }
         if (this.oneofCase == 5) {
@@ -56,7 +56,7 @@ public final class ValueMessage2 extends MessageParserBase {
         if ((this.presenceBits & 0x10) != 0) {
             String str = this.textC;
             int tagSize = CodedOutputByteBufferNano.computeTagSize(48);
-            int length = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+            int length = com.google.common.base.Utf8.encodedLength(str);
             i = IntMath.addLengthDelimitedSize(length, length, tagSize, i);
         }
         if ((this.presenceBits & 0x20) != 0)

@@ -1,10 +1,11 @@
 package unnamed;
+import org.joda.time.Chronology;
 
 public interface ValueStore extends TargetClassProvider {
 
-    public ImageTransformBase get(Object key, LookupOptions options);
+    public Chronology get(Object key, LookupOptions options);
 
-    public ImageTransformBase put(Object key, ImageTransformBase value);
+    public Chronology put(Object key, Chronology value);
 
-    public long getExpiry(Object key, ImageTransformBase value);
+    public long getExpiry(Object key, Chronology value);
 }

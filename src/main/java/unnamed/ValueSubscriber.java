@@ -1,4 +1,6 @@
 package unnamed;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
+import org.reactivestreams.Subscription;
 
 import java.util.NoSuchElementException;
 
@@ -18,12 +20,12 @@ public final class ValueSubscriber implements Emitter, Cancellable {
     public final void cancel() {
         this.upstream.cancel();
         // After cancel, upstream holds the CANCELLED marker that isCancelled checks.
-        this.upstream = Validation.CANCELLED;
+        this.upstream = SubscriptionHelper.CANCELLED;
     }
 
     @Override
     public final boolean isCancelled() {
-        return this.upstream == Validation.CANCELLED;
+        return this.upstream == SubscriptionHelper.CANCELLED;
     }
 
     // Forwards the first element downstream and cancels the upstream.
@@ -37,7 +39,7 @@ public final class ValueSubscriber implements Emitter, Cancellable {
             this.done = true;
             this.upstream.cancel();
             // Upstream is cancelled before emitting, so only one element is ever forwarded.
-            this.upstream = Validation.CANCELLED;
+            this.upstream = SubscriptionHelper.CANCELLED;
             this.downstream.onNext(obj);
             return;
         }
@@ -46,7 +48,7 @@ public final class ValueSubscriber implements Emitter, Cancellable {
 
     @Override
     public final void onComplete() {
-        this.upstream = Validation.CANCELLED;
+        this.upstream = SubscriptionHelper.CANCELLED;
         // Once an element has been forwarded, completion emits nothing more.
         if (this.done) {
             return;
@@ -71,13 +73,13 @@ public final class ValueSubscriber implements Emitter, Cancellable {
             return;
         }
         this.done = true;
-        this.upstream = Validation.CANCELLED;
+        this.upstream = SubscriptionHelper.CANCELLED;
         this.downstream.onError(th);
     }
 
     @Override
     public final void onSubscribe(Subscription subscription) {
-        if (Validation.validate(this.upstream, subscription)) {
+        if (SubscriptionHelper.validate(this.upstream, subscription)) {
             this.upstream = subscription;
             this.downstream.onSubscribe(this);
             // Requests one element because only the first is used.

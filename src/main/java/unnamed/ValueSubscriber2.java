@@ -1,11 +1,13 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 import java.util.Arrays;
 
 public final class ValueSubscriber2 extends SinglePostCompleteSubscriber {
     public final ValueSource5 source;
 
-    public ValueSubscriber2(Downstream2 actual, ValueSource5 source) {
+    public ValueSubscriber2(Subscriber actual, ValueSource5 source) {
         super(actual);
         this.source = source;
     }
@@ -33,7 +35,7 @@ public final class ValueSubscriber2 extends SinglePostCompleteSubscriber {
         }
         long j = this.produced;
         if (j != 0) {
-            BackpressureHelper.d(this, j);
+            BackpressureHelper.produced(this, j);
         }
         // Emit the fallback right away if already requested, otherwise park it until a request arrives
         while (true) {

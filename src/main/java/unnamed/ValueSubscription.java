@@ -14,7 +14,7 @@ public final class ValueSubscription extends Downstream {
      * the source.
      */
     @Override
-    public final void subscribeObserver(StreamObserver streamObserver) {
+    public final void subscribeActual(StreamObserver streamObserver) {
         this.source.subscribe(new SingleValueObserver(streamObserver, this.value));
     }
 }

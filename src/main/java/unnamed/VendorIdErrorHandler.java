@@ -20,7 +20,7 @@ public final class VendorIdErrorHandler implements ValueListener {
       // Every failure is logged. Only IOException also emits one counter event, stamped with the
       // current wall-clock time in milliseconds.
       if (error instanceof IOException) {
-         long timestamp = this.clock.a(TimeUnit.MILLISECONDS);
+         long timestamp = this.clock.now(TimeUnit.MILLISECONDS);
          CounterEvent event = new CounterEvent("app_vendor_id.error.io", timestamp, 1L);
          this.eventSink.accept(event);
       }

@@ -48,4 +48,18 @@ final class ViewDelegate implements SnapLabel {
     public final void setText(CharSequence text) {
         host.textState.updateText(text);
     }
+
+    /**
+     * As for color and size: only a real change relays out and redraws.
+     */
+    @Override
+    public final void setGravity(int gravity) {
+        TextRenderView state = host.textState;
+        if (state.textParams.gravity != gravity) {
+            state.textParams.gravity = gravity;
+            state.invalidateLayout();
+            state.requestLayout();
+            state.invalidate();
+        }
+    }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.util.Property;
 
 import com.belrorix.component.button.ButtonStyle;
+import com.belrorix.component.button.SnapButtonView;
 
 /**
  * Applies the target button state once the animation ends.
@@ -119,7 +120,7 @@ public final class ViewStateAnimatorListener implements Animator.AnimatorListene
         // Marks completion and redraws, then removes every listener from the animator, this one
         // included.
         view.animationFinished = true;
-        view.invalidator.invalidate();
+        view.invalidate();
         ((ObjectAnimator) view.animator.getValue()).removeAllListeners();
     }
 

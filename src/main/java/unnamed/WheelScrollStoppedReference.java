@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
 final class WheelScrollStoppedReference extends CacheKey4 implements Factory<PackedVelocity, Continuation<? super Unit>, Object> {

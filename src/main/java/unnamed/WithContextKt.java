@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.internal.ThreadContextKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
 
 public final class WithContextKt {
     /**

@@ -1,4 +1,6 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 
 import java.util.Arrays;
 import java.util.concurrent.atomic.AtomicInteger;
@@ -11,7 +13,7 @@ import java.util.concurrent.atomic.AtomicLong;
 public final class ZipCoordinator3 extends AtomicInteger implements RequestHandle {
     public volatile boolean cancelled;
     public final ArrayFunction zipper;
-    public final Downstream2 actual;
+    public final Subscriber actual;
     public final AtomicLong requested;
     public final TerminalErrorHolder error;
     public final PrefetchSubscriber[] observers;
@@ -21,7 +23,7 @@ public final class ZipCoordinator3 extends AtomicInteger implements RequestHandl
      */
     public final Object[] values;
 
-    public ZipCoordinator3(Downstream2 downstream, ArrayFunction arrayFunction, int i, int i2) {
+    public ZipCoordinator3(Subscriber downstream, ArrayFunction arrayFunction, int i, int i2) {
         this.actual = downstream;
         this.zipper = arrayFunction;
         // One subscriber is created per source, each built with i2.
@@ -38,7 +40,7 @@ public final class ZipCoordinator3 extends AtomicInteger implements RequestHandl
     public final void cancelAll() {
         for (PrefetchSubscriber subscriber : this.observers) {
             subscriber.getClass();
-            Validation.cancel(subscriber);
+            SubscriptionHelper.cancel(subscriber);
         }
     }
 
@@ -54,7 +56,7 @@ public final class ZipCoordinator3 extends AtomicInteger implements RequestHandl
     @Override
     public final void request(long j) {
         // Only amounts passing validate are added to requested before draining.
-        if (Validation.validate(j)) {
+        if (SubscriptionHelper.validate(j)) {
             RequestCounter.add(this.requested, j);
             drain();
         }
@@ -64,7 +66,7 @@ public final class ZipCoordinator3 extends AtomicInteger implements RequestHandl
         // Only the caller that moves the counter from 0 drains. Concurrent callers just increment
         // it, so the active loop runs again.
         if (getAndIncrement() == 0) {
-            Downstream2 downstream = this.actual;
+            Subscriber downstream = this.actual;
             PrefetchSubscriber[] subscribers = this.observers;
             int length = subscribers.length;
             Object[] objArr = this.values;

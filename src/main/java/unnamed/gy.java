@@ -1,19 +1,21 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.CoroutineContext;
 
 public final class gy implements AutoCloseable, fJ {
 
-    public final RI B;
+    public final CoroutineContext B;
 
     public gy(fJ scope) {
         this(scope.z());
     }
 
-    public gy(RI context) {
+    public gy(CoroutineContext context) {
         this.B = context;
     }
 
     @Override
-    public final RI z() {
+    public final CoroutineContext z() {
         return this.B;
     }
 
@@ -22,8 +24,8 @@ public final class gy implements AutoCloseable, fJ {
      */
     @Override
     public final void close() {
-        jn0.b key = jn0.l;
-        jn0 job = (jn0)this.B.w0(key);
+        Job.Key key = Job.Key;
+        Job job = (Job)this.B.get(key);
         if (job != null) {
             job.e(null);
         }

@@ -80,7 +80,7 @@ public final class AdditionalQuotaRetrievalRankingConfig extends ExtendableMessa
             // step.
             if (id != null) {
                 count++;
-                int x = CodedOutputByteBufferNano.computeStringSizeNoTag(id);
+                int x = com.google.common.base.Utf8.encodedLength(id);
                 dataSize = IntMath.addLengthDelimitedSize(x, x, dataSize);
             }
             i++;

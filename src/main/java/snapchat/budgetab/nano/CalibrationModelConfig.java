@@ -205,7 +205,7 @@ public final class CalibrationModelConfig extends ExtendableMessageNano<Calibrat
             String strategy = currentStrategies[i];
             if (strategy != null) {
                 count++;
-                int x = CodedOutputByteBufferNano.computeStringSizeNoTag(strategy);
+                int x = com.google.common.base.Utf8.encodedLength(strategy);
                 dataSize = IntMath.addLengthDelimitedSize(x, x, dataSize);
             }
             i++;

@@ -200,7 +200,7 @@ public final class LightningRetrievalConfig extends ExtendableMessageNano<Lightn
                 String strategy = currentStrategies[index];
                 if (strategy != null) {
                     count++;
-                    int stringSize = CodedOutputByteBufferNano.computeStringSizeNoTag(strategy);
+                    int stringSize = com.google.common.base.Utf8.encodedLength(strategy);
                     dataSize = IntMath.addLengthDelimitedSize(stringSize, stringSize, dataSize);
                 }
                 index++;

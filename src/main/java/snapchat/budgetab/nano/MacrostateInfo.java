@@ -222,7 +222,7 @@ public final class MacrostateInfo extends ExtendableMessageNano<MacrostateInfo> 
                 String element3 = this.modelTypesString[i3];
                 if (element3 != null) {
                     dataCount++;
-                    int dataSize4 = CodedOutputByteBufferNano.computeStringSizeNoTag(element3);
+                    int dataSize4 = com.google.common.base.Utf8.encodedLength(element3);
                     dataSize3 = IntMath.addLengthDelimitedSize(dataSize4, dataSize4, dataSize3);
                 }
             }

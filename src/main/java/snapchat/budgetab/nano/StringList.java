@@ -67,7 +67,7 @@ public final class StringList extends ExtendableMessageNano<StringList> {
                 String value = currentValues[i];
                 if (value != null) {
                     count++;
-                    int stringSize = CodedOutputByteBufferNano.computeStringSizeNoTag(value);
+                    int stringSize = com.google.common.base.Utf8.encodedLength(value);
                     dataSize = IntMath.addLengthDelimitedSize(stringSize, stringSize, dataSize);
                 }
                 i++;

@@ -204,7 +204,7 @@ public final class CdnClientConfig extends ExtendableMessageNano<CdnClientConfig
                     // the computed size will not match the bytes written.
                     if (str != null) {
                         i4++;
-                        int computeStringSizeNoTag = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+                        int computeStringSizeNoTag = com.google.common.base.Utf8.encodedLength(str);
                         i3 = IntMath.addLengthDelimitedSize(computeStringSizeNoTag, computeStringSizeNoTag, i3);
                     }
                     i2++;

@@ -86,7 +86,7 @@ public final class DreamsMetadata extends ExtendableMessageNano<DreamsMetadata>
                 // the bytes written.
                 if (element != null) {
                     count++;
-                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    int length = com.google.common.base.Utf8.encodedLength(element);
                     dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
@@ -104,7 +104,7 @@ public final class DreamsMetadata extends ExtendableMessageNano<DreamsMetadata>
                 String element = identityIds[i];
                 if (element != null) {
                     count++;
-                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    int length = com.google.common.base.Utf8.encodedLength(element);
                     dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }

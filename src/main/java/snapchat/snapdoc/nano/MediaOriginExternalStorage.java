@@ -65,7 +65,7 @@ public final class MediaOriginExternalStorage extends ExtendableMessageNano<Medi
             // null ids are skipped here and in writeTo, so they never reach the output
             if (id != null) {
                 count++;
-                int stringSize = CodedOutputByteBufferNano.computeStringSizeNoTag(id);
+                int stringSize = com.google.common.base.Utf8.encodedLength(id);
                 dataSize = IntMath.addLengthDelimitedSize(stringSize, stringSize, dataSize);
             }
             i++;

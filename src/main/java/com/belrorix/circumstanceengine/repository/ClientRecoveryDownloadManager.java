@@ -8,7 +8,7 @@ import java.net.URLConnection;
 import unnamed.CircumstanceEngine;
 import unnamed.CoroutineScopes;
 import unnamed.QualifiedName;
-import unnamed.ScopedLogger;
+import unnamed.Logger2;
 import unnamed.StreamUtils2;
 
 /**
@@ -16,7 +16,7 @@ import unnamed.StreamUtils2;
  * instead of being thrown.
  */
 public final class ClientRecoveryDownloadManager {
-    public final ScopedLogger logger;
+    public final Logger2 logger;
 
     public ClientRecoveryDownloadManager() {
         this.logger = CoroutineScopes.create(new QualifiedName(CircumstanceEngine.INSTANCE,
@@ -36,7 +36,7 @@ public final class ClientRecoveryDownloadManager {
             conn.setReadTimeout(readTimeoutMs);
             return (HttpURLConnection) conn;
         } catch (Exception ex) {
-            logger.logger.logError(
+            logger.delegate.logError(
                     "Recovery flow could not open a URL connection.", ex);
             return null;
         }
@@ -57,19 +57,19 @@ public final class ClientRecoveryDownloadManager {
             String message = "Recovery download stream with response code " + conn.getResponseCode() + ": " + downloadData
                     + '.';
             if (message != null) {
-                logger.logger.log(message);
+                logger.delegate.debug(message);
             }
         } catch (Exception ex) {
-            logger.logger.logError(
+            logger.delegate.logError(
                     "Recovery download stream FAILED with exception.", ex);
             return null;
         } finally {
             try {
                 conn.disconnect();
             } catch (Exception ex) {
-                logger.logger.log("Disconnect FAILED.");
+                logger.delegate.debug("Disconnect FAILED.");
             }
-            logger.logger.log("Recovery download stream closed out.");
+            logger.delegate.debug("Recovery download stream closed out.");
         }
         return downloadData;
     }

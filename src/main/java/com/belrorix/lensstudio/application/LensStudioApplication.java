@@ -14,6 +14,8 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import java.lang.ref.WeakReference;
 import java.util.Iterator;
 
+import kotlin.Unit;
+
 import unnamed.ActivityStateObserver;
 import unnamed.AppComponent;
 import unnamed.AppComponentProvider;
@@ -104,7 +106,7 @@ public final class LensStudioApplication extends MultiDexApplication implements 
         ExecutorSchedulerAdapter scheduler = lifecycleLogger.logger.getComputationScheduler();
         // Subscribes on the logger's own scheduler; failures go to LifecycleErrorHandler, events
         // to LifecycleEventDispatcher.
-        disposables.add(SubscribersKt.d(new ObservableSubscribeOn<>(lifecycleEvents, scheduler), new LifecycleErrorHandler(lifecycleLogger), new LifecycleEventDispatcher(lifecycleLogger, currentTimeMillis), 2));
+        disposables.add(SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(lifecycleEvents, scheduler), new LifecycleErrorHandler(lifecycleLogger), () -> Unit.INSTANCE, new LifecycleEventDispatcher(lifecycleLogger, currentTimeMillis)));
 
         // Switch the default night mode and re-apply it to the live delegates.
         if (AppCompatDelegate.getDefaultNightMode() != 2) {
@@ -119,6 +121,6 @@ public final class LensStudioApplication extends MultiDexApplication implements 
         // this cleanup is not reached there.
         lensStudioApplicationLifecycleHelper.release();
         super.onTerminate();
-        disposables.f();
+        disposables.dispose();
     }
 }

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage;
 
+import com.belrorix.lensstudio.R;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.MotionEvent;

@@ -15,21 +15,21 @@ final class GestureStateHandler extends Lambda implements Function1 {
 	@Override
 	public final Object invoke(Object o) {
 		FeedState feedState = (FeedState) o;
-		FeedState.Loaded loaded;
-		if (feedState instanceof FeedState.Loaded) {
-			loaded = (FeedState.Loaded) feedState;
+		FeedState.ContentFeed loaded;
+		if (feedState instanceof FeedState.ContentFeed) {
+			loaded = (FeedState.ContentFeed) feedState;
 		} else {
 			loaded = null;
 		}
-		FeedState.Loaded.Mode mode;
+		FeedState.ContentFeed.Mode mode;
 		if (loaded != null) {
 			mode = loaded.mode;
 		} else {
 			mode = null;
 		}
-		FeedState.Loaded.Mode.Fullscreen fullscreen;
-		if (mode instanceof FeedState.Loaded.Mode.Fullscreen) {
-			fullscreen = (FeedState.Loaded.Mode.Fullscreen) mode;
+		FeedState.ContentFeed.Mode.Fullscreen fullscreen;
+		if (mode instanceof FeedState.ContentFeed.Mode.Fullscreen) {
+			fullscreen = (FeedState.ContentFeed.Mode.Fullscreen) mode;
 		} else {
 			fullscreen = null;
 		}
@@ -71,9 +71,9 @@ final class GestureStateHandler extends Lambda implements Function1 {
 			GestureDispatcherLayout gestureDispatcherLayout1 = homePageActivity.gestureLayout;
 			if (gestureDispatcherLayout1 != null) {
 				// Visual editing is false whenever the feed is not Loaded.
-				gestureDispatcherLayout1.visualEditing = loaded != null && loaded.isVisualEditing();
+				gestureDispatcherLayout1.forceDispatch = loaded != null && loaded.isVisualEditing();
 				// Keep the screen on while in fullscreen mode
-				if (loaded != null && loaded.mode instanceof FeedState.Loaded.Mode.Fullscreen) {
+				if (loaded != null && loaded.mode instanceof FeedState.ContentFeed.Mode.Fullscreen) {
 					homePageActivity.getWindow().addFlags(0x80);
 				} else {
 					// Any state that is not fullscreen clears the flag again, including states

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage;
 
+import com.belrorix.lensstudio.R;
 import android.content.Intent;
 import unnamed.QualifiedNames;
 import android.content.res.Resources;
@@ -40,28 +41,28 @@ import unnamed.BottomBarLayoutInputs;
 import unnamed.ChatInputView;
 import unnamed.ChatViewportState;
 import unnamed.Checks;
-import unnamed.Closeables2;
+import unnamed.Closeables4;
 import unnamed.Constants6;
 import unnamed.ContentFeedController;
 import unnamed.CoroutineScopes;
 import unnamed.DistinctObservableProvider;
 import unnamed.ExecutorSchedulerAdapter;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import unnamed.HomePageController;
 import unnamed.HomePageInsetsListener;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LayoutDimensions;
 import unnamed.LayoutOffsets;
-import unnamed.Lazy;
-import unnamed.LazyFactory2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LensPlusSubscriptionCoordinator;
 import unnamed.LensStudioFeature;
 import unnamed.Logger2;
-import unnamed.Loggers;
 import unnamed.Navigator;
 import unnamed.ObservableState;
-import unnamed.ObservableValue;
-import unnamed.ObservableValueFactory;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 import unnamed.PageEvent;
 import unnamed.ProviderFactory4;
 import unnamed.QualifiedName;
@@ -127,7 +128,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
   /**
    * Receives the ChatViewportState computed by every updateLayoutOffsets call.
    */
-  public final ObservableValue panelOffset;
+  public final MutableStateFlow panelOffset;
 
   static {
     INITIAL_STATE = 0;
@@ -156,7 +157,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     }
     // Resources can't be read in the constructor before the activity has a context, so the
     // dimension reads below are deferred to first use.
-    schedulersLazy = LazyFactory2.lazySynchronized(new SchedulersInitializer());
+    schedulersLazy = LazyKt.lazy(new SchedulersInitializer());
     initialBottomVisible = true;
     final class DefaultBottomHeightInitializer extends Lambda implements Function0 {
       @Override
@@ -168,7 +169,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
         super(0);
       }
     }
-    defaultBottomHeight = LazyFactory2.lazySynchronized(new DefaultBottomHeightInitializer());
+    defaultBottomHeight = LazyKt.lazy(new DefaultBottomHeightInitializer());
     insetsHolder = new SizeDiff();
     final class LayoutDimensionsInitializer extends Lambda implements Function0 {
       @Override
@@ -183,8 +184,8 @@ public final class HomePageActivity extends LensStudioBaseActivity {
         super(0);
       }
     }
-    layoutDimensions = LazyFactory2.lazySynchronized(new LayoutDimensionsInitializer());
-    panelOffset = ObservableValueFactory.create(new ChatViewportState(null, 0, 3, null));
+    layoutDimensions = LazyKt.lazy(new LayoutDimensionsInitializer());
+    panelOffset = StateFlowKt.MutableStateFlow(new ChatViewportState(null, 0, 3, null));
   }
 
   @Override
@@ -225,7 +226,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
         Checks.throwUninitialized("navigator");
       }
       // An active chat is discarded through the navigator instead of leaving the screen.
-      navigator.dispatch(new PageEvent.DiscardChat(false, 1, null));
+      navigator.navigate(new PageEvent.DiscardChat(false, 1, null));
       return true;
     }
     return false;
@@ -257,11 +258,11 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     ExecutorSchedulerAdapter attachmentsScheduler = getSchedulers().getComputationScheduler();
     // Subscribed on the computation scheduler and observed on getRepository(). Each emitted list
     // replaces the box's attachments.
-    Disposable attachmentsDisposable = SubscribersKt.subscribeBy$default(
+    Disposable attachmentsDisposable = SubscribersKt.subscribeBy(
         new ObservableSubscribeOn<>(attachments, attachmentsScheduler).observeOn(getSchedulers().getRepository()),
-        new AttachmentErrorHandler(this), null, new AttachmentsHandler(this), 2, null);
+        new AttachmentErrorHandler(this), () -> Unit.INSTANCE, new AttachmentsHandler(this));
     CompositeDisposable compositeDisposable = getCompositeDisposable();
-    Closeable empty = Closeables2.EMPTY;
+    Closeable empty = Closeables4.NO_OP;
     // Held in the composite disposable, which onDestroyScoped clears.
     compositeDisposable.add(attachmentsDisposable);
     chatInputBox = box;
@@ -284,8 +285,8 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     if (feedController == null) {
       Checks.throwUninitialized("contentFeedController");
     }
-    Disposable feedDisposable = SubscribersKt.subscribeBy$default(feedController.observeRefresh().observeOn(getSchedulers().getRepository()),
-        new ContentFeedTapErrorHandler(this), null, new ChatDismissHandler(this), 2, null);
+    Disposable feedDisposable = SubscribersKt.subscribeBy(feedController.observeRefresh().observeOn(getSchedulers().getRepository()),
+        new ContentFeedTapErrorHandler(this), () -> Unit.INSTANCE, new ChatDismissHandler(this));
     ScopedFragmentActivity.LifecycleEvent onDestroy = ScopedFragmentActivity.LifecycleEvent.ON_DESTROY;
     // The feed and state subscriptions are bound to ON_DESTROY scope rather than to the composite
     // disposable.
@@ -293,8 +294,8 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     ObservableHide stateChanges = getStateManager().toObservable();
     ExecutorSchedulerAdapter stateScheduler = getSchedulers().getComputationScheduler();
     ScopedFragmentActivity.autoDispose(this,
-        SubscribersKt.subscribeBy$default(new ObservableSubscribeOn<>(stateChanges, stateScheduler).observeOn(getSchedulers().getRepository()),
-            new GestureStateErrorHandler(this), null, new GestureStateHandler(this), 2, null),
+        SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(stateChanges, stateScheduler).observeOn(getSchedulers().getRepository()),
+            new GestureStateErrorHandler(this), () -> Unit.INSTANCE, new GestureStateHandler(this)),
         this, onDestroy);
     View paddingTopSource = rootView;
     if (paddingTopSource == null) {
@@ -339,8 +340,8 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     if (keyboardDetector == null) {
       Checks.throwUninitialized("keyboardVisibilityDetector");
     }
-    Disposable keyboardDisposable = SubscribersKt.subscribeBy$default(keyboardDetector.getObservable().observeOn(getSchedulers().getRepository()),
-        new KeyboardVisibilityErrorHandler(this), null, new KeyboardHiddenHandler(this), 2, null);
+    Disposable keyboardDisposable = SubscribersKt.subscribeBy(keyboardDetector.getObservable().observeOn(getSchedulers().getRepository()),
+        new KeyboardVisibilityErrorHandler(this), () -> Unit.INSTANCE, new KeyboardHiddenHandler(this));
     getCompositeDisposable().add(keyboardDisposable);
     View panel = bottomPanel;
     if (panel == null) {
@@ -358,9 +359,9 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     }
     BehaviorSubject authStates = authStateProvider.getStateSubject();
     ExecutorSchedulerAdapter authScheduler = getSchedulers().getComputationScheduler();
-    Disposable authDisposable = SubscribersKt.subscribeBy$default(
+    Disposable authDisposable = SubscribersKt.subscribeBy(
         new ObservableSubscribeOn<>(authStates, authScheduler).observeOn(getSchedulers().getRepository()),
-        new AuthStateErrorHandler(this), null, new LensPlusStateHandler(this), 2, null);
+        new AuthStateErrorHandler(this), () -> Unit.INSTANCE, new LensPlusStateHandler(this));
     getCompositeDisposable().add(authDisposable);
     LensPlusSubscriptionCoordinator coordinator = this.lensPlusSubscriptionCoordinator;
     if (coordinator == null) {
@@ -370,9 +371,9 @@ public final class HomePageActivity extends LensStudioBaseActivity {
     // Wraps the subject so subscribers see a plain Observable.
     ObservableHide hiddenLoadState = new ObservableHide<>(loadState);
     ExecutorSchedulerAdapter subscriptionScheduler = getSchedulers().getComputationScheduler();
-    Disposable subscriptionDisposable = SubscribersKt.subscribeBy$default(
+    Disposable subscriptionDisposable = SubscribersKt.subscribeBy(
         new ObservableSubscribeOn<>(hiddenLoadState, subscriptionScheduler).observeOn(getSchedulers().getRepository()),
-        new SubscriptionErrorHandler(this), null, new PaywallDismissHandler(this), 2, null);
+        new SubscriptionErrorHandler(this), () -> Unit.INSTANCE, new PaywallDismissHandler(this));
     getCompositeDisposable().add(subscriptionDisposable);
     BadgeViews.show(this, R.id.badge_default, BadgeTransition.Shown.INSTANCE, 4);
     controller().attach(this);
@@ -543,7 +544,7 @@ public final class HomePageActivity extends LensStudioBaseActivity {
       return;
     }
     FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-    transaction.setCustomAnimations(0, 2130772009);
+    transaction.setCustomAnimations(0, R.anim.slide_to_bottom);
     transaction.remove(fragment);
     transaction.commitAllowingStateLoss();
   }

@@ -6,7 +6,7 @@ import android.view.View;
  * Waits for the first layout of the view it is added to, then removes itself and updates the
  * activity's layout offsets from the measured heights.
  */
-final class LayoutReadyListener implements View.OnLayoutChangeListener {
+public final class LayoutReadyListener implements View.OnLayoutChangeListener {
 	public final HomePageActivity activity;
 
 	@Override

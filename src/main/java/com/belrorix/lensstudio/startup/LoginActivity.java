@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.startup;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -126,11 +127,11 @@ public final class LoginActivity extends LensStudioBaseActivity {
     ExecutorSchedulerAdapter scheduler = getComponentProvider().getComputationScheduler();
     // Auth state changes drive the login button through LoginStateHandler. Stream errors are only
     // logged. The subscription is disposed on ON_DESTROY.
-    Disposable disposable = SubscribersKt.d(
-        new ObservableSubscribeOn(stateSubject, scheduler).j(getComponentProvider().getRepository()),
+    Disposable disposable = SubscribersKt.subscribeBy(
+        new ObservableSubscribeOn(stateSubject, scheduler).observeOn(getComponentProvider().getRepository()),
         new LoginAuthStateErrorLogger(this),
-        new LoginStateHandler(this),
-        2
+        () -> Unit.INSTANCE,
+        new LoginStateHandler(this)
     );
     ScopedFragmentActivity.autoDispose(this, disposable, this, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
 
@@ -161,7 +162,7 @@ public final class LoginActivity extends LensStudioBaseActivity {
     HandlerScheduler repository = getComponentProvider().getRepository();
     SingleObserveOn observedSingle = new SingleObserveOn(subscribeSingle, repository);
 
-    Disposable loginDisposable = SubscribersKt.b(
+    Disposable loginDisposable = SubscribersKt.subscribeBy(
         observedSingle,
         new AuthStateErrorHandler(this),
         new AuthStateLoggedOutHandler(this)

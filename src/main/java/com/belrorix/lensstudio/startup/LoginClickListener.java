@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.startup;
 
+import kotlin.Unit;
 import android.view.View;
 
 import com.belrorix.component.button.SnapButtonView;
@@ -53,7 +54,7 @@ final class LoginClickListener
     // A BehaviorSubject hands its latest state to a new subscriber at once, so a result may arrive
     // immediately. Upstream work runs on the background scheduler and handlers run on main. The
     // subscription is disposed at ON_DESTROY.
-    ScopedFragmentActivity.autoDispose(localLoginActivity, SubscribersKt.d(new ObservableSubscribeOn<>(localBehaviorSubject, localScheduler).j(localLoginActivity.getComponentProvider().getMainScheduler()), new LoginAuthStateErrorHandler(localLoginActivity), new LoginResultHandler(localLoginActivity), 2), localLoginActivity, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
+    ScopedFragmentActivity.autoDispose(localLoginActivity, SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(localBehaviorSubject, localScheduler).observeOn(localLoginActivity.getComponentProvider().getMainScheduler()), new LoginAuthStateErrorHandler(localLoginActivity), () -> Unit.INSTANCE, new LoginResultHandler(localLoginActivity)), localLoginActivity, ScopedFragmentActivity.LifecycleEvent.ON_DESTROY);
     ResultListener4 localBlizzardLogger = localLoginActivity.lensStudioMobileBlizzardLogger;
     if (localBlizzardLogger == null)
     {

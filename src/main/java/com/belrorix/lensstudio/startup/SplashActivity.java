@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.startup;
 
+import kotlin.Unit;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
@@ -21,7 +22,7 @@ import java.io.Closeable;
 
 import unnamed.AppComponentProvider;
 import unnamed.Checks;
-import unnamed.Closeables2;
+import unnamed.Closeables4;
 import unnamed.CoroutineScopes;
 import unnamed.DialogBuilder;
 import unnamed.ExecutorSchedulerAdapter;
@@ -113,7 +114,7 @@ public final class SplashActivity extends LensStudioBaseActivity implements Spla
     // The chain reads the auth state once and maps it through AuthStateRouter. It then runs the
     // sync and fetch steps in that order. NavigationConsumer runs only if both succeed, and errors
     // go to IgnoreErrorHandler.instance.
-    ObservableElementAtSingle stateSingle = controller.authStateProvider.getStateSubject().h();
+    ObservableElementAtSingle stateSingle = new ObservableElementAtSingle<>(controller.authStateProvider.getStateSubject(), 0L, null);
 
     ExecutorSchedulerAdapter subscribeScheduler = controller.getSchedulers().getComputationScheduler();
     SingleSubscribeOn subscribedSingle = new SingleSubscribeOn(stateSingle, subscribeScheduler);
@@ -140,16 +141,16 @@ public final class SplashActivity extends LensStudioBaseActivity implements Spla
     NavigationConsumer navigationConsumer = new NavigationConsumer(this);
     SingleDoOnSuccess navigationChain = new SingleDoOnSuccess(fetchChain, navigationConsumer);
 
-    Disposable disposable = SubscribersKt.b(navigationChain, IgnoreErrorHandler.instance, SubscribersKt.a);
+    Disposable disposable = SubscribersKt.subscribeBy(navigationChain, IgnoreErrorHandler.instance, value -> Unit.INSTANCE);
 
     CompositeDisposable navigationDisposables = controller.disposables;
     if (navigationDisposables == null) {
       Checks.throwUninitialized("disposables");
       throw null;
     }
-    Closeable emptyCloseable = Closeables2.EMPTY;
+    Closeable emptyCloseable = Closeables4.NO_OP;
     // Added to the controller's composite so that pausing cancels a chain still in flight.
-    navigationDisposables.c(disposable);
+    navigationDisposables.add(disposable);
   }
 
   @Override
@@ -177,7 +178,7 @@ public final class SplashActivity extends LensStudioBaseActivity implements Spla
       Checks.throwUninitialized("disposables");
       throw null;
     }
-    disposables.f();
+    disposables.clear();
 
     // Cleared so the controller keeps no reference to a paused activity.
     controller.activity = null;

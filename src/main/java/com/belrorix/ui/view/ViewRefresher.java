@@ -12,7 +12,7 @@ final class ViewRefresher extends Lambda<Unit> implements ValueHolder7<Unit> {
   public final SnapFontTextView view;
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     SnapFontTextView.refresh(this.view);
     return Unit.INSTANCE;
   }

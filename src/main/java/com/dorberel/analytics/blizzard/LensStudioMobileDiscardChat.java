@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.Parser;
-import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class LensStudioMobileDiscardChat
@@ -85,7 +84,7 @@ public final class LensStudioMobileDiscardChat
         if (current == null || current == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(lensStudioMobileEventBase).buildPartial();
         }
         this.bitField0_ |= 1;
     }

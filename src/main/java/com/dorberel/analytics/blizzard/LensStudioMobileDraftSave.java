@@ -12,7 +12,6 @@ import java.nio.ByteBuffer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.Parser;
-import unnamed.MiscUtils;
 import unnamed.PageType;
 import unnamed.ProtoMessageOrBuilder;
 
@@ -46,7 +45,7 @@ public  final class LensStudioMobileDraftSave extends
     if (lensStudioMobileEventBase_ != null &&
         lensStudioMobileEventBase_ != LensStudioMobileEventBase.getDefaultInstance()) {
       lensStudioMobileEventBase_ =
-        (LensStudioMobileEventBase) MiscUtils.mergeEvents(lensStudioMobileEventBase_, value);
+        (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(lensStudioMobileEventBase_).mergeFrom(value).buildPartial();
     } else {
       lensStudioMobileEventBase_ = value;
     }

@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.EasyLensMessageType;
 import com.google.protobuf.Parser;
-import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 
 public  final class LensStudioMobileEasyLensMessageReceived extends
@@ -47,7 +46,7 @@ public  final class LensStudioMobileEasyLensMessageReceived extends
     if (lensStudioMobileEventBase_ != null &&
         lensStudioMobileEventBase_ != LensStudioMobileEventBase.getDefaultInstance()) {
       lensStudioMobileEventBase_ =
-        (LensStudioMobileEventBase) MiscUtils.mergeEvents(lensStudioMobileEventBase_, value);
+        (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(lensStudioMobileEventBase_).mergeFrom(value).buildPartial();
     } else {
       lensStudioMobileEventBase_ = value;
     }

@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.Parser;
 import unnamed.MessageSendActionType;
-import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class LensStudioMobileEasyLensMessageSend extends com.google.protobuf.GeneratedMessageLite<LensStudioMobileEasyLensMessageSend, LensStudioMobileEasyLensMessageSend.Builder> implements ProtoMessageOrBuilder {
@@ -70,8 +69,7 @@ public final class LensStudioMobileEasyLensMessageSend extends com.google.protob
         lensStudioMobileEventBase_value.getClass();
         LensStudioMobileEventBase lensStudioMobileEventBase_ = this.lensStudioMobileEventBase_;
         if (lensStudioMobileEventBase_ != null && lensStudioMobileEventBase_ != LensStudioMobileEventBase.getDefaultInstance()) {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(
-                this.lensStudioMobileEventBase_, lensStudioMobileEventBase_value);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(lensStudioMobileEventBase_value).buildPartial();
         } else {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase_value;
         }

@@ -12,7 +12,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import com.google.protobuf.Parser;
-import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -83,7 +82,7 @@ public final class LensStudioMobileFeedLensSwipe
         value.getClass();
         LensStudioMobileEventBase current = this.lensStudioMobileEventBase_;
         if (current != null && current != LensStudioMobileEventBase.getDefaultInstance()) {
-            value = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, value);
+            value = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(value).buildPartial();
         }
 
         this.lensStudioMobileEventBase_ = value;

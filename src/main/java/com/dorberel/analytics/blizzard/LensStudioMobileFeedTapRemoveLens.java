@@ -10,7 +10,6 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.nio.ByteBuffer;
 
-import unnamed.MiscUtils;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -58,8 +57,7 @@ public final class LensStudioMobileFeedTapRemoveLens extends
     if ((current != null) && (
       current != LensStudioMobileEventBase
         .getDefaultInstance())) {
-      this.lensStudioMobileEventBase_ = ((LensStudioMobileEventBase) MiscUtils
-        .mergeEvents(this.lensStudioMobileEventBase_, value));
+      this.lensStudioMobileEventBase_ = ((LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(value).buildPartial());
     } else {
       this.lensStudioMobileEventBase_ = value;
     }

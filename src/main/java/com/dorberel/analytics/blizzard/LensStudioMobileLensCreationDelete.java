@@ -12,7 +12,6 @@ import java.nio.ByteBuffer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import com.google.protobuf.Parser;
-import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 
 public final class LensStudioMobileLensCreationDelete extends GeneratedMessageLite<LensStudioMobileLensCreationDelete, LensStudioMobileLensCreationDelete.Builder> implements ProtoMessageOrBuilder {
@@ -60,7 +59,7 @@ public final class LensStudioMobileLensCreationDelete extends GeneratedMessageLi
         if (lensStudioMobileEventBase2 == null || lensStudioMobileEventBase2 == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(lensStudioMobileEventBase).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LensCreationSource;
 import com.google.protobuf.Parser;
-import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.LensStudioOpenChatAction;
 
@@ -96,7 +95,7 @@ public final class LensStudioMobileLensCreationFlowStart extends GeneratedMessag
         if (lensStudioMobileEventBase2 == null || lensStudioMobileEventBase2 == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(lensStudioMobileEventBase).buildPartial();
         }
         this.bitField0_ |= 1;
     }

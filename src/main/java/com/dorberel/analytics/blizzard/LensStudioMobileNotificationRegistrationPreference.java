@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import com.google.protobuf.Parser;
-import unnamed.MiscUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
 
@@ -50,7 +49,7 @@ public final class LensStudioMobileNotificationRegistrationPreference extends Ge
         if (lensStudioMobileEventBase == null || lensStudioMobileEventBase == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = value;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, value);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

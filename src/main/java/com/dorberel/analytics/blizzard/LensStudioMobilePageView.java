@@ -12,7 +12,6 @@ import java.nio.ByteBuffer;
 
 import com.google.protobuf.Parser;
 import unnamed.MobilePageType;
-import unnamed.MiscUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
 
@@ -51,7 +50,7 @@ public final class LensStudioMobilePageView extends GeneratedMessageLite<LensStu
         if (lensStudioMobileEventBase == null || lensStudioMobileEventBase == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = value;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, value);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -14,7 +14,6 @@ import java.nio.ByteBuffer;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.LensCreationSource;
 import com.google.protobuf.Parser;
-import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 import unnamed.PublishPreviewIconType;
 import unnamed.PublishPreviewVideoType;
@@ -128,7 +127,7 @@ public final class LensStudioMobilePublishPreviewFormChange
         if (lensStudioMobileEventBase == null || lensStudioMobileEventBase == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = value;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(lensStudioMobileEventBase, value);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(lensStudioMobileEventBase).mergeFrom(value).buildPartial();
         }
         this.bitField0_ |= 1;
     }

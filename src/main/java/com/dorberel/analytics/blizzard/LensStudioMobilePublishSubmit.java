@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 
 import unnamed.LensCreationSource;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.MiscUtils;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
@@ -102,7 +101,7 @@ public final class LensStudioMobilePublishSubmit extends GeneratedMessageLite<Le
         if (lensStudioMobileEventBase2 == null || lensStudioMobileEventBase2 == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(lensStudioMobileEventBase).buildPartial();
         }
         this.bitField0_ |= 1;
     }

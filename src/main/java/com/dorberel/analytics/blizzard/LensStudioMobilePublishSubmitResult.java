@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import unnamed.LensCreationSource;
-import unnamed.MiscUtils;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
@@ -64,7 +63,7 @@ public final class LensStudioMobilePublishSubmitResult extends
   if (lensStudioMobileEventBase_ != null &&
         lensStudioMobileEventBase_ != LensStudioMobileEventBase.getDefaultInstance()) {
       lensStudioMobileEventBase_ =
-        (LensStudioMobileEventBase) MiscUtils.mergeEvents(lensStudioMobileEventBase_, value);
+        (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(lensStudioMobileEventBase_).mergeFrom(value).buildPartial();
   } else {
       lensStudioMobileEventBase_ = value;
   }

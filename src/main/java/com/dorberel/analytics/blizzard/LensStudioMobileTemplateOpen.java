@@ -11,7 +11,6 @@ import java.io.InputStream;
 import java.nio.ByteBuffer;
 
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.MiscUtils;
 import com.google.protobuf.Parser;
 import unnamed.ProtoMessageOrBuilder;
 
@@ -80,7 +79,7 @@ public final class LensStudioMobileTemplateOpen extends GeneratedMessageLite<Len
         if (current == null || current == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(lensStudioMobileEventBase).buildPartial();
         }
         this.bitField0_ |= 1;
     }

@@ -13,7 +13,6 @@ import java.nio.ByteBuffer;
 
 import unnamed.ActionType;
 import com.google.protobuf.Parser;
-import unnamed.MiscUtils;
 import unnamed.ProtoMessageOrBuilder;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
@@ -75,7 +74,7 @@ public final class LensStudioMobileVisualEditsAction extends GeneratedMessageLit
         if (this.lensStudioMobileEventBase_ == null || this.lensStudioMobileEventBase_ == LensStudioMobileEventBase.getDefaultInstance()) {
             this.lensStudioMobileEventBase_ = lensStudioMobileEventBase;
         } else {
-            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) MiscUtils.mergeEvents(this.lensStudioMobileEventBase_, lensStudioMobileEventBase);
+            this.lensStudioMobileEventBase_ = (LensStudioMobileEventBase) LensStudioMobileEventBase.newBuilder(this.lensStudioMobileEventBase_).mergeFrom(lensStudioMobileEventBase).buildPartial();
         }
         this.bitField0_ |= 1;
     }

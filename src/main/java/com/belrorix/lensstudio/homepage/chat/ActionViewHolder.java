@@ -8,7 +8,7 @@ import android.widget.TextView;
 import com.belrorix.component.button.SnapButtonView;
 
 import unnamed.PermissionCompat;
-import unnamed.UnsupportedDecorationException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.MarkdownRenderer;
 
 /**
@@ -41,7 +41,7 @@ public final class ActionViewHolder extends MessageViewHolder<ChatMessage.ErrorM
                 textColorRes = 2131101743;
                 break;
             default:
-                throw new UnsupportedDecorationException();
+                throw new NoWhenBranchMatchedException();
         }
         View view = this.itemView;
         int color = PermissionCompat.getColor(view.getContext(), textColorRes);

@@ -460,7 +460,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
 
     @Override
     public final void openInput() {
-        getChatInputController().openInput();
+        getChatInputController().reset();
     }
 
     @Override

@@ -35,7 +35,7 @@ import unnamed.Constants6;
 import unnamed.PermissionCompat;
 import unnamed.RoundingUtils;
 import unnamed.CollectionUtils;
-import unnamed.SpacingItemDecoration;
+import unnamed.SpacingDecoration;
 import unnamed.ViewUtils2;
 import unnamed.StringUtils;
 import unnamed.EmptyListHolder;
@@ -134,7 +134,7 @@ public final class ChatInputBox extends LinearLayout {
         view.performHapticFeedback(4);
         ChatInputPresenter presenter = ChatInputBox.this.viewModel;
         if (presenter != null) {
-          presenter.voiceStartSubject.f(Unit.INSTANCE);
+          presenter.voiceStartSubject.onNext(Unit.INSTANCE);
         }
       }
     });
@@ -157,7 +157,7 @@ public final class ChatInputBox extends LinearLayout {
             view.performHapticFeedback(4);
             ChatInputPresenter presenter2 = ChatInputBox.this.viewModel;
             if (presenter2 != null) {
-              presenter2.recordingSubject.f(Unit.INSTANCE);
+              presenter2.recordingSubject.onNext(Unit.INSTANCE);
             }
             return true;
           }
@@ -180,14 +180,14 @@ public final class ChatInputBox extends LinearLayout {
               ViewUtils2.handleTouchRelease(view);
               ChatInputPresenter presenter4 = ChatInputBox.this.viewModel;
               if (presenter4 == null) return true;
-              presenter4.sendSubject.f(Unit.INSTANCE);
+              presenter4.sendSubject.onNext(Unit.INSTANCE);
               return true;
             }
             // Held for 500 ms or longer.
             view.performHapticFeedback(1);
             ChatInputPresenter presenter5 = ChatInputBox.this.viewModel;
             if (presenter5 == null) return true;
-            presenter5.visualizerSubject.f(Unit.INSTANCE);
+            presenter5.visualizerSubject.onNext(Unit.INSTANCE);
             return true;
           }
           // ACTION_MOVE is ignored unless voice is enabled and the cancel button is visible (0).
@@ -259,7 +259,7 @@ public final class ChatInputBox extends LinearLayout {
           textView.performHapticFeedback(1);
           ChatInputPresenter presenter = ChatInputBox.this.viewModel;
           if (presenter != null) {
-            presenter.submitSubject.f(string2);
+            presenter.submitSubject.onNext(string2);
           }
           // The field is cleared even when no presenter is set.
           ChatInputBox.this.inputField.getText().clear();
@@ -272,7 +272,7 @@ public final class ChatInputBox extends LinearLayout {
     this.attachmentsList.setAdapter(this.attachmentsAdapter);
     // Horizontal list (orientation 0), not reversed.
     this.attachmentsList.setLayoutManager(new LinearLayoutManager(context, 0, false));
-    this.attachmentsList.addItemDecoration(new SpacingItemDecoration((int) this.getResources().getDimension(2131165463), 0, 0, 4, null));
+    this.attachmentsList.addItemDecoration(new SpacingDecoration((int) this.getResources().getDimension(2131165463), 0, 0, 4, null));
     this.hideVisualizerAction = new Runnable() {
       @Override
       public final void run() {

@@ -8,11 +8,11 @@ import unnamed.Checks;
 import unnamed.Constants6;
 import unnamed.EmptyListHolder;
 import unnamed.EnumList;
-import unnamed.GenerationStatus;
+import unnamed.AssetStatus;
 import unnamed.HashUtils;
-import unnamed.IntMath;
-import unnamed.MessageAttachment;
-import unnamed.SuggestionOption;
+import unnamed.StringConcat;
+import unnamed.Attachment;
+import unnamed.Prompt;
 
 /**
  * Base for chat list items. Subclasses keep their own id (TextMessage also keeps its own
@@ -129,7 +129,7 @@ public abstract class ChatMessage {
     public final String questionText;
     public final List options;
 
-    public FollowUpQuestionMessage(String string2, String string3, List<SuggestionOption> list) {
+    public FollowUpQuestionMessage(String string2, String string3, List<Prompt> list) {
       super(string2, Direction.INCOMING, null);
       this.id = string2;
       this.questionText = string3;
@@ -167,7 +167,7 @@ public abstract class ChatMessage {
 
     @Override
     public final String toString() {
-      return IntMath.appendListAndSuffix(new StringBuilder("FollowUpQuestionMessage(id=").append(this.id).append(", questionText=").append(this.questionText)
+      return StringConcat.appendAndClose(new StringBuilder("FollowUpQuestionMessage(id=").append(this.id).append(", questionText=").append(this.questionText)
           .append(", options="), this.options, ")");
     }
   }
@@ -180,7 +180,7 @@ public abstract class ChatMessage {
     public final String id;
     public final List suggestions;
 
-    public FollowUpSuggestionsMessage(String string2, List<SuggestionOption> list) {
+    public FollowUpSuggestionsMessage(String string2, List<Prompt> list) {
       super(string2, Direction.INCOMING, null);
       this.id = string2;
       this.suggestions = list;
@@ -233,7 +233,7 @@ public abstract class ChatMessage {
     public final String text;
     public final List statuses;
 
-    public LensGenerationMessage(String string2, String string3, List<GenerationStatus> list) {
+    public LensGenerationMessage(String string2, String string3, List<AssetStatus> list) {
       super(string2, Direction.INCOMING, null);
       this.id = string2;
       this.text = string3;
@@ -271,7 +271,7 @@ public abstract class ChatMessage {
 
     @Override
     public final String toString() {
-      return IntMath.appendListAndSuffix(new StringBuilder("LensGenerationMessage(id=").append(this.id).append(", text=").append(this.text)
+      return StringConcat.appendAndClose(new StringBuilder("LensGenerationMessage(id=").append(this.id).append(", text=").append(this.text)
           .append(", statuses="), this.statuses, ")");
     }
   }
@@ -288,7 +288,7 @@ public abstract class ChatMessage {
     public final List attachments;
     public final AttachedItem.AttachmentState attachmentsState;
 
-    public TextMessage(String string2, Direction direction, String string3, List<MessageAttachment> list, AttachedItem.AttachmentState attachmentState) {
+    public TextMessage(String string2, Direction direction, String string3, List<Attachment> list, AttachedItem.AttachmentState attachmentState) {
       super(string2, direction, null);
       this.id = string2;
       this.direction = direction;

@@ -34,7 +34,7 @@ import unnamed.ChatView;
 import unnamed.ContentFeedViewModel;
 import unnamed.ContinuationDispatcher;
 import unnamed.CollectionUtils;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DataSource2;
 import unnamed.DbLogger;
@@ -219,7 +219,7 @@ public final class ChatPresenter implements SessionController2 {
     PageEvent.PublishLens event = new PageEvent.PublishLens(lens, (session = (chatState = this.chatState).getSession()) != null ? session.checkpointId : null,
         sessionId = (sessionId = (session1 = chatState.getSession()) != null ? session1.sessionId : sessionId) == null ? "" : sessionId,
         (session2 = chatState.getSession()) != null ? session2.source : LensCreationSource.LENS_CREATION_SOURCE_UNKNOWN, hasSelectedLens());
-    events.post(event);
+    events.navigate(event);
   }
 
   @Override
@@ -385,7 +385,7 @@ public final class ChatPresenter implements SessionController2 {
       eventLogger.log(new AnalyticsEvent.Discard(chatState.getLens() != null));
     }
     chatState.clear();
-    events.post(new PageEvent.DiscardChat(true));
+    events.navigate(new PageEvent.DiscardChat(true));
     navigator.reset();
   }
 

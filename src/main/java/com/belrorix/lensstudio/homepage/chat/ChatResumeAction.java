@@ -3,7 +3,7 @@ package com.belrorix.lensstudio.homepage.chat;
 import unnamed.BillingStatus;
 import unnamed.ChatView;
 import unnamed.Checks;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LensInfo;

@@ -20,14 +20,14 @@ public final class ChatVoiceStateHandler {
         ChatFragment.MicState it = fragment.micState;
         if (it instanceof ChatFragment.MicState.ReleasingState) {
             fragment.micState = ChatFragment.MicState.IdleState.INSTANCE;
-            fragment.getChatInputController().setMicActive(false);
+            fragment.getChatInputController().setEnabled(false);
             String preMicText = ((ChatFragment.MicState.ReleasingState) it).preMicText;
-            String currentText = fragment.getChatInputController().getInputText();
+            String currentText = fragment.getChatInputController().getText();
             if (currentText.length() > 0 && !currentText.equals(preMicText)) {
-                fragment.getChatInputController().onInputTextChanged(currentText);
+                fragment.getChatInputController().setText(currentText);
             }
         } else if (it instanceof ChatFragment.MicState.HoldingState) {
-            fragment.getChatInputController().setMicActive(false);
+            fragment.getChatInputController().setEnabled(false);
         } else if (it instanceof ChatFragment.MicState.IdleState) {
         }
     }

@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import android.view.View;
 
-import unnamed.FollowUpOption;
+import unnamed.Prompt;
 
 /**
  * On tap of a follow-up option, hides the option list before opening the option's lens through the
@@ -10,9 +10,9 @@ import unnamed.FollowUpOption;
  */
 final class ItemClickListener implements View.OnClickListener {
     public final ItemsViewHolder owner;
-    public final FollowUpOption item;
+    public final Prompt item;
 
-    public ItemClickListener(ItemsViewHolder itemsViewHolder, ChatMessage.FollowUpQuestionMessage followUpQuestionMessage, FollowUpOption followUpOption) {
+    public ItemClickListener(ItemsViewHolder itemsViewHolder, ChatMessage.FollowUpQuestionMessage followUpQuestionMessage, Prompt followUpOption) {
         this.owner = itemsViewHolder;
         this.item = followUpOption;
     }

@@ -12,7 +12,7 @@ import java.util.List;
 
 import unnamed.PermissionCompat;
 import unnamed.CollectionUtils;
-import unnamed.FollowUpOption;
+import unnamed.Prompt;
 import unnamed.MarkdownRenderer;
 
 /**
@@ -29,6 +29,11 @@ public final class ItemsViewHolder extends MessageViewHolder<ChatMessage.FollowU
         this.listener = listener;
         this.itemContainer = (ViewGroup) view.findViewById(2131428205);
         this.titleText = (TextView) view.findViewById(2131428395);
+    }
+
+    /** Removes the options once one is chosen, so a question is answered once; a new bind rebuilds them. */
+    public final void hideItems() {
+        this.itemContainer.removeAllViews();
     }
 
     @Override
@@ -49,7 +54,7 @@ public final class ItemsViewHolder extends MessageViewHolder<ChatMessage.FollowU
                 CollectionUtils.throwIndexOverflow();
                 throw null;
             }
-            FollowUpOption option = (FollowUpOption) obj;
+            Prompt option = (Prompt) obj;
             // Highlighted options get a different background tint.
             int backgroundColorRes = option.highlighted ? 2131099735 : 2131099734;
             View itemView = this.itemView;

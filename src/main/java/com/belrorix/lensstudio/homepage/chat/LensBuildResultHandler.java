@@ -10,7 +10,7 @@ import unnamed.EmptyListHolder;
 import unnamed.FeedState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Lens;
+import unnamed.LensStudioLens;
 import unnamed.LensInfo;
 import unnamed.ObservableState;
 import unnamed.ResultHolder;
@@ -42,7 +42,7 @@ final class LensBuildResultHandler extends Lambda implements Function1 {
         String checksum = lensInfo.checksum.toUpperCase(Locale.ROOT);
         String iconUrl = lensInfo.iconUrl;
         java.util.List emptyList = EmptyListHolder.INSTANCE;
-        Lens lens = new Lens(timestamp, checksum, lensInfo.name, lensInfo.url, iconUrl, "0", "", emptyList, null, null, false, false, null, null, 16128, null);
+        LensStudioLens lens = new LensStudioLens(timestamp, checksum, lensInfo.name, lensInfo.url, iconUrl, "0", "", emptyList, null, null, false, false, null, null, 16128, null);
         navigator.publishLens(lens);
         ChatView view = chatPresenter.view;
         if (view == null) {

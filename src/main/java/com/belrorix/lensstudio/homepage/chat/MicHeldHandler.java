@@ -5,7 +5,7 @@ import android.speech.SpeechRecognizer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.Objects3;
-import unnamed.GestureHelper;
+import unnamed.PermissionHelper;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -25,24 +25,24 @@ final class MicHeldHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = (Unit) obj;
         ChatFragment fragment = this.chatFragment;
-        String currentText = fragment.getChatInputController().getInputText();
+        String currentText = fragment.getChatInputController().getText();
         fragment.micState = new ChatFragment.MicState.HoldingState(currentText);
-        GestureHelper permissionHelper = fragment.permissionHelper;
+        PermissionHelper permissionHelper = fragment.permissionHelper;
         // permissionHelper must be set before the mic is pressed; otherwise this throws.
         if (permissionHelper != null) {
             if (permissionHelper.hasPermission("android.permission.RECORD_AUDIO")) {
-                SpeechHelper speechHelper = fragment.speechHelper;
+                VoiceRecognizer speechHelper = fragment.voiceRecognizer;
                 if (speechHelper != null) {
-                    SpeechRecognizer recognizer = speechHelper.speechRecognizer;
+                    SpeechRecognizer recognizer = speechHelper.recognizer;
                     // The listening flag stops a second session from starting while one runs. It
                     // is set before startListening.
                     if (recognizer != null && !speechHelper.listening) {
                         speechHelper.listening = true;
-                        recognizer.startListening(speechHelper.listener);
+                        recognizer.startListening(speechHelper.intent);
                     }
                 }
             } else {
-                fragment.errorToastLauncher.a("android.permission.RECORD_AUDIO", null);
+                fragment.errorToastLauncher.launch("android.permission.RECORD_AUDIO", null);
             }
             return Unit.INSTANCE;
         }

@@ -22,15 +22,15 @@ final class MicReleasedHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Unit unit = (Unit) obj;
         ChatFragment fragment = this.chatFragment;
-        fragment.getChatInputController().setMicActive(false);
+        fragment.getChatInputController().setEnabled(false);
         ChatFragment.MicState it = fragment.micState;
         ChatFragment.MicState.HoldingState holdingState = it instanceof ChatFragment.MicState.HoldingState
                 ? (ChatFragment.MicState.HoldingState) it : null;
         if (holdingState != null) {
             fragment.micState = new ChatFragment.MicState.ReleasingState(holdingState.preMicText);
-            SpeechHelper speechHelper = fragment.speechHelper;
+            VoiceRecognizer speechHelper = fragment.voiceRecognizer;
             if (speechHelper != null) {
-                SpeechRecognizer recognizer = speechHelper.speechRecognizer;
+                SpeechRecognizer recognizer = speechHelper.recognizer;
                 if (recognizer != null) {
                     // Active recognition is stopped. If none was running, resolveState runs
                     // immediately.
@@ -38,7 +38,7 @@ final class MicReleasedHandler extends Lambda implements Function1 {
                         speechHelper.listening = false;
                         recognizer.stopListening();
                     } else {
-                        ChatVoiceStateHandler voiceStateHandler = speechHelper.chatVoiceStateHandler;
+                        ChatVoiceStateHandler voiceStateHandler = speechHelper.listener;
                         if (voiceStateHandler != null) {
                             voiceStateHandler.resolveState();
                         }

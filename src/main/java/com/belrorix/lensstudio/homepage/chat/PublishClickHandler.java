@@ -11,7 +11,7 @@ final class PublishClickHandler extends Lambda<Unit> implements ValueHolder7<Uni
   public final ChatFragment fragment;
 
   @Override
-  public final Object invoke() {
+  public final Unit invoke() {
     ChatFragment fragment = this.fragment;
     View view = fragment.publishButtonContainer;
     if (view == null) {

@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.PermissionCompat;
 import unnamed.CollectionUtils;
 import unnamed.SpacingDecoration;
-import unnamed.UnsupportedDecorationException;
+import kotlin.NoWhenBranchMatchedException;
 import unnamed.Attachment;
 import unnamed.MarkdownRenderer;
 
@@ -47,8 +47,8 @@ public final class ResponseViewHolder extends MessageViewHolder<ChatMessage.Text
         super.applyDirectionTint(textMessage);
         int textColorRes;
         // Text color depends on direction. Any other direction throws
-        // UnsupportedDecorationException.
-        switch (textMessage.direction2) {
+        // NoWhenBranchMatchedException.
+        switch (textMessage.direction) {
             case INCOMING:
                 textColorRes = 2131099736;
                 break;
@@ -56,7 +56,7 @@ public final class ResponseViewHolder extends MessageViewHolder<ChatMessage.Text
                 textColorRes = 2131101743;
                 break;
             default:
-                throw new UnsupportedDecorationException();
+                throw new NoWhenBranchMatchedException();
         }
         View view = this.itemView;
         // The view is looked up by id again. If the layout lacks it, only the color step is

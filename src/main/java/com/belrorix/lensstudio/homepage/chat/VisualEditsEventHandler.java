@@ -4,7 +4,7 @@ import java.util.Map;
 
 import unnamed.ActionType;
 import unnamed.Checks;
-import unnamed.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Launcher;

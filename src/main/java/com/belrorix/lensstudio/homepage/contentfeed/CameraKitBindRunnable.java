@@ -6,7 +6,7 @@ import java.io.Closeable;
 import java.io.IOException;
 
 import unnamed.CameraKitSessionManager;
-import unnamed.CameraKitSource;
+import unnamed.ViewSource;
 import unnamed.em0;
 
 /**
@@ -52,7 +52,7 @@ final class CameraKitBindRunnable implements Runnable {
                     em0.e("cameraKitSessionManager");
                     throw null;
                 }
-                CameraKitSource source = sessionManager.getSource();
+                ViewSource source = sessionManager.getSource();
                 // With no source, cameraSession becomes null.
                 contentFeedFragment.cameraSession = source != null ? source.openSession(itemViewHolder.videoTexture) : null;
             }

@@ -115,12 +115,12 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<ContentFeedAd
         }
         ItemEventListener listener = itemEventListener;
         ItemClickListener clickListener = new ItemClickListener(holder, onItemClick);
-        View itemView = holder.a;
+        View itemView = holder.itemView;
         itemView.setOnClickListener(clickListener);
         FrameLayout overlayContainer = holder.overlayContainer;
         if (lens != null) {
             // Reactions are only offered for items with a content id
-            boolean hasContentId = lens.contentId.length() > 0;
+            boolean hasContentId = lens.checkpointId.length() > 0;
             LensReactions reactions = lens.reactions;
             // Missing reactions bind as EMPTY rather than leaving the previous item's counts.
             if (reactions == null) {
@@ -129,15 +129,15 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<ContentFeedAd
             }
             HeartReactionButton heartButton = holder.heartButton;
             heartButton.setVisibility(hasContentId ? View.VISIBLE : View.GONE);
-            long lensId = lens.id;
+            long lensId = lens.unlockableId;
             if (hasContentId) {
                 heartButton.bind(reactions);
                 // The listener is captured at bind time; a later change to itemEventListener
                 // reaches only rows bound afterwards.
-                heartButton.reactionListener = new ReactionListener(listener, lensId);
+                heartButton.listener = new ReactionListener(listener, lensId);
             }
             // The menu is wired for every lens, with or without a content id.
-            MenuClickListener menuClickListener = new MenuClickListener(listener, lensId, lens);
+            LensClickListener menuClickListener = new LensClickListener(listener, lensId, lens);
             holder.menuButton.setOnClickListener(menuClickListener);
             ((TextView) itemView.findViewById(2131428061)).setText(lens.name);
             TextView descriptionView = itemView.findViewById(2131428075);
@@ -149,7 +149,7 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<ContentFeedAd
                 descriptionView.setText(description);
             }
             TextView authorView = itemView.findViewById(2131428057);
-            OriginalContent original = lens.original;
+            OriginalContent original = lens.originalContentLens;
             OriginalAuthor author;
             String authorName;
             // Any missing link in original, author or display name falls back to "Unknown".
@@ -197,7 +197,7 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<ContentFeedAd
                 }
             }
             dateView.setText(context.getString(2131886383, timeAgo));
-            if (lens.showOverlay) {
+            if (lens.isExclusive) {
                 // The overlay view is added once per holder and reused. Rows without it hide the
                 // container instead of removing the view.
                 if (!holder.overlayAdded) {

@@ -28,7 +28,8 @@ import java.util.Collection;
 import java.util.List;
 
 import unnamed.AppComponentProvider;
-import unnamed.BaseController;
+import unnamed.CameraKitSessionManager;
+import unnamed.FragmentBinder;
 import unnamed.Checks;
 import unnamed.ContentFeedController;
 import unnamed.CoroutineScopes;
@@ -48,7 +49,7 @@ import unnamed.LifecycleUtils;
 import unnamed.Logger2;
 import unnamed.PairCombiner;
 import unnamed.PermissionCompat;
-import unnamed.PermissionHelper;
+import unnamed.ContentFeedEventLogger;
 import unnamed.ProviderFactory4;
 import unnamed.QualifiedName;
 import unnamed.QualifiedNameFactory;
@@ -115,9 +116,9 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
 
     public LensActionHandler lifecycleHelper;
     public ProviderFactory4 schedulersProvider;
-    public PermissionHelper permissionHelper;
+    public ContentFeedEventLogger permissionHelper;
     public DistinctObservableProvider keyboardVisibilityDetector;
-    public ViewStubHolder2 cameraKitSessionManager;
+    public CameraKitSessionManager cameraKitSessionManager;
     public ContentFeedController controller;
     public LensActions viewModel;
 
@@ -223,7 +224,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
     }
 
     @Override
-    public final BaseController getController() {
+    public final FragmentBinder getDisposable() {
         ContentFeedController feedController = controller;
         if (feedController != null) {
             return feedController;
@@ -243,7 +244,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
         }
         currentPosition = position;
         selectedPosition = position;
-        getViewModel().onItemSelected(position);
+        getViewModel().onPageSelected(position);
 
         if (deferScroll) {
             pendingScrollPosition = position;
@@ -298,7 +299,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
         LifecycleUtils.autoDispose(this, contentDisposable, this, disposeEvent);
         int observablesRef = Observables.a;
 
-        Observable viewState = getViewModel().observeViewState();
+        Observable viewState = getViewModel().observeReactionState();
         DistinctObservableProvider keyboardDetector = keyboardVisibilityDetector;
         if (keyboardDetector == null) {
             Checks.throwUninitialized("keyboardVisibilityDetector");
@@ -312,14 +313,14 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
                 this, disposeEvent);
 
         LifecycleUtils.autoDispose(this,
-                SubscribersKt.d(getViewModel().observeReactions()
+                SubscribersKt.d(getViewModel().observeEvents()
                                 .j(((AppComponentProvider) schedulers.getValue()).mainThread()),
                         new ReactionErrorHandler(this),
                         new ReactionUpdateHandler(this), 2),
                 this, disposeEvent);
 
         // Requests the first page once every stream is attached, so its result is not missed.
-        getViewModel().loadMore();
+        getViewModel().loadNextPage();
     }
 
     /**
@@ -337,7 +338,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
         builder.setTitle(R.string.camera_permission_title);
         builder.setMessage(R.string.camera_permission_message);
         builder.addBlueButton(actionLabelRes, new PermissionDialogAction(showRationale, this));
-        builder.dismissListener = new ClearFlagAction(this);
+        builder.dismissCallback = new ClearFlagAction(this);
         builder.cancelable = false;
         builder.create().show();
     }
@@ -598,7 +599,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
                 ScrollDirection newDirection = (dy > 0) ? ScrollDirection.DOWN : ScrollDirection.UP;
                 if (newDirection != scrollDirection) {
                     scrollDirection = newDirection;
-                    getViewModel().onScrollDirectionChanged(newDirection);
+                    getViewModel().updateScrollDirection(newDirection);
                 }
             }
 
@@ -609,7 +610,7 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
                 // more calls loadMore. It fires on every such event, not once. The count comes
                 // from the adapter, not items.
                 if (dy > 0 && itemCount > 0 && lastVisible >= itemCount - 10) {
-                    getViewModel().loadMore();
+                    getViewModel().loadNextPage();
                 }
             } else {
                 Checks.throwUninitialized("adapter");

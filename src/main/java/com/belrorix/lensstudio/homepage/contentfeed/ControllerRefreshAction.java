@@ -22,7 +22,7 @@ final class ControllerRefreshAction extends Lambda implements Function1 {
         ((Number) o).intValue();
         // The recycler view is refreshed before the controller. A null controller ends in throw
         // null.
-        ContentFeedFragment.refreshRecyclerView(this.fragment);
+        ContentFeedFragment.hideKeyboard(this.fragment);
         ContentFeedController controller = this.fragment.controller;
         if (controller == null) {
             em0.e("controller");

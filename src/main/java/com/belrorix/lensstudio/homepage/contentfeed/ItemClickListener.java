@@ -18,7 +18,7 @@ final class ItemClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // Read at click time, not bind time; -1 drops the click without haptic feedback.
-        int position = viewHolder.b();
+        int position = viewHolder.getBindingAdapterPosition();
         if (position == -1) return;
         view.performHapticFeedback(4);
         onItemClick.invoke(position);

@@ -23,7 +23,7 @@ final class ReactionListener extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object pressedArg, Object reactionsArg) {
+    public final Object invoke(Object pressedArg, Object reactionsArg) {
         boolean pressed = (Boolean) pressedArg;
         LensReactions reactions = (LensReactions) reactionsArg;
         long lensId = itemId;

@@ -46,14 +46,14 @@ final class ReactionUpdateHandler extends Lambda implements Function1 {
             }
         }
         if (index >= 0) {
-            LensStudioLens copy = LensStudioLens.copy((LensStudioLens) itemAdapter.items.get(index), update.changes);
+            LensStudioLens copy = LensStudioLens.copyWithReactions((LensStudioLens) itemAdapter.items.get(index), update.changes);
             Collection items = itemAdapter.items;
             // A copy is edited and swapped in, so the list shared with fragment.items is not
             // modified. Only the adapter sees the updated lens.
             ArrayList changedReactions = new ArrayList(items);
             changedReactions.set(index, copy);
             itemAdapter.items = changedReactions;
-            itemAdapter.f(index);
+            itemAdapter.notifyItemChanged(index);
         }
         return Unit.INSTANCE;
     }

@@ -22,6 +22,6 @@ final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
         if (view != null) {
             view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         }
-        this.fragment.getViewModel().refresh();
+        this.fragment.getViewModel().refreshFeed();
     }
 }

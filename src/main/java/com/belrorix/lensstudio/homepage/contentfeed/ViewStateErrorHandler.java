@@ -1,7 +1,7 @@
 package com.belrorix.lensstudio.homepage.contentfeed;
 
 import unnamed.DbLogger;
-import unnamed.LoggingScope;
+import unnamed.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -20,9 +20,9 @@ final class ViewStateErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Throwable throwable = (Throwable) o;
-        LoggingScope loggingScope = this.fragment.loggingScope;
+        Logger2 loggingScope = this.fragment.coroutineScope;
         DbLogger.Companion.getClass();
-        loggingScope.dbLogger.logError("Error observing view state", throwable);
+        loggingScope.delegate.logError("Error observing view state", throwable);
         return Unit.INSTANCE;
     }
 }

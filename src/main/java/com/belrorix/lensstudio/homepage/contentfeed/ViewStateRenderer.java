@@ -33,7 +33,7 @@ final class ViewStateRenderer extends Lambda implements Function1 {
         // A null layout manager is skipped. A null swipeRefresh, recyclerView or adapter ends in
         // throw null.
         if (layoutManager != null) {
-            layoutManager.scrollEnabled = contentFeedViewState.scrollEnabled;
+            layoutManager.scrollEnabled = contentFeedViewState.isScrollEnabled;
         }
         SwipeRefreshLayout swipeRefreshLayout = this.fragment.swipeRefresh;
         if (swipeRefreshLayout == null) {
@@ -41,16 +41,16 @@ final class ViewStateRenderer extends Lambda implements Function1 {
             throw null;
         }
         // Pull-to-refresh is enabled exactly when scrolling is.
-        swipeRefreshLayout.setEnabled(contentFeedViewState.scrollEnabled);
+        swipeRefreshLayout.setEnabled(contentFeedViewState.isScrollEnabled);
         SwipeRefreshLayout swipeRefreshLayout2 = this.fragment.swipeRefresh;
         if (swipeRefreshLayout2 == null) {
             em0.e("swipeRefresh");
             throw null;
         }
-        swipeRefreshLayout2.setRefreshing(contentFeedViewState.refreshingContentFeed);
+        swipeRefreshLayout2.setRefreshing(contentFeedViewState.isRefreshingContentFeed);
         // Actions show only when the state is not fullscreen, visibility is HIDDEN and scrolling
         // is enabled.
-        boolean showActions = !contentFeedViewState.fullscreen && visibility == Visibility.HIDDEN && contentFeedViewState.scrollEnabled;
+        boolean showActions = !contentFeedViewState.isFullscreen && visibility == Visibility.HIDDEN && contentFeedViewState.isScrollEnabled;
         RecyclerView recyclerView = this.fragment.recyclerView;
         if (recyclerView != null) {
             RecyclerView.ViewHolder findViewHolderForAdapterPosition = recyclerView.findViewHolderForAdapterPosition(this.fragment.selectedPosition);
@@ -59,7 +59,7 @@ final class ViewStateRenderer extends Lambda implements Function1 {
             } else {
                 itemViewHolder = null;
             }
-            boolean isAppliedLensLoading = contentFeedViewState.appliedLensLoading;
+            boolean isAppliedLensLoading = contentFeedViewState.isAppliedLensLoading;
             if (itemViewHolder != null) {
                 // 0 and 8 are View.VISIBLE and View.GONE. The overlays show only while the applied
                 // lens is loading.

@@ -20,7 +20,6 @@ import unnamed.Checks;
 import unnamed.FragmentBinder;
 import unnamed.ImageRequestBuilder;
 import unnamed.LensStudioFeature;
-import unnamed.Loggers;
 import unnamed.MediaListener;
 import unnamed.QualifiedName;
 import unnamed.TopActionBarController;

@@ -39,8 +39,7 @@ import unnamed.FragmentTransaction;
 import unnamed.HandlerScheduler;
 import unnamed.HtmlUtils;
 import unnamed.LensStudioFeature;
-import unnamed.Logger;
-import unnamed.Loggers;
+import unnamed.Logger2;
 import unnamed.Navigator;
 import unnamed.OperatorFactory;
 import unnamed.PageEvent;
@@ -58,7 +57,7 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
 
   public final CompositeDisposable disposables = new CompositeDisposable();
 
-  public final Logger logger;
+  public final Logger2 logger;
 
   public String applicationUrl = "";
 
@@ -431,11 +430,11 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
    */
   public final void showError(Throwable error) {
     DbLogger.Companion.getClass();
-    Logger logger = this.logger;
+    Logger2 logger = this.logger;
     if (error != null) {
-      logger.delegate.error("Lens+ payouts terms flow failed", error);
+      logger.delegate.logError("Lens+ payouts terms flow failed", error);
     } else {
-      logger.delegate.error("Lens+ payouts terms flow failed");
+      logger.delegate.logErrorMessage("Lens+ payouts terms flow failed");
     }
 
     DialogBuilder dialog = new DialogBuilder(this.requireContext());

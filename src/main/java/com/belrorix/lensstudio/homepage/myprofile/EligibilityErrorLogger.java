@@ -1,6 +1,6 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.FeatureLogger;
+import unnamed.Logger2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -19,8 +19,8 @@ final class EligibilityErrorLogger extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object p1) {
         Throwable throwable = (Throwable) p1;
-        FeatureLogger logger = this.viewModel.logger;
-        logger.dbLogger.logError("Failed observing lens plus eligibility", throwable);
+        Logger2 logger = this.viewModel.logger;
+        logger.delegate.logError("Failed observing lens plus eligibility", throwable);
         return Unit.INSTANCE;
     }
 }

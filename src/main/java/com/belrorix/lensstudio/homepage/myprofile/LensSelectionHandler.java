@@ -9,7 +9,7 @@ import unnamed.ActionMenuBottomSheet;
 import kotlin.jvm.functions.Function1;
 import unnamed.FunctionReferenceImpl;
 import unnamed.Intrinsics;
-import unnamed.Lens;
+import unnamed.Lens2;
 import unnamed.LensActionMenuController;
 import kotlin.Unit;
 
@@ -25,7 +25,7 @@ final class LensSelectionHandler extends FunctionReferenceImpl implements Functi
 
     @Override
     public final Object invoke(Object obj) {
-        Lens lens = (Lens) obj;
+        Lens2 lens = (Lens2) obj;
         MyProfileFragment myProfileFragment = (MyProfileFragment) this.C;
 
         View view = myProfileFragment.mView;

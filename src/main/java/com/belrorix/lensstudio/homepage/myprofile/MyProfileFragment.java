@@ -26,7 +26,7 @@ import unnamed.ApplyStatus;
 import unnamed.BadgeFactory;
 import unnamed.BadgeView;
 import unnamed.Checks;
-import unnamed.ColorResolver;
+import unnamed.PermissionCompat;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ContinuationDispatcher;
 import unnamed.CoroutineScopes;
@@ -59,7 +59,7 @@ import unnamed.PublishStatus;
 import unnamed.QualifiedName;
 import unnamed.ReadableState;
 import unnamed.ResultListener4;
-import unnamed.SchedulerSet;
+import unnamed.AppComponentProvider;
 import unnamed.StateViewModel;
 import unnamed.SubscriptionBadgeFactory;
 import unnamed.SubscriptionState;
@@ -117,9 +117,9 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         LensStudioFeature componentId = LensStudioFeature.INSTANCE;
         // The same tag is passed to the scheduler set, the dispatchers and the logger below.
         this.logTag = QualifiedNames.of(componentId, componentId, "MyLensesFragment");
-        final class SchedulersLazyInit extends Lambda<SchedulerSet> implements ValueHolder7<SchedulerSet> {
+        final class SchedulersLazyInit extends Lambda<AppComponentProvider> implements ValueHolder7<AppComponentProvider> {
             @Override
-            public final SchedulerSet invoke() {
+            public final AppComponentProvider invoke() {
                 MyProfileFragment fragment = MyProfileFragment.this;
                 ProviderFactory4 provider = fragment.schedulersProvider;
                 if (provider == null) {
@@ -178,7 +178,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         // getClass() here only forces a NullPointerException when fragment is null. The fragment
         // is otherwise unused.
         fragment.getClass();
-        int color = selected ? ColorResolver.getColor(view.getContext(), 2131099698) : ColorResolver.getColor(view.getContext(), 2131099812);
+        int color = selected ? PermissionCompat.getColor(view.getContext(), 2131099698) : PermissionCompat.getColor(view.getContext(), 2131099812);
         view.setBackgroundResource(selected ? 2131231430 : 2131231431);
         view.setTextColor(color);
     }
@@ -319,9 +319,9 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
                     value = PublishStatus.valueOf(initialTab);
                 } catch (Throwable throwable) {
                     int resultMarker = Coroutines.MARKER;
-                    value = new Coroutines.CoroutineFailure(throwable);
+                    value = new kotlin.Result.Failure(throwable);
                 }
-                if (value instanceof Coroutines.CoroutineFailure) {
+                if (value instanceof kotlin.Result.Failure) {
                     value = null;
                 }
                 lensPublishStatus = (PublishStatus) value;

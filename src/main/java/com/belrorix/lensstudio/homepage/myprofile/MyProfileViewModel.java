@@ -1,6 +1,7 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
 import com.belrorix.lensstudio.base.LensStudioBaseFragment;
+import unnamed.QualifiedNames;
 
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
@@ -25,11 +26,11 @@ import unnamed.ApplyStatus;
 import unnamed.CoroutineScopes;
 import unnamed.EligibilityStatus;
 import unnamed.ExecutorSchedulerAdapter;
-import unnamed.FeatureLogger;
+import unnamed.Logger2;
 import unnamed.HandlerScheduler;
 import unnamed.IntMath;
 import unnamed.Intrinsics;
-import unnamed.Lens;
+import unnamed.Lens2;
 import unnamed.LensPlusPayoutsEligibility;
 import unnamed.LensPlusPayoutsEnrollmentCoordinator;
 import unnamed.LensPlusSubscriptionCoordinator;
@@ -60,7 +61,7 @@ public final class MyProfileViewModel implements MyLensesContract {
     public final LensRepository lensRepository;
     public final ProfileRepository profileRepository;
 
-    public final FeatureLogger logger;
+    public final Logger2 logger;
     public final AppComponentProvider componentProvider;
     public MyProfileAdapter.LensListModel lensLists;
     public CompositeDisposable disposables;
@@ -76,7 +77,7 @@ public final class MyProfileViewModel implements MyLensesContract {
         this.navigator = navigator;
         LensStudioFeature feature = LensStudioFeature.INSTANCE;
         // One qualified name feeds both the scheduler provider and the logger.
-        QualifiedName name = IntMath.qualify(feature, feature, "MyLensesFragmentController");
+        QualifiedName name = QualifiedNames.of(feature, feature, "MyLensesFragmentController");
         this.componentProvider = schedulersProviderFactory.buildRequest(name);
         this.logger = CoroutineScopes.create(name);
         this.disposables = new CompositeDisposable();
@@ -84,7 +85,7 @@ public final class MyProfileViewModel implements MyLensesContract {
 
     @Override  // MyLensesContract
     public final void loadLenses() {
-        logger.dbLogger.debug("#loadLenses");
+        logger.delegate.debug("#loadLenses");
         MyProfileView myProfileView = this.view;
         if (myProfileView != null) {
             myProfileView.refreshContent();
@@ -123,14 +124,14 @@ public final class MyProfileViewModel implements MyLensesContract {
     }
 
     @Override
-    public final void onLensDeleted(Lens lens) {
+    public final void onLensDeleted(Lens2 lens) {
         MyProfileAdapter.LensListModel lensListModel = this.lensLists;
         if (lensListModel != null) {
             if (lens.status == LensStatus.IN_REVIEW.getValue()) {
                 Iterable iterable = lensListModel.inReview;
                 Collection collection = new ArrayList();
                 for (Object obj : iterable) {
-                    Lens lens2 = (Lens) obj;
+                    Lens2 lens2 = (Lens2) obj;
                     if (!Intrinsics.areEqual(lens2.id, lens.id)) {
                         collection.add(obj);
                     }
@@ -146,7 +147,7 @@ public final class MyProfileViewModel implements MyLensesContract {
                 Iterable iterable2 = lensListModel.published;
                 Collection collection2 = new ArrayList();
                 for (Object obj2 : iterable2) {
-                    Lens lens3 = (Lens) obj2;
+                    Lens2 lens3 = (Lens2) obj2;
                     if (!Intrinsics.areEqual(lens3.id, lens.id)) {
                         collection2.add(obj2);
                     }

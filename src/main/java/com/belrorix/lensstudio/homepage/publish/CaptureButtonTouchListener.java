@@ -47,7 +47,7 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                     // Releasing over the armed lock turns the hold into a locked recording. A
                     // cancel while armed stops recording instead.
                     if (event.getAction() == 1) {
-                        ViewUtils2.a(captureButton);
+                        ViewUtils2.handleTouchRelease(captureButton);
                         captureButton.isLockActive = false;
                         captureButton.isLocked = true;
                         RecordFragment recordFragment = captureButton.recordFragment;

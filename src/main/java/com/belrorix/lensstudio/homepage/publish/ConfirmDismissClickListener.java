@@ -20,7 +20,7 @@ final class ConfirmDismissClickListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        ViewUtils2.a(v);
+        ViewUtils2.handleTouchRelease(v);
         this.state.value = true;
         this.dialog.dismiss();
     }

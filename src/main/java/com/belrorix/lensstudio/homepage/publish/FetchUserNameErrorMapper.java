@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import io.reactivex.rxjava3.functions.Function;
 
-import unnamed.FeatureLogger;
+import unnamed.Logger2;
 import unnamed.LoadResult;
 
 final class FetchUserNameErrorMapper<T, R> implements Function {
@@ -19,8 +19,8 @@ final class FetchUserNameErrorMapper<T, R> implements Function {
     @Override
     public final Object apply(Object o) {
         Throwable th = (Throwable) o;
-        FeatureLogger logger = this.presenter.logger;
-        logger.delegate.error("Failed to fetch user_name", th);
+        Logger2 logger = this.presenter.logger;
+        logger.delegate.logError("Failed to fetch user_name", th);
         return new LoadResult.Failure<>(th);
     }
 }

@@ -18,7 +18,7 @@ final class IconCreationNavigationClickListener implements View.OnClickListener 
         v.performHapticFeedback(1);
         Navigator navigator = this.fragment.navigator;
         if (navigator != null) {
-            navigator.a(new PageEvent.CreateIconFinished(null, 1, null));
+            navigator.navigate(new PageEvent.CreateIconFinished(null, 1, null));
         } else {
             Checks.throwUninitialized("navigator");
             throw null;

@@ -26,7 +26,7 @@ final class IconCropClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         Bitmap bitmap;
-        ViewUtils2.a(v);
+        ViewUtils2.handleTouchRelease(v);
         IconCreationFragment iconCreationFragment = this.fragment;
         Navigator navigator = iconCreationFragment.navigator;
         if (navigator != null) {
@@ -105,7 +105,7 @@ final class IconCropClickListener implements View.OnClickListener {
                         bitmap = null;
                     }
                     // The event is sent even when the bitmap is null.
-                    navigator.a(new PageEvent.CreateIconFinished(bitmap));
+                    navigator.navigate(new PageEvent.CreateIconFinished(bitmap));
                     return;
                 }
                 Checks.throwUninitialized("iconBorder");

@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LogWrapper;
+import unnamed.Logger2;
 import kotlin.Unit;
 
 /**
@@ -14,8 +14,8 @@ final class LensPlusErrorHandler2 extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
-        LogWrapper logger = this.presenter.logger;
-        logger.log.error("Error observing Lens+ subscription state", error);
+        Logger2 logger = this.presenter.logger;
+        logger.delegate.logError("Error observing Lens+ subscription state", error);
         return Unit.INSTANCE;
     }
 

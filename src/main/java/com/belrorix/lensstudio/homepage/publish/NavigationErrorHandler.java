@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.publish;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LogWrapper;
+import unnamed.Logger2;
 import kotlin.Unit;
 
 /**
@@ -14,8 +14,8 @@ final class NavigationErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object o) {
         Throwable error = (Throwable) o;
-        LogWrapper logger = this.presenter.logger;
-        logger.log.error("Error observing navigation events", error);
+        Logger2 logger = this.presenter.logger;
+        logger.delegate.logError("Error observing navigation events", error);
         return Unit.INSTANCE;
     }
 

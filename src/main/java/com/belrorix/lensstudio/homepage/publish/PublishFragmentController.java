@@ -441,7 +441,7 @@ public final class PublishFragmentController implements PublishController {
         RenderLensPlusFunction render = new RenderLensPlusFunction(this);
         Disposable eligibilitySubscription = SubscribersKt.d(eligibilityOnMain, new LensPlusErrorHandler(this), render, 2);
         this.disposables.add(eligibilitySubscription);
-        ObservableHide events = this.analytics.events();
+        ObservableHide events = this.analytics.observeEvents();
         ExecutorSchedulerAdapter background2 = schedulers.backgroundScheduler();
         ObservableObserveOn eventsOnMain = new ObservableSubscribeOn<>(events, background2).j(schedulers.mainScheduler());
         Disposable eventSubscription = SubscribersKt.d(new ObservableFilter<>(eventsOnMain, PageEventFilter.INSTANCE), new PageEventErrorHandler(this), new PageEventHandler(this), 2);

@@ -18,7 +18,7 @@ final class RecordFragmentNavigationClickListener implements View.OnClickListene
         v.performHapticFeedback(1);
         Navigator navigator = this.fragment.navigator;
         if (navigator != null) {
-            navigator.a(new PageEvent.RecordPreviewFinished(null, 1, null));
+            navigator.navigate(new PageEvent.RecordPreviewFinished(null, 1, null));
         } else {
             Checks.throwUninitialized("navigator");
             throw null;

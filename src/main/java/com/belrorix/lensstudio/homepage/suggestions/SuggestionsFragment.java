@@ -19,7 +19,7 @@ import unnamed.AppComponentProvider;
 import unnamed.Checks;
 import unnamed.CoroutineScopes;
 import unnamed.ExecutorSchedulerAdapter;
-import unnamed.FragmentController;
+import unnamed.FragmentBinder;
 import unnamed.IntMath;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
@@ -54,7 +54,7 @@ public final class SuggestionsFragment extends LensStudioBaseFragment {
    public RecyclerView suggestionsListView;
 
    @Override
-   public final FragmentController getDisposable() {
+   public final FragmentBinder getDisposable() {
       return this.getSuggestionsController();
    }
 

@@ -106,7 +106,7 @@ final class TooltipDisplayHandler extends Lambda implements Function1 {
          container.setClipChildren(false);
          container.addView(tooltipContentView, -2, -2);
          new PopupTooltip.Builder<>();
-         PopupTooltip popupTooltip = new PopupTooltip<>(context, tooltipContentView, false, false, true, container, null, null);
+         PopupTooltip popupTooltip = new PopupTooltip<>(context, tooltipContentView, false, false, true, container, null);
          // The popup goes to the controller's setState before it is shown.
          fragment.getSuggestionsController().setState(popupTooltip);
          RecyclerView listView = fragment.suggestionsListView;

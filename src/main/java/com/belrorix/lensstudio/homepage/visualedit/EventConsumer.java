@@ -1,6 +1,6 @@
 package com.belrorix.lensstudio.homepage.visualedit;
 
-import unnamed.Callback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PageEvent;
 import kotlin.Unit;
@@ -9,7 +9,7 @@ import kotlin.Unit;
  * Stores each StartVisualEdit payload on the controller, so the next cancel reports the latest
  * one.
  */
-final class EventConsumer extends Lambda<Unit> implements Callback<PageEvent, Unit> {
+final class EventConsumer extends Lambda implements Function1 {
     public final VisualEditButtonsControllerImpl controller;
 
     public EventConsumer(VisualEditButtonsControllerImpl controller) {
@@ -18,7 +18,7 @@ final class EventConsumer extends Lambda<Unit> implements Callback<PageEvent, Un
     }
 
     @Override
-    public final Unit invoke(PageEvent it) {
+    public final Object invoke(Object it) {
         // Repeats the upstream filter, so other events are ignored even if they arrive unfiltered.
         if (!(it instanceof PageEvent.StartVisualEdit)) {
             return Unit.INSTANCE;

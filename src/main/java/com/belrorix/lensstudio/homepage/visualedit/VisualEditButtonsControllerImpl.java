@@ -5,21 +5,24 @@ import com.belrorix.lensstudio.base.LensStudioBaseFragment;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableSubscribeOn;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
 import io.reactivex.rxjava3.kotlin.SubscribersKt;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 
 import unnamed.AppComponentProvider;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LazyFactory;
-import unnamed.LazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import unnamed.InsightsRepository;
 import unnamed.LensPayload;
 import unnamed.LensStudioFeature;
 import unnamed.Navigator;
 import unnamed.PageEvent;
-import unnamed.Producer;
-import unnamed.ProviderFactory;
+import unnamed.ProviderFactory4;
 import unnamed.QualifiedName;
 import unnamed.QualifiedNames;
-import unnamed.ResultHandler;
 import unnamed.VisualEditButtonsView;
 
 /**
@@ -28,24 +31,24 @@ import unnamed.VisualEditButtonsView;
  */
 public final class VisualEditButtonsControllerImpl implements VisualEditButtonsController {
 
-    public final ResultHandler resultHandler;
+    public final InsightsRepository resultHandler;
     public final Navigator navigator;
-    public final ProviderFactory schedulersFactory;
+    public final ProviderFactory4 schedulersFactory;
     public final QualifiedName tag;
-    public final LazyValue schedulers;
+    public final Lazy schedulers;
     public final CompositeDisposable disposables;
     public LensPayload pendingState;
     public VisualEditButtonsView view;
 
-    public VisualEditButtonsControllerImpl(ResultHandler resultHandler, Navigator navigator, ProviderFactory schedulersFactory) {
+    public VisualEditButtonsControllerImpl(InsightsRepository resultHandler, Navigator navigator, ProviderFactory4 schedulersFactory) {
         this.resultHandler = resultHandler;
         this.navigator = navigator;
         this.schedulersFactory = schedulersFactory;
         this.tag = QualifiedNames.of(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "VisualEditButtonsControllerImpl");
         // Builds the schedulers lazily on first use.
-        final class SchedulersInitializer extends Lambda<AppComponentProvider> implements Producer<AppComponentProvider> {
+        final class SchedulersInitializer extends Lambda implements Function0 {
             @Override
-            public final AppComponentProvider invoke() {
+            public final Object invoke() {
                 VisualEditButtonsControllerImpl controller = VisualEditButtonsControllerImpl.this;
                 return controller.schedulersFactory.buildRequest(controller.tag);
             }
@@ -56,7 +59,7 @@ public final class VisualEditButtonsControllerImpl implements VisualEditButtonsC
         }
         // The schedulers provider is built on the first getValue() call rather than in the
         // constructor.
-        this.schedulers = LazyFactory.lazySynchronized(new SchedulersInitializer());
+        this.schedulers = LazyKt.lazy(new SchedulersInitializer());
         this.disposables = new CompositeDisposable();
         // Placeholder payload that cancel sends until a StartVisualEdit event replaces it.
         this.pendingState = new LensPayload("", null, 2, null);
@@ -67,12 +70,15 @@ public final class VisualEditButtonsControllerImpl implements VisualEditButtonsC
     }
 
     @Override
-    public void bind(VisualEditButtonsView view) {
-        this.view = view;
+    public void bind(Object view) {
+        this.view = (VisualEditButtonsView) view;
         // Navigator events are subscribed on the computation scheduler and delivered on the
         // getRepository() scheduler. Only StartVisualEdit events reach EventConsumer. Each call to
         // bind adds one more subscription to disposables.
-        disposables.add(SubscribersKt.subscribeBy(new ObservableFilter<>(new ObservableSubscribeOn<>(navigator.observeEvents(), ((AppComponentProvider) schedulers.getValue()).getComputationScheduler()).observeOn(((AppComponentProvider) schedulers.getValue()).getRepository()), StateEventFilter.INSTANCE), null, new EventConsumer(this), 3));
+        disposables.add(SubscribersKt.subscribeBy(new ObservableFilter<>(new ObservableSubscribeOn<>(navigator.observeEvents(), ((AppComponentProvider) schedulers.getValue()).getComputationScheduler()).observeOn(((AppComponentProvider) schedulers.getValue()).getRepository()), StateEventFilter.INSTANCE), error -> {
+            RxJavaPlugins.onError(new OnErrorNotImplementedException(error));
+            return Unit.INSTANCE;
+        }, () -> Unit.INSTANCE, new EventConsumer(this)));
     }
 
     /**
@@ -80,7 +86,7 @@ public final class VisualEditButtonsControllerImpl implements VisualEditButtonsC
      */
     @Override
     public void dispose() {
-        disposables.f();
+        disposables.clear();
     }
 
     @Override

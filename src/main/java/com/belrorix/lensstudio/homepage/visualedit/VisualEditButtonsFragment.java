@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.visualedit;
 
+import com.belrorix.lensstudio.R;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;

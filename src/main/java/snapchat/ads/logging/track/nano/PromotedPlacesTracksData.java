@@ -244,7 +244,7 @@ public final class PromotedPlacesTracksData
         if (str != null)
         {
           count += 1;
-          int k = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+          int k = com.google.common.base.Utf8.encodedLength(str);
           dataSize = IntMath.addLengthDelimitedSize(k, k, dataSize);
         }
       }
@@ -274,7 +274,7 @@ public final class PromotedPlacesTracksData
         if (str != null)
         {
           count += 1;
-          int k = CodedOutputByteBufferNano.computeStringSizeNoTag(str);
+          int k = com.google.common.base.Utf8.encodedLength(str);
           dataSize = IntMath.addLengthDelimitedSize(k, k, dataSize);
         }
       }

@@ -420,7 +420,7 @@ public final class TrackRecordTracksData extends ExtendableMessageNano<TrackReco
                 String element = this.storeIds[i];
                 if (element != null) {
                     dataCount++;
-                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    int length = com.google.common.base.Utf8.encodedLength(element);
                     dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
@@ -434,7 +434,7 @@ public final class TrackRecordTracksData extends ExtendableMessageNano<TrackReco
                 String element = this.profileIds[i];
                 if (element != null) {
                     dataCount++;
-                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    int length = com.google.common.base.Utf8.encodedLength(element);
                     dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
@@ -462,7 +462,7 @@ public final class TrackRecordTracksData extends ExtendableMessageNano<TrackReco
                 String element = this.thirdPartyAdNetworkEngagedViewUrls[i];
                 if (element != null) {
                     dataCount++;
-                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    int length = com.google.common.base.Utf8.encodedLength(element);
                     dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }
@@ -499,7 +499,7 @@ public final class TrackRecordTracksData extends ExtendableMessageNano<TrackReco
                 String element = this.customizationUnitModifiers[i];
                 if (element != null) {
                     dataCount++;
-                    int length = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    int length = com.google.common.base.Utf8.encodedLength(element);
                     dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
                 }
             }

@@ -70,7 +70,7 @@ public final class Yt8mAnnotationTracksData extends ExtendableMessageNano<Yt8mAn
                 // bytes written.
                 if (element != null) {
                     dataCount++;
-                    int elementSize = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                    int elementSize = com.google.common.base.Utf8.encodedLength(element);
                     dataSize = IntMath.addLengthDelimitedSize(elementSize, elementSize, dataSize);
                 }
             }

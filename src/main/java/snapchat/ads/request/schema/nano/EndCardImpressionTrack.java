@@ -159,7 +159,7 @@ public final class EndCardImpressionTrack extends ExtendableMessageNano<EndCardI
             String element = this.displayedReviewIds[i];
             if (element != null) {
                 dataCount++;
-                int elementSize = CodedOutputByteBufferNano.computeStringSizeNoTag(element);
+                int elementSize = com.google.common.base.Utf8.encodedLength(element);
                 dataSize = IntMath.addLengthDelimitedSize(elementSize, elementSize, dataSize);
             }
         }

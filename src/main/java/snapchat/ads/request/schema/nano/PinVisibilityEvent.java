@@ -166,7 +166,7 @@ public final class PinVisibilityEvent extends ExtendableMessageNano<PinVisibilit
             String group = this.occludingLayerGroups[i];
             if (group != null) {
                ++count;
-               int length = CodedOutputByteBufferNano.computeStringSizeNoTag(group);
+               int length = com.google.common.base.Utf8.encodedLength(group);
                dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
             }
          }

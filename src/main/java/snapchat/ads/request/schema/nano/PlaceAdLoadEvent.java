@@ -120,7 +120,7 @@ public final class PlaceAdLoadEvent extends ExtendableMessageNano<PlaceAdLoadEve
             String annotation = this.annotations[i];
             if (annotation != null) {
                ++count;
-               int length = CodedOutputByteBufferNano.computeStringSizeNoTag(annotation);
+               int length = com.google.common.base.Utf8.encodedLength(annotation);
                dataSize = IntMath.addLengthDelimitedSize(length, length, dataSize);
             }
          }

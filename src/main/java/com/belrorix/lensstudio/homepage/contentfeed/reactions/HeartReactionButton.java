@@ -193,7 +193,7 @@ public final class HeartReactionButton extends FrameLayout {
             if(callback != null) {
                // The state field already holds newState, so prevState is the only way the listener
                // sees the state before the click.
-               callback.apply(nowLiked, prevState);
+               callback.invoke(nowLiked, prevState);
             }
 
          }

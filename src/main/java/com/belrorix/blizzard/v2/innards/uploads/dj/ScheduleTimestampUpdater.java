@@ -16,7 +16,7 @@ final class ScheduleTimestampUpdater extends Lambda<Unit> implements ValueHolder
    }
 
    @Override
-   public final Object invoke() {
+   public final Unit invoke() {
       // Stamps the current clock time so that requests within the TTL are skipped.
       this.broker.lastScheduledMillis.set(this.broker.clock.now());
       return Unit.INSTANCE;

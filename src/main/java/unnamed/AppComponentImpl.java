@@ -1,0 +1,82 @@
+package unnamed;
+
+import android.content.Context;
+
+import com.belrorix.lensstudio.application.LensStudioApplication;
+import com.belrorix.lensstudio.startup.LoginActivity;
+import com.belrorix.lensstudio.startup.SplashActivity;
+
+/**
+ * The app component that AppDependencies builds last, from the other four modules: it injects the
+ * application and the startup activities. The lifecycle helper is the config stage's observer, so
+ * the application registers the same one that the lifecycle logger listens to.
+ */
+public final class AppComponentImpl implements AppComponent {
+    public final ComponentDependencies network;
+    public final ApiComponent api;
+    public final CacheComponent cache;
+    public final Stage stage;
+    public final Context context;
+    public final SessionRegistry sessionRegistry;
+    /** The lens session's component, set once the camera kit builds it. */
+    public SessionComponent sessionComponent;
+    private ApplicationLifecycleLogger applicationLifecycleLogger;
+
+    public AppComponentImpl(ComponentDependencies network, ApiComponent api, CacheComponent cache, Stage stage, Context context) {
+        this.network = network;
+        this.api = api;
+        this.cache = cache;
+        this.stage = stage;
+        this.context = context;
+        this.sessionRegistry = new SessionRegistry();
+    }
+
+    private synchronized ApplicationLifecycleLogger applicationLifecycleLogger() {
+        if (applicationLifecycleLogger == null) {
+            applicationLifecycleLogger = new ApplicationLifecycleLogger(stage.getResult(), cache.eventLogger(), cache.appEventLogger(), api.schedulersProvider());
+        }
+        return applicationLifecycleLogger;
+    }
+
+    /** Each splash screen gets its own controller, which it binds to itself while resumed. */
+    private SplashController splashController() {
+        return new SplashController(cache.lensMakerAuthStateProvider(), api.apiRepository(), cache.preferenceStore(), cache.sentryReporter(), api.schedulersProvider());
+    }
+
+    @Override
+    public final void inject(LensStudioApplication application) {
+        application.lensStudioSentryManager = cache.sentryReporter();
+        application.schedulersProvider = api.schedulersProvider();
+        application.applicationLifecycleLoggerImpl = applicationLifecycleLogger();
+        application.lensStudioApplicationLifecycleHelper = stage.getResult();
+    }
+
+    @Override
+    public final void inject(LoginActivity activity) {
+        activity.lensStudioMobileBlizzardLogger = cache.eventLogger();
+        activity.lensMakerAuthStateProvider = cache.lensMakerAuthStateProvider();
+        activity.schedulersProvider = api.schedulersProvider();
+        activity.appEventLogger = cache.appEventLogger();
+    }
+
+    @Override
+    public final void inject(SplashActivity activity) {
+        activity.schedulersProvider = api.schedulersProvider();
+        activity.controller = splashController();
+    }
+
+    @Override
+    public final NetworkComponent getNetworkComponent() {
+        return (NetworkComponent) network;
+    }
+
+    @Override
+    public final SessionComponent getSessionComponent() {
+        return sessionComponent;
+    }
+
+    @Override
+    public final SessionRegistry getSessionRegistry() {
+        return sessionRegistry;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * The environment a BuildFlavor is built for; the app has only the default one.
+ */
+public enum BuildEnvironment {
+    DEFAULT
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The cache module of the app's graph: the stores and loggers kept for the whole process.
+ */
+public interface CacheComponent extends ProvidedComponent {
+    ResultListener4 eventLogger();
+
+    AnalyticsLogger appEventLogger();
+
+    SentryReporter sentryReporter();
+
+    PrefsHolder preferenceStore();
+
+    LensMakerAuthStateProvider lensMakerAuthStateProvider();
+
+    /** The friends service, whose cache a logout clears. */
+    ResponseHandle friendsLensService();
+}

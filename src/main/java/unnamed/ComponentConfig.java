@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The configuration a ComponentProvider4.Factory builds its component from.
+ */
+public interface ComponentConfig {
+}

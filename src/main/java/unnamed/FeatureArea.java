@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * The product areas that own features, services and modules; each is a namespace of its own.
+ */
+public final class FeatureArea extends TagHolder {
+    public static final FeatureArea CORE = new FeatureArea("CORE");
+    public static final FeatureArea CHAT_THREATS = new FeatureArea("CHAT_THREATS");
+    public static final FeatureArea DATA_PLATFORM = new FeatureArea("DATA_PLATFORM");
+    public static final FeatureArea MEDIA_DELIVERY_PLATFORM = new FeatureArea("MEDIA_DELIVERY_PLATFORM");
+
+    private FeatureArea(String name) {
+        super(name, null);
+    }
+
+    public final String name() {
+        return name;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+
+/** Tells whether the app holds a runtime permission. */
+public final class PermissionHelper {
+    /** Read by the permission preference suppliers; nothing in the app sets it. */
+    public static Provider7 defaultProvider;
+
+    public final Context context;
+
+    public PermissionHelper(Context context) {
+        this.context = context;
+    }
+
+    public final boolean hasPermission(String permission) {
+        return PermissionCompat.checkSelfPermission(this.context, permission) == PackageManager.PERMISSION_GRANTED;
+    }
+}

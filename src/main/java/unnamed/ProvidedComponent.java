@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A component built by a ComponentProvider4.Factory.
+ */
+public interface ProvidedComponent {
+}

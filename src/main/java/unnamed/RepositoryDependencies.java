@@ -1,0 +1,48 @@
+package unnamed;
+
+import com.belrorix.camerakit.extension.upload.BoltUploader;
+
+/**
+ * What the home page graph takes from the app's repositories and services.
+ */
+public interface RepositoryDependencies {
+    StateHolder3 lensMakerAuthStateProvider();
+
+    ResultListener4 eventLogger();
+
+    AnalyticsLogger featureConfig();
+
+    ResultProvider3 loginStateProvider();
+
+    UserSource userDataStore();
+
+    DataSource2 userDataSource();
+
+    SingleOperatorSet creatorProfileStore();
+
+    GroupClient lensPlusSubscriptionService();
+
+    OperatorFactory lensPlusPayoutsService();
+
+    FeedRepository feedRepository();
+
+    LensRepository lensRepository();
+
+    NavigationHost lensManagementRepository();
+
+    ResponseHandle friendsLensService();
+
+    ServerEventForwarder serverEventForwarder();
+
+    BoltUploader boltUploader();
+
+    TopActionBarConfigSource topActionBarConfigSource();
+
+    LensSubmissionRepository lensSubmissionRepository();
+
+    PublishService publishService();
+
+    ProfileRepository profileRepository();
+
+    LensInsightsService lensInsightsService();
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
+
+/**
+ * Global hooks of the Rx operators copied into this package. An error that no subscriber can take
+ * goes to RxJava's own plugin, so the app's error handler (or the thread's uncaught handler) sees it.
+ */
+public final class RxPlugins {
+    private RxPlugins() {
+    }
+
+    public static void onError(Throwable error) {
+        RxJavaPlugins.onError(error);
+    }
+
+    public static Object callRequireNonNull(Provider6 supplier) {
+        Object value = supplier.get();
+        if (value == null) {
+            throw new NullPointerException("Scheduler Supplier result can't be null");
+        }
+        return value;
+    }
+}

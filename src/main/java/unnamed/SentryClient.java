@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * What a SentryReporter reports through.
+ */
+public interface SentryClient {
+}

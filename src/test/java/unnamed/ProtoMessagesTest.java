@@ -1,0 +1,104 @@
+package unnamed;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
+
+import com.dorberel.analytics.blizzard.LensStudioMobileDraftOpen;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.MessageNano;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.util.Arrays;
+
+import org.junit.Test;
+
+import snapchat.budgetab.nano.StringList;
+
+/** The messages that jobs send keep their values and unknown fields, and refuse malformed bytes. */
+public class ProtoMessagesTest {
+
+    private interface Fields {
+        void write(CodedOutputStream out) throws IOException;
+    }
+
+    private static byte[] bytes(Fields fields) throws IOException {
+        ByteArrayOutputStream buffer = new ByteArrayOutputStream();
+        CodedOutputStream out = CodedOutputStream.newInstance(buffer);
+        fields.write(out);
+        out.flush();
+        return buffer.toByteArray();
+    }
+
+    @Test
+    public void lensReactionRequestRoundTripsWithAnUnknownField() throws IOException {
+        // The AddLensReaction request of the lens service (nano).
+        StringIntMessage request = new StringIntMessage();
+        request.name = "lens-1";
+        request.presenceBits |= 1;
+        request.type = 3;
+        request.presenceBits |= 2;
+        byte[] known = MessageNano.toByteArray(request);
+        byte[] withUnknown = bytes(out -> {
+            out.writeRawBytes(known);
+            out.writeString(9, "from a newer server");
+        });
+
+        StringIntMessage read = MessageNano.mergeFrom(new StringIntMessage(), withUnknown);
+        assertEquals("lens-1", read.name);
+        assertEquals(3, read.type);
+        assertArrayEquals(withUnknown, MessageNano.toByteArray(read));
+    }
+
+    @Test
+    public void lensReactionRequestDropsAnUnknownReactionTypeAndRefusesTruncatedBytes() throws IOException {
+        byte[] outOfRange = bytes(out -> out.writeInt32(2, 9));
+        StringIntMessage read = MessageNano.mergeFrom(new StringIntMessage(), outOfRange);
+        assertEquals(0, read.presenceBits & 2);
+        assertEquals(0, MessageNano.toByteArray(read).length);
+
+        byte[] whole = bytes(out -> out.writeString(1, "lens-1"));
+        assertThrows(InvalidProtocolBufferNanoException.class,
+                () -> MessageNano.mergeFrom(new StringIntMessage(), Arrays.copyOf(whole, whole.length - 2)));
+    }
+
+    @Test
+    public void repeatedStringsAreSizedAsTheyAreWritten() throws IOException {
+        StringList list = new StringList();
+        list.values = new String[] {"a", null, "\u00fcber"};
+        // toByteArray fails when the computed size and the bytes written differ.
+        StringList read = MessageNano.mergeFrom(new StringList(), MessageNano.toByteArray(list));
+        assertArrayEquals(new String[] {"a", "\u00fcber"}, read.values);
+    }
+
+    @Test
+    public void draftOpenEventRoundTripsWithAnUnknownField() throws IOException {
+        // An analytics event of the app (lite).
+        byte[] sent = bytes(out -> {
+            out.writeString(2, "template");
+            out.writeString(4, "My draft");
+            out.writeInt64(5, 1700000000000L);
+            out.writeUInt64(8, 3);
+            out.writeString(9, "lens-1");
+            out.writeString(30, "unknown to this build");
+        });
+
+        LensStudioMobileDraftOpen event = LensStudioMobileDraftOpen.parseFrom(sent);
+        assertEquals("template", event.getTemplateName());
+        assertEquals("My draft", event.getDraftName());
+        assertEquals(1700000000000L, event.getCreationTime());
+        assertEquals(3, event.getEditTimes());
+        assertEquals("lens-1", event.getLensId());
+        assertArrayEquals(sent, event.toByteArray());
+    }
+
+    @Test
+    public void draftOpenEventRefusesMalformedBytes() {
+        // Field 4 says 10 bytes follow, but only 2 do.
+        byte[] malformed = {0x22, 10, 'a', 'b'};
+        assertThrows(InvalidProtocolBufferException.class, () -> LensStudioMobileDraftOpen.parseFrom(malformed));
+    }
+}
