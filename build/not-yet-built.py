@@ -7,7 +7,7 @@ the generated R against the build's class path and kotlinc's output; each file w
 error goes on the list, and both compile again until none fails. The numbered pieces (A.2.java)
 stay on the list.
 """
-import os, re, shutil, subprocess, sys, tempfile
+import glob, os, re, shutil, subprocess, sys, tempfile
 
 def classpath(pom, scope='provided'):
     f = os.path.join(tmp, 'cp.txt')
@@ -16,7 +16,9 @@ def classpath(pom, scope='provided'):
     return open(f).read().strip()
 
 tmp = tempfile.mkdtemp()
-cp = classpath('pom.xml') + os.pathsep + os.path.abspath('target/classes')
+# The AARs' classes from their own jars: target/classes may hold app classes of an earlier build.
+aar_jars = sorted(glob.glob('target/aars/*/classes.jar') + glob.glob('target/aars/*/libs/*.jar'))
+cp = os.pathsep.join([classpath('pom.xml')] + [os.path.abspath(j) for j in aar_jars])
 kotlin_version = re.search(r'<kotlin.version>(.*?)<', open('pom.xml').read()).group(1)
 open(os.path.join(tmp, 'pom.xml'), 'w').write(
     '<project><modelVersion>4.0.0</modelVersion><groupId>x</groupId><artifactId>k</artifactId><version>1</version><dependencies>'

@@ -19,7 +19,7 @@ final class AnimatedFragmentCommit extends Lambda<Unit> implements ValueHolder7<
         int marker = SettingsFragment.initToken;
         SettingsFragment settingsFragment = this.fragment;
         androidx.fragment.app.FragmentTransaction transaction = settingsFragment.getParentFragmentManager().beginTransaction();
-        transaction.setCustomAnimations(0, 2130772009);
+        transaction.setCustomAnimations(0, com.belrorix.lensstudio.R.anim.slide_to_bottom);
         transaction.remove(settingsFragment);
         transaction.commitAllowingStateLoss();
         return Unit.INSTANCE;

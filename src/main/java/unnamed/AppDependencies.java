@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -35,11 +36,11 @@ public final class AppDependencies implements ComponentHost {
         buildConfigInfo = new BuildConfigInfo(Utils.class);
         // The modules use each other through getValue. Api needs network, cache needs network and
         // api, and the repository needs all four plus config.
-        configModule = LazyValues.of(StageProvider.INSTANCE);
-        this.networkModule = LazyValues.of(new NetworkDependenciesProvider());
-        this.apiModule = LazyValues.of(new ApiComponentProvider());
-        this.cacheModule = LazyValues.of(new CacheComponentProvider());
-        this.repositoryModule = LazyValues.of(new RepositoryProvider());
+        configModule = LazyKt.lazy(StageProvider.INSTANCE);
+        this.networkModule = LazyKt.lazy(new NetworkDependenciesProvider());
+        this.apiModule = LazyKt.lazy(new ApiComponentProvider());
+        this.cacheModule = LazyKt.lazy(new CacheComponentProvider());
+        this.repositoryModule = LazyKt.lazy(new RepositoryProvider());
     }
 
     @Override

@@ -133,14 +133,14 @@ public final class AppStartExperimentPrefsStorage implements PrimitiveReader {
                 break;
         }
         if (supported == 0) {
-            DbLogger.Companion companion = DbLogger.Instance;
+            DbLogger.Companion companion = DbLogger.Companion;
             String name = query.getName();
             PrimitiveType keyType = query.spec().type;
             String suffix = query.spec().type == PrimitiveType.STRING ? " (STRING is only supported for enum-backed keys)" : "";
             String message = "[ASER] Key " + name + " has unsupported type " + keyType + suffix;
             Object[] args = new Object[0];
             companion.getClass();
-            DbLogger.Companion.logError("AppStartExperimentPrefsStorage", message, args);
+            DbLogger.Companion.logErrorWithThrowable("AppStartExperimentPrefsStorage", null, message, args);
         }
         return supported != 0 && isNull(query);
     }

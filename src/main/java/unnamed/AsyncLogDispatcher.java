@@ -56,9 +56,9 @@ public final class AsyncLogDispatcher {
         if (asyncLogger.config.loggedCount.incrementAndGet() % 5000 == 0) {
             LogFormatter logFormatter = asyncLogger.config;
             if (logFormatter.debugEnabled) {
-                LinkedBlockingQueue<AsyncLogger.LogRecord2> linkedBlockingQueue = asyncLogger.logQueue;
+                LinkedBlockingQueue<AsyncLogger.LogRecord> linkedBlockingQueue = asyncLogger.logQueue;
                 LoggerStatsTask logRunnable = new LoggerStatsTask(asyncLogger);
-                AsyncLogger.LogRecord2 record = asyncLogger.acquire();
+                AsyncLogger.LogRecord record = asyncLogger.acquire();
                 record.task = logRunnable;
                 QueueUtils.enqueue(record, linkedBlockingQueue);
             } else {
@@ -74,13 +74,13 @@ public final class AsyncLogDispatcher {
         Iterable iterable = (Iterable) asyncLogger.synchronizedMessages;
         ArrayList arrayList = new ArrayList();
         for (Object obj2 : iterable) {
-            LogSink sink = (LogSink) obj2;
+            LogListener sink = (LogListener) obj2;
             if (sink.isEnabled()) {
                 arrayList.add(obj2);
             }
         }
         boolean isEmpty = arrayList.isEmpty();
-        AsyncLogger.LogRecord2 entry = asyncLogger.acquire();
+        AsyncLogger.LogRecord entry = asyncLogger.acquire();
         entry.payload = arrayList;
         entry.isBlocking = isEmpty;
         entry.isFatal = true;
@@ -93,7 +93,7 @@ public final class AsyncLogDispatcher {
         entry.throwable = throwable;
         // timestampValue holds the calling thread's id, not a time.
         entry.timestampValue = Thread.currentThread().getId();
-        LinkedBlockingQueue<AsyncLogger.LogRecord2> linkedBlockingQueue2 = asyncLogger.logQueue;
+        LinkedBlockingQueue<AsyncLogger.LogRecord> linkedBlockingQueue2 = asyncLogger.logQueue;
         QueueUtils.enqueue(entry, linkedBlockingQueue2);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.text.StringsKt;
 
 import android.util.Log;
 
@@ -286,7 +287,7 @@ public final class AsyncLogger {
             if (throwable != null) {
                 try {
                     if (!message.isEmpty()) {
-                        message = kw1.J("\n     " + message + "\n     " + Log.getStackTraceString(throwable) + "\n                    ");
+                        message = StringsKt.trimIndent("\n     " + message + "\n     " + Log.getStackTraceString(throwable) + "\n                    ");
                     } else {
                         message = Log.getStackTraceString(throwable);
                     }
@@ -325,8 +326,8 @@ public final class AsyncLogger {
                 long timestamp = record.timestampValue;
                 boolean isFatal = record.isFatal;
 
-                new LogEvent(level, filterState, tag, message, throwable, extra, timestamp, isFatal);
-                listener.onLog();
+                LogEvent event = new LogEvent(level, filterState, tag, message, throwable, extra, timestamp, isFatal);
+                listener.onLog(event);
             }
 
             // Only blocking records reach android.util.Log.
@@ -504,7 +505,7 @@ public final class AsyncLogger {
         public Throwable throwable;
 
         public LogRecord() {
-            Object obj = mY.B;
+            Object obj = EmptyListHolder.B;
             this.payload = obj;
             this.filterState = LogCategory.NONE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.belrorix.loginkit.LoginStateClient;
+
 import io.reactivex.rxjava3.core.Single;
 import io.reactivex.rxjava3.internal.operators.single.SingleJust;
 import io.reactivex.rxjava3.subjects.SingleSubject;
@@ -8,10 +10,10 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class AvatarRepository implements DataSource2 {
 
-  public final Scheduler2 client;
+  public final LoginStateClient client;
   public final AtomicReference<AvatarResult.Data> cachedResult;
 
-  public AvatarRepository(Scheduler2 client) {
+  public AvatarRepository(LoginStateClient client) {
     this.client = client;
     this.cachedResult = new AtomicReference<>(null);
   }
@@ -32,7 +34,7 @@ public final class AvatarRepository implements DataSource2 {
     if (b != null) {
       return new SingleJust<>(b);
     } else {
-      SingleSubject<AvatarResult> subject = new SingleSubject<>();
+      SingleSubject<AvatarResult> subject = SingleSubject.create();
       NamedKey.Options a = new NamedKey.Options(null);
       a.avatarId = true;
       a.twoDAvatarUrl = true;

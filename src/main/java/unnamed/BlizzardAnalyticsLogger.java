@@ -109,7 +109,7 @@ public final class BlizzardAnalyticsLogger implements AnalyticsTracker {
             newBuilder3.g();
             ((ServerEvent) newBuilder3.C).setEventData((ServerEventData) newBuilder.d());
             ServerEvent serverEvent = (ServerEvent) newBuilder3.d();
-            DbLogger.INSTANCE.getClass();
+            DbLogger.Companion.getClass();
             String message = serverEvent.toString();
             if (message != null) {
                 this.logger.delegate.debug(message);
@@ -129,7 +129,7 @@ public final class BlizzardAnalyticsLogger implements AnalyticsTracker {
             Throwable mapError = CoroutineResultHolder.exceptionOrNull(mapped);
             Logger2 logger = firebaseEventMapper.analyticsLazy;
             if (mapError != null) {
-                DbLogger.INSTANCE.getClass();
+                DbLogger.Companion.getClass();
                 logger.delegate.logError("Failed to map Blizzard event to Firebase", mapError);
             }
             Map map = null;
@@ -147,11 +147,11 @@ public final class BlizzardAnalyticsLogger implements AnalyticsTracker {
                 }
                 Throwable logError = CoroutineResultHolder.exceptionOrNull(logged);
                 if (logError != null) {
-                    DbLogger.INSTANCE.getClass();
+                    DbLogger.Companion.getClass();
                     logger.delegate.logError("Failed to log Blizzard event to Firebase", logError);
                 }
                 if (!(logged instanceof CoroutineResultHolder.Failure)) {
-                    DbLogger.INSTANCE.getClass();
+                    DbLogger.Companion.getClass();
                     // Locale.US keeps the uppercased name independent of the device locale. An
                     // event named "open" prints as "FIR_OPEN {...}".
                     String str4 = name.toUpperCase(Locale.US);

@@ -44,11 +44,11 @@ public final class BlizzardFileUtils {
             BatchFormat.Companion.getClass();
             return BatchFormat.SuffixLookup.parseSuffix(substring);
         } catch (IllegalArgumentException e) {
-            DbLogger.Companion companion = DbLogger.companion;
+            DbLogger.Companion companion = DbLogger.Companion;
             String message = "Unknown file suffix in abandoned file: ".concat(substring);
             Object[] args = new Object[0];
             companion.getClass();
-            DbLogger.Companion.log("BlizzardFilesUtil", e, message, args);
+            DbLogger.Companion.logBlizzard("BlizzardFilesUtil", e, message, args);
             return null;
         }
     }

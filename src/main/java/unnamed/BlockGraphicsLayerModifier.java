@@ -27,7 +27,7 @@ public final class BlockGraphicsLayerModifier extends Modifier2.Element implemen
         // The child is measured with the incoming constraints unchanged, and the box is sized
         // straight from the placeable, so this modifier adds no size of its own.
         androidx.compose.ui.layout.q placeable = measurable.F(j);
-        return MiscUtils.measureBox(measureScope, placeable.B, placeable.C, new PlaceChildrenLambda(placeable, this));
+        return ComposeUnits.measureBox(measureScope, placeable.B, placeable.C, new PlaceChildrenLambda(placeable, this));
     }
 
     @Override

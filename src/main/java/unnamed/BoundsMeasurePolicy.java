@@ -92,6 +92,6 @@ final class BoundsMeasurePolicy implements BatchProcessor {
     MeasureBuilder trace = new MeasureBuilder(11);
     trace.boundsList = boundsToPassToNextStage;
     trace.measurables = filteredMeasurables;
-    return MiscUtils.measureBox(measureResults, finalWidth, finalHeight, trace);
+    return ComposeUnits.measureBox(measureResults, finalWidth, finalHeight, trace);
   } // end fun
 } // end class

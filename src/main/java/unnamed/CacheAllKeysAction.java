@@ -12,7 +12,7 @@ final class CacheAllKeysAction implements Action {
     @Override
     public final void run() {
         Object[] objArr = new Object[0];
-        DbLogger.Factory.logPrefs("TweaksRepository", "CacheAllKeys start", objArr);
+        DbLogger.Companion.logPrefs("TweaksRepository", "CacheAllKeys start", objArr);
         TweaksRepository repository = this.repository;
         Trace instance = TraceStubs.instance;
         instance.lookupSafeId("TweaksRepository.cacheAllKeys");
@@ -24,6 +24,6 @@ final class CacheAllKeysAction implements Action {
             // Rethrown, so the "CacheAllKeys end" log is written only on success.
             throw e;
         }
-        DbLogger.Factory.logPrefs("TweaksRepository", "CacheAllKeys end");
+        DbLogger.Companion.logPrefs("TweaksRepository", "CacheAllKeys end");
     }
 }

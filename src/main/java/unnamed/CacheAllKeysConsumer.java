@@ -22,7 +22,7 @@ final class CacheAllKeysConsumer<T> implements Consumer<PreferenceState> {
 
   @Override
   public final void accept(PreferenceState t) {
-    DbLogger.Companion.log("PreferencesRepository", "cacheAllKeys - START", new Object[0]);
+    DbLogger.Companion.logPrefs("PreferencesRepository", "cacheAllKeys - START", new Object[0]);
 
     for (ConfigOverrideType type : ConfigOverrideType.values()) {
 
@@ -97,7 +97,7 @@ final class CacheAllKeysConsumer<T> implements Consumer<PreferenceState> {
           // Rows whose feature cannot be resolved are logged and skipped, and the rest of the type
           // still loads.
           if (feature == null) {
-            DbLogger.Companion companion1 = DbLogger.companion;
+            DbLogger.Companion companion1 = DbLogger.Companion;
             IllegalStateException e =
                     new IllegalStateException(
                             "Feature parsing (feature = "
@@ -110,7 +110,7 @@ final class CacheAllKeysConsumer<T> implements Consumer<PreferenceState> {
                                     + row);
             Object[] args = new Object[0];
             companion1.getClass();
-            LogDispatcher.log(DbLogger.delegate, null, null, LogCategory.PREFS, "PreferencesRepositoryImpl", e,
+            AsyncLogDispatcher.log$default(DbLogger.logWriter, null, null, LogCategory.PREFS, "PreferencesRepositoryImpl", e,
                     "Failed to parse preference", Arrays.copyOf(args, 0), 231);
           } else {
             PreferencesKey preferencesKey = new PreferencesKey(feature, key.second);
@@ -152,6 +152,6 @@ final class CacheAllKeysConsumer<T> implements Consumer<PreferenceState> {
     // Ready is set only after every type has loaded without throwing.
     repository.ready.set(true);
 
-    DbLogger.Companion.log("PreferencesRepository", "cacheAllKeys - END", new Object[0]);
+    DbLogger.Companion.logPrefs("PreferencesRepository", "cacheAllKeys - END", new Object[0]);
   }
 }

@@ -78,7 +78,7 @@ public final class CameraFrame extends CameraInput {
             return false;
         }
         CameraFrame cameraFrame = (CameraFrame) obj;
-        if (!Checks.areEqual(this.image, cameraFrame.image)) {
+        if (!Checks.equalsNullable(this.image, cameraFrame.image)) {
             return false;
         }
         if (this.rotationDegrees != cameraFrame.rotationDegrees) {

@@ -33,7 +33,7 @@ public final class ChatViewportState {
             return false;
         }
 
-        if(!Checks.areEqual(this.topLimitPx, ((ChatViewportState)other).topLimitPx)) {
+        if(!Checks.equalsNullable(this.topLimitPx, ((ChatViewportState)other).topLimitPx)) {
             return false;
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.UninitializedPropertyAccessException;
 
 public class Checks {
     /**
@@ -44,7 +45,7 @@ public class Checks {
     }
 
     public static void throwUninitialized(String propertyName) {
-        UninitializedException uninitializedException = new UninitializedException(MiscUtils.concat3("lateinit property ", propertyName, " has not been initialized"));
+        UninitializedPropertyAccessException uninitializedException = new UninitializedPropertyAccessException(MiscUtils.concat3("lateinit property ", propertyName, " has not been initialized"));
         // Checks' own frames are removed, so the trace starts at the caller that read the
         // property.
         trimStackTrace(uninitializedException, Checks.class.getName());

@@ -21,6 +21,11 @@ public final class CollectionUtils {
         return joinToString(items, separator, prefix, postfix, transform, defaultsMask);
     }
 
+    /** The list of items with element added at its end (Kotlin's plus). */
+    public static <T> List<T> appendElement(T element, Collection<? extends T> items) {
+        return CollectionsKt.plus(items, element);
+    }
+
     public static <T> T first(Iterable<? extends T> items) {
         return CollectionsKt.first(items);
     }

@@ -13,7 +13,7 @@ final class CompressUploadsSupplier extends Lambda<Boolean> implements ValueHold
         boolean value = this.flags.getBoolean(FlagKey.COMPRESS_UPLOADS_IN_BLIZZARD);
         Boolean boxed = value;
         FlagLogger logger = GlobalConfig.flagLogger;
-        String message = StringHelpers.concatBoolean(DbLogger.COMPANION, "compressUploadsInBlizzard=", value);
+        String message = StringHelpers.concatBoolean(DbLogger.Companion, "compressUploadsInBlizzard=", value);
         if (message != null) {
             logger.output.log(message);
         }

@@ -15,7 +15,7 @@ public final class DbLogger {
    static {
       // The writer is built with the value 2048, and its thread starts once, when the class loads.
       AsyncLogger writer = new AsyncLogger(2048, new LogFormatter(false));
-      writer.thread.start();
+      writer.loggerThread.start();
       logWriter = writer;
    }
 

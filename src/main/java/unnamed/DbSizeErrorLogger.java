@@ -14,6 +14,6 @@ final class DbSizeErrorLogger<T> implements Consumer {
      */
     @Override
     public final void accept(Object obj) {
-        DbLogger.Companion.log("DbLogger", "Failed to log size of \"" + this.dbName + "\" DB. Cause of failure was: " + ((Throwable) obj), new Object[0]);
+        DbLogger.Companion.logSnapDb("DbLogger", "Failed to log size of \"" + this.dbName + "\" DB. Cause of failure was: " + ((Throwable) obj), new Object[0]);
     }
 }

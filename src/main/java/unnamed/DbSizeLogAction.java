@@ -19,6 +19,6 @@ final class DbSizeLogAction implements Action {
       String message = builder.toString();
       Object[] args = new Object[0];
       companion.getClass();
-      DbLogger.Companion.debug("DbLogger", message, args);
+      DbLogger.Companion.logSnapDb("DbLogger", message, args);
    }
 }

@@ -17,7 +17,7 @@ final class DeleteReactionErrorHandler<T, R> implements Function {
     public final Object apply(Object value) {
         Throwable error = (Throwable)value;
         DbLogger.Companion.getClass();
-        this.owner.logger.delegate.d("Failed to delete reaction", error);
+        this.owner.logger.delegate.logError("Failed to delete reaction", error);
         return new Result4.Error<>(error);
     }
 }

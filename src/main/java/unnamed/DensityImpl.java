@@ -14,22 +14,22 @@ final class DensityImpl implements DensityScale {
 
     @Override
     public final int dpToIntPx(float f) {
-        return MiscUtils.dpToIntPx(f, this);
+        return ComposeUnits.dpToIntPx(f, this);
     }
 
     @Override
     public final float toPxFromSp(long j) {
-        return MiscUtils.toPxFromSp(this, j);
+        return ComposeUnits.toPxFromSp(this, j);
     }
 
     @Override
     public final long scaleSizePacked(long j) {
-        return MiscUtils.scaleSizePacked(j, this);
+        return ComposeUnits.scaleSizePacked(j, this);
     }
 
     @Override
     public final float toDensityPx(long j) {
-        return MiscUtils.toDensityPx(j, this);
+        return ComposeUnits.toDensityPx(j, this);
     }
 
     @Override
@@ -54,7 +54,7 @@ final class DensityImpl implements DensityScale {
     @Override
     public final long toTextUnitFromPx(float f) {
         // Pixels are converted to dp first, then to the text unit.
-        return MiscUtils.toTextUnitFromPx(this, pxToDp(f));
+        return ComposeUnits.toTextUnitFromPx(this, pxToDp(f));
     }
 
     @Override

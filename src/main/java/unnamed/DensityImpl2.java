@@ -10,22 +10,22 @@ public final class DensityImpl2 implements DensityConverter {
 
    @Override
    public final int roundToPx(float v) {
-      return MiscUtils.dpToIntPx(v, this);
+      return ComposeUnits.dpToIntPx(v, this);
    }
 
    @Override
    public final float toDp(long v) {
-      return MiscUtils.toPxFromSp(this, v);
+      return ComposeUnits.toPxFromSp(this, v);
    }
 
    @Override
    public final long roundToPxFromLong(long v) {
-      return MiscUtils.scaleSizePacked(v, this);
+      return ComposeUnits.scaleSizePacked(v, this);
    }
 
    @Override
    public final float toSp(long v) {
-      return MiscUtils.toDensityPx(v, this);
+      return ComposeUnits.toDensityPx(v, this);
    }
 
    @Override
@@ -35,7 +35,7 @@ public final class DensityImpl2 implements DensityConverter {
 
    @Override
    public final long roundToSpFromDp(float v) {
-      return MiscUtils.toTextUnitFromPx(this, this.toDp(v));
+      return ComposeUnits.toTextUnitFromPx(this, this.toDp(v));
    }
 
    @Override

@@ -15,6 +15,6 @@ final class ErrorLogConsumer<T> implements Consumer {
     public final void accept(Object o) {
         Throwable th = (Throwable) o;
         DbLogger.Companion.getClass();
-        DbLogger.logger.error("CDNSelectionManager", "Error getting network status");
+        DbLogger.Companion.logErrorMessage("CDNSelectionManager", "Error getting network status");
     }
 }

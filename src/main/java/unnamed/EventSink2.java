@@ -1,14 +1,21 @@
 package unnamed;
 
 /**
- * Receives the subscription, then values, then completion or an error.
+ * Receives the subscription, then values, then completion or an error. The copied observers name
+ * the value callback onNext2 or onNext; an implementation writes either, and the other hands on to it.
  */
 public interface EventSink2 {
     void onComplete();
 
     void onError(Throwable error);
 
-    void onNext2(Object value);
+    default void onNext2(Object value) {
+        onNext(value);
+    }
+
+    default void onNext(Object value) {
+        onNext2(value);
+    }
 
     void onSubscribe(ClosableResource resource);
 }

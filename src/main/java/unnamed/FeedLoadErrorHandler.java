@@ -19,8 +19,8 @@ final class FeedLoadErrorHandler extends Lambda implements Function1 {
         ContentFeedViewModelImpl contentFeedViewModelImpl = this.$viewModel;
         Logger2 logger2 = contentFeedViewModelImpl.logger;
         DbLogger.Companion.getClass();
-        LogWriter logger$iv = logger2.writer;
-        logger$iv.log("performFeedLoad operation failed", error);
+        DbLogger logger$iv = logger2.delegate;
+        logger$iv.logError("performFeedLoad operation failed", error);
         BehaviorSubject<ContentFeedViewState> behaviorSubject = contentFeedViewModelImpl.reactionsState;
         ContentFeedViewState value$iv = (ContentFeedViewState) behaviorSubject.p();
         // With no earlier state, start from all defaults so the error can still be published.

@@ -24,7 +24,7 @@ public final class FilterConfig {
       boolean result;
       if (other instanceof FilterConfig) {
          FilterConfig config = (FilterConfig)other;
-         if (Checks.areEqual(config.entries, this.entries) && Checks.areEqual(config.filter, this.filter)) {
+         if (Checks.equalsNullable(config.entries, this.entries) && Checks.equalsNullable(config.filter, this.filter)) {
             result = true;
             return result;
          }

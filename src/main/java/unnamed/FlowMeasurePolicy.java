@@ -24,6 +24,6 @@ final class FlowMeasurePolicy implements BatchProcessor {
         int height = ConstraintValues.height(j);
         ListPlacer placer = new ListPlacer(0);
         placer.items = arrayList;
-        return MiscUtils.measureBox(context, width, height, placer);
+        return ComposeUnits.measureBox(context, width, height, placer);
     }
 }

@@ -12,7 +12,7 @@ public final class ForwardingSubscriber3 extends IntervalFactory {
      * Wraps each incoming event sink in an adapter before handing it to the downstream.
      */
     @Override
-    public final void onMessage(ObserverRef eventSink) {
+    public final void subscribeActual(EventSink2 eventSink) {
         EventSinkAdapter userEventSink = new EventSinkAdapter(eventSink);
 
         this.sink.accept(userEventSink);

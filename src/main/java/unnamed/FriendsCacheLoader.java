@@ -72,7 +72,7 @@ final class FriendsCacheLoader<T, R> implements Function {
                         Throwable error = Outcome.exceptionOrNull(result);
                         if (error != null) {
                             Logging.INSTANCE.getClass();
-                            service.logger.delegate.error("Failed to read LensStudio friends cache", error);
+                            service.logger.delegate.logError("Failed to read LensStudio friends cache", error);
                             file.delete();
                         }
                         cached = (LensStudioFriendsService.CachedFriends) (result instanceof Outcome.Failure ? null : result);

@@ -29,7 +29,7 @@ public final class IndicationUpdater implements ValueHolder7 {
                 NodeIndicationFactory current = node.indicationFactory = (NodeIndicationFactory) indication;
                 // A null previous factory means this is the first read, so the factory is only
                 // stored. An equal factory also skips the rebuild.
-                if (previous != null && !Checks.areEqual(current, previous)) {
+                if (previous != null && !Checks.equalsNullable(current, previous)) {
                     NodeDelegate indicationNode = node.indicationNode;
                     // With lazy indication and no node created yet, nothing is rebuilt; only the
                     // stored factory changes.

@@ -13,6 +13,11 @@ public final class IntMath {
     private IntMath() {
     }
 
+    /** The two strings joined, as a string template would join them. */
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /**
      * Adds one length-delimited payload of {@code length} bytes, with its varint length prefix, to
      * {@code total}. Callers pass the payload length twice: once for the prefix, once for the body.

@@ -18,7 +18,7 @@ public final class ItemListUpdater {
                 i = -1;
                 break;
             }
-            if (Checks.areEqual(((KeyedItem) it.next()).getKey(), keyedItem.getKey())) {
+            if (Checks.equalsNullable(((KeyedItem) it.next()).getKey(), keyedItem.getKey())) {
                 break;
             }
             i++;

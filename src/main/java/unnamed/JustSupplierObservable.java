@@ -11,7 +11,7 @@ public final class JustSupplierObservable extends IntervalFactory implements Str
     }
 
     @Override
-    public final void subscribeActual(ObserverRef observer) {
+    public final void subscribeActual(EventSink2 observer) {
         ScalarDisposable sc = new ScalarDisposable(observer, value);
         observer.onSubscribe(sc);
         sc.run();

@@ -14,7 +14,7 @@ final class LayoutMeasurer implements BatchProcessor
     public final MeasureOutcome process(MeasureContext measure,
             List measurable, long constraints)
     {
-        return MiscUtils.measureBox(measure, ConstraintBits.minWidth(constraints), 
+        return ComposeUnits.measureBox(measure, ConstraintBits.minWidth(constraints), 
                 ConstraintBits.minHeight(constraints), new ValueMapper2(1));
     }
 }

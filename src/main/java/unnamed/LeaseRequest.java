@@ -43,7 +43,7 @@ public class LeaseRequest {
     // Taken from getDeltaTime() and logged as milliseconds.
     this.creationTime = timingSource.getDeltaTime();
     Object[] args = {requestId, creationTime};
-    DbLogger.LOGGER.v("LeaseRequest", "Request id: %s; Creation time in ms: %d", args);
+    AsyncLogDispatcher.log$default(DbLogger.logWriter, null, LogLevel.VERBOSE, LogCategory.NONE, "LeaseRequest", null, "Request id: %s; Creation time in ms: %d", args, 355);
   }
 
   public final String getRequestId() {

@@ -32,13 +32,13 @@ public final class LensAnalyticsEvent {
         LensAnalyticsEvent lensAnalyticsEvent = (LensAnalyticsEvent) obj;
         // String fields go through Checks.areEqual, while the counts and camera flag use direct
         // ==.
-        if (!Checks.areEqual(this.lensId, lensAnalyticsEvent.lensId)) {
+        if (!Checks.equalsNullable(this.lensId, lensAnalyticsEvent.lensId)) {
             return false;
         }
-        if (!Checks.areEqual(this.interactionName, lensAnalyticsEvent.interactionName)) {
+        if (!Checks.equalsNullable(this.interactionName, lensAnalyticsEvent.interactionName)) {
             return false;
         }
-        if (!Checks.areEqual(this.interactionValue, lensAnalyticsEvent.interactionValue)) {
+        if (!Checks.equalsNullable(this.interactionValue, lensAnalyticsEvent.interactionValue)) {
             return false;
         }
         if (this.sessionTotalCount != lensAnalyticsEvent.sessionTotalCount) {

@@ -29,15 +29,15 @@ public final class LensStudioFriendsData {
             return false;
         }
 
-        if(!Checks.areEqual(this.allFriends, ((LensStudioFriendsData)other).allFriends)) {
+        if(!Checks.equalsNullable(this.allFriends, ((LensStudioFriendsData)other).allFriends)) {
             return false;
         }
 
-        if(!Checks.areEqual(this.bestFriendIds, ((LensStudioFriendsData)other).bestFriendIds)) {
+        if(!Checks.equalsNullable(this.bestFriendIds, ((LensStudioFriendsData)other).bestFriendIds)) {
             return false;
         }
 
-        if(!Checks.areEqual(this.pinnedBestFriendId, ((LensStudioFriendsData)other).pinnedBestFriendId)) {
+        if(!Checks.equalsNullable(this.pinnedBestFriendId, ((LensStudioFriendsData)other).pinnedBestFriendId)) {
             return false;
         }
 

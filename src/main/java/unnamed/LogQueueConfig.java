@@ -74,7 +74,7 @@ public final class LogQueueConfig {
                 final boolean result = v;
                 String tag = tagPrefix + ".enabled=" + v;
                 Object[] args = new Object[0];
-                DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                 return result;
             }
         });
@@ -93,7 +93,7 @@ public final class LogQueueConfig {
                 final List names = v;
                 String tag = tagPrefix + ".otherNames=" + v;
                 Object[] args = new Object[0];
-                DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                 return names;
             }
         });
@@ -108,7 +108,7 @@ public final class LogQueueConfig {
         final int result = highest;
         String tag = tagPrefix + ".highestPriority=" + result;
         Object[] args = new Object[0];
-        DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+        DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
         this.highestPriority = result;
         int lowest = range.lowest;
         int key2 = lowest;
@@ -117,7 +117,7 @@ public final class LogQueueConfig {
             lowest = 3;
         }
         final int v3 = lowest;
-        DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tagPrefix + ".lowestPriority=" + v3);
+        DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tagPrefix + ".lowestPriority=" + v3);
         this.lowestPriority = v3;
         this.wireFormat = LazyFactory2.lazySynchronized(new ValueHolder7<BatchFormat>() {
             @Override
@@ -127,11 +127,11 @@ public final class LogQueueConfig {
                 final BatchFormat format = v;
                 String tag = tagPrefix + ".wireFormat=" + v;
                 Object[] args = new Object[0];
-                DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                 return format;
             }
         });
-        DbLog.DbLogger.debug("BlizzardLogQueueV2Config", TextConcat.concat(name, ".fileWriteBufferSize=8192"));
+        DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", TextConcat.concat(name, ".fileWriteBufferSize=8192"));
         this.fileWriteBufferSize = 8192;
         this.averageEventSize = LazyFactory2.lazySynchronized(new ValueHolder7<Integer>() {
             @Override
@@ -141,7 +141,7 @@ public final class LogQueueConfig {
                 final Integer result = v;
                 String tag = tagPrefix + ".averageEventSize=" + v;
                 Object[] args = new Object[0];
-                DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                 return result;
             }
         });
@@ -160,7 +160,7 @@ public final class LogQueueConfig {
                 final Long result = v;
                 String tag = tagPrefix + ".maxFileBytes=" + v;
                 Object[] args = new Object[0];
-                DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                 return result;
             }
         });
@@ -185,7 +185,7 @@ public final class LogQueueConfig {
                 }
                 String tag = tagPrefix + ".maxFileRecordCount=" + v;
                 Object[] args = new Object[0];
-                DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                 return v;
             }
         });
@@ -201,7 +201,7 @@ public final class LogQueueConfig {
                 }
                 String tag = tagPrefix + ".maxFileAgeMillis=" + v;
                 Object[] args = new Object[0];
-                DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                 return v;
             }
         });
@@ -226,7 +226,7 @@ public final class LogQueueConfig {
                     final String v3 = url;
                     String tag = HashUtils.appendAndBuild(new StringBuilder(), tagPrefix, ".collectorEndpoint=", v3);
                     Object[] args = new Object[0];
-                    DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                    DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                     return v3;
                 } catch (MalformedURLException e) {
                     // Lets the checked MalformedURLException escape invoke, which cannot declare
@@ -279,7 +279,7 @@ public final class LogQueueConfig {
                 final String url = v;
                 String tag = HashUtils.appendAndBuild(new StringBuilder(), tagPrefix, ".defaultEndpoint=", v);
                 Object[] args = new Object[0];
-                DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                 return url;
             }
         });
@@ -337,7 +337,7 @@ public final class LogQueueConfig {
                 final Long ttl = result;
                 String tag = tagPrefix + ".fileTtlMillis=" + ttl;
                 Object[] args = new Object[0];
-                DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                 return ttl;
             }
         });
@@ -351,7 +351,7 @@ public final class LogQueueConfig {
                 final Boolean result = isSpectrum;
                 String tag = tagPrefix + ".isSpectrumQueue=" + isSpectrum;
                 Object[] args = new Object[0];
-                DbLog.DbLogger.debug("BlizzardLogQueueV2Config", tag, args);
+                DbLogger.Companion.logDebug("BlizzardLogQueueV2Config", tag, args);
                 return result;
             }
         });

@@ -11,7 +11,7 @@ public final class MappedMaybeObservable extends IntervalFactory {
     }
 
     @Override
-    public final void subscribeActual(ObserverRef observer) {
+    public final void subscribeActual(EventSink2 observer) {
         RequestHandler6 maybe;
         // Mapper failures reach the observer as onError after an empty onSubscribe, so onSubscribe
         // always comes first.

@@ -18,7 +18,7 @@ public final class MinSizeLayoutModifier extends Modifier.Node implements LocalV
             hasMinSize = false;
         }
         if (!Float.isNaN(f2)) {
-            dpToIntPx = MiscUtils.dpToIntPx(f2, scope);
+            dpToIntPx = ComposeUnits.dpToIntPx(f2, scope);
         } else {
             dpToIntPx = 0;
         }
@@ -32,6 +32,6 @@ public final class MinSizeLayoutModifier extends Modifier.Node implements LocalV
         }
         // Example: a child measured 20 px wide with a 48 px minimum gets a 48 px wide box and is
         // centred in it.
-        return MiscUtils.measureBox(scope, rawWidth, rawHeight, new CenteredPlacement(rawWidth, placeable, rawHeight));
+        return ComposeUnits.measureBox(scope, rawWidth, rawHeight, new CenteredPlacement(rawWidth, placeable, rawHeight));
     }
 }

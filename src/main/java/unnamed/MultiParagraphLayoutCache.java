@@ -349,17 +349,17 @@ public final class MultiParagraphLayoutCache {
     public final class AutoSizeDensity implements DensityScale {
         @Override
         public final int roundDpToPx(float f) {
-            return MiscUtils.dpToIntPx(f, this);
+            return ComposeUnits.dpToIntPx(f, this);
         }
 
         @Override
         public final float unitToDp(long e) {
-            return MiscUtils.toPxFromSp(this, e);
+            return ComposeUnits.toPxFromSp(this, e);
         }
 
         @Override
         public final long convertSize(long r) {
-            return MiscUtils.scaleSizePacked(r, this);
+            return ComposeUnits.scaleSizePacked(r, this);
         }
 
         @Override
@@ -382,7 +382,7 @@ public final class MultiParagraphLayoutCache {
                 // Example: 0.5em gives half the style size in pixels.
                 return TextUnit.getFloatValue(e) * value;
             }
-            float semPx = MiscUtils.toPxFromSp(this, e);
+            float semPx = ComposeUnits.toPxFromSp(this, e);
             return this.getDensity() * semPx;
         }
 
@@ -393,7 +393,7 @@ public final class MultiParagraphLayoutCache {
 
         @Override
         public final long pxToUnit(float f) {
-            return MiscUtils.toTextUnitFromPx(this, pxToDp(f));
+            return ComposeUnits.toTextUnitFromPx(this, pxToDp(f));
         }
 
         @Override

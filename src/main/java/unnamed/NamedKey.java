@@ -4,14 +4,14 @@ public final class NamedKey {
     public final String name;
 
     public static class Options {
-        public boolean allowOverwrite;
-        public boolean allowRetry;
+        public boolean avatarId;
+        public boolean twoDAvatarUrl;
 
         private Options() {
         }
 
         /**
-         * The marker argument is ignored, and both flags start false.
+         * The marker argument is ignored, and both fields start unselected.
          */
         public Options(Marker5 marker5) {
             this();

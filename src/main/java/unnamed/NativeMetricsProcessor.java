@@ -129,7 +129,7 @@ public final class NativeMetricsProcessor implements ByteSource3 {
             // The frame is decoded into readable text only while frame logging is enabled.
             if ((Boolean)this.logFrames.getValue() && payload != null) {
                 final Object[] frameArgs = new Object[0];
-                LogWriter.logWithDefaults(AuthLogger.logWriter, null, LogLevel.VERBOSE, LogCategory.NONE,
+                AsyncLogDispatcher.log$default(DbLogger.logWriter, null, LogLevel.VERBOSE, LogCategory.NONE,
                         "NativeMetricsProcessor", null,
                         MessageNano.mergeFrom(new MetricsFrame(), payload.getFrame()).toString(),
                         Arrays.copyOf(frameArgs, 0), 355);

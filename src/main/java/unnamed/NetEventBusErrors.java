@@ -5,7 +5,7 @@ public final class NetEventBusErrors {
 
 
     DbLogger.Companion.getClass();
-    DbLogger.logger.e("NetEventBus", "Error %s");
+    DbLogger.Companion.logErrorMessage("NetEventBus", "Error %s");
 
     // When result is empty, orNull() yields null and this branch is skipped.
     if ((ErrorContext)result.orNull() != null) {

@@ -25,7 +25,7 @@ public final class NetworkRetryConfigs {
 			}
 		} catch (Exception exception) {
 			DbLogger.Companion.getClass();
-			DbLogger.LOG.error("NativeNetworkApiProvider", "failed to parse the error code list");
+			DbLogger.Companion.logErrorMessage("NativeNetworkApiProvider", "failed to parse the error code list");
 		}
 
 		return new NetworkApiRetryConfiguration(resultCodes,

@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.reactivex.rxjava3.exceptions.CompositeException;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Base of the push sources copied into this package: a subclass writes subscribeActual, and
@@ -26,6 +28,44 @@ public abstract class Observable3 {
         }
     }
 
+    /**
+     * Subscribes with callbacks: each value to onNext, then the error to onError or the end to
+     * onComplete. Closing the returned handle stops the values.
+     */
+    public final Subscription subscribe(Consumer2 onNext, ValueListener onError, Task2 onComplete) {
+        return subscribe((ValueListener) onNext::accept, onError, onComplete);
+    }
+
+    public final Subscription subscribe(ValueListener onNext, ValueListener onError, Task2 onComplete) {
+        CallbackSink sink = new CallbackSink(onNext, onError, onComplete);
+        subscribe(sink);
+        return sink;
+    }
+
+    /** Emits the one value, then completes. */
+    public static Observable3 just(Object item) {
+        if (item == null) {
+            throw new NullPointerException("item is null");
+        }
+        return new JustSupplierObservable(item);
+    }
+
+    /** Emits the items in order, then completes. */
+    public static Observable3 fromArray(Object... items) {
+        if (items == null) {
+            throw new NullPointerException("items is null");
+        }
+        return items.length == 1 ? just(items[0]) : new ArrayObservable(items);
+    }
+
+    /** Hands each value on through mapper. */
+    public final Observable3 map(Transformer4 mapper) {
+        if (mapper == null) {
+            throw new NullPointerException("mapper is null");
+        }
+        return new WindowAccumulatorSubscriber(this, mapper);
+    }
+
     /** Emits 0, 1, 2 … on the executor: the first after initialDelay, then one every period. */
     public static IntervalObservable interval(long initialDelay, long period, TimeUnit unit, Executor2 executor) {
         if (unit == null) {
@@ -35,5 +75,73 @@ public abstract class Observable3 {
             throw new NullPointerException("scheduler is null");
         }
         return new IntervalObservable(Math.max(0L, initialDelay), Math.max(0L, period), unit, executor);
+    }
+
+    static final class CallbackSink extends AtomicReference<ClosableResource> implements EventSink2, Subscription {
+        final ValueListener onNext;
+        final ValueListener onError;
+        final Task2 onComplete;
+
+        CallbackSink(ValueListener onNext, ValueListener onError, Task2 onComplete) {
+            this.onNext = onNext;
+            this.onError = onError;
+            this.onComplete = onComplete;
+        }
+
+        @Override
+        public void onSubscribe(ClosableResource resource) {
+            DisposableHelper2.setOnce(this, resource);
+        }
+
+        @Override
+        public void onNext2(Object value) {
+            if (!isClosed()) {
+                try {
+                    onNext.onValue(value);
+                } catch (Throwable e) {
+                    ErrorHandler.throwIfFatal(e);
+                    get().close();
+                    onError(e);
+                }
+            }
+        }
+
+        @Override
+        public void onError(Throwable error) {
+            if (!isClosed()) {
+                lazySet(DisposableHelper2.DISPOSED);
+                try {
+                    onError.onValue(error);
+                } catch (Throwable e) {
+                    ErrorHandler.throwIfFatal(e);
+                    RxPlugins.onError(new CompositeException(error, e));
+                }
+            } else {
+                RxPlugins.onError(error);
+            }
+        }
+
+        @Override
+        public void onComplete() {
+            if (!isClosed()) {
+                lazySet(DisposableHelper2.DISPOSED);
+                try {
+                    onComplete.run();
+                } catch (Throwable e) {
+                    ErrorHandler.throwIfFatal(e);
+                    RxPlugins.onError(e);
+                }
+            }
+        }
+
+        @Override
+        public void close4() {
+            DisposableHelper2.dispose(this);
+        }
+
+        @Override
+        public boolean isClosed() {
+            return get() == DisposableHelper2.DISPOSED;
+        }
     }
 }

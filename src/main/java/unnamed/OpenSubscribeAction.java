@@ -40,7 +40,7 @@ final class OpenSubscribeAction extends Lambda<Unit> implements Function0<Unit> 
     }
     // Remove this screen with an exit animation.
     androidx.fragment.app.FragmentTransaction transaction = host.getParentFragmentManager().beginTransaction();
-    transaction.setCustomAnimations(0, 2130772009);
+    transaction.setCustomAnimations(0, com.belrorix.lensstudio.R.anim.slide_to_bottom);
     transaction.remove(host);
     transaction.commitAllowingStateLoss();
     return Unit.INSTANCE;

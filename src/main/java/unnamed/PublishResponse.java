@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-final class PublishResponse {
+public final class PublishResponse {
 
   @SerializedName("lens_central_lens_id")
   private final String lensCentralLensId;

@@ -35,7 +35,7 @@ implements Function1 {
         long reactionId = this.reactionId;
         ContentFeedViewModelImpl.removeInFlight(contentFeedViewModelImpl, reactionId, disposable);
         DbLogger.Companion.getClass();
-        contentFeedViewModelImpl.logger.logWriter.logError("Error removing reaction, rolling back", throwable);
+        contentFeedViewModelImpl.logger.delegate.logError("Error removing reaction, rolling back", throwable);
         contentFeedViewModelImpl.publishLensAction(reactionId, this.reaction);
         return Unit.INSTANCE;
     }

@@ -28,7 +28,7 @@ public class ResponseException extends IOException {
         if (obj instanceof ResponseException) {
             ResponseException other = (ResponseException) obj;
             // Equal only when the message and all four nullable fields match.
-            return StringUtils.textEquals(this.message, other.message, false) && Checks.areEqual(this.takeScreenshotResponseCode, other.takeScreenshotResponseCode) && Checks.areEqual(this.takeSnapResponseCode, other.takeSnapResponseCode) && Checks.areEqual(this.takeSnapResponseSuccess, other.takeSnapResponseSuccess) && Checks.areEqual(this.takeSnapOnResponseSuccess, other.takeSnapOnResponseSuccess);
+            return StringUtils.textEquals(this.message, other.message, false) && Checks.equalsNullable(this.takeScreenshotResponseCode, other.takeScreenshotResponseCode) && Checks.equalsNullable(this.takeSnapResponseCode, other.takeSnapResponseCode) && Checks.equalsNullable(this.takeSnapResponseSuccess, other.takeSnapResponseSuccess) && Checks.equalsNullable(this.takeSnapOnResponseSuccess, other.takeSnapOnResponseSuccess);
         }
         // Any other type falls back to identity, which cannot match here, so the result is false.
         return super.equals(obj);

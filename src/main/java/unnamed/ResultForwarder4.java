@@ -11,7 +11,7 @@ public final class ResultForwarder4 extends Observable3 {
      * Each subscription gets its own wrapper, which is then handed to the listener.
      */
     @Override
-    public final void accept(ObserverRef observerRef) {
+    public final void subscribeActual(EventSink2 observerRef) {
         ObserverWrapper wrapper = new ObserverWrapper(observerRef);
         this.observer.onResult(wrapper);
     }

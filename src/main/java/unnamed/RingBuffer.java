@@ -3,6 +3,7 @@ package unnamed;
 import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.ranges.IntRange;
 
 public final class RingBuffer<T> {
     public final ArrayList buffer;
@@ -18,13 +19,13 @@ public final class RingBuffer<T> {
         ArrayList arrayList = this.buffer;
         // Only the first min(size, capacity) slots are live, because size counts every offer. For
         // example, capacity 3 and size 5 give indices 0..2.
-        IntRange2 intRange2 = new IntRange2(0, Math.min(this.size, this.capacity) - 1);
+        IntRange intRange2 = new IntRange(0, Math.min(this.size, this.capacity) - 1);
         List list;
         // Nothing added yet, or zero capacity, yields the shared empty list.
         if (intRange2.isEmpty()) {
             list = EmptyListHolder.INSTANCE;
         } else {
-            list = CollectionUtils.toList(arrayList.subList(intRange2.first, intRange2.last + 1));
+            list = CollectionUtils.toList(arrayList.subList(intRange2.getFirst(), intRange2.getLast() + 1));
         }
         return list;
     }

@@ -20,7 +20,7 @@ public final class Route {
             return false;
         }
         Route route = (Route) obj;
-        return Checks.areEqual(route.address, this.address) && Checks.areEqual(route.proxy, this.proxy) && Checks.areEqual(route.socketAddress, this.socketAddress);
+        return Checks.equalsNullable(route.address, this.address) && Checks.equalsNullable(route.proxy, this.proxy) && Checks.equalsNullable(route.socketAddress, this.socketAddress);
     }
 
     @Override

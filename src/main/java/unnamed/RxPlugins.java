@@ -14,11 +14,12 @@ public final class RxPlugins {
         RxJavaPlugins.onError(error);
     }
 
-    public static Object callRequireNonNull(Provider6 supplier) {
+    /** The scheduler the supplier gives; it must give one. */
+    public static Executor2 callRequireNonNull(Provider6 supplier) {
         Object value = supplier.get();
         if (value == null) {
             throw new NullPointerException("Scheduler Supplier result can't be null");
         }
-        return value;
+        return (Executor2) value;
     }
 }

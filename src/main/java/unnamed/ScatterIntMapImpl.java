@@ -84,7 +84,7 @@ public final class ScatterIntMapImpl<K> extends ScatterIntMap<K> {
             // compared below.
             for (long bits = ~matches & matches - 72340172838076673L & 0x8080808080808080L; bits != 0L; bits &= bits - 1L) {
                 int slot = index + (Long.numberOfTrailingZeros(bits) >> 3) & mask;
-                if (Checks.areEqual(this.keys[slot], key)) {
+                if (Checks.equalsNullable(this.keys[slot], key)) {
                     return slot;
                 }
             }

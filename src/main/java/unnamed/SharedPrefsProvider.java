@@ -19,7 +19,7 @@ final class SharedPrefsProvider extends Lambda<SharedPreferences> implements Val
 
     @Override
     public final Object invoke() {
-        DbLogger.Companion companion = DbLogger.Instance;
+        DbLogger.Companion companion = DbLogger.Companion;
         Object[] args = new Object[0];
         companion.getClass();
         DbLogger.Companion.logPrefs("AppStartExperimentPrefsStorageImpl", "[ASER] Fetching shared prefs", args);

@@ -12,7 +12,7 @@ public final class SinglePayload {
       if(other instanceof SinglePayload) {
          SinglePayload that = (SinglePayload)other;
          // Equality depends only on the payload.
-         if(Checks.areEqual(this.payload, that.payload)) {
+         if(Checks.equalsNullable(this.payload, that.payload)) {
             return true;
          }
 

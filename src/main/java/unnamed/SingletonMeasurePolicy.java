@@ -12,6 +12,6 @@ final class SingletonMeasurePolicy implements BatchProcessor {
     public final pE0 process(WB0 measureScope, List list, long j) {
         int maxWidth = ConstraintUtil.hasBoundedWidth(j) ? ConstraintUtil.maxWidth(j) : 0;
         int maxHeight = ConstraintUtil.hasBoundedHeight(j) ? ConstraintUtil.maxHeight(j) : 0;
-        return MiscUtils.measureBox(measureScope, maxWidth, maxHeight, new ValueMapper2(4));
+        return ComposeUnits.measureBox(measureScope, maxWidth, maxHeight, new ValueMapper2(4));
     }
 }

@@ -10,7 +10,7 @@ final class SnapOsSupplier extends Lambda<Boolean> implements ValueHolder<Boolea
         boolean value = this.flags.getBoolean(FlagKey.PLATFORM_SNAPOS);
         Boolean boxed = value;
         FlagLogger logger = GlobalConfig.flagLogger;
-        String message = StringHelpers.concatBoolean(DbLogger.COMPANION, "isPlatformSnapOs=", value);
+        String message = StringHelpers.concatBoolean(DbLogger.Companion, "isPlatformSnapOs=", value);
         if (message != null) {
             logger.output.log(message);
         }

@@ -30,7 +30,7 @@ public final class TaskAction implements Action {
             case 1:
                 NetworkStatusManager unregister = (NetworkStatusManager) target;
                 unregister.getClass();
-                DbLogger.info("NetworkStatusManager", "Unregister TelephonyCallback");
+                DbLogger.Companion.logInfo("NetworkStatusManager", "Unregister TelephonyCallback");
                 TelephonyCallbackRegistrar.INSTANCE.unregister(unregister.telephonyManager, unregister.telephonyCallback);
                 return;
             // Any kind other than 0 or 1 treats target as a completion.

@@ -13,7 +13,7 @@ public final class TrackedHandler extends BaseHandler7 {
      * Each message gets its own ConcatMapSubscriber3 on source, all sharing the one listener.
      */
     @Override
-    public final void onMessage(ObserverRef message) {
+    public final void subscribeActual(EventSink2 message) {
         source.subscribe(new ConcatMapSubscriber3(message, listener));
     }
 }

@@ -99,7 +99,7 @@ public final class UploadResponseHandler {
         }
 
         if (uploadResponse.isSuccessful) {
-            DbLogger.Companion.log("BlizzardResponseFactory", "Upload succeeded: " + batch);
+            DbLogger.Companion.logBlizzardMessage("BlizzardResponseFactory", "Upload succeeded: " + batch);
 
             MetricsSink eventsSink = metricsProvider.get();
             MetricKey eventsKey = MetricKeyFactory.DEFAULT.withTag(Metric.UPLOAD_EVENTS, "maxPri", priorityField);
@@ -164,7 +164,7 @@ public final class UploadResponseHandler {
                     reason = "<unknown>";
                 }
             }
-            DbLogger.Companion.log("BlizzardResponseFactory", "Upload failed: " + batch + ". Reason: %s", reason);
+            DbLogger.Companion.logBlizzardMessage("BlizzardResponseFactory", "Upload failed: " + batch + ". Reason: %s", reason);
             boolean spectrumBatch = batch.isSpectrum;
             // Spectrum failures are reported on every draw below 1.0, other failures only on draws
             // below 0.1. Reporting must also be enabled in the client config.
@@ -211,7 +211,7 @@ public final class UploadResponseHandler {
                 timeoutSink.increment(timeoutKey, 1L);
             }
 
-            DbLogger.Companion.log("BlizzardResponseFactory", "Putting all files in current batch back into the file queue.");
+            DbLogger.Companion.logBlizzardMessage("BlizzardResponseFactory", "Putting all files in current batch back into the file queue.");
 
             // Every file of a failed batch is offered back, whether or not the failure is
             // retryable.

@@ -139,7 +139,7 @@ public final class UploadScheduler implements CompletableProvider2 {
                 TimeUnits.Companion companion = TimeUnits.Companion;
                 delayMillis = TimeUnits.toLong(remaining, TimeUnitKind.MILLISECONDS);
             }
-            DbLogger dbLogger = DbLogger.INSTANCE;
+            DbLogger.Companion dbLogger = DbLogger.Companion;
             dbLogger.getClass();
             Logger2 logWrapper2 = UploadManagerConstants.uploadManagerTag;
             logWrapper2.delegate.debug("Uploads are temporarily banned...");
@@ -169,7 +169,7 @@ public final class UploadScheduler implements CompletableProvider2 {
             // The ready-file summary is logged only when the logReadyFiles setting is on.
             if (((Boolean) uploadConfig().settings.logReadyFiles.getValue()).booleanValue()) {
                 ArrayList files = ((FileQueue) this.pendingQueue.get()).readyFiles();
-                DbLogger dbLogger2 = DbLogger.INSTANCE;
+                DbLogger.Companion dbLogger2 = DbLogger.Companion;
                 dbLogger2.getClass();
                 Logger2 logWrapper22 = UploadManagerConstants.uploadManagerTag;
                 String message2 = files.size() + " files are ready for upload. Highest priority: " + ((FileQueue) this.pendingQueue.get()).highestPriority() + ".";
@@ -177,7 +177,7 @@ public final class UploadScheduler implements CompletableProvider2 {
                     logWrapper22.delegate.debug(message2);
                 }
             }
-            DbLogger dbLogger3 = DbLogger.INSTANCE;
+            DbLogger.Companion dbLogger3 = DbLogger.Companion;
             dbLogger3.getClass();
             Logger2 logWrapper23 = UploadManagerConstants.uploadManagerTag;
             logWrapper23.delegate.debug("Requesting an upload window");

@@ -11,7 +11,7 @@ final class WakeUpsSupplier extends Lambda<Boolean> implements ValueHolder<Boole
         boolean jobUseWakeUps = this.flags.getBoolean(FlagKey.DJ_PERIODIC_JOB_USE_INDIVIDUAL_WAKE_UPS);
         Boolean value = jobUseWakeUps;
         FlagLogger logger = GlobalConfig.flagLogger;
-        String message = StringHelpers.concatBoolean(DbLogger.COMPANION, "djPeriodicJobUseIndividualWakeUps=", jobUseWakeUps);
+        String message = StringHelpers.concatBoolean(DbLogger.Companion, "djPeriodicJobUseIndividualWakeUps=", jobUseWakeUps);
         if (message != null) {
             logger.output.log(message);
         }

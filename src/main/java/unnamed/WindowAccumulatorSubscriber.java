@@ -10,7 +10,7 @@ public final class WindowAccumulatorSubscriber extends BaseHandler7 {
    }
 
    @Override
-   public final void onSubscribe(ObserverRef downstream) {
+   public final void subscribeActual(EventSink2 downstream) {
       // Each subscription wraps its downstream in a new mapping subscriber, and all of them share
       // one mapper.
       MappingSubscriber2 subscriber = new MappingSubscriber2(downstream, this.mapper);

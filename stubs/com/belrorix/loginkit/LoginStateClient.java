@@ -4,14 +4,16 @@ import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.CopyOnWriteArrayList;
 
+import unnamed.AvatarResult;
 import unnamed.ExecutableCallback;
+import unnamed.MeQuery;
 import unnamed.SnapKitException;
 
 /**
  * Plain stand-in for the sign-in kit's client (sign-in services are not rebuilt). It keeps one
  * local session: startLogin signs in at once with a new session token and tells the login-state
  * callbacks; a token callback is told the current token, or that there is none. A test may make
- * the next sign-in fail with failNextLogin.
+ * the next sign-in fail with failNextLogin. It keeps no user data.
  */
 public final class LoginStateClient {
     /** Set by a test: the next startLogin fails with an authorization error. */
@@ -51,6 +53,18 @@ public final class LoginStateClient {
         sessionToken = token;
         for (ExecutableCallback callback : loginStateCallbacks) {
             callback.onSuccess(token);
+        }
+    }
+
+    /**
+     * Answers a user-data query for the local session; this stand-in keeps no user data, so a
+     * signed-in user comes back with none, and a signed-out one gets a 401 failure.
+     */
+    public void execute(MeQuery query, UserDataCallback callback) {
+        if (sessionToken != null) {
+            callback.onSuccess(new AvatarResult(new AvatarResult.Data(null)));
+        } else {
+            callback.onFailure(false, 401);
         }
     }
 

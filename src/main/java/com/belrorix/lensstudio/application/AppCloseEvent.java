@@ -1,6 +1,5 @@
 package com.belrorix.lensstudio.application;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.dorberel.analytics.blizzard.LensStudioMobileAppClose;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.ServerEventData;
@@ -24,22 +23,19 @@ final class AppCloseEvent extends Lambda<Unit> implements TwoArgFunction<ServerE
     }
 
     @Override
-    public final Object apply(Object currBuilder, Object baseEvent) {
+    public final Object invoke(Object currBuilder, Object baseEvent) {
         ServerEventData.Builder builder = (ServerEventData.Builder) currBuilder;
         LensStudioMobileEventBase mobileEventBase = (LensStudioMobileEventBase) baseEvent;
 
-        GeneratedMessageLite.Builder<LensStudioMobileAppClose, LensStudioMobileAppClose.Builder> closeBuilder =
+        LensStudioMobileAppClose.Builder closeBuilder =
                 LensStudioMobileAppClose.newBuilder();
 
-        // copyOnWrite before each direct write keeps messages from earlier build() calls
+        // Each builder setter copies on write, which keeps messages from earlier build() calls
         // unchanged.
-        closeBuilder.copyOnWrite();
-        closeBuilder.instance.setAppStartTime(appStartTime);
-        closeBuilder.copyOnWrite();
-        closeBuilder.instance.setLensStudioMobileEventBase(mobileEventBase);
-        builder.copyOnWrite();
+        closeBuilder.setAppStartTime(appStartTime);
+        closeBuilder.setLensStudioMobileEventBase(mobileEventBase);
         // Replaces any app-close message already set on this builder.
-        builder.instance.setLensStudioMobileAppClose(closeBuilder.build());
+        builder.setLensStudioMobileAppClose(closeBuilder.build());
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package com.belrorix.lensstudio.application;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.dorberel.analytics.blizzard.LensStudioMobileAppClose;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.ServerEventData;
@@ -24,19 +23,16 @@ final class AppCloseEventCopy extends Lambda<Unit> implements TwoArgFunction<Ser
     }
 
     @Override
-    public final Object apply(Object currBuilder, Object baseEvent) {
+    public final Object invoke(Object currBuilder, Object baseEvent) {
         ServerEventData.Builder builder = (ServerEventData.Builder) currBuilder;
         LensStudioMobileEventBase mobileEventBase = (LensStudioMobileEventBase) baseEvent;
 
-        GeneratedMessageLite.Builder<LensStudioMobileAppClose, LensStudioMobileAppClose.Builder> closeBuilder = LensStudioMobileAppClose.newBuilder();
-        // copyOnWrite before each direct write keeps messages from earlier build() calls
+        LensStudioMobileAppClose.Builder closeBuilder = LensStudioMobileAppClose.newBuilder();
+        // Each builder setter copies on write, which keeps messages from earlier build() calls
         // unchanged.
-        closeBuilder.copyOnWrite();
-        closeBuilder.instance.setAppStartTime(appStartTime);
-        closeBuilder.copyOnWrite();
-        closeBuilder.instance.setLensStudioMobileEventBase(mobileEventBase);
-        builder.copyOnWrite();
-        builder.instance.setLensStudioMobileAppClose(closeBuilder.build());
+        closeBuilder.setAppStartTime(appStartTime);
+        closeBuilder.setLensStudioMobileEventBase(mobileEventBase);
+        builder.setLensStudioMobileAppClose(closeBuilder.build());
         return Unit.INSTANCE;
     }
 }

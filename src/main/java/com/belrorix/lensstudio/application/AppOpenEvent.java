@@ -1,6 +1,5 @@
 package com.belrorix.lensstudio.application;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.dorberel.analytics.blizzard.LensStudioMobileAppOpen;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.ServerEventData;
@@ -18,22 +17,18 @@ final class AppOpenEvent extends Lambda<Unit> implements TwoArgFunction<ServerEv
     public final long appStartTime;
 
     @Override
-    public final Object apply(Object currBuilder, Object baseEvent) {
+    public final Object invoke(Object currBuilder, Object baseEvent) {
         ServerEventData.Builder builder = (ServerEventData.Builder) currBuilder;
         LensStudioMobileEventBase mobileEventBase = (LensStudioMobileEventBase) baseEvent;
 
-        GeneratedMessageLite.Builder<LensStudioMobileAppOpen, LensStudioMobileAppOpen.Builder> openBuilder =
+        LensStudioMobileAppOpen.Builder openBuilder =
                 LensStudioMobileAppOpen.newBuilder();
-        // Each direct write to instance follows copyOnWrite, so a message returned by an earlier
+        // Each builder setter copies on write, so a message returned by an earlier
         // build() is never mutated.
-        openBuilder.copyOnWrite();
-        openBuilder.instance.setIsOpenedFromBackground(false);
-        openBuilder.copyOnWrite();
-        openBuilder.instance.setAppStartTime(appStartTime);
-        openBuilder.copyOnWrite();
-        openBuilder.instance.setLensStudioMobileEventBase(mobileEventBase);
-        builder.copyOnWrite();
-        builder.instance.setLensStudioMobileAppOpen(openBuilder.build());
+        openBuilder.setIsOpenedFromBackground(false);
+        openBuilder.setAppStartTime(appStartTime);
+        openBuilder.setLensStudioMobileEventBase(mobileEventBase);
+        builder.setLensStudioMobileAppOpen(openBuilder.build());
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,5 @@
 package com.belrorix.lensstudio.application;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.dorberel.analytics.blizzard.LensStudioMobileAppOpen;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.ServerEventData;
@@ -24,22 +23,18 @@ final class BackgroundAppOpenEvent extends Lambda<Unit> implements TwoArgFunctio
     }
 
     @Override
-    public final Object apply(Object currBuilder, Object baseEvent) {
+    public final Object invoke(Object currBuilder, Object baseEvent) {
         ServerEventData.Builder builder = (ServerEventData.Builder) currBuilder;
         LensStudioMobileEventBase mobileEventBase = (LensStudioMobileEventBase) baseEvent;
 
-        GeneratedMessageLite.Builder<LensStudioMobileAppOpen, LensStudioMobileAppOpen.Builder> openBuilder =
+        LensStudioMobileAppOpen.Builder openBuilder =
                 LensStudioMobileAppOpen.newBuilder();
-        // copyOnWrite before each direct write keeps messages from earlier build() calls
+        // Each builder setter copies on write, which keeps messages from earlier build() calls
         // unchanged.
-        openBuilder.copyOnWrite();
-        openBuilder.instance.setIsOpenedFromBackground(true);
-        openBuilder.copyOnWrite();
-        openBuilder.instance.setAppStartTime(appStartTime);
-        openBuilder.copyOnWrite();
-        openBuilder.instance.setLensStudioMobileEventBase(mobileEventBase);
-        builder.copyOnWrite();
-        builder.instance.setLensStudioMobileAppOpen(openBuilder.build());
+        openBuilder.setIsOpenedFromBackground(true);
+        openBuilder.setAppStartTime(appStartTime);
+        openBuilder.setLensStudioMobileEventBase(mobileEventBase);
+        builder.setLensStudioMobileAppOpen(openBuilder.build());
         return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,8 @@ import com.belrorix.lensstudio.ui.CtaButton;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyFactory2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MiscUtils;
 
 /**
@@ -36,7 +36,7 @@ public final class EarlyAccessActivity extends LensStudioBaseActivity {
         super(0);
       }
     }
-    ctaButton = LazyFactory2.lazySynchronized(new CtaButtonInitializer());
+    ctaButton = LazyKt.lazy(new CtaButtonInitializer());
     final class VideoViewInitializer extends Lambda<VideoView> implements Function0<VideoView> {
       @Override
       public final VideoView invoke() {
@@ -47,7 +47,7 @@ public final class EarlyAccessActivity extends LensStudioBaseActivity {
         super(0);
       }
     }
-    videoView = LazyFactory2.lazySynchronized(new VideoViewInitializer());
+    videoView = LazyKt.lazy(new VideoViewInitializer());
   }
 
   @Override

@@ -11,8 +11,8 @@ import com.belrorix.lensstudio.ui.CtaButton;
 import unnamed.Constants6;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyFactory2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.MiscUtils;
 
 /**
@@ -35,7 +35,7 @@ public final class ForceUpdateActivity extends LensStudioBaseActivity {
         super(0);
       }
     }
-    ctaButton = LazyFactory2.lazySynchronized(new CtaButtonInitializer());
+    ctaButton = LazyKt.lazy(new CtaButtonInitializer());
     final class VideoViewInitializer extends Lambda<VideoView> implements Function0<VideoView> {
       @Override
       public final VideoView invoke() {
@@ -46,7 +46,7 @@ public final class ForceUpdateActivity extends LensStudioBaseActivity {
         super(0);
       }
     }
-    videoView = LazyFactory2.lazySynchronized(new VideoViewInitializer());
+    videoView = LazyKt.lazy(new VideoViewInitializer());
   }
 
   @Override

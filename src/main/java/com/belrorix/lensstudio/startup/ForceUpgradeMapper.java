@@ -4,13 +4,13 @@ import android.content.Intent;
 
 import io.reactivex.rxjava3.functions.Function;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 import unnamed.DbLogger;
 import unnamed.ErrorSource;
 import unnamed.FetchResult;
 import unnamed.SplashController;
-import unnamed.dO0;
-import unnamed.kw1;
 
 final class ForceUpgradeMapper<T, R>
   implements Function
@@ -46,9 +46,9 @@ final class ForceUpgradeMapper<T, R>
           localSplashActivity.logger.delegate.debug("Navigating to Force Upgrade Activity");
           ForceUpdateActivity.Companion.getClass();
           Intent localIntent = new Intent(localSplashActivity, ForceUpdateActivity.class);
-          // The text is attached only when it is non-null and kw1.s rejects it. Otherwise
+          // The text is attached only when it is non-null and not blank. Otherwise
           // ForceUpdateActivity gets no extra.
-          if ((localText != null) && (!kw1.s(localText))) {
+          if ((localText != null) && (!StringsKt.isBlank(localText))) {
             localIntent.putExtra("extra_text", localText);
           }
           localSplashActivity.startActivity(localIntent);
@@ -63,9 +63,9 @@ final class ForceUpgradeMapper<T, R>
     }
     else
     {
-      // Any result other than Success or Error throws dO0.
+      // Any result other than Success or Error throws NoWhenBranchMatchedException.
       if (!(paramResult instanceof FetchResult.Error)) {
-        throw new dO0();
+        throw new NoWhenBranchMatchedException();
       }
       SplashActivity localSplashActivity = localSplashController.activity;
       if (localSplashActivity != null)

@@ -29,8 +29,8 @@ import unnamed.ExecutorSchedulerAdapter;
 import kotlin.jvm.functions.Function0;
 import unnamed.HandlerScheduler;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyFactory2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LensMakerAuthStateProvider;
 import unnamed.LensStudioFeature;
 import unnamed.Logger2;
@@ -93,7 +93,7 @@ public final class LoginActivity extends LensStudioBaseActivity {
         super(0);
       }
     }
-    this.schedulers = LazyFactory2.lazySynchronized(new SchedulersInitializer());
+    this.schedulers = LazyKt.lazy(new SchedulersInitializer());
     final class LoginButtonInitializer extends Lambda<SnapButtonView> implements Function0<SnapButtonView> {
       @Override
       public final SnapButtonView invoke() {
@@ -104,7 +104,7 @@ public final class LoginActivity extends LensStudioBaseActivity {
         super(0);
       }
     }
-    this.loginButton = LazyFactory2.lazySynchronized(new LoginButtonInitializer());
+    this.loginButton = LazyKt.lazy(new LoginButtonInitializer());
     final class SignUpButtonInitializer extends Lambda<SnapButtonView> implements Function0<SnapButtonView> {
       @Override
       public final SnapButtonView invoke() {
@@ -115,7 +115,7 @@ public final class LoginActivity extends LensStudioBaseActivity {
         super(0);
       }
     }
-    this.signUpButton = LazyFactory2.lazySynchronized(new SignUpButtonInitializer());
+    this.signUpButton = LazyKt.lazy(new SignUpButtonInitializer());
   }
 
   @Override

@@ -1,17 +1,16 @@
 package com.belrorix.lensstudio.startup;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.LensStudioMobileLoginAttempt;
 import com.dorberel.analytics.blizzard.ServerEventData;
 
 import kotlin.Unit;
-import unnamed.s90;
+import unnamed.TwoArgFunction;
 import kotlin.jvm.internal.Lambda;
 
 final class LoginAttemptEventBuilder
   extends Lambda<Unit>
-  implements s90<ServerEventData.Builder, LensStudioMobileEventBase, Unit>
+  implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, Unit>
 {
   public static final LoginAttemptEventBuilder instance = new LoginAttemptEventBuilder();
   
@@ -26,15 +25,13 @@ final class LoginAttemptEventBuilder
    * place, and the return value carries nothing else.
    */
   @Override
-  public final Object t(Object paramObject1, Object paramObject2)
+  public final Object invoke(Object paramObject1, Object paramObject2)
   {
-    GeneratedMessageLite.Builder paramBuilder = (ServerEventData.Builder)paramObject1;
+    ServerEventData.Builder paramBuilder = (ServerEventData.Builder)paramObject1;
     LensStudioMobileEventBase paramLensStudioMobileEventBase = (LensStudioMobileEventBase)paramObject2;
-    GeneratedMessageLite.Builder localb = LensStudioMobileLoginAttempt.newBuilder();
-    localb.g();
-    ((LensStudioMobileLoginAttempt)localb.C).setLensStudioMobileEventBase(paramLensStudioMobileEventBase);
-    paramBuilder.g();
-    ((ServerEventData)paramBuilder.C).setLensStudioMobileLoginAttempt((LensStudioMobileLoginAttempt)localb.d());
+    LensStudioMobileLoginAttempt.Builder localb = LensStudioMobileLoginAttempt.newBuilder();
+    localb.setLensStudioMobileEventBase(paramLensStudioMobileEventBase);
+    paramBuilder.setLensStudioMobileLoginAttempt((LensStudioMobileLoginAttempt)localb.build());
     return Unit.INSTANCE;
   }
 }

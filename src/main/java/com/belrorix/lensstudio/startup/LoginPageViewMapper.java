@@ -17,15 +17,15 @@ final class LoginPageViewMapper extends Lambda<Unit> implements TwoArgFunction<S
   public static final LoginPageViewMapper INSTANCE = new LoginPageViewMapper();
 
   @Override
-  public final Unit apply(ServerEventData.Builder serverEventDataBuilder, LensStudioMobileEventBase lensStudioMobileEventBase) {
+  public final Unit invoke(Object builderArg, Object baseArg) {
+    ServerEventData.Builder serverEventDataBuilder = (ServerEventData.Builder) builderArg;
+    LensStudioMobileEventBase lensStudioMobileEventBase = (LensStudioMobileEventBase) baseArg;
     LensStudioMobilePageView.PageViewBuilder pageViewBuilder = LensStudioMobilePageView.newBuilder();
 
     MobilePageType mobilePageType = MobilePageType.LENS_STUDIO_MOBILE_PAGE_TYPE_LOGIN;
-    // g() runs before each direct write to C; both writes here keep that order.
-    pageViewBuilder.g();
-    ((LensStudioMobilePageView) pageViewBuilder.C).setPageType(mobilePageType);
-    pageViewBuilder.g();
-    ((LensStudioMobilePageView) pageViewBuilder.C).setLensStudioMobileEventBase(lensStudioMobileEventBase);
+    // Each builder setter copies on write before it changes the message.
+    pageViewBuilder.setPageType(mobilePageType);
+    pageViewBuilder.setLensStudioMobileEventBase(lensStudioMobileEventBase);
 
     // Hands over the builder, not a built message, so the caller completes the event data.
     serverEventDataBuilder.setLensStudioMobilePageView2(pageViewBuilder);

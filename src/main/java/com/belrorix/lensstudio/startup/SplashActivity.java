@@ -29,8 +29,8 @@ import unnamed.ExecutorSchedulerAdapter;
 import kotlin.jvm.functions.Function0;
 import unnamed.HandlerScheduler;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyFactory2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LensStudioFeature;
 import unnamed.Logger2;
 import unnamed.ProviderFactory4;
@@ -79,14 +79,14 @@ public final class SplashActivity extends LensStudioBaseActivity implements Spla
         super(0);
       }
     }
-    this.schedulers = LazyFactory2.lazySynchronized(new SchedulersInitializer());
+    this.schedulers = LazyKt.lazy(new SchedulersInitializer());
   }
 
   @Override
   public final void onPreCreate() {
     // Normal start: the task root, or any launch that is not MAIN with the LAUNCHER category. A
     // launcher launch that is not the task root finishes at once without setting the theme.
-    if (isTaskRoot() || !getIntent().hasCategory("android.intent.category.LAUNCHER") || !Checks.areEqual(getIntent().getAction(), "android.intent.action.MAIN")) {
+    if (isTaskRoot() || !getIntent().hasCategory("android.intent.category.LAUNCHER") || !Checks.equalsNullable(getIntent().getAction(), "android.intent.action.MAIN")) {
       setTheme(2131951965);
       return;
     }

@@ -50,7 +50,7 @@ public class PausableLoadingSpinnerView extends View {
         this.startTime = SystemClock.elapsedRealtime();
         float animatorScale = Settings.Global.getFloat(context.getContentResolver(), "animator_duration_scale", 1.0f);
         Object[] logArgs = {animatorScale};
-        DbLogger.Companion.log("AnimationSettings", "isCloseToZero(%f)", logArgs);
+        DbLogger.Companion.logSharedUi("AnimationSettings", "isCloseToZero(%f)", logArgs);
         // A duration scale within 0.001 of zero, meaning animations are off in system settings,
         // stops the redraw loop. The arcs then stay at the angle of the last draw.
         this.animationEnabled = !(Math.abs(animatorScale) < 0.001F);

@@ -143,6 +143,18 @@ public final class LensStudioMobilePageView extends GeneratedMessageLite<LensStu
         private PageViewBuilder() {
             super(LensStudioMobilePageView.DEFAULT_INSTANCE);
         }
+
+        public PageViewBuilder setPageType(MobilePageType value) {
+            copyOnWrite();
+            instance.setPageType(value);
+            return this;
+        }
+
+        public PageViewBuilder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+            copyOnWrite();
+            instance.setLensStudioMobileEventBase(value);
+            return this;
+        }
     }
 
     public static LensStudioMobilePageView.PageViewBuilder newBuilder(LensStudioMobilePageView prototype) {

@@ -1846,6 +1846,27 @@ public final class ServerEventData
       copyOnWrite();
       ((ServerEventData)instance).setLensStudioMobilePageView((LensStudioMobilePageView)builderForValue.build());
     }
+
+    public final Builder setLensStudioMobileLoginAttempt(LensStudioMobileLoginAttempt value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileLoginAttempt(value);
+      return this;
+    }
+
+    public final Builder setLensStudioMobileAppOpen(LensStudioMobileAppOpen value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileAppOpen(value);
+      return this;
+    }
+
+    public final Builder setLensStudioMobileAppClose(LensStudioMobileAppClose value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileAppClose(value);
+      return this;
+    }
   }
   
   @Override

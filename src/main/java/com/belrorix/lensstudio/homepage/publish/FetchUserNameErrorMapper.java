@@ -6,9 +6,9 @@ import unnamed.Logger2;
 import unnamed.LoadResult;
 
 final class FetchUserNameErrorMapper<T, R> implements Function {
-    public final PublishFragmentControllerImpl presenter;
+    public final PublishFragmentController presenter;
 
-    public FetchUserNameErrorMapper(PublishFragmentControllerImpl controller) {
+    public FetchUserNameErrorMapper(PublishFragmentController controller) {
         this.presenter = controller;
     }
 

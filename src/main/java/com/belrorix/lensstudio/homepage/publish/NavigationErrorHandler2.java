@@ -43,7 +43,7 @@ final class NavigationErrorHandler2 extends Lambda implements Function1 {
             throw null;
          }
       } else {
-         controller.renderEligibility(eligibility);
+         controller.renderLensPlus(eligibility);
          return Unit.INSTANCE;
       }
    }

@@ -92,17 +92,17 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                String checkpointId = controller.lensId = publishLens.checkpointId;
                String sessionId = controller.userName = publishLens.sessionId;
                controller.creationSource = publishLens.lensCreationSource;
-               // The session is started before renderModel, so anything triggered by rendering
+               // The session is started before updateModel, so anything triggered by rendering
                // already has the ids in place.
                controller.publishTracker.startSession(checkpointId, sessionId);
-               controller.renderModel(model);
+               controller.updateModel(model);
                LensPlusPayoutsEnrollmentCoordinator eligibilityStore = controller.eligibilityStore;
                EligibilityState eligibility = eligibilityStore.currentState();
                // A cached eligibility state is drawn at once. Observing enrollment afterwards
                // delivers later states, and its failure handler falls back to the cache or shows
                // loading.
                if (eligibility != null) {
-                  controller.renderEligibility(eligibility);
+                  controller.renderLensPlus(eligibility);
                }
 
                eligibilityStore.observeEnrollment(controller.disposables, new NavigationErrorHandler2(controller));
@@ -122,7 +122,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             if (videoFile != null) {
                PublishModel current = (PublishModel) controller.modelSubject.getValue();
                if (current != null) {
-                  controller.renderModel(PublishModel.copy$default(current, null, null, videoFile, false, false, null, 8063));
+                  controller.updateModel(PublishModel.copy$default(current, null, null, videoFile, false, false, null, 8063));
                }
 
                MediaView view = controller.view;
@@ -140,7 +140,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
             if (icon != null) {
                PublishModel current = (PublishModel) controller.modelSubject.getValue();
                if (current != null) {
-                  controller.renderModel(PublishModel.copy$default(current, null, icon, null, false, false, null, 8127));
+                  controller.updateModel(PublishModel.copy$default(current, null, icon, null, false, false, null, 8127));
                }
 
                MediaView view = controller.view;

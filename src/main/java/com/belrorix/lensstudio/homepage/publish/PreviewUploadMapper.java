@@ -44,12 +44,12 @@ final class PreviewUploadMapper<T, R> implements Function {
          String id = success.id;
          // A null id throws here, before the message is built.
          id.getClass();
-         message.id = id;
+         message.name = id;
          int presenceBits = message.presenceBits;
          message.presenceBits = presenceBits | 1;
          byte[] data = success.data;
          if (data != null) {
-            message.data = data;
+            message.payload = data;
             // Bit 1 marks the id and bit 2 marks the data. Starting from 0, the result is 1
             // without data and 3 with data.
             message.presenceBits = presenceBits | 3;

@@ -30,7 +30,7 @@ final class PublishEventHandler extends Lambda implements Function1 {
                 model = model.hasExclusiveBlocks ? null : model;
                 if (model != null) {
                     PublishModel updatedModel = PublishModel.copy(model, null, null, null, false, false, null, 6143);
-                    presenter.renderModel(updatedModel);
+                    presenter.updateModel(updatedModel);
                 }
             }
         } else if (state instanceof SubscriptionState2.NotSubscribed) {

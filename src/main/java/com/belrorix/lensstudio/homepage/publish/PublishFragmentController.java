@@ -43,7 +43,7 @@ import unnamed.MediaView;
 import unnamed.UserInfoRepository;
 import unnamed.PublishPreviewIconType;
 import unnamed.PublishPreviewVideoType;
-import unnamed.L21;
+import kotlin.Pair;
 import unnamed.PublishModel;
 import unnamed.HandlerScheduler;
 import unnamed.LensStudioFeature;
@@ -54,7 +54,7 @@ import unnamed.ResultHolder3;
 import unnamed.Logger2;
 import unnamed.EligibilityStatus;
 import unnamed.CoroutineScopes;
-import unnamed.W20;
+import kotlin.io.FilesKt;
 import unnamed.IntMath;
 import unnamed.ApplyStatus;
 import unnamed.AppComponentProvider;
@@ -62,8 +62,8 @@ import unnamed.em0;
 import unnamed.ExecutorSchedulerAdapter;
 import unnamed.LensPlusSubscriptionCoordinator;
 import unnamed.CreationRepository;
-import unnamed.n71;
-import unnamed.o71;
+import unnamed.LongHolder;
+import unnamed.CallbackHolder;
 import unnamed.ProviderFactory4;
 import unnamed.PageEvent;
 import unnamed.EligibilityRepository;
@@ -284,7 +284,7 @@ public final class PublishFragmentController implements PublishController {
     @Override
     public final void onApplyClicked() {
         LensPlusPayoutsEnrollmentCoordinator store = this.eligibilityStore;
-        EligibilityState state = store.eligibility();
+        EligibilityState state = store.currentState();
         // Only ELIGIBLE or APPLIED switch the view to IN_PROGRESS. The application is submitted
         // for any status, even with no eligibility loaded.
         if ((state != null ? state.status : null) == EligibilityStatus.ELIGIBLE || (state != null ? state.status : null) == EligibilityStatus.APPLIED) {
@@ -315,7 +315,7 @@ public final class PublishFragmentController implements PublishController {
     @Override
     public final void openEligibilityDetails() {
         LensPlusPayoutsEnrollmentCoordinator store = this.eligibilityStore;
-        EligibilityState state = store.eligibility();
+        EligibilityState state = store.currentState();
         // The web page needs the eligibility link, so nothing happens while no eligibility is
         // loaded.
         if (state != null) {
@@ -352,7 +352,7 @@ public final class PublishFragmentController implements PublishController {
             return new SingleJust<>(failure);
         }
         this.publishTracker.trackPublishStarted(this.lensId, this.userName, this.deviceId, this.creationSource);
-        o71 iconResult = new o71<>();
+        CallbackHolder iconResult = new CallbackHolder<>();
         SingleFactory3 uploader = this.uploader;
         Bitmap icon = m.iconBitmap;
         Single iconUpload;
@@ -364,7 +364,7 @@ public final class PublishFragmentController implements PublishController {
             // Start times are taken when each upload is built, not when it is subscribed, so
             // measured durations include any wait before the caller subscribes.
             long iconStartedAt = System.currentTimeMillis();
-            SingleCreate create = uploader.upload(bytes);
+            SingleCreate create = uploader.createSingle(bytes);
             IconUploadMapper iconMapper = new IconUploadMapper<>(iconResult, iconStartedAt);
             iconUpload = new SingleMap<>(create, iconMapper);
         } else {
@@ -373,29 +373,29 @@ public final class PublishFragmentController implements PublishController {
             ResultHolder3 empty = ResultHolder3.empty();
             iconUpload = new SingleJust<>(empty);
         }
-        o71 videoResult = new o71<>();
+        CallbackHolder videoResult = new CallbackHolder<>();
         File videoFile = m.previewVideoFile;
         Single videoUpload;
         if (videoFile != null) {
             long videoStartedAt = System.currentTimeMillis();
-            SingleCreate create = uploader.upload(W20.b(videoFile));
-            VideoUploadMapper videoMapper = new VideoUploadMapper<>(videoResult, videoStartedAt);
+            SingleCreate create = uploader.createSingle(FilesKt.readBytes(videoFile));
+            PreviewUploadMapper videoMapper = new PreviewUploadMapper<>(videoResult, videoStartedAt);
             videoUpload = new SingleMap<>(create, videoMapper);
         } else {
             ResultHolder3 empty = ResultHolder3.empty();
             videoUpload = new SingleJust<>(empty);
         }
-        o71 publishResult = new o71<>();
-        n71 publishStartedAt = new n71();
+        CallbackHolder publishResult = new CallbackHolder<>();
+        LongHolder publishStartedAt = new LongHolder();
         // The zip waits for both uploads and runs them on the background scheduler. The publish
         // request starts only after both succeed, and a failure in either fails the whole zip.
-        SingleZipArray uploads = Singles.a(iconUpload, videoUpload);
+        Single uploads = Singles.INSTANCE.zip(iconUpload, videoUpload);
         ExecutorSchedulerAdapter background = this.schedulers.backgroundScheduler();
         SingleSubscribeOn subscribed = new SingleSubscribeOn<>(uploads, background);
-        PublishRequestFunction request = new PublishRequestFunction<>(publishStartedAt, m, this, name);
+        PublishRequestBuilder request = new PublishRequestBuilder<>(publishStartedAt, m, this, name);
         // Errors from either upload or from the publish request are turned into a value here, so
         // the returned Single is mapped rather than failed.
-        SingleOnErrorReturn withFallback = new SingleFlatMap<>(subscribed, request).d(new PublishErrorFallback<>(this));
+        Single withFallback = new SingleFlatMap<>(subscribed, request).onErrorReturn(new PublishErrorMapper<>(this));
         PublishResultMapper mapper = new PublishResultMapper<>(publishResult, publishStartedAt, this, iconResult, videoResult, startedAt);
         return new SingleMap<>(withFallback, mapper);
     }
@@ -429,7 +429,7 @@ public final class PublishFragmentController implements PublishController {
         // Each stream is subscribed on the background scheduler and observed on main, so all view
         // calls run on the main thread. Every subscription goes into disposables so that dispose()
         // ends it.
-        Disposable stateSubscription = SubscribersKt.d(new ObservableSubscribeOn<>(hiddenState, background).j(schedulers.mainScheduler()), new SubscriptionStateErrorHandler(this), new SubscriptionStateHandler(this), 2);
+        Disposable stateSubscription = SubscribersKt.d(new ObservableSubscribeOn<>(hiddenState, background).j(schedulers.mainScheduler()), new LensPlusErrorHandler2(this), new PublishEventHandler(this), 2);
         this.disposables.add(stateSubscription);
         // The state subscription is set up before the refresh. loadState is a BehaviorSubject, so
         // it also replays its latest value to a late subscriber.
@@ -444,13 +444,13 @@ public final class PublishFragmentController implements PublishController {
         ObservableHide events = this.analytics.observeEvents();
         ExecutorSchedulerAdapter background2 = schedulers.backgroundScheduler();
         ObservableObserveOn eventsOnMain = new ObservableSubscribeOn<>(events, background2).j(schedulers.mainScheduler());
-        Disposable eventSubscription = SubscribersKt.d(new ObservableFilter<>(eventsOnMain, PageEventFilter.INSTANCE), new PageEventErrorHandler(this), new PageEventHandler(this), 2);
+        Disposable eventSubscription = SubscribersKt.d(new ObservableFilter<>(eventsOnMain, new NavigationEventFilter<>()), new NavigationErrorHandler(this), new NavigationEventHandler(this), 2);
         this.disposables.add(eventSubscription);
         // Both loads fall back on error, so the zip still emits and UserNameHandler runs with
         // whatever did load.
-        SingleOnErrorReturn userInfo = this.userInfoRepository.loadUserInfo().d(new UserInfoFallback<>(this));
-        SingleOnErrorReturn userNameResult = this.lensPlusRepository.loadUserName().d(new UserNameFallback<>(this));
-        Function zipper = Functions.e(new L21<>());
+        Single userInfo = this.userInfoRepository.loadUserInfo().onErrorReturn(new UserInfoFallback<>(this));
+        Single userNameResult = this.lensPlusRepository.loadUserName().onErrorReturn(new FetchUserNameErrorMapper<>(this));
+        Function zipper = Functions.toFunction(Pair::new);
         SingleSource[] sources = {userInfo, userNameResult};
         SingleZipArray zipped = new SingleZipArray<>(sources, zipper);
         ExecutorSchedulerAdapter background3 = schedulers.backgroundScheduler();
@@ -462,7 +462,7 @@ public final class PublishFragmentController implements PublishController {
         BehaviorSubject models = this.modelSubject;
         // The model subject replays its current value, so a model set before attach is rendered
         // right away.
-        Disposable modelSubscription = SubscribersKt.d(new ObservableSubscribeOn<>(models, background4).j(schedulers.mainScheduler()), new ModelErrorHandler(this), new ModelRenderer(this), 2);
+        Disposable modelSubscription = SubscribersKt.d(new ObservableSubscribeOn<>(models, background4).j(schedulers.mainScheduler()), new PublishModelErrorHandler(this), new PublishModelRenderer(this), 2);
         this.disposables.add(modelSubscription);
         // The store gets the same composite, so its subscriptions also end with dispose().
         store.attach(this.disposables, new EnrollmentUpdateCallback(this));

@@ -75,7 +75,7 @@ final class PublishRequestBuilder<T, R> implements Function {
       BytesMessage secondMessage = (BytesMessage) secondUpload.orNull();
       String secondId;
       if (secondMessage != null) {
-         secondId = secondMessage.id;
+         secondId = secondMessage.name;
       } else {
          secondId = null;
       }
@@ -83,7 +83,7 @@ final class PublishRequestBuilder<T, R> implements Function {
       BytesMessage secondDataMessage = (BytesMessage) secondUpload.orNull();
       String secondData;
       byte[] secondBytes;
-      if (secondDataMessage != null && (secondBytes = secondDataMessage.data) != null) {
+      if (secondDataMessage != null && (secondBytes = secondDataMessage.payload) != null) {
          // Flag 2 is Base64.NO_WRAP, so the encoded payload has no line breaks.
          secondData = Base64.encodeToString(secondBytes, 2);
       } else {
@@ -93,7 +93,7 @@ final class PublishRequestBuilder<T, R> implements Function {
       BytesMessage firstMessage = (BytesMessage) firstUpload.orNull();
       String firstId;
       if (firstMessage != null) {
-         firstId = firstMessage.id;
+         firstId = firstMessage.name;
       } else {
          firstId = null;
       }
@@ -101,7 +101,7 @@ final class PublishRequestBuilder<T, R> implements Function {
       BytesMessage firstDataMessage = (BytesMessage) firstUpload.orNull();
       String firstData = null;
       if (firstDataMessage != null) {
-         byte[] firstBytes = firstDataMessage.data;
+         byte[] firstBytes = firstDataMessage.payload;
          if (firstBytes != null) {
             firstData = Base64.encodeToString(firstBytes, 2);
          }

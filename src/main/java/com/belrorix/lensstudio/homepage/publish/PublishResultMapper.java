@@ -53,9 +53,9 @@ final class PublishResultMapper<T, R> implements Function {
          String deviceId = controller.deviceId;
          LensCreationSource creationSource = controller.creationSource;
          PublishResponse response = (PublishResponse) ((Result4.Success) result).data;
-         tracker.logPublishResult(lensId, userName, deviceId, creationSource, response.lensId, null, (Long) iconTimeRef.value, (Long) previewTimeRef.value, uploadTime, System.currentTimeMillis() - startMillis);
+         tracker.logPublishResult(lensId, userName, deviceId, creationSource, response.getLensCentralLensId(), null, (Long) iconTimeRef.value, (Long) previewTimeRef.value, uploadTime, System.currentTimeMillis() - startMillis);
          Lens2 lens = new Lens2();
-         lens.id = response.lensId;
+         lens.id = response.getLensCentralLensId();
          // Bit 1 marks the id as set on the lens.
          lens.presenceBits |= 1;
          return new PublishResult.Success(lens);

@@ -17,7 +17,7 @@ final class VideoFrameErrorHandler extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         Throwable th = (Throwable) obj;
         Logger2 scope = this.fragment.scope;
-        DbLogger.INSTANCE.getClass();
+        DbLogger.Companion.getClass();
         scope.delegate.logError("Error getting frames from video", th);
         return Unit.INSTANCE;
     }

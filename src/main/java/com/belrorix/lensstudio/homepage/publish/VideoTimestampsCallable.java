@@ -37,7 +37,7 @@ final class VideoTimestampsCallable<V> implements Callable {
             return CollectionUtils.K(arrayList);
         } catch (Exception e) {
             Logger2 scope = iconCreationFragment.scope;
-            DbLogger.INSTANCE.getClass();
+            DbLogger.Companion.getClass();
             scope.delegate.logError("Failed to extract timestamps from video", e);
             return CollectionUtils.K(arrayList);
         } finally {

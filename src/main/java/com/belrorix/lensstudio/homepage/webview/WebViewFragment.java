@@ -14,7 +14,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Locale;
 
+import com.belrorix.lensstudio.R;
+
 import unnamed.Checks;
+import unnamed.Constants6;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentBinder;
 import unnamed.LensWebViewClient;
@@ -36,7 +39,7 @@ public final class WebViewFragment extends LensStudioBaseFragment {
     /**
      * Default config, used again in onCreate when no usable config is passed.
      */
-    public PageEvent.WebViewSecurityConfig securityConfig = new PageEvent.WebViewSecurityConfig(false, false, (List) null, 7, (DefaultConstructorMarker) null);
+    public PageEvent.WebViewSecurityConfig securityConfig = new PageEvent.WebViewSecurityConfig(false, false, (List) null, 7, (Constants6) null);
     public String url;
     public WebView webView;
 
@@ -44,14 +47,14 @@ public final class WebViewFragment extends LensStudioBaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         Serializable serializable;
         super.onCreate(savedInstanceState);
-        Bundle arguments = this.arguments;
+        Bundle arguments = getArguments();
         Serializable serializable2 = null;
         // Every argument is optional: with no bundle or key, url and closeSignal are null and
         // preventInternalNavigation is false.
         this.url = arguments != null ? arguments.getString("arg_url") : null;
-        Bundle arguments2 = this.arguments;
+        Bundle arguments2 = getArguments();
         this.preventInternalNavigation = arguments2 != null ? arguments2.getBoolean("arg_prevent_internal_navigation") : false;
-        Bundle arguments3 = this.arguments;
+        Bundle arguments3 = getArguments();
         if (arguments3 != null) {
             serializable = arguments3.getSerializable("arg_close_signal");
         } else {
@@ -59,14 +62,14 @@ public final class WebViewFragment extends LensStudioBaseFragment {
         }
         // A value of the wrong type counts as absent instead of failing.
         this.closeSignal = serializable instanceof PageEvent.PayoutWebViewCloseSignal ? (PageEvent.PayoutWebViewCloseSignal) serializable : null;
-        Bundle arguments4 = this.arguments;
+        Bundle arguments4 = getArguments();
         if (arguments4 != null) {
             serializable2 = arguments4.getSerializable("arg_security_config");
         }
         this.securityConfig = serializable2 instanceof PageEvent.WebViewSecurityConfig ? (PageEvent.WebViewSecurityConfig) serializable2 : null;
         // Restores the default, so onCreateView never reads a null securityConfig.
         if (this.securityConfig == null) {
-            this.securityConfig = new PageEvent.WebViewSecurityConfig(false, false, (List) null, 7, (DefaultConstructorMarker) null);
+            this.securityConfig = new PageEvent.WebViewSecurityConfig(false, false, (List) null, 7, (Constants6) null);
         }
     }
 

@@ -9,6 +9,8 @@ import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.VideoView;
 
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.load.DecodeFormat;
 import com.google.protobuf.nano.MessageNano;
 import com.belrorix.lensstudio.base.LensStudioBaseFragment;
 
@@ -16,8 +18,6 @@ import unnamed.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.FragmentBinder;
 import unnamed.FragmentTransaction;
-import unnamed.ImageOptions;
-import unnamed.ImageRequestBuilder;
 import unnamed.InsightsRepository;
 import unnamed.Lens2;
 import unnamed.LensInsightsController;
@@ -124,10 +124,10 @@ public final class LensInsightsFragment extends LensStudioBaseFragment implement
         if (lens2 != null) {
             textView.setText(lens2.name);
             inflate.findViewById(2131428210).setOnClickListener(new InfoClickListener(this));
-            ImageRequestBuilder builder = com.bumptech.glide.Glide.with(requireContext()).asBitmap();
+            RequestBuilder builder = com.bumptech.glide.Glide.with(requireContext()).asBitmap();
             Lens2 lens3 = this.lens;
             if (lens3 != null) {
-                ((ImageRequestBuilder) ((ImageRequestBuilder) builder.load(lens3.iconUrl).applyTransform()).options(ImageOptions.DEFAULT)).into((ImageView) inflate.findViewById(2131428058));
+                ((RequestBuilder) ((RequestBuilder) builder.load(lens3.iconUrl).circleCrop()).format(DecodeFormat.DEFAULT)).into((ImageView) inflate.findViewById(2131428058));
                 this.lensPreview = (VideoView) inflate.findViewById(2131428072);
                 Lens2 lens4 = this.lens;
                 if (lens4 != null) {

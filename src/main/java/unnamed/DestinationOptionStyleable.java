@@ -1,0 +1,15 @@
+package unnamed;
+
+import com.belrorix.lensstudio.R;
+
+/**
+ * The attribute sets the app's custom views read; each array's order is the indices its view reads.
+ * The lens insights items: 0 icon, 1 label, 2 value (info item: 0 icon, 1 label, 2 text).
+ */
+public final class DestinationOptionStyleable {
+    public static final int[] INSIGHT_ITEM_ATTRS = R.styleable.LensInsightItemView;
+    public static final int[] INSIGHT_INFO_ITEM_ATTRS = R.styleable.LensInsightInfoItemView;
+
+    private DestinationOptionStyleable() {
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/**
+ * Scoping of the generated graphs' bindings: a cached source asks its own source once, on the
+ * first get, and hands out that one value from then on.
+ */
+public final class Lazies {
+    private Lazies() {
+    }
+
+    public static TypedSource cached(Supplier2 source) {
+        // Kotlin's default lazy is synchronized, so concurrent first gets still build one value.
+        Lazy value = LazyKt.lazy(source::get);
+        return value::getValue;
+    }
+}

@@ -1,0 +1,29 @@
+package unnamed;
+
+import com.google.common.base.Optional;
+
+/**
+ * An optional value: of(value) holds one, empty() holds none. It hands on to Guava's Optional.
+ */
+public final class ResultHolder3<T> {
+    private static final ResultHolder3<Object> EMPTY = new ResultHolder3<>(Optional.absent());
+
+    private final Optional<T> optional;
+
+    private ResultHolder3(Optional<T> optional) {
+        this.optional = optional;
+    }
+
+    public static <T> ResultHolder3<T> of(T value) {
+        return new ResultHolder3<>(Optional.of(value));
+    }
+
+    @SuppressWarnings("unchecked")
+    public static <T> ResultHolder3<T> empty() {
+        return (ResultHolder3<T>) EMPTY;
+    }
+
+    public T orNull() {
+        return this.optional.orNull();
+    }
+}
