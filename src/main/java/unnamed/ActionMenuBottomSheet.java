@@ -25,7 +25,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
     public ItemSelector selector;
     public ProviderFactory4 schedulersProvider;
     public final QualifiedName logger;
-    public final iq0 lazyScheduler;
+    public final Lazy lazyScheduler;
     public final CompositeDisposable disposables;
     public Object items;
 
@@ -33,14 +33,14 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
         LensStudioFeature feature = LensStudioFeature.INSTANCE;
         this.logger = QualifiedNames.of(feature, feature, "ActionMenuBottomSheetDialogFragment");
         // The Builder replaces this initial value with its own list.
-        this.items = mY.B;
-        final class ProviderLambda extends Lambda<AppComponentProvider> implements Action2<AppComponentProvider> {
+        this.items = EmptyListHolder.INSTANCE;
+        final class ProviderLambda extends Lambda<AppComponentProvider> implements ValueHolder7<AppComponentProvider> {
             public ProviderLambda(){
                 super(0);
             }
 
             @Override
-            public final Object invoke() {
+            public final AppComponentProvider invoke() {
                 ActionMenuBottomSheet sheet = ActionMenuBottomSheet.this;
                 ProviderFactory4 provider = sheet.schedulersProvider;
                 if (provider != null) {
@@ -66,7 +66,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
      */
     @Override
     public final View onCreateView(LayoutInflater layoutInflater, ViewGroup viewGroup, Bundle bundle) {
-        ((InjectorHost) requireActivity().getApplication()).injector().inject(this);
+        ((InjectorProvider) requireActivity().getApplication()).getInjector().inject(this);
 
         return layoutInflater.inflate(2131623964, viewGroup, false);
     }
@@ -74,7 +74,7 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
     @Override
     public final void onDestroy() {
         super.onDestroy();
-        this.disposables.f();
+        this.disposables.dispose();
     }
 
     @Override
@@ -142,6 +142,11 @@ public final class ActionMenuBottomSheet extends com.google.android.material.bot
         viewGroup.removeViewAt(viewGroup.getChildCount() - 1);
         FrameLayout cancelFrame = (FrameLayout) view.findViewById(2131427876);
         cancelFrame.setOnClickListener(new ButtonClickAdapter(this));
+    }
+
+    /** The cancel frame closes the sheet. */
+    public final void onActionClick() {
+        dismiss();
     }
 
     public interface ItemSelector {

@@ -127,7 +127,7 @@ public class BandwidthEstimateStore
                     userKey = null;
                 }
                 if (userKey == null) {
-                    AuthLogger.debug("UserLocationPermission", "hasCurrentUserGranted - no logged-in user");
+                    DbLogger.logPermission("UserLocationPermission", "hasCurrentUserGranted - no logged-in user");
                     userPermission = false;
                 } else {
                     LazyRef grantedUsersPrefs = userLocationPermission.grantedUsersPrefs;
@@ -152,7 +152,7 @@ public class BandwidthEstimateStore
                         if (legacyKey != null) {
                             userPermission = ((SharedPreferences) grantedUsersPrefs.get()).contains(legacyKey);
                         } else {
-                            AuthLogger.debug("UserLocationPermission", "hasCurrentUserGranted - no logged-in user");
+                            DbLogger.logPermission("UserLocationPermission", "hasCurrentUserGranted - no logged-in user");
                             userPermission = false;
                         }
                     }
@@ -160,7 +160,7 @@ public class BandwidthEstimateStore
             } else {
                 userPermission = true;
             }
-            AuthLogger.debug("PermissionHelper", "checkLocationPermission fineLocationPermission=%b userPermission=%b", fineLocationPermission, userPermission);
+            DbLogger.logPermission("PermissionHelper", "checkLocationPermission fineLocationPermission=%b userPermission=%b", fineLocationPermission, userPermission);
             // When a user permission is required, fine location and the per-user grant must both
             // hold. Otherwise fine location alone decides.
             if ((Boolean) permissions.userPermissionRequired.get()) {

@@ -42,7 +42,7 @@ public final class BlizzardFileBounds {
         if (maybeTimestamp != null) {
           creationTimestamp = maybeTimestamp;
           String description = TimeFormat.format(maybeTimestamp.longValue());
-          AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Derived creation timestamp (" + description + ") from live file name: " + file);
+          DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Derived creation timestamp (" + description + ") from live file name: " + file);
         }
       }
 
@@ -55,16 +55,16 @@ public final class BlizzardFileBounds {
             BasicFileAttributes attrs = Files.readAttributes(file.toPath(), BasicFileAttributes.class);
             creationTimestamp = Long.valueOf(attrs.creationTime().toMillis());
             String description = TimeFormat.format(creationTimestamp.longValue());
-            AuthLogger.Companion.logBlizzardMessage(
+            DbLogger.Companion.logBlizzardMessage(
                 "BlizzardFilesUtil",
                 "Creation time based on FS attributes for " + BlizzardFiles.getRelativePath(file) + ": " + description);
           } catch (Exception e) {
             // A failed read leaves creationTimestamp null, so the estimate below still applies.
-            AuthLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed read file creation time for " + BlizzardFiles.getRelativePath(file));
+            DbLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed read file creation time for " + BlizzardFiles.getRelativePath(file));
             config.sdk.errorHandler();
           }
         } else {
-          AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "File creation time not available for " + BlizzardFiles.getRelativePath(file));
+          DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "File creation time not available for " + BlizzardFiles.getRelativePath(file));
         }
       }
 
@@ -84,10 +84,10 @@ public final class BlizzardFileBounds {
       if (fileLength > 0L) {
         // The count rounds up: 1000 bytes at 300 bytes per event gives 4.
         long estimatedBatches = (long) Math.ceil((double) fileLength / format.getBytesPerEvent());
-        AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Estimated " + estimatedBatches + " events based on file length of " + fileLength + " bytes: " + file);
+        DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Estimated " + estimatedBatches + " events based on file length of " + fileLength + " bytes: " + file);
         return estimatedBatches;
       } else {
-        AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed estimate eventCount from Blizzard file: " + BlizzardFiles.getRelativePath(file));
+        DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed estimate eventCount from Blizzard file: " + BlizzardFiles.getRelativePath(file));
         return 1L;
       }
     }
@@ -128,7 +128,7 @@ public final class BlizzardFileBounds {
         // "i" match the enum everywhere.
         return SealedFile.SealTrigger.valueOf(triggerNameString.toUpperCase(Locale.ROOT));
       } catch (IllegalArgumentException e) {
-        AuthLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed to parse seal trigger for: " + BlizzardFiles.getRelativePath(file));
+        DbLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed to parse seal trigger for: " + BlizzardFiles.getRelativePath(file));
         config.sdk.errorHandler();
         return SealedFile.SealTrigger.UNKN;
       }
@@ -151,7 +151,7 @@ public final class BlizzardFileBounds {
       Object nextStep;
 
       try {
-        AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Parsing file name: " + BlizzardFiles.getRelativePath(file));
+        DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Parsing file name: " + BlizzardFiles.getRelativePath(file));
 
         String nameMinusExtension = file.getName();
         int dotIndex = kw1.r(nameMinusExtension, '.', 0, 6);
@@ -174,7 +174,7 @@ public final class BlizzardFileBounds {
         // more is v2.
         if (fileNameSegments.size() < 4) {
           metricsSink.record(ErrorCode2.PreferenceBuilders.putString(Metric.PARSE_SEALED_FILE_NAME, "version", "0"), 1L);
-          AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Unable to decompose Blizzard file name: " + BlizzardFiles.getRelativePath(file));
+          DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Unable to decompose Blizzard file name: " + BlizzardFiles.getRelativePath(file));
           apiGroup = Key.REGION_US_CENTRAL_1;
           // Version 0 takes the configured highest priority, while an unparsable priority in v1 or
           // v2 falls back to the lowest.
@@ -196,7 +196,7 @@ public final class BlizzardFileBounds {
           if (priorityPart != null) {
             highestPriority = priorityPart.intValue();
           } else {
-            AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse highestPriority from file " + BlizzardFiles.getRelativePath(file));
+            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse highestPriority from file " + BlizzardFiles.getRelativePath(file));
             highestPriority = priority;
           }
 
@@ -207,7 +207,7 @@ public final class BlizzardFileBounds {
           } else {
             // Estimate the sealing time from the file system time.
             sealingTimestamp = fallbackTimestamp(file);
-            AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse sealingTimestamp from file "
+            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse sealingTimestamp from file "
                 + BlizzardFiles.getRelativePath(file) + ". Estimate: " + TimeFormat.format(sealingTimestamp));
           }
 
@@ -216,7 +216,7 @@ public final class BlizzardFileBounds {
             creationTimestamp = creationTimestampParsed.longValue();
           } else {
             creationTimestamp = resolveCreationTime(config, format, file, sealingTimestamp);
-            AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse creationTimestamp from file "
+            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse creationTimestamp from file "
                 + BlizzardFiles.getRelativePath(file) + ". Estimate: " + TimeFormat.format(creationTimestamp));
           }
 
@@ -225,7 +225,7 @@ public final class BlizzardFileBounds {
             eventCount = eventCountParsed.longValue();
           } else {
             eventCount = estimateEventCount(format, file);
-            AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse eventCount from file "
+            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse eventCount from file "
                 + BlizzardFiles.getRelativePath(file) + ". Estimate: " + eventCount);
           }
 
@@ -235,7 +235,7 @@ public final class BlizzardFileBounds {
             sealTrigger = parseSealTrigger(config, file, (String)fileNameSegments.get(3));
           } else {
             sealTrigger = SealedFile.SealTrigger.UNKN;
-            AuthLogger.Companion.logBlizzardMessage(
+            DbLogger.Companion.logBlizzardMessage(
                 "BlizzardFilesUtil",
                 "Seal trigger is missing from file name: " + BlizzardFiles.getRelativePath(file) + ". Fallback: " + sealTrigger);
           }
@@ -254,7 +254,7 @@ public final class BlizzardFileBounds {
           if (priorityPart != null) {
             highestPriority = priorityPart.intValue();
           } else {
-            AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse highestPriority from file " + BlizzardFiles.getRelativePath(file));
+            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse highestPriority from file " + BlizzardFiles.getRelativePath(file));
             highestPriority = priority;
           }
 
@@ -265,7 +265,7 @@ public final class BlizzardFileBounds {
           } else {
             // Estimate the sealing time from the file system time.
             sealingTimestamp = fallbackTimestamp(file);
-            AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse sealingTimestamp from file "
+            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse sealingTimestamp from file "
                 + BlizzardFiles.getRelativePath(file) + ". Estimate: " + TimeFormat.format(sealingTimestamp));
           }
 
@@ -274,7 +274,7 @@ public final class BlizzardFileBounds {
             creationTimestamp = creationTimestampParsed.longValue();
           } else {
             creationTimestamp = resolveCreationTime(config, format, file, sealingTimestamp);
-            AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse creationTimestamp from file "
+            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse creationTimestamp from file "
                 + BlizzardFiles.getRelativePath(file) + ". Estimate: " + TimeFormat.format(creationTimestamp));
           }
 
@@ -283,7 +283,7 @@ public final class BlizzardFileBounds {
             eventCount = eventCountParsed.longValue();
           } else {
             eventCount = estimateEventCount(format, file);
-            AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse eventCount from file "
+            DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "Failed to parse eventCount from file "
                 + BlizzardFiles.getRelativePath(file) + ". Estimate: " + eventCount);
           }
 
@@ -306,7 +306,7 @@ public final class BlizzardFileBounds {
 
 
       } catch (Exception e) {
-        AuthLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed to parse Blizzard file: " + BlizzardFiles.getRelativePath(file));
+        DbLogger.Companion.logBlizzard("BlizzardFilesUtil", e, "Failed to parse Blizzard file: " + BlizzardFiles.getRelativePath(file));
         config.sdk.errorHandler();
         nextStep = null;
       }
@@ -321,7 +321,7 @@ public final class BlizzardFileBounds {
     public static long validateTimestamp(long now, Long timestampMillis) {
       if (timestampMillis == null) {
         String description = TimeFormat.format(now);
-        AuthLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "File system timestamp was null. Falling back to " + description);
+        DbLogger.Companion.logBlizzardMessage("BlizzardFilesUtil", "File system timestamp was null. Falling back to " + description);
         return now;
       } else {
         long min = BlizzardFileBounds.minTimestamp;
@@ -334,7 +334,7 @@ public final class BlizzardFileBounds {
 
         String description1 = TimeFormat.format(timestampMillis.longValue());
         String description2 = TimeFormat.format(now);
-        AuthLogger.Companion.logBlizzardMessage(
+        DbLogger.Companion.logBlizzardMessage(
                 "BlizzardFilesUtil",
                 "File system timestamp was whacky: " + description1 + ". Falling back to " + description2);
         return now;

@@ -126,7 +126,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
                 LogLevels.ERROR.getClass();
                 String message = "Failed to deserialize sampling policy: ".concat(policyName);
                 if (message != null) {
-                    log.target.error(message);
+                    log.delegate.logErrorMessage(message);
                 }
                 Metric metric = Metric.DS_POLICY_DESERIALIZE_ERROR;
                 metric.getClass();
@@ -138,7 +138,7 @@ public final class BlizzardSamplingRateResolver implements SamplingPolicyProvide
                 LogLevels.ERROR.getClass();
                 String message = "Sampling policy: " + policyName + " does not conform to policy guidelines";
                 if (message != null) {
-                    log.target.error(message);
+                    log.delegate.logErrorMessage(message);
                 }
                 Metric metric = Metric.DS_POLICY_VALUE_ERROR;
                 metric.getClass();

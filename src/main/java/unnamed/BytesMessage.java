@@ -15,7 +15,7 @@ public final class BytesMessage
     extends ExtendableMessageNano<BytesMessage> {
   public int presenceBits = 0;
   public String name = "";
-  public byte[] payload = WireFormatNano.emptyBytes;
+  public byte[] payload = WireFormatNano.EMPTY_BYTES;
 
   public BytesMessage() {
     unknownFieldData = null;

@@ -44,7 +44,7 @@ public final class CaptureStartAnimatorListener implements Animator.AnimatorList
                 // The field is read again before each use rather than reusing the earlier local.
                 lockIconView = captureButton.lockIconView;
                 if (lockIconView != null) {
-                    lockIconView.setImageTintList(ColorStateList.valueOf(ColorResources.getColor(captureButton.getContext(), 2131101743)));
+                    lockIconView.setImageTintList(ColorStateList.valueOf(PermissionCompat.getColor(captureButton.getContext(), 2131101743)));
                     View lockHighlightView = captureButton.lockHighlightView;
                     if (lockHighlightView != null) {
                         lockHighlightView.setAlpha(0.0f);

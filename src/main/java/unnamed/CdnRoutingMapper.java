@@ -88,14 +88,14 @@ public final class CdnRoutingMapper<T, R> implements Function {
       // Both casts assume the defaults have these types whenever parsing did not replace them.
       CdnClientConfig config = (CdnClientConfig) cdnConfig;
       ZeroRatingConfig zeroRatingConfig = (ZeroRatingConfig) zeroRating;
-      NetworkLogger.Companion logger = NetworkLogger.Companion;
+      DbLogger.Companion logger = DbLogger.Companion;
       String[] buckets = zeroRatingConfig.buckets;
       String bucketsMessage =
           StringConcat.concat(
               "zero-rating buckets: ", buckets != null ? Arrays.toString(buckets) : missingBuckets);
       Object[] bucketsArgs = new Object[0];
       logger.getClass();
-      NetworkLogger.Companion.logNetworkMessage("CDNSelectionManager", bucketsMessage, bucketsArgs);
+      DbLogger.Companion.logNetworkMessage("CDNSelectionManager", bucketsMessage, bucketsArgs);
       ConfigKey zeroRatingKey = RemoteConfigKeys.zeroRatingBuckets;
       CdnClientConfig.RoutingDefinition[] routingDefinitions = config.routingDefinitions;
       ArrayList definitions = new ArrayList<>();
@@ -141,11 +141,11 @@ public final class CdnRoutingMapper<T, R> implements Function {
         }
         definitions.add(new Item(patterns, hostsByReachability));
       }
-      NetworkLogger.Companion definitionsLogger = NetworkLogger.Companion;
+      DbLogger.Companion definitionsLogger = DbLogger.Companion;
       String definitionsMessage = "Proto routing definitions: " + definitions;
       Object[] definitionsArgs = new Object[0];
       definitionsLogger.getClass();
-      NetworkLogger.Companion.logNetworkMessage("CDNSelectionManager", definitionsMessage, definitionsArgs);
+      DbLogger.Companion.logNetworkMessage("CDNSelectionManager", definitionsMessage, definitionsArgs);
       CdnAvailabilityHandler stateProvider = session.stateProvider;
       return new CdnRoutingConfig(definitions, zeroRatingConfig, stateProvider);
     } catch (Throwable thrown) {

@@ -38,6 +38,10 @@ public final class CollectionUtils {
         return CollectionsKt.last(items);
     }
 
+    public static int lastIndex(List<?> items) {
+        return CollectionsKt.getLastIndex(items);
+    }
+
     public static <T> T lastOrNull(List<? extends T> items) {
         return CollectionsKt.lastOrNull(items);
     }

@@ -32,8 +32,8 @@ public final class CompositeNetworkProvider implements TypedSource {
         }
         if (optional.isPresent()) {
             Object[] objArr = {((RequestFactory) optional.get()).getClass().getSimpleName()};
-            AuthLogger.Companion.getClass();
-            AuthLogger.LOGGER.log("Network", "Customized NetworkManager %s is injected", objArr);
+            DbLogger.Companion.getClass();
+            DbLogger.Companion.logNetworkMessage("Network", "Customized NetworkManager %s is injected", objArr);
             return (RequestFactory) optional.get();
         }
         return (RequestFactory) typedProvider.get();

@@ -7,36 +7,36 @@ import com.belrorix.corekit.metrics.models.KitPluginType;
 
 public final class DependencyGraph
 implements Marker {
-    public final DependencyProvider appIdProvider;
-    public final DependencyProvider bootstrapProvider;
-    public final DependencyProvider cacheProvider;
-    public final DependencyProvider clockProvider;
+    public final TypedSource appIdProvider;
+    public final TypedSource bootstrapProvider;
+    public final TypedSource cacheProvider;
+    public final TypedSource clockProvider;
     public final KitConfig config;
-    public final DependencyProvider contextProvider;
-    public final DependencyProvider eventProvider;
-    public final DependencyProvider networkClientProvider;
-    public final DependencyProvider sessionStoreProvider;
-    public final DependencyProvider networkProvider;
-    public final DependencyProvider apiProvider;
-    public final DependencyProvider executorProvider;
+    public final TypedSource contextProvider;
+    public final TypedSource eventProvider;
+    public final TypedSource networkClientProvider;
+    public final TypedSource sessionStoreProvider;
+    public final TypedSource networkProvider;
+    public final TypedSource apiProvider;
+    public final TypedSource executorProvider;
     public final DelegatingProvider3 lazyHolder;
-    public final DependencyProvider kitHolder;
-    public final DependencyProvider pluginInfoProvider;
-    public final DependencyProvider pluginInfoHolder;
-    public final DependencyProvider preferencesProvider;
-    public final DependencyProvider pluginProvider;
-    public final DependencyProvider platformProvider;
-    public final DependencyProvider timerProvider;
-    public final DependencyProvider featureFlagsProvider;
-    public final DependencyProvider analyticsProvider;
-    public final DependencyProvider gsonProvider;
-    public final DependencyProvider tokenProvider;
-    public final DependencyProvider sessionProvider;
-    public final DependencyProvider retryProvider;
-    public final DependencyProvider loggerProvider;
-    public final DependencyProvider resourceProvider;
-    public final DependencyProvider sequenceIdStoreProvider;
-    public final DependencyProvider uploadProvider;
+    public final TypedSource kitHolder;
+    public final TypedSource pluginInfoProvider;
+    public final TypedSource pluginInfoHolder;
+    public final TypedSource preferencesProvider;
+    public final TypedSource pluginProvider;
+    public final TypedSource platformProvider;
+    public final TypedSource timerProvider;
+    public final TypedSource featureFlagsProvider;
+    public final TypedSource analyticsProvider;
+    public final TypedSource gsonProvider;
+    public final TypedSource tokenProvider;
+    public final TypedSource sessionProvider;
+    public final TypedSource retryProvider;
+    public final TypedSource loggerProvider;
+    public final TypedSource resourceProvider;
+    public final TypedSource sequenceIdStoreProvider;
+    public final TypedSource uploadProvider;
 
     public DependencyGraph(KitConfig config, BaseHelper baseHelper) {
         this(config);
@@ -130,7 +130,7 @@ implements Marker {
         this.bootstrapProvider = Lazies.memoize(new ServiceFactory(this, 20));
         this.pluginProvider = Lazies.memoize(new ServiceFactory(this, 19));
         DelegatingProvider3 delegatingProvider = this.lazyHolder;
-        DependencyProvider provider = WrapperUtil.toWrapper(Lazies.memoize(new ServiceFactory(this, 2)));
+        TypedSource provider = WrapperUtil.toWrapper(Lazies.memoize(new ServiceFactory(this, 2)));
         // the delegate may only be bound once
         if (delegatingProvider.delegate != null) {
             throw new IllegalStateException();

@@ -9,6 +9,8 @@ import com.belrorix.lensstudio.R;
 public final class DestinationOptionStyleable {
     public static final int[] INSIGHT_ITEM_ATTRS = R.styleable.LensInsightItemView;
     public static final int[] INSIGHT_INFO_ITEM_ATTRS = R.styleable.LensInsightInfoItemView;
+    /** The story destination options: 0 subtitle, 1 icon, 2 title. */
+    public static final int[] ATTRS = R.styleable.DestinationOptionView;
 
     private DestinationOptionStyleable() {
     }

@@ -13,23 +13,23 @@ import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.belrorix.component.button.SnapButtonStyle;
+import com.belrorix.component.button.SnapButtonView;
 import com.belrorix.component.button.SnapButtonView;
 
 import java.util.ArrayList;
 
 public final class DialogBuilder {
     /**
-     * Each subclass is a singleton that maps to one SnapButtonStyle.
+     * Each subclass is a singleton that maps to one button style of the Snap button.
      */
     public abstract static class ButtonStyle {
-        public final SnapButtonStyle style;
+        public final com.belrorix.component.button.ButtonStyle style;
 
-        public ButtonStyle(SnapButtonStyle style, DefaultConstructorMarker marker) {
+        public ButtonStyle(com.belrorix.component.button.ButtonStyle style, DefaultConstructorMarker marker) {
             this(style);
         }
 
-        private ButtonStyle(SnapButtonStyle style) {
+        private ButtonStyle(com.belrorix.component.button.ButtonStyle style) {
             this.style = style;
         }
 
@@ -37,7 +37,7 @@ public final class DialogBuilder {
             public static final BlueButtonStyle INSTANCE = new BlueButtonStyle();
 
             private BlueButtonStyle() {
-                super(SnapButtonStyle.LARGE_BUTTON_RECTANGLE_BLUE, null);
+                super(com.belrorix.component.button.ButtonStyle.LARGE_BUTTON_RECTANGLE_BLUE, null);
             }
         }
 
@@ -45,7 +45,7 @@ public final class DialogBuilder {
             public static final GrayButtonStyle INSTANCE = new GrayButtonStyle();
 
             private GrayButtonStyle() {
-                super(SnapButtonStyle.LARGE_BUTTON_RECTANGLE_GRAY, null);
+                super(com.belrorix.component.button.ButtonStyle.LARGE_BUTTON_RECTANGLE_GRAY, null);
             }
         }
 
@@ -53,7 +53,7 @@ public final class DialogBuilder {
             public static final RedButtonStyle INSTANCE = new RedButtonStyle();
 
             private RedButtonStyle() {
-                super(SnapButtonStyle.LARGE_BUTTON_RECTANGLE_RED, null);
+                super(com.belrorix.component.button.ButtonStyle.LARGE_BUTTON_RECTANGLE_RED, null);
             }
         }
 
@@ -134,6 +134,8 @@ public final class DialogBuilder {
     public final ArrayList buttons;
     public boolean showCloseButton;
     public boolean cancelable;
+    /** Whether a touch outside a cancelable dialog closes it. */
+    public boolean cancelOnTouchOutside = true;
     public ValueHolder7 dismissCallback;
     public boolean showBadge;
     public DialogDuration duration;
@@ -179,6 +181,9 @@ public final class DialogBuilder {
         AlertDialog.Builder builder = new AlertDialog.Builder(context, 2131951939);
         builder.setCancelable(this.cancelable);
         AlertDialog dialog = builder.create();
+        if (!this.cancelOnTouchOutside) {
+            dialog.setCanceledOnTouchOutside(false);
+        }
         TextView textView = (TextView) viewGroup.findViewById(2131427867);
         textView.setText(this.title);
         TextView textView2 = (TextView) viewGroup.findViewById(2131427866);
@@ -193,7 +198,7 @@ public final class DialogBuilder {
             SnapButtonView snapButtonView = new SnapButtonView(context);
             snapButtonView.setButtonStyle(button.style.style);
             snapButtonView.setButtonText(button.text);
-            snapButtonView.setOnClickListener(new Ru0(button, dialog));
+            snapButtonView.setOnClickListener(v -> button.callback.invoke(dialog));
             findViewById.addView(snapButtonView);
             // Read after addView, because the parent assigns layout params when the view is added.
             // The margin is set only when those params support margins.
@@ -205,7 +210,7 @@ public final class DialogBuilder {
             }
         }
         View findViewById2 = viewGroup.findViewById(2131427731);
-        findViewById2.setOnClickListener(new Su0(dialog, this));
+        findViewById2.setOnClickListener(v -> dialog.dismiss());
         if (!this.showCloseButton) {
             findViewById2.setVisibility(8);
         }
@@ -214,7 +219,11 @@ public final class DialogBuilder {
             viewGroup.findViewById(2131428528).setVisibility(0);
         }
         dialog.setView(viewGroup);
-        dialog.setOnDismissListener(new Tu0(this));
+        dialog.setOnDismissListener(d -> {
+            if (this.dismissCallback != null) {
+                this.dismissCallback.invoke();
+            }
+        });
         InsetDrawable insetDrawable = new InsetDrawable(context.getDrawable(2131231255),
                 dimension2, 0, dimension2, 0);
         Window window = dialog.getWindow();
@@ -225,7 +234,7 @@ public final class DialogBuilder {
         DialogDuration dialogDuration = this.duration;
         // A show listener is installed only when a duration was set.
         if (dialogDuration != null) {
-            dialog.setOnShowListener(new Vu0(viewGroup, dialogDuration, this));
+            dialog.setOnShowListener(d -> viewGroup.postDelayed(dialog::dismiss, dialogDuration.getDurationMillis()));
         }
         return dialog;
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.belrorix.lensstudio.R;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -19,8 +21,8 @@ final class DismissAndToastOnError extends Lambda<Unit> implements Function1<Thr
         if (ContextCheck.isUsable(errorSource.getContext())) {
             DialogBuilder builder = new DialogBuilder(errorSource.getContext());
             builder.setTitle(R.string.alerts_error_action_based_unavailable);
-            builder.duration = DialogBuilder.Duration.SHORT;
-            builder.closeButton = false;
+            builder.duration = DialogBuilder.DialogDuration.SHORT;
+            builder.showCloseButton = false;
             builder.create().show();
         }
         return Unit.INSTANCE;

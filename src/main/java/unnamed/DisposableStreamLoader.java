@@ -74,14 +74,14 @@ public final class DisposableStreamLoader implements ModelLoader<SourceStream, I
                         ans.reset();
                     }
 
-                    AuthLogger.Logger2 logger = AuthLogger.Companion;
+                    DbLogger.Companion logger = DbLogger.Companion;
                     String msg = "[" + Thread.currentThread().getName() + "] " + url + " type " + type;
                     Object[] args = new Object[0];
                     logger.getClass();
                     DbLogger.Companion.logImageMessage("Glide4BitmapLoaderInputStreamLoader", msg, args);
                 }
             } catch (Exception e) {
-                AuthLogger.Logger2 logger = AuthLogger.Companion;
+                DbLogger.Companion logger = DbLogger.Companion;
                 String msg = StringFormat.concat("[", Thread.currentThread().getName(), "] ", url, " failed to determine type");
                 Object[] args = new Object[0];
                 logger.getClass();

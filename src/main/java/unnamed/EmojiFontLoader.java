@@ -28,7 +28,7 @@ public final class EmojiFontLoader extends EmojiSupport.LoadCallback {
 
     @Override
     public final void onError(Throwable th) {
-        AuthLogger.Companion companion = AuthLogger.Companion;
+        DbLogger.Companion companion = DbLogger.Companion;
         Object[] args = new Object[0];
         companion.getClass();
         // Failures are logged under the stickers category, tagged stickers_EmojiCompatLoader,

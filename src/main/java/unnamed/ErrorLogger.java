@@ -13,7 +13,7 @@ final class ErrorLogger<T> implements Consumer {
     public final void accept(Object error) {
         Throwable throwable = (Throwable) error;
         Logger2 logger2 = owner.logger;
-        AuthLogger.Companion.getClass();
+        DbLogger.Companion.getClass();
         logger2.delegate.logThrowable(throwable);
     }
 }

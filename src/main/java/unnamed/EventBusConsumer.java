@@ -33,8 +33,8 @@ public final class EventBusConsumer<T> implements Consumer<Event2<T>> {
             NetEventBusErrors.handleError(throwable, errorHolder);
 
             // The failure is logged under two different messages.
-            AuthLogger.logger.logError("Exception in NetEventBus", throwable, null);
-            AuthLogger.logger.logError("NetEventBus", throwable, null);
+            DbLogger.Companion.logErrorWithThrowable("Exception in NetEventBus", throwable, null);
+            DbLogger.Companion.logErrorWithThrowable("NetEventBus", throwable, null);
             Singleton5 crashHandler = (Singleton5) provider.get();
             RuntimeException exception = new RuntimeException("Exception in NetEventBus", throwable);
             Looper mainLooper = Looper.getMainLooper();

@@ -22,10 +22,10 @@ public final class EventProtoBuilder {
         event.setSequenceNumber(sequence);
         Config5 connectivity = input.getConfig();
         if (connectivity == null) {
-            LogWrapper logger = BlizzardEventProtoHolder.EVENT_PROVIDER;
+            Logger2 logger = BlizzardEventProtoHolder.EVENT_PROVIDER;
 
             String message = "Unsupported connectivity type: " + connectivity;
-            DbLogger writer = logger.writer;
+            DbLogger writer = logger.delegate;
 
             if (message != null) {
                 writer.logWarning(message);
@@ -46,9 +46,9 @@ public final class EventProtoBuilder {
                     ordinal = 4;
                     break;
                 default:
-                    LogWrapper logger = BlizzardEventProtoHolder.EVENT_PROVIDER;
+                    Logger2 logger = BlizzardEventProtoHolder.EVENT_PROVIDER;
                     String message = "Unsupported connectivity type: " + connectivity;
-                    DbLogger writer = logger.writer;
+                    DbLogger writer = logger.delegate;
                     if (message != null) {
                         writer.logWarning(message);
                     }
@@ -97,9 +97,9 @@ public final class EventProtoBuilder {
                     ordinal = 1;
                     break;
                 default:
-                    LogWrapper logger = BlizzardEventProtoHolder.EVENT_PROVIDER;
+                    Logger2 logger = BlizzardEventProtoHolder.EVENT_PROVIDER;
                     String message = "Unsupported pageTabType: " + startingTab;
-                    DbLogger writer = logger.writer;
+                    DbLogger writer = logger.delegate;
                     if (message != null) {
                         writer.logWarning(message);
                     }
@@ -140,9 +140,9 @@ public final class EventProtoBuilder {
             dimensions.addDimension("event_source", eventSource);
             this.counter.increment(dimensions, 1L);
 
-            LogWrapper logger = BlizzardEventProtoHolder.EVENT_PROVIDER;
+            Logger2 logger = BlizzardEventProtoHolder.EVENT_PROVIDER;
             String message = W50.concat("Error serializing event to proto: ", input.getName());
-            DbLogger writer = logger.writer;
+            DbLogger writer = logger.delegate;
             writer.logError(message, e);
             String text = "Failed to serialized event " + input.getName() + " to proto: " + e;
             DiagnosticsReporter.report(this.diagnostics, logger, new IllegalStateException(text));

@@ -227,7 +227,7 @@ public final class HomePageComponents {
     @Override
     public final void injectIconCreationFragment(IconCreationFragment value) {
       value.navigator = (Navigator)this.navigator.get();
-      value.publishController = (PublishController)this.publishController.get();
+      value.publishFragmentController = (PublishController)this.publishController.get();
       value.schedulersProvider = this.accountHolder.schedulersProvider();
     }
 
@@ -239,7 +239,7 @@ public final class HomePageComponents {
       // This menu controller is built on every injection and is not cached. Only the navigator it
       // receives is shared with other consumers.
       value.myLensesActionMenuController = new LensActionMenuController(account.schedulersProvider(), this.repositoryHolder.lensManagementRepository(), (Navigator)this.navigator.get(), new DelegateHolder(this.repositoryHolder.eventLogger()));
-      value.myProfileFragmentController = (MyProfileController)this.myProfileController.get();
+      value.myProfileFragmentController = (MyLensesContract)this.myProfileController.get();
       // Also built on every injection, and it holds this component's activity.
       value.analytics = new com.belrorix.lensstudio.homepage.myprofile.MyProfileMenuHandler(this.activity, this.repositoryHolder.lensMakerAuthStateProvider(), this.repositoryHolder.eventLogger(), (Navigator)this.navigator.get());
       value.navigator = (Navigator)this.navigator.get();
@@ -249,7 +249,7 @@ public final class HomePageComponents {
     @Override
     public final void injectPublishFragment(PublishFragment value) {
       value.navigator = (Navigator)this.navigator.get();
-      value.controller = (PublishController)this.publishController.get();
+      value.controller = (com.belrorix.lensstudio.homepage.publish.PublishFragmentController)this.publishController.get();
       value.schedulersProvider = this.accountHolder.schedulersProvider();
     }
 
@@ -467,14 +467,14 @@ public final class HomePageComponents {
           }
           case 25: {
             RepositoryDependencies repositoryHolder = homePageComponent.repositoryHolder;
-            return (T)new com.belrorix.lensstudio.homepage.publish.PublishControllerImpl((Navigator)homePageComponent.navigator.get(), repositoryHolder.userDataStore(), repositoryHolder.creatorProfileStore(), repositoryHolder.lensSubmissionRepository(), homePageComponent.cacheHolder.lensProjectRepository(), (LensPlusPayoutsEnrollmentCoordinator)homePageComponent.lensPlusPayoutsEnrollmentCoordinator.get(), (LensPlusSubscriptionCoordinator)homePageComponent.lensPlusSubscriptionCoordinator.get(), repositoryHolder.publishService(), new PublishEventLogger(repositoryHolder.eventLogger()), homePageComponent.accountHolder.schedulersProvider());
+            return (T)new com.belrorix.lensstudio.homepage.publish.PublishFragmentController((Navigator)homePageComponent.navigator.get(), repositoryHolder.userDataStore(), repositoryHolder.creatorProfileStore(), repositoryHolder.lensSubmissionRepository(), homePageComponent.cacheHolder.lensProjectRepository(), (LensPlusPayoutsEnrollmentCoordinator)homePageComponent.lensPlusPayoutsEnrollmentCoordinator.get(), (LensPlusSubscriptionCoordinator)homePageComponent.lensPlusSubscriptionCoordinator.get(), repositoryHolder.publishService(), new PublishEventLogger(repositoryHolder.eventLogger()), homePageComponent.accountHolder.schedulersProvider());
           }
           case 26: {
             return (T)new LensPlusPayoutsEnrollmentCoordinator((Navigator)homePageComponent.navigator.get(), homePageComponent.repositoryHolder.lensPlusPayoutsService(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 27: {
             RepositoryDependencies repositoryHolder = homePageComponent.repositoryHolder;
-            return (T)new com.belrorix.lensstudio.homepage.myprofile.MyProfileControllerImpl(repositoryHolder.userDataStore(), repositoryHolder.profileRepository(), repositoryHolder.lensPlusPayoutsService(), (LensPlusPayoutsEnrollmentCoordinator)homePageComponent.lensPlusPayoutsEnrollmentCoordinator.get(), (LensPlusSubscriptionCoordinator)homePageComponent.lensPlusSubscriptionCoordinator.get(), repositoryHolder.creatorProfileStore(), (Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
+            return (T)new com.belrorix.lensstudio.homepage.myprofile.MyProfileViewModel(repositoryHolder.userDataStore(), repositoryHolder.profileRepository(), repositoryHolder.lensPlusPayoutsService(), (LensPlusPayoutsEnrollmentCoordinator)homePageComponent.lensPlusPayoutsEnrollmentCoordinator.get(), (LensPlusSubscriptionCoordinator)homePageComponent.lensPlusSubscriptionCoordinator.get(), repositoryHolder.creatorProfileStore(), (Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 28: {
             return (T)new RecordFragmentControllerImpl((ObservableState)homePageComponent.homePageActivityStateManager.get());

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
@@ -13,6 +15,11 @@ public final class Lazies {
 
     public static TypedSource cached(Supplier2 source) {
         // Kotlin's default lazy is synchronized, so concurrent first gets still build one value.
+        Lazy value = LazyKt.lazy(source::get);
+        return value::getValue;
+    }
+
+    public static TypedSource memoize(Provider source) {
         Lazy value = LazyKt.lazy(source::get);
         return value::getValue;
     }

@@ -9,7 +9,7 @@ import java.io.IOException;
 
 /**
  * One of the user's lenses as the lens service sends it: 1 id, 2 name, 3 icon url, 4 status
- * (LensStatus value), 5 preview, 6 creator, 7 timestamps. The profile lists it and hands it to the
+ * (LensStatus value), 5 preview, 6 creator, 7 timestamps, 8 links. The profile lists it and hands it to the
  * insights page as bytes.
  */
 public final class Lens2 extends ExtendableMessageNano<Lens2> {
@@ -22,6 +22,7 @@ public final class Lens2 extends ExtendableMessageNano<Lens2> {
     public Preview preview = new Preview();
     public Creator creator = new Creator();
     public Timestamps timestamps = new Timestamps();
+    public LensLinks lensLinks = new LensLinks();
 
     public Lens2() {
         this.unknownFieldData = null;
@@ -45,7 +46,8 @@ public final class Lens2 extends ExtendableMessageNano<Lens2> {
         }
         size += CodedOutputByteBufferNano.computeMessageSize(5, preview);
         size += CodedOutputByteBufferNano.computeMessageSize(6, creator);
-        return size + CodedOutputByteBufferNano.computeMessageSize(7, timestamps);
+        size += CodedOutputByteBufferNano.computeMessageSize(7, timestamps);
+        return size + CodedOutputByteBufferNano.computeMessageSize(8, lensLinks);
     }
 
     @Override
@@ -65,6 +67,7 @@ public final class Lens2 extends ExtendableMessageNano<Lens2> {
         output.writeMessage(5, preview);
         output.writeMessage(6, creator);
         output.writeMessage(7, timestamps);
+        output.writeMessage(8, lensLinks);
         super.writeTo(output);
     }
 
@@ -99,6 +102,9 @@ public final class Lens2 extends ExtendableMessageNano<Lens2> {
                     break;
                 case 58:
                     input.readMessage(timestamps);
+                    break;
+                case 66:
+                    input.readMessage(lensLinks);
                     break;
                 default:
                     if (!storeUnknownField(input, tag)) {
@@ -199,6 +205,39 @@ public final class Lens2 extends ExtendableMessageNano<Lens2> {
             for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
                 if (tag == 8) {
                     createdSeconds = input.readInt64();
+                } else if (!input.skipField(tag)) {
+                    break;
+                }
+            }
+            return this;
+        }
+    }
+
+    /** 1 the lens's share link. */
+    public static final class LensLinks extends MessageNano {
+        public String shareUrl = "";
+
+        public LensLinks() {
+            this.cachedSize = -1;
+        }
+
+        @Override
+        protected int computeSerializedSize() {
+            return shareUrl.isEmpty() ? 0 : CodedOutputByteBufferNano.computeStringSize(1, shareUrl);
+        }
+
+        @Override
+        public void writeTo(CodedOutputByteBufferNano output) throws IOException {
+            if (!shareUrl.isEmpty()) {
+                output.writeString(1, shareUrl);
+            }
+        }
+
+        @Override
+        public LensLinks mergeFrom(CodedInputByteBufferNano input) throws IOException {
+            for (int tag = input.readTag(); tag != 0; tag = input.readTag()) {
+                if (tag == 10) {
+                    shareUrl = input.readString();
                 } else if (!input.skipField(tag)) {
                     break;
                 }

@@ -23,7 +23,7 @@ public final class LensActionMenuController implements ActionMenuBottomSheet.Ite
 	public final Navigator lensActions;
 	public final NavigationHost navigator;
 	public MyProfileFragment profileFragment;
-	public final ProtoPusher dispatcher;
+	public final AppComponentProvider dispatcher;
 	public androidx.fragment.app.FragmentManager fragmentManager;
 	public final CompositeDisposable disposables;
 	public final DelegateHolder analytics;
@@ -60,7 +60,7 @@ public final class LensActionMenuController implements ActionMenuBottomSheet.Ite
 		// Actions are matched by ordinal, so reordering MenuAction changes which id triggers which
 		// action.
 		if (actionId == MenuAction.VIEW_INSIGHTS.ordinal()) {
-			LensItem lensItem = (LensItem) (item instanceof LensItem ? item : null);
+			Lens2 lensItem = (Lens2) (item instanceof Lens2 ? item : null);
 			if (lensItem == null) {
 				result = false;
 				return new SingleJust(result);
@@ -69,7 +69,7 @@ public final class LensActionMenuController implements ActionMenuBottomSheet.Ite
 			this.lensActions.navigate(insightsEvent);
 		} else {
 			if (actionId == MenuAction.DELETE_LENS.ordinal()) {
-				LensItem lensItem = (LensItem) (item instanceof LensItem ? item : null);
+				Lens2 lensItem = (Lens2) (item instanceof Lens2 ? item : null);
 				if (lensItem == null) {
 					return new SingleJust<>(false);
 				}
@@ -91,7 +91,7 @@ public final class LensActionMenuController implements ActionMenuBottomSheet.Ite
 			}
 
 			if (actionId == MenuAction.COPY_LENS_LINK.ordinal()) {
-				LensItem lensItem = (LensItem) (item instanceof LensItem ? item : null);
+				Lens2 lensItem = (Lens2) (item instanceof Lens2 ? item : null);
 				if (lensItem == null) {
 					result = false;
 					return new SingleJust(result);
@@ -114,7 +114,7 @@ public final class LensActionMenuController implements ActionMenuBottomSheet.Ite
 				}
 			} else if (actionId == MenuAction.OPEN_IN_SNAPCHAT.ordinal()) {
 				// Opens the share URL with an ACTION_VIEW intent.
-				LensItem lensItem = (LensItem) (item instanceof LensItem ? item : null);
+				Lens2 lensItem = (Lens2) (item instanceof Lens2 ? item : null);
 				if (lensItem == null) {
 					result = false;
 					return new SingleJust(result);

@@ -6,7 +6,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 
-public final class LensDeletionClient implements LensDeleter {
+public final class LensDeletionClient implements NavigationHost {
    public final AppComponentProvider scheduler;
    public final SingleFactory2 transport;
 
@@ -26,6 +26,6 @@ public final class LensDeletionClient implements LensDeleter {
       SingleFlatMap response = this.transport.create("/snapchat.lensapplier.v1.LensService/".concat("DeleteLens"), MessageNano.toByteArray(request), UnknownFieldsMessage3.class);
       // Subscribing runs on the computation scheduler; results pass through the mapper first, then
       // the error fallback.
-      return new SingleSubscribeOn(new SingleMap(response, DeleteLensResultMapper.INSTANCE).d(DeleteLensErrorFallback.INSTANCE), this.scheduler.getComputationScheduler());
+      return new SingleSubscribeOn(new SingleMap(response, DeleteLensResultMapper.INSTANCE).onErrorReturn(DeleteLensErrorFallback.INSTANCE), this.scheduler.getComputationScheduler());
    }
 }

@@ -22,21 +22,14 @@ final class LensDeletionEventMapper extends Lambda<Unit> implements TwoArgFuncti
    }
 
    @Override
-   public final Object apply(Object builder, Object base) {
+   public final Object invoke(Object builder, Object base) {
       LensStudioMobileLensCreationDelete.Builder lensStudioMobileEventBuilder = LensStudioMobileLensCreationDelete.newBuilder();
-      // g() is called before every write to the builder's C message, including the outer builder.
-      // Keep that order for any new setter.
-      lensStudioMobileEventBuilder.g();
-      ((LensStudioMobileLensCreationDelete) lensStudioMobileEventBuilder.C).setIsRejected(this.rejected);
-      lensStudioMobileEventBuilder.g();
-      ((LensStudioMobileLensCreationDelete) lensStudioMobileEventBuilder.C).setLensId(this.lensId);
-      lensStudioMobileEventBuilder.g();
-      ((LensStudioMobileLensCreationDelete) lensStudioMobileEventBuilder.C).setLensStudioMobileEventBase((LensStudioMobileEventBase) base);
+      lensStudioMobileEventBuilder.setIsRejected(this.rejected);
+      lensStudioMobileEventBuilder.setLensId(this.lensId);
+      lensStudioMobileEventBuilder.setLensStudioMobileEventBase((LensStudioMobileEventBase) base);
       ServerEventData.Builder eventDataBuilder = (ServerEventData.Builder) builder;
-      eventDataBuilder.g();
-      ServerEventData eventData = (ServerEventData) eventDataBuilder.C;
-      // d() builds the nested message, which is then attached to the event data.
-      eventData.setLensStudioMobileLensCreationDelete((LensStudioMobileLensCreationDelete) lensStudioMobileEventBuilder.d());
+      // The nested message is built, then attached to the event data.
+      eventDataBuilder.setLensStudioMobileLensCreationDelete((LensStudioMobileLensCreationDelete) lensStudioMobileEventBuilder.build());
       return Unit.INSTANCE;
    }
 }

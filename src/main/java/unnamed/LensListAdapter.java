@@ -92,13 +92,13 @@ public final class LensListAdapter extends RecyclerView.Adapter<LensViewHolder>
 		Function1 callback = this.onLensSelected;
 		if (typeNumber == il.ordinal())
 		{
-			return new InReviewLensViewHolder(viewInstance, il, callback);
+			return new DateFormattingViewHolder(viewInstance, il, callback);
 		}
 
 		LensStatus published = LensStatus.PUBLISHED;
 		if (typeNumber == published.ordinal())
 		{
-			return new PublishedLensViewHolder(viewInstance, published, callback);
+			return new DateFormattingViewHolder(viewInstance, published, callback);
 		}
 
 		return new PlaceholderLensViewHolder(viewInstance);

@@ -19,9 +19,9 @@ final class LensProcessorErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Throwable it = (Throwable) value;
-        FeedLogger logger = viewModel.logger;
+        Logger2 logger = viewModel.logger;
         ErrorCategory.Companion.getClass();
-        logger.delegate.error("Error observing lens processor events", it);
+        logger.delegate.logError("Error observing lens processor events", it);
 
         SentryReporter.captureException(it);
         return Unit.INSTANCE;

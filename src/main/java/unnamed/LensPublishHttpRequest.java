@@ -5,15 +5,15 @@ import com.google.gson.annotations.SerializedName;
 import java.util.List;
 
 /**
- * The body of the publish request: the conversation and lens, the uploaded preview video and icon
- * (each its upload id and encryption key, Base64), the tags, the payouts and remix choices and the
- * story destinations. A null field is left out of the JSON.
+ * The body of the publish request: the conversation and the lens name, the uploaded preview video
+ * and icon (each its upload id and encryption key, Base64), the tags, the payouts and remix choices
+ * and the story destinations. A null field is left out of the JSON.
  */
 public final class LensPublishHttpRequest {
     @SerializedName("conversation_id")
     public final String conversationId;
-    @SerializedName("lens_id")
-    public final String lensId;
+    @SerializedName("lens_name")
+    public final String name;
     @SerializedName("preview_video_id")
     public final String previewVideoId;
     @SerializedName("preview_video_key")
@@ -31,9 +31,9 @@ public final class LensPublishHttpRequest {
     @SerializedName("story_destinations")
     public final List<String> storyDestinations;
 
-    public LensPublishHttpRequest(String conversationId, String lensId, String previewVideoId, String previewVideoKey, String iconId, String iconKey, List<String> tags, Boolean enrollInPayouts, Boolean remixable, List<String> storyDestinations) {
+    public LensPublishHttpRequest(String conversationId, String name, String previewVideoId, String previewVideoKey, String iconId, String iconKey, List<String> tags, Boolean enrollInPayouts, Boolean remixable, List<String> storyDestinations) {
         this.conversationId = conversationId;
-        this.lensId = lensId;
+        this.name = name;
         this.previewVideoId = previewVideoId;
         this.previewVideoKey = previewVideoKey;
         this.iconId = iconId;
@@ -45,7 +45,7 @@ public final class LensPublishHttpRequest {
     }
 
     /** The defaults constructor: bit 64 of mask leaves tags at null. */
-    public LensPublishHttpRequest(String conversationId, String lensId, String previewVideoId, String previewVideoKey, String iconId, String iconKey, List<String> tags, Boolean enrollInPayouts, Boolean remixable, List<String> storyDestinations, int mask, Object marker) {
-        this(conversationId, lensId, previewVideoId, previewVideoKey, iconId, iconKey, (mask & 64) != 0 ? null : tags, enrollInPayouts, remixable, storyDestinations);
+    public LensPublishHttpRequest(String conversationId, String name, String previewVideoId, String previewVideoKey, String iconId, String iconKey, List<String> tags, Boolean enrollInPayouts, Boolean remixable, List<String> storyDestinations, int mask, Object marker) {
+        this(conversationId, name, previewVideoId, previewVideoKey, iconId, iconKey, (mask & 64) != 0 ? null : tags, enrollInPayouts, remixable, storyDestinations);
     }
 }

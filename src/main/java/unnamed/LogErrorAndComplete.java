@@ -15,11 +15,11 @@ final class LogErrorAndComplete<T, R> implements Function {
     @Override
     public final Object apply(Object paramObject) {
         Throwable error = (Throwable) paramObject;
-        AuthLogger.Companion companion = AuthLogger.Companion;
+        DbLogger.Companion companion = DbLogger.Companion;
         String message = error + ".message";
         Object[] args = new Object[0];
         companion.getClass();
-        AuthLogger.Companion.logNetworkMessage("NetEventBus", message, args);
+        DbLogger.Companion.logNetworkMessage("NetEventBus", message, args);
         return CompletableNever.INSTANCE;
     }
 }

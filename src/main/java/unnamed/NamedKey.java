@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class NamedKey {
     public final String name;
 
@@ -13,7 +15,7 @@ public final class NamedKey {
         /**
          * The marker argument is ignored, and both fields start unselected.
          */
-        public Options(Marker5 marker5) {
+        public Options(DefaultConstructorMarker marker5) {
             this();
         }
     }
@@ -21,7 +23,7 @@ public final class NamedKey {
     /**
      * The marker argument is ignored; only the name is stored.
      */
-    public NamedKey(String str, Marker5 marker5) {
+    public NamedKey(String str, DefaultConstructorMarker marker5) {
         this(str);
     }
 

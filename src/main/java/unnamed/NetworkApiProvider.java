@@ -169,11 +169,11 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
                     ThrottlingMode mode = (ThrottlingMode) ((TweakStore) provider.tweakSupplier.get())
                             .getEnum(NetworkTweak.THROTTLING_MODE);
                     if (mode != ThrottlingMode.USE_COF) {
-                        AuthLogger.Companion logger = AuthLogger.Companion;
+                        DbLogger.Companion logger = DbLogger.Companion;
                         String message = "Throttling mode from tweak: " + mode + ". Passing to network layer..";
                         Object[] args = new Object[0];
                         logger.getClass();
-                        AuthLogger.Companion.log("NativeNetworkApiProvider", message, args);
+                        DbLogger.Companion.logNetworkMessage("NativeNetworkApiProvider", message, args);
                         tweaks = new Tweaks(mode.getNativeValue());
                     }
                     // Reading cronetConfig here can throw the cache-range IllegalStateException,

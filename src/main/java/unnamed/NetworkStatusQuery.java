@@ -67,7 +67,7 @@ public final class NetworkStatusQuery implements ObservableOnSubscribe, Provider
                                 name = (String) statusManager.networkTypeNames.get(networkType);
                             }
                         } catch (SecurityException e) {
-                            AuthLogger.logNetwork(
+                            DbLogger.logNetwork(
                                     "Permission not granted, error: %s", e.toString());
                             name = NetworkStatusManager.NetworkType.NETWORK_TYPE_UNKNOWN.name();
                         }
@@ -86,7 +86,7 @@ public final class NetworkStatusQuery implements ObservableOnSubscribe, Provider
                             ? tm.getNetworkOperatorName()
                             : null;
                 } catch (SecurityException e) {
-                    AuthLogger.logError("NetworkStatusManager",
+                    DbLogger.logError("NetworkStatusManager",
                             "%s happens when getting operator name from telephonyManager");
                     StringCallback2 reporter = (StringCallback2) statusManager.metricsReporter.get();
                     reporter.onString("security_error_in_get_carrier_name");
@@ -109,7 +109,7 @@ public final class NetworkStatusQuery implements ObservableOnSubscribe, Provider
                         mccMnc = mccPart + "-" + mncPart;
                     }
                 } catch (SecurityException e) {
-                    AuthLogger.logError("NetworkStatusManager",
+                    DbLogger.logError("NetworkStatusManager",
                             "%s happens when getting carrier ncc mnc from telephonyManager");
                     StringCallback2 reporter = (StringCallback2) statusManager.metricsReporter.get();
                     // The failure is counted, and the method still returns null.
@@ -126,7 +126,7 @@ public final class NetworkStatusQuery implements ObservableOnSubscribe, Provider
         switch (this.mode) {
             case 0: {
                 NetworkStatusManager statusManager = this.manager;
-                AuthLogger.logNetwork("NetworkStatusManager", "Register TelephonyCallback");
+                DbLogger.logNetwork("NetworkStatusManager", "Register TelephonyCallback");
                 // Without a telephony manager nothing is registered and the emitter gets no
                 // disposable.
                 if (statusManager.telephonyManager != null) {
@@ -146,7 +146,7 @@ public final class NetworkStatusQuery implements ObservableOnSubscribe, Provider
                     } catch (IllegalStateException | IllegalArgumentException | SecurityException e) {
                         // Clearing the callback lets the next subscription build a fresh one.
                         statusManager.telephonyCallback = null;
-                        AuthLogger.logNetwork("NetworkStatusManager",
+                        DbLogger.logNetwork("NetworkStatusManager",
                                 "Error happened when register TelephonyCallback to telephonyManager: %s", e);
                     }
                 }

@@ -27,7 +27,7 @@ public final class NetworkStatusSubscriber implements ObservableOnSubscribe {
                 {
                     NetworkStatusManager statusManager = networkStatusManager;
                     TelephonyManager manager = telephonyManager;
-                    AuthLogger.logNetwork("NetworkStatusManager", "Register display info listener");
+                    DbLogger.logNetwork("NetworkStatusManager", "Register display info listener");
                     // With no TelephonyManager nothing is registered and no unregister action is
                     // attached.
                     if (manager != null) {
@@ -44,9 +44,9 @@ public final class NetworkStatusSubscriber implements ObservableOnSubscribe {
                             // Cleared so a failed listener is not reused; registration falls back
                             // to service-state updates.
                             statusManager.displayInfoListener = null;
-                            AuthLogger.logNetwork("NetworkStatusManager",
+                            DbLogger.logNetwork("NetworkStatusManager",
                                     "Error happened when register DisplayInfo listener to telephonyManager: %s", e);
-                            AuthLogger.logNetwork("NetworkStatusManager", "Fallback to ServiceState listener");
+                            DbLogger.logNetwork("NetworkStatusManager", "Fallback to ServiceState listener");
                             statusManager.registerServiceStateListener();
                         }
                         // Mode 1 here against mode 0 in the service-state branch. It is attached
@@ -61,7 +61,7 @@ public final class NetworkStatusSubscriber implements ObservableOnSubscribe {
             default:
                 {
                     NetworkStatusManager statusManager = networkStatusManager;
-                    AuthLogger.logNetwork("NetworkStatusManager", "Register service state listener");
+                    DbLogger.logNetwork("NetworkStatusManager", "Register service state listener");
                     TelephonyManager manager = telephonyManager;
                     if (manager != null) {
                         statusManager.registerServiceStateListener();

@@ -13,10 +13,10 @@ class PayoutTermsContinuation(
         // built here.
         val terms = response.getTerms().map { dto ->
             PayoutTerm(
-                title = dto.getTitle(),
-                content = dto.getContent(),
-                effectiveDate = dto.getEffectiveDate(),
-                sourceUrl = dto.getSourceUrl()
+                dto.getTitle(),
+                dto.getContent(),
+                dto.getEffectiveDate(),
+                dto.getSourceUrl()
             )
         }
         return Result4.Success(terms)

@@ -40,10 +40,10 @@ public final class PendingDatabaseFinder {
         // Sized to the filtered count, not to all configs.
         ArrayList pairs = new ArrayList<>(CollectionUtils.sizeOf(existing));
         for(LogQueueConfig queueConfig : (ArrayList<LogQueueConfig>)existing) {
-            LogWrapper logger = DatabaseLogs.LOGGER;
+            Logger2 logger = DatabaseLogs.LOGGER;
             String message = StringFormat.concat("There was a database queue = ", queueConfig.tagPrefix);
             if(message != null) {
-                logger.delegate.log(message);
+                logger.delegate.debug(message);
             }
             // The context is fetched again for each config.
             Context context = (Context)this.contextProvider.get();

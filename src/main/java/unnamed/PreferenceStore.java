@@ -7,10 +7,10 @@ public final class PreferenceStore {
     /**
      * Starts at 0 and is not read from preferences here.
      */
-    public long lastTimestamp;
+    public long cachedValue;
 
     public PreferenceStore(SharedPreferences preferences) {
         this.preferences = preferences;
-        this.lastTimestamp = 0L;
+        this.cachedValue = 0L;
     }
 }

@@ -2,10 +2,10 @@ package unnamed
 
 import kotlinx.coroutines.CoroutineScope
 
-internal suspend fun CoroutineScope.PublishLensSuspendLambda(service: LensPublishService, request: LensPublishHttpRequest): Result4<PublishedLens> {
+internal suspend fun CoroutineScope.PublishLensSuspendLambda(service: LensPublishService, request: LensPublishHttpRequest): Result4<PublishResponse> {
     // Always yields Success; failures from the post or the cast are thrown instead.
     val response = service.client.post("/assistant/publish", request, PublishResponse::class.java) as PublishResponse
     return Result4.Success(
-        PublishedLens(response.lensCentralLensId, response.checkpointId)
+        PublishResponse(response.lensCentralLensId, response.checkpointId)
     )
 }

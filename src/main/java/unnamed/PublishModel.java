@@ -136,6 +136,6 @@ public final class PublishModel {
         sb.append(", url=").append(url).append(", iconUrl=").append(iconUrl).append(", checksum=").append(checksum).append(", name=").append(name).append(", iconBitmap=");
         sb.append(iconBitmap).append(", previewVideoFile=").append(previewVideoFile).append(", previewVideoUrl=").append(previewVideoUrl).append(", enrollInPayouts=").append(enrollInPayouts).append(", hasExclusiveBlocks=");
         sb.append(hasExclusiveBlocks).append(", remixable=").append(remixable).append(", storyDestinations=");
-        return StringBuilderUtils.appendAndClose(sb, storyDestinations, ")");
+        return HashUtils.appendWithSuffix(sb, storyDestinations, ")");
     }
 }

@@ -23,6 +23,11 @@ public final class ResultHolder3<T> {
         return (ResultHolder3<T>) EMPTY;
     }
 
+    /** Holds the value, or nothing when it is null. */
+    public static <T> ResultHolder3<T> wrap(T value) {
+        return new ResultHolder3<>(Optional.fromNullable(value));
+    }
+
     public T orNull() {
         return this.optional.orNull();
     }

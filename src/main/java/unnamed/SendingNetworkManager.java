@@ -11,7 +11,7 @@ public final class SendingNetworkManager<Req extends RequestConfig4> implements 
 
     @Override // unnamed.RequestFactory
     public final RequestHandler2 createCall(RequestConfig4 request, Listener3 listener) {
-        AuthLogger.Logger2 logger = AuthLogger.Companion;
+        DbLogger.Companion logger = DbLogger.Companion;
         logger.logWarningMessage("DummyNetworkManager", "request submitted in lock screen mode. URL: " + request.url, new Object[0]);
         executor.execute(new GuestRequestRunnable(request, (SendingNetworkManager<RequestConfig4>) (SendingNetworkManager) this, listener));
         return new NoOpCall<>();

@@ -4,7 +4,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 
 public interface SingleOperatorSet {
-    SingleFlatMap getMapped();
+    SingleMap getMapped();
 
     SingleFlatMap getPrimary();
 
@@ -12,7 +12,7 @@ public interface SingleOperatorSet {
 
     SingleFlatMap getSecondary();
 
-    SingleMap getTertiary();
+    SingleFlatMap getTertiary();
 
     void invalidate();
 }

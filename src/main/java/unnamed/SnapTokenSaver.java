@@ -26,8 +26,8 @@ final class SnapTokenSaver implements Consumer {
             // apply() writes asynchronously; the field above is already updated, so in-memory
             // readers see the new token at once.
             sharedPreferences.edit().putString("com.dorberel.android.analytics.framework.snaptoken", str).apply();
-            LogWrapper logWrapper = AnalyticsLogs.LOG;
-            AuthLogger.Companion.getClass();
+            Logger2 logWrapper = AnalyticsLogs.LOG;
+            DbLogger.Companion.getClass();
             String str2 = "snapToken was saved to disk and updated";
             if (str2 != null) {
                 logWrapper.delegate.debug(str2);

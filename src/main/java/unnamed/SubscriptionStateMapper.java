@@ -23,7 +23,7 @@ final class SubscriptionStateMapper<T, R> implements Function {
     }
     if (result instanceof Result4.Success) {
       Object status = ((Result4.Success) result).data;
-      SubscriptionStatus subscribed = SubscriptionStatus.SUBSCRIBED_WITH_LENS;
+      PlusStatus subscribed = PlusStatus.SUBSCRIBED_WITH_LENS;
       Boolean boolValueOf = Boolean.valueOf(status == subscribed);
       return new Result4.Success<Boolean>(boolValueOf);
     }

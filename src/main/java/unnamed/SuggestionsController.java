@@ -23,7 +23,7 @@ public final class SuggestionsController implements StateSource {
     public final SuggestionRepository suggestionRepository;
     public final PermissionPrompter suggestionsSource;
     public final FeatureSchedulers schedulers;
-    public final LogWrapper logger;
+    public final Logger2 logger;
     public final CompositeDisposable disposables;
     public final BehaviorSubject suggestions;
     public final TooltipHolder tooltipHolder;
@@ -37,7 +37,7 @@ public final class SuggestionsController implements StateSource {
         // The same qualified name keys both the scheduler set and the logger for this controller.
         QualifiedName qualifiedName = QualifiedNames.of(lensStudioFeature, lensStudioFeature, "SuggestionsController");
         this.schedulers = schedulerProvider.forFeature(qualifiedName);
-        this.logger = LogWrappers.create(qualifiedName);
+        this.logger = CoroutineScopes.create(qualifiedName);
         this.disposables = new CompositeDisposable();
         this.suggestions = BehaviorSubject.create();
         this.tooltipHolder = new TooltipHolder<>(null);
@@ -56,8 +56,8 @@ public final class SuggestionsController implements StateSource {
 
     @Override
     public final void bindFragment(LensStudioBaseFragment fragment) {
-        AuthLogger.INSTANCE.getClass();
-        this.logger.sink.log("On Attach");
+        DbLogger.Companion.getClass();
+        this.logger.delegate.debug("On Attach");
         PermissionPrompter source = this.suggestionsSource;
         source.start();
         ObservableHide hide = source.observe();
@@ -73,7 +73,7 @@ public final class SuggestionsController implements StateSource {
 
     @Override
     public final void onSuggestionTapped(Suggestion suggestion) {
-        AuthLogger.INSTANCE.getClass();
+        DbLogger.Companion.getClass();
         String message = StringFormat.appendAndBuild(new StringBuilder("Suggestion tapped: "), suggestion.suggestionText, ", hiding tooltip");
         Logger2 log = this.logger;
         if (message != null) {

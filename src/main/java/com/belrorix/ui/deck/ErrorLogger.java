@@ -2,7 +2,7 @@ package com.belrorix.ui.deck;
 
 import io.reactivex.rxjava3.functions.Consumer;
 
-import unnamed.AuthLogger;
+import unnamed.DbLogger;
 
 /**
  * Logs failures of the content-view branch. As a doOnError step it does not stop the error from
@@ -16,7 +16,7 @@ final class ErrorLogger<T> implements Consumer
     public final void accept(Object value)
     {
         Throwable throwable = (Throwable) value;
-        AuthLogger.Companion.error("AsyncPresenterFragment", throwable.getCause(), throwable.getMessage(), new Object[0]);
+        DbLogger.Companion.logErrorWithThrowable("AsyncPresenterFragment", throwable.getCause(), throwable.getMessage(), new Object[0]);
     }
 
     public ErrorLogger() {}

@@ -236,5 +236,23 @@ public final class LensStudioMobileLensCreationDelete extends GeneratedMessageLi
         public Builder(DefaultConstructorMarker tag) {
             this();
         }
+
+        public final Builder setIsRejected(boolean isRejected) {
+            copyOnWrite();
+            instance.setIsRejected(isRejected);
+            return this;
+        }
+
+        public final Builder setLensId(String lensId) {
+            copyOnWrite();
+            instance.setLensId(lensId);
+            return this;
+        }
+
+        public final Builder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+            copyOnWrite();
+            instance.setLensStudioMobileEventBase(value);
+            return this;
+        }
     }
 }

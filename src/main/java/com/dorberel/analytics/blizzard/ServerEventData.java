@@ -1847,6 +1847,20 @@ public final class ServerEventData
       ((ServerEventData)instance).setLensStudioMobilePageView((LensStudioMobilePageView)builderForValue.build());
     }
 
+    public final Builder setLensStudioMobileLensCreationDelete(LensStudioMobileLensCreationDelete value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileLensCreationDelete(value);
+      return this;
+    }
+
+    public final Builder setLensStudioMobileLogoutAttempt(LensStudioMobileLogoutAttempt value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileLogoutAttempt(value);
+      return this;
+    }
+
     public final Builder setLensStudioMobileLoginAttempt(LensStudioMobileLoginAttempt value)
     {
       copyOnWrite();

@@ -16,6 +16,8 @@ import android.widget.ProgressBar;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
+import androidx.core.text.HtmlCompat;
+
 import com.belrorix.lensstudio.R;
 import com.belrorix.lensstudio.base.LensStudioBaseFragment;
 
@@ -37,7 +39,6 @@ import unnamed.ExecutorSchedulerAdapter;
 import unnamed.FragmentBinder;
 import unnamed.FragmentTransaction;
 import unnamed.HandlerScheduler;
-import unnamed.HtmlUtils;
 import unnamed.LensStudioFeature;
 import unnamed.Logger2;
 import unnamed.Navigator;
@@ -45,8 +46,8 @@ import unnamed.OperatorFactory;
 import unnamed.PageEvent;
 import unnamed.QualifiedName;
 import unnamed.QualifiedNames;
-import unnamed.SchedulersProvider;
-import unnamed.Term;
+import unnamed.ProviderFactory4;
+import unnamed.PayoutTerm;
 
 /**
  * Shows a list of terms one at a time. Continue is enabled only once the current term has been
@@ -72,7 +73,7 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
    * Stays empty until a load succeeds. RetryDialogHandler relies on this emptiness to choose
    * between reloading and resubmitting.
    */
-  public List<Term> terms = (List<Term>) EmptyListHolder.INSTANCE;
+  public List<PayoutTerm> terms = (List<PayoutTerm>) EmptyListHolder.INSTANCE;
   public int termIndex;
 
   /**
@@ -86,7 +87,7 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
   public boolean isScrollResetPending;
 
   public Navigator navigator;
-  public SchedulersProvider schedulersProvider;
+  public ProviderFactory4 schedulersProvider;
   public OperatorFactory lensPlusPayoutsService;
 
   public LensPlusPayoutsTermsFragment() {
@@ -120,14 +121,14 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
   @Override
   public final void onCreate(Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    BaseBundle arguments = this.arguments;
+    BaseBundle arguments = getArguments();
     // A missing bundle is a programming error. A missing required_version reads as 0, and a
     // missing application_url becomes an empty string.
     if (arguments == null) {
       throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
     }
     this.requiredVersion = arguments.getInt("required_version");
-    BaseBundle urlArguments = this.arguments;
+    BaseBundle urlArguments = getArguments();
     if (urlArguments == null) {
       throw new IllegalStateException("Fragment " + this + " does not have any arguments.");
     }
@@ -155,7 +156,7 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
       view.getViewTreeObserver().removeOnScrollChangedListener(this.scrollListener);
     }
 
-    this.disposables.f();
+    this.disposables.dispose();
     super.onDestroy();
   }
 
@@ -223,22 +224,22 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
     // Failures can reach either LoadErrorHandler or LoadResultHandler as Result.Error. Both paths
     // end in showError.
     SingleOnErrorReturn single = service.fallback();
-    SchedulersProvider provider = this.schedulersProvider;
+    ProviderFactory4 provider = this.schedulersProvider;
     if (provider == null) {
       Checks.throwUninitialized("schedulersProvider");
       throw null;
     }
 
     QualifiedName key = this.screenKey;
-    ExecutorSchedulerAdapter subscribeScheduler = provider.buildRequest(key).background();
+    ExecutorSchedulerAdapter subscribeScheduler = provider.buildRequest(key).getComputationScheduler();
     SingleSubscribeOn subscribed = new SingleSubscribeOn<>(single, subscribeScheduler);
-    SchedulersProvider observeProvider = this.schedulersProvider;
+    ProviderFactory4 observeProvider = this.schedulersProvider;
     if (observeProvider == null) {
       Checks.throwUninitialized("schedulersProvider");
       throw null;
     }
 
-    HandlerScheduler observeScheduler = observeProvider.buildRequest(key).main();
+    HandlerScheduler observeScheduler = observeProvider.buildRequest(key).getRepository();
     Disposable disposable = SubscribersKt.subscribeBy(new SingleObserveOn<>(subscribed, observeScheduler),
         new LoadErrorHandler(this), new LoadResultHandler(this));
     this.disposables.add(disposable);
@@ -307,8 +308,8 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
     }
     // termIndex stays in range: a load resets it to 0, and Continue advances it at most to the
     // last index.
-    Term currentTerm = (Term) fragment.terms.get(fragment.termIndex);
-    Spanned body = HtmlUtils.fromHtml(currentTerm.body, 0);
+    PayoutTerm currentTerm = (PayoutTerm) fragment.terms.get(fragment.termIndex);
+    Spanned body = HtmlCompat.fromHtml(currentTerm.body, 0);
     TextView title = fragment.titleView;
     if (title == null) {
       Checks.throwUninitialized("titleView");
@@ -403,22 +404,22 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
     }
 
     SingleOnErrorReturn single = service.byIndex(fragment.requiredVersion);
-    SchedulersProvider provider = fragment.schedulersProvider;
+    ProviderFactory4 provider = fragment.schedulersProvider;
     if (provider == null) {
       Checks.throwUninitialized("schedulersProvider");
       throw null;
     }
 
     QualifiedName key = fragment.screenKey;
-    ExecutorSchedulerAdapter subscribeScheduler = provider.buildRequest(key).background();
+    ExecutorSchedulerAdapter subscribeScheduler = provider.buildRequest(key).getComputationScheduler();
     SingleSubscribeOn subscribed = new SingleSubscribeOn<>(single, subscribeScheduler);
-    SchedulersProvider observeProvider = fragment.schedulersProvider;
+    ProviderFactory4 observeProvider = fragment.schedulersProvider;
     if (observeProvider == null) {
       Checks.throwUninitialized("schedulersProvider");
       throw null;
     }
 
-    HandlerScheduler observeScheduler = observeProvider.buildRequest(key).main();
+    HandlerScheduler observeScheduler = observeProvider.buildRequest(key).getRepository();
     Disposable disposable = SubscribersKt.subscribeBy(new SingleObserveOn<>(subscribed, observeScheduler),
         new SubmitErrorHandler(fragment), new SubmitResultHandler(fragment));
     fragment.disposables.add(disposable);
@@ -440,7 +441,7 @@ public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
     DialogBuilder dialog = new DialogBuilder(this.requireContext());
     dialog.setTitle(2131886588);
     dialog.setMessage(2131886399);
-    dialog.closeButton = true;
+    dialog.showCloseButton = true;
     dialog.cancelable = false;
     dialog.addBlueButton(2131886651, new RetryDialogHandler(this));
     dialog.create().show();

@@ -4,8 +4,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Result;
-import unnamed.Term;
+import unnamed.Result4;
+import unnamed.PayoutTerm;
 import kotlin.Unit;
 
 /**
@@ -22,17 +22,17 @@ final class LoadResultHandler extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
-    Result result = (Result) p1;
+    Result4 result = (Result4) p1;
     LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.COMPANION;
     LensPlusPayoutsTermsFragment fragment = this.fragment;
     // Cleared before rendering, so updateContinueButton sees isLoading false.
     fragment.setLoading(false);
-    if (result instanceof Result.Success) {
-      fragment.terms = (List<Term>) ((Result.Success) result).data;
+    if (result instanceof Result4.Success) {
+      fragment.terms = (List<PayoutTerm>) ((Result4.Success) result).data;
       fragment.termIndex = 0;
       LensPlusPayoutsTermsFragment.showCurrentTerms(fragment);
-    } else if (result instanceof Result.Error) {
-      fragment.showError(((Result.Error) result).error);
+    } else if (result instanceof Result4.Error) {
+      fragment.showError(((Result4.Error) result).error);
     }
     return Unit.INSTANCE;
   }

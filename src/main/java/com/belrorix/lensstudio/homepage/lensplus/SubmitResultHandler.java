@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Lambda;
 import unnamed.Navigator;
 import unnamed.PageEvent;
 import unnamed.PayoutsCurrency;
-import unnamed.Result;
+import unnamed.Result4;
 import kotlin.Unit;
 
 /**
@@ -24,11 +24,11 @@ final class SubmitResultHandler extends Lambda implements Function1 {
 
   @Override
   public final Object invoke(Object p1) {
-    Result result = (Result) p1;
+    Result4 result = (Result4) p1;
     LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.COMPANION;
     LensPlusPayoutsTermsFragment fragment = this.fragment;
     fragment.setLoading(false);
-    if (result instanceof Result.Success) {
+    if (result instanceof Result4.Success) {
       Navigator navigator = fragment.navigator;
       if (navigator == null) {
         Checks.throwUninitialized("navigator");
@@ -50,8 +50,8 @@ final class SubmitResultHandler extends Lambda implements Function1 {
         PageEvent.PayoutWebViewCloseSignal.LENS_PLUS_PAYOUT_WEBVIEW_CLOSED,
         PayoutsCurrency.defaultCurrency()
       ));
-    } else if (result instanceof Result.Error) {
-      fragment.showError(((Result.Error) result).error);
+    } else if (result instanceof Result4.Error) {
+      fragment.showError(((Result4.Error) result).error);
     }
     return Unit.INSTANCE;
   }

@@ -64,34 +64,34 @@ final class ActionClickListener implements View.OnClickListener {
 
             ActionMenuBottomSheet.Builder builder = new ActionMenuBottomSheet.Builder();
             String title = myProfileFragment.getString(2131886560);
-            ActionMenuBottomSheet.Item.ItemType itemType = ActionMenuBottomSheet.Item.ItemType.NORMAL;
+            ActionMenuBottomSheet.MenuItem2.ItemType itemType = ActionMenuBottomSheet.MenuItem2.ItemType.NORMAL;
             // Each item is tagged with a MenuItem ordinal, so reordering that enum changes the
             // tags that reach the action handler.
-            int ordinal = MyProfileSettingsDialogActionHandler.MenuItem.APP_VERSION.ordinal();
+            int ordinal = MyProfileMenuHandler.MenuItem.APP_VERSION.ordinal();
             Object[] formatArgs = {IntMath.concat(concat, str2)};
             String subtitle = myProfileFragment.getResources().getString(2131886561, formatArgs);
-            builder.addItem(new ActionMenuBottomSheet.Item(title, subtitle, null, itemType, ordinal, null, 36, null));
+            builder.addItem(new ActionMenuBottomSheet.MenuItem2(title, subtitle, null, itemType, ordinal, null, 36, null));
             // Comparing against Boolean.TRUE with a null-safe equality means a null isSubscribed
             // hides the subscription item, as false does.
             if (Intrinsics.areEqual(((SubscriptionState) myProfileFragment.getSubscriptionViewModel().state.getValue()).isSubscribed, Boolean.TRUE)) {
-                builder.addItem(new ActionMenuBottomSheet.Item(myProfileFragment.getString(2131886564), null, null, itemType,
-                        MyProfileSettingsDialogActionHandler.MenuItem.MANAGE_SUBSCRIPTION.ordinal(), null, 38, null));
+                builder.addItem(new ActionMenuBottomSheet.MenuItem2(myProfileFragment.getString(2131886564), null, null, itemType,
+                        MyProfileMenuHandler.MenuItem.MANAGE_SUBSCRIPTION.ordinal(), null, 38, null));
             }
-            builder.addItem(new ActionMenuBottomSheet.Item(myProfileFragment.getString(2131886568), null, null, itemType,
-                    MyProfileSettingsDialogActionHandler.MenuItem.SUBMIT_FEEDBACK.ordinal(), null, 38, null));
+            builder.addItem(new ActionMenuBottomSheet.MenuItem2(myProfileFragment.getString(2131886568), null, null, itemType,
+                    MyProfileMenuHandler.MenuItem.SUBMIT_FEEDBACK.ordinal(), null, 38, null));
             Context requireContext = myProfileFragment.requireContext();
             // The tweaks item appears only when TweaksGate allows it for this context.
             if (TweaksGate.isEnabled(requireContext)) {
-                builder.addItem(new ActionMenuBottomSheet.Item(myProfileFragment.getString(2131886569), null, null, itemType,
-                        MyProfileSettingsDialogActionHandler.MenuItem.OPEN_TWEAKS.ordinal(), null, 38, null));
+                builder.addItem(new ActionMenuBottomSheet.MenuItem2(myProfileFragment.getString(2131886569), null, null, itemType,
+                        MyProfileMenuHandler.MenuItem.OPEN_TWEAKS.ordinal(), null, 38, null));
             }
-            builder.addItem(new ActionMenuBottomSheet.Item(myProfileFragment.getString(2131886567), null, null, itemType,
-                    MyProfileSettingsDialogActionHandler.MenuItem.PRIVACY_POLICY.ordinal(), null, 38, null));
-            builder.addItem(new ActionMenuBottomSheet.Item(myProfileFragment.getString(2131886565), null, null, itemType,
-                    MyProfileSettingsDialogActionHandler.MenuItem.OPEN_SNAPCHAT.ordinal(), null, 38, null));
-            builder.addItem(new ActionMenuBottomSheet.Item(myProfileFragment.getString(2131886562), null, null,
-                    ActionMenuBottomSheet.Item.ItemType.NEGATIVE, MyProfileSettingsDialogActionHandler.MenuItem.LOGOUT.ordinal(), null, 38, null));
-            MyProfileSettingsDialogActionHandler actionHandler = myProfileFragment.myProfileSettingsDialogActionHandler;
+            builder.addItem(new ActionMenuBottomSheet.MenuItem2(myProfileFragment.getString(2131886567), null, null, itemType,
+                    MyProfileMenuHandler.MenuItem.PRIVACY_POLICY.ordinal(), null, 38, null));
+            builder.addItem(new ActionMenuBottomSheet.MenuItem2(myProfileFragment.getString(2131886565), null, null, itemType,
+                    MyProfileMenuHandler.MenuItem.OPEN_SNAPCHAT.ordinal(), null, 38, null));
+            builder.addItem(new ActionMenuBottomSheet.MenuItem2(myProfileFragment.getString(2131886562), null, null,
+                    ActionMenuBottomSheet.MenuItem2.ItemType.NEGATIVE, MyProfileMenuHandler.MenuItem.LOGOUT.ordinal(), null, 38, null));
+            MyProfileMenuHandler actionHandler = myProfileFragment.analytics;
             // The handler must be injected before the first tap. Otherwise this throws and no
             // sheet is shown.
             if (actionHandler == null) {
@@ -103,9 +103,9 @@ final class ActionClickListener implements View.OnClickListener {
             dialog.show(myProfileFragment.requireActivity().getSupportFragmentManager(), "MyProfileSettings");
             // Logging runs only after the sheet has been shown. A missing logger still throws, but
             // the sheet is already up.
-            ResultListener4 blizzardLogger = myProfileFragment.lensStudioMobileBlizzardLogger;
+            ResultListener4 blizzardLogger = myProfileFragment.dependencyProvider;
             if (blizzardLogger != null) {
-                blizzardLogger.log(AppSettingsPageEventWriter.INSTANCE);
+                blizzardLogger.onResult(AppSettingsPageEventWriter.INSTANCE);
                 return;
             }
             Intrinsics.throwUninitializedPropertyAccessException("lensStudioMobileBlizzardLogger");

@@ -21,18 +21,16 @@ final class AppSettingsPageEventWriter extends Lambda implements TwoArgFunction 
    }
 
    @Override
-   public final Object apply(Object builder, Object eventBase) {
+   public final Object invoke(Object builder, Object eventBase) {
       this.invoke((ServerEventData.Builder)builder, (LensStudioMobileEventBase)eventBase);
       return Unit.INSTANCE;
    }
 
    public final void invoke(ServerEventData.Builder builder, LensStudioMobileEventBase eventBase) {
       LensStudioMobilePageView.PageViewBuilder pageViewBuilder = LensStudioMobilePageView.newBuilder();
-      pageViewBuilder.g();
-      ((LensStudioMobilePageView)pageViewBuilder.C).setPageType(MobilePageType.LENS_STUDIO_MOBILE_PAGE_TYPE_APP_SETTINGS);
-      pageViewBuilder.g();
-      ((LensStudioMobilePageView)pageViewBuilder.C).setLensStudioMobileEventBase(eventBase);
+      pageViewBuilder.setPageType(MobilePageType.LENS_STUDIO_MOBILE_PAGE_TYPE_APP_SETTINGS);
+      pageViewBuilder.setLensStudioMobileEventBase(eventBase);
       // The page-view builder itself is handed to builder after both fields are set.
-      builder.setLensStudioMobilePageView(pageViewBuilder);
+      builder.setLensStudioMobilePageView2(pageViewBuilder);
    }
 }

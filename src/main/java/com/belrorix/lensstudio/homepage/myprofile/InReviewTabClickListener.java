@@ -19,6 +19,6 @@ final class InReviewTabClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       view.performHapticFeedback(4);
-      this.listener.h(LensStatus.IN_REVIEW);
+      this.listener.invoke(LensStatus.IN_REVIEW);
    }
 }

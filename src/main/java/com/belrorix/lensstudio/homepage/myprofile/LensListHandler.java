@@ -61,7 +61,7 @@ final class LensListHandler extends Lambda implements Function1 {
 
             MyProfileViewModel profileViewModel = this.viewModel;
             // The model is stored before rendering, so it is kept even when no view is attached.
-            profileViewModel.lensListModel = lensListModel;
+            profileViewModel.lensLists = lensListModel;
             MyProfileView listView = profileViewModel.view;
             if (listView != null) {
                 listView.showLensLists(lensListModel);

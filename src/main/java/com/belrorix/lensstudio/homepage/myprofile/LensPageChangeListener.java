@@ -38,7 +38,7 @@ public final class LensPageChangeListener extends ViewPager2.OnPageChangeCallbac
          status = LensStatus.INVALID;
       }
 
-      this.listener.h(status);
+      this.listener.invoke(status);
       MobilePageType pageType;
       // Any status other than IN_REVIEW, including INVALID, is logged as the published page.
       if (status == LensStatus.IN_REVIEW) {
@@ -54,6 +54,6 @@ public final class LensPageChangeListener extends ViewPager2.OnPageChangeCallbac
          throw null;
       }
 
-      logger.log(new PageTypeEventWriter(pageType));
+      logger.onResult(new PageTypeEventWriter(pageType));
    }
 }

@@ -18,9 +18,9 @@ import unnamed.AppComponentProvider;
 import unnamed.ApplyStatus;
 import unnamed.ExecutorSchedulerAdapter;
 import kotlin.jvm.functions.Function1;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.HandlerScheduler;
-import unnamed.LensPlusPayoutsEligibility;
+import unnamed.EligibilityState;
 import unnamed.OperatorFactory;
 import kotlin.Unit;
 
@@ -35,8 +35,8 @@ final class LensPlusEligibilityHandler extends FunctionReferenceImpl implements 
 
     @Override
     public final Object invoke(Object p1) {
-        LensPlusPayoutsEligibility p = (LensPlusPayoutsEligibility) p1;
-        MyProfileViewModel viewModel = (MyProfileViewModel) this.C;
+        EligibilityState p = (EligibilityState) p1;
+        MyProfileViewModel viewModel = (MyProfileViewModel) this.receiver;
         MyProfileView view;
         // Java's enum switch throws on a null status, so status must be set.
         switch (p.status) {
@@ -78,9 +78,9 @@ final class LensPlusEligibilityHandler extends FunctionReferenceImpl implements 
                 SingleSubscribeOn subscribeOn = new SingleSubscribeOn(single, scheduler);
                 HandlerScheduler repository = componentProvider.getRepository();
                 SingleObserveOn observeOn = new SingleObserveOn(subscribeOn, repository);
-                Disposable subscription = SubscribersKt.b(observeOn, new EarningsErrorHandler(viewModel), new EarningsResultHandler(viewModel));
+                Disposable subscription = SubscribersKt.subscribeBy(observeOn, new EarningsErrorHandler(viewModel), new EarningsResultHandler(viewModel));
                 CompositeDisposable compositeDisposable = viewModel.disposables;
-                compositeDisposable.c(subscription);
+                compositeDisposable.add(subscription);
                 return Unit.INSTANCE;
             // UNSET, INELIGIBLE and REJECTED fall through to the same empty state.
             case UNSET:

@@ -7,7 +7,7 @@ import androidx.fragment.app.FragmentManager;
 
 import unnamed.ActionMenuBottomSheet;
 import kotlin.jvm.functions.Function1;
-import unnamed.FunctionReferenceImpl;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.Intrinsics;
 import unnamed.Lens2;
 import unnamed.LensActionMenuController;
@@ -26,9 +26,9 @@ final class LensSelectionHandler extends FunctionReferenceImpl implements Functi
     @Override
     public final Object invoke(Object obj) {
         Lens2 lens = (Lens2) obj;
-        MyProfileFragment myProfileFragment = (MyProfileFragment) this.C;
+        MyProfileFragment myProfileFragment = (MyProfileFragment) this.receiver;
 
-        View view = myProfileFragment.mView;
+        View view = myProfileFragment.getView();
         if (view != null) {
             view.performHapticFeedback(4);
         }
@@ -48,17 +48,17 @@ final class LensSelectionHandler extends FunctionReferenceImpl implements Functi
         if (status == 3) {
             ActionMenuBottomSheet.Builder builder = new ActionMenuBottomSheet.Builder();
             // Each item carries the tapped lens. The profile settings items pass null there.
-            builder.addItem(new ActionMenuBottomSheet.Item(
-                lensActionMenuController.getContext().getString(2131886550), null, null, ActionMenuBottomSheet.Item.ItemType.NORMAL,
+            builder.addItem(new ActionMenuBottomSheet.MenuItem2(
+                lensActionMenuController.getContext().getString(2131886550), null, null, ActionMenuBottomSheet.MenuItem2.ItemType.NORMAL,
                 LensActionMenuController.MenuAction.VIEW_INSIGHTS.ordinal(), lens, 6, null));
-            builder.addItem(new ActionMenuBottomSheet.Item(
-                lensActionMenuController.getContext().getString(2131886542), null, null, ActionMenuBottomSheet.Item.ItemType.NORMAL,
+            builder.addItem(new ActionMenuBottomSheet.MenuItem2(
+                lensActionMenuController.getContext().getString(2131886542), null, null, ActionMenuBottomSheet.MenuItem2.ItemType.NORMAL,
                 LensActionMenuController.MenuAction.COPY_LENS_LINK.ordinal(), lens, 6, null));
-            builder.addItem(new ActionMenuBottomSheet.Item(
-                lensActionMenuController.getContext().getString(2131886549), null, null, ActionMenuBottomSheet.Item.ItemType.NORMAL,
+            builder.addItem(new ActionMenuBottomSheet.MenuItem2(
+                lensActionMenuController.getContext().getString(2131886549), null, null, ActionMenuBottomSheet.MenuItem2.ItemType.NORMAL,
                 LensActionMenuController.MenuAction.OPEN_IN_SNAPCHAT.ordinal(), lens, 6, null));
-            builder.addItem(new ActionMenuBottomSheet.Item(
-                lensActionMenuController.getContext().getString(2131886250), null, null, ActionMenuBottomSheet.Item.ItemType.NEGATIVE,
+            builder.addItem(new ActionMenuBottomSheet.MenuItem2(
+                lensActionMenuController.getContext().getString(2131886250), null, null, ActionMenuBottomSheet.MenuItem2.ItemType.NEGATIVE,
                 LensActionMenuController.MenuAction.DELETE_LENS.ordinal(), lens, 6, null));
             builder.selector = lensActionMenuController;
             DialogFragment dialogFragment = builder.build();
@@ -74,8 +74,8 @@ final class LensSelectionHandler extends FunctionReferenceImpl implements Functi
 
         } else if (status == 1) {
             ActionMenuBottomSheet.Builder builder = new ActionMenuBottomSheet.Builder();
-            builder.addItem(new ActionMenuBottomSheet.Item(
-                lensActionMenuController.getContext().getString(2131886250), null, null, ActionMenuBottomSheet.Item.ItemType.NEGATIVE,
+            builder.addItem(new ActionMenuBottomSheet.MenuItem2(
+                lensActionMenuController.getContext().getString(2131886250), null, null, ActionMenuBottomSheet.MenuItem2.ItemType.NEGATIVE,
                 LensActionMenuController.MenuAction.DELETE_LENS.ordinal(), lens, 6, null));
             builder.selector = lensActionMenuController;
             DialogFragment dialogFragment = builder.build();

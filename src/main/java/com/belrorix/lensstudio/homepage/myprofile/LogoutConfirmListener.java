@@ -15,8 +15,8 @@ final class LogoutConfirmListener extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object dialog) {
       // The attempt is logged before logout runs. Keep this order so the event is written first.
-      this.owner.blizzardLogger.log(LogoutEventWriter.INSTANCE);
-      this.owner.sessionManager.logout();
+      this.owner.blizzardLogger.onResult(LogoutEventWriter.INSTANCE);
+      this.owner.sessionManager.onStop();
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,5 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.LensStudioMobileLogoutAttempt;
 import com.dorberel.analytics.blizzard.ServerEventData;
@@ -21,7 +20,7 @@ final class LogoutEventWriter extends Lambda implements TwoArgFunction {
    }
 
    @Override
-   public final Object apply(Object builder, Object eventBase) {
+   public final Object invoke(Object builder, Object eventBase) {
       this.invoke((ServerEventData.Builder)builder, (LensStudioMobileEventBase)eventBase);
       return Unit.INSTANCE;
    }
@@ -31,11 +30,9 @@ final class LogoutEventWriter extends Lambda implements TwoArgFunction {
     * includes it.
     */
    public final void invoke(ServerEventData.Builder builder, LensStudioMobileEventBase eventBase) {
-      GeneratedMessageLite.b attemptBuilder = LensStudioMobileLogoutAttempt.newBuilder();
-      attemptBuilder.g();
-      ((LensStudioMobileLogoutAttempt)attemptBuilder.C).setLensStudioMobileEventBase(eventBase);
-      builder.g();
-      LensStudioMobileLogoutAttempt attempt = (LensStudioMobileLogoutAttempt)attemptBuilder.d();
-      ((ServerEventData)builder.C).setLensStudioMobileLogoutAttempt(attempt);
+      LensStudioMobileLogoutAttempt.Builder attemptBuilder = LensStudioMobileLogoutAttempt.newBuilder();
+      attemptBuilder.setLensStudioMobileEventBase(eventBase);
+      LensStudioMobileLogoutAttempt attempt = (LensStudioMobileLogoutAttempt)attemptBuilder.build();
+      builder.setLensStudioMobileLogoutAttempt(attempt);
    }
 }

@@ -15,7 +15,7 @@ import java.util.List;
 import unnamed.Checks;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.GridSpacingDecoration;
-import unnamed.LensItem;
+import unnamed.Lens2;
 import unnamed.LensListAdapter;
 import unnamed.LensStatus;
 import kotlin.NoWhenBranchMatchedException;
@@ -32,7 +32,7 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
    public final Function1 clickListener;
    public MyProfileAdapter.LensListModel model;
 
-   public MyProfileAdapter(MyProfileAdapter.LensListModel model, Function1<? super LensItem, Unit> clickListener) {
+   public MyProfileAdapter(MyProfileAdapter.LensListModel model, Function1<? super Lens2, Unit> clickListener) {
       this.model = model;
       this.clickListener = clickListener;
    }
@@ -83,7 +83,7 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
       public final List inReview;
       public final List published;
 
-      public LensListModel(List<LensItem> inReview, List<LensItem> published) {
+      public LensListModel(List<Lens2> inReview, List<Lens2> published) {
          this.inReview = inReview;
          this.published = published;
       }
@@ -125,7 +125,7 @@ public final class MyProfileAdapter extends RecyclerView.Adapter<MyProfileAdapte
       public final ViewGroup emptyContainer;
       public final RecyclerView recyclerView;
 
-      public LensListViewHolder(View view, Function1<? super LensItem, Unit> clickListener) {
+      public LensListViewHolder(View view, Function1<? super Lens2, Unit> clickListener) {
          super(view);
          this.clickListener = clickListener;
          this.recyclerView = (RecyclerView)view.findViewById(2131428177);

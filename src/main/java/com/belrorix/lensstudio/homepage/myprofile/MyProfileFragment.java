@@ -189,7 +189,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         // every view field is assigned. Callbacks they may trigger read those fields and fail on
         // any that is still null.
         MyLensesContract contract = getDisposable();
-        contract.attachView(this);
+        contract.bind(this);
 
         LensActionMenuController actionMenu = myLensesActionMenuController;
         if (actionMenu == null) {
@@ -301,7 +301,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
 
         // Lens data is requested before the initial tab is applied, while start() still waits
         // until the tab listeners exist.
-        getDisposable().load();
+        getDisposable().loadLenses();
 
         // Select the tab passed in the "initial_tab" argument, if any.
         if (getArguments() != null) {
@@ -396,7 +396,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         publishedTab.setOnClickListener(new PublishedTabClickListener(tabIndicatorUpdator));
 
         MyLensesContract contract2 = getDisposable();
-        contract2.start();
+        contract2.loadUserInfo();
         return root;
     }
 
@@ -412,7 +412,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         if (lensActionMenuController != null) {
             CompositeDisposable compositeDisposable = lensActionMenuController.disposables;
             compositeDisposable.dispose();
-            compositeDisposable.f();
+            compositeDisposable.clear();
             return;
         }
         Checks.throwUninitialized("myLensesActionMenuController");
@@ -422,7 +422,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
     @Override
     public final void onScreenResumed() {
         MyLensesContract contract = getDisposable();
-        contract.resume();
+        contract.onDisposeRequested();
     }
 
     /**

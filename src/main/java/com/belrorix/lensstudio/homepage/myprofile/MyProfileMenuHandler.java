@@ -22,7 +22,7 @@ import unnamed.EnumList;
 import unnamed.Navigator;
 import kotlin.NoWhenBranchMatchedException;
 import unnamed.PageEvent;
-import unnamed.SessionManager;
+import unnamed.StateHolder3;
 
 /**
  * Handles a tap in the profile action menu. Every handled row completes with a Single of true or
@@ -32,9 +32,9 @@ public final class MyProfileMenuHandler implements ActionMenuBottomSheet.ItemSel
    public final HomePageActivity activity;
    public final ResultListener4 blizzardLogger;
    public final Navigator navigator;
-   public final SessionManager sessionManager;
+   public final StateHolder3 sessionManager;
 
-   public MyProfileMenuHandler(HomePageActivity activity, SessionManager sessionManager, ResultListener4 blizzardLogger, Navigator navigator) {
+   public MyProfileMenuHandler(HomePageActivity activity, StateHolder3 sessionManager, ResultListener4 blizzardLogger, Navigator navigator) {
       this.activity = activity;
       this.sessionManager = sessionManager;
       this.blizzardLogger = blizzardLogger;

@@ -31,7 +31,7 @@ import unnamed.HandlerScheduler;
 import unnamed.IntMath;
 import unnamed.Intrinsics;
 import unnamed.Lens2;
-import unnamed.LensPlusPayoutsEligibility;
+import unnamed.EligibilityState;
 import unnamed.LensPlusPayoutsEnrollmentCoordinator;
 import unnamed.LensPlusSubscriptionCoordinator;
 import unnamed.LensRepository;
@@ -42,9 +42,9 @@ import unnamed.Navigator;
 import unnamed.OperatorFactory;
 import unnamed.PageEvent;
 import unnamed.PayoutsCurrency;
+import unnamed.ProviderFactory4;
 import unnamed.ProfileRepository;
 import unnamed.QualifiedName;
-import unnamed.SchedulersProviderFactory;
 import unnamed.SingleOperatorSet;
 
 /**
@@ -67,7 +67,7 @@ public final class MyProfileViewModel implements MyLensesContract {
     public CompositeDisposable disposables;
     public MyProfileView view;
 
-    public MyProfileViewModel(LensRepository lensRepository, ProfileRepository profileRepository, OperatorFactory operatorFactory, LensPlusPayoutsEnrollmentCoordinator payoutsCoordinator, LensPlusSubscriptionCoordinator subscriptionCoordinator, SingleOperatorSet singleOperatorSet, Navigator navigator, SchedulersProviderFactory schedulersProviderFactory) {
+    public MyProfileViewModel(LensRepository lensRepository, ProfileRepository profileRepository, OperatorFactory operatorFactory, LensPlusPayoutsEnrollmentCoordinator payoutsCoordinator, LensPlusSubscriptionCoordinator subscriptionCoordinator, SingleOperatorSet singleOperatorSet, Navigator navigator, ProviderFactory4 schedulersProviderFactory) {
         this.lensRepository = lensRepository;
         this.profileRepository = profileRepository;
         this.operatorFactory = operatorFactory;
@@ -99,14 +99,14 @@ public final class MyProfileViewModel implements MyLensesContract {
         SingleSubscribeOn schedulers = new SingleSubscribeOn(on, scheduler);
         HandlerScheduler mb = componentProvider.getRepository();
         SingleObserveOn subscribeOn = new SingleObserveOn(schedulers, mb);
-        Disposable disposable = SubscribersKt.b(subscribeOn, new LensLoadErrorHandler(this), new LensListHandler(this));
-        this.disposables.c(disposable);
+        Disposable disposable = SubscribersKt.subscribeBy(subscribeOn, new LensLoadErrorHandler(this), new LensListHandler(this));
+        this.disposables.add(disposable);
     }
 
     @Override
     public final void onDisposeRequested() {
         LensPlusPayoutsEnrollmentCoordinator payoutsCoordinator = this.payoutsCoordinator;
-        LensPlusPayoutsEligibility currentState = payoutsCoordinator.currentState();
+        EligibilityState currentState = payoutsCoordinator.currentState();
         EligibilityStatus status;
         if (currentState != null) {
             status = currentState.status;
@@ -182,8 +182,8 @@ public final class MyProfileViewModel implements MyLensesContract {
         SingleSubscribeOn subscribeOn = new SingleSubscribeOn(mapped, scheduler);
         HandlerScheduler mb = componentProvider.getRepository();
         SingleObserveOn observeOn = new SingleObserveOn(subscribeOn, mb);
-        Disposable disposable = SubscribersKt.b(observeOn, new PlusStatusResultHandler(this), new PlusStatusErrorHandler(this));
-        this.disposables.c(disposable);
+        Disposable disposable = SubscribersKt.subscribeBy(observeOn, new PlusStatusErrorHandler(this), new PlusStatusResultHandler(this));
+        this.disposables.add(disposable);
     }
 
     @Override  // MyLensesContract
@@ -195,33 +195,33 @@ public final class MyProfileViewModel implements MyLensesContract {
         SingleMap mapped = new SingleMap(schedulers, UserInfoMapper.INSTANCE);
         HandlerScheduler mb = componentProvider.getRepository();
         SingleObserveOn observeOn = new SingleObserveOn(mapped, mb);
-        Disposable disposable = SubscribersKt.b(observeOn, new UserNameAvatarErrorHandler(this), new UserNameAvatarHandler(this));
+        Disposable disposable = SubscribersKt.subscribeBy(observeOn, new UserNameAvatarErrorHandler(this), new UserNameAvatarHandler(this));
 
         CompositeDisposable compositeDisposable = this.disposables;
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
 
         SingleFlatMap userData = this.singleOperators.getTertiary();
         ExecutorSchedulerAdapter adapter = componentProvider.getComputationScheduler();
         SingleSubscribeOn schedulers2 = new SingleSubscribeOn(userData, adapter);
         HandlerScheduler mb2 = componentProvider.getRepository();
         SingleObserveOn mainThread = new SingleObserveOn(schedulers2, mb2);
-        Disposable subscription = SubscribersKt.b(mainThread, new UserNameErrorLogger(this), new UserNameResultHandler(this));
-        this.disposables.c(subscription);
+        Disposable subscription = SubscribersKt.subscribeBy(mainThread, new UserNameErrorLogger(this), new UserNameResultHandler(this));
+        this.disposables.add(subscription);
     }
 
     @Override  // MyLensesContract
-    public final void onAttachFragment(LensStudioBaseFragment fragment) {
+    public final void bindFragment(LensStudioBaseFragment fragment) {
     }
 
 
     @Override
     public final void onOpenPayouts() {
-        LensPlusPayoutsEligibility currentState = payoutsCoordinator.currentState();
+        EligibilityState currentState = payoutsCoordinator.currentState();
         if (currentState != null) {
-            PageEvent.SecurityConfig securityConfig = PayoutsCurrency.defaultSecurityConfig();
-            String lensId = currentState.lensId;
+            PageEvent.WebViewSecurityConfig securityConfig = PayoutsCurrency.defaultSecurityConfig();
+            String lensId = currentState.paymentWebviewLink;
             PageEvent.OpenWebView event = new PageEvent.OpenWebView(lensId, true, null, securityConfig, 4, null);
-            payoutsCoordinator.eventBus.post(event);
+            payoutsCoordinator.eventBus.navigate(event);
         }
     }
 
@@ -245,7 +245,7 @@ public final class MyProfileViewModel implements MyLensesContract {
     public final void dispose() {
         this.view = null;
         this.disposables.dispose();
-        this.disposables.f();
+        this.disposables.clear();
         this.disposables = new CompositeDisposable();
     }
 
@@ -259,10 +259,10 @@ public final class MyProfileViewModel implements MyLensesContract {
         ExecutorSchedulerAdapter executorSchedulerAdapter = componentProvider.getComputationScheduler();
         ObservableSubscribeOn observableSubscribeOn = new ObservableSubscribeOn<>(observable, executorSchedulerAdapter);
         HandlerScheduler baseBehaviorRelay = componentProvider.getRepository();
-        ObservableObserveOn observeOn = observableSubscribeOn.j(baseBehaviorRelay);
+        ObservableObserveOn observeOn = (ObservableObserveOn) observableSubscribeOn.observeOn(baseBehaviorRelay);
         LensPlusEligibilityHandler eligibilityHandler = new LensPlusEligibilityHandler(this);
-        Disposable subscription = SubscribersKt.d(observeOn, new EligibilityErrorLogger(this), eligibilityHandler, 2);
-        this.disposables.c(subscription);
+        Disposable subscription = SubscribersKt.subscribeBy(observeOn, new EligibilityErrorLogger(this), () -> kotlin.Unit.INSTANCE, eligibilityHandler);
+        this.disposables.add(subscription);
 
         // This handler keeps the view passed here, so it still holds it after dispose clears
         // this.view.
@@ -277,21 +277,21 @@ public final class MyProfileViewModel implements MyLensesContract {
         ExecutorSchedulerAdapter scheduler = componentProvider.getComputationScheduler();
         ObservableSubscribeOn subscribeOn = new ObservableSubscribeOn(hidden, scheduler);
         HandlerScheduler repository = componentProvider.getRepository();
-        ObservableObserveOn observeOn2 = subscribeOn.j(repository);
+        ObservableObserveOn observeOn2 = (ObservableObserveOn) subscribeOn.observeOn(repository);
         SubscriptionStateErrorHandler errorLogger2 = new SubscriptionStateErrorHandler(this);
         SubscriptionStateRenderer stateRenderer = new SubscriptionStateRenderer(myProfileView, this);
-        Disposable subscription3 = SubscribersKt.d(observeOn2, errorLogger2, stateRenderer, 2);
-        disposables.c(subscription3);
+        Disposable subscription3 = SubscribersKt.subscribeBy(observeOn2, errorLogger2, () -> kotlin.Unit.INSTANCE, stateRenderer);
+        disposables.add(subscription3);
 
         BehaviorSubject subject2 = subscription2.assetState;
         ObservableHide hide2 = new ObservableHide(subject2);
         ExecutorSchedulerAdapter executorSchedulerAdapter2 = componentProvider.getComputationScheduler();
         ObservableSubscribeOn subscribeOn3 = new ObservableSubscribeOn(hide2, executorSchedulerAdapter2);
         HandlerScheduler baseBehaviorRelay2 = componentProvider.getRepository();
-        ObservableObserveOn subscribeOn4 = subscribeOn3.j(baseBehaviorRelay2);
+        ObservableObserveOn subscribeOn4 = (ObservableObserveOn) subscribeOn3.observeOn(baseBehaviorRelay2);
         PurchaseStateRenderer eligibilityHandler3 = new PurchaseStateRenderer(this);
-        Disposable subscription4 = SubscribersKt.d(subscribeOn4, new PurchaseStateErrorHandler(this), eligibilityHandler3, 2);
-        disposables.c(subscription4);
+        Disposable subscription4 = SubscribersKt.subscribeBy(subscribeOn4, new PurchaseStateErrorHandler(this), () -> kotlin.Unit.INSTANCE, eligibilityHandler3);
+        disposables.add(subscription4);
 
         // Refresh runs last, so its emissions reach the subscribers set up above.
         subscription2.refresh(null);

@@ -22,18 +22,16 @@ final class PageTypeEventWriter extends Lambda implements TwoArgFunction {
    }
 
    @Override
-   public final Object apply(Object builder, Object eventBase) {
+   public final Object invoke(Object builder, Object eventBase) {
       this.invoke((ServerEventData.Builder)builder, (LensStudioMobileEventBase)eventBase);
       return Unit.INSTANCE;
    }
 
    public final void invoke(ServerEventData.Builder builder, LensStudioMobileEventBase eventBase) {
       LensStudioMobilePageView.PageViewBuilder pageViewBuilder = LensStudioMobilePageView.newBuilder();
-      pageViewBuilder.g();
-      ((LensStudioMobilePageView)pageViewBuilder.C).setPageType(this.pageType);
-      pageViewBuilder.g();
-      ((LensStudioMobilePageView)pageViewBuilder.C).setLensStudioMobileEventBase(eventBase);
+      pageViewBuilder.setPageType(this.pageType);
+      pageViewBuilder.setLensStudioMobileEventBase(eventBase);
       // The page-view builder itself is handed to builder, not a separately built message.
-      builder.setLensStudioMobilePageView(pageViewBuilder);
+      builder.setLensStudioMobilePageView2(pageViewBuilder);
    }
 }

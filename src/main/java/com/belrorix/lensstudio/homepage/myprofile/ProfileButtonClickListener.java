@@ -13,6 +13,6 @@ final class ProfileButtonClickListener implements View.OnClickListener {
    public final void onClick(View view) {
       // Gives haptic feedback, then forwards the tap to the object returned by getDisposable.
       view.performHapticFeedback(1);
-      this.fragment.getDisposable().onProfileButtonClick();
+      this.fragment.getDisposable().onOpenPayouts();
    }
 }

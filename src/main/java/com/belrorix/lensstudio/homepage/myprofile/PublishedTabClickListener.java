@@ -19,6 +19,6 @@ final class PublishedTabClickListener implements View.OnClickListener {
    @Override
    public final void onClick(View view) {
       view.performHapticFeedback(4);
-      this.listener.h(LensStatus.PUBLISHED);
+      this.listener.invoke(LensStatus.PUBLISHED);
    }
 }

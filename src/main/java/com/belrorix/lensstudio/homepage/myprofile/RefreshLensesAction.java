@@ -17,7 +17,7 @@ final class RefreshLensesAction extends Lambda implements Action {
 
    @Override
    public final Object run() {
-      this.fragment.getDisposable().refreshLenses();
+      this.fragment.getDisposable().onRefreshRequested();
       return Unit.INSTANCE;
    }
 }

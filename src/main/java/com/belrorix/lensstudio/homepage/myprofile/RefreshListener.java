@@ -13,11 +13,11 @@ final class RefreshListener implements SwipeRefreshLayout.OnRefreshListener {
      */
     @Override
     public final void onRefresh() {
-        View view = fragment.mView;
+        View view = fragment.getView();
         if (view != null) {
             view.performHapticFeedback(4);
         }
-        fragment.getController().refresh();
+        fragment.getDisposable().refresh();
     }
 
     public RefreshListener(MyProfileFragment fragment) {

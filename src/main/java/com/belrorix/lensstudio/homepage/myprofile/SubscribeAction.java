@@ -24,7 +24,7 @@ final class SubscribeAction extends Lambda implements Action {
       // The presenter is fetched before T0 runs and is called only after it. Keep this order.
       MyLensesContract presenter = fragment.getDisposable();
       fragment.requireActivity();
-      presenter.onSubscribeClick();
+      presenter.resetPage();
       return Unit.INSTANCE;
    }
 }

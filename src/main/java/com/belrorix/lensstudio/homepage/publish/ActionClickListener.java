@@ -14,6 +14,6 @@ final class ActionClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         view.performHapticFeedback(4);
-        this.fragment.getNavigator().navigate(PageEvent.StartVideoRecording.instance);
+        this.fragment.getNavigator().navigate(PageEvent.StartVideoRecording.INSTANCE);
     }
 }

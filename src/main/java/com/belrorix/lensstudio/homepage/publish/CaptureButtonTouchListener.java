@@ -9,7 +9,7 @@ import android.view.animation.LinearInterpolator;
 import android.widget.ImageView;
 
 import unnamed.Checks;
-import unnamed.ColorCompat;
+import androidx.core.content.ContextCompat;
 import unnamed.ViewUtils2;
 
 /**
@@ -43,12 +43,12 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                         captureButton.performClick();
                         return true;
                     }
-                } else if (captureButton.isRecording && captureButton.isLockActive) {
+                } else if (captureButton.isRecording && captureButton.isLocked) {
                     // Releasing over the armed lock turns the hold into a locked recording. A
                     // cancel while armed stops recording instead.
                     if (event.getAction() == 1) {
                         ViewUtils2.handleTouchRelease(captureButton);
-                        captureButton.isLockActive = false;
+                        captureButton.isLocked = false;
                         captureButton.isLocked = true;
                         RecordFragment recordFragment = captureButton.recordFragment;
                         if (recordFragment != null) {
@@ -79,9 +79,9 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                     // Animations run only on a state change, so staying past the threshold arms
                     // once. Running lock animators are cancelled first; the new ones start from
                     // the current alpha, tint and scale.
-                    if (shouldLock && !captureButton.isLockActive) {
-                        captureButton.isLockActive = true;
-                        captureButton.cancelLockAnimations();
+                    if (shouldLock && !captureButton.isLocked) {
+                        captureButton.isLocked = true;
+                        captureButton.cancelAnimators();
                         View highlightView = captureButton.lockHighlightView;
                         if (highlightView == null) {
                             Checks.throwUninitialized("lockHighlightView");
@@ -90,9 +90,9 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                         ValueAnimator highlightAnimator = ValueAnimator.ofFloat(highlightView.getAlpha(), 1.0f);
                         highlightAnimator.setDuration(100L);
                         highlightAnimator.setInterpolator(new LinearInterpolator());
-                        highlightAnimator.addUpdateListener(new LockHighlightAlphaListener(captureButton));
+                        highlightAnimator.addUpdateListener(new HighlightAlphaListener(captureButton));
                         highlightAnimator.start();
-                        captureButton.highlightAnimator = highlightAnimator;
+                        captureButton.pulseAnimator = highlightAnimator;
                         ImageView iconView = captureButton.lockIconView;
                         if (iconView == null) {
                             Checks.throwUninitialized("lockIconView");
@@ -102,12 +102,12 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                         // The animated value is the red channel of the icon's current tint, or of
                         // the fallback colour resource, falling to 0.
                         ValueAnimator tintAnimator = ValueAnimator.ofInt(Color.red(imageTintList != null
-                                ? imageTintList.getDefaultColor() : ColorCompat.getColor(captureButton.getContext(), 2131101743)), 0);
+                                ? imageTintList.getDefaultColor() : ContextCompat.getColor(captureButton.getContext(), 2131101743)), 0);
                         tintAnimator.setDuration(200L);
                         tintAnimator.setInterpolator(new LinearInterpolator());
-                        tintAnimator.addUpdateListener(new LockIconTintListener(captureButton));
+                        tintAnimator.addUpdateListener(new IconColorListener(captureButton));
                         tintAnimator.start();
-                        captureButton.iconTintAnimator = tintAnimator;
+                        captureButton.ringAnimator = tintAnimator;
                         View holderView = captureButton.lockHolderView;
                         if (holderView == null) {
                             Checks.throwUninitialized("lockHolderView");
@@ -116,20 +116,20 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                         ValueAnimator scaleAnimator = ValueAnimator.ofFloat(holderView.getScaleX(), 1.2f);
                         scaleAnimator.setDuration(200L);
                         scaleAnimator.setInterpolator(new LinearInterpolator());
-                        scaleAnimator.addUpdateListener(new LockHolderScaleListener(captureButton));
+                        scaleAnimator.addUpdateListener(new HolderScaleListener(captureButton));
                         scaleAnimator.start();
-                        captureButton.holderScaleAnimator = scaleAnimator;
+                        captureButton.shrinkAnimator = scaleAnimator;
                         RecordFragment recordFragment = captureButton.recordFragment;
                         if (recordFragment != null) {
                             recordFragment.setHandsFreeTooltipVisible(true);
                         }
                         // Haptic feedback marks only the moment of arming, not disarming.
                         captureButton.performHapticFeedback(1, 1);
-                    } else if (!shouldLock && captureButton.isLockActive) {
+                    } else if (!shouldLock && captureButton.isLocked) {
                         // Dragging back inside the threshold disarms, reversing alpha, tint and
                         // scale.
-                        captureButton.isLockActive = false;
-                        captureButton.cancelLockAnimations();
+                        captureButton.isLocked = false;
+                        captureButton.cancelAnimators();
                         View highlightView = captureButton.lockHighlightView;
                         if (highlightView == null) {
                             Checks.throwUninitialized("lockHighlightView");
@@ -138,9 +138,9 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                         ValueAnimator highlightAnimator = ValueAnimator.ofFloat(highlightView.getAlpha(), 0.0f);
                         highlightAnimator.setDuration(100L);
                         highlightAnimator.setInterpolator(new LinearInterpolator());
-                        highlightAnimator.addUpdateListener(new UnlockHighlightAlphaListener(captureButton));
+                        highlightAnimator.addUpdateListener(new HighlightFadeListener(captureButton));
                         highlightAnimator.start();
-                        captureButton.highlightAnimator = highlightAnimator;
+                        captureButton.pulseAnimator = highlightAnimator;
                         ImageView iconView = captureButton.lockIconView;
                         if (iconView == null) {
                             Checks.throwUninitialized("lockIconView");
@@ -148,12 +148,12 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                         }
                         ColorStateList imageTintList = iconView.getImageTintList();
                         ValueAnimator tintAnimator = ValueAnimator.ofInt(Color.red(imageTintList != null
-                                ? imageTintList.getDefaultColor() : ColorCompat.getColor(captureButton.getContext(), 2131101743)), 255);
+                                ? imageTintList.getDefaultColor() : ContextCompat.getColor(captureButton.getContext(), 2131101743)), 255);
                         tintAnimator.setDuration(200L);
                         tintAnimator.setInterpolator(new LinearInterpolator());
-                        tintAnimator.addUpdateListener(new UnlockIconTintListener(captureButton));
+                        tintAnimator.addUpdateListener(new IconTintListener(captureButton));
                         tintAnimator.start();
-                        captureButton.iconTintAnimator = tintAnimator;
+                        captureButton.ringAnimator = tintAnimator;
                         View holderView = captureButton.lockHolderView;
                         if (holderView == null) {
                             Checks.throwUninitialized("lockHolderView");
@@ -162,9 +162,9 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
                         ValueAnimator scaleAnimator = ValueAnimator.ofFloat(holderView.getScaleX(), 1.0f);
                         scaleAnimator.setDuration(200L);
                         scaleAnimator.setInterpolator(new LinearInterpolator());
-                        scaleAnimator.addUpdateListener(new UnlockHolderScaleListener(captureButton));
+                        scaleAnimator.addUpdateListener(new HolderScaleXYListener(captureButton));
                         scaleAnimator.start();
-                        captureButton.holderScaleAnimator = scaleAnimator;
+                        captureButton.shrinkAnimator = scaleAnimator;
                         RecordFragment recordFragment = captureButton.recordFragment;
                         if (recordFragment != null) {
                             recordFragment.setHandsFreeTooltipVisible(false);
@@ -178,7 +178,7 @@ final class CaptureButtonTouchListener implements View.OnTouchListener {
             captureButton.isTracking = true;
             captureButton.downX = event.getRawX();
             captureButton.downY = event.getRawY();
-            captureButton.isLockActive = false;
+            captureButton.isLocked = false;
             // The hold timer starts only when idle. A press while recording or locked is just
             // tracked.
             if (!captureButton.isRecording && !captureButton.isLocked) {

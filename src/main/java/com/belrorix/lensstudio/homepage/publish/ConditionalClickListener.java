@@ -19,10 +19,10 @@ final class ConditionalClickListener implements View.OnClickListener {
         view.performHapticFeedback(4);
         PublishFragment publishFragment = this.fragment;
         // If a video URI exists, go on to icon selection; otherwise record one first.
-        if (publishFragment.getDisposable().getVideoUri() != null) {
-            publishFragment.getNavigator().navigate(PageEvent.ShowIconSelection.instance);
+        if (publishFragment.getDisposable().previewVideoUri() != null) {
+            publishFragment.getNavigator().navigate(PageEvent.ShowIconSelection.INSTANCE);
         } else {
-            publishFragment.getNavigator().navigate(PageEvent.StartVideoRecording.instance);
+            publishFragment.getNavigator().navigate(PageEvent.StartVideoRecording.INSTANCE);
         }
     }
 }

@@ -19,7 +19,7 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DestinationOptionStyleable;
@@ -28,7 +28,7 @@ import unnamed.StringUtils;
 
 /**
  * Selectable row with a title, subtitle and icon that shrinks while pressed. clickCallback, when
- * set, must be an Action2 because the click listener casts it to one.
+ * set, must be a Function0 because the click listener casts it to one.
  */
 public final class DestinationOptionView extends LinearLayout {
    public Lambda clickCallback;
@@ -126,7 +126,7 @@ public final class DestinationOptionView extends LinearLayout {
             // When it is null, a click only gives haptic feedback.
             Lambda callback = DestinationOptionView.this.clickCallback;
             if (callback != null) {
-               ((Action2)callback).invoke();
+               ((Function0)callback).invoke();
             }
 
          }

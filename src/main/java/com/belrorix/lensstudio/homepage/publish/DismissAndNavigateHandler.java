@@ -18,7 +18,7 @@ final class DismissAndNavigateHandler extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object value) {
       ((androidx.appcompat.app.AlertDialog)value).dismiss();
-      PublishFragment.submitPublish(this.fragment);
+      PublishFragment.submitWithProgress(this.fragment);
       return Unit.INSTANCE;
    }
 }

@@ -31,7 +31,7 @@ final class ErrorDismissHandler extends Lambda implements Function1 {
          ViewUtils2.signalFailure(view);
       }
 
-      PublishFragment.showErrorDialog(this.fragment);
+      PublishFragment.showConfirmationDialog(this.fragment);
       return Unit.INSTANCE;
    }
 }

@@ -3,7 +3,7 @@ package com.belrorix.lensstudio.homepage.publish;
 import io.reactivex.rxjava3.functions.Function;
 
 import unnamed.Logger2;
-import unnamed.LoadResult;
+import unnamed.Result4;
 
 final class FetchUserNameErrorMapper<T, R> implements Function {
     public final PublishFragmentController presenter;
@@ -13,7 +13,7 @@ final class FetchUserNameErrorMapper<T, R> implements Function {
     }
 
     /**
-     * Logs the failure and then returns it as a LoadResult.Failure, so a stream using this mapper
+     * Logs the failure and then returns it as a Result4.Error, so a stream using this mapper
      * can emit the error as a value.
      */
     @Override
@@ -21,6 +21,6 @@ final class FetchUserNameErrorMapper<T, R> implements Function {
         Throwable th = (Throwable) o;
         Logger2 logger = this.presenter.logger;
         logger.delegate.logError("Failed to fetch user_name", th);
-        return new LoadResult.Failure<>(th);
+        return new Result4.Error<>(th);
     }
 }

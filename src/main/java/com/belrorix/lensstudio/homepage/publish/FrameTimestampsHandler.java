@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
+import kotlin.collections.CollectionsKt;
 import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -52,15 +53,15 @@ final class FrameTimestampsHandler extends Lambda implements Function1 {
                     arrayList.add(new PublishCardAdapter.CardItem.ImageCard(uri, longValue, isFirst));
                     i = i2;
                 } else {
-                    CollectionUtils.H();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
             } else {
                 // The icon card is appended after the image cards. With six timestamps it sits at
                 // position 6.
-                List cards = CollectionUtils.A(arrayList, iconCards);
+                List cards = CollectionsKt.plus((Collection) arrayList, (Iterable) iconCards);
                 IconCreationFragment iconCreationFragment = this.fragment;
-                iconCreationFragment.cards = cards;
+                iconCreationFragment.cards = (ArrayList) cards;
                 PublishCardAdapter publishCardAdapter = new PublishCardAdapter(cards, new IconCreationCardSelectedFunction(iconCreationFragment));
                 iconCreationFragment.cardsAdapter = publishCardAdapter;
                 RecyclerView recyclerView = iconCreationFragment.cardsRecyclerView;

@@ -14,9 +14,8 @@ import unnamed.Checks;
 import unnamed.FrameProcessor;
 import unnamed.Preconditions9;
 import unnamed.QualifiedName;
-import unnamed.RecordedVideoCallback;
-import unnamed.RecordingFinishListener;
-import unnamed.RecordingStateListener;
+import unnamed.CaptureButtonListener;
+import unnamed.CaptureStartAnimatorListener;
 import unnamed.ResourceFactory;
 import unnamed.SessionProcessor;
 import unnamed.SurfaceOutput;
@@ -49,8 +48,8 @@ final class HoldToRecordRunnable implements Runnable {
          animator.setDuration(6000L);
          animator.setInterpolator(new LinearInterpolator());
          animator.addUpdateListener(new CaptureButtonProgressListener(button));
-         animator.addListener(new RecordingFinishListener(button));
-         animator.addListener(new RecordingStateListener(button));
+         animator.addListener(new CaptureButtonListener(button));
+         animator.addListener(new CaptureStartAnimatorListener(button));
          button.progressAnimator = animator;
          animator.start();
          RecordFragment fragment = button.recordFragment;
@@ -83,7 +82,7 @@ final class HoldToRecordRunnable implements Runnable {
                            file.delete();
                         }
 
-                        VideoEncoderMuxer encoder = new VideoEncoderMuxer(new RecordedVideoCallback(fragment), file, fragment.getResources().getInteger(2131492887), fragment.getResources().getInteger(2131492885), fragment.getResources().getInteger(2131492884), fragment.getResources().getInteger(2131492886), fragment.getResources().getInteger(2131492882), fragment.getResources().getInteger(2131492883), ((AppComponentProvider) fragment.schedulerProvider.getValue()).getComputationScheduler(), (ResourceFactory) fragment.engineProvider.getValue(), (QualifiedName) fragment.logger.getValue());
+                        VideoEncoderMuxer encoder = new VideoEncoderMuxer(new RecordFileCallback(fragment), file, fragment.getResources().getInteger(2131492887), fragment.getResources().getInteger(2131492885), fragment.getResources().getInteger(2131492884), fragment.getResources().getInteger(2131492886), fragment.getResources().getInteger(2131492882), fragment.getResources().getInteger(2131492883), ((AppComponentProvider) fragment.schedulerProvider.getValue()).getComputationScheduler(), (ResourceFactory) fragment.engineProvider.getValue(), (QualifiedName) fragment.logger.getValue());
                         FrameProcessor.Output.Purpose purpose = FrameProcessor.Output.Purpose.RECORDING;
                         Surface surface = encoder.inputSurface;
                         Preconditions9.checkNotNull(surface, "surface");

@@ -1,14 +1,14 @@
 package com.belrorix.lensstudio.homepage.publish;
 
 import kotlin.jvm.functions.Function1;
-import unnamed.ReflectedMember;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 /**
  * Bound reference to IconCreationFragment.onCardSelected(int) on the receiver. The Number cast
  * accepts the boxed index.
  */
-final class IconCreationCardSelectedFunction extends ReflectedMember implements Function1 {
+final class IconCreationCardSelectedFunction extends FunctionReferenceImpl implements Function1 {
     @Override // unnamed.Function1
     public final Object invoke(Object obj) {
         int intValue = ((Number) obj).intValue();

@@ -23,22 +23,21 @@ import java.util.ArrayList;
 
 import uk.co.senab.photoview.PhotoView;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.AppComponentProvider;
-import unnamed.BitmapCacheKey;
-import unnamed.CenterCropTransform;
+import com.bumptech.glide.load.resource.bitmap.BitmapTransitionOptions;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
 import unnamed.Checks;
 import unnamed.CoroutineScopes;
 import unnamed.ExecutorSchedulerAdapter;
 import unnamed.FragmentBinder;
 import kotlin.jvm.internal.Lambda;
 import unnamed.HandlerScheduler;
-import unnamed.ImageConfig;
-import unnamed.ImageDecodeConfig;
-import unnamed.ImageRequestBuilder;
+import com.bumptech.glide.request.transition.DrawableCrossFadeFactory;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.IntMath;
-import unnamed.LazyFactory2;
-import unnamed.LazyValue;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 import unnamed.LensStudioFeature;
 import unnamed.LifecycleUtils;
 import unnamed.Logger2;
@@ -61,7 +60,7 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
    public PublishCardAdapter cardsAdapter;
    public final QualifiedName logger;
    public ArrayList cards;
-   public final LazyValue schedulers;
+   public final Lazy schedulers;
    public Navigator navigator;
    public ProviderFactory4 schedulersProvider;
    public PublishController publishFragmentController;
@@ -70,9 +69,9 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
    public IconCreationFragment() {
       LensStudioFeature feature = LensStudioFeature.INSTANCE;
       this.logger = QualifiedNames.of(feature, feature, "IconCreationFragment");
-      final class SchedulersInitializer extends Lambda<AppComponentProvider> implements Action2<AppComponentProvider> {
+      final class SchedulersInitializer extends Lambda<AppComponentProvider> implements Function0<AppComponentProvider> {
          @Override
-         public final Object invoke() {
+         public final AppComponentProvider invoke() {
             IconCreationFragment fragment = IconCreationFragment.this;
             ProviderFactory4 provider = fragment.schedulersProvider;
             if (provider == null) {
@@ -89,7 +88,7 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
       }
       // Lazy and synchronized because schedulersProvider is injected after construction. The first
       // getValue() before injection fails.
-      this.schedulers = LazyFactory2.lazySynchronized(new SchedulersInitializer());
+      this.schedulers = LazyKt.lazy(new SchedulersInitializer());
       this.scope = CoroutineScopes.create(this.logger);
    }
 
@@ -152,16 +151,16 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
          }
 
          photo.setVisibility(0);
-         ImageRequestBuilder request = Glide.with(fragment.requireContext()).asBitmap();
+         RequestBuilder request = Glide.with(fragment.requireContext()).asBitmap();
          PublishCardAdapter.CardItem.ImageCard imageCard = (PublishCardAdapter.CardItem.ImageCard)card;
          // Decodes the frame at the card's timestamp from the video, center-cropped.
-         ImageRequestBuilder framed = (ImageRequestBuilder)((ImageRequestBuilder)request.load(imageCard.videoUri).frame(imageCard.timestamp)).transform(new CenterCropTransform());
-         BitmapCacheKey transitionOptions = new BitmapCacheKey();
-         ImageConfig.Builder configBuilder = new ImageConfig.Builder();
+         RequestBuilder framed = (RequestBuilder)((RequestBuilder)request.load(imageCard.videoUri).frame(imageCard.timestamp)).transform(new CenterCrop());
+         BitmapTransitionOptions transitionOptions = new BitmapTransitionOptions();
+         DrawableCrossFadeFactory.Builder configBuilder = new DrawableCrossFadeFactory.Builder();
          // The transition uses the builder's default duration.
-         ImageConfig config = new ImageConfig(configBuilder.duration, false);
-         transitionOptions.factory = new ImageDecodeConfig(config);
-         ImageRequestBuilder withTransition = framed.transition(transitionOptions);
+         DrawableCrossFadeFactory config = configBuilder.build();
+         transitionOptions.crossFade(config);
+         RequestBuilder withTransition = framed.transition(transitionOptions);
          PhotoView target = fragment.photoView;
          if (target == null) {
             Checks.throwUninitialized("photoView");
@@ -196,12 +195,12 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
       if (requestCode == 1001 && resultCode == -1 && data != null) {
          Uri imageUri = data.getData();
          if (imageUri != null) {
-            ImageRequestBuilder request = (ImageRequestBuilder)Glide.with(this.requireContext()).asBitmap().load(imageUri).transform(new CenterCropTransform());
-            BitmapCacheKey transitionOptions = new BitmapCacheKey();
-            ImageConfig.Builder configBuilder = new ImageConfig.Builder();
-            ImageConfig config = new ImageConfig(configBuilder.duration, false);
-            transitionOptions.factory = new ImageDecodeConfig(config);
-            ImageRequestBuilder withTransition = request.transition(transitionOptions);
+            RequestBuilder request = (RequestBuilder)Glide.with(this.requireContext()).asBitmap().load(imageUri).transform(new CenterCrop());
+            BitmapTransitionOptions transitionOptions = new BitmapTransitionOptions();
+            DrawableCrossFadeFactory.Builder configBuilder = new DrawableCrossFadeFactory.Builder();
+            DrawableCrossFadeFactory config = configBuilder.build();
+            transitionOptions.crossFade(config);
+            RequestBuilder withTransition = request.transition(transitionOptions);
             PhotoView target = this.photoView;
             if (target == null) {
                Checks.throwUninitialized("photoView");
@@ -250,12 +249,12 @@ public final class IconCreationFragment extends LensStudioBaseFragment {
          throw null;
       }
 
-      Uri videoUri = controller.getVideoUri();
+      Uri videoUri = controller.previewVideoUri();
       // Without a video URI no frame timestamps are read.
       if (videoUri != null) {
          VideoTimestampsCallable timestampsCallable = new VideoTimestampsCallable<>(this, videoUri);
          SingleFromCallable fromCallable = new SingleFromCallable<>(timestampsCallable);
-         LazyValue lazySchedulers = this.schedulers;
+         Lazy lazySchedulers = this.schedulers;
          ExecutorSchedulerAdapter computationScheduler = ((AppComponentProvider)lazySchedulers.getValue()).getComputationScheduler();
          // Timestamps are extracted on the computation scheduler, away from the thread that
          // handles the results.

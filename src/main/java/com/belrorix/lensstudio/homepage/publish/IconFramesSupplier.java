@@ -11,8 +11,8 @@ import kotlin.jvm.internal.Lambda;
 final class IconFramesSupplier extends Lambda<Integer> implements Function0<Integer> {
     public final IconCreationFragment fragment;
 
-    @Override // unnamed.Function0
-    public final Object d() {
+    @Override
+    public final Integer invoke() {
         IconCreationFragment iconCreationFragment = this.fragment;
         PublishCardAdapter publishCardAdapter = iconCreationFragment.cardsAdapter;
         if (publishCardAdapter != null) {

@@ -4,13 +4,13 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LensTag;
+import unnamed.StoryDestination;
 import kotlin.Unit;
 
 /**
  * Single-argument callback that hands the tag list to the fragment's disposable.
  */
-final class ListConsumer extends Lambda<Unit> implements Function1<List<? extends LensTag>, Unit> {
+final class ListConsumer extends Lambda<Unit> implements Function1<List<? extends StoryDestination>, Unit> {
     public final PublishFragment fragment;
 
     public ListConsumer(PublishFragment publishFragment) {
@@ -20,7 +20,7 @@ final class ListConsumer extends Lambda<Unit> implements Function1<List<? extend
     }
 
     @Override
-    public final Unit invoke(List<? extends LensTag> list) {
+    public final Unit invoke(List<? extends StoryDestination> list) {
         this.fragment.getDisposable().setTags(list);
         return Unit.INSTANCE;
     }

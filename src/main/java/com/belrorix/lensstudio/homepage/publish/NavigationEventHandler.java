@@ -151,7 +151,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                   throw null;
                }
             }
-         } else if (!(event instanceof PageEvent.Dismissed) && !(event instanceof PageEvent.PublishLensSuccess)) {
+         } else if (!(event instanceof PageEvent.Exit) && !(event instanceof PageEvent.PublishLensSuccess)) {
             String unexpected = "Received unexpected navigation event: " + event;
             if (unexpected != null) {
                controller.logger.delegate.info(unexpected);

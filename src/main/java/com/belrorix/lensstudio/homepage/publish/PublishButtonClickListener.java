@@ -3,7 +3,7 @@ package com.belrorix.lensstudio.homepage.publish;
 import android.view.View;
 
 /**
- * Forwards publish clicks to the fragment's controller.
+ * Forwards clicks on the back button to the fragment's controller as a cancel.
  */
 final class PublishButtonClickListener implements View.OnClickListener {
    public final PublishFragment fragment;
@@ -12,7 +12,7 @@ final class PublishButtonClickListener implements View.OnClickListener {
    public final void onClick(View it) {
       // Haptic feedback fires before the controller handles the click.
       it.performHapticFeedback(1);
-      this.fragment.getDisposable().onPublishClicked();
+      this.fragment.getDisposable().onCancel();
    }
 
    public PublishButtonClickListener(PublishFragment fragment) {

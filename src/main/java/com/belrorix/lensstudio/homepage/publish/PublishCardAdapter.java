@@ -14,8 +14,8 @@ import java.util.List;
 
 import unnamed.Checks;
 import kotlin.jvm.functions.Function1;
-import unnamed.ImageRequestBuilder;
-import unnamed.MiscUtils;
+import com.bumptech.glide.RequestBuilder;
+import unnamed.HashUtils;
 import kotlin.Unit;
 
 /**
@@ -76,7 +76,7 @@ public final class PublishCardAdapter extends RecyclerView.Adapter<RecyclerView.
          PublishCardAdapter.FrameViewHolder frameHolder = (PublishCardAdapter.FrameViewHolder) viewHolder;
          PublishCardAdapter.CardItem.ImageCard cardItem = (PublishCardAdapter.CardItem.ImageCard) item;
          View frameView = frameHolder.view;
-         ((ImageRequestBuilder) com.bumptech.glide.Glide.with(frameView.getContext()).asBitmap().load(cardItem.videoUri).frame(cardItem.timestamp)).into(frameHolder.imageView);
+         ((RequestBuilder) com.bumptech.glide.Glide.with(frameView.getContext()).asBitmap().load(cardItem.videoUri).frame(cardItem.timestamp)).into(frameHolder.imageView);
          frameView.setOnClickListener(new FrameClickListener(this.itemClickListener, position));
          // The item view is the frame view, so this listener replaces the one set above.
          viewHolder.itemView.setOnClickListener(new ToggleClickListener(this, viewHolder, position));
@@ -174,7 +174,7 @@ public final class PublishCardAdapter extends RecyclerView.Adapter<RecyclerView.
 
          @Override
          public final String toString() {
-            return MiscUtils.appendWithSuffix(new StringBuilder("IconCard(iconResId=").append(this.iconResId).append(", action="), this.action, ")");
+            return HashUtils.appendWithSuffix(new StringBuilder("IconCard(iconResId=").append(this.iconResId).append(", action="), this.action, ")");
          }
 
          @Override

@@ -17,7 +17,7 @@ final class PublishConfirmAction extends Lambda<Unit> implements ValueHolder7<Un
 
    @Override
    public final Unit invoke() {
-      fragment.getDisposable().onConfirm();
+      fragment.getDisposable().onApplyClicked();
       return Unit.INSTANCE;
    }
 }

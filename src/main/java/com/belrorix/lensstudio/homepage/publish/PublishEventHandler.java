@@ -29,7 +29,7 @@ final class PublishEventHandler extends Lambda implements Function1 {
             if (model != null) {
                 model = model.hasExclusiveBlocks ? null : model;
                 if (model != null) {
-                    PublishModel updatedModel = PublishModel.copy(model, null, null, null, false, false, null, 6143);
+                    PublishModel updatedModel = PublishModel.copy$default(model, null, null, null, false, false, null, 6143);
                     presenter.updateModel(updatedModel);
                 }
             }
@@ -39,8 +39,8 @@ final class PublishEventHandler extends Lambda implements Function1 {
             if (presenter.isBackgroundPublish) {
                 presenter.isBackgroundPublish = false;
 
-                PageEvent.Reset reset = PageEvent.Reset.instance;
-                presenter.navigator.navigate(reset);
+                PageEvent.Reset reset = PageEvent.Reset.INSTANCE;
+                presenter.analytics.navigate(reset);
             } else {
                 presenter.isPublishing = false;
             }

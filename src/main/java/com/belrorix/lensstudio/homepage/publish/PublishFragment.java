@@ -20,50 +20,50 @@ import io.reactivex.rxjava3.kotlin.SubscribersKt;
 import java.util.List;
 
 import unnamed.DialogBuilder;
-import unnamed.FeatureSchedulers;
-import unnamed.FeatureTag;
-import unnamed.FeatureTagFactory;
+import unnamed.AppComponentProvider;
+import unnamed.QualifiedName;
+import unnamed.QualifiedNames;
 import unnamed.FeatureTagRegistry;
-import unnamed.IconTransformation;
-import unnamed.ImageRequestBuilder;
-import unnamed.ImageRequestManager;
+import com.bumptech.glide.load.resource.bitmap.CenterCrop;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.RequestManager;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LateinitChecks;
-import unnamed.LazyValue;
-import unnamed.LazyValues;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LensNameTextWatcher;
-import unnamed.LensPlusEnrollment;
+import unnamed.ApplyStatus;
 import unnamed.LensPlusEnrollmentCardView;
 import unnamed.LensPlusToggleRowView;
 import unnamed.LensStudioFeature;
-import unnamed.LifecycleBinding;
-import unnamed.NavigationTarget;
+import unnamed.LifecycleUtils;
+import unnamed.PageEvent;
 import unnamed.Navigator;
 import com.belrorix.lensstudio.homepage.publish.PublishFragmentController;
-import unnamed.PublishView;
-import unnamed.SchedulersProvider;
-import unnamed.ValueFactory;
+import unnamed.MediaView;
+import unnamed.ProviderFactory4;
+import kotlin.jvm.functions.Function0;
 
 /**
- * View for the publish screen. Every view field is assigned in initViews, and each view method
+ * View for the publish screen. Every view field is assigned in onViewCreated, and each view method
  * throws through LateinitChecks if a field it needs is still unset, so none of them may run before
- * initViews.
+ * onViewCreated.
  */
-public final class PublishFragment extends LensStudioBaseFragment implements PublishView {
+public final class PublishFragment extends LensStudioBaseFragment implements MediaView {
     public static final int REQUEST_NONE = 0;
     public Navigator navigator;
     public PublishFragmentController controller;
-    public SchedulersProvider schedulersProvider;
+    public ProviderFactory4 schedulersProvider;
     /**
      * The constructor registers this tag and the scheduler lookup passes it too, so both use the
      * same tag.
      */
-    public final FeatureTag logger = FeatureTagFactory.create(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "PublishFragment");
+    public final QualifiedName logger = QualifiedNames.of(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "PublishFragment");
     /**
      * This is resolved on the first getValue, so schedulersProvider must be injected before
      * submitWithProgress first runs.
      */
-    public final LazyValue schedulers = LazyValues.of(new SchedulersFactory());
+    public final Lazy schedulers = LazyKt.lazy(new SchedulersFactory());
 
     public Button submitButton;
     public ImageView avatar;
@@ -86,17 +86,17 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
     }
 
     // Lazily resolves the schedulers for this fragment's feature tag.
-    private final class SchedulersFactory extends Lambda<FeatureSchedulers> implements ValueFactory<FeatureSchedulers> {
+    private final class SchedulersFactory extends Lambda<AppComponentProvider> implements Function0<AppComponentProvider> {
         SchedulersFactory() {
             super(0);
         }
 
         @Override
-        public final FeatureSchedulers create() {
+        public final AppComponentProvider invoke() {
             PublishFragment publishFragment = PublishFragment.this;
-            SchedulersProvider provider = publishFragment.schedulersProvider;
+            ProviderFactory4 provider = publishFragment.schedulersProvider;
             if (provider != null) {
-                return provider.forFeature(publishFragment.logger);
+                return provider.buildRequest(publishFragment.logger);
             }
             // If throwUninitialized ever returns, throw null raises a NullPointerException, so
             // this path never yields a value. Every unset-field branch below ends the same way.
@@ -114,7 +114,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
         DialogBuilder dialogBuilder = new DialogBuilder(publishFragment.requireContext());
         dialogBuilder.setTitle(2131886630);
         dialogBuilder.setMessage(2131886629);
-        dialogBuilder.showProgress = true;
+        dialogBuilder.showBadge = true;
         dialogBuilder.cancelable = false;
         dialogBuilder.cancelOnTouchOutside = false;
         androidx.appcompat.app.AlertDialog dialog = dialogBuilder.create();
@@ -123,10 +123,10 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
         // submit is subscribed on the background scheduler and observed on the main thread,
         // because the handlers touch the dialog and views. The subscription is disposed on
         // ON_DESTROY, so a result arriving after that is dropped.
-        LifecycleBinding.bindDisposable(publishFragment,
-                SubscribersKt.subscribeBy(new SingleObserveOn(new SingleSubscribeOn(publishFragment.getController().submit(), ((FeatureSchedulers) publishFragment.schedulers.getValue()).background()),
-                        ((FeatureSchedulers) publishFragment.schedulers.getValue()).mainThread()), new ErrorDismissHandler(dialog, publishFragment), new ResultHandler(dialog, publishFragment)),
-                publishFragment, LifecycleBinding.Event.ON_DESTROY);
+        LifecycleUtils.autoDispose(publishFragment,
+                SubscribersKt.subscribeBy(new SingleObserveOn(new SingleSubscribeOn(publishFragment.getDisposable().publish(), ((AppComponentProvider) publishFragment.schedulers.getValue()).getIoScheduler()),
+                        ((AppComponentProvider) publishFragment.schedulers.getValue()).getRepository()), new ErrorDismissHandler(dialog, publishFragment), new ResultHandler(dialog, publishFragment)),
+                publishFragment, LifecycleUtils.Event.ON_DESTROY);
     }
 
     /**
@@ -139,7 +139,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
         dialogBuilder.setMessage(2131886587);
         dialogBuilder.cancelable = true;
         dialogBuilder.cancelOnTouchOutside = false;
-        dialogBuilder.setPositiveButton(2131886589, new DismissAndNavigateHandler(publishFragment));
+        dialogBuilder.addBlueButton(2131886589, new DismissAndNavigateHandler(publishFragment));
         dialogBuilder.create().show();
     }
 
@@ -151,7 +151,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
     /**
      * Same unset check as getController, for the injected navigator.
      */
-    public final Navigator v1() {
+    public final Navigator getNavigator() {
         Navigator navigator = this.navigator;
         if (navigator != null) {
             return navigator;
@@ -161,7 +161,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
     }
 
     @Override
-    public final void initViews(View view) {
+    public final void onViewCreated(View view) {
         view.findViewById(2131427460).setOnClickListener(new PublishButtonClickListener(this));
         this.submitButton = (Button) view.findViewById(2131428565);
         this.avatar = (ImageView) view.findViewById(2131427457);
@@ -191,7 +191,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
         this.lensPlusToggleRowView = toggleRowView;
         StoryDestinationPickerView storyDestinationPickerView = this.storyDestinationPicker;
         if (storyDestinationPickerView != null) {
-            storyDestinationPickerView.destinationsListener = new ListConsumer(this);
+            storyDestinationPickerView.selectionListener = new ListConsumer(this);
             TextView textView = this.lensName;
             if (textView != null) {
                 textView.addTextChangedListener(new LensNameTextWatcher(this));
@@ -207,7 +207,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
                             // attachView runs last, after every field and listener is in place, so
                             // any view method the controller calls from it finds its fields set
                             // instead of throwing.
-                            getController().attachView(this);
+                            getDisposable().attachView(this);
                             return;
                         }
                         LateinitChecks.throwUninitialized("submitButton");
@@ -230,12 +230,12 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
     public final boolean isRetainedOnDetach() {
         // Every call navigates back before returning true, so calling this is never free of side
         // effects.
-        v1().navigate(NavigationTarget.Back.INSTANCE);
+        getNavigator().navigate(new PageEvent.Back());
         return true;
     }
 
     @Override
-    public final PublishFragmentController getController() {
+    public final PublishFragmentController getDisposable() {
         PublishFragmentController controller = this.controller;
         if (controller != null) {
             return controller;
@@ -248,7 +248,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
     public final void setCover(Bitmap bitmap) {
         ImageView imageView = this.lensIcon;
         if (imageView != null) {
-            ((ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext()).load(bitmap).transform(new IconTransformation())).circleCrop()).into(this.lensIcon);
+            ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext()).load(bitmap).transform(new CenterCrop())).circleCrop()).into(this.lensIcon);
         } else {
             LateinitChecks.throwUninitialized("lensIcon");
             throw null;
@@ -342,7 +342,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
     public final void showError(String str) {
         // The same drawable is both placeholder and error image, so the avatar looks the same
         // while loading and after a failed load.
-        ImageRequestBuilder requestBuilder = (ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.Glide.with(requireContext()).load(str).placeholder(2131231615)).error(2131231615)).circleCrop();
+        RequestBuilder requestBuilder = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(requireContext()).load(str).placeholder(2131231615)).error(2131231615)).circleCrop();
         ImageView imageView = this.avatar;
         if (imageView != null) {
             requestBuilder.into(imageView);
@@ -400,7 +400,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
     }
 
     @Override
-    public final void showTrack(LensPlusEnrollment enrollment) {
+    public final void showTrack(ApplyStatus enrollment) {
         ViewGroup viewGroup = this.lensPlusEnrollmentContainer;
         if (viewGroup != null) {
             viewGroup.setVisibility(0);
@@ -465,7 +465,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
                                 // Clearing through Glide cancels a pending setCover or
                                 // showThumbnail load, so a late image cannot land on the emptied
                                 // icon.
-                                ImageRequestManager requests = com.bumptech.glide.Glide.with(imageView.getContext());
+                                RequestManager requests = com.bumptech.glide.Glide.with(imageView.getContext());
                                 ImageView imageView2 = this.lensIcon;
                                 if (imageView2 != null) {
                                     requests.clear(imageView2);
@@ -548,9 +548,9 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
                 // only around this setChecked, so the row can tell a change made from code from a
                 // user toggle.
                 if (remixabilityToggleRowView2.toggleSwitch.isChecked() != z) {
-                    remixabilityToggleRowView2.suppressListener = true;
+                    remixabilityToggleRowView2.ignoreChanges = true;
                     remixabilityToggleRowView2.toggleSwitch.setChecked(z);
-                    remixabilityToggleRowView2.suppressListener = false;
+                    remixabilityToggleRowView2.ignoreChanges = false;
                 }
                 RemixabilityToggleRowView remixabilityToggleRowView3 = this.remixabilityToggleRowView;
                 if (remixabilityToggleRowView3 != null) {
@@ -573,7 +573,7 @@ public final class PublishFragment extends LensStudioBaseFragment implements Pub
     public final void showThumbnail(Uri uri) {
         ImageView imageView = this.lensIcon;
         if (imageView != null) {
-            ((ImageRequestBuilder) ((ImageRequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext()).load(uri).transform(new IconTransformation())).circleCrop()).into(this.lensIcon);
+            ((RequestBuilder) ((RequestBuilder) com.bumptech.glide.Glide.with(imageView.getContext()).load(uri).transform(new CenterCrop())).circleCrop()).into(this.lensIcon);
         } else {
             LateinitChecks.throwUninitialized("lensIcon");
             throw null;

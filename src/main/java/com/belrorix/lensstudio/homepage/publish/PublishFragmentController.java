@@ -44,6 +44,7 @@ import unnamed.UserInfoRepository;
 import unnamed.PublishPreviewIconType;
 import unnamed.PublishPreviewVideoType;
 import kotlin.Pair;
+import kotlin.Unit;
 import unnamed.PublishModel;
 import unnamed.HandlerScheduler;
 import unnamed.LensStudioFeature;
@@ -185,7 +186,7 @@ public final class PublishFragmentController implements PublishController {
     public final void onCancel() {
         // Cancel always navigates. It is only tracked once a user name has loaded, so a cancel
         // before that is not reported.
-        this.analytics.navigate(PageEvent.Cancel.instance);
+        this.analytics.navigate(PageEvent.Cancel.INSTANCE);
         if (this.userName.length() > 0) {
             this.publishTracker.trackCancel(this.lensId, this.userName);
         }
@@ -254,7 +255,7 @@ public final class PublishFragmentController implements PublishController {
             v.setRepeatModes(m.remixable, !m.hasExclusiveBlocks);
         }
         if (background) this.publishStateStore.refresh(null);
-        else this.analytics.navigate(PageEvent.Reset.instance);
+        else this.analytics.navigate(PageEvent.Reset.INSTANCE);
     }
 
     public final void updateModel(PublishModel model) {
@@ -292,7 +293,7 @@ public final class PublishFragmentController implements PublishController {
             if (v == null) { em0.e("view"); throw null; }
             v.showTrack(ApplyStatus.IN_PROGRESS);
         }
-        store.submitApplication();
+        store.onWebviewClosed();
     }
 
     @Override
@@ -319,10 +320,10 @@ public final class PublishFragmentController implements PublishController {
         // The web page needs the eligibility link, so nothing happens while no eligibility is
         // loaded.
         if (state != null) {
-            PageEvent.Origin origin = PayoutsCurrency.currentOrigin();
+            PageEvent.WebViewSecurityConfig origin = PayoutsCurrency.current();
             String link = state.link;
-            PageEvent.WebPage page = new PageEvent.WebPage(link, true, null, origin, 4, null);
-            store.navigator.navigate(page);
+            PageEvent.OpenWebView page = new PageEvent.OpenWebView(link, true, null, origin, 4, null);
+            store.eventBus.navigate(page);
         }
     }
 
@@ -390,7 +391,7 @@ public final class PublishFragmentController implements PublishController {
         // The zip waits for both uploads and runs them on the background scheduler. The publish
         // request starts only after both succeed, and a failure in either fails the whole zip.
         Single uploads = Singles.INSTANCE.zip(iconUpload, videoUpload);
-        ExecutorSchedulerAdapter background = this.schedulers.backgroundScheduler();
+        ExecutorSchedulerAdapter background = this.schedulers.getIoScheduler();
         SingleSubscribeOn subscribed = new SingleSubscribeOn<>(uploads, background);
         PublishRequestBuilder request = new PublishRequestBuilder<>(publishStartedAt, m, this, name);
         // Errors from either upload or from the publish request are turned into a value here, so
@@ -420,52 +421,52 @@ public final class PublishFragmentController implements PublishController {
         // A view that is not a MediaView throws ClassCastException here.
         this.view = (MediaView) view;
         // A new deviceId is drawn on each attach, so every attach is tracked as its own session.
-        this.deviceId = RandomUuids.random().toString();
+        this.deviceId = RandomUuids.randomUuid().toString();
         LensPlusSubscriptionCoordinator stateStore = this.publishStateStore;
         BehaviorSubject loadState = stateStore.loadState;
         ObservableHide hiddenState = new ObservableHide<>(loadState);
         AppComponentProvider schedulers = this.schedulers;
-        ExecutorSchedulerAdapter background = schedulers.backgroundScheduler();
+        ExecutorSchedulerAdapter background = schedulers.getIoScheduler();
         // Each stream is subscribed on the background scheduler and observed on main, so all view
         // calls run on the main thread. Every subscription goes into disposables so that dispose()
         // ends it.
-        Disposable stateSubscription = SubscribersKt.d(new ObservableSubscribeOn<>(hiddenState, background).j(schedulers.mainScheduler()), new LensPlusErrorHandler2(this), new PublishEventHandler(this), 2);
+        Disposable stateSubscription = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(hiddenState, background).observeOn(schedulers.getRepository()), new LensPlusErrorHandler2(this), () -> Unit.INSTANCE, new PublishEventHandler(this));
         this.disposables.add(stateSubscription);
         // The state subscription is set up before the refresh. loadState is a BehaviorSubject, so
         // it also replays its latest value to a late subscriber.
         stateStore.refresh(null);
         LensPlusPayoutsEnrollmentCoordinator store = this.eligibilityStore;
-        ObservableMap eligibilityUpdates = store.eligibilityUpdates();
-        ExecutorSchedulerAdapter background1 = schedulers.backgroundScheduler();
-        ObservableObserveOn eligibilityOnMain = new ObservableSubscribeOn<>(eligibilityUpdates, background1).j(schedulers.mainScheduler());
+        ObservableMap eligibilityUpdates = store.stateStream();
+        ExecutorSchedulerAdapter background1 = schedulers.getIoScheduler();
+        ObservableObserveOn eligibilityOnMain = (ObservableObserveOn) new ObservableSubscribeOn<>(eligibilityUpdates, background1).observeOn(schedulers.getRepository());
         RenderLensPlusFunction render = new RenderLensPlusFunction(this);
-        Disposable eligibilitySubscription = SubscribersKt.d(eligibilityOnMain, new LensPlusErrorHandler(this), render, 2);
+        Disposable eligibilitySubscription = SubscribersKt.subscribeBy(eligibilityOnMain, new LensPlusErrorHandler(this), () -> Unit.INSTANCE, render);
         this.disposables.add(eligibilitySubscription);
         ObservableHide events = this.analytics.observeEvents();
-        ExecutorSchedulerAdapter background2 = schedulers.backgroundScheduler();
-        ObservableObserveOn eventsOnMain = new ObservableSubscribeOn<>(events, background2).j(schedulers.mainScheduler());
-        Disposable eventSubscription = SubscribersKt.d(new ObservableFilter<>(eventsOnMain, new NavigationEventFilter<>()), new NavigationErrorHandler(this), new NavigationEventHandler(this), 2);
+        ExecutorSchedulerAdapter background2 = schedulers.getIoScheduler();
+        ObservableObserveOn eventsOnMain = (ObservableObserveOn) new ObservableSubscribeOn<>(events, background2).observeOn(schedulers.getRepository());
+        Disposable eventSubscription = SubscribersKt.subscribeBy(new ObservableFilter<>(eventsOnMain, new NavigationEventFilter<>()), new NavigationErrorHandler(this), () -> Unit.INSTANCE, new NavigationEventHandler(this));
         this.disposables.add(eventSubscription);
         // Both loads fall back on error, so the zip still emits and UserNameHandler runs with
         // whatever did load.
         Single userInfo = this.userInfoRepository.loadUserInfo().onErrorReturn(new UserInfoFallback<>(this));
-        Single userNameResult = this.lensPlusRepository.loadUserName().onErrorReturn(new FetchUserNameErrorMapper<>(this));
+        Single userNameResult = this.lensPlusRepository.getTertiary().onErrorReturn(new FetchUserNameErrorMapper<>(this));
         Function zipper = Functions.toFunction(Pair::new);
         SingleSource[] sources = {userInfo, userNameResult};
         SingleZipArray zipped = new SingleZipArray<>(sources, zipper);
-        ExecutorSchedulerAdapter background3 = schedulers.backgroundScheduler();
+        ExecutorSchedulerAdapter background3 = schedulers.getIoScheduler();
         SingleSubscribeOn zippedSubscribed = new SingleSubscribeOn<>(zipped, background3);
-        HandlerScheduler main = schedulers.mainScheduler();
+        HandlerScheduler main = schedulers.getRepository();
         Disposable userSubscription = SubscribersKt.subscribeBy(new SingleObserveOn<>(zippedSubscribed, main), new UserInfoErrorHandler(this), new UserNameHandler(this));
         this.disposables.add(userSubscription);
-        ExecutorSchedulerAdapter background4 = schedulers.backgroundScheduler();
+        ExecutorSchedulerAdapter background4 = schedulers.getIoScheduler();
         BehaviorSubject models = this.modelSubject;
         // The model subject replays its current value, so a model set before attach is rendered
         // right away.
-        Disposable modelSubscription = SubscribersKt.d(new ObservableSubscribeOn<>(models, background4).j(schedulers.mainScheduler()), new PublishModelErrorHandler(this), new PublishModelRenderer(this), 2);
+        Disposable modelSubscription = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(models, background4).observeOn(schedulers.getRepository()), new PublishModelErrorHandler(this), () -> Unit.INSTANCE, new PublishModelRenderer(this));
         this.disposables.add(modelSubscription);
         // The store gets the same composite, so its subscriptions also end with dispose().
-        store.attach(this.disposables, new EnrollmentUpdateCallback(this));
+        store.observeEnrollment(this.disposables, new NavigationErrorHandler2(this));
     }
 
 }

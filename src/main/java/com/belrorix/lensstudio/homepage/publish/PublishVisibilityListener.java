@@ -17,7 +17,7 @@ final class PublishVisibilityListener extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object p1) {
-      fragment.getDisposable().onVisibilityChanged(((Boolean)p1).booleanValue());
+      fragment.getDisposable().setEnrollInPayouts(((Boolean)p1).booleanValue());
       return Unit.INSTANCE;
    }
 }

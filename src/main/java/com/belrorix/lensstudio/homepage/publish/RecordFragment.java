@@ -30,7 +30,7 @@ import java.io.File;
 import java.util.Arrays;
 import java.util.List;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.AppComponentProvider;
 import unnamed.ContentFeedViewModel;
 import unnamed.FragmentBinder;
@@ -38,8 +38,8 @@ import unnamed.FrameSource;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageProcessorFactory;
 import kotlin.jvm.internal.Lambda;
-import unnamed.Lazy;
-import unnamed.LazyFactory2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import unnamed.LeaseRequest;
 import unnamed.LensStudioFeature;
 import unnamed.MutableRef;
@@ -50,7 +50,7 @@ import unnamed.PlaybackState;
 import unnamed.ProviderFactory4;
 import unnamed.QualifiedName;
 import unnamed.RecordModeOptionAdapter;
-import unnamed.RecordSettings;
+import unnamed.CameraSurfaceController;
 import unnamed.ResourceFactory;
 import unnamed.ResourceLease;
 import unnamed.ResourceSpec;
@@ -75,7 +75,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
     public ProviderFactory4 schedulersProvider;
     public Navigator navigator;
     public SentryReporter eventLogger;
-    public RecordSettings recordSettings;
+    public CameraSurfaceController optionsHolder;
     public ViewStubHolder2 cameraKitSessionManager;
 
     public Startable recordFragmentController;
@@ -100,9 +100,9 @@ public final class RecordFragment extends LensStudioBaseFragment {
     public Surface previewSurface;
     public MediaPlayer mediaPlayer;
 
-    public final Lazy engineProvider = LazyFactory2.lazySynchronized(RecordFragmentEngineProvider.INSTANCE);
-    public final Lazy logger = LazyFactory2.lazySynchronized(RecordFragmentLogger.INSTANCE);
-    public final Lazy schedulerProvider = LazyFactory2.lazySynchronized(new AppComponentSupplier());
+    public final Lazy engineProvider = LazyKt.lazy(RecordFragmentEngineProvider.INSTANCE);
+    public final Lazy logger = LazyKt.lazy(RecordFragmentLogger.INSTANCE);
+    public final Lazy schedulerProvider = LazyKt.lazy(new AppComponentSupplier());
     /**
      * These ids are offered in the selector sheet and passed as videoRes to startVideoPreview, so
      * each must be a resource id in this package.
@@ -118,9 +118,9 @@ public final class RecordFragment extends LensStudioBaseFragment {
      * Reads schedulersProvider when invoked, not when constructed, so the field must be injected
      * before schedulerProvider is first read.
      */
-    private final class AppComponentSupplier extends Lambda<AppComponentProvider> implements Action2<AppComponentProvider> {
+    private final class AppComponentSupplier extends Lambda<AppComponentProvider> implements Function0<AppComponentProvider> {
         @Override
-        public final Object invoke() {
+        public final AppComponentProvider invoke() {
             final ProviderFactory4 provider = RecordFragment.this.schedulersProvider;
             if (provider != null) {
                 LensStudioFeature feature = LensStudioFeature.INSTANCE;
@@ -600,7 +600,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
             }
             handle = this.recordingHandle;
             if (handle != null) {
-                ((RecordingHandle) handle).close();
+                ((PairedCloseable) handle).close();
             }
             this.releaseResources();
             Startable controller = this.recordFragmentController;
@@ -646,7 +646,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
             }
             handle = this.recordingHandle;
             if (handle != null) {
-                ((RecordingHandle) handle).close();
+                ((PairedCloseable) handle).close();
             }
             this.releaseResources();
             Navigator navigator = this.navigator;

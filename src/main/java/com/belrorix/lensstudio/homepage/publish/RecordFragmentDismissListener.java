@@ -19,7 +19,7 @@ final class RecordFragmentDismissListener implements DialogInterface.OnDismissLi
     public final void onDismiss(DialogInterface dialogInterface) {
         // Without confirmation, reselects the stored option, unless it is already current or the
         // fragment manager is gone.
-        if (!this.state.value && this.fragment.selectedOptionId != this.selectedIndex && this.fragment.fragmentManager != null) {
+        if (!this.state.value && this.fragment.selectedOptionId != this.selectedIndex && this.fragment.getFragmentManager() != null) {
             RecordFragment.selectOption(this.fragment, this.selectedIndex);
         }
         // The sheet reference is always cleared, confirmed or not.

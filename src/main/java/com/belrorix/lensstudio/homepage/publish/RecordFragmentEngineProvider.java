@@ -1,6 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.Defaults20;
 import kotlin.jvm.internal.Lambda;
 import unnamed.ResourceFactory;
@@ -8,11 +8,11 @@ import unnamed.ResourceFactory;
 /**
  * Lazy supplier of the ResourceFactory that creates and releases RecordFragment's decoder leases.
  */
-final class RecordFragmentEngineProvider extends Lambda<ResourceFactory> implements Action2<ResourceFactory> {
+final class RecordFragmentEngineProvider extends Lambda<ResourceFactory> implements Function0<ResourceFactory> {
     public static final RecordFragmentEngineProvider INSTANCE = new RecordFragmentEngineProvider();
 
     @Override
-    public final Object invoke() {
+    public final ResourceFactory invoke() {
         return (ResourceFactory) Defaults20.DEFAULT_CONFIG.get();
     }
 

@@ -1,21 +1,21 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.LensStudioFeature;
 import kotlin.jvm.internal.Lambda;
 import unnamed.QualifiedName;
-import unnamed.StringFormat;
+import unnamed.QualifiedNames;
 
 /**
  * Lazy supplier of the QualifiedName that RecordFragment passes in its decoder lease requests.
  */
-final class RecordFragmentLogger extends Lambda<QualifiedName> implements Action2<QualifiedName> {
+final class RecordFragmentLogger extends Lambda<QualifiedName> implements Function0<QualifiedName> {
     public static final RecordFragmentLogger INSTANCE = new RecordFragmentLogger();
 
     @Override
-    public final Object invoke() {
+    public final QualifiedName invoke() {
         LensStudioFeature feature = LensStudioFeature.INSTANCE;
-        return StringFormat.buildQualifiedName(feature, feature, "RecordFragment");
+        return QualifiedNames.of(feature, feature, "RecordFragment");
     }
 
     public RecordFragmentLogger() {

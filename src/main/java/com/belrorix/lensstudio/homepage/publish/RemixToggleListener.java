@@ -44,7 +44,7 @@ final class RemixToggleListener extends Lambda implements Function1 {
       }
 
       // Called after the feedback, with the same boolean the toggle reported.
-      fragment.getDisposable().onRemixabilityChanged(((Boolean)p1).booleanValue());
+      fragment.getDisposable().onConnectionChanged(((Boolean)p1).booleanValue());
       return Unit.INSTANCE;
    }
 }

@@ -1,6 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
-import unnamed.E90;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 import unnamed.EligibilityState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function1;
  * Forwards each eligibility emission to renderLensPlus. The receiver given to the constructor must
  * be a PublishFragmentController.
  */
-final class RenderLensPlusFunction extends E90 implements Function1 {
+final class RenderLensPlusFunction extends FunctionReferenceImpl implements Function1 {
     @Override
     public Object invoke(Object p1) {
-        ((PublishFragmentController) this.C).renderLensPlus((EligibilityState) p1);
+        ((PublishFragmentController) this.receiver).renderLensPlus((EligibilityState) p1);
         return Unit.INSTANCE;
     }
 

@@ -45,7 +45,7 @@ final class ResultHandler extends Lambda implements Function1 {
             ViewUtils2.signalFailure(view);
          }
 
-         PublishFragment.showErrorDialog(this.fragment);
+         PublishFragment.showConfirmationDialog(this.fragment);
       }
 
       return Unit.INSTANCE;

@@ -23,7 +23,7 @@ final class ShowDialogClickListener implements View.OnClickListener {
         // Back press and touches outside both dismiss it. The single button runs
         // DismissAndRetryHandler.
         dialogBuilder.cancelable = true;
-        dialogBuilder.canceledOnTouchOutside = true;
+        dialogBuilder.cancelOnTouchOutside = true;
         dialogBuilder.addBlueButton(2131886574, dismissAndRetryHandler);
         dialogBuilder.create().show();
     }

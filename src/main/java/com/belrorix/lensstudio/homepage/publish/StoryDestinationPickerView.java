@@ -11,10 +11,10 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 
-import unnamed.Action2;
+import kotlin.jvm.functions.Function0;
 import unnamed.CollectionUtils;
 import kotlin.jvm.internal.DefaultConstructorMarker;
-import unnamed.EmptyList;
+import kotlin.collections.CollectionsKt;
 import unnamed.EmptySets;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -58,9 +58,9 @@ public final class StoryDestinationPickerView extends LinearLayout {
         this.myStoryOption = (DestinationOptionView) this.findViewById(2131428552);
         this.spotlightOption = (DestinationOptionView) this.findViewById(2131428559);
 
-        final class MyStoryClickAction extends Lambda<Unit> implements Action2<Unit> {
+        final class MyStoryClickAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
-            public final Object invoke() {
+            public final Unit invoke() {
                 StoryDestinationPickerView.toggleDestination(StoryDestinationPickerView.this, StoryDestination.MY_STORY);
                 return Unit.INSTANCE;
             }
@@ -71,9 +71,9 @@ public final class StoryDestinationPickerView extends LinearLayout {
         }
         myStoryOption.clickCallback = new MyStoryClickAction();
 
-        final class SpotlightClickAction extends Lambda<Unit> implements Action2<Unit> {
+        final class SpotlightClickAction extends Lambda<Unit> implements Function0<Unit> {
             @Override
-            public final Object invoke() {
+            public final Unit invoke() {
                 StoryDestinationPickerView.toggleDestination(StoryDestinationPickerView.this, StoryDestination.SPOTLIGHT);
                 return Unit.INSTANCE;
             }
@@ -109,7 +109,7 @@ public final class StoryDestinationPickerView extends LinearLayout {
      * never called, and views redraw only when the set changed.
      */
     public final void setSelectedDestinations(List destinations) {
-        Iterable filterInput = (Iterable) (destinations == null ? EmptyList.INSTANCE : destinations);
+        Iterable filterInput = (Iterable) (destinations == null ? CollectionsKt.emptyList() : destinations);
         Collection filteredOutput = new ArrayList();
 
         for (Object item : filterInput) {
@@ -154,7 +154,7 @@ public final class StoryDestinationPickerView extends LinearLayout {
         if (!newSelected.equals(prevSelection)) {
             Function1 selectionListener = pickerView.selectionListener;
             if (selectionListener != null) {
-                ((DestinationsChangedListener) selectionListener).invoke(newSelected);
+                selectionListener.invoke(newSelected);
             }
         }
     }

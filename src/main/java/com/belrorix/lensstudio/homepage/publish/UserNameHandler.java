@@ -8,7 +8,7 @@ import unnamed.Result4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import unnamed.em0;
-import unnamed.kw1;
+import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -33,12 +33,12 @@ final class UserNameHandler extends Lambda implements Function1 {
         String userName = null;
         if (res instanceof Result4.Success) {
             String val = (String) ((Result4.Success)res).data;
-            // A value that kw1.s accepts counts as missing, the same as null.
-            userName = (val != null && !kw1.s(val)) ? val : null;
+            // A blank value counts as missing, the same as null.
+            userName = (val != null && !StringsKt.isBlank(val)) ? val : null;
         }
 
         String systemUserName = user.displayName;
-        if (systemUserName == null || kw1.s(systemUserName)) systemUserName = null;
+        if (systemUserName == null || StringsKt.isBlank(systemUserName)) systemUserName = null;
 
         // The fetched user name wins over the display name of the user info.
         String finalNameToDisplay = userName != null ? userName : systemUserName;

@@ -1,5 +1,6 @@
 package com.belrorix.lensstudio.homepage.publish;
 
+import kotlin.collections.CollectionsKt;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 
@@ -34,12 +35,12 @@ final class VideoTimestampsCallable<V> implements Callable {
             for (int i = 0; i < 6; i++) {
                 arrayList.add(Long.valueOf(((long) i) * parseLong));
             }
-            return CollectionUtils.K(arrayList);
+            return CollectionsKt.toList(arrayList);
         } catch (Exception e) {
             Logger2 scope = iconCreationFragment.scope;
             DbLogger.Companion.getClass();
             scope.delegate.logError("Failed to extract timestamps from video", e);
-            return CollectionUtils.K(arrayList);
+            return CollectionsKt.toList(arrayList);
         } finally {
             // The retriever is released on every path.
             mediaMetadataRetriever.release();

@@ -1,0 +1,13 @@
+package unnamed;
+
+import io.reactivex.rxjava3.functions.Function;
+
+/** A DeleteLens answer means the lens is gone. */
+final class DeleteLensResultMapper implements Function<Object, Boolean> {
+    public static final DeleteLensResultMapper INSTANCE = new DeleteLensResultMapper();
+
+    @Override
+    public Boolean apply(Object response) {
+        return Boolean.TRUE;
+    }
+}

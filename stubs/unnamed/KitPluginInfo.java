@@ -1,0 +1,20 @@
+/*
+ * Plain stand-in for the sign-in kit's plugin info (sign-in services are not rebuilt): who started
+ * the kit, and the kit version that SnapLoginProvider records.
+ */
+package unnamed;
+
+import com.belrorix.corekit.metrics.models.KitPluginType;
+
+public final class KitPluginInfo {
+    public final String applicationId;
+    public final KitPluginType kitPluginType;
+    public final boolean override;
+    public String version;
+
+    public KitPluginInfo(String applicationId, KitPluginType kitPluginType, boolean override) {
+        this.applicationId = applicationId;
+        this.kitPluginType = kitPluginType;
+        this.override = override;
+    }
+}
