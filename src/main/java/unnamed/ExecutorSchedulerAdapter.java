@@ -17,7 +17,7 @@ public class ExecutorSchedulerAdapter extends Scheduler {
   public ExecutorSchedulerAdapter(ExecutorService executor) {
     this.executor = executor;
     // Reading the field makes sure Schedulers is initialised.
-    Scheduler initialized = Schedulers.a;
+    Scheduler initialized = Schedulers.single();
     // Both optional modes of ExecutorScheduler are switched off.
     this.executorScheduler = new ExecutorScheduler(executor, false, false);
   }
