@@ -40,11 +40,11 @@ public final class ApiClientInfo extends GeneratedMessageLite {
 
   public static ApiClientInfoBuilder newBuilder() {
     return (ApiClientInfoBuilder)
-        DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+        DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
     switch (method) {
       case NEW_MUTABLE_INSTANCE:
         {

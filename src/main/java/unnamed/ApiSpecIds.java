@@ -27,7 +27,7 @@ public final class ApiSpecIds extends GeneratedMessageLite {
     }
 
     @Override // unnamed.LiteMessage
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ApiSpecIds();

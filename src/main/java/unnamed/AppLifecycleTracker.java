@@ -21,7 +21,7 @@ public final class AppLifecycleTracker implements ActivityStateObserver {
         LensStudioFeature feature = LensStudioFeature.INSTANCE;
         feature.getClass();
         this.logger = CoroutineScopes.create(new QualifiedName(feature, "LensStudioApplicationLifecycleHelper"));
-        this.lifecycleSubject = new PublishSubject();
+        this.lifecycleSubject = PublishSubject.create();
         this.firstOpen = true;
     }
 

@@ -55,7 +55,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
         StringUtils.truncate(63, reason)
     );
     // The hash is recorded as a decimal string; for example -42 becomes "-42".
-    prefBuilder.putString("exp_id", String.valueOf(Integer.valueOf(configHash)));
+    prefBuilder.addDimension("exp_id", String.valueOf(Integer.valueOf(configHash)));
     MetricsSink.INSTANCE.increment(metrics, prefBuilder);
   }
 
@@ -124,7 +124,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
         "config_name",
         StringUtils.truncate(63, reason)
     );
-    newBuilder.putBoolean("from_cache", fromCache);
+    newBuilder.addBooleanDimension("from_cache", fromCache);
     MetricsSink.INSTANCE.increment(metrics, newBuilder);
   }
 
@@ -138,7 +138,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
         "config_name",
         StringUtils.truncate(63, configName == null ? String.valueOf(-1) : configName)
     );
-    dimensions.putString("exp_id", fileType.name());
+    dimensions.addDimension("exp_id", fileType.name());
     MetricsSink.INSTANCE.increment(metrics, dimensions);
     ErrorId errorId = new ErrorId();
     errorId.group = 50;

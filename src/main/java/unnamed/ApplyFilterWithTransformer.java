@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.TimeUnit;
 
@@ -12,7 +13,7 @@ public final class ApplyFilterWithTransformer implements Config2 {
     }
 
     @Override
-    public final Downstream subscribeInternalWithCallbacks(Object obj, Action4 callback, Converter callback2) {
+    public final Downstream subscribeInternalWithCallbacks(Object obj, Function0 callback, Converter callback2) {
         ItemInput itemInput = (ItemInput) obj;
         Intrinsics.checkNotNullParameter(itemInput, "input");
         Intrinsics.checkNotNullParameter(callback, "onStarted");

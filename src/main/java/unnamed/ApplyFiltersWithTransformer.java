@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -16,7 +17,7 @@ public final class ApplyFiltersWithTransformer implements Config2 {
     }
 
     @Override
-    public Downstream applyAsync(Object value, Action4 onStarted, Converter onFinished) {
+    public Downstream applyAsync(Object value, Function0 onStarted, Converter onFinished) {
         List input = (List) value;
         Preconditions9.checkNotNullParameter(input, "input");
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import io.reactivex.rxjava3.functions.Function;
 
 public final class ArgumentedMapper implements Function {
@@ -13,10 +14,10 @@ public final class ArgumentedMapper implements Function {
 
     public final RequestTransformer transformer;
     public final Object argument;
-    public final Action4 dispatcher;
+    public final Function0 dispatcher;
     public final Converter continuation;
 
-    public ArgumentedMapper(RequestTransformer transformer, long timestamp, Object argument, Action4 dispatcher, Converter continuation) {
+    public ArgumentedMapper(RequestTransformer transformer, long timestamp, Object argument, Function0 dispatcher, Converter continuation) {
         this.transformer = transformer;
         this.argument = argument;
         this.dispatcher = dispatcher;

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Callable reference with a fixed parameter count, reported through getCount.
  */
-public abstract class ArityCallable extends CallableReferenceBase implements Countable2, Combiner {
+public abstract class ArityCallable extends CallableReferenceBase implements Countable2, kotlin.Function {
     public final int arity;
 
     public ArityCallable(int arity, Object receiver, Class owner, String name, String signature, int flags, int i) {

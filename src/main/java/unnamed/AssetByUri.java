@@ -23,7 +23,7 @@ public final class AssetByUri extends AssetSource {
    public final int hashCode() {
       // The hash uses assetId.value and assetUri.value, while equals uses the wrappers' equals.
       // The two stay consistent only if those equals compare value.
-      int var1 = HashAccumulator.add(this.assetId.value.hashCode() * 31, this.assetUri.value);
+      int var1 = HashAccumulator.add(this.assetId.id.hashCode() * 31, this.assetUri.value);
       return this.encryptionAlgorithm.hashCode() + var1;
    }
 

@@ -35,7 +35,7 @@ public final class AssetDownloadRequest extends GeneratedMessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg0, Object arg1) {
         switch (op) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 import android.os.Handler;
 
@@ -8,14 +9,14 @@ class AsyncCallbackTask<T> implements Runnable {
   
   public final Callable<T> callable;
   
-  public final ResultCallback8<T> callback;
+  public final Consumer<T> callback;
   
   public final Handler handler;
   
   public AsyncCallbackTask(
     Handler handler,
     Callable<T> callable,
-    ResultCallback8<T> callback) {
+    Consumer<T> callback) {
     this.callable = callable;
     this.callback = callback;
     this.handler = handler;

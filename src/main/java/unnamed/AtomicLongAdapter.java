@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 import java.util.concurrent.atomic.AtomicLong;
 
@@ -10,7 +11,7 @@ public final class AtomicLongAdapter extends FieldAdapter {
     }
 
     @Override // unnamed.FieldAdapter
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         // The delegate must yield a non-null Number; it is narrowed with longValue() into a new
         // AtomicLong.
         return new AtomicLong(((Number) this.delegate.read(jsonReader)).longValue());

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -12,7 +13,7 @@ public final class AtomicLongArrayAdapter extends FieldAdapter {
   }
 
   @Override
-  public AtomicLongArray read(JsonReader2 in) {
+  public AtomicLongArray read(JsonReader in) {
     // The element count is unknown until the array closes, so values are buffered first.
     List<Long> list = new ArrayList<>();
     in.beginArray();

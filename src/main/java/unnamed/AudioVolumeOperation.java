@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -25,7 +26,7 @@ public final class AudioVolumeOperation implements Config2 {
     }
 
     @Override
-    public final Downstream start(Object studioSessionState, Action4 onStarted, Converter onFinished) {
+    public final Downstream start(Object studioSessionState, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNull(onStarted, "onStarted");
         Preconditions9.checkNotNull(onFinished, "onFinished");
         // After release, start returns a SingleValueWriter of Unit2.INSTANCE instead of scheduling

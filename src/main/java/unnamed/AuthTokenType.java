@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -6,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Gson reads and writes the SerializedName strings. getNumber returns the explicit numbers, not
  * the ordinal.
  */
-public enum AuthTokenType implements NumberedEnum {
+public enum AuthTokenType implements Internal.EnumLite {
     @SerializedName("FSN_AUTH_TOKEN")
     FSN_AUTH_TOKEN(0),
     @SerializedName("SNAP_TOKEN")

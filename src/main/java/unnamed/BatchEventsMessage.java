@@ -30,11 +30,11 @@ public final class BatchEventsMessage extends GeneratedMessageLite {
     }
 
     public static BatchEventsBuilder newBuilder() {
-        return (BatchEventsBuilder)((o92)DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
+        return (BatchEventsBuilder)((o92)DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch(method) {
             case NEW_BUILDER:
                 return new BatchEventsBuilder();

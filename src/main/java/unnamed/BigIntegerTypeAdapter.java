@@ -1,14 +1,15 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 import java.math.BigInteger;
 
 public final class BigIntegerTypeAdapter extends FieldAdapter
 {
     @Override
-    public final Object read(final JsonReader2 jsonReader2) {
+    public final Object read(final JsonReader jsonReader2) {
         // A JSON null is consumed and read as null.
         if (jsonReader2.peek() == JsonToken3.NULL) {
-            jsonReader2.skipNull();
+            jsonReader2.nextNull();
             return null;
         }
         try {

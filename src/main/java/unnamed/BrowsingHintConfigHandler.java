@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class BrowsingHintConfigHandler extends ArityLambda<Unit> implements UnaryCallback<Boolean, Unit> {
+final class BrowsingHintConfigHandler extends Lambda<Unit> implements UnaryCallback<Boolean, Unit> {
     public final ContentFeedViewModelImpl owner;
 
     public BrowsingHintConfigHandler(ContentFeedViewModelImpl owner) {

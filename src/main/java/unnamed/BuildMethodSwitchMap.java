@@ -1,48 +1,49 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
- * Maps each MethodToInvoke ordinal to a case number from 1 to 7. Ordinals not listed stay 0.
+ * Maps each GeneratedMessageLite.MethodToInvoke ordinal to a case number from 1 to 7. Ordinals not listed stay 0.
  */
 public abstract class BuildMethodSwitchMap {
 
-   public static final int[] $SwitchMap$unnamed$MethodToInvoke = new int[MethodToInvoke.values().length];
+   public static final int[] $SwitchMap$unnamed$MethodToInvoke = new int[GeneratedMessageLite.MethodToInvoke.values().length];
 
 
    static {
       // Catching NoSuchFieldError leaves a removed constant's slot at 0 instead of failing class
       // initialization.
       try {
-         $SwitchMap$unnamed$MethodToInvoke[MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
+         $SwitchMap$unnamed$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE.ordinal()] = 1;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$unnamed$MethodToInvoke[MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
+         $SwitchMap$unnamed$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.NEW_BUILDER.ordinal()] = 2;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$unnamed$MethodToInvoke[MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
+         $SwitchMap$unnamed$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO.ordinal()] = 3;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$unnamed$MethodToInvoke[MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
+         $SwitchMap$unnamed$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE.ordinal()] = 4;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$unnamed$MethodToInvoke[MethodToInvoke.GET_PARSER.ordinal()] = 5;
+         $SwitchMap$unnamed$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_PARSER.ordinal()] = 5;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$unnamed$MethodToInvoke[MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
+         $SwitchMap$unnamed$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED.ordinal()] = 6;
       } catch (NoSuchFieldError e) {
       }
 
       try {
-         $SwitchMap$unnamed$MethodToInvoke[MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
+         $SwitchMap$unnamed$MethodToInvoke[GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED.ordinal()] = 7;
       } catch (NoSuchFieldError e) {
       }
    }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.view.Display;
@@ -67,7 +68,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
             case 4: {
                 // Work is started only if the emitter has not already been disposed.
                 if (!DisposableHelper2.isDisposed((ClosableResource) emitterType.get())) {
-                    DisposableHelper2.set(emitterType, (ClosableResource) ((Action4) this.delegate).start());
+                    DisposableHelper2.set(emitterType, (ClosableResource) ((Function0) this.delegate).invoke());
                 }
                 return;
             }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class CacheEntryRemover implements Action4 {
+public final class CacheEntryRemover implements Function0 {
     public final TrackerImpl owner;
     public final RunningStatistics key;
 
@@ -11,7 +12,7 @@ public final class CacheEntryRemover implements Action4 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Removes only this key; other entries stay.
         this.owner.entries.remove(this.key);
         return Unit.INSTANCE;

@@ -1,20 +1,21 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 /**
  * Hands the result captured at construction to callback.onResult.
  */
 class CallbackRunnable implements Runnable {
-  public final ResultCallback8 callback;
+  public final Consumer callback;
   public final Object result;
 
   public CallbackRunnable(
-      AsyncCallbackTask outer, ResultCallback8 callback, Object result) {
+      AsyncCallbackTask outer, Consumer callback, Object result) {
     this.callback = callback;
     this.result = result;
   }
 
   @Override
   public final void run() {
-    callback.onResult(result);
+    callback.accept(result);
   }
 }

@@ -28,7 +28,7 @@ public final class CameraInteractionEvent extends GeneratedMessageLite {
     }
 
     public static DefaultSettings newBuilder() {
-        return (DefaultSettings) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+        return (DefaultSettings) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     public static CameraInteractionEvent getDefaultInstance() {
@@ -79,7 +79,7 @@ public final class CameraInteractionEvent extends GeneratedMessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new CameraInteractionEvent();

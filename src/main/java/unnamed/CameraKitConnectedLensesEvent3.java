@@ -19,7 +19,7 @@ public final class CameraKitConnectedLensesEvent3 extends GeneratedMessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Parser messageParser;
         switch (method) {
             case NEW_MUTABLE_INSTANCE:

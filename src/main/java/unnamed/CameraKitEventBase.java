@@ -45,7 +45,7 @@ public final class CameraKitEventBase extends GeneratedMessageLite {
     }
 
     public static CameraKitEventBaseBuilder newBuilder() {
-        return (CameraKitEventBaseBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+        return (CameraKitEventBaseBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     public static void setDeviceModel(CameraKitEventBase event, String deviceModel) {
@@ -120,7 +120,7 @@ public final class CameraKitEventBase extends GeneratedMessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke m, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke m, Object arg0, Object arg1) {
         switch (m) {
             case NEW_MUTABLE_INSTANCE:
                 return new CameraKitEventBase();

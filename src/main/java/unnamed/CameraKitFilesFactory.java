@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -8,7 +9,7 @@ import java.io.File;
  * Maps kind to one directory: kinds 0 to 5 each have their own name, and any other kind falls
  * through to the content directory.
  */
-public final class CameraKitFilesFactory implements Action4 {
+public final class CameraKitFilesFactory implements Function0 {
     public final int kind;
     /**
      * Must be assigned before create() runs, since every branch dereferences it and the
@@ -22,7 +23,7 @@ public final class CameraKitFilesFactory implements Action4 {
 
     // Returns the storage location that belongs to this factory's kind.
     @Override
-    public final Object create() {
+    public final Object invoke() {
         int i = this.kind;
         if (i != 0) {
             if (i != 1) {

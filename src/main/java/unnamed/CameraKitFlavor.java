@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
-public enum CameraKitFlavor implements NumberedEnum {
+public enum CameraKitFlavor implements Internal.EnumLite {
     CAMERA_KIT_FLAVOR_UNKNOWN(0),
 
     CAMERA_KIT_FLAVOR_DEBUG(1),

@@ -26,7 +26,7 @@ public final class CameraKitPropertyEvent extends GeneratedMessageLite {
   }
 
   public static CameraKitPropertyEventBuilder newBuilder() {
-    return (CameraKitPropertyEventBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+    return (CameraKitPropertyEventBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
   }
 
   public static void setCameraKitEventBase(CameraKitPropertyEvent cameraKitPropertyEvent, CameraKitEventBase cameraKitEventBase) {
@@ -94,7 +94,7 @@ public final class CameraKitPropertyEvent extends GeneratedMessageLite {
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
     switch (methodToInvoke) {
       case GET_MEMOIZED_IS_INITIALIZED:
         return (byte) 1;

@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
-public enum CameraKitVariant implements NumberedEnum {
+public enum CameraKitVariant implements Internal.EnumLite {
     CAMERA_KIT_VARIANT_UNKNOWN(0),
     CAMERA_KIT_VARIANT_PARTNER(1),
     CAMERA_KIT_VARIANT_PUBLIC(2),

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class ChainedCallback implements Converter {
    public final AtomicSingleObserver observer;
-   public final Action4 beforeRun;
+   public final Function0 beforeRun;
    public final UnitFunction function;
    public final Object argument;
    public final Converter completion;
 
-   public ChainedCallback(AtomicSingleObserver observer, Action4 beforeRun, UnitFunction function, Object argument, Converter completion) {
+   public ChainedCallback(AtomicSingleObserver observer, Function0 beforeRun, UnitFunction function, Object argument, Converter completion) {
       this.observer = observer;
       this.beforeRun = beforeRun;
       this.function = function;
@@ -25,7 +26,7 @@ public final class ChainedCallback implements Converter {
       AtomicSingleObserver observer = this.observer;
       // Nothing runs if the observer is already disposed; Unit is still returned.
       if(!DisposableHelper2.isDisposed((ClosableResource)observer.get())) {
-         this.beforeRun.run();
+         this.beforeRun.invoke();
          // result stays Unit2.INSTANCE if function throws.
          Unit result = Unit.INSTANCE;
 

@@ -20,7 +20,7 @@ public final class ChannelInfo extends GeneratedMessageLite implements ProtoMess
 
     private ChannelInfo() {}
     @Override
-    protected final Object dynamicMethod(MethodToInvoke op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke op, Object arg0, Object arg1) {
         Object object;
         switch (op.ordinal()) {
             default:

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 import java.io.IOException;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
@@ -25,7 +26,7 @@ public final class ChildMessage extends ParseState {
     }
 
     @Override
-    public ParseState mergeFrom(JsonReader2 reader) throws InvalidProtocolBufferNanoException {
+    public ParseState mergeFrom(CodedInputByteBufferNano reader) throws InvalidProtocolBufferNanoException {
         while(true) {
             int tag = reader.readTag();
             // Tag 0 marks the end of input.

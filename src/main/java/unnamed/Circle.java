@@ -21,7 +21,7 @@ public final class Circle extends GeneratedMessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke operation, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch(operation) {
             case GET_MEMOIZED_IS_INITIALIZED: {
                 return (byte)1;

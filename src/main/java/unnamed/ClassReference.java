@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -17,7 +18,7 @@ public final class ClassReference implements KClassLike, ClassProvider {
         // The size must match the assignments below: 23 slots, indices 0 through 22.
         Class[] classes = new Class[23];
         int index = 0;
-        classes[0] = Action4.class;
+        classes[0] = Function0.class;
         classes[1] = Converter.class;
         classes[2] = BinaryCombiner.class;
         classes[3] = BatchMetricEventPublisher.class;

@@ -8,7 +8,7 @@ public final class CompletionObserver implements Attachable2 {
   }
 
   @Override
-  public final void onChanged(DisposableSubscriber2 client) {
+  public final void subscribe(DisposableSubscriber2 client) {
     RunningStatistics responseDisposable = new RunningStatistics();
     // The removal hook and pending entry are registered only while the client is still live.
     if (!DisposableHelper2.isDisposed(

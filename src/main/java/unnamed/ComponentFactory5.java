@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -6,7 +7,7 @@ import kotlin.Unit;
  * lens state observer, and any other value the frame processor. owner must be set and be an
  * AppComponent3.
  */
-public final class ComponentFactory5 implements Action4 {
+public final class ComponentFactory5 implements Function0 {
     public LensesComponentBase owner;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class ComponentFactory5 implements Action4 {
         this.kind = i;
     }
 
-    @Override // unnamed.Action4
+    @Override // unnamed.Function0
     public final Object invoke() {
         switch (this.kind) {
             case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -71,7 +72,7 @@ public final class ComponentFactory6 implements Provider {
 		ExceptionHandler2 exceptionHandler = (ExceptionHandler2) nativeExceptionHandler.value;
 		PairConfig pairConfig = (PairConfig) this.pairConfig.value;
 		SingletonHolder singletonHolder = (SingletonHolder) assetUploadManager.value;
-		Action4 locationDataListener = (Action4) uriDataHandlerFactories.value;
+		Function0 locationDataListener = (Function0) uriDataHandlerFactories.value;
 		EmptyHolder7 emptyHolder = (EmptyHolder7) systemUiElementsPositionProvider.value;
 		GestureHandler gestureHandler = (GestureHandler) fallbackGestureHandler.value;
 		StorageConfiguration storageConfiguration = (StorageConfiguration) this.storageConfiguration.value;

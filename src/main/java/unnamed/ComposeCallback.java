@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 final class ComposeCallback
-extends ArityLambda<Unit>
+extends Lambda<Unit>
 implements TwoArgFunction<ComposeContext, Integer, Unit> {
     public final ValueHolder7 content;
     public final Modifier2 modifier;

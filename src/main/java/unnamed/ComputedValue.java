@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class ComputedValue extends RenderableLambda implements Action4 {
+public final class ComputedValue extends RenderableLambda implements Function0 {
     public final CalculatorHolder holder;
     public final ListState listState;
     public final NodeState nodeState;
@@ -18,7 +19,7 @@ public final class ComputedValue extends RenderableLambda implements Action4 {
      * It throws if the calculator is unset.
      */
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         ValueCalculator calculator = this.holder.calculator;
         Preconditions9.checkNotNull(calculator);
         List value = (List) this.listState.items.getValue();

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class ConditionalLoader implements M24 {
     public final AtomicSingleObserver guard;
-    public final Action4 gate;
+    public final Function0 gate;
     public final Loader loader;
     public final Object input;
     public final M24 listener;
 
-    public ConditionalLoader(AtomicSingleObserver atomicSingleObserver, Action4 action4, Loader loader, Object obj, M24 listener) {
+    public ConditionalLoader(AtomicSingleObserver atomicSingleObserver, Function0 action4, Loader loader, Object obj, M24 listener) {
         this.guard = atomicSingleObserver;
         this.gate = action4;
         this.loader = loader;
@@ -24,7 +25,7 @@ public final class ConditionalLoader implements M24 {
         Preconditions9.checkParameter((LSCoreManagerWrapper) obj, "");
         AtomicSingleObserver atomicSingleObserver = this.guard;
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
-            this.gate.run();
+            this.gate.invoke();
             Object obj2 = Boolean.FALSE;
             try {
                 obj2 = this.loader.load(this.input);

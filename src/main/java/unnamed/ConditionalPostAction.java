@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -9,12 +10,12 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
  */
 public final class ConditionalPostAction implements Converter {
    public final AtomicSingleObserver stateRef;
-   public final Action4 preparer;
+   public final Function0 preparer;
    public final ResultSupplier action;
    public final Object key;
    public final Converter downstream;
 
-   public ConditionalPostAction(AtomicSingleObserver stateRef, Action4 preparer, ResultSupplier action, Object key, Converter downstream) {
+   public ConditionalPostAction(AtomicSingleObserver stateRef, Function0 preparer, ResultSupplier action, Object key, Converter downstream) {
       this.stateRef = stateRef;
       this.preparer = preparer;
       this.action = action;
@@ -29,7 +30,7 @@ public final class ConditionalPostAction implements Converter {
       AtomicSingleObserver stateRef = this.stateRef;
       // Once the stored resource is disposed, neither preparer nor action runs.
       if (!DisposableHelper2.isDisposed((ClosableResource) stateRef.get())) {
-         this.preparer.run();
+         this.preparer.invoke();
          Boolean result = Boolean.FALSE;
 
          try {

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.TimeUnit;
 
 public final class ConditionalScheduler2 extends Executor2 {
 
   public final Executor2 delegate;
-  public final Action4 condition;
+  public final Function0 condition;
 
-  public ConditionalScheduler2(Executor2 scheduler, Action4 condition) {
+  public ConditionalScheduler2(Executor2 scheduler, Function0 condition) {
     super();
     Preconditions9.checkNotNullParameter(scheduler, "scheduler");
     this.delegate = scheduler;
@@ -34,7 +35,7 @@ public final class ConditionalScheduler2 extends Executor2 {
     Preconditions9.checkNotNullExpressionValue(worker, "createWorker(...)");
     SchedulerDefaults.INSTANCE.getClass();
     ScheduledWorker2 fixed = new ScheduledWorker2();
-    Action4 conditionValue = this.condition;
+    Function0 conditionValue = this.condition;
     // Each worker gets the same condition and wraps the delegate's own worker.
     return new ConditionalScheduler3(conditionValue, worker, fixed);
   }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.TimeUnit;
 
@@ -7,7 +8,7 @@ import java.util.concurrent.TimeUnit;
  * choice is made per call, so consecutive tasks may go to different schedulers.
  */
 public final class ConditionalScheduler3 extends Scheduler2 {
-    public final Action4 selector;
+    public final Function0 selector;
     public final Scheduler2 mainScheduler;
     public final ScheduledWorker2 fallbackScheduler;
 
@@ -28,7 +29,7 @@ public final class ConditionalScheduler3 extends Scheduler2 {
         Checks.checkNotNullParameter(unit, "unit");
         // The selector is evaluated on every schedule call, and its result must be a Boolean or
         // the cast throws.
-        final Scheduler2 scheduler = ((Boolean) selector.get()).booleanValue() ? mainScheduler : fallbackScheduler;
+        final Scheduler2 scheduler = ((Boolean) selector.invoke()).booleanValue() ? mainScheduler : fallbackScheduler;
         final ClosableResource handle = scheduler.schedule(task, delay, unit);
         Checks.checkNotNullExpressionValue(handle, "schedule(...)");
         return handle;
@@ -36,13 +37,13 @@ public final class ConditionalScheduler3 extends Scheduler2 {
 
     @Override
     public final ClosableResource schedule(final Runnable task) {
-        final Scheduler2 scheduler = ((Boolean) selector.get()).booleanValue() ? mainScheduler : fallbackScheduler;
+        final Scheduler2 scheduler = ((Boolean) selector.invoke()).booleanValue() ? mainScheduler : fallbackScheduler;
         final ClosableResource handle = scheduler.schedule(task);
         Checks.checkNotNullExpressionValue(handle, "schedule(...)");
         return handle;
     }
 
-    public ConditionalScheduler3(final Action4 selector,
+    public ConditionalScheduler3(final Function0 selector,
                                 Scheduler2 mainScheduler,
                                 ScheduledWorker2 fallbackScheduler
     ) {

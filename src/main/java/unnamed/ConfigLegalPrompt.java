@@ -45,11 +45,11 @@ public final class ConfigLegalPrompt extends GeneratedMessageLite {
     }
 
     public static ConfigLegalPromptBuilder newBuilder() {
-        return (ConfigLegalPromptBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+        return (ConfigLegalPromptBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new ConfigLegalPrompt();

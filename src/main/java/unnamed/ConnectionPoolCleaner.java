@@ -1,9 +1,10 @@
 package unnamed;
+import okhttp3.internal.concurrent.Task;
 
 import java.net.Socket;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
-public final class ConnectionPoolCleaner extends NamedTask {
+public final class ConnectionPoolCleaner extends Task {
   public final TI2 pool;
 
   public ConnectionPoolCleaner(TI2 pool, String threadName) {
@@ -17,7 +18,7 @@ public final class ConnectionPoolCleaner extends NamedTask {
    * connections are left.
    */
   @Override
-  public final long cleanup() {
+  public final long runOnce() {
     TI2 pool = this.pool;
     long now = System.nanoTime();
     int idleConnectionCount = 0;

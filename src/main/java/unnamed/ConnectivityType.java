@@ -1,9 +1,10 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers for connectivity types. UNRECOGNIZED (-1) stands for any number not listed here.
  */
-public enum ConnectivityType implements NumberedEnum {
+public enum ConnectivityType implements Internal.EnumLite {
     CONNECTIVITY_TYPE_UNSET(0),
     CONNECTIVITY_TYPE_WIFI(1),
     CONNECTIVITY_TYPE_MOBILE(2),

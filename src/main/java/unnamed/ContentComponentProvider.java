@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -45,11 +46,11 @@ public final class ContentComponentProvider implements Provider {
         // Read as a stored value rather than through get(); unboxing throws NullPointerException
         // if it holds null.
         long longValue = (Long) this.cacheSizeProvider.value;
-        Action4 sizeRatio = (Action4) this.sizeRatioProvider.get();
+        Function0 sizeRatio = (Function0) this.sizeRatioProvider.get();
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
         GatewayCallback gateway = (GatewayCallback) this.gatewayProvider.get();
         GatewayCallback cache = (GatewayCallback) this.cacheProvider.get();
-        Action4 resolver = (Action4) this.resolverProvider.get();
+        Function0 resolver = (Function0) this.resolverProvider.get();
         ServiceHolder3 bundle = (ServiceHolder3) this.bundleProvider.get();
         // Also read directly and cast. The session's executors are handed to the loading overlay
         // built below.

@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
  * The lens feed's shared state: the current content, loading and paging flags, refresh requests
  * and the swipe analytics of the visible lens.
  */
-public interface ContentFeedController extends BaseController {
+public interface ContentFeedController {
     ObservableHide observeLoading();
 
     void checkAdapter();

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Single-method conversion contract, which is also a Combiner through inheritance.
+ * Single-method conversion contract, which is also a kotlin.Function through inheritance.
  */
-public interface Converter extends Combiner {
+public interface Converter extends kotlin.Function {
     Object convert(Object value);
 }

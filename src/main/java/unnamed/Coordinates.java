@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
-import com.dorberel.soju.android.SojuJsonAdapter;
+import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
 @ValidatedBy(ModelValidator.class) @SojuJsonAdapter(LatLngTypeAdapter.class)
 public class Coordinates extends SensitiveValueMasker

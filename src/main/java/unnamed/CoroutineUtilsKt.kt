@@ -1,3 +1,5 @@
+@file:JvmName("CoroutineUtilsKt")
+
 package unnamed
 
 import kotlin.coroutines.coroutineContext

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * A Combiner that also reports a count through getCount.
+ * A kotlin.Function that also reports a count through getCount.
  */
-public interface Countable2 extends Combiner {
+public interface Countable2 extends kotlin.Function {
 
     int getCount();
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.ranges.IntRange;
 import java.util.Objects;
 
 /**
@@ -47,7 +48,7 @@ public final class CustomDimensions<T extends Enum<T> & PreferenceEnumKey<T>> {
             if (1 > length || length >= 17) {
                 throw new DimensionException(TextConcat.concat("Dimension key ", key, " must be 1..16 chars in size"));
             }
-            IntSpan allowed = new ClosedIntSpan(1, 64);
+            IntRange allowed = new IntRange(1, 64);
             Integer valueLength;
             if (value != null) {
                 valueLength = value.length();
@@ -57,7 +58,7 @@ public final class CustomDimensions<T extends Enum<T> & PreferenceEnumKey<T>> {
             // A null value has no length, so it skips the add and reaches the exception below.
             if (valueLength != null) {
                 int len = valueLength;
-                if (allowed.low <= len && len <= allowed.high) {
+                if (allowed.getFirst() <= len && len <= allowed.getLast()) {
                     entries.add(key);
                     entries.add(value == null ? "null" : value);
                     return;

@@ -1,6 +1,7 @@
 package unnamed;
+import okhttp3.internal.concurrent.Task;
 
-public final class DeadlineTask extends NamedTask {
+public final class DeadlineTask extends Task {
     public final DeadlineSource source;
 
     public DeadlineTask(String str, DeadlineSource deadlineSource) {
@@ -9,7 +10,7 @@ public final class DeadlineTask extends NamedTask {
     }
 
     @Override
-    public final long runTask() {
+    public final long runOnce() {
         // Performs the deadline check on every run and always returns -1.
         this.source.checkDeadline();
         return -1;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -32,7 +33,7 @@ public final class DefaultDateTypeAdapter extends FieldAdapter
     }
     
     @Override
-    public Object read(final JsonReader2 in) {
+    public Object read(final JsonReader in) {
         // JSON null reads as null without calling dateAdapter.
         if (in.peek() == JsonToken3.NULL) {
             in.nextNull();

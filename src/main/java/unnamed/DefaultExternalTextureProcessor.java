@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -29,7 +30,7 @@ public final class DefaultExternalTextureProcessor implements Config2 {
      * When the owner is disabled, subscribers get TRUE at once and the operation never runs.
      */
     @Override
-    public final Downstream subscribe(Object formats, Action4 onStarted, Converter onFinished) {
+    public final Downstream subscribe(Object formats, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         if (this.owner.disabled) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -15,7 +16,7 @@ public final class DefaultFilterApplicator implements Config2 {
     }
 
     @Override
-    public final Downstream start(Object input, Action4 onStarted, Converter onFinished) {
+    public final Downstream start(Object input, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         // Both callbacks must be non-null; input is passed on without a null check.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -31,7 +32,7 @@ public final class DefaultFilterApplicator2 implements Config2 {
     }
 
     @Override
-    public final Downstream execute(final Object pk, Action4 onStarted, final CompletionCallback onFinished) {
+    public final Downstream execute(final Object pk, Function0 onStarted, final CompletionCallback onFinished) {
         // After release, execute runs nothing and returns a writer that holds only Unit.
         if (owner.released) {
             Unit result = Unit.INSTANCE;

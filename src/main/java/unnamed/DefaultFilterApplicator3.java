@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -26,7 +27,7 @@ public final class DefaultFilterApplicator3 implements Config2 {
     }
 
     @Override
-    public final Downstream subscribeWithCallbacks(Object request, Action4 onStarted, Converter onFinished) {
+    public final Downstream subscribeWithCallbacks(Object request, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNull(onStarted, "onStarted");
         Preconditions9.checkNotNull(onFinished, "onFinished");
         // A disabled owner gets an immediate Unit2 value, and no ServiceRequest is built.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -28,7 +29,7 @@ public final class DefaultFilterApplicator5 implements Config2 {
      * When the owner is disabled, subscribers get Unit at once and the operation never runs.
      */
     @Override
-    public final Downstream subscribe(Object filter, Action4 onStarted, Converter onFinished) {
+    public final Downstream subscribe(Object filter, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         if (this.owner.disabled) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.graphics.Bitmap;
 import android.graphics.Matrix;
@@ -36,7 +37,7 @@ public final class DefaultImageProcessor implements Config2 {
     }
 
     @Override
-    public final Downstream process(Object input, Action4 onStarted, Converter onFinished) {
+    public final Downstream process(Object input, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
 

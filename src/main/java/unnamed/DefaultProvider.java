@@ -1,12 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Returns ProviderDefaults.DEFAULT on every call and holds no state.
  */
-public final class DefaultProvider implements Action4 {
+public final class DefaultProvider implements Function0 {
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return ProviderDefaults.DEFAULT;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -23,7 +24,7 @@ public final class DefaultTracker implements Config2 {
    }
 
    @Override
-   public final Downstream startTracking(Object event, Action4 onStarted, Converter onFinished) {
+   public final Downstream startTracking(Object event, Function0 onStarted, Converter onFinished) {
       Preconditions9.checkNotNullParameter(onStarted, "onStarted");
       Preconditions9.checkNotNullParameter(onFinished, "onFinished");
       Downstream downstream;

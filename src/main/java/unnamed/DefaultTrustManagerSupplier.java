@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.security.KeyStore;
 import java.util.Arrays;
@@ -10,9 +11,9 @@ import javax.net.ssl.X509TrustManager;
 /**
  * supplierKind selects one of four behaviors; source must be set before get is called.
  */
-public final class DefaultTrustManagerSupplier implements Action4
+public final class DefaultTrustManagerSupplier implements Function0
 {
-    public Action4 source;
+    public Function0 source;
     public final int supplierKind;
 
     public DefaultTrustManagerSupplier(int supplierKind) {
@@ -20,7 +21,7 @@ public final class DefaultTrustManagerSupplier implements Action4
     }
 
     @Override
-    public final Object get()
+    public final Object invoke()
     {
         try {
             switch(supplierKind)
@@ -29,7 +30,7 @@ public final class DefaultTrustManagerSupplier implements Action4
                 // false.
                 case 0:
                     AsciiMetadataKey clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
-                    NetworkType networkType = (NetworkType)source.get();
+                    NetworkType networkType = (NetworkType)source.invoke();
                     switch(networkType)
                     {
                         case WIFI:
@@ -43,17 +44,17 @@ public final class DefaultTrustManagerSupplier implements Action4
                             throw new UnexpectedStateException();
                     }
                 case 1:
-                    ConnectionTypeHolder connectionTypeHolder = (ConnectionTypeHolder) source.get();
+                    ConnectionTypeHolder connectionTypeHolder = (ConnectionTypeHolder) source.invoke();
                     return connectionTypeHolder.connectionType;
                 case 2:
                     // Source is evaluated only for its side effect.
-                    source.get();
+                    source.invoke();
                     return gT3.a;
             }
 
             // Every other kind builds the default-algorithm trust managers from the source key
             // store.
-            KeyStore trustStore = (KeyStore) source.get();
+            KeyStore trustStore = (KeyStore) source.invoke();
             TrustManagerFactory trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm());
             // A null key store makes the factory use the platform's default trust store.
             trustManagerFactory.init(trustStore);

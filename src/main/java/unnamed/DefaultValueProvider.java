@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultValueProvider implements Action4 {
+public final class DefaultValueProvider implements Function0 {
    @Override
-   public final Object get() {
+   public final Object invoke() {
       return DefaultValueHolder.VALUE;
    }
 }

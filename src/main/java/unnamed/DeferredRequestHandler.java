@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class DeferredRequestHandler implements ResultCallback12 {
     public final Navigator2 source;
-    public final Action4 scheduler;
+    public final Function0 scheduler;
     public final Object key;
     public final Converter observer;
     public final TransformSpec transform;
 
-    public DeferredRequestHandler(Navigator2 navigator2, Action4 action4, TransformSpec transformSpec, Object obj, Converter converter) {
+    public DeferredRequestHandler(Navigator2 navigator2, Function0 action4, TransformSpec transformSpec, Object obj, Converter converter) {
         this.source = navigator2;
         this.scheduler = action4;
         this.key = obj;

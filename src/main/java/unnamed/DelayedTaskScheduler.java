@@ -48,7 +48,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
             // breaks every remaining tie in ordering. A skip-list set treats a zero comparison as
             // a duplicate and would drop the task.
             this.sequenceNumber = DelayedTaskScheduler.this.sequence.incrementAndGet();
-            this.triggerTime = ((Number) DelayedTaskScheduler.this.clock.d()).longValue() + delayNanos;
+            this.triggerTime = ((Number) DelayedTaskScheduler.this.clock.invoke()).longValue() + delayNanos;
             // A positive fixed rate or a positive fixed delay makes the task repeat. If both are
             // zero or negative, the task runs once.
             boolean periodic = periodNanos > 0L || fixedDelay > 0L;
@@ -65,7 +65,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
             // With prioritizeDueTasks on, tasks already due at this instant sort ahead of future
             // ones. Due tasks are then ranked by priority ordinal before trigger time.
             if (DelayedTaskScheduler.this.config.prioritizeDueTasks) {
-                long now = ((Number) DelayedTaskScheduler.this.clock.d()).longValue();
+                long now = ((Number) DelayedTaskScheduler.this.clock.invoke()).longValue();
                 boolean thisDue = (this.triggerTime - now) <= 0L;
                 boolean otherDue = (otherTask.triggerTime - now) <= 0L;
                 if (thisDue != otherDue) {
@@ -85,7 +85,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
         public final long getDelay(TimeUnit unit) {
             // A running or cancelled task reports Long.MIN_VALUE. Queue scans therefore treat it
             // as due and reach the removal step that discards it.
-            return ((this.running.get() ? false : !this.isCancelled())) ? unit.convert((this.triggerTime - ((Number) DelayedTaskScheduler.this.clock.d()).longValue()), TimeUnit.NANOSECONDS) : Long.MIN_VALUE;
+            return ((this.running.get() ? false : !this.isCancelled())) ? unit.convert((this.triggerTime - ((Number) DelayedTaskScheduler.this.clock.invoke()).longValue()), TimeUnit.NANOSECONDS) : Long.MIN_VALUE;
         }
 
         @Override
@@ -420,7 +420,7 @@ public final class DelayedTaskScheduler implements TaskScheduler {
         // Clearing running lets the task be claimed again. A cancelled task skips this block and
         // enqueue then drops it.
         if (task.periodic && !task.isCancelled() && task.running.compareAndSet(true, false)) {
-            long now = ((Number) this.clock.d()).longValue();
+            long now = ((Number) this.clock.invoke()).longValue();
             if (task.periodNanos > 0L) {
                 // Fixed rate advances from the previous trigger, not from now. For example,
                 // trigger 1000, period 500 and now 1200 give 1500. If the run overran past 1500,

@@ -1,15 +1,16 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 /** An observer that simply delegates to another. */
-public class DelegatingObserver<T> implements ResultCallback8<T> {
+public class DelegatingObserver<T> implements Consumer<T> {
 
   /**
-   * Must be set before emit runs; otherwise emit throws NullPointerException.
+   * Must be set before accept runs; otherwise accept throws NullPointerException.
    */
-  public ResultCallback8 delegate;
+  public Consumer delegate;
 
   @Override
-  public final void emit(Object value) {
-    delegate.emit(value);
+  public final void accept(Object value) {
+    delegate.accept(value);
   }
 }

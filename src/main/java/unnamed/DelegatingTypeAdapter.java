@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 /**
  * The delegate is assigned after construction. Any read or write before that throws
@@ -8,7 +9,7 @@ public final class DelegatingTypeAdapter extends FieldAdapter {
    public FieldAdapter delegate;
 
    @Override
-   public final Object read(JsonReader2 in) {
+   public final Object read(JsonReader in) {
       FieldAdapter delegate = this.delegate;
       if (delegate == null) {
          throw new IllegalStateException();

@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
-public final class DiskCacheProvider implements Action4 {
+public final class DiskCacheProvider implements Function0 {
     public CacheConfig owner;
     public final int kind;
 
@@ -13,7 +14,7 @@ public final class DiskCacheProvider implements Action4 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         try {
             switch (kind) {
                 case 0:

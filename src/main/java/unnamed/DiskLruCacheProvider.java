@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.io.IOException;
@@ -14,9 +15,9 @@ import java.util.concurrent.atomic.AtomicReference;
  * always 1.
  */
 public final class DiskLruCacheProvider {
-   public final Action4 cacheMaxSize;
+   public final Function0 cacheMaxSize;
    public final TizenClock clock;
-   public final Action4 cacheDirectoryProvider;
+   public final Function0 cacheDirectoryProvider;
    public final Converter onOpen;
    public final int appVersion = 1;
    public final int valueCount = 1;
@@ -27,7 +28,7 @@ public final class DiskLruCacheProvider {
    public long lastOpenedAt = Long.MIN_VALUE;
    public long refCount;
 
-   public DiskLruCacheProvider(Action4 cacheMaxSize, Action4 cacheDirectoryProvider, Converter onOpen) {
+   public DiskLruCacheProvider(Function0 cacheMaxSize, Function0 cacheDirectoryProvider, Converter onOpen) {
       TizenClock clock = TizenClock.INSTANCE;
       Intrinsics.j(cacheMaxSize, "cacheMaxSize");
       Intrinsics.j(cacheDirectoryProvider, "cacheDirectoryProvider");

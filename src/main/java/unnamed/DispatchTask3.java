@@ -550,11 +550,11 @@ public final class DispatchTask3 implements PreviewUseCase.SurfaceProvider, Task
                         Preconditions3.checkExpressionValue(singletonList, "singletonList(...)");
                         m.onNext(singletonList);
                     } else {
-                        m.onNext(EmptyListValue.INSTANCE);
+                        m.onNext(EmptyListHolder.INSTANCE);
                     }
                 } catch (RpcException e) {
                     Logger3.logger.error("GrpcLensRepository", e, "Failure while getting lens with ID [" + lensId + "] from group with ID [" + groupId + "]");
-                    m.onNext(EmptyListValue.INSTANCE);
+                    m.onNext(EmptyListHolder.INSTANCE);
                     m.onError(e);
                 }
                 return;

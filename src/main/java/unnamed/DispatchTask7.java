@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Consumer;
 import kotlin.Unit;
 
 import android.graphics.Bitmap;
@@ -283,7 +284,7 @@ public final class DispatchTask7 implements Runnable {
                 break;
             case 17:
                 FrameRequest frameRequest = (FrameRequest) this.target;
-                ((ResultCallback8) ((AtomicReference) this.arg).get()).accept(new ValueRunnable(0, frameRequest));
+                ((Consumer) ((AtomicReference) this.arg).get()).accept(new ValueRunnable(0, frameRequest));
                 break;
             case 18:
                 ((org.chromium.base.task.a) this.target).b.get();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.animation.AnimatorSet;
@@ -15,10 +16,10 @@ import java.util.concurrent.atomic.AtomicReference;
 import java.util.concurrent.locks.ReentrantReadWriteLock;
 
 /**
- * One Action4 for many small closures: kind picks the branch, and target and argument must hold
+ * One Function0 for many small closures: kind picks the branch, and target and argument must hold
  * the types that branch casts to, or run throws ClassCastException.
  */
-public final class DispatchingTask implements Action4 {
+public final class DispatchingTask implements Function0 {
     public final int kind;
     public Object target;
     public Object argument;
@@ -29,7 +30,7 @@ public final class DispatchingTask implements Action4 {
 
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
 
         switch (kind) {
             case 0: {
@@ -190,14 +191,14 @@ public final class DispatchingTask implements Action4 {
             }
             default:
                 // Every kind not listed above, including negatives, lands here: target must be a
-                // write lock and argument an Action4.
+                // write lock and argument an Function0.
                 LayerFilterHolder a1 = LockedRequests.EMPTY;
                 ReentrantReadWriteLock.WriteLock tgtValue = (ReentrantReadWriteLock.WriteLock) this.target;
                 tgtValue.lock();
 
 
-                Action4 action = (Action4) this.argument;
-                action.run();
+                Function0 action = (Function0) this.argument;
+                action.invoke();
 
                 return Unit.INSTANCE;
         }

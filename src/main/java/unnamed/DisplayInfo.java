@@ -24,7 +24,7 @@ public final class DisplayInfo extends GeneratedMessageLite {
     }
 
     public static DisplayInfoBuilder newBuilder() {
-        return (DisplayInfoBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+        return (DisplayInfoBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     public static void setSizeInches(DisplayInfo displayInfo, float f) {
@@ -82,7 +82,7 @@ public final class DisplayInfo extends GeneratedMessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

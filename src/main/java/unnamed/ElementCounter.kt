@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 internal object ElementCounter : (Any?, CoroutineContext.Element) -> Any? {
     override fun invoke(countOrElement: Any?, element: CoroutineContext.Element): Any? {

@@ -17,7 +17,7 @@ public final class EmptyMessage5 extends GeneratedMessageLite  {
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyValueSupplier implements Action4 {
+public final class EmptyValueSupplier implements Function0 {
    @Override
-   public final Object getValue() {
+   public final Object invoke() {
       return NoOpHolder3.INSTANCE;
    }
 }

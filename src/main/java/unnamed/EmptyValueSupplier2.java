@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
- * Action4 that always returns the shared DefaultBooleanSupplier instance.
+ * Function0 that always returns the shared DefaultBooleanSupplier instance.
  */
-public final class EmptyValueSupplier2 implements Action4 {
+public final class EmptyValueSupplier2 implements Function0 {
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return DefaultBooleanSupplier.INSTANCE;
     }
 }

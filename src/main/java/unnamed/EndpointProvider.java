@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import java.util.Collection;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public class EndpointProvider implements LocaleTagRegistry {
         this.config = config;
         // Reads the custom endpoint from config and trims it. The lazy holder is synchronized, so
         // the config is read once, even under concurrent first access.
-        final class EndpointLambda extends ArityLambda implements ValueHolder7 {
+        final class EndpointLambda extends Lambda implements ValueHolder7 {
 
             EndpointLambda() {
                 super(0);

@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
-class ErrorDefaultingCallback implements ResultCallback8<StatusSource.Status> {
+class ErrorDefaultingCallback implements Consumer<StatusSource.Status> {
    public final CallbackDispatcher3 delegate;
 
    public ErrorDefaultingCallback(CallbackDispatcher3 delegate) {
@@ -8,7 +9,7 @@ class ErrorDefaultingCallback implements ResultCallback8<StatusSource.Status> {
    }
 
    @Override
-   public final void onResult(Object value) {
+   public final void accept(Object value) {
       StatusSource.Status status = (StatusSource.Status)value;
       // A null result becomes status -3, so the delegate never receives null.
       if (value == null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Closeable;
 import java.util.Map;
@@ -41,7 +42,7 @@ public final class EventAggregator implements Closeable {
      * factories take earlier holders, so configHolder, logHolder, metricsHolder and
      * builderProvider must exist before their users.
      */
-    public EventAggregator(ServiceComponent serviceComponent, Observable3 networkStatusPublisher, BinaryCombiner powerStatusPublisher, Action4 errorHandler, Map globalFields, Long flushEnqueueDelay, Long retryFlushInterval) {
+    public EventAggregator(ServiceComponent serviceComponent, Observable3 networkStatusPublisher, BinaryCombiner powerStatusPublisher, Function0 errorHandler, Map globalFields, Long flushEnqueueDelay, Long retryFlushInterval) {
         this();
         this.serviceComponent = serviceComponent;
         // Only errorHandler goes through ofNullable, and the other arguments are wrapped with of.

@@ -16,7 +16,7 @@ public final class EventBatch2 extends GeneratedMessageLite {
    private static volatile Parser PARSER;
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 
       switch (methodToInvoke) {
          case NEW_MUTABLE_INSTANCE:
@@ -79,7 +79,7 @@ public final class EventBatch2 extends GeneratedMessageLite {
    }
 
    public static DefaultScopeProvider newBuilder() {
-      return (DefaultScopeProvider) (MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+      return (DefaultScopeProvider) (MessageBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
    }
 
    static {

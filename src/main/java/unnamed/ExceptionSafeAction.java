@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -6,7 +7,7 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 public final class ExceptionSafeAction implements Converter {
     public final AtomicSingleObserver resultHolder;
 
-    public final Action4 lock;
+    public final Function0 lock;
 
     public final DefaultFilterApplicator3 computer;
 
@@ -14,7 +15,7 @@ public final class ExceptionSafeAction implements Converter {
 
     public final Converter completion;
 
-    public ExceptionSafeAction(AtomicSingleObserver resultHolder, Action4 lock, DefaultFilterApplicator3 computer, Object input, Converter completion) {
+    public ExceptionSafeAction(AtomicSingleObserver resultHolder, Function0 lock, DefaultFilterApplicator3 computer, Object input, Converter completion) {
         this.resultHolder = resultHolder;
         this.lock = lock;
         this.computer = computer;
@@ -30,7 +31,7 @@ public final class ExceptionSafeAction implements Converter {
         AtomicSingleObserver atomicSingleObserver = this.resultHolder;
         // Once the holder is disposed, nothing runs, not even the lock.
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
-            this.lock.run();
+            this.lock.invoke();
             Object result = Unit.INSTANCE;
             try {
                 result = this.computer.apply(this.input);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.os.Handler;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.ThreadPoolExecutor;
  * Builds the executor chosen by kind. The constructor does not set owner, so it must be assigned
  * before get; otherwise get throws NullPointerException.
  */
-public final class ExecutorProvider3 implements Action4
+public final class ExecutorProvider3 implements Function0
 {
     public LoadingOverlayComponent owner;
     public final int kind;
@@ -19,7 +20,7 @@ public final class ExecutorProvider3 implements Action4
     }
     
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Kinds: 0 io, 1 cpu, 2 audio processor, 3 network, 4 background, 5 audio processor pool,
         // 6 serial, 7 scheduled. Any other value gives the main handler. Kinds 1 and 4 return the
         // bare ScheduledExecutor2, the default returns a HandlerExecutor, and the rest wrap the

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ExperimentConfig {
   public EventHandler2 cameraConfig;
-  public Action4 displayConfig;
+  public Function0 displayConfig;
   public GestureHandler storageConfig;
   public ModeState sessionConfig;
   public SingletonHolder networkConfig;

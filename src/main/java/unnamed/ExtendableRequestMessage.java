@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 import java.io.IOException;
 import com.google.protobuf.nano.ExtendableMessageNano;
@@ -23,20 +24,20 @@ public final class ExtendableRequestMessage extends ExtendableMessageNano<Extend
     }
 
     @Override
-    public final MessageNano mergeFrom(JsonReader2 reader) throws InvalidProtocolBufferNanoException {
+    public final MessageNano mergeFrom(CodedInputByteBufferNano reader) throws IOException {
         while (true) {
-            int tag = reader.nextTag();
+            int tag = reader.readTag();
             if (tag == 0) {
                 return this;
             }
             // Tag 10 is field 1 with the length-delimited wire type; other tags are skipped, and a
             // false return from consumeUnknownField stops the merge.
             if (tag != 10) {
-                if (!consumeUnknownField(reader, tag)) {
+                if (!storeUnknownField(reader, tag)) {
                     return this;
                 }
             } else {
-                this.name = reader.nextString();
+                this.name = reader.readString();
                 this.bitField |= 1;
             }
         }

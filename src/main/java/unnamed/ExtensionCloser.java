@@ -23,6 +23,13 @@ public final class ExtensionCloser implements Closeable {
         this.kind = i;
     }
 
+    public ExtensionCloser(Object owner, Object key, Object value) {
+        this(0);
+        this.owner = owner;
+        this.key = key;
+        this.value = value;
+    }
+
     @Override
     public final void close() throws IOException {
         switch (this.kind) {
@@ -31,19 +38,19 @@ public final class ExtensionCloser implements Closeable {
                 registry.getClass();
                 // Stays empty when nothing was removed, so no listener fires for an unknown
                 // extension.
-                Iterable iterable = EmptyListValue.INSTANCE;
-                ConcurrentHashMap concurrentHashMap = registry.entriesByIdentifier;
+                Iterable iterable = EmptyListHolder.INSTANCE;
+                ConcurrentHashMap concurrentHashMap = registry.getEntriesByIdentifier();
                 String identifier = (String) this.key;
-                ExtensionEntry entry = (ExtensionEntry) concurrentHashMap.get(identifier);
+                ExtensionEntries entry = (ExtensionEntries) concurrentHashMap.get(identifier);
                 Extension extension = (Extension) this.value;
                 boolean empty;
                 if (entry != null) {
                     ReentrantLock lock = (ReentrantLock) entry.lock;
                     List list = (List) entry.extensions;
-                    Iterable listeners = (List) entry.listeners;
+                    Iterable listeners = (List) entry.closeables;
                     lock.lock();
                     try {
-                        // Listeners are notified only if this call actually removed the extension.
+                        // The closeables are closed only if this call actually removed the extension.
                         if (list.remove(extension)) {
                             iterable = listeners;
                         }
@@ -59,9 +66,9 @@ public final class ExtensionCloser implements Closeable {
                 if (empty) {
                     concurrentHashMap.remove(identifier);
                 }
-                // Listeners run outside the lock, each receiving the removed extension.
-                for (Converter listener : (Iterable<Converter>) iterable) {
-                    listener.convert(extension);
+                // The closeables run outside the lock.
+                for (Closeable listener : (Iterable<Closeable>) iterable) {
+                    listener.close();
                 }
                 return;
             }

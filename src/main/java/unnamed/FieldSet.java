@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 import java.io.IOException;
 import java.util.Collections;
@@ -93,8 +94,8 @@ public final class FieldSet {
                 output.writeUInt64NoTag(CodedOutputStreamBase.encodeZigZag64((Long) obj));
                 break;
             case ENUM:
-                if (obj instanceof NumberedEnum) {
-                    output.writeFixed32NoTag(((NumberedEnum) obj).getNumber());
+                if (obj instanceof Internal.EnumLite) {
+                    output.writeFixed32NoTag(((Internal.EnumLite) obj).getNumber());
                     break;
                 } else {
                     output.writeFixed32NoTag((Integer) obj);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -24,7 +25,7 @@ public final class FilterApplicator implements FilterOperator {
    }
 
    @Override
-   public final Action4 invokeAsync(Object argument, NetworkStatusProvider onStarted, ItemFilter onFinished) {
+   public final Function0 invokeAsync(Object argument, NetworkStatusProvider onStarted, ItemFilter onFinished) {
       Navigator2 owner = this.owner;
       // A released owner gets an already-finished Unit result, and no invocation is scheduled.
       if (owner.released) {

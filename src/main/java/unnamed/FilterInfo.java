@@ -48,7 +48,7 @@ public final class FilterInfo {
 
     @Override
     public final int hashCode() {
-        int combine = Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(this.id.value.hashCode() * 31, this.supportsTouch), this.supportsPresets), this.supportsExternalImage), this.isFullTouchBlocking), this.hasAudioEffect), this.hasAudioAnalysis), this.isAvailable), this.isRedirectToBitmojiAppRequired);
+        int combine = Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(Hashing.combine(this.id.id.hashCode() * 31, this.supportsTouch), this.supportsPresets), this.supportsExternalImage), this.isFullTouchBlocking), this.hasAudioEffect), this.hasAudioAnalysis), this.isAvailable), this.isRedirectToBitmojiAppRequired);
         return this.presetImages.hashCode() + combine;
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -28,7 +29,7 @@ public final class FilterRemovalOperation implements Config2 {
    }
 
    @Override
-   public final Downstream start(Object input, Action4 onStarted, Converter onFinished) {
+   public final Downstream start(Object input, Function0 onStarted, Converter onFinished) {
       Preconditions9.checkParameterNotNull(onStarted, "onStarted");
       Preconditions9.checkParameterNotNull(onFinished, "onFinished");
       // When the host is disabled, callers get Unit at once and no start task runs.

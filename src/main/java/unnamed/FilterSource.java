@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class FilterSource implements Provider6 {
   public final Navigator2 owner;
   public final Object key;
   public final Handler2 handler;
-  public final Action4 onStarted;
+  public final Function0 onStarted;
   public final Converter onFinished;
   public final DefaultFilterApplicator4 applicator;
 
   public FilterSource(Navigator2 owner, Object key, Handler2 handler,
-      Action4 onStarted, Converter onFinished, DefaultFilterApplicator4 applicator) {
+      Function0 onStarted, Converter onFinished, DefaultFilterApplicator4 applicator) {
     this.owner = owner;
     this.key = key;
     this.handler = handler;
@@ -50,7 +51,7 @@ public final class FilterSource implements Provider6 {
     final TransformedSource mapped = new TransformedSource(
         mergedSource, mapper);
 
-    final Action4 onStarted = this.onStarted;
+    final Function0 onStarted = this.onStarted;
 
     Converter onFinished = this.onFinished;
     Handler2 handler = this.handler;

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * On each result, schedules a ChainedCallback on the owner and ties its handle to the observer.
  */
 public final class FilterSubscriber implements ResultCallback12 {
     public final Navigator2 owner;
-    public final Action4 onStarted;
+    public final Function0 onStarted;
     public final Object target;
     public final Converter onFinished;
     public final SubscriptionParent parent;
 
-    public FilterSubscriber(Navigator2 navigator, Action4 onStarted, SubscriptionParent subscriptionParent, Object target, Converter onFinished) {
+    public FilterSubscriber(Navigator2 navigator, Function0 onStarted, SubscriptionParent subscriptionParent, Object target, Converter onFinished) {
         this.owner = navigator;
         this.onStarted = onStarted;
         this.target = target;

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class FlagGuardedAction implements Converter {
     public final AtomicSingleObserver observer;
-    public final Action4 action;
+    public final Function0 action;
     public final DefaultExternalTextureProcessor processor;
     public final Object argument;
     public final Converter callback;
 
-    public FlagGuardedAction(AtomicSingleObserver atomicSingleObserver, Action4 action4, DefaultExternalTextureProcessor defaultExternalTextureProcessor, Object obj, Converter converter) {
+    public FlagGuardedAction(AtomicSingleObserver atomicSingleObserver, Function0 action4, DefaultExternalTextureProcessor defaultExternalTextureProcessor, Object obj, Converter converter) {
         this.observer = atomicSingleObserver;
         this.action = action4;
         this.processor = defaultExternalTextureProcessor;
@@ -28,7 +29,7 @@ public final class FlagGuardedAction implements Converter {
         Preconditions9.checkNotNull((LSCoreManagerWrapper) obj, "$this$post");
         AtomicSingleObserver atomicSingleObserver = this.observer;
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
-            this.action.run();
+            this.action.invoke();
             // The callback always receives a value. It gets TRUE if useExternalTextures throws;
             // the exception then propagates and onSuccess is skipped.
             Boolean bool = Boolean.TRUE;

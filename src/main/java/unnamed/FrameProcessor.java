@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 import android.graphics.Rect;
 import android.util.Size;
@@ -19,7 +20,7 @@ public interface FrameProcessor extends Closeable {
 
   Size getSize();
 
-  Surface createSurface(Executor executor, ResultCallback8 callback);
+  Surface createSurface(Executor executor, Consumer callback);
 
   int getRotationDegrees();
 

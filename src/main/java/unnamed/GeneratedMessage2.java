@@ -16,11 +16,11 @@ public final class GeneratedMessage2
     }
 
     public static final DefaultSessionConfig newBuilder() {
-        return (DefaultSessionConfig) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+        return (DefaultSessionConfig) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 /**
  * Schema covering only the unknown fields and extensions of a message; equality and hashing depend
@@ -21,9 +22,9 @@ public final class GeneratedMessageSchema2 implements MessageSchema {
         Message2 messageInfo = this.messageInfo;
         if (messageInfo instanceof GeneratedMessage) {
             // A GeneratedMessage supplies a new mutable instance through NEW_MUTABLE_INSTANCE.
-            return (GeneratedMessage) ((GeneratedMessage) messageInfo).dynamicMethod(MethodToInvoke.NEW_MUTABLE_INSTANCE);
+            return (GeneratedMessage) ((GeneratedMessage) messageInfo).dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE);
         } else {
-            BaseConfig builder = (BaseConfig) ((GeneratedMessage) messageInfo).dynamicMethod(MethodToInvoke.NEW_BUILDER);
+            BaseConfig builder = (BaseConfig) ((GeneratedMessage) messageInfo).dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
             if (builder.instance.isMutable()) {
                 builder.instance.makeImmutable();
                 return builder.instance;

@@ -29,7 +29,7 @@ public final class GeoKeyMessage extends GeneratedMessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

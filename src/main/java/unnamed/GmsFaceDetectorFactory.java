@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -7,9 +8,9 @@ import com.google.android.gms.vision.face.FaceDetector;
 public final class GmsFaceDetectorFactory implements Component {
 
     public final Context context;
-    public final Action4 isEnabled;
+    public final Function0 isEnabled;
 
-    public GmsFaceDetectorFactory(Context ctx, Action4 isEnabled) {
+    public GmsFaceDetectorFactory(Context ctx, Function0 isEnabled) {
         this.context = ctx;
         this.isEnabled = isEnabled;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 import com.belrorix.tracing.annotation.TraceMethod;
 
@@ -158,7 +159,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
         new PendingMetric(this, typeValue, namespaceOrdinal, metricOrdinal, dimensionValues, value));
   }
 
-  private final class TimberLogEnabled extends ArityLambda<Boolean> implements Action2<Boolean> {
+  private final class TimberLogEnabled extends Lambda<Boolean> implements Action2<Boolean> {
     TimberLogEnabled() {
       super(0);
     }

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class GuardedAction implements Converter {
     public final AtomicSingleObserver stateRef;
-    public final Action4 starter;
+    public final Function0 starter;
     public final Computation computation;
     public final Object value;
     public final Converter downstream;
 
-    public GuardedAction(AtomicSingleObserver stateRef, Action4 starter, Computation computation, Object value, Converter downstream) {
+    public GuardedAction(AtomicSingleObserver stateRef, Function0 starter, Computation computation, Object value, Converter downstream) {
         this.stateRef = stateRef;
         this.starter = starter;
         this.computation = computation;
@@ -29,7 +30,7 @@ public final class GuardedAction implements Converter {
         AtomicSingleObserver item = stateRef;
         // The starter and computation run only when DisposableHelper2.isDisposed returns false for the current state.
         if (!DisposableHelper2.isDisposed((Fn2) item.get())) {
-            starter.run();
+            starter.invoke();
             Boolean returnValue = Boolean.FALSE;
             try {
                 returnValue = computation.compute();

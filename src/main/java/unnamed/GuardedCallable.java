@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class GuardedCallable implements Converter {
     public final AtomicSingleObserver guard;
-    public final Action4 lock;
+    public final Function0 lock;
     public final DefaultFilterApplicator5 action;
     public final Object input;
     public final Converter downstream;
 
-    public GuardedCallable(AtomicSingleObserver atomicSingleObserver, Action4 action4, DefaultFilterApplicator5 defaultFilterApplicator5, Object object, Converter converter) {
+    public GuardedCallable(AtomicSingleObserver atomicSingleObserver, Function0 action4, DefaultFilterApplicator5 defaultFilterApplicator5, Object object, Converter converter) {
         this.guard = atomicSingleObserver;
         this.lock = action4;
         this.action = defaultFilterApplicator5;
@@ -26,7 +27,7 @@ public final class GuardedCallable implements Converter {
         AtomicSingleObserver atomicSingleObserver = this.guard;
         // Nothing runs once the observer is disposed. Unit is returned either way.
         if (!DisposableHelper2.isDisposed((ClosableResource)atomicSingleObserver.get())) {
-            this.lock.run();
+            this.lock.invoke();
             // If enableFilter throws, the finally block still hands Unit downstream, the exception
             // propagates and onSuccess is skipped.
             Object result = Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -6,12 +7,12 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 public final class GuardedInvoker implements Converter {
 
     public final AtomicSingleObserver state;
-    public final Action4 onStart;
+    public final Function0 onStart;
     public final Action6 action;
     public final Object input;
     public final Converter continuation;
 
-    public GuardedInvoker(AtomicSingleObserver atomicSingleObserver, Action4 action4, Action6 action6, Object obj, Converter converter) {
+    public GuardedInvoker(AtomicSingleObserver atomicSingleObserver, Function0 action4, Action6 action6, Object obj, Converter converter) {
         this.state = atomicSingleObserver;
         this.onStart = action4;
         this.action = action6;
@@ -25,7 +26,7 @@ public final class GuardedInvoker implements Converter {
         Preconditions9.checkNotNullParameter(lSCoreManagerWrapper, "$this$post");
         AtomicSingleObserver atomicSingleObserver = this.state;
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
-            this.onStart.run();
+            this.onStart.invoke();
             Object result = Unit.INSTANCE;
             try {
                 result = this.action.apply(this.input);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -8,12 +9,12 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
  */
 public final class GuardedPostAction implements Converter {
     public final AtomicSingleObserver cache;
-    public final Action4 lock;
+    public final Function0 lock;
     public final FilterRemovalOperation loader;
     public final Object key;
     public final Converter callback;
 
-    public GuardedPostAction(AtomicSingleObserver atomicSingleObserver, Action4 action4, FilterRemovalOperation filterRemovalOperation, Object obj, Converter converter) {
+    public GuardedPostAction(AtomicSingleObserver atomicSingleObserver, Function0 action4, FilterRemovalOperation filterRemovalOperation, Object obj, Converter converter) {
         this.cache = atomicSingleObserver;
         this.lock = action4;
         this.loader = filterRemovalOperation;
@@ -29,7 +30,7 @@ public final class GuardedPostAction implements Converter {
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
             FilterRemovalOperation filterRemovalOperation = this.loader;
             // lock runs before the removal.
-            this.lock.run();
+            this.lock.invoke();
             Unit unit2 = Unit.INSTANCE;
             // The finally block hands callback a value even if removeAppliedFilter throws. In that
             // case it receives Unit2.INSTANCE, the exception propagates, and onSuccess is skipped.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class GuardedPoster implements Converter {
@@ -7,7 +8,7 @@ public final class GuardedPoster implements Converter {
 
     public final AtomicSingleObserver state;
 
-    public final Action4 lock;
+    public final Function0 lock;
 
     public final Loader2 loader;
 
@@ -15,7 +16,7 @@ public final class GuardedPoster implements Converter {
 
     public GuardedPoster(
         AtomicSingleObserver state,
-        Action4 lock,
+        Function0 lock,
         Loader2 loader,
         Object key,
         Converter downstream
@@ -32,7 +33,7 @@ public final class GuardedPoster implements Converter {
         Converter next = downstream;
         AtomicSingleObserver state = this.state;
         if (!DisposableHelper2.isDisposed((ClosableResource) state.get())) {
-            lock.run();
+            lock.invoke();
             // If load throws, downstream still receives Pending.INSTANCE from the finally block,
             // and the exception then skips onSuccess. When state is already disposed, nothing
             // runs.

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import android.os.HandlerThread;
 
-public final class HandlerThreadStarter extends ArityLambda implements ValueHolder7 {
+public final class HandlerThreadStarter extends Lambda implements ValueHolder7 {
    public final HandlerThread handlerThread;
 
    public HandlerThreadStarter(HandlerThread handlerThread) {

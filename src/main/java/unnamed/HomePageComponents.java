@@ -361,7 +361,7 @@ public final class HomePageComponents {
             HomePageModule.Companion.getClass();
             // The suggestions subject is taken once, when the home page controller is built, from
             // the shared suggestions controller.
-            BehaviorSubject suggestions = suggestionsController.suggestionsSubject();
+            BehaviorSubject suggestions = suggestionsController.getEventSubject();
             return (T)new HomePagePresenter(stateManager, keyboardVisibilityDetector, suggestions, (PermissionPrompter)homePageComponent.permissionPrompter.get(), (Navigator)homePageComponent.navigator.get(), homePageComponent.cacheHolder.lensProjectRepository(), (ContentFeedController)homePageComponent.contentFeedController.get(), (FeedPresenter)homePageComponent.feedPresenter.get(), (CameraKitSessionManager)homePageComponent.cameraKitSessionManager.get(), (ContentFeedViewModel)homePageComponent.lensApplier.get(), (ChatInputView)homePageComponent.chatInputController.get(), ((ContentFeedController)homePageComponent.contentFeedController.get()).observeState(), homePageComponent.repositoryHolder.featureConfig(), homePageComponent.repositoryHolder.loginStateProvider(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 5: {
@@ -409,7 +409,7 @@ public final class HomePageComponents {
           case 13: {
             // The three sources are cast to ListenerRegistry, so each of their implementations
             // must implement it or this binding throws ClassCastException.
-            return (T)new CompositeSource(ImmutableSet2.fromArray(3, (ListenerRegistry)homePageComponent.insightsRepository.get(), (ListenerRegistry)homePageComponent.friendsLensUriHandler.get(), (ListenerRegistry)homePageComponent.bitmojiStickerSource.get()));
+            return (T)new CompositeSource(ImmutableArraySet.fromArray(3, (ListenerRegistry)homePageComponent.insightsRepository.get(), (ListenerRegistry)homePageComponent.friendsLensUriHandler.get(), (ListenerRegistry)homePageComponent.bitmojiStickerSource.get()));
           }
           case 14: {
             return (T)new InsightsRepositoryImpl((Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());

@@ -1,11 +1,12 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicIntegerArray;
 
 public final class IntegerArrayTypeAdapter extends FieldAdapter {
     @Override
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         ArrayList arrayList = new ArrayList();
         jsonReader.beginArray();
         while (jsonReader.hasNext()) {

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.content.Intent;
 import android.os.Parcel;
@@ -7,7 +8,7 @@ import android.os.Parcelable;
 public final class IntentBundleParcelCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int end = ParcelReader.readHeader(parcel);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
         int id = 0;
         Intent intent = null;
         String name = null;
@@ -17,18 +18,18 @@ public final class IntentBundleParcelCreator implements Parcelable.Creator {
             if (c != '\u0001') {
                 if (c != '\u0002') {
                     if (c != '\u0003') {
-                        ParcelReader.skipField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                         continue;
                     }
-                    intent = (Intent)ParcelReader.readParcelable(parcel, header, Intent.CREATOR);
+                    intent = (Intent)SafeParcelReader.createParcelable(parcel, header, Intent.CREATOR);
                     continue;
                 }
-                name = ParcelReader.readString(parcel, header);
+                name = SafeParcelReader.createString(parcel, header);
                 continue;
             }
-            id = ParcelReader.readInt(parcel, header);
+            id = SafeParcelReader.readInt(parcel, header);
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new ScreenActivityInfo(id, name, intent);
     }
 

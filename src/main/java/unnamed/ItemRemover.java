@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.Collections;
@@ -14,7 +15,7 @@ public final class ItemRemover implements Config2 {
     }
 
     @Override
-    public final Downstream createFlow(Object value, Action4 onStarted, Converter onFinished) {
+    public final Downstream createFlow(Object value, Function0 onStarted, Converter onFinished) {
         // The arguments are checked and packed, with the shared store, into a FlowState behind the
         // returned source.
         NonBlankString input = (NonBlankString) value;

@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
-public final class ItemsHolder extends RenderableLambda implements Action4 {
+public final class ItemsHolder extends RenderableLambda implements Function0 {
     public final List items;
 
     public ItemsHolder(List list) {
@@ -10,7 +11,7 @@ public final class ItemsHolder extends RenderableLambda implements Action4 {
     }
 
     @Override
-    public final Object getItems() {
+    public final Object invoke() {
         return this.items;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collections;
 import java.util.Iterator;
@@ -13,7 +14,7 @@ public final class JobStarter implements FilterOperator {
     }
 
     @Override // unnamed.FilterOperator
-    public final JobHandle filter(Object input, Action4 onStarted, Converter onFinished) {
+    public final JobHandle filter(Object input, Function0 onStarted, Converter onFinished) {
         LensSpec lens = (LensSpec)input;
         Preconditions9.checkParameterNotNull(lens, "input");
         Preconditions9.checkParameterNotNull(onStarted, "onStarted");

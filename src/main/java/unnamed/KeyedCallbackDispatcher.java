@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 import java.util.ArrayList;
 
-class KeyedCallbackDispatcher implements ResultCallback8<PendingCallbacks.Result> {
+class KeyedCallbackDispatcher implements Consumer<PendingCallbacks.Result> {
    public final String key;
 
    public KeyedCallbackDispatcher(String key) {
@@ -10,7 +11,7 @@ class KeyedCallbackDispatcher implements ResultCallback8<PendingCallbacks.Result
    }
 
    @Override
-   public final void onResult(Object value) {
+   public final void accept(Object value) {
       PendingCallbacks.Result result = (PendingCallbacks.Result)value;
       ArrayList callbacks;
       int index;
@@ -30,7 +31,7 @@ class KeyedCallbackDispatcher implements ResultCallback8<PendingCallbacks.Result
 
       // Callbacks run after the lock is released, so slow callbacks cannot block other keys.
       for(; index < callbacks.size(); index++) {
-         ((ResultCallback8)callbacks.get(index)).onResult(result);
+         ((Consumer)callbacks.get(index)).accept(result);
       }
    }
 }

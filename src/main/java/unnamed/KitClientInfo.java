@@ -75,7 +75,7 @@ public final class KitClientInfo extends GeneratedMessageLite {
    }
 
    public static DefaultSettingsAdapter newBuilder() {
-      return (DefaultSettingsAdapter)DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+      return (DefaultSettingsAdapter)DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
    }
 
    public final long getKitClientTimestampMillis() {
@@ -83,7 +83,7 @@ public final class KitClientInfo extends GeneratedMessageLite {
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;

@@ -19,6 +19,11 @@ public final class Lazies {
         return value::getValue;
     }
 
+    /** A lazy stage binding: built on its first get, then the same value every time. */
+    public static TypedSource lazy(TypedSource source) {
+        return cached(source);
+    }
+
     public static TypedSource memoize(Provider source) {
         Lazy value = LazyKt.lazy(source::get);
         return value::getValue;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.security.cert.CertificateException;
 import java.security.cert.X509Certificate;
@@ -12,7 +13,7 @@ import javax.net.ssl.X509TrustManager;
 public final class LazyTrustManager implements X509TrustManager {
     public final RS2 trustManager$delegate;
 
-    public LazyTrustManager(Action4 builder) {
+    public LazyTrustManager(Function0 builder) {
         DefaultTrustManagerSupplier supplier = new DefaultTrustManagerSupplier(3);
         supplier.builder = builder;
         trustManager$delegate = new RS2(supplier);

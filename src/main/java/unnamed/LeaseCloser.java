@@ -93,7 +93,7 @@ public final class LeaseCloser implements Closeable {
                 LensIdentifier lensId = (LensIdentifier) ((Holder) this.queue).payload;
                 Preconditions3.checkNotNullParameter(lensId, "<this>");
                 // videoId stays null unless the lens id is a VideoId.
-                String videoId = lensId instanceof VideoId ? ((VideoId) lensId).value : null;
+                String videoId = lensId instanceof VideoId ? ((VideoId) lensId).id : null;
                 long frameMillis = processor.frameSink.toMillis(unit);
                 CameraFacing2 facing = (CameraFacing2) this.file;
                 SessionInfo session = (SessionInfo) this.lease;

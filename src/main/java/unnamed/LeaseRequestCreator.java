@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -11,33 +12,33 @@ public final class LeaseRequestCreator implements Parcelable.Creator {
     RolloutVersion[] versions = null;
     int integrityErrorCode = 0;
     IntegrityPayload integrityPayload = null;
-    int pos = ParcelReader.validateObjectHeader(in);
+    int pos = SafeParcelReader.validateObjectHeader(in);
     while (in.dataPosition() < pos) {
       int begin = in.readInt();
       // The low 16 bits of the header are the field id. Unknown ids are skipped, so unexpected
       // fields are tolerated.
       switch ((char) begin) {
         case 1:
-          bundle = ParcelReader.createBundle(in, begin);
+          bundle = SafeParcelReader.createBundle(in, begin);
           break;
         case 2:
           versions =
-              (RolloutVersion[]) ParcelReader.createTypedArray(in, begin, RolloutVersion.CREATOR);
+              (RolloutVersion[]) SafeParcelReader.createTypedArray(in, begin, RolloutVersion.CREATOR);
           break;
         case 3:
-          integrityErrorCode = ParcelReader.readInt(in, begin);
+          integrityErrorCode = SafeParcelReader.readInt(in, begin);
           break;
         case 4:
           integrityPayload =
-              (IntegrityPayload) ParcelReader.createParcelable(in, begin, IntegrityPayload.CREATOR);
+              (IntegrityPayload) SafeParcelReader.createParcelable(in, begin, IntegrityPayload.CREATOR);
           break;
         default:
-          ParcelReader.skipUnknownField(in, begin);
+          SafeParcelReader.skipUnknownField(in, begin);
           break;
       }
     }
     // Checks that reading stopped exactly at the object's end position.
-    ParcelReader.ensureAtEnd(in, pos);
+    SafeParcelReader.ensureAtEnd(in, pos);
     return new IntegrityResponse(bundle, versions, integrityErrorCode, integrityPayload);
   }
 

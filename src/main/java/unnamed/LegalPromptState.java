@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
-public enum LegalPromptState implements NumberedEnum {
+public enum LegalPromptState implements Internal.EnumLite {
     CAMERA_KIT_LEGAL_PROMPT_MISSING(0),
     CAMERA_KIT_LEGAL_PROMPT_ACCEPTED(1),
     CAMERA_KIT_LEGAL_PROMPT_DISMISSED(2),

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -26,7 +27,7 @@ public final class LensContentCacheProvider implements Provider {
       Context context = (Context)this.contextProvider.get();
       // Unboxing: a null value here throws NullPointerException.
       long maxSize = (Long)this.longValueProvider.value;
-      Action4 lensContentCacheSizeRatio = (Action4)this.ratioProvider.get();
+      Function0 lensContentCacheSizeRatio = (Function0)this.ratioProvider.get();
       ValueCallback loader = (ValueCallback)this.networkProvider.get();
       Preconditions9.checkNotNullParameter(lensContentCacheSizeRatio, "lensContentCacheSizeRatio");
       // Each call gets its own flag, starting false, handed to the fetch action.

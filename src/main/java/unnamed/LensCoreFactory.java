@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind selects which object create builds. The meaning and cast type of first to fourth depend on
  * kind.
  */
-public final class LensCoreFactory implements Action4 {
+public final class LensCoreFactory implements Function0 {
     public final int kind;
     public Object first, second, third, fourth;
 
@@ -13,7 +14,7 @@ public final class LensCoreFactory implements Action4 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 // Each LensCore gets fresh holders: a new LensMetricState and a 0 by 0 Size3.

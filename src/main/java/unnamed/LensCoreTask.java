@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.os.Looper;
@@ -22,10 +23,10 @@ import java.util.concurrent.atomic.AtomicLong;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * One Action4 whose behavior is chosen by taskId. context must be set to the type the chosen case
- * casts to before call(), or a ClassCastException is thrown.
+ * One Function0 whose behavior is chosen by taskId. context must be set to the type the chosen case
+ * casts to before invoke(), or a ClassCastException is thrown.
  */
-public final class LensCoreTask implements Action4 {
+public final class LensCoreTask implements Function0 {
     public Object context;
     public final int taskId;
 
@@ -35,9 +36,9 @@ public final class LensCoreTask implements Action4 {
 
     @Override
     @SuppressWarnings("unchecked")
-    public final Object call() {
+    public final Object invoke() {
         // Checked exceptions from any case, such as the IOException in case 4 or close() in case
-        // 21, escape unchanged through sneakyThrow although call() declares none.
+        // 21, escape unchanged through sneakyThrow although invoke() declares none.
         try {
             switch (taskId) {
                 case 0: {
@@ -113,7 +114,7 @@ public final class LensCoreTask implements Action4 {
                         throw new IllegalStateException("Expected to be called not on the main thread");
                     }
                     ResponseCacheInterceptor responseCacheInterceptor = (ResponseCacheInterceptor) context;
-                    File cacheDirectory = (File) responseCacheInterceptor.cacheDirectoryProvider.call();
+                    File cacheDirectory = (File) responseCacheInterceptor.cacheDirectoryProvider.invoke();
                     // mkdirs runs only when the directory is missing; a false result becomes an
                     // IOException that reaches the caller through sneakyThrow.
                     if (!cacheDirectory.exists()) {
@@ -228,9 +229,9 @@ public final class LensCoreTask implements Action4 {
                     // from the navigator. Both lookups are keyed by LSCoreManagerWrapper.class.
                     if (legacy) {
                         Class componentClass = LSCoreManagerWrapper.class;
-                        Action4 factory = (Action4) registry.lazyFactories.get(componentClass);
+                        Function0 factory = (Function0) registry.lazyFactories.get(componentClass);
                         if (factory != null) {
-                            Object result5 = factory.call();
+                            Object result5 = factory.invoke();
                             result2 = result5;
                         }
                     } else {

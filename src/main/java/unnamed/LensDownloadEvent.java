@@ -29,7 +29,7 @@ public final class LensDownloadEvent extends GeneratedMessageLite {
 	}
 
 	public static Builder newBuilder() {
-		return (Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+		return (Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
 	}
 
 	public static LensDownloadEvent getDefaultInstance() {
@@ -83,7 +83,7 @@ public final class LensDownloadEvent extends GeneratedMessageLite {
 	}
 
 	@Override
-	protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+	protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
 		switch(method) {
 			case NEW_MUTABLE_INSTANCE: {
 				return new LensDownloadEvent();

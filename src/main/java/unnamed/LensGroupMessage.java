@@ -47,7 +47,7 @@ public final class LensGroupMessage extends GeneratedMessageLite {
      * @return the created builder
      */
     public static DefaultMessageProvider newBuilder() {
-        return (DefaultMessageProvider) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
+        return (DefaultMessageProvider) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
     }
 
     /**
@@ -75,7 +75,7 @@ public final class LensGroupMessage extends GeneratedMessageLite {
      * @return the result of the method invocation
      */
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return Byte.valueOf((byte) 1);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -7,7 +8,7 @@ public final class LensGroupPostAction implements Converter {
 
     public final AtomicSingleObserver observer;
 
-    public final Action4 beforeLoad;
+    public final Function0 beforeLoad;
 
     public final Parent loader;
 
@@ -15,7 +16,7 @@ public final class LensGroupPostAction implements Converter {
 
     public final Converter callback;
 
-    public LensGroupPostAction(AtomicSingleObserver atomicSingleObserver, Action4 action4, Parent parent, Object obj, Converter converter) {
+    public LensGroupPostAction(AtomicSingleObserver atomicSingleObserver, Function0 action4, Parent parent, Object obj, Converter converter) {
         this.observer = atomicSingleObserver;
         this.beforeLoad = action4;
         this.loader = parent;
@@ -31,7 +32,7 @@ public final class LensGroupPostAction implements Converter {
         // All work is skipped once the observer is disposed. Otherwise beforeLoad runs before the
         // loader.
         if (!DisposableHelper2.isDisposed((ClosableResource) atomicSingleObserver.get())) {
-            this.beforeLoad.run();
+            this.beforeLoad.invoke();
             Object obj2 = Unit.INSTANCE;
             try {
                 obj2 = this.loader.execute(this.argument);

@@ -20,7 +20,7 @@ public final class LensInfo3 {
 
    @Override
    public final String toString() {
-      return TextBuilders.appendLast(new StringBuilder("Lens(conversationId=").append(this.conversationId).append(", name=").append(this.name).append(", url=")
+      return StringBuilders.appendLast(new StringBuilder("Lens(conversationId=").append(this.conversationId).append(", name=").append(this.name).append(", url=")
             .append(this.url).append(", iconUrl=").append(this.iconUrl).append(", checksum="), this.checksum, ")");
    }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -108,7 +109,7 @@ public final class LensLayerTransformer implements Config2 {
     }
 
     @Override
-    public final Downstream transformWithCallbacks(Object obj, Action4 lr, Converter m) {
+    public final Downstream transformWithCallbacks(Object obj, Function0 lr, Converter m) {
         return applyLenses((List) obj, lr, m);
     }
 
@@ -130,7 +131,7 @@ public final class LensLayerTransformer implements Config2 {
         return applyList((List) action0);
     }
 
-    public final Downstream applyLenses(List lensKeys, Action4 onStarted, Converter onFinished) {
+    public final Downstream applyLenses(List lensKeys, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNullParameter(lensKeys, "input");
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");

@@ -67,7 +67,7 @@ public final class LensMessage extends GeneratedMessageLite implements ProtoMess
   }
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
     int i2 = i.ordinal();
     if (i2 == 0) {
       return (byte) 1;

@@ -1,6 +1,6 @@
 package unnamed
 
-class LensRequest(val requestId: VideoId, val lensId: LensId, val uri: String, val data: ByteArray, val method: String, val contentType: String, val metadata: Map<*, *>, val isUnary: Boolean, val hasRequestedCancellation: Boolean) {
+class LensRequest(@JvmField val requestId: VideoId, @JvmField val lensId: LensId, @JvmField val uri: String, @JvmField val data: ByteArray, @JvmField val method: String, @JvmField val contentType: String, @JvmField val metadata: Map<*, *>, @JvmField val isUnary: Boolean, @JvmField val hasRequestedCancellation: Boolean) {
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (javaClass != other?.javaClass) return false

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Closeable;
 
@@ -14,7 +15,7 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
     public final CompositeDisposable4 compositeDisposable;
     public final Converter onApply;
     public final Converter onWarmUp;
-    public final Action4 onClear;
+    public final Function0 onClear;
     public final DisposableRef innerDisposable;
     public final Observable3 audioProcessor;
     public final Observable3 userProcessor;
@@ -35,7 +36,7 @@ public final class LensUseCase extends ProcessingPipeline implements LensEngine.
             CompositeDisposable4 compositeDisposable,
             Converter onApply,
             Converter onWarmUp,
-            Action4 onClear
+            Function0 onClear
     ) {
         // imageProcessor is handed only to the superclass.
         super(imageProcessor, compositeDisposable);

@@ -44,9 +44,9 @@ public final class LensVideos extends LensPresetMedia {
 
     @Override
     public final int hashCode() {
-        // The hash uses lensId.value while equals compares lensId itself, so VideoId equality must
+        // The hash uses lensId.id while equals compares lensId itself, so VideoId equality must
         // agree with the equality of its value.
-        int lensHash = this.lensId.value.hashCode();
+        int lensHash = this.lensId.id.hashCode();
         return lensHash * 31 + this.presetImages.hashCode();
     }
 

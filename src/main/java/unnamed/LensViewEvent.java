@@ -25,7 +25,7 @@ public final class LensViewEvent extends GeneratedMessageLite {
     }
 
     public static LensViewEventBuilder newBuilder() {
-        return (LensViewEventBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
+        return (LensViewEventBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
     }
 
     public static LensViewEvent getDefaultInstanceForType() {
@@ -74,7 +74,7 @@ public final class LensViewEvent extends GeneratedMessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         Parser messageParser;
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 
 public final class LensesProvider implements Provider {
@@ -14,8 +15,8 @@ public final class LensesProvider implements Provider {
      */
     @Override
     public final Object get() {
-        Action4 action = (Action4) ((ServiceGraph) ((AppComponent3) this.component).graph).actionProvider.get();
+        Function0 action = (Function0) ((ServiceGraph) ((AppComponent3) this.component).graph).actionProvider.get();
         Objects2.checkNotNull(action);
-        return (Action4) action;
+        return (Function0) action;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ListRemover implements Action4 {
+public final class ListRemover implements Function0 {
     public final Parent owner;
     public final RunningStatistics item;
 
@@ -11,7 +12,7 @@ public final class ListRemover implements Action4 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Returns Unit2.INSTANCE whether or not anything was removed.
         this.owner.items.remove(this.item);
         return Unit.INSTANCE;

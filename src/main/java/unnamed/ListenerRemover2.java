@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ListenerRemover2 implements Action4 {
+public final class ListenerRemover2 implements Function0 {
     public final Action6 registry;
     public final RunningStatistics listener;
 
@@ -11,7 +12,7 @@ public final class ListenerRemover2 implements Action4 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Removes only this listener; the result is always the Unit instance.
         this.registry.entries.remove(this.listener);
 

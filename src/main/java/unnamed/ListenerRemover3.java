@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class ListenerRemover3 implements Action4 {
+public final class ListenerRemover3 implements Function0 {
     public final ListenerRegistry owner;
     public final RunningStatistics listener;
 
@@ -11,7 +12,7 @@ public final class ListenerRemover3 implements Action4 {
     }
 
     @Override
-    public final Object removeListener() {
+    public final Object invoke() {
         this.owner.listeners.remove(this.listener);
         return Unit.INSTANCE;
     }

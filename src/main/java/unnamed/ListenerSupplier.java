@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * viewModel is not set by the constructor; it must be assigned before invoke, or the call throws
  * NullPointerException.
  */
-public final class ListenerSupplier implements Action4 {
+public final class ListenerSupplier implements Function0 {
     public AdjustmentViewModel viewModel;
     public final int kind;
 

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class LoadMetricsAction extends ArityLambda<Unit> implements Action2<Unit> {
+final class LoadMetricsAction extends Lambda<Unit> implements Action2<Unit> {
     public final Event2 responseProvider;
     public final ResolveEndedHandler metrics;
 

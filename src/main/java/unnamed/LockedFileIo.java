@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -87,7 +88,7 @@ public abstract class LockedFileIo {
   }
 
   // Writes the value (if any) and the last-modified time while holding an exclusive lock.
-  public static final void writeLocked(MethodDescriptor descriptor, File file, Object value, Action4 updateLastUpdatedDate) {
+  public static final void writeLocked(MethodDescriptor descriptor, File file, Object value, Function0 updateLastUpdatedDate) {
       try {
           Preconditions9.checkParameterNotNull(descriptor, "<this>");
           // "rw" mode creates the file if it does not exist yet.

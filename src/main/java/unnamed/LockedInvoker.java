@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class LockedInvoker implements Converter {
     public final AtomicSingleObserver guard;
-    public final Action4 lock;
+    public final Function0 lock;
     public final DefaultFaceTracker action;
     public final Object input;
     public final Converter downstream;
 
-    public LockedInvoker(AtomicSingleObserver atomicSingleObserver, Action4 action4, DefaultFaceTracker defaultFaceTracker, Object object, Converter converter) {
+    public LockedInvoker(AtomicSingleObserver atomicSingleObserver, Function0 action4, DefaultFaceTracker defaultFaceTracker, Object object, Converter converter) {
         this.guard = atomicSingleObserver;
         this.lock = action4;
         this.action = defaultFaceTracker;
@@ -26,7 +27,7 @@ public final class LockedInvoker implements Converter {
         AtomicSingleObserver atomicSingleObserver = this.guard;
         // Nothing runs once the observer is disposed. Unit is returned either way.
         if (!DisposableHelper2.isDisposed((ClosableResource)atomicSingleObserver.get())) {
-            this.lock.run();
+            this.lock.invoke();
             // If queryFaceTracking throws, the finally block still hands FALSE downstream, the
             // exception propagates and onSuccess is skipped.
             Object result = Boolean.FALSE;

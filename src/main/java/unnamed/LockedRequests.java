@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.util.concurrent.locks.ReentrantReadWriteLock;
@@ -10,7 +11,7 @@ public abstract class LockedRequests {
      * Both callbacks passed to subscribe capture the same write lock. The first also carries
      * removal, the second carries listener.
      */
-    public static final Downstream subscribeLocked(Config2 state, Object started, ReentrantReadWriteLock.WriteLock lock, Action4 removal, Converter listener) {
+    public static final Downstream subscribeLocked(Config2 state, Object started, ReentrantReadWriteLock.WriteLock lock, Function0 removal, Converter listener) {
         Function function = new Function(16);
         function.target = lock;
         function.argument = removal;

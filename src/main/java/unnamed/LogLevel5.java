@@ -1,6 +1,7 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
-public enum LogLevel5 implements NumberedEnum {
+public enum LogLevel5 implements Internal.EnumLite {
     UNSET(0),
     VERBOSE(1),
     DEBUG(2),

@@ -4,7 +4,7 @@ public final class LoggingObserverBinder implements Attachable2 {
    public final TrackerImpl tracker;
 
    @Override
-   public final void attach(DisposableSubscriber2 subscriber) {
+   public final void subscribe(DisposableSubscriber2 subscriber) {
       RunningStatistics statistics = new RunningStatistics();
       // Disposal is wired up before the statistics are added to tracker.pending, and only for a
       // live subscriber.

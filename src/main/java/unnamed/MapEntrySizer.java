@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 import java.util.AbstractMap;
 import java.util.Map;
@@ -129,8 +130,8 @@ public final class MapEntrySizer {
                     break;
                 case 18:
                     {
-                        if (key instanceof NumberedEnum) {
-                            int number = ((NumberedEnum) key).getNumber();
+                        if (key instanceof Internal.EnumLite) {
+                            int number = ((Internal.EnumLite) key).getNumber();
                             if (number >= 0) {
                                 keySize = CodedOutputStreamBase.computeUInt32SizeNoTag(number);
                                 break;
@@ -252,8 +253,8 @@ public final class MapEntrySizer {
                     break;
                 case 18:
                     {
-                        if (value instanceof NumberedEnum) {
-                            int number = ((NumberedEnum) value).getNumber();
+                        if (value instanceof Internal.EnumLite) {
+                            int number = ((Internal.EnumLite) value).getNumber();
                             if (number >= 0) {
                                 valueSize = CodedOutputStreamBase.computeUInt32SizeNoTag(number);
                                 break;

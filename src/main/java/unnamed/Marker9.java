@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Declares no members of its own and only narrows Combiner to this type.
+ * Declares no members of its own and only narrows kotlin.Function to this type.
  */
-public interface Marker9 extends Combiner {
+public interface Marker9 extends kotlin.Function {
 }

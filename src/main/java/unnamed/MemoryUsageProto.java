@@ -40,11 +40,11 @@ public final class MemoryUsageProto extends LiteMessageBase {
     }
 
     public static MemoryUsageProtoBuilder newBuilder() {
-        return (MemoryUsageProtoBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
+        return (MemoryUsageProtoBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
     }
 
     @Override // unnamed.LiteMessageBase
-    protected final Object dynamicMethod(MethodToInvoke messageMethod, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke messageMethod, Object arg0, Object arg1) {
         switch (messageMethod) {
             case NEW_MUTABLE_INSTANCE:
                 return new MemoryUsageProto();

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class MessageInfoFactory implements ClassResolver {
    public static final MessageInfoFactory INSTANCE = new MessageInfoFactory();
@@ -14,7 +15,7 @@ public final class MessageInfoFactory implements ClassResolver {
       // Non-GeneratedMessage types get IllegalArgumentException.
       if (GeneratedMessage.class.isAssignableFrom(messageClass)) {
          try {
-            return (RawMessageInfo) GeneratedMessage.defaultInstanceOf(messageClass.asSubclass(GeneratedMessage.class)).invokeOperation(MethodToInvoke.BUILD_MESSAGE_INFO);
+            return (RawMessageInfo) GeneratedMessage.defaultInstanceOf(messageClass.asSubclass(GeneratedMessage.class)).invokeOperation(GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO);
          } catch (Exception e) {
             throw new RuntimeException("Unable to get message info for ".concat(messageClass.getName()), e);
          }

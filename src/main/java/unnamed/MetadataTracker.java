@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -79,7 +80,7 @@ public final class MetadataTracker implements Config2 {
    }
 
    @Override
-   public final Downstream track(Object input, Action4 onStarted, Converter onFinished) {
+   public final Downstream track(Object input, Function0 onStarted, Converter onFinished) {
       Preconditions9.checkNotNull(onStarted, "onStarted");
       Preconditions9.checkNotNull(onFinished, "onFinished");
       // Once released, this emits Unit2 immediately and never invokes onStarted or onFinished.

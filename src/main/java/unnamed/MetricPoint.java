@@ -24,7 +24,7 @@ public final class MetricPoint extends GeneratedMessageLite {
   }
 
   public static MetricPointBuilder newBuilder() {
-    return (MetricPointBuilder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER));
+    return (MetricPointBuilder)((GeneratedMessageLite.Builder)DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
   }
 
   public static MetricPoint parseFrom(byte[] bytes) {
@@ -98,7 +98,7 @@ public final class MetricPoint extends GeneratedMessageLite {
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke method, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
       switch (method) {
          case GET_MEMOIZED_IS_INITIALIZED:
             return (byte) 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Internal;
@@ -22,11 +23,11 @@ public final class MetricsList extends ProtoMessageBase {
     }
 
     public static MetricsListBuilder newBuilder() {
-        return (MetricsListBuilder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+        return (MetricsListBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke messageMethod, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke messageMethod, Object arg0, Object arg1) {
         switch (messageMethod) {
             case NEW_MUTABLE_INSTANCE:
                 return new MetricsList();

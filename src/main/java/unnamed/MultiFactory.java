@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
 
@@ -107,8 +108,8 @@ public final class MultiFactory implements Converter {
                         (ValueCallback) this.registry,
                         valueProvider,
                         task,
-                        (Action4) this.extra,
-                        (Action4) this.dependencies);
+                        (Function0) this.extra,
+                        (Function0) this.dependencies);
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import java.io.Closeable;
@@ -7,7 +8,7 @@ import java.util.Set;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class MultiTaskCallable implements Action4 {
+public final class MultiTaskCallable implements Function0 {
     public final int id;
     public Object first;
     public Object second;
@@ -18,7 +19,7 @@ public final class MultiTaskCallable implements Action4 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         try {
             switch (this.id) {
                 case 0: {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -79,7 +80,7 @@ public final class MultiTaskCallable2 implements Callable {
             }
             case 6: {
                 MetricEventBatcher batcher = (MetricEventBatcher) this.source;
-                Chain channel = (Chain) ((Action4) batcher.client).get();
+                Chain channel = (Chain) ((Function0) batcher.client).invoke();
                 Request5 callOptions = Request5.defaults.withOption(Calls.STUB_TYPE_KEY, StubMode.BLOCKING);
                 BaseStub stub = new ExtendedHandler(channel, callOptions, 0);
                 // With an error handler configured, the stub is rebuilt on the same channel with a

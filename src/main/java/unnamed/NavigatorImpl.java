@@ -7,10 +7,10 @@ import io.reactivex.rxjava3.subjects.PublishSubject;
  * Hands each page event to the current observers and leaves a crash-report breadcrumb of it.
  */
 public final class NavigatorImpl implements Navigator {
-    public final SentryReporter eventLogger;
+    public final ResultListener4 eventLogger;
     private final PublishSubject<PageEvent> events = PublishSubject.create();
 
-    public NavigatorImpl(SentryReporter eventLogger) {
+    public NavigatorImpl(ResultListener4 eventLogger) {
         this.eventLogger = eventLogger;
     }
 

@@ -16,7 +16,7 @@ public final class NearbyLuresMessage extends GeneratedMessageLite {
   private static final NearbyLuresMessage DEFAULT_INSTANCE;
 
   @Override
-  protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+  protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
 
       switch (methodToInvoke) {
       case NEW_MUTABLE_INSTANCE:

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -6,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * Numbers do not follow declaration order: UNKNOWN is 3 and REACHABLE is 4. Persist getNumber, not
  * ordinal.
  */
-public enum NetworkReachability implements NumberedEnum {
+public enum NetworkReachability implements Internal.EnumLite {
     @SerializedName("WIFI")
     WIFI(0),
     @SerializedName("WWAN")

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 
 import android.content.Context;
@@ -30,7 +31,7 @@ public final class NetworkStatusObservableFactory implements Provider {
     public final Object get() {
         Context context = (Context) contextProvider.get();
         ConnectivityManager connectivityManager = (ConnectivityManager) connectivityManagerProvider.get();
-        Action4 networkStatusProvider = (Action4) this.networkStatusProvider.get();
+        Function0 networkStatusProvider = (Function0) this.networkStatusProvider.get();
         CompositeDisposable4 disposeOnClose = (CompositeDisposable4) this.disposeOnCloseProvider.get();
         DisposableAdapter schedulers = (DisposableAdapter) configProvider.get();
         // Context and the scheduler config are not checked here, only these three.

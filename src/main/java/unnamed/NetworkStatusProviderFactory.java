@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 
 public final class NetworkStatusProviderFactory implements Provider {
@@ -9,7 +10,7 @@ public final class NetworkStatusProviderFactory implements Provider {
     }
 
     public Object get() {
-        Action4 network = (Action4) this.delegate.get();
+        Function0 network = (Function0) this.delegate.get();
         Preconditions9.checkNotNull(network, "networkStatusProvider");
         DefaultTrustManagerSupplier telephonyProvider = new DefaultTrustManagerSupplier(1);
         telephonyProvider.source = network;

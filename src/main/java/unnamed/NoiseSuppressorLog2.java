@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds the log message lazily, only when invoke is called.
  */
-public final class NoiseSuppressorLog2 extends ArityLambda implements ValueHolder7 {
+public final class NoiseSuppressorLog2 extends Lambda implements ValueHolder7 {
     public final RecorderDispatcher this$0;
 
     public NoiseSuppressorLog2(RecorderDispatcher dispatcher) {

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Every call returns the same shared NullValue instance.
  */
-public final class NullValueProvider implements Action4 {
+public final class NullValueProvider implements Function0 {
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return NullValue.INSTANCE;
     }
 }

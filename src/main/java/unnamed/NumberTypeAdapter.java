@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 public final class NumberTypeAdapter extends FieldAdapter {
     /**
@@ -16,7 +17,7 @@ public final class NumberTypeAdapter extends FieldAdapter {
      * any other token, such as an array, throws ParseFailureException.
      */
     @Override
-    public final Object read(JsonReader2 jsonReader2) {
+    public final Object read(JsonReader jsonReader2) {
         JsonToken3 token = jsonReader2.peek();
         switch (token) {
             case NULL:

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 public final class NumberTypeAdapter3 extends FieldAdapter {
     @Override
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         // JSON null reads as null; any other token is read as a number.
         if (jsonReader.peek() != JsonToken3.NULL) {
             return jsonReader.nextNumber();

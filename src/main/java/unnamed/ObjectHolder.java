@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class ObjectHolder implements Action4, ValueListener {
+public final class ObjectHolder implements Function0, ValueListener {
     /**
      * volatile, so a value set in onValue is visible to get on other threads.
      */
@@ -11,7 +12,7 @@ public final class ObjectHolder implements Action4, ValueListener {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return this.value;
     }
 

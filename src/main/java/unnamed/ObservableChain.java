@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ObservableChain implements Supplier3 {
-    public ObservableChain(Navigator2 scheduler, Object source, Mapper mapper, Action4 handler, Converter tracer, PresetProcessor executor) {
+    public ObservableChain(Navigator2 scheduler, Object source, Mapper mapper, Function0 handler, Converter tracer, PresetProcessor executor) {
         this.scheduler = scheduler;
         this.source = source;
         this.mapper = mapper;
@@ -14,7 +15,7 @@ public final class ObservableChain implements Supplier3 {
     public final Navigator2 scheduler;
     public final PresetProcessor executor;
     public final Converter tracer;
-    public final Action4 handler;
+    public final Function0 handler;
     public final Object source;
 
     /**

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -14,7 +15,7 @@ public final class ObservableGuard implements Config2 {
   }
 
   @Override
-  public final Downstream subscribe(Object key, Action4 onStarted, Converter onFinished) {
+  public final Downstream subscribe(Object key, Function0 onStarted, Converter onFinished) {
     // Both callbacks must be non-null, though only onFinished is kept in the config.
     Preconditions9.checkNotNull(onStarted, "onStarted");
     Preconditions9.checkNotNull(onFinished, "onFinished");

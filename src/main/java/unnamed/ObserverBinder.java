@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ObserverBinder implements ResultCallback12 {
    public final Converter config;
    public final Object key;
-   public final Action4 sink;
+   public final Function0 sink;
    public final Navigator2 scheduler;
    public final ValueMapper mapper;
 
-   public ObserverBinder(Navigator2 scheduler, Action4 sink, ValueMapper mapper, Object key, Converter config) {
+   public ObserverBinder(Navigator2 scheduler, Function0 sink, ValueMapper mapper, Object key, Converter config) {
       this.scheduler = scheduler;
       this.sink = sink;
       this.mapper = mapper;
@@ -21,7 +22,7 @@ public final class ObserverBinder implements ResultCallback12 {
       // observer's current resource, which is disposed.
       if (!DisposableHelper2.isDisposed((ClosableResource)observer.get())) {
          ValueMapper mapper = this.mapper;
-         Action4 sink = this.sink;
+         Function0 sink = this.sink;
          Converter config = this.config;
          ConditionalLoader loader = new ConditionalLoader(observer, sink, mapper, this.key, config);
          DisposableHelper2.replaceAndDispose(observer, this.scheduler.schedule(loader));

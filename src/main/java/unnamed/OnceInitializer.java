@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class OnceInitializer implements Converter {
@@ -6,9 +7,9 @@ public final class OnceInitializer implements Converter {
     public final ValueFactory initializer;
     public final Object key;
     public final AtomicSingleObserver state;
-    public final Action4 lock;
+    public final Function0 lock;
 
-    public OnceInitializer(AtomicSingleObserver state, Action4 lock, ValueFactory initializer, Object key, Converter delegate) {
+    public OnceInitializer(AtomicSingleObserver state, Function0 lock, ValueFactory initializer, Object key, Converter delegate) {
         this.state = state;
         this.lock = lock;
         this.initializer = initializer;
@@ -21,7 +22,7 @@ public final class OnceInitializer implements Converter {
         Converter delegate = this.delegate;
         AtomicSingleObserver state = this.state;
         if (!DisposableHelper2.isDisposed((DisposableHandle) state.get())) {
-            this.lock.run();
+            this.lock.invoke();
             Object value = Unit.INSTANCE;
             try {
                 value = this.initializer.create(this.key);

@@ -486,11 +486,11 @@ public abstract class PageEvent {
    public static final class RemixLens extends PageEvent.LensEvent {
       public final String checkpoint;
       public final String prompt;
-      public final List<ContentBlock> blocks;
+      public final List<Block> blocks;
       public final LensCreationSource lensCreationSource;
       public final LaunchSource contentCreateSource;
 
-      public RemixLens(String checkpoint, String prompt, List<ContentBlock> blocks, LensCreationSource lensCreationSource, LaunchSource contentCreateSource) {
+      public RemixLens(String checkpoint, String prompt, List<Block> blocks, LensCreationSource lensCreationSource, LaunchSource contentCreateSource) {
          this.checkpoint = checkpoint;
          this.prompt = prompt;
          this.blocks = blocks;

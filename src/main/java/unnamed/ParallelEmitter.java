@@ -1,4 +1,5 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
@@ -10,7 +11,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The inherited int counts work in progress, so downstream gets signals one at a time and a
  * terminal event only once.
  */
-public final class ParallelEmitter extends AtomicInteger implements Emitter, Subscription {
+public final class ParallelEmitter extends AtomicInteger implements Subscriber, Subscription {
 
     public final Subscriber downstream;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +8,7 @@ public final class ParcelCreator implements Parcelable.Creator {
   @Override
   public Object createFromParcel(Parcel p) {
     // The returned position bounds the loop: fields are read until dataPosition reaches it.
-    int parcelParentStartPosition = ParcelReader.beginObjectHeader(p);
+    int parcelParentStartPosition = SafeParcelReader.validateObjectHeader(p);
     String grouping = null;
     // Fields missing from the parcel keep these defaults: grouping null, interval -1, version 0,
     // stack false.
@@ -20,23 +21,23 @@ public final class ParcelCreator implements Parcelable.Creator {
       char fieldId = (char) (elementHeader);
       switch (fieldId) {
         case 1:
-          grouping = ParcelReader.readString(p, elementHeader);
+          grouping = SafeParcelReader.createString(p, elementHeader);
           break;
         case 2:
-          version = ParcelReader.readInt(p, elementHeader);
+          version = SafeParcelReader.readInt(p, elementHeader);
           break;
         case 3:
-          interval = ParcelReader.readLong(p, elementHeader);
+          interval = SafeParcelReader.readLong(p, elementHeader);
           break;
         case 4:
-          stack = ParcelReader.readBoolean(p, elementHeader);
+          stack = SafeParcelReader.readBoolean(p, elementHeader);
           break;
         default:
           // Unknown ids are skipped, so the loop still reaches the bound.
-          ParcelReader.skipUnknownField(p, elementHeader);
+          SafeParcelReader.skipUnknownField(p, elementHeader);
       }
     }
-    ParcelReader.finishObjectHeader(p, parcelParentStartPosition);
+    SafeParcelReader.ensureAtEnd(p, parcelParentStartPosition);
     return new RolloutVersion(grouping, version, interval, stack);
   }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.IBinder;
 import android.os.Parcel;
@@ -11,7 +12,7 @@ import android.os.Parcelable;
 public final class ParcelCreatorWithBinder implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         IBinder iBinder = null;
         SubPayload subPayload = null;
         int intValue = 0;
@@ -24,12 +25,12 @@ public final class ParcelCreatorWithBinder implements Parcelable.Creator {
             // The field id is kept in the low 16 bits of the header
             switch ((char) readHeader) {
                 case 1:
-                    intValue = ParcelReader.readInt(parcel, readHeader);
+                    intValue = SafeParcelReader.readInt(parcel, readHeader);
                     break;
                 case 2:
                     // A size of zero means the binder was written as null. Otherwise the position
                     // jumps to the declared end, so any padding after the binder is skipped.
-                    int readSize = ParcelReader.readSize(parcel, readHeader);
+                    int readSize = SafeParcelReader.readSize(parcel, readHeader);
                     int dataPosition = parcel.dataPosition();
                     if (readSize != 0) {
                         iBinder = parcel.readStrongBinder();
@@ -40,22 +41,22 @@ public final class ParcelCreatorWithBinder implements Parcelable.Creator {
                         break;
                     }
                 case 3:
-                    subPayload = (SubPayload) ParcelReader.readParcelable(parcel, readHeader, SubPayload.CREATOR);
+                    subPayload = (SubPayload) SafeParcelReader.createParcelable(parcel, readHeader, SubPayload.CREATOR);
                     break;
                 case 4:
-                    firstFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    firstFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 case 5:
-                    secondFlag = ParcelReader.readBoolean(parcel, readHeader);
+                    secondFlag = SafeParcelReader.readBoolean(parcel, readHeader);
                     break;
                 default:
                     // Unknown ids are skipped rather than rejected, so a writer that adds fields
                     // can still be read.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ParcelablePayload(intValue, iBinder, subPayload, firstFlag, secondFlag);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -7,7 +8,7 @@ public final class ParcelableCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         char c;
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         int intField1 = 0;
         boolean flag2 = false;
         boolean flag3 = false;
@@ -18,21 +19,21 @@ public final class ParcelableCreator implements Parcelable.Creator {
             int readInt = parcel.readInt();
             c = (char) readInt;
             if (c == 1) {
-                intField1 = ParcelReader.readInt(parcel, readInt);
+                intField1 = SafeParcelReader.readInt(parcel, readInt);
             } else if (c == 2) {
-                flag2 = ParcelReader.readBoolean(parcel, readInt);
+                flag2 = SafeParcelReader.readBoolean(parcel, readInt);
             } else if (c == 3) {
-                flag3 = ParcelReader.readBoolean(parcel, readInt);
+                flag3 = SafeParcelReader.readBoolean(parcel, readInt);
             } else if (c == 4) {
-                intField4 = ParcelReader.readInt(parcel, readInt);
+                intField4 = SafeParcelReader.readInt(parcel, readInt);
             } else if (c != 5) {
-                ParcelReader.skipUnknownField(parcel, readInt);
+                SafeParcelReader.skipUnknownField(parcel, readInt);
             } else {
-                intField5 = ParcelReader.readInt(parcel, readInt);
+                intField5 = SafeParcelReader.readInt(parcel, readInt);
             }
         }
 
-        ParcelReader.validateEnd(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new ParcelableFlags(intField1, flag2, flag3, intField4, intField5);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -27,7 +28,7 @@ public final class PauseFilterApplicator implements Config2 {
     }
 
     @Override
-    public final Downstream start(Object filter, Action4 onStarted, Converter onFinished) {
+    public final Downstream start(Object filter, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkParameterNotNull(onStarted, "onStarted");
         Preconditions9.checkParameterNotNull(onFinished, "onFinished");
         // A released context gets an immediate Unit result and starts no work.

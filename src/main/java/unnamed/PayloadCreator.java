@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Bundle;
 import android.os.Parcel;
@@ -7,7 +8,7 @@ import android.os.Parcelable;
 public final class PayloadCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
-        int position = ParcelReader.validateObjectHeader(parcel);
+        int position = SafeParcelReader.validateObjectHeader(parcel);
         Bundle bundle = null;
         String str = null;
         long first = 0L;
@@ -26,25 +27,25 @@ public final class PayloadCreator implements Parcelable.Creator {
                             if (c != '\b') {
                                 // Unknown ids are skipped, so readers tolerate added fields.
                                 // Fields that are absent keep their zero, false or null defaults.
-                                ParcelReader.skipUnknownField(parcel, dataPosition);
+                                SafeParcelReader.skipUnknownField(parcel, dataPosition);
                             } else {
-                                str = ParcelReader.createString(parcel, dataPosition);
+                                str = SafeParcelReader.createString(parcel, dataPosition);
                             }
                         } else {
-                            bundle = ParcelReader.createBundle(parcel, dataPosition);
+                            bundle = SafeParcelReader.createBundle(parcel, dataPosition);
                         }
                     } else {
-                        flag = ParcelReader.readBoolean(parcel, dataPosition);
+                        flag = SafeParcelReader.readBoolean(parcel, dataPosition);
                     }
                 } else {
-                    second = ParcelReader.readLong(parcel, dataPosition);
+                    second = SafeParcelReader.readLong(parcel, dataPosition);
                 }
             } else {
-                first = ParcelReader.readLong(parcel, dataPosition);
+                first = SafeParcelReader.readLong(parcel, dataPosition);
             }
         }
         // Confirms the read stopped exactly at the declared end of the object.
-        ParcelReader.ensureAtEnd(parcel, position);
+        SafeParcelReader.ensureAtEnd(parcel, position);
         // Argument order: field 1, field 2, field 3, then field 7 (bundle) and field 8 (string).
         return new BundleParcel(first, second, flag, bundle, str);
     }

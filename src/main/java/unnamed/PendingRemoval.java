@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class PendingRemoval implements Action4 {
+public final class PendingRemoval implements Function0 {
     public final FilterRemovalOperation owner;
     public final RunningStatistics item;
 
@@ -11,7 +12,7 @@ public final class PendingRemoval implements Action4 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Removes this item from the owner's listeners and returns Unit.
         this.owner.listeners.remove(this.item);
         return Unit.INSTANCE;

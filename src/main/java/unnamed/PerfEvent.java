@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -7,7 +8,7 @@ import com.google.gson.annotations.SerializedName;
  * Every number is distinct. Reordering the constants changes nothing, but changing a number
  * changes the id of an existing event.
  */
-public enum PerfEvent implements NumberedEnum {
+public enum PerfEvent implements Internal.EnumLite {
 
     @SerializedName("CAMERA_FIRST_PREVIEW_FRAME_RECEIVED") CAMERA_FIRST_PREVIEW_FRAME_RECEIVED(0),
 

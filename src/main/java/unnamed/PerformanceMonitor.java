@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -38,7 +39,7 @@ implements Config2 {
     }
 
     @Override
-    public final Downstream filterStatistic(Object object, Action4 onStarted, Converter onFinished) {
+    public final Downstream filterStatistic(Object object, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         // When the navigator is disabled, emit EMPTY at once without creating a callback.

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
-import com.dorberel.soju.android.SojuJsonAdapter;
+import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
 /**
  * JSON request model. The wire names come from the SerializedName strings, so Java fields can be

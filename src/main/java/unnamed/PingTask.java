@@ -1,8 +1,9 @@
 package unnamed;
+import okhttp3.internal.concurrent.Task;
 
 import java.io.IOException;
 
-public final class PingTask extends NamedTask {
+public final class PingTask extends Task {
 
     public final Http2Connection connection;
 
@@ -12,7 +13,7 @@ public final class PingTask extends NamedTask {
     }
 
     @Override
-    public final long execute() {
+    public final long runOnce() {
         Http2Connection connection = this.connection;
         connection.getClass();
         try {

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 public final class PipelineFactory3 implements Transformer4 {
    public final Object context;
    public final long executor;
-   public final Action4 listener;
+   public final Function0 listener;
    public final TransformFunction policy;
    public final Navigator2 scheduler;
    public final AtomicSingleObserver source;
    public final Converter transform;
 
-   public PipelineFactory3(Navigator2 scheduler, long executor, AtomicSingleObserver source, Action4 listener, TransformFunction policy, Object context, Converter transform) {
+   public PipelineFactory3(Navigator2 scheduler, long executor, AtomicSingleObserver source, Function0 listener, TransformFunction policy, Object context, Converter transform) {
       this.scheduler = scheduler;
       this.executor = executor;
       this.source = source;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -7,7 +8,7 @@ import io.reactivex.rxjava3.subjects.BehaviorSubject;
 /**
  * Turns a plus-status fetch result into a loadState update, then calls onComplete.
  */
-final class PlusStatusHandler extends ArityLambda<Unit>
+final class PlusStatusHandler extends Lambda<Unit>
         implements Function1 {
     public final LensPlusSubscriptionCoordinator viewModel;
     public final SubscriptionState2 fallbackStatus;

@@ -1,3 +1,5 @@
+@file:JvmName("PointerGestureKt")
+
 package unnamed
 
 import java.util.concurrent.CancellationException

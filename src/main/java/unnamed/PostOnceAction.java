@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -9,11 +10,11 @@ import com.dalmenix.sdk.LSCoreManagerWrapper;
 public final class PostOnceAction implements Converter {
     public final AtomicSingleObserver cacheHolder;
     public final Converter nextAction;
-    public final Action4 lock;
+    public final Function0 lock;
     public final Object key;
     public final TrackerRestartOperation loader;
 
-    public PostOnceAction(AtomicSingleObserver cacheHolder, Action4 lock, TrackerRestartOperation l, Object key, Converter nextAction)
+    public PostOnceAction(AtomicSingleObserver cacheHolder, Function0 lock, TrackerRestartOperation l, Object key, Converter nextAction)
     {
         this.cacheHolder = cacheHolder;
         this.lock = lock;
@@ -30,7 +31,7 @@ public final class PostOnceAction implements Converter {
         AtomicSingleObserver holder = this.cacheHolder;
         // Nothing loads and the next action is never called once the held resource is disposed.
         if (!DisposableHelper2.isDisposed((ClosableResource) holder.get())) {
-            this.lock.get();
+            this.lock.invoke();
             // the next action always receives a value, FALSE when loading fails
             Object obj = Boolean.FALSE;
             try {

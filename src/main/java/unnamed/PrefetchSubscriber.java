@@ -1,10 +1,11 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class PrefetchSubscriber extends AtomicReference<Subscription> implements Emitter, Subscription {
+public final class PrefetchSubscriber extends AtomicReference<Subscription> implements Subscriber, Subscription {
     public final ZipCoordinator3 parent;
     public final int prefetch;
     public final int limit;

@@ -1,7 +1,8 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 public enum PreloadMode
-        implements NumberedEnum {
+        implements Internal.EnumLite {
     PRELOAD_UNSET(0),
     ON_DEMAND(1),
     REQUIRED(2),

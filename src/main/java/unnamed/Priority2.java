@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 import com.google.gson.annotations.SerializedName;
 
-public enum Priority2 implements NumberedEnum {
+public enum Priority2 implements Internal.EnumLite {
    /**
     * Serialized names match the constant names, and numbers follow declaration order from 0 to 4.
     */

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -6,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
  * getNumber values are fixed per constant. SerializedName pins the JSON names, so renaming a
  * constant keeps its serialized form.
  */
-public enum ProcessState implements NumberedEnum {
+public enum ProcessState implements Internal.EnumLite {
     // 进程被杀死
     @SerializedName("KILL")
     KILL(0),

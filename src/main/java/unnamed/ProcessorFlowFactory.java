@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
@@ -9,7 +10,7 @@ public final class ProcessorFlowFactory implements Transformer4 {
    public final Navigator2 upstream;
    public final long timeoutMillis;
    public final AtomicSingleObserver scheduler;
-   public final Action4 sourceFactory;
+   public final Function0 sourceFactory;
    public final Object payload;
    public final Converter onStart;
    public final Handler2 ownerFactory;
@@ -17,7 +18,7 @@ public final class ProcessorFlowFactory implements Transformer4 {
    /**
     * The parameter order differs from the field order: ownerFactory comes before payload.
     */
-   public ProcessorFlowFactory(Navigator2 upstream, long timeoutMillis, AtomicSingleObserver scheduler, Action4 sourceFactory, Handler2 ownerFactory, Object payload, Converter onStart) {
+   public ProcessorFlowFactory(Navigator2 upstream, long timeoutMillis, AtomicSingleObserver scheduler, Function0 sourceFactory, Handler2 ownerFactory, Object payload, Converter onStart) {
       this.upstream = upstream;
       this.timeoutMillis = timeoutMillis;
       this.scheduler = scheduler;

@@ -26,7 +26,7 @@ public final class ProtoLiteMessage extends GeneratedMessageLite
     }
     
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke op, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke op, Object arg0, Object arg1) {
         switch(op.ordinal()) {
             case 2: {
                 return new MessageInfo(ProtoLiteMessage.DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoFields.FIELDS});

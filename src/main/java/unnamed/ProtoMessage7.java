@@ -24,7 +24,7 @@ implements MessageContract {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke n, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke n, Object arg0, Object arg1) {
         switch (n.ordinal()) {
             case 5: {
                 return DEFAULT_INSTANCE;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 
-public final class ProviderGetterAdapter extends FunctionReferenceBase implements Action4 {
+public final class ProviderGetterAdapter extends FunctionReferenceBase implements Function0 {
     public ProviderGetterAdapter(Object obj) {
         super(0, obj, Provider.class, "get", "get()Ljava/lang/Object;", 0, 0);
     }

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProviderLambda extends ArityLambda implements Action2 {
+public final class ProviderLambda extends Lambda implements Action2 {
     public final InstanceProvider provider;
 
     public ProviderLambda(InstanceProvider provider) {

@@ -18,7 +18,7 @@ public final class ProviderModule {
         }
     }
 
-    public static final class StageImpl implements Stage {
+    public static final class StageImpl implements Stage, ConfigDependencies {
         public final TypedSource observerSource;
         /**
          * Field initializers run before the constructor body, so this is already set when it is
@@ -53,6 +53,12 @@ public final class ProviderModule {
         @Override
         public final ActivityStateObserver getResult() {
             return (ActivityStateObserver) this.observerSource.get();
+        }
+
+        /** The home page's chat reads the same app lifecycle tracker that this stage builds. */
+        @Override
+        public final ActivityStateObserver chatConfig() {
+            return getResult();
         }
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import android.content.Context;
 
-public final class ReceiverUnregistrar implements Action4 {
+public final class ReceiverUnregistrar implements Function0 {
     public final Context context;
     public final RegisteredReceiver receiver;
     public final DisposableRef monitor;
@@ -15,7 +16,7 @@ public final class ReceiverUnregistrar implements Action4 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Unregistering a receiver that is not registered throws IllegalArgumentException, which
         // skips the dispose below.
         this.context.unregisterReceiver(this.receiver);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
@@ -26,7 +27,7 @@ public final class RecordedTrackingOperation implements Config2 {
    }
 
    @Override
-   public final Downstream start(Object input, Action4 onStarted, Converter onFinished) {
+   public final Downstream start(Object input, Function0 onStarted, Converter onFinished) {
       Preconditions9.checkParameterNotNull(onStarted, "onStarted");
       Preconditions9.checkParameterNotNull(onFinished, "onFinished");
       // A disabled host gets an immediate Unit result, and no task is created.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 import java.lang.reflect.Field;
 import java.util.Iterator;
@@ -16,7 +17,7 @@ public final class ReflectiveTypeAdapter extends FieldAdapter {
     }
 
     @Override
-    public final Object read(JsonReader2 jsonReader2) {
+    public final Object read(JsonReader jsonReader2) {
         if (jsonReader2.peek() == JsonToken3.NULL) {
             jsonReader2.nextNull();
             return null;

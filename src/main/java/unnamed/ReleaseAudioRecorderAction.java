@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
 import android.media.audiofx.AudioEffect;
 
-public final class ReleaseAudioRecorderAction extends ArityLambda implements ValueHolder7 {
+public final class ReleaseAudioRecorderAction extends Lambda implements ValueHolder7 {
    public final AudioRecorderHolder recorder;
 
    public ReleaseAudioRecorderAction(AudioRecorderHolder recorder) {

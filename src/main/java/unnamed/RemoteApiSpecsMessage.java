@@ -18,7 +18,7 @@ public final class RemoteApiSpecsMessage extends GeneratedMessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             default: {
                 throw new UnsupportedOperationException();

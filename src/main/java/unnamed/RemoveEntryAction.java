@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RemoveEntryAction implements Action4 {
+public final class RemoveEntryAction implements Function0 {
     public final RunningStatistics entry;
     public final FilterApplicator owner;
 
@@ -11,7 +12,7 @@ public final class RemoveEntryAction implements Action4 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Removes this entry from the owner's listeners and returns Unit2.INSTANCE.
         this.owner.listeners.remove(this.entry);
         return Unit.INSTANCE;

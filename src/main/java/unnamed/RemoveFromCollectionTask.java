@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Removes an item from its owner's collection when {@link #call()} runs.
  */
-public final class RemoveFromCollectionTask implements Action4 {
+public final class RemoveFromCollectionTask implements Function0 {
 
     public final RunningStatistics item;
     public final CollectionOwner owner;
@@ -15,7 +16,7 @@ public final class RemoveFromCollectionTask implements Action4 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // The result of remove is ignored. call returns the unit value either way.
         owner.items.remove(item);
         return Unit.INSTANCE;

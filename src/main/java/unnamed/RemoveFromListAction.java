@@ -1,10 +1,11 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 /**
  * Removes one statistics entry from the owner's entries list when executed.
  */
-public final class RemoveFromListAction implements Action4 {
+public final class RemoveFromListAction implements Function0 {
     public final RunningStatistics item;
     public final LensToggleHandler owner;
 
@@ -14,7 +15,7 @@ public final class RemoveFromListAction implements Action4 {
     }
 
     @Override
-    public final Object execute() {
+    public final Object invoke() {
         this.owner.entries.remove(this.item);
         return Unit.INSTANCE;
     }

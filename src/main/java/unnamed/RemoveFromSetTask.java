@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RemoveFromSetTask implements Action4 {
+public final class RemoveFromSetTask implements Function0 {
     public final TimedRequestHandler owner;
     public final RunningStatistics item;
 
@@ -14,7 +15,7 @@ public final class RemoveFromSetTask implements Action4 {
      * Removes the item from the owner's entries. The result is always Unit2.INSTANCE.
      */
     @Override
-    public final Object call() {
+    public final Object invoke() {
         this.owner.entries.remove(this.item);
         return Unit.INSTANCE;
     }

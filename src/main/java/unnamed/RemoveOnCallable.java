@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RemoveOnCallable implements Action4 {
+public final class RemoveOnCallable implements Function0 {
     public final TrackerRestartOperation owner;
     public final RunningStatistics entry;
 
@@ -12,7 +13,7 @@ public final class RemoveOnCallable implements Action4 {
     }
 
     @Override
-    public final Object call() {
+    public final Object invoke() {
         // Removes entry from owner's listeners, then returns the Unit singleton as the result.
         this.owner.listeners.remove(this.entry);
         return Unit.INSTANCE;

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
-public final class RemoveOnCancel implements Action4 {
+public final class RemoveOnCancel implements Function0 {
     public final DefaultFilterApplicator2 owner;
     public final RunningStatistics slot;
 
@@ -11,7 +12,7 @@ public final class RemoveOnCancel implements Action4 {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         // Removes only this slot from the owner's listeners. It returns Unit to satisfy the
         // action's return type.
         this.owner.listeners.remove(this.slot);

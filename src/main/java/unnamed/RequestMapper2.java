@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
 public final class RequestMapper2 implements Transformer4 {
-    public final Action4 config;
+    public final Function0 config;
     public final ApplyFiltersWithTransformer repository;
     public final Converter options;
 
-    public RequestMapper2(ApplyFiltersWithTransformer repository, Action4 config, Converter options) {
+    public RequestMapper2(ApplyFiltersWithTransformer repository, Function0 config, Converter options) {
         super();
         this.repository = repository;
         this.config = config;

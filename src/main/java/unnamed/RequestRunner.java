@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.TimeUnit;
 
@@ -14,7 +15,7 @@ public final class RequestRunner implements Config2 {
     }
 
     @Override
-    public final Downstream subscribe(Object state, Action4 onStarted, Converter onFinished) {
+    public final Downstream subscribe(Object state, Function0 onStarted, Converter onFinished) {
         Intrinsics.checkNotNullParameter(onStarted, "onStarted");
         Intrinsics.checkNotNullParameter(onFinished, "onFinished");
         // Each call builds a new chain bound to the given state and callbacks.

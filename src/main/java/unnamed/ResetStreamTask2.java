@@ -1,9 +1,10 @@
 package unnamed;
+import okhttp3.internal.concurrent.Task;
 
 import java.io.IOException;
 import java.util.List;
 
-public final class ResetStreamTask2 extends NamedTask {
+public final class ResetStreamTask2 extends Task {
 
     public final Http2Connection connection;
     public final int streamId;

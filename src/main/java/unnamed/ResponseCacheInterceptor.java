@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
 public final class ResponseCacheInterceptor implements RequestFactory2 {
-    public final Action4 cacheDirectoryProvider;
+    public final Function0 cacheDirectoryProvider;
     public final CacheStorage cacheStore;
     public final Set cacheableMethods;
     public final SynchronizedLazyImpl requestCache;
     public final Set invalidatedRequestKeys;
-    public final Action4 networkReachable;
+    public final Function0 networkReachable;
     public final Set varyHeaderKeys;
     public final CacheConfig2 cacheConfig;
     public final TimeUnit defaultResponseTtlUnit;
@@ -27,8 +28,8 @@ public final class ResponseCacheInterceptor implements RequestFactory2 {
                                   Set requestKeys,
                                   Set invalidatedRequestKeys,
                                   Set varyHeaderKeys,
-                                  Action4 networkReachable,
-                                  Action4 cacheDirectoryProvider) {
+                                  Function0 networkReachable,
+                                  Function0 cacheDirectoryProvider) {
         Preconditions9.checkNotNullParameter(defaultResponseTtlTimeUnit, "defaultResponseTtlTimeUnit");
         Preconditions9.checkNotNullParameter(invalidatedRequestKeys, "invalidatedRequestKeys");
         Preconditions9.checkNotNullParameter(networkReachable, "networkReachable");

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.app.PendingIntent;
 import android.os.Parcel;
@@ -8,7 +9,7 @@ public final class ResultCreator implements Parcelable.Creator {
    @Override
    public final Object createFromParcel(Parcel parcel) {
       // end is the parcel position where this object's fields stop.
-      int end = ParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       PendingIntent resolution = null;
       String message = null;
       Integer extra = null;
@@ -26,9 +27,9 @@ public final class ResultCreator implements Parcelable.Creator {
                if (field != 3) {
                   if (field != 4) {
                      if (field != 5) {
-                        ParcelReader.skipUnknownField(parcel, header);
+                        SafeParcelReader.skipUnknownField(parcel, header);
                      } else {
-                        int size = ParcelReader.readSize(parcel, header);
+                        int size = SafeParcelReader.readSize(parcel, header);
                         // Size 0 encodes a null Integer, and any size other than 0 or 4 throws
                         // ParseException.
                         if (size == 0) {
@@ -44,27 +45,27 @@ public final class ResultCreator implements Parcelable.Creator {
                               int capacity = String.valueOf(hex).length() + (length + 19 + length1 + 4) + 1;
                               String error = new StringBuilder(capacity).append("Expected size 4 got ").append(size)
                                       .append(" (0x").append(hex).append(")").toString();
-                              throw new ParcelReader.ParseException(error, parcel);
+                              throw new SafeParcelReader.ParseException(error, parcel);
                            }
 
                            extra = parcel.readInt();
                         }
                      }
                   } else {
-                     message = ParcelReader.readString(parcel, header);
+                     message = SafeParcelReader.createString(parcel, header);
                   }
                } else {
-                  resolution = (PendingIntent)ParcelReader.readParcelable(parcel, header, PendingIntent.CREATOR);
+                  resolution = (PendingIntent)SafeParcelReader.createParcelable(parcel, header, PendingIntent.CREATOR);
                }
             } else {
-               statusCode = ParcelReader.readInteger(parcel, header);
+               statusCode = SafeParcelReader.readIntegerObject(parcel, header);
             }
          } else {
-            versionCode = ParcelReader.readInteger(parcel, header);
+            versionCode = SafeParcelReader.readIntegerObject(parcel, header);
          }
       }
 
-      ParcelReader.finishHeader(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       // Fields that never appear keep their defaults: 0 for the ints and null for the rest.
       return new ParcelResult(versionCode, statusCode, resolution, message, extra);
    }

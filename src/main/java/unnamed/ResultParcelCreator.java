@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ import java.util.ArrayList;
 public final class ResultParcelCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int k = ParcelReader.validateObjectHeader(parcel);
+    int k = SafeParcelReader.validateObjectHeader(parcel);
     int i = 0;
     ArrayList arrayList = null;
     while (parcel.dataPosition() < k) {
@@ -16,10 +17,10 @@ public final class ResultParcelCreator implements Parcelable.Creator {
       int i2 = (char) readInt;
       if (i2 != 1) {
         if (i2 != 2) {
-          ParcelReader.skipUnknownField(parcel, readInt);
+          SafeParcelReader.skipUnknownField(parcel, readInt);
         } else {
           Parcelable.Creator<ScheduleEntry> creator = ScheduleEntry.CREATOR;
-          int i3 = ParcelReader.readSize(parcel, readInt);
+          int i3 = SafeParcelReader.readSize(parcel, readInt);
           int dataPosition = parcel.dataPosition();
           if (i3 == 0) {
             arrayList = null;
@@ -29,10 +30,10 @@ public final class ResultParcelCreator implements Parcelable.Creator {
           }
         }
       } else {
-        i = ParcelReader.readInt(parcel, readInt);
+        i = SafeParcelReader.readInt(parcel, readInt);
       }
     }
-    ParcelReader.ensureAtEnd(parcel, k);
+    SafeParcelReader.ensureAtEnd(parcel, k);
     return new ScheduleResult(i, arrayList);
   }
 

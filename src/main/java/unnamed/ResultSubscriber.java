@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 /**
  * kind picks the handling; target must be set before accept.
  */
-public final class ResultSubscriber implements ResultCallback8 {
+public final class ResultSubscriber implements Consumer {
 
     public final int kind;
 

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ResultSubscriber2 implements ResultCallback12 {
     public final ResultHandler handler;
-    public final Action4 resolver;
+    public final Function0 resolver;
     public final Object key;
     public final Converter cache;
     public final Navigator2 dispatcher;
 
-    public ResultSubscriber2(Navigator2 navigator2, Action4 cacheKey, ResultHandler resultHandler, Object key, Converter offerTypeMap) {
+    public ResultSubscriber2(Navigator2 navigator2, Function0 cacheKey, ResultHandler resultHandler, Object key, Converter offerTypeMap) {
         this.dispatcher = navigator2;
         this.resolver = cacheKey;
         this.key = key;

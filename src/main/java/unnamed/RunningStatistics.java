@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class RunningStatistics implements Action4 {
+public final class RunningStatistics implements Function0 {
    public long count;
    public double mean;
    public double m2;
@@ -38,7 +39,7 @@ public final class RunningStatistics implements Action4 {
    }
 
    @Override
-   public final StatisticsSummary getValue() {
+   public final StatisticsSummary invoke() {
       // Sample standard deviation, divided by count minus 1, so 2 and 4 give sqrt(2), about 1.414.
       // Fewer than two samples give 0.
       double std = Math.sqrt(this.count > 1L ? this.m2 / (double)(this.count - 1L) : 0.0D);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ import com.google.android.gms.common.api.Scope;
 public final class ScopeCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = ParcelReader.readHeader(parcel);
+        final int end = SafeParcelReader.validateObjectHeader(parcel);
         String scopeUri = null;
         int version = 0;
         while (parcel.dataPosition() < end) {
@@ -17,15 +18,15 @@ public final class ScopeCreator implements Parcelable.Creator {
             final char field = (char) header;
             if (field != '\u0001') {
                 if (field != '\u0002') {
-                    ParcelReader.skipField(parcel, header);
+                    SafeParcelReader.skipUnknownField(parcel, header);
                 } else {
-                    scopeUri = ParcelReader.readString(parcel, header);
+                    scopeUri = SafeParcelReader.createString(parcel, header);
                 }
             } else {
-                version = ParcelReader.readInt(parcel, header);
+                version = SafeParcelReader.readInt(parcel, header);
             }
         }
-        ParcelReader.ensureAtEnd(parcel, end);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new Scope(version, scopeUri);
     }
 

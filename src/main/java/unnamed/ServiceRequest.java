@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class ServiceRequest implements ResultCallback12 {
     public final Object tag;
-    public final Action4 listener;
+    public final Function0 listener;
     public final Converter callback;
     public final DefaultFilterApplicator3 policy;
     public final Navigator2 client;
 
-    public ServiceRequest(Navigator2 serviceClient, Action4 listener, DefaultFilterApplicator3 policy, Object tag, Converter callback) {
+    public ServiceRequest(Navigator2 serviceClient, Function0 listener, DefaultFilterApplicator3 policy, Object tag, Converter callback) {
         this.client = serviceClient;
         this.listener = listener;
         this.tag = tag;

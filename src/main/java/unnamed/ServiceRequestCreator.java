@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.accounts.Account;
 import android.os.Bundle;
@@ -52,7 +53,7 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
 
    @Override
    public final Object createFromParcel(Parcel parcel) {
-      int end = ParcelReader.readHeader(parcel);
+      int end = SafeParcelReader.validateObjectHeader(parcel);
       // These defaults apply to any field missing from the parcel. betaFeatures starts out sharing
       // the same default array as features.
       Scope[] scopes = ServiceRequest.DEFAULT_SCOPES;
@@ -76,19 +77,19 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
          // reader can find its field's extent.
          switch((char)field) {
          case 1:
-            version = ParcelReader.readIntField(parcel, field);
+            version = SafeParcelReader.readInt(parcel, field);
             break;
          case 2:
-            flags = ParcelReader.readIntField(parcel, field);
+            flags = SafeParcelReader.readInt(parcel, field);
             break;
          case 3:
-            extraFlags = ParcelReader.readIntField(parcel, field);
+            extraFlags = SafeParcelReader.readInt(parcel, field);
             break;
          case 4:
-            packageName = ParcelReader.readStringField(parcel, field);
+            packageName = SafeParcelReader.createString(parcel, field);
             break;
          case 5: {
-            int size = ParcelReader.readSize(parcel, field);
+            int size = SafeParcelReader.readSize(parcel, field);
             int position = parcel.dataPosition();
             // A zero-size field 5 means no binder. Otherwise the position jumps to start plus
             // size, whatever readStrongBinder consumed.
@@ -101,41 +102,41 @@ public final class ServiceRequestCreator implements Parcelable.Creator {
             break;
          }
          case 6:
-            scopes = (Scope[])ParcelReader.readParcelableArrayField(parcel, field, Scope.CREATOR);
+            scopes = (Scope[])SafeParcelReader.createTypedArray(parcel, field, Scope.CREATOR);
             break;
          case 7:
-            extras = ParcelReader.readBundleField(parcel, field);
+            extras = SafeParcelReader.createBundle(parcel, field);
             break;
          case 8:
-            account = (Account)ParcelReader.readParcelableField(parcel, field, Account.CREATOR);
+            account = (Account)SafeParcelReader.createParcelable(parcel, field, Account.CREATOR);
             break;
          case 10:
-            features = (Name[])ParcelReader.readParcelableArrayField(parcel, field, Name.CREATOR);
+            features = (Name[])SafeParcelReader.createTypedArray(parcel, field, Name.CREATOR);
             break;
          case 11:
-            betaFeatures = (Name[])ParcelReader.readParcelableArrayField(parcel, field, Name.CREATOR);
+            betaFeatures = (Name[])SafeParcelReader.createTypedArray(parcel, field, Name.CREATOR);
             break;
          case 12:
-            enabled = ParcelReader.readBooleanField(parcel, field);
+            enabled = SafeParcelReader.readBoolean(parcel, field);
             break;
          case 13:
-            sessionId = ParcelReader.readIntField(parcel, field);
+            sessionId = SafeParcelReader.readInt(parcel, field);
             break;
          case 14:
-            trusted = ParcelReader.readBooleanField(parcel, field);
+            trusted = SafeParcelReader.readBoolean(parcel, field);
             break;
          case 15:
-            sessionTag = ParcelReader.readStringField(parcel, field);
+            sessionTag = SafeParcelReader.createString(parcel, field);
             break;
          // Unknown ids are skipped, not rejected, so parcels with extra fields still read.
          default:
-            ParcelReader.skipField(parcel, field);
+            SafeParcelReader.skipUnknownField(parcel, field);
          }
       }
 
       // This leaves the parcel at the end of this object, so an enclosing reader resumes at the
       // right place.
-      ParcelReader.skipToEnd(parcel, end);
+      SafeParcelReader.ensureAtEnd(parcel, end);
       return new ServiceRequest(version, flags, extraFlags, packageName, binder, scopes, extras, account, features, betaFeatures, enabled, sessionId, trusted, sessionTag);
    }
 

@@ -3,24 +3,24 @@ package unnamed;
 import java.util.Set;
 
 /**
- * Controller contract bound to a SessionView. handleEvent returns a boolean for each event.
+ * Controller contract bound to a ChatView. canPerform returns a boolean for each event.
  */
-public interface SessionController2 extends ViewBinder<SessionView> {
-    boolean handleEvent(SessionEvent event);
+public interface SessionController2 extends ViewBinder<ChatView> {
+    boolean canPerform(SessionEvent event);
 
-    ChatMessage getMessage();
+    ChatMessageState getLastMessage();
 
-    void clearMessage();
+    void resetChat();
 
-    void showTyping();
+    void newChat();
 
-    void hideTyping();
+    void publish();
 
-    void scrollToBottom();
+    void retryLastAction();
 
-    void setEnabled(boolean enabled);
+    void discardChat(boolean confirmed);
 
-    void setAgentName(String name);
+    void applySuggestion(String suggestion);
 
-    void setSuggestions(Set suggestions);
+    void onSelectionChanged(Set set);
 }

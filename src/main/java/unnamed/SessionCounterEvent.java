@@ -21,7 +21,7 @@ public final class SessionCounterEvent extends GeneratedMessageLite {
     private long year_;
 
     public static DefaultOptions newBuilder() {
-        return (DefaultOptions) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+        return (DefaultOptions) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     static {
@@ -75,7 +75,7 @@ public final class SessionCounterEvent extends GeneratedMessageLite {
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1) {
         switch (methodToInvoke) {
             case NEW_MUTABLE_INSTANCE:
                 return new SessionCounterEvent();

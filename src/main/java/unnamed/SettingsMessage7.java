@@ -64,7 +64,7 @@ public final class SettingsMessage7 extends GeneratedMessageLite implements Mess
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
         switch (i.ordinal()) {
             case 0:
                 return Byte.valueOf((byte) 1);

@@ -1,8 +1,9 @@
 package unnamed;
+import okhttp3.internal.concurrent.Task;
 
 import java.io.IOException;
 
-public final class SettingsUpdateTask extends NamedTask {
+public final class SettingsUpdateTask extends Task {
 
     public final ConnectionRef connection;
     public final SettingsValues peerSettings;

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 public final class ShortTypeAdapter extends FieldAdapter {
     @Override
-    public final Object read(JsonReader2 jsonReader) {
+    public final Object read(JsonReader jsonReader) {
         if (jsonReader.peek() != JsonToken3.NULL) {
             try {
                 // The int is narrowed to short, so out-of-range values wrap, e.g. 40000 becomes

@@ -45,7 +45,7 @@ public final class Show extends RequestBinding {
     public final int hashCode() {
         // Uses the 31-multiplier combine over lensId.value and interfaceControl. A null lensId or
         // interfaceControl throws here.
-        return (this.lensId.value.hashCode() * 31) + this.interfaceControl.hashCode();
+        return (this.lensId.id.hashCode() * 31) + this.interfaceControl.hashCode();
     }
 
     @Override

@@ -1,6 +1,7 @@
 package unnamed;
+import okhttp3.internal.concurrent.Task;
 
-public final class SignalTask extends NamedTask {
+public final class SignalTask extends Task {
     public final FrameConnection owner;
 
     public final SignalRef signal;
@@ -16,7 +17,7 @@ public final class SignalTask extends NamedTask {
      * SignalValue; a null passes through to the writer.
      */
     @Override
-    public final long execute() {
+    public final long runOnce() {
         // Passes the referenced value to the owner's frame writer.
         owner.frameWriter.write((SignalValue) signal.value);
         return -1L;

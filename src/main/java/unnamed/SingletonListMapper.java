@@ -23,6 +23,6 @@ public final class SingletonListMapper implements Transformer4
             Preconditions3.checkNotNullExpression(list, "singletonList(...)");
             return list;
         }
-        return EmptyListValue.INSTANCE;
+        return EmptyListHolder.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 
 import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 import com.google.protobuf.Parser;
@@ -33,7 +34,7 @@ public final class SnapcodeMessage extends LiteMessageBase {
     }
 
     @Override
-    protected final Object dynamicMethod(final MethodToInvoke method, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(final GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
           case NEW_MUTABLE_INSTANCE: {
               return new SnapcodeMessage();

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function1;
 
-final class StateCopyLambda extends ArityLambda implements Function1 {
+final class StateCopyLambda extends Lambda implements Function1 {
   public final FeedContentUpdater source;
 
   public StateCopyLambda(FeedContentUpdater source) {

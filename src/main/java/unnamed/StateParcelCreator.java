@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -8,7 +9,7 @@ public final class StateParcelCreator implements Parcelable.Creator<StateParcel>
   @Override
   @SuppressWarnings({"unchecked", "CheckReturnValue"})
   public StateParcel createFromParcel(Parcel in) {
-    int size = ParcelReader.beginObjectHeader(in);
+    int size = SafeParcelReader.validateObjectHeader(in);
 
     int versionCode = 0;
     String tag = null;
@@ -21,26 +22,26 @@ public final class StateParcelCreator implements Parcelable.Creator<StateParcel>
       int key = in.readInt();
       switch ((char) key) {
         case 0x0001:
-          versionCode = ParcelReader.readInt(in, key);
+          versionCode = SafeParcelReader.readInt(in, key);
           break;
         case 0x0002:
-          tag = ParcelReader.readString(in, key);
+          tag = SafeParcelReader.createString(in, key);
           break;
         case 0x0003:
-          timestampMillis = ParcelReader.readLong(in, key);
+          timestampMillis = SafeParcelReader.readLong(in, key);
           break;
         case 0x0004:
-          priority = ParcelReader.readInt(in, key);
+          priority = SafeParcelReader.readInt(in, key);
           break;
         case 0x0005:
-          enabled = ParcelReader.readBoolean(in, key);
+          enabled = SafeParcelReader.readBoolean(in, key);
           break;
 
         default:
-          ParcelReader.skipUnknownField(in, key);
+          SafeParcelReader.skipUnknownField(in, key);
       }
     }
-    ParcelReader.finishObjectHeader(in, size);
+    SafeParcelReader.ensureAtEnd(in, size);
 
     return new StateParcel(
       versionCode,

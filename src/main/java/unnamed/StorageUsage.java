@@ -52,11 +52,11 @@ public final class StorageUsage
     public static Builder newBuilder()
     {
         return (Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod
-            (MethodToInvoke.NEW_BUILDER)); 
+            (GeneratedMessageLite.MethodToInvoke.NEW_BUILDER)); 
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke methodToInvoke, Object arg0, Object arg1)
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke methodToInvoke, Object arg0, Object arg1)
     {
         switch (methodToInvoke)
         {

@@ -26,11 +26,11 @@ public final class StoreProto extends GeneratedMessageLite {
    }
 
    public static Builder newBuilder() {
-      return (Builder)(GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(MethodToInvoke.NEW_BUILDER);
+      return (Builder)(GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
    }
 
    @Override
-   protected final Object dynamicMethod(MethodToInvoke bl, Object arg0, Object arg1) {
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke bl, Object arg0, Object arg1) {
       switch (bl) {
          case NEW_MUTABLE_INSTANCE:
                return new StoreProto();

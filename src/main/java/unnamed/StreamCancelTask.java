@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.concurrent.Task;
 
 import java.io.IOException;
 import java.util.List;
@@ -6,7 +7,7 @@ import java.util.List;
 /**
  * A task that cancels a single stream.
  */
-public final class StreamCancelTask extends NamedTask {
+public final class StreamCancelTask extends Task {
   public final Http2Connection connection;
   public final int streamId;
 

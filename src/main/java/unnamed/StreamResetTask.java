@@ -1,4 +1,5 @@
 package unnamed;
+import okhttp3.internal.concurrent.Task;
 import okhttp3.internal.http2.ErrorCode;
 
 import java.io.IOException;
@@ -6,7 +7,7 @@ import java.io.IOException;
 /**
  * Sends an HTTP/2 RST_STREAM for one stream with the given error code.
  */
-public final class StreamResetTask extends NamedTask {
+public final class StreamResetTask extends Task {
     public final Http2Session connection;
     public final int streamId;
     public final ErrorCode errorCode;

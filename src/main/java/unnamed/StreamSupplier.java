@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class StreamSupplier implements Action4 {
+public final class StreamSupplier implements Function0 {
   public final OnceSubscriber stream;
 
   /**
@@ -27,7 +28,7 @@ public final class StreamSupplier implements Action4 {
   }
 
   @Override
-  public final Object getStream() {
+  public final Object invoke() {
     return this.stream;
   }
 }

@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 public final class StringBufferAdapter extends FieldAdapter {
     @Override // unnamed.FieldAdapter
-    public final Object read(JsonReader2 jsonReader2) {
+    public final Object read(JsonReader jsonReader2) {
         if (jsonReader2.peek() != JsonToken3.NULL) {
             return new StringBuffer(jsonReader2.nextString());
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -12,7 +13,7 @@ import java.util.ArrayList;
 public final class StringListParcelCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
-        int validateObjectHeader = ParcelReader.readHeader(parcel);
+        int validateObjectHeader = SafeParcelReader.validateObjectHeader(parcel);
         ArrayList<String> arrayList = null;
         String str = null;
         while (parcel.dataPosition() < validateObjectHeader) {
@@ -20,7 +21,7 @@ public final class StringListParcelCreator implements Parcelable.Creator {
             // The field id is kept in the low 16 bits of the header
             switch ((char) readHeader) {
                 case 1:
-                    int readSize = ParcelReader.readSize(parcel, readHeader);
+                    int readSize = SafeParcelReader.readSize(parcel, readHeader);
                     int dataPosition = parcel.dataPosition();
                     // A size of zero means the list was written as null. Otherwise the position
                     // jumps to the declared end of the field, past anything createStringArrayList
@@ -34,15 +35,15 @@ public final class StringListParcelCreator implements Parcelable.Creator {
                         break;
                     }
                 case 2:
-                    str = ParcelReader.readString(parcel, readHeader);
+                    str = SafeParcelReader.createString(parcel, readHeader);
                     break;
                 default:
                     // Unknown ids are skipped, so a writer that adds fields can still be read.
-                    ParcelReader.skipUnknownField(parcel, readHeader);
+                    SafeParcelReader.skipUnknownField(parcel, readHeader);
                     break;
             }
         }
-        ParcelReader.finishHeader(parcel, validateObjectHeader);
+        SafeParcelReader.ensureAtEnd(parcel, validateObjectHeader);
         return new StringListHolder(arrayList, str);
     }
 

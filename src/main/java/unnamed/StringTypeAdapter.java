@@ -1,8 +1,9 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 public final class StringTypeAdapter extends FieldAdapter {
     @Override
-    public final Object read(JsonReader2 reader) {
+    public final Object read(JsonReader reader) {
         JsonToken3 token;
         if ((token = reader.peek()) == JsonToken3.NULL) {
             reader.nextNull();

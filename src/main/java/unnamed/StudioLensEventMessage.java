@@ -53,7 +53,7 @@ public final class StudioLensEventMessage extends GeneratedMessageLite implement
     }
 
     @Override
-    protected final Object dynamicMethod(MethodToInvoke i, Object arg0, Object arg1) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke i, Object arg0, Object arg1) {
         switch (i.ordinal()) {
             case 0:
                 return (byte) 1;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each subscribe submits a new throttled update action to the source, then applies delayMillis.
@@ -8,7 +9,7 @@ public final class SubscribeAction implements DisposableSink {
     public final Navigator2 source;
     public final long delayMillis;
     public final AtomicSingleObserver scope;
-    public final Action4 sink;
+    public final Function0 sink;
     public final SubscribeHandler handler;
     public final Object key;
     public final Converter listener;
@@ -16,7 +17,7 @@ public final class SubscribeAction implements DisposableSink {
     public SubscribeAction(Navigator2 source,
                            long delayMillis,
                            AtomicSingleObserver scope,
-                           Action4 sink,
+                           Function0 sink,
                            SubscribeHandler handler, Object key, Converter listener) {
         super();
         this.source = source;

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscribeAction2 implements ResultCallback12 {
 
     public final Navigator2 source;
-    public final Action4 scope;
+    public final Function0 scope;
     public final Object key;
     public final Converter factory;
     public final TrackerRestartOperation options;
@@ -14,7 +15,7 @@ public final class SubscribeAction2 implements ResultCallback12 {
      */
     public SubscribeAction2(
             Navigator2 source,
-            Action4 scope,
+            Function0 scope,
             TrackerRestartOperation options,
             Object key,
             Converter factory) {

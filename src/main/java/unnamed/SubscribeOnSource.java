@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscribeOnSource implements ResultCallback12 {
     public final Navigator2 upstream;
 
-    public final Action4 action;
+    public final Function0 action;
 
     public final Object key;
 
@@ -11,7 +12,7 @@ public final class SubscribeOnSource implements ResultCallback12 {
 
     public final Scheduler scheduler;
 
-    public SubscribeOnSource(Navigator2 navigator2, Action4 action4, Scheduler scheduler2, Object override, Converter converter) {
+    public SubscribeOnSource(Navigator2 navigator2, Function0 action4, Scheduler scheduler2, Object override, Converter converter) {
         this.upstream = navigator2;
         this.action = action4;
         this.key = override;

@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscribeOnSubscriber2 implements ResultCallback12 {
     public final Navigator2 source;
-    public final Action4 onStarted;
+    public final Function0 onStarted;
     public final Object state;
     public final Converter onFinished;
     public final MetadataTracker scheduler;
 
-    public SubscribeOnSubscriber2(Navigator2 source, Action4 onStarted, MetadataTracker mainScheduler, Object state, Converter onFinished) {
+    public SubscribeOnSubscriber2(Navigator2 source, Function0 onStarted, MetadataTracker mainScheduler, Object state, Converter onFinished) {
         this.source = source;
         this.onStarted = onStarted;
         this.state = state;

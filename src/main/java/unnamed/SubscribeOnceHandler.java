@@ -9,7 +9,7 @@ public final class SubscribeOnceHandler implements Attachable2 {
     }
 
     @Override // Attachable2
-    public final void attach(DisposableSubscriber2 subscriber) {
+    public final void subscribe(DisposableSubscriber2 subscriber) {
         RunningStatistics statistics = new RunningStatistics();
         if (!DisposableHelper2.isDisposed((ClosableResource) subscriber.get())) {
             SubscriptionSet subscriptions = this.subscriptions;

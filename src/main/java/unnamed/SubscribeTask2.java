@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscribeTask2 implements ResultCallback12 {
     
     public final Navigator2 factory;
-    public final Action4 request;
+    public final Function0 request;
     public final Object key;
     public final Converter callback;
     public final Loader2 scheduler;
     
-    public SubscribeTask2(Navigator2 factory, Action4 request, Loader2 scheduler, Object key, Converter callback) {
+    public SubscribeTask2(Navigator2 factory, Function0 request, Loader2 scheduler, Object key, Converter callback) {
         this.factory = factory;
         this.request = request;
         this.key = key;

@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.locks.ReentrantLock;
 
 public final class SubscribeTask3 implements ResultCallback12 {
    public final Navigator2 cache;
    public final long key;
-   public final Action4 loader;
+   public final Function0 loader;
    public final Object owner;
    public final Converter callback;
    public final Handler2 context;
 
-   public SubscribeTask3(Navigator2 cache, long key, Action4 loader, Handler2 context, Object owner, Converter callback) {
+   public SubscribeTask3(Navigator2 cache, long key, Function0 loader, Handler2 context, Object owner, Converter callback) {
       this.cache = cache;
       this.key = key;
       this.loader = loader;

@@ -8,7 +8,7 @@ public final class SubscriptionAttacher implements Attachable2 {
     }
 
     @Override
-    public final void attach(DisposableSubscriber2 subscriber) {
+    public final void subscribe(DisposableSubscriber2 subscriber) {
         RunningStatistics statistics = new RunningStatistics();
         // A subscriber that is already disposed registers nothing and receives nothing.
         if (!DisposableHelper2.isDisposed((ClosableResource) subscriber.get())) {

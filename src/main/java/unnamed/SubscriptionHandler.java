@@ -1,14 +1,15 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscriptionHandler
 implements ResultCallback12 {
     public final Navigator2 navigator;
-    public final Action4 action;
+    public final Function0 action;
     public final DefaultExternalTextureProcessor processor;
     public final Object value;
     public final Converter converter;
 
-    public SubscriptionHandler(Navigator2 navigator, Action4 action, DefaultExternalTextureProcessor defaultExternalTextureProcessor, Object value, Converter converter) {
+    public SubscriptionHandler(Navigator2 navigator, Function0 action, DefaultExternalTextureProcessor defaultExternalTextureProcessor, Object value, Converter converter) {
         this.navigator = navigator;
         this.action = action;
         this.value = value;

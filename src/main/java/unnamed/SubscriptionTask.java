@@ -1,15 +1,16 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class SubscriptionTask implements DisposableSink {
     public final UpdateHandler observer;
     public final Navigator2 scheduler;
     public final long delayMillis;
     public final AtomicSingleObserver request;
-    public final Action4 callback;
+    public final Function0 callback;
     public final Object payload;
     public final Converter listener;
 
-    public SubscriptionTask(Navigator2 scheduler, long delayMillis, AtomicSingleObserver request, Action4 callback, UpdateHandler observer, Object payload, Converter listener) {
+    public SubscriptionTask(Navigator2 scheduler, long delayMillis, AtomicSingleObserver request, Function0 callback, UpdateHandler observer, Object payload, Converter listener) {
         this.scheduler = scheduler;
         this.delayMillis = delayMillis;
         this.request = request;
@@ -25,7 +26,7 @@ public final class SubscriptionTask implements DisposableSink {
      */
     @Override
     public void subscribe(OnCompleteCallback target) {
-        Action4 action = this.callback;
+        Function0 action = this.callback;
         UpdateHandler handler = this.observer;
         AtomicSingleObserver req = this.request;
         Object data = this.payload;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 import java.util.concurrent.Executor;
 
@@ -9,7 +10,7 @@ import java.util.concurrent.Executor;
 public class SurfaceProcessorAdapter implements SurfaceHandler {
     public final ChangeObserver processor;
     public final Executor executor;
-    public final ResultCallback8 surfaceCallback;
+    public final Consumer surfaceCallback;
 
     public SurfaceProcessorAdapter(ConfigBuilder configBuilder) {
         this.processor = (ChangeObserver) configBuilder.processor;

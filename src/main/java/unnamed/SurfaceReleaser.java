@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 
-public final class SurfaceReleaser implements ResultCallback8 {
+public final class SurfaceReleaser implements Consumer {
 
     public FrameRenderer renderer;
 
@@ -14,7 +15,7 @@ public final class SurfaceReleaser implements ResultCallback8 {
     public RenderController controller;
 
     @Override
-    public final void release(Object obj) {
+    public final void accept(Object obj) {
         RenderController renderController = this.controller;
         FrameRenderer frameRenderer = this.renderer;
         SurfaceTexture texture = this.surfaceTexture;

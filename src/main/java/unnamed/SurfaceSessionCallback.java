@@ -1,12 +1,13 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 import android.view.Surface;
 
 class SurfaceSessionCallback implements FutureResultCallback<Void> {
-   public final ResultCallback8 completer;
+   public final Consumer completer;
    public final Surface surface;
 
-   public SurfaceSessionCallback(SurfaceSessionRequest request, ResultCallback8 completer, Surface surface) {
+   public SurfaceSessionCallback(SurfaceSessionRequest request, Consumer completer, Surface surface) {
       this.completer = completer;
       this.surface = surface;
    }
@@ -14,7 +15,7 @@ class SurfaceSessionCallback implements FutureResultCallback<Void> {
    @Override
    public final void onSuccess(Void result) {
       // Success reports code 0 and failure reports code 1. Both carry the same surface.
-      this.completer.e(new SurfaceResult(0, this.surface));
+      this.completer.accept(new SurfaceResult(0, this.surface));
    }
 
    @Override
@@ -23,6 +24,6 @@ class SurfaceSessionCallback implements FutureResultCallback<Void> {
       // code 1 is still sent.
       boolean cancelled = error instanceof SurfaceSessionRequest.RequestCancelledException;
       Preconditions4.g("Camera surface session should only fail with request cancellation. Instead failed due to:\n" + error, cancelled);
-      this.completer.e(new SurfaceResult(1, this.surface));
+      this.completer.accept(new SurfaceResult(1, this.surface));
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.protobuf.Internal;
 
 import com.google.gson.annotations.SerializedName;
 
@@ -9,7 +10,7 @@ import com.google.gson.annotations.SerializedName;
  * and 153 are not assigned here. So ordinal() is not interchangeable with getNumber() and must not
  * be used in its place.
  */
-public enum SurfaceType implements NumberedEnum {
+public enum SurfaceType implements Internal.EnumLite {
 	@SerializedName("CHAT")
 	CHAT(0),
 

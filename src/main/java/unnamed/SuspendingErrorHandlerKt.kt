@@ -1,3 +1,5 @@
+@file:JvmName("SuspendingErrorHandlerKt")
+
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED

@@ -1,4 +1,5 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.internal.util.BackpressureHelper;
@@ -12,7 +13,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * The AtomicInteger value is the drain work counter: only the thread that raises it from 0 runs
  * the drain loop, and later calls just add missed work.
  */
-public final class SwitchMapSubscriber3 extends AtomicInteger implements Emitter, Subscription {
+public final class SwitchMapSubscriber3 extends AtomicInteger implements Subscriber, Subscription {
     /**
      * Shared disposed inner. Once active holds it, onNext never installs another inner, so nothing
      * is subscribed after cancel or error.

@@ -1,4 +1,5 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 import io.reactivex.rxjava3.internal.util.BackpressureHelper;
@@ -13,7 +14,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * Only the current inner's value goes downstream, within requested demand. The AtomicInteger value
  * is the drain work counter.
  */
-public final class SwitchMapSubscriber4 extends AtomicInteger implements Emitter, Subscription {
+public final class SwitchMapSubscriber4 extends AtomicInteger implements Subscriber, Subscription {
     public static final SwitchMapInnerObserver CANCELLED;
     public volatile boolean cancelled;
     public volatile boolean done;

@@ -46,7 +46,7 @@ public final class SwitchingFactory implements BundleReader, BiCombiner, Element
     }
 
     @Override
-    public final void configure(DisposableSubscriber2 subscriber) {
+    public final void subscribe(DisposableSubscriber2 subscriber) {
         // The composite is set on the subscriber first and only then emitted to it through onNext.
         CompositeDisposable4 compositeDisposable = new CompositeDisposable4();
         DisposableHelper2.replaceAndDispose(subscriber, compositeDisposable);

@@ -1,9 +1,10 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 /**
  * host chooses which value get() builds. owner must be assigned before get() is called.
  */
-public final class SwitchingSupplier implements Action4 {
+public final class SwitchingSupplier implements Function0 {
     public StreamHost owner;
     public final int host;
 
@@ -12,7 +13,7 @@ public final class SwitchingSupplier implements Action4 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         switch (this.host) {
             case 0: {
                 StreamHost owner = this.owner;

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
 @SuppressWarnings("rawtypes")
 public final class SyncLazyValue implements LazyValue, Serializable {
 
-    public Action4 initializer;
+    public Function0 initializer;
     /**
      * The field is volatile so that the unlocked fast-path read sees a fully published value.
      */
@@ -16,7 +17,7 @@ public final class SyncLazyValue implements LazyValue, Serializable {
      */
     public final SyncLazyValue lock;
 
-    public SyncLazyValue(Action4 initializer) {
+    public SyncLazyValue(Function0 initializer) {
         this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
         this.lock = this;
@@ -39,8 +40,8 @@ public final class SyncLazyValue implements LazyValue, Serializable {
         synchronized (this.lock) {
             result = this.value;
             if (result == uninitialized) {
-                Action4 initializer = this.initializer;
-                result = initializer.compute();
+                Function0 initializer = this.initializer;
+                result = initializer.invoke();
                 this.value = result;
                 // Dropping the initializer lets it be collected once the value is stored.
                 this.initializer = null;

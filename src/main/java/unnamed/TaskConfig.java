@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.core.util.Consumer;
 
 import java.util.concurrent.Executor;
 
 public class TaskConfig {
    public final Executor executor;
    public final CameraHolder handler;
-   public final ResultCallback8 settings;
+   public final Consumer settings;
 
    /**
     * Only a builder in state 4 is accepted; any other state fails the argument check.

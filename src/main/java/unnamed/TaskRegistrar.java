@@ -12,7 +12,7 @@ public final class TaskRegistrar implements Attachable2 {
     * disposed.
     */
    @Override
-   public final void attach(DisposableSubscriber2 observer) {
+   public final void subscribe(DisposableSubscriber2 observer) {
       RunningStatistics statistics = new RunningStatistics();
       if (!DisposableHelper2.isDisposed((ClosableResource)observer.get())) {
          TaskRegistry taskRegistry = this.registry;

@@ -8,7 +8,7 @@ public final class TaskSubscriber implements Attachable2 {
     }
 
     @Override
-    public final void attach(DisposableSubscriber2 emitter) {
+    public final void subscribe(DisposableSubscriber2 emitter) {
         RunningStatistics statistics = new RunningStatistics();
         if (!DisposableHelper2.isDisposed((DisposableItem) emitter.get())) {
             PauseFilterApplicator target = applicator;

@@ -1,6 +1,9 @@
+@file:JvmName("ThreadContextKt")
+
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.ThreadContextElement
 
 /**
  * State returned when the context contains no thread context elements.
@@ -32,11 +35,11 @@ internal fun restoreThreadContext(context: CoroutineContext, oldState: Any?) {
         val callbacks = oldState.callbacks
         // Undo the updates last-in first-out, the reverse of the order the fold applied them.
         for (i in callbacks.indices.reversed()) {
-            callbacks[i]!!.restoreThreadContext(oldState.values[i])
+            callbacks[i]!!.restoreThreadContext(context, oldState.values[i])
         }
     } else {
         // restore thread context ThreadContextElement
-        (context.fold(null, ELEMENT_FINDER) as ThreadContextElement<Any?>).restoreThreadContext(oldState)
+        (context.fold(null, ELEMENT_FINDER) as ThreadContextElement<Any?>).restoreThreadContext(context, oldState)
     }
 }
 

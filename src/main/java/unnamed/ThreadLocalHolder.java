@@ -1,13 +1,14 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.concurrent.ConcurrentHashMap;
 
 public final class ThreadLocalHolder {
-   public final Action4 initialValueSupplier;
+   public final Function0 initialValueSupplier;
    public final ThreadLocalCache  threadLocal;
    public final ConcurrentHashMap values;
 
-   public ThreadLocalHolder(Action4 initialValueSupplier) {
+   public ThreadLocalHolder(Function0 initialValueSupplier) {
        Intrinsics.j(initialValueSupplier, "initialValueSupplier");
        this.initialValueSupplier = initialValueSupplier;
        // The cache gets this holder after initialValueSupplier is already assigned.

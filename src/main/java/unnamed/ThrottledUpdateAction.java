@@ -1,16 +1,17 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
 public final class ThrottledUpdateAction implements Converter {
     public final AtomicSingleObserver state;
-    public final Action4 onStarted;
+    public final Function0 onStarted;
     public final ValueProducer producer;
     public final Object input;
     public final Converter onFinished;
 
-    public ThrottledUpdateAction(AtomicSingleObserver state, Action4 onStarted, ValueProducer producer, Object input, Converter onFinished) {
+    public ThrottledUpdateAction(AtomicSingleObserver state, Function0 onStarted, ValueProducer producer, Object input, Converter onFinished) {
         this.state = state;
         this.onStarted = onStarted;
         this.producer = producer;
@@ -26,9 +27,9 @@ public final class ThrottledUpdateAction implements Converter {
         Object observer = atomicState.get();
         // Once the observer is disposed, nothing runs: not onStarted, produce or onFinished.
         if (!DisposableHelper2.isDisposed((ClosableResource) observer)) {
-            this.onStarted.run();
-            Object result = EmptyListValue.INSTANCE;
-            // onFinished always receives a result: the produced value, or EmptyListValue.INSTANCE
+            this.onStarted.invoke();
+            Object result = EmptyListHolder.INSTANCE;
+            // onFinished always receives a result: the produced value, or EmptyListHolder.INSTANCE
             // if produce throws. In that case the exception propagates and onSuccess is skipped.
             try {
                 result = this.producer.produce(this.input);

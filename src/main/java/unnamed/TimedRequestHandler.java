@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import java.util.Iterator;
 import java.util.List;
@@ -19,7 +20,7 @@ public final class TimedRequestHandler implements FilterOperator {
   }
 
   @Override
-  public final TimeoutSource start(Object obj, Action4 action4, Converter converter) {
+  public final TimeoutSource start(Object obj, Function0 action4, Converter converter) {
     Preconditions9.checkParameterNotNull(action4, "onStarted");
     Preconditions9.checkParameterNotNull(converter, "onFinished");
     if (this.config.passthrough) {

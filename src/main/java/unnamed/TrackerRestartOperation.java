@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import com.dalmenix.sdk.LSCoreManagerWrapper;
 
@@ -24,7 +25,7 @@ public final class TrackerRestartOperation implements Config2 {
     }
 
     @Override
-    public Downstream start(Object arg, Action4 onStarted, Converter onFinished) {
+    public Downstream start(Object arg, Function0 onStarted, Converter onFinished) {
         // A released host yields an immediate false and never builds the deferred call.
         if (host.released) {
             return new SingleValueWriter(false);

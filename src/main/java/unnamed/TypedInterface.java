@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Marker interface that adds no members beyond those inherited from Combiner.
+ * Marker interface that adds no members beyond those inherited from kotlin.Function.
  */
-public interface TypedInterface extends Combiner {
+public interface TypedInterface extends kotlin.Function {
 }

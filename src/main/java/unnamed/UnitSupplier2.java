@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
-public final class UnitSupplier2 implements Action4 {
+public final class UnitSupplier2 implements Function0 {
     @Override
-    public final Object create() {
+    public final Object invoke() {
         return DefaultSink.INSTANCE;
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 public final class UseCaseProvider
-implements Action4 {
+implements Function0 {
     public LensSessionHolder useCase;
     public final int mode;
 
@@ -10,7 +11,7 @@ implements Action4 {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (this.mode) {
             case 0: {
                 ActionDispatcher3 actionDispatcher = new ActionDispatcher3(28);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.gson.annotations.SerializedName;
-import com.dorberel.soju.android.SojuJsonAdapter;
+import com.dorberel.soju.shared.android.SojuJsonAdapter;
 
 @TypeAdapterSource(UserSuggestionFactory.class)
 @SojuJsonAdapter(UserSuggestionJsonAdapter.class)

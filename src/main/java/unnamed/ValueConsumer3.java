@@ -1,8 +1,16 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultCallback;
+
 /**
- * Single-method consumer that accepts an untyped value.
+ * Single-method consumer that accepts an untyped value; as an activity result callback it takes
+ * the result.
  */
-public interface ValueConsumer3<O> {
+public interface ValueConsumer3<O> extends ActivityResultCallback<O> {
     void accept(Object value);
+
+    @Override
+    default void onActivityResult(O result) {
+        accept(result);
+    }
 }

@@ -1,10 +1,11 @@
 package unnamed;
+import org.reactivestreams.Subscriber;
 import io.reactivex.rxjava3.internal.subscriptions.SubscriptionHelper;
 import org.reactivestreams.Subscription;
 
 import java.util.NoSuchElementException;
 
-public final class ValueSubscriber implements Emitter, Cancellable {
+public final class ValueSubscriber implements Subscriber, Cancellable {
     public final FlowSubscriber downstream;
     public boolean done;
     public long requested;
@@ -30,7 +31,7 @@ public final class ValueSubscriber implements Emitter, Cancellable {
 
     // Forwards the first element downstream and cancels the upstream.
     @Override
-    public final void offer(Object obj) {
+    public final void onNext(Object obj) {
         if (this.done) {
             return;
         }

@@ -1,13 +1,13 @@
 package unnamed
 
 data class WebSocketRequest(
-    val id: String,
-    val lensId: String,
-    val url: String?,
-    val data: ByteArray?,
-    val token: String?,
-    val metadata: Map<String, Any>,
-    val cacheable: Boolean,
+    @JvmField val id: String,
+    @JvmField val lensId: String,
+    @JvmField val url: String?,
+    @JvmField val data: ByteArray?,
+    @JvmField val token: String?,
+    @JvmField val metadata: Map<String, Any>,
+    @JvmField val cacheable: Boolean,
 ) {
     /**
      * All seven fields take part. data compares by content, and metadata uses the map's own

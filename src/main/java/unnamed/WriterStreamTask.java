@@ -1,8 +1,9 @@
 package unnamed;
+import okhttp3.internal.concurrent.Task;
 
 import java.io.IOException;
 
-public final class WriterStreamTask extends NamedTask {
+public final class WriterStreamTask extends Task {
     public final WebSocketImpl writer;
 
     public WriterStreamTask(WebSocketImpl webSocketImpl) {
@@ -15,7 +16,7 @@ public final class WriterStreamTask extends NamedTask {
      * IOException.
      */
     @Override
-    public final long availableBytes() {
+    public final long runOnce() {
         WebSocketImpl webSocketImpl = this.writer;
         try {
             if (webSocketImpl.writeNextFrame()) {

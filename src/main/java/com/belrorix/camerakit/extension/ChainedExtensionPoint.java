@@ -7,7 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 /**
  * The value always comes from first, and first is never closed here.
  */
-public final class ChainedExtensionPoint implements Extension.Point {
+public final class ChainedExtensionPoint<T> implements Extension.Point<T> {
     public final Extension.Point first;
     public final AtomicReference pending;
     public final Extension.Point second;
@@ -19,8 +19,8 @@ public final class ChainedExtensionPoint implements Extension.Point {
     }
 
     @Override // com.belrorix.camerakit.extension.Extension.Point
-    public final Object getValue() {
-        return this.first.getValue();
+    public final T getValue() {
+        return (T) this.first.getValue();
     }
 
     @Override // java.io.Closeable

@@ -7,17 +7,17 @@ import java.io.IOException;
  * Pairs a value with the closeable that releases it. Closing the point closes only that closeable,
  * never the value.
  */
-public final class CloseableExtensionPoint implements Extension.Point, Closeable {
+public final class CloseableExtensionPoint<T> implements Extension.Point<T>, Closeable {
     public final Closeable closeable;
-    public final Object value;
+    public final T value;
 
-    public CloseableExtensionPoint(Object value, Closeable closeable) {
+    public CloseableExtensionPoint(T value, Closeable closeable) {
         this.value = value;
         this.closeable = closeable;
     }
 
     @Override // com.belrorix.camerakit.extension.Extension.Point
-    public final Object getValue() {
+    public final T getValue() {
         return this.value;
     }
 

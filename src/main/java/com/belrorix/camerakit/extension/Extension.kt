@@ -47,11 +47,11 @@ fun interface Extension<T> {
 
     companion object {
       fun <T : Any> just(value: T): Point<T> {
-        return JustExtensionPoint(value)
+        return JustExtensionPoint<T>(value)
       }
 
       fun <T : Any> from(value: T, closeable: Closeable): Point<T> {
-        return CloseableExtensionPoint(value, closeable)
+        return CloseableExtensionPoint<T>(value, closeable)
       }
 
       /**

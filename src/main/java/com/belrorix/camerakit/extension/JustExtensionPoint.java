@@ -1,14 +1,14 @@
 package com.belrorix.camerakit.extension;
 
-import unnamed.Preconditions;
+import unnamed.Preconditions3;
 
 /**
  * Holds a fixed value. Equality and hash depend on the value only, and closing does nothing.
  */
-public final class JustExtensionPoint implements Extension.Point {
-    public final Object value;
+public final class JustExtensionPoint<T> implements Extension.Point<T> {
+    public final T value;
 
-    public JustExtensionPoint(Object obj) {
+    public JustExtensionPoint(T obj) {
         this.value = obj;
     }
 
@@ -18,11 +18,11 @@ public final class JustExtensionPoint implements Extension.Point {
             return false;
         }
         Object _value = ((JustExtensionPoint) other).value;
-        return Preconditions.areEqual(this.value, _value);
+        return Preconditions3.areEqual(this.value, _value);
     }
 
     @Override // com.belrorix.camerakit.extension.Extension.Point
-    public final Object getValue() {
+    public final T getValue() {
         return this.value;
     }
 

@@ -1,7 +1,7 @@
 package com.belrorix.core.model
 
 import java.io.Serializable
-import unnamed.KeepAnnotation
+import androidx.annotation.Keep
 import unnamed.Recipient
 
 /**
@@ -22,7 +22,7 @@ data class FriendMessageRecipient(
      * @param senderUsername sender username
      * @return first username in the conversation id that differs from [senderUsername], or [senderUsername] if none does
      */
-    @KeepAnnotation
+    @Keep
     fun parseRecipientUsername(senderUsername: String): String {
         // For example, "alice~bob" with sender "alice" gives "bob", while "alice~alice" or plain
         // "alice" gives "alice".

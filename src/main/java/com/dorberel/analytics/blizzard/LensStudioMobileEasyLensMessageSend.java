@@ -140,7 +140,7 @@ public final class LensStudioMobileEasyLensMessageSend extends com.google.protob
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke methodToInvoke,
+        GeneratedMessageLite.MethodToInvoke methodToInvoke,
         Object arg0,
         Object arg1) {
         switch (methodToInvoke) {

@@ -116,7 +116,7 @@ public final class LensStudioMobileEventBase extends com.google.protobuf.Generat
 
     @Override
     public final Object dynamicMethod(
-        MethodToInvoke methodToInvoke,
+        GeneratedMessageLite.MethodToInvoke methodToInvoke,
         Object arg0,
         Object arg1) {
         switch (methodToInvoke) {

@@ -4,7 +4,7 @@ import android.graphics.Bitmap
 import android.media.Image
 import java.io.Closeable
 import unnamed.Consumer2
-import unnamed.FrameReader
+import unnamed.CameraStream.FrameReader
 
 /**
  * Collects profiling information.
@@ -49,17 +49,17 @@ public interface Profiler {
         ) : Event() {
 
             /**
-             * Carries a [FrameReader.Input.FrameData] input frame.
+             * Carries a [FrameReader.FrameData] input frame.
              *
              * @param frame processed frame
              * @param processingTimeMillis time taken to process the [frame]
              * @param timestamp [frame] timestamp
              */
             public data class WithInputFrame(
-                override val frame: FrameReader.Input.FrameData,
+                override val frame: FrameReader.FrameData,
                 override val processingTimeMillis: Long,
                 override val timestamp: Long
-            ) : ImageFrameProcessed<FrameReader.Input.FrameData>(frame, processingTimeMillis)
+            ) : ImageFrameProcessed<FrameReader.FrameData>(frame, processingTimeMillis)
 
             /**
              * Carries an [Image] input frame.

@@ -30,7 +30,7 @@ interface BoltUploader : Closeable {
     /**
      * Receiver for the factory extensions of [BoltUploader].
      */
-    companion object
+    companion object {}
 
     /**
      * Contains different types of requests to upload. Each request has a shouldEncrypt flag which will make BOLT

@@ -15,6 +15,6 @@ final class ActionClickListener implements View.OnClickListener {
   @Override
   public final void onClick(View view) {
     view.performHapticFeedback(1);
-    this.fragment.getChatFragmentController().performAction();
+    this.fragment.getChatFragmentController().newChat();
   }
 }

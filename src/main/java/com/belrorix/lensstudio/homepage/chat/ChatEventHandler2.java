@@ -141,7 +141,7 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
             }
             // Input is reset after publishing starts. A null view ends in em0.e("view") followed
             // by throw null.
-            view.resetInput();
+            view.openInput();
             // Five fixed starter suggestions. Both strings of each suggestion are the same text.
             List<Suggestion> suggestions = Arrays.asList(new Suggestion[]{new Suggestion("Add Glasses", "Add Glasses"), new Suggestion("Pastel Filters", "Pastel Filters"), new Suggestion("Frame of Roses", "Frame of Roses"), new Suggestion("Add Particles", "Add Particles"), new Suggestion("Add Effects", "Add Effects")});
             PermissionPrompter.helper.prompt(this.presenter.session, suggestions);
@@ -154,7 +154,7 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
         } else if ((event instanceof PageEvent.DiscardChat) && !((PageEvent.DiscardChat) event).confirmed) {
             ChatView view = this.presenter.view;
             if (view != null) {
-                view.focusInput();
+                view.showConfirmDialog();
             } else {
                 em0.e("view");
                 throw null;

@@ -35,10 +35,11 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Pair;
+import kotlin.Unit;
 import unnamed.CauseException;
 import unnamed.QualifiedName;
 import unnamed.ChatViewportState;
-import unnamed.ComposeViewHolder;
+import unnamed.ComposeViewHandle;
 import unnamed.SessionEvent;
 import unnamed.LensLoadException;
 import unnamed.PermissionCompat;
@@ -49,39 +50,36 @@ import unnamed.MiscUtils;
 import unnamed.FragmentBinder;
 import unnamed.Logger2;
 import unnamed.CoroutineScopes;
-import unnamed.NumberUtils;
+import kotlin.text.CharsKt;
 import unnamed.CollectionUtils;
 import unnamed.IntMath;
 import unnamed.ComposeViewFactory;
 import unnamed.LensPayload;
 import unnamed.ValueConsumer3;
-import unnamed.LimitedContract;
+import androidx.activity.result.PickVisualMediaRequest;
 import unnamed.ValueHolder7;
-import unnamed.ChatRequest;
-import unnamed.RequestType;
-import unnamed.IntCursor;
+import kotlin.collections.IntIterator;
 import unnamed.ChatMessagesAdapter;
 import kotlin.jvm.functions.Function1;
 import unnamed.Checks;
-import unnamed.ResultContract;
+import androidx.activity.result.contract.ActivityResultContracts;
 import unnamed.PermissionHelper;
 import unnamed.MediaHelper;
-import unnamed.ActivityLauncher;
-import unnamed.Job;
+import androidx.activity.result.ActivityResultLauncher;
+import kotlinx.coroutines.Job;
 import unnamed.SessionController2;
-import unnamed.ChatViewContract;
+import unnamed.ChatView;
 import unnamed.StringUtils;
-import unnamed.LifecycleHost;
-import unnamed.IntProgression;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.ranges.IntProgression;
 import unnamed.FragmentListener;
-import unnamed.ProgressionIterator;
-import unnamed.PromptMessage;
+import kotlin.ranges.IntProgressionIterator;
+import unnamed.ChatMessageState;
 import unnamed.Launcher;
 import unnamed.ProviderFactory4;
 import unnamed.PageEvent;
-import unnamed.LayoutChangeListener;
 import unnamed.Constants6;
-import unnamed.JobSupport;
+import kotlinx.coroutines.JobSupport;
 import unnamed.ChatInputView;
 import unnamed.ChatItemDecoration;
 import unnamed.MessagesDiffCallback;
@@ -94,7 +92,7 @@ import unnamed.ViewNames;
  * fails loudly instead of doing nothing. lastChatCount, lastHapticTime and chatAdapter together
  * hold the haptic, diff and scroll state, and resetChat clears all three.
  */
-public final class ChatFragment extends LensStudioBaseFragment implements ChatViewContract, ChatListener {
+public final class ChatFragment extends LensStudioBaseFragment implements ChatView, ChatListener {
     public static final int DEFAULT_CHAT_COUNT = 0;
     public SessionController2 chatFragmentController;
     public ChatInputView chatInputController;
@@ -110,7 +108,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
     public LinearLayoutManager layoutManager;
     public ChatMessagesAdapter chatAdapter;
     public ViewGroup publishButtonContainer;
-    public ComposeViewHolder publishButtonView;
+    public ComposeViewHandle publishButtonView;
     public ImageButton discardButton;
     public int chatRecyclerBottomPadding;
     public int lastChatCount;
@@ -122,9 +120,9 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
     public ChatViewportState insetsHolder;
     public final CompositeDisposable disposables;
     public MicState micState;
-    public final ActivityLauncher notificationPermissionLauncher;
-    public final ActivityLauncher errorToastLauncher;
-    public final ActivityLauncher messageListLauncher;
+    public final ActivityResultLauncher notificationPermissionLauncher;
+    public final ActivityResultLauncher errorToastLauncher;
+    public final ActivityResultLauncher messageListLauncher;
 
     public ChatFragment() {
         LensStudioFeature lensStudioFeature = LensStudioFeature.INSTANCE;
@@ -133,9 +131,9 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         insetsHolder = new ChatViewportState(null, 0, 3, null);
         this.disposables = new CompositeDisposable();
         micState = MicState.IdleState.INSTANCE;
-        ResultContract notificationContract = new ResultContract();
+        ActivityResultContracts.RequestPermission notificationContract = new ActivityResultContracts.RequestPermission();
         notificationPermissionLauncher = registerForActivityResult(notificationContract, NoOpBooleanConsumer.INSTANCE);
-        ResultContract permissionContract = new ResultContract();
+        ActivityResultContracts.RequestPermission permissionContract = new ActivityResultContracts.RequestPermission();
         // Only a false result shows a short, title-only dialog without a close button. A true
         // result does nothing.
         this.errorToastLauncher = registerForActivityResult(permissionContract, new ValueConsumer3() {
@@ -150,14 +148,14 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                 }
             }
         });
-        LimitedContract mediaContract = new LimitedContract(10);
+        ActivityResultContracts.PickMultipleVisualMedia mediaContract = new ActivityResultContracts.PickMultipleVisualMedia(10);
         messageListLauncher = registerForActivityResult(mediaContract, new ValueConsumer3() {
             @Override
             public final void accept(Object obj) {
                 // The received list goes through CollectionUtils.toList and then to the controller
                 // as the new attachments.
                 List uris = (List) obj;
-                ChatFragment.this.getChatFragmentController().updateAttachments(CollectionUtils.toList((Iterable) uris));
+                ChatFragment.this.getChatFragmentController().onSelectionChanged(CollectionUtils.toSet((Iterable) uris));
             }
         });
     }
@@ -202,7 +200,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             if (i >= 0) {
                 while (true) {
                     int next = i - 1;
-                    if (!NumberUtils.isWhitespace(existing.charAt(i))) {
+                    if (!CharsKt.isWhitespace(existing.charAt(i))) {
                         // i moves past the kept character because the subSequence end index is
                         // exclusive.
                         i++;
@@ -225,24 +223,23 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         if (tail.length() == 0) {
             return head;
         }
-        return MiscUtils.concat(head, " ", tail);
+        return MiscUtils.concat3(head, " ", tail);
     }
 
     @Override
     public final void requestNewChat() {
-        ActivityLauncher launcher = this.messageListLauncher;
-        RequestType.NewChat type = RequestType.NewChat.INSTANCE;
-        ChatRequest.Builder builder = new ChatRequest.Builder();
-        builder.type = type;
+        ActivityResultLauncher launcher = this.messageListLauncher;
+        ActivityResultContracts.PickVisualMedia.ImageOnly type = ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE;
+        PickVisualMediaRequest.Builder builder = new PickVisualMediaRequest.Builder();
+        builder.setMediaType(type);
         // Only the type is taken from the builder into the request.
-        ChatRequest request = new ChatRequest();
-        request.type = builder.type;
+        PickVisualMediaRequest request = builder.build();
         launcher.launch(request, null);
     }
 
     @Override
     public final void openLens(String data) {
-        getChatFragmentController().openLens(data);
+        getChatFragmentController().applySuggestion(data);
     }
 
     @Override
@@ -278,14 +275,14 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
     public final void onPublished(String lensId, LensPayload payload) {
         // Visual edits open only when the controller accepts ApplyVisualEdits. The chat list is
         // hidden before navigating.
-        if (getChatFragmentController().canHandle(SessionEvent.ApplyVisualEdits)) {
+        if (getChatFragmentController().canPerform(SessionEvent.ApplyVisualEdits)) {
             setChatListVisible(false);
             Navigator pageNavigator = this.navigator;
             if (pageNavigator == null) {
                 Checks.throwUninitialized("navigator");
                 throw null;
             }
-            pageNavigator.navigate(new PageEvent.OpenVisualEdits(lensId, payload));
+            pageNavigator.navigate(new PageEvent.StartVisualEdit(lensId, payload));
         }
     }
 
@@ -296,17 +293,17 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         // error, a retry runs only when Retry is allowed.
         Throwable error = errorMessage.error;
         if (error instanceof LensLoadException) {
-            PromptMessage lastMessage = getChatFragmentController().lastMessage();
+            ChatMessageState lastMessage = getChatFragmentController().getLastMessage();
             if (lastMessage != null) {
                 getChatInputController().setHint(lastMessage.text);
             }
         } else {
-            if (error instanceof CauseException && getChatFragmentController().canHandle(SessionEvent.Reset)) {
-                getChatFragmentController().resetSession();
+            if (error instanceof CauseException && getChatFragmentController().canPerform(SessionEvent.Reset)) {
+                getChatFragmentController().resetChat();
                 return;
             }
-            if (getChatFragmentController().canHandle(SessionEvent.Retry)) {
-                getChatFragmentController().retry();
+            if (getChatFragmentController().canPerform(SessionEvent.Retry)) {
+                getChatFragmentController().retryLastAction();
             }
         }
     }
@@ -334,7 +331,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         }
         container.setVisibility(visible ? 0 : 8);
         // The enabled flag reaches the compose view's state only when that view exists.
-        ComposeViewHolder composeViewHolder = this.publishButtonView;
+        ComposeViewHandle composeViewHolder = this.publishButtonView;
         if (composeViewHolder != null) {
             Boolean enabled = isInputEnabled;
             composeViewHolder.state.setValue(enabled);
@@ -479,7 +476,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             ((JobSupport) job).cancel(null);
         }
         this.activityJob = null;
-        this.disposables.f();
+        this.disposables.clear();
         VoiceRecognizer recognizer = this.voiceRecognizer;
         if (recognizer != null) {
             recognizer.listening = false;
@@ -513,10 +510,10 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
                         if (!(range instanceof Collection) || !((Collection) range).isEmpty()) {
                             Iterator iterator = range.iterator();
                             do {
-                                if (!((ProgressionIterator) iterator).hasNext) {
+                                if (!((IntProgressionIterator) iterator).hasNext()) {
                                     break haptic;
                                 }
-                            } while (((ChatMessage) list.get(((IntCursor) iterator).nextInt())).getDirection() != ChatMessage.Direction.INCOMING);
+                            } while (((ChatMessage) list.get(((IntIterator) iterator).nextInt())).getDirection() != ChatMessage.Direction.INCOMING);
                             View recyclerView = this.chatRecyclerView;
                             if (recyclerView == null) {
                                 Checks.throwUninitialized("chatRecyclerView");
@@ -634,7 +631,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         this.publishButtonContainer = (ViewGroup) view.findViewById(2131428393);
         Context context = requireContext();
         PublishClickHandler publishClickHandler = new PublishClickHandler(this);
-        ComposeViewHolder publishView = this.publishButtonView = ComposeViewFactory.createComposeView(context, publishClickHandler);
+        ComposeViewHandle publishView = this.publishButtonView = ComposeViewFactory.createComposeView(context, publishClickHandler);
         ViewGroup container = this.publishButtonContainer;
         if (container == null) {
             Checks.throwUninitialized("publishButtonContainer");
@@ -690,7 +687,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         if (view.isLaidOut() && !view.isLayoutRequested()) {
             updateListInsets();
         } else {
-            view.addOnLayoutChangeListener(new LayoutChangeListener(this));
+            view.addOnLayoutChangeListener(new ListInsetsLayoutListener(this));
         }
         FragmentActivity activity = getActivity();
         HomePageActivity homePageActivity;
@@ -706,7 +703,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
             if (job != null) {
                 ((JobSupport) job).cancel(null);
             }
-            this.activityJob = Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleHost) getViewLifecycleOwner()), null, null, new ViewportStateSubscriber(this, homePageActivity, null), 3);
+            this.activityJob = Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) getViewLifecycleOwner()), null, null, new ViewportStateSubscriber(this, homePageActivity, null), 3);
         }
         // A fresh recognizer is created for each view, and onDestroyView destroys it.
         VoiceRecognizer recognizer = new VoiceRecognizer(requireContext());
@@ -720,32 +717,32 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
         }
         QualifiedName qualifiedName = this.logger;
         // Every input subscription is added to disposables, which onDestroyView handles.
-        Disposable disposable = SubscribersKt.d(selection.j(provider.buildRequest(qualifiedName).build()), new MicHeldErrorLogger(this), new MicHeldHandler(this), 2);
+        Disposable disposable = SubscribersKt.subscribeBy(selection.observeOn(provider.buildRequest(qualifiedName).getRepository()), new MicHeldErrorLogger(this), () -> Unit.INSTANCE, new MicHeldHandler(this));
         CompositeDisposable compositeDisposable = this.disposables;
-        compositeDisposable.c(disposable);
+        compositeDisposable.add(disposable);
         Observable focus = getChatInputController().observeFocus();
         ProviderFactory4 provider2 = this.schedulersProvider;
         if (provider2 == null) {
             Checks.throwUninitialized("schedulersProvider");
             throw null;
         }
-        compositeDisposable.c(SubscribersKt.d(focus.j(provider2.buildRequest(qualifiedName).build()), new MicReleasedErrorLogger(this), new MicReleasedHandler(this), 2));
+        compositeDisposable.add(SubscribersKt.subscribeBy(focus.observeOn(provider2.buildRequest(qualifiedName).getRepository()), new MicReleasedErrorLogger(this), () -> Unit.INSTANCE, new MicReleasedHandler(this)));
         Observable send = getChatInputController().observeSend();
         ProviderFactory4 provider3 = this.schedulersProvider;
         if (provider3 == null) {
             Checks.throwUninitialized("schedulersProvider");
             throw null;
         }
-        compositeDisposable.c(SubscribersKt.d(send.j(provider3.buildRequest(qualifiedName).build()), new MicDismissedErrorLogger(this), new SendHandler(this), 2));
+        compositeDisposable.add(SubscribersKt.subscribeBy(send.observeOn(provider3.buildRequest(qualifiedName).getRepository()), new MicDismissedErrorLogger(this), () -> Unit.INSTANCE, new SendHandler(this)));
         Observable visibility = getChatInputController().observeVisibility();
         ProviderFactory4 provider4 = this.schedulersProvider;
         if (provider4 == null) {
             Checks.throwUninitialized("schedulersProvider");
             throw null;
         }
-        compositeDisposable.c(SubscribersKt.d(visibility.j(provider4.buildRequest(qualifiedName).build()), new VisibilityErrorHandler(this), new VisibilityHandler(this),
-                2));
-        getChatFragmentController().attach(this);
+        compositeDisposable.add(SubscribersKt.subscribeBy(visibility.observeOn(provider4.buildRequest(qualifiedName).getRepository()), new VisibilityErrorHandler(this), () -> Unit.INSTANCE,
+                new VisibilityHandler(this)));
+        getChatFragmentController().bind(this);
         // Called on every view creation. The permission check keeps it from prompting again once
         // the permission is granted.
         requestNotificationPermission();
@@ -903,7 +900,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
 
             @Override
             public final String toString() {
-                return IntMath.buildString(new StringBuilder("Holding(preMicText="), preMicText, ")");
+                return MiscUtils.concat3("Holding(preMicText=", preMicText, ")");
             }
 
             @Override
@@ -959,7 +956,7 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
 
             @Override
             public final String toString() {
-                return IntMath.buildString(new StringBuilder("Releasing(preMicText="), preMicText, ")");
+                return MiscUtils.concat3("Releasing(preMicText=", preMicText, ")");
             }
 
             @Override

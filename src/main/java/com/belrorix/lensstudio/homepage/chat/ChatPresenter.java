@@ -5,7 +5,10 @@ import android.content.Context;
 
 import com.belrorix.lensstudio.base.LensStudioBaseFragment;
 
+import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.disposables.CompositeDisposable;
+import io.reactivex.rxjava3.exceptions.OnErrorNotImplementedException;
+import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.disposables.Disposable;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter;
 import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
@@ -34,12 +37,13 @@ import unnamed.ChatView;
 import unnamed.ContentFeedViewModel;
 import unnamed.ContinuationDispatcher;
 import unnamed.CollectionUtils;
+import kotlin.Unit;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DataSource2;
 import unnamed.DbLogger;
 import unnamed.ExecutorSchedulerAdapter;
-import unnamed.FeatureFactory;
+import unnamed.DispatchersProvider;
 import unnamed.FeedState;
 import unnamed.QualifiedNames;
 import unnamed.LensCreationSource;
@@ -101,7 +105,7 @@ public final class ChatPresenter implements SessionController2 {
       ChatAnalytics analytics, ChatInputView chatRoom, ChatStateHolder chatState,
       ChatAttachmentNormalizer lensState, AnalyticsLogger eventLogger, UserProfile userProfile,
       SentryReporter draftStore, LensPlusSubscriptionCoordinator sendGate,
-      ResultProvider3 billingState, Context context, FeatureFactory featureFactory,
+      ResultProvider3 billingState, Context context, DispatchersProvider featureFactory,
       ProviderFactory4 providerFactory) {
     // getPackageInfo declares a checked exception; the try block rethrows it unchecked so the
     // constructor needs no throws clause.
@@ -129,7 +133,7 @@ public final class ChatPresenter implements SessionController2 {
       // share a tag.
       QualifiedName name = QualifiedNames.of(feature, feature, "ChatFragmentController");
       schedulers = providerFactory.buildRequest(name);
-      chatFeature = featureFactory.create(name).build();
+      chatFeature = featureFactory.getDispatchers(name).getLens();
       logger = CoroutineScopes.create(name);
       appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
       disposables = new CompositeDisposable();
@@ -167,7 +171,7 @@ public final class ChatPresenter implements SessionController2 {
       throw null;
     }
     // The second flag passes hasSelectedLens separately from the enabled state.
-    view.setPublishEnabled(enabled, presenter.hasSelectedLens());
+    view.setPublishVisible(enabled, presenter.hasSelectedLens());
   }
 
   /**
@@ -185,7 +189,7 @@ public final class ChatPresenter implements SessionController2 {
       Checks.throwUninitialized("view");
       throw null;
     }
-    viewAgain.setInputEnabled(loading);
+    viewAgain.setDiscardVisible(loading);
   }
 
   @Override
@@ -233,7 +237,7 @@ public final class ChatPresenter implements SessionController2 {
         Checks.throwUninitialized("view");
         throw null;
       }
-      view.confirmDiscard(new BooleanCallbackInvoker(newChat));
+      view.showErrorDialog(new BooleanCallbackInvoker(newChat));
       return;
     }
     newChat.invoke();
@@ -245,13 +249,13 @@ public final class ChatPresenter implements SessionController2 {
       Checks.throwUninitialized("view");
       throw null;
     }
-    view.setInputEnabled(true);
+    view.setDiscardVisible(true);
     ChatView view1 = this.view;
     if (view1 == null) {
       Checks.throwUninitialized("view");
       throw null;
     }
-    view1.showSending();
+    view1.requestNotificationPermission();
     CoroutineScope scope = this.coroutineScope;
     if (scope == null) {
       Checks.throwUninitialized("coroutineScope");
@@ -270,7 +274,7 @@ public final class ChatPresenter implements SessionController2 {
       Checks.throwUninitialized("view");
       throw null;
     }
-    view.setInputEnabled(true);
+    view.setDiscardVisible(true);
     ChatView view1 = this.view;
     if (view1 == null) {
       Checks.throwUninitialized("view");
@@ -363,7 +367,7 @@ public final class ChatPresenter implements SessionController2 {
       Checks.throwUninitialized("view");
       throw null;
     }
-    view.hideOverlay();
+    view.resetChat();
     // Analytics are logged only for a confirmed discard, and before clear, which would drop the
     // session they read.
     if (confirmed) {
@@ -400,7 +404,7 @@ public final class ChatPresenter implements SessionController2 {
   }
 
   @Override
-  public final void attachFragment(LensStudioBaseFragment fragment) {
+  public final void bindFragment(LensStudioBaseFragment fragment) {
   }
 
   @Override
@@ -418,7 +422,7 @@ public final class ChatPresenter implements SessionController2 {
   public final void bind(Object o) {
     ChatView view = (ChatView) o;
     this.view = view;
-    coroutineScope = view.getScope();
+    coroutineScope = view.getLifecycleScope();
     // A null resume action only reloads the subscription state, so no publish is resumed from
     // here.
     sendGate.refresh(null);
@@ -427,47 +431,47 @@ public final class ChatPresenter implements SessionController2 {
     ExecutorSchedulerAdapter scheduler = schedulers.getComputationScheduler();
     // The work is subscribed on the computation scheduler and delivered on the repository
     // scheduler; the other streams follow the same pattern.
-    Disposable subscription = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(eventsStream, scheduler).observeOn(schedulers.getRepository()), new ChatListenerHandler(this), new ChatListenerErrorHandler(this), 2);
+    Disposable subscription = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(eventsStream, scheduler).observeOn(schedulers.getRepository()), new ChatListenerErrorHandler(this), () -> Unit.INSTANCE, new ChatListenerHandler(this));
     disposables.add(subscription);
     ObservableHide lensStream = lensSource.toObservable();
     ExecutorSchedulerAdapter scheduler2 = schedulers.getComputationScheduler();
-    Disposable subscription2 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(lensStream, scheduler2).observeOn(schedulers.getRepository()), new LensStreamHandler(this), new LensStreamErrorHandler(this), 2);
+    Disposable subscription2 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(lensStream, scheduler2).observeOn(schedulers.getRepository()), new LensStreamErrorHandler(this), () -> Unit.INSTANCE, new LensStreamHandler(this));
     disposables.add(subscription2);
     // The events stream gets a second, separate subscription for visual edits.
     ObservableHide eventsStream2 = events.observeEvents();
     ExecutorSchedulerAdapter scheduler3 = schedulers.getComputationScheduler();
-    Disposable subscription3 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(eventsStream2, scheduler3).observeOn(schedulers.getRepository()), null, new VisualEditsEventHandler(this), 3);
+    Disposable subscription3 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(eventsStream2, scheduler3).observeOn(schedulers.getRepository()), error -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(error)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new VisualEditsEventHandler(this));
     disposables.add(subscription3);
     ChatStateHolder chatState = this.chatState;
     ObservableHide sessionStream = chatState.observeState();
     ExecutorSchedulerAdapter scheduler4 = schedulers.getComputationScheduler();
-    Disposable subscription4 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(sessionStream, scheduler4).observeOn(schedulers.getRepository()), new SessionStateHandler(this), new SessionStateErrorHandler(this), 2);
+    Disposable subscription4 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(sessionStream, scheduler4).observeOn(schedulers.getRepository()), new SessionStateErrorHandler(this), () -> Unit.INSTANCE, new SessionStateHandler(this));
     disposables.add(subscription4);
     ObservableHide lensSessionStream = chatState.observeLens();
     ExecutorSchedulerAdapter scheduler5 = schedulers.getComputationScheduler();
     ObservableSubscribeOn subscribed = new ObservableSubscribeOn<>(lensSessionStream, scheduler5);
     ChatMessageMapper mapper = new ChatMessageMapper<>(this);
-    Disposable subscription5 = SubscribersKt.subscribeBy(new ObservableMap<>(subscribed, mapper).observeOn(schedulers.getRepository()), new MessagesHandler(this), new MessagesErrorHandler(this), 2);
+    Disposable subscription5 = SubscribersKt.subscribeBy(new ObservableMap<>(subscribed, mapper).observeOn(schedulers.getRepository()), new MessagesErrorHandler(this), () -> Unit.INSTANCE, new MessagesHandler(this));
     disposables.add(subscription5);
     ObservableHide loadingStream = chatState.observeLoading();
     ExecutorSchedulerAdapter scheduler6 = schedulers.getComputationScheduler();
-    ObservableObserveOn observed = new ObservableSubscribeOn<>(loadingStream, scheduler6).observeOn(schedulers.getRepository());
+    Observable observed = new ObservableSubscribeOn<>(loadingStream, scheduler6).observeOn(schedulers.getRepository());
     // The filter runs after observeOn, so dropped values still pass through the repository
     // scheduler.
-    Disposable subscription6 = SubscribersKt.subscribeBy(new ObservableFilter<>(observed, ValidResultPredicate.INSTANCE), new ProgressHandler(this), new ProgressErrorHandler(this), 2);
+    Disposable subscription6 = SubscribersKt.subscribeBy(new ObservableFilter<>(observed, ValidResultPredicate.INSTANCE), new ProgressErrorHandler(this), () -> Unit.INSTANCE, new ProgressHandler(this));
     disposables.add(subscription6);
     ChatInputView chatRoom = this.chatRoom;
     ObservableHide statusStream = chatRoom.observeStatus();
     ExecutorSchedulerAdapter scheduler7 = schedulers.getComputationScheduler();
     // No observeOn here, so status handlers run on the computation scheduler.
-    Disposable subscription7 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(statusStream, scheduler7), new StatusHandler(this), new StatusErrorHandler(this), 2);
+    Disposable subscription7 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(statusStream, scheduler7), new StatusErrorHandler(this), () -> Unit.INSTANCE, new StatusHandler(this));
     disposables.add(subscription7);
     // There is no subscribeOn here, so the subscription happens on the thread calling bind.
-    Disposable subscription8 = SubscribersKt.subscribeBy(chatRoom.observeTyping().observeOn(schedulers.getRepository()), new TypingHandler(this), new TypingErrorHandler(this), 2);
+    Disposable subscription8 = SubscribersKt.subscribeBy(chatRoom.observeTyping().observeOn(schedulers.getRepository()), new TypingErrorHandler(this), () -> Unit.INSTANCE, new TypingHandler(this));
     disposables.add(subscription8);
     // A restored chat re-enables input at once instead of waiting for a state update.
     if (chatState.isRestored()) {
-      view.setInputEnabled(true);
+      view.setDiscardVisible(true);
     }
   }
 

@@ -57,7 +57,7 @@ final class ChatResumeAction extends Lambda implements Function0 {
 
                 // Without billing or a subscription, the lens is not published. Instead a prompt
                 // is shown whose action emits the reset page event.
-                uiView.showPrompt(new ResetChatAction(this.viewModel));
+                uiView.handleAction(new ResetChatAction(this.viewModel));
             }
         }
 

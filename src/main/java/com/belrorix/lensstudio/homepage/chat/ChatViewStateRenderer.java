@@ -33,13 +33,13 @@ final class ChatViewStateRenderer extends Lambda<Unit> implements Function1<Feed
         // The view is read again before each call. A null view at any point ends in em0.e("view")
         // followed by throw null.
         if (view != null) {
-            view.setFeedVisible(!fullscreen);
+            view.setChatListVisible(!fullscreen);
             ChatView view2 = this.presenter.view;
             if (view2 != null) {
-                view2.setInputVisible(inputEnabled);
+                view2.setSwitchVisible(inputEnabled);
                 ChatView view3 = this.presenter.view;
                 if (view3 != null) {
-                    view3.setSendEnabled(inputEnabled);
+                    view3.setNewChatVisible(inputEnabled);
                     ChatPresenter.refreshPublishButton(this.presenter);
                     return Unit.INSTANCE;
                 }

@@ -51,7 +51,7 @@ final class LensBuildResultHandler extends Lambda implements Function1 {
         }
         // Publishing is disabled right away. The final refresh then decides the button state from
         // the updated feed state.
-        view.setPublishEnabled(false);
+        view.setPublishVisible(false, false);
         ObservableState observableState = chatPresenter.lensSource;
         FeedState feedState = observableState.getState();
 

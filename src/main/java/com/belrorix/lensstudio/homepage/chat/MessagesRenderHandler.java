@@ -29,7 +29,7 @@ final class MessagesRenderHandler extends Lambda implements Function1 {
             Checks.throwUninitialized("view");
             throw null;
         }
-        view.render(messages);
+        view.showMessages(messages);
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,13 @@
 package com.belrorix.lensstudio.homepage.chat;
 
 import kotlin.jvm.functions.Function0;
+import unnamed.ValueHolder7;
 import kotlin.jvm.internal.Lambda;
 import unnamed.PageEvent;
 import kotlin.Unit;
 
 // Emits the reset page event
-final class ResetChatAction extends Lambda implements Function0 {
+final class ResetChatAction extends Lambda implements ValueHolder7 {
     public final ChatPresenter viewModel;
 
     public ResetChatAction(ChatPresenter viewModel) {
