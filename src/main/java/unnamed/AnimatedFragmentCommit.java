@@ -15,7 +15,7 @@ final class AnimatedFragmentCommit extends Lambda<Unit> implements ValueHolder7<
      * VI1.a.
      */
     @Override
-    public final Object d() {
+    public final Unit invoke() {
         int marker = SettingsFragment.initToken;
         SettingsFragment settingsFragment = this.fragment;
         androidx.fragment.app.FragmentTransaction transaction = settingsFragment.getParentFragmentManager().beginTransaction();

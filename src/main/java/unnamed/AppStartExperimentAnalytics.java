@@ -15,7 +15,7 @@ public final class AppStartExperimentAnalytics implements ProgressListener2 {
   public final Logger2 logger;
   public final MetricsRecorder metrics;
   public final BufferHolder bufferHolder;
-  public final LazyValue sparseNames;
+  public final Lazy sparseNames;
 
   public AppStartExperimentAnalytics() {
     QualifiedName db = new QualifiedName(

@@ -7,7 +7,7 @@ public final class AserContext {
   /**
    * Created once on first access from AserContextFactory, which yields an enabled context.
    */
-  public static final LazyValue defaultInstance$delegate = LazyFactory2.lazySynchronized(AserContextFactory.INSTANCE);
+  public static final Lazy defaultInstance$delegate = LazyFactory2.lazySynchronized(AserContextFactory.INSTANCE);
   public final boolean isEnabled;
 
   public AserContext(boolean isEnabled) {

@@ -6,7 +6,7 @@ public final class AsyncVideoEncoder extends MediaCodecController {
    public final EncoderConfig config;
    public final boolean useAsync;
    public final PathKey logger;
-   public final LazyValue encoderProvider;
+   public final Lazy encoderProvider;
    public EncoderSession session;
 
    @Override

@@ -1,4 +1,6 @@
 package unnamed;
+import java.io.IOException;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 
 import java.util.concurrent.atomic.AtomicLong;
@@ -11,14 +13,14 @@ public final class AtomicLongAdapter extends FieldAdapter {
     }
 
     @Override // unnamed.FieldAdapter
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         // The delegate must yield a non-null Number; it is narrowed with longValue() into a new
         // AtomicLong.
         return new AtomicLong(((Number) this.delegate.read(jsonReader)).longValue());
     }
 
     @Override // unnamed.FieldAdapter
-    public final void write(JsonWriterRef jsonWriter, Object obj) {
+    public final void write(JsonWriter jsonWriter, Object obj) throws IOException {
         // Writes a snapshot of the current value as a Long.
         this.delegate.write(jsonWriter, Long.valueOf(((AtomicLong) obj).get()));
     }

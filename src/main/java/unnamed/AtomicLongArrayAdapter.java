@@ -1,4 +1,6 @@
 package unnamed;
+import java.io.IOException;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 
 import java.util.ArrayList;
@@ -13,7 +15,7 @@ public final class AtomicLongArrayAdapter extends FieldAdapter {
   }
 
   @Override
-  public AtomicLongArray read(JsonReader in) {
+  public AtomicLongArray read(JsonReader in) throws IOException {
     // The element count is unknown until the array closes, so values are buffered first.
     List<Long> list = new ArrayList<>();
     in.beginArray();
@@ -33,7 +35,7 @@ public final class AtomicLongArrayAdapter extends FieldAdapter {
   }
 
   @Override
-  public void write(JsonWriterRef out, Object value) {
+  public void write(JsonWriter out, Object value) throws IOException {
     AtomicLongArray array = (AtomicLongArray) value;
     out.beginArray();
     for (int i = 0, length = array.length(); i < length; ++i) {

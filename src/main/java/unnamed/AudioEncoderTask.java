@@ -17,7 +17,7 @@ public final class AudioEncoderTask extends Lambda implements ValueHolder7 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Always returns the same fixed text on every call.
         return "create audio encoder";
     }

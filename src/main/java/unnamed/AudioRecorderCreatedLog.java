@@ -8,7 +8,7 @@ public final class AudioRecorderCreatedLog extends Lambda implements ValueHolder
      * Returns the same fixed message on every call.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return "create new audio recorder";
     }
 

@@ -10,7 +10,7 @@ public final class AudioStopMessage extends Lambda implements ValueHolder7 {
     }
 
     @Override // unnamed.ValueHolder7
-    public final Object compute() {
+    public final Object invoke() {
         // Reads totalBytesSent when compute runs, so the text shows the count at that moment.
         return "Audio recording is stopped, totalBytesSent: " + this.recorder.totalBytesSent;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 
 import java.math.BigInteger;
@@ -6,9 +9,9 @@ import java.math.BigInteger;
 public final class BigIntegerTypeAdapter extends FieldAdapter
 {
     @Override
-    public final Object read(final JsonReader jsonReader2) {
+    public final Object read(final JsonReader jsonReader2) throws IOException {
         // A JSON null is consumed and read as null.
-        if (jsonReader2.peek() == JsonToken3.NULL) {
+        if (jsonReader2.peek() == JsonToken.NULL) {
             jsonReader2.nextNull();
             return null;
         }
@@ -23,7 +26,7 @@ public final class BigIntegerTypeAdapter extends FieldAdapter
     }
     
     @Override
-    public final void write(final JsonWriterRef jsonWriterRef, final Object o) {
-        jsonWriterRef.writeValue((BigInteger)o);
+    public final void write(final JsonWriter jsonWriterRef, final Object o) throws IOException {
+        jsonWriterRef.value((BigInteger)o);
     }
 }

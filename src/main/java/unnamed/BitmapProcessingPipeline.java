@@ -12,7 +12,7 @@ public final class BitmapProcessingPipeline implements ValueProvider {
 
     @Override
     public final ResultProcessor getProcessor() {
-        return (ResultProcessor)((LazyValue)lazyPipeline).getValue();
+        return (ResultProcessor)((Lazy)lazyPipeline).getValue();
     }
 
     /**

@@ -10,7 +10,7 @@ final class BooleanSource extends Lambda<Boolean> implements ValueHolder7<Boolea
     }
 
     @Override
-    public final Object getValue() {
+    public final Boolean invoke() {
         // Reads the current value from source's condition on every call.
         return source.condition.getValue();
     }

@@ -12,7 +12,7 @@ final class BrandProvider extends Lambda<String> implements ValueHolder7<String>
     * Locale.US keeps lower-casing independent of the device's default locale.
     */
    @Override
-   public final Object compute() {
+   public final String invoke() {
       return Build.BRAND.toLowerCase(Locale.US);
    }
 

@@ -14,7 +14,7 @@ final class BridgeFactory extends Lambda<ListenableValue.ListenableSource> imple
     }
 
     @Override
-    public final ListenableValue.ListenableSource produce() {
+    public final ListenableValue.ListenableSource invoke() {
         Executor executor = ExecutorProvider4.getDirectExecutor();
         SqlExecutor executorWrapper = new SqlExecutor();
         executorWrapper.sql = "NativeNetworkManagerBridge";

@@ -10,7 +10,7 @@ public final class BufferSizeSupplier extends Lambda implements ValueHolder7 {
    }
 
    @Override
-   public final ByteBuffer2 d() {
+   public final ByteBuffer2 invoke() {
       int size = this.config.enabled ? 320 : 10;
       return new ByteBuffer2(size);
    }

@@ -17,7 +17,7 @@ public final class BuildTypeHolder extends Lambda implements ValueHolder7 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // The build type is fixed and never read from configuration.
         return "Release";
     }

@@ -247,7 +247,7 @@ public final class Builder3 implements TaskRunner3.Task, SubscribeSource, GeoDat
                 return;
             }
             case 15: {
-                ((ValueHolder7) this.delegate).perform();
+                ((ValueHolder7) this.delegate).invoke();
                 return;
             }
             case 16: {

@@ -3,7 +3,7 @@ package unnamed;
 public final class CacheConfig implements NetworkStatusProvider {
     public final NetworkStatusProvider cacheDirectoryProvider;
     public final OnceSubscriber dataSource;
-    public final LazyValue jsonAdapterFactory;
+    public final Lazy jsonAdapterFactory;
     public final Object lazy;
 
     /**
@@ -19,10 +19,10 @@ public final class CacheConfig implements NetworkStatusProvider {
         this.cacheDirectoryProvider = cacheDirectoryProvider;
         this.lazy = Lazies.of(LazyMode.NONE, new Factory(8));
         DiskCacheProvider diskCacheProvider = new DiskCacheProvider(0);
-        // The provider holds this instance before construction finishes; only the LazyValue
+        // The provider holds this instance before construction finishes; only the Lazy
         // wrapper stores it.
         diskCacheProvider.owner = this;
-        this.jsonAdapterFactory = new LazyValue(diskCacheProvider);
+        this.jsonAdapterFactory = new SyncLazyValue(diskCacheProvider);
         SourceHolder sourceHolder = new SourceHolder(14);
         sourceHolder.source = poolSource;
         DeferredSource deferredSource = new DeferredSource(sourceHolder);

@@ -16,10 +16,10 @@ final class CachedValueSupplier extends Lambda<FloatRect> implements ValueHolder
      * attached, and returns null when neither gives a value.
      */
     @Override
-    public final Object get() {
+    public final FloatRect invoke() {
         final ValueHolder7<FloatRect> supplier = this.supplier;
         if (supplier != null) {
-            final FloatRect floatRect = (FloatRect) supplier.get();
+            final FloatRect floatRect = (FloatRect) supplier.invoke();
             if (floatRect != null) {
                 return floatRect;
             }

@@ -14,7 +14,7 @@ final class CancelAction extends Lambda<Unit> implements ValueHolder7<Unit> {
      * Every call cancels the handle again and returns VI1.a.
      */
     @Override
-    public final Unit get() {
+    public final Unit invoke() {
         this.cancellable.cancel();
         return Unit.INSTANCE;
     }

@@ -75,7 +75,7 @@ public final class CodecCallback extends CodecCallbackBase {
                     // Release errors go to the renderer instead of propagating into the codec's
                     // callback thread.
                     try {
-                        task.execute();
+                        task.invoke();
                     } catch (Exception e) {
                         error = e;
                     }
@@ -130,7 +130,7 @@ public final class CodecCallback extends CodecCallbackBase {
             new EndOfStreamLog(listener.decoder);
             ValueHolder7 task = (new ValueHolder7[]{new DecodeTask(listener.decoder, bufferIndex)})[0];
             try {
-                task.execute();
+                task.invoke();
             } catch (Exception e) {
                 error = e;
             }
@@ -163,7 +163,7 @@ public final class CodecCallback extends CodecCallbackBase {
 
                 ValueHolder7 task = (new ValueHolder7[]{new DecodeTask(listener.decoder, bufferIndex)})[0];
                 try {
-                    task.execute();
+                    task.invoke();
                 } catch (Exception e) {
                     error = e;
                 }

@@ -117,7 +117,7 @@ public final class ComponentFactory6 implements Provider {
 		ResolutionReceiver resolutionReceiver = new ResolutionReceiver(new Size3(960,540));
 		ResolutionReceiver resolutionReceiver2 = new ResolutionReceiver(new Size3(2560,1440));
 		final SwitchValueProvider switchValueProvider = new SwitchValueProvider(7);
-		LazyValue lazyValue = new LazyValue(switchValueProvider);
+		Lazy lazyValue = new SyncLazyValue(switchValueProvider);
 		// The observed flags below are read through the MediaPickerScope view of the repository.
 		OperatorFactory2 operatorFactory2 = configurationRepository.forScope(MediaPickerScope.INSTANCE);
 		// Two holders are used so that the frame-size factory and the rotation config each have

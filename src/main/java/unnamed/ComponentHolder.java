@@ -23,7 +23,7 @@ public class ComponentHolder <T extends TransactionListener> {
             }
 
             @Override
-            public final Object d() {
+            public final Integer invoke() {
                 return ComponentHolder.this.repository.sizeHolder.value.get();
             }
         }
@@ -35,7 +35,7 @@ public class ComponentHolder <T extends TransactionListener> {
             }
 
             @Override
-            public final Object d() {
+            public final String invoke() {
                 return ComponentHolder.this.repository.nameProvider.get();
             }
         }

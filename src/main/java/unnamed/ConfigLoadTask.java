@@ -167,7 +167,7 @@ public final class ConfigLoadTask implements Callable {
             case 5:
                 CacheConfig configProvider = (CacheConfig) this.receiver;
                 ConfigResult remoteConfig = (ConfigResult) this.argument;
-                LazyValue configDir = configProvider.configDir;
+                Lazy configDir = configProvider.configDir;
                 try {
                     StringBuilder stringBuilder3 = new StringBuilder("configs_");
                     // The id is URL-encoded so characters such as '/' cannot change the directory.

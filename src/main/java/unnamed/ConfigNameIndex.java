@@ -16,7 +16,7 @@ final class ConfigNameIndex extends BaseLambda<SparseArray<String>> implements V
   }
 
   @Override
-  public SparseArray<String> compute() {
+  public SparseArray<String> invoke() {
     List<String> names = ConfigNames.ALL;
     SparseArray<String> sparseNames = new SparseArray<>(names.size());
     for (String configName : names) {

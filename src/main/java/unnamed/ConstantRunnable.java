@@ -18,7 +18,7 @@ final class ConstantRunnable implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        ((ValueHolder7) this.callback).call();
+        ((ValueHolder7) this.callback).invoke();
     }
 
     public static final class Companion {

@@ -68,7 +68,7 @@ public final class ContentComponentProvider implements Provider {
         CoreConfigBuilder configBuilder = new CoreConfigBuilder(1);
         configBuilder.cacheSize = longValue;
         configBuilder.sizeRatio = sizeRatio;
-        LazyValue lazyValue = LazyFactory.create(lazyMode, configBuilder);
+        Lazy lazyValue = LazyFactory.create(lazyMode, configBuilder);
         CoreBuilder coreBuilder = new CoreBuilder(1);
         coreBuilder.lazyValue = lazyValue;
         ContextFilesFactory filesFactory = new ContextFilesFactory(6);

@@ -86,7 +86,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
             }
 
             @Override
-            public final Object supply() {
+            public final AppComponentProvider invoke() {
                 ContentFeedViewModelImpl owner = ContentFeedViewModelImpl.this;
                 return owner.scopeFactory.buildRequest(owner.logTag);
             }

@@ -15,7 +15,7 @@ public final class CreateAudioRecorderTask extends Lambda implements ValueHolder
     }
 
     @Override
-    public Object get() {
+    public Object invoke() {
         return "create audio recorder";
     }
 }

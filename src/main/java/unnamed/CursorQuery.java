@@ -13,7 +13,7 @@ final class CursorQuery extends Lambda<Object> implements ValueHolder7<Object> {
     }
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         Object objectHh;
         // Empty cursor with no columns, handed to block.
         MatrixCursor cursor = new MatrixCursor(new String[0]);

@@ -14,7 +14,7 @@ final class DatePickerFactory extends Lambda<ValdiDatePicker> implements ValueHo
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         ValdiDatePicker valdiDatePicker = new ValdiDatePicker(this.pickerContext.context);
         valdiDatePicker.setLayoutParams(new ViewGroup.LayoutParams(-2, -2));
         return valdiDatePicker;

@@ -1,4 +1,6 @@
 package unnamed;
+import java.io.IOException;
+import com.google.gson.stream.JsonWriter;
 
 import java.text.DateFormat;
 import java.text.ParseException;
@@ -58,7 +60,7 @@ public final class DateTypeAdapter extends ValueAdapter {
     }
 
     @Override
-    public final void write(JsonWriterRef jsonWriterRef, Object obj) {
+    public final void write(JsonWriter jsonWriterRef, Object obj) throws IOException {
         Date date = (Date) obj;
         synchronized (this) {
             if (date == null) {

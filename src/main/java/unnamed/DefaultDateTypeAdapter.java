@@ -1,4 +1,7 @@
 package unnamed;
+import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 
 import java.text.DateFormat;
@@ -33,9 +36,9 @@ public final class DefaultDateTypeAdapter extends FieldAdapter
     }
     
     @Override
-    public Object read(final JsonReader in) {
+    public Object read(final JsonReader in) throws IOException {
         // JSON null reads as null without calling dateAdapter.
-        if (in.peek() == JsonToken3.NULL) {
+        if (in.peek() == JsonToken.NULL) {
             in.nextNull();
             return null;
         }
@@ -68,7 +71,7 @@ public final class DefaultDateTypeAdapter extends FieldAdapter
     }
     
     @Override
-    public void write(final JsonWriterRef writerRef, final Object value) {
+    public void write(final JsonWriter writerRef, final Object value) throws IOException {
         final Date date = (Date)value;
         if (date == null) {
             writerRef.nullValue();

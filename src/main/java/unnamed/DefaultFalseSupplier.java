@@ -5,7 +5,7 @@ final class DefaultFalseSupplier extends Lambda<Boolean> implements ValueHolder7
     public static final DefaultFalseSupplier INSTANCE = new DefaultFalseSupplier();
 
     @Override
-    public final Object get() {
+    public final Boolean invoke() {
         return Boolean.FALSE;
     }
 

@@ -17,7 +17,7 @@ public final class DefaultSetupPass extends Lambda implements ValueHolder7 {
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         return "Setup audioFrameProcessingPass";
     }
 }

@@ -9,7 +9,7 @@ public final class DelegatingProvider2 implements ValueHolder7 {
     }
 
     @Override
-    public final Object value() {
+    public final Object invoke() {
         // The provider must be assigned before value() is called; every kind returns
         // provider.get().
         switch (this.kind) {

@@ -13,7 +13,7 @@ public final class DelegatingSupplier implements ValueHolder7 {
   public Composer delegate;
 
   @Override
-  public final Object get() {
+  public final Object invoke() {
     // Both branches call delegate.current(), so kind does not change the result.
     switch (kind) {
       case 0:

@@ -1,4 +1,6 @@
 package unnamed;
+import java.io.IOException;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 
 /**
@@ -9,7 +11,7 @@ public final class DelegatingTypeAdapter extends FieldAdapter {
    public FieldAdapter delegate;
 
    @Override
-   public final Object read(JsonReader in) {
+   public final Object read(JsonReader in) throws IOException {
       FieldAdapter delegate = this.delegate;
       if (delegate == null) {
          throw new IllegalStateException();
@@ -19,7 +21,7 @@ public final class DelegatingTypeAdapter extends FieldAdapter {
    }
 
    @Override
-   public final void write(JsonWriterRef out, Object value) {
+   public final void write(JsonWriter out, Object value) throws IOException {
       FieldAdapter delegate = this.delegate;
       if (delegate == null) {
          throw new IllegalStateException();

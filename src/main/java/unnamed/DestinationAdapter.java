@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
 
 import java.io.IOException;
 
@@ -9,7 +10,7 @@ public final class DestinationAdapter extends StreamAdapter<Destination> {
     }
     
     @Override
-    public Destination read(JsonStreamReader reader) throws IOException {
+    public Destination read(JsonReader reader) throws IOException {
         if (reader.peek() == JsonToken2.NULL) {
             reader.nextNull();
             return null;

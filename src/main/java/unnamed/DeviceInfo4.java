@@ -5,11 +5,11 @@ public final class DeviceInfo4 {
    /**
     * Each value is computed once on first access, under synchronization, and then cached.
     */
-   public static final LazyValue manufacturer;
-   public static final LazyValue brand;
-   public static final LazyValue model;
-   public static final LazyValue product;
-   public static final LazyValue hardware;
+   public static final Lazy manufacturer;
+   public static final Lazy brand;
+   public static final Lazy model;
+   public static final Lazy product;
+   public static final Lazy hardware;
 
    private DeviceInfo4() {
    }

@@ -20,7 +20,7 @@ implements Runnable {
         DialogBuilder dialogBuilder = this.builder;
         ValueHolder7 valueHolder7 = dialogBuilder.dismissHandler;
         if (valueHolder7 != null) {
-            valueHolder7.handle();
+            valueHolder7.invoke();
         }
     }
 }

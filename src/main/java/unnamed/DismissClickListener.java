@@ -19,7 +19,7 @@ implements View.OnClickListener {
         dialog.dismiss();
         ValueHolder7 callback = this.owner.dismissCallback;
         if (callback != null) {
-            callback.call();
+            callback.invoke();
         }
     }
 }

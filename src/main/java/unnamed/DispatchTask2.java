@@ -28,7 +28,7 @@ public final class DispatchTask2 implements Runnable {
                 UUID id = (UUID) this.payload;
                 long time = this.timeMs;
                 BandwidthSample stats = new BandwidthSample(id, time, isLocal, false);
-                for (BandwidthSampleListener source : (Set<BandwidthSampleListener>) provider.sources.get()) {
+                for (BandwidthSampleListener source : (Set<BandwidthSampleListener>) provider.sources.getValue()) {
                     source.onSample(stats);
                 }
                 return;

@@ -5,7 +5,7 @@ implements DualProvider {
     public final Observable3 source;
     public final ResultFactory transformer;
     public final Callback callback;
-    public final LazyValue pipeline$delegate;
+    public final Lazy pipeline$delegate;
 
     public DualProviderImpl(Observable3 observable3, ResultFactory resultFactory, Callback callback) {
         this.source = observable3;
@@ -15,7 +15,7 @@ implements DualProvider {
         // owner is set before wrapping, so the builder can reach this instance whenever the lazy
         // value is computed.
         pipelineBuilder.owner = this;
-        this.pipeline$delegate = new LazyValue(pipelineBuilder);
+        this.pipeline$delegate = new SyncLazyValue(pipelineBuilder);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class EncoderFormatWarmup extends Lambda implements ValueHolder7 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       return "Cached the output format for warming up encoder";
    }
 }

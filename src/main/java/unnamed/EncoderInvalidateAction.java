@@ -6,7 +6,7 @@ public final class EncoderInvalidateAction extends Lambda implements ValueHolder
    public final MediaCodecController encoder;
 
    @Override
-   public final Object compute() {
+   public final Object invoke() {
       MediaCodecController encoder = this.encoder;
       // Resolves the lazily created clock before invalidating.
       TimeSource clock = (TimeSource)encoder.clockLazy.getValue();

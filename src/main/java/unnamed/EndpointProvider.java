@@ -8,7 +8,7 @@ import java.util.Set;
 public class EndpointProvider implements LocaleTagRegistry {
 
     public final ConfigSource config;
-    public final LazyValue endpoint;
+    public final Lazy endpoint;
 
     public EndpointProvider(ConfigSource config) {
         this.config = config;
@@ -39,7 +39,7 @@ public class EndpointProvider implements LocaleTagRegistry {
      */
     @Override
     public final String getDefaultTag() {
-        LazyValue lazy = endpoint;
+        Lazy lazy = endpoint;
         String endpoint = (String) lazy.getValue();
         if (endpoint != null && endpoint.length() != 0) {
             if (!StringChecks.contains(endpoint, "dev.service.example", true)) {

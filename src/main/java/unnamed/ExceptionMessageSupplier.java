@@ -13,7 +13,7 @@ public final class ExceptionMessageSupplier extends Lambda implements ValueHolde
      * Builds the message on demand. For example, tag "Foo" gives "Exception in Foo".
      */
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return "Exception in " + tag;
     }
 }

@@ -13,7 +13,7 @@ final class FalseSupplier extends Lambda<Boolean> implements ValueHolder7<Boolea
     }
 
     @Override
-    public final Object compute() {
+    public final Boolean invoke() {
         return Boolean.FALSE;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import java.io.IOException;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 
 /**
@@ -6,7 +8,7 @@ import com.google.gson.stream.JsonReader;
  */
 public abstract class FieldAdapter {
 
-  public abstract Object read(JsonReader reader);
+  public abstract Object read(JsonReader reader) throws IOException;
 
-  public abstract void write(JsonWriterRef writer, Object value);
+  public abstract void write(JsonWriter writer, Object value) throws IOException;
 }

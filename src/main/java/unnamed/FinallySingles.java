@@ -41,7 +41,7 @@ public final class FinallySingles {
             @Override
             public final Object apply(Object obj) {
                 Integer traceId = (Integer) obj;
-                Single single = (Single) supplier.get();
+                Single single = (Single) supplier.invoke();
                 SetLevelAction action = new SetLevelAction(traceName, traceId);
                 single.getClass();
                 return new SingleDoFinally<>(single, action);

@@ -26,7 +26,7 @@ public final class FirebaseEventMapper {
     public static final Set EXCLUDED_GETTERS;
     public final Context context;
     public final Logger2 analyticsLazy;
-    public final LazyValue firebaseAnalyticsLazy;
+    public final Lazy firebaseAnalyticsLazy;
 
     static {
         new Companion(null);

@@ -13,7 +13,7 @@ final class ForegroundedNotifier extends Lambda<Unit> implements ValueHolder7<Un
     }
 
     @Override
-    public final Object d() {
+    public final Unit invoke() {
         this.notifier.notifyListener(AppStateChange.FOREGROUNDED);
         return Unit.INSTANCE;
     }

@@ -32,7 +32,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
 
   public final Logger2 metricsLogger;
   public final Subject eventSubject;
-  public final LazyValue timberLogEnabled$delegate;
+  public final Lazy timberLogEnabled$delegate;
 
   public GrapheneMetricsRecorder(
       Scheduler computeScheduler,

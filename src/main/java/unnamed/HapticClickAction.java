@@ -15,10 +15,10 @@ final class HapticClickAction extends Lambda<Unit> implements ValueHolder7<Unit>
     }
 
     @Override // unnamed.ValueHolder7
-    public final Object d() {
+    public final Unit invoke() {
         // Feedback is issued before the action runs, so it happens even if the action throws.
         this.view.performHapticFeedback(1);
-        this.action.d();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

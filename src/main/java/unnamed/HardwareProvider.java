@@ -12,7 +12,7 @@ final class HardwareProvider extends Lambda<String> implements ValueHolder7<Stri
     * Lower-cased with Locale.US so the result does not vary by device locale.
     */
    @Override
-   public final Object compute() {
+   public final String invoke() {
       return Build.HARDWARE.toLowerCase(Locale.US);
    }
 

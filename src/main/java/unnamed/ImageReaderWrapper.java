@@ -14,7 +14,7 @@ public final class ImageReaderWrapper implements CameraStream.FrameReader, Sessi
     public final AtomicBoolean warmState;
     public final WallClock wallClock;
     public final WallClock systemClock;
-    public final LazyValue frameListener;
+    public final Lazy frameListener;
 
     @Override
     public final int getFormat() {
@@ -81,6 +81,6 @@ public final class ImageReaderWrapper implements CameraStream.FrameReader, Sessi
         // field has been assigned.
         DeferredTask deferredTask = new DeferredTask(15);
         deferredTask.owner = this;
-        this.frameListener = new LazyValue(deferredTask);
+        this.frameListener = new SyncLazyValue(deferredTask);
     }
 }

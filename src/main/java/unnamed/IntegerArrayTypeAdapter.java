@@ -1,4 +1,6 @@
 package unnamed;
+import java.io.IOException;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 
 import java.util.ArrayList;
@@ -6,7 +8,7 @@ import java.util.concurrent.atomic.AtomicIntegerArray;
 
 public final class IntegerArrayTypeAdapter extends FieldAdapter {
     @Override
-    public final Object read(JsonReader jsonReader) {
+    public final Object read(JsonReader jsonReader) throws IOException {
         ArrayList arrayList = new ArrayList();
         jsonReader.beginArray();
         while (jsonReader.hasNext()) {
@@ -26,7 +28,7 @@ public final class IntegerArrayTypeAdapter extends FieldAdapter {
     }
 
     @Override
-    public final void write(JsonWriterRef jsonWriterRef, Object obj) {
+    public final void write(JsonWriter jsonWriterRef, Object obj) throws IOException {
         AtomicIntegerArray atomicIntegerArray = (AtomicIntegerArray) obj;
         jsonWriterRef.beginArray();
         int length = atomicIntegerArray.length();

@@ -28,7 +28,7 @@ public final class InvariantChecker implements ResultCallback5 {
          }
 
          @Override
-         public final Object get() {
+         public final Boolean invoke() {
             boolean on = (Boolean) InvariantChecker.this.settings.checksEnabled.getValue();
             return on;
          }

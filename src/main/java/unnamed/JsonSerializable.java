@@ -1,4 +1,5 @@
 package unnamed;
+import com.google.gson.stream.JsonWriter;
 
 import java.io.IOException;
 import java.io.StringWriter;
@@ -10,7 +11,7 @@ public abstract class JsonSerializable {
     public final String toString()
     {
         StringWriter stringWriter = new StringWriter();
-        JsonWriterRef writerRef = new JsonWriterRef(stringWriter);
+        JsonWriter writerRef = new JsonWriter(stringWriter);
         writerRef.lenient = true;
         SingleTypeAdapterFactory factory = AdapterFactories.elementFactory;
         try {

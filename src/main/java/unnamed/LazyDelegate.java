@@ -4,14 +4,14 @@ import android.content.Context;
 
 public final class LazyDelegate
 implements Component {
-    public final LazyValue lazyDelegate;
+    public final Lazy lazyDelegate;
     public final Context context;
 
     public LazyDelegate(Context context) {
         this.context = context;
         BindMetricsSink bindMetricsSink = new BindMetricsSink(4);
         bindMetricsSink.owner = this;
-        this.lazyDelegate = new LazyValue(bindMetricsSink);
+        this.lazyDelegate = new SyncLazyValue(bindMetricsSink);
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class LazyHolder3 {
-    public static final LazyValue defaultInstance;
+    public static final Lazy defaultInstance;
 
     static {
         // LazyHolderInit.INSTANCE supplies the value from ColorValue.DEFAULT.

@@ -15,7 +15,7 @@ final class LazyInstanceProvider extends Lambda<TripleHolder> implements ValueHo
      * Reads the current network condition and logger path on each call, not at construction.
      */
     @Override
-    public final Object d() {
+    public final TripleHolder invoke() {
         NetworkManagerImpl manager = this.manager;
         return new TripleHolder(this.config, (NetworkCondition) manager.contextProvider.get(), manager.logger.getState().path);
     }

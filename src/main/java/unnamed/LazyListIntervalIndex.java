@@ -37,7 +37,7 @@ final class LazyListIntervalIndex {
       // Built on first access, from the items list as it is at that time.
       this.lazyKeyMap = LazyFactory.create(new ValueHolder7<GroupedMap<Object, ItemInterval>>() {
          @Override
-         public final GroupedMap<Object, ItemInterval> get() {
+         public final GroupedMap<Object, ItemInterval> invoke() {
             LazyListIntervalIndex owner = LazyListIntervalIndex.this;
             int size = owner.items.size();
             MutableKeyMap map = new MutableKeyMap<>(size);

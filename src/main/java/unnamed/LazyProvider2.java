@@ -2,12 +2,12 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public abstract class LazyProvider2<T> {
-    public final LazyValue delegate;
+    public final Lazy delegate;
 
     private LazyProvider2(ValueHolder7<? extends T> it) {
         super();
-        // The value is produced from the holder through a LazyValue.
-        this.delegate = new LazyValue<>(it);
+        // The value is produced from the holder through a Lazy.
+        this.delegate = new Lazy<>(it);
     } // end constructor
 
     public ValueResolver2 getValue() {

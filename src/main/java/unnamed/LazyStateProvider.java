@@ -10,7 +10,7 @@ final class LazyStateProvider extends Lambda<TransactionListener.TransactionBase
     }
 
     @Override // unnamed.ValueHolder7
-    public final Object get() {
+    public final TransactionBase invoke() {
         return this.this$0.new Transaction();
     }
 }

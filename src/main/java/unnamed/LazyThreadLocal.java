@@ -20,7 +20,7 @@ public final class LazyThreadLocal<T> {
             public final InstanceSlot<T> initialValue() {
                 // Runs on a thread's first get, after construction. That is why instances can be
                 // assigned below it.
-                T t = LazyThreadLocal.this.factory.create();
+                T t = LazyThreadLocal.this.factory.invoke();
                 final InstanceSlot<T> slot = new InstanceSlot<>(t);
                 final LazyThreadLocal<T> owner = LazyThreadLocal.this;
                 owner.instances.put(Thread.currentThread().getId(), slot);

@@ -17,6 +17,6 @@ public final class LazyTrackerHolder implements TrackerProvider {
     @Override // unnamed.TrackerProvider
     public final FilterOperator getTracker() {
         // The cast assumes the lazy value is a FilterOperator.
-        return (FilterOperator) ((LazyValue) lazyTracker).getValue();
+        return (FilterOperator) ((Lazy) lazyTracker).getValue();
     }
 }

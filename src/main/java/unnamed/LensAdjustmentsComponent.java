@@ -36,12 +36,12 @@ public final class LensAdjustmentsComponent implements Adjuster {
   public Provider lensNotifier;
   public Provider lensTracker;
   public Provider lensUpdater;
-  public final LazyValue lensScope;
+  public final Lazy lensScope;
 
   public LensAdjustmentsComponent() {
     ComponentBuilder componentBuilder = new ComponentBuilder(0);
     componentBuilder.component = this;
-    this.lensScope = new LazyValue(componentBuilder);
+    this.lensScope = new SyncLazyValue(componentBuilder);
   }
 
   @Override

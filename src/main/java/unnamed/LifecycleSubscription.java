@@ -12,7 +12,7 @@ public final class LifecycleSubscription implements ResultTypes, RequestHandler6
     public final LoadingOverlayComponent adjustmentsProvider;
     public final DisposableRef pendingRequest;
     public final CompositeDisposable4 disposables;
-    public final LazyValue observerSource;
+    public final Lazy observerSource;
 
     public LifecycleSubscription(ApiToken lifecycleSource, CacheConfig sourceOwner, Downstream sourceProvider, Resources resources, LoadingOverlayComponent adjustmentsProvider) {
         this.lifecycleSource = lifecycleSource;
@@ -30,7 +30,7 @@ public final class LifecycleSubscription implements ResultTypes, RequestHandler6
         holder.captured = this;
         // The holder captures this, so the value is built on first access rather than in the
         // constructor.
-        this.observerSource = new LazyValue(holder);
+        this.observerSource = new SyncLazyValue(holder);
     }
 
     @Override

@@ -15,7 +15,7 @@ public final class ListDelegate extends Lambda implements ValueHolder7 {
     }
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         try {
             // The wrapped call can throw this checked exception without declaring it.
             if (false) {
@@ -23,7 +23,7 @@ public final class ListDelegate extends Lambda implements ValueHolder7 {
             }
             // If the wrapped get throws SSLPeerUnverifiedException, mY.B is returned instead of
             // propagating the exception.
-            return (List) ((ValueHolder7) this.$listReference).get();
+            return (List) ((ValueHolder7) this.$listReference).invoke();
         } catch (SSLPeerUnverifiedException unused) {
             return mY.B;
         }

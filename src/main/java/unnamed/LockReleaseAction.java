@@ -11,7 +11,7 @@ final class LockReleaseAction extends Lambda<Unit> implements ValueHolder7<Unit>
    }
 
    @Override
-   public final Object d() {
+   public final Unit invoke() {
       ScheduledAction2 action = this.owner;
 
       try {

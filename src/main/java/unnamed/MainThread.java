@@ -9,7 +9,7 @@ public final class MainThread {
     public static final ValueHolder7 mainHandlerLazy = LazyFactory2.create(MainHandlerLazy.INSTANCE);
 
     public static final void runOnMainThread(Producer block) {
-        Thread mainThread = (Thread) mainThreadLazy.getValue();
+        Thread mainThread = (Thread) mainThreadLazy.invoke();
         boolean isMainThread;
         // A null thread means no main looper could be found.
         if (mainThread != null) {
@@ -54,6 +54,6 @@ public final class MainThread {
     }
 
     public static final LooperHandler handler() {
-        return (LooperHandler) mainHandlerLazy.getValue();
+        return (LooperHandler) mainHandlerLazy.invoke();
     }
 }

@@ -17,7 +17,7 @@ public final class MainThreadObservable extends Observable3 {
       MessageProvider provider = MainThread.messageProvider;
       // Off the main looper the observer is still given a disposable first, then errors at once
       // with the provider's message.
-      if (!Preconditions9.areEqual(Looper.myLooper(), (Looper)((LazyValue)MainThread.looperLazy).getValue())) {
+      if (!Preconditions9.areEqual(Looper.myLooper(), (Looper)((Lazy)MainThread.looperLazy).getValue())) {
          CompositeDisposable4 wrapper = new CompositeDisposable4();
          observer.onSubscribe(wrapper);
          observer.onError(new IllegalStateException((String)provider.provide()));

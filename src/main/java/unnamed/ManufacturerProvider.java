@@ -12,7 +12,7 @@ final class ManufacturerProvider extends Lambda<String> implements ValueHolder7<
     * Uses Locale.US so locale-specific case rules, such as Turkish dotted I, don't apply.
     */
    @Override
-   public final Object compute() {
+   public final String invoke() {
       return Build.MANUFACTURER.toLowerCase(Locale.US);
    }
 

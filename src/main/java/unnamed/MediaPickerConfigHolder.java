@@ -5,7 +5,7 @@ public final class MediaPickerConfigHolder implements ViewStateProvider {
     public final EmptyHolder7 systemUiPositionProvider;
     public final StateProcessor stateFlow;
     public final PagingSource navigator;
-    public final LazyValue configurationLazy;
+    public final Lazy configurationLazy;
     public final SelectionListener selectionListener;
 
     public MediaPickerConfigHolder(EmptyHolder7 systemUiElementsPositionProvider, ConfigurationRepository configurationRepository, Navigator2 onEventFlow) {
@@ -25,7 +25,7 @@ public final class MediaPickerConfigHolder implements ViewStateProvider {
         MediaPickerConfigHolderFunction initializer = new MediaPickerConfigHolderFunction(0);
         initializer.holder = this;
         // Initializer 0 runs through configurationLazy when getConfiguration reads it.
-        this.configurationLazy = new LazyValue(initializer);
+        this.configurationLazy = new SyncLazyValue(initializer);
         MediaPickerConfigHolderFunction lazyInitializer = new MediaPickerConfigHolderFunction(1);
         lazyInitializer.holder = this;
         // Initializer 1 is only checked here and is never stored.

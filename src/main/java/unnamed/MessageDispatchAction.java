@@ -12,7 +12,7 @@ final class MessageDispatchAction extends Lambda<Unit> implements ValueHolder7<U
     * Hands the captured message to the handler synchronously, on whichever thread calls compute.
     */
    @Override
-   public final Object compute() {
+   public final Unit invoke() {
       this.handler.handle(this.message);
       return Unit.INSTANCE;
    }

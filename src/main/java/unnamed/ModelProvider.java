@@ -12,7 +12,7 @@ final class ModelProvider extends Lambda<String> implements ValueHolder7<String>
     * Locale.US lower-casing gives the same string under any default locale.
     */
    @Override
-   public final Object compute() {
+   public final String invoke() {
       return Build.MODEL.toLowerCase(Locale.US);
    }
 

@@ -17,7 +17,7 @@ public final class MultiCaseSupplier implements ValueHolder7 {
     public final int kind;
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         switch (kind) {
             case 0: {
                 Kn node = (Kn) source;

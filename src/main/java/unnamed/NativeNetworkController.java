@@ -15,7 +15,7 @@ import org.json.JSONObject;
 public final class NativeNetworkController<Req extends RequestConfig4> implements RequestController<Req> {
    
     public final ConcurrentHashMap<String, TrackedRequest<Req>> pendingRequests;
-    public final LazyValue<ListenableValue.ListenableSource> bridgeLazy;
+    public final Lazy<ListenableValue.ListenableSource> bridgeLazy;
     public final CallFactory<Req> dispatcher;
     public final CallFactory<Req> fallbackDispatcher;
     public final GcpFsnPingSettings<Req> throttler;

@@ -25,7 +25,7 @@ public final class NativeRequestContext implements RequestHandle {
     public final ListenableValue eventScheduler;
     public final NetworkRequestListener handler;
     public final CancelHandler cancelHandler;
-    public final LazyValue stateFlow;
+    public final Lazy stateFlow;
     public final SessionCallbacks2 subscription;
     public final ListenableValue.ListenableSource contextFactory;
     public final ListenableValue ioScheduler;

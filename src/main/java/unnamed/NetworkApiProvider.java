@@ -38,10 +38,10 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
     public final Provider cronetProviderSupplier;
     public final ConnectivityChangeNotifier connectivityNotifier;
     public final Provider settingsSupplier;
-    public final LazyValue retryErrorCodes;
-    public final LazyValue networkQualityConfig;
-    public final LazyValue networkApi;
-    public final LazyValue cronetConfig;
+    public final Lazy retryErrorCodes;
+    public final Lazy networkQualityConfig;
+    public final Lazy networkApi;
+    public final Lazy cronetConfig;
 
     public NetworkApiProvider(
             Provider<NativeLibraryLoader> nativeApiSupplier,

@@ -6,10 +6,10 @@ import android.net.NetworkCapabilities;
 public final class NetworkBasedStatus implements ConnectivityStatus {
 
     public final Network network;
-    public final LazyValue<NetworkCapabilities> networkCapabilities;
+    public final Lazy<NetworkCapabilities> networkCapabilities;
     public final boolean requireValidation;
 
-    public NetworkBasedStatus(Network network, LazyValue<NetworkCapabilities> lazy, boolean requireValidation) {
+    public NetworkBasedStatus(Network network, Lazy<NetworkCapabilities> lazy, boolean requireValidation) {
         super();
 
         this.network = network;

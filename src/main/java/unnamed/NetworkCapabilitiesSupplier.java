@@ -16,7 +16,7 @@ final class NetworkCapabilitiesSupplier extends Lambda<NetworkCapabilities> impl
     }
 
     @Override // unnamed.ValueHolder7
-    public final Object get() {
+    public final NetworkCapabilities invoke() {
         ConnectivityManager conMan = this.this$0.connectivityManager;
         if (conMan != null) {
             return conMan.getNetworkCapabilities(this.$network);

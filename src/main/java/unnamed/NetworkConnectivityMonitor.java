@@ -26,10 +26,10 @@ public final class NetworkConnectivityMonitor implements EventDimension, ListTra
 
     public final Supplier2 readiness;
 
-    public final LazyValue connectivityManager;
+    public final Lazy connectivityManager;
 
     public NetworkConnectivityMonitor(TimeSource osBuild, Context context, Supplier2<Readiness> readiness, DeviceContext deviceContext) {
-        LazyValue lazyManager;
+        Lazy lazyManager;
         this.timeSource = osBuild;
         this.readiness = readiness;
         // The service is looked up on first use rather than at construction, and both suppliers

@@ -7,7 +7,7 @@ public final class NetworkLoggerConfig implements AsyncDataSource {
 
     public final RequestSource repository;
     public final Supplier2 settingsProvider;
-    public final LazyValue shouldUseUncompressedRequests;
+    public final Lazy shouldUseUncompressedRequests;
 
     public NetworkLoggerConfig(RequestSource requestSource, Supplier2<Settings> settingsProvider) {
         super();
@@ -25,7 +25,7 @@ public final class NetworkLoggerConfig implements AsyncDataSource {
             }
         }
 
-        LazyValue lazy = LazyFactory2.lazySynchronized(new ShouldUseUncompressed());
+        Lazy lazy = LazyFactory2.lazySynchronized(new ShouldUseUncompressed());
         this.shouldUseUncompressedRequests = lazy;
     }
 

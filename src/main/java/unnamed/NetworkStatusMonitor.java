@@ -27,7 +27,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
             }
 
             @Override // unnamed.ValueHolder7
-            public final Object compute() {
+            public final Boolean invoke() {
                 NetworkStatusMonitor networkStatusMonitor = NetworkStatusMonitor.this;
                 // OnCapabilitiesChanged and OnDemand require NET_CAPABILITY_INTERNET (12). With
                 // strictRoaming the result is NET_CAPABILITY_VALIDATED (16). Without it, the
@@ -66,7 +66,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
             }
 
             @Override // unnamed.ValueHolder7
-            public final Object compute() {
+            public final Boolean invoke() {
                 NetworkCapabilities networkCapabilities = NetworkStatusMonitor.this.networkSnapshot.networkCapabilities;
                 // Transport 0 is TRANSPORT_CELLULAR. With no capabilities the check gives false.
                 return Boolean.valueOf(networkCapabilities != null ? networkCapabilities.hasTransport(0) : false);
@@ -79,7 +79,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
             }
 
             @Override // unnamed.ValueHolder7
-            public final Object compute() {
+            public final Boolean invoke() {
                 NetworkCapabilities networkCapabilities = NetworkStatusMonitor.this.networkSnapshot.networkCapabilities;
                 // Transport 1 is TRANSPORT_WIFI. With no capabilities the check gives false.
                 return Boolean.valueOf(networkCapabilities != null ? networkCapabilities.hasTransport(1) : false);
@@ -92,7 +92,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
             }
 
             @Override // unnamed.ValueHolder7
-            public final Object compute() {
+            public final Boolean invoke() {
                 NetworkCapabilities networkCapabilities = NetworkStatusMonitor.this.networkSnapshot.networkCapabilities;
                 return Boolean.valueOf(networkCapabilities != null ? networkCapabilities.hasCapability(11) : false);
             }
@@ -104,7 +104,7 @@ public final class NetworkStatusMonitor implements ConnectivityStatus {
             }
 
             @Override // unnamed.ValueHolder7
-            public final Object compute() {
+            public final Boolean invoke() {
                 int i = Build.VERSION.SDK_INT;
                 boolean z = true;
                 // Capability 18 is only queried from API 28. Below that, or with no capabilities,

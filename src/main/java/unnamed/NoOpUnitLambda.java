@@ -13,7 +13,7 @@ final class NoOpUnitLambda extends Lambda<Unit> implements ValueHolder7<Unit> {
     }
 
     @Override
-    public final Object call() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

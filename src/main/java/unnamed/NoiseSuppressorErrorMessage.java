@@ -13,7 +13,7 @@ public final class NoiseSuppressorErrorMessage extends ArityFunction implements 
     }
 
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         return "NoiseSuppressor enabled failed from exception";
     }
 }

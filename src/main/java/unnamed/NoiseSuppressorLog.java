@@ -13,7 +13,7 @@ public final class NoiseSuppressorLog extends Lambda implements ValueHolder7 {
      * Builds the message on each call from the ref's current value.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         return "NoiseSuppressor enabled with result " + this.$result.value;
     }
 }

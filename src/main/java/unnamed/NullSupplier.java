@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class NullSupplier extends Lambda<LazyValue> implements ValueHolder7<LazyValue> {
+final class NullSupplier extends Lambda<Lazy> implements ValueHolder7<Lazy> {
    public static final NullSupplier INSTANCE = new NullSupplier();
 
    public NullSupplier() {
@@ -9,7 +9,7 @@ final class NullSupplier extends Lambda<LazyValue> implements ValueHolder7<LazyV
    }
 
    @Override
-   public final LazyValue invoke() {
+   public final Lazy invoke() {
       return null;
    }
 }

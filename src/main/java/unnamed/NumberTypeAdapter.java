@@ -1,4 +1,7 @@
 package unnamed;
+import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 
 public final class NumberTypeAdapter extends FieldAdapter {
@@ -17,8 +20,8 @@ public final class NumberTypeAdapter extends FieldAdapter {
      * any other token, such as an array, throws ParseFailureException.
      */
     @Override
-    public final Object read(JsonReader jsonReader2) {
-        JsonToken3 token = jsonReader2.peek();
+    public final Object read(JsonReader jsonReader2) throws IOException {
+        JsonToken token = jsonReader2.peek();
         switch (token) {
             case NULL:
                 jsonReader2.nextNull();
@@ -32,7 +35,7 @@ public final class NumberTypeAdapter extends FieldAdapter {
     }
 
     @Override
-    public final void write(JsonWriterRef jsonWriterRef, Object obj) {
+    public final void write(JsonWriter jsonWriterRef, Object obj) throws IOException {
         jsonWriterRef.value((Number) obj);
     }
 }

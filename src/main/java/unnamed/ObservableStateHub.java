@@ -16,7 +16,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class ObservableStateHub {
     public final NamedScheduledExecutorService appContext;
-    public final LazyValue hardStopScheduler;
+    public final Lazy hardStopScheduler;
     public final EmptyState2 initialState = EmptyState2.INSTANCE;
     public final HashSet seenKeys;
 

@@ -17,7 +17,7 @@ public final class OnCreateTask extends Lambda<Unit> implements ValueHolder7<Uni
     public final Bundle bundle;
 
     @Override
-    public final Object get() {
+    public final Unit invoke() {
         ScopedFragmentActivity scopedFragmentActivity = this.activity;
         TraceStubs.Impl impl = TraceStubs.instance;
         StringBuilder sb = new StringBuilder("Lifecycle");

@@ -12,7 +12,7 @@ final class PageFeatureSessionGetter extends ReflectedMember
 
   /** No page feature session is provided. */
   @Override
-  public final ByteSink3 get() {
+  public final ByteSink3 invoke() {
     return null;
   }
 }

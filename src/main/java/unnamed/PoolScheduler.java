@@ -70,7 +70,7 @@ public final class PoolScheduler {
       }
 
       @Override
-      public final Object compute() {
+      public final Integer invoke() {
         // If ui-bg should be used as the cpu pool, increase the size by the maximum.
         int configuredCpuConcurrentTaskAmount;
         int cpuThreads = TraceRegistry.cpuThreads;

@@ -10,7 +10,7 @@ public final class PreviousRecorderMessage extends Lambda implements ValueHolder
     }
     
     @Override
-    public final Object getValue() {
+    public final Object invoke() {
         // Always returns this fixed label.
         return "Use previous audio recorder";
     }

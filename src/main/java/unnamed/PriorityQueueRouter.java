@@ -11,15 +11,15 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
 /**
- * Maps record priorities to log queues. Each derived view is a LazyValue from
+ * Maps record priorities to log queues. Each derived view is a Lazy from
  * LazyFactory2.lazySynchronized, computed from the abstract primary and secondary queue lists.
  */
 public abstract class PriorityQueueRouter {
-    public final LazyValue enabledPrimary;
-    public final LazyValue enabledSecondary;
-    public final LazyValue queueLookup;
-    public final LazyValue primaryNames;
-    public final LazyValue secondaryNames;
+    public final Lazy enabledPrimary;
+    public final Lazy enabledSecondary;
+    public final Lazy queueLookup;
+    public final Lazy primaryNames;
+    public final Lazy secondaryNames;
 
     /**
      * Each value is itself a map whose values flushAll treats as SessionManager instances.

@@ -12,7 +12,7 @@ final class ProductProvider extends Lambda<String> implements ValueHolder7<Strin
     * Lower-casing uses Locale.US, so results match regardless of the device locale setting.
     */
    @Override
-   public final Object compute() {
+   public final String invoke() {
       return Build.PRODUCT.toLowerCase(Locale.US);
    }
 

@@ -5,7 +5,7 @@ public final class ProviderGetAction extends Lambda implements ValueHolder7 {
     public final InstanceProvider provider;
 
     @Override
-    public final Object compute() {
+    public final Object invoke() {
         // Queries the provider on every call and casts the result to TimeSource.
         return (TimeSource)this.provider.get();
     }

@@ -28,7 +28,7 @@ public final class RecordingStarter extends Lambda implements ValueHolder7 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       RecorderDispatcher dispatcher = this.session;
       ErrorLog errorLog = dispatcher.errorLog;
       RecorderPipeline pipeline = this.config;

@@ -1,4 +1,7 @@
 package unnamed;
+import java.io.IOException;
+import com.google.gson.stream.JsonToken;
+import com.google.gson.stream.JsonWriter;
 import com.google.gson.stream.JsonReader;
 
 import java.lang.reflect.Field;
@@ -17,8 +20,8 @@ public final class ReflectiveTypeAdapter extends FieldAdapter {
     }
 
     @Override
-    public final Object read(JsonReader jsonReader2) {
-        if (jsonReader2.peek() == JsonToken3.NULL) {
+    public final Object read(JsonReader jsonReader2) throws IOException {
+        if (jsonReader2.peek() == JsonToken.NULL) {
             jsonReader2.nextNull();
             return null;
         }
@@ -47,7 +50,7 @@ public final class ReflectiveTypeAdapter extends FieldAdapter {
     }
 
     @Override
-    public final void write(JsonWriterRef jsonWriterRef, Object obj) {
+    public final void write(JsonWriter jsonWriterRef, Object obj) throws IOException {
         if (obj == null) {
             jsonWriterRef.nullValue();
             return;

@@ -303,22 +303,22 @@ public final class ReleaseTask2 implements Runnable {
                     logger.info("DisposableSchedulersProvider", "Shutting user interactive executor pool down");
                     ((ScheduledThreadPoolExecutor) provider.userInteractivePool.getValue()).shutdown();
                 }
-                LazyValue cpuPool = provider.cpuPool;
+                Lazy cpuPool = provider.cpuPool;
                 if (cpuPool.isInitialized()) {
                     logger.info("DisposableSchedulersProvider", "Shutting cpu pool executor down");
                     ((ScheduledThreadPoolExecutor) cpuPool.getValue()).shutdown();
                 }
-                LazyValue singleThreadPool = provider.singleThreadPool;
+                Lazy singleThreadPool = provider.singleThreadPool;
                 if (singleThreadPool.isInitialized()) {
                     logger.info("DisposableSchedulersProvider", "Shutting single thread executor down");
                     ((ScheduledThreadPoolExecutor) singleThreadPool.getValue()).shutdown();
                 }
-                LazyValue ioPool = provider.ioPool;
+                Lazy ioPool = provider.ioPool;
                 if (ioPool.isInitialized()) {
                     logger.info("DisposableSchedulersProvider", "Shutting io thread executor pool down");
                     ((ScheduledThreadPoolExecutor) ioPool.getValue()).shutdown();
                 }
-                LazyValue networkPool = provider.networkPool;
+                Lazy networkPool = provider.networkPool;
                 if (networkPool.isInitialized()) {
                     logger.info("DisposableSchedulersProvider", "Shutting network executor pool down");
                     ((ThreadPoolExecutor) networkPool.getValue()).shutdown();

@@ -16,7 +16,7 @@ final class RemoveEntryAction2 extends Lambda<Unit> implements ValueHolder7<Unit
      * Every call removes key from owner.entries and returns the shared VI1.a.
      */
     @Override
-    public final Object get() {
+    public final Unit invoke() {
         owner.entries.remove(key);
         return Unit.INSTANCE;
     }

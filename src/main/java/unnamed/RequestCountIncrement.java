@@ -13,7 +13,7 @@ final class RequestCountIncrement extends Lambda<Unit> implements ValueHolder7<U
     }
 
     @Override
-    public final Object get() {
+    public final Unit invoke() {
         ContentResolverTrackingInfo c = ((RequestState) provider.value).trackingInfo;
         metrics.eventBus.record(
                 ContentLoadEvents.buildLoadEvent(NetworkMetric.TOTAL_REQUEST_COUNT, c), 1L);

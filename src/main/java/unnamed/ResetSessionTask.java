@@ -13,7 +13,7 @@ final class ResetSessionTask extends Lambda<Unit> implements ValueHolder7<Unit> 
     }
 
     @Override
-    public final Object compute() {
+    public final Unit invoke() {
         SessionController vq = this.owner;
         String key = this.key;
 

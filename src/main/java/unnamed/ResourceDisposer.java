@@ -12,7 +12,7 @@ public final class ResourceDisposer extends Lambda implements ValueHolder7 {
    }
 
    @Override
-   public final Object d() {
+   public final Object invoke() {
       CompositeDisposable2 disposable = this.holder;
       // The first check skips locking once disposed. The check is repeated under the lock because
       // another thread may dispose in between. The set is detached under the lock and disposed

@@ -21,7 +21,7 @@ public final class RetrofitFactory implements TypedSource
 
     public static HttpCall.Factory createRetrofit(
          ResultHolder3 builder,
-         LazyValue providerHolder,
+         Lazy providerHolder,
          Set interceptors,
          ProviderFactory4 providerFactory
     )

@@ -34,7 +34,7 @@ final class SafeLazyImpl<T> implements Lazy<T>, Serializable {
         }
         ValueHolder7 holder = this.initializer;
         if (holder != null) {
-            Object newValue = holder.d();
+            Object newValue = holder.invoke();
             AtomicReferenceFieldUpdater updater = VALUE_UPDATER;
             do {
                 if (updater.compareAndSet(this, uninitialized, newValue)) {

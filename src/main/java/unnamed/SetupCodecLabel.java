@@ -18,7 +18,7 @@ public final class SetupCodecLabel extends Lambda implements ValueHolder7<String
      * Returns the same fixed label on every call and holds no state.
      */
     @Override
-    public final Object compute() {
+    public final String invoke() {
         return "Setup codec";
     }
 }

@@ -18,7 +18,7 @@ public final class SilentFrameError extends Lambda implements ValueHolder7 {
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       return "Invalid audio duration, could not compensate silent audio frame";
    }
 }

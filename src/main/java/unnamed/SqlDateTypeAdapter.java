@@ -1,4 +1,6 @@
 package unnamed;
+import com.google.gson.stream.JsonReader;
+import com.google.gson.stream.JsonToken;
 
 import java.io.IOException;
 import java.sql.Date;
@@ -26,9 +28,9 @@ final class SqlDateTypeAdapter extends ValueAdapter<Date> {
     }
 
     @Override
-    public synchronized Date read(JsonStreamReader in) throws IOException {
-        JsonTokenType token = in.peek();
-        if (token == JsonTokenType.NULL) {
+    public synchronized Date read(JsonReader in) throws IOException {
+        JsonToken token = in.peek();
+        if (token == JsonToken.NULL) {
             in.nextNull();
             return null;
         } else {

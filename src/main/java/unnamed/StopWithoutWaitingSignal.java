@@ -15,7 +15,7 @@ public final class StopWithoutWaitingSignal extends Lambda implements ValueHolde
    }
 
    @Override
-   public final Object get() {
+   public final Object invoke() {
       return "Stop without waiting";
    }
 }

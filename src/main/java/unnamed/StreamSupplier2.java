@@ -14,7 +14,7 @@ final class StreamSupplier2 extends Lambda<InputStream> implements ValueHolder7<
   }
 
   @Override
-  public final InputStream get() {
+  public final InputStream invoke() {
     try {
       StreamHolder state = this.state;
       // With getAndSet, exactly one caller sees the first open, even across threads.

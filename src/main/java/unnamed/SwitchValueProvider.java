@@ -75,7 +75,7 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
                 return task;
             }
             case 10: {
-                LazyValue lazyValue = SecureRandomHolder.LAZY;
+                Lazy lazyValue = SecureRandomHolder.LAZY;
                 // Case 10 builds a new SecureRandom on every call. Case 17 returns the shared lazy
                 // instance.
                 return new SecureRandom();
@@ -105,7 +105,7 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
                 }
                 return result;
             case 16: {
-                LazyValue lazyValue = SingleSchedulerHolder.LAZY;
+                Lazy lazyValue = SingleSchedulerHolder.LAZY;
                 NamedThreadFactory threadFactory = new NamedThreadFactory("SINGLE_SCHEDULER", -3);
                 ExecutorScheduler scheduler = new ExecutorScheduler(new ScheduledThreadPoolExecutor(1, threadFactory), new NamedTag("SingleScheduler"));
                 Executor2 executor2 = DefaultExecutors.DEFAULT;

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
 
 @SuppressWarnings("rawtypes")
-public final class SyncLazyValue implements LazyValue, Serializable {
+public final class SyncLazyValue implements Lazy, Serializable {
 
     public Function0 initializer;
     /**

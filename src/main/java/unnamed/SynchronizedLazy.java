@@ -4,7 +4,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.io.Serializable;
 
 final
-class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
+class SynchronizedLazy<T> implements Lazy<T>, Serializable {
   public ValueHolder7<? extends T> initializer;
 
   public volatile Object value;

@@ -13,7 +13,7 @@ final class ThreadStarter extends Lambda<Unit> implements ValueHolder7<Unit> {
     }
 
     @Override
-    public final Object compute() {
+    public final Unit invoke() {
         // HandlerThread.start throws if the thread was already started, so this can be computed
         // only once per thread.
         this.thread.start();

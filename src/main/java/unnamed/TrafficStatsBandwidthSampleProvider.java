@@ -6,9 +6,9 @@ import java.util.Set;
 import java.util.UUID;
 
 public class TrafficStatsBandwidthSampleProvider implements SessionCallbacks2.StatusListener {
-   public final LazyValue sources;
+   public final Lazy sources;
 
-   public TrafficStatsBandwidthSampleProvider(LazyValue<Set<BandwidthListener>> sources) {
+   public TrafficStatsBandwidthSampleProvider(Lazy<Set<BandwidthListener>> sources) {
       this.sources = sources;
    }
 

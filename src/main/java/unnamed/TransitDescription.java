@@ -16,7 +16,7 @@ public final class TransitDescription extends Lambda implements ValueHolder7 {
      * prints as "null", but a null destination throws.
      */
     @Override
-    public final Object get() {
+    public final Object invoke() {
         final RecorderDispatcher dispatcher = this.dispatcher;
         final StringBuilder sb = new StringBuilder("Transit from ");
         final BaseEnum baseEnum = (BaseEnum) dispatcher.currentState.getValue();

@@ -17,7 +17,7 @@ final class TypefaceSpan2$DefaultCallback extends Lambda<Unit> implements ValueH
     }
 
     @Override
-    public final Object get() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ final class TypefaceSpan2$DefaultColorCallback extends Lambda<Unit> implements V
     }
 
     @Override
-    public final Object get() {
+    public final Unit invoke() {
         return Unit.INSTANCE;
     }
 }

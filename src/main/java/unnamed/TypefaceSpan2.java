@@ -104,7 +104,7 @@ public final class TypefaceSpan2 extends MetricAffectingSpan implements TextStyl
     @Override
     public void setTypeface(Typeface font) {
         this.typeface = font;
-        this.onChanged.get();
+        this.onChanged.invoke();
     }
 
     @Override

@@ -14,7 +14,7 @@ final class UnitSupplier extends Lambda<Unit> implements ValueHolder7<Unit> {
      * Fires the controller's handler on every call; the result is always VI1.a.
      */
     @Override
-    public final Object get() {
+    public final Unit invoke() {
         this.controller.handler.trigger();
         return Unit.INSTANCE;
     }

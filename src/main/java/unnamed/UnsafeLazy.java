@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Computes the value on the first getValue and caches it. Access is not synchronized.
  */
-public final class UnsafeLazy implements LazyValue, Serializable {
+public final class UnsafeLazy implements Lazy, Serializable {
     public Object cachedValue;
     public ValueHolder4 initializer;
 

@@ -16,7 +16,7 @@ final class UploadFailureMessage extends Lambda<String> implements ValueHolder7<
    }
 
    @Override
-   public final Object get() {
+   public final String invoke() {
       return this.uploadName + " upload fail. " + this.failureReason;
    }
 }

@@ -31,11 +31,11 @@ public final class UploadScheduler implements CompletableProvider2 {
     public final CompositeDisposable disposables;
     public final AtomicBoolean inProgress;
     public final AtomicInteger attemptCount;
-    public final LazyValue uploaderLazy;
+    public final Lazy uploaderLazy;
     public final EventBase networkListener;
     public final EventBase screenListener;
-    public final LazyValue throttleLazy;
-    public final LazyValue completableLazy;
+    public final Lazy throttleLazy;
+    public final Lazy completableLazy;
 
     public UploadScheduler(DeviceContext deviceContext, Clock4 config, Provider<UploadQueue> uploadQueue,
             Provider<FileQueue> pendingQueue, Provider<LayoutChangeListener> uploader,

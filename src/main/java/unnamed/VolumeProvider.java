@@ -14,6 +14,6 @@ public final class VolumeProvider implements VolumeSource {
 
     @Override
     public final FilterOperator getVolume() {
-        return (FilterOperator)((LazyValue)this.volumeLazy).getValue();
+        return (FilterOperator)((Lazy)this.volumeLazy).getValue();
     }
 }

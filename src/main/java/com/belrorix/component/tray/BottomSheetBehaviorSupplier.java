@@ -12,7 +12,7 @@ final class BottomSheetBehaviorSupplier extends Lambda<TrayCompanion> implements
     public static final BottomSheetBehaviorSupplier INSTANCE = new BottomSheetBehaviorSupplier();
 
     @Override
-    public final Object d() {
+    public final Object invoke() {
         return SnapTrayBottomSheetBehavior.Companion;
     }
 

@@ -13,7 +13,7 @@ final class DefaultTouchPolicySupplier extends Lambda<TouchInterceptMode> implem
     public static final DefaultTouchPolicySupplier INSTANCE = new DefaultTouchPolicySupplier();
 
     @Override
-    public final Object d() {
+    public final TouchInterceptMode invoke() {
         return TouchInterceptMode.INTERCEPT_AND_DISMISS_TRAY;
     }
 

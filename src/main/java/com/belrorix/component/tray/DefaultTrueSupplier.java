@@ -11,7 +11,7 @@ final class DefaultTrueSupplier extends Lambda<Boolean> implements ValueHolder7<
     public static final DefaultTrueSupplier INSTANCE = new DefaultTrueSupplier();
 
     @Override
-    public final Object d() {
+    public final Boolean invoke() {
         return Boolean.TRUE;
     }
 

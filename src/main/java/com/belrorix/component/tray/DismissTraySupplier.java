@@ -13,7 +13,7 @@ final class DismissTraySupplier extends Lambda<TouchInterceptMode> implements Va
     public static final DismissTraySupplier INSTANCE = new DismissTraySupplier();
 
     @Override
-    public final Object d() {
+    public final TouchInterceptMode invoke() {
         return TouchInterceptMode.INTERCEPT_AND_DISMISS_TRAY;
     }
 

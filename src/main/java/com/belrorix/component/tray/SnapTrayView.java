@@ -86,7 +86,7 @@ public class SnapTrayView extends FrameLayout {
             // Uses raw coordinates, so the test does not depend on this view's own offset.
             if (!rect.contains((int) event.getRawX(), (int) event.getRawY())) {
                 // Read on every down, so a supplier can change its answer over time.
-                final TouchInterceptMode action = (TouchInterceptMode) this.outsideTouchPolicy.d();
+                final TouchInterceptMode action = (TouchInterceptMode) this.outsideTouchPolicy.invoke();
                 switch (action) {
                     case IGNORE_TOUCH:
                         return super.dispatchTouchEvent(event);
@@ -104,7 +104,7 @@ public class SnapTrayView extends FrameLayout {
 
         // ACTION_MOVE (2) is swallowed anywhere in this view while expandedTouchPolicy yields
         // false, which blocks dragging.
-        if (event.getAction() == 2 && !(Boolean) this.expandedTouchPolicy.d()) {
+        if (event.getAction() == 2 && !(Boolean) this.expandedTouchPolicy.invoke()) {
             return true;
         }
 

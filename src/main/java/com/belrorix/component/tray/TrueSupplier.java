@@ -11,7 +11,7 @@ final class TrueSupplier extends Lambda<Boolean> implements ValueHolder7<Boolean
     public static final TrueSupplier INSTANCE = new TrueSupplier();
 
     @Override
-    public final Object d() {
+    public final Boolean invoke() {
         return Boolean.TRUE;
     }
 

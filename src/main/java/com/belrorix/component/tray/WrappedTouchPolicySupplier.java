@@ -15,10 +15,10 @@ final class WrappedTouchPolicySupplier extends Lambda<TouchInterceptMode> implem
     }
 
     @Override
-    public final Object d() {
+    public final TouchInterceptMode invoke() {
         // The flag is read on every call, so later changes to it take effect. A null Boolean
         // throws on unboxing.
-        if ((Boolean) this.booleanSupplier.d()) {
+        if ((Boolean) this.booleanSupplier.invoke()) {
             return TouchInterceptMode.INTERCEPT_AND_DISMISS_TRAY;
         }
         return TouchInterceptMode.INTERCEPT_AND_IGNORE;

@@ -1,4 +1,5 @@
 package com.belrorix.camerakit.extension.upload;
+import unnamed.Lazy;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -65,9 +66,9 @@ public final class EncryptingBoltUploader implements BoltUploader {
     public final ArrayList closeables;
     public final UploadServiceStub channel;
     public final KeyGenerator keyGenerator;
-    public final LazyValue connectivityManager;
+    public final Lazy connectivityManager;
     public final ExecutorService executor;
-    public final LazyValue lazyUploader;
+    public final Lazy lazyUploader;
     public final long timeout;
 
     public EncryptingBoltUploader(ReferenceTracker2 endpoint, AuthSession authSession, Context context, long timeout, ExecutorService executorService) {
