@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.lang.reflect.Method;
 
-final class ActionInvoker extends Lambda<Unit> implements Action2<Unit> {
+final class ActionInvoker extends Lambda<Unit> implements ValueHolder7 {
     public final ReflectiveAction action;
     public final Object[] args;
 

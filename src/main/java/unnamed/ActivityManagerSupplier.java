@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import android.app.ActivityManager;
 import android.content.Context;
 
-final class ActivityManagerSupplier extends Lambda<ActivityManager> implements Action2<ActivityManager> {
+final class ActivityManagerSupplier extends Lambda<ActivityManager> implements ValueHolder7 {
   public final Context context;
 
   public ActivityManagerSupplier(Context context) {

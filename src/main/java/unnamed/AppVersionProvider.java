@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.belrorix.framework.misc.AppContext;
 
-final class AppVersionProvider extends Lambda<String> implements Action2<String> {
+final class AppVersionProvider extends Lambda<String> implements ValueHolder7 {
    public static final AppVersionProvider INSTANCE = new AppVersionProvider();
 
    public AppVersionProvider() {

@@ -1,8 +1,8 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionBase;
 
-public abstract class ArityCoroutine extends ContinuationImpl implements Lambda<Object> {
+public abstract class ArityCoroutine extends ContinuationImpl implements FunctionBase<Object> {
     
     public final int arity;
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class AserContextFactory extends Lambda<AserContext> implements ValueHolder<AserContext> {
+final class AserContextFactory extends Lambda<AserContext> implements ValueHolder7<AserContext> {
 
   public static final AserContextFactory INSTANCE = new AserContextFactory();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class AudioComponentProvider implements InstanceProvider {
+public final class AudioComponentProvider implements javax.inject.Provider {
     public final ComponentHolder source;
 
     public AudioComponentProvider(ComponentHolder componentHolder) {

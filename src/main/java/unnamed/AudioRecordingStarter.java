@@ -7,7 +7,7 @@ import android.util.Log;
 import java.util.Arrays;
 import java.util.List;
 
-public final class AudioRecordingStarter extends Lambda implements Action2 {
+public final class AudioRecordingStarter extends Lambda implements ValueHolder7 {
    public final SessionState2 session;
 
    public AudioRecordingStarter(SessionState2 session) {

@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class BackgroundCallback extends Lambda implements Action2 {
+public final class BackgroundCallback extends Lambda implements ValueHolder7 {
     public final SessionHolder owner;
 
     public BackgroundCallback(SessionHolder sessionHolder) {

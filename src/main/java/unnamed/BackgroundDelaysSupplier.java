@@ -5,7 +5,7 @@ import java.util.Set;
 
 final class BackgroundDelaysSupplier
 extends Lambda<Set<? extends Long>>
-implements ValueHolder<Set<? extends Long>> {
+implements ValueHolder7<Set<? extends Long>> {
     public final FlagStore flags;
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class BanMillisSupplier extends Lambda<Long> implements ValueHolder<Long> {
+final class BanMillisSupplier extends Lambda<Long> implements ValueHolder7<Long> {
     public final FlagStore flags;
 
     @Override

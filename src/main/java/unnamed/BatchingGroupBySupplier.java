@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class BatchingGroupBySupplier
 extends Lambda<QueuePriority>
-implements ValueHolder<QueuePriority> {
+implements ValueHolder7<QueuePriority> {
     @Override
     public final QueuePriority invoke() {
         // A flag object of another type fails the cast here, on first access. A null passes and is

@@ -1,7 +1,7 @@
 package unnamed;
 
 public abstract class BindingFactory<T> extends LazyProvider2<T> {
-    public BindingFactory(Action2<? extends T> action2) {
+    public BindingFactory(ValueHolder7<? extends T> action2) {
         super(action2, null);
     }
 

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.os.Build;
 
-final class BitnessSupplier extends Lambda<CpuBitness> implements Action2<CpuBitness> {
+final class BitnessSupplier extends Lambda<CpuBitness> implements ValueHolder7<CpuBitness> {
   public static final BitnessSupplier INSTANCE;
 
   static {

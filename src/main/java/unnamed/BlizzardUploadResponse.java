@@ -77,7 +77,7 @@ public final class BlizzardUploadResponse {
      * Gives null when there is no exception. An empty message falls back to toString(), and the
      * class name is added, e.g. "timeout - java.net.SocketTimeoutException".
      */
-    private final class ErrorMessageSupplier extends Lambda<String> implements Action2<String> {
+    private final class ErrorMessageSupplier extends Lambda<String> implements ValueHolder7 {
         @Override
         public final Object invoke() {
             Throwable exception = BlizzardUploadResponse.this.exception;
@@ -99,7 +99,7 @@ public final class BlizzardUploadResponse {
         }
     }
 
-    private final class RetryableSupplier extends Lambda<Boolean> implements Action2<Boolean> {
+    private final class RetryableSupplier extends Lambda<Boolean> implements ValueHolder7 {
         @Override
         public final Object invoke() {
             // A successful or aborted upload is never retried; otherwise ErrorClassifier decides

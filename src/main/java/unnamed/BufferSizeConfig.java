@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-public final class BufferSizeConfig extends Lambda implements Action2 {
+public final class BufferSizeConfig extends Lambda implements ValueHolder7 {
     public final int minBufferSize;
     public final int preferredBufferSize;
 

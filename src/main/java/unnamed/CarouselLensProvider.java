@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Provider whose get always yields the shared CarouselState.INSTANCE.
  */
-public final class CarouselLensProvider implements InstanceProvider {
+public final class CarouselLensProvider implements javax.inject.Provider {
 
    public final InstanceProvider carouselConfigProvider;
    public final InstanceProvider mainLensRepositoryProvider;

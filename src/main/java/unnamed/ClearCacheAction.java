@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearCacheAction extends Lambda implements Action2 {
+public final class ClearCacheAction extends Lambda implements ValueHolder7 {
     public final Config cacheHolder;
 
     public ClearCacheAction(Config config) {

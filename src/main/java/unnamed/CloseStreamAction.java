@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class CloseStreamAction extends Lambda implements Action2 {
+public final class CloseStreamAction extends Lambda implements ValueHolder7 {
     public final StreamOwner owner;
 
     public CloseStreamAction(StreamOwner streamOwner) {

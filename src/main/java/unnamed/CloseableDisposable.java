@@ -33,7 +33,7 @@ public final class CloseableDisposable implements Disposable {
         // calls do nothing.
         if (this.disposed.compareAndSet(false, true)) {
             CloseAction action = new CloseAction(this);
-            Action2 action2 = action;
+            ValueHolder7 action2 = action;
             Scheduler scheduler = this.scheduler;
             // With a scheduler the close is only queued, so isDisposed can return true before the
             // resource is actually closed. Without one, the close runs on the calling thread.

@@ -22,7 +22,7 @@ final class ColorStyle implements ForegroundStyle {
     }
 
     @Override
-    public final ForegroundStyle takeOrElse(Action2 action2) {
+    public final ForegroundStyle takeOrElse(ValueHolder7 action2) {
         int marker = ForegroundStyles.MARKER;
         // Only the unspecified style falls back to the action's result; any other style returns
         // itself.

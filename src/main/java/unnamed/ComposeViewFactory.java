@@ -8,7 +8,7 @@ public final class ComposeViewFactory {
     private ComposeViewFactory() {
     }
 
-    public static ComposeViewHandle createComposeView(Context context, Action2 focusable) {
+    public static ComposeViewHandle createComposeView(Context context, ValueHolder7 focusable) {
         MutableStateValue focusState = LazyFactory.create(Boolean.FALSE);
         HostComposeView view = new HostComposeView(context, null, 0, 6, null);
         view.setViewCompositionStrategy(androidx.compose.ui.platform.g0.d.b);

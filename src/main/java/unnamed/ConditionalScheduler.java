@@ -14,10 +14,10 @@ import java.util.concurrent.TimeUnit;
  */
 final class ConditionalScheduler extends Scheduler {
 
-  public final Action2 condition;
+  public final ValueHolder7 condition;
   public final Scheduler delegate;
 
-  public ConditionalScheduler(Scheduler delegate, Action2<Boolean> condition) {
+  public ConditionalScheduler(Scheduler delegate, ValueHolder7<Boolean> condition) {
     this.delegate = delegate;
     this.condition = condition;
   }
@@ -28,7 +28,7 @@ final class ConditionalScheduler extends Scheduler {
     // disposes both together.
     Scheduler.Worker schedulerWorker = this.delegate.createWorker();
     Scheduler.Worker w2 = Schedulers.c.createWorker();
-    Action2 action2 = this.condition;
+    ValueHolder7 action2 = this.condition;
     return new ConditionalWorker(action2, schedulerWorker, w2);
   }
 
@@ -57,12 +57,12 @@ final class ConditionalScheduler extends Scheduler {
    */
   public static final class ConditionalWorker extends Scheduler.Worker {
 
-    public final Action2 condition;
+    public final ValueHolder7 condition;
     public final CompositeDisposable disposables;
     public final Scheduler.Worker fallbackWorker;
     public final Scheduler.Worker primaryWorker;
 
-    public ConditionalWorker(Action2<Boolean> condition, Scheduler.Worker primaryWorker, Scheduler.Worker fallbackWorker) {
+    public ConditionalWorker(ValueHolder7<Boolean> condition, Scheduler.Worker primaryWorker, Scheduler.Worker fallbackWorker) {
       this.condition = condition;
       this.primaryWorker = primaryWorker;
       this.fallbackWorker = fallbackWorker;

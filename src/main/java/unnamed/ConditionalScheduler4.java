@@ -7,11 +7,11 @@ import io.reactivex.rxjava3.core.Scheduler;
  */
 final class ConditionalScheduler4<Upstream, Downstream> {
 
-    public final Action2 condition;
+    public final kotlin.jvm.functions.Function0 condition;
 
     public final Scheduler scheduler;
 
-    public ConditionalScheduler4(Action2<Boolean> condition, Scheduler scheduler){
+    public ConditionalScheduler4(kotlin.jvm.functions.Function0<Boolean> condition, Scheduler scheduler){
         this.condition = condition;
         this.scheduler = scheduler;
     }

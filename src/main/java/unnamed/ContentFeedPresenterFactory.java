@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ContentFeedPresenterFactory implements ObjectFactory<ContextServices> {
+public final class ContentFeedPresenterFactory implements TypedSource<ContextServices> {
     public final Supplier2 contextProvider;
     public final Supplier2 configProvider;
 

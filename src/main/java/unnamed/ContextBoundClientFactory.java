@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Each get() builds a new client and reads all three providers again.
  */
-public final class ContextBoundClientFactory implements ObjectFactory<ContextBoundClient> {
+public final class ContextBoundClientFactory implements TypedSource<ContextBoundClient> {
     public final Supplier2<Context> contextProvider;
     public final Supplier2<Integer> intProvider;
     public final Supplier2<String> stringProvider;

@@ -5,7 +5,7 @@ import android.content.Context;
 /**
  * Always returns the same Context that was passed to of().
  */
-public final class ContextProvider<T> implements ObjectFactory<T> {
+public final class ContextProvider<T> implements TypedSource<T> {
     public final T instance;
 
     static {

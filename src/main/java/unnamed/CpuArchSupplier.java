@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class CpuArchSupplier extends Lambda<String> implements Action2<String> {
+final class CpuArchSupplier extends Lambda<String> implements ValueHolder7 {
   public static final CpuArchSupplier INSTANCE;
 
   static {

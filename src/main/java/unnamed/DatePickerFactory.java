@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.belrorix.valdi.views.ValdiDatePicker;
 
-final class DatePickerFactory extends Lambda<ValdiDatePicker> implements ValueHolder7<ValdiDatePicker> {
+final class DatePickerFactory extends Lambda<ValdiDatePicker> implements ValueHolder7 {
     public final DatePickerContext pickerContext;
 
     public DatePickerFactory(DatePickerContext datePickerContext) {

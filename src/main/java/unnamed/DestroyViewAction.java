@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 
-public final class DestroyViewAction extends Lambda2<Unit> implements Action2<Unit> {
+public final class DestroyViewAction extends Lambda2<Unit> implements ValueHolder7 {
     public final LifecycleUtils this$0;
 
     public DestroyViewAction(LifecycleUtils lifecycleUtils) {

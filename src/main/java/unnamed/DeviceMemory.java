@@ -35,7 +35,7 @@ public final class DeviceMemory implements DeviceMemoryProvider {
     // all read it through this holder.
     this.activityManager = LazyFactory2.lazySynchronized(new ActivityManagerSupplier(context));
     this.bitness = LazyFactory2.lazySynchronized(BitnessSupplier.INSTANCE);
-    final class TotalMemorySupplier extends Lambda<Long> implements Action2<Long> {
+    final class TotalMemorySupplier extends Lambda<Long> implements ValueHolder7 {
       public TotalMemorySupplier() {
         super(0);
       }
@@ -60,7 +60,7 @@ public final class DeviceMemory implements DeviceMemoryProvider {
       }
     }
     this.totalMemory = LazyFactory2.lazySynchronized(new TotalMemorySupplier());
-    final class MemoryClassMbSupplier extends Lambda<Long> implements Action2<Long> {
+    final class MemoryClassMbSupplier extends Lambda<Long> implements ValueHolder7 {
       public MemoryClassMbSupplier() {
         super(0);
       }
@@ -71,7 +71,7 @@ public final class DeviceMemory implements DeviceMemoryProvider {
       }
     }
     this.memoryClassMb = LazyFactory2.lazySynchronized(new MemoryClassMbSupplier());
-    final class MemoryClassBytesSupplier extends Lambda<Long> implements Action2<Long> {
+    final class MemoryClassBytesSupplier extends Lambda<Long> implements ValueHolder7 {
       public MemoryClassBytesSupplier() {
         super(0);
       }

@@ -13,7 +13,7 @@ import java.util.concurrent.TimeUnit;
  * Runs one of several actions chosen by kind. source must be of the type that the case casts to,
  * or invoke throws ClassCastException. Any kind not listed treats source as a Context.
  */
-public final class DispatchedTask implements Action2 {
+public final class DispatchedTask implements ValueHolder7 {
     public Object source;
     public final int kind;
 

@@ -20,7 +20,7 @@ public final class DoubleCheckProvider<T> implements Supplier2<T> {
         this.delegate = delegate;
     }
 
-    public static Supplier2 provider(ObjectFactory factory) {
+    public static Supplier2 provider(Supplier2 factory) {
         Objects.requireNonNull(factory);
         // A provider that is already double-checked is returned as is rather than wrapped again.
         if ((Object) factory instanceof DoubleCheckProvider) {

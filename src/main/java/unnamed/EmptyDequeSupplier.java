@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.ArrayDeque;
 
-public final class EmptyDequeSupplier extends Lambda implements Action2 {
+public final class EmptyDequeSupplier extends Lambda implements ValueHolder7 {
     public static final EmptyDequeSupplier INSTANCE = new EmptyDequeSupplier();
 
     public EmptyDequeSupplier() {

@@ -6,7 +6,7 @@ import java.io.Serializable;
  * Read-only list over an enum array that relies on values[i].ordinal() == i, so lookups are
  * constant time.
  */
-public final class EnumValueList extends AbstractListBase implements ListMarker, Serializable {
+public final class EnumValueList extends kotlin.collections.AbstractList implements ContentList, Serializable {
     public final Enum[] values;
 
     public EnumValueList(Enum[] enumArr) {

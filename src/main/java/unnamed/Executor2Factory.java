@@ -3,7 +3,7 @@ import javax.inject.Provider;
 
 import java.util.concurrent.Executor;
 
-public final class Executor2Factory implements ObjectFactory<Executor2> {
+public final class Executor2Factory implements TypedSource<Executor2> {
     public final Provider<Executor> executorProvider;
     public final Provider<EventStore> eventStoreProvider;
     public final Provider<NodeListener> nodeListenerProvider;

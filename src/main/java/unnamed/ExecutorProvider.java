@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 
-public final class ExecutorProvider implements ObjectFactory<Executor> {
+public final class ExecutorProvider implements TypedSource<Executor> {
 
     public static final class SingletonHolder {
         public static final ExecutorProvider INSTANCE = new ExecutorProvider();

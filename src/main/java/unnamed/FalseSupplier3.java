@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Zero-argument supplier that always returns Boolean.FALSE; use the shared INSTANCE.
  */
-final class FalseSupplier3 extends Lambda<Boolean> implements Action2<Boolean> {
+final class FalseSupplier3 extends Lambda<Boolean> implements ValueHolder7 {
 
     public static final FalseSupplier3 INSTANCE = new FalseSupplier3();
 

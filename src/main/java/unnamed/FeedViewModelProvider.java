@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new TransportEventLogger on every get(), reading each dependency from its supplier at
  * that moment.
  */
-public final class FeedViewModelProvider implements ObjectFactory<TransportEventLogger> {
+public final class FeedViewModelProvider implements TypedSource<TransportEventLogger> {
     public final Supplier2 timeSourceProvider;
     public final Supplier2 secondaryTimeSourceProvider;
     public final Supplier2 requestHandlerProvider;

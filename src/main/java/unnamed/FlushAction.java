@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class FlushAction extends Lambda<Unit_Unit> implements Action2<Unit_Unit> {
+final class FlushAction extends Lambda<Unit_Unit> implements ValueHolder7<Unit_Unit> {
     public final FlushTargetHolder owner;
 
     public FlushAction(final FlushTargetHolder<Payload> holder) {

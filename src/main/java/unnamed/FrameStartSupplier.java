@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import java.util.concurrent.locks.ReentrantLock;
 
-final class FrameStartSupplier extends Lambda<FrameStart> implements Action2<FrameStart> {
+final class FrameStartSupplier extends Lambda<FrameStart> implements ValueHolder7<FrameStart> {
     public final FrameManager frameManager;
 
     public FrameStartSupplier(FrameManager frameManager) {

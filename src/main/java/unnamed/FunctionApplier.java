@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Maps each value through the wrapped ItemFilter.
  */
-public final class FunctionApplier implements ValueMapper {
+public final class FunctionApplier implements Transformer4 {
     public final ItemFilter function;
 
     public FunctionApplier(ItemFilter function) {

@@ -87,13 +87,13 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
 
   @Override
   @TraceMethod
-  public <R> R measure(String name, PreferenceEnumKey<?> key, Action2<? extends R> block) {
+  public <R> R measure(String name, PreferenceEnumKey<?> key, ValueHolder7<? extends R> block) {
     return MetricsSink.DefaultImpls.measure(this, name, key, block);
   }
 
   @Override
   @TraceMethod
-  public <R> R measure(String name, CustomDimensions<?> dimensions, Action2<? extends R> block) {
+  public <R> R measure(String name, CustomDimensions<?> dimensions, ValueHolder7<? extends R> block) {
     return MetricsSink.DefaultImpls.measure(this, name, dimensions, block);
   }
 
@@ -105,7 +105,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
 
   @Override
   @TraceMethod
-  public <R> R trace(String name, Action2<? extends R> block) {
+  public <R> R trace(String name, ValueHolder7<? extends R> block) {
     Tracing.Tracer tracer = Tracing.TRACER;
     tracer.beginSection(name);
     return block.invoke();
@@ -159,7 +159,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
         new PendingMetric(this, typeValue, namespaceOrdinal, metricOrdinal, dimensionValues, value));
   }
 
-  private final class TimberLogEnabled extends Lambda<Boolean> implements Action2<Boolean> {
+  private final class TimberLogEnabled extends Lambda<Boolean> implements ValueHolder7<Boolean> {
     TimberLogEnabled() {
       super(0);
     }

@@ -1,9 +1,9 @@
 package unnamed;
 
-public interface Holder<V> extends ResultFuture<V>, Action2<V> {
+public interface Holder<V> extends ResultFuture<V>, ValueHolder7<V> {
   Spec getSpec();
 
   Object get();
 
-  interface Spec<V> extends SpecBase, Action2<V> {}
+  interface Spec<V> extends SpecBase, ValueHolder7<V> {}
 }

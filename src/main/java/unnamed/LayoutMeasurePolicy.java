@@ -3,9 +3,9 @@ package unnamed;
 import java.util.List;
 
 final class LayoutMeasurePolicy implements BatchProcessor {
-    public final Action2 booleanSupplier;
+    public final ValueHolder7 booleanSupplier;
 
-    public LayoutMeasurePolicy(Action2<Boolean> supplier) {
+    public LayoutMeasurePolicy(ValueHolder7<Boolean> supplier) {
         this.booleanSupplier = supplier;
     }
 

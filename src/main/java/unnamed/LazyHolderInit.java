@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class LazyHolderInit extends Lambda<ColorValue>  implements Action2<ColorValue> {
+final class LazyHolderInit extends Lambda<ColorValue>  implements ValueHolder7<ColorValue> {
     public static final LazyHolderInit INSTANCE = new LazyHolderInit();
 
     public LazyHolderInit() {

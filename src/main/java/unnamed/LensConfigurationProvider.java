@@ -4,7 +4,7 @@ package unnamed;
  * Builds a new CombinedConfigurationRepository on every get(), pairing the in-memory repository
  * with the circumstance-engine repository.
  */
-public final class LensConfigurationProvider implements DependencyProvider {
+public final class LensConfigurationProvider implements javax.inject.Provider {
     public final DependencyProvider configRepositoryProvider;
     public final DependencyProvider circumstanceConfigProvider;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LensCoreMapper2 implements ValueMapper {
+public final class LensCoreMapper2 implements Transformer4 {
     public final SwipeMonitor lensSource;
     public final PublishSubject2 sessionKey;
 

@@ -4,7 +4,7 @@ public enum LensFacing {
    FRONT(1),
    BACK(0);
 
-   private static final EntryList $ENTRIES;
+   private static final ContentList $ENTRIES;
 
    /**
     * Numeric code per facing, FRONT 1 and BACK 0, which differs from the ordinal.

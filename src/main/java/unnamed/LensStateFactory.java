@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LensStateFactory implements ItemFilter {
+public final class LensStateFactory implements Converter {
   public ResourceConfig cache;
   public CombinedInterface config;
   public OptionsHolder sensorState;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class LifecycleMapper implements ValueMapper {
+public final class LifecycleMapper implements Transformer4 {
 
     public final FilterInfoMapper resolver;
 

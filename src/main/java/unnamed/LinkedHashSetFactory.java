@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 /**
  * Every call returns a new, empty set that keeps insertion order.
  */
-public final class LinkedHashSetFactory implements ObjectFactory {
+public final class LinkedHashSetFactory implements InstanceCreator {
    @Override
    public final Object create() {
       return new LinkedHashSet<>();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-public final class MapFactory implements ObjectFactory {
+public final class MapFactory implements InstanceCreator {
 
     @Override
     public final Object create() {

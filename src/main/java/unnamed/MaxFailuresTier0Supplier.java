@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class MaxFailuresTier0Supplier
 extends Lambda<Integer>
-implements ValueHolder<Integer> {
+implements ValueHolder7<Integer> {
     public final FlagStore flags;
 
     @Override

@@ -102,7 +102,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
         return (NetworkConfig) this.networkQualityConfig.getValue();
     }
 
-    private final class RetryErrorCodesSupplier extends Lambda<String> implements Action2<String> {
+    private final class RetryErrorCodesSupplier extends Lambda<String> implements ValueHolder7 {
         RetryErrorCodesSupplier() {
             super(0);
         }
@@ -115,7 +115,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
         }
     }
 
-    private final class NetworkApiSupplier extends Lambda<NetworkApi> implements Action2<NetworkApi> {
+    private final class NetworkApiSupplier extends Lambda<NetworkApi> implements ValueHolder7<NetworkApi> {
         private final QueueConfig queueConfig;
 
         NetworkApiSupplier(QueueConfig queueConfig) {
@@ -209,7 +209,7 @@ public final class NetworkApiProvider implements CronetConfigProvider, EventList
         }
     }
 
-    private final class CronetConfigSupplier extends Lambda<CronetConfig> implements Action2<CronetConfig> {
+    private final class CronetConfigSupplier extends Lambda<CronetConfig> implements ValueHolder7<CronetConfig> {
         CronetConfigSupplier() {
             super(0);
         }

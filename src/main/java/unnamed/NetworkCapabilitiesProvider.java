@@ -5,7 +5,7 @@ import android.net.ConnectivityManager;
 import android.net.Network;
 import android.net.NetworkCapabilities;
 
-final class NetworkCapabilitiesProvider extends Lambda<NetworkCapabilities> implements Action2<NetworkCapabilities> {
+final class NetworkCapabilitiesProvider extends Lambda<NetworkCapabilities> implements ValueHolder7 {
     public final NetworkStatusFactory owner;
     public final ResultHolder3 networkProvider;
 

@@ -3,7 +3,7 @@ package unnamed;
 import android.net.ConnectivityManager;
 import android.net.Network;
 
-public final class NetworkCapabilitiesReference extends ArityCallable implements ItemFilter {
+public final class NetworkCapabilitiesReference extends ArityCallable implements Converter {
    public NetworkCapabilitiesReference(Object receiver) {
       // Bound one-argument reference to getNetworkCapabilities on the given ConnectivityManager.
       super(1, receiver, ConnectivityManager.class, "getNetworkCapabilities", "getNetworkCapabilities(Landroid/net/Network;)Landroid/net/NetworkCapabilities;", 0, 0);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 /**
  * Picks the override provider when the holder has one, otherwise the fallback.
  */
-final class NetworkConfigSupplier extends Lambda<NetworkConfig> implements Action2<NetworkConfig> {
+final class NetworkConfigSupplier extends Lambda<NetworkConfig> implements ValueHolder7<NetworkConfig> {
     public final ResultHolder3 resultHolder;
     public final Provider fallback;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class NnFactory implements ObjectFactory<NodeListener>
+public final class NnFactory implements TypedSource<NodeListener>
 {
     public final Supplier2 contextProvider;
     public final Supplier2 storageProvider;

@@ -5,7 +5,7 @@ final class NoOpDisposable implements ConnectionMonitor {
     }
 
     @Override
-    public final void setCallback(Action2 callback) {
+    public final void setCallback(ValueHolder7 callback) {
     }
 
     @Override

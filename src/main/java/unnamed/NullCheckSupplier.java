@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-public final class NullCheckSupplier extends Lambda implements Action2 {
+public final class NullCheckSupplier extends Lambda implements ValueHolder7 {
     public final WeakRef ref;
 
     public NullCheckSupplier(WeakRef ref) {

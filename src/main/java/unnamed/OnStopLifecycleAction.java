@@ -7,7 +7,7 @@ import com.belrorix.taskexecution.scoping.recipes.ScopedFragmentActivity;
 /**
  * Wraps onStop with trace markers before, around and after the superclass call.
  */
-public final class OnStopLifecycleAction extends Lambda<Unit> implements Action2<Unit> {
+public final class OnStopLifecycleAction extends Lambda<Unit> implements ValueHolder7 {
    public final ScopedFragmentActivity activity;
 
    public OnStopLifecycleAction(ScopedFragmentActivity activity) {

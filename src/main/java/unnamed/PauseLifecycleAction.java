@@ -2,7 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class PauseLifecycleAction extends Lambda<Unit> implements Action2<Unit> {
+public final class PauseLifecycleAction extends Lambda<Unit> implements ValueHolder7 {
    public final LifecycleUtils fragment;
 
    public PauseLifecycleAction(final LifecycleUtils fragment) {

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 import java.security.cert.Certificate;
 import java.util.List;
 
-final class PeerCertificatesHolder extends Lambda<List<? extends Certificate>> implements Action2<List<? extends Certificate>> {
+final class PeerCertificatesHolder extends Lambda<List<? extends Certificate>> implements ValueHolder7 {
     public final ConnectionInfo connection;
     public final Registry peerCertificatesSource;
     public final TrustRoot trustRoot;

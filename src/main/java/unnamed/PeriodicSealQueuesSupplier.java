@@ -5,7 +5,7 @@ import java.util.Set;
 
 final class PeriodicSealQueuesSupplier
 extends Lambda<Set<? extends String>>
-implements ValueHolder<Set<? extends String>> {
+implements ValueHolder7<Set<? extends String>> {
     public final FlagStore flags;
     @Override
     public final Set<? extends String> invoke() {

@@ -14,7 +14,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * url>/<checksum>, then parses it into a resolvable resource. Anything it does not recognise
  * yields DefaultInstance4.INSTANCE.
  */
-public final class PlainRemoteAssetResourceFactory implements ItemFilter {
+public final class PlainRemoteAssetResourceFactory implements Converter {
     
     private static final String LOG_TAG = "LensPlainRemoteAssetHttpResourceFactory";
     public final URI baseUri;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class ProfileProvider implements InstanceProvider {
+public final class ProfileProvider implements javax.inject.Provider {
    public final ServiceScope scope;
 
    public ProfileProvider(ServiceScope scope) {

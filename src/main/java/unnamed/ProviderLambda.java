@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProviderLambda extends Lambda implements Action2 {
+public final class ProviderLambda extends Lambda implements ValueHolder7 {
     public final InstanceProvider provider;
 
     public ProviderLambda(InstanceProvider provider) {

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-public final class ReleaseLambda extends Lambda implements Action2 {
+public final class ReleaseLambda extends Lambda implements ValueHolder7 {
     public final String version;
 
     public ReleaseLambda(String version) {

@@ -4,7 +4,7 @@ import kotlin.Unit;
 /**
  * Bound reference to CacheConfig.onRequestStart on the given receiver; invoking returns Unit.
  */
-final class RequestStartReference extends FunctionReference implements Action2<Unit> {
+final class RequestStartReference extends FunctionReference implements ValueHolder7 {
 
 
     public RequestStartReference(Object obj) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class RequestStreamTransformer implements ValueMapper {
+public final class RequestStreamTransformer implements Transformer4 {
 
     public final RequestHandler transformer;
 

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class RequestTimeoutSupplier
 extends Lambda<Long>
-implements ValueHolder<Long> {
+implements ValueHolder7<Long> {
     @Override
     public final Long invoke() {
         // Reads the general request timeout in seconds. It is logged and returned without

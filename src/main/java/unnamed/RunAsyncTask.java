@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-public final class RunAsyncTask extends Lambda implements Action2 {
+public final class RunAsyncTask extends Lambda implements ValueHolder7 {
     public static final int FLAGS;
 
     static {

@@ -27,7 +27,7 @@ public abstract class ScheduledAction2
         {
             return;
         }
-        Action2 releaseAction = new LockReleaseAction(action);
+        ValueHolder7 releaseAction = new LockReleaseAction(action);
         Scheduler scheduler = action.scheduler;
         if (delayMillis == 0L)
         {

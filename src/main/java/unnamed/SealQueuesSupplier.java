@@ -5,7 +5,7 @@ import java.util.Set;
 
 final class SealQueuesSupplier
 extends Lambda<Set<? extends String>>
-implements ValueHolder<Set<? extends String>> {
+implements ValueHolder7<Set<? extends String>> {
     public final FlagStore flags;
 
     @Override

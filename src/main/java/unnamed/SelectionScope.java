@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 
 public final class SelectionScope implements TransformKey {
    public Throwable failure;
-   public final Action2 onCancellation;
+   public final ValueHolder7 onCancellation;
    public final Object lock;
    public final AtomicCounter atomicAwaiters;
    public LruCache awaiters;
@@ -131,7 +131,7 @@ public final class SelectionScope implements TransformKey {
          }
          continuation.invokeOnCancellation(new RetryResetFunction(entry, this, resetVersion));
          if (isFirstAwaiter != 0) {
-            Action2 callback = this.onCancellation;
+            ValueHolder7 callback = this.onCancellation;
             if (callback != null) {
                try {
                   callback.invoke();
@@ -156,7 +156,7 @@ public final class SelectionScope implements TransformKey {
       return CoroutineContext.Element.DefaultImpls.get(this, key);
    }
 
-   public SelectionScope(Action2<Unit> onCancellation) {
+   public SelectionScope(ValueHolder7<Unit> onCancellation) {
       this.onCancellation = onCancellation;
       this.lock = new Object();
       int initialVersion = AtomicAwaitersCount.INITIAL_VERSION;
@@ -165,7 +165,7 @@ public final class SelectionScope implements TransformKey {
       this.nextAwaiters = new LruCache<>(0, 1, null);
    }
 
-   public SelectionScope(Action2 onCancellation, int mask, DefaultConstructorMarker marker) {
+   public SelectionScope(ValueHolder7 onCancellation, int mask, DefaultConstructorMarker marker) {
       this((mask & 1) != 0 ? null : onCancellation);
    }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
-public final class ServiceFactory2 implements ObjectFactory<ServiceDependencies> {
+public final class ServiceFactory2 implements TypedSource<ServiceDependencies> {
     public final Supplier2<Context> contextProvider;
     public final Supplier2<TimeSource2> schedulerProvider;
     public final Supplier2<TimeSource2> dispatcherProvider;

@@ -5,7 +5,7 @@ import java.util.concurrent.TimeUnit;
 /**
  * Builds a session aggregator that is driven by a fixed 300-second tick stream.
  */
-public final class SessionAggregatorProvider implements InstanceProvider {
+public final class SessionAggregatorProvider implements javax.inject.Provider {
     public final InstanceProvider upstreamProvider;
 
     public SessionAggregatorProvider(InstanceProvider provider) {

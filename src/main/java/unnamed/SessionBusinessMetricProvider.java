@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SessionBusinessMetricProvider implements DependencyProvider {
+public final class SessionBusinessMetricProvider implements javax.inject.Provider {
     public final EventChannel channel;
     public final DependencyProvider noNetworkTransformerProvider;
     public final DependencyProvider schedulersProvider;

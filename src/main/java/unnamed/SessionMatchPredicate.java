@@ -4,7 +4,7 @@ package unnamed;
  * Both kinds run the same check, so the value passed to the constructor does not change the
  * result.
  */
-public final class SessionMatchPredicate implements Action2 {
+public final class SessionMatchPredicate implements ValueHolder7 {
    public TextSessionState session;
    public final int kind;
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetupVideoEncoderName extends Lambda implements Action2 {
+public final class SetupVideoEncoderName extends Lambda implements ValueHolder7 {
     public static final int ZERO;
 
     static {

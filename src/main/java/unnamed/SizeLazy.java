@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class SizeLazy extends Lambda<Long> implements Action2<Long> {
+final class SizeLazy extends Lambda<Long> implements ValueHolder7 {
     public final Long size;
     public final SealedFile sealedFile;
 

@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Lambda;
 
-final class SnapOsSupplier extends Lambda<Boolean> implements ValueHolder<Boolean> {
+final class SnapOsSupplier extends Lambda<Boolean> implements ValueHolder7<Boolean> {
     public final FlagStore flags;
 
     @Override

@@ -13,7 +13,7 @@ public final class Sorter implements ResultFilter {
    public Sorter(Provider<FlavorHolder> listProvider, Provider<SamplingRateSource> sizeProvider) {
       this.listProvider = listProvider;
       this.sizeProvider = sizeProvider;
-      final class SizeLazyMaker extends Lambda<SamplingRateSource> implements Action2<SamplingRateSource> {
+      final class SizeLazyMaker extends Lambda<SamplingRateSource> implements ValueHolder7<SamplingRateSource> {
          public SizeLazyMaker() {
             super(0);
          }

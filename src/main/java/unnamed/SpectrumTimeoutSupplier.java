@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class SpectrumTimeoutSupplier
 extends Lambda<Long>
-implements ValueHolder<Long> {
+implements ValueHolder7<Long> {
     public final FlagStore flags;
 
     @Override

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * compute() always returns the fixed text "Stop async" and takes no input.
  */
-public final class StopAsyncTask extends ArityFunction implements Action2 {
+public final class StopAsyncTask extends ArityFunction implements ValueHolder7 {
     public static final int STOP_ID;
 
     static {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SupplierFunction implements ValueMapper {
+public final class SupplierFunction implements Transformer4 {
 
     public final RunningStatistics supplier;
 

@@ -9,7 +9,7 @@ public final class SurfaceStyles {
      * and provides the content color to factory. i carries per-parameter change flags; bits in i2
      * mark parameters left at their default.
      */
-    public static final void surface(Action2 action2, Modifier2 modifier2, boolean z, FourColors fourColors,
+    public static final void surface(ValueHolder7 action2, Modifier2 modifier2, boolean z, FourColors fourColors,
             RequestResolver requestResolver, Factory factory, Composer composer, int i, int i2) {
         ComposerImpl composerImplB = composer.startRestartGroup(-1142896114);
         // Collect which parameters changed since the last composition
@@ -235,7 +235,7 @@ public final class SurfaceStyles {
             LocalMap localMap = composerImplB.getCurrentCompositionLocalMap();
             Modifier2 modifier2C2 = ModifierMaterializer.materialize(composerImplB, modifier);
             ComposeNodeOps.Companion.getClass();
-            Action2 action22 = ComposeNodeOps.Companion.CONSTRUCTOR;
+            ValueHolder7 action22 = ComposeNodeOps.Companion.CONSTRUCTOR;
             // This node type needs a NodeApplier. Any other applier fails here.
             if (!(composerImplB.applier instanceof NodeApplier)) {
                 ComposerErrors.invalidApplier();

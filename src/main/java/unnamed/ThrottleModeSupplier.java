@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 final class ThrottleModeSupplier
 extends Lambda<ThrottleMode>
-implements ValueHolder<ThrottleMode> {
+implements ValueHolder7<ThrottleMode> {
     /**
      * One shared instance; the supplier holds no state.
      */

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import com.belrorix.valdi.views.ValdiTimePicker;
 
-final class TimePickerCreator extends Lambda<ValdiTimePicker> implements Action2<ValdiTimePicker> {
+final class TimePickerCreator extends Lambda<ValdiTimePicker> implements ValueHolder7 {
     public final TimePickerViewFactory factory;
 
     public TimePickerCreator(TimePickerViewFactory factory) {

@@ -1,13 +1,13 @@
 package unnamed;
 
 public final class TimedProgressSubscription implements ProgressCallback {
-    public final Action2 source;
+    public final ValueHolder7 source;
     public final ProviderDelegate timer;
     public final long startDelay;
     public long totalTicks;
     public long pendingTicks;
 
-    public TimedProgressSubscription(Action2<? extends ProgressTarget> source, ProviderDelegate timer, long startDelay) {
+    public TimedProgressSubscription(ValueHolder7<? extends ProgressTarget> source, ProviderDelegate timer, long startDelay) {
         this.source = source;
         this.timer = timer;
         this.startDelay = startDelay;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TokenServiceProvider implements DependencyProvider {
+public final class TokenServiceProvider implements javax.inject.Provider {
    public final ProfileProvider delegate;
 
    public TokenServiceProvider(ProfileProvider delegate) {

@@ -1,7 +1,7 @@
 package unnamed;
-import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.FunctionBase;
 
-public interface Transformer3 extends Lambda {
+public interface Transformer3 extends FunctionBase {
     /**
      * Takes the scope first and the value second. The result is an untyped Object.
      */

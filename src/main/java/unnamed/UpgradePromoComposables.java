@@ -10,7 +10,7 @@ public final class UpgradePromoComposables {
      * rounded box. changed carries per-parameter state bits from the caller, and bit 2 of defaults
      * means modifier was not supplied.
      */
-    public static final void UpgradePromo(Action2 onSubscribe, Modifier2 modifier, Composer composer, int changed, int defaults) {
+    public static final void UpgradePromo(ValueHolder7 onSubscribe, Modifier2 modifier, Composer composer, int changed, int defaults) {
         ComposerImpl composerImpl = composer.l(726605744);
         int flags;
         // onSubscribe's state sits in mask 6 and modifier's in mask 48. They are filled in here
@@ -54,7 +54,7 @@ public final class UpgradePromoComposables {
             CompositionContext boxContext = composerImpl.I();
             Modifier2 boxMaterialized = ModifierMaterializer.materialize(composerImpl, boxModifier);
             UiNodeFactory.INSTANCE.getClass();
-            Action2 nodeConstructor = UiNodeFactory.Ops.CONSTRUCTOR;
+            ValueHolder7 nodeConstructor = UiNodeFactory.Ops.CONSTRUCTOR;
             ApplierNode applier = composerImpl.b_3;
             // The box, column and row blocks repeat the same steps in the same order: applier
             // check, the S-dependent branch, then the policy, context, key hash and modifier

@@ -48,7 +48,7 @@ public final class UploadConfig {
         logger.output.log("maxUploadsForeground=5");
 
         final class ThrottleMillisSupplier extends Lambda<Long>
-        implements ValueHolder<Long> {
+        implements ValueHolder7<Long> {
             ThrottleMillisSupplier() {
                 super(0);
             }
@@ -74,7 +74,7 @@ public final class UploadConfig {
         this.requestThrottleMillis = LazyFactory2.lazySynchronized(new ThrottleMillisSupplier());
 
         final class FirstBackoffSupplier extends Lambda<Long>
-        implements ValueHolder<Long> {
+        implements ValueHolder7<Long> {
             FirstBackoffSupplier() {
                 super(0);
             }
@@ -105,7 +105,7 @@ public final class UploadConfig {
         this.firstErrorBackoffMillis = LazyFactory2.lazySynchronized(new FirstBackoffSupplier());
 
         final class MaxBackoffSupplier extends Lambda<Long>
-        implements ValueHolder<Long> {
+        implements ValueHolder7<Long> {
             MaxBackoffSupplier() {
                 super(0);
             }
@@ -134,7 +134,7 @@ public final class UploadConfig {
         this.djPeriodicJobUseIndividualWakeUps = LazyFactory2.lazySynchronized(new WakeUpsSupplier(flagStore));
 
         final class IntervalMinsSupplier extends Lambda<Integer>
-        implements ValueHolder<Integer> {
+        implements ValueHolder7<Integer> {
             IntervalMinsSupplier() {
                 super(0);
             }
@@ -162,7 +162,7 @@ public final class UploadConfig {
 
         final class TtlSupplier
         extends Lambda<Long>
-        implements ValueHolder<Long> {
+        implements ValueHolder7<Long> {
             TtlSupplier() {
                 super(0);
             }

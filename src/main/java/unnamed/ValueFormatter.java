@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Collection;
 
-public final class ValueFormatter implements ValueMapper {
+public final class ValueFormatter implements Transformer4 {
     public final int kind;
 
     public ValueFormatter(int n) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 public interface ValueResolver extends Lifecycle {
-  Object apply(ResolveTarget target, Action2 action, ArityCoroutine coroutine);
+  Object apply(ResolveTarget target, ValueHolder7 action, ArityCoroutine coroutine);
 }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Returns a watermark lens when the selected lens id is "watermarks", else the default lens.
  */
-public final class WatermarkLensSelector implements ValueMapper {
+public final class WatermarkLensSelector implements Transformer4 {
 
     public final LensChoice defaultLens;
     public final LensSpec watermarkFactory;

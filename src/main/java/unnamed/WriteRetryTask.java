@@ -3,7 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 final class WriteRetryTask extends Lambda<Unit>
-		implements Action2<Unit> {
+		implements ValueHolder7 {
 	public final LensWriteController owner;
 
 	public WriteRetryTask(LensWriteController delegate) {

@@ -20,7 +20,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleSubscribeOn;
 import io.reactivex.rxjava3.internal.operators.single.SingleZipArray;
 import io.reactivex.rxjava3.kotlin.Singles;
 
-import unnamed.Action2;
+import unnamed.ValueHolder7;
 import unnamed.AppComponentProvider;
 import unnamed.ContentSingleFactory;
 import kotlin.jvm.internal.DefaultConstructorMarker;
@@ -56,7 +56,7 @@ public abstract class AsyncPresenterFragment<T> extends MainPageFragment
     );
     public Object result;
 
-    private final class SchedulersProviderSupplier extends Lambda<AppComponentProvider> implements Action2<AppComponentProvider>
+    private final class SchedulersProviderSupplier extends Lambda<AppComponentProvider> implements ValueHolder7
     {
         @Override
         public final Object invoke() {
@@ -70,7 +70,7 @@ public abstract class AsyncPresenterFragment<T> extends MainPageFragment
         }
     }
 
-    private final class NetworkSchedulerSupplier extends Lambda<Scheduler> implements Action2<Scheduler>
+    private final class NetworkSchedulerSupplier extends Lambda<Scheduler> implements ValueHolder7
     {
         @Override
         public final Object invoke() {

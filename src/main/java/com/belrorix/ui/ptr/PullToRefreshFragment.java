@@ -11,7 +11,7 @@ import com.belrorix.ui.deck.AsyncPresenterFragment;
 import io.reactivex.rxjava3.core.Observable;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
-import unnamed.Action2;
+import unnamed.ValueHolder7;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DragTarget;
 import kotlin.jvm.functions.Function1;
@@ -138,7 +138,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         private Companion() {}
     }
 
-    private final class NgsConfigurationSupplier extends Lambda<Boolean> implements Action2<Boolean>
+    private final class NgsConfigurationSupplier extends Lambda<Boolean> implements ValueHolder7
     {
         @Override
         public final Object invoke()
@@ -152,7 +152,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         }
     }
 
-    private final class InsetsDetectorSupplier extends Lambda<Observable<Rect>> implements Action2<Observable<Rect>>
+    private final class InsetsDetectorSupplier extends Lambda<Observable<Rect>> implements ValueHolder7
     {
         @Override
         public final Object invoke()
@@ -166,7 +166,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         }
     }
 
-    private final class MultiWindowModeDetectorSupplier extends Lambda<Integer> implements Action2<Integer>
+    private final class MultiWindowModeDetectorSupplier extends Lambda<Integer> implements ValueHolder7
     {
         @Override
         public final Object invoke()
@@ -180,7 +180,7 @@ public abstract class PullToRefreshFragment<TPresenter extends ValueHolder11<Obj
         }
     }
 
-    private final class BitmapFactoryProviderSupplier extends Lambda<SubscriptionManager> implements Action2<SubscriptionManager>
+    private final class BitmapFactoryProviderSupplier extends Lambda<SubscriptionManager> implements ValueHolder7
     {
         @Override
         public final Object invoke() {

@@ -2,13 +2,13 @@ package com.belrorix.ui.ptr;
 
 import android.os.Build;
 
-import unnamed.Action2;
+import unnamed.ValueHolder7;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * True only on API level 31 and above, meaning SDK_INT greater than 30.
  */
-final class SdkVersionCheck extends Lambda<Boolean> implements Action2<Boolean>
+final class SdkVersionCheck extends Lambda<Boolean> implements ValueHolder7
 {
     public static final SdkVersionCheck INSTANCE = new SdkVersionCheck();
 

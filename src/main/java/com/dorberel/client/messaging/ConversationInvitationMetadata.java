@@ -1,5 +1,7 @@
 package com.dorberel.client.messaging;
 
+import com.dorberel.client.shims.UUID;
+
 /**
  * Holds who invited the user to a conversation; the inviter is stored as given, with no null
  * check.

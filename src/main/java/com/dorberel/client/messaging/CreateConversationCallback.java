@@ -1,5 +1,7 @@
 package com.dorberel.client.messaging;
 
+import com.dorberel.client.shims.UUID;
+
 /**
  * Subclasses must override both methods; onSuccess gets a conversation id, onError a
  * CallbackStatus.

@@ -1,5 +1,6 @@
 package com.dorberel.client.messaging;
 
+import com.dorberel.client.shims.UUID;
 import com.dorberel.client.snapchatter_info.Snapchatter;
 import com.dorberel.djinni.Future;
 

@@ -1,5 +1,7 @@
 package com.dorberel.client.messaging;
 
+import com.dorberel.client.shims.UUID;
+
 /**
  * Pairs a mass snap id with its destination type. Neither field is checked for null, and toString
  * prints null for an unset id or type.

@@ -1,5 +1,6 @@
 package com.dorberel.client.messaging;
 
+import com.dorberel.client.shims.UUID;
 import com.dorberel.djinni.NativeObjectManager;
 
 import java.util.concurrent.atomic.AtomicBoolean;

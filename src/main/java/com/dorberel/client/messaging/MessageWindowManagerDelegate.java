@@ -1,5 +1,7 @@
 package com.dorberel.client.messaging;
 
+import com.dorberel.client.shims.UUID;
+
 /**
  * Callbacks from the window manager, each keyed by conversation and, except destruction, by
  * operation type.

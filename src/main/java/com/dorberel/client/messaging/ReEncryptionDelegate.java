@@ -1,5 +1,7 @@
 package com.dorberel.client.messaging;
 
+import com.dorberel.client.shims.UUID;
+
 /**
  * Every method pairs a client message id with a keyId and returns a boolean.
  */

@@ -1,5 +1,7 @@
 package com.dorberel.client.messaging;
 
+import com.dorberel.client.shims.UUID;
+
 /**
  * Mutable holder of a user id and a count. The constructor and setters store values as given, with
  * no null or range check.
