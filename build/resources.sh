@@ -14,6 +14,7 @@ done
 for d in "$t"/aars/*/; do
   if [ -f "$d/classes.jar" ] && [ ! -f "$d/.unzipped" ]; then
     unzip -qo "$d/classes.jar" -d "$t/classes" -x 'META-INF/*'
+    unzip -qo "$d/classes.jar" 'META-INF/*.kotlin_module' -d "$t/classes" 2>/dev/null || true
     for j in "$d"/libs/*.jar; do if [ -f "$j" ]; then unzip -qo "$j" -d "$t/classes" -x 'META-INF/*'; fi; done
     touch "$d/.unzipped"
   fi

@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * Shared base: a reference count starting at zero, and two volatile flags read across threads.
  */
-public abstract class AbstractRefCounted implements ObserverRef {
+public abstract class AbstractRefCounted implements EventSink2 {
 
     public final SerializedSubscriber2 dispatcher;
 

@@ -1,4 +1,6 @@
 package unnamed;
 
-public abstract class AbstractStubBase extends Chain {
+import io.grpc.Channel;
+
+public abstract class AbstractStubBase extends Channel {
 }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Channel;
 import kotlin.Unit;
 
 import android.os.Handler;
@@ -67,13 +69,13 @@ public final class ActionRouter implements Converter {
                 return Unit.INSTANCE;
             case 2:
                 Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
-                return new GrpcLensLandmarkersDataSource((Chain) this.first, (LoadingOverlayComponent) this.second, (ServiceHolder3) this.third, Clock2.INSTANCE);
+                return new GrpcLensLandmarkersDataSource((Channel) this.first, (LoadingOverlayComponent) this.second, (ServiceHolder3) this.third, Clock2.INSTANCE);
             case 3:
                 Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
                 return new ValidatedApiSpecsSource(((LensEngine.HttpClient.ResponseHandler) this.first).getResponseHandler(), (Observable3) this.second, (ApiSpecsInput) this.third, ApiSpecsDefaults.INSTANCE);
             case 4:
                 Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
-                return new WebSocketUriDataHandlerFactory((WebSocketManager) this.second, new LoadingOverlayComponent(new NamePath("DefaultLensesComponent.Module#webSocketUriDataHandlerFactory"), ((DisposableAdapter) this.first).provider), (Observable3) this.third);
+                return new WebSocketUriDataHandlerFactory((WebSocketManager) this.second, new LoadingOverlayComponent(new NamePath("DefaultLensesComponent.Module#webSocketUriDataHandlerFactory"), ((DisposableAdapter) this.first).disposable), (Observable3) this.third);
             case 5:
                 Preconditions9.checkParameterNotNull((Unit) obj, "it");
                 // Records in the AtomicBoolean whether removing this lens id changed anything.

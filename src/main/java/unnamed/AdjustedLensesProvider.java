@@ -27,7 +27,7 @@ public final class AdjustedLensesProvider implements Provider2 {
         // Order matters: the lens tracker comes first and the main repository second.
         List list = ListsKt.listOf(new ResultFactory[]{(ResultFactory) lensAdjustmentsComponent.lensTracker.get(), resultFactory});
         NamePath namePath = new NamePath("DefaultLensesComponent.Module#adjustmentsWithMainLensRepository");
-        ResultFactory result = TimedEmitter.withEmptyTimeout(list, new LoadingOverlayComponent(namePath, disposableAdapter.delegate));
+        ResultFactory result = TimedEmitter.withEmptyTimeout(list, new LoadingOverlayComponent(namePath, disposableAdapter.disposable));
         // A null result throws here instead of being handed to the caller.
         Objects2.checkNotNull(result);
         return result;

@@ -72,6 +72,16 @@ public abstract class AnalyticsEvent {
         }
     }
 
+    /** The chat controller looked for a session to restore: where it came from, if anywhere. */
+    public static final class SessionRestore extends AnalyticsEvent {
+        public final RestoreSource source;
+
+        public SessionRestore(RestoreSource source) {
+            super("session_restore");
+            this.source = source;
+        }
+    }
+
     /** The feed moved off a lens: how long it was on screen, and when it was ready to render. */
     public static final class LensSwipe extends AnalyticsEvent {
         public final String unlockableId;

@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.animation.core.TwoWayConverter;
 
 /**
  * Holds an animated value with its state, a running flag, a mutex and bounds chosen by vector

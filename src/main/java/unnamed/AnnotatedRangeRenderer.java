@@ -3,6 +3,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.runtime.CompositionLocalMap;
 
 /*
  * Emits one layout node for every range in the list and composes the range's content

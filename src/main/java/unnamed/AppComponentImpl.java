@@ -79,4 +79,10 @@ public final class AppComponentImpl implements AppComponent {
     public final SessionRegistry getSessionRegistry() {
         return sessionRegistry;
     }
+
+    /** The camera session registry: the home page's session manager releases its sessions here. */
+    @Override
+    public final SessionRegistry lensBundleCache() {
+        return sessionRegistry;
+    }
 }

@@ -5,10 +5,10 @@ import java.lang.ref.WeakReference;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class AppInBackgroundSource implements Provider2 {
-    public final OptionsHolder optionsHolder;
+    public final OptionalValue optionsHolder;
     public final Provider2 schedulersProvider;
 
-    public AppInBackgroundSource(OptionsHolder optionsHolder, Provider2 provider2) {
+    public AppInBackgroundSource(OptionalValue optionsHolder, Provider2 provider2) {
         this.optionsHolder = optionsHolder;
         this.schedulersProvider = provider2;
     }

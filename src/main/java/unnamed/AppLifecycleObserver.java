@@ -1,7 +1,8 @@
 package unnamed;
+import androidx.lifecycle.LifecycleObserver;
 import kotlin.Unit;
 
-public final class AppLifecycleObserver implements ProcessLifecycleListener {
+public final class AppLifecycleObserver implements LifecycleObserver {
    public final ValueHolder7 onBackground;
    public final ValueHolder7 onForeground;
 

@@ -13,7 +13,7 @@ public final class ApplyFilterWithTransformer implements Config2 {
     }
 
     @Override
-    public final Downstream subscribeInternalWithCallbacks(Object obj, Function0 callback, Converter callback2) {
+    public final Downstream subscribe(Object obj, Function0 callback, Converter callback2) {
         ItemInput itemInput = (ItemInput) obj;
         Intrinsics.checkNotNullParameter(itemInput, "input");
         Intrinsics.checkNotNullParameter(callback, "onStarted");
@@ -31,7 +31,7 @@ public final class ApplyFilterWithTransformer implements Config2 {
     }
 
     @Override
-    public final Object applyBlocking(Object obj) {
+    public final Object execute(Object obj) {
         ItemInput itemInput = (ItemInput) obj;
         Intrinsics.checkNotNullParameter(itemInput, "input");
         Downstream singleValue = new SingleValueWriter(itemInput).compose(this.transformer);
@@ -46,9 +46,9 @@ public final class ApplyFilterWithTransformer implements Config2 {
     }
 
     @Override
-    public final Object applyRaw(SessionState st) {
+    public final Object execute(SessionState st) {
         // A state that is not an ItemInput throws ClassCastException here.
-        return (Boolean) applyBlocking((ItemInput) (Object) st);
+        return (Boolean) execute((ItemInput) (Object) st);
     }
 
     @Override

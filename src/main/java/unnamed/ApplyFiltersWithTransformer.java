@@ -17,7 +17,7 @@ public final class ApplyFiltersWithTransformer implements Config2 {
     }
 
     @Override
-    public Downstream applyAsync(Object value, Function0 onStarted, Converter onFinished) {
+    public Downstream subscribe(Object value, Function0 onStarted, Converter onFinished) {
         List input = (List) value;
         Preconditions9.checkNotNullParameter(input, "input");
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
@@ -42,7 +42,7 @@ public final class ApplyFiltersWithTransformer implements Config2 {
     }
 
     @Override
-    public Object applyBlocking(Object value) {
+    public Object execute(Object value) {
         List input = (List) value;
         Preconditions9.checkNotNullParameter(input, "input");
         IterableSource items = new IterableSource(input);
@@ -63,10 +63,10 @@ public final class ApplyFiltersWithTransformer implements Config2 {
     }
 
     @Override
-    public Object apply(SessionState input) {
+    public Object execute(SessionState input) {
         // The input is cast to List, so a SessionState that is not a List throws
         // ClassCastException.
-        return (List) this.applyBlocking((List) input);
+        return (List) this.execute((List) input);
     }
 
     @Override

@@ -41,7 +41,7 @@ public final class AudioBuilderProvider implements Provider {
       Intrinsics.j(muteAudioConsumer, "muteAudioConsumer");
       // The "AudioBuilder" name path labels the scheduler component created for this builder.
       NamePath namePath = new NamePath("AudioBuilder");
-      LoadingOverlayComponent schedulers = new LoadingOverlayComponent(namePath, audioConfig.delegate);
+      LoadingOverlayComponent schedulers = new LoadingOverlayComponent(namePath, audioConfig.disposable);
       ComponentFactory factory = new ComponentFactory();
       factory.lensesComponent = lensesComponent;
       factory.audioProcessor = audioProcessor;

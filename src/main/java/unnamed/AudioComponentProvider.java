@@ -11,6 +11,6 @@ public final class AudioComponentProvider implements javax.inject.Provider {
     public final Object get() {
         // Each get() builds a new component named "AudioComponent" on the session's delegate.
         final DisposableAdapter sessionComponent = ((AppComponentGraph) this.source.source).getSession();
-        return new LoadingOverlayComponent(new NamePath("AudioComponent"), sessionComponent.delegate);
+        return new LoadingOverlayComponent(new NamePath("AudioComponent"), sessionComponent.disposable);
     }
 }

@@ -36,7 +36,7 @@ public final class AudioFlowSource implements PairSource {
       // Combines the aggregated stream with the gated one and delivers the results on
       // observeScheduler.
       return Observable3.combine(SchedulerStateResolver.INSTANCE, aggregated, gate)
-         .observeOn(schedulers.observeScheduler)
+         .observeOn(schedulers.scheduler)
          .subscribe(VisibilityConsumer.INSTANCE, Schedulers2.errorHandler, Schedulers2.emptyAction);
    }
 

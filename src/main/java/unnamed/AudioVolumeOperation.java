@@ -26,7 +26,7 @@ public final class AudioVolumeOperation implements Config2 {
     }
 
     @Override
-    public final Downstream start(Object studioSessionState, Function0 onStarted, Converter onFinished) {
+    public final Downstream subscribe(Object studioSessionState, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNull(onStarted, "onStarted");
         Preconditions9.checkNotNull(onFinished, "onFinished");
         // After release, start returns a SingleValueWriter of Unit2.INSTANCE instead of scheduling
@@ -39,19 +39,19 @@ public final class AudioVolumeOperation implements Config2 {
     }
 
     @Override
-    public final IntervalFactory interval(long timeout, TimeUnit unit) {
+    public final IntervalFactory timeout(long timeout, TimeUnit unit) {
         Preconditions9.checkNotNull(unit, "timeUnit");
         InnerSource source = new InnerSource(this);
         return new LifecycleWrapper(source).attach(new TimedAccumulator2(timeout, unit, this));
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object execute(Object obj) {
         return setVolume(obj);
     }
 
     @Override
-    public final Object applyState(SessionState state) {
+    public final Object execute(SessionState state) {
         return setVolume(state);
     }
 

@@ -1,11 +1,13 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public class AuthRequests {
 
-    public static Source2 buildAuthToken(String cookie, boolean isAuth) {
+    public static MediaType buildAuthToken(String cookie, boolean isAuth) {
         cookie += "; isauth=" + isAuth;
-        Source2.Companion.getClass();
-        return ((Source2.Companion) null).parse(cookie);
+        MediaType.Companion.getClass();
+        return MediaType.parse(cookie);
     }
 
 }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 @CoroutineDebugInfo(className = "androidx.compose.foundation.gestures.TapGestureDetectorKt", fileName = "TapGestureDetector.kt", lineNumber = 209, methodName = "consumeUntilUp")
 final class AwaitAllPointersUpContinuation extends ContinuationImpl {

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.foundation.text.selection.SelectionGesturesKt;
 
 @DebugMetadata(c = "androidx.compose.foundation.text.selection.SelectionGesturesKt", f = "SelectionGestures.kt", l = 432, m = "awaitDown")
 final class AwaitDownContinuation extends ContinuationImpl {

@@ -13,7 +13,7 @@ public abstract class BaseSession2 implements ProfilingSession, SessionLifecycle
 
   public final CloseGuard logger = new CloseGuard("Session");
 
-  public final SynchronizedLazyImpl stateHolder;
+  public final SyncLazyValue stateHolder;
 
   static {
     // Install the global plugin hooks.
@@ -32,7 +32,7 @@ public abstract class BaseSession2 implements ProfilingSession, SessionLifecycle
     // Lazily computes the session state.
     StreamSubscriber initializer = new StreamSubscriber(3);
     initializer.receiver = this;
-    stateHolder = new SynchronizedLazyImpl(initializer);
+    stateHolder = new SyncLazyValue(initializer);
   }
 
   @Override

@@ -380,7 +380,7 @@ public abstract class BaseSessionBuilder implements ProfilingSession.Builder {
         if (builder != null) {
             ApiToken apiToken = builder.apiToken;
             if (apiToken != null) {
-                ((CompositeDisposable4) serviceGraph.bindingProvider.get()).add(Closeables3.asDisposable(apiToken.resolve((ProfilingSession.Factory) serviceGraph.factoryLazy.getValue())));
+                ((CompositeDisposable4) serviceGraph.bindingProvider.get()).add(Closeables3.asDisposable(apiToken.bind((ProfilingSession.Factory) serviceGraph.factoryLazy.getValue())));
             }
         }
         CompositeDisposable4 compositeDisposable3 = (CompositeDisposable4) serviceGraph.bindingProvider.get();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.grpc.Channel;
+
 public abstract class BaseTask6 extends TaskBase {
-    public BaseTask6(Chain chain, Request5 request) {
+    public BaseTask6(Channel chain, Request5 request) {
         super(chain, request);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 /**
  * Captures a dispatcher and its three arguments so the dispatch call can run later or on another
@@ -7,11 +8,11 @@ package unnamed;
 public final class BindRunnable
 implements Runnable {
     public final Dispatcher owner;
-    public final SessionState request;
+    public final Status request;
     public final CallOptions session;
     public final Metadata2 listener;
 
-    public BindRunnable(Dispatcher dispatcher, SessionState sessionState, CallOptions callOptions, Metadata2 metadata2) {
+    public BindRunnable(Dispatcher dispatcher, Status sessionState, CallOptions callOptions, Metadata2 metadata2) {
         this.owner = dispatcher;
         this.request = sessionState;
         this.session = callOptions;
@@ -22,7 +23,7 @@ implements Runnable {
     public final void run() {
         // The fields are final, so every run dispatches the same request, options and metadata.
         Dispatcher dispatcher = this.owner;
-        SessionState sessionState = this.request;
+        Status sessionState = this.request;
         CallOptions callOptions = this.session;
         Metadata2 metadata2 = this.listener;
         dispatcher.dispatch(sessionState, callOptions, metadata2);

@@ -19,7 +19,7 @@ public final class BindingFunctionBinder extends PropertyHandler {
    }
 
    @Override
-   public final void bindFunctionAndPredicate(final View view, Object value, AdViewBinder bindingContext) {
+   public final void applyValue(final View view, Object value, AdViewBinder bindingContext) {
       // value must be an Object[] with at least three entries: [0] the pinch callback, [1] an
       // optional start callback, and [2] a Boolean predicate. A non-array or a shorter array
       // throws BindingException.
@@ -79,7 +79,7 @@ public final class BindingFunctionBinder extends PropertyHandler {
    }
 
    @Override
-   public final void unbind(View view, AdViewBinder bindingContext) {
+   public final void resetValue(View view, AdViewBinder bindingContext) {
 
       // Unbinding removes the pinch recognizer, the same as binding with a true predicate.
       this.predicateBinder.getClass();

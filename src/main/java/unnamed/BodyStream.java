@@ -2,6 +2,8 @@ package unnamed;
 
 import java.io.InputStream;
 
+import okhttp3.MediaType;
+
 /**
  * Result backed by a BodySource. Opening and closing are synchronized on this instance, so they
  * never interleave.

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.ui.contentcapture.AndroidContentCaptureManager;
 
 @DebugMetadata(c = "androidx.compose.ui.contentcapture.AndroidContentCaptureManager", f = "AndroidContentCaptureManager.android.kt", l = {187, 196}, m = "boundsUpdatesEventLoop$ui_release")
 final class BoundsUpdatesEventLoopContinuation extends ContinuationImpl {

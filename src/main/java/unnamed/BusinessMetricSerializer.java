@@ -89,7 +89,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 				double recordingTimeSec = lensUsageEvent.getRecordingTimeSec();
 				double applyDelaySecond = lensUsageEvent.getApplyDelaySec();
 				boolean lensFirstWithinDay = lensUsageEvent.isLensFirstWithinDay();
-				boolean lensFirstWithinMonth = lensUsageEvent.isLensFirstWithinMonth();
+				boolean lensFirstWithinMonth = lensUsageEvent.getIsLensFirstWithinMonth();
 				long timestamp = lensUsageEvent.getCameraKitEventBase().getTimestamp().getSeconds();
 				abstractEventSource = new LensUsageMetric(lensId, lensGroupId, averageProcessingTime, stdProcessingTime, averageFps, viewTimeSecs, recordingTimeSec, applyDelaySecond, lensFirstWithinDay, lensFirstWithinMonth, timestamp);
 			} else if (event.hasLensView()) {
@@ -103,7 +103,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			} else if (event.hasCameraCapture()) {
 				CameraCaptureEvent cameraCaptureEvent = event.getCameraCapture();
 				// Proto enums are mapped through the generated switch tables; a null value maps to UNKNOWN.
-				CameraProtoEnum pbCameraFacing = cameraCaptureEvent.getCamera();
+				CameraKitCameraType pbCameraFacing = cameraCaptureEvent.getCamera();
 				// Constants with no table entry read 0 and, like null, fall to the default branch.
 				int cameraFacingIndex = pbCameraFacing == null ? -1 : BusinessMetricSwitchMaps.$SwitchMap$unnamed$CameraProtoEnum[pbCameraFacing.ordinal()];
 				CameraFacing2 cameraFacing = switch (cameraFacingIndex) {
@@ -115,10 +115,10 @@ public final class BusinessMetricSerializer implements Serializer2 {
 				// Same mapping scheme as the camera facing: unlisted or null media types become
 				// UNKNOWN.
 				int mediaTypeIndex = pbMediaType == null ? -1 : BusinessMetricSwitchMaps.$SwitchMap$unnamed$MediaTypeProto[pbMediaType.ordinal()];
-				MediaType mediaType = switch (mediaTypeIndex) {
-					case 1 -> MediaType.IMAGE;
-					case 2 -> MediaType.VIDEO;
-					default -> MediaType.UNKNOWN;
+				CaptureMediaType mediaType = switch (mediaTypeIndex) {
+					case 1 -> CaptureMediaType.IMAGE;
+					case 2 -> CaptureMediaType.VIDEO;
+					default -> CaptureMediaType.UNKNOWN;
 				};
 				double recordingTimeSec = cameraCaptureEvent.getRecordingTimeSec();
 				String lensId = cameraCaptureEvent.getLensId();
@@ -172,7 +172,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 					case NINE_SESSION -> 9L;
 					case TEN_OR_MORE_SESSION -> 10L;
 					// Reached only by a DailySessionBucket constant not listed above.
-					default -> throw new UnmatchedBranchException();
+					default -> throw new kotlin.NoWhenBranchMatchedException();
 				};
 				boolean lensFirstWithinMonth = sessionCounterEvent.isFirstWithinMonth();
 				// The narrowing casts keep only the low 32 bits, so day, month and year must fit
@@ -195,7 +195,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 					default -> LegalPromptResult.MISSING;
 				};
 				long timestamp = configLegalPrompt.getCameraKitEventBase().getTimestamp().getSeconds();
-				abstractEventSource = new LegalPromptEvent(legalPromptId, legalPromptResult, timestamp);
+				abstractEventSource = new LegalPrompt(legalPromptId, legalPromptResult, timestamp);
 			} else if (event.hasAdjustment()) {
 				AdjustmentAppliedData adjustmentAppliedData = event.getAdjustment();
 				String name = adjustmentAppliedData.getName();
@@ -232,12 +232,12 @@ public final class BusinessMetricSerializer implements Serializer2 {
 				// Narrowing casts: counts beyond int range would wrap.
 				int sessionTotalCount = (int) cameraInteractionEvent.getSessionTotalCount();
 				int actionSequenceCount = (int) cameraInteractionEvent.getActionSequenceCount();
-				CameraProtoEnum cameraType = cameraInteractionEvent.getCameraType();
+				CameraKitCameraType cameraType = cameraInteractionEvent.getCameraType();
 				// Kept as the raw proto enum here, unlike the camera capture branch, which maps it
 				// to CameraFacing2.
 				Preconditions9.checkNotNullExpressionValue(cameraType, "getCameraType(...)");
 				long timestamp = cameraInteractionEvent.getCameraKitEventBase().getTimestamp().getSeconds();
-				abstractEventSource = new CameraInteractionMetric(lensId, interactionName, interactionValue, sessionTotalCount, actionSequenceCount, cameraType, timestamp);
+				abstractEventSource = new LensAnalytics(lensId, interactionName, interactionValue, sessionTotalCount, actionSequenceCount, cameraType, timestamp);
 			}
 			if (abstractEventSource == null) {
 				// The message embeds the whole batch's text form, which can be large.

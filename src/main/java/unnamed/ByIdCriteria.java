@@ -4,8 +4,8 @@ public final class ByIdCriteria extends QueryCriteria {
    public final NonBlankString lensId;
 
    public ByIdCriteria(NonBlankString lensId) {
-      Preconditions9.checkParameterNotNull(lensId, "lensId");
       super();
+      Preconditions9.checkParameterNotNull(lensId, "lensId");
       this.lensId = lensId;
    }
 

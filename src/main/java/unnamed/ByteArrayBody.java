@@ -1,12 +1,14 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 class ByteArrayBody implements LookupSource
 {
     public final byte[] bytes;
     /**
      * Parsed once when the class loads and shared by every body.
      */
-    public static final Source2 MEDIA_TYPE = Source2.COMPANION.parse("application/octet-stream");
+    public static final MediaType MEDIA_TYPE = MediaType.Companion.parse("application/octet-stream");
 
     public ByteArrayBody(byte[] bytes)
     {

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * What the home page graph takes from the caches: lens projects, downloaded lens bundles and the
+ * What the home page graph takes from the caches: lens projects, the camera session registry and the
  * chat history.
  */
 public interface CacheDependencies {
     ChatStateHolder lensProjectRepository();
 
-    LensBundleCache lensBundleCache();
+    SessionRegistry lensBundleCache();
 
     ChatRepository chatHistoryStore();
 }

@@ -4,13 +4,13 @@ import java.util.Collections;
 import java.util.Set;
 
 public final class CacheProvider implements Provider2 {
-    public final OptionsHolder lensesProvider;
+    public final OptionalValue lensesProvider;
     public final Provider2 cacheConfigProvider;
     public final Provider2 disposeProvider;
-    public final OptionsHolder accountProvider;
+    public final OptionalValue accountProvider;
 
-    public CacheProvider(OptionsHolder lensesProvider,
-                         OptionsHolder accountProvider,
+    public CacheProvider(OptionalValue lensesProvider,
+                         OptionalValue accountProvider,
                          Provider2 cacheConfigProvider,
                          Provider2 disposeProvider) {
         this.lensesProvider = lensesProvider;

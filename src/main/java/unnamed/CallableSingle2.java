@@ -13,7 +13,7 @@ public final class CallableSingle2 extends AbstractSubscribable implements Provi
     public final void subscribeActual(ResultObserver2 observer) {
         // The disposable is handed out before the call, so a subscriber that disposes at once
         // keeps the callable from running.
-        Emitter disposable = new Emitter(Schedulers2.EMPTY_ACTION);
+        ActionDisposable disposable = new ActionDisposable(Schedulers2.EMPTY_ACTION);
         observer.onSubscribe(disposable);
         if (!disposable.isDisposed()) {
             Object value;

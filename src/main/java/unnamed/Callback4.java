@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.node.LayoutNode;
 
 public interface Callback4 {
     /**

@@ -24,13 +24,13 @@ public final class CallbackAttributeBinding extends PropertyHandler {
    }
 
    @Override
-   public final void bind(View view, Object value, AttributeContext context) {
+   public final void applyValue(View view, Object value, AdViewBinder context) {
       // getClass() runs only to throw NullPointerException on a null receiver; its result is
       // unused.
       ValdiViewUtils.INSTANCE.getClass();
       ValdiViewUtils.setNativeHandle(view, this.attributeName, value);
       this.converter.getClass();
-      ValdiFunction function = FunctionFactory.toFunction(view, value);
+      ValdiFunction function = FunctionFactory.createFunction(view, value);
       // The view must be an AssetFrameLayout, or the cast throws.
       AssetFrameLayout layout = (AssetFrameLayout)view;
       this.resetHandler.getClass();
@@ -47,7 +47,7 @@ public final class CallbackAttributeBinding extends PropertyHandler {
    }
 
    @Override
-   public final void reset(View view, AttributeContext context) {
+   public final void resetValue(View view, AdViewBinder context) {
       ValdiViewUtils.INSTANCE.getClass();
       // Reset clears the handle under resetAttributeName, which may differ from attributeName.
       ValdiViewUtils.setNativeHandle(view, this.resetAttributeName, null);

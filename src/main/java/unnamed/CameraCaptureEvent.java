@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class CameraCaptureEvent extends ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class CameraCaptureEvent extends GeneratedMessageLite {
     private int camera_;
     private CameraKitEvent2 cameraKitEventBase_;
     private String lensId_ = "";
@@ -12,13 +15,13 @@ public final class CameraCaptureEvent extends ProtoMessage {
     public static final int MEDIA_TYPE_FIELD_NUMBER = 4;
     public static final int RECORDING_TIME_SEC_FIELD_NUMBER = 5;
     private static final CameraCaptureEvent DEFAULT_INSTANCE = new CameraCaptureEvent();
-    private static volatile MessageParser PARSER;
+    private static volatile Parser PARSER;
 
     public CameraCaptureEvent() {
     }
 
     @Override
-    public final Object dynamicMethod(MessageOperation operation) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke operation, Object arg0, Object arg1) {
         switch (operation) {
             case NEW_MUTABLE_INSTANCE:
                 return new CameraCaptureEvent();
@@ -26,17 +29,17 @@ public final class CameraCaptureEvent extends ProtoMessage {
                 return new CameraCaptureEventBuilder();
             case BUILD_MESSAGE_INFO: {
                 Object[] fieldNames = {"cameraKitEventBase_", "lensId_", "camera_", "mediaType_", "recordingTimeSec_"};
-                return new MessageSchemaInfo(DEFAULT_INSTANCE, "", fieldNames);
+                return newMessageInfo(DEFAULT_INSTANCE, "", fieldNames);
             }
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER: {
-                MessageParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (CameraCaptureEvent.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new MessageParser3(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -54,7 +57,7 @@ public final class CameraCaptureEvent extends ProtoMessage {
     }
 
     public static CameraCaptureEventBuilder newBuilder() {
-        return (CameraCaptureEventBuilder) (BaseConfig) DEFAULT_INSTANCE.dynamicMethod(MessageOperation.NEW_BUILDER);
+        return (CameraCaptureEventBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     public static CameraCaptureEvent getDefaultInstance() {
@@ -73,11 +76,11 @@ public final class CameraCaptureEvent extends ProtoMessage {
         event.lensId_ = value;
     }
 
-    public static void setCamera(CameraCaptureEvent event, CameraType value) {
+    public static void setCamera(CameraCaptureEvent event, CameraKitCameraType value) {
         event.camera_ = value.getNumber();
     }
 
-    public static void setMediaType(CameraCaptureEvent event, MediaType value) {
+    public static void setMediaType(CameraCaptureEvent event, MediaTypeProto value) {
         event.mediaType_ = value.getNumber();
     }
 
@@ -94,36 +97,36 @@ public final class CameraCaptureEvent extends ProtoMessage {
         return this.lensId_;
     }
 
-    public final CameraType getCamera() {
+    public final CameraKitCameraType getCamera() {
         int camera = this.camera_;
-        CameraType type;
+        CameraKitCameraType type;
         if (camera == 0) {
-            type = CameraType.CAMERA_KIT_CAMERA_TYPE_UNKNOWN;
+            type = CameraKitCameraType.CAMERA_KIT_CAMERA_TYPE_UNKNOWN;
         } else if (camera == 1) {
-            type = CameraType.CAMERA_KIT_CAMERA_TYPE_FRONT;
+            type = CameraKitCameraType.CAMERA_KIT_CAMERA_TYPE_FRONT;
         } else if (camera == 2) {
-            type = CameraType.CAMERA_KIT_CAMERA_TYPE_BACK;
+            type = CameraKitCameraType.CAMERA_KIT_CAMERA_TYPE_BACK;
         } else {
             type = null;
         }
 
-        return type == null ? CameraType.UNRECOGNIZED : type;
+        return type == null ? CameraKitCameraType.UNRECOGNIZED : type;
     }
 
-    public final MediaType getMediaType() {
+    public final MediaTypeProto getMediaType() {
         int mediaType = this.mediaType_;
-        MediaType type;
+        MediaTypeProto type;
         if (mediaType == 0) {
-            type = MediaType.CAMERA_KIT_MEDIA_TYPE_UNKNOWN;
+            type = MediaTypeProto.CAMERA_KIT_MEDIA_TYPE_UNKNOWN;
         } else if (mediaType == 1) {
-            type = MediaType.CAMERA_KIT_MEDIA_TYPE_IMAGE;
+            type = MediaTypeProto.CAMERA_KIT_MEDIA_TYPE_IMAGE;
         } else if (mediaType == 2) {
-            type = MediaType.CAMERA_KIT_MEDIA_TYPE_VIDEO;
+            type = MediaTypeProto.CAMERA_KIT_MEDIA_TYPE_VIDEO;
         } else {
             type = null;
         }
 
-        return type == null ? MediaType.UNRECOGNIZED : type;
+        return type == null ? MediaTypeProto.UNRECOGNIZED : type;
     }
 
     public final double getRecordingTimeSec() {
@@ -131,6 +134,6 @@ public final class CameraCaptureEvent extends ProtoMessage {
     }
 
     static {
-        ProtoMessage.registerDefaultInstance(CameraCaptureEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(CameraCaptureEvent.class, DEFAULT_INSTANCE);
     }
 }

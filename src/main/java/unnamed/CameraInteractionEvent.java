@@ -16,7 +16,7 @@ public final class CameraInteractionEvent extends GeneratedMessageLite {
     private static final CameraInteractionEvent DEFAULT_INSTANCE = new CameraInteractionEvent();
 
     private long actionSequenceCount_;
-    private CameraKitEventBase cameraKitEventBase_;
+    private CameraKitEvent2 cameraKitEventBase_;
     private int cameraType_;
     private String interactionName_ = "";
     private String interactionValue_ = "";
@@ -35,7 +35,7 @@ public final class CameraInteractionEvent extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setCameraKitEventBase(CameraInteractionEvent message, CameraKitEventBase cameraKitEventBase) {
+    public static void setCameraKitEventBase(CameraInteractionEvent message, CameraKitEvent2 cameraKitEventBase) {
         message.cameraKitEventBase_ = cameraKitEventBase;
     }
 
@@ -115,9 +115,9 @@ public final class CameraInteractionEvent extends GeneratedMessageLite {
         return actionSequenceCount_;
     }
 
-    public final CameraKitEventBase getCameraKitEventBase() {
-        CameraKitEventBase cameraKitEventBase = this.cameraKitEventBase_;
-        return cameraKitEventBase == null ? CameraKitEventBase.getDefaultInstance() : cameraKitEventBase;
+    public final CameraKitEvent2 getCameraKitEventBase() {
+        CameraKitEvent2 cameraKitEventBase = this.cameraKitEventBase_;
+        return cameraKitEventBase == null ? CameraKitEvent2.getDefaultInstance() : cameraKitEventBase;
     }
 
     public final CameraKitCameraType getCameraType() {

@@ -70,7 +70,7 @@ public final class CameraKitEventReporter implements ValueCallback {
         clientInfoBuilder.ensureMutable();
         KitClientInfo.setKitVariantVersion((KitClientInfo) clientInfoBuilder.message, version);
         // The event's own timestamp is reported, not the time this method runs.
-        long timestampMillis = event.getTimestampMillis();
+        long timestampMillis = event.getTimestamp();
         clientInfoBuilder.ensureMutable();
         KitClientInfo.setKitClientTimestampMillis((KitClientInfo) clientInfoBuilder.message, timestampMillis);
         MessageCast baseBuilder = CameraKitEventBase.newBuilder();
@@ -106,23 +106,23 @@ public final class CameraKitEventReporter implements ValueCallback {
         String appId = this.userAgent.environment.appId;
         baseBuilder.ensureMutable();
         CameraKitEventBase.setAppId((CameraKitEventBase) baseBuilder.message, appId);
-        // A null transport makes this switch throw NullPointerException. Any NetworkType2 constant
+        // A null transport makes this switch throw NullPointerException. Any NetworkType constant
         // other than the four listed throws UnexpectedStateException, so a new constant needs a
         // case here.
-        NetworkType2 networkType = (NetworkType2) this.networkTransportProvider.get();
-        ConnectivityType connectivity;
+        NetworkType networkType = (NetworkType) this.networkTransportProvider.get();
+        DeviceConnectivity connectivity;
         switch (networkType) {
             case WWAN:
-                connectivity = ConnectivityType.CAMERA_KIT_CONNECTIVITY_TYPE_MOBILE;
+                connectivity = DeviceConnectivity.CAMERA_KIT_CONNECTIVITY_TYPE_MOBILE;
                 break;
             case WIFI:
-                connectivity = ConnectivityType.CAMERA_KIT_CONNECTIVITY_TYPE_WIFI;
+                connectivity = DeviceConnectivity.CAMERA_KIT_CONNECTIVITY_TYPE_WIFI;
                 break;
             case UNAVAILABLE:
-                connectivity = ConnectivityType.CAMERA_KIT_CONNECTIVITY_TYPE_UNREACHABLE;
+                connectivity = DeviceConnectivity.CAMERA_KIT_CONNECTIVITY_TYPE_UNREACHABLE;
                 break;
             case UNRECOGNIZED:
-                connectivity = ConnectivityType.CAMERA_KIT_CONNECTIVITY_TYPE_UNKNOWN;
+                connectivity = DeviceConnectivity.CAMERA_KIT_CONNECTIVITY_TYPE_UNKNOWN;
                 break;
             default:
                 throw new UnexpectedStateException();
@@ -283,54 +283,54 @@ public final class CameraKitEventReporter implements ValueCallback {
             UnlockableArtifactMetric.setSource((UnlockableArtifactMetric) payloadBuilder.message, unlockEvent.source);
             wrapperBuilder.ensureMutable();
             EventWrapper.setUnlockableArtifact((EventWrapper) wrapperBuilder.message, (UnlockableArtifactMetric) payloadBuilder.build());
-        } else if (event instanceof CameraCaptureEvent) {
-            MessageCast payloadBuilder = CameraCaptureMetric.newBuilder();
+        } else if (event instanceof CaptureEvent) {
+            MessageCast payloadBuilder = CaptureMetric.newBuilder();
             payloadBuilder.ensureMutable();
-            CameraCaptureMetric.setEventBase((CameraCaptureMetric) payloadBuilder.message, (CameraKitEventBase) baseBuilder.build());
-            CameraCaptureEvent captureEvent = (CameraCaptureEvent) event;
-            CameraType cameraType;
+            CaptureMetric.setEventBase((CaptureMetric) payloadBuilder.message, (CameraKitEventBase) baseBuilder.build());
+            CaptureEvent captureEvent = (CaptureEvent) event;
+            CameraKitCameraType cameraType;
             // A null cameraFacing throws NullPointerException. FRONT, BACK and UNKNOWN map one to
             // one; any other constant throws UnexpectedStateException.
             switch (captureEvent.cameraFacing) {
                 case FRONT:
-                    cameraType = CameraType.CAMERA_KIT_CAMERA_TYPE_FRONT;
+                    cameraType = CameraKitCameraType.CAMERA_KIT_CAMERA_TYPE_FRONT;
                     break;
                 case BACK:
-                    cameraType = CameraType.CAMERA_KIT_CAMERA_TYPE_BACK;
+                    cameraType = CameraKitCameraType.CAMERA_KIT_CAMERA_TYPE_BACK;
                     break;
                 case UNKNOWN:
-                    cameraType = CameraType.CAMERA_KIT_CAMERA_TYPE_UNKNOWN;
+                    cameraType = CameraKitCameraType.CAMERA_KIT_CAMERA_TYPE_UNKNOWN;
                     break;
                 default:
                     throw new UnexpectedStateException();
             }
             payloadBuilder.ensureMutable();
-            CameraCaptureMetric.setCameraType((CameraCaptureMetric) payloadBuilder.message, cameraType);
-            MediaType mediaType;
+            CaptureMetric.setCameraType((CaptureMetric) payloadBuilder.message, cameraType);
+            MediaTypeProto mediaType;
             // Same rule for mediaType: IMAGE, VIDEO and UNKNOWN map directly, and any other value
             // throws.
             switch (captureEvent.mediaType) {
                 case IMAGE:
-                    mediaType = MediaType.CAMERA_KIT_MEDIA_TYPE_IMAGE;
+                    mediaType = MediaTypeProto.CAMERA_KIT_MEDIA_TYPE_IMAGE;
                     break;
                 case VIDEO:
-                    mediaType = MediaType.CAMERA_KIT_MEDIA_TYPE_VIDEO;
+                    mediaType = MediaTypeProto.CAMERA_KIT_MEDIA_TYPE_VIDEO;
                     break;
                 case UNKNOWN:
-                    mediaType = MediaType.CAMERA_KIT_MEDIA_TYPE_UNKNOWN;
+                    mediaType = MediaTypeProto.CAMERA_KIT_MEDIA_TYPE_UNKNOWN;
                     break;
                 default:
                     throw new UnexpectedStateException();
             }
             payloadBuilder.ensureMutable();
-            CameraCaptureMetric.setMediaType((CameraCaptureMetric) payloadBuilder.message, mediaType);
+            CaptureMetric.setMediaType((CaptureMetric) payloadBuilder.message, mediaType);
             payloadBuilder.ensureMutable();
-            CameraCaptureMetric.setFileExtension((CameraCaptureMetric) payloadBuilder.message, captureEvent.fileExtension);
+            CaptureMetric.setFileExtension((CaptureMetric) payloadBuilder.message, captureEvent.fileExtension);
             String captureMethod = NameFormatter.format(captureEvent.captureMethod);
             payloadBuilder.ensureMutable();
-            CameraCaptureMetric.setCaptureMethod((CameraCaptureMetric) payloadBuilder.message, captureMethod);
+            CaptureMetric.setCaptureMethod((CaptureMetric) payloadBuilder.message, captureMethod);
             wrapperBuilder.ensureMutable();
-            EventWrapper.setCameraCapture((EventWrapper) wrapperBuilder.message, (CameraCaptureMetric) payloadBuilder.build());
+            EventWrapper.setCameraCapture((EventWrapper) wrapperBuilder.message, (CaptureMetric) payloadBuilder.build());
         } else if (event instanceof LensSelectedEvent) {
             MessageCast payloadBuilder = LensSelectedMetric.newBuilder();
             payloadBuilder.ensureMutable();
@@ -388,16 +388,16 @@ public final class CameraKitEventReporter implements ValueCallback {
             // NO_SESSION_BUCKET, and 12 gives TEN_OR_MORE_SESSION.
             long sessionCount = sessionEvent.sessionCount;
             // Map the raw session count to its reporting bucket
-            SessionCountBucket bucket = sessionCount <= 0L ? SessionCountBucket.NO_SESSION_BUCKET
-                    : sessionCount == 0L ? SessionCountBucket.NO_SESSION_BUCKET
-                    : sessionCount == 1L ? SessionCountBucket.ONE_SESSION
-                    : sessionCount == 2L ? SessionCountBucket.TWO_SESSION
-                    : sessionCount == 3L ? SessionCountBucket.THREE_SESSION
-                    : sessionCount == 4L ? SessionCountBucket.FOUR_SESSION
-                    : sessionCount == 5L ? SessionCountBucket.FIVE_SESSION
-                    : sessionCount == 6L ? SessionCountBucket.SIX_SESSION
-                    : sessionCount == 7L ? SessionCountBucket.SEVEN_SESSION
-                    : sessionCount == 8L ? SessionCountBucket.EIGHT_SESSION : sessionCount == 9L ? SessionCountBucket.NINE_SESSION : SessionCountBucket.TEN_OR_MORE_SESSION;
+            DailySessionBucket bucket = sessionCount <= 0L ? DailySessionBucket.NO_SESSION_BUCKET
+                    : sessionCount == 0L ? DailySessionBucket.NO_SESSION_BUCKET
+                    : sessionCount == 1L ? DailySessionBucket.ONE_SESSION
+                    : sessionCount == 2L ? DailySessionBucket.TWO_SESSION
+                    : sessionCount == 3L ? DailySessionBucket.THREE_SESSION
+                    : sessionCount == 4L ? DailySessionBucket.FOUR_SESSION
+                    : sessionCount == 5L ? DailySessionBucket.FIVE_SESSION
+                    : sessionCount == 6L ? DailySessionBucket.SIX_SESSION
+                    : sessionCount == 7L ? DailySessionBucket.SEVEN_SESSION
+                    : sessionCount == 8L ? DailySessionBucket.EIGHT_SESSION : sessionCount == 9L ? DailySessionBucket.NINE_SESSION : DailySessionBucket.TEN_OR_MORE_SESSION;
             payloadBuilder.ensureMutable();
             SessionStatsMetric.setSessionCountBucket((SessionStatsMetric) payloadBuilder.message, bucket);
             payloadBuilder.ensureMutable();
@@ -415,17 +415,17 @@ public final class CameraKitEventReporter implements ValueCallback {
             SessionStatsMetric.setYearsSinceInstall((SessionStatsMetric) payloadBuilder.message, yearsSinceInstall);
             wrapperBuilder.ensureMutable();
             EventWrapper.setSessionStats((EventWrapper) wrapperBuilder.message, (SessionStatsMetric) payloadBuilder.build());
-        } else if (event instanceof LegalPromptEvent) {
+        } else if (event instanceof LegalPrompt) {
             MessageCast payloadBuilder = LegalPromptMetric.newBuilder();
             payloadBuilder.ensureMutable();
             LegalPromptMetric.setEventBase((LegalPromptMetric) payloadBuilder.message, (CameraKitEventBase) baseBuilder.build());
-            LegalPromptEvent legalEvent = (LegalPromptEvent) event;
+            LegalPrompt legalEvent = (LegalPrompt) event;
             payloadBuilder.ensureMutable();
-            LegalPromptMetric.setLegalTitle((LegalPromptMetric) payloadBuilder.message, legalEvent.legalTitle);
+            LegalPromptMetric.setLegalTitle((LegalPromptMetric) payloadBuilder.message, legalEvent.promptId);
             LegalPromptState legalPromptState;
             // Only MISSING, ACCEPTED and DISMISSED map. A null state throws NullPointerException,
             // and any other constant throws UnexpectedStateException.
-            switch (legalEvent.promptState) {
+            switch (legalEvent.promptResult) {
                 case MISSING:
                     legalPromptState = LegalPromptState.CAMERA_KIT_LEGAL_PROMPT_MISSING;
                     break;
@@ -442,11 +442,11 @@ public final class CameraKitEventReporter implements ValueCallback {
             LegalPromptMetric.setLegalPromptState((LegalPromptMetric) payloadBuilder.message, legalPromptState);
             wrapperBuilder.ensureMutable();
             EventWrapper.setLegalPrompt((EventWrapper) wrapperBuilder.message, (LegalPromptMetric) payloadBuilder.build());
-        } else if (event instanceof NetworkRequestEvent) {
+        } else if (event instanceof KitNetworkRequestEvent) {
             MessageCast payloadBuilder = NetworkRequestMetric.newBuilder();
             payloadBuilder.ensureMutable();
             NetworkRequestMetric.setEventBase((NetworkRequestMetric) payloadBuilder.message, (CameraKitEventBase) baseBuilder.build());
-            NetworkRequestEvent requestEvent = (NetworkRequestEvent) event;
+            KitNetworkRequestEvent requestEvent = (KitNetworkRequestEvent) event;
             payloadBuilder.ensureMutable();
             NetworkRequestMetric.setHttpStatusCode((NetworkRequestMetric) payloadBuilder.message, requestEvent.httpStatusCode);
             String method = NameFormatter.format(requestEvent.method);
@@ -516,7 +516,7 @@ public final class CameraKitEventReporter implements ValueCallback {
         BatchEvent.setWrapper((BatchEvent) batchBuilder.message, (EventWrapper) wrapperBuilder.build());
         BatchEvent batchEvent = (BatchEvent) batchBuilder.build();
         // The envelope keeps the original event alongside the built batch.
-        MetricEnvelope envelope = new MetricEnvelope(event, batchEvent);
+        BusinessMetric envelope = new BusinessMetric(event, batchEvent);
         this.metricReporter.accept(envelope);
     }
 }

@@ -7,7 +7,7 @@ import com.google.protobuf.Parser;
 public final class CameraKitPropertyEvent extends GeneratedMessageLite {
 
   public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
-  private CameraKitEventBase cameraKitEventBase_;
+  private CameraKitEvent2 cameraKitEventBase_;
   private static final CameraKitPropertyEvent DEFAULT_INSTANCE;
   public static final int LENS_ID_FIELD_NUMBER = 3;
   private String lensId_ = "";
@@ -29,7 +29,7 @@ public final class CameraKitPropertyEvent extends GeneratedMessageLite {
     return (CameraKitPropertyEventBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
   }
 
-  public static void setCameraKitEventBase(CameraKitPropertyEvent cameraKitPropertyEvent, CameraKitEventBase cameraKitEventBase) {
+  public static void setCameraKitEventBase(CameraKitPropertyEvent cameraKitPropertyEvent, CameraKitEvent2 cameraKitEventBase) {
     cameraKitPropertyEvent.getClass();
     cameraKitPropertyEvent.cameraKitEventBase_ = cameraKitEventBase;
   }
@@ -69,10 +69,10 @@ public final class CameraKitPropertyEvent extends GeneratedMessageLite {
     return DEFAULT_INSTANCE;
   }
 
-  public final CameraKitEventBase getCameraKitEventBase() {
-    CameraKitEventBase cameraKitEventBase = this.cameraKitEventBase_;
+  public final CameraKitEvent2 getCameraKitEventBase() {
+    CameraKitEvent2 cameraKitEventBase = this.cameraKitEventBase_;
     if (cameraKitEventBase == null) {
-      cameraKitEventBase = CameraKitEventBase.getDefaultInstance();
+      cameraKitEventBase = CameraKitEvent2.getDefaultInstance();
     }
     return cameraKitEventBase;
   }

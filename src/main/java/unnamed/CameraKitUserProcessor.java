@@ -27,7 +27,7 @@ public final class CameraKitUserProcessor implements ApiToken<LensLoader> {
 	}
 
 	@Override
-	public final Closeable subscribe(LensListener callbacks) {
+	public final Closeable bind(LensListener callbacks) {
 		// This registration is returned inside the CompositeCloseable, together with both
 		// subscriptions made below.
 		Closeable registration = ((LensLoader) callbacks).registerCallback(new UserProcessorCallback(this));

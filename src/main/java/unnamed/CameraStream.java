@@ -78,7 +78,7 @@ public interface CameraStream extends LensListener {
           }
 
           public final String toString() {
-            return StringOutlines.appendAndBuild(new StringBuilder("Input.Option.Crop.Center(aspectRatio=").append((int)numerator).append('/'), denominator, ')');
+            return StringBuilders.appendAndBuild(new StringBuilder("Input.Option.Crop.Center(aspectRatio=").append((int)numerator).append('/'), denominator, ')');
           }
         }
 
@@ -261,7 +261,7 @@ public interface CameraStream extends LensListener {
         }
 
         public final String toString() {
-          return StringOutlines.appendAndBuild(new StringBuilder("ClearOnDisconnect(color="), color, ')');
+          return StringBuilders.appendAndBuild(new StringBuilder("ClearOnDisconnect(color="), color, ')');
         }
 
         public ClearOnDisconnect(int color, int mask, DefaultConstructorMarker marker) {
@@ -329,7 +329,7 @@ public interface CameraStream extends LensListener {
 
   public Closeable openOutputs(FrameOutput singleSurface, Set surfaces);
 
-  public Closeable openReader(FrameReader frameReader, Set surfaces);
+  public Closeable openInput(FrameReader frameReader, Set surfaces);
 
   public Closeable openSingle(FrameReader frameReader);
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -49,19 +50,19 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
     public final Policies.ThreadPolicy threadPolicy = Policies.ThreadPolicy.INSTANCE;
     public PreviewRequest sessionKey;
 
-    public CameraSurfaceController(Context context, LifecycleProvider lifecycleProvider) {
+    public CameraSurfaceController(Context context, LifecycleOwner lifecycleProvider) {
         this(context, lifecycleProvider, null, null, null, 28, null);
     }
 
-    public CameraSurfaceController(Context context, LifecycleProvider lifecycleProvider, ExecutorService executorService) {
+    public CameraSurfaceController(Context context, LifecycleOwner lifecycleProvider, ExecutorService executorService) {
         this(context, lifecycleProvider, executorService, null, null, 24, null);
     }
 
-    public CameraSurfaceController(Context context, LifecycleProvider lifecycleProvider, ExecutorService executorService, File file) {
+    public CameraSurfaceController(Context context, LifecycleOwner lifecycleProvider, ExecutorService executorService, File file) {
         this(context, lifecycleProvider, executorService, file, null, 16, null);
     }
 
-    public CameraSurfaceController(Context context, LifecycleProvider lifecycleProvider, ExecutorService executorService, File file, ValueHolder7<Looper> looperFactory) {
+    public CameraSurfaceController(Context context, LifecycleOwner lifecycleProvider, ExecutorService executorService, File file, ValueHolder7<Looper> looperFactory) {
         this.executor = executorService;
         this.outputDir = file;
         this.looperFactory = looperFactory;
@@ -71,11 +72,11 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
         this.latestFrame = new AtomicReference();
         this.boundCloseable = new AtomicReference();
         this.stateRef = new AtomicReference();
-        NoOpCloseable4 noOpCloseable = DisplayUtils.NO_OP_CLOSEABLE;
+        NoOpCloseable4 noOpCloseable = DisplayUtils.noOpCloseable;
     }
 
     // Bits 4, 8 and 16 of the mask select the default executor, output folder and looper supplier
-    public CameraSurfaceController(Context context, LifecycleProvider lifecycleProvider, ExecutorService executorService, File file, ValueHolder7 looperFactory, int mask, Constants6 marker) {
+    public CameraSurfaceController(Context context, LifecycleOwner lifecycleProvider, ExecutorService executorService, File file, ValueHolder7 looperFactory, int mask, Constants6 marker) {
         this(context, lifecycleProvider,
                 (mask & 4) != 0 ? Executors.newSingleThreadExecutor() : executorService,
                 (mask & 8) != 0 ? defaultOutputDir(context) : file,
@@ -179,7 +180,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
     }
 
     @Override
-    public final Closeable bindSurface(LensListener lensListener) {
+    public final Closeable bind(LensListener lensListener) {
         CameraStream cameraStream = (CameraStream) lensListener;
         this.latestFrame.set(cameraStream);
         MultiCloser multiCloser = new MultiCloser(1);
@@ -196,7 +197,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
 
         PreviewOutput po = this.surfaceConfig;
         if (po == null) {
-            return DisplayUtils.NO_OP_CLOSEABLE;
+            return DisplayUtils.noOpCloseable;
         } else {
             int surfaceRotation = DisplayUtils.getRotation(appContext);
 
@@ -273,7 +274,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
             }
 
             CallbackHolder closeHolder = new CallbackHolder();
-            NoOpCloseable4 noOpCloseable = (NoOpCloseable4) (closeHolder.value = DisplayUtils.NO_OP_CLOSEABLE);
+            NoOpCloseable4 noOpCloseable = (NoOpCloseable4) (closeHolder.value = DisplayUtils.noOpCloseable);
             int targetWidth = rotatedSize.getWidth();
             int targetHeight = rotatedSize.getHeight();
             CallbackHolder resultHolder = new CallbackHolder();

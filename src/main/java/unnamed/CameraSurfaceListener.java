@@ -22,7 +22,7 @@ public final class CameraSurfaceListener implements TextureView.SurfaceTextureLi
         if (atomicReference.get() != null) {
             return;
         }
-        Closeable resource = previewTextureSource.processor.attachOutput(ImageProcessorFactory.createSurfaceOutput(surfaceTexture, previewTextureSource.purpose), previewTextureSource.sources);
+        Closeable resource = previewTextureSource.processor.openOutputs(ImageProcessorFactory.createSurfaceOutput(surfaceTexture, previewTextureSource.purpose), previewTextureSource.sources);
         // Keep replacing any concurrently attached resource until ours is stored.
         while (true) {
             do {

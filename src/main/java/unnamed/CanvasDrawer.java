@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
 
 /**
  * Helpers that forward drawing and transform calls to the current canvas of drawContext.

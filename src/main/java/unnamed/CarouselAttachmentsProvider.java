@@ -54,9 +54,9 @@ public final class CarouselAttachmentsProvider implements Provider {
         Options2 options = (Options2) externalOptions.get();
         LinkedHashMap<AttachmentKey, List<Consumer2>> map = internalCarouselConfiguration.attachedCarouselWidgetsConsumers;
         LinkedHashMap<AttachmentKey, List> map2 = new LinkedHashMap<>();
-        GpsSystemService gpsSystemService = new GpsSystemService("attachLensesCarouselViews");
+        NamePath gpsSystemService = new NamePath("attachLensesCarouselViews");
         // One loading overlay is shared by every lens and attachable built below.
-        LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(gpsSystemService, disposableAdapter.executor);
+        LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(gpsSystemService, disposableAdapter.disposable);
         if (!map.isEmpty()) {
             // LinkedHashMap keeps the configured key order and the consumer order within each key.
             for (Map.Entry<AttachmentKey, List<Consumer2>> entry : map.entrySet()) {

@@ -10,7 +10,7 @@ import java.util.List;
  * the error callback, so two configs holding different callback instances are unequal.
  */
 public final class ChatConfig {
-    public final ChatNetwork network;
+    public final ChatManagerClient network;
     public final Function1<? super Throwable, Unit> reportNonFatalError;
     public final long replyPollingIntervalMs;
     public final long lensPollingIntervalMs;
@@ -25,7 +25,7 @@ public final class ChatConfig {
      * 2 to 256 map to the second to ninth parameters, and network has no default. For example, i =
      * 12 (4 | 8) sets the reply and lens intervals to 1000 ms and keeps j3.
      */
-    public ChatConfig(ChatNetwork chatNetwork, Function1 function1, long j, long j2, long j3, List list, boolean z, ConversationOptions conversationOptions, String str, int i, DefaultConstructorMarker marker) {
+    public ChatConfig(ChatManagerClient chatNetwork, Function1 function1, long j, long j2, long j3, List list, boolean z, ConversationOptions conversationOptions, String str, int i, DefaultConstructorMarker marker) {
         this(chatNetwork, (i & 2) != 0 ? null : function1, (i & 4) != 0 ? 1000L : j, (i & 8) != 0 ? 1000L : j2, (i & 16) != 0 ? 1000L : j3, (i & 32) != 0 ? EmptyListHolder.INSTANCE : list, (i & 64) != 0 ? false : z, (i & 128) != 0 ? null : conversationOptions, (i & 256) != 0 ? null : str);
     }
 
@@ -63,7 +63,7 @@ public final class ChatConfig {
 
     @Override
     public final String toString() {
-        ChatNetwork chatNetwork = this.network;
+        ChatManagerClient chatNetwork = this.network;
         Function1<? super Throwable, Unit> function1 = this.reportNonFatalError;
         long j = this.replyPollingIntervalMs;
         long j2 = this.lensPollingIntervalMs;
@@ -89,13 +89,13 @@ public final class ChatConfig {
         sb.append(", conversationOptions=");
         sb.append(conversationOptions);
         sb.append(", existingConversationId=");
-        return StringFormat.appendAndBuild(sb, str, ")");
+        return StringBuilders.appendAndBuild(sb, str, ")");
     }
 
     /**
      * The list is stored as passed, so later changes by the caller show through in this config.
      */
-    public ChatConfig(ChatNetwork chatNetwork, Function1<? super Throwable, Unit> function1, long j, long j2, long j3, List<ChatMessage> list, boolean z, ConversationOptions conversationOptions, String str) {
+    public ChatConfig(ChatManagerClient chatNetwork, Function1<? super Throwable, Unit> function1, long j, long j2, long j3, List<ChatMessage> list, boolean z, ConversationOptions conversationOptions, String str) {
         this.network = chatNetwork;
         this.reportNonFatalError = function1;
         this.replyPollingIntervalMs = j;

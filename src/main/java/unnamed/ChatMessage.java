@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.time.Instant;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 import java.util.List;
 
 public final class ChatMessage {
@@ -36,7 +37,7 @@ public final class ChatMessage {
     }
 
     // Bits in the mask mark the arguments that take their default value
-    public ChatMessage(String messageId, String timestamp, String agentName, String message, StreamEventType messageType, List attachments, List assetStatuses, List suggestions, Throwable error, int mask, DefaultsMarker marker) {
+    public ChatMessage(String messageId, String timestamp, String agentName, String message, StreamEventType messageType, List attachments, List assetStatuses, List suggestions, Throwable error, int mask, DefaultConstructorMarker marker) {
         this((mask & 1) != 0 ? RandomUuids.randomUuid().toString() : messageId, (mask & 2) != 0 ? Instant.now().toString() : timestamp, agentName, message, messageType, (mask & 32) != 0 ? null : attachments, (mask & 64) != 0 ? null : assetStatuses, (mask & 128) != 0 ? null : suggestions, (mask & 256) != 0 ? null : error);
     }
 

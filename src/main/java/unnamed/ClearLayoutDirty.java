@@ -3,8 +3,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
- * Same effect as ClearMeasureDirty: setDirtyFlag(false), on valid nodes only, returning
+ * Same effect as ClearMeasureDirty: requestRelayout(false), on valid nodes only, returning
  * UnitValue.INSTANCE.
  */
 final class ClearLayoutDirty extends Lambda implements Function1 {
@@ -22,9 +24,9 @@ final class ClearLayoutDirty extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UiNode rowColumnParentData = (UiNode) obj;
-        if (rowColumnParentData.isValid()) {
-            rowColumnParentData.setDirtyFlag(false);
+        LayoutNode rowColumnParentData = (LayoutNode) obj;
+        if (rowColumnParentData.isValidOwnerScope()) {
+            rowColumnParentData.requestRelayout$ui_release(false);
         }
         return Unit.INSTANCE;
     }

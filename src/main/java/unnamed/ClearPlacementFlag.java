@@ -3,8 +3,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
- * Same effect as ClearPlacementDirty: setPlacementDirtyFlag(false) on valid nodes only. It returns
+ * Same effect as ClearPlacementDirty: requestLookaheadRelayout(false) on valid nodes only. It returns
  * UnitValue.INSTANCE.
  */
 final class ClearPlacementFlag extends Lambda implements Function1 {
@@ -22,9 +24,9 @@ final class ClearPlacementFlag extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UiNode rowColumnParentData = (UiNode) obj;
-        if (rowColumnParentData.isValid()) {
-            rowColumnParentData.setPlacementDirtyFlag(false);
+        LayoutNode rowColumnParentData = (LayoutNode) obj;
+        if (rowColumnParentData.isValidOwnerScope()) {
+            rowColumnParentData.requestLookaheadRelayout$ui_release(false);
         }
         return Unit.INSTANCE;
     }

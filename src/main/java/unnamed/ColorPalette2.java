@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Color;
 
 public final class ColorPalette2 {
    public static final ColorPalette2 INSTANCE = new ColorPalette2();

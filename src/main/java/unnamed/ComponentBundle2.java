@@ -4,7 +4,7 @@ public final class ComponentBundle2 implements DualProvider {
     public final Observable3 primary;
     public final Observable3 secondary;
     public final SerializedSubscriber3 registry;
-    public final SynchronizedLazyImpl store;
+    public final SyncLazyValue store;
 
     public ComponentBundle2(Observable3 observable, Observable3 observable2) {
         this.primary = observable;
@@ -13,7 +13,7 @@ public final class ComponentBundle2 implements DualProvider {
         LensCoreTask lambdaBridge = new LensCoreTask(11);
         // The task gets this bundle as its context before the lazy store wraps it.
         lambdaBridge.context = this;
-        this.store = new SynchronizedLazyImpl(lambdaBridge);
+        this.store = new SyncLazyValue(lambdaBridge);
     }
 
     @Override

@@ -102,7 +102,7 @@ public final class ComponentFactory5 implements Function0 {
                     Observable3 observable33 = (Observable3) appComponent3.streamingReadyProvider.get();
                     DisposableAdapter disposableAdapter = appComponent3.disposableAdapter();
                     NamePath namePath = new NamePath("DelayUntilStreamingComponents");
-                    DisposableExecutors disposableExecutors = disposableAdapter.executors;
+                    DisposableExecutors disposableExecutors = disposableAdapter.disposable;
                     LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableExecutors);
                     // Checks readiness of the five streaming components above. The delayed
                     // completable below pairs this check with the streaming-ready stream.

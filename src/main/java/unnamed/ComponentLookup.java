@@ -2,9 +2,9 @@ package unnamed;
 
 public final class ComponentLookup
 		implements Provider2 {
-	public final ComponentGraph component;
+	public final AppComponent3 component;
 
-	public ComponentLookup(ComponentGraph component) {
+	public ComponentLookup(AppComponent3 component) {
 		this.component = component;
 	}
 

@@ -10,7 +10,7 @@ public final class ComponentProvider implements Provider2 {
     @Override
     public final Object get() {
         // Reads the graph's provider on every call. A null result fails checkNotNull.
-        ConfigurationProvider configurationProvider = (ConfigurationProvider) ((ComponentGraph) this.provider).configurationProvider.get();
+        ConfigurationProvider configurationProvider = (ConfigurationProvider) ((AppComponent3) this.provider).configurationProvider.get();
         ProviderChecks.checkNotNull(configurationProvider);
         return configurationProvider;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
 
 /**
  * Holds one measure-content composable, typed on its first parameter P.

@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 final class ComposableLambda extends Lambda<Unit> implements TwoArgFunction<Composer, Integer, Unit> {
     public static final ComposableLambda INSTANCE = new ComposableLambda();

@@ -1,20 +1,23 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 /**
  * Recomposition lambda that calls featureItem again with the captured title, description, icon and
  * modifier.
  */
-final class ComposableUpdate extends Lambda<Unit> implements Factory<Composer, Integer, Unit> {
+final class ComposableUpdate extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final String $description;
     public final int $icon;
     public final int $$changed;
     public final int $$default;
     public final String $title;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
 
-    public ComposableUpdate(String s, String str, int i, Modifier2 parameterLambda, int i4, int i5) {
+    public ComposableUpdate(String s, String str, int i, Modifier parameterLambda, int i4, int i5) {
         super(2);
         this.$title = s;
         this.$description = str;
@@ -25,7 +28,7 @@ final class ComposableUpdate extends Lambda<Unit> implements Factory<Composer, I
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Unit invoke(Composer p1, Integer p2) {
         Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // Bit 0 of the captured changed flags is forced on before interleaving.

@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Fills accessibility info for a view hosted in a compose view. It links the node to its nearest

@@ -1,24 +1,31 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-final class ComposeContentLambda extends BaseLambda<Unit> implements TwoArgFunction<GroupComposer, Integer, Unit> {
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+final class ComposeContentLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final ValueHolder7 content;
-    public final StateValue visibleState;
+    public final State visibleState;
 
-    public ComposeContentLambda(ValueHolder7<Unit> content, StateValue<Boolean> visibleState) {
+    public ComposeContentLambda(ValueHolder7<Unit> content, State<Boolean> visibleState) {
         super(2);
         this.content = content;
         this.visibleState = visibleState;
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
-        GroupComposer composer = (GroupComposer) p1;
+    public final Unit invoke(Composer p1, Integer p2) {
+        Composer composer = (Composer) p1;
         int changed = ((Number) p2).intValue();
-        // Recomposes only when shouldExecute allows. Otherwise skipToGroupEnd keeps the group's
+        // Recomposes unless the parameters are unchanged and the composer skips. Otherwise skipToGroupEnd keeps the group's
         // earlier output.
-        if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            CompositionLocalKey local = CompositionLocals.LOCAL;
+        if ((changed & 3) != 2 || !composer.getSkipping()) {
+            ProvidableCompositionLocal local = AndroidCompositionLocals_androidKt.getLocalContext();
             ComposeViewFactory factory = ComposeViewFactory.INSTANCE;
             boolean visible = (Boolean) this.visibleState.getValue();
             ValueHolder7 content = this.content;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 
 final class ComposeInvoker extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
     public final int defaultsLocal;

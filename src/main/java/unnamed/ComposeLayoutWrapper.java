@@ -7,6 +7,7 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.List;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Inner coordinator of a layout node. It measures children through the node's measure policy, then

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.input.pointer.PointerEvent;
 
 /**
  * Callbacks for a node's input events, layout, drawing and attach lifecycle.

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.platform.InspectorInfo;
 
 /**
  * A modifier element that holds the measure content. any tests the predicate on this element

@@ -21,11 +21,11 @@ public final class CompositeAttributeHandler extends PropertyHandler {
   }
 
   @Override
-  public final void applyCompositeValue(View view, Object value, AdViewBinder updateListener) {
+  public final void applyValue(View view, Object value, AdViewBinder updateListener) {
     // A non-array value is rejected here. An array with fewer than two elements fails at the
     // indexing below.
     if (!(value instanceof Object[])) {
-      throw new InvalidAttributeException("Expecting an array for the composite attribute");
+      throw new BindingException("Expecting an array for the composite attribute");
     }
     Object[] values = (Object[]) value;
     Object first = values[0];

@@ -45,6 +45,16 @@ public final class CompositeDisposable4 implements ClosableResource {
         return false;
     }
 
+    /** Takes the resource out without closing it; true when it was held. */
+    public final boolean delete(ClosableResource resource) {
+        if (disposed) {
+            return false;
+        }
+        synchronized (this) {
+            return !disposed && resources != null && resources.remove(resource);
+        }
+    }
+
     public final void dispose() {
         if (disposed) {
             return;

@@ -28,7 +28,7 @@ implements Provider {
         Preconditions9.checkNotNullParameter(viewStub, "viewStub");
         // A fixed label, the same on every call.
         NamePath namePath = new NamePath("DefaultLensesComponent.Module#compositeView");
-        LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.disposables);
+        LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.disposable);
         Observable3 inflated = Observable3.lift(new InflatedViewTransformer(2131623997, ViewGroup.class, converter, true, false).create(viewStub));
         Source source = loadingOverlayComponent.source;
         FlowableSubscribeTask subscribeTask = new FlowableSubscribeTask(source, inflated);

@@ -2,7 +2,7 @@ package unnamed;
 
 public final class ConfigHolder3 {
     public static final ConfigHolder3 INSTANCE = new ConfigHolder3();
-    public static final iq0 instanceHolder = pq0.a(ConfigFactory.INSTANCE);
+    public static final kotlin.Lazy instanceHolder = kotlin.LazyKt.lazy(ConfigFactory.INSTANCE);
 
     private ConfigHolder3() {}
 

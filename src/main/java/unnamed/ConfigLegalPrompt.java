@@ -28,7 +28,7 @@ public final class ConfigLegalPrompt extends GeneratedMessageLite {
 
     public static void setLegalPromptResult(ConfigLegalPrompt configLegalPrompt, LegalPromptState legalPromptState) {
         configLegalPrompt.getClass();
-        configLegalPrompt.legalPromptResult_ = legalPromptState.getValue();
+        configLegalPrompt.legalPromptResult_ = legalPromptState.getNumber();
     }
 
     public static void setCameraKitEventBase(ConfigLegalPrompt configLegalPrompt, CameraKitEvent2 cameraKitEvent2) {

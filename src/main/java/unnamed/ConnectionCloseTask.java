@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 import java.util.concurrent.Future;
 
@@ -7,11 +8,11 @@ import java.util.concurrent.Future;
  */
 public final class ConnectionCloseTask extends ScopedRunnable {
   public final ServerCallHandle call;
-  public final SessionState failure;
+  public final Status failure;
   public final Metadata2 trailers;
 
   public ConnectionCloseTask(
-      ServerCallHandle serverCall, SessionState status, Metadata2 metadata) {
+      ServerCallHandle serverCall, Status status, Metadata2 metadata) {
     super(serverCall.stream.context);
     this.call = serverCall;
     this.failure = status;
@@ -47,9 +48,9 @@ public final class ConnectionCloseTask extends ScopedRunnable {
       future.cancel(false);
     }
     sVar.owner.handler.getClass();
-    SessionState status = this.failure;
+    Status status = this.failure;
     Metadata2 metadata = this.trailers;
-    SessionState cancelStatus = this.call.cancelStatus;
+    Status cancelStatus = this.call.cancelStatus;
     // a stored cancellation status replaces the given one, with empty trailers
     if (cancelStatus != null) {
       metadata = new Metadata2();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.util.Map;
@@ -22,7 +24,7 @@ public final class ConstraintSerializer<T> extends FormBodyConverter<T> {
     @Override
     public final MediaBody convert(Object object) {
         final MultipartForm.Builder formBuilder = new MultipartForm.Builder(null, 1, null);
-        final Source2 bodyPart;
+        final MediaType bodyPart;
         if (object instanceof TypedPayload) {
             bodyPart = BodyTypes.PRIMARY;
             if (bodyPart != null) {

@@ -59,8 +59,8 @@ public final class ContentComponentProvider implements Provider {
         Preconditions9.checkNotNull(baseContentUri, "baseContentUri");
         Preconditions9.checkNotNull(sizeRatio, "lensContentCacheSizeRatio");
         Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
-        NamedKey key = new NamedKey("LensesContentComponent.Module#lensContentResourceResolver");
-        ExecutorGroup executors = session.executors;
+        NamePath key = new NamePath("LensesContentComponent.Module#lensContentResourceResolver");
+        DisposableExecutors executors = session.executors;
         LoadingOverlayComponent loadingOverlay = new LoadingOverlayComponent(key, executors);
         // Each built component gets its own closed flag, shared with the fetch action.
         AtomicBoolean closed = new AtomicBoolean(false);

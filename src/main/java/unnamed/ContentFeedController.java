@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
  * The lens feed's shared state: the current content, loading and paging flags, refresh requests
  * and the swipe analytics of the visible lens.
  */
-public interface ContentFeedController {
+public interface ContentFeedController extends FragmentBinder {
     ObservableHide observeLoading();
 
     void checkAdapter();
@@ -39,5 +39,5 @@ public interface ContentFeedController {
 
     ObservableHide observeState();
 
-    void attach(LensStudioBaseFragment fragment);
+    void bindFragment(LensStudioBaseFragment fragment);
 }

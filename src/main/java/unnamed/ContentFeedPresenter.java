@@ -25,15 +25,15 @@ public final class ContentFeedPresenter implements ContentFeedController {
     public ContentFeedPresenter(PermissionPrompter store, LensStateStore cache) {
         this.store = store;
         this.cache = cache;
-        this.stateSubject = BehaviorSubject.o();
-        this.loadingSubject = new BehaviorSubject(Boolean.FALSE);
-        this.moreAvailableSubject = new BehaviorSubject(Boolean.TRUE);
-        this.refreshSubject = new PublishSubject();
+        this.stateSubject = BehaviorSubject.create();
+        this.loadingSubject = BehaviorSubject.createDefault(Boolean.FALSE);
+        this.moreAvailableSubject = BehaviorSubject.createDefault(Boolean.TRUE);
+        this.refreshSubject = PublishSubject.create();
     }
 
     @Override
     public final ObservableHide observeLoading() {
-        ObservableDistinctUntilChanged observableDistinctUntilChanged = this.loadingSubject.d();
+        ObservableDistinctUntilChanged observableDistinctUntilChanged = (ObservableDistinctUntilChanged) this.loadingSubject.distinctUntilChanged();
         return new ObservableHide(observableDistinctUntilChanged);
     }
 
@@ -63,7 +63,7 @@ public final class ContentFeedPresenter implements ContentFeedController {
 
     @Override
     public final boolean isLoading() {
-        Boolean bool = (Boolean) this.loadingSubject.p();
+        Boolean bool = (Boolean) this.loadingSubject.getValue();
         if (bool == null) {
             return false;
         }
@@ -72,7 +72,7 @@ public final class ContentFeedPresenter implements ContentFeedController {
 
     @Override
     public final boolean isMoreAvailable() {
-        Boolean bool = (Boolean) this.moreAvailableSubject.p();
+        Boolean bool = (Boolean) this.moreAvailableSubject.getValue();
         if (bool == null) {
             return true;
         }
@@ -81,7 +81,7 @@ public final class ContentFeedPresenter implements ContentFeedController {
 
     @Override
     public final ObservableHide observeMoreAvailable() {
-        ObservableDistinctUntilChanged observableDistinctUntilChanged = this.moreAvailableSubject.d();
+        ObservableDistinctUntilChanged observableDistinctUntilChanged = (ObservableDistinctUntilChanged) this.moreAvailableSubject.distinctUntilChanged();
         return new ObservableHide(observableDistinctUntilChanged);
     }
 
@@ -116,7 +116,7 @@ public final class ContentFeedPresenter implements ContentFeedController {
 
     @Override
     public final void refresh() {
-        this.refreshSubject.f(Unit.INSTANCE);
+        this.refreshSubject.onNext(Unit.INSTANCE);
     }
 
     @Override
@@ -130,15 +130,15 @@ public final class ContentFeedPresenter implements ContentFeedController {
 
     @Override
     public final void setState(OriginalContent originalContent, boolean z, boolean z2) {
-        this.stateSubject.f(originalContent);
-        this.loadingSubject.f(Boolean.valueOf(z));
-        this.moreAvailableSubject.f(Boolean.valueOf(z2));
-        NamePairMessage[] namePairMessageArr = originalContent.namePairs;
+        this.stateSubject.onNext(originalContent);
+        this.loadingSubject.onNext(Boolean.valueOf(z));
+        this.moreAvailableSubject.onNext(Boolean.valueOf(z2));
+        NamePairMessage[] namePairMessageArr = originalContent.suggestions;
         ArrayList arrayList = new ArrayList(namePairMessageArr.length);
         for (NamePairMessage namePairMessage : namePairMessageArr) {
             arrayList.add(new Suggestion(namePairMessage.name, namePairMessage.value));
         }
-        PermissionPrompter.Defaults.update(this.store, arrayList);
+        PermissionPrompter.PromptHelper.prompt(this.store, arrayList);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ContentFeedPresenter implements ContentFeedController {
 
     @Override
     public final OriginalContent getState() {
-        return (OriginalContent) this.stateSubject.p();
+        return (OriginalContent) this.stateSubject.getValue();
     }
 
     @Override
@@ -177,7 +177,7 @@ public final class ContentFeedPresenter implements ContentFeedController {
     }
 
     @Override
-    public final void attach(LensStudioBaseFragment lensStudioBaseFragment) {
+    public final void bindFragment(LensStudioBaseFragment lensStudioBaseFragment) {
         if (lensStudioBaseFragment instanceof ContentFeedFragment) {
             this.feedFragment = (ContentFeedFragment) lensStudioBaseFragment;
         }

@@ -47,7 +47,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
     public final SingleFactory reactionUseCase;
     public final Logger2 logger;
     public final QualifiedName logTag;
-    public final iq0 schedulerLazy;
+    public final Lazy schedulerLazy;
     public final AnalyticsLogger eventLogger;
     public List lenses;
     public final BehaviorSubject selectionState;

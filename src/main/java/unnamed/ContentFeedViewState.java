@@ -95,7 +95,7 @@ public final class ContentFeedViewState {
     /** Each set bit of mask replaces the matching argument with its default value. */
     public ContentFeedViewState(boolean isScrollEnabled, boolean isFullscreen, String errorMessage,
             boolean isRefreshingContentFeed, boolean isAppliedLensLoading, boolean hasMorePages,
-            ScrollDirection lastScrollDirection, int mask, DefaultsMarker marker) {
+            ScrollDirection lastScrollDirection, int mask, Constraints.DefaultsMarker marker) {
         this((mask & 1) != 0 ? true : isScrollEnabled, (mask & 2) != 0 ? false : isFullscreen,
                 (mask & 4) != 0 ? null : errorMessage, (mask & 8) != 0 ? false : isRefreshingContentFeed,
                 (mask & 0x10) != 0 ? false : isAppliedLensLoading, (mask & 0x20) != 0 ? true : hasMorePages,

@@ -1,13 +1,16 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
-final class ContentRecomposer extends Lambda<Unit> implements TwoArgFunction<Composer, Integer, Unit> {
-   public final Modifier2 composer;
+final class ContentRecomposer extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+   public final Modifier composer;
    public final int changed;
    public final int forceRecompose;
 
-   public ContentRecomposer(Modifier2 composer, int changed, int forceRecompose) {
+   public ContentRecomposer(Modifier composer, int changed, int forceRecompose) {
       super(2);
       this.composer = composer;
       this.changed = changed;
@@ -15,7 +18,7 @@ final class ContentRecomposer extends Lambda<Unit> implements TwoArgFunction<Com
    }
 
    @Override
-   public final Object apply(Object first, Object second) {
+   public final Unit invoke(Composer first, Integer second) {
       Composer currentComposer = (Composer) first;
       ((Number) second).intValue();
       int flags = BitInterleaver.interleaveBits(this.changed | 1);

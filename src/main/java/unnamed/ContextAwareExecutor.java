@@ -65,7 +65,7 @@ public class ContextAwareExecutor extends ForwardingScheduledExecutor {
 
     }
 
-    public ContextAwareExecutor(NamedScheduledExecutorService delegate, QualifiedName contextHolder, Lifecycle4 handler, TraceLevel policy, EnumSet<ContextFlag> flags) {
+    public ContextAwareExecutor(NamedScheduledExecutorService delegate, QualifiedName contextHolder, Lifecycle4 handler, TraceLevel policy, EnumSet flags) {
         super(delegate);
         this.delegate = delegate;
         this.contextHolder = contextHolder;

@@ -19,8 +19,8 @@ final class ContextDestroyer extends Lambda implements Function1 {
     public final Object invoke(Object o) {
         ValdiContext valdiContext = (ValdiContext) o;
         View view = this.host;
-        SpanRegistry.setNodeId(0, view);
-        SpanRegistry.setContext(view, null);
+        ValdiViewUtils.setNodeId(0, view);
+        ValdiViewUtils.setContext(view, null);
         view.setOnSystemUiVisibilityChangeListener(null);
         valdiContext.destroy();
         return Unit.INSTANCE;

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.grpc.Channel;
+
 public final class ContextualLoader extends BaseTask6 {
 
-    public ContextualLoader(Chain chain, Request5 request, int token) {
+    public ContextualLoader(Channel chain, Request5 request, int token) {
         super(chain, request);
     }
 }

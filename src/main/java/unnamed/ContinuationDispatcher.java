@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.CoroutineContext;
@@ -8,7 +9,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
  * Base for dispatchers. It registers under ContinuationInterceptor.KEY, so get and minusKey answer
  * to that key and to DISPATCHER_KEY.
  */
-public abstract class ContinuationDispatcher extends AbstractContextElement implements ContinuationInterceptor {
+public abstract class ContinuationDispatcher extends AbstractCoroutineContextElement implements ContinuationInterceptor {
 
   public static final ContinuationKey DISPATCHER_KEY = new ContinuationKey(null);
 
@@ -30,7 +31,7 @@ public abstract class ContinuationDispatcher extends AbstractContextElement impl
     // mapper accepts this element. Only then is the dispatcher removed.
     if (requestedKey instanceof MappedRegistry) {
       MappedRegistry mappedKey = (MappedRegistry) requestedKey;
-      CoroutineContext.Key key = this.key;
+      CoroutineContext.Key key = getKey();
       boolean matches;
       if (key == mappedKey || mappedKey.delegate == key) {
         matches = (CoroutineContext.Element) mappedKey.mapper.invoke(this) != null;
@@ -66,7 +67,7 @@ public abstract class ContinuationDispatcher extends AbstractContextElement impl
   public final CoroutineContext.Element get(CoroutineContext.Key requestedKey) {
     if (requestedKey instanceof MappedRegistry) {
       MappedRegistry mappedKey = (MappedRegistry) requestedKey;
-      CoroutineContext.Key key = this.key;
+      CoroutineContext.Key key = getKey();
       if (key == mappedKey || mappedKey.delegate == key) {
         CoroutineContext.Element element = (CoroutineContext.Element) mappedKey.mapper.invoke(this);
         if (element instanceof CoroutineContext.Element) {

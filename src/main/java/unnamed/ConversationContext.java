@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlinx.coroutines.CompletableDeferred;
 
 /**
  * Immutable conversation state. Equality covers all seven fields.
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 public final class ConversationContext {
    public final String loadingPhrase;
    public final String conversationId;
-   public final Promise conversationIdPromise;
+   public final CompletableDeferred conversationIdPromise;
    public final Throwable error;
    public final ConversationAction lastAction;
    public final ConversationAction lastPromptAction;
@@ -16,10 +17,10 @@ public final class ConversationContext {
    public ConversationContext() {
       // Mask 127 sets all seven bits, so the phrase is "Easy Lens is replying..." and every other
       // field is null.
-      this((String)null, (String)null, (Promise)null, (Throwable)null, (ConversationAction)null, (ConversationAction)null, (UtilityHolder5)null, 127, (DefaultConstructorMarker)null);
+      this((String)null, (String)null, (CompletableDeferred)null, (Throwable)null, (ConversationAction)null, (ConversationAction)null, (UtilityHolder5)null, 127, (DefaultConstructorMarker)null);
    }
 
-   public ConversationContext(String loadingPhrase, String conversationId, Promise<String> conversationIdPromise, Throwable error, ConversationAction<ActionValue> lastAction, ConversationAction<ActionValue> lastPromptAction, UtilityHolder5 resumeContext) {
+   public ConversationContext(String loadingPhrase, String conversationId, CompletableDeferred<String> conversationIdPromise, Throwable error, ConversationAction<ActionValue> lastAction, ConversationAction<ActionValue> lastPromptAction, UtilityHolder5 resumeContext) {
       this.loadingPhrase = loadingPhrase;
       this.conversationId = conversationId;
       this.conversationIdPromise = conversationIdPromise;
@@ -30,7 +31,7 @@ public final class ConversationContext {
    }
 
    // Bits of mask select which arguments fall back to their defaults.
-   public ConversationContext(String loadingPhrase, String conversationId, Promise conversationIdPromise, Throwable error, ConversationAction lastAction, ConversationAction lastPromptAction, UtilityHolder5 resumeContext, int mask, DefaultConstructorMarker marker) {
+   public ConversationContext(String loadingPhrase, String conversationId, CompletableDeferred conversationIdPromise, Throwable error, ConversationAction lastAction, ConversationAction lastPromptAction, UtilityHolder5 resumeContext, int mask, DefaultConstructorMarker marker) {
       // Bit 1 restores the default phrase, and bits 2 through 64 null the remaining fields in
       // order. For example, mask 3 gives the default phrase and a null conversation id, with the
       // rest taken from the arguments.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import okhttp3.MediaType;
 import kotlin.Unit;
 
 import java.lang.annotation.Annotation;
@@ -82,7 +84,7 @@ final class ConverterFactory extends Converter4.Factory {
       try {
         Buffer3 buffer = new Buffer3();
         value.source().readAll(buffer);
-        Source2 contentType = value.getSource();
+        MediaType contentType = value.getSource();
         long contentLength = value.contentLength();
         return new BufferedItem(contentType, contentLength, buffer);
       } finally {

@@ -28,17 +28,17 @@ public final class CoroutineIntercepts extends LegacyBase2 {
             continuationImpl = null;
         }
         if (continuationImpl != null) {
-            ContextCallback continuation = continuationImpl.continuation;
+            ContextCallback continuation = continuationImpl.intercepted;
             // The cached result means the interceptor is consulted at most once per continuation.
-            if (continuationImpl.continuation != null) {
+            if (continuationImpl.intercepted != null) {
                 $this$intercepted = continuation;
             } else {
                 ContinuationInterceptor interceptor = (ContinuationInterceptor) continuationImpl.getContext().get(ContinuationInterceptor.Key);
                 if (interceptor != null) {
                     // With no interceptor, the continuation itself is cached and returned.
-                    $this$intercepted = interceptor.interceptContinuation(continuationImpl);
+                    $this$intercepted = (ContextCallback) interceptor.interceptContinuation(continuationImpl);
                 }
-                continuationImpl.continuation = $this$intercepted;
+                continuationImpl.intercepted = $this$intercepted;
             }
         }
         return $this$intercepted;

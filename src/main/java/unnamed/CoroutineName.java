@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.coroutines.AbstractCoroutineContextElement;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Coroutine context element carrying a name. Every instance is registered under the one shared
  * static key.
  */
-public final class CoroutineName extends AbstractContextElement {
+public final class CoroutineName extends AbstractCoroutineContextElement {
     public static final Key key = new Key(null);
     public final String name;
 
@@ -35,7 +37,7 @@ public final class CoroutineName extends AbstractContextElement {
         return this.name.hashCode();
     }
 
-    public static final class Key implements ContextMap.Key<CoroutineName> {
+    public static final class Key implements CoroutineContext.Key<CoroutineName> {
         /**
          * The argument is ignored; this only delegates to the private constructor.
          */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Channel;
+
 public final class CredentialInterceptor implements RequestFactory2 {
 
     public final NetworkStatusProvider sessionProvider;
@@ -9,7 +11,7 @@ public final class CredentialInterceptor implements RequestFactory2 {
     }
 
     @Override
-    public final Call2 create(RemoteMethod method, Request5 options, Chain next) {
+    public final Call2 create(RemoteMethod method, Request5 options, Channel next) {
         // The session is read on every call, so a changed session applies from the next request.
         SessionCredentials session = (SessionCredentials) sessionProvider.get();
         OptionsBuilder newOptions = Request5.toBuilder(options);

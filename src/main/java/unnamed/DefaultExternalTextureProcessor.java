@@ -42,7 +42,7 @@ public final class DefaultExternalTextureProcessor implements Config2 {
     }
 
     @Override
-    public final Observable3 delay(long duration, TimeUnit timeUnit) {
+    public final Observable3 timeout(long duration, TimeUnit timeUnit) {
         Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
         SourceSubscriber subscriber = new SourceSubscriber(this);
         return new LifecycleWrapper(subscriber)
@@ -50,12 +50,12 @@ public final class DefaultExternalTextureProcessor implements Config2 {
     }
 
     @Override
-    public final Object invokeWithObject(Object formats) {
+    public final Object execute(Object formats) {
         return this.useExternalTextures(formats);
     }
 
     @Override
-    public final Object invokeWithState(SessionState formats) {
+    public final Object execute(SessionState formats) {
         return this.useExternalTextures(formats);
     }
 

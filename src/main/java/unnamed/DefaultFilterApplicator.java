@@ -16,7 +16,7 @@ public final class DefaultFilterApplicator implements Config2 {
     }
 
     @Override
-    public final Downstream start(Object input, Function0 onStarted, Converter onFinished) {
+    public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         // Both callbacks must be non-null; input is passed on without a null check.
@@ -24,7 +24,7 @@ public final class DefaultFilterApplicator implements Config2 {
     }
 
     @Override
-    public final IntervalFactory delay(long time, TimeUnit timeUnit) {
+    public final IntervalFactory timeout(long time, TimeUnit timeUnit) {
         Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
         RequestFactory requestFactory = this.requestFactory;
         // The delay step runs after the scheduler source, both using the same request factory.
@@ -32,7 +32,7 @@ public final class DefaultFilterApplicator implements Config2 {
     }
 
     @Override
-    public final Object requestUris(Object filterRequest) {
+    public final Object execute(Object filterRequest) {
         List uris = (List) filterRequest;
         Logger3.INSTANCE.log("DefaultFilterApplicator", "Requesting uris for " + uris);
         // Merges the drained matching entries with the delayed source for the same uris.
@@ -48,8 +48,8 @@ public final class DefaultFilterApplicator implements Config2 {
     }
 
     @Override
-    public final Object applyFilter(SessionState sessionState) {
+    public final Object execute(SessionState sessionState) {
         // Same path as requestUris, so this also blocks.
-        return requestUris(sessionState);
+        return execute((Object) sessionState);
     }
 }

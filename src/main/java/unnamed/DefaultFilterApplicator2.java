@@ -27,12 +27,12 @@ public final class DefaultFilterApplicator2 implements Config2 {
     }
 
     @Override
-    public final Object callSuspending(SessionState feature) {
+    public final Object execute(SessionState feature) {
         return suspendFilterUpdates(feature);
     }
 
     @Override
-    public final Downstream execute(final Object pk, Function0 onStarted, final CompletionCallback onFinished) {
+    public final Downstream subscribe(final Object pk, Function0 onStarted, final Converter onFinished) {
         // After release, execute runs nothing and returns a writer that holds only Unit.
         if (owner.released) {
             Unit result = Unit.INSTANCE;
@@ -44,12 +44,12 @@ public final class DefaultFilterApplicator2 implements Config2 {
     }
 
     @Override
-    public final Object call(Object feature) {
+    public final Object execute(Object feature) {
         return suspendFilterUpdates(feature);
     }
 
     @Override
-    public final Observable3 observeTimings(final long timeout, final TimeUnit unit) {
+    public final Observable3 timeout(final long timeout, final TimeUnit unit) {
         ListenerSource source = new ListenerSource(this);
         LifecycleWrapper upstream = new LifecycleWrapper(source);
         return upstream.transform(new TimingBufferMapper(timeout, unit, this));

@@ -27,7 +27,7 @@ public final class DefaultFilterApplicator3 implements Config2 {
     }
 
     @Override
-    public final Downstream subscribeWithCallbacks(Object request, Function0 onStarted, Converter onFinished) {
+    public final Downstream subscribe(Object request, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNull(onStarted, "onStarted");
         Preconditions9.checkNotNull(onFinished, "onFinished");
         // A disabled owner gets an immediate Unit2 value, and no ServiceRequest is built.
@@ -48,12 +48,12 @@ public final class DefaultFilterApplicator3 implements Config2 {
     }
 
     @Override
-    public final Object applyBlocking(Object obj) {
+    public final Object execute(Object obj) {
         return applyLensesZones(obj);
     }
 
     @Override
-    public final Object applyRaw(SessionState sessionState) {
+    public final Object execute(SessionState sessionState) {
         return applyLensesZones(sessionState);
     }
 

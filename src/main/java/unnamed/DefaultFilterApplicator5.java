@@ -40,7 +40,7 @@ public final class DefaultFilterApplicator5 implements Config2 {
     }
 
     @Override
-    public final Observable3 delay(long duration, TimeUnit timeUnit) {
+    public final Observable3 timeout(long duration, TimeUnit timeUnit) {
         Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
         ScopeSubscriber subscriber = new ScopeSubscriber(this);
         return new LifecycleWrapper(subscriber)
@@ -48,12 +48,12 @@ public final class DefaultFilterApplicator5 implements Config2 {
     }
 
     @Override
-    public final Object invokeWithObject(Object filter) {
+    public final Object execute(Object filter) {
         return this.enableFilter(filter);
     }
 
     @Override
-    public final Object invokeWithState(SessionState filter) {
+    public final Object execute(SessionState filter) {
         return this.enableFilter(filter);
     }
 

@@ -37,7 +37,7 @@ public final class DefaultImageProcessor implements Config2 {
     }
 
     @Override
-    public final Downstream process(Object input, Function0 onStarted, Converter onFinished) {
+    public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
 
@@ -49,18 +49,18 @@ public final class DefaultImageProcessor implements Config2 {
     }
 
     @Override
-    public final Observable3 throttle(long delay, TimeUnit timeUnit) {
+    public final Observable3 timeout(long delay, TimeUnit timeUnit) {
         Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
         return new SourceObservable(new ThrottleSource(this)).lift(new ThrottleOperator(delay, timeUnit, this));
     }
 
     @Override
-    public final Object processImage(Object input) {
+    public final Object execute(Object input) {
         return processFrame(input);
     }
 
     @Override
-    public final Object processRequest(FrameRequest request) {
+    public final Object execute(SessionState request) {
         return processFrame(request);
     }
 

@@ -29,7 +29,7 @@ public final class DefaultSessionProvider implements Provider {
     Preconditions9.checkNotNull(serviceHolder, "noNetworkTransformerProvider");
     Preconditions9.checkNotNull(schedulers, "schedulersProvider");
     NamePath namePath = new NamePath("DefaultSession.Module#sessionConfiguration");
-    ScheduledListProxy listProxy = new ScheduledListProxy(namePath, schedulers.scheduler);
+    LoadingOverlayComponent listProxy = new LoadingOverlayComponent(namePath, schedulers.disposable);
     ChannelCallable callable = new ChannelCallable(channel);
     MultiTaskCallable2 multiCallable = new MultiTaskCallable2(10);
     multiCallable.source = callable;

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultSettings extends GeneratedMessageLite.Builder {
+public final class DefaultSettings extends MessageCast {
 
   /**
    * Builds its config from the CameraInteractionEvent default instance.

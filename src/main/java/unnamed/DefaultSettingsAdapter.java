@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.protobuf.GeneratedMessageLite;
 
-public final class DefaultSettingsAdapter extends GeneratedMessageLite.Builder {
+public final class DefaultSettingsAdapter extends MessageCast {
 
     public DefaultSettingsAdapter() {
 

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.node.TraversableNode;
 
 public final class DefaultStateHolder extends Modifier2.Node implements TraversableNode {
    public static final DefaultStateHolder.Companion Companion = new DefaultStateHolder.Companion((DefaultConstructorMarker)null);

@@ -24,7 +24,7 @@ public final class DefaultTracker implements Config2 {
    }
 
    @Override
-   public final Downstream startTracking(Object event, Function0 onStarted, Converter onFinished) {
+   public final Downstream subscribe(Object event, Function0 onStarted, Converter onFinished) {
       Preconditions9.checkNotNullParameter(onStarted, "onStarted");
       Preconditions9.checkNotNullParameter(onFinished, "onFinished");
       Downstream downstream;
@@ -39,19 +39,19 @@ public final class DefaultTracker implements Config2 {
    }
 
    @Override
-   public final Observable3 delay(long delay, TimeUnit timeUnit) {
+   public final Observable3 timeout(long delay, TimeUnit timeUnit) {
       Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
       return (new LifecycleWrapper(new DelayedSource(this)))
               .lift(new WindowFoldFactory(delay, timeUnit, this));
    }
 
    @Override
-   public final Object track(Object event) {
+   public final Object execute(Object event) {
       return this.trackInternal(event);
    }
 
    @Override
-   public final Object trackPlatform(SessionState state) {
+   public final Object execute(SessionState state) {
       return this.trackInternal(state);
    }
 

@@ -8,10 +8,11 @@ import io.reactivex.rxjava3.functions.Function;
 import io.reactivex.rxjava3.internal.functions.Functions;
 import io.reactivex.rxjava3.internal.functions.ObjectHelper;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableMerge;
+import io.reactivex.rxjava3.internal.schedulers.SchedulerWhen;
 
 import java.util.concurrent.TimeUnit;
 
-public final class DelayedCompletable extends ComposedScheduler {
+public final class DelayedCompletable extends SchedulerWhen {
 
    public static final int NONE;
 
@@ -28,13 +29,13 @@ public final class DelayedCompletable extends ComposedScheduler {
          @Override
          public final Object apply(Object o) {
             Flowable flowable = (Flowable) o;
-            int defaultBufferSize = Flowable.B;
-            Function identity = Functions.a;
-            int bufferSize = Flowable.B;
-            Flowable merged = flowable.a(identity, bufferSize, bufferSize);
+            int defaultBufferSize = Flowable.bufferSize();
+            Function identity = Functions.identity();
+            int bufferSize = Flowable.bufferSize();
+            Flowable merged = flowable.flatMap(identity, false, bufferSize, bufferSize);
             int concurrency = maxConcurrency;
             // Validates maxConcurrency before the merge is built.
-            ObjectHelper.a(concurrency, "maxConcurrency");
+            ObjectHelper.verifyPositive(concurrency, "maxConcurrency");
             return new CompletableMerge(merged, concurrency, false);
          }
       }, scheduler);
@@ -42,31 +43,31 @@ public final class DelayedCompletable extends ComposedScheduler {
    }
 
    @Override
-   public final Disposable h(Runnable runnable, long delay, TimeUnit timeUnit) {
+   public final Disposable scheduleDirect(Runnable runnable, long delay, TimeUnit timeUnit) {
       // With zero or negative delay, observeScheduler is bypassed and the superclass schedules
       // directly.
       if (delay <= 0) {
-         return super.h(runnable, delay, timeUnit);
+         return super.scheduleDirect(runnable, delay, timeUnit);
       }
       // The container holds the timer scheduled on observeScheduler, so disposing the returned
       // value cancels the pending run.
       CompositeDisposable disposableContainer = new CompositeDisposable();
-      DelayedTask task = new DelayedTask(disposableContainer, this, runnable);
-      disposableContainer.c(this.observeScheduler.h(task, delay, timeUnit));
+      DelayedRunTask task = new DelayedRunTask(disposableContainer, this, runnable);
+      disposableContainer.add(this.observeScheduler.scheduleDirect(task, delay, timeUnit));
       return disposableContainer;
    }
 
    @Override
-   public final Disposable j(Runnable runnable, long delay, long period, TimeUnit timeUnit) {
+   public final Disposable schedulePeriodicallyDirect(Runnable runnable, long delay, long period, TimeUnit timeUnit) {
       // The superclass path is taken only when both delay and period are non-positive.
       if (delay <= 0 && period <= 0) {
-         return super.j(runnable, delay, period, timeUnit);
+         return super.schedulePeriodicallyDirect(runnable, delay, period, timeUnit);
       }
 
       CompositeDisposable disposableContainer = new CompositeDisposable();
 
       PeriodicTask task = new PeriodicTask(disposableContainer, this, runnable);
-      disposableContainer.c(this.observeScheduler.j(task, delay, period, timeUnit));
+      disposableContainer.add(this.observeScheduler.schedulePeriodicallyDirect(task, delay, period, timeUnit));
       return disposableContainer;
    }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
  * Restart lambda that calls promoContent again with the captured callbacks, scope and flags.
  */
-final class DelegatingLambda extends Lambda<Unit> implements TwoArgFunction<Composer, Integer, Unit> {
-    public final ValueHolder7 firstCallback;
-    public final ValueHolder7 secondCallback;
-    public final ValueHolder7 thirdCallback;
-    public final Modifier2 scope;
+final class DelegatingLambda extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public final Function0 firstCallback;
+    public final Function0 secondCallback;
+    public final Function0 thirdCallback;
+    public final Modifier scope;
     public final int flags;
     public final int count;
 
-    public DelegatingLambda(ValueHolder7<Unit> firstCallback, ValueHolder7<Unit> secondCallback, ValueHolder7<Unit> thirdCallback, Modifier2 scope, int flags, int count) {
+    public DelegatingLambda(Function0<Unit> firstCallback, Function0<Unit> secondCallback, Function0<Unit> thirdCallback, Modifier scope, int flags, int count) {
         super(2);
         this.firstCallback = firstCallback;
         this.secondCallback = secondCallback;
@@ -24,7 +29,7 @@ final class DelegatingLambda extends Lambda<Unit> implements TwoArgFunction<Comp
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
+    public final Unit invoke(Composer o, Integer o1) {
         Composer composer = (Composer) o;
         ((Number) o1).intValue();
         // The lowest bit is always set before updateChangedFlags, as Compose restart lambdas do.

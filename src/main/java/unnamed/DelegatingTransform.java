@@ -1,13 +1,15 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 /**
  * Request body whose length and bytes come from delegate and whose content type is owner.
  */
 public final class DelegatingTransform extends MediaBody {
     public final Base642 delegate;
-    public final Source2 owner;
+    public final MediaType owner;
 
-    public DelegatingTransform(Source2 source2, Base642 base642) {
+    public DelegatingTransform(MediaType source2, Base642 base642) {
         super();
         this.owner = source2;
         this.delegate = base642;
@@ -19,7 +21,7 @@ public final class DelegatingTransform extends MediaBody {
     }
 
     @Override
-    public final Source2 contentType() {
+    public final MediaType contentType() {
         return this.owner;
     }
 

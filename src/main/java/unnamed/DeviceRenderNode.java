@@ -8,6 +8,8 @@ import android.view.DisplayListCanvas;
 import android.view.RenderNode;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.graphics.drawscope.DrawContext;
+import androidx.compose.ui.graphics.RenderEffect;
 
 /**
  * Wraps a platform RenderNode and keeps its own copy of bounds, clip-to-bounds, layer mode, blend

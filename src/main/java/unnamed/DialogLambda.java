@@ -3,6 +3,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 import android.app.Dialog;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable body that shows a dialog section wired to this dialog's trigger and dismiss actions.

@@ -12,7 +12,7 @@ public final class DiskQuotaEnforcer extends ScheduledAction2 {
 
     public final DeviceContext settings;
 
-    public final iq0 quotaBytes;
+    public final Lazy quotaBytes;
 
     public DiskQuotaEnforcer(FileCache fileCache, DeviceContext driveSettings, Clock4 clock) {
         super(clock.scheduler);

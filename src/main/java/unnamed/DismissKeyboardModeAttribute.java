@@ -17,7 +17,7 @@ public final class DismissKeyboardModeAttribute extends PropertyHandler {
     }
 
     @Override
-    public final void setValue(View view, Object obj, AdViewBinder binder) {
+    public final void applyValue(View view, Object obj, AdViewBinder binder) {
         ExitMode exitMode;
         String str = (String) obj;
         ValdiScrollView valdiScrollView = (ValdiScrollView) view;
@@ -43,7 +43,7 @@ public final class DismissKeyboardModeAttribute extends PropertyHandler {
     }
 
     @Override
-    public final void reset(View view, AdViewBinder binder) {
+    public final void resetValue(View view, AdViewBinder binder) {
         ValdiScrollView valdiScrollView = (ValdiScrollView) view;
         this.resetHolder.getClass();
         // Reset applies IMMEDIATE, the same mode used for an unmatched value.

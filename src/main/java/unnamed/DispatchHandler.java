@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import androidx.compose.runtime.DerivedState;
 
 /**
  * kind picks the behaviour: 0 records reads for a derived state, and any other value places

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.ui.input.nestedscroll.NestedScrollDispatcher;
 
 /**
  * Resumption state for dispatchPostFling; label and result carry progress between suspensions.

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 /**
  * Defers the delegate's onRequest call, with arguments captured at construction, to whichever
@@ -6,10 +7,10 @@ package unnamed;
  */
 public final class DispatchTask5 implements Runnable {
     public final QueuedObserver target;
-    public final SessionState callback;
+    public final Status callback;
     public final Metadata2 request;
 
-    public DispatchTask5(QueuedObserver queuedObserver, SessionState sessionState, Metadata2 metadata) {
+    public DispatchTask5(QueuedObserver queuedObserver, Status sessionState, Metadata2 metadata) {
         this.target = queuedObserver;
         this.callback = sessionState;
         this.request = metadata;

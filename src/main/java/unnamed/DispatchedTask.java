@@ -8,6 +8,9 @@ import android.view.ViewParent;
 import java.util.List;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.layout.LayoutInfo;
+import androidx.compose.runtime.Recomposer;
 
 /**
  * Runs one of several actions chosen by kind. source must be of the type that the case casts to,

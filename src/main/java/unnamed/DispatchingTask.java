@@ -34,7 +34,7 @@ public final class DispatchingTask implements Function0 {
 
         switch (kind) {
             case 0: {
-                return Closeables3.wrap(((LensRequester) this.target).request((LensRequester.Request) this.argument));
+                return Closeables3.wrap(((LensRequester) this.target).connectInput2((LensRequester.Input) this.argument));
             }
             case 1: {
                 AnimatorSet animatorSet = (AnimatorSet) this.argument;
@@ -42,7 +42,7 @@ public final class DispatchingTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return Closeables3.wrap(((LensLoader) this.target).load((LensLoader.Request) this.argument));
+                return Closeables3.wrap(((LensLoader) this.target).loadLens((LensLoader.Request) this.argument));
             }
             case 3: {
                 Context context = ((NetworkStateObservable) this.target).context;

@@ -6,40 +6,40 @@ import java.util.concurrent.atomic.AtomicReference;
  * Sits between an upstream handle and a downstream observer. Terminal events dispose this wrapper
  * before forwarding.
  */
-public final class DisposableObserverWrapper extends AtomicReference implements ObserverRef, CloseableHandle {
-    public CloseableHandle upstream;
-    public final ObserverRef downstream;
+public final class DisposableObserverWrapper extends AtomicReference implements EventSink2, ClosableResource {
+    public ClosableResource upstream;
+    public final EventSink2 downstream;
 
-    public DisposableObserverWrapper(ObserverRef observer) {
+    public DisposableObserverWrapper(EventSink2 observer) {
         this.downstream = observer;
     }
 
     @Override
     public final void onComplete() {
-        HandleRefs.dispose(this);
-        ObserverRef downstream = this.downstream;
+        DisposableHelper2.dispose(this);
+        EventSink2 downstream = this.downstream;
         downstream.onComplete();
     }
 
     @Override
     public final void close() {
         // The upstream is closed before this wrapper disposes itself.
-        CloseableHandle upstream = this.upstream;
+        ClosableResource upstream = this.upstream;
         upstream.close();
-        HandleRefs.dispose(this);
+        DisposableHelper2.dispose(this);
     }
 
     @Override
     public final void onNext(Object value) {
-        ObserverRef downstream = this.downstream;
+        EventSink2 downstream = this.downstream;
         downstream.onNext(value);
     }
 
     @Override
-    public final void onSubscribe(CloseableHandle handle) {
+    public final void onSubscribe(ClosableResource handle) {
         // validate rejects a second subscription. Downstream receives this wrapper, so closing
         // goes through it.
-        if (HandleRefs.validate(this.upstream, handle)) {
+        if (DisposableHelper2.validate(this.upstream, handle)) {
             this.upstream = handle;
             this.downstream.onSubscribe(this);
         }
@@ -47,15 +47,15 @@ public final class DisposableObserverWrapper extends AtomicReference implements 
 
     @Override
     public final boolean isClosed() {
-        CloseableHandle upstream = this.upstream;
+        ClosableResource upstream = this.upstream;
         // Closed state is read from the upstream, not from this wrapper.
         return upstream.isClosed();
     }
 
     @Override
     public final void onError(Throwable t) {
-        HandleRefs.dispose(this);
-        ObserverRef downstream = this.downstream;
+        DisposableHelper2.dispose(this);
+        EventSink2 downstream = this.downstream;
         downstream.onError(t);
     }
 }

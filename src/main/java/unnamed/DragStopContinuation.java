@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
+import androidx.compose.foundation.gestures.DragGestureNode;
 
 @DebugMetadata(f = "Draggable.kt", l = {575}, m = "processDragStop", c = "androidx.compose.foundation.gestures.DragGestureNode")
 final class DragStopContinuation extends ContinuationImpl {

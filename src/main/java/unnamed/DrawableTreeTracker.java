@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.HashSet;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Groups nodes on stacks that start with 16 slots each. Repeated invalidation requests are

@@ -28,7 +28,7 @@ public final class EditTextAttributeBinding extends PropertyHandler {
     }
 
     @Override
-    public final void bind(View view, Object data, AdViewBinder viewContext) {
+    public final void applyValue(View view, Object data, AdViewBinder viewContext) {
         // The raw data is stored on the view under attributeName before the callback is built from
         // it.
         ValdiViewUtils.setNativeHandle(view, attributeName, data);
@@ -37,7 +37,7 @@ public final class EditTextAttributeBinding extends PropertyHandler {
     }
 
     @Override
-    public final void unbind(View view, AdViewBinder viewContext) {
+    public final void resetValue(View view, AdViewBinder viewContext) {
         // Clears the handle stored under defaultAttributeName and detaches the change callback, so
         // the view stops reporting edits.
         ValdiViewUtils.setNativeHandle(view, defaultAttributeName, null);

@@ -16,12 +16,12 @@ public final class EditTextHintBinder extends PropertyHandler {
     }
 
     @Override
-    public final void bindHint(View view, Object obj, AdViewBinder binder) {
+    public final void applyValue(View view, Object obj, AdViewBinder binder) {
         ((TextView) ((ValdiEditText) view)).setHint(((String) obj));
     }
 
     @Override
-    public final void clearHint(View view, AdViewBinder binder) {
+    public final void resetValue(View view, AdViewBinder binder) {
         ((TextView) ((ValdiEditText) view)).setHint(null);
     }
 }

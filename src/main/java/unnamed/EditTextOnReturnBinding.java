@@ -31,7 +31,7 @@ public final class EditTextOnReturnBinding extends PropertyHandler {
     }
 
     @Override
-    public final void unbind(View view, CompilationContext viewCompilationContext) {
+    public final void resetValue(View view, AdViewBinder viewCompilationContext) {
         // Unbinding clears the handle stored under resetAttributeName, not attributeName.
         ValdiViewUtils.setNativeHandle(view, this.resetAttributeName, null);
 
@@ -42,7 +42,7 @@ public final class EditTextOnReturnBinding extends PropertyHandler {
     }
 
     @Override
-    public final void bind(View view, Object value, CompilationContext viewCompilationContext) {
+    public final void applyValue(View view, Object value, AdViewBinder viewCompilationContext) {
         // The raw value is stored as the native handle before it is converted into a function.
         ValdiViewUtils.setNativeHandle(view, this.attributeName, value);
 

@@ -18,7 +18,7 @@ public final class EditTextValueHandler extends PropertyHandler {
    }
 
    @Override
-   public final void applyDefault(View view, AdViewBinder componentPath) {
+   public final void resetValue(View view, AdViewBinder componentPath) {
       ValdiEditText editText = (ValdiEditText) view;
       // getClass() throws NullPointerException if the handler field is null, before the static
       // call.

@@ -59,7 +59,7 @@ public final class Egl14Wrapper {
             if (error == 12291) {
                 Log3.logger.error("Egl14Wrapper", EglDiagnostics.describe());
             }
-            throw new EglException("Command: " + command + ", EGL error: " + GLUtils.getEGLErrorString(error));
+            throw new GlException("Command: " + command + ", EGL error: " + GLUtils.getEGLErrorString(error));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -24,12 +24,12 @@ public final class EglPbufferSurface implements VideoSurfaceSource {
             // pixel.
             int[] attributes = {EGL14.EGL_WIDTH, 1, EGL14.EGL_HEIGHT, 1, EGL14.EGL_NONE};
             EGLSurface surface;
-            // The surface is created while holding EglSync.lock, so other EGL calls that take this
+            // The surface is created while holding EglLock.LOCK, so other EGL calls that take this
             // lock cannot run at the same time.
-            synchronized (EglSync.lock) {
+            synchronized (EglLock.LOCK) {
                 surface = EGL14.eglCreatePbufferSurface(core.display, core.config, attributes, 0);
             }
-            EglWrapper.checkError("eglCreatePbufferSurface", true);
+            Egl14Wrapper.checkError("eglCreatePbufferSurface", true);
             // A null surface counts as failure even when the error check has passed.
             if (surface == null) {
                 throw new GlException("Could not create a pBuffer surface");
@@ -46,18 +46,17 @@ public final class EglPbufferSurface implements VideoSurfaceSource {
         EglCore core = (EglCore) this.eglCore;
         EGLSurface surface = this.eglSurface;
         Preconditions9.checkNotNull(surface, "eglSurface");
-        EglWrapper.destroySurface(core.display, surface);
+        Egl14Wrapper.destroySurface(core.display, surface);
     }
 
     @Override
-    public boolean isReady() {
-        // The result is the outcome of swapping this surface's buffers. There is no separate
-        // readiness test.
+    public boolean swapBuffers() {
+        // The result is the outcome of swapping this surface's buffers.
         return ((EglCore) this.eglCore).swapBuffers(this.eglSurface);
     }
 
     @Override
-    public void release() {
+    public void makeCurrent() {
         ((EglCore) this.eglCore).makeCurrent(this.eglSurface);
     }
 
@@ -75,8 +74,8 @@ public final class EglPbufferSurface implements VideoSurfaceSource {
         int[] size = new int[2];
         // The width goes into size[0] and the height into size[1]. The boolean result of each
         // query goes to checkError.
-        EglWrapper.checkError("eglQuerySurface", EGL14.eglQuerySurface(eglCore.display, surface, EGL14.EGL_WIDTH, size, 0));
-        EglWrapper.checkError("eglQuerySurface", EGL14.eglQuerySurface(eglCore.display, surface, EGL14.EGL_HEIGHT, size, 1));
+        Egl14Wrapper.checkError("eglQuerySurface", EGL14.eglQuerySurface(eglCore.display, surface, EGL14.EGL_WIDTH, size, 0));
+        Egl14Wrapper.checkError("eglQuerySurface", EGL14.eglQuerySurface(eglCore.display, surface, EGL14.EGL_HEIGHT, size, 1));
         int i = size[0];
         int i2 = size[1];
         SurfaceViewport surfaceViewport = this.cachedSize;
@@ -92,7 +91,7 @@ public final class EglPbufferSurface implements VideoSurfaceSource {
         Preconditions9.checkNotNull(surface, "eglSurface");
         // The value j is passed through unchanged as the presentation time, which this EGL
         // extension takes in nanoseconds.
-        EglWrapper.checkError("eglPresentationTimeANDROID", EGLExt.eglPresentationTimeANDROID(eglCore.display, surface, j));
+        Egl14Wrapper.checkError("eglPresentationTimeANDROID", EGLExt.eglPresentationTimeANDROID(eglCore.display, surface, j));
     }
 
     // Rethrows any throwable, checked ones included, without declaring it.

@@ -8,20 +8,20 @@ import android.opengl.EGLSurface;
 import android.view.Surface;
 
 /**
- * EGL window surface drawn into the given Surface. The contextWrapper must be an EglCore, since
+ * EGL window surface drawn into the given Surface. The eglCore must be an EglCore, since
  * every method casts it.
  */
 public final class EglWindowSurface implements VideoSurfaceSource {
    public final Surface surface;
-   public final ResourceHandle contextWrapper;
+   public final ResourceHandle eglCore;
    public final Gles20Wrapper gles20Wrapper;
    public final boolean releaseSurface;
    public final EGLSurface eglSurface;
    public SurfaceViewport viewport;
 
-   public EglWindowSurface(Surface surface, ResourceHandle egl14ContextWrapper, Gles20Wrapper gles20Wrapper, boolean releaseSurface) throws EglException {
+   public EglWindowSurface(Surface surface, ResourceHandle egl14ContextWrapper, Gles20Wrapper gles20Wrapper, boolean releaseSurface) throws GlException {
       this.surface = surface;
-      this.contextWrapper = egl14ContextWrapper;
+      this.eglCore = egl14ContextWrapper;
       this.gles20Wrapper = gles20Wrapper;
       this.releaseSurface = releaseSurface;
       EglCore core = (EglCore)egl14ContextWrapper;
@@ -35,10 +35,10 @@ public final class EglWindowSurface implements VideoSurfaceSource {
          windowSurface = EGL14.eglCreateWindowSurface(display, config, surface, attributes, 0);
       }
 
-      Egl14Wrapper.checkResult("eglCreateWindowSurface", true);
-      // A null handle becomes an EglException, so eglSurface is never null after construction.
+      Egl14Wrapper.checkError("eglCreateWindowSurface", true);
+      // A null handle becomes an GlException, so eglSurface is never null after construction.
       if (windowSurface == null) {
-         throw new EglException("Could not create a window surface");
+         throw new GlException("Could not create a window surface");
       }
 
       this.eglSurface = windowSurface;
@@ -46,7 +46,7 @@ public final class EglWindowSurface implements VideoSurfaceSource {
 
    @Override
    public final void close() {
-      EglCore core = (EglCore)this.contextWrapper;
+      EglCore core = (EglCore)this.eglCore;
       EGLDisplay display = core.display;
       Egl14Wrapper.destroySurface(display, this.eglSurface);
       // The EGL surface is always destroyed first. The Surface itself is released only when this
@@ -64,13 +64,13 @@ public final class EglWindowSurface implements VideoSurfaceSource {
 
    @Override
    public final SurfaceViewport getFrameInfo() {
-      EglCore core = (EglCore)this.contextWrapper;
+      EglCore core = (EglCore)this.eglCore;
       core.getClass();
       // The width is written to slot 0 and the height to slot 1.
       int[] size = new int[2];
       // 12375 is EGL_WIDTH, 12374 is EGL_HEIGHT
-      Egl14Wrapper.checkResult("eglQuerySurface", EGL14.eglQuerySurface(core.display, this.eglSurface, 12375, size, 0));
-      Egl14Wrapper.checkResult("eglQuerySurface", EGL14.eglQuerySurface(core.display, this.eglSurface, 12374, size, 1));
+      Egl14Wrapper.checkError("eglQuerySurface", EGL14.eglQuerySurface(core.display, this.eglSurface, 12375, size, 0));
+      Egl14Wrapper.checkError("eglQuerySurface", EGL14.eglQuerySurface(core.display, this.eglSurface, 12374, size, 1));
       int width = size[0];
       int height = size[1];
       SurfaceViewport current = this.viewport;
@@ -81,19 +81,19 @@ public final class EglWindowSurface implements VideoSurfaceSource {
 
    @Override
    public final void setPresentationTime(long presentationTime) {
-      EglCore core = (EglCore)this.contextWrapper;
+      EglCore core = (EglCore)this.eglCore;
       core.getClass();
       // The EGL Android presentation-time extension takes the value in nanoseconds.
-      Egl14Wrapper.checkResult("eglPresentationTimeANDROID", EGLExt.eglPresentationTimeANDROID(core.display, this.eglSurface, presentationTime));
+      Egl14Wrapper.checkError("eglPresentationTimeANDROID", EGLExt.eglPresentationTimeANDROID(core.display, this.eglSurface, presentationTime));
    }
 
    @Override
    public final boolean swapBuffers() {
-      return ((EglCore)this.contextWrapper).swapBuffers(this.eglSurface);
+      return ((EglCore)this.eglCore).swapBuffers(this.eglSurface);
    }
 
    @Override
    public final void makeCurrent() {
-      ((EglCore)this.contextWrapper).makeCurrent(this.eglSurface);
+      ((EglCore)this.eglCore).makeCurrent(this.eglSurface);
    }
 }

@@ -104,9 +104,9 @@ public final class EventAggregator implements Closeable {
         DisposableAdapter adapter = (DisposableAdapter) ((ServiceComponentImpl) serviceComponent).disposableAdapterSource.get();
         Objects2.checkNotNull(adapter);
 
-        LoadingOverlayComponent overlay = new LoadingOverlayComponent(new NamePath("EventAggregator#close"), adapter.delegate);
+        LoadingOverlayComponent overlay = new LoadingOverlayComponent(new NamePath("EventAggregator#close"), adapter.disposable);
         // The scheduler runs the release task that holds this aggregator.
-        MappingObservable mapped = new MappingObservable(this.scheduler, overlay.trigger);
+        MappingObservable mapped = new MappingObservable(this.scheduler, overlay.scheduler);
         Observer2 flushObserver = (Observer2) this.flushSource.get();
         Observer2 chained = new ChainedObserver(mapped, flushObserver);
         DisposableHolder disposableHolder = new DisposableHolder();

@@ -30,7 +30,7 @@ public final class EventAggregatorFactory implements Provider {
       NamePath name = new NamePath("EventAggregator.Module#eventReporterFactory");
       // The same name labels the scheduler source and the returned factory. The scheduler is
       // throttled with argument 1.
-      ThrottledScheduler scheduler = ThrottledSchedulers.create(new SchedulerSource(name, config.schedulers).scheduler, 1);
+      ThrottledScheduler scheduler = ThrottledSchedulers.create(new LoadingOverlayComponent(name, config.executors).scheduler, 1);
       return new EventReporterFactory(scheduler, reportingDisposables, objectQueueLeasers, name, eventReporterTrigger);
    }
 }

@@ -230,7 +230,7 @@ public final class EventAggregatorFactory2 implements Provider {
 
         // The close task runs on the background scheduler and is followed by the retry source. It
         // is then merged with the attribute source into one subscription.
-        MappingObservable scheduledClose = new MappingObservable(scheduler, closeTask.task);
+        MappingObservable scheduledClose = new MappingObservable(scheduler, closeTask.scheduler);
         Observer2 retry = (Observer2)aggregator.retrySource.get();
         AndThenCompletable publishSingle =
                 new AndThenCompletable(scheduledClose, retry);

@@ -21,6 +21,6 @@ public final class EventDelayMapper implements Transformer4 {
         TimeUnit timeUnit = TimeUnit.MILLISECONDS;
         // schedulers must be a LoadingOverlayComponent.
         LoadingOverlayComponent loadingOverlayComponent = (LoadingOverlayComponent) this.schedulers;
-        return new TimerObservable(Math.max(200L, 0L), timeUnit, loadingOverlayComponent.delayScheduler);
+        return new TimerObservable(Math.max(200L, 0L), timeUnit, loadingOverlayComponent.executor);
     }
 }

@@ -10,8 +10,8 @@ import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.locks.ReentrantLock;
 
 /**
- * kind 0 unregisters an extension from a SimpleRegistry. Any other kind disconnects a frame reader
- * and closes its closeable. What owner, key and value hold depends on kind.
+ * kind 0 unregisters an extension from a SimpleRegistry: owner is the registry, key the
+ * identifier and value the extension.
  */
 public final class ExtensionCloser implements Closeable {
     public final int kind;
@@ -70,22 +70,6 @@ public final class ExtensionCloser implements Closeable {
                 for (Closeable listener : (Iterable<Closeable>) iterable) {
                     listener.close();
                 }
-                return;
-            }
-            default: {
-                LensImageProcessor processor = (LensImageProcessor) this.owner;
-                Closeable closeable = (Closeable) this.key;
-                CameraStream.FrameReader imageProcessor = (CameraStream.FrameReader) this.value;
-                // Removal and the identity check happen under the pendingInputs lock. On a
-                // mismatch, the mapping is already removed and the closeable is not closed.
-                synchronized (processor.pendingInputs) {
-                    CameraStream.FrameReader connected = (CameraStream.FrameReader) processor.pendingInputs.remove(closeable);
-                    if (!Preconditions3.areEqual(connected, imageProcessor)) {
-                        throw new IllegalStateException("Expected [" + imageProcessor + "] to be connected by [" + closeable + "] but got [" + connected + "]");
-                    }
-                }
-                // Closed outside the lock, only after the check passed.
-                closeable.close();
                 return;
             }
         }

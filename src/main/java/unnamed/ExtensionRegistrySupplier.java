@@ -26,8 +26,8 @@ public final class ExtensionRegistrySupplier implements Provider {
             DisposableExecutors executors = new DisposableExecutors(new BinaryDispatcher(8), new BinaryDispatcher(9));
             // Both pools share one rejection handler.
             RejectedTaskHandler handler = new RejectedTaskHandler(1);
-            ((ThreadPoolExecutor) executors.threadPool.getValue()).setRejectedExecutionHandler(handler);
-            ((ScheduledThreadPoolExecutor) executors.scheduledPool.getValue()).setRejectedExecutionHandler(handler);
+            ((ThreadPoolExecutor) executors.ioExecutor.getValue()).setRejectedExecutionHandler(handler);
+            ((ScheduledThreadPoolExecutor) executors.computationExecutor.getValue()).setRejectedExecutionHandler(handler);
             if (extensionRegistry != null) {
                 Closeable loaded;
                 try {

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class ExternalOptionsSupplier implements Provider2 {
-    public final OptionsHolder options;
+    public final OptionalValue options;
 
-    public ExternalOptionsSupplier(OptionsHolder options) {
+    public ExternalOptionsSupplier(OptionalValue options) {
         this.options = options;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 import java.io.File;
 
 final class FileRequestBodyConverter<F, T> implements Converter4 {
@@ -12,7 +14,7 @@ final class FileRequestBodyConverter<F, T> implements Converter4 {
 	public final Object convert(Object value ) {
 		SealedFile openFile = (SealedFile) value ;
 		MediaBody.Companion companion = MediaBody.COMPANION;
-		Source2 mediaType = BatchConverterConstants.JSON_MEDIA_TYPE;
+		MediaType mediaType = BatchConverterConstants.JSON_MEDIA_TYPE;
 		File file = openFile.getFile();
 		companion.getClass();
 		return new FileMediaBody(mediaType, file);

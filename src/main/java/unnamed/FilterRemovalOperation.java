@@ -29,7 +29,7 @@ public final class FilterRemovalOperation implements Config2 {
    }
 
    @Override
-   public final Downstream start(Object input, Function0 onStarted, Converter onFinished) {
+   public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
       Preconditions9.checkParameterNotNull(onStarted, "onStarted");
       Preconditions9.checkParameterNotNull(onFinished, "onFinished");
       // When the host is disabled, callers get Unit at once and no start task runs.
@@ -42,7 +42,7 @@ public final class FilterRemovalOperation implements Config2 {
    }
 
    @Override
-   public final Observable3 delay(long duration, TimeUnit timeUnit) {
+   public final Observable3 timeout(long duration, TimeUnit timeUnit) {
       // timeUnit is checked before any wrapper or accumulator is built.
       Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
       SubscribeAction3 action = new SubscribeAction3(this);

@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import java.lang.reflect.Method;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.foundation.FocusedBoundsNode;
 
 /**
  * One ScrollLogic serves drag, mouse wheel, page keys, focus, bring-into-view and semantics scroll

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetNode;
+import androidx.compose.ui.focus.FocusState;
 
 /**
  * Exposes a focus target's rectangle and state, and lets callers clear its focus.

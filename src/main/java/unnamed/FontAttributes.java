@@ -136,7 +136,7 @@ public final class FontAttributes {
                 // "16pxpt" keeps "px" and fails to parse.
                 fontSize = Float.parseFloat(StringUtils.removeSuffix(StringUtils.removeSuffix(fontStyleTokens.get(1), "px"), "pt"));
             } catch (final NumberFormatException e) {
-                throw new InvalidAttributeException(
+                throw new BindingException(
                         "Found " + fontStyleTokens.get(1) + ", expected float for font size");
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 import io.reactivex.rxjava3.core.Single;
 
 import java.io.UnsupportedEncodingException;
@@ -30,7 +32,7 @@ public class FormBodyConverter<T> implements Converter4<T, MediaBody> {
         return (MediaBody) TracedCalls.traceCall("FormEncoded:convert", task);
     }
 
-    public static final Source2 MEDIA_TYPE = AuthRequests.buildAuthToken("application/x-www-form-urlencoded; charset=UTF-8", true);
+    public static final MediaType MEDIA_TYPE = AuthRequests.buildAuthToken("application/x-www-form-urlencoded; charset=UTF-8", true);
 
     public static class FormBody extends MediaBody implements FieldsHolder {
 
@@ -49,7 +51,7 @@ public class FormBodyConverter<T> implements Converter4<T, MediaBody> {
         }
 
         @Override
-        public final Source2 contentType() {
+        public final MediaType contentType() {
             return this.delegate.contentType();
         }
 

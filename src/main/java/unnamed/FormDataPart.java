@@ -1,16 +1,18 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 import java.nio.charset.StandardCharsets;
 
 class FormDataPart implements LookupSource {
     public final String content;
-    public static final Source2 PLAIN_TEXT_MEDIA_TYPE;
+    public static final MediaType PLAIN_TEXT_MEDIA_TYPE;
 
     static {
-        Source2.COMPANION.getClass();
+        MediaType.Companion.getClass();
         // Built once at class load. Charset.toString gives its name, so this reads "text/plain;
         // charset=UTF-8".
-        PLAIN_TEXT_MEDIA_TYPE = Source2.Companion.parse("text/plain; charset=" + StandardCharsets.UTF_8);
+        PLAIN_TEXT_MEDIA_TYPE = MediaType.Companion.parse("text/plain; charset=" + StandardCharsets.UTF_8);
     }
 
     public FormDataPart(String content) {

@@ -14,9 +14,9 @@ public final class GcpFsnPingSettings<Req extends RequestConfig4> {
 
     public final AtomicBoolean started;
 
-    public final iq0 pingEnabled;
-    public final iq0 initialDelaySeconds;
-    public final iq0 pingUrls;
+    public final Lazy pingEnabled;
+    public final Lazy initialDelaySeconds;
+    public final Lazy pingUrls;
 
     public GcpFsnPingSettings(FeatureConfigReader config, AppComponentProvider dispatcher) {
         this.config = config;

@@ -43,9 +43,9 @@ implements Closeable
             // The shader is deleted before throwing, so a failed compile does not leave the handle
             // allocated.
             GLES20.glDeleteShader((int)n);
-            throw GlShader.sneakyThrow(new EglException(message));
+            throw GlShader.sneakyThrow(new GlException(message));
         }
-        throw GlShader.sneakyThrow(new EglException("glCreateShader failed"));
+        throw GlShader.sneakyThrow(new GlException("glCreateShader failed"));
     }
 
     @Override

@@ -24,6 +24,6 @@ public final class GlesResourcesProvider implements Provider
         Preconditions9.checkParameter(gles20Wrapper, "gles20Wrapper");
         final Resources resources = context.getResources();
         Preconditions9.checkValue(resources, "getResources(...)");
-        return new ShaderCacheImpl(resources, gles20Wrapper);
+        return new DefaultShaderCache(resources, gles20Wrapper);
     }
 }

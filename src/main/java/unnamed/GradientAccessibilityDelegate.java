@@ -14,16 +14,16 @@ public final class GradientAccessibilityDelegate extends PropertyHandler {
  }
 
  @Override
- public void reset(View view, AdViewBinder binder) {
+ public void resetValue(View view, AdViewBinder binder) {
   this.alphaHelper.getClass();
   AlphaHelper.applyColor(view, 0, binder);
  }
 
  @Override
- public void set(View view, Object value, AdViewBinder binder) {
-  // Only an Object[] is accepted. Anything else, including null, throws AttributeException.
+ public void applyValue(View view, Object value, AdViewBinder binder) {
+  // Only an Object[] is accepted. Anything else, including null, throws BindingException.
   if(!(value instanceof Object[])) {
-   throw new AttributeException("Not an array");
+   throw new BindingException("Not an array");
   }
   Object[] values = (Object[])value;
   this.gradientAlphaHelper.getClass();

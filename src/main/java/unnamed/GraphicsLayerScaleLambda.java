@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.animation.core.AnimationVector;
 
 final class GraphicsLayerScaleLambda extends Lambda implements Function1<androidx.compose.ui.graphics.g, Unit> {
     public final Animatable3 animatable;

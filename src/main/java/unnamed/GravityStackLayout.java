@@ -6,6 +6,7 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import java.util.ArrayList;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Stacks children against the edges of the content area according to their gravity. Children

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Channel;
+
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.util.concurrent.TimeUnit;
@@ -8,7 +10,7 @@ import java.util.concurrent.TimeUnit;
  * Answers only requests whose uri is in SupportedMethods.values, building the response in process.
  */
 public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallback {
-   public final Chain channel;
+   public final Channel channel;
    public final ResourceConfig qualifiedSchedulers;
    public final ServiceHolder3 responseTransformer;
    public final PublishSubject2 pendingRequests;
@@ -17,7 +19,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
    public final ActionDispatcher2 outbound;
    public final LazyHolder lazyStub;
 
-   public GrpcLensLandmarkersDataSource(Chain channel, ResourceConfig qualifiedSchedulers, ServiceHolder3 responseTransformer, WallClock clock) {
+   public GrpcLensLandmarkersDataSource(Channel channel, ResourceConfig qualifiedSchedulers, ServiceHolder3 responseTransformer, WallClock clock) {
       Preconditions.checkNotNullParameter(channel, "channel");
       Preconditions.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
       Preconditions.checkNotNullParameter(responseTransformer, "responseTransformer");

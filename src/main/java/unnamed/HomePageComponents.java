@@ -424,7 +424,7 @@ public final class HomePageComponents {
             // Building the applier first builds the session manager (id 10). That in turn pulls in
             // the camera surface, the user processor, the response source and insights.
             CameraKitSessionManager cameraKitSessionManager = (CameraKitSessionManager)homePageComponent.cameraKitSessionManager.get();
-            LensBundleCache lensBundleCache = homePageComponent.cacheHolder.lensBundleCache();
+            SessionRegistry lensBundleCache = homePageComponent.cacheHolder.lensBundleCache();
             FeedPresenter feedPresenter = (FeedPresenter)homePageComponent.feedPresenter.get();
             AccountDependencies accountHolder = homePageComponent.accountHolder;
             ProviderFactory4 schedulersProvider = accountHolder.schedulersProvider();

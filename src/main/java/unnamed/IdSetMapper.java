@@ -26,7 +26,7 @@ public final class IdSetMapper implements Transformer4 {
 
         final NotifyRunnable2 predicate = new NotifyRunnable2(scope, idSet);
         final RunnableCompletable rx = new RunnableCompletable(predicate);
-        Executor2 computeScheduler = ((LoadingOverlayComponent)scope.qualifiedSchedulers).computation;
+        Executor2 computeScheduler = ((LoadingOverlayComponent)scope.qualifiedSchedulers).executor;
         MappingObservable<Object> scheduled = new MappingObservable<Object>(rx, computeScheduler);
         // The input is passed through unchanged, paired with the work that runs on the computation
         // scheduler.

@@ -27,7 +27,7 @@ public final class ImageDecodedBinding extends PropertyHandler
     }
 
     @Override
-    public final void unbind(View view, AdViewBinder binder)
+    public final void resetValue(View view, AdViewBinder binder)
     {
         // Clears the handle stored under resetPropertyName, not propertyName, then detaches the
         // decode callback.
@@ -36,11 +36,11 @@ public final class ImageDecodedBinding extends PropertyHandler
     }
 
     @Override
-    public final void bind(View view, Object obj, AdViewBinder binder)
+    public final void applyValue(View view, Object obj, AdViewBinder binder)
     {
         // obj is both stored as the native handle and wrapped as the decode callback.
         ValdiViewUtils.setNativeHandle(view, propertyName, obj);
-        final ValdiFunction callback = FunctionFactory.wrap(view, obj);
+        final ValdiFunction callback = FunctionFactory.createFunction(view, obj);
         ((AnimatedImageView)view).setOnImageDecoded(callback);
     }
 }

@@ -37,15 +37,15 @@ public final class ImageProcessorFactory {
                     return new SurfaceRequest(surfaceTexture, width, height, rotationDegrees, z, callable, callable2);
                 }
                 // Zero rotation is allowed, but zero width or height is not.
-                throw new IllegalArgumentException(Messages.format(rotationDegrees, "Expected rotationDegrees to be equal or greater than 0 but got: "));
+                throw new IllegalArgumentException(MiscUtils.concatIntAndString(rotationDegrees, "Expected rotationDegrees to be equal or greater than 0 but got: "));
             }
-            throw new IllegalArgumentException(Messages.format(height, "Expected height to be greater than 0 but got: "));
+            throw new IllegalArgumentException(MiscUtils.concatIntAndString(height, "Expected height to be greater than 0 but got: "));
         }
-        throw new IllegalArgumentException(Messages.format(width, "Expected width to be greater than 0 but got: "));
+        throw new IllegalArgumentException(MiscUtils.concatIntAndString(width, "Expected width to be greater than 0 but got: "));
     }
 
     public static SurfaceTextureOutput createSurfaceOutput(
-            SurfaceTexture surfaceTexture, FrameOutput.Purpose purpose) {
+            SurfaceTexture surfaceTexture, CameraStream.FrameOutput.Purpose purpose) {
         // Only purpose is null-checked. surfaceTexture passes through unchecked.
         Preconditions3.checkNotNullParameter(purpose, "purpose");
         return new SurfaceTextureOutput(

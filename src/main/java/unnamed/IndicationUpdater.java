@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.foundation.AbstractClickableNode;
 
 /**
  * kind 0 refreshes the node's indication; any other kind calls onClick and returns TRUE. The node

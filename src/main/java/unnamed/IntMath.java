@@ -13,6 +13,11 @@ public final class IntMath {
     private IntMath() {
     }
 
+    /** (a - b) * factor + addend: one step of the heart button's spline, as the compiler folded it. */
+    public static float interpolate(float a, float b, float factor, float addend) {
+        return (a - b) * factor + addend;
+    }
+
     /** The two strings joined, as a string template would join them. */
     public static String concat(String first, String second) {
         return first + second;

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class InterceptedChannel extends Chain {
-    public final RequestFactory2 interceptor;
-    public final Chain next;
+import io.grpc.Channel;
 
-    public InterceptedChannel(Chain chain, RequestFactory2 requestFactory2) {
+public final class InterceptedChannel extends Channel {
+    public final RequestFactory2 interceptor;
+    public final Channel next;
+
+    public InterceptedChannel(Channel chain, RequestFactory2 requestFactory2) {
         this.next = chain;
         // Only the interceptor is null-checked; next is stored as given.
         Preconditions2.checkNotNull(requestFactory2, "interceptor");

@@ -3,8 +3,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
- * Calls UiNode.invalidateLayout(node, false, 7) for valid nodes only, returning
+ * Calls node.requestLookaheadRemeasure(false, true, true) for valid nodes only, returning
  * UnitValue.INSTANCE.
  */
 final class InvalidateLayout extends Lambda implements Function1 {
@@ -22,9 +24,9 @@ final class InvalidateLayout extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UiNode rowColumnParentData = (UiNode) obj;
-        if (rowColumnParentData.isValid()) {
-            UiNode.invalidateLayout(rowColumnParentData, false, 7);
+        LayoutNode rowColumnParentData = (LayoutNode) obj;
+        if (rowColumnParentData.isValidOwnerScope()) {
+            rowColumnParentData.requestLookaheadRemeasure$ui_release(false, true, true);
         }
         return Unit.INSTANCE;
     }

@@ -15,7 +15,7 @@ public final class ItemRemover implements Config2 {
     }
 
     @Override
-    public final Downstream createFlow(Object value, Function0 onStarted, Converter onFinished) {
+    public final Downstream subscribe(Object value, Function0 onStarted, Converter onFinished) {
         // The arguments are checked and packed, with the shared store, into a FlowState behind the
         // returned source.
         NonBlankString input = (NonBlankString) value;
@@ -31,14 +31,14 @@ public final class ItemRemover implements Config2 {
     }
 
     @Override
-    public final Observable3 idleTimeout(long duration, TimeUnit timeUnit) {
+    public final Observable3 timeout(long duration, TimeUnit timeUnit) {
         pz2.j(timeUnit, "timeUnit");
         // The duration is ignored; this always returns the shared no-op effect.
         return NoOpEffect.NO_OP;
     }
 
     @Override
-    public final Object remove(Object value) {
+    public final Object execute(Object value) {
         NonBlankString input = (NonBlankString) value;
         pz2.j(input, "input");
         LifecycleAwareDelegate lockManager = store;
@@ -97,10 +97,10 @@ public final class ItemRemover implements Config2 {
     }
 
     @Override
-    public final Object removeAsync(SessionState sessionState) {
+    public final Object execute(SessionState sessionState) {
         // Casts the session state to NonBlankString and removes it synchronously; a different type
         // fails with ClassCastException.
-        remove((NonBlankString) (Object) sessionState);
+        execute((NonBlankString) (Object) sessionState);
         return Unit.INSTANCE;
     }
 }

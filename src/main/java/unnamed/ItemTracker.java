@@ -1,6 +1,8 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeCoordinator;
 
 /**
  * Throttles bounds reports per Sampler and forwards startTime, offset and samples unchanged to

@@ -6,14 +6,14 @@ import java.util.Iterator;
  * Exposes an iterator as a pollable queue. A null from poll means the sequence has ended.
  */
 public final class IteratorFusion extends Ea2 {
-    public final ObserverRef parent;
+    public final EventSink2 parent;
     public final Iterator iterator;
     public boolean done;
     public boolean started;
     public volatile boolean cancelled;
     public boolean fused;
 
-    public IteratorFusion(ObserverRef parent, Iterator iterator) {
+    public IteratorFusion(EventSink2 parent, Iterator iterator) {
         this.parent = parent;
         this.iterator = iterator;
     }

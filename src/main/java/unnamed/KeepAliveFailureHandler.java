@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 public final class KeepAliveFailureHandler implements Runnable {
     public final KeepAlivePing connection;
@@ -11,6 +12,6 @@ public final class KeepAliveFailureHandler implements Runnable {
     public final void run() {
         // Shuts the transport down as CONNECTION_LOST, with a description saying the keepalive
         // failed.
-        this.connection.transport.listener.shutdown(SessionState.CONNECTION_LOST.withDescription("Keepalive failed. The connection is likely gone"));
+        this.connection.transport.listener.shutdown(Status.UNAVAILABLE.withDescription("Keepalive failed. The connection is likely gone"));
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.ui.node.TraversableNode;
 
 public final class KeyEventNode extends Modifier2.Node implements TraversableNode {
     public final Function1 callback;

@@ -1,4 +1,9 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class LabelTextKt {
     public static final void LabelText(String text, ValueHolder7 valueHolder7, Modifier2 modifier2, Composer composer, int i, int i2) {

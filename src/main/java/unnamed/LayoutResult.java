@@ -3,6 +3,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
 
 public final class LayoutResult implements MeasureResult {
   public final int width;

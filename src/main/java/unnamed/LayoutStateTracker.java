@@ -3,6 +3,7 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import java.util.HashMap;
 import java.util.Map;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Holds one node's pending layout, measure and draw requests, plus a cache of values gathered from

@@ -12,7 +12,7 @@ public class LeaseRequest {
    * already read it. Equality and hashing use only this id.
    */
   @SerializedName("request_id")
-  private final String requestId = IdGenerator.generate().toString();
+  private final String requestId = java.util.UUID.randomUUID().toString();
 
   @SerializedName("use_case")
   private final UseCase useCase;

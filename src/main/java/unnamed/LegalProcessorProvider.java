@@ -44,7 +44,7 @@ implements Provider {
         Resources resources = context.getResources();
         Preconditions9.checkNotNull(resources, "getResources(...)");
         NamePath namePath = new NamePath("DefaultSession.Module#defaultLegalProcessor");
-        DisposableExecutors executors = schedulersProvider.executors;
+        DisposableExecutors executors = schedulersProvider.disposable;
         RestrictedLegalProcessor restrictedLegalProcessor = new RestrictedLegalProcessor(namePath, executors);
         LifecycleSubscription lifecycleSubscription = new LifecycleSubscription(legalProcessorSource, cofConfigurationMap, childrenProtectionActRestricted, resources, restrictedLegalProcessor);
         // Registered here so closing disposeOnClose also disposes the subscription.

@@ -27,7 +27,7 @@ public final class LegalProcessorSource implements ApiToken {
     }
 
     @Override
-    public final Closeable attach(LensListener listener) {
+    public final Closeable bind(LensListener listener) {
         // The listener must be a ResultTypes. Any other type throws ClassCastException before the
         // null check.
         ResultTypes processor = (ResultTypes) listener;

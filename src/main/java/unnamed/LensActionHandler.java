@@ -21,11 +21,11 @@ import io.reactivex.rxjava3.internal.operators.single.SingleJust;
  */
 public final class LensActionHandler implements ActionMenuBottomSheet.ItemSelector {
     public final HomePageActivity activity;
-    public final HomeRepository repository;
+    public final ContentFeedController repository;
     public final ContentFeedEventLogger analytics;
-    public final LensRepository lensRepository;
+    public final FeedPresenter lensRepository;
 
-    public LensActionHandler(HomePageActivity homePageActivity, HomeRepository homeRepository, LensRepository lensRepository, ContentFeedEventLogger lensAnalytics) {
+    public LensActionHandler(HomePageActivity homePageActivity, ContentFeedController homeRepository, FeedPresenter lensRepository, ContentFeedEventLogger lensAnalytics) {
         this.activity = homePageActivity;
         this.repository = homeRepository;
         this.lensRepository = lensRepository;

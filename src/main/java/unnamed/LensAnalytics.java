@@ -6,14 +6,14 @@ package unnamed;
  */
 public final class LensAnalytics extends AbstractEventSource2 {
     public final int actionSequenceCount;
-    public final CameraType cameraType;
+    public final CameraKitCameraType cameraType;
     public final String interactionName;
     public final String interactionValue;
     public final String lensId;
     public final int sessionTotalCount;
     public final long timestamp;
 
-    public LensAnalytics(String lensId, String interactionName, String interactionValue, int sessionTotalCount, int actionSequenceCount, CameraType cameraType, long timestamp) {
+    public LensAnalytics(String lensId, String interactionName, String interactionValue, int sessionTotalCount, int actionSequenceCount, CameraKitCameraType cameraType, long timestamp) {
         // Only reference fields are checked; counts and timestamp are primitives and accept any
         // value, including zero or negatives.
         Preconditions3.checkNotNullParameter(lensId, "lensId");
@@ -51,7 +51,7 @@ public final class LensAnalytics extends AbstractEventSource2 {
         int result = HashUtils2.combine(HashUtils2.combine(this.lensId.hashCode() * 31, this.interactionName), this.interactionValue);
         int sessionCount = this.sessionTotalCount;
         int sequenceCount = this.actionSequenceCount;
-        CameraType cameraType = this.cameraType;
+        CameraKitCameraType cameraType = this.cameraType;
         long time = this.timestamp;
         // Standard 31-multiplier chain; the long timestamp is folded by xoring its halves, e.g.
         // 0x100000002 gives 1 ^ 2 = 3.

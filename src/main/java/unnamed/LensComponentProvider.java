@@ -1,10 +1,10 @@
 package unnamed;
 
 public final class LensComponentProvider implements Provider2 {
-   public final OptionsHolder settingsProvider;
+   public final OptionalValue settingsProvider;
    public final Provider2 lensComponentProvider;
 
-    public LensComponentProvider(OptionsHolder settingsProvider, Provider2 lensComponentProvider) {
+    public LensComponentProvider(OptionalValue settingsProvider, Provider2 lensComponentProvider) {
       this.settingsProvider = settingsProvider;
       this.lensComponentProvider = lensComponentProvider;
    }

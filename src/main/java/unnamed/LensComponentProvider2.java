@@ -35,7 +35,7 @@ public final class LensComponentProvider2 implements Provider {
       // The path string only names the loading overlay, which runs on the scheduler from the
       // schedulers holder.
       NamePath path = new NamePath("LensAdjustmentsComponent.Module#adjustmentsProcessor");
-      DisposableExecutors scheduler = schedulers.scheduler;
+      DisposableExecutors scheduler = schedulers.disposable;
       LoadingOverlayComponent overlay = new LoadingOverlayComponent(path, scheduler);
       Disposable2 wrapped = Closeables3.wrap(disposable);
       return new AdjustmentsProcessor(processor, bindings, callback, overlay, wrapped);

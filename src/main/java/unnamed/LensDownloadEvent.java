@@ -123,4 +123,10 @@ public final class LensDownloadEvent extends GeneratedMessageLite {
 			}
 		}
 	}
+
+	public static final class Builder extends MessageCast {
+		private Builder() {
+			super(DEFAULT_INSTANCE);
+		}
+	}
 }

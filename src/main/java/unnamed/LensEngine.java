@@ -63,7 +63,7 @@ public interface LensEngine extends Closeable
       BACK
     }
 
-    @KeepAnnotation
+    @androidx.annotation.Keep
     abstract class LensIcon
     {
 
@@ -82,7 +82,7 @@ public interface LensEngine extends Closeable
         @Override
         public String toString()
         {
-          return W50.appendAndClose(new StringBuilder("Image(uri='"), this.uri, "')");
+          return StringBuilders.appendAndClose(new StringBuilder("Image(uri='"), this.uri, "')");
         }
 
         @Override
@@ -147,7 +147,7 @@ public interface LensEngine extends Closeable
         @Override
         public String toString()
         {
-          return W50.appendAndClose(new StringBuilder("DeepLink(uri='"), this.uri, "')");
+          return StringBuilders.appendAndClose(new StringBuilder("DeepLink(uri='"), this.uri, "')");
         }
 
         @Override
@@ -193,7 +193,7 @@ public interface LensEngine extends Closeable
           @Override
           public String toString()
           {
-            return W50.appendAndClose(new StringBuilder("Png(uri='"), this.uri, "')");
+            return StringBuilders.appendAndClose(new StringBuilder("Png(uri='"), this.uri, "')");
           }
 
           @Override
@@ -232,7 +232,7 @@ public interface LensEngine extends Closeable
           @Override
           public String toString()
           {
-            return W50.appendAndClose(new StringBuilder("Webp(uri='"), this.uri, "')");
+            return StringBuilders.appendAndClose(new StringBuilder("Webp(uri='"), this.uri, "')");
           }
 
           @Override
@@ -352,7 +352,7 @@ public interface LensEngine extends Closeable
         @Override
         public String toString()
         {
-          return W50.appendAndClose(new StringBuilder("ById(id='").append(this.id).append("', groupId='"), this.groupId, "')");
+          return StringBuilders.appendAndClose(new StringBuilder("ById(id='").append(this.id).append("', groupId='"), this.groupId, "')");
         }
 
         @Override
@@ -656,7 +656,7 @@ public interface LensEngine extends Closeable
       }
 
       @Override
-      public Closeable requestLens(LensRequester.Request anon)
+      public Closeable connectInput2(LensRequester.Input anon)
       {
         return new NoOpCloseable4(2);
       }
@@ -665,7 +665,7 @@ public interface LensEngine extends Closeable
        * The set argument is ignored, and the call is handled as a single reader.
        */
       @Override
-      public Closeable openReaders(FrameReader m1, Set m2)
+      public Closeable openInput(FrameReader m1, Set m2)
       {
         return openSingle(m1);
       }
@@ -794,9 +794,9 @@ public interface LensEngine extends Closeable
 
     interface Transport
     {
-      Result3 open(LensInfo4 lens);
+      ApiServiceHandle create(LensInfo4 lens);
 
-      Set getSupportedIds();
+      Set getApiSpecIds();
     }
 
     /**
@@ -943,11 +943,11 @@ public interface LensEngine extends Closeable
 
   interface HttpClient
   {
-    void execute(HttpRequest request, HttpCallback callback) throws HttpException;
+    void execute(HttpRequest request, HttpResponseHandler callback) throws HttpException;
 
     interface Factory
     {
-      NetworkClient create();
+      HttpClient create();
     }
 
     final class HttpRequest

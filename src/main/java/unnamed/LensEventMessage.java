@@ -1,15 +1,18 @@
 package unnamed;
 
-public final class LensEventMessage extends LiteProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LensEventMessage extends GeneratedMessageLite {
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int LENS_ID_FIELD_NUMBER = 2;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private static final LensEventMessage DEFAULT_INSTANCE = new LensEventMessage();
     private CameraKitEvent2 cameraKitEventBase_;
     private String lensId_ = "";
 
     static {
-        LiteProtoMessage.registerDefaultInstance(LensEventMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LensEventMessage.class, DEFAULT_INSTANCE);
     }
 
     public static void setLensId(LensEventMessage message, String value) {
@@ -32,11 +35,11 @@ public final class LensEventMessage extends LiteProtoMessage {
     }
 
     public static DefaultSchedulerConfig newBuilder() {
-        return (DefaultSchedulerConfig) ((BaseConfig) DEFAULT_INSTANCE.dynamicMethod(MessageMethod.NEW_BUILDER));
+        return (DefaultSchedulerConfig) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod code) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke code, Object arg0, Object arg1) {
         switch (code) {
             case GET_MEMOIZED_IS_INITIALIZED:
                 return (byte) 1;
@@ -44,14 +47,14 @@ public final class LensEventMessage extends LiteProtoMessage {
                 return null;
             case BUILD_MESSAGE_INFO:
                 Object[] objects = {"cameraKitEventBase_", "lensId_"};
-                return new ProtoSchemaInfo(DEFAULT_INSTANCE, "", objects);
+                return newMessageInfo(DEFAULT_INSTANCE, "", objects);
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LensEventMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

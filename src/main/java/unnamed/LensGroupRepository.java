@@ -22,7 +22,7 @@ public final class LensGroupRepository implements GroupClient, ResultFactory {
         this.groupId = groupId;
         this.disposables = new CompositeDisposable4();
         // qualifiedSchedulers must be a LoadingOverlayComponent, or this cast throws.
-        this.scheduler = ((LoadingOverlayComponent) qualifiedSchedulers).workScheduler;
+        this.scheduler = ((LoadingOverlayComponent) qualifiedSchedulers).scheduler;
         this.lensStore = new LensStore();
     }
 

@@ -84,7 +84,7 @@ public final class LensImageProcessor implements CameraStream {
         }
 
         // The closer receives the same delegate closeable that serves as the map key.
-        ExtensionCloser closeable2 = new ExtensionCloser(1);
+        FrameReaderCloser closeable2 = new FrameReaderCloser();
         closeable2.target = this;
         closeable2.key = closeable;
         closeable2.listener = input;

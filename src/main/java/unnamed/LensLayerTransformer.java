@@ -81,7 +81,7 @@ public final class LensLayerTransformer implements Config2 {
             while (it.hasNext()) {
                 arrayList.add(((SessionHolder) it.next()).createConfig());
             }
-            List list2 = (List) lensTransformer.transformList(arrayList);
+            List list2 = (List) lensTransformer.execute(arrayList);
             ArrayList arrayList2 = new ArrayList(CollectionSizes.sizeOf(preparedItems));
             Iterator it2 = preparedItems.iterator();
             while (it2.hasNext()) {
@@ -109,7 +109,7 @@ public final class LensLayerTransformer implements Config2 {
     }
 
     @Override
-    public final Downstream transformWithCallbacks(Object obj, Function0 lr, Converter m) {
+    public final Downstream subscribe(Object obj, Function0 lr, Converter m) {
         return applyLenses((List) obj, lr, m);
     }
 
@@ -121,12 +121,12 @@ public final class LensLayerTransformer implements Config2 {
     }
 
     @Override
-    public final Object transformList(Object obj) {
+    public final Object execute(Object obj) {
         return applyList((List) obj);
     }
 
     @Override
-    public final Object transformState(SessionState action0) {
+    public final Object execute(SessionState action0) {
         // The state must be a List, or this throws ClassCastException.
         return applyList((List) action0);
     }
@@ -144,7 +144,7 @@ public final class LensLayerTransformer implements Config2 {
             FinishWrapper finishWrapper = new FinishWrapper(0);
             finishWrapper.callback = onFinished;
             finishWrapper.item = request;
-            Downstream downstream = layerTransformer.transformWithCallbacks(request, onStarted, finishWrapper);
+            Downstream downstream = layerTransformer.subscribe(request, onStarted, finishWrapper);
             SingletonListMapper mapper = new SingletonListMapper(request);
             downstream.getClass();
             // The single result is mapped back into a one-element list.

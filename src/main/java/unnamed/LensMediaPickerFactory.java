@@ -12,6 +12,6 @@ public final class LensMediaPickerFactory implements Provider {
    public final Object get() {
       DisposableAdapter session = ((AppComponent3)this.provider.value).getSession();
       NamePath path = new NamePath("LensMediaPicker");
-      return new LoadingOverlayComponent(path, session.delegate);
+      return new LoadingOverlayComponent(path, session.disposable);
    }
 }

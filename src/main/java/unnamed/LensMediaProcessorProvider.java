@@ -30,7 +30,7 @@ public final class LensMediaProcessorProvider implements Provider {
     boolean isLensProcessorEnabled = mediaPickerConfiguration.getEnabled();
     NamePath loggerTag = new NamePath("DefaultLensMediaProcessor");
     // The loading component is tagged for logging and runs on the lifecycle's executors.
-    LoadingOverlayComponent lensLoadingComponent = new LoadingOverlayComponent(loggerTag, lifecycle.executors);
+    LoadingOverlayComponent lensLoadingComponent = new LoadingOverlayComponent(loggerTag, lifecycle.disposable);
     return new MediaRepository(
         apiToken,
         lensCore,

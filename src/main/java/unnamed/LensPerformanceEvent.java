@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class LensPerformanceEvent extends ProtoLiteMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LensPerformanceEvent extends GeneratedMessageLite {
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     public static final int LENS_ID_FIELD_NUMBER = 2;
     public static final int WITH_RECORDING_OCCURING_FIELD_NUMBER = 3;
@@ -22,10 +25,10 @@ public final class LensPerformanceEvent extends ProtoLiteMessage {
     public static final int LENS_FPS_WARM_FIELD_NUMBER = 19;
     public static final int LENS_LOAD_TIME_AND_FIVE_FRAMES_MS_FIELD_NUMBER = 20;
     public static final int LENS_LOAD_TIME_AND_TWENTY_FRAMES_MS_FIELD_NUMBER = 21;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private static final LensPerformanceEvent DEFAULT_INSTANCE = new LensPerformanceEvent();
     static {
-        ProtoLiteMessage.registerDefaultInstance(LensPerformanceEvent.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LensPerformanceEvent.class, DEFAULT_INSTANCE);
     }
     private CameraKitEvent2 cameraKitEventBase_;
     private String lensId_ = "";
@@ -121,11 +124,11 @@ public final class LensPerformanceEvent extends ProtoLiteMessage {
         event.lensLoadTimeAndTwentyFramesMs_ = loadAndTwentyMs;
     }
     public static LensPerformanceEventBuilder newBuilder() {
-        return (LensPerformanceEventBuilder) ((BaseConfig) DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER));
+        return (LensPerformanceEventBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
     @Override
-    public final Object dynamicMethod(ProtoMethod method) {
-        if (method == ProtoMethod.BUILD_MESSAGE_INFO) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        if (method == GeneratedMessageLite.MethodToInvoke.BUILD_MESSAGE_INFO) {
             Object[] objArr = new Object[21];
             objArr[0] = "cameraKitEventBase_";
             objArr[1] = "lensId_";
@@ -148,34 +151,34 @@ public final class LensPerformanceEvent extends ProtoLiteMessage {
             objArr[18] = "lensFpsWarm_";
             objArr[19] = "lensLoadTimeAndFiveFramesMs_";
             objArr[20] = "lensLoadTimeAndTwentyFramesMs_";
-            return new ProtoMessageInfo(DEFAULT_INSTANCE, "", objArr);
+            return newMessageInfo(DEFAULT_INSTANCE, "", objArr);
         }
-        if (method == ProtoMethod.NEW_MUTABLE_INSTANCE) {
+        if (method == GeneratedMessageLite.MethodToInvoke.NEW_MUTABLE_INSTANCE) {
             return new LensPerformanceEvent();
         }
-        if (method == ProtoMethod.NEW_BUILDER) {
+        if (method == GeneratedMessageLite.MethodToInvoke.NEW_BUILDER) {
             return new LensPerformanceEventBuilder();
         }
-        if (method == ProtoMethod.GET_DEFAULT_INSTANCE) {
+        if (method == GeneratedMessageLite.MethodToInvoke.GET_DEFAULT_INSTANCE) {
             return DEFAULT_INSTANCE;
         }
-        if (method == ProtoMethod.GET_PARSER) {
-            ProtoParser p = PARSER;
+        if (method == GeneratedMessageLite.MethodToInvoke.GET_PARSER) {
+            Parser p = PARSER;
             if (p == null) {
                 synchronized (LensPerformanceEvent.class) {
                     p = PARSER;
                     if (p == null) {
-                        p = new MessageParser3(DEFAULT_INSTANCE);
+                        p = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         PARSER = p;
                     }
                 }
             }
             return p;
         }
-        if (method == ProtoMethod.GET_MEMOIZED_IS_INITIALIZED) {
+        if (method == GeneratedMessageLite.MethodToInvoke.GET_MEMOIZED_IS_INITIALIZED) {
             return (byte) 1;
         }
-        if (method == ProtoMethod.SET_MEMOIZED_IS_INITIALIZED) {
+        if (method == GeneratedMessageLite.MethodToInvoke.SET_MEMOIZED_IS_INITIALIZED) {
             return null;
         }
         throw new UnsupportedOperationException();

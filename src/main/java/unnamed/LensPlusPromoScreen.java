@@ -8,8 +8,53 @@ import android.content.Context;
 import android.media.MediaPlayer;
 
 import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.animation.core.Animatable;
+import androidx.compose.foundation.ScrollKt;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.runtime.saveable.RememberSaveableKt;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.AnimateAsStateKt;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.EasingKt;
+import androidx.compose.foundation.interaction.InteractionSourceKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.animation.core.SpringSpec;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.unit.Dp;
 
 import com.belrorix.lensstudio.R;
 
@@ -41,15 +86,15 @@ public final class LensPlusPromoScreen {
                 R.drawable.sigicons_pencil_fill),
                 new Triple<>("Includes all Snapchat+ features", "Access AI Lenses on Snapchat and 40+ features.",
                 R.drawable.sigicons_flame_fill)});
-        scaleSpringSpec = SpringFactory.spring(0.85F, 400.0F, null, 4);
+        scaleSpringSpec = AnimationSpecKt.spring(0.85F, 400.0F, null);
     }
 
     // Full-screen promo: scrollable header, showcase and feature list, a footer and a close button on top.
     public static final void promoContent(Function0 onClose, Function0 onSubscribe, Function0 onTermsClick,
             Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        // Every startNode below is matched by an endReplaceableGroup(true). This function opens
+        // Every startNode below is matched by an endNode(). This function opens
         // three nodes, and they must close in reverse order before endRestartGroup.
-        ComposerImpl restartGroup = composer.startRestartGroup(1610549236);
+        Composer restartGroup = composer.startRestartGroup(1610549236);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartGroup.changedInstance(onClose) ? 4 : 2) | changedFlags;
@@ -80,74 +125,74 @@ public final class LensPlusPromoScreen {
         // 2 means "same", 4 "different" and 6 "static". 1170 (0x492) is 2 | 0x10 | 0x80 | 0x400,
         // meaning all four parameters were reported unchanged. Only in that case, and with bit 0
         // (a forced re-run) clear, may the body be skipped.
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            RuntimeMarker marker = ComposeRuntime.marker;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.l.b;
+            boolean marker = ComposerKt.isTraceInProgress();
+            Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier sizedModifier = currentModifier.then(fillMaxSize);
             Color.Companion.getClass();
             Modifier backgroundModifier = androidx.compose.ui.draw.c.c(androidx.compose.foundation.g.a(sizedModifier,
                     Color.black, DefaultShapes.rectangle), PromoBackgroundDrawer.INSTANCE);
             Alignment.Companion.getClass();
-            BiasAlignment topStart = Alignment.Companion.topStart;
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.c.d(topStart);
-            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(restartGroup, backgroundModifier);
-            LayoutNodeTypes.Companion.getClass();
-            Function0 constructor = LayoutNodeTypes.Companion.constructor;
-            ApplierNode applier = restartGroup.applier;
-            // Layout nodes can only be emitted into a tree whose applier is an ApplierNode; any
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartGroup, backgroundModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Applier applier = restartGroup.getApplier();
+            // Layout nodes can only be emitted into a tree whose applier is an Applier; any
             // other applier ends composition here.
-            if (!(applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            if (!(applier instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
             // A new node is created on first composition. On recomposition, the existing node at
             // this position is reused and only the properties set below are updated.
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodeTypes.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(restartGroup, setMeasurePolicy, boxPolicy);
-            Function2 setLocalMap = LayoutNodeTypes.Companion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(restartGroup, setLocalMap, localMap);
-            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The composite key hash is written only for a new node or when the stored value
             // differs, so unchanged recompositions skip the write.
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
-            Function2 setModifier = LayoutNodeTypes.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(restartGroup, setModifier, boxModifier);
-            androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             modifierCompanion.getClass();
             Arrangement.INSTANCE.getClass();
-            Arrangement.VerticalArrangement top = Arrangement.top;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(top, Alignment.Companion.start,
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(),
                     restartGroup, 0);
-            int columnKeyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap columnLocalMap = restartGroup.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(restartGroup, fillMaxSize);
-            if (!(applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap columnLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, fillMaxSize);
+            if (!(applier instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             Updater.set(restartGroup, setMeasurePolicy, columnPolicy);
             Updater.set(restartGroup, setLocalMap, columnLocalMap);
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             Updater.set(restartGroup, setModifier, columnModifier);
@@ -155,12 +200,12 @@ public final class LensPlusPromoScreen {
             // This is always true for the constant 1.0. A weight edited to zero or below would
             // throw IllegalArgumentException here.
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions8.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
             Object[] saveableInputs = new Object[0];
-            androidx.compose.foundation.H.i.getClass();
-            Saver scrollSaver = androidx.compose.foundation.H.j;
+            ScrollState.Companion.getClass();
+            Saver scrollSaver = ScrollState.Companion.getSaver();
             // Empty inputs mean the saved scroll position is never reset by a key change.
             // rememberSaveable restores it through scrollSaver when the screen is recreated.
             boolean initialChanged = restartGroup.changed(0);
@@ -168,7 +213,7 @@ public final class LensPlusPromoScreen {
             remember: {
                 if (!initialChanged) {
                     Composer.Companion.getClass();
-                    if (scrollInit != Composer.Companion.Empty) {
+                    if (scrollInit != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -176,32 +221,32 @@ public final class LensPlusPromoScreen {
                 restartGroup.updateRememberedValue(scrollInit);
             }
             // Scrollable area above the footer
-            Modifier scrollModifier = androidx.compose.foundation.G.a(weightElement,
-                    (androidx.compose.foundation.H) Saveables.rememberSaveable(saveableInputs, scrollSaver,
-                            (Function0) scrollInit, restartGroup));
+            Modifier scrollModifier = ScrollKt.verticalScroll(weightElement,
+                    RememberSaveableKt.<ScrollState>rememberSaveable(saveableInputs, scrollSaver, null,
+                            (Function0<ScrollState>) scrollInit, restartGroup, 0, 4), true, null, false);
             // The value 16 is reused as the horizontal padding and as both 16-high spacers in the
             // content column.
             float horizontalPadding = 16;
             Dp.Companion dpCompanion = Dp.Companion;
             Modifier paddedModifier = androidx.compose.foundation.layout.i.b(scrollModifier, horizontalPadding, 0.0F, 2);
-            ColumnMeasurePolicy innerPolicy = ColumnLayouts.columnMeasurePolicy(top,
-                    Alignment.Companion.centerHorizontally, restartGroup, 48);
-            int innerKeyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap innerLocalMap = restartGroup.currentCompositionLocalMap();
-            Modifier innerModifier = ComposedModifiers.materialize(restartGroup, paddedModifier);
-            if (!(applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top,
+                    Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
+            int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap innerLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier innerModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
+            if (!(applier instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             Updater.set(restartGroup, setMeasurePolicy, innerPolicy);
             Updater.set(restartGroup, setLocalMap, innerLocalMap);
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), innerKeyHash)) {
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), innerKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(innerKeyHash, restartGroup, innerKeyHash, setKeyHash);
             }
             Updater.set(restartGroup, setModifier, innerModifier);
@@ -217,7 +262,7 @@ public final class LensPlusPromoScreen {
             // This closes the inner padded column. The footer emitted next therefore lands in the
             // outer column after the weighted scrolling area, so it stays below the content rather
             // than scrolling with it.
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
             // The shifts move each callback's change field down to the first-parameter position of
             // the wrapper call. onSubscribe sits in bits 4-6, so dirty >> 3 & 0xe yields its 2 or
             // 4. The footer gets default bit 4, so its null modifier becomes Modifier.Companion.
@@ -225,31 +270,31 @@ public final class LensPlusPromoScreen {
                     CallbackWrappers.wrap(onTermsClick, restartGroup, dirty >> 6 & 0xe), null, restartGroup, 0, 4);
             // This closes the outer column. The close button emitted next is a later child of the
             // root box, so it is drawn above everything in the column.
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
             Function0 closeCallback = CallbackWrappers.wrap(onClose, restartGroup, dirty & 0xe);
-            Modifier closeModifier = boxScope.a(androidx.compose.foundation.layout.i.d(modifierCompanion, 4, 40, 0.0F,
+            Modifier closeModifier = boxScope.align(androidx.compose.foundation.layout.i.d(modifierCompanion, 4, 40, 0.0F,
                     0.0F, 12), topStart);
             PromoComposableSingletons.Companion.getClass();
             IconButtons.iconButton(closeCallback, closeModifier, false, null, null,
                     PromoComposableSingletons.iconContent, restartGroup, 196608, 28);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         // Only a non-null scope can be re-run on its own. The restart object replays the same
         // arguments and flags with the resolved modifier, so a defaulted one comes back as
         // Modifier.Companion.
         if (scope != null) {
-            scope.updateScope = new PromoContentRestart(onClose, onSubscribe, onTermsClick, currentModifier,
-                    changedFlags, defaultFlags);
+            scope.updateScope(new DelegatingLambda(onClose, onSubscribe, onTermsClick, currentModifier,
+                    changedFlags, defaultFlags));
         }
     }
 
     // Shows the promo screen only while the state reports no subscription.
     public static final void optionalSection(Subscription state, Function0 onAction, Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl restartGroup = composer.startRestartGroup(-286831050);
+        Composer restartGroup = composer.startRestartGroup(-286831050);
         int dirty;
         // state is compared with equals, whereas the callbacks are compared by instance.
         if ((changedFlags & 6) == 0) {
@@ -267,13 +312,13 @@ public final class LensPlusPromoScreen {
             dirty |= restartGroup.changed(modifier) ? 256 : 128;
         }
         Modifier currentModifier;
-        if (restartGroup.shouldExecute(1 & dirty, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             } else {
                 currentModifier = modifier;
             }
-            RuntimeMarker marker = ComposeRuntime.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
             Boolean notSubscribed = Boolean.FALSE;
             // Only an explicit Boolean.FALSE shows the promo. TRUE and null both take the empty
             // branch, so an unknown subscription state hides the screen. The two branches use
@@ -282,12 +327,12 @@ public final class LensPlusPromoScreen {
             if (Equality.areEqual(state.subscribed, notSubscribed)) {
                 restartGroup.startReplaceableGroup(2001296445);
                 // dirty >> 3 & 0xe forwards onAction's change field to the host's first parameter.
-                PromoScreenHost.show(onAction, currentModifier.then(androidx.compose.foundation.layout.l.a_4),
+                PromoScreenHost.show(onAction, currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
                         restartGroup, dirty >> 3 & 0xe, 0);
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.endReplaceableGroup();
             } else {
                 restartGroup.startReplaceableGroup(2001433868);
-                restartGroup.endReplaceableGroup(false);
+                restartGroup.endReplaceableGroup();
             }
         } else {
             restartGroup.skipToGroupEnd();
@@ -296,17 +341,17 @@ public final class LensPlusPromoScreen {
             // runs.
             currentModifier = modifier;
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new OptionalSectionRestart(state, onAction, currentModifier, changedFlags,
-                    defaultFlags);
+            scope.updateScope(new OptionalSectionRestart(state, onAction, currentModifier, changedFlags,
+                    defaultFlags));
         }
     }
 
     // Bottom panel with the subscribe button and the terms text; slides in on first composition.
     public static final void footerSection(Function0 onSubscribe, Function0 onTermsClick, Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl restartGroup = composer.startRestartGroup(-504698380);
+        Composer restartGroup = composer.startRestartGroup(-504698380);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartGroup.changedInstance(onSubscribe) ? 4 : 2) | changedFlags;
@@ -327,11 +372,11 @@ public final class LensPlusPromoScreen {
         } else {
             currentModifier = modifier;
         }
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
+        if (((dirty & 0x93) != 146 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            RuntimeMarker marker = ComposeRuntime.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
             Density density = (Density) restartGroup.consume(UiCompositionLocals.localDensity);
             Dp.Companion dpCompanion = Dp.Companion;
             // This is 24 dp in pixels for the current density, e.g. 72 at density 3.0. A density
@@ -339,12 +384,12 @@ public final class LensPlusPromoScreen {
             float offsetPx = density.toPx(24.0F);
             Object remembered = restartGroup.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Progress starts at 0 and is remembered, so the entrance animation starts from 0
                 // only on first composition. Later recompositions keep whatever value it has
                 // reached.
-                remembered = Animatables.animatable(0.0F);
+                remembered = AnimatableKt.Animatable(0.0F, 0.01F);
                 restartGroup.updateRememberedValue(remembered);
             }
             Animatable progress = (Animatable) remembered;
@@ -357,8 +402,8 @@ public final class LensPlusPromoScreen {
             }
             // The effect is keyed on Unit: it launches once when the footer enters composition and
             // is cancelled when it leaves. It does not restart on recomposition.
-            Effects.launchedEffect(restartGroup, (Function2) effect, unit);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.l.a_4;
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, restartGroup, 0);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
             Modifier widthModifier = currentModifier.then(fillMaxWidth);
             boolean transformChanged = restartGroup.changedInstance(progress) | restartGroup.changed(offsetPx);
             Object transform = restartGroup.rememberedValue();
@@ -366,7 +411,7 @@ public final class LensPlusPromoScreen {
                 transform = new FooterOffsetTransform(progress, offsetPx);
                 restartGroup.updateRememberedValue(transform);
             }
-            Modifier animatedModifier = androidx.compose.ui.graphics.f.a(widthModifier, (Function1) transform);
+            Modifier animatedModifier = GraphicsLayerModifierKt.graphicsLayer(widthModifier, (Function1) transform);
             Color.Companion.getClass();
             long background = Color.black;
             float topRadius = 24;
@@ -378,32 +423,32 @@ public final class LensPlusPromoScreen {
             Modifier paddedModifier = androidx.compose.foundation.layout.i.d(backgroundModifier, padding, padding,
                     padding, 0.0F, 8);
             Alignment.Companion.getClass();
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(12),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12),
                     centerHorizontally, restartGroup, 54);
-            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(restartGroup, paddedModifier);
-            LayoutNodeTypes.Companion.getClass();
-            Function0 constructor = LayoutNodeTypes.Companion.constructor;
-            if (!(restartGroup.applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setMeasurePolicy, columnPolicy);
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setCompositionLocalMap, localMap);
-            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setModifier, columnModifier);
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             modifierCompanion.then(fillMaxWidth);
@@ -412,21 +457,21 @@ public final class LensPlusPromoScreen {
             subscribeButton(onSubscribe, fillMaxWidth, restartGroup, dirty & 0xe | 0x30, 0);
             termsText(onTermsClick, androidx.compose.foundation.layout.i.d(modifierCompanion, 0.0F, 0.0F, 0.0F, padding,
                     7), restartGroup, dirty >> 3 & 0xe | 0x30, 0);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FooterSectionRestart(onSubscribe, onTermsClick, currentModifier, changedFlags,
-                    defaultFlags);
+            scope.updateScope(new FooterSectionRestart(onSubscribe, onTermsClick, currentModifier, changedFlags,
+                    defaultFlags));
         }
     }
 
     // Card with an icon on the left and a title and subtitle on the right.
     public static final void featureItem(String title, String subtitle, int iconRes, Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl restartGroup = composer.startRestartGroup(1116170201);
+        Composer restartGroup = composer.startRestartGroup(1116170201);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartGroup.changed(title) ? 4 : 2) | changedFlags;
@@ -450,12 +495,12 @@ public final class LensPlusPromoScreen {
         } else {
             currentModifier = modifier;
         }
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+        if (((dirty & 0x493) != 1170 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            RuntimeMarker marker = ComposeRuntime.marker;
-            Modifier widthModifier = currentModifier.then(androidx.compose.foundation.layout.l.a_4);
+            boolean marker = ComposerKt.isTraceInProgress();
+            Modifier widthModifier = currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             PromoColors.Companion.getClass();
             long cardBackground = PromoColors.cardBackground;
             float cornerRadius = 12;
@@ -472,61 +517,61 @@ public final class LensPlusPromoScreen {
             Modifier paddedModifier = androidx.compose.foundation.layout.i.c(borderModifier, spacing, verticalPadding,
                     cornerRadius, verticalPadding);
             Alignment.Companion.getClass();
-            BiasAlignment.Vertical centerVertically = Alignment.Companion.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.INSTANCE.getClass();
-            RowMeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
                     restartGroup, 54);
-            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
-            Modifier rowModifier = ComposedModifiers.materialize(restartGroup, paddedModifier);
-            LayoutNodeTypes.Companion.getClass();
-            Function0 constructor = LayoutNodeTypes.Companion.constructor;
-            ApplierNode applier = restartGroup.applier;
-            if (!(applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(restartGroup, paddedModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            Applier applier = restartGroup.getApplier();
+            if (!(applier instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            Function2 setMeasurePolicy = LayoutNodeTypes.Companion.setMeasurePolicy;
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Updater.set(restartGroup, setMeasurePolicy, rowPolicy);
-            Function2 setLocalMap = LayoutNodeTypes.Companion.setCompositionLocalMap;
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Updater.set(restartGroup, setLocalMap, localMap);
-            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
-            Function2 setModifier = LayoutNodeTypes.Companion.setModifier;
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Updater.set(restartGroup, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier iconBoxModifier = androidx.compose.ui.graphics.f.b(androidx.compose.foundation.layout.l.c(
-                    modifierCompanion, 56), RoundedCornerShapes.rounded(cornerRadius), 518143);
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.c.d(Alignment.Companion.center);
-            int boxKeyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap boxLocalMap = restartGroup.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(restartGroup, iconBoxModifier);
-            if (!(applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            Modifier iconBoxModifier = ClipKt.clip(androidx.compose.foundation.layout.l.c(
+                    modifierCompanion, 56), RoundedCornerShapes.rounded(cornerRadius));
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap boxLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartGroup, iconBoxModifier);
+            if (!(applier instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             Updater.set(restartGroup, setMeasurePolicy, boxPolicy);
             Updater.set(restartGroup, setLocalMap, boxLocalMap);
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), boxKeyHash)) {
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), boxKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(boxKeyHash, restartGroup, boxKeyHash, setKeyHash);
             }
             Updater.set(restartGroup, setModifier, boxModifier);
-            androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty >> 6 & 0xe forwards iconRes's change field (bits 7-9) as the painter's first
             // argument.
             Painter painter = Painters.painterResource(iconRes, restartGroup, dirty >> 6 & 0xe);
@@ -534,30 +579,30 @@ public final class LensPlusPromoScreen {
             long iconTint = Color.white;
             Icons.icon(painter, null, androidx.compose.foundation.layout.l.c(modifierCompanion, 32), iconTint,
                     restartGroup, 3504, 0);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
             rowScope.getClass();
             if (!(1.0F > 0.0)) {
-                Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
+                Preconditions8.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightElement = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.top,
-                    Alignment.Companion.start, restartGroup, 0);
-            int columnKeyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap columnLocalMap = restartGroup.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(restartGroup, weightElement);
-            if (!(applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getStart(), restartGroup, 0);
+            int columnKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap columnLocalMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, weightElement);
+            if (!(applier instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
             Updater.set(restartGroup, setMeasurePolicy, columnPolicy);
             Updater.set(restartGroup, setLocalMap, columnLocalMap);
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), columnKeyHash)) {
                 NodeUpdates.setCompositeKeyHash(columnKeyHash, restartGroup, columnKeyHash, setKeyHash);
             }
             Updater.set(restartGroup, setModifier, columnModifier);
@@ -567,26 +612,26 @@ public final class LensPlusPromoScreen {
             FontWeight.Companion.getClass();
             // The title is 16 sp on a 24 sp line, and the subtitle below is 12 sp on 16. Each
             // forwards its own change field, the subtitle's via >> 3.
-            Texts.text(title, null, titleColor, titleSize, null, FontWeight.bold, null, 0L, null, null,
+            Texts.text(title, null, titleColor, titleSize, null, FontWeight.Companion.getBold(), null, 0L, null, null,
                     TextUnits.sp(24), 0, false, 0, 0, null, null, restartGroup, dirty & 0xe | 0x30d80, 6, 130002);
-            Texts.text(subtitle, null, PromoColors.secondaryText, TextUnits.sp(12), null, FontWeight.medium, null, 0L,
+            Texts.text(subtitle, null, PromoColors.secondaryText, TextUnits.sp(12), null, FontWeight.Companion.getMedium(), null, 0L,
                     null, null, TextUnits.sp(16), 0, false, 0, 0, null, null, restartGroup,
                     dirty >> 3 & 0xe | 0x30d80, 6, 130002);
-            restartGroup.endReplaceableGroup(true);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FeatureItemRestart(title, subtitle, iconRes, currentModifier, changedFlags,
-                    defaultFlags);
+            scope.updateScope(new ComposableUpdate(title, subtitle, iconRes, currentModifier, changedFlags,
+                    defaultFlags));
         }
     }
 
     // Column of feature cards, each with its own entrance animation.
     public static final void featureList(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl restartGroup = composer.startRestartGroup(-1152897263);
+        Composer restartGroup = composer.startRestartGroup(-1152897263);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         Modifier currentModifier;
@@ -600,18 +645,18 @@ public final class LensPlusPromoScreen {
             currentModifier = modifier;
             dirty = changedFlags;
         }
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            RuntimeMarker marker = ComposeRuntime.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
             Density density = (Density) restartGroup.consume(UiCompositionLocals.localDensity);
             Dp.Companion dpCompanion = Dp.Companion;
             // This is 20 dp in pixels for the current density, e.g. 40 at density 2.0.
             float offsetPx = density.toPx(20.0F);
             Object remembered = restartGroup.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             List featureEntries = features;
             if (remembered == empty) {
                 // One Animatable is created per feature, sized from the static list, and only on
@@ -621,7 +666,7 @@ public final class LensPlusPromoScreen {
                 int size = featureEntries.size();
                 ArrayList animatables = new ArrayList<>(size);
                 for (int slot = 0; slot < size; slot++) {
-                    animatables.add(Animatables.animatable(0.0F));
+                    animatables.add(AnimatableKt.Animatable(0.0F, 0.01F));
                 }
                 restartGroup.updateRememberedValue(animatables);
                 remembered = animatables;
@@ -632,42 +677,42 @@ public final class LensPlusPromoScreen {
             Unit unit = Unit.INSTANCE;
             boolean progressChanged = restartGroup.changedInstance(itemProgress);
             Object effect = restartGroup.rememberedValue();
-            if (progressChanged || effect == Composer.Companion.Empty) {
+            if (progressChanged || effect == Composer.Companion.getEmpty()) {
                 effect = new FeatureListEntranceAnimation(itemProgress, null);
                 restartGroup.updateRememberedValue(effect);
             }
             // The effect is keyed on Unit, so the staggered entrance runs once per entry into
             // composition and is never replayed by recomposition.
-            Effects.launchedEffect(restartGroup, (Function2) effect, unit);
-            Modifier widthModifier = currentModifier.then(androidx.compose.foundation.layout.l.a_4);
+            EffectsKt.LaunchedEffect(unit, (Function2) effect, restartGroup, 0);
+            Modifier widthModifier = currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Arrangement.INSTANCE.getClass();
             Arrangement.SpacedArrangement spacing = Arrangement.spacedBy(8);
             Alignment.Companion.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(spacing, Alignment.Companion.start,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                     restartGroup, 6);
-            RuntimeMarker columnMarker = ComposeRuntime.marker;
-            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(restartGroup, widthModifier);
-            LayoutNodeTypes.Companion.getClass();
-            Function0 constructor = LayoutNodeTypes.Companion.constructor;
-            if (!(restartGroup.applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            boolean columnMarker = ComposerKt.isTraceInProgress();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, widthModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setMeasurePolicy, columnPolicy);
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setCompositionLocalMap, localMap);
-            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setModifier, columnModifier);
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             restartGroup.startReplaceableGroup(-112412205);
             int index = 0;
@@ -676,7 +721,7 @@ public final class LensPlusPromoScreen {
                 // The check can only fire if the counter wraps past Integer.MAX_VALUE into
                 // negative values.
                 if (index < 0) {
-                    CollectionsHelper.throwIndexOverflow();
+                    CollectionUtils.throwIndexOverflow();
                     throw null;
                 }
                 Triple feature = (Triple) entry;
@@ -692,29 +737,29 @@ public final class LensPlusPromoScreen {
                 // in the same slot across recompositions.
                 boolean transformChanged = restartGroup.changedInstance(progress) | restartGroup.changed(offsetPx);
                 Object transform = restartGroup.rememberedValue();
-                if (transformChanged || transform == Composer.Companion.Empty) {
+                if (transformChanged || transform == Composer.Companion.getEmpty()) {
                     transform = new FeatureItemTransform(progress, offsetPx);
                     restartGroup.updateRememberedValue(transform);
                 }
-                featureItem(title, subtitle, iconRes, androidx.compose.ui.graphics.f.a(modifierCompanion,
+                featureItem(title, subtitle, iconRes, GraphicsLayerModifierKt.graphicsLayer(modifierCompanion,
                         (Function1) transform), restartGroup, 0, 0);
                 index = nextIndex;
             }
-            restartGroup.endReplaceableGroup(false);
-            restartGroup.endReplaceableGroup(true);
-            RuntimeMarker endMarker = ComposeRuntime.marker;
+            restartGroup.endReplaceableGroup();
+            restartGroup.endNode();
+            boolean endMarker = ComposerKt.isTraceInProgress();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FeatureListRestart(currentModifier, changedFlags, defaultFlags);
+            scope.updateScope(new FeatureListRestart(currentModifier, changedFlags, defaultFlags));
         }
     }
 
     // Logo followed by the headline.
     public static final void headerSection(Modifier modifier, Composer composer, int changedFlags, int defaultFlags) {
-        ComposerImpl restartGroup = composer.startRestartGroup(-1927352129);
+        Composer restartGroup = composer.startRestartGroup(-1927352129);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         Modifier currentModifier;
@@ -728,61 +773,61 @@ public final class LensPlusPromoScreen {
             currentModifier = modifier;
             dirty = changedFlags;
         }
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            RuntimeMarker marker = ComposeRuntime.marker;
-            Modifier widthModifier = currentModifier.then(androidx.compose.foundation.layout.l.a_4);
+            boolean marker = ComposerKt.isTraceInProgress();
+            Modifier widthModifier = currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Alignment.Companion.getClass();
-            BiasAlignment.Horizontal centerHorizontally = Alignment.Companion.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement arrangement = Arrangement.INSTANCE;
             Dp.Companion dpCompanion = Dp.Companion;
             arrangement.getClass();
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.spacedBy(8),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8),
                     centerHorizontally, restartGroup, 54);
-            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
-            Modifier columnModifier = ComposedModifiers.materialize(restartGroup, widthModifier);
-            LayoutNodeTypes.Companion.getClass();
-            Function0 constructor = LayoutNodeTypes.Companion.constructor;
-            if (!(restartGroup.applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(restartGroup, widthModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setMeasurePolicy, columnPolicy);
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setCompositionLocalMap, localMap);
-            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), columnPolicy);
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setModifier, columnModifier);
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
             LensPlusLogo.logo(androidx.compose.foundation.layout.l.d(Modifier.Companion, 48, 49), restartGroup, 6, 0);
             PromoColors.Companion.getClass();
             long titleColor = PromoColors.primaryText;
             long titleSize = TextUnits.sp(28);
             FontWeight.Companion.getClass();
-            FontWeight titleWeight = FontWeight.bold;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             TextAlign.Companion.getClass();
             // The explicit newline always breaks the headline after "Exclusive", and narrow widths
             // can still wrap it further. The headline is 28 sp on a 32 sp line, centered.
             Texts.text("Unlock Lens+ for Exclusive\nLenses and Features", null, titleColor, titleSize, null,
                     titleWeight, null, 0L, null, TextAlign.box(TextAlign.center), TextUnits.sp(32), 0, false, 0, 0,
                     null, null, restartGroup, 200070, 6, 129490);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new HeaderSectionRestart(currentModifier, changedFlags, defaultFlags);
+            scope.updateScope(new HeaderSectionRestart(currentModifier, changedFlags, defaultFlags));
         }
     }
 
@@ -790,7 +835,7 @@ public final class LensPlusPromoScreen {
     public static final void termsText(Function0 onTermsClick, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         boolean callbackFlag = true;
-        ComposerImpl restartGroup = composer.startRestartGroup(599687842);
+        Composer restartGroup = composer.startRestartGroup(599687842);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartGroup.changedInstance(onTermsClick) ? 4 : 2) | changedFlags;
@@ -808,11 +853,11 @@ public final class LensPlusPromoScreen {
         } else {
             currentModifier = modifier;
         }
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            RuntimeMarker marker = ComposeRuntime.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
             AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
             StringBuilder text = builder.text;
             PromoColors.Companion.getClass();
@@ -842,7 +887,7 @@ public final class LensPlusPromoScreen {
             annotations.size();
             long linkColor = PromoColors.link;
             FontWeight.Companion.getClass();
-            FontWeight linkWeight = FontWeight.bold;
+            FontWeight linkWeight = FontWeight.Companion.getBold();
             int linkStyle = builder.pushStyle(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L,
                     null, null, null, 0L, null, null, null, null, 65530, null));
             StringBuilder linkText;
@@ -866,13 +911,13 @@ public final class LensPlusPromoScreen {
             Object defaultStyle = TextStyle.defaultStyle;
             // The legal text is 9 sp on a 14 sp line and centered.
             long fontSize = TextUnits.sp(9);
-            FontWeight fontWeight = FontWeight.medium;
+            FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextAlign.Companion.getClass();
             int alignment = TextAlign.center;
             long lineHeight = TextUnits.sp(14);
             TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
                     null, null, null, alignment, 0, lineHeight, null, null, null, 0, 0, null, 16613369, null);
-            Modifier widthModifier = currentModifier.then(androidx.compose.foundation.layout.l.a_4);
+            Modifier widthModifier = currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // The click handler is rebuilt only when the caller reports onTermsClick as different
             // (field value 4) or the annotated text changes. Otherwise the remembered handler
             // keeps the callback it was built with.
@@ -881,7 +926,7 @@ public final class LensPlusPromoScreen {
             remember: {
                 if (!handlerChanged) {
                     Composer.Companion.getClass();
-                    if (clickHandler != Composer.Companion.Empty) {
+                    if (clickHandler != Composer.Companion.getEmpty()) {
                         break remember;
                     }
                 }
@@ -893,9 +938,9 @@ public final class LensPlusPromoScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new TermsTextRestart(onTermsClick, currentModifier, changedFlags, defaultFlags);
+            scope.updateScope(new TermsTextRestart(onTermsClick, currentModifier, changedFlags, defaultFlags));
         }
     }
 
@@ -903,7 +948,7 @@ public final class LensPlusPromoScreen {
     public static final void subscribeButton(Function0 onSubscribeClick, Modifier modifier, Composer composer,
             int changedFlags, int defaultFlags) {
         Composer.Companion composerCompanion = Composer.Companion;
-        ComposerImpl restartGroup = composer.startRestartGroup(807265612);
+        Composer restartGroup = composer.startRestartGroup(807265612);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartGroup.changedInstance(onSubscribeClick) ? 4 : 2) | changedFlags;
@@ -921,31 +966,31 @@ public final class LensPlusPromoScreen {
         } else {
             currentModifier = modifier;
         }
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            RuntimeMarker marker = ComposeRuntime.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
             Dp.Companion dpCompanion = Dp.Companion;
             // A radius far larger than the button means the corner sizes are clamped to half the
             // shorter side, which gives fully rounded ends at any width.
             RoundedCornerShape pillShape = RoundedCornerShapes.rounded(1000);
             Object remembered = restartGroup.rememberedValue();
             composerCompanion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // The interaction source is remembered once. The same instance feeds the clickable
                 // modifier and the press collector, so both observe one stream of press events.
-                remembered = InteractionSources.create();
+                remembered = InteractionSourceKt.MutableInteractionSource();
                 restartGroup.updateRememberedValue(remembered);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) remembered;
-            RuntimeMarker stateMarker = ComposeRuntime.marker;
+            boolean stateMarker = ComposerKt.isTraceInProgress();
             Object pressedState = restartGroup.rememberedValue();
             composerCompanion.getClass();
-            Object stateEmpty = Composer.Companion.Empty;
+            Object stateEmpty = Composer.Companion.getEmpty();
             if (pressedState == stateEmpty) {
-                pressedState = SnapshotStates.mutableStateOf(Boolean.FALSE);
+                pressedState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 restartGroup.updateRememberedValue(pressedState);
             }
             MutableState pressed = (MutableState) pressedState;
@@ -957,11 +1002,11 @@ public final class LensPlusPromoScreen {
                 collector = new PressStateCollector(interactionSource, pressed, null);
                 restartGroup.updateRememberedValue(collector);
             }
-            Effects.launchedEffect(restartGroup, (Function2) collector, interactionSource);
+            EffectsKt.LaunchedEffect(interactionSource, (Function2) collector, restartGroup, 0);
             // The button scales to 0.95 while pressed and returns to 1.0 on release, animated with
             // a tween of 100.
-            State scale = FloatAnimations.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.95F
-                    : 1.0F, SpringFactory.tween(100, 6, null), restartGroup);
+            State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.95F
+                    : 1.0F, AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "FloatAnimation", null, restartGroup, 0, 0);
             Modifier heightModifier = androidx.compose.foundation.layout.l.b(currentModifier, 52);
             // The transform is rebuilt only if the State instance changes, not on every frame of
             // the scale animation.
@@ -972,55 +1017,55 @@ public final class LensPlusPromoScreen {
                 restartGroup.updateRememberedValue(transform);
             }
             Modifier buttonModifier = androidx.compose.foundation.l.b(androidx.compose.ui.draw.c.c(
-                    androidx.compose.ui.graphics.f.b(androidx.compose.ui.graphics.f.a(heightModifier,
-                            (Function1) transform), pillShape, 518143), SubscribeButtonDrawer.INSTANCE),
+                    ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(heightModifier,
+                            (Function1) transform), pillShape), SubscribeButtonDrawer.INSTANCE),
                     interactionSource, null, false, null, onSubscribeClick, 28);
             Alignment.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.c.d(Alignment.Companion.center);
-            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(restartGroup, buttonModifier);
-            LayoutNodeTypes.Companion.getClass();
-            Function0 constructor = LayoutNodeTypes.Companion.constructor;
-            if (!(restartGroup.applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartGroup, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setMeasurePolicy, boxPolicy);
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setCompositionLocalMap, localMap);
-            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setModifier, boxModifier);
-            androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             PromoColors.Companion.getClass();
             long textColor = PromoColors.primaryText;
             long textSize = TextUnits.sp(18);
             FontWeight.Companion.getClass();
-            Texts.text("Subscribe", null, textColor, textSize, null, FontWeight.bold, null, 0L, null, null, 0L, 0,
+            Texts.text("Subscribe", null, textColor, textSize, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, null, restartGroup, 200070, 0, 131026);
-            restartGroup.endReplaceableGroup(true);
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new SubscribeButtonRestart(onSubscribeClick, currentModifier, changedFlags,
-                    defaultFlags);
+            scope.updateScope(new SubscribeButtonRestart(onSubscribeClick, currentModifier, changedFlags,
+                    defaultFlags));
         }
     }
 
     // Embedded Android view that plays the given video; the player is released when the view leaves composition.
     public static final void videoPlayer(String videoUrl, Modifier modifier, Composer composer, int changedFlags,
             int defaultFlags) {
-        ComposerImpl restartGroup = composer.startRestartGroup(647551522);
+        Composer restartGroup = composer.startRestartGroup(647551522);
         int dirty;
         if ((changedFlags & 6) == 0) {
             dirty = (restartGroup.changed(videoUrl) ? 4 : 2) | changedFlags;
@@ -1038,15 +1083,15 @@ public final class LensPlusPromoScreen {
         } else {
             currentModifier = modifier;
         }
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+        if (((dirty & 0x13) != 18 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            RuntimeMarker marker = ComposeRuntime.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
             Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.E.b_3);
             Object remembered = restartGroup.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
                 // Each call site gets one MediaPlayer, created on first composition and kept
                 // across recompositions. featureShowcase calls videoPlayer three times, so three
@@ -1078,7 +1123,7 @@ public final class LensPlusPromoScreen {
                 disposer = new VideoPlayerDisposer(stateFlag, player, reference);
                 restartGroup.updateRememberedValue(disposer);
             }
-            Effects.disposableEffect(unit, (Function1) disposer, restartGroup);
+            EffectsKt.DisposableEffect(unit, (Function1) disposer, restartGroup, 0);
             // The factory is rebuilt when the context or any shared instance changes, or when
             // videoUrl is reported as different (field value 4).
             boolean factoryChanged = restartGroup.changedInstance(context) | restartGroup.changedInstance(stateFlag)
@@ -1097,16 +1142,16 @@ public final class LensPlusPromoScreen {
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new VideoPlayerRestart(videoUrl, currentModifier, changedFlags, defaultFlags);
+            scope.updateScope(new RenderLambda(videoUrl, currentModifier, changedFlags, defaultFlags));
         }
     }
 
     // Three overlapping animated video cards: one centered, one shifted left, one shifted right.
     public static final void featureShowcase(Modifier modifier, Composer composer, int changedFlags,
             int defaultFlags) {
-        ComposerImpl restartGroup = composer.startRestartGroup(-1574708588);
+        Composer restartGroup = composer.startRestartGroup(-1574708588);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         Modifier currentModifier;
@@ -1120,11 +1165,11 @@ public final class LensPlusPromoScreen {
             currentModifier = modifier;
             dirty = changedFlags;
         }
-        if (restartGroup.shouldExecute(dirty & 1, (dirty & 3) != 2)) {
+        if (((dirty & 3) != 2 || !restartGroup.getSkipping())) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
-            RuntimeMarker marker = ComposeRuntime.marker;
+            boolean marker = ComposerKt.isTraceInProgress();
             Dp.Companion dpCompanion = Dp.Companion;
             RoundedCornerShape videoShape = RoundedCornerShapes.rounded((float) 10.31);
             Density density = (Density) restartGroup.consume(UiCompositionLocals.localDensity);
@@ -1133,15 +1178,15 @@ public final class LensPlusPromoScreen {
             // wrong card on recomposition.
             Object remembered = restartGroup.rememberedValue();
             Composer.Companion.getClass();
-            Object empty = Composer.Companion.Empty;
+            Object empty = Composer.Companion.getEmpty();
             if (remembered == empty) {
-                remembered = Animatables.animatable(0.0F);
+                remembered = AnimatableKt.Animatable(0.0F, 0.01F);
                 restartGroup.updateRememberedValue(remembered);
             }
             Animatable leftProgress = (Animatable) remembered;
             Object rememberedRight = restartGroup.rememberedValue();
             if (rememberedRight == empty) {
-                rememberedRight = Animatables.animatable(0.0F);
+                rememberedRight = AnimatableKt.Animatable(0.0F, 0.01F);
                 restartGroup.updateRememberedValue(rememberedRight);
             }
             Animatable rightProgress = (Animatable) rememberedRight;
@@ -1149,7 +1194,7 @@ public final class LensPlusPromoScreen {
             if (rememberedCenter == empty) {
                 // The center card's progress begins at 1, while both side cards begin at 0 before
                 // ShowcaseAnimation runs.
-                rememberedCenter = Animatables.animatable(1.0F);
+                rememberedCenter = AnimatableKt.Animatable(1.0F, 0.01F);
                 restartGroup.updateRememberedValue(rememberedCenter);
             }
             Animatable centerProgress = (Animatable) rememberedCenter;
@@ -1161,7 +1206,7 @@ public final class LensPlusPromoScreen {
                 animation = new ShowcaseAnimation(centerProgress, leftProgress, rightProgress, null);
                 restartGroup.updateRememberedValue(animation);
             }
-            Effects.launchedEffect(restartGroup, (Function2) animation, unit);
+            EffectsKt.LaunchedEffect(unit, (Function2) animation, restartGroup, 0);
             // The offsets are converted to pixels on every composition using the current density.
             // At density 3.0, -88 becomes -264 px and 14 becomes 42 px. The transforms below are
             // re-remembered whenever these pixel values change, so a density change repositions
@@ -1173,30 +1218,30 @@ public final class LensPlusPromoScreen {
             Modifier showcaseModifier = androidx.compose.ui.draw.c.c(androidx.compose.foundation.layout.l.d(
                     currentModifier, 331, 246), ShowcaseDrawer.INSTANCE);
             Alignment.Companion.getClass();
-            BoxMeasurePolicy boxPolicy = androidx.compose.foundation.layout.c.d(Alignment.Companion.center);
-            int keyHash = KeyHashes.hash(restartGroup.compositeKeyHash);
-            CompositionLocalMap localMap = restartGroup.currentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifiers.materialize(restartGroup, showcaseModifier);
-            LayoutNodeTypes.Companion.getClass();
-            Function0 constructor = LayoutNodeTypes.Companion.constructor;
-            if (!(restartGroup.applier instanceof ApplierNode)) {
-                ApplierGuard.invalidApplier();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
+            CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(restartGroup, showcaseModifier);
+            ComposeUiNode.Companion.getClass();
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if (!(restartGroup.getApplier() instanceof Applier)) {
+                ApplierGuard.throwInvalidApplier();
                 throw null;
             }
             restartGroup.startNode();
-            if (restartGroup.inserting) {
+            if (restartGroup.getInserting()) {
                 restartGroup.createNode(constructor);
             } else {
                 restartGroup.useNode();
             }
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setMeasurePolicy, boxPolicy);
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setCompositionLocalMap, localMap);
-            Function2 setKeyHash = LayoutNodeTypes.Companion.setCompositeKeyHash;
-            if (restartGroup.inserting || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetMeasurePolicy(), boxPolicy);
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetResolvedCompositionLocals(), localMap);
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            if (restartGroup.getInserting() || !Equality.areEqual(restartGroup.rememberedValue(), keyHash)) {
                 NodeUpdates.setCompositeKeyHash(keyHash, restartGroup, keyHash, setKeyHash);
             }
-            Updater.set(restartGroup, LayoutNodeTypes.Companion.setModifier, boxModifier);
-            androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
+            Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), boxModifier);
+            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             List urls = LensPlusPromoScreen.videoUrls;
             // The center card plays the second URL, the left card the first and the right card the
             // third. videoUrls must hold at least three entries, or composing this box throws
@@ -1210,15 +1255,15 @@ public final class LensPlusPromoScreen {
                 centerTransform = new CenterVideoTransform(centerProgress);
                 restartGroup.updateRememberedValue(centerTransform);
             }
-            Modifier centerModifier = androidx.compose.ui.graphics.f.a(centerSize, (Function1) centerTransform);
+            Modifier centerModifier = GraphicsLayerModifierKt.graphicsLayer(centerSize, (Function1) centerTransform);
             float borderWidth = (float) 1.82;
             Color.Companion.getClass();
             long borderColor = Color.white;
             SolidColorBrush centerBrush = new SolidColorBrush(borderColor, null);
             // The center card is emitted first, so the left and right cards emitted after it are
             // drawn over it where they overlap.
-            videoPlayer(centerUrl, androidx.compose.ui.graphics.f.b(centerModifier.then(new BorderModifierNodeElement(
-                    borderWidth, centerBrush, videoShape, null)), videoShape, 518143), restartGroup, 0, 0);
+            videoPlayer(centerUrl, ClipKt.clip(centerModifier.then(new BorderModifierNodeElement(
+                    borderWidth, centerBrush, videoShape, null)), videoShape), restartGroup, 0, 0);
             String leftUrl = (String) urls.get(0);
             Modifier leftSize = androidx.compose.foundation.layout.l.d(modifierCompanion, 107, 170);
             boolean leftChanged = restartGroup.changedInstance(leftProgress) | restartGroup.changed(leftOffsetX)
@@ -1228,12 +1273,12 @@ public final class LensPlusPromoScreen {
                 leftTransform = new LeftVideoTransform(leftProgress, leftOffsetX, leftOffsetY);
                 restartGroup.updateRememberedValue(leftTransform);
             }
-            Modifier leftModifier = androidx.compose.ui.graphics.f.a(leftSize, (Function1) leftTransform);
+            Modifier leftModifier = GraphicsLayerModifierKt.graphicsLayer(leftSize, (Function1) leftTransform);
             SolidColorBrush leftBrush = new SolidColorBrush(borderColor, null);
             // The left card's border is 1.72 wide, while the center and right cards use
             // borderWidth (1.82).
-            videoPlayer(leftUrl, androidx.compose.ui.graphics.f.b(leftModifier.then(new BorderModifierNodeElement(
-                    (float) 1.72, leftBrush, videoShape, null)), videoShape, 518143), restartGroup, 0, 0);
+            videoPlayer(leftUrl, ClipKt.clip(leftModifier.then(new BorderModifierNodeElement(
+                    (float) 1.72, leftBrush, videoShape, null)), videoShape), restartGroup, 0, 0);
             String rightUrl = (String) urls.get(2);
             Modifier rightSize = androidx.compose.foundation.layout.l.d(modifierCompanion, 120, 190);
             boolean rightChanged = restartGroup.changedInstance(rightProgress) | restartGroup.changed(rightOffsetX)
@@ -1243,21 +1288,21 @@ public final class LensPlusPromoScreen {
                 rightTransform = new RightVideoTransform(rightProgress, rightOffsetX, rightOffsetY);
                 restartGroup.updateRememberedValue(rightTransform);
             }
-            Modifier rightModifier = androidx.compose.ui.graphics.f.a(rightSize, (Function1) rightTransform);
+            Modifier rightModifier = GraphicsLayerModifierKt.graphicsLayer(rightSize, (Function1) rightTransform);
             long shadowBase = Color.black;
             // Only the right card gets a shadow, and both shadow colors are black at 25% alpha.
             Modifier shadowModifier = Shadows.shadow(rightModifier, 4, videoShape,
                     Color.copyWithAlpha(shadowBase, 0.25F), Color.copyWithAlpha(shadowBase, 0.25F));
             SolidColorBrush rightBrush = new SolidColorBrush(borderColor, null);
-            videoPlayer(rightUrl, androidx.compose.ui.graphics.f.b(shadowModifier.then(new BorderModifierNodeElement(
-                    borderWidth, rightBrush, videoShape, null)), videoShape, 518143), restartGroup, 0, 0);
-            restartGroup.endReplaceableGroup(true);
+            videoPlayer(rightUrl, ClipKt.clip(shadowModifier.then(new BorderModifierNodeElement(
+                    borderWidth, rightBrush, videoShape, null)), videoShape), restartGroup, 0, 0);
+            restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
         }
-        RecomposeScope scope = restartGroup.endRestartGroup();
+        ScopeUpdateScope scope = restartGroup.endRestartGroup();
         if (scope != null) {
-            scope.updateScope = new FeatureShowcaseRestart(currentModifier, changedFlags, defaultFlags);
+            scope.updateScope(new ContentRecomposer(currentModifier, changedFlags, defaultFlags));
         }
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import io.grpc.Channel;
+
 import java.util.concurrent.TimeUnit;
 
 public final class LensRepository implements ResultFactory {
     public final Pipeline cache;
-    public final Chain channel;
+    public final Channel channel;
     public final String cacheKey;
     public final ServiceHolder3 responseTransformer;
     public final SchedulerSet qualifiedSchedulers;
     public final CachedSource lensesFlow;
 
-    public LensRepository(String cacheKey, Chain channel, SchedulerSet qualifiedSchedulers,
+    public LensRepository(String cacheKey, Channel channel, SchedulerSet qualifiedSchedulers,
                           ServiceHolder3 responseTransformer, WallClock clock) {
         final TimeUnit cacheTimeoutTimeUnit = TimeUnit.SECONDS;
 
@@ -49,7 +51,7 @@ public final class LensRepository implements ResultFactory {
         int subscriberCount = 1;
         final long keepAliveTime = 10L;
         CapacityChecks.requirePositive(subscriberCount, "subscriberCount");
-        this.lensesFlow = new CachedSource(flow, keepAliveTime, cacheTimeoutTimeUnit, schedulers.cacheExecutor);
+        this.lensesFlow = new CachedSource(flow, keepAliveTime, cacheTimeoutTimeUnit, schedulers.executor);
     }
 
     @Override

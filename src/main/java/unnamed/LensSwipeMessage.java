@@ -60,7 +60,7 @@ public final class LensSwipeMessage extends ExtendableMessageNano<LensSwipeMessa
                     int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(8);
                     int entrySize = entry.getSerializedSize();
                     // Stores the child's size now, so writing it later can reuse the value.
-                    size = Sizes.addLengthDelimited(entrySize, entrySize, tagSize, size);
+                    size = IntMath.addLengthDelimitedSize(entrySize, entrySize, tagSize, size);
                 }
                 index++;
             }
@@ -69,7 +69,7 @@ public final class LensSwipeMessage extends ExtendableMessageNano<LensSwipeMessa
         if (message != null) {
             int tagSize = CodedOutputByteBufferNano.computeRawVarint32Size(16);
             int messageSize = message.getSerializedSize();
-            size = Sizes.addLengthDelimited(messageSize, messageSize, tagSize, size);
+            size = IntMath.addLengthDelimitedSize(messageSize, messageSize, tagSize, size);
         }
         if ((this.bitField0 & 1) != 0) {
             // A boolean field costs its tag plus one value byte.

@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class LensUsageEvent extends ProtoMessage {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class LensUsageEvent extends GeneratedMessageLite {
     public static final int APPLY_DELAY_SEC_FIELD_NUMBER = 7;
     public static final int AVG_FPS_FIELD_NUMBER = 8;
     public static final int CAMERA_KIT_EVENT_BASE_FIELD_NUMBER = 1;
     private static final LensUsageEvent DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER = null;
+    private static volatile Parser PARSER = null;
     public static final int IS_LENS_FIRST_WITHIN_DAY_FIELD_NUMBER = 9;
     public static final int IS_LENS_FIRST_WITHIN_MONTH_FIELD_NUMBER = 10;
     public static final int LENS_FRAME_PROCESSING_TIME_MS_AVG_FIELD_NUMBER = 3;
@@ -16,7 +19,7 @@ public final class LensUsageEvent extends ProtoMessage {
     public static final int VIEW_TIME_SEC_FIELD_NUMBER = 5;
     private double applyDelaySec_;
     private double avgFps_;
-    private CameraKitEventBase cameraKitEventBase_;
+    private CameraKitEvent2 cameraKitEventBase_;
     private boolean isLensFirstWithinDay_;
     private boolean isLensFirstWithinMonth_;
     private double lensFrameProcessingTimeMsAvg_;
@@ -29,7 +32,7 @@ public final class LensUsageEvent extends ProtoMessage {
     static {
         LensUsageEvent lensUsageEvent = new LensUsageEvent();
         DEFAULT_INSTANCE = lensUsageEvent;
-        ProtoMessage.registerDefaultInstance(LensUsageEvent.class, lensUsageEvent);
+        GeneratedMessageLite.registerDefaultInstance(LensUsageEvent.class, lensUsageEvent);
     }
 
     public static LensUsageEvent getDefaultInstance() {
@@ -41,7 +44,7 @@ public final class LensUsageEvent extends ProtoMessage {
     }
 
     public static LensUsageEventBuilder newBuilder() {
-        return (LensUsageEventBuilder) DEFAULT_INSTANCE.dynamicMethod(ProtoMethod.NEW_BUILDER);
+        return (LensUsageEventBuilder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     public static void setAvgFps(LensUsageEvent message, double value) {
@@ -86,28 +89,28 @@ public final class LensUsageEvent extends ProtoMessage {
         message.lensGroupId_ = value;
     }
 
-    public static void setCameraKitEventBase(LensUsageEvent message, CameraKitEventBase value) {
+    public static void setCameraKitEventBase(LensUsageEvent message, CameraKitEvent2 value) {
         message.cameraKitEventBase_ = value;
     }
 
     @Override
-    public final Object dynamicMethod(ProtoMethod method) {
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         switch (method) {
             case NEW_MUTABLE_INSTANCE:
                 return new LensUsageEvent();
             case NEW_BUILDER:
                 return new LensUsageEventBuilder();
             case BUILD_MESSAGE_INFO:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "lensId_", "lensFrameProcessingTimeMsAvg_", "lensFrameProcessingTimeMsStd_", "viewTimeSec_", "recordingTimeSec_", "applyDelaySec_", "avgFps_", "isLensFirstWithinDay_", "isLensFirstWithinMonth_", "lensGroupId_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"cameraKitEventBase_", "lensId_", "lensFrameProcessingTimeMsAvg_", "lensFrameProcessingTimeMsStd_", "viewTimeSec_", "recordingTimeSec_", "applyDelaySec_", "avgFps_", "isLensFirstWithinDay_", "isLensFirstWithinMonth_", "lensGroupId_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser prev = PARSER;
+                Parser prev = PARSER;
                 if (prev == null) {
                     synchronized (LensUsageEvent.class) {
                         prev = PARSER;
                         if (prev == null) {
-                            prev = new MessageParser3(DEFAULT_INSTANCE);
+                            prev = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = prev;
                         }
                     }
@@ -130,9 +133,9 @@ public final class LensUsageEvent extends ProtoMessage {
         return this.avgFps_;
     }
 
-    public final CameraKitEventBase getCameraKitEventBase() {
-        CameraKitEventBase value = this.cameraKitEventBase_;
-        return value == null ? CameraKitEventBase.getDefaultInstance() : value;
+    public final CameraKitEvent2 getCameraKitEventBase() {
+        CameraKitEvent2 value = this.cameraKitEventBase_;
+        return value == null ? CameraKitEvent2.getDefaultInstance() : value;
     }
 
     public final boolean isLensFirstWithinDay() {

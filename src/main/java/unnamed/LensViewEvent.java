@@ -13,7 +13,7 @@ public final class LensViewEvent extends GeneratedMessageLite {
     private static final LensViewEvent DEFAULT_INSTANCE = new LensViewEvent();
     private String lensId_ = "";
     private String lensGroupId_ = "";
-    private CameraKitEventBase cameraKitEventBase_;
+    private CameraKitEvent2 cameraKitEventBase_;
     private double viewTimeSec_;
 
     static {
@@ -28,19 +28,19 @@ public final class LensViewEvent extends GeneratedMessageLite {
         return (LensViewEventBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
     }
 
-    public static LensViewEvent getDefaultInstanceForType() {
+    public static LensViewEvent defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
-    public static void setCameraKitEventBase(LensViewEvent lensViewEvent, CameraKitEventBase cameraKitEventBase) {
+    public static void setCameraKitEventBase(LensViewEvent lensViewEvent, CameraKitEvent2 cameraKitEventBase) {
         lensViewEvent.getClass();
         lensViewEvent.cameraKitEventBase_ = cameraKitEventBase;
     }
 
-    public final CameraKitEventBase getCameraKitEventBase() {
-        CameraKitEventBase cameraKitEventBase = this.cameraKitEventBase_;
+    public final CameraKitEvent2 getCameraKitEventBase() {
+        CameraKitEvent2 cameraKitEventBase = this.cameraKitEventBase_;
         if (cameraKitEventBase == null) {
-            return CameraKitEventBase.getDefaultInstance();
+            return CameraKitEvent2.getDefaultInstance();
         }
         return cameraKitEventBase;
     }

@@ -18,12 +18,12 @@ public abstract class LensesComponentBase implements LensEngine, AppComponent, L
     public final Lazy overlayLazy;
 
     @Override
-    public final LensEngine.LensProcessor getCoreProvider() {
+    public final LensEngine.LensProcessor getProcessor() {
         return (LensEngine.LensProcessor) this.coreLazy.getValue();
     }
 
     @Override
-    public final LensEngine.LensObserver getOverlayProvider() {
+    public final LensEngine.LensObserver getObserver() {
         return (LensEngine.LensObserver) overlayLazy.getValue();
     }
 

@@ -21,7 +21,7 @@ public final class LensesContentProvider implements Provider {
         int noneValue = Constants2.NONE;
         // Each get() returns a new object whose builder runs at most once, on first access, even
         // across threads.
-        SynchronizedLazyImpl state = new SynchronizedLazyImpl(builder);
+        SyncLazyValue state = new SyncLazyValue(builder);
         return new LensedValueFunction(state);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -25,7 +26,7 @@ public class LifecycleDisposable implements Disposable {
     public final int sdkVersion;
     public final Supplier2 timeSource;
 
-    static final class LifecycleOwnerSupplier extends Lambda<LifecycleProvider> implements ValueHolder7<LifecycleProvider> {
+    static final class LifecycleOwnerSupplier extends Lambda<LifecycleOwner> implements ValueHolder7<LifecycleOwner> {
         final LifecycleDisposable disposable;
 
         LifecycleOwnerSupplier(LifecycleDisposable lifecycleDisposable) {
@@ -35,7 +36,7 @@ public class LifecycleDisposable implements Disposable {
 
         @Override
         public final Object invoke() {
-            return (LifecycleProvider) this.disposable.lifecycleSupplier.get();
+            return (LifecycleOwner) this.disposable.lifecycleSupplier.get();
         }
     }
 
@@ -47,7 +48,7 @@ public class LifecycleDisposable implements Disposable {
         this(context, timeSource, ProcessLifecycleSupplier.INSTANCE, config, Build.VERSION.SDK_INT);
     }
 
-    public LifecycleDisposable(Context context, Supplier2<TimingSource> timeSource, Supplier2<LifecycleProvider> lifecycleSupplier, ViewOptions config, int sdkVersion) {
+    public LifecycleDisposable(Context context, Supplier2<TimingSource> timeSource, Supplier2<LifecycleOwner> lifecycleSupplier, ViewOptions config, int sdkVersion) {
         this.timeSource = timeSource;
         this.lifecycleSupplier = lifecycleSupplier;
         this.sdkVersion = sdkVersion;
@@ -81,7 +82,7 @@ public class LifecycleDisposable implements Disposable {
     @Override
     public final void dispose() {
         if (this.disposed.compareAndSet(true, false)) {
-            ((LifecycleProvider) this.lifecycleOwner$delegate.getValue()).getLifecycle().removeObserver(this.lifecycleObserver);
+            ((LifecycleOwner) this.lifecycleOwner$delegate.getValue()).getLifecycle().removeObserver(this.lifecycleObserver);
         }
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.OnLifecycleEvent;
 
 import java.util.ArrayList;
 import java.util.HashSet;
 
-final class LifecycleObserverRegistry implements ListenerRegistry4, LifecycleHook {
+final class LifecycleObserverRegistry implements ListenerRegistry4, LifecycleObserver {
     public final HashSet observers = new HashSet<>();
     public final Lifecycle lifecycle;
 
@@ -40,7 +42,7 @@ final class LifecycleObserverRegistry implements ListenerRegistry4, LifecycleHoo
      * Releases every observer when the lifecycle is destroyed.
      */
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
-    public void onDestroy(LifecycleProvider owner) {
+    public void onDestroy(LifecycleOwner owner) {
         // The loop walks the result of BitmapUtils.snapshot rather than the live set.
         for (CameraController2 observer : (ArrayList<CameraController2>) BitmapUtils.snapshot(this.observers)) {
             observer.release();
@@ -51,14 +53,14 @@ final class LifecycleObserverRegistry implements ListenerRegistry4, LifecycleHoo
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
-    public void onStart(LifecycleProvider owner) {
+    public void onStart(LifecycleOwner owner) {
         for (CameraController2 observer : (ArrayList<CameraController2>) BitmapUtils.snapshot(this.observers)) {
             observer.stop();
         }
     }
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
-    public void onStop(LifecycleProvider owner) {
+    public void onStop(LifecycleOwner owner) {
         for (CameraController2 observer : (ArrayList<CameraController2>) BitmapUtils.snapshot(this.observers)) {
             observer.start();
         }

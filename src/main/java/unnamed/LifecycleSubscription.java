@@ -49,7 +49,7 @@ public final class LifecycleSubscription implements ResultTypes, RequestHandler6
     @Override
     public final void handle(EventSink2 eventSink) {
         NullChecks.checkNotNullParameter(eventSink, "observer");
-        ResultTypes.ResultItems.DismissBehavior dismissBehavior = ResultTypes.ResultItems.DismissBehavior.WHEN_DISMISSED_OR_MISSING;
+        ResultTypes.ResultItems.RequestUpdate dismissBehavior = ResultTypes.ResultItems.RequestUpdate.WHEN_DISMISSED_OR_MISSING;
         ResultTypes.ResultItems.ResultItem.Default resultItem = ResultTypes.ResultItems.ResultItem.Default.INSTANCE;
         FieldHolder fieldHolder = new FieldHolder(1);
         fieldHolder.captured = eventSink;

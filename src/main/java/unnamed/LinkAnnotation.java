@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkInteractionListener;
+import androidx.compose.ui.text.SpanStyle;
 
 /**
  * Base for link annotations. Subclasses supply a style and an interaction listener, and either may

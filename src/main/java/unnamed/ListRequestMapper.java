@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
@@ -16,7 +18,7 @@ public final class ListRequestMapper implements Config2 {
   }
 
   @Override
-  public final Downstream execute(Object obj, ValueHolder4 onStarted, Converter onFinished) {
+  public final Downstream subscribe(Object obj, Function0 onStarted, Converter onFinished) {
     List currentValue = (List) obj;
 
     Preconditions9.checkNotNullParameter(currentValue, "input");
@@ -51,7 +53,7 @@ public final class ListRequestMapper implements Config2 {
   }
 
   @Override
-  public final Object executeSync(Object obj) {
+  public final Object execute(Object obj) {
 
     List currentValue = (List) obj;
 
@@ -73,8 +75,8 @@ public final class ListRequestMapper implements Config2 {
    * The state object must be a List at runtime, or the cast throws.
    */
   @Override
-  public final Object invoke(SessionState state) {
+  public final Object execute(SessionState state) {
 
-    return (List) executeSync((List) state);
+    return (List) execute((List) state);
   }
 }

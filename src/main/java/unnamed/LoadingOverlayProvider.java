@@ -15,7 +15,7 @@ public final class LoadingOverlayProvider implements ValueProvider {
         // The referenced component must be an AppComponent3, or the cast throws
         // ClassCastException.
         Session slot = ((AppComponent3) this.componentProvider.component).getSession();
-        NamedKey key = new NamedKey("LoadingOverlayComponent");
+        NamePath key = new NamePath("LoadingOverlayComponent");
         return new LoadingOverlayComponent(key, slot.scheduler);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Channel;
+
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -24,7 +26,7 @@ public final class LocalizedRequestInterceptor implements RequestFactory2 {
     }
 
     @Override
-    public final Call2 create(RpcMethod method, Request5 request5, Chain chain) {
+    public final Call2 create(RpcMethod method, Request5 request5, Channel chain) {
         Preconditions3.checkNotNullParameter(method, "method");
         Preconditions3.checkNotNullParameter(chain, "next");
         // The downstream call is created first, and the wrapper gets the method, this interceptor

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.core.util.Pools;
+
 public abstract class MatrixFloatArrayPool {
-    public static final SynchronizedPool pool;
+    public static final Pools.SynchronizedPool pool;
 
     static {
-        pool = new SynchronizedPool<>(10);
+        pool = new Pools.SynchronizedPool<>(10);
     }
 
     /**

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.node.AlignmentLines;
 
 /**
  * Coordinator for one layout modifier. When the modifier carries kind bit 0x200, measure and place

@@ -7,15 +7,15 @@ import java.util.ArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 public abstract class MediaCodecController implements Labeled {
-    public final iq0 clockLazy;
+    public final Lazy clockLazy;
     public final CameraSource callbacks;
     public final CodecConfig config;
     public final BoundedQueue2 sampleQueue;
     public final Handler handler;
-    public final iq0 trackLazy;
-    public final iq0 timerLazy;
-    public final iq0 sessionLazy;
-    public final iq0 rendererLazy;
+    public final Lazy trackLazy;
+    public final Lazy timerLazy;
+    public final Lazy sessionLazy;
+    public final Lazy rendererLazy;
     public final TwoArgFunction initializerSource;
     public OutputTarget outputTarget;
     public boolean started;

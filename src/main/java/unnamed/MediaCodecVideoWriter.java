@@ -48,7 +48,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
     public EglWindowSurface inputSurface;
     public EglCore eglCore;
     public Gles20Pipeline renderer;
-    public ShaderCacheImpl shaderCache;
+    public DefaultShaderCache shaderCache;
     public final Resources resources;
     public final String outputPath;
     public final int width;
@@ -136,7 +136,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
 
         // Remember the caller's EGL state so it can be restored afterwards
         EGLDisplay display = EGL14.eglGetCurrentDisplay();
-        Egl14Wrapper.checkResult("eglGetCurrentDisplay", true);
+        Egl14Wrapper.checkError("eglGetCurrentDisplay", true);
         EGLSurface drawSurface = Egl14Wrapper.currentSurface(EGL14.EGL_DRAW);
         EGLSurface readSurface = Egl14Wrapper.currentSurface(EGL14.EGL_READ);
         EGLContext context = Egl14Wrapper.currentContext();
@@ -160,14 +160,14 @@ public final class MediaCodecVideoWriter implements VideoWriter {
 
             Matrix4x4 matrix = new Matrix4x4(3, null);
             float[] sourceMatrix = transform;
-            System.arraycopy(sourceMatrix, 0, matrix.values, 0, sourceMatrix.length);
+            System.arraycopy(sourceMatrix, 0, matrix.elements, 0, sourceMatrix.length);
             currentRenderer.render(inputTextureId2d, matrix);
 
             // eglPresentationTimeANDROID takes nanoseconds and must be set before swapBuffers
             // submits the frame.
             long presentationTimeNanos = System.nanoTime() - startTimeNanos;
             EglCore core = (EglCore) surface.eglCore;
-            Egl14Wrapper.checkResult("eglPresentationTimeANDROID",
+            Egl14Wrapper.checkError("eglPresentationTimeANDROID",
                     EGLExt.eglPresentationTimeANDROID(core.display, surface.eglSurface, presentationTimeNanos));
             ((EglCore) surface.eglCore).swapBuffers(surface.eglSurface);
         } catch (Exception e) {
@@ -192,7 +192,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
         }
 
         EGLDisplay display = EGL14.eglGetCurrentDisplay();
-        Egl14Wrapper.checkResult("eglGetCurrentDisplay", true);
+        Egl14Wrapper.checkError("eglGetCurrentDisplay", true);
         EGLSurface drawSurface = Egl14Wrapper.currentSurface(EGL14.EGL_DRAW);
         EGLSurface readSurface = Egl14Wrapper.currentSurface(EGL14.EGL_READ);
         EGLContext context = Egl14Wrapper.currentContext();
@@ -223,7 +223,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
                 ((EglCore) surface.eglCore).makeCurrent(surface.eglSurface);
             }
         } catch (Exception ignore) {
-            Logger3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
+            Log3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
         }
 
         try {
@@ -232,16 +232,16 @@ public final class MediaCodecVideoWriter implements VideoWriter {
                 currentRenderer.close();
             }
         } catch (Exception ignore) {
-            Logger3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
+            Log3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
         }
 
         try {
-            ShaderCacheImpl currentShaderCache = shaderCache;
+            DefaultShaderCache currentShaderCache = shaderCache;
             if (currentShaderCache != null) {
                 currentShaderCache.clear();
             }
         } catch (Exception ignore) {
-            Logger3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
+            Log3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
         }
 
         try {
@@ -253,7 +253,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
                 Egl14Wrapper.makeNothingCurrent(core.display);
             }
         } catch (Exception ignore) {
-            Logger3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
+            Log3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
         }
 
         try {
@@ -262,7 +262,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
                 surface.close();
             }
         } catch (Exception ignore) {
-            Logger3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
+            Log3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
         }
 
         try {
@@ -271,7 +271,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
                 currentEglCore.close();
             }
         } catch (Exception ignore) {
-            Logger3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
+            Log3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
         }
 
         try {
@@ -280,7 +280,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
                 currentEncoder.stop();
             }
         } catch (Exception ignore) {
-            Logger3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
+            Log3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
         }
 
         try {
@@ -289,7 +289,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
                 currentEncoder.release();
             }
         } catch (Exception ignore) {
-            Logger3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
+            Log3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
         }
 
         try {
@@ -299,7 +299,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
                 muxer.stop();
             }
         } catch (Exception ignore) {
-            Logger3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
+            Log3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
         }
 
         try {
@@ -307,7 +307,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
                 muxer.release();
             }
         } catch (Exception ignore) {
-            Logger3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
+            Log3.logger.error("MediaCodecVideoWriter", ignore, "Ignoring error while releasing video writer");
         }
 
         renderer = null;
@@ -319,12 +319,12 @@ public final class MediaCodecVideoWriter implements VideoWriter {
     }
 
     public final Gles20Pipeline createRenderer() {
-        ShaderCacheImpl shaderCache = new ShaderCacheImpl(resources, frameBuffer);
+        DefaultShaderCache shaderCache = new DefaultShaderCache(resources, frameBuffer);
         this.shaderCache = shaderCache;
         TexturedQuadFactory factory = new TexturedQuadFactory(frameBuffer);
         Gles20Pipeline renderer = new Gles20Pipeline(shaderCache, factory, frameBuffer);
-        renderer.configure(new InputParams(width, height, TextureType.TEXTURE_2D));
-        renderer.initialize();
+        renderer.setInputParams(new InputParams(width, height, TextureType.TEXTURE_2D));
+        renderer.setup();
         return renderer;
     }
 
@@ -355,7 +355,7 @@ public final class MediaCodecVideoWriter implements VideoWriter {
                 // Stops after about 100 empty 10 ms waits so finish() cannot hang on an encoder
                 // that never flags end of stream.
                 if (retries > 100) {
-                    Logger3.logger.warn("MediaCodecVideoWriter", "Encoder did not signal end of stream; giving up flush");
+                    Log3.logger.warn("MediaCodecVideoWriter", "Encoder did not signal end of stream; giving up flush");
                     return;
                 }
                 continue;

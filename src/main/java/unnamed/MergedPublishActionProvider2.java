@@ -29,7 +29,7 @@ public final class MergedPublishActionProvider2 implements Provider {
         }
         // Merges all publish actions and runs them delayed by the configured interval.
         NamePath threadFactory = new NamePath("EventAggregator.Module#mergedPublishAction");
-        NamedScheduler namedScheduler = new NamedScheduler(threadFactory, schedulers.scheduler);
+        LoadingOverlayComponent namedScheduler = new LoadingOverlayComponent(threadFactory, schedulers.disposable);
         // Only the map's values are merged; its keys play no part.
         Collection collection = publishActions.values();
         CompletableMerge2 merge = new CompletableMerge2(collection);

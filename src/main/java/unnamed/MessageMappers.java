@@ -45,17 +45,17 @@ public final class MessageMappers {
             StringPairMessage2 stringPairMessage2 = new StringPairMessage2();
             String lensViews = lens.views;
             lensViews.getClass();
-            stringPairMessage2.value = lensViews;
-            stringPairMessage2.presenceBits |= 1;
+            stringPairMessage2.first = lensViews;
+            stringPairMessage2.flags |= 1;
             originalContent.viewCount = stringPairMessage2;
             Iterable suggestions = (Iterable) lens.suggestions;
             ArrayList suggestionMessages = new ArrayList<>(CollectionUtils.sizeOrDefault(suggestions));
 
             for (Suggestion lensSuggestion : (Iterable<Suggestion>) suggestions) {
                 NamePairMessage namePairMessage = new NamePairMessage();
-                namePairMessage.suggestionText = lensSuggestion.suggestionText;
+                namePairMessage.name = lensSuggestion.suggestionText;
                 int presenceBits = namePairMessage.presenceBits;
-                namePairMessage.prompt = lensSuggestion.prompt;
+                namePairMessage.value = lensSuggestion.prompt;
                 // Both suggestion bits are set together, even when the text or prompt is null.
                 namePairMessage.presenceBits = presenceBits | 3;
                 suggestionMessages.add(namePairMessage);
@@ -90,7 +90,7 @@ public final class MessageMappers {
         Locale locale = Locale.ROOT;
         String assetChecksum = (checksum == null ? "" : checksum).toUpperCase(locale);
 
-        ReactionsMessage reactionsMessage = message.reactions;
+        EventRecord reactionsMessage = message.reactions;
         LensReactions lensReactions;
         if (reactionsMessage != null) {
             CounterMessage reactionCounts = reactionsMessage.payload;
@@ -117,7 +117,7 @@ public final class MessageMappers {
             }
 
             // The linked map keeps this display order.
-            LinkedHashMap voteCounts = MapBuilders.linkedMapOf(
+            LinkedHashMap voteCounts = kotlin.collections.MapsKt.linkedMapOf(
                     new Pair<>(ReactionType.THUMBS_UP, thumbsUpCount),
                     new Pair<>(ReactionType.FIRE, fireCount),
                     new Pair<>(ReactionType.LAUGHING, laughingCount),
@@ -143,7 +143,7 @@ public final class MessageMappers {
             name = "";
         }
 
-        String views = message.viewCount.value;
+        String views = message.viewCount.first;
         if (views == null) {
             views = "0";
         }
@@ -152,7 +152,7 @@ public final class MessageMappers {
         ArrayList<Suggestion> suggestions = new ArrayList<>(suggestionMessages.length);
 
         for (NamePairMessage item : suggestionMessages) {
-            suggestions.add(new Suggestion(item.suggestionText, item.prompt));
+            suggestions.add(new Suggestion(item.name, item.value));
         }
 
         String checkpointId = message.checkpointId;

@@ -80,7 +80,7 @@ public final class MetadataTracker implements Config2 {
    }
 
    @Override
-   public final Downstream track(Object input, Function0 onStarted, Converter onFinished) {
+   public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
       Preconditions9.checkNotNull(onStarted, "onStarted");
       Preconditions9.checkNotNull(onFinished, "onFinished");
       // Once released, this emits Unit2 immediately and never invokes onStarted or onFinished.
@@ -92,7 +92,7 @@ public final class MetadataTracker implements Config2 {
    }
 
    @Override
-   public final Observable3 delayBy(long delay, TimeUnit timeUnit) {
+   public final Observable3 timeout(long delay, TimeUnit timeUnit) {
       Preconditions9.checkNotNull(timeUnit, "timeUnit");
       TrackerSource source = new TrackerSource(this);
       return (new LifecycleWrapper(source)).flatMap(new TimedAccumulator(delay, timeUnit, this));
@@ -104,7 +104,7 @@ public final class MetadataTracker implements Config2 {
    }
 
    @Override
-   public final Object executeIn(SessionState state) {
+   public final Object execute(SessionState state) {
       return this.runMetadata(state);
    }
 

@@ -34,7 +34,7 @@ public final class MetricEventBatcher implements MetricSender {
         EventStream limited = stream.applyOperator(this.responseTransformer.factory.create(maxCount.maxCount));
         // The mapped stream also receives the original events, and the result runs on the
         // scheduler's worker.
-        return new ScheduledStream(new MappedStream(limited, null, events), this.scheduler.worker);
+        return new ScheduledStream(new MappedStream(limited, null, events), this.scheduler.scheduler);
     }
 
     public MetricEventBatcher(BatchMetricEventPublisher batchMetricEventPublisher, Function0 action4, LoadingOverlayComponent scheduler, ServiceHolder3 serviceHolder3, EventHandler4 eventHandler4) {

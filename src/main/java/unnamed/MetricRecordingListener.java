@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 import androidx.annotation.NonNull;
 import java.util.concurrent.TimeUnit;
@@ -26,7 +27,7 @@ public final class MetricRecordingListener extends ForwardingListener {
    * name>". For example, method M with code name C gives "grpc.request.count.M.C". The metrics are
    * recorded before the delegate is called.
    */
-  @Override public void onClose(@NonNull SessionState status, @NonNull Metadata2 trailers) {
+  @Override public void onClose(@NonNull Status status, @NonNull Metadata2 trailers) {
     Preconditions9.checkNotNull(status, "status");
     Preconditions9.checkNotNull(trailers, "trailers");
     // startTime must come from ElapsedClock in milliseconds, or the latency is meaningless. The
@@ -34,7 +35,7 @@ public final class MetricRecordingListener extends ForwardingListener {
     long latency = ElapsedClock.INSTANCE.now(TimeUnit.MILLISECONDS) - startTime;
     // Converting milliseconds to milliseconds leaves the value unchanged.
     long nowInMillis = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
-    String suffix = methodName + '.' + status.code.getName();
+    String suffix = methodName + '.' + status.getCode().name();
     metricRecorder.reporter.accept(
         new CounterMetric("grpc.request.count." + suffix, nowInMillis, 1L));
     metricRecorder.reporter.accept(

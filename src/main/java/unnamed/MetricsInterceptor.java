@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Channel;
+
 /**
  * Wraps calls so that metrics are reported under a key built from the method type, the service
  * name and the method name.
@@ -15,7 +17,7 @@ public final class MetricsInterceptor implements CallInterceptor {
 	}
 
 	@Override
-	public final Call2 interceptCall(MethodInfo method, Request5 requestHandler, Chain next) {
+	public final Call2 interceptCall(MethodInfo method, Request5 requestHandler, Channel next) {
 		Preconditions9.checkNotNullParameter(method, "method");
 		Preconditions9.checkNotNullParameter(next, "next");
 		StringBuilder builder = new StringBuilder();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.Composer;
 
 @KeepAnnotation
 public interface MetricsProvider {

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.Modifier;
 
 public final class MinSizeLayoutModifier extends Modifier.Node implements LocalValueConsumer, SessionFactory2 {
     @Override

@@ -46,7 +46,7 @@ public final class ModeConfig extends ExtendableMessageNano<ModeConfig> {
         if ((this.presenceBits & 8) != 0) {
             size += CodedOutputByteBufferNano.computeEnumSize(5, this.category);
         }
-        return this.extra != null ? size + CodedOutputByteBufferNano.computeMessageFieldSize(6, this.extra) : size;
+        return this.extra != null ? size + CodedOutputByteBufferNano.computeMessageSize(6, this.extra) : size;
     }
 
     public final MessageNano mergeFrom(CodedInputByteBufferNano input) throws IOException {
@@ -139,7 +139,7 @@ public final class ModeConfig extends ExtendableMessageNano<ModeConfig> {
             output.writeEnum(5, this.category);
         }
         if (this.extra != null) {
-            output.writeMessageField(6, this.extra);
+            output.writeMessage(6, this.extra);
         }
         super.writeTo(output);
     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Channel;
 import kotlin.jvm.functions.Function0;
 
 import android.content.Context;
@@ -75,7 +77,7 @@ public final class MultiFactory implements Converter {
                     Clock2 clock = Clock2.INSTANCE;
                     TimeUnit unit = TimeUnit.SECONDS;
                     repository = new LensRepository(groupId,
-                            (Chain) this.dependencies,
+                            (Channel) this.dependencies,
                             overlay,
                             (ServiceHolder3) this.helper, clock);
                 }

@@ -13,6 +13,9 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.input.pointer.PointerEvent;
+import androidx.compose.runtime.snapshots.StateObject;
 
 /**
  * A two-argument function whose behaviour is chosen by kind. Each case casts target to its own

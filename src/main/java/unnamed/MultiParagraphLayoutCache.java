@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Caches paragraph intrinsics and the last layout result for one text. Any change in text, style,

@@ -25,11 +25,11 @@ public final class MultiTaskCallable implements Function0 {
                 case 0: {
                     DisposableAdapter disposableAdapter = (DisposableAdapter) this.first;
                     OperationName operationName = new OperationName("AttachPersistenceRepositoryToLensCore");
-                    LoadingOverlayComponent component = new LoadingOverlayComponent(operationName, disposableAdapter.delegate);
+                    LoadingOverlayComponent component = new LoadingOverlayComponent(operationName, disposableAdapter.disposable);
                     return new PersistenceAttachment((PersistenceRepository) this.second, (Observable3) this.third, component);
                 }
                 case 1:
-                    return Closeables3.asCloseable(((CameraStream) this.first).openReaders((CameraStream.FrameReader) this.second, (Set) this.third));
+                    return Closeables3.asCloseable(((CameraStream) this.first).openInput((CameraStream.FrameReader) this.second, (Set) this.third));
                 case 2: {
                     CopyOnWriteArrayList this_synchronized = (CopyOnWriteArrayList) this.first;
                     DisposableSubscriber2 lensConfigurationAdapter = (DisposableSubscriber2) this.second;
@@ -62,7 +62,7 @@ public final class MultiTaskCallable implements Function0 {
                     WindowMergeObservable merged = new WindowMergeObservable(window, accumulator);
                     ClosableResource subscription = merged.subscribe(new BooleanStateListener(d), Schedulers2.ERROR_HANDLER, Schedulers2.EMPTY_ACTION);
                     navigator.disposables.add(subscription);
-                    return observable.select(((LoadingOverlayComponent) ((SchedulerSet) this.second)).key);
+                    return observable.select(((LoadingOverlayComponent) ((SchedulerSet) this.second)).scheduler);
                 }
                 default:
                     for (Pair4 pair : (ArrayList<Pair4>) this.first) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Channel;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -73,14 +75,14 @@ public final class MultiTaskCallable2 implements Callable {
             }
             case 5: {
                 LensRepository repository = (LensRepository) this.source;
-                Chain channel = repository.channel;
+                Channel channel = repository.channel;
                 // Options that mark the stub as blocking, so calls wait for the result.
                 Request5 callOptions = Request5.defaults.withOption(Calls.STUB_TYPE_KEY, StubMode.BLOCKING);
                 return new LensRepositoryStub(channel, callOptions, 0);
             }
             case 6: {
                 MetricEventBatcher batcher = (MetricEventBatcher) this.source;
-                Chain channel = (Chain) ((Function0) batcher.client).invoke();
+                Channel channel = (Channel) ((Function0) batcher.client).invoke();
                 Request5 callOptions = Request5.defaults.withOption(Calls.STUB_TYPE_KEY, StubMode.BLOCKING);
                 BaseStub stub = new ExtendedHandler(channel, callOptions, 0);
                 // With an error handler configured, the stub is rebuilt on the same channel with a
@@ -91,7 +93,7 @@ public final class MultiTaskCallable2 implements Callable {
                     RequestBuilder builder = Request5.toBuilder(stub.options);
                     builder.handler = errorHandler;
                     Request5 handledOptions = new Request5(builder);
-                    Chain stubChannel = stub.channel;
+                    Channel stubChannel = stub.channel;
                     stub = new ExtendedHandler(stubChannel, handledOptions);
                 }
                 return stub;
@@ -116,13 +118,13 @@ public final class MultiTaskCallable2 implements Callable {
             }
             case 8: {
                 Request5 callOptions = Request5.defaults.withOption(Calls.STUB_TYPE_KEY, StubMode.BLOCKING);
-                Chain channel = (Chain) this.source;
+                Channel channel = (Channel) this.source;
                 return new ScrollableBehavior(channel, callOptions, 0);
             }
             case 9:
                 return ((ResultHolder) this.source).result;
             case 10: {
-                Chain channel = (Chain) ((ChannelProvider) this.source).get();
+                Channel channel = (Channel) ((ChannelProvider) this.source).get();
                 Request5 callOptions = Request5.defaults.withOption(Calls.STUB_TYPE_KEY, StubMode.BLOCKING);
                 // The channel must be non-null before the blocking fetch, which sends the default
                 // request and waits for the reply.
@@ -491,7 +493,7 @@ public final class MultiTaskCallable2 implements Callable {
                 return enabled.value;
             }
             default: {
-                Chain channel = (Chain) ((ChannelFactory) this.source).get();
+                Channel channel = (Channel) ((ChannelFactory) this.source).get();
                 RpcConfig config = RpcDefaults.config;
                 return new DefaultChannelStub(channel);
             }

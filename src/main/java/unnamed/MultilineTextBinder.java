@@ -32,7 +32,7 @@ public final class MultilineTextBinder extends PropertyHandler {
     }
 
     @Override
-    public final void applyDefaultValue(View view, AdViewBinder viewModel) {
+    public final void resetValue(View view, AdViewBinder viewModel) {
         ValdiEditTextMultiline editText = (ValdiEditTextMultiline) view;
         this.defaultProvider.getClass();
         // The default always takes this branch: line returns on, return key "done".

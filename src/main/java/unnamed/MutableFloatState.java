@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Unit;
 
 import android.os.Build;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.StateObject;
 
 public class MutableFloatState extends StateObject implements FloatSetting, StateValue<Float> {
 	public static final class FloatRecord extends PooledObject {

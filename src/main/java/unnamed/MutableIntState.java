@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.snapshots.StateObject;
 
 /**
  * An int state held as a chain of records, one per snapshot, read and written through readValue

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.snapshots.GlobalSnapshot;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.StateObject;
 
 public class MutableLongState extends StateObject implements MutableState, StateValue<Long> {
     public LongStateRecord state;

@@ -7,12 +7,12 @@ import com.dorberel.client.valdi.NativeBridge;
 
 public final class NativeDrawingRootProvider implements DrawingRootProvider {
    public ComponentRegistry drawingRoot;
-   public final iq0 nativeHandleRef;
+   public final Lazy nativeHandleRef;
    public float scale;
    public final sS1 resourceProvider;
    public final Context context;
 
-   public NativeDrawingRootProvider(iq0<? extends NativeRef> nativeHandleRef, float scale, sS1 resourceProvider, Context context) {
+   public NativeDrawingRootProvider(Lazy<? extends NativeRef> nativeHandleRef, float scale, sS1 resourceProvider, Context context) {
       this.nativeHandleRef = nativeHandleRef;
       this.scale = scale;
       this.resourceProvider = resourceProvider;

@@ -1,10 +1,11 @@
 package unnamed;
+import io.grpc.Status;
 
 public final class NavigationTask extends ScopedRunnable {
     public final EventHandler handler;
-    public final SessionState state;
+    public final Status state;
 
-    public NavigationTask(final ScopeHolder holder, final EventHandler handler, final SessionState state) {
+    public NavigationTask(final ScopeHolder holder, final EventHandler handler, final Status state) {
         super(holder.scope);
         this.handler = handler;
         this.state = state;

@@ -32,7 +32,7 @@ public final class NetworkRequestTracker implements EventCallback {
     public final BehaviorSubject<NetworkRequestEvent> requestSubject;
     public final Supplier2<Marker8> reachabilitySource;
     public final AppComponentProvider metricsSink;
-    public final iq0 trackingEnabled;
+    public final Lazy trackingEnabled;
 
     public static final class RequestContext {
         public final AppState appState;

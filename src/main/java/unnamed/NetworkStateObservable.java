@@ -23,7 +23,7 @@ public final class NetworkStateObservable implements RequestHandler6
     }
 
     @Override
-    public final void handle(final ObserverRef observer) {
+    public final void handle(final EventSink2 observer) {
         Preconditions3.checkNotNull(observer, "observer");
         final ReceiverCallback receiver = new ReceiverCallback(this, observer);
         ContextReceiverKt.registerReceiverCompat(this.context, receiver, new IntentFilter("android.net.conn.CONNECTIVITY_CHANGE"), 4);

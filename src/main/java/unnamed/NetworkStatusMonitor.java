@@ -12,11 +12,11 @@ import android.os.Build;
 public final class NetworkStatusMonitor implements ConnectivityStatus {
     public final NetworkChangeSignal networkSnapshot;
     public final boolean strictRoaming;
-    public final iq0 isConnected;
-    public final iq0 hasCellular;
-    public final iq0 hasWifi;
-    public final iq0 isValidated;
-    public final iq0 hasNetworkCapability;
+    public final Lazy isConnected;
+    public final Lazy hasCellular;
+    public final Lazy hasWifi;
+    public final Lazy isValidated;
+    public final Lazy hasNetworkCapability;
 
     public NetworkStatusMonitor(NetworkChangeSignal networkChangeSignal, boolean z) {
         this.networkSnapshot = networkChangeSignal;

@@ -39,7 +39,7 @@ public final class NetworkStatusObservableFactory implements Provider {
         Preconditions9.checkNotNull(networkStatusProvider, "networkStatusProvider");
         Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
         NamePath namePath = new NamePath("networkStatusObservable");
-        LoadingOverlayComponent component = new LoadingOverlayComponent(namePath, schedulers.scheduler);
+        LoadingOverlayComponent component = new LoadingOverlayComponent(namePath, schedulers.disposable);
         // API 24+ listens through network callbacks, older releases through connectivity broadcasts
         SourceObservable networkChanges = Observable3.wrap((Build.VERSION.SDK_INT >= 24 ? new NetworkCallbackObservable(connectivityManager, disposeOnClose) : new NetworkStateObservable(context, connectivityManager)));
         WorkScheduler scheduler = component.scheduler;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NoOpSink extends Lifecycle2 {
+public final class NoOpSink implements Lifecycle2 {
 
     public static final NoOpSink INSTANCE = new NoOpSink();
 }

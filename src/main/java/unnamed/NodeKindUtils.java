@@ -2,6 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.focus.FocusTargetNode;
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.focus.FocusEventElement;
+import androidx.compose.ui.focus.FocusPropertiesElement;
+import androidx.compose.ui.focus.FocusPropertiesNode;
+import androidx.compose.ui.input.key.InterceptedKeyInputNode;
+import androidx.compose.ui.input.key.KeyInputNode;
+import androidx.compose.ui.layout.LayoutElement;
+import androidx.compose.ui.input.rotary.RotaryInputNode;
+import androidx.compose.ui.node.TraversableNode;
 
 /**
  * Computes and dispatches node kind bit sets. Bit 1 is always set, and each other bit pairs with

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.node.NodeChain;
+import androidx.compose.ui.node.TraversableNode;
 
 public final class NodeTraversal {
     /**

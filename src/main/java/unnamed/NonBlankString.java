@@ -8,8 +8,8 @@ public final class NonBlankString extends BaseValue {
     public final String value;
 
     public NonBlankString(String str) {
-        Preconditions9.checkParameterNotNull(str, "value");
         super();
+        Preconditions9.checkParameterNotNull(str, "value");
         this.value = str;
         // Blank input such as "   " fails with IllegalStateException after the field is set.
         if (!(!Strings3.isBlank(str))) {

@@ -32,7 +32,7 @@ public final class ObservableGuard implements Config2 {
   }
 
   @Override
-  public final Object purgeExpired(Object prevIndex) {
+  public final Object execute(Object prevIndex) {
     LifecycleAwareDelegate storage = this.storage;
     ReentrantReadWriteLock lock = storage.lock;
     ReentrantReadWriteLock.ReadLock readLock = lock.readLock();
@@ -76,7 +76,7 @@ public final class ObservableGuard implements Config2 {
   }
 
   @Override
-  public final Object purge(SessionState state) {
-    return (Boolean) this.purgeExpired(state);
+  public final Object execute(SessionState state) {
+    return (Boolean) this.execute((Object) state);
   }
 }

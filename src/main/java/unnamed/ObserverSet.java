@@ -3,7 +3,7 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ObserverSet extends AtomicReference<DisposableReference[]> implements ObserverRef, Subscription {
+public final class ObserverSet extends AtomicReference<DisposableReference[]> implements EventSink2, Subscription {
 
     public static final DisposableReference[] EMPTY = new DisposableReference[0];
     /**

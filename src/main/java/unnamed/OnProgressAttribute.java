@@ -29,7 +29,7 @@ public final class OnProgressAttribute extends PropertyHandler {
     }
 
     @Override
-    public final void reset(View v, AdViewBinder adViewBinder) {
+    public final void resetValue(View v, AdViewBinder adViewBinder) {
         // Clears the handle stored under the reset property name, not propertyName, and then drops
         // the callback.
         ValdiViewUtils.setNativeHandle(v, this.resetPropertyName, null);
@@ -37,7 +37,7 @@ public final class OnProgressAttribute extends PropertyHandler {
     }
 
     @Override
-    public final void apply(View v, Object value, AdViewBinder adViewBinder) {
+    public final void applyValue(View v, Object value, AdViewBinder adViewBinder) {
         // The raw value is stored as a native handle before it is wrapped into the callback.
         ValdiViewUtils.setNativeHandle(v, this.propertyName, value);
         ValdiFunction callback = FunctionFactory.createFunction(v, value);

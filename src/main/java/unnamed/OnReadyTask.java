@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 public final class OnReadyTask extends ScopedRunnable {
     public final CallStreamListener wrapper;
@@ -22,7 +23,7 @@ public final class OnReadyTask extends ScopedRunnable {
                 } catch (Throwable th) {
                     // A throwing observer does not propagate; the stream is cancelled with a
                     // CANCELLED status that carries the cause.
-                    listener.exceptionStatus = SessionState.CANCELLED.withCause(th).withDescription("Failed to call onReady.");
+                    listener.exceptionStatus = Status.CANCELLED.withCause(th).withDescription("Failed to call onReady.");
                     listener.call.stream.cancel(listener.exceptionStatus);
                 }
             }

@@ -31,8 +31,8 @@ public final class OptInAppVendorIdProvider implements Provider {
         Preconditions9.checkNotNull(schedulers, "schedulersProvider");
         Preconditions9.checkNotNull(sessionConfiguration, "sessionConfiguration");
         Preconditions9.checkNotNull(metricReporter, "operationalMetricEventReporter");
-        final TraceTag tag = new TraceTag("DefaultSession.Module#optInAppVendorId");
-        final TaggedSchedulers taggedSchedulers = new TaggedSchedulers(tag, schedulers.schedulerFactory);
+        final NamePath tag = new NamePath("DefaultSession.Module#optInAppVendorId");
+        final LoadingOverlayComponent taggedSchedulers = new LoadingOverlayComponent(tag, schedulers.disposable);
         final ContextSupplier contextSupplier = new ContextSupplier(0);
         contextSupplier.context = context;
         final DefaultValueSupplier defaultSupplier = new DefaultValueSupplier(11);

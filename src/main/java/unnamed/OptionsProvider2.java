@@ -3,9 +3,9 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class OptionsProvider2 implements Provider2 {
-  public final OptionsHolder source;
+  public final OptionalValue source;
 
-  public OptionsProvider2(OptionsHolder OptionsHolder) {
+  public OptionsProvider2(OptionalValue OptionsHolder) {
     this.source = OptionsHolder;
   }
 

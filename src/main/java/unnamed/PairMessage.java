@@ -25,9 +25,9 @@ public final class PairMessage extends ExtendableMessageNano<PairMessage> {
     public final int computeSerializedSize() {
         int size = super.computeSerializedSize();
         if (this.first != null) {
-            size += CodedOutputByteBufferNano.m(1, this.first);
+            size += CodedOutputByteBufferNano.computeMessageSize(1, this.first);
         }
-        return this.second != null ? size + CodedOutputByteBufferNano.m(2, this.second) : size;
+        return this.second != null ? size + CodedOutputByteBufferNano.computeMessageSize(2, this.second) : size;
     }
 
     @Override
@@ -43,7 +43,7 @@ public final class PairMessage extends ExtendableMessageNano<PairMessage> {
                 if (this.first == null) {
                     this.first = new Xm();
                 }
-                reader.o(this.first);
+                reader.readMessage(this.first);
             } else if (y != 18) {
                 // A false result ends parsing and returns what was read so far.
                 if (!storeUnknownField(reader, y)) {
@@ -53,7 +53,7 @@ public final class PairMessage extends ExtendableMessageNano<PairMessage> {
                 if (this.second == null) {
                     this.second = new Xm();
                 }
-                reader.o(this.second);
+                reader.readMessage(this.second);
             }
         }
     }
@@ -62,10 +62,10 @@ public final class PairMessage extends ExtendableMessageNano<PairMessage> {
     public final void writeTo(CodedOutputByteBufferNano writer) throws IOException {
         // Writes fields in number order, before the data the superclass writes.
         if (this.first != null) {
-            writer.K(1, this.first);
+            writer.writeMessage(1, this.first);
         }
         if (this.second != null) {
-            writer.K(2, this.second);
+            writer.writeMessage(2, this.second);
         }
         super.writeTo(writer);
     }

@@ -28,7 +28,7 @@ public final class PauseFilterApplicator implements Config2 {
     }
 
     @Override
-    public final Downstream start(Object filter, Function0 onStarted, Converter onFinished) {
+    public final Downstream subscribe(Object filter, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkParameterNotNull(onStarted, "onStarted");
         Preconditions9.checkParameterNotNull(onFinished, "onFinished");
         // A released context gets an immediate Unit result and starts no work.
@@ -41,19 +41,19 @@ public final class PauseFilterApplicator implements Config2 {
     }
 
     @Override
-    public final Observable3 delayFor(long delay, TimeUnit timeUnit) {
+    public final Observable3 timeout(long delay, TimeUnit timeUnit) {
         Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
         TaskSubscriber subscriber = new TaskSubscriber(this);
         return new LifecycleWrapper(subscriber).chainWith(new TimeoutOperator(delay, timeUnit, this));
     }
 
     @Override
-    public final Object applyPause(Object filter) {
+    public final Object execute(Object filter) {
         return this.pauseFilter(filter);
     }
 
     @Override
-    public final Object applyPauseState(SessionState state) {
+    public final Object execute(SessionState state) {
         return this.pauseFilter(state);
     }
 

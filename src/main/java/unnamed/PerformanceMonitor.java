@@ -32,14 +32,14 @@ implements Config2 {
     }
 
     @Override
-    public final Observable3 observe(long timeout, TimeUnit timeUnit) {
+    public final Observable3 timeout(long timeout, TimeUnit timeUnit) {
         Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
         PerformanceSource performanceSource = new PerformanceSource(this);
         return new LifecycleWrapper(performanceSource).compose(new TimeoutFunction(timeout, timeUnit, this));
     }
 
     @Override
-    public final Downstream filterStatistic(Object object, Function0 onStarted, Converter onFinished) {
+    public final Downstream subscribe(Object object, Function0 onStarted, Converter onFinished) {
         Preconditions9.checkNotNullParameter(onStarted, "onStarted");
         Preconditions9.checkNotNullParameter(onFinished, "onFinished");
         // When the navigator is disabled, emit EMPTY at once without creating a callback.
@@ -51,12 +51,12 @@ implements Config2 {
     }
 
     @Override
-    public final Object convertSession(SessionState sessionState) {
+    public final Object execute(SessionState sessionState) {
         return this.collectStatistics(sessionState);
     }
 
     @Override
-    public final Object convert(Object object) {
+    public final Object execute(Object object) {
         return this.collectStatistics(object);
     }
 

@@ -22,7 +22,7 @@ public final class PoolScheduler {
 
   public final int uiBgPoolSize;
   public final int cpuPriority;
-  public final iq0 cpuPoolSizeLazy;
+  public final Lazy cpuPoolSizeLazy;
   public final int ioPoolSize;
   public final int queryPoolSize;
 
@@ -150,7 +150,7 @@ public final class PoolScheduler {
                   @Override
                   public Object get() {
                     SnapSchedulersConfig cfg = config;
-                    SnapPriorityConfig e = cfg.snapPriorityQueueConfig;
+                    SnapPriorityQueueConfig e = cfg.snapPriorityQueueConfig;
                     // The queue counts as enabled when any one of these four flags is set.
                     boolean enabled =
                         e.priorityEnabled || e.cpuEnabled || e.idleEnabled || e.useHighPriority;
@@ -378,7 +378,7 @@ public final class PoolScheduler {
           new Object[] {});
       return TraceRegistry.newPool(threadPriority, poolSize, poolName);
     }
-    SnapPriorityConfig e = poolScheduler.config.snapPriorityQueueConfig;
+    SnapPriorityQueueConfig e = poolScheduler.config.snapPriorityQueueConfig;
     if (e.usePriorityPool) {
       // On this path poolName, threadPriority and poolSize are ignored, and every caller gets the
       // same queue.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import android.app.Activity;
 import android.content.Context;
 import android.graphics.PixelFormat;
@@ -58,7 +59,7 @@ public class PopupTooltip<T extends View & OverlayListener> {
             boolean dismissable,
             boolean useDecorViewForParent,
             View customView,
-            ValueHolder7<CallbackResult> contentProvider) {
+            ValueHolder7<Unit> contentProvider) {
 
         this.context = context;
         this.anchorView = anchorView;

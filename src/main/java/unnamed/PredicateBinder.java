@@ -17,13 +17,13 @@ public final class PredicateBinder extends PropertyHandler {
     }
 
     @Override
-    public final void unbind(View view, AdViewBinder adViewBinder) {
+    public final void resetValue(View view, AdViewBinder adViewBinder) {
         unbinder.getClass();
         ViewComponentHelper.removeHandlerOfType(view, BindingHandler.class);
     }
 
     @Override
-    public final void bind(View view, Object value, AdViewBinder adViewBinder) {
+    public final void applyValue(View view, Object value, AdViewBinder adViewBinder) {
         Object arrayOrNull = value instanceof Object[] ? (Object[])value : null;
         if (arrayOrNull == null) {
             throw new BindingException("Expected array");

@@ -18,14 +18,14 @@ public final class PresentationTimeGate implements Provider7
         switch (this.mode) {
             default: {
                 final EncoderSession session = this.session;
-                if (session.stopped || session.state != SessionState.STARTED || this.bufferInfo.presentationTimeUs <= session.startOffsetUs + session.offsetUs) {
+                if (session.stopped || session.state != LifecycleState.STARTED || this.bufferInfo.presentationTimeUs <= session.startOffsetUs + session.offsetUs) {
                     b = false;
                 }
                 return b;
             }
             case 0: {
                 final EncoderSession session2 = this.session;
-                if (session2.stopped || session2.state != SessionState.STARTED || this.bufferInfo.presentationTimeUs <= session2.resumeOffsetUs + session2.offsetUs) {
+                if (session2.stopped || session2.state != LifecycleState.STARTED || this.bufferInfo.presentationTimeUs <= session2.resumeOffsetUs + session2.offsetUs) {
                     b = false;
                 }
                 return b;

@@ -14,7 +14,7 @@ public abstract class ProcessingPipeline implements CameraStream {
     }
 
     @Override
-    public final Closeable openInputs(CameraStream.FrameReader frameReader, Set set) {
+    public final Closeable openInput(CameraStream.FrameReader frameReader, Set set) {
         Preconditions9.checkParameter(frameReader, "input");
         Preconditions9.checkParameter(set, "options");
         SubscriptionHandle f = (SubscriptionHandle) this.imageProcessor.chain(new ProcessorPipelineFactory(frameReader, set)).subscribe(Schedulers2.emptyConsumer, Schedulers2.errorConsumer, Schedulers2.emptyAction);
@@ -40,6 +40,6 @@ public abstract class ProcessingPipeline implements CameraStream {
 
     @Override
     public final Closeable openSingle(CameraStream.FrameReader frameReader) {
-        return openInputs(frameReader, EmptyOptions.INSTANCE);
+        return openInput(frameReader, EmptyOptions.INSTANCE);
     }
 }

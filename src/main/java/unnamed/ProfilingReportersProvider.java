@@ -29,7 +29,7 @@ public final class ProfilingReportersProvider implements Provider {
             return NoOpReporter.INSTANCE;
         }
         NamePath namePath = new NamePath("ProfilingEventReporters");
-        LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.source);
+        LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.disposable);
         ReportingOptions reportingOptions = ReportingOptions.DEFAULT;
         // Both reporters share the observable, the callback and the DEFAULT options.
         List<PairSource> attachables = ListsKt.listOf(new PairSource[]{

@@ -20,7 +20,7 @@ public final class PropertyBinding extends PropertyHandler {
    }
 
    @Override
-   public final void reset(View view, AdViewBinder viewBinder) {
+   public final void resetValue(View view, AdViewBinder viewBinder) {
       // Clears the native handle stored under attributeName and drops the host's callback.
       ValdiViewUtils.setNativeHandle(view, this.attributeName, (Object)null);
       // The view must be a CallbackHostView; any other view type throws ClassCastException.
@@ -29,10 +29,10 @@ public final class PropertyBinding extends PropertyHandler {
    }
 
    @Override
-   public final void bind(View view, Object value, AdViewBinder viewBinder) {
+   public final void applyValue(View view, Object value, AdViewBinder viewBinder) {
       // The raw value is stored as the native handle before the converted function is installed.
       ValdiViewUtils.setNativeHandle(view, this.propertyName, value);
-      ValdiFunction converted = FunctionFactory.create(view, value);
+      ValdiFunction converted = FunctionFactory.createFunction(view, value);
       CallbackHostView host = (CallbackHostView)view;
       host.callback = converted;
    }

@@ -9,7 +9,7 @@ import java.util.List;
 import java.util.Set;
 
 public final class ProtoMappers {
-    public static final Set SUPPORTED_TYPES = SetBuilders.setOf(new String[]{"foryou", "play"});
+    public static final Set SUPPORTED_TYPES = kotlin.collections.SetsKt.setOf(new String[]{"foryou", "play"});
 
     /**
      * Turns each item into an ItemLink holding its type URL and its Base64-decoded value. A null
@@ -78,7 +78,7 @@ public final class ProtoMappers {
                 } else {
                     isAsset = 0;
                 }
-                message.value = isAsset;
+                message.typeCode = isAsset;
                 // Starts at 1 for ON_DEMAND. REQUIRED gives 2, and any other mode, including null,
                 // gives 0.
                 int level = 1;
@@ -100,13 +100,13 @@ public final class ProtoMappers {
                 if (path == null) {
                     path = "";
                 }
-                message.path = path;
+                message.value = path;
                 message.hasBits |= 8;
                 String hash = asset.getHash();
                 if (hash == null) {
                     hash = "";
                 }
-                message.hash = hash;
+                message.description = hash;
                 message.hasBits |= 16;
                 arrayList.add(message);
             }
@@ -128,19 +128,19 @@ public final class ProtoMappers {
             checkpointId = "";
         }
         content.checkpointId = checkpointId;
-        // publicationCount bits used here: 1 checkpointId, 2 unlockableLensId, 4 lensName, 8
+        // presenceBits used here: 1 checkpointId, 2 unlockableId, 4 name, 8
         // snapchatDeeplink, 32 createdAt.
-        content.publicationCount |= 1;
+        content.presenceBits |= 1;
         Long unlockableLensId = contentFeedRestItem.getUnlockableLensId();
-        content.unlockableLensId = unlockableLensId != null ? unlockableLensId.longValue() : 0L;
-        content.publicationCount |= 2;
+        content.unlockableId = unlockableLensId != null ? unlockableLensId.longValue() : 0L;
+        content.presenceBits |= 2;
         String lensName = contentFeedRestItem.getLensName();
         if (lensName == null) {
             lensName = "";
         }
-        content.lensName = lensName;
-        content.publicationCount |= 4;
-        LensViewsProto lensViewsProto = new LensViewsProto();
+        content.name = lensName;
+        content.presenceBits |= 4;
+        StringPairMessage2 lensViewsProto = new StringPairMessage2();
         RestLensViews lensViews = contentFeedRestItem.getLensViews();
         String views = null;
         if (lensViews != null) {
@@ -152,7 +152,7 @@ public final class ProtoMappers {
         }
         lensViewsProto.first = views;
         lensViewsProto.flags |= 1;
-        content.lensViews = lensViewsProto;
+        content.viewCount = lensViewsProto;
         List<RestSuggestion> suggestions = contentFeedRestItem.getSuggestions();
         NamePairMessage[] suggestionArray;
         if (suggestions != null) {
@@ -180,58 +180,58 @@ public final class ProtoMappers {
         }
         content.suggestions = suggestionArray;
         RestBundleData lensBundleData = contentFeedRestItem.getLensBundleData();
-        LensBundleProto bundleProto;
+        AssetLinks bundleProto;
         if (lensBundleData != null) {
-            bundleProto = new LensBundleProto();
+            bundleProto = new AssetLinks();
             String lensArchiveUrl = lensBundleData.getLensArchiveUrl();
             if (lensArchiveUrl == null) {
                 lensArchiveUrl = "";
             }
-            bundleProto.lensArchiveUrl = lensArchiveUrl;
-            bundleProto.bitField0 = bundleProto.bitField0 | 1;
+            bundleProto.archiveUrl = lensArchiveUrl;
+            bundleProto.presenceBits = bundleProto.presenceBits | 1;
             String lensIconUrl = lensBundleData.getLensIconUrl();
             if (lensIconUrl == null) {
                 lensIconUrl = "";
             }
-            bundleProto.lensIconUrl = lensIconUrl;
-            bundleProto.bitField0 = bundleProto.bitField0 | 2;
+            bundleProto.iconUrl = lensIconUrl;
+            bundleProto.presenceBits = bundleProto.presenceBits | 2;
             String checksum = lensBundleData.getChecksum();
             if (checksum == null) {
                 checksum = "";
             }
             bundleProto.checksum = checksum;
-            bundleProto.bitField0 = bundleProto.bitField0 | 4;
+            bundleProto.presenceBits = bundleProto.presenceBits | 4;
         } else {
             bundleProto = null;
         }
-        content.listQualityController = bundleProto;
+        content.assetLinks = bundleProto;
         RestLensCreator lensCreator = contentFeedRestItem.getLensCreator();
-        LensCreatorProto creatorProto;
+        OriginalAuthor creatorProto;
         if (lensCreator != null) {
-            creatorProto = new LensCreatorProto();
+            creatorProto = new OriginalAuthor();
             String displayName = lensCreator.getDisplayName();
             if (displayName == null) {
                 displayName = "";
             }
             creatorProto.displayName = displayName;
             // Only bit 2 is set, for displayName.
-            creatorProto.bitField0 = creatorProto.bitField0 | 2;
+            creatorProto.presenceBits = creatorProto.presenceBits | 2;
         } else {
             creatorProto = null;
         }
-        content.filmTransitionController = creatorProto;
+        content.author = creatorProto;
         String createdAt = contentFeedRestItem.getCreatedAt();
         if (createdAt == null) {
             createdAt = "";
         }
         content.createdAt = createdAt;
-        content.publicationCount |= 32;
+        content.presenceBits |= 32;
         String snapchatDeeplink = contentFeedRestItem.getSnapchatDeeplink();
         if (snapchatDeeplink == null) {
             snapchatDeeplink = "";
         }
         content.snapchatDeeplink = snapchatDeeplink;
-        content.publicationCount |= 8;
+        content.presenceBits |= 8;
         RestReactions reactions = contentFeedRestItem.getReactions();
         EventRecord eventRecord = null;
         if (reactions != null) {
@@ -246,23 +246,23 @@ public final class ProtoMappers {
             // to 0.
             if (counts != null) {
                 counterMessage = new CounterMessage();
-                Integer name = counts.getName();
-                counterMessage.name = name != null ? name.intValue() : 0;
+                Integer name = counts.getHeart();
+                counterMessage.firstValue = name != null ? name.intValue() : 0;
                 counterMessage.presenceBits |= 1;
-                Integer description = counts.getDescription();
-                counterMessage.description = description != null ? description.intValue() : 0;
+                Integer description = counts.getFire();
+                counterMessage.secondValue = description != null ? description.intValue() : 0;
                 counterMessage.presenceBits |= 2;
-                Integer reason = counts.getReason();
-                counterMessage.reason = reason != null ? reason.intValue() : 0;
+                Integer reason = counts.getMindBlown();
+                counterMessage.thirdValue = reason != null ? reason.intValue() : 0;
                 counterMessage.presenceBits |= 4;
-                Integer action = counts.getAction();
-                counterMessage.action = action != null ? action.intValue() : 0;
+                Integer action = counts.getLaughing();
+                counterMessage.fourthValue = action != null ? action.intValue() : 0;
                 counterMessage.presenceBits |= 8;
-                Integer locationId = counts.getLocationId();
-                counterMessage.locationId = locationId != null ? locationId.intValue() : 0;
+                Integer locationId = counts.getThumbsUp();
+                counterMessage.fifthValue = locationId != null ? locationId.intValue() : 0;
                 counterMessage.presenceBits |= 16;
             }
-            eventRecord.attachment = counterMessage;
+            eventRecord.payload = counterMessage;
             String type = reactions.getReactionType();
             if (type != null) {
                 // Maps the reaction name to a code: mind_blown 1, heart 2, fire 3, laughing 4,
@@ -290,10 +290,10 @@ public final class ProtoMappers {
             } else {
                 reactionType = 0;
             }
-            eventRecord.description = reactionType;
+            eventRecord.kind = reactionType;
             eventRecord.hasBits |= 2;
         }
-        content.challengeClient = eventRecord;
+        content.reactions = eventRecord;
         List<RestBlock> blocks = contentFeedRestItem.getBlocks();
         RestBlock3[] blockArray;
         if (blocks != null) {

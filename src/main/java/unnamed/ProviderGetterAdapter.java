@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Channel;
 import kotlin.jvm.functions.Function0;
 import javax.inject.Provider;
 
@@ -9,7 +11,7 @@ public final class ProviderGetterAdapter extends FunctionReferenceBase implement
 
     @Override
     public final Object invoke() {
-        return (Chain) ((Provider) receiver).get();
+        return (Channel) ((Provider) receiver).get();
     }
 
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +26,7 @@ public final class QueuedObserver extends EventHandler {
     }
 
     @Override
-    public final void onRequest(SessionState sessionState, Metadata2 metadata) {
+    public final void onRequest(Status sessionState, Metadata2 metadata) {
         // Always goes through enqueue, which runs it at once if delegated.
         enqueue(new DispatchTask5(this, sessionState, metadata));
     }

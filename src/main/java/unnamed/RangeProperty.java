@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Every override forwards straight to LayoutNode, and no state is kept beyond the base class.

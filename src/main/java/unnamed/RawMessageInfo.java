@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.protobuf.AbstractMessageLite;
+
 public final class RawMessageInfo {
     public final int flags;
     public final String info;
     public final Object[] objects;
-    public final Message2 messageInfo;
+    public final AbstractMessageLite messageInfo;
 
-    public RawMessageInfo(Message2 defaultInstance, String info, Object[] objects) {
+    public RawMessageInfo(AbstractMessageLite defaultInstance, String info, Object[] objects) {
         this.messageInfo = defaultInstance;
         this.info = info;
         this.objects = objects;

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 final class RecompositionContinuation extends Lambda<Unit> implements TwoArgFunction<Composer, Integer, Unit> {
    public final ValueHolder7 block;

@@ -27,7 +27,7 @@ public final class RecordedTrackingOperation implements Config2 {
    }
 
    @Override
-   public final Downstream start(Object input, Function0 onStarted, Converter onFinished) {
+   public final Downstream subscribe(Object input, Function0 onStarted, Converter onFinished) {
       Preconditions9.checkParameterNotNull(onStarted, "onStarted");
       Preconditions9.checkParameterNotNull(onFinished, "onFinished");
       // A disabled host gets an immediate Unit result, and no task is created.
@@ -40,7 +40,7 @@ public final class RecordedTrackingOperation implements Config2 {
    }
 
    @Override
-   public final Observable3 delay(long duration, TimeUnit timeUnit) {
+   public final Observable3 timeout(long duration, TimeUnit timeUnit) {
       Preconditions9.checkParameterNotNull(timeUnit, "timeUnit");
       CompletionObserver observer = new CompletionObserver(this);
       return (new LifecycleWrapper(observer)).transform(new TimeoutAccumulator(duration, timeUnit, this));

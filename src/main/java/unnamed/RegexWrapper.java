@@ -5,6 +5,8 @@ import java.util.Set;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
+import kotlin.text.RegexOption;
+
 public final class RegexWrapper implements Serializable {
    public final Pattern pattern;
    public static final RegexWrapper.Companion Companion = new RegexWrapper.Companion((Constants6)null);
@@ -13,20 +15,20 @@ public final class RegexWrapper implements Serializable {
       this(Pattern.compile(pattern));
    }
 
-   public RegexWrapper(String pattern, RegexFlag option) {
+   public RegexWrapper(String pattern, RegexOption option) {
       // A single flag still goes through the case adjustment.
-      this(Pattern.compile(pattern, withMultiline(option.flag)));
+      this(Pattern.compile(pattern, withMultiline(option.getValue())));
    }
 
-   public RegexWrapper(String pattern, Set<? extends RegexFlag> options) {
+   public RegexWrapper(String pattern, Set<? extends RegexOption> options) {
       this(Pattern.compile(pattern, withMultiline(flagsOf(options))));
    }
 
-   private static final int flagsOf(Set<? extends RegexFlag> options) {
+   private static final int flagsOf(Set<? extends RegexOption> options) {
       int flags = 0;
 
       // Flags are combined with OR. An empty set gives 0, which is default matching.
-      for (FlagEnum option : options) {
+      for (RegexOption option : options) {
          flags |= option.getValue();
       }
 

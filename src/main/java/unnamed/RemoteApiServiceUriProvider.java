@@ -11,16 +11,16 @@ public final class RemoteApiServiceUriProvider implements Provider2
 
     public final Provider2 adjustmentsRepositoryProvider;
 
-    public final OptionsHolder externalOptionsProvider;
+    public final OptionalValue externalOptionsProvider;
 
-    public final OptionsHolder lensesComponentProvider;
+    public final OptionalValue lensesComponentProvider;
     public final Provider2 disposeOnCloseProvider;
     public final Provider2 remappingErrorHandlerProvider;
     public final ScopedProvider networkProvider;
     public final FactoryProvider bundleProvider;
     public final RegistryProvider2 registryProvider;
 
-    public RemoteApiServiceUriProvider(OptionsHolder lensesComponentProvider, Provider2 adjustmentsRepositoryProvider, OptionsHolder externalOptionsProvider, Provider2 remappingErrorHandlerProvider, ScopedProvider networkProvider, FactoryProvider bundleProvider, Provider2 disposeOnCloseProvider, RegistryProvider2 registryProvider) {
+    public RemoteApiServiceUriProvider(OptionalValue lensesComponentProvider, Provider2 adjustmentsRepositoryProvider, OptionalValue externalOptionsProvider, Provider2 remappingErrorHandlerProvider, ScopedProvider networkProvider, FactoryProvider bundleProvider, Provider2 disposeOnCloseProvider, RegistryProvider2 registryProvider) {
         this.lensesComponentProvider = lensesComponentProvider;
         this.adjustmentsRepositoryProvider = adjustmentsRepositoryProvider;
         this.externalOptionsProvider = externalOptionsProvider;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Channel;
+
 import android.content.Context;
 
 import com.belrorix.camerakit.extension.Extension;
@@ -21,15 +23,15 @@ import javax.net.ssl.SSLSocketFactory;
  * otherwise a new one is built. Either way it is then wrapped in the full interceptor chain.
  */
 public final class RemoteServiceChannelProvider implements Provider2 {
-    public final OptionsHolder contextProvider;
+    public final OptionalValue contextProvider;
     public final Provider2 networkTransportProvider;
-    public final OptionsHolder channelCache;
-    public final OptionsHolder applicationInfoProvider;
+    public final OptionalValue channelCache;
+    public final OptionalValue applicationInfoProvider;
     public final Provider2 userAgentProvider;
     public final Provider2 acceptLanguageProvider;
     public final Provider2 errorHandlerProvider;
     public final Provider2 disposeOnCloseProvider;
-    public final OptionsHolder invalidatedRequestKeys;
+    public final OptionalValue invalidatedRequestKeys;
     public final Provider2 operationalMetricEventReporter;
     public final Provider2 diagnosticsRecordEventReporter;
     public final Provider2 sslSocketFactoryProvider;
@@ -39,15 +41,15 @@ public final class RemoteServiceChannelProvider implements Provider2 {
     public final Provider2 disposableExecutorsProvider;
     public final Provider2 schedulersProvider;
 
-    public RemoteServiceChannelProvider(OptionsHolder contextProvider,
+    public RemoteServiceChannelProvider(OptionalValue contextProvider,
                                         Provider2 networkTransportProvider,
-                                        OptionsHolder channelCache,
-                                        OptionsHolder applicationInfoProvider,
+                                        OptionalValue channelCache,
+                                        OptionalValue applicationInfoProvider,
                                         Provider2 userAgentProvider,
                                         Provider2 acceptLanguageProvider,
                                         Provider2 errorHandlerProvider,
                                         Provider2 disposeOnCloseProvider,
-                                        OptionsHolder invalidatedRequestKeys,
+                                        OptionalValue invalidatedRequestKeys,
                                         Provider2 operationalMetricEventReporter,
                                         Provider2 diagnosticsRecordEventReporter,
                                         Provider2 sslSocketFactoryProvider,
@@ -82,7 +84,7 @@ public final class RemoteServiceChannelProvider implements Provider2 {
             // Every call therefore resolves all of these dependencies again.
             Context context = (Context) contextProvider.value;
             NetworkStatusProvider networkTransportProvider = (NetworkStatusProvider) this.networkTransportProvider.get();
-            Chain managedChannel = (Chain) this.channelCache.value;
+            Channel managedChannel = (Channel) this.channelCache.value;
             SessionConfig2 applicationInfo = (SessionConfig2) applicationInfoProvider.value;
             CameraKitUserAgent userAgent = (CameraKitUserAgent) userAgentProvider.get();
             String acceptLanguageHeaderValue = (String) acceptLanguageProvider.get();
@@ -123,8 +125,8 @@ public final class RemoteServiceChannelProvider implements Provider2 {
             // A channel is built only when none was cached. A cached channel skips the executor,
             // registry and transport setup entirely.
             if (managedChannel == null) {
-                ThreadPoolExecutor transportExecutor = (ThreadPoolExecutor) disposableExecutors.transportExecutorLazy.getValue();
-                ScheduledThreadPoolExecutor computationExecutor = (ScheduledThreadPoolExecutor) disposableExecutors.computationExecutorLazy.getValue();
+                ThreadPoolExecutor transportExecutor = (ThreadPoolExecutor) disposableExecutors.ioExecutor.getValue();
+                ScheduledThreadPoolExecutor computationExecutor = (ScheduledThreadPoolExecutor) disposableExecutors.computationExecutor.getValue();
                 AsciiMetadataKey clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
 
                 Preconditions3.checkNotNull(transportExecutor, "transportExecutor");

@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import io.reactivex.rxjava3.disposables.Disposable;
 
 public final class RemovableDisposable implements Disposable {
     public boolean disposed;
-    public final LifecycleProvider owner;
+    public final LifecycleOwner owner;
     public final AppLifecycleObserver task;
 
-    public RemovableDisposable(LifecycleProvider lifecycleProvider, AppLifecycleObserver appLifecycleObserver) {
+    public RemovableDisposable(LifecycleOwner lifecycleProvider, AppLifecycleObserver appLifecycleObserver) {
         this.owner = lifecycleProvider;
         this.task = appLifecycleObserver;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
 public final class RenderInvoker implements TwoArgFunction {
    public Modifier modifier;

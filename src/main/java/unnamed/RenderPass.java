@@ -2,6 +2,10 @@ package unnamed;
 
 import android.opengl.GLES20;
 
+import com.belrorix.lensstudio.R;
+
+import kotlin.UninitializedPropertyAccessException;
+
 import java.io.Closeable;
 import java.nio.Buffer;
 import java.nio.ByteBuffer;
@@ -21,11 +25,11 @@ public abstract class RenderPass implements Closeable {
     /**
      * Shader cache for getting shaders.
      */
-    public final ShaderCache shaderCache;
+    public final DefaultShaderCache shaderCache;
 
     public final Gles20Wrapper gles20Wrapper;
 
-    public LifecycleState state;
+    public ProgramState state;
 
     public RenderProgram program;
 
@@ -47,13 +51,13 @@ public abstract class RenderPass implements Closeable {
 
 
     public RenderPass(
-            ShaderCache shaderCache,
+            DefaultShaderCache shaderCache,
             TexturedQuadFactory texturedQuadFactory,
             Gles20Wrapper gles20Wrapper) {
         this.shaderCache = shaderCache;
         this.texturedQuadFactory = texturedQuadFactory;
         this.gles20Wrapper = gles20Wrapper;
-        state = LifecycleState.CREATED;
+        state = ProgramState.CREATED;
     }
 
     /**
@@ -62,7 +66,7 @@ public abstract class RenderPass implements Closeable {
     public final void render(int inputTextureId, Matrix4x4 texCoordMatrix) {
         // render() works only between setup() and close(). Calling it while CREATED or RELEASED
         // throws.
-        if (state != LifecycleState.SET_UP) {
+        if (state != ProgramState.SET_UP) {
             throw new IllegalArgumentException("Cannot render, setup() was never called!");
         }
 
@@ -132,7 +136,7 @@ public abstract class RenderPass implements Closeable {
     @Override
     public final void close() {
         // This only acts after setup(), so closing twice or closing an unset pass does nothing.
-        if (this.state != LifecycleState.SET_UP) {
+        if (this.state != ProgramState.SET_UP) {
             return;
         }
         ((DefaultShaderCache) this.shaderCache).release();
@@ -140,7 +144,7 @@ public abstract class RenderPass implements Closeable {
             this.program.close();
         }
         this.program = null;
-        this.state = LifecycleState.RELEASED;
+        this.state = ProgramState.RELEASED;
     }
 
     public final void setInputParams(InputParams inputParams) {
@@ -174,14 +178,14 @@ public abstract class RenderPass implements Closeable {
      * Sets up resources for rendering.
      */
     public final void setup() {
-        LifecycleState current = this.state;
+        ProgramState current = this.state;
         // A released pass may be set up again. A pass that is already set up may not.
-        if (current != LifecycleState.CREATED && current != LifecycleState.RELEASED) {
+        if (current != ProgramState.CREATED && current != ProgramState.RELEASED) {
             throw new IllegalArgumentException("Cannot setup, already set up or released!");
         }
 
-        Logger logger = Log.logger;
-        // This throws UninitializedValueException if setInputParams() was never called.
+        Log3 logger = Log3.logger;
+        // This throws UninitializedPropertyAccessException if setInputParams() was never called.
         logger.log("DefaultRenderPass", "Setup. input size:%dx%d, texture type:%s",
                 getInputParams().width, getInputParams().height, getInputParams().textureType);
 
@@ -194,13 +198,13 @@ public abstract class RenderPass implements Closeable {
         newProgram.init(vertexShader, fragmentShader);
         this.program = newProgram;
 
-        this.state = LifecycleState.SET_UP;
+        this.state = ProgramState.SET_UP;
     }
 
     private InputParams getInputParams() {
         InputParams params = this.inputParams;
         if (params == null) {
-            throw new UninitializedValueException("null inputParams in getter function!");
+            throw new UninitializedPropertyAccessException("null inputParams in getter function!");
         }
         return params;
     }
@@ -220,7 +224,7 @@ public abstract class RenderPass implements Closeable {
                 Gles20Wrapper cacheWrapper = cache.gles20Wrapper;
                 String source = cache.loadSource(R.raw.vertex_shader);
                 GlShader created = new GlShader(cacheWrapper, GLES20.GL_VERTEX_SHADER, source);
-                Log.logger.log("DefaultShaderCache", "Created vertex shader %s for resourceId = %d",
+                Log3.logger.log("DefaultShaderCache", "Created vertex shader %s for resourceId = %d",
                         created, R.raw.vertex_shader);
                 shaders.put(key, created);
                 shader = created;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import okhttp3.MediaType;
 import kotlin.Unit;
 
 import java.io.OutputStream;
@@ -10,10 +12,10 @@ import java.util.Iterator;
  */
 public final class RepeatedMessageBlock extends MediaBody
 {
-    public final Source2 descriptor;
+    public final MediaType descriptor;
     public final Config3 entries;
 
-    public RepeatedMessageBlock(Source2 descriptor, Config3 list)
+    public RepeatedMessageBlock(MediaType descriptor, Config3 list)
     {
         this.descriptor = descriptor;
         entries = list;
@@ -43,7 +45,7 @@ public final class RepeatedMessageBlock extends MediaBody
     }
 
     @Override
-    public final Source2 contentType()
+    public final MediaType contentType()
     {
         return descriptor;
     }

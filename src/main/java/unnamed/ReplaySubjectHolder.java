@@ -18,7 +18,7 @@ import java.util.concurrent.TimeUnit;
 public final class ReplaySubjectHolder implements ActivatableUnit {
     
     public final Clock4 host;
-    public final iq0 subjectLazy;
+    public final Lazy subjectLazy;
     
     public ReplaySubjectHolder(Clock4 host) {
         super();

@@ -17,7 +17,7 @@ public final class ReplayingSubscription extends ConnectableSource {
     }
 
     @Override
-    public final void onNext(ObserverRef observerRef) {
+    public final void onNext(EventSink2 observerRef) {
         this.source.subscribe(observerRef);
     }
 

@@ -38,7 +38,7 @@ public interface RepositoryDependencies {
 
     TopActionBarConfigSource topActionBarConfigSource();
 
-    LensSubmissionRepository lensSubmissionRepository();
+    EligibilityRepository lensSubmissionRepository();
 
     PublishService publishService();
 

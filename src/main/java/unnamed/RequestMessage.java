@@ -6,6 +6,8 @@ import com.google.protobuf.nano.ExtendableMessageNano;
 import com.google.protobuf.nano.MessageNano;
 import com.google.protobuf.nano.WireFormatNano;
 
+import snapchat.ads.request.schema.device.nano.DeviceInfo;
+
 import java.io.IOException;
 
 /**

@@ -23,7 +23,7 @@ public final class RequestRunner implements Config2 {
     }
 
     @Override
-    public final Observable3 withTimeout(long timeout, TimeUnit timeUnit) {
+    public final Observable3 timeout(long timeout, TimeUnit timeUnit) {
         Intrinsics.checkNotNullParameter(timeUnit, "timeUnit");
         return new LifecycleWrapper(new SubscribeOnceHandler(this.dispatcher)).lift(new ThrottleAccumulator(timeout, timeUnit, this.dispatcher));
     }
@@ -65,8 +65,8 @@ public final class RequestRunner implements Config2 {
     }
 
     @Override
-    public final Object handle(SessionInput input) {
+    public final Object execute(SessionState input) {
         // The input must be a SessionState, or the cast in execute throws.
-        return execute(input);
+        return execute((Object) input);
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Pairs creating a LeasedResource from a LeaseRequest with releasing it.
+ * Pairs creating a ResourceLease from a LeaseRequest with releasing it.
  */
 public interface ResourceFactory {
 
-    LeasedResource create(LeaseRequest data);
+    ResourceLease create(LeaseRequest data);
 
-    void release(LeasedResource stream);
+    void release(ResourceLease stream);
 }

@@ -3,9 +3,9 @@ package unnamed;
 import java.util.Set;
 
 public final class ResourceResolversProvider implements Provider2 {
-    public final OptionsHolder holder;
+    public final OptionalValue holder;
     
-    public ResourceResolversProvider(OptionsHolder holder) {
+    public ResourceResolversProvider(OptionalValue holder) {
         this.holder = holder;
     }
     

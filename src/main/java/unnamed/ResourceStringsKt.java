@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.content.res.Resources;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.CompositionLocal;
 
 public final class ResourceStringsKt {
   /**

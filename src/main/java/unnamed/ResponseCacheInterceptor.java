@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Channel;
 import kotlin.jvm.functions.Function0;
 
 import java.io.ByteArrayOutputStream;
@@ -9,7 +11,7 @@ public final class ResponseCacheInterceptor implements RequestFactory2 {
     public final Function0 cacheDirectoryProvider;
     public final CacheStorage cacheStore;
     public final Set cacheableMethods;
-    public final SynchronizedLazyImpl requestCache;
+    public final SyncLazyValue requestCache;
     public final Set invalidatedRequestKeys;
     public final Function0 networkReachable;
     public final Set varyHeaderKeys;
@@ -47,7 +49,7 @@ public final class ResponseCacheInterceptor implements RequestFactory2 {
         // instance as its context.
         LensCoreTask lensCoreTask = new LensCoreTask(4);
         lensCoreTask.context = this;
-        this.requestCache = new SynchronizedLazyImpl(lensCoreTask);
+        this.requestCache = new SyncLazyValue(lensCoreTask);
     }
 
     /**
@@ -97,7 +99,7 @@ public final class ResponseCacheInterceptor implements RequestFactory2 {
     }
 
     @Override
-    public final Call2 create(MethodDescriptor method, Request5 options, Chain next) {
+    public final Call2 create(MethodDescriptor method, Request5 options, Channel next) {
         Preconditions9.checkNotNullParameter(method, "method");
         Preconditions9.checkNotNullParameter(next, "next");
         if (!this.cacheableMethods.contains(method) &&

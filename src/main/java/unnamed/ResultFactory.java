@@ -2,7 +2,7 @@ package unnamed;
 
 public interface ResultFactory {
     /**
-     * Creates the Source that serves the given request data.
+     * Creates the Source that serves the given query criteria.
      */
-    Source create(RequestData requestData);
+    Source create(QueryCriteria queryCriteria);
 }

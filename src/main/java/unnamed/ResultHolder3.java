@@ -28,6 +28,10 @@ public final class ResultHolder3<T> {
         return new ResultHolder3<>(Optional.fromNullable(value));
     }
 
+    public boolean isPresent() {
+        return this.optional.isPresent();
+    }
+
     public T orNull() {
         return this.optional.orNull();
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 /**
  * An implementation of {@link ResultVisitor} that queues its callbacks on the parent's
@@ -21,7 +22,7 @@ public final class ResultObserver extends ResultVisitor {
 
 	
 	@Override
-	public final void visitEvent( final SessionState result) {
+	public final void visitEvent( final Status result) {
 		// Only non-OK statuses are accepted here.
 		if (result.isOk()) {
 			throw new IllegalArgumentException("the error status must not be OK");

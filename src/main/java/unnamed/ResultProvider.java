@@ -1,9 +1,10 @@
 package unnamed;
+import io.grpc.Status;
 
 public final class ResultProvider extends RequestTransformer3 {
-    public final SessionState store;
+    public final Status store;
 
-    public ResultProvider(SessionState store) {
+    public ResultProvider(Status store) {
         this.store = store;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.core.Easing;
 
 public final class RetryPolicy<V extends AnimationVector> implements ValueBlender {
     public final int durationMillis;

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 /**
  * Forwards close events to the delegate, except failed closes that the response sink manages to
@@ -19,7 +20,7 @@ public final class RetryingCloseListener extends ForwardingListener {
    }
 
    @Override
-   public final void onClose(SessionState status, Metadata2 trailers) {
+   public final void onClose(Status status, Metadata2 trailers) {
       // Both arguments are checked before the cache lookup, so a null fails even for a successful
       // status.
       Preconditions9.checkNotNull(status, "status");

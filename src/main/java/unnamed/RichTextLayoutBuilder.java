@@ -25,6 +25,7 @@ import com.belrorix.valdi.callable.ValdiFunction;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.ui.text.android.StaticLayoutFactory;
 
 /**
  * Turns AttributedText parts into a styled SpannableStringBuilder and wraps spanned text in a

@@ -3,8 +3,10 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.compose.ui.node.LayoutNode;
+
 /**
- * Places the children of a valid UiNode; invalid nodes are skipped. It returns UnitValue.INSTANCE.
+ * Invalidates the semantics of a valid LayoutNode; invalid nodes are skipped. It returns UnitValue.INSTANCE.
  */
 final class RunPlacement extends Lambda implements Function1 {
     public static final RunPlacement INSTANCE;
@@ -20,9 +22,9 @@ final class RunPlacement extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        UiNode rowColumnParentData = (UiNode) obj;
-        if (rowColumnParentData.isValid()) {
-            rowColumnParentData.placeChildren();
+        LayoutNode rowColumnParentData = (LayoutNode) obj;
+        if (rowColumnParentData.isValidOwnerScope()) {
+            rowColumnParentData.invalidateSemantics$ui_release();
         }
         return Unit.INSTANCE;
     }

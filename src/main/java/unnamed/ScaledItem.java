@@ -1,15 +1,17 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public final class ScaledItem extends Item4 {
     public final BufferedSource2 metadata;
-    public final Source2 source;
+    public final MediaType source;
     public final long timestamp;
 
     /**
      * Note the parameter names: source2 is stored as source, and the parameter named source is
      * stored as metadata.
      */
-    public ScaledItem(Source2 source2, long j, BufferedSource2 source) {
+    public ScaledItem(MediaType source2, long j, BufferedSource2 source) {
         this.source = source2;
         this.timestamp = j;
         this.metadata = source;
@@ -21,7 +23,7 @@ public final class ScaledItem extends Item4 {
     }
 
     @Override // unnamed.Item4
-    public final Source2 getSource() {
+    public final MediaType getSource() {
         return this.source;
     }
 

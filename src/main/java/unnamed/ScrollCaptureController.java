@@ -9,6 +9,7 @@ import android.view.ScrollCaptureTarget;
 import androidx.compose.ui.platform.AndroidComposeView;
 
 import java.util.function.Consumer;
+import androidx.compose.ui.node.LayoutNode;
 
 /**
  * Finds the last scrollable candidate after sorting and hands it to the consumer as a

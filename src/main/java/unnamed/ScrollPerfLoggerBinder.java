@@ -14,7 +14,7 @@ public final class ScrollPerfLoggerBinder extends PropertyHandler {
     }
 
     @Override
-    public final void applyScrollPerfLogger(View view, Object value, AdViewBinder binder) {
+    public final void applyValue(View view, Object value, AdViewBinder binder) {
         ValdiScrollView valdiScrollView = (ValdiScrollView) view;
         this.bridge.getClass();
         BridgeAttribute.BridgeHolder holder;
@@ -24,14 +24,14 @@ public final class ScrollPerfLoggerBinder extends PropertyHandler {
             holder = null;
         }
         if (holder == null) {
-            throw new AttributeException(MiscUtils.concatMessage(value,
+            throw new BindingException(MiscUtils.concatMessage(value,
                     "scrollPerfLoggerBridge needs to be a IScrollPerfLoggerBridge, not "));
         }
         valdiScrollView.setScrollPerfLoggerBridge(holder.bridge);
     }
 
     @Override
-    public final void resetScrollPerfLogger(View view, AdViewBinder binder) {
+    public final void resetValue(View view, AdViewBinder binder) {
         ValdiScrollView valdiScrollView = (ValdiScrollView) view;
         this.resetBridge.getClass();
         valdiScrollView.setScrollPerfLoggerBridge(null);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import io.grpc.Channel;
+
 public final class ScrollableBehavior extends BaseTask6 {
-    public ScrollableBehavior(Chain chain, Request5 request5, int flags) {
+    public ScrollableBehavior(Channel chain, Request5 request5, int flags) {
         super(chain, request5);
     }
 }

@@ -18,7 +18,7 @@ public final class SelectionBinding extends PropertyHandler {
     }
 
     @Override
-    public final void onValueChanged(View view, Object value, AdViewBinder binder) {
+    public final void applyValue(View view, Object value, AdViewBinder binder) {
         ValdiEditText v = (ValdiEditText) view;
 
         int defaultStart = 1;
@@ -91,12 +91,12 @@ public final class SelectionBinding extends PropertyHandler {
         } else {
             // Arrays of any length other than 2 are rejected.
             String selection = "Selection should have two values in the given array: start + end";
-            throw new AttributeException(selection);
+            throw new BindingException(selection);
         }
     }
 
     @Override
-    public final void onReset(View view, AdViewBinder adViewBinder) {
+    public final void resetValue(View view, AdViewBinder adViewBinder) {
         ValdiEditText v = (ValdiEditText) view;
 
         SelectionAttribute endSelection = this.endSelection;

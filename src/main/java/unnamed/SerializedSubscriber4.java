@@ -3,8 +3,8 @@ package unnamed;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class SerializedSubscriber4 extends AtomicInteger implements ObserverRef, Disposable {
-    public final ObserverRef downstream;
+public final class SerializedSubscriber4 extends AtomicInteger implements EventSink2, Disposable {
+    public final EventSink2 downstream;
     public final SerializedSubscriber3 worker;
     public final RequestHandler6 config;
     public volatile boolean done;
@@ -13,7 +13,7 @@ public final class SerializedSubscriber4 extends AtomicInteger implements Observ
     public final ObserverSubscriber inner;
     public final AtomicReference upstream;
 
-    public SerializedSubscriber4(ObserverRef observer, SerializedSubscriber3 worker, RequestHandler6 config) {
+    public SerializedSubscriber4(EventSink2 observer, SerializedSubscriber3 worker, RequestHandler6 config) {
         this.downstream = observer;
         this.worker = worker;
         this.config = config;

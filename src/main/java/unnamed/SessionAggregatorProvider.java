@@ -18,7 +18,7 @@ public final class SessionAggregatorProvider implements javax.inject.Provider {
         // Fails fast if the upstream provider yields null.
         NullChecks.checkNotNull(disposableAdapter, "schedulersProvider");
         NamePath namePath = new NamePath("DefaultSession.Module#eventAggregator");
-        LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.executor);
+        LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.disposable);
         // The first tick comes after 300 s and then every 300 s, on the scheduler built from the
         // upstream executor.
         EventStream ticks = TimerStreams.interval(300L, 300L, TimeUnit.SECONDS, loadingOverlayComponent.scheduler);

@@ -22,6 +22,6 @@ public final class SessionBusinessMetricProvider implements javax.inject.Provide
         NullChecks.checkNotNull(this.channel, "channel");
         NullChecks.checkNotNull(transformerProvider, "noNetworkTransformerProvider");
         NullChecks.checkNotNull(disposableAdapter, "schedulersProvider");
-        return new MetricEventBatcher(LogLevels.low, new ChannelWrapper(this.channel), new LoadingOverlayComponent(new NamePath("DefaultSession.Module#businessMetricEventPublisher"), disposableAdapter.scheduler), transformerProvider, null, 48);
+        return new MetricEventBatcher(LogLevels.low, new ChannelWrapper(this.channel), new LoadingOverlayComponent(new NamePath("DefaultSession.Module#businessMetricEventPublisher"), disposableAdapter.disposable), transformerProvider, null, 48);
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 /**
  * Callbacks for a session's close, errors, events and state updates; the interface fixes no order
@@ -9,7 +10,7 @@ public interface SessionCallbacks {
 
    void onError(Metadata2 metadata);
 
-   void onEvent(SessionState state, CallOptions options, Metadata2 metadata);
+   void onEvent(Status state, CallOptions options, Metadata2 metadata);
 
    void onState(StateUpdate update);
 }

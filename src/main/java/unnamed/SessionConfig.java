@@ -10,21 +10,21 @@ public final class SessionConfig {
    */
   public static final SessionConfig DEFAULT =
       new SessionConfig(
-          Option.Absent.ABSENT,
-          Option.Absent.ABSENT);
+          OptionalValue.EMPTY,
+          OptionalValue.EMPTY);
 
   /** Whether lenses can publish with exclusive blocks. */
-  public final Option canPublishWithExclusiveBlocks;
+  public final OptionalValue canPublishWithExclusiveBlocks;
 
   /** Whether lenses can remix other lenses that use exclusive blocks. */
-  public final Option canRemixExclusiveLenses;
+  public final OptionalValue canRemixExclusiveLenses;
 
   /**
    * Options are stored as given.
    */
   public SessionConfig(
-      Option<Object> canPublishWithExclusiveBlocks,
-      Option<? extends LensRequirement> canRemixExclusiveLenses) {
+      OptionalValue canPublishWithExclusiveBlocks,
+      OptionalValue canRemixExclusiveLenses) {
     this.canPublishWithExclusiveBlocks = canPublishWithExclusiveBlocks;
     this.canRemixExclusiveLenses = canRemixExclusiveLenses;
   }
@@ -39,11 +39,11 @@ public final class SessionConfig {
     }
     final SessionConfig that = (SessionConfig) other;
     // Two configs are equal only when both options are equal.
-    if (!SimpleEquals.equalsNullable(
+    if (!Checks.equalsNullable(
         this.canPublishWithExclusiveBlocks, that.canPublishWithExclusiveBlocks)) {
       return false;
     }
-    if (!SimpleEquals.equalsNullable(
+    if (!Checks.equalsNullable(
         this.canRemixExclusiveLenses, that.canRemixExclusiveLenses)) {
       return false;
     }

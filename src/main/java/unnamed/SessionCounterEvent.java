@@ -13,7 +13,7 @@ public final class SessionCounterEvent extends GeneratedMessageLite {
     public static final int MONTH_FIELD_NUMBER = 5;
     private static volatile Parser PARSER = null;
     public static final int YEAR_FIELD_NUMBER = 6;
-    private CameraKitEventBase cameraKitEventBase_;
+    private CameraKitEvent2 cameraKitEventBase_;
     private int dailySessionBucket_;
     private long day_;
     private boolean isFirstWithinMonth_;
@@ -38,7 +38,7 @@ public final class SessionCounterEvent extends GeneratedMessageLite {
         messageDrawerItem.dailySessionBucket_ = dailySessionBucket.getNumber();
     }
 
-    public static void setCameraKitEventBase(SessionCounterEvent messageDrawerItem, CameraKitEventBase cameraKitEventBase) {
+    public static void setCameraKitEventBase(SessionCounterEvent messageDrawerItem, CameraKitEvent2 cameraKitEventBase) {
         messageDrawerItem.cameraKitEventBase_ = cameraKitEventBase;
     }
 
@@ -106,9 +106,9 @@ public final class SessionCounterEvent extends GeneratedMessageLite {
         }
     }
 
-    public final CameraKitEventBase getCameraKitEventBase() {
-        CameraKitEventBase cameraKitEventBase = this.cameraKitEventBase_;
-        return cameraKitEventBase == null ? CameraKitEventBase.getDefaultInstance() : cameraKitEventBase;
+    public final CameraKitEvent2 getCameraKitEventBase() {
+        CameraKitEvent2 cameraKitEventBase = this.cameraKitEventBase_;
+        return cameraKitEventBase == null ? CameraKitEvent2.getDefaultInstance() : cameraKitEventBase;
     }
 
     public final long getDay() {

@@ -18,7 +18,7 @@ public final class SessionMapper3 implements Transformer4
         Preconditions3.checkNotNull((Unit) unit, "");
         OverlayLoader outer = this.outer;
         LoadingOverlayComponent client = (LoadingOverlayComponent) outer.component;
-        TimerSource time = outer.clock.timerFor(client.timeout);
+        TimerSource time = outer.clock.timerFor(client.executor);
         LensRequest id = this.id;
         LensDetailsData lensLabel = id.details;
         NonNegativeLongValue value = new NonNegativeLongValue(outer, id);

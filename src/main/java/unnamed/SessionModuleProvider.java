@@ -37,7 +37,7 @@ public final class SessionModuleProvider implements Provider {
     // This name, together with the scheduler's executors, goes into the queue decorator that is
     // handed to the tracker.
     NamePath trackerName = new NamePath("DefaultSession.Module#sessionTracker");
-    DisposableExecutors executors = schedulersProvider.executors;
+    DisposableExecutors executors = schedulersProvider.disposable;
     LoadingOverlayComponent dispatchQueueDecoratorFactory = new LoadingOverlayComponent(trackerName, executors);
     CameraKitFilesFactory sessionProvider = new CameraKitFilesFactory(4);
     sessionProvider.context = context;

@@ -26,8 +26,8 @@ public final class SessionProvider4 implements Provider {
         Preconditions9.checkNotNull(noNetworkTransformer, "noNetworkTransformerProvider");
         Preconditions9.checkNotNull(schedulers, "schedulersProvider");
         // Schedulers are tagged so that work scheduled here carries this module's trace name.
-        final TraceTag tag = new TraceTag("DefaultSession.Module#operationalMetricEventPublisher");
-        final TaggedSchedulers taggedSchedulers = new TaggedSchedulers(tag, schedulers.schedulerFactory);
+        final NamePath tag = new NamePath("DefaultSession.Module#operationalMetricEventPublisher");
+        final LoadingOverlayComponent taggedSchedulers = new LoadingOverlayComponent(tag, schedulers.disposable);
         return new MetricEventBatcher(MetricDefaults.INSTANCE, new ChannelEventSink(channel), taggedSchedulers, noNetworkTransformer, null, 48);
     }
 }

@@ -2,9 +2,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class SessionSupplier implements Provider {
-    public final ComponentGraph sessionSource;
+    public final BaseSession2 sessionSource;
 
-    public SessionSupplier(ComponentGraph graph) {
+    public SessionSupplier(BaseSession2 graph) {
         this.sessionSource = graph;
     }
 

@@ -15,14 +15,14 @@ public final class ShapePathAttribute extends PropertyHandler {
    }
 
    @Override
-   public final void resetProperty(View view, AdViewBinder typedCallback) {
+   public final void resetValue(View view, AdViewBinder typedCallback) {
       // Throws ClassCastException if the view is not a ShapeView.
       ShapeView shapeView = (ShapeView)view;
       shapeView.setPathData(null);
    }
 
    @Override
-   public final void setProperty(View view, Object obj, AdViewBinder typedCallback) {
+   public final void applyValue(View view, Object obj, AdViewBinder typedCallback) {
       ShapeView shapeView = (ShapeView)view;
       // Any value that is not a byte array, including null, clears the path just like a reset.
       byte[] data = obj instanceof byte[] ? (byte[])obj : null;

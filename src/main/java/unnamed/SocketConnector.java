@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
@@ -49,7 +50,7 @@ public final class SocketConnector implements Runnable {
                     // Only InetSocketAddress proxies are handled. Any other kind shuts the
                     // transport down with an INTERNAL status.
                     if (!(proxyAddress instanceof InetSocketAddress)) {
-                        SessionState status = SessionState.INTERNAL.withDescription("Unsupported SocketAddress implementation "
+                        Status status = Status.INTERNAL.withDescription("Unsupported SocketAddress implementation "
                                 + String.valueOf(this.transport.proxyParameters.proxyAddress.getClass()));
                         throw new ServiceStatusException(status);
                     }

@@ -9,6 +9,7 @@ import android.text.TextPaint;
 import android.text.TextUtils;
 
 import java.lang.reflect.Constructor;
+import androidx.compose.ui.text.android.StaticLayoutFactory;
 
 /**
  * Builds a StaticLayout. API 23+ uses StaticLayout.Builder; older versions call the hidden

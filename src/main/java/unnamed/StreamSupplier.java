@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Channel;
 import kotlin.jvm.functions.Function0;
 
 public final class StreamSupplier implements Function0 {
@@ -9,7 +11,7 @@ public final class StreamSupplier implements Function0 {
    * the first service, times out after the overlay component's timeout, and runs on the default IO
    * scheduler.
    */
-  public StreamSupplier(Chain chain, LoadingOverlayComponent loadingOverlayComponent, ServiceHolder3 responseTransformer, WallClock clock) {
+  public StreamSupplier(Channel chain, LoadingOverlayComponent loadingOverlayComponent, ServiceHolder3 responseTransformer, WallClock clock) {
     Preconditions9.checkNotNull(responseTransformer, "responseTransformer");
     Preconditions9.checkNotNull(clock, "clock");
     MultiTaskCallable2 acknowledgementGenerator = new MultiTaskCallable2(8);
@@ -21,7 +23,7 @@ public final class StreamSupplier implements Function0 {
     StreamSource source = StreamSource.of(responseTransformer.service.get(0).lift(eventObserver));
     HeaderSet headers = HeaderSet.EMPTY;
     ValueSource5 valueSource = new ValueSource5(headers);
-    StreamStage stage = new CombinedSource(source, valueSource).withHeaders(headers).withTimeout(loadingOverlayComponent.timeout);
+    StreamStage stage = new CombinedSource(source, valueSource).withHeaders(headers).withTimeout(loadingOverlayComponent.scheduler);
     ResultForwarder4 forwarder = new ResultForwarder4(stage);
     ReplayingSubscription replaying = new ValueHolder14(forwarder).build();
     this.stream = new OnceSubscriber(replaying, CoreSchedulers.DEFAULT_IO_SCHEDULER);

@@ -18,7 +18,7 @@ public final class StrokeJoinAttribute extends PropertyHandler {
     }
 
     @Override
-    public final void resetProperty(View valdiView, AdViewBinder adViewBinder) {
+    public final void resetValue(View valdiView, AdViewBinder adViewBinder) {
         ShapeView shapeView = (ShapeView) valdiView;
         String str = ColorHolder.KEY;
         this.defaultJoinKey.getClass();
@@ -27,14 +27,14 @@ public final class StrokeJoinAttribute extends PropertyHandler {
     }
 
     @Override
-    public final void setProperty(View v, Object obj, AdViewBinder adViewBinder) {
+    public final void applyValue(View v, Object obj, AdViewBinder adViewBinder) {
         Paint.Join join2;
         String str = (String) obj;
         ShapeView shapeView = (ShapeView) v;
         String str2 = ColorHolder.KEY;
         this.joinKey.getClass();
         // Only the exact lowercase names are accepted. A null value throws NullPointerException at
-        // the switch, and any other string throws InvalidValueException.
+        // the switch, and any other string throws BindingException.
         switch (str) {
             case "round":
                 join2 = Paint.Join.ROUND;
@@ -46,7 +46,7 @@ public final class StrokeJoinAttribute extends PropertyHandler {
                 join2 = Paint.Join.BEVEL;
                 break;
             default:
-                throw new InvalidValueException("Invalid value");
+                throw new BindingException("Invalid value");
         }
         shapeView.setStrokeJoin(join2);
     }

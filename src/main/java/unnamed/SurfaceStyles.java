@@ -2,6 +2,10 @@ package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.material3.MinimumInteractiveModifier;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.ui.graphics.Shape;
 
 public final class SurfaceStyles {
     /**

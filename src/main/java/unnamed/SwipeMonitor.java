@@ -51,7 +51,7 @@ public final class SwipeMonitor implements PairSource {
         Observable3 monitored = gestureSource.wrap(new LensCoreMapper2(this, subject));
         // Work is subscribed on the IO scheduler. Errors and completion go to the shared
         // Schedulers2 handlers.
-        ClosableResource result = new ObservableMapper(monitored, new LensTimingMapper(this)).subscribeOn(scheduling.ioScheduler).subscribe(new SwipeResultHandler(this), Schedulers2.ON_ERROR, Schedulers2.ON_COMPLETE);
+        ClosableResource result = new ObservableMapper(monitored, new LensTimingMapper(this)).subscribeOn(scheduling.scheduler).subscribe(new SwipeResultHandler(this), Schedulers2.ON_ERROR, Schedulers2.ON_COMPLETE);
         TimeUnit timeUnit = minSwipeDurationUnit;
         Preconditions9.checkNotNullParameter(timeUnit, "timeUnit");
         Executor2 scheduler = scheduling.scheduler;

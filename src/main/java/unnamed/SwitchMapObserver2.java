@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class SwitchMapObserver2 extends AtomicWipQueue implements ObserverRef {
-   public final ObserverRef downstream;
+public final class SwitchMapObserver2 extends AtomicWipQueue implements EventSink2 {
+   public final EventSink2 downstream;
    public final Disposable2 inner;
    public volatile boolean done;
-   public DisposableHandle upstream;
+   public ClosableResource upstream;
    public final TerminalErrorHolder errors;
    public final Mapper2 mapper;
 
-   public SwitchMapObserver2(ObserverRef downstream, Mapper2 mapper) {
+   public SwitchMapObserver2(EventSink2 downstream, Mapper2 mapper) {
       this.downstream = downstream;
       this.mapper = mapper;
       this.errors = new TerminalErrorHolder();
@@ -77,7 +77,7 @@ public final class SwitchMapObserver2 extends AtomicWipQueue implements Observer
    }
 
    @Override
-   public final void onSubscribe(DisposableHandle handle) {
+   public final void onSubscribe(ClosableResource handle) {
       if (SubscriptionChecks.validate(this.upstream, handle)) {
          this.upstream = handle;
          this.downstream.onSubscribe(this);

@@ -7,6 +7,8 @@ import kotlin.jvm.internal.Lambda;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.AnnotatedStringKt;
 
 final class TermsFilterSubscriber extends Lambda implements Function1 {
    public final AnnotatedString filterState;

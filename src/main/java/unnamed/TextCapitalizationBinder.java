@@ -18,13 +18,13 @@ public final class TextCapitalizationBinder extends PropertyHandler {
     }
 
     @Override
-    public final void applyDefaultCapitalization(View view, AdViewBinder adViewBinder) {
+    public final void resetValue(View view, AdViewBinder adViewBinder) {
         // Default capitalization mode is "sentences".
         TextAttribute.setValue((ValdiEditText) view, "sentences");
     }
 
     @Override
-    public final void applyText(View view, Object obj, AdViewBinder adViewBinder) {
+    public final void applyValue(View view, Object obj, AdViewBinder adViewBinder) {
         // obj must be a String or null, otherwise the cast throws.
         TextAttribute.setValue((ValdiEditText) view, (String) obj);
     }

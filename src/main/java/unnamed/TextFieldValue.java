@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.AnnotatedString;
 
 /**
  * Holds text, selection and an optional composition. Both ranges are clamped to the text length

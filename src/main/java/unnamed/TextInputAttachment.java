@@ -40,7 +40,7 @@ public final class TextInputAttachment implements PairSource {
         final SchedulerSet schedulers = this.source;
         // Switches to the main scheduler before values reach the view.
         final Observable3 mergedSource =
-                mergedInput.observeOn(((LoadingOverlayComponent) schedulers).mainScheduler)
+                mergedInput.observeOn(((LoadingOverlayComponent) schedulers).scheduler)
                         .transform(ValueFilter.INSTANCE);
         final ResultMapper6 resultMapper = ResultMapper6.INSTANCE;
         mergedSource.getClass();
@@ -60,7 +60,7 @@ public final class TextInputAttachment implements PairSource {
                 Observables3.combine(
                         mergedInput,
                         cameraSession
-                ).observeOn(((LoadingOverlayComponent) schedulers).mainScheduler);
+                ).observeOn(((LoadingOverlayComponent) schedulers).scheduler);
         final InputSink holder = InputSink.INSTANCE;
 
         chain.add(

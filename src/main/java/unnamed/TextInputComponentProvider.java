@@ -17,6 +17,6 @@ public final class TextInputComponentProvider implements Provider {
         AppComponent3 appComponent = (AppComponent3) this.componentFactory.provider;
         DisposableAdapter session = appComponent.getSession();
         NamePath name = new NamePath("TextInputComponent");
-        return new LoadingOverlayComponent(name, session.delegate);
+        return new LoadingOverlayComponent(name, session.disposable);
     }
 }

@@ -29,7 +29,7 @@ public final class TextInputRectangleProvider implements Provider {
         Preconditions9.checkNotNull(inputPreviewLocation, "inputPreviewLocation");
         // Names the listener that owns the scope used by the pipeline below.
         NamePath namePath = new NamePath("textInputRectangle");
-        DisposableExecutors disposableExecutors = disposableAdapter.disposables;
+        DisposableExecutors disposableExecutors = disposableAdapter.disposable;
         ZonesListener zonesListener = new ZonesListener(namePath, disposableExecutors);
         // Only compositeView items passing ZoneFilters enter the pipeline, which shares the
         // listener's scope.

@@ -17,7 +17,7 @@ public final class TextShadowAdapter extends PropertyHandler {
     }
 
     @Override
-    public final void resetProperty(View view, AdViewBinder componentBinder) {
+    public final void resetValue(View view, AdViewBinder componentBinder) {
         TextView textView = (TextView) view;
         this.shadowSpec.getClass();
         // Zero radius and a transparent color remove the shadow.
@@ -25,7 +25,7 @@ public final class TextShadowAdapter extends PropertyHandler {
     }
 
     @Override
-    public final void applyProperty(View view, Object data, AdViewBinder componentBinder) {
+    public final void applyValue(View view, Object data, AdViewBinder componentBinder) {
         TextView textView = (TextView) view;
         StyleContext style = this.shadowStyle;
         style.getClass();

@@ -1,4 +1,10 @@
 package unnamed;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import androidx.compose.ui.text.font.FontStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.LocaleList;
 
 /**
  * Defaults for text styling, plus a helper that overlays optional overrides onto an existing

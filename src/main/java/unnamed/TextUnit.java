@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitType;
 
 // packed value: type in bits 32..39, float value in the low 32 bits
 public final class TextUnit {

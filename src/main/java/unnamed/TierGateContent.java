@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
 
 final class TierGateContent extends Lambda implements TwoArgFunction<Composer, Integer, Unit> {
     public final ReadableState lensState;

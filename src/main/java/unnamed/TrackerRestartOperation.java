@@ -25,7 +25,7 @@ public final class TrackerRestartOperation implements Config2 {
     }
 
     @Override
-    public Downstream start(Object arg, Function0 onStarted, Converter onFinished) {
+    public Downstream subscribe(Object arg, Function0 onStarted, Converter onFinished) {
         // A released host yields an immediate false and never builds the deferred call.
         if (host.released) {
             return new SingleValueWriter(false);
@@ -37,7 +37,7 @@ public final class TrackerRestartOperation implements Config2 {
     }
 
     @Override
-    public Observable3 withTimeout(long timeout, TimeUnit timeUnit) {
+    public Observable3 timeout(long timeout, TimeUnit timeUnit) {
         Observable3 result = new DeferredObservable(new RunningSuspendedException(this)).transform(new TimeoutTransformer(timeout, timeUnit, this));
         return result;
     }
@@ -52,7 +52,7 @@ public final class TrackerRestartOperation implements Config2 {
     }
 
     @Override
-    public Object executeWith(SessionState st) {
+    public Object execute(SessionState st) {
         return restart(st);
     }
 

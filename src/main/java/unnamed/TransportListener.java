@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 import java.util.Iterator;
 import java.util.logging.Logger;
@@ -42,21 +43,21 @@ public final class TransportListener implements TransportLifecycleListener {
     }
 
     @Override
-    public final void transportShutdown2(SessionState session) {
+    public final void transportShutdown2(Status session) {
         LogSink logSink = this.owner.logSink;
         LogLevel6 level = LogLevel6.INFO;
         LogId logId = this.transport.factory.getLogId();
 
         StringBuilder builder = new StringBuilder();
-        builder.append(session.code);
-        String description = session.description;
+        builder.append(session.getCode());
+        String description = session.getDescription();
         if (description != null) {
             builder.append("(");
             builder.append(description);
             builder.append(")");
         }
 
-        Throwable cause = session.cause;
+        Throwable cause = session.getCause();
         if (cause != null) {
             builder.append("[");
             builder.append(cause);

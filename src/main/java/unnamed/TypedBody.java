@@ -1,5 +1,7 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 public final class TypedBody extends Item4 {
     public final String mediaType;
     public final long contentLength;
@@ -17,10 +19,10 @@ public final class TypedBody extends Item4 {
     }
 
     @Override
-    public final Source2 getMediaType() {
+    public final MediaType getMediaType() {
         // The media type is parsed again on every call; a null type yields null.
         if (mediaType != null) {
-            return Source2.Companion.parse(mediaType);
+            return MediaType.Companion.parse(mediaType);
         }
         return null;
     }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.TypefaceResult;
 
 public final class TypefaceFactory implements QuadFunction2 {
     public TypefaceHost owner;

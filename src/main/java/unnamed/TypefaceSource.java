@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.graphics.Typeface;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Describes a typeface by family, style and weight; TypefaceLoader turns one into a Typeface.

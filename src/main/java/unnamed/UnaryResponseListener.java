@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Status;
 
 public final class UnaryResponseListener extends EventHandler
 {
@@ -17,14 +18,14 @@ public final class UnaryResponseListener extends EventHandler
     }
 
     @Override
-    public final void onRequest(SessionState status, Metadata2 trailers)
+    public final void onRequest(Status status, Metadata2 trailers)
     {
         UnaryFuture future = this.future;
         if (status.isOk())
         {
             if (!this.received)
             {
-                SessionState missing = SessionState.INTERNAL.withDescription("No value received for unary call");
+                Status missing = Status.INTERNAL.withDescription("No value received for unary call");
                 ProcessorException s = new ProcessorException(missing, trailers);
                 ThrowableWrapper t = new ThrowableWrapper(s);
                 if (FutureSupport.ATOMIC.compareAndSetValue(future, null, t))
@@ -52,8 +53,8 @@ public final class UnaryResponseListener extends EventHandler
     {
         if (this.received)
         {
-            SessionState duplicate = 
-                    SessionState.INTERNAL.withDescription("More than one value received for unary call");
+            Status duplicate = 
+                    Status.INTERNAL.withDescription("More than one value received for unary call");
             throw new ProcessorException(duplicate, null);
         }
         this.value = value;

@@ -2,6 +2,10 @@ package unnamed;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.CompositionContext;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class UpgradePromoComposables {
 
@@ -70,9 +74,9 @@ public final class UpgradePromoComposables {
                 composerImpl.w();
             }
             NodeSetter setPolicy = UiNodeFactory.Ops.SET_POLICY;
-            Updater.a(composerImpl, setPolicy, boxPolicy);
+            Updater.set(composerImpl, setPolicy, boxPolicy);
             NodeSetter setContext = UiNodeFactory.Ops.SET_CONTEXT;
-            Updater.a(composerImpl, setContext, boxContext);
+            Updater.set(composerImpl, setContext, boxContext);
             NodeSetter setKeyHash = UiNodeFactory.Ops.SET_KEY_HASH;
             // The key hash is written only when S is set or when the stored value differs from
             // boxKeyHash.
@@ -80,7 +84,7 @@ public final class UpgradePromoComposables {
                 MiscUtils.updateKeyHash(boxKeyHash, composerImpl, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeFactory.Ops.SET_MODIFIER;
-            Updater.a(composerImpl, setModifier, boxMaterialized);
+            Updater.set(composerImpl, setModifier, boxMaterialized);
             androidx.compose.foundation.layout.g boxScope = androidx.compose.foundation.layout.g.a;
             Modifier2.ModifierKey modifierKey = Modifier2.KEY;
             Modifier2 columnModifier = androidx.compose.foundation.layout.i.c(modifierKey, padding, 12, padding, padding);
@@ -102,12 +106,12 @@ public final class UpgradePromoComposables {
             } else {
                 composerImpl.w();
             }
-            Updater.a(composerImpl, setPolicy, columnPolicy);
-            Updater.a(composerImpl, setContext, columnContext);
+            Updater.set(composerImpl, setPolicy, columnPolicy);
+            Updater.set(composerImpl, setContext, columnContext);
             if (composerImpl.S || !Checks.equalsNullable(composerImpl.d(), columnKeyHash)) {
                 MiscUtils.updateKeyHash(columnKeyHash, composerImpl, columnKeyHash, setKeyHash);
             }
-            Updater.a(composerImpl, setModifier, columnMaterialized);
+            Updater.set(composerImpl, setModifier, columnMaterialized);
             ColumnScopeImpl columnScope = ColumnScopeImpl.INSTANCE;
             BiasAlignment.Vertical rowAlignment = Alignments.Values.ROW;
             RowPolicy rowPolicy = RowPolicies.of(Arrangements.spaced(spacing), rowAlignment, composerImpl, 54);
@@ -125,12 +129,12 @@ public final class UpgradePromoComposables {
             } else {
                 composerImpl.w();
             }
-            Updater.a(composerImpl, setPolicy, rowPolicy);
-            Updater.a(composerImpl, setContext, rowContext);
+            Updater.set(composerImpl, setPolicy, rowPolicy);
+            Updater.set(composerImpl, setContext, rowContext);
             if (composerImpl.S || !Checks.equalsNullable(composerImpl.d(), rowKeyHash)) {
                 MiscUtils.updateKeyHash(rowKeyHash, composerImpl, rowKeyHash, setKeyHash);
             }
-            Updater.a(composerImpl, setModifier, rowMaterialized);
+            Updater.set(composerImpl, setModifier, rowMaterialized);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             PromoIconComposables.PromoIcon(androidx.compose.foundation.layout.l.d(modifierKey, 35, 36), composerImpl, 6, 0);
             ColorPalette2.INSTANCE.getClass();

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.io.Closeable;
 
-public final class UserProfileSource implements UserProfileModel, PairSource, RequestHandler6 {
+public final class UserProfileSource implements UserProfileModel, PairSource, RequestHandler6, LensListener {
     public final ApiToken apiToken;
     public final ObserverRegistry registry;
 
@@ -35,6 +35,6 @@ public final class UserProfileSource implements UserProfileModel, PairSource, Re
 
     @Override
     public final Subscription connect() {
-        return CloseableAdapter.wrap(this.apiToken.register(this));
+        return CloseableAdapter.wrap(this.apiToken.bind(this));
     }
 }

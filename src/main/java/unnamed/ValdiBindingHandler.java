@@ -21,20 +21,20 @@ public final class ValdiBindingHandler extends PropertyHandler {
     }
 
     @Override
-    public final void unbind(View view, AdViewBinder viewBinder) {
+    public final void resetValue(View view, AdViewBinder viewBinder) {
         ValdiViewUtils.INSTANCE.getClass();
         ValdiViewUtils.setNativeHandle(view, this.bindingName, null);
-        ValdiHostView host = (ValdiHostView) view;
+        ValdiComponentHost host = (ValdiComponentHost) view;
         this.onUnbind.getClass();
     }
 
     @Override
-    public final void bind(View view, Object obj, AdViewBinder viewBinder) {
+    public final void applyValue(View view, Object obj, AdViewBinder viewBinder) {
         ValdiViewUtils.INSTANCE.getClass();
         ValdiViewUtils.setNativeHandle(view, this.eventName, obj);
         this.callbackBinder.getClass();
-        ValdiFunction function = FunctionFactory.create(view, obj);
-        ValdiHostView host = (ValdiHostView) view;
+        ValdiFunction function = FunctionFactory.createFunction(view, obj);
+        ValdiComponentHost host = (ValdiComponentHost) view;
         this.onBind.getClass();
         if (function == null) {
             return;

@@ -10,6 +10,7 @@ import androidx.compose.ui.platform.E;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
+import androidx.compose.ui.text.Paragraph;
 
 /**
  * One function whose behaviour is chosen by kind. Each kind casts obj to its own type, so a caller

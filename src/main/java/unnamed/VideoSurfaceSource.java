@@ -9,9 +9,9 @@ public interface VideoSurfaceSource extends Closeable {
 
     Surface getSurface();
 
-    boolean isReady();
+    boolean swapBuffers();
 
-    void release();
+    void makeCurrent();
 
     void setPresentationTime(long j);
 }

@@ -21,7 +21,7 @@ public final class ViewAttributeBinder extends PropertyHandler {
     }
 
     @Override
-    public final void resetAttribute(View view, AdViewBinder adViewBinder) {
+    public final void resetValue(View view, AdViewBinder adViewBinder) {
         ValdiViewUtils.setNativeHandle(view, this.attributeName, null);
         AssetFrameLayout assetFrameLayout = (AssetFrameLayout) view;
         CallbackAttribute clearer = this.clearer;
@@ -34,11 +34,11 @@ public final class ViewAttributeBinder extends PropertyHandler {
     }
 
     @Override
-    public final void setAttribute(View view, Object obj, AdViewBinder adViewBinder) {
+    public final void applyValue(View view, Object obj, AdViewBinder adViewBinder) {
         ValdiViewUtils.setNativeHandle(view, this.name, obj);
         FunctionFactory functionFactory = this.functionFactory;
         functionFactory.getClass();
-        ValdiFunction valdiFunction = FunctionFactory.create(view, obj);
+        ValdiFunction valdiFunction = FunctionFactory.createFunction(view, obj);
         AssetFrameLayout assetFrameLayout = (AssetFrameLayout) view;
         CallbackAttribute setter = this.setter;
         setter.getClass();

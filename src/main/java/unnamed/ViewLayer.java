@@ -16,6 +16,7 @@ import android.os.Build;
 import android.view.View;
 
 import java.lang.reflect.Method;
+import androidx.compose.ui.graphics.CanvasHolder;
 
 /**
  * Graphics layer backed by a child View of the owner. Setters store each value and push it to the

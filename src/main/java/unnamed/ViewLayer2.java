@@ -8,6 +8,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 import androidx.compose.ui.platform.AndroidComposeView;
+import androidx.compose.ui.platform.OutlineResolver;
 
 /**
  * Manages a RenderNode to display the contents of the [drawBlock]

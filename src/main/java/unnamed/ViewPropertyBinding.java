@@ -23,7 +23,7 @@ public final class ViewPropertyBinding extends PropertyHandler {
     }
 
     @Override
-    public final void resetProperty(View view, AdViewBinder adViewBinder) {
+    public final void resetValue(View view, AdViewBinder adViewBinder) {
         String name = this.resetName;
         // getClass is called only to throw NullPointerException if the reference is null.
         ValdiViewUtils.INSTANCE.getClass();
@@ -42,7 +42,7 @@ public final class ViewPropertyBinding extends PropertyHandler {
     }
 
     @Override
-    public final void applyProperty(View view, Object any, AdViewBinder adViewBinder) {
+    public final void applyValue(View view, Object any, AdViewBinder adViewBinder) {
         String name = this.attributeName;
         ValdiViewUtils.INSTANCE.getClass();
         // Stores the raw value as the native handle under attributeName.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.lifecycle.LifecycleOwner;
 
 import android.view.ViewStub;
 
@@ -7,7 +8,7 @@ import android.view.ViewStub;
  */
 public final class ViewStubHolder {
     public ViewStub stub;
-    public LifecycleProvider host;
+    public LifecycleOwner host;
     public boolean inflated;
     public ApiToken showAnimation;
     public ApiToken hideAnimation;

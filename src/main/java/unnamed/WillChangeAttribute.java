@@ -25,7 +25,7 @@ public final class WillChangeAttribute extends PropertyHandler {
     }
 
     @Override
-    public void reset(View view, AdViewBinder adViewBinder) {
+    public void resetValue(View view, AdViewBinder adViewBinder) {
         // The native handle stored under the reset name is cleared before the callback is removed.
         ValdiViewUtils.INSTANCE.setNativeHandle(view, this.resetAttributeName, null);
         ValdiEditText valdiEditText = (ValdiEditText) view;
@@ -36,7 +36,7 @@ public final class WillChangeAttribute extends PropertyHandler {
     }
 
     @Override
-    public void apply(View view, Object obj, AdViewBinder adViewBinder) {
+    public void applyValue(View view, Object obj, AdViewBinder adViewBinder) {
         // The raw value is kept as a native handle and is also turned into the callback function.
         ValdiViewUtils.INSTANCE.setNativeHandle(view, this.attributeName, obj);
         this.functionBinder.getClass();

@@ -1,18 +1,19 @@
 package unnamed;
 
+import okhttp3.MediaType;
+
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 
 import lombok.SneakyThrows;
 
 final class WireRequestBodyConverter<T extends Message<T, ?>> implements Converter4<T, MediaBody> {
-  public static final Source2 MEDIA_TYPE;
+  public static final MediaType MEDIA_TYPE;
   public final ProtoAdapter<T> adapter;
 
   static {
-    Source2.COMPANION.getClass();
-    Source2.Factory factory = (Source2.Factory) null;
-    MEDIA_TYPE = factory.parse("application/x-protobuf");
+    MediaType.Companion.getClass();
+    MEDIA_TYPE = MediaType.parse("application/x-protobuf");
   }
 
   public WireRequestBodyConverter(ProtoAdapter<T> adapter) {

@@ -12,6 +12,8 @@ public class ShapeView extends View {
     private final Paint fillPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint strokePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private byte[] pathData;
+    private float strokeStart;
+    private float strokeEnd = 1f;
 
     public ShapeView(Context context) {
         super(context);
@@ -50,5 +52,17 @@ public class ShapeView extends View {
 
     public void resetStrokeJoin() {
         setStrokeJoin(Paint.Join.MITER);
+    }
+
+    /** Where the stroke starts along the path, from 0 (its start) to 1. */
+    public void setStrokeStart(float strokeStart) {
+        this.strokeStart = strokeStart;
+        invalidate();
+    }
+
+    /** Where the stroke ends along the path, from 0 to 1 (its end). */
+    public void setStrokeEnd(float strokeEnd) {
+        this.strokeEnd = strokeEnd;
+        invalidate();
     }
 }

@@ -16,7 +16,7 @@ import unnamed.BooleanMessage;
 import unnamed.EmojiInfo;
 import unnamed.IntMath;
 import unnamed.MapSessionId;
-import unnamed.NumericValue;
+import unnamed.DecimalValue;
 import unnamed.SavedPlace;
 import unnamed.TimestampMessage;
 
@@ -19161,11 +19161,11 @@ public interface SnapMapsSdk {
     final class CameraOptions extends ExtendableMessageNano<CameraOptions> {
         private static volatile CameraOptions[] _emptyArray;
         public Point2d anchor;
-        public NumericValue bearing;
+        public DecimalValue bearing;
         public LatLng center;
         public EdgeInsets padding;
-        public NumericValue pitch;
-        public NumericValue zoom;
+        public DecimalValue pitch;
+        public DecimalValue zoom;
 
         public CameraOptions() {
             clear();
@@ -19275,17 +19275,17 @@ public interface SnapMapsSdk {
                     input.readMessage(this.anchor);
                 } else if (tag == 34) {
                     if (this.zoom == null) {
-                        this.zoom = new NumericValue();
+                        this.zoom = new DecimalValue();
                     }
                     input.readMessage(this.zoom);
                 } else if (tag == 42) {
                     if (this.bearing == null) {
-                        this.bearing = new NumericValue();
+                        this.bearing = new DecimalValue();
                     }
                     input.readMessage(this.bearing);
                 } else if (tag == 50) {
                     if (this.pitch == null) {
-                        this.pitch = new NumericValue();
+                        this.pitch = new DecimalValue();
                     }
                     input.readMessage(this.pitch);
                 } else if (!storeUnknownField(input, tag)) {

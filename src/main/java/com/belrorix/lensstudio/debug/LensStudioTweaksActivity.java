@@ -39,9 +39,9 @@ public final class LensStudioTweaksActivity extends LensStudioBaseActivity {
   public final List environments;
 
   @Override
-  public final void onScopedCreate(Bundle savedInstanceState) {
+  public final void onActivityCreate(Bundle savedInstanceState) {
     // Runs first so that window setup and injection are done before any view is bound.
-    super.onScopedCreate(savedInstanceState);
+    super.onActivityCreate(savedInstanceState);
     this.setContentView(2131624077);
     
     this.backButton = (ImageView) this.findViewById(2131427460);

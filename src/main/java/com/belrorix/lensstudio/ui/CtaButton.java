@@ -10,6 +10,7 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import com.belrorix.lensstudio.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.DestinationOptionStyleable;
 import unnamed.PermissionCompat;

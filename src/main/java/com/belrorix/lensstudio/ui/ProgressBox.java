@@ -13,6 +13,7 @@ import android.widget.FrameLayout;
 
 import java.util.concurrent.atomic.AtomicReference;
 
+import com.belrorix.lensstudio.R;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.PermissionCompat;
 import unnamed.ProgressBoxListener;

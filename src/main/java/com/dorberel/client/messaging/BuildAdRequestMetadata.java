@@ -1,6 +1,6 @@
 package com.dorberel.client.messaging;
 
-import unnamed.IntMath;
+import unnamed.StringBuilders;
 import unnamed.MiscUtils;
 
 /**
@@ -49,7 +49,7 @@ public final class BuildAdRequestMetadata {
       int unreadConversations = this.mNumberOfUnreadConversations;
       // Three labels go in but only the first two counts; the unread count is passed to the next
       // call with the closing brace.
-      String prefix = IntMath.concatIntFields(feedEntries, pinnedFeedEntries, "BuildAdRequestMetadata{mNumberOfFeedEntries=", ",mNumberOfPinnedFeedEntries=", ",mNumberOfUnreadConversations=");
+      StringBuilder prefix = StringBuilders.withTwoInts(feedEntries, pinnedFeedEntries, "BuildAdRequestMetadata{mNumberOfFeedEntries=", ",mNumberOfPinnedFeedEntries=", ",mNumberOfUnreadConversations=");
       // The unread count is attached after the prefix, then the closing brace.
       return MiscUtils.appendIntAndString(prefix, unreadConversations, "}");
    }

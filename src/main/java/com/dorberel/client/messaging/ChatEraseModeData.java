@@ -22,6 +22,6 @@ public final class ChatEraseModeData {
    public String toString() {
       // String.valueOf renders a null participant id as the text null instead of throwing
       // NullPointerException.
-      return MiscUtils.concat("ChatEraseModeData{mOtherParticipantId=", String.valueOf(this.mOtherParticipantId), "}");
+      return MiscUtils.concat3("ChatEraseModeData{mOtherParticipantId=", String.valueOf(this.mOtherParticipantId), "}");
    }
 }

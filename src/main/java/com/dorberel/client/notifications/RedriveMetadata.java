@@ -22,6 +22,6 @@ public final class RedriveMetadata {
     }
 
     @Override public String toString() {
-        return HashUtils.concatWithLong("RedriveMetadata{mRedriveAttemptCount=", mRedriveAttemptCount, "}");
+        return HashUtils.concatWithLong("RedriveMetadata{mRedriveAttemptCount=", mRedriveAttemptCount, "}").toString();
     }
 }

@@ -3,6 +3,6 @@ package com.belrorix.lensstudio.homepage.chat
 /**
  * The suggestion goes through as an ordinary prompt, with nothing extra checked here.
  */
-internal suspend fun ChatFragmentControllerImpl.applySuggestion(prompt: String) {
+internal suspend fun ChatPresenter.applySuggestion(prompt: String) {
     chatState.sendPrompt(prompt)
 }

@@ -3,7 +3,7 @@ package com.belrorix.lensstudio.homepage.chat
 import unnamed.PageEvent
 
 internal class ApplySuggestionCoroutine(
-  controller: ChatFragmentControllerImpl,
+  controller: ChatPresenter,
   pageEvent: PageEvent
 ) {
   val controller = controller
@@ -12,7 +12,7 @@ internal class ApplySuggestionCoroutine(
   suspend fun run() {
     // The event must be a VisualEditApplied; any other type throws ClassCastException before
     // logging.
-    controller.logger.delegate.log(
+    controller.logger.delegate.debug(
         "applying suggestion " + (event as PageEvent.VisualEditApplied).suggestionId)
     controller.chatState.applySuggestion(
       event.suggestionId,

@@ -3,21 +3,21 @@ package com.belrorix.lensstudio.homepage.chat;
 import io.reactivex.rxjava3.subjects.BehaviorSubject;
 
 import unnamed.ChatMessage;
-import unnamed.ConversationTransport;
+import unnamed.ChatSession;
 import unnamed.CurrentState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LensCreationState;
 import unnamed.LoadingMessage;
-import unnamed.OptionalValue;
+import unnamed.ResultHolder3;
 import kotlin.Unit;
 
 final class AuthStateObserver extends Lambda implements Function1 {
 
-    public final ConversationTransport stateHolder;
+    public final ChatSession stateHolder;
     public final ChatControllerImpl controller;
 
-    public AuthStateObserver(ConversationTransport stateHolder, ChatControllerImpl controller) {
+    public AuthStateObserver(ChatSession stateHolder, ChatControllerImpl controller) {
         super(1);
         this.stateHolder = stateHolder;
         this.controller = controller;
@@ -32,7 +32,7 @@ final class AuthStateObserver extends Lambda implements Function1 {
         LoadingMessage loadMsg = (LoadingMessage)loadMessage;
         LensCreationState creationState = ((CurrentState)stateHolder.getState().getValue()).current;
         if (creationState == LensCreationState.Disposed) {
-            this.controller.stateSubject.f(OptionalValue.absent());
+            this.controller.stateSubject.onNext(ResultHolder3.empty());
         } else if (loadMsg.active) {
             BehaviorSubject stateSubject = this.controller.stateSubject;
             ChatMessage message = loadMsg.message;
@@ -42,10 +42,10 @@ final class AuthStateObserver extends Lambda implements Function1 {
             if (message == null || (text = message.message) == null) {
                 text = "";
             }
-            stateSubject.f(OptionalValue.of(text));
+            stateSubject.onNext(ResultHolder3.of(text));
         } else {
             // An inactive load clears the state the same way disposal does.
-            this.controller.stateSubject.f(OptionalValue.absent());
+            this.controller.stateSubject.onNext(ResultHolder3.empty());
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package com.belrorix.lensstudio.homepage.chat;
 
-import unnamed.AppLogger;
+import unnamed.Logger2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -22,7 +22,7 @@ final class AuthTeardownErrorLogger extends Lambda implements Function1 {
     public final Object invoke(Object err) {
         Throwable error = (Throwable)err;
 
-        AppLogger logger = this.controller.log;
+        Logger2 logger = this.controller.log;
         logger.delegate.logError("Error observing auth state for session teardown", error);
 
         return Unit.INSTANCE;

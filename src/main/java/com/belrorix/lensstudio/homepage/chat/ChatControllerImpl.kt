@@ -17,49 +17,51 @@ import kotlinx.coroutines.launch
 import unnamed.AnalyticsEvent
 import unnamed.AnalyticsLogger
 import unnamed.AtomicBox
-import unnamed.ChatAction
+import unnamed.SessionEvent
 import unnamed.ChatAnalytics
 import unnamed.ChatConfig
 import unnamed.ChatController
 import unnamed.ChatEventSource
 import unnamed.ChatManagerClient
 import unnamed.ChatMessage
-import unnamed.ChatMessageKind
+import unnamed.StreamEventType as ChatMessageKind
 import unnamed.ChatRepository
-import unnamed.ChatResult
+import unnamed.LensInfo3 as ChatResult
 import unnamed.ChatSession
 import unnamed.ChatSessionFactory
 import unnamed.ChatSessionInfo
 import unnamed.ChatSessionStorage
 import unnamed.ChatStateStore
-import unnamed.ChatStatus
+import unnamed.CurrentState
+import unnamed.LensCreationState as ChatStatus
 import unnamed.LensStudioFeature
 import unnamed.ConversationOptions
-import unnamed.DefaultDispatcherProvider
-import unnamed.DefaultSchedulersProvider
-import unnamed.DispatcherProvider
+import unnamed.LensProvider as DefaultDispatcherProvider
+import unnamed.FeatureSchedulers as DefaultSchedulersProvider
+import unnamed.LensProvider as DispatcherProvider
 import unnamed.DispatcherProviderFactory
 import unnamed.CoroutineScopes
-import unnamed.OptionalValue
+import unnamed.ResultHolder3 as OptionalValue
 import unnamed.RestoreSource
 import unnamed.RxFlows
-import unnamed.SchedulersProvider
-import unnamed.SchedulersProviderFactory
-import unnamed.SdkInfo
+import unnamed.AppComponentProvider as SchedulersProvider
+import unnamed.ProviderFactory4 as SchedulersProviderFactory
+import unnamed.DaysConstants
 import unnamed.Logger2
 import unnamed.QualifiedNames
 
 /**
  * Holds at most one ChatSession at a time. connect replaces it, and detachSession clears it.
- * Per-session subscriptions live in disposables and are replaced with the session.
+ * Per-session subscriptions live in disposables and are replaced with the session. The fields that
+ * the Java handlers of this package read are @JvmField.
  */
 class ChatControllerImpl(
-    private val appContext: Context,
-    private val stateStore: ChatStateStore,
-    private val repository: ChatRepository,
+    @JvmField val appContext: Context,
+    @JvmField val stateStore: ChatStateStore,
+    @JvmField val repository: ChatRepository,
     private val sessionFactory: ChatSessionFactory,
     private val loggerFactory: DispatcherProviderFactory,
-    private val storage: ChatSessionStorage,
+    @JvmField val storage: ChatSessionStorage,
     private val client: ChatManagerClient,
     private val eventSource: ChatEventSource,
     private val analytics: ChatAnalytics,
@@ -68,16 +70,16 @@ class ChatControllerImpl(
 ) : ChatController {
     private val schedulers: SchedulersProvider
     private val logger: DispatcherProvider
-    private val scope: CoroutineScope
-    private val log: Logger2
+    @JvmField val scope: CoroutineScope
+    @JvmField val log: Logger2
 
     init {
         val tag = QualifiedNames.of(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "ChatController")
-        schedulers = provider.create(tag)
+        schedulers = provider.buildRequest(tag)
         logger = loggerFactory.create(tag)
         // SupervisorJob keeps one failing dispose coroutine from cancelling the others. The cast
         // requires logger to be a DefaultDispatcherProvider, or construction throws.
-        scope = CoroutineScope(SupervisorJob() + (logger as DefaultDispatcherProvider).dispatcher())
+        scope = CoroutineScope(SupervisorJob() + (logger as DefaultDispatcherProvider).lens)
         log = CoroutineScopes.create(tag)
     }
 
@@ -86,30 +88,30 @@ class ChatControllerImpl(
      * options.
      */
     private val appVersion: String = appContext.packageManager
-        .getPackageInfo(appContext.packageName, 0).versionName
-    private val sessionHolder: AtomicBox<ChatSession?> = AtomicBox(null)
+        .getPackageInfo(appContext.packageName, 0).versionName ?: ""
+    @JvmField val sessionHolder: AtomicBox<ChatSession?> = AtomicBox(null)
     private var disposables: CompositeDisposable = CompositeDisposable()
     private val lock: Any = Any()
     /**
      * Seeded with an empty value, so a new subscriber gets something at once even before any
      * session connects.
      */
-    private val stateSubject: BehaviorSubject<OptionalValue<Any>> = BehaviorSubject.createDefault(OptionalValue.empty())
-    private val statusSubject: BehaviorSubject<OptionalValue<Any>> = BehaviorSubject.createDefault(OptionalValue.empty())
+    @JvmField val stateSubject: BehaviorSubject<OptionalValue<Any>> = BehaviorSubject.createDefault(OptionalValue.empty())
+    @JvmField val statusSubject: BehaviorSubject<OptionalValue<Any>> = BehaviorSubject.createDefault(OptionalValue.empty())
     /**
      * No initial value until the first clearState, so subscribers before the first connect receive
      * nothing.
      */
-    private val progressSubject: BehaviorSubject<List<ChatMessage>> = BehaviorSubject.create()
-    private val connectionSubject: BehaviorSubject<OptionalValue<ChatResult>> = BehaviorSubject.create()
+    @JvmField val progressSubject: BehaviorSubject<List<ChatMessage>> = BehaviorSubject.create()
+    @JvmField val connectionSubject: BehaviorSubject<OptionalValue<ChatResult>> = BehaviorSubject.create()
     @Volatile
-    private var active: Boolean = false
+    @JvmField var active: Boolean = false
     @Volatile
-    private var session: ChatSessionInfo? = null
+    @JvmField var session: ChatSessionInfo? = null
     @Volatile
-    private var restored: Boolean = false
+    @JvmField var restored: Boolean = false
     @Volatile
-    private var sessionId: String? = null
+    @JvmField var sessionId: String? = null
 
     init {
         // This subscription is not added to disposables, so connect and detachSession leave it
@@ -117,7 +119,7 @@ class ChatControllerImpl(
         val lifetime = CompositeDisposable()
         val events = eventSource.events()
         lifetime.add(
-            events.subscribeOn((schedulers as DefaultSchedulersProvider).eventLoop()).subscribeBy(
+            events.subscribeOn((schedulers as DefaultSchedulersProvider).repository).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
                 onNext = { event -> log.delegate.debug(event.toString()) },
             )
@@ -127,7 +129,7 @@ class ChatControllerImpl(
     private fun observeMessages(session: ChatSession) {
         val messages = RxFlows.toObservable(session.messages())
         disposables.add(
-            messages.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
+            messages.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
                 onNext = { value -> progressSubject.onNext(value) },
             )
@@ -137,7 +139,7 @@ class ChatControllerImpl(
     /**
      * False whenever no session is attached.
      */
-    override fun canPerform(action: ChatAction): Boolean {
+    override fun canPerform(action: SessionEvent): Boolean {
         val session = sessionHolder.reference.get()
         return session != null && session.canPerform(action)
     }
@@ -146,19 +148,19 @@ class ChatControllerImpl(
         // Null when there is no session, no current message list, or no AskAssistant message.
         val session = sessionHolder.reference.get() ?: return null
         val messages = session.messages()?.value ?: return null
-        return messages.lastOrNull { message -> message.kind == ChatMessageKind.AskAssistant }
+        return messages.lastOrNull { message -> message.messageType == ChatMessageKind.AskAssistant }
     }
 
     override fun currentStatus(): ChatStatus? {
         val session = sessionHolder.reference.get() ?: return null
         val state = session.getState()?.value ?: return null
-        return state.status
+        return state.current
     }
 
     override suspend fun retry() {
         // Silently does nothing with no session or when Retry is not allowed.
         val session = sessionHolder.reference.get() ?: return
-        if (session.canPerform(ChatAction.Retry)) {
+        if (session.canPerform(SessionEvent.Retry)) {
             session.retry()
         }
     }
@@ -168,7 +170,7 @@ class ChatControllerImpl(
         // runs later on scope, because this method cannot suspend.
         val session = detachSession() ?: return
         scope.launch {
-            if (session.canPerform(ChatAction.Dispose)) {
+            if (session.canPerform(SessionEvent.Dispose)) {
                 session.dispose()
             }
         }
@@ -183,7 +185,7 @@ class ChatControllerImpl(
         // The result only says whether the prompt was handed to the session, not whether it
         // succeeded.
         val session = sessionHolder.reference.get() ?: return false
-        return if (!session.canPerform(ChatAction.SendPrompt)) {
+        return if (!session.canPerform(SessionEvent.SendPrompt)) {
             false
         } else {
             session.sendPromptWithAttachments(prompt, attachments)
@@ -227,16 +229,16 @@ class ChatControllerImpl(
                 restoredInfo.details = snapshot.details
                 restoredInfo.title = snapshot.title
                 val config = ChatConfig(
-                    chatManagerClient = client,
-                    eventListener = ChatEventForwarder(analytics),
-                    conversationOptions = ConversationOptions(
-                        deviceType = "mobile",
-                        clientVersion = SdkInfo.version.toString(),
-                        guid = snapshot.id,
-                        appVersion = appVersion,
-                        platform = "android",
+                    client,
+                    null, 1000L, 1000L, 1000L, emptyList(), false,
+                    ConversationOptions(
+                        null, null, null, "mobile",
+                        DaysConstants.DAYS_IN_YEAR.toString(), null,
+                        snapshot.id,
+                        appVersion,
+                        "android", null, null,
                     ),
-                    appId = snapshot.appId,
+                    snapshot.appId,
                 )
                 // connect clears storage, so the snapshot just read is consumed here.
                 connect(config, restoredInfo)
@@ -277,7 +279,7 @@ class ChatControllerImpl(
             val newSession = sessionFactory.create(config)
             val events = RxFlows.toObservable(newSession.events)
             disposables.add(
-                events.subscribeOn(schedulers.background()).subscribeBy(
+                events.subscribeOn(schedulers.ioScheduler).subscribeBy(
                     onError = { error -> log.delegate.debug(error.toString()) },
                     onNext = { event -> log.delegate.debug(event.toString()) },
                 )
@@ -296,7 +298,7 @@ class ChatControllerImpl(
     override suspend fun reset() {
         // The session stays attached; only its contents and the stored copy are cleared.
         val session = sessionHolder.reference.get() ?: return
-        if (session.canPerform(ChatAction.Reset)) {
+        if (session.canPerform(SessionEvent.Reset)) {
             session.reset()
             this.clearState()
             storage.setKeepSession(false)
@@ -308,14 +310,14 @@ class ChatControllerImpl(
 
     override suspend fun sendPrompt(prompt: String) {
         val session = sessionHolder.reference.get() ?: return
-        if (session.canPerform(ChatAction.SendPrompt)) {
+        if (session.canPerform(SessionEvent.SendPrompt)) {
             session.sendPrompt(prompt)
         }
     }
 
     override suspend fun applyVisualEdits(url: String, json: JsonObject) {
         val session = sessionHolder.reference.get() ?: return
-        if (session.canPerform(ChatAction.ApplyVisualEdits)) {
+        if (session.canPerform(SessionEvent.ApplyVisualEdits)) {
             session.applyVisualEdits(json)
         }
     }
@@ -332,7 +334,7 @@ class ChatControllerImpl(
         // Returns early with no session, but detachSession has already reset state and the
         // keep-session flag.
         val session = detachSession() ?: return
-        if (session.canPerform(ChatAction.Dispose)) {
+        if (session.canPerform(SessionEvent.Dispose)) {
             session.dispose()
         }
     }
@@ -367,7 +369,7 @@ class ChatControllerImpl(
     private fun observeRepository() {
         val changes = this.repository.changes()
         disposables.add(
-            changes.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
+            changes.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
                 onNext = { change -> log.delegate.debug(change.toString()) },
             )
@@ -377,14 +379,14 @@ class ChatControllerImpl(
     private fun observeState(session: ChatSession) {
         val states = RxFlows.toObservable(session.getState())
         disposables.add(
-            states.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
+            states.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
                 onNext = { state -> log.delegate.debug(state.toString()) },
             )
         )
         // Added per session so the log line names the session that owns these subscriptions.
         disposables.add(
-            stateSubject.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
+            stateSubject.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
                 onNext = { state -> log.delegate.debug("$session: $state") },
             )
@@ -394,7 +396,7 @@ class ChatControllerImpl(
     private fun observeResults(session: ChatSession) {
         val results = RxFlows.toObservable(session.results())
         disposables.add(
-            results.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
+            results.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
                 onNext = { result -> connectionSubject.onNext(result) },
             )
@@ -404,7 +406,7 @@ class ChatControllerImpl(
     private fun observeUpdates(session: ChatSession) {
         val updates = RxFlows.toObservable(session.updates())
         disposables.add(
-            updates.subscribeOn(schedulers.background()).observeOn(schedulers.foreground()).subscribeBy(
+            updates.subscribeOn(schedulers.ioScheduler).observeOn(schedulers.mainScheduler).subscribeBy(
                 onError = { error -> log.delegate.debug(error.toString()) },
                 onNext = { update -> log.delegate.debug("$session: $update") },
             )

@@ -24,7 +24,7 @@ final class ChatViewStateRenderer extends Lambda<Unit> implements Function1<Feed
         String propertyName;
         FeedState state = feedState;
         FeedState.ContentFeed contentFeed = state instanceof FeedState.ContentFeed ? (FeedState.ContentFeed) state : null;
-        boolean fullscreen = contentFeed != null && (contentFeed.mode instanceof FeedState.ContentFeed.Mode2.Fullscreen);
+        boolean fullscreen = contentFeed != null && (contentFeed.mode instanceof FeedState.ContentFeed.Mode.Fullscreen);
         boolean visualEditing = contentFeed != null && contentFeed.isVisualEditing();
         // Input and send are enabled only when the feed is neither fullscreen nor in visual
         // editing.

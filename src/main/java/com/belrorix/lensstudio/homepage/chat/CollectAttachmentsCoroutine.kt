@@ -5,7 +5,7 @@ import unnamed.Attachment
 import unnamed.AttachmentLoader
 
 internal class CollectAttachmentsCoroutine(
-  controller: ChatFragmentControllerImpl
+  controller: ChatPresenter
 ) {
   val controller = controller
 

@@ -8,7 +8,7 @@ internal class DisposeChatCoroutine(conversation: ConversationTransport) {
 
   suspend fun run() {
     // Dispose only when the transport permits it; otherwise this does nothing.
-    if (chat.canPerform(SessionEvent.Dispose)) {
+    if (chat.accept(SessionEvent.Dispose)) {
       chat.dispose()
     }
   }

@@ -4,11 +4,11 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.AppLifecycleEvent;
-import unnamed.ConversationTransport;
+import unnamed.ChatSession;
 import unnamed.CurrentState;
 import unnamed.LensCreationState;
 import unnamed.LensStateUtils;
-import unnamed.ReadableState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ResultHolder3;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -32,11 +32,11 @@ final class ForegroundStateObserver extends Lambda<Unit> implements Function1<Ap
         ChatControllerImpl chatController = this.controller;
         switch (event) {
             case GOING_TO_BACKGROUND: {
-                ConversationTransport transport = (ConversationTransport) chatController.sessionHolder.ref.get();
+                ChatSession transport = chatController.sessionHolder.reference.get();
                 // Any null link in this chain counts as "not processing", so the transport, if
                 // present, is paused instead.
-                ReadableState state = transport != null ? transport.getState() : null;
-                CurrentState currentState = state != null ? (CurrentState) state.getValue() : null;
+                StateFlow<CurrentState> state = transport != null ? transport.getState() : null;
+                CurrentState currentState = state != null ? state.getValue() : null;
                 LensCreationState lensState = currentState != null ? currentState.current : null;
                 if (lensState != null && LensStateUtils.isProcessing(lensState)) {
                     // Keep the conversation alive in a foreground service while a lens is being generated
@@ -45,7 +45,7 @@ final class ForegroundStateObserver extends Lambda<Unit> implements Function1<Ap
                     ResultHolder3 progress = (ResultHolder3) chatController.stateSubject.getValue();
                     // The service starts with the latest progress text, or null when stateSubject
                     // holds no value yet.
-                    companion.start(applicationContext, progress != null ? (String) progress.getValueOrNull() : null);
+                    companion.start(applicationContext, progress != null ? (String) progress.orNull() : null);
                     break;
                 } else if (transport != null) {
                     transport.pause();
@@ -60,7 +60,7 @@ final class ForegroundStateObserver extends Lambda<Unit> implements Function1<Ap
                 // Returning to the foreground always stops the service first, even when it was
                 // never started, and then resumes the transport.
                 applicationContext.stopService(new Intent(applicationContext, EasyLensChatForegroundService.class));
-                ConversationTransport transport = (ConversationTransport) chatController.sessionHolder.ref.get();
+                ChatSession transport = chatController.sessionHolder.reference.get();
                 if (transport != null) {
                     transport.resume();
                     break;

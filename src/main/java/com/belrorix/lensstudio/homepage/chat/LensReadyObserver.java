@@ -9,14 +9,14 @@ import unnamed.ChatMessage;
 import unnamed.Checks;
 import unnamed.CollectionUtils;
 import unnamed.ConversationContext;
-import unnamed.ConversationTransport;
+import unnamed.ChatSession;
 import unnamed.CurrentState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LensInfo;
-import unnamed.LensProject;
-import unnamed.OptionalValue;
-import unnamed.ReadableState;
+import unnamed.LensInfo3;
+import unnamed.ChatSessionInfo;
+import unnamed.ResultHolder3;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.StringUtils;
 import kotlin.Unit;
 
@@ -35,10 +35,10 @@ final class LensReadyObserver extends Lambda implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        OptionalValue notificationResult = (OptionalValue)obj;
+        ResultHolder3 notificationResult = (ResultHolder3)obj;
         String progressText = null;
         if (notificationResult.isPresent()) {
-            LensInfo lens = (LensInfo)notificationResult.orNull();
+            LensInfo3 lens = (LensInfo3)notificationResult.orNull();
             String dedupeKey = lens != null ? StringUtils.substringBefore(lens.url, "?") : null;
             // A present result is also skipped until the controller has been restored. An absent
             // result always passes through and clears the stored key.
@@ -47,23 +47,23 @@ final class LensReadyObserver extends Lambda implements Function1 {
             }
         }
 
-        LensInfo lens = (LensInfo)notificationResult.orNull();
+        LensInfo3 lens = (LensInfo3)notificationResult.orNull();
         // The key is stored before the result is published, so a repeat arriving later is caught
         // by the check above.
         this.chatController.sessionId = lens != null ? StringUtils.substringBefore(lens.url, "?") : null;
-        this.chatController.connectionSubject.f(notificationResult);
+        this.chatController.connectionSubject.onNext(notificationResult);
 
         // Work below runs only for a present result. The conversation is saved only when the
         // session, transport, state, context and conversation id are all non-null. Otherwise the
         // save is skipped without error.
         if (notificationResult.isPresent()) {
-            LensProject currentSession = this.chatController.session;
+            ChatSessionInfo currentSession = this.chatController.session;
             if (currentSession != null) {
-                ConversationTransport transport = (ConversationTransport)this.chatController.sessionHolder.current.get();
+                ChatSession transport = this.chatController.sessionHolder.reference.get();
                 if (transport != null) {
-                    ReadableState internalState = transport.getState();
+                    StateFlow<CurrentState> internalState = transport.getState();
                     if (internalState != null) {
-                        CurrentState currentState = (CurrentState)internalState.getValue();
+                        CurrentState currentState = internalState.getValue();
                         if (currentState != null) {
                             ConversationContext context = currentState.context;
                             if (context != null) {
@@ -80,7 +80,7 @@ final class LensReadyObserver extends Lambda implements Function1 {
                 Context appContext = this.chatController.appContext.getApplicationContext();
                 // The progress text is the last message on the progress subject. It stays null
                 // when there are no messages.
-                List messages = (List)this.chatController.progressSubject.p();
+                List messages = (List)this.chatController.progressSubject.getValue();
                 if (messages != null) {
                     ChatMessage lastMessage = (ChatMessage)CollectionUtils.lastOrNull(messages);
                     if (lastMessage != null) {

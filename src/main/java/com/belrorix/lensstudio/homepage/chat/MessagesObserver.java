@@ -24,7 +24,7 @@ final class MessagesObserver extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object progressMsgs) {
         List messages = (List)progressMsgs;
-        this.controller.progressSubject.f(messages);
+        this.controller.progressSubject.onNext(messages);
         
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package com.belrorix.lensstudio.homepage.chat;
 import android.view.View;
 
 /**
- * Navigates from the fragment on click, without haptic feedback.
+ * Navigates from the fragment on click, without haptic feedback: the same discard request as back.
  */
 final class NavigateClickListener implements View.OnClickListener {
   public final ChatFragment fragment;
@@ -14,6 +14,6 @@ final class NavigateClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View view) {
-    this.fragment.navigate();
+    this.fragment.isRetainedOnDetach();
   }
 }

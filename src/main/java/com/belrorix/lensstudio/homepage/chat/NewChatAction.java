@@ -20,7 +20,7 @@ final class NewChatAction extends Lambda implements Function0 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.events.emit(new PageEvent.CreateNewLens(null, LensCreationSource.LENS_CREATION_SOURCE_CHECKPOINT_NEW_CHAT_BUTTON, null, 4, null));
+        this.viewModel.events.navigate(new PageEvent.CreateNewLens(null, LensCreationSource.LENS_CREATION_SOURCE_CHECKPOINT_NEW_CHAT_BUTTON, null, 4, null));
         
         return Unit.INSTANCE;
     }

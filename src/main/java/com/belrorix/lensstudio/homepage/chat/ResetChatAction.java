@@ -17,7 +17,7 @@ final class ResetChatAction extends Lambda implements ValueHolder7 {
 
     @Override
     public final Object invoke() {
-        this.viewModel.events.emit(PageEvent.Reset.instance);
+        this.viewModel.events.navigate(PageEvent.Reset.INSTANCE);
         
         return Unit.INSTANCE;
     }

@@ -23,6 +23,6 @@ final class ResetChatContinuation extends ContinuationImpl {
         // Sets the top bit of label before re-entering resetChat with this object. The lower bits,
         // holding the resume point, are left unchanged.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.resetChat(this);
+        return this.controller.reset(this);
     }
 }

@@ -1,7 +1,7 @@
 package com.belrorix.lensstudio.homepage.chat
 
 internal class ResetChatCoroutine(
-  controller: ChatFragmentControllerImpl
+  controller: ChatPresenter
 ) {
   val controller = controller
 

@@ -1,7 +1,7 @@
 package com.belrorix.lensstudio.homepage.chat
 
 internal class RetryLastActionCoroutine(
-  controller: ChatFragmentControllerImpl
+  controller: ChatPresenter
 ) {
   val controller = controller
 

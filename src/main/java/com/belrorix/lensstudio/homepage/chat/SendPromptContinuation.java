@@ -26,7 +26,7 @@ final class SendPromptContinuation extends ContinuationImpl {
         // Sets the top bit of label and keeps the lower resume-point bits before re-entering
         // sendPrompt.
         this.label |= Integer.MIN_VALUE;
-        return this.controller.sendPrompt(null, null,this);
+        return this.controller.sendPrompt(null, this);
     }
 
 }

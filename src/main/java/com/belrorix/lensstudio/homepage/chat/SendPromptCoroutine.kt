@@ -6,7 +6,7 @@ import unnamed.EmptySets
 import unnamed.SessionEvent
 
 internal class SendPromptCoroutine(
-  controller: ChatFragmentControllerImpl,
+  controller: ChatPresenter,
   prompt: String
 ) {
   val controller = controller

@@ -9,7 +9,7 @@ import unnamed.ChatMessage
 import unnamed.TweaksGate
 
 internal class StartConversationCoroutine(
-  controller: ChatFragmentControllerImpl,
+  controller: ChatPresenter,
   messages: List<ChatMessage>,
   prompt: String,
   conversation: Conversation,
@@ -32,7 +32,7 @@ internal class StartConversationCoroutine(
     val chatState = controller.chatState
     val chatRepository = controller.chatRepository
     // Non-fatal chat errors are reported through this draftStore-backed reporter.
-    val errorReporter = NonFatalErrorReporter(controller.draftStore)
+    val errorReporter = NonFatalReporter(controller.draftStore)
     // lsVer gets this constant's string form; reply and lens polling both run every 1000 ms.
     val lsVersion = DaysConstants.DAYS_IN_YEAR
     // modelVer, pluginVer, snapgenPollingIntervalMs and existingConversationId keep their defaults

@@ -9,6 +9,6 @@ internal class TearDownSessionCoroutine(
    * Takes ChatControllerImpl, not the fragment controller the other coroutines use.
    */
   suspend fun run() {
-    controller.tearDownSession()
+    controller.dispose()
   }
 }

@@ -2,7 +2,7 @@ package com.belrorix.lensstudio.homepage.chat
 
 import com.belrorix.lensstudio.homepage.HomePageActivity
 
-import unnamed.FlowConversions
+import kotlinx.coroutines.flow.asStateFlow
 
 /**
  * Suspends for as long as the collection runs; only cancellation by the caller ends it.
@@ -11,5 +11,5 @@ internal suspend fun collectViewportState(
     activity: HomePageActivity,
     fragment: ChatFragment,
 ) {
-    FlowConversions.readOnly(activity.panelOffset).collect(ViewportStateObserver(fragment))
+    activity.panelOffset.asStateFlow().collect(ViewportStateObserver(fragment))
 }

@@ -2,12 +2,13 @@ package com.belrorix.lensstudio.homepage.contentfeed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import unnamed.ValueHolder7;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Zero-argument callback. It only marks the permission dialog as no longer showing.
  */
-final class ClearFlagAction extends Lambda<Unit> implements Function0<Unit> {
+final class ClearFlagAction extends Lambda<Unit> implements ValueHolder7<Unit> {
     public final ContentFeedFragment fragment;
 
     public ClearFlagAction(ContentFeedFragment fragment) {

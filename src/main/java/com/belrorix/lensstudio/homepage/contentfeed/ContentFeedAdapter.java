@@ -141,7 +141,7 @@ public final class ContentFeedAdapter extends RecyclerView.Adapter<ContentFeedAd
             holder.menuButton.setOnClickListener(menuClickListener);
             ((TextView) itemView.findViewById(2131428061)).setText(lens.name);
             TextView descriptionView = itemView.findViewById(2131428075);
-            String description = lens.description;
+            String description = lens.views;
             if (description.length() == 0) {
                 descriptionView.setVisibility(View.GONE);
             } else {

@@ -38,6 +38,7 @@ import unnamed.DistinctObservableProvider;
 import unnamed.EmptyListHolder;
 import unnamed.ItemEventListener;
 import unnamed.KeyboardUtil;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
@@ -291,13 +292,13 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
         Observable combined = new ObservableWithLatestFrom(contentState, ListWithIndexCombiner.INSTANCE, feedState);
         Lazy schedulers = lazyScheduler;
         // All three streams are observed on the main thread and disposed on ON_DESTROY.
-        Disposable contentDisposable = SubscribersKt.d(
-                combined.j(((AppComponentProvider) schedulers.getValue()).mainThread()),
+        Disposable contentDisposable = SubscribersKt.subscribeBy(
+                combined.observeOn(((AppComponentProvider) schedulers.getValue()).getRepository()),
                 new LensFeedErrorHandler(this),
-                new ContentListUpdater(this), 2);
+                () -> Unit.INSTANCE, new ContentListUpdater(this));
         LifecycleUtils.Event disposeEvent = LifecycleUtils.Event.ON_DESTROY;
         LifecycleUtils.autoDispose(this, contentDisposable, this, disposeEvent);
-        int observablesRef = Observables.a;
+        Observables observablesRef = Observables.INSTANCE;
 
         Observable viewState = getViewModel().observeReactionState();
         DistinctObservableProvider keyboardDetector = keyboardVisibilityDetector;
@@ -306,17 +307,17 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
             throw null;
         }
         LifecycleUtils.autoDispose(this,
-                SubscribersKt.d(Observable.b(viewState, keyboardDetector.getObservable(), new PairCombiner<>())
-                                .j(((AppComponentProvider) schedulers.getValue()).mainThread()),
+                SubscribersKt.subscribeBy(Observable.combineLatest(viewState, keyboardDetector.getObservable(), new PairCombiner<>())
+                                .observeOn(((AppComponentProvider) schedulers.getValue()).getRepository()),
                         new ViewStateErrorHandler(this),
-                        new ViewStateRenderer(this), 2),
+                        () -> Unit.INSTANCE, new ViewStateRenderer(this)),
                 this, disposeEvent);
 
         LifecycleUtils.autoDispose(this,
-                SubscribersKt.d(getViewModel().observeEvents()
-                                .j(((AppComponentProvider) schedulers.getValue()).mainThread()),
+                SubscribersKt.subscribeBy(getViewModel().observeEvents()
+                                .observeOn(((AppComponentProvider) schedulers.getValue()).getRepository()),
                         new ReactionErrorHandler(this),
-                        new ReactionUpdateHandler(this), 2),
+                        () -> Unit.INSTANCE, new ReactionUpdateHandler(this)),
                 this, disposeEvent);
 
         // Requests the first page once every stream is attached, so its result is not missed.
@@ -640,13 +641,13 @@ public final class ContentFeedFragment extends LensStudioBaseFragment {
      * Supplies the scheduler provider for lazyScheduler, built from schedulersProvider with this
      * fragment's logger name.
      */
-    final class SchedulerSupplier extends Lambda<AppComponentProvider> implements ValueHolder7 {
+    final class SchedulerSupplier extends Lambda<AppComponentProvider> implements ValueHolder7<AppComponentProvider> {
         SchedulerSupplier() {
             super(0);
         }
 
         @Override
-        public final Object invoke() {
+        public final AppComponentProvider invoke() {
             ContentFeedFragment fragment = ContentFeedFragment.this;
             ProviderFactory4 provider = fragment.schedulersProvider;
             if (provider == null) {

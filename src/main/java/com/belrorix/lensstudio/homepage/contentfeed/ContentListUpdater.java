@@ -9,11 +9,11 @@ import java.util.List;
 import kotlin.Pair;
 import unnamed.LensStudioLens;
 import kotlin.Unit;
-import unnamed.Vy;
+import unnamed.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import unnamed.em0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.z51;
+import kotlin.ranges.RangesKt;
 
 /**
  * Applies a new lens list and its starting index to the fragment and the adapter.
@@ -36,13 +36,13 @@ final class ContentListUpdater extends Lambda implements Function1 {
         if (this.fragment.items.size() == lenses.size()) {
             // Compare the ids of the current and the new lenses
             Iterable iterable = (Iterable) this.fragment.items;
-            ArrayList arrayList = new ArrayList(Vy.i(iterable));
+            ArrayList arrayList = new ArrayList(CollectionUtils.sizeOrDefault(iterable));
             Iterator it = iterable.iterator();
             while (it.hasNext()) {
                 arrayList.add(Long.valueOf(((LensStudioLens) it.next()).unlockableId));
             }
             Iterable iterable2 = lenses;
-            ArrayList arrayList2 = new ArrayList(Vy.i(iterable2));
+            ArrayList arrayList2 = new ArrayList(CollectionUtils.sizeOrDefault(iterable2));
             Iterator it2 = iterable2.iterator();
             while (it2.hasNext()) {
                 arrayList2.add(Long.valueOf(((LensStudioLens) it2.next()).unlockableId));
@@ -71,7 +71,7 @@ final class ContentListUpdater extends Lambda implements Function1 {
             this.fragment.currentPosition = intValue;
             int lastIndex = this.fragment.items.size() - 1;
             // For an empty list, the upper bound passed is 0, not -1.
-            int clampedPosition = z51.c(intValue, 0, lastIndex < 0 ? 0 : lastIndex);
+            int clampedPosition = RangesKt.coerceIn(intValue, 0, lastIndex < 0 ? 0 : lastIndex);
             RecyclerView recyclerView = this.fragment.recyclerView;
             if (recyclerView == null) {
                 em0.e("recyclerView");

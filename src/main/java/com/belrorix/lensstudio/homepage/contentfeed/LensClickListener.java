@@ -3,7 +3,7 @@ package com.belrorix.lensstudio.homepage.contentfeed;
 import android.view.HapticFeedbackConstants;
 import android.view.View;
 
-import unnamed.LensLinkInfo;
+import unnamed.OriginalContent;
 import unnamed.LensMenuData;
 import unnamed.LensStudioLens;
 import unnamed.TrafficCallbacks;
@@ -29,8 +29,8 @@ final class LensClickListener implements View.OnClickListener {
         view.performHapticFeedback(HapticFeedbackConstants.CLOCK_TICK);
         if (this.listener != null) {
             // A lens without link info passes a null deep link.
-            LensLinkInfo linkInfo = this.item.linkInfo;
-            this.listener.onError(new LensMenuData(String.valueOf(this.itemId), this.item.checkpointId, linkInfo != null ? linkInfo.deepLink : null));
+            OriginalContent linkInfo = this.item.originalContentLens;
+            this.listener.onError(new LensMenuData(String.valueOf(this.itemId), this.item.checkpointId, linkInfo != null ? linkInfo.snapchatDeeplink : null));
         }
     }
 }

@@ -18,7 +18,7 @@ import java.util.List;
 import unnamed.ChoiceListAdapter;
 import unnamed.Checks;
 import unnamed.FragmentBinder;
-import unnamed.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.LensStudioFeature;
 import unnamed.MediaListener;
 import unnamed.QualifiedName;
@@ -97,7 +97,7 @@ public final class TopActionBarFragment extends LensStudioBaseFragment implement
   @Override
   public final void onMediaUpdate(String mediaUrl) {
     // requireContext throws if the fragment is no longer attached when an update arrives.
-    ImageRequestBuilder request = com.bumptech.glide.Glide.with(requireContext()).load(mediaUrl);
+    RequestBuilder request = com.bumptech.glide.Glide.with(requireContext()).load(mediaUrl);
     ImageView imageView = this.avatarView;
     if (imageView == null) {
       Checks.throwUninitialized("avatarView");

@@ -73,7 +73,7 @@ final class ActionClickListener implements View.OnClickListener {
             builder.addItem(new ActionMenuBottomSheet.MenuItem2(title, subtitle, null, itemType, ordinal, null, 36, null));
             // Comparing against Boolean.TRUE with a null-safe equality means a null isSubscribed
             // hides the subscription item, as false does.
-            if (Intrinsics.areEqual(((SubscriptionState) myProfileFragment.getSubscriptionViewModel().state.getValue()).isSubscribed, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(((SubscriptionState) myProfileFragment.getViewModel().state.getValue()).isSubscribed, Boolean.TRUE)) {
                 builder.addItem(new ActionMenuBottomSheet.MenuItem2(myProfileFragment.getString(2131886564), null, null, itemType,
                         MyProfileMenuHandler.MenuItem.MANAGE_SUBSCRIPTION.ordinal(), null, 38, null));
             }

@@ -3,15 +3,15 @@ package com.belrorix.lensstudio.homepage.myprofile;
 import android.view.View;
 
 import unnamed.Checks;
-import unnamed.ContextCallback;
+import kotlin.coroutines.Continuation;
 import unnamed.SubscriptionState;
 import kotlin.Unit;
-import unnamed.ValueTransformer;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Shows the badge container only when subscribed is exactly TRUE. A null or FALSE value hides it.
  */
-final class BadgeVisibilityCollector<T> implements ValueTransformer {
+final class BadgeVisibilityCollector implements FlowCollector<Object> {
    public final MyProfileFragment fragment;
 
    public BadgeVisibilityCollector(MyProfileFragment fragment) {
@@ -19,7 +19,7 @@ final class BadgeVisibilityCollector<T> implements ValueTransformer {
    }
 
    @Override
-   public final Object transform(Object value, ContextCallback callback) {
+   public final Object emit(Object value, Continuation callback) {
       SubscriptionState state = (SubscriptionState)value;
       View badgeContainer = this.fragment.badgeContainer;
       // Throws if the badge view has not been bound yet.
@@ -29,7 +29,7 @@ final class BadgeVisibilityCollector<T> implements ValueTransformer {
       }
 
       // The badge is only shown for subscribed users.
-      badgeContainer.setVisibility(Checks.equalsNullable(state.subscribed, Boolean.TRUE) ? 0 : 8);
+      badgeContainer.setVisibility(Checks.equalsNullable(state.isSubscribed, Boolean.TRUE) ? 0 : 8);
       return Unit.INSTANCE;
    }
 }

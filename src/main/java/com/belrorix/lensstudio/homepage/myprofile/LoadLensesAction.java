@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Defers a call to loadLenses. The presenter is looked up when run, not when this is built.
  */
-final class LoadLensesAction extends Lambda implements Action {
+final class LoadLensesAction extends Lambda implements Function0 {
    public final MyProfileFragment fragment;
 
    public LoadLensesAction(MyProfileFragment fragment) {
@@ -16,7 +16,7 @@ final class LoadLensesAction extends Lambda implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       this.fragment.getDisposable().loadLenses();
       return Unit.INSTANCE;
    }

@@ -34,7 +34,7 @@ import unnamed.Coroutines;
 import unnamed.DbLogger;
 import unnamed.DialogBuilder;
 import unnamed.DispatchersProvider;
-import unnamed.ImageRequestBuilder;
+import com.bumptech.glide.RequestBuilder;
 import unnamed.IntMath;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Launcher;
@@ -47,9 +47,9 @@ import unnamed.LensPlusPromoData;
 import unnamed.LensProvider;
 import unnamed.LensStatus;
 import unnamed.LensStudioFeature;
-import unnamed.LifecycleOwner;
+import androidx.lifecycle.LifecycleOwner;
 import unnamed.Logger2;
-import unnamed.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import unnamed.MyLensesContract;
 import unnamed.Navigator;
 import kotlin.NoWhenBranchMatchedException;
@@ -57,7 +57,7 @@ import unnamed.PageEvent;
 import unnamed.ProviderFactory4;
 import unnamed.PublishStatus;
 import unnamed.QualifiedName;
-import unnamed.ReadableState;
+import kotlinx.coroutines.flow.StateFlow;
 import unnamed.ResultListener4;
 import unnamed.AppComponentProvider;
 import unnamed.StateViewModel;
@@ -204,7 +204,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         // time a view is created.
         actionMenu.context = context;
         actionMenu.fragmentManager = fragmentManager;
-        actionMenu.myProfileFragment = this;
+        actionMenu.profileFragment = this;
 
         // attachToRoot is false because the fragment manager adds the returned root to container
         // itself.
@@ -255,14 +255,14 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
             throw null;
         }
 
-        Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) getViewLifecycleOwner()), null, null, new LensPlusBadgeSetupLauncher(this, null), 3);
+        Launcher.launch(androidx.lifecycle.LifecycleOwnerKt.getLifecycleScope((LifecycleOwner) getViewLifecycleOwner()), null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> LensPlusBadgeSetupLauncherKt.LensPlusBadgeSetupLauncher(this, (kotlin.coroutines.Continuation) continuation), 3);
 
         root.findViewById(2131428661).setOnClickListener(new ProfileButtonClickListener(this));
 
         FrameLayout subscriptionBadgeContainer = (FrameLayout) root.findViewById(2131428066);
         SubscriptionBadgeFactory subscriptionBadgeFactory = SubscriptionBadgeFactory.INSTANCE;
         Context subscriptionContext = requireContext();
-        ReadableState subscriptionState = getViewModel().stateFlow;
+        StateFlow subscriptionState = getViewModel().stateFlow;
         SubscribeAction subscribeAction = new SubscribeAction(this);
         subscriptionBadgeFactory.getClass();
         // The badge is built from stateFlow of the same view model whose state setUsername,
@@ -276,8 +276,8 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         // Both Lens+ cards are created once per view and reused. showBadge and showMessage swap
         // one of them into lensPlusContainer, which starts hidden.
         LensPlusEnrollmentCardView enrollmentCardView = new LensPlusEnrollmentCardView(requireContext(), null, 2, null);
-        enrollmentCardView.onLoadLenses = new LoadLensesAction(this);
-        enrollmentCardView.onRefreshLenses = new RefreshLensesAction(this);
+        enrollmentCardView.onCancel = new LoadLensesAction(this);
+        enrollmentCardView.onConfirm = new RefreshLensesAction(this);
         lensPlusEnrollmentCardView = enrollmentCardView;
 
         Context aggregationContext = requireContext();
@@ -340,7 +340,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
                     }
                 }
                 if (lensStatus != null) {
-                    MyProfileAdapter.companion.getClass();
+                    MyProfileAdapter.Companion.getClass();
                     int position;
                     // Page order is IN_REVIEW at 0 and PUBLISHED at 1. INVALID maps to -1 and
                     // leaves the pager alone.
@@ -452,7 +452,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
      * with the given value. Fields not passed keep their last value.
      */
     @Override
-    public final void setUsername(String username) {
+    public final void showAvatar(String username) {
         MutableStateFlow mutableState = getViewModel().state;
         mutableState.setValue(SubscriptionState.copy((SubscriptionState) mutableState.getValue(), null, false, username, null, 11));
     }
@@ -472,7 +472,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
     public final void showTitle(String title) {
         View view = avatar;
         if (view != null) {
-            ImageRequestBuilder build = (ImageRequestBuilder) ((ImageRequestBuilder) ((ImageRequestBuilder) Glide.with(view.getContext()).load(title).placeholder(2131231602)).error(2131231602)).circleCrop();
+            RequestBuilder build = (RequestBuilder) ((RequestBuilder) ((RequestBuilder) Glide.with(view.getContext()).load(title).placeholder(2131231602)).error(2131231602)).circleCrop();
             ImageView view2 = avatar;
             if (view2 != null) {
                 build.into(view2);
@@ -520,7 +520,7 @@ public final class MyProfileFragment extends LensStudioBaseFragment implements M
         }
         LensPlusEnrollmentCardView lensPlusEnrollmentCardView = this.lensPlusEnrollmentCardView;
         if (lensPlusEnrollmentCardView != null) {
-            lensPlusEnrollmentCardView.bindStatus(applyStatus);
+            lensPlusEnrollmentCardView.bind(applyStatus);
             ViewGroup viewGroup2 = this.lensPlusContainer;
             if (viewGroup2 != null) {
                 LensPlusEnrollmentCardView lensPlusEnrollmentCardView2 = this.lensPlusEnrollmentCardView;

@@ -34,7 +34,7 @@ import unnamed.Lens2;
 import unnamed.EligibilityState;
 import unnamed.LensPlusPayoutsEnrollmentCoordinator;
 import unnamed.LensPlusSubscriptionCoordinator;
-import unnamed.LensRepository;
+import unnamed.UserSource;
 import unnamed.LensStatus;
 import unnamed.LensStudioFeature;
 import unnamed.MyLensesContract;
@@ -58,7 +58,7 @@ public final class MyProfileViewModel implements MyLensesContract {
     public final LensPlusSubscriptionCoordinator subscriptionCoordinator;
     public final OperatorFactory operatorFactory;
     public final SingleOperatorSet singleOperators;
-    public final LensRepository lensRepository;
+    public final UserSource lensRepository;
     public final ProfileRepository profileRepository;
 
     public final Logger2 logger;
@@ -67,7 +67,7 @@ public final class MyProfileViewModel implements MyLensesContract {
     public CompositeDisposable disposables;
     public MyProfileView view;
 
-    public MyProfileViewModel(LensRepository lensRepository, ProfileRepository profileRepository, OperatorFactory operatorFactory, LensPlusPayoutsEnrollmentCoordinator payoutsCoordinator, LensPlusSubscriptionCoordinator subscriptionCoordinator, SingleOperatorSet singleOperatorSet, Navigator navigator, ProviderFactory4 schedulersProviderFactory) {
+    public MyProfileViewModel(UserSource lensRepository, ProfileRepository profileRepository, OperatorFactory operatorFactory, LensPlusPayoutsEnrollmentCoordinator payoutsCoordinator, LensPlusSubscriptionCoordinator subscriptionCoordinator, SingleOperatorSet singleOperatorSet, Navigator navigator, ProviderFactory4 schedulersProviderFactory) {
         this.lensRepository = lensRepository;
         this.profileRepository = profileRepository;
         this.operatorFactory = operatorFactory;
@@ -188,7 +188,7 @@ public final class MyProfileViewModel implements MyLensesContract {
 
     @Override  // MyLensesContract
     public final void loadUserInfo() {
-        Single lenses = this.lensRepository.getLenses();
+        Single lenses = this.lensRepository.fetchUser();
         AppComponentProvider componentProvider = this.componentProvider;
         ExecutorSchedulerAdapter scheduler = componentProvider.getComputationScheduler();
         SingleSubscribeOn schedulers = new SingleSubscribeOn(lenses, scheduler);
@@ -227,7 +227,7 @@ public final class MyProfileViewModel implements MyLensesContract {
 
     @Override
     public final void refresh() {
-        lensRepository.clearCache();
+        lensRepository.clear();
         singleOperators.invalidate();
         loadUserInfo();
         loadLenses();

@@ -42,10 +42,10 @@ final class PurchaseStateRenderer extends ReflectedMember implements Function1 {
         } else if (state instanceof PurchaseState.Purchased) {
             // On Purchased the lens source is invalidated first. Its mapped Single is then run on
             // the computation scheduler and observed on the repository scheduler.
-            SingleOperatorSet lensSource = viewModel.lensSource;
+            SingleOperatorSet lensSource = viewModel.singleOperators;
             lensSource.invalidate();
             SingleMap mapped = lensSource.getMapped();
-            AppComponentProvider components = viewModel.components;
+            AppComponentProvider components = viewModel.componentProvider;
             ExecutorSchedulerAdapter computationScheduler = components.getComputationScheduler();
             SingleSubscribeOn subscribed = new SingleSubscribeOn<>(mapped, computationScheduler);
             HandlerScheduler observeScheduler = components.getRepository();
@@ -63,7 +63,7 @@ final class PurchaseStateRenderer extends ReflectedMember implements Function1 {
 
             MyProfileView pendingView = viewModel.view;
             if (pendingView != null) {
-                pendingView.showPurchasePending();
+                pendingView.hideProgress();
             }
         } else if (state instanceof PurchaseState.Error) {
             MyProfileView view = viewModel.view;

@@ -28,7 +28,7 @@ final class PurchaseUpdateHandler extends Lambda implements Function1 {
             MyProfileView profileView = this.view;
             // With no view attached, the update is dropped, not kept for later.
             if (profileView != null) {
-                LensPlusSubscriptionCoordinator coordinator = this.viewModel.coordinator;
+                LensPlusSubscriptionCoordinator coordinator = this.viewModel.subscriptionCoordinator;
                 profileView.showSubscriptionInfo(null);
             }
         }

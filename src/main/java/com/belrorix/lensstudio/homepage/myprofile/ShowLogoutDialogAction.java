@@ -1,11 +1,11 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.DialogBuilder;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class ShowLogoutDialogAction extends Lambda implements Action {
+final class ShowLogoutDialogAction extends Lambda implements Function0 {
    public final MyProfileFragment fragment;
 
    public ShowLogoutDialogAction(MyProfileFragment fragment) {
@@ -14,7 +14,7 @@ final class ShowLogoutDialogAction extends Lambda implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       MyProfileFragment fragment = this.fragment;
       // Unless both fragment checks pass, nothing is shown and the call does nothing.
       if (fragment.isAdded() && !fragment.isRemoving()) {

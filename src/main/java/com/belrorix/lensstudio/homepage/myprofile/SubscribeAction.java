@@ -1,13 +1,13 @@
 package com.belrorix.lensstudio.homepage.myprofile;
 
-import unnamed.Action;
+import kotlin.jvm.functions.Function0;
 import unnamed.DbLogger;
 import unnamed.MyLensesContract;
 import unnamed.Logger2;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-final class SubscribeAction extends Lambda implements Action {
+final class SubscribeAction extends Lambda implements Function0 {
    public final MyProfileFragment fragment;
 
    public SubscribeAction(MyProfileFragment fragment) {
@@ -16,7 +16,7 @@ final class SubscribeAction extends Lambda implements Action {
    }
 
    @Override
-   public final Object run() {
+   public final Object invoke() {
       MyProfileFragment fragment = this.fragment;
       Logger2 logger = fragment.logger;
       DbLogger.Companion.getClass();

@@ -28,8 +28,8 @@ final class TabIndicatorUpdater extends Lambda implements Function1 {
       LensStatus status = (LensStatus)value;
       // Each tab's flag is true when the other tab is selected. With INVALID, both flags are
       // false.
-      MyProfileFragment.updateTabStyle(this.fragment, this.inReviewTab, LensStatus.PUBLISHED == status);
-      MyProfileFragment.updateTabStyle(this.fragment, this.publishedTab, LensStatus.IN_REVIEW == status);
+      MyProfileFragment.setTabSelected(this.fragment, this.inReviewTab, LensStatus.PUBLISHED == status);
+      MyProfileFragment.setTabSelected(this.fragment, this.publishedTab, LensStatus.IN_REVIEW == status);
       int page;
       label35: {
          MyProfileAdapter.Companion.getClass();

@@ -21,6 +21,7 @@ import unnamed.CoroutineScopes;
 import unnamed.ExecutorSchedulerAdapter;
 import unnamed.FragmentBinder;
 import unnamed.IntMath;
+import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Lazy;
 import unnamed.LazyFactory2;
@@ -75,9 +76,9 @@ public final class SuggestionsFragment extends LensStudioBaseFragment {
       // Events are subscribed on the computation scheduler and delivered on the repository
       // scheduler. Errors are logged, and the subscription is disposed at ON_DESTROY.
       LifecycleUtils.autoDispose(this,
-            SubscribersKt.d(new ObservableSubscribeOn<>(subject, subscribeScheduler).j(((AppComponentProvider)schedulers.getValue()).getRepository()),
+            SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(subject, subscribeScheduler).observeOn(((AppComponentProvider)schedulers.getValue()).getRepository()),
             new SuggestionsErrorHandler(this),
-            new SuggestionsListUpdater(this, adapter), 2), this, LifecycleUtils.Event.ON_DESTROY);
+            () -> Unit.INSTANCE, new SuggestionsListUpdater(this, adapter)), this, LifecycleUtils.Event.ON_DESTROY);
       return view;
    }
 
@@ -96,7 +97,7 @@ public final class SuggestionsFragment extends LensStudioBaseFragment {
                Checks.throwUninitialized("schedulersProvider");
                throw null;
             }
-            return provider.getSchedulers(fragment.logTag);
+            return provider.buildRequest(fragment.logTag);
          }
 
          public SchedulersInitializer() {

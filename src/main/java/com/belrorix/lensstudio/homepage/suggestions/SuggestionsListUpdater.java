@@ -75,7 +75,7 @@ final class SuggestionsListUpdater extends Lambda implements Function1 {
       HandlerScheduler observeScheduler = ((AppComponentProvider)schedulers.getValue()).getRepository();
       // The condition is evaluated on the computation scheduler and handled on the repository
       // scheduler.
-      LifecycleUtils.autoDispose(fragment, SubscribersKt.b(new SingleObserveOn<>(subscribed, observeScheduler), new TooltipConditionErrorHandler(fragment), new TooltipDisplayHandler(fragment)), fragment,
+      LifecycleUtils.autoDispose(fragment, SubscribersKt.subscribeBy(new SingleObserveOn<>(subscribed, observeScheduler), new TooltipConditionErrorHandler(fragment), new TooltipDisplayHandler(fragment)), fragment,
             LifecycleUtils.Event.ON_DESTROY);
       return Unit.INSTANCE;
    }

@@ -11,9 +11,8 @@ import com.google.protobuf.nano.WireFormatNano;
 import java.io.IOException;
 
 import snapchat.ads.request.schema.nano.AdKitFeatureFlags;
-import unnamed.BoolField;
+import unnamed.BooleanMessage;
 import unnamed.Dimensions2;
-import unnamed.FloatField;
 import unnamed.NamedStringMessage;
 import unnamed.PlaceholderInfo;
 import unnamed.SecondsWrapper;
@@ -36,7 +35,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 adAccountLastViewedTimestamp;
     public NamedStringMessage adAccountLifetimeBudgetId;
     public NamedStringMessage adClientId;
-    public BoolField adContextMenuOpened;
+    public BooleanMessage adContextMenuOpened;
     public NamedStringMessage adFlaggedNote;
     public NamedStringMessage adFlaggedReason;
     public Dimensions2 adInsertionCompleteTimestampMs;
@@ -48,8 +47,8 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public NamedStringMessage adRequestViewSource;
     public Dimensions2 adResponseParseCompleteTimestampMs;
     public Dimensions2 adServeRequestNetworkKbps;
-    public BoolField adShareOpened;
-    public BoolField adShareSent;
+    public BooleanMessage adShareOpened;
+    public BooleanMessage adShareSent;
     public NamedStringMessage adSkippableType;
     /**
      * Stored alongside adSkippableType as a separate field. Nothing here copies one into the other
@@ -78,25 +77,25 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public NamedStringMessage ageUsedInTargeting;
     public Dimensions2 aggregateIttCellIndex;
     public NamedStringMessage aggregateIttExpId;
-    public BoolField amazonDecorationV2Eligible;
-    public BoolField amazonDecorationV2PlacedInCtaCard;
+    public BooleanMessage amazonDecorationV2Eligible;
+    public BooleanMessage amazonDecorationV2PlacedInCtaCard;
     public AmazonDecorationV2ProductTracksData[] amazonDecorationV2ProductList;
-    public BoolField amazonDecorationV2SetInCtaCard;
+    public BooleanMessage amazonDecorationV2SetInCtaCard;
     public NamedStringMessage androidPixelExbHealth;
     public NamedStringMessage annotations;
-    public BoolField apkDownloadedFromWebviewAd;
+    public BooleanMessage apkDownloadedFromWebviewAd;
     public NamedStringMessage appBuild;
     public NamedStringMessage appDesign;
     public NamedStringMessage appSessionId;
     public NamedStringMessage appVariant;
-    public BoolField arExperienceLaunched;
+    public BooleanMessage arExperienceLaunched;
     /**
      * A String array like the other list fields. Null entries and duplicate values are not
      * rejected here.
      */
     public String[] arExperienceLensSessionIdList;
     public Dimensions2 arExperienceTotalTimeSpentInMillis;
-    public BoolField attachmentClickedInArExperience;
+    public BooleanMessage attachmentClickedInArExperience;
     public Dimensions2 attachmentPresentedTimestampMs;
     public Dimensions2 attachmentViewInitializeTimestampMs;
     public Dimensions2 attemptSwipeCount;
@@ -106,9 +105,9 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 autoAdvanceIndex;
     public Dimensions2 autoEndCardInteractionCount;
     public Dimensions2 autoEndCardViewedCount;
-    public BoolField autofillConsentPromptAcceptance;
-    public BoolField autofillConsentPromptEvent;
-    public BoolField autofillDetected;
+    public BooleanMessage autofillConsentPromptAcceptance;
+    public BooleanMessage autofillConsentPromptEvent;
+    public BooleanMessage autofillDetected;
     /**
      * The count, the single-message list and the tag array for detected autofill are three
      * separate fields. Nothing here makes the count equal the array length or keeps the three in
@@ -124,17 +123,17 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 autofillInsertedCount;
     public NamedStringMessage autofillInsertedList;
     public String[] autofillInsertedTagList;
-    public BoolField autofillInsertionEdit;
-    public BoolField autofillSavePromptAcceptance;
-    public BoolField autofillSavePromptEvent;
-    public BoolField autofillScriptReady;
+    public BooleanMessage autofillInsertionEdit;
+    public BooleanMessage autofillSavePromptAcceptance;
+    public BooleanMessage autofillSavePromptEvent;
+    public BooleanMessage autofillScriptReady;
     public String[] autofillSettingAvailableInfoList;
     public NamedStringMessage billingEvent;
     public NamedStringMessage bot3RdPartyTags;
-    public FloatField botAudioPlaybackVolume;
-    public FloatField botDuration;
-    public BoolField botInstallAttributed;
-    public BoolField botLoadedOnEntry;
+    public SecondsWrapper botAudioPlaybackVolume;
+    public SecondsWrapper botDuration;
+    public BooleanMessage botInstallAttributed;
+    public BooleanMessage botLoadedOnEntry;
     public Dimensions2 botPixelHeight;
     public Dimensions2 botPixelsRead;
     public NamedStringMessage brandSafetyInventoryType;
@@ -142,23 +141,23 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 btClustersWritten;
     public NamedStringMessage campaignBudgetId;
     public NamedStringMessage campaignLifetimeBudgetId;
-    public BoolField canAppendClickIdForExbHopping;
-    public BoolField canSwipeUp;
+    public BooleanMessage canAppendClickIdForExbHopping;
+    public BooleanMessage canSwipeUp;
     public NamedStringMessage carouselExitEvent;
     public NamedStringMessage ccpaStatus;
     public NamedStringMessage chatFeedAdsOptInStatus;
     public NamedStringMessage chatFeedBannerTapDestinationStr;
-    public BoolField chatFeedBannerTapped;
+    public BooleanMessage chatFeedBannerTapped;
     public Dimensions2 chatFeedCellActualFeedPosition;
-    public BoolField chatFeedCellAppearedAboveFold;
+    public BooleanMessage chatFeedCellAppearedAboveFold;
     public Dimensions2 chatFeedCellExpectedFeedPosition;
     public Dimensions2 chatFeedCellIndex;
-    public FloatField chatFeedCellMaxVisibilityPercentage;
+    public SecondsWrapper chatFeedCellMaxVisibilityPercentage;
     public NamedStringMessage chatFeedCellTapDestinationStr;
     public NamedStringMessage chatFeedDisplayMode;
     public Dimensions2 chatFeedMinSessionsToInsertFirst;
     public Dimensions2 chatFeedMinSessionsToRefresh;
-    public FloatField chatFeedMinTimeSecondsToRefresh;
+    public SecondsWrapper chatFeedMinTimeSecondsToRefresh;
     public NamedStringMessage childCreativeId;
     public NamedStringMessage childMediaId;
     public NamedStringMessage childSnapMediaType;
@@ -175,23 +174,23 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public NamedStringMessage cognacGameId;
     public NamedStringMessage cognacOrgId;
     public NamedStringMessage cognacSlotId;
-    public FloatField collectionCardConfigImageSizeDp;
+    public SecondsWrapper collectionCardConfigImageSizeDp;
     public NamedStringMessage collectionInteractionTrack;
     public NamedStringMessage companionConfiguration;
     public NamedStringMessage companionTargetAdId;
     public NamedStringMessage companionTargetLineItemId;
-    public BoolField conjunctionBeforeEnd;
-    public BoolField conjunctionBetweenAds;
-    public BoolField conjunctionBetweenAdsAcrossInventory;
-    public BoolField conjunctionFromStart;
+    public BooleanMessage conjunctionBeforeEnd;
+    public BooleanMessage conjunctionBetweenAds;
+    public BooleanMessage conjunctionBetweenAdsAcrossInventory;
+    public BooleanMessage conjunctionFromStart;
     public Dimensions2 contentStoryViewTimeL90Percentile;
-    public FloatField conversionProbability;
+    public SecondsWrapper conversionProbability;
     public Dimensions2 costLocalMicro;
     public Dimensions2 crawlBucketClicks;
     public Dimensions2 crawlBucketCrawls;
     public Dimensions2 crawlBucketImps;
     public NamedStringMessage crawlBucketKey;
-    public FloatField crawlProb;
+    public SecondsWrapper crawlProb;
     public Dimensions2 crawlTarget;
     public NamedStringMessage createEventSource;
     public Dimensions2 creativeHeight;
@@ -199,15 +198,15 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 creativeWidth;
     public Dimensions2 ctaDidDisplayTimestampMs;
     public Dimensions2 ctaInteractableTimestampMs;
-    public BoolField ctaTapped;
+    public BooleanMessage ctaTapped;
     public Dimensions2 ctaWillDisplayTimestampMs;
     public NamedStringMessage ctdpaStatus;
-    public BoolField customProductPageEnabled;
+    public BooleanMessage customProductPageEnabled;
     public Dimensions2 decidingAdjacentOrganicGarmSafety;
-    public BoolField deepLinkFallBackToDefaultBrowser;
-    public BoolField deepLinkFallBackToWebview;
+    public BooleanMessage deepLinkFallBackToDefaultBrowser;
+    public BooleanMessage deepLinkFallBackToWebview;
     public NamedStringMessage deepLinkFallbackType;
-    public BoolField deeplinkAttempted;
+    public BooleanMessage deeplinkAttempted;
     public Dimensions2 defaultAttachmentPositionIndex;
     public NamedStringMessage defaultBrowserName;
     public NamedStringMessage deliveryConstraint;
@@ -215,11 +214,11 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public NamedStringMessage demandSource;
     public NamedStringMessage deviceConnectivity;
     public NamedStringMessage deviceModel;
-    public BoolField didPresentSkoverlayOnTopOfWebview;
-    public BoolField didShowInstantPageFallbackWebview;
-    public BoolField didTapCopyLinkOnScb;
-    public BoolField didTapExternalBrowserButtonOnScb;
-    public BoolField didUseShopifyStorefrontToken;
+    public BooleanMessage didPresentSkoverlayOnTopOfWebview;
+    public BooleanMessage didShowInstantPageFallbackWebview;
+    public BooleanMessage didTapCopyLinkOnScb;
+    public BooleanMessage didTapExternalBrowserButtonOnScb;
+    public BooleanMessage didUseShopifyStorefrontToken;
     public Dimensions2 domDownloadLatencyMillis;
     public NamedStringMessage domains;
     public NamedStringMessage dominoEligibility;
@@ -266,8 +265,8 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
      * Dimensions2 with a separate SecondsWrapper "Float" twin. These are four independent fields
      * per axis.
      */
-    public FloatField endSwipeTapPositionRelativeX;
-    public FloatField endSwipeTapPositionRelativeY;
+    public SecondsWrapper endSwipeTapPositionRelativeX;
+    public SecondsWrapper endSwipeTapPositionRelativeY;
     public Dimensions2 endSwipeTapPositionX;
     /**
      * Holds the same axis as endSwipeTapPositionX but in a different type. The two are not derived
@@ -276,7 +275,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public SecondsWrapper endSwipeTapPositionXFloat;
     public Dimensions2 endSwipeTapPositionY;
     public SecondsWrapper endSwipeTapPositionYFloat;
-    public BoolField engagedView;
+    public BooleanMessage engagedView;
     /**
      * The cost fields come in local and USD pairs, split across event, impression and internal
      * variants. Each is its own field, and no conversion between them happens in this class.
@@ -287,19 +286,19 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 eventInternalCostUsdMicro;
     public NamedStringMessage exbFeedbackV3Status;
     public NamedStringMessage exbInAppHtmlResolveStatus;
-    public BoolField exbOpenedOnSubNav;
+    public BooleanMessage exbOpenedOnSubNav;
     /**
      * The exit-coordinate group mirrors the end-swipe group field for field. It is stored
      * separately, and nothing links an exit coordinate to the matching end-swipe coordinate.
      */
-    public FloatField exitCoordEndSwipeTapPositionRelativeX;
-    public FloatField exitCoordEndSwipeTapPositionRelativeY;
+    public SecondsWrapper exitCoordEndSwipeTapPositionRelativeX;
+    public SecondsWrapper exitCoordEndSwipeTapPositionRelativeY;
     public Dimensions2 exitCoordEndSwipeTapPositionX;
     public SecondsWrapper exitCoordEndSwipeTapPositionXFloat;
     public Dimensions2 exitCoordEndSwipeTapPositionY;
     public SecondsWrapper exitCoordEndSwipeTapPositionYFloat;
-    public FloatField exitCoordStartSwipeTapPositionRelativeX;
-    public FloatField exitCoordStartSwipeTapPositionRelativeY;
+    public SecondsWrapper exitCoordStartSwipeTapPositionRelativeX;
+    public SecondsWrapper exitCoordStartSwipeTapPositionRelativeY;
     public Dimensions2 exitCoordStartSwipeTapPositionX;
     public SecondsWrapper exitCoordStartSwipeTapPositionXFloat;
     public Dimensions2 exitCoordStartSwipeTapPositionY;
@@ -322,17 +321,17 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public String[] formSubmittedFieldsList;
     public NamedStringMessage formatOptimizationModuleGuardrails;
     public NamedStringMessage formatTransformationTracks;
-    public BoolField gaPageViewHit;
+    public BooleanMessage gaPageViewHit;
     public NamedStringMessage geoFullyQualified;
     public Dimensions2 globalMinSnapsBetweenAds;
-    public FloatField globalMinTimeBetweenAdsSeconds;
-    public BoolField hasAdInsertionConfig;
-    public BoolField hasCidMetadata;
-    public BoolField hasEventOnTrack;
-    public BoolField hasGoogleAccountAssociatedWithDevice;
-    public BoolField hasPostClickEngagement;
-    public BoolField hasShopifyStorefrontToken;
-    public BoolField hsdpAttempt;
+    public SecondsWrapper globalMinTimeBetweenAdsSeconds;
+    public BooleanMessage hasAdInsertionConfig;
+    public BooleanMessage hasCidMetadata;
+    public BooleanMessage hasEventOnTrack;
+    public BooleanMessage hasGoogleAccountAssociatedWithDevice;
+    public BooleanMessage hasPostClickEngagement;
+    public BooleanMessage hasShopifyStorefrontToken;
+    public BooleanMessage hsdpAttempt;
     public Dimensions2 htmlPrefetchEndTimestampMs;
     public Dimensions2 htmlPrefetchStartTimestampMs;
     public Dimensions2 htmlResolveServerRedirectCompleteTsMs;
@@ -341,9 +340,9 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 impressionCostUsdMicro;
     public Dimensions2 impressionInternalCostLocalMicro;
     public Dimensions2 impressionInternalCostUsdMicro;
-    public FloatField infoCardConfigHeightDp;
-    public FloatField infoCardConfigWidthDp;
-    public BoolField initialIsSubscribed;
+    public SecondsWrapper infoCardConfigHeightDp;
+    public SecondsWrapper infoCardConfigWidthDp;
+    public BooleanMessage initialIsSubscribed;
     public NamedStringMessage instantPageType;
     public Dimensions2 intendedMinViewTimeMillis;
     public NamedStringMessage intentfulSwipeGateAbVersion;
@@ -355,42 +354,42 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 interactionIndex;
     public Dimensions2 internalCostLocalMicro;
     public Dimensions2 internalCostUsdMicro;
-    public BoolField isAdTrackingDataV2;
-    public BoolField isAiSponsoredSnap;
-    public BoolField isAppStorePrioritized;
-    public BoolField isBanner;
-    public BoolField isBillable;
-    public BoolField isBudgetSplit;
-    public BoolField isDefaultAppStoreSet;
-    public BoolField isDpaEndcardApplied;
-    public BoolField isDpaEndcardEligible;
-    public BoolField isDpaStoryFirstSubCreativeStatic;
-    public BoolField isDpaStoryPreviewDynamic;
-    public BoolField isEmployee;
-    public BoolField isEngagedClickMetric;
-    public BoolField isEngagedViewMetric;
-    public BoolField isFirstChatConversationOpen;
-    public BoolField isFromLensMixer;
-    public BoolField isInstantPageEligible;
-    public BoolField isInstantPageEnabled;
-    public BoolField isInstantPagePcsEligible;
-    public BoolField isIntermediateTrack;
-    public BoolField isInternalDeepLink;
-    public BoolField isNewsRequest;
-    public BoolField isPixelExbV2Healthy;
-    public BoolField isProtoDecodingForRawAdData;
-    public BoolField isRegulatedContent;
-    public BoolField isRetroTrack;
-    public BoolField isSpectrumTrackingEnabled;
-    public BoolField isSubscribed;
-    public BoolField isSurveyAnswerSubmitted;
-    public BoolField isTest;
-    public BoolField isTrackedSpendBillable;
-    public BoolField isTripleClick;
-    public BoolField isUnskippableAd;
+    public BooleanMessage isAdTrackingDataV2;
+    public BooleanMessage isAiSponsoredSnap;
+    public BooleanMessage isAppStorePrioritized;
+    public BooleanMessage isBanner;
+    public BooleanMessage isBillable;
+    public BooleanMessage isBudgetSplit;
+    public BooleanMessage isDefaultAppStoreSet;
+    public BooleanMessage isDpaEndcardApplied;
+    public BooleanMessage isDpaEndcardEligible;
+    public BooleanMessage isDpaStoryFirstSubCreativeStatic;
+    public BooleanMessage isDpaStoryPreviewDynamic;
+    public BooleanMessage isEmployee;
+    public BooleanMessage isEngagedClickMetric;
+    public BooleanMessage isEngagedViewMetric;
+    public BooleanMessage isFirstChatConversationOpen;
+    public BooleanMessage isFromLensMixer;
+    public BooleanMessage isInstantPageEligible;
+    public BooleanMessage isInstantPageEnabled;
+    public BooleanMessage isInstantPagePcsEligible;
+    public BooleanMessage isIntermediateTrack;
+    public BooleanMessage isInternalDeepLink;
+    public BooleanMessage isNewsRequest;
+    public BooleanMessage isPixelExbV2Healthy;
+    public BooleanMessage isProtoDecodingForRawAdData;
+    public BooleanMessage isRegulatedContent;
+    public BooleanMessage isRetroTrack;
+    public BooleanMessage isSpectrumTrackingEnabled;
+    public BooleanMessage isSubscribed;
+    public BooleanMessage isSurveyAnswerSubmitted;
+    public BooleanMessage isTest;
+    public BooleanMessage isTrackedSpendBillable;
+    public BooleanMessage isTripleClick;
+    public BooleanMessage isUnskippableAd;
     public Dimensions2 ittCellIndex;
     public NamedStringMessage ittExpId;
-    public BoolField leadFormAutoFilled;
+    public BooleanMessage leadFormAutoFilled;
     /**
      * The list fields and the string fields beside them are kept apart. Nothing here fills one
      * from the other, so a writer has to set each one it wants recorded.
@@ -408,36 +407,36 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public NamedStringMessage legacyAutoDpaTemplateType;
     public NamedStringMessage lensCameraType;
     public Dimensions2 lensCreatorEventsTotalCount;
-    public FloatField lensMaxRenderedScreenRatio;
+    public SecondsWrapper lensMaxRenderedScreenRatio;
     public NamedStringMessage lensNamespace;
     public Dimensions2 lensProductImpressionsCount;
     public NamedStringMessage lensProductImpressionsEncoded;
     public NamedStringMessage lensTrackLoggingStrategy;
-    public BoolField lensWithCameraFlip;
+    public BooleanMessage lensWithCameraFlip;
     public NamedStringMessage lgpdStatus;
     public ClientCrawlEventTracksData[] lightningClientCrawlEventList;
-    public BoolField lightningModeEnableServerSetting;
+    public BooleanMessage lightningModeEnableServerSetting;
     public NamedStringMessage lightningModeUrl;
     public LightningPreferredItemTracksData[] lightningPreferredItemList;
-    public BoolField limitAdTrackingEnabled;
-    public BoolField lineItemSkOverlayEnabled;
+    public BooleanMessage limitAdTrackingEnabled;
+    public BooleanMessage lineItemSkOverlayEnabled;
     /**
      * Repeated values are held in plain Java arrays. Whoever assigns an array shares it with this
      * message, and later changes to it show up here.
      */
     public String[] liveReviewDisplayedReviewIds;
     public NamedStringMessage liveReviewStyle;
-    public BoolField loadPrefetchedHtml;
-    public FloatField localToUsdExchangeRate;
+    public BooleanMessage loadPrefetchedHtml;
+    public SecondsWrapper localToUsdExchangeRate;
     public Dimensions2 maxBidLocalMicro;
     public Dimensions2 maxSnapsNum;
-    public FloatField maxVolumeAt100PercentMediaDuration;
-    public FloatField maxVolumeAtP0;
-    public FloatField maxVolumeAtP100;
-    public FloatField maxVolumeAtP25;
-    public FloatField maxVolumeAtP50;
-    public FloatField maxVolumeAtP75;
-    public FloatField maxVolumeAtP97;
+    public SecondsWrapper maxVolumeAt100PercentMediaDuration;
+    public SecondsWrapper maxVolumeAtP0;
+    public SecondsWrapper maxVolumeAtP100;
+    public SecondsWrapper maxVolumeAtP25;
+    public SecondsWrapper maxVolumeAtP50;
+    public SecondsWrapper maxVolumeAtP75;
+    public SecondsWrapper maxVolumeAtP97;
     public NamedStringMessage mccMnc;
     public NamedStringMessage mdkcStatus;
     public Dimensions2 minSnapFromStart;
@@ -448,15 +447,15 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 minStoriesBetweenAds;
     public Dimensions2 minStoriesBetweenAdsAcrossInventory;
     public Dimensions2 minStoriesFromStart;
-    public FloatField minTimeBeforeEndSeconds;
+    public SecondsWrapper minTimeBeforeEndSeconds;
     /**
      * This is a FloatField, while the nearby timing fields are DoubleField. Moving a value in from
      * one of them means narrowing it to float.
      */
     public SecondsWrapper minTimeBetweenAdsAcrossInventorySeconds;
-    public FloatField minTimeBetweenAdsSeconds;
-    public FloatField minTimeFromStartSeconds;
-    public FloatField minTimeInsertionThresholdSeconds;
+    public SecondsWrapper minTimeBetweenAdsSeconds;
+    public SecondsWrapper minTimeFromStartSeconds;
+    public SecondsWrapper minTimeInsertionThresholdSeconds;
     public NamedStringMessage mixerRequestId;
     public NamedStringMessage mtcdpaStatus;
     public NamedStringMessage noFillReason;
@@ -466,8 +465,8 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
      */
     public long[] notInteractedProductIdList;
     public String[] occludingLayerGroupList;
-    public BoolField oneTapAttachmentOpenEligible;
-    public BoolField openedTaggedProfilePage;
+    public BooleanMessage oneTapAttachmentOpenEligible;
+    public BooleanMessage openedTaggedProfilePage;
     public NamedStringMessage orcpaStatus;
     public NamedStringMessage osNavigationMode;
     public NamedStringMessage osVersion;
@@ -485,22 +484,22 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public NamedStringMessage placeAnnotations;
     public Dimensions2 placeBrandProfileCount;
     public Dimensions2 placeCallCount;
-    public BoolField placeCollided;
+    public BooleanMessage placeCollided;
     public NamedStringMessage placeCollidedWithPlaceId;
     public Dimensions2 placeDirectionCount;
     public Dimensions2 placeEffectImpressionCount;
     public Dimensions2 placeHeartCount;
     public NamedStringMessage placeId;
     public NamedStringMessage placeImpressionTrackJson;
-    public BoolField placeIsWeatherEffectPlayedOverPinImpression;
+    public BooleanMessage placeIsWeatherEffectPlayedOverPinImpression;
     public PlaceMapEventTracksData[] placeMapEventTracks;
     public NamedStringMessage placeMapEvents;
     public NamedStringMessage placeMapSessionExitReason;
     public Dimensions2 placeMaxPinViewTimeMs;
     public NamedStringMessage placeOccludedByLayerGroupId;
     public Dimensions2 placeOpenCount;
-    public BoolField placeOpenFromPreviousSession;
-    public BoolField placePinImpressionPassMrc;
+    public BooleanMessage placeOpenFromPreviousSession;
+    public BooleanMessage placePinImpressionPassMrc;
     public NamedStringMessage placePinTypeForFirstOpenedPlace;
     public NamedStringMessage placePinTypeWithMaxPinViewTime;
     public Dimensions2 placePinViewTimeMs;
@@ -512,20 +511,20 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 placeUniqueZoomLevelsVisibleCount;
     public Dimensions2 placeViewProfileContentCount;
     public Dimensions2 placeVisitWebsiteCount;
-    public BoolField placeWeatherEffectPlayed;
+    public BooleanMessage placeWeatherEffectPlayed;
     public Dimensions2 placeZoomLevelForFirstOpenedPlace;
     public Dimensions2 placeZoomLevelWithMaxPinViewTime;
     public Dimensions2 placementIndexInPod;
     public Dimensions2 playableAdContentSwipeNum;
     public Dimensions2 playableAdContentTapNum;
-    public BoolField playableAdRetryButtonTapped;
-    public BoolField playableAdWebviewLoadError;
+    public BooleanMessage playableAdRetryButtonTapped;
+    public BooleanMessage playableAdWebviewLoadError;
     public NamedStringMessage playableAdWebviewLoadErrorDescription;
     public Dimensions2 playableAdWebviewLoadErrorStatusCode;
     public NamedStringMessage podId;
     public Dimensions2 podIndexPos;
     public String[] pollStickerOptionIdList;
-    public BoolField postLensRenderWithLensTap;
+    public BooleanMessage postLensRenderWithLensTap;
     public NamedStringMessage preferredAttachmentTypeStr;
     public NamedStringMessage premiumContentBundleId;
     public NamedStringMessage productId;
@@ -533,8 +532,8 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public NamedStringMessage profileHostUserId;
     public NamedStringMessage profileId;
     public PromotedPlacesTracksData promotedPlacesTracksData;
-    public BoolField rawSwipeUp;
-    public FloatField rawTopsnapTimeViewed;
+    public BooleanMessage rawSwipeUp;
+    public SecondsWrapper rawTopsnapTimeViewed;
     public NamedStringMessage rawWebviewPerfMetricsString;
     public NamedStringMessage region;
     public NamedStringMessage reminderCountdownId;
@@ -551,10 +550,10 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public Dimensions2 screenWidthDp;
     public NamedStringMessage sctAttachmentType;
     public NamedStringMessage seatId;
-    public FloatField secondPointSwipePositionRelativeX;
-    public FloatField secondPointSwipePositionRelativeY;
-    public FloatField secondPointSwipePositionX;
-    public FloatField secondPointSwipePositionY;
+    public SecondsWrapper secondPointSwipePositionRelativeX;
+    public SecondsWrapper secondPointSwipePositionRelativeY;
+    public SecondsWrapper secondPointSwipePositionX;
+    public SecondsWrapper secondPointSwipePositionY;
     public Dimensions2 segmentIndex;
     public NamedStringMessage servedEndCardType;
     public NamedStringMessage servedMultiSegmentType;
@@ -562,34 +561,34 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
      * Both forms of the served time exist side by side. This class never converts one into the
      * other.
      */
-    public FloatField servedTimestamp;
+    public SecondsWrapper servedTimestamp;
     public Dimensions2 servedTimestampMs;
     public NamedStringMessage serverDeterminedBackground;
     public NamedStringMessage serverDeterminedTemplate;
-    public BoolField serverDrivenSwipeConfigEnabled;
+    public BooleanMessage serverDrivenSwipeConfigEnabled;
     public NamedStringMessage sessionId;
     public Dimensions2 shoppingLensTrackingEventsTotalCount;
-    public BoolField skOverlayBiometricTriggered;
-    public FloatField skOverlayCumulativeViewTimeSec;
+    public BooleanMessage skOverlayBiometricTriggered;
+    public SecondsWrapper skOverlayCumulativeViewTimeSec;
     public Dimensions2 skOverlayErrorCode;
     public NamedStringMessage skOverlayErrorDomain;
     public Dimensions2 skOverlayPreloadTriggeredTsMs;
     public Dimensions2 skOverlayPreloadedTsMs;
     public Dimensions2 skanViewThroughImpressionEndTsMs;
     public Dimensions2 skanViewThroughImpressionStartTsMs;
-    public FloatField skanViewThroughViewTimeSec;
+    public SecondsWrapper skanViewThroughViewTimeSec;
     public NamedStringMessage smartAdAssets;
     public Dimensions2 snapTakenCount;
     public NamedStringMessage snapUserStatus;
     public NamedStringMessage snapchatPlusSubscriptionTier;
     public Dimensions2 sovTakeoverSlot;
-    public BoolField sponsoredSwipeUpAdSnapChat;
-    public BoolField sponsoredSwipeUpAdSnapFeed;
-    public BoolField sponsoredSwipeUpLongPressFeed;
-    public BoolField sponsoredSwipeUpTapCtaFeed;
+    public BooleanMessage sponsoredSwipeUpAdSnapChat;
+    public BooleanMessage sponsoredSwipeUpAdSnapFeed;
+    public BooleanMessage sponsoredSwipeUpLongPressFeed;
+    public BooleanMessage sponsoredSwipeUpTapCtaFeed;
     public NamedStringMessage sponsoredType;
-    public FloatField startSwipeTapPositionRelativeX;
-    public FloatField startSwipeTapPositionRelativeY;
+    public SecondsWrapper startSwipeTapPositionRelativeX;
+    public SecondsWrapper startSwipeTapPositionRelativeY;
     public Dimensions2 startSwipeTapPositionX;
     /**
      * The float tap positions sit next to the Int64Field ones above. Nothing here keeps the two
@@ -602,16 +601,16 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public NamedStringMessage stickerDisplayedReviewId;
     public NamedStringMessage storeCategoryId;
     public NamedStringMessage storeId;
-    public BoolField storeKitGetButtonClick;
-    public BoolField storeKitGetButtonClickHighAccuracy;
-    public BoolField storeOpened;
-    public BoolField storyAdExpandButtonClicked;
+    public BooleanMessage storeKitGetButtonClick;
+    public BooleanMessage storeKitGetButtonClickHighAccuracy;
+    public BooleanMessage storeOpened;
+    public BooleanMessage storyAdExpandButtonClicked;
     public Dimensions2 storyAdExpandButtonSnapIndex;
     public Dimensions2 storyAdFeedId;
     public Dimensions2 storyAdFeedIndexPosition;
     public Dimensions2 storyAdSnapTapIndex;
-    public BoolField storyAdTileTapped;
-    public BoolField storyAdViewCompletion;
+    public BooleanMessage storyAdTileTapped;
+    public BooleanMessage storyAdViewCompletion;
     /**
      * These ranks and viewSeqNum are Int32Field, while trackSeqNum is Int64Field. Copying a value
      * across must fit in 32 bits.
@@ -619,8 +618,8 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public PlaceholderInfo storyFeedCarouselRank;
     public PlaceholderInfo storyFeedType;
     public NamedStringMessage storyMetrics;
-    public BoolField storyTileTapped;
-    public FloatField storyTotalTimeViewedSec;
+    public BooleanMessage storyTileTapped;
+    public SecondsWrapper storyTotalTimeViewedSec;
     public NamedStringMessage storyType;
     public long[] subscribeButtonTappedTsMsList;
     public String[] subsequentNavigationTypesList;
@@ -646,31 +645,31 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public NamedStringMessage templateByDpaFormatOptimization;
     public NamedStringMessage thirdPartyAdNetworkEngagedViewUrls;
     public NamedStringMessage thirdPartyUrls;
-    public BoolField tileAutoPlayEligible;
+    public BooleanMessage tileAutoPlayEligible;
     public Dimensions2 tileAutoPlayTimeMs;
-    public BoolField tileAutoPlayed;
+    public BooleanMessage tileAutoPlayed;
     public TooltipImpressionTracksData[] tooltipImpressionInfoList;
-    public FloatField topAudioPlaybackVolume;
+    public SecondsWrapper topAudioPlaybackVolume;
     public TopSnapImpressionTracksData[] topSnapImpressionTrackList;
     public TopSnapInteractionTracksData[] topSnapInteractionTrackList;
     public Dimensions2 topSnapPlaybackBeginTimestampMs;
     public Dimensions2 topSnapPresentTimestampMs;
-    public FloatField topsnapAudibleTimeViewed;
-    public FloatField topsnapMaxContinuousTimeViewedSeconds;
+    public SecondsWrapper topsnapAudibleTimeViewed;
+    public SecondsWrapper topsnapMaxContinuousTimeViewedSeconds;
     public NamedStringMessage topsnapMediaFileHash;
-    public FloatField topsnapTimeViewedBeforeInteraction;
-    public FloatField topsnapTimeViewedTotal;
-    public FloatField topsnapTimeViewedV2;
-    public FloatField totalCatalogViewTimeSecs;
-    public FloatField totalShowcaseWebviewTimeSecs;
-    public FloatField totalStoreViewTimeSecs;
+    public SecondsWrapper topsnapTimeViewedBeforeInteraction;
+    public SecondsWrapper topsnapTimeViewedTotal;
+    public SecondsWrapper topsnapTimeViewedV2;
+    public SecondsWrapper totalCatalogViewTimeSecs;
+    public SecondsWrapper totalShowcaseWebviewTimeSecs;
+    public SecondsWrapper totalStoreViewTimeSecs;
     public Dimensions2 trackCreationTimestamp;
     public NamedStringMessage trackRequestDeviceConnectivity;
     public Dimensions2 trackSeqNum;
-    public BoolField trackedByEventConsumer;
+    public BooleanMessage trackedByEventConsumer;
     public Dimensions2 trackedTimestampMs;
     public NamedStringMessage unlockableId;
-    public FloatField unskippableDurationSeconds;
+    public SecondsWrapper unskippableDurationSeconds;
     public NamedStringMessage userAgent;
     public NamedStringMessage userInterest;
     public NamedStringMessage userRegulationsPrincipalComponents;
@@ -680,7 +679,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
     public PlaceholderInfo viewSeqNum;
     public long[] viewedDpaProductIdForRankingList;
     public Dimensions2 wakeUpUiCardTapCount;
-    public BoolField wakeUpUiEnabled;
+    public BooleanMessage wakeUpUiEnabled;
     public Dimensions2 wakeUpUiTopsnapTapCount;
     public NamedStringMessage winnerGid;
     public NamedStringMessage winnerGidLayer12;
@@ -702,7 +701,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
         if (_emptyArray == null) {
             Object lock;
             lock = InternalNano.LAZY_INIT_LOCK;
-            // The lock comes from LockHolder2, so other holders of it can hold up the first call
+            // The lock comes from InternalNano, so other holders of it can hold up the first call
             // here, and this call can hold up theirs.
             synchronized (lock) {
                 // Checked again under the lock, because another thread may have set the field
@@ -5681,7 +5680,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       // field 3 would carry tag 24, which has no case here and falls to default.
       case 26:{
         if (this.isBillable == null) {
-          this.isBillable = new BoolField();
+          this.isBillable = new BooleanMessage();
         }
         in.readMessage(this.isBillable);
         break;
@@ -5702,7 +5701,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 50:{
         if (this.hasEventOnTrack == null) {
-          this.hasEventOnTrack = new BoolField();
+          this.hasEventOnTrack = new BooleanMessage();
         }
         in.readMessage(this.hasEventOnTrack);
         break;
@@ -5783,7 +5782,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 114:{
         if (this.topAudioPlaybackVolume == null) {
-          this.topAudioPlaybackVolume = new FloatField();
+          this.topAudioPlaybackVolume = new SecondsWrapper();
         }
         in.readMessage(this.topAudioPlaybackVolume);
         break;
@@ -5916,7 +5915,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 266:{
         if (this.localToUsdExchangeRate == null) {
-          this.localToUsdExchangeRate = new FloatField();
+          this.localToUsdExchangeRate = new SecondsWrapper();
         }
         in.readMessage(this.localToUsdExchangeRate);
         break;
@@ -5979,21 +5978,21 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 338:{
         if (this.botLoadedOnEntry == null) {
-          this.botLoadedOnEntry = new BoolField();
+          this.botLoadedOnEntry = new BooleanMessage();
         }
         in.readMessage(this.botLoadedOnEntry);
         break;
       }
       case 346:{
         if (this.botAudioPlaybackVolume == null) {
-          this.botAudioPlaybackVolume = new FloatField();
+          this.botAudioPlaybackVolume = new SecondsWrapper();
         }
         in.readMessage(this.botAudioPlaybackVolume);
         break;
       }
       case 354:{
         if (this.botInstallAttributed == null) {
-          this.botInstallAttributed = new BoolField();
+          this.botInstallAttributed = new BooleanMessage();
         }
         in.readMessage(this.botInstallAttributed);
         break;
@@ -6007,14 +6006,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 370:{
         if (this.isEmployee == null) {
-          this.isEmployee = new BoolField();
+          this.isEmployee = new BooleanMessage();
         }
         in.readMessage(this.isEmployee);
         break;
       }
       case 378:{
         if (this.isTest == null) {
-          this.isTest = new BoolField();
+          this.isTest = new BooleanMessage();
         }
         in.readMessage(this.isTest);
         break;
@@ -6161,7 +6160,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 546:{
         if (this.isRegulatedContent == null) {
-          this.isRegulatedContent = new BoolField();
+          this.isRegulatedContent = new BooleanMessage();
         }
         in.readMessage(this.isRegulatedContent);
         break;
@@ -6210,7 +6209,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 602:{
         if (this.storyAdViewCompletion == null) {
-          this.storyAdViewCompletion = new BoolField();
+          this.storyAdViewCompletion = new BooleanMessage();
         }
         in.readMessage(this.storyAdViewCompletion);
         break;
@@ -6273,7 +6272,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 674:{
         if (this.isUnskippableAd == null) {
-          this.isUnskippableAd = new BoolField();
+          this.isUnskippableAd = new BooleanMessage();
         }
         in.readMessage(this.isUnskippableAd);
         break;
@@ -6406,7 +6405,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 826:{
         if (this.limitAdTrackingEnabled == null) {
-          this.limitAdTrackingEnabled = new BoolField();
+          this.limitAdTrackingEnabled = new BooleanMessage();
         }
         in.readMessage(this.limitAdTrackingEnabled);
         break;
@@ -6455,7 +6454,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 882:{
         if (this.rawTopsnapTimeViewed == null) {
-          this.rawTopsnapTimeViewed = new FloatField();
+          this.rawTopsnapTimeViewed = new SecondsWrapper();
         }
         in.readMessage(this.rawTopsnapTimeViewed);
         break;
@@ -6476,49 +6475,49 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 906:{
         if (this.totalCatalogViewTimeSecs == null) {
-          this.totalCatalogViewTimeSecs = new FloatField();
+          this.totalCatalogViewTimeSecs = new SecondsWrapper();
         }
         in.readMessage(this.totalCatalogViewTimeSecs);
         break;
       }
       case 914:{
         if (this.totalShowcaseWebviewTimeSecs == null) {
-          this.totalShowcaseWebviewTimeSecs = new FloatField();
+          this.totalShowcaseWebviewTimeSecs = new SecondsWrapper();
         }
         in.readMessage(this.totalShowcaseWebviewTimeSecs);
         break;
       }
       case 922:{
         if (this.storeOpened == null) {
-          this.storeOpened = new BoolField();
+          this.storeOpened = new BooleanMessage();
         }
         in.readMessage(this.storeOpened);
         break;
       }
       case 930:{
         if (this.totalStoreViewTimeSecs == null) {
-          this.totalStoreViewTimeSecs = new FloatField();
+          this.totalStoreViewTimeSecs = new SecondsWrapper();
         }
         in.readMessage(this.totalStoreViewTimeSecs);
         break;
       }
       case 938:{
         if (this.isRetroTrack == null) {
-          this.isRetroTrack = new BoolField();
+          this.isRetroTrack = new BooleanMessage();
         }
         in.readMessage(this.isRetroTrack);
         break;
       }
       case 946:{
         if (this.isDpaStoryPreviewDynamic == null) {
-          this.isDpaStoryPreviewDynamic = new BoolField();
+          this.isDpaStoryPreviewDynamic = new BooleanMessage();
         }
         in.readMessage(this.isDpaStoryPreviewDynamic);
         break;
       }
       case 954:{
         if (this.isDpaStoryFirstSubCreativeStatic == null) {
-          this.isDpaStoryFirstSubCreativeStatic = new BoolField();
+          this.isDpaStoryFirstSubCreativeStatic = new BooleanMessage();
         }
         in.readMessage(this.isDpaStoryFirstSubCreativeStatic);
         break;
@@ -6546,7 +6545,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 986:{
         if (this.minTimeFromStartSeconds == null) {
-          this.minTimeFromStartSeconds = new FloatField();
+          this.minTimeFromStartSeconds = new SecondsWrapper();
         }
         in.readMessage(this.minTimeFromStartSeconds);
         break;
@@ -6581,7 +6580,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1026:{
         if (this.minTimeBetweenAdsSeconds == null) {
-          this.minTimeBetweenAdsSeconds = new FloatField();
+          this.minTimeBetweenAdsSeconds = new SecondsWrapper();
         }
         in.readMessage(this.minTimeBetweenAdsSeconds);
         break;
@@ -6595,14 +6594,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1042:{
         if (this.minTimeBeforeEndSeconds == null) {
-          this.minTimeBeforeEndSeconds = new FloatField();
+          this.minTimeBeforeEndSeconds = new SecondsWrapper();
         }
         in.readMessage(this.minTimeBeforeEndSeconds);
         break;
       }
       case 1050:{
         if (this.minTimeInsertionThresholdSeconds == null) {
-          this.minTimeInsertionThresholdSeconds = new FloatField();
+          this.minTimeInsertionThresholdSeconds = new SecondsWrapper();
         }
         in.readMessage(this.minTimeInsertionThresholdSeconds);
         break;
@@ -6616,7 +6615,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1066:{
         if (this.globalMinTimeBetweenAdsSeconds == null) {
-          this.globalMinTimeBetweenAdsSeconds = new FloatField();
+          this.globalMinTimeBetweenAdsSeconds = new SecondsWrapper();
         }
         in.readMessage(this.globalMinTimeBetweenAdsSeconds);
         break;
@@ -6630,7 +6629,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1082:{
         if (this.chatFeedMinTimeSecondsToRefresh == null) {
-          this.chatFeedMinTimeSecondsToRefresh = new FloatField();
+          this.chatFeedMinTimeSecondsToRefresh = new SecondsWrapper();
         }
         in.readMessage(this.chatFeedMinTimeSecondsToRefresh);
         break;
@@ -6679,14 +6678,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1138:{
         if (this.postLensRenderWithLensTap == null) {
-          this.postLensRenderWithLensTap = new BoolField();
+          this.postLensRenderWithLensTap = new BooleanMessage();
         }
         in.readMessage(this.postLensRenderWithLensTap);
         break;
       }
       case 1146:{
         if (this.apkDownloadedFromWebviewAd == null) {
-          this.apkDownloadedFromWebviewAd = new BoolField();
+          this.apkDownloadedFromWebviewAd = new BooleanMessage();
         }
         in.readMessage(this.apkDownloadedFromWebviewAd);
         break;
@@ -6911,7 +6910,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1450:{
         if (this.loadPrefetchedHtml == null) {
-          this.loadPrefetchedHtml = new BoolField();
+          this.loadPrefetchedHtml = new BooleanMessage();
         }
         in.readMessage(this.loadPrefetchedHtml);
         break;
@@ -6960,7 +6959,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1506:{
         if (this.lightningModeEnableServerSetting == null) {
-          this.lightningModeEnableServerSetting = new BoolField();
+          this.lightningModeEnableServerSetting = new BooleanMessage();
         }
         in.readMessage(this.lightningModeEnableServerSetting);
         break;
@@ -6974,28 +6973,28 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1522:{
         if (this.isFromLensMixer == null) {
-          this.isFromLensMixer = new BoolField();
+          this.isFromLensMixer = new BooleanMessage();
         }
         in.readMessage(this.isFromLensMixer);
         break;
       }
       case 1530:{
         if (this.autofillScriptReady == null) {
-          this.autofillScriptReady = new BoolField();
+          this.autofillScriptReady = new BooleanMessage();
         }
         in.readMessage(this.autofillScriptReady);
         break;
       }
       case 1538:{
         if (this.autofillConsentPromptEvent == null) {
-          this.autofillConsentPromptEvent = new BoolField();
+          this.autofillConsentPromptEvent = new BooleanMessage();
         }
         in.readMessage(this.autofillConsentPromptEvent);
         break;
       }
       case 1546:{
         if (this.autofillConsentPromptAcceptance == null) {
-          this.autofillConsentPromptAcceptance = new BoolField();
+          this.autofillConsentPromptAcceptance = new BooleanMessage();
         }
         in.readMessage(this.autofillConsentPromptAcceptance);
         break;
@@ -7009,7 +7008,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1562:{
         if (this.autofillDetected == null) {
-          this.autofillDetected = new BoolField();
+          this.autofillDetected = new BooleanMessage();
         }
         in.readMessage(this.autofillDetected);
         break;
@@ -7023,21 +7022,21 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1578:{
         if (this.autofillSavePromptEvent == null) {
-          this.autofillSavePromptEvent = new BoolField();
+          this.autofillSavePromptEvent = new BooleanMessage();
         }
         in.readMessage(this.autofillSavePromptEvent);
         break;
       }
       case 1586:{
         if (this.autofillSavePromptAcceptance == null) {
-          this.autofillSavePromptAcceptance = new BoolField();
+          this.autofillSavePromptAcceptance = new BooleanMessage();
         }
         in.readMessage(this.autofillSavePromptAcceptance);
         break;
       }
       case 1594:{
         if (this.autofillInsertionEdit == null) {
-          this.autofillInsertionEdit = new BoolField();
+          this.autofillInsertionEdit = new BooleanMessage();
         }
         in.readMessage(this.autofillInsertionEdit);
         break;
@@ -7139,14 +7138,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1674:{
         if (this.deepLinkFallBackToDefaultBrowser == null) {
-          this.deepLinkFallBackToDefaultBrowser = new BoolField();
+          this.deepLinkFallBackToDefaultBrowser = new BooleanMessage();
         }
         in.readMessage(this.deepLinkFallBackToDefaultBrowser);
         break;
       }
       case 1682:{
         if (this.customProductPageEnabled == null) {
-          this.customProductPageEnabled = new BoolField();
+          this.customProductPageEnabled = new BooleanMessage();
         }
         in.readMessage(this.customProductPageEnabled);
         break;
@@ -7223,7 +7222,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1770:{
         if (this.exitCoordStartSwipeTapPositionRelativeX == null) {
-          this.exitCoordStartSwipeTapPositionRelativeX = new FloatField();
+          this.exitCoordStartSwipeTapPositionRelativeX = new SecondsWrapper();
         }
         in.readMessage(this.exitCoordStartSwipeTapPositionRelativeX);
         break;
@@ -7237,7 +7236,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1786:{
         if (this.exitCoordStartSwipeTapPositionRelativeY == null) {
-          this.exitCoordStartSwipeTapPositionRelativeY = new FloatField();
+          this.exitCoordStartSwipeTapPositionRelativeY = new SecondsWrapper();
         }
         in.readMessage(this.exitCoordStartSwipeTapPositionRelativeY);
         break;
@@ -7251,7 +7250,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1802:{
         if (this.exitCoordEndSwipeTapPositionRelativeX == null) {
-          this.exitCoordEndSwipeTapPositionRelativeX = new FloatField();
+          this.exitCoordEndSwipeTapPositionRelativeX = new SecondsWrapper();
         }
         in.readMessage(this.exitCoordEndSwipeTapPositionRelativeX);
         break;
@@ -7265,7 +7264,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1818:{
         if (this.exitCoordEndSwipeTapPositionRelativeY == null) {
-          this.exitCoordEndSwipeTapPositionRelativeY = new FloatField();
+          this.exitCoordEndSwipeTapPositionRelativeY = new SecondsWrapper();
         }
         in.readMessage(this.exitCoordEndSwipeTapPositionRelativeY);
         break;
@@ -7293,7 +7292,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1850:{
         if (this.crawlProb == null) {
-          this.crawlProb = new FloatField();
+          this.crawlProb = new SecondsWrapper();
         }
         in.readMessage(this.crawlProb);
         break;
@@ -7349,14 +7348,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1914:{
         if (this.exbOpenedOnSubNav == null) {
-          this.exbOpenedOnSubNav = new BoolField();
+          this.exbOpenedOnSubNav = new BooleanMessage();
         }
         in.readMessage(this.exbOpenedOnSubNav);
         break;
       }
       case 1922:{
         if (this.hasCidMetadata == null) {
-          this.hasCidMetadata = new BoolField();
+          this.hasCidMetadata = new BooleanMessage();
         }
         in.readMessage(this.hasCidMetadata);
         break;
@@ -7384,42 +7383,42 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 1954:{
         if (this.secondPointSwipePositionRelativeX == null) {
-          this.secondPointSwipePositionRelativeX = new FloatField();
+          this.secondPointSwipePositionRelativeX = new SecondsWrapper();
         }
         in.readMessage(this.secondPointSwipePositionRelativeX);
         break;
       }
       case 1962:{
         if (this.secondPointSwipePositionX == null) {
-          this.secondPointSwipePositionX = new FloatField();
+          this.secondPointSwipePositionX = new SecondsWrapper();
         }
         in.readMessage(this.secondPointSwipePositionX);
         break;
       }
       case 1970:{
         if (this.secondPointSwipePositionRelativeY == null) {
-          this.secondPointSwipePositionRelativeY = new FloatField();
+          this.secondPointSwipePositionRelativeY = new SecondsWrapper();
         }
         in.readMessage(this.secondPointSwipePositionRelativeY);
         break;
       }
       case 1978:{
         if (this.secondPointSwipePositionY == null) {
-          this.secondPointSwipePositionY = new FloatField();
+          this.secondPointSwipePositionY = new SecondsWrapper();
         }
         in.readMessage(this.secondPointSwipePositionY);
         break;
       }
       case 1986:{
         if (this.ctaTapped == null) {
-          this.ctaTapped = new BoolField();
+          this.ctaTapped = new BooleanMessage();
         }
         in.readMessage(this.ctaTapped);
         break;
       }
       case 1994:{
         if (this.deeplinkAttempted == null) {
-          this.deeplinkAttempted = new BoolField();
+          this.deeplinkAttempted = new BooleanMessage();
         }
         in.readMessage(this.deeplinkAttempted);
         break;
@@ -7433,14 +7432,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2010:{
         if (this.isTripleClick == null) {
-          this.isTripleClick = new BoolField();
+          this.isTripleClick = new BooleanMessage();
         }
         in.readMessage(this.isTripleClick);
         break;
       }
       case 2018:{
         if (this.isPixelExbV2Healthy == null) {
-          this.isPixelExbV2Healthy = new BoolField();
+          this.isPixelExbV2Healthy = new BooleanMessage();
         }
         in.readMessage(this.isPixelExbV2Healthy);
         break;
@@ -7454,7 +7453,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2034:{
         if (this.isSpectrumTrackingEnabled == null) {
-          this.isSpectrumTrackingEnabled = new BoolField();
+          this.isSpectrumTrackingEnabled = new BooleanMessage();
         }
         in.readMessage(this.isSpectrumTrackingEnabled);
         break;
@@ -7489,7 +7488,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2074:{
         if (this.isSurveyAnswerSubmitted == null) {
-          this.isSurveyAnswerSubmitted = new BoolField();
+          this.isSurveyAnswerSubmitted = new BooleanMessage();
         }
         in.readMessage(this.isSurveyAnswerSubmitted);
         break;
@@ -7503,14 +7502,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2090:{
         if (this.isDefaultAppStoreSet == null) {
-          this.isDefaultAppStoreSet = new BoolField();
+          this.isDefaultAppStoreSet = new BooleanMessage();
         }
         in.readMessage(this.isDefaultAppStoreSet);
         break;
       }
       case 2098:{
         if (this.lensMaxRenderedScreenRatio == null) {
-          this.lensMaxRenderedScreenRatio = new FloatField();
+          this.lensMaxRenderedScreenRatio = new SecondsWrapper();
         }
         in.readMessage(this.lensMaxRenderedScreenRatio);
         break;
@@ -7524,7 +7523,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2114:{
         if (this.storyAdExpandButtonClicked == null) {
-          this.storyAdExpandButtonClicked = new BoolField();
+          this.storyAdExpandButtonClicked = new BooleanMessage();
         }
         in.readMessage(this.storyAdExpandButtonClicked);
         break;
@@ -7545,28 +7544,28 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2138:{
         if (this.trackedByEventConsumer == null) {
-          this.trackedByEventConsumer = new BoolField();
+          this.trackedByEventConsumer = new BooleanMessage();
         }
         in.readMessage(this.trackedByEventConsumer);
         break;
       }
       case 2146:{
         if (this.isAppStorePrioritized == null) {
-          this.isAppStorePrioritized = new BoolField();
+          this.isAppStorePrioritized = new BooleanMessage();
         }
         in.readMessage(this.isAppStorePrioritized);
         break;
       }
       case 2154:{
         if (this.hasPostClickEngagement == null) {
-          this.hasPostClickEngagement = new BoolField();
+          this.hasPostClickEngagement = new BooleanMessage();
         }
         in.readMessage(this.hasPostClickEngagement);
         break;
       }
       case 2162:{
         if (this.topsnapMaxContinuousTimeViewedSeconds == null) {
-          this.topsnapMaxContinuousTimeViewedSeconds = new FloatField();
+          this.topsnapMaxContinuousTimeViewedSeconds = new SecondsWrapper();
         }
         in.readMessage(this.topsnapMaxContinuousTimeViewedSeconds);
         break;
@@ -7580,14 +7579,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2178:{
         if (this.initialIsSubscribed == null) {
-          this.initialIsSubscribed = new BoolField();
+          this.initialIsSubscribed = new BooleanMessage();
         }
         in.readMessage(this.initialIsSubscribed);
         break;
       }
       case 2186:{
         if (this.isSubscribed == null) {
-          this.isSubscribed = new BoolField();
+          this.isSubscribed = new BooleanMessage();
         }
         in.readMessage(this.isSubscribed);
         break;
@@ -7610,7 +7609,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2202:{
         if (this.attachmentClickedInArExperience == null) {
-          this.attachmentClickedInArExperience = new BoolField();
+          this.attachmentClickedInArExperience = new BooleanMessage();
         }
         in.readMessage(this.attachmentClickedInArExperience);
         break;
@@ -7624,7 +7623,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2218:{
         if (this.arExperienceLaunched == null) {
-          this.arExperienceLaunched = new BoolField();
+          this.arExperienceLaunched = new BooleanMessage();
         }
         in.readMessage(this.arExperienceLaunched);
         break;
@@ -7645,7 +7644,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2242:{
         if (this.skOverlayBiometricTriggered == null) {
-          this.skOverlayBiometricTriggered = new BoolField();
+          this.skOverlayBiometricTriggered = new BooleanMessage();
         }
         in.readMessage(this.skOverlayBiometricTriggered);
         break;
@@ -7666,7 +7665,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2266:{
         if (this.skOverlayCumulativeViewTimeSec == null) {
-          this.skOverlayCumulativeViewTimeSec = new FloatField();
+          this.skOverlayCumulativeViewTimeSec = new SecondsWrapper();
         }
         in.readMessage(this.skOverlayCumulativeViewTimeSec);
         break;
@@ -7694,7 +7693,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2298:{
         if (this.serverDrivenSwipeConfigEnabled == null) {
-          this.serverDrivenSwipeConfigEnabled = new BoolField();
+          this.serverDrivenSwipeConfigEnabled = new BooleanMessage();
         }
         in.readMessage(this.serverDrivenSwipeConfigEnabled);
         break;
@@ -7764,21 +7763,21 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2378:{
         if (this.adShareOpened == null) {
-          this.adShareOpened = new BoolField();
+          this.adShareOpened = new BooleanMessage();
         }
         in.readMessage(this.adShareOpened);
         break;
       }
       case 2386:{
         if (this.adShareSent == null) {
-          this.adShareSent = new BoolField();
+          this.adShareSent = new BooleanMessage();
         }
         in.readMessage(this.adShareSent);
         break;
       }
       case 2394:{
         if (this.adContextMenuOpened == null) {
-          this.adContextMenuOpened = new BoolField();
+          this.adContextMenuOpened = new BooleanMessage();
         }
         in.readMessage(this.adContextMenuOpened);
         break;
@@ -7799,7 +7798,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2418:{
         if (this.lineItemSkOverlayEnabled == null) {
-          this.lineItemSkOverlayEnabled = new BoolField();
+          this.lineItemSkOverlayEnabled = new BooleanMessage();
         }
         in.readMessage(this.lineItemSkOverlayEnabled);
         break;
@@ -7820,7 +7819,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2442:{
         if (this.openedTaggedProfilePage == null) {
-          this.openedTaggedProfilePage = new BoolField();
+          this.openedTaggedProfilePage = new BooleanMessage();
         }
         in.readMessage(this.openedTaggedProfilePage);
         break;
@@ -7848,21 +7847,21 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2474:{
         if (this.infoCardConfigWidthDp == null) {
-          this.infoCardConfigWidthDp = new FloatField();
+          this.infoCardConfigWidthDp = new SecondsWrapper();
         }
         in.readMessage(this.infoCardConfigWidthDp);
         break;
       }
       case 2482:{
         if (this.infoCardConfigHeightDp == null) {
-          this.infoCardConfigHeightDp = new FloatField();
+          this.infoCardConfigHeightDp = new SecondsWrapper();
         }
         in.readMessage(this.infoCardConfigHeightDp);
         break;
       }
       case 2490:{
         if (this.collectionCardConfigImageSizeDp == null) {
-          this.collectionCardConfigImageSizeDp = new FloatField();
+          this.collectionCardConfigImageSizeDp = new SecondsWrapper();
         }
         in.readMessage(this.collectionCardConfigImageSizeDp);
         break;
@@ -7883,7 +7882,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2514:{
         if (this.conversionProbability == null) {
-          this.conversionProbability = new FloatField();
+          this.conversionProbability = new SecondsWrapper();
         }
         in.readMessage(this.conversionProbability);
         break;
@@ -7918,7 +7917,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2554:{
         if (this.engagedView == null) {
-          this.engagedView = new BoolField();
+          this.engagedView = new BooleanMessage();
         }
         in.readMessage(this.engagedView);
         break;
@@ -7939,14 +7938,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2578:{
         if (this.oneTapAttachmentOpenEligible == null) {
-          this.oneTapAttachmentOpenEligible = new BoolField();
+          this.oneTapAttachmentOpenEligible = new BooleanMessage();
         }
         in.readMessage(this.oneTapAttachmentOpenEligible);
         break;
       }
       case 2586:{
         if (this.isAdTrackingDataV2 == null) {
-          this.isAdTrackingDataV2 = new BoolField();
+          this.isAdTrackingDataV2 = new BooleanMessage();
         }
         in.readMessage(this.isAdTrackingDataV2);
         break;
@@ -8009,42 +8008,42 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2658:{
         if (this.isEngagedViewMetric == null) {
-          this.isEngagedViewMetric = new BoolField();
+          this.isEngagedViewMetric = new BooleanMessage();
         }
         in.readMessage(this.isEngagedViewMetric);
         break;
       }
       case 2666:{
         if (this.isEngagedClickMetric == null) {
-          this.isEngagedClickMetric = new BoolField();
+          this.isEngagedClickMetric = new BooleanMessage();
         }
         in.readMessage(this.isEngagedClickMetric);
         break;
       }
       case 2674:{
         if (this.isInstantPageEligible == null) {
-          this.isInstantPageEligible = new BoolField();
+          this.isInstantPageEligible = new BooleanMessage();
         }
         in.readMessage(this.isInstantPageEligible);
         break;
       }
       case 2682:{
         if (this.isInstantPageEnabled == null) {
-          this.isInstantPageEnabled = new BoolField();
+          this.isInstantPageEnabled = new BooleanMessage();
         }
         in.readMessage(this.isInstantPageEnabled);
         break;
       }
       case 2690:{
         if (this.isInstantPagePcsEligible == null) {
-          this.isInstantPagePcsEligible = new BoolField();
+          this.isInstantPagePcsEligible = new BooleanMessage();
         }
         in.readMessage(this.isInstantPagePcsEligible);
         break;
       }
       case 2698:{
         if (this.isAiSponsoredSnap == null) {
-          this.isAiSponsoredSnap = new BoolField();
+          this.isAiSponsoredSnap = new BooleanMessage();
         }
         in.readMessage(this.isAiSponsoredSnap);
         break;
@@ -8065,28 +8064,28 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2722:{
         if (this.chatFeedCellAppearedAboveFold == null) {
-          this.chatFeedCellAppearedAboveFold = new BoolField();
+          this.chatFeedCellAppearedAboveFold = new BooleanMessage();
         }
         in.readMessage(this.chatFeedCellAppearedAboveFold);
         break;
       }
       case 2730:{
         if (this.chatFeedCellMaxVisibilityPercentage == null) {
-          this.chatFeedCellMaxVisibilityPercentage = new FloatField();
+          this.chatFeedCellMaxVisibilityPercentage = new SecondsWrapper();
         }
         in.readMessage(this.chatFeedCellMaxVisibilityPercentage);
         break;
       }
       case 2738:{
         if (this.isFirstChatConversationOpen == null) {
-          this.isFirstChatConversationOpen = new BoolField();
+          this.isFirstChatConversationOpen = new BooleanMessage();
         }
         in.readMessage(this.isFirstChatConversationOpen);
         break;
       }
       case 2746:{
         if (this.isProtoDecodingForRawAdData == null) {
-          this.isProtoDecodingForRawAdData = new BoolField();
+          this.isProtoDecodingForRawAdData = new BooleanMessage();
         }
         in.readMessage(this.isProtoDecodingForRawAdData);
         break;
@@ -8170,21 +8169,21 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2842:{
         if (this.hsdpAttempt == null) {
-          this.hsdpAttempt = new BoolField();
+          this.hsdpAttempt = new BooleanMessage();
         }
         in.readMessage(this.hsdpAttempt);
         break;
       }
       case 2850:{
         if (this.maxVolumeAt100PercentMediaDuration == null) {
-          this.maxVolumeAt100PercentMediaDuration = new FloatField();
+          this.maxVolumeAt100PercentMediaDuration = new SecondsWrapper();
         }
         in.readMessage(this.maxVolumeAt100PercentMediaDuration);
         break;
       }
       case 2858:{
         if (this.hasGoogleAccountAssociatedWithDevice == null) {
-          this.hasGoogleAccountAssociatedWithDevice = new BoolField();
+          this.hasGoogleAccountAssociatedWithDevice = new BooleanMessage();
         }
         in.readMessage(this.hasGoogleAccountAssociatedWithDevice);
         break;
@@ -8205,21 +8204,21 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2882:{
         if (this.amazonDecorationV2Eligible == null) {
-          this.amazonDecorationV2Eligible = new BoolField();
+          this.amazonDecorationV2Eligible = new BooleanMessage();
         }
         in.readMessage(this.amazonDecorationV2Eligible);
         break;
       }
       case 2890:{
         if (this.amazonDecorationV2SetInCtaCard == null) {
-          this.amazonDecorationV2SetInCtaCard = new BoolField();
+          this.amazonDecorationV2SetInCtaCard = new BooleanMessage();
         }
         in.readMessage(this.amazonDecorationV2SetInCtaCard);
         break;
       }
       case 2898:{
         if (this.amazonDecorationV2PlacedInCtaCard == null) {
-          this.amazonDecorationV2PlacedInCtaCard = new BoolField();
+          this.amazonDecorationV2PlacedInCtaCard = new BooleanMessage();
         }
         in.readMessage(this.amazonDecorationV2PlacedInCtaCard);
         break;
@@ -8240,7 +8239,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2922:{
         if (this.wakeUpUiEnabled == null) {
-          this.wakeUpUiEnabled = new BoolField();
+          this.wakeUpUiEnabled = new BooleanMessage();
         }
         in.readMessage(this.wakeUpUiEnabled);
         break;
@@ -8261,7 +8260,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2946:{
         if (this.unskippableDurationSeconds == null) {
-          this.unskippableDurationSeconds = new FloatField();
+          this.unskippableDurationSeconds = new SecondsWrapper();
         }
         in.readMessage(this.unskippableDurationSeconds);
         break;
@@ -8275,7 +8274,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2962:{
         if (this.placePinImpressionPassMrc == null) {
-          this.placePinImpressionPassMrc = new BoolField();
+          this.placePinImpressionPassMrc = new BooleanMessage();
         }
         in.readMessage(this.placePinImpressionPassMrc);
         break;
@@ -8289,7 +8288,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 2978:{
         if (this.placeOpenFromPreviousSession == null) {
-          this.placeOpenFromPreviousSession = new BoolField();
+          this.placeOpenFromPreviousSession = new BooleanMessage();
         }
         in.readMessage(this.placeOpenFromPreviousSession);
         break;
@@ -8352,7 +8351,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3050:{
         if (this.placeWeatherEffectPlayed == null) {
-          this.placeWeatherEffectPlayed = new BoolField();
+          this.placeWeatherEffectPlayed = new BooleanMessage();
         }
         in.readMessage(this.placeWeatherEffectPlayed);
         break;
@@ -8457,7 +8456,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3170:{
         if (this.placeCollided == null) {
-          this.placeCollided = new BoolField();
+          this.placeCollided = new BooleanMessage();
         }
         in.readMessage(this.placeCollided);
         break;
@@ -8478,7 +8477,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3194:{
         if (this.placeIsWeatherEffectPlayedOverPinImpression == null) {
-          this.placeIsWeatherEffectPlayedOverPinImpression = new BoolField();
+          this.placeIsWeatherEffectPlayedOverPinImpression = new BooleanMessage();
         }
         in.readMessage(this.placeIsWeatherEffectPlayedOverPinImpression);
         break;
@@ -8541,7 +8540,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3266:{
         if (this.isDpaEndcardApplied == null) {
-          this.isDpaEndcardApplied = new BoolField();
+          this.isDpaEndcardApplied = new BooleanMessage();
         }
         in.readMessage(this.isDpaEndcardApplied);
         break;
@@ -8555,14 +8554,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3282:{
         if (this.hasShopifyStorefrontToken == null) {
-          this.hasShopifyStorefrontToken = new BoolField();
+          this.hasShopifyStorefrontToken = new BooleanMessage();
         }
         in.readMessage(this.hasShopifyStorefrontToken);
         break;
       }
       case 3290:{
         if (this.didUseShopifyStorefrontToken == null) {
-          this.didUseShopifyStorefrontToken = new BoolField();
+          this.didUseShopifyStorefrontToken = new BooleanMessage();
         }
         in.readMessage(this.didUseShopifyStorefrontToken);
         break;
@@ -8576,7 +8575,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3306:{
         if (this.playableAdWebviewLoadError == null) {
-          this.playableAdWebviewLoadError = new BoolField();
+          this.playableAdWebviewLoadError = new BooleanMessage();
         }
         in.readMessage(this.playableAdWebviewLoadError);
         break;
@@ -8597,7 +8596,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3330:{
         if (this.playableAdRetryButtonTapped == null) {
-          this.playableAdRetryButtonTapped = new BoolField();
+          this.playableAdRetryButtonTapped = new BooleanMessage();
         }
         in.readMessage(this.playableAdRetryButtonTapped);
         break;
@@ -8618,14 +8617,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3354:{
         if (this.lensWithCameraFlip == null) {
-          this.lensWithCameraFlip = new BoolField();
+          this.lensWithCameraFlip = new BooleanMessage();
         }
         in.readMessage(this.lensWithCameraFlip);
         break;
       }
       case 3362:{
         if (this.canAppendClickIdForExbHopping == null) {
-          this.canAppendClickIdForExbHopping = new BoolField();
+          this.canAppendClickIdForExbHopping = new BooleanMessage();
         }
         in.readMessage(this.canAppendClickIdForExbHopping);
         break;
@@ -8646,7 +8645,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3386:{
         if (this.isTrackedSpendBillable == null) {
-          this.isTrackedSpendBillable = new BoolField();
+          this.isTrackedSpendBillable = new BooleanMessage();
         }
         in.readMessage(this.isTrackedSpendBillable);
         break;
@@ -8660,14 +8659,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3402:{
         if (this.didTapExternalBrowserButtonOnScb == null) {
-          this.didTapExternalBrowserButtonOnScb = new BoolField();
+          this.didTapExternalBrowserButtonOnScb = new BooleanMessage();
         }
         in.readMessage(this.didTapExternalBrowserButtonOnScb);
         break;
       }
       case 3410:{
         if (this.didTapCopyLinkOnScb == null) {
-          this.didTapCopyLinkOnScb = new BoolField();
+          this.didTapCopyLinkOnScb = new BooleanMessage();
         }
         in.readMessage(this.didTapCopyLinkOnScb);
         break;
@@ -8681,7 +8680,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3426:{
         if (this.didShowInstantPageFallbackWebview == null) {
-          this.didShowInstantPageFallbackWebview = new BoolField();
+          this.didShowInstantPageFallbackWebview = new BooleanMessage();
         }
         in.readMessage(this.didShowInstantPageFallbackWebview);
         break;
@@ -8702,7 +8701,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3450:{
         if (this.leadFormAutoFilled == null) {
-          this.leadFormAutoFilled = new BoolField();
+          this.leadFormAutoFilled = new BooleanMessage();
         }
         in.readMessage(this.leadFormAutoFilled);
         break;
@@ -8730,7 +8729,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3482:{
         if (this.didPresentSkoverlayOnTopOfWebview == null) {
-          this.didPresentSkoverlayOnTopOfWebview = new BoolField();
+          this.didPresentSkoverlayOnTopOfWebview = new BooleanMessage();
         }
         in.readMessage(this.didPresentSkoverlayOnTopOfWebview);
         break;
@@ -8744,7 +8743,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3498:{
         if (this.topsnapTimeViewedV2 == null) {
-          this.topsnapTimeViewedV2 = new FloatField();
+          this.topsnapTimeViewedV2 = new SecondsWrapper();
         }
         in.readMessage(this.topsnapTimeViewedV2);
         break;
@@ -9368,14 +9367,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3746:{
         if (this.isIntermediateTrack == null) {
-          this.isIntermediateTrack = new BoolField();
+          this.isIntermediateTrack = new BooleanMessage();
         }
         in.readMessage(this.isIntermediateTrack);
         break;
       }
       case 3754:{
         if (this.canSwipeUp == null) {
-          this.canSwipeUp = new BoolField();
+          this.canSwipeUp = new BooleanMessage();
         }
         in.readMessage(this.canSwipeUp);
         break;
@@ -9403,7 +9402,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3786:{
         if (this.rawSwipeUp == null) {
-          this.rawSwipeUp = new BoolField();
+          this.rawSwipeUp = new BooleanMessage();
         }
         in.readMessage(this.rawSwipeUp);
         break;
@@ -9424,21 +9423,21 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3810:{
         if (this.storyTileTapped == null) {
-          this.storyTileTapped = new BoolField();
+          this.storyTileTapped = new BooleanMessage();
         }
         in.readMessage(this.storyTileTapped);
         break;
       }
       case 3818:{
         if (this.storyTotalTimeViewedSec == null) {
-          this.storyTotalTimeViewedSec = new FloatField();
+          this.storyTotalTimeViewedSec = new SecondsWrapper();
         }
         in.readMessage(this.storyTotalTimeViewedSec);
         break;
       }
       case 3826:{
         if (this.storyAdTileTapped == null) {
-          this.storyAdTileTapped = new BoolField();
+          this.storyAdTileTapped = new BooleanMessage();
         }
         in.readMessage(this.storyAdTileTapped);
         break;
@@ -9526,14 +9525,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3890:{
         if (this.isInternalDeepLink == null) {
-          this.isInternalDeepLink = new BoolField();
+          this.isInternalDeepLink = new BooleanMessage();
         }
         in.readMessage(this.isInternalDeepLink);
         break;
       }
       case 3898:{
         if (this.topsnapTimeViewedTotal == null) {
-          this.topsnapTimeViewedTotal = new FloatField();
+          this.topsnapTimeViewedTotal = new SecondsWrapper();
         }
         in.readMessage(this.topsnapTimeViewedTotal);
         break;
@@ -9575,56 +9574,56 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 3946:{
         if (this.topsnapTimeViewedBeforeInteraction == null) {
-          this.topsnapTimeViewedBeforeInteraction = new FloatField();
+          this.topsnapTimeViewedBeforeInteraction = new SecondsWrapper();
         }
         in.readMessage(this.topsnapTimeViewedBeforeInteraction);
         break;
       }
       case 3954:{
         if (this.topsnapAudibleTimeViewed == null) {
-          this.topsnapAudibleTimeViewed = new FloatField();
+          this.topsnapAudibleTimeViewed = new SecondsWrapper();
         }
         in.readMessage(this.topsnapAudibleTimeViewed);
         break;
       }
       case 3962:{
         if (this.maxVolumeAtP0 == null) {
-          this.maxVolumeAtP0 = new FloatField();
+          this.maxVolumeAtP0 = new SecondsWrapper();
         }
         in.readMessage(this.maxVolumeAtP0);
         break;
       }
       case 3970:{
         if (this.maxVolumeAtP25 == null) {
-          this.maxVolumeAtP25 = new FloatField();
+          this.maxVolumeAtP25 = new SecondsWrapper();
         }
         in.readMessage(this.maxVolumeAtP25);
         break;
       }
       case 3978:{
         if (this.maxVolumeAtP50 == null) {
-          this.maxVolumeAtP50 = new FloatField();
+          this.maxVolumeAtP50 = new SecondsWrapper();
         }
         in.readMessage(this.maxVolumeAtP50);
         break;
       }
       case 3986:{
         if (this.maxVolumeAtP75 == null) {
-          this.maxVolumeAtP75 = new FloatField();
+          this.maxVolumeAtP75 = new SecondsWrapper();
         }
         in.readMessage(this.maxVolumeAtP75);
         break;
       }
       case 3994:{
         if (this.maxVolumeAtP97 == null) {
-          this.maxVolumeAtP97 = new FloatField();
+          this.maxVolumeAtP97 = new SecondsWrapper();
         }
         in.readMessage(this.maxVolumeAtP97);
         break;
       }
       case 4002:{
         if (this.maxVolumeAtP100 == null) {
-          this.maxVolumeAtP100 = new FloatField();
+          this.maxVolumeAtP100 = new SecondsWrapper();
         }
         in.readMessage(this.maxVolumeAtP100);
         break;
@@ -9645,28 +9644,28 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4026:{
         if (this.sponsoredSwipeUpTapCtaFeed == null) {
-          this.sponsoredSwipeUpTapCtaFeed = new BoolField();
+          this.sponsoredSwipeUpTapCtaFeed = new BooleanMessage();
         }
         in.readMessage(this.sponsoredSwipeUpTapCtaFeed);
         break;
       }
       case 4034:{
         if (this.sponsoredSwipeUpLongPressFeed == null) {
-          this.sponsoredSwipeUpLongPressFeed = new BoolField();
+          this.sponsoredSwipeUpLongPressFeed = new BooleanMessage();
         }
         in.readMessage(this.sponsoredSwipeUpLongPressFeed);
         break;
       }
       case 4042:{
         if (this.sponsoredSwipeUpAdSnapFeed == null) {
-          this.sponsoredSwipeUpAdSnapFeed = new BoolField();
+          this.sponsoredSwipeUpAdSnapFeed = new BooleanMessage();
         }
         in.readMessage(this.sponsoredSwipeUpAdSnapFeed);
         break;
       }
       case 4050:{
         if (this.sponsoredSwipeUpAdSnapChat == null) {
-          this.sponsoredSwipeUpAdSnapChat = new BoolField();
+          this.sponsoredSwipeUpAdSnapChat = new BooleanMessage();
         }
         in.readMessage(this.sponsoredSwipeUpAdSnapChat);
         break;
@@ -9752,14 +9751,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4138:{
         if (this.tileAutoPlayEligible == null) {
-          this.tileAutoPlayEligible = new BoolField();
+          this.tileAutoPlayEligible = new BooleanMessage();
         }
         in.readMessage(this.tileAutoPlayEligible);
         break;
       }
       case 4146:{
         if (this.tileAutoPlayed == null) {
-          this.tileAutoPlayed = new BoolField();
+          this.tileAutoPlayed = new BooleanMessage();
         }
         in.readMessage(this.tileAutoPlayed);
         break;
@@ -9780,14 +9779,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4170:{
         if (this.servedTimestamp == null) {
-          this.servedTimestamp = new FloatField();
+          this.servedTimestamp = new SecondsWrapper();
         }
         in.readMessage(this.servedTimestamp);
         break;
       }
       case 4178:{
         if (this.deepLinkFallBackToWebview == null) {
-          this.deepLinkFallBackToWebview = new BoolField();
+          this.deepLinkFallBackToWebview = new BooleanMessage();
         }
         in.readMessage(this.deepLinkFallBackToWebview);
         break;
@@ -9816,28 +9815,28 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4218:{
         if (this.startSwipeTapPositionRelativeX == null) {
-          this.startSwipeTapPositionRelativeX = new FloatField();
+          this.startSwipeTapPositionRelativeX = new SecondsWrapper();
         }
         in.readMessage(this.startSwipeTapPositionRelativeX);
         break;
       }
       case 4226:{
         if (this.startSwipeTapPositionRelativeY == null) {
-          this.startSwipeTapPositionRelativeY = new FloatField();
+          this.startSwipeTapPositionRelativeY = new SecondsWrapper();
         }
         in.readMessage(this.startSwipeTapPositionRelativeY);
         break;
       }
       case 4234:{
         if (this.endSwipeTapPositionRelativeX == null) {
-          this.endSwipeTapPositionRelativeX = new FloatField();
+          this.endSwipeTapPositionRelativeX = new SecondsWrapper();
         }
         in.readMessage(this.endSwipeTapPositionRelativeX);
         break;
       }
       case 4242:{
         if (this.endSwipeTapPositionRelativeY == null) {
-          this.endSwipeTapPositionRelativeY = new FloatField();
+          this.endSwipeTapPositionRelativeY = new SecondsWrapper();
         }
         in.readMessage(this.endSwipeTapPositionRelativeY);
         break;
@@ -9862,14 +9861,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4258:{
         if (this.isBanner == null) {
-          this.isBanner = new BoolField();
+          this.isBanner = new BooleanMessage();
         }
         in.readMessage(this.isBanner);
         break;
       }
       case 4266:{
         if (this.skanViewThroughViewTimeSec == null) {
-          this.skanViewThroughViewTimeSec = new FloatField();
+          this.skanViewThroughViewTimeSec = new SecondsWrapper();
         }
         in.readMessage(this.skanViewThroughViewTimeSec);
         break;
@@ -9905,14 +9904,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       // Field 539. Field 538 (tag 4306) has no case and reaches default.
       case 4314:{
         if (this.isBudgetSplit == null) {
-          this.isBudgetSplit = new BoolField();
+          this.isBudgetSplit = new BooleanMessage();
         }
         in.readMessage(this.isBudgetSplit);
         break;
       }
       case 4322:{
         if (this.botDuration == null) {
-          this.botDuration = new FloatField();
+          this.botDuration = new SecondsWrapper();
         }
         in.readMessage(this.botDuration);
         break;
@@ -9933,14 +9932,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4346:{
         if (this.storeKitGetButtonClick == null) {
-          this.storeKitGetButtonClick = new BoolField();
+          this.storeKitGetButtonClick = new BooleanMessage();
         }
         in.readMessage(this.storeKitGetButtonClick);
         break;
       }
       case 4354:{
         if (this.storeKitGetButtonClickHighAccuracy == null) {
-          this.storeKitGetButtonClickHighAccuracy = new BoolField();
+          this.storeKitGetButtonClickHighAccuracy = new BooleanMessage();
         }
         in.readMessage(this.storeKitGetButtonClickHighAccuracy);
         break;
@@ -10047,28 +10046,28 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4466:{
         if (this.conjunctionFromStart == null) {
-          this.conjunctionFromStart = new BoolField();
+          this.conjunctionFromStart = new BooleanMessage();
         }
         in.readMessage(this.conjunctionFromStart);
         break;
       }
       case 4474:{
         if (this.conjunctionBetweenAds == null) {
-          this.conjunctionBetweenAds = new BoolField();
+          this.conjunctionBetweenAds = new BooleanMessage();
         }
         in.readMessage(this.conjunctionBetweenAds);
         break;
       }
       case 4482:{
         if (this.conjunctionBeforeEnd == null) {
-          this.conjunctionBeforeEnd = new BoolField();
+          this.conjunctionBeforeEnd = new BooleanMessage();
         }
         in.readMessage(this.conjunctionBeforeEnd);
         break;
       }
       case 4490:{
         if (this.conjunctionBetweenAdsAcrossInventory == null) {
-          this.conjunctionBetweenAdsAcrossInventory = new BoolField();
+          this.conjunctionBetweenAdsAcrossInventory = new BooleanMessage();
         }
         in.readMessage(this.conjunctionBetweenAdsAcrossInventory);
         break;
@@ -10089,7 +10088,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4514:{
         if (this.hasAdInsertionConfig == null) {
-          this.hasAdInsertionConfig = new BoolField();
+          this.hasAdInsertionConfig = new BooleanMessage();
         }
         in.readMessage(this.hasAdInsertionConfig);
         break;
@@ -10137,7 +10136,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4546:{
         if (this.isNewsRequest == null) {
-          this.isNewsRequest = new BoolField();
+          this.isNewsRequest = new BooleanMessage();
         }
         in.readMessage(this.isNewsRequest);
         break;
@@ -10158,7 +10157,7 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4570:{
         if (this.isDpaEndcardEligible == null) {
-          this.isDpaEndcardEligible = new BoolField();
+          this.isDpaEndcardEligible = new BooleanMessage();
         }
         in.readMessage(this.isDpaEndcardEligible);
         break;
@@ -10179,14 +10178,14 @@ public final class AdImpressionTracksData extends ExtendableMessageNano<AdImpres
       }
       case 4594:{
         if (this.chatFeedBannerTapped == null) {
-          this.chatFeedBannerTapped = new BoolField();
+          this.chatFeedBannerTapped = new BooleanMessage();
         }
         in.readMessage(this.chatFeedBannerTapped);
         break;
       }
       case 4602:{
         if (this.gaPageViewHit == null) {
-          this.gaPageViewHit = new BoolField();
+          this.gaPageViewHit = new BooleanMessage();
         }
         in.readMessage(this.gaPageViewHit);
         break;

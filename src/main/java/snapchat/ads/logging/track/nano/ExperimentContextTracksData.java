@@ -4,24 +4,24 @@ import com.google.protobuf.nano.MessageNano;
 
 import java.io.IOException;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
 import unnamed.Dimensions2;
-import unnamed.BoolField;
-import unnamed.ProtoUtil;
+import unnamed.BooleanMessage;
+import com.google.protobuf.nano.WireFormatNano;
 import unnamed.NamedStringMessage;
-import unnamed.InvalidProtocolBufferException;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Message with five length-delimited fields. Fields 1, 2 and 4 are singular and fields 3 and 5 are
  * repeated. Unknown fields kept by the base class are written after the known ones.
  */
-public final class ExperimentContextTracksData extends ExtendableMessage2<ExperimentContextTracksData> {
+public final class ExperimentContextTracksData extends ExtendableMessageNano<ExperimentContextTracksData> {
    private static volatile ExperimentContextTracksData[] _emptyArray;
    public Dimensions2 budgetStudyVersion;
-   public BoolField isBudgetSplit;
+   public BooleanMessage isBudgetSplit;
    public StandardAbLoggingTracksData[] standardAbLogging;
    public NamedStringMessage dpaRankingAbLayerLoggingGroupId;
    public MacrostateInfoTracksData[] macrostateInfo;
@@ -31,13 +31,13 @@ public final class ExperimentContextTracksData extends ExtendableMessage2<Experi
    }
 
    /**
-    * Builds one shared zero-length array lazily under LockHolder2.LOCK. The volatile field lets
+    * Builds one shared zero-length array lazily under InternalNano.LAZY_INIT_LOCK. The volatile field lets
     * the unlocked first check see a fully published array. Sharing it is harmless, since a
     * zero-length array has no elements to change.
     */
    public static ExperimentContextTracksData[] emptyArray() {
       if (_emptyArray == null) {
-         Object lock = LockHolder2.LOCK;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if (_emptyArray == null) {
                _emptyArray = new ExperimentContextTracksData[0];
@@ -47,7 +47,7 @@ public final class ExperimentContextTracksData extends ExtendableMessage2<Experi
       return _emptyArray;
    }
 
-   public static ExperimentContextTracksData parseFrom(byte[] bytes) throws InvalidProtocolBufferException {
+   public static ExperimentContextTracksData parseFrom(byte[] bytes) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ExperimentContextTracksData(), bytes);
    }
 
@@ -72,11 +72,11 @@ public final class ExperimentContextTracksData extends ExtendableMessage2<Experi
       // array elements.
       int size = super.computeSerializedSize();
       if (this.budgetStudyVersion != null) {
-         size += ProtoWriter.computeMessageSize(1, this.budgetStudyVersion);
+         size += CodedOutputByteBufferNano.computeMessageSize(1, this.budgetStudyVersion);
       }
 
       if (this.isBudgetSplit != null) {
-         size += ProtoWriter.computeMessageSize(2, this.isBudgetSplit);
+         size += CodedOutputByteBufferNano.computeMessageSize(2, this.isBudgetSplit);
       }
 
       int i;
@@ -84,20 +84,20 @@ public final class ExperimentContextTracksData extends ExtendableMessage2<Experi
          for(i = 0; i < this.standardAbLogging.length; ++i) {
             StandardAbLoggingTracksData data = this.standardAbLogging[i];
             if (data != null) {
-               size += ProtoWriter.computeMessageSize(3, data);
+               size += CodedOutputByteBufferNano.computeMessageSize(3, data);
             }
          }
       }
 
       if (this.dpaRankingAbLayerLoggingGroupId != null) {
-         size += ProtoWriter.computeMessageSize(4, this.dpaRankingAbLayerLoggingGroupId);
+         size += CodedOutputByteBufferNano.computeMessageSize(4, this.dpaRankingAbLayerLoggingGroupId);
       }
 
       if (this.macrostateInfo != null && this.macrostateInfo.length > 0) {
          for(i = 0; i < this.macrostateInfo.length; ++i) {
             MacrostateInfoTracksData info = this.macrostateInfo[i];
             if (info != null) {
-               size += ProtoWriter.computeMessageSize(5, info);
+               size += CodedOutputByteBufferNano.computeMessageSize(5, info);
             }
          }
       }
@@ -106,7 +106,7 @@ public final class ExperimentContextTracksData extends ExtendableMessage2<Experi
    }
 
    @Override
-   public void writeTo(ProtoWriter writer) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if (this.budgetStudyVersion != null) {
          writer.writeMessage(1, this.budgetStudyVersion);
       }
@@ -142,12 +142,12 @@ public final class ExperimentContextTracksData extends ExtendableMessage2<Experi
       super.writeTo(writer);
    }
 
-   public static ExperimentContextTracksData parseFrom(ProtoReader reader) throws IOException {
+   public static ExperimentContextTracksData parseFrom(CodedInputByteBufferNano reader) throws IOException {
       return (new ExperimentContextTracksData()).mergeFrom(reader);
    }
 
    @Override
-   public ExperimentContextTracksData mergeFrom(ProtoReader reader) throws IOException {
+   public ExperimentContextTracksData mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       while(true) {
          while(true) {
             // Each tag is (field number << 3) | 2 for a length-delimited field, so field 1 is 10,
@@ -167,7 +167,7 @@ public final class ExperimentContextTracksData extends ExtendableMessage2<Experi
                break;
             case 18:
                if (this.isBudgetSplit == null) {
-                  this.isBudgetSplit = new BoolField();
+                  this.isBudgetSplit = new BooleanMessage();
                }
 
                reader.readMessage(this.isBudgetSplit);
@@ -176,7 +176,7 @@ public final class ExperimentContextTracksData extends ExtendableMessage2<Experi
                // newCount is the run of consecutive tag-26 entries starting here, appended after
                // any elements already present. With 2 existing and 3 new, total is 5: slots 2 and
                // 3 are read in the loop and slot 4 below it.
-               int newCount = ProtoUtil.getRepeatedFieldArrayLength(reader, 26);
+               int newCount = WireFormatNano.getRepeatedFieldArrayLength(reader, 26);
                int index;
                if (this.standardAbLogging == null) {
                   index = 0;
@@ -213,7 +213,7 @@ public final class ExperimentContextTracksData extends ExtendableMessage2<Experi
                break;
             case 42:
                // Same append scheme as field 3, for tag 42.
-               int newInfoCount = ProtoUtil.getRepeatedFieldArrayLength(reader, 42);
+               int newInfoCount = WireFormatNano.getRepeatedFieldArrayLength(reader, 42);
                int infoIndex;
                if (this.macrostateInfo == null) {
                   infoIndex = 0;

@@ -11,7 +11,7 @@ import unnamed.CustomizationUnitModifier;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
-import unnamed.RepeatedFieldReader;
+import unnamed.IntMath;
 import unnamed.DecimalValue;
 import com.google.protobuf.nano.InternalNano;
 import com.google.protobuf.nano.WireFormatNano;
@@ -536,11 +536,11 @@ public final class AdInsertionConfig extends ExtendableMessageNano<AdInsertionCo
                     if (length != 0) {
                         System.arraycopy(modifiers, 0, newModifiers, 0, length);
                     }
-                    // Every element but the last is read here. readNext is given the new slot and
+                    // Every element but the last is read here. readElementAndNextTag is given the new slot and
                     // the current index, and the loop ends only if it returns a larger index each
                     // time; if it returns the same index, the loop never ends.
                     while (length < i - 1) {
-                        length = RepeatedFieldReader.readNext(input, newModifiers[length] = new CustomizationUnitModifier(), length, 1);
+                        length = IntMath.readElementAndNextTag(input, newModifiers[length] = new CustomizationUnitModifier(), length, 1);
                     }
                     // The last element is read without consuming the tag after it, so the outer
                     // loop's readTag sees whatever tag follows this run.

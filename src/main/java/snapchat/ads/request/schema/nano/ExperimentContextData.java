@@ -6,12 +6,12 @@ import java.io.IOException;
 
 import snapchat.budgetab.nano.MacrostateInfo;
 
-import unnamed.ProtoWriter;
-import unnamed.LockHolder2;
-import unnamed.ProtoUtil;
-import unnamed.pm0;
-import unnamed.ExtendableMessage2;
-import unnamed.ProtoReader;
+import com.google.protobuf.nano.CodedOutputByteBufferNano;
+import com.google.protobuf.nano.InternalNano;
+import com.google.protobuf.nano.WireFormatNano;
+import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
+import com.google.protobuf.nano.ExtendableMessageNano;
+import com.google.protobuf.nano.CodedInputByteBufferNano;
 
 /**
  * Each scalar field has one presence bit in bitField0_: 1 experimentUniverse, 2 studyId, 4
@@ -19,7 +19,7 @@ import unnamed.ProtoReader;
  * 256 bsid, 512 bgid, 1024 budgetStudyVersion, 2048 studyType. Only fields whose bit is set are
  * sized and written. macrostates has no bit and is written whenever it holds non-null entries.
  */
-public final class ExperimentContextData extends ExtendableMessage2<ExperimentContextData> {
+public final class ExperimentContextData extends ExtendableMessageNano<ExperimentContextData> {
    private static volatile ExperimentContextData[] _emptyArray;
    private int bgid_;
    private int bitField0_;
@@ -41,12 +41,12 @@ public final class ExperimentContextData extends ExtendableMessage2<ExperimentCo
    }
 
    /**
-    * Returns one shared zero-length array, created once under LockHolder2.lock. The volatile field
+    * Returns one shared zero-length array, created once under InternalNano.LAZY_INIT_LOCK. The volatile field
     * lets the second null check see a fully built array.
     */
    public static ExperimentContextData[] emptyArray() {
       if(_emptyArray == null) {
-         Object lock = LockHolder2.lock;
+         Object lock = InternalNano.LAZY_INIT_LOCK;
          synchronized(lock) {
             if(_emptyArray == null) {
                _emptyArray = new ExperimentContextData[0];
@@ -57,7 +57,7 @@ public final class ExperimentContextData extends ExtendableMessage2<ExperimentCo
       return _emptyArray;
    }
 
-   public static ExperimentContextData parseFrom(byte[] data) throws pm0 {
+   public static ExperimentContextData parseFrom(byte[] data) throws InvalidProtocolBufferNanoException {
       return MessageNano.mergeFrom(new ExperimentContextData(), data);
    }
 
@@ -164,62 +164,61 @@ public final class ExperimentContextData extends ExtendableMessage2<ExperimentCo
    public int computeSerializedSize() {
       int size = super.computeSerializedSize();
       if((this.bitField0_ & 1) != 0) {
-         size += ProtoWriter.computeInt32Size(1, this.experimentUniverse_);
+         size += CodedOutputByteBufferNano.computeInt32Size(1, this.experimentUniverse_);
       }
 
       if((this.bitField0_ & 2) != 0) {
-         size += ProtoWriter.computeStringSize(2, this.studyId_);
+         size += CodedOutputByteBufferNano.computeStringSize(2, this.studyId_);
       }
 
       if((this.bitField0_ & 4) != 0) {
-         size += ProtoWriter.computeStringSize(3, this.studyName_);
+         size += CodedOutputByteBufferNano.computeStringSize(3, this.studyName_);
       }
 
       if((this.bitField0_ & 8) != 0) {
-         size += ProtoWriter.computeStringSize(4, this.experimentId_);
+         size += CodedOutputByteBufferNano.computeStringSize(4, this.experimentId_);
       }
 
       if((this.bitField0_ & 16) != 0) {
-         size += ProtoWriter.computeStringSize(5, this.experimentName_);
+         size += CodedOutputByteBufferNano.computeStringSize(5, this.experimentName_);
       }
 
       if((this.bitField0_ & 32) != 0) {
-         // A bool field's encoded size does not depend on its value, so only the field number is
-         // passed.
-         size += ProtoWriter.computeBoolSize(6);
+         // A bool field's encoded size does not depend on its value.
+         size += CodedOutputByteBufferNano.computeBoolSize(6, this.isControl_);
       }
 
       if((this.bitField0_ & 64) != 0) {
-         size += ProtoWriter.computeBoolSize(7);
+         size += CodedOutputByteBufferNano.computeBoolSize(7, this.isBudgetSplit_);
       }
 
       if((this.bitField0_ & 128) != 0) {
-         size += ProtoWriter.computeInt32Size(8, this.studyVersion_);
+         size += CodedOutputByteBufferNano.computeInt32Size(8, this.studyVersion_);
       }
 
       if((this.bitField0_ & 256) != 0) {
-         size += ProtoWriter.computeInt32Size(9, this.bsid_);
+         size += CodedOutputByteBufferNano.computeInt32Size(9, this.bsid_);
       }
 
       if((this.bitField0_ & 512) != 0) {
-         size += ProtoWriter.computeInt32Size(10, this.bgid_);
+         size += CodedOutputByteBufferNano.computeInt32Size(10, this.bgid_);
       }
 
       if((this.bitField0_ & 1024) != 0) {
-         size += ProtoWriter.computeInt64Size(11, this.budgetStudyVersion_);
+         size += CodedOutputByteBufferNano.computeInt64Size(11, this.budgetStudyVersion_);
       }
 
       if(this.macrostates != null && this.macrostates.length > 0) {
          for(int i = 0; i < this.macrostates.length; ++i) {
             MacrostateInfo info = this.macrostates[i];
             if(info != null) {
-               size += ProtoWriter.computeMessageSize(13, info);
+               size += CodedOutputByteBufferNano.computeMessageSize(13, info);
             }
          }
       }
 
       if((this.bitField0_ & 2048) != 0) {
-         size += ProtoWriter.computeInt32Size(14, this.studyType_);
+         size += CodedOutputByteBufferNano.computeInt32Size(14, this.studyType_);
       }
 
       return size;
@@ -484,7 +483,7 @@ public final class ExperimentContextData extends ExtendableMessage2<ExperimentCo
    }
 
    @Override
-   public void writeTo(ProtoWriter writer) throws IOException {
+   public void writeTo(CodedOutputByteBufferNano writer) throws IOException {
       if((this.bitField0_ & 1) != 0) {
          writer.writeInt32(1, this.experimentUniverse_);
       }
@@ -546,12 +545,12 @@ public final class ExperimentContextData extends ExtendableMessage2<ExperimentCo
       super.writeTo(writer);
    }
 
-   public static ExperimentContextData parseFrom(ProtoReader reader) throws IOException {
+   public static ExperimentContextData parseFrom(CodedInputByteBufferNano reader) throws IOException {
       return new ExperimentContextData().mergeFrom(reader);
    }
 
    @Override
-   public ExperimentContextData mergeFrom(ProtoReader reader) throws IOException {
+   public ExperimentContextData mergeFrom(CodedInputByteBufferNano reader) throws IOException {
       // Each tag is the field number shifted left by three plus the wire type: 8 is field 1 as a
       // varint, 18 is field 2 length-delimited, 106 is field 13 length-delimited and 112 is field
       // 14 as a varint. A scalar that appears more than once keeps the last value read.
@@ -622,7 +621,7 @@ public final class ExperimentContextData extends ExtendableMessage2<ExperimentCo
             break;
          case 106: {
             // appends all consecutive entries of the repeated field to the existing ones
-            int count = ProtoUtil.getRepeatedFieldArrayLength(reader, 106);
+            int count = WireFormatNano.getRepeatedFieldArrayLength(reader, 106);
             MacrostateInfo[] current = this.macrostates;
             int index = current == null ? 0 : current.length;
             int total = count + index;

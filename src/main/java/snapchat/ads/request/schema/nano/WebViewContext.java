@@ -14,7 +14,6 @@ import unnamed.PlaceholderInfo;
 import com.google.protobuf.nano.CodedInputByteBufferNano;
 import com.google.protobuf.nano.WireFormatNano;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
-import unnamed.W50;
 import com.google.protobuf.nano.InvalidProtocolBufferNanoException;
 
 /**
@@ -1663,7 +1662,7 @@ public final class WebViewContext extends ExtendableMessageNano<WebViewContext> 
                System.arraycopy(this.gaHitTypes, 0, merged, 0, index);
             }
 
-            // W50.g reads one element and returns the next index; the last element is read directly
+            // IntMath.readElementAndNextTag reads one element and returns the next index; the last element is read directly
             while(index < merged.length - 1) {
                merged[index] = new NamedStringMessage();
                index = IntMath.readElementAndNextTag(input, merged[index], index, 1);

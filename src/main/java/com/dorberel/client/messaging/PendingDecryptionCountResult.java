@@ -1,0 +1,8 @@
+package com.dorberel.client.messaging;
+
+/**
+ * The native core's bridge record, as PendingDecryptionCountCallback names it. Native code is not loaded and no caller reads
+ * or calls a member of it, so it carries none.
+ */
+public final class PendingDecryptionCountResult {
+}

@@ -1,0 +1,8 @@
+package com.dorberel.client.ondeviceml;
+
+/**
+ * The native core's bridge interface, as InferenceManagerFactory names it. Native code is not loaded and no caller reads
+ * or calls a member of it, so it carries none.
+ */
+public abstract class FeatureValueComputer {
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The value that a ConversationAction carries. */
+interface ActionValue

@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * A camera kit part that binds a listener (a camera stream, a lens processor, a session's factory
+ * or a user profile source) to itself; closing the result unbinds it.
+ */
+public interface ApiToken<T> {
+    Closeable bind(LensListener listener);
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
+
+/**
+ * Nano message, the value of ExperimentContext's ranking-model-id to calibration-config map.
+ * Its users read and write none of its fields, so every field it carries is kept by
+ * storeUnknownField and written back unchanged by the base class.
+ */
+public final class CalibrationModelConfigList extends ExtendableMessageNano<CalibrationModelConfigList> {
+  public CalibrationModelConfigList() {
+    unknownFieldData = null;
+    cachedSize = -1;
+  }
+
+  @Override
+  public CalibrationModelConfigList mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+}

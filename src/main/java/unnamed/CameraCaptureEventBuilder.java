@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CameraCaptureEventBuilder extends MessageCast {
+    public CameraCaptureEventBuilder() {
+        super(CameraCaptureEvent.getDefaultInstance());
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class CameraKitEventBaseBuilder extends MessageCast {
+    public CameraKitEventBaseBuilder() {
+        super(CameraKitEventBase.getDefaultInstance());
+    }
+}

@@ -1,0 +1,4 @@
+package unnamed
+
+/** The chat's analytics, as ChatControllerImpl holds it. */
+interface ChatAnalytics

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class ConfigLegalPromptBuilder extends MessageCast {
+    public ConfigLegalPromptBuilder() {
+        super(ConfigLegalPrompt.getDefaultInstance());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
+
+/**
+ * Nano message held in field 13 of the oneof of RequestMessage.
+ * Its users read and write none of its fields, so every field it carries is kept by
+ * storeUnknownField and written back unchanged by the base class.
+ */
+public final class Field13Payload extends ExtendableMessageNano<Field13Payload> {
+  public Field13Payload() {
+    unknownFieldData = null;
+    cachedSize = -1;
+  }
+
+  @Override
+  public Field13Payload mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
+
+/**
+ * Nano message held in field 3 of the payload oneof of PayloadMessage2.
+ * Its users read and write none of its fields, so every field it carries is kept by
+ * storeUnknownField and written back unchanged by the base class.
+ */
+public final class Field3Payload extends ExtendableMessageNano<Field3Payload> {
+  public Field3Payload() {
+    unknownFieldData = null;
+    cachedSize = -1;
+  }
+
+  @Override
+  public Field3Payload mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+}

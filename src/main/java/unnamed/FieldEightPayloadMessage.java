@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
+
+/**
+ * Nano message held in field 8 of the oneof of OneofPayloadMessage.
+ * Its users read and write none of its fields, so every field it carries is kept by
+ * storeUnknownField and written back unchanged by the base class.
+ */
+public final class FieldEightPayloadMessage extends ExtendableMessageNano<FieldEightPayloadMessage> {
+  public FieldEightPayloadMessage() {
+    unknownFieldData = null;
+    cachedSize = -1;
+  }
+
+  @Override
+  public FieldEightPayloadMessage mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+import java.io.Closeable;
+
+/**
+ * A lens processor's user-data side: a request connected to it gives lenses the signed-in user's
+ * profile until the returned Closeable is closed.
+ */
+public interface LensLoader {
+
+    /** A source of the user data that lenses may read. */
+    interface Request {
+    }
+
+    /** The kinds of user data handed to lenses. */
+    interface UserProfileTypes {
+
+        /** The user as lenses show them. */
+        interface DisplayUser extends UserProfileTypes {
+        }
+    }
+
+    Closeable loadLens(Request request);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class LensUsageEventBuilder extends MessageCast {
+    public LensUsageEventBuilder() {
+        super(LensUsageEvent.getDefaultInstance());
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import com.google.protobuf.nano.CodedInputByteBufferNano;
+import com.google.protobuf.nano.ExtendableMessageNano;
+
+import java.io.IOException;
+
+/**
+ * Nano message for the ranking service configs that ExperimentContext holds.
+ * Its users read and write none of its fields, so every field it carries is kept by
+ * storeUnknownField and written back unchanged by the base class.
+ */
+public final class RankingServiceConfigsV2 extends ExtendableMessageNano<RankingServiceConfigsV2> {
+  public RankingServiceConfigsV2() {
+    unknownFieldData = null;
+    cachedSize = -1;
+  }
+
+  @Override
+  public RankingServiceConfigsV2 mergeFrom(CodedInputByteBufferNano input) throws IOException {
+    while (true) {
+      int tag = input.readTag();
+      if (tag == 0 || !storeUnknownField(input, tag)) {
+        return this;
+      }
+    }
+  }
+}

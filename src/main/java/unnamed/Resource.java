@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * One resource that a LeaseRequest asks for (for example a video decoder of a given size).
+ */
+public interface Resource {
+}

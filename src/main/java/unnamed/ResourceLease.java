@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The resources that a ResourceFactory handed out for one LeaseRequest, held until released.
+ */
+public interface ResourceLease {
+}

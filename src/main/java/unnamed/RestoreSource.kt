@@ -1,0 +1,4 @@
+package unnamed
+
+/** Where ChatControllerImpl.restoreSession found the chat session. */
+enum class RestoreSource { IN_MEMORY, RESTORED, NONE }

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Hands the GL wrapper to the programs that draw the textured quad. */
+public final class TexturedQuadFactory {
+    public final Gles20Wrapper gles20Wrapper;
+
+    public TexturedQuadFactory(Gles20Wrapper gles20Wrapper) {
+        Preconditions9.checkNotNull(gles20Wrapper, "gles20Wrapper");
+        this.gles20Wrapper = gles20Wrapper;
+    }
+}
