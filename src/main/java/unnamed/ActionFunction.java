@@ -281,7 +281,7 @@ public final class ActionFunction implements Converter {
 
                     Preconditions9.checkNotNullParameter(wrapper, "<this>");
                     // After the navigator is released, the wrapped converter is skipped.
-                    if (!navigator.released) {
+                    if (!navigator.disabled) {
                         converter.convert(wrapper);
                     }
                     return Unit.INSTANCE;

@@ -52,7 +52,7 @@ public final class Animatable3<T, V extends AnimationVector> {
         this(value, twoWayConverter, (mask & 4) != 0 ? null : initialValue);
     }
 
-    @KeepAnnotation
+    @androidx.annotation.Keep
     public Animatable3(Object value, TwoWayConverter twoWayConverter, Object initialValue) {
         this((T) value, (TwoWayConverter<T, V>) twoWayConverter, (T) initialValue, "Animatable");
     }

@@ -5,16 +5,16 @@ import android.view.View;
 import com.belrorix.valdi.views.AnimatedImageView;
 
 public final class AnimatedImageBinder extends PageTransformerBase {
-    public final RateProvider activeRateProvider;
-    public final RateProvider pauseRateProvider;
+    public final AnimatedImageAttributesBinder activeRateProvider;
+    public final AnimatedImageAttributesBinder pauseRateProvider;
 
-    public AnimatedImageBinder(RateProvider rateProvider, RateProvider rateProvider2) {
+    public AnimatedImageBinder(AnimatedImageAttributesBinder rateProvider, AnimatedImageAttributesBinder rateProvider2) {
         this.activeRateProvider = rateProvider;
         this.pauseRateProvider = rateProvider2;
     }
 
     @Override
-    public final void resetPage(View view, AdViewBinder tAdContext) {
+    public final void apply(View view, AdViewBinder tAdContext) {
         AnimatedImageView animatedImageView = (AnimatedImageView) view;
         this.pauseRateProvider.getClass();
         // Resetting stops the animation with rate 0. getClass only null-checks the provider; its

@@ -5,10 +5,10 @@ import android.view.View;
 import com.belrorix.valdi.views.AnimatedImageView;
 
 public final class AnimationTimeBinder extends PageTransformerBase {
-   public final AnimationTime startTime;
-   public final AnimationTime resetTime;
+   public final AnimatedImageAttributesBinder startTime;
+   public final AnimatedImageAttributesBinder resetTime;
 
-   public AnimationTimeBinder(AnimationTime startTime, AnimationTime resetTime) {
+   public AnimationTimeBinder(AnimatedImageAttributesBinder startTime, AnimatedImageAttributesBinder resetTime) {
       this.startTime = startTime;
       this.resetTime = resetTime;
    }

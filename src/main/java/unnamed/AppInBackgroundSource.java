@@ -18,14 +18,14 @@ public final class AppInBackgroundSource implements Provider2 {
         // The options are read on every get(), so a host set later is picked up only by later
         // calls.
         AtomicReference externalOptions = (AtomicReference) this.optionsHolder.value;
-        SchedulersProvider schedulers = (SchedulersProvider) this.schedulersProvider.get();
+        DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
         ExternalOptions options = (ExternalOptions) externalOptions.get();
         if (options != null) {
             LifecycleHost host = options.host;
             if (host != null) {
                 // The label tags the work this executor runs for the background check.
-                OperationLabel label = new OperationLabel("DefaultSession.Module#appInBackground");
-                LabeledExecutor labeledExecutor = new LabeledExecutor(label, schedulers.scheduler);
+                NamePath label = new NamePath("DefaultSession.Module#appInBackground");
+                LoadingOverlayComponent labeledExecutor = new LoadingOverlayComponent(label, schedulers.disposable);
                 Lifecycle lifecycle = host.getLifecycle();
                 // The lifecycle is held weakly so the host can be released
                 WeakReference reference = new WeakReference<>(lifecycle);
@@ -33,7 +33,7 @@ public final class AppInBackgroundSource implements Provider2 {
                 callback.target = reference;
                 CallbackSource callbackSource = new CallbackSource(callback);
                 TaskRunner runner;
-                ScheduledSource scheduledSource = new ScheduledSource(runner = labeledExecutor.runner, callbackSource);
+                ScheduledSource scheduledSource = new ScheduledSource(runner = labeledExecutor.scheduler, callbackSource);
                 // Starts as false until the lifecycle reports, then drops repeated values so
                 // subscribers see only changes.
                 return new ScheduledStream(runner, scheduledSource)

@@ -18,7 +18,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
     /**
      * Log entries carry the network category set in UserAgentConfig.
      */
-    public final Logger2 logger = CoroutineScopes.create(new TagDescriptor(UserAgentConfig.INSTANCE, "LensStudioUserAgent"));
+    public final Logger2 logger = CoroutineScopes.create(new QualifiedName(UserAgentConfig.INSTANCE, "LensStudioUserAgent"));
     public final Lazy product;
     public final Lazy productVersion;
     public final Lazy userAgent;
@@ -70,7 +70,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
                         }
                     }
                 }
-                trimmed = EmptyLists.EMPTY;
+                trimmed = kotlin.collections.CollectionsKt.emptyList();
                 return TextExtensions.trim((String) trimmed.get(0)).toString();
             }
         }
@@ -99,7 +99,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
                         }
                     }
                 }
-                trimmed = EmptyLists.EMPTY;
+                trimmed = kotlin.collections.CollectionsKt.emptyList();
                 return TextExtensions.trim(IterableExtensions.joinToString((Iterable) IterableExtensions.dropFirst((Iterable) trimmed), " ", null, null, null, 62)).toString();
             }
         }
@@ -134,7 +134,7 @@ public final class AppInfoProvider implements CredentialEntryHandler {
             public final String invoke() {
                 AppInfoProvider provider = AppInfoProvider.this;
                 String version = (String) provider.versionName.getValue();
-                int coreVersion = CoreInfo.version;
+                int coreVersion = com.dalmenix.sdk.nlo.BuildConfig.LENSCORE_VERSION;
                 String buildType = BuildTypeResolver.resolve((Context) provider.appContext.getValue()).name();
                 String model = Build.MODEL;
                 String release = Build.VERSION.RELEASE;

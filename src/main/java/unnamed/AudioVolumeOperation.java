@@ -22,7 +22,7 @@ public final class AudioVolumeOperation implements Config2 {
         this.navigator = navigator;
         this.listeners = new CopyOnWriteArrayList();
         this.clock = navigator.clock;
-        this.schedulers = navigator.schedulers;
+        this.schedulers = navigator.scheduler;
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class AudioVolumeOperation implements Config2 {
         Preconditions9.checkNotNull(onFinished, "onFinished");
         // After release, start returns a SingleValueWriter of Unit2.INSTANCE instead of scheduling
         // a StartTask.
-        if (this.navigator.released) {
+        if (this.navigator.disabled) {
             return new SingleValueWriter(Unit.INSTANCE);
         }
         StartTask task = new StartTask(this.navigator, onStarted, this, studioSessionState, onFinished);
@@ -66,7 +66,7 @@ public final class AudioVolumeOperation implements Config2 {
         if (!listenersEmpty) {
             startTime = this.clock.now(TimeUnit.MILLISECONDS);
         }
-        boolean released = navigator.released;
+        boolean released = navigator.disabled;
         WrapperActionQueue queueManipulator = navigator.actionQueue;
         Unit applied;
         if (!released) {

@@ -43,11 +43,11 @@ public final class BackgroundTask implements Runnable {
                     CameraSurfaceController controller = (CameraSurfaceController) input;
                     // The host can come back null. A null host, a destroyed host or a stale
                     // request reports FALSE to the callbacks and binds nothing.
-                    LifecycleHost host = (LifecycleHost) controller.lifecycleOwnerRef.get();
+                    LifecycleHost host = (LifecycleHost) controller.callbackRef.get();
                     ValueMapper2 callbacks = (ValueMapper2) listener;
                     if (host != null) {
                         if (host.getLifecycle().state != androidx.lifecycle.Lifecycle.State.DESTROYED) {
-                            PreviewRequest current = controller.currentRequest;
+                            PreviewRequest current = controller.sessionKey;
                             PreviewRequest request = (PreviewRequest) payload;
                             // Binding happens only while the controller's current request still
                             // equals the one this task carries, so a newer request turns this task
@@ -227,13 +227,13 @@ public final class BackgroundTask implements Runnable {
                                 cameraState.observe(host, observer);
                                 controller.camera = camera;
                                 // TRUE is sent only after the camera is stored on the controller.
-                                callbacks.apply(Boolean.TRUE);
+                                callbacks.invoke(Boolean.TRUE);
                                 return;
                             }
                         }
-                        callbacks.apply(Boolean.FALSE);
+                        callbacks.invoke(Boolean.FALSE);
                     } else {
-                        callbacks.apply(Boolean.FALSE);
+                        callbacks.invoke(Boolean.FALSE);
                     }
                     return;
                 }

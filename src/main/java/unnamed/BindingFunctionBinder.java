@@ -53,7 +53,7 @@ public final class BindingFunctionBinder extends PropertyHandler {
             onStartFunction = FunctionFactory.createFunction(view, onStart);
          }
 
-         ComponentHolder componentHolder = ViewComponentHelper.getComponentHolder(view);
+         GestureRecognizerSet componentHolder = ViewComponentHelper.getHolder(view);
 
              ValdiContext context = null;
 
@@ -70,7 +70,7 @@ public final class BindingFunctionBinder extends PropertyHandler {
              }
 
          BindingPair bindingPair = new BindingPair(onPinchFunction, onStartFunction);
-         componentHolder.addHandler(new PinchGestureRecognizer(view,bindingPair));
+         componentHolder.addComponent(new PinchGestureRecognizer(view,bindingPair));
       } else {
          this.predicateBinder.getClass();
          ViewComponentHelper.removeHandlerOfType(view, PinchGestureRecognizer.class);

@@ -1,5 +1,7 @@
 package unnamed;
+import kotlin.Result;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
@@ -71,44 +73,34 @@ public final class BlizzardAnalyticsLogger implements AnalyticsTracker {
     @Override
     public final void onResult(TwoArgFunction combiner) {
         try {
-            GeneratedMessageLite.b newBuilder = ServerEventData.newBuilder();
-            GeneratedMessageLite.b newBuilder2 = LensStudioMobileEventBase.newBuilder();
+            ServerEventData.Builder newBuilder = ServerEventData.newBuilder();
+            LensStudioMobileEventBase.Builder newBuilder2 = LensStudioMobileEventBase.newBuilder();
             String model = Build.MODEL;
-            newBuilder2.g();
-            ((LensStudioMobileEventBase) newBuilder2.C).setDeviceModel(model);
+            newBuilder2.setDeviceModel(model);
             String str = (String) this.sessionId.getValue();
-            newBuilder2.g();
-            ((LensStudioMobileEventBase) newBuilder2.C).setSessionId(str);
+            newBuilder2.setSessionId(str);
             String packageName = this.context.getPackageName();
-            newBuilder2.g();
-            ((LensStudioMobileEventBase) newBuilder2.C).setAppId(packageName);
+            newBuilder2.setAppId(packageName);
             // Client time and event time are read separately, so they can differ by a few
             // milliseconds.
             long currentTimeMillis = System.currentTimeMillis();
-            newBuilder2.g();
-            ((LensStudioMobileEventBase) newBuilder2.C).setClientTs(currentTimeMillis);
-            combiner.apply(newBuilder, (LensStudioMobileEventBase) newBuilder2.d());
+            newBuilder2.setClientTs(currentTimeMillis);
+            combiner.invoke(newBuilder, newBuilder2.build());
             // A missing package throws a checked exception that escapes undeclared. Any exception
             // before the final send means nothing is sent.
             PackageInfo packageInfo = this.context.getPackageManager().getPackageInfo(this.context.getPackageName(), 0);
-            GeneratedMessageLite.b newBuilder3 = ServerEvent.newBuilder();
+            ServerEvent.Builder newBuilder3 = ServerEvent.newBuilder();
             String str2 = packageInfo.versionName;
-            newBuilder3.g();
-            ((ServerEvent) newBuilder3.C).setAppVersion(str2);
+            newBuilder3.setAppVersion(str2);
             String str3 = (String) this.appBuild.getValue();
-            newBuilder3.g();
-            ((ServerEvent) newBuilder3.C).setAppBuild(str3);
-            newBuilder3.g();
-            ((ServerEvent) newBuilder3.C).setOsType("Android");
+            newBuilder3.setAppBuild(str3);
+            newBuilder3.setOsType("Android");
             long currentTimeMillis2 = System.currentTimeMillis();
-            newBuilder3.g();
-            ((ServerEvent) newBuilder3.C).setEventTime(currentTimeMillis2);
+            newBuilder3.setEventTime(currentTimeMillis2);
             String subtitle = this.deviceInfo.getSubtitle();
-            newBuilder3.g();
-            ((ServerEvent) newBuilder3.C).setUserAgent(subtitle);
-            newBuilder3.g();
-            ((ServerEvent) newBuilder3.C).setEventData((ServerEventData) newBuilder.d());
-            ServerEvent serverEvent = (ServerEvent) newBuilder3.d();
+            newBuilder3.setUserAgent(subtitle);
+            newBuilder3.setEventData(newBuilder.build());
+            ServerEvent serverEvent = newBuilder3.build();
             DbLogger.Companion.getClass();
             String message = serverEvent.toString();
             if (message != null) {
@@ -124,16 +116,16 @@ public final class BlizzardAnalyticsLogger implements AnalyticsTracker {
             try {
                 mapped = FirebaseEventMapper.toFirebaseEvent(eventData);
             } catch (Throwable e) {
-                mapped = new CoroutineResultHolder.Failure(e);
+                mapped = new Result.Failure(e);
             }
-            Throwable mapError = CoroutineResultHolder.exceptionOrNull(mapped);
+            Throwable mapError = mapped instanceof Result.Failure ? ((Result.Failure) mapped).exception : null;
             Logger2 logger = firebaseEventMapper.analyticsLazy;
             if (mapError != null) {
                 DbLogger.Companion.getClass();
                 logger.delegate.logError("Failed to map Blizzard event to Firebase", mapError);
             }
             Map map = null;
-            FirebaseEventMapper.FirebaseEvent firebaseEvent = (FirebaseEventMapper.FirebaseEvent) (mapped instanceof CoroutineResultHolder.Failure ? null : mapped);
+            FirebaseEventMapper.FirebaseEvent firebaseEvent = (FirebaseEventMapper.FirebaseEvent) (mapped instanceof Result.Failure ? null : mapped);
             if (firebaseEvent != null) {
                 Bundle params = firebaseEvent.params;
                 String name = firebaseEvent.name;
@@ -143,14 +135,14 @@ public final class BlizzardAnalyticsLogger implements AnalyticsTracker {
                     ((FirebaseAnalytics) firebaseEventMapper.firebaseAnalyticsLazy.getValue()).logEvent(name, params);
                     logged = Unit.INSTANCE;
                 } catch (Throwable e) {
-                    logged = new CoroutineResultHolder.Failure(e);
+                    logged = new Result.Failure(e);
                 }
-                Throwable logError = CoroutineResultHolder.exceptionOrNull(logged);
+                Throwable logError = logged instanceof Result.Failure ? ((Result.Failure) logged).exception : null;
                 if (logError != null) {
                     DbLogger.Companion.getClass();
                     logger.delegate.logError("Failed to log Blizzard event to Firebase", logError);
                 }
-                if (!(logged instanceof CoroutineResultHolder.Failure)) {
+                if (!(logged instanceof Result.Failure)) {
                     DbLogger.Companion.getClass();
                     // Locale.US keeps the uppercased name independent of the device locale. An
                     // event named "open" prints as "FIR_OPEN {...}".
@@ -159,7 +151,7 @@ public final class BlizzardAnalyticsLogger implements AnalyticsTracker {
                         Set<String> keySet = params.keySet();
                         if (keySet != null) {
                             Iterable<String> iterable = keySet;
-                            int capacity = Ranges.mapCapacity(Constants9.sizeOf(iterable));
+                            int capacity = Ranges.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                             // Uses at least 16 buckets. LinkedHashMap keeps the bundle's key order
                             // in the printed line.
                             map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);

@@ -7,6 +7,6 @@ public final class BlizzardDataSource extends TagHolder {
     * Private, so INSTANCE is the only object of this type.
     */
    private BlizzardDataSource() {
-      super("Blizzard", Platform.DATA_PLATFORM, null, false, null, 28, null);
+      super("Blizzard", ServiceCategory.DATA_PLATFORM, null, false, null, 28, null);
    }
 }

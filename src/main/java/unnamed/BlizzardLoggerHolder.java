@@ -5,7 +5,7 @@ public final class BlizzardLoggerHolder {
 
     static {
         // One source object is passed as both of the first two arguments.
-        BlizzardDataSource source = BlizzardDataSource.DEFAULT;
+        BlizzardDataSource source = BlizzardDataSource.INSTANCE;
         logger = CoroutineScopes.create(QualifiedNames.of(source, source, "BlizzardEventLoggerFactory"));
     }
 

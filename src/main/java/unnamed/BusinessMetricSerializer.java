@@ -245,7 +245,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 			}
 			// The parsed batch is kept alongside the event, so serialize can write back the same
 			// message.
-			return new BusinessMetric(abstractEventSource, batchEvent);
+			return new MetricEnvelope(abstractEventSource, batchEvent);
 		} catch (Throwable thrown) {
 			// Checked exceptions, including the IOExceptions above, leave this method undeclared
 			// and unwrapped.
@@ -257,7 +257,7 @@ public final class BusinessMetricSerializer implements Serializer2 {
 	public final void serialize(OutputStream os, Object value) throws IOException {
 		// Any other type fails here with ClassCastException; null passes the cast and is caught by
 		// the check below.
-		BusinessMetric businessMetric = (BusinessMetric) value;
+		MetricEnvelope businessMetric = (MetricEnvelope) value;
 		Preconditions9.checkNotNullParameter(businessMetric, "value");
 		Preconditions9.checkNotNullParameter(os, "outputStream");
 		// Only the batch is written, so changes to the decoded event never reach the output.

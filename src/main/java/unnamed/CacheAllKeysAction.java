@@ -14,7 +14,7 @@ final class CacheAllKeysAction implements Action {
         Object[] objArr = new Object[0];
         DbLogger.Companion.logPrefs("TweaksRepository", "CacheAllKeys start", objArr);
         TweaksRepository repository = this.repository;
-        Trace instance = TraceStubs.instance;
+        TraceStubs.Tracer instance = TraceStubs.instance;
         instance.lookupSafeId("TweaksRepository.cacheAllKeys");
         try {
             // Reads every stored preference in one call, before the end log.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * kind selects the action. 0 updates a control state, 1 forwards to a switchable operation, and
@@ -7,7 +8,7 @@ package unnamed;
 public final class CameraActionTask implements Runnable {
     public final int kind;
     public Object target;
-    public CallbackHolder2.Completer callback;
+    public CallbackToFutureAdapter.Completer callback;
     public boolean flag;
 
     public CameraActionTask(int kind) {
@@ -20,7 +21,7 @@ public final class CameraActionTask implements Runnable {
             case 0: {
                 ControlState state = (ControlState) target;
                 boolean enabled = flag;
-                CallbackHolder2.Completer completer = callback;
+                CallbackToFutureAdapter.Completer completer = callback;
                 CameraController controller = state.controller;
                 ResultListener previous = state.resultListener;
                 // The previous listener is removed first, so it can no longer complete its
@@ -49,7 +50,7 @@ public final class CameraActionTask implements Runnable {
             }
             case 1: {
                 SwitchableOperation operation = (SwitchableOperation) target;
-                CallbackHolder2.Completer completer = callback;
+                CallbackToFutureAdapter.Completer completer = callback;
                 operation.perform(flag, completer);
                 break;
             }

@@ -516,7 +516,7 @@ public final class CameraKitEventReporter implements ValueCallback {
         BatchEvent.setWrapper((BatchEvent) batchBuilder.message, (EventWrapper) wrapperBuilder.build());
         BatchEvent batchEvent = (BatchEvent) batchBuilder.build();
         // The envelope keeps the original event alongside the built batch.
-        BusinessMetric envelope = new BusinessMetric(event, batchEvent);
+        MetricEnvelope envelope = new MetricEnvelope(event, batchEvent);
         this.metricReporter.accept(envelope);
     }
 }

@@ -1,6 +1,21 @@
 package unnamed;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.ZoomState;
+import androidx.camera.core.impl.CameraFactory;
+import androidx.camera.core.impl.utils.Threads;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.camera.video.VideoCapture;
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.core.os.ExecutorCompat;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
@@ -21,6 +36,7 @@ import java.lang.ref.WeakReference;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collection;
+import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
@@ -30,7 +46,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 public final class CameraSurfaceController implements ApiToken<CameraStream> {
     public final AtomicReference boundCloseable;
-    public CameraXProvider cameraProvider;
+    public ProcessCameraProvider cameraProvider;
     public final File outputDir;
     public final WeakReference callbackRef;
     public final Context context;
@@ -39,11 +55,11 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
     public final ValueHolder7 looperFactory;
     public final Executor mainExecutor;
     public final AtomicReference stateRef;
-    public PreviewUseCase preview;
-    public ImageCaptureUseCase imageCapture;
-    public VideoCaptureUseCase videoCapture;
+    public Preview preview;
+    public ImageCapture imageCapture;
+    public VideoCapture videoCapture;
     public PreviewOutput surfaceConfig;
-    public HV1 zoomState;
+    public ZoomState zoomState;
     public final AtomicReference initFuture = new AtomicReference();
     public final AtomicReference bindFuture = new AtomicReference();
     public final LifecycleHolder lifecycle = new LifecycleHolder();
@@ -68,7 +84,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
         this.looperFactory = looperFactory;
         this.context = context.getApplicationContext();
         this.callbackRef = new WeakReference(lifecycleProvider);
-        this.mainExecutor = Build.VERSION.SDK_INT >= 28 ? PermissionCompat.Api28Helper.getMainExecutor(this.context) : new HandlerExecutors.MainHandlerExecutor(new Handler(this.context.getMainLooper()));
+        this.mainExecutor = Build.VERSION.SDK_INT >= 28 ? PermissionCompat.Api28Helper.getMainExecutor(this.context) : ExecutorCompat.create(new Handler(this.context.getMainLooper()));
         this.latestFrame = new AtomicReference();
         this.boundCloseable = new AtomicReference();
         this.stateRef = new AtomicReference();
@@ -89,7 +105,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
         return externalFilesDir == null ? context.getFilesDir() : externalFilesDir;
     }
 
-    public final void bind(EmptySets inputOptions) {
+    public final void bind(Set inputOptions) {
         ValueMapper2 resultMapper = new ValueMapper2(5);
         PreviewConfig2.Default config = new PreviewConfig2.Default(true, null, null, 6, null);
         PreviewRequest request = new PreviewRequest(config, inputOptions);
@@ -97,36 +113,36 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
         if (!sameRequest) {
             unbindAll2();
             this.sessionKey = request;
-            CameraXProvider.Companion.getClass();
+            ProcessCameraProvider.Companion.getClass();
             Context appContext = this.context;
-            CameraXProvider instance = CameraXProvider.instance;
-            cz0 cameraProviderFuture;
+            ProcessCameraProvider instance = ProcessCameraProvider.instance;
+            ListenableFuture cameraProviderFuture;
             synchronized (instance.lock) {
                 cameraProviderFuture = instance.providerFuture;
                 if (cameraProviderFuture == null) {
-                    CameraXInitializer initializer = new CameraXInitializer(appContext, null);
+                    CameraX initializer = new CameraX(appContext, null);
                     SwitchTask switchTask = new SwitchTask(7);
                     switchTask.target = instance;
                     switchTask.argument = initializer;
-                    cameraProviderFuture = CallbackHolder2.create(switchTask);
+                    cameraProviderFuture = CallbackToFutureAdapter.getFuture(switchTask);
                     instance.providerFuture = cameraProviderFuture;
                 }
             }
             ContextInitializer contextInitializer = new ContextInitializer(appContext);
             ContextMapper mapper = new ContextMapper(1);
             mapper.source = contextInitializer;
-            cz0 transform = P90.k(cameraProviderFuture, mapper, ExecutorFactory.defaultExecutor());
+            ListenableFuture transform = Futures.transform(cameraProviderFuture, mapper, ExecutorFactory.defaultExecutor());
             BackgroundTask backgroundTask = new BackgroundTask(0);
             backgroundTask.input = this;
             backgroundTask.listener = resultMapper;
-            backgroundTask.request = request;
-            backgroundTask.payload = transform;
-            backgroundTask.owner = config;
+            backgroundTask.payload = request;
+            backgroundTask.owner = transform;
+            backgroundTask.extra = config;
             Executor mainExecutor = this.mainExecutor;
-            ((FutureImpl) transform).addListener(backgroundTask, mainExecutor);
+            transform.addListener(backgroundTask, mainExecutor);
             return;
         }
-        resultMapper.h(Boolean.TRUE);
+        resultMapper.invoke(Boolean.TRUE);
     }
 
     public final void unbindAll2() {
@@ -141,8 +157,8 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
                 closeable.close();
             }
             this.stateRef.set(null);
-            CameraXProvider cameraXProvider = this.cameraProvider;
-            ArrayList useCases = SetUtil.newArrayList(new oK1[] {this.preview, this.imageCapture});
+            ProcessCameraProvider cameraXProvider = this.cameraProvider;
+            ArrayList useCases = CollectionsKt.arrayListOf(new UseCase[] {this.preview, this.imageCapture});
             this.sessionKey = null;
             this.cameraProvider = null;
             this.imageCapture = null;
@@ -151,23 +167,23 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
             this.videoCapture = null;
             this.zoomState = null;
             if (cameraXProvider != null) {
-                oK1[] useCaseArray = (oK1[]) useCases.toArray(new oK1[0]);
-                oK1[] useCaseCopy = Arrays.copyOf(useCaseArray, useCaseArray.length);
+                UseCase[] useCaseArray = (UseCase[]) useCases.toArray(new UseCase[0]);
+                UseCase[] useCaseCopy = Arrays.copyOf(useCaseArray, useCaseArray.length);
                 Trace.beginSection("CX:unbind");
                 try {
-                    ThreadAssert.checkMainThread();
-                    CameraXInitializer initializer = cameraXProvider.initializer;
+                    Threads.checkMainThread();
+                    CameraX initializer = cameraXProvider.initializer;
                     if (initializer != null) {
-                        CameraXInstance cameraX = initializer.cameraX;
+                        CameraFactory cameraX = initializer.getCameraFactory();
                         if (cameraX == null) {
                             throw new IllegalStateException("CameraX not initialized yet.");
                         }
-                        operatingMode = cameraX.cameraCoordinator().operatingMode;
+                        operatingMode = cameraX.getCameraCoordinator().getCameraOperatingMode();
                     }
                     if (operatingMode == 2) {
                         throw new UnsupportedOperationException("Unbind usecase is not supported in concurrent camera mode, call unbindAll() first.");
                     }
-                    cameraXProvider.useCases.unbind((Collection) CollectionUtils.asList(Arrays.copyOf(useCaseCopy, useCaseCopy.length)));
+                    cameraXProvider.useCases.unbind((Collection) ArraysKt.asList(Arrays.copyOf(useCaseCopy, useCaseCopy.length)));
                     Unit unit = Unit.INSTANCE;
                 } finally {
                     Trace.endSection();
@@ -281,13 +297,13 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
             CallbackHolder surfaceHolder = new CallbackHolder();
             surfaceHolder.value = noOpCloseable;
 
-            SurfaceSetupTask setupTask = new SurfaceSetupTask();
-            setupTask.controller = this;
-            setupTask.surfaceHolder = surfaceHolder;
+            VideoEncodeTask setupTask = new VideoEncodeTask();
+            setupTask.recorder = this;
+            setupTask.resultHolder = surfaceHolder;
             setupTask.width = targetWidth;
             setupTask.height = targetHeight;
             setupTask.audioEnabled = micEnabled;
-            setupTask.resultHolder = resultHolder;
+            setupTask.fileHolder = resultHolder;
             Future future = this.executor.submit(setupTask);
             Future previous = (Future) this.bindFuture.getAndSet(future);
             if (previous != null) {
@@ -295,13 +311,13 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
             }
 
             AtomicBoolean closed = new AtomicBoolean(false);
-            SessionCloser sessionCloser = new SessionCloser();
+            ClosableSubmission sessionCloser = new ClosableSubmission();
             sessionCloser.closed = closed;
-            sessionCloser.controller = this;
+            sessionCloser.pool = this;
             sessionCloser.future = future;
-            sessionCloser.surfaceHolder = surfaceHolder;
-            sessionCloser.resultHolder = resultHolder;
-            sessionCloser.callback = holder;
+            sessionCloser.firstCallback = surfaceHolder;
+            sessionCloser.secondCallback = resultHolder;
+            sessionCloser.state = holder;
             MultiCloser multiCloser = new MultiCloser(0);
             multiCloser.target = sessionCloser;
             multiCloser.resource = closeHolder;
@@ -310,9 +326,9 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
     }
 
     public final float adjustFov(float fov) {
-        HV1 zs = this.zoomState;
+        ZoomState zs = this.zoomState;
         if (zs != null) {
-            float zoom = zs.c();
+            float zoom = zs.getZoomRatio();
             fov = (float) (Math.toDegrees(Math.atan(Math.tan(Math.toRadians(fov / 2.0)) / zoom)) * 2);
         }
         return fov;

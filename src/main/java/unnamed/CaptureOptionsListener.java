@@ -1,6 +1,7 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class CaptureOptionsListener implements CallbackHolder2.Releaser {
+public final class CaptureOptionsListener implements CallbackToFutureAdapter.Resolver {
     public Camera2CameraControl owner;
     public final int variant;
 
@@ -9,7 +10,7 @@ public final class CaptureOptionsListener implements CallbackHolder2.Releaser {
     }
 
     @Override
-    public String describe(final CallbackHolder2.Completer param) {
+    public String attachCompleter(final CallbackToFutureAdapter.Completer param) {
         switch (this.variant) {
             case 0: {
                 final Camera2CameraControl owner = this.owner;

@@ -1,9 +1,10 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.TimeUnit;
 
-public final class CaptureTask2 implements CallbackHolder2.Releaser, FutureFunction {
+public final class CaptureTask2 implements CallbackToFutureAdapter.Resolver, FutureFunction {
   public CaptureFlow.Session session;
 
   public final int mode;
@@ -23,14 +24,14 @@ public final class CaptureTask2 implements CallbackHolder2.Releaser, FutureFunct
           CaptureFlow.Session current = this.session;
           CaptureTask2 task = new CaptureTask2(0);
           task.session = current;
-          return CallbackHolder2.getFuture(task);
+          return CallbackToFutureAdapter.getFuture(task);
         }
       case 3:
         {
           TorchHelper torchHelper = this.session.control.torchHelper;
           DispatchAdapter adapter = new DispatchAdapter(6);
           adapter.subject = torchHelper;
-          return CallbackHolder2.getFuture(adapter);
+          return CallbackToFutureAdapter.getFuture(adapter);
         }
       default:
         {
@@ -52,13 +53,13 @@ public final class CaptureTask2 implements CallbackHolder2.Releaser, FutureFunct
           timeoutTask.future = future;
           timeoutTask.executor = scheduler;
           timeoutTask.timeoutMillis = timeoutMillis;
-          return CallbackHolder2.getFuture(timeoutTask);
+          return CallbackToFutureAdapter.getFuture(timeoutTask);
         }
     }
   }
 
   @Override
-  public String attachCompleter(CallbackHolder2.Completer completer) {
+  public String attachCompleter(CallbackToFutureAdapter.Completer completer) {
     CaptureFlow.Session current = this.session;
     if (!current.torchCheck.isNeeded()) {
       completer.set(null);

@@ -14,17 +14,17 @@ import java.util.concurrent.atomic.AtomicReference;
 public final class CarouselAttachmentsProvider implements Provider {
     public final Provider carouselConfigurationProvider;
     public final ConverterSupplier converterProvider;
-    public final DisposableAdapterProvider disposableAdapterProvider;
+    public final ViewGroupProvider disposableAdapterProvider;
     public final Provider disposeOnCloseProvider;
     public final Provider itemsProvider;
     public final InstanceHolder lensesComponentHolder;
     public final Provider mediaPickerBuilderProvider;
     public final Provider compositeViewProvider;
     public final InstanceHolder externalOptionsHolder;
-    public final RegistryProvider registryProvider;
+    public final RegistryProvider2 registryProvider;
     public final Provider windowPositionSubjectProvider;
 
-    public CarouselAttachmentsProvider(InstanceHolder lensesComponentHolder, ConverterSupplier converterProvider, Provider itemsProvider, Provider compositeViewProvider, InstanceHolder externalOptionsHolder, Provider carouselConfigurationProvider, RegistryProvider registryProvider, Provider disposeOnCloseProvider, Provider windowPositionSubjectProvider, Provider mediaPickerBuilderProvider, DisposableAdapterProvider disposableAdapterProvider) {
+    public CarouselAttachmentsProvider(InstanceHolder lensesComponentHolder, ConverterSupplier converterProvider, Provider itemsProvider, Provider compositeViewProvider, InstanceHolder externalOptionsHolder, Provider carouselConfigurationProvider, RegistryProvider2 registryProvider, Provider disposeOnCloseProvider, Provider windowPositionSubjectProvider, Provider mediaPickerBuilderProvider, ViewGroupProvider disposableAdapterProvider) {
         this.lensesComponentHolder = lensesComponentHolder;
         this.converterProvider = converterProvider;
         this.itemsProvider = itemsProvider;

@@ -29,5 +29,6 @@ interface ChatController {
     suspend fun applyVisualEdits(url: String, json: JsonObject)
     fun keepSession()
     fun isActive(): Boolean
+    fun isRestored(): Boolean
     suspend fun dispose()
 }

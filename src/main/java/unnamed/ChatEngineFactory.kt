@@ -7,12 +7,12 @@ class ChatEngineFactory(
 	private val appContext: ApiClient,
 	private val session: ConversationEventSource,
 	private val apiClient: ApiClientWrapper,
-	ls: LensStudioLoader
-) : EngineFactory {
+	ls: DispatcherProviderFactory
+) : ChatSessionFactory {
 	/**
 	 * Created once per factory and shared by every engine it makes.
 	 */
-	private val scopeFactory: LensProvider = ls.create(LensAddress(LensStudioFeature.CHAT, "ChatEngineFactory"))
+	private val scopeFactory: LensProvider = ls.create(QualifiedName(LensStudioFeature.INSTANCE, "ChatEngineFactory"))
 	private val serviceLocator = ServiceLocator.instance().services.serializer
 
 	// Uploads the media as form data and decodes the server's response.
@@ -32,7 +32,7 @@ class ChatEngineFactory(
 	 * Each engine gets a fresh scope under a SupervisorJob, so a failing child job does not cancel
 	 * the other children of that scope.
 	 */
-	override fun createEngine(
+	override fun create(
 		config: ChatConfig,
 	) =
 		EasyLensChat(

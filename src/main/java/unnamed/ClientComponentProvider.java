@@ -37,7 +37,7 @@ public final class ClientComponentProvider implements Provider {
         AppVendorId appVendorId = (AppVendorId) this.vendorIdProvider.get();
         DiagnosticsEventReporter reporter = (DiagnosticsEventReporter) this.diagnosticsReporterProvider.get();
         NetworkTransportProvider networkTransportProvider = (NetworkTransportProvider) this.transportProvider.get();
-        SchedulersProvider schedulers = (SchedulersProvider) this.schedulersProvider.get();
+        DisposableAdapter schedulers = (DisposableAdapter) this.schedulersProvider.get();
         pz2.j(context, "context");
         pz2.j(userAgent, "userAgent");
         pz2.j(applicationInfo, "applicationInfo");
@@ -47,8 +47,8 @@ public final class ClientComponentProvider implements Provider {
         pz2.j(networkTransportProvider, "networkTransportProvider");
         pz2.j(schedulers, "schedulersProvider");
         if (applicationInfo.enabled) {
-            NamedThreadFactory threadFactory = new NamedThreadFactory("");
-            SchedulerGroup schedulerGroup = new SchedulerGroup(threadFactory, schedulers.source);
+            NamePath threadFactory = new NamePath("");
+            LoadingOverlayComponent schedulerGroup = new LoadingOverlayComponent(threadFactory, schedulers.disposable);
             String userAgentString = userAgent.toString();
             DefaultEnvironment environment = DefaultEnvironment.INSTANCE;
             pz2.j(userAgentString, "userAgent");
@@ -57,7 +57,7 @@ public final class ClientComponentProvider implements Provider {
             SessionAttachable sessionAttachable = new SessionAttachable(appVendorId, reporter, sessionId, userAgentString, apiToken, environment);
             ReportingPolicy policy = ReportingPolicy.DEFAULT;
             CapacityLimit limit = new CapacityLimit(10);
-            TaskScheduler primary = schedulerGroup.primary;
+            Executor2 primary = schedulerGroup.scheduler;
             pz2.j(primary, "scheduler");
             SchedulerAttachable schedulerAttachable = new SchedulerAttachable(primary, limit, policy, reporter, environment);
             Runtime runtime = Runtime.getRuntime();
@@ -67,7 +67,7 @@ public final class ClientComponentProvider implements Provider {
             Runtime runtime1 = Runtime.getRuntime();
             pz2.i(runtime1, "getRuntime(...)");
             ProcessAttachable processAttachable = new ProcessAttachable(environment, context, reporter, runtime1);
-            TaskScheduler secondary = schedulerGroup.secondary;
+            Executor2 secondary = schedulerGroup.executor;
             pz2.j(secondary, "scheduler");
             List list = KX2.a(new Attachable[]{sessionAttachable, schedulerAttachable, memoryAttachable, deviceAttachable, processAttachable,
                     new PeriodicAttachable(secondary, environment, reporter), new ReporterAttachable(reporter, environment),

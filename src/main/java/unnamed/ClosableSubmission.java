@@ -17,7 +17,7 @@ public final class ClosableSubmission implements Closeable {
    public void close() {
       if (this.closed.compareAndSet(false, true)) {
          CameraSurfaceController pool = this.pool;
-         AtomicReference atomicRef = pool.currentFuture;
+         AtomicReference atomicRef = pool.bindFuture;
          Future future = this.future;
 
          // Clear the pending future only if it is still the one this submission owns
@@ -33,7 +33,7 @@ public final class ClosableSubmission implements Closeable {
          task.payload = this.firstCallback;
          task.owner = this.secondCallback;
          task.extra = this.state;
-         pool.taskExecutor.submit(task);
+         pool.executor.submit(task);
       }
    }
 }

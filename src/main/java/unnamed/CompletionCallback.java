@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Completes the completer with the preset result on success, ignoring the Void value, or with the
@@ -6,10 +7,10 @@ package unnamed;
  */
 public final class CompletionCallback implements ResultCallback<Void> {
 
-    public final CallbackHolder2.Completer callback;
+    public final CallbackToFutureAdapter.Completer callback;
     public final OperationResult result;
 
-    public CompletionCallback(CallbackHolder2.Completer<OperationResult> completer, OperationResult snapResult) {
+    public CompletionCallback(CallbackToFutureAdapter.Completer<OperationResult> completer, OperationResult snapResult) {
         this.callback = completer;
         this.result = snapResult;
     }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Marker interface with no members, tagged with KeepAnnotation.
+ * Marker interface with no members, tagged with Keep.
  */
-@KeepAnnotation
+@androidx.annotation.Keep
 public interface ComponentMarker {
 }

@@ -2,12 +2,12 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ComponentProvider3 implements Provider {
-    public final InitializerProvider initializer;
+    public final WindowProvider initializer;
     public final OptionalValue componentHolder;
     public final Provider viewGroupProvider;
     public final Provider hintsProvider;
 
-    public ComponentProvider3(InitializerProvider a, OptionalValue b, Provider c, Provider d) {
+    public ComponentProvider3(WindowProvider a, OptionalValue b, Provider c, Provider d) {
         this.initializer = a;
         this.componentHolder = b;
         this.viewGroupProvider = c;

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.platform.E;
 
-@KeepAnnotation
+@androidx.annotation.Keep
 public final class ComposeViewNode extends AbstractComposeNode {
     /**
      * The marker argument is ignored; this only delegates to the private constructor.

@@ -7,9 +7,9 @@ public final class CompositeViewProvider
 implements Provider {
     public final OptionalValue viewStubHolder;
     public final ConverterProvider viewModelProvider;
-    public final DisposableAdapterProvider bindingProvider;
+    public final ViewGroupProvider bindingProvider;
 
-    public CompositeViewProvider(OptionalValue optionalValue, ConverterProvider converterProvider, DisposableAdapterProvider disposableAdapterProvider) {
+    public CompositeViewProvider(OptionalValue optionalValue, ConverterProvider converterProvider, ViewGroupProvider disposableAdapterProvider) {
         this.viewStubHolder = optionalValue;
         this.viewModelProvider = converterProvider;
         this.bindingProvider = disposableAdapterProvider;
@@ -30,7 +30,7 @@ implements Provider {
         NamePath namePath = new NamePath("DefaultLensesComponent.Module#compositeView");
         LoadingOverlayComponent loadingOverlayComponent = new LoadingOverlayComponent(namePath, disposableAdapter.disposable);
         Observable3 inflated = Observable3.lift(new InflatedViewTransformer(2131623997, ViewGroup.class, converter, true, false).create(viewStub));
-        Source source = loadingOverlayComponent.source;
+        Executor2 source = loadingOverlayComponent.scheduler;
         FlowableSubscribeTask subscribeTask = new FlowableSubscribeTask(source, inflated);
         // The wrapper is deduplicated and shared, then subscribed to the overlay's source, which
         // the subscribe task also uses.

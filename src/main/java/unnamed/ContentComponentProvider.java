@@ -54,13 +54,13 @@ public final class ContentComponentProvider implements Provider {
         ServiceHolder3 bundle = (ServiceHolder3) this.bundleProvider.get();
         // Also read directly and cast. The session's executors are handed to the loading overlay
         // built below.
-        CameraSession session = ((AppComponent3) this.moduleProvider.value).getSession();
+        DisposableAdapter session = ((AppComponent3) this.moduleProvider.value).getSession();
         // Only these three inputs are null-checked here; the rest are passed on as they come.
         Preconditions9.checkNotNull(baseContentUri, "baseContentUri");
         Preconditions9.checkNotNull(sizeRatio, "lensContentCacheSizeRatio");
         Preconditions9.checkNotNull(disposeOnClose, "disposeOnClose");
         NamePath key = new NamePath("LensesContentComponent.Module#lensContentResourceResolver");
-        DisposableExecutors executors = session.executors;
+        DisposableExecutors executors = session.disposable;
         LoadingOverlayComponent loadingOverlay = new LoadingOverlayComponent(key, executors);
         // Each built component gets its own closed flag, shared with the fetch action.
         AtomicBoolean closed = new AtomicBoolean(false);

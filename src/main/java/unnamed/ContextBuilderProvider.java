@@ -3,9 +3,9 @@ package unnamed;
 import android.content.Context;
 
 public final class ContextBuilderProvider implements Provider2 {
-    public final ContextSource provider;
+    public final WindowProvider provider;
 
-    public ContextBuilderProvider(final ContextSource provider) {
+    public ContextBuilderProvider(final WindowProvider provider) {
         this.provider = provider;
     }
 

@@ -4,6 +4,9 @@ import kotlin.jvm.internal.Lambda;
 
 import android.content.Context;
 
+import androidx.camera.core.CameraX;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+
 final class ContextInitializer extends Lambda implements Function1 {
 
     public final Context appContext;
@@ -15,11 +18,11 @@ final class ContextInitializer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // Each call stores the event on the shared InitState and runs setup with the captured
-        // context.
-        obj = (ContextEvent) obj;
-        InitState.INSTANCE.event = ((ContextEvent) obj);
-        ContextSetup.setup(appContext);
-        return InitState.INSTANCE;
+        // Each call stores the initialized camera runtime on the shared provider and gives the
+        // provider the captured context.
+        obj = (CameraX) obj;
+        ProcessCameraProvider.instance.initializer = ((CameraX) obj);
+        ProcessCameraProvider.instance.context = appContext;
+        return ProcessCameraProvider.instance;
     }
 }

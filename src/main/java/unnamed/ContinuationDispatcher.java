@@ -60,7 +60,7 @@ public abstract class ContinuationDispatcher extends AbstractCoroutineContextEle
 
   @Override
   public String toString() {
-    return getClass().getSimpleName() + "@" + DebugStrings.hexAddress(this);
+    return getClass().getSimpleName() + "@" + ObjectStrings.identityHashString(this);
   }
 
   @Override
@@ -81,7 +81,7 @@ public abstract class ContinuationDispatcher extends AbstractCoroutineContextEle
   }
 
   @Override
-  public final ContinuationInterceptorHolder interceptContinuation(ContinuationImpl continuation) {
+  public final ContinuationInterceptorHolder interceptContinuation(Continuation continuation) {
     // Each call wraps the continuation in a new holder. releaseInterceptedContinuation casts back
     // to that holder type.
     return new ContinuationInterceptorHolder<Object>(this, continuation);

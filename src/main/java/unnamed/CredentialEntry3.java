@@ -191,7 +191,7 @@ public final class CredentialEntry3 extends MessageItem {
             (i & 256) != 0 ? (boolean)(false) : autoSelectAllowed);
     }
 
-    @KeepAnnotation
+    @androidx.annotation.Keep
     public CredentialEntry3(Context context,
                                     CharSequence ctx,
                                     PendingIntent pendingIntent,

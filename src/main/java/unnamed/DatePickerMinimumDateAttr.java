@@ -5,10 +5,10 @@ import android.view.View;
 import com.belrorix.valdi.views.ValdiDatePicker;
 
 public final class DatePickerMinimumDateAttr extends PageTransformerBase {
-   public final DatePickerAttributes minimumDateMapper;
-   public final DatePickerAttributes clearMinimumDateMapper;
+   public final DatePickerAttributesBinder minimumDateMapper;
+   public final DatePickerAttributesBinder clearMinimumDateMapper;
 
-   public DatePickerMinimumDateAttr(DatePickerAttributes minimumDate, DatePickerAttributes clearMinimumDate) {
+   public DatePickerMinimumDateAttr(DatePickerAttributesBinder minimumDate, DatePickerAttributesBinder clearMinimumDate) {
       this.minimumDateMapper = minimumDate;
       this.clearMinimumDateMapper = clearMinimumDate;
    }

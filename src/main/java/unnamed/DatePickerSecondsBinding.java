@@ -9,17 +9,17 @@ import com.belrorix.valdi.views.ValdiDatePicker;
  */
 public final class DatePickerSecondsBinding extends PageTransformerBase {
 
-  public final DateAttributeHandler startValue;
+  public final DatePickerAttributesBinder startValue;
 
-  public final DateAttributeHandler endValue;
+  public final DatePickerAttributesBinder endValue;
 
-  public DatePickerSecondsBinding(final DateAttributeHandler startValue, final DateAttributeHandler endValue) {
+  public DatePickerSecondsBinding(final DatePickerAttributesBinder startValue, final DatePickerAttributesBinder endValue) {
     this.startValue = startValue;
     this.endValue = endValue;
   }
 
   @Override
-  public final void resetValue(final View view, AdViewBinder nodeRef) {
+  public final void apply(final View view, AdViewBinder nodeRef) {
 
     ValdiDatePicker datePickerView = (ValdiDatePicker) view;
     endValue.getClass();
@@ -28,7 +28,7 @@ public final class DatePickerSecondsBinding extends PageTransformerBase {
   }
 
   @Override
-  public final void applyValue(final View view, float f, AdViewBinder nodeRef) {
+  public final void transformPage(final View view, float f, AdViewBinder nodeRef) {
 
     ValdiDatePicker datePickerView = (ValdiDatePicker) view;
     startValue.getClass();

@@ -13,7 +13,7 @@ public final class DefaultFaceTracker implements FilterOperator {
 
     public final Navigator2 owner;
 
-    public final ResourceConfig scheduler;
+    public final SchedulerSet scheduler;
 
     /**
      * Copy-on-write, so listeners can be added while a query iterates over them.
@@ -69,16 +69,16 @@ public final class DefaultFaceTracker implements FilterOperator {
         } else {
             now = this.clock.now(TimeUnit.MILLISECONDS);
         }
-        ActionQueue actionQueue = navigator2.actionQueue;
+        WrapperActionQueue actionQueue = navigator2.actionQueue;
         Boolean active;
         if (!navigator2.disabled) {
-            CoreThreadBinding binding = (CoreThreadBinding) actionQueue.coreBinding.getValue();
+            CoreThreadBinding binding = (CoreThreadBinding) actionQueue.lazyQueue.getValue();
             // The core may only be queried from the thread it is bound to
             if (binding.threadId != Thread.currentThread().getId()) {
                 throw new IllegalStateException(Strings.closeWith(TextBuilders.of("Called on a thread with id ["), binding.threadId, ']'));
             }
             LSCoreManagerWrapper core = binding.core;
-            ActionQueue.attach(actionQueue, core);
+            WrapperActionQueue.drainPendingActions(actionQueue, core);
             active = core.isActiveTracking(TrackingRequirement.Face);
         } else {
             active = null;

@@ -17,13 +17,13 @@ public final class DefaultFilterApplicator2 implements Config2 {
     public final Navigator2 owner;
     public final CopyOnWriteArrayList listeners;
     public final WallClock clock;
-    public final TimeSource timeSource;
+    public final WallClock timeSource;
 
     public DefaultFilterApplicator2(Navigator2 navigator) {
         this.owner = navigator;
         this.listeners = new CopyOnWriteArrayList<>();
         this.clock = navigator.clock;
-        this.timeSource = navigator.timeSource;
+        this.timeSource = navigator.clock;
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class DefaultFilterApplicator2 implements Config2 {
     @Override
     public final Downstream subscribe(final Object pk, Function0 onStarted, final Converter onFinished) {
         // After release, execute runs nothing and returns a writer that holds only Unit.
-        if (owner.released) {
+        if (owner.disabled) {
             Unit result = Unit.INSTANCE;
             return new SingleValueWriter(result);
         } else {
@@ -66,7 +66,7 @@ public final class DefaultFilterApplicator2 implements Config2 {
         }
 
         // When the owner is released, the core call is skipped, but the timing is still reported.
-        if (!owner.released) {
+        if (!owner.disabled) {
             WrapperActionQueue queue = owner.actionQueue;
             LSCoreHandle handle = (LSCoreHandle) queue.lazyQueue.getValue();
             // The core may only be used from the thread that owns it.

@@ -65,16 +65,16 @@ public final class DefaultFilterApplicator3 implements Config2 {
         boolean isEmpty = this.listeners.isEmpty();
         long now = isEmpty ? 0 : this.clock.now(TimeUnit.MILLISECONDS);
         boolean disabled = filterApplicator.disabled;
-        ActionQueue actionQueue = filterApplicator.actionQueue;
+        WrapperActionQueue actionQueue = filterApplicator.actionQueue;
         if (!disabled) {
-            CoreManagerHandle handle = (CoreManagerHandle) actionQueue.coreManagerHandle.getValue();
+            CoreManagerHandle handle = (CoreManagerHandle) actionQueue.lazyQueue.getValue();
             // The lens core may only be driven from the thread that owns it
             if (handle.threadId != Thread.currentThread().getId()) {
                 // The message includes the thread id that owns the core.
                 throw new IllegalStateException(StringBuilders.finishWith(HashUtils.builderOf("Called on a thread with id ["), handle.threadId, ']'));
             }
             LSCoreManagerWrapper coreManager = handle.coreManager;
-            ActionQueue.prepare(actionQueue, coreManager);
+            WrapperActionQueue.drainPendingActions(actionQueue, coreManager);
             // request must be a Map of LensShapeKey to float[]; any other type fails with
             // ClassCastException.
             for (Map.Entry entry : (Set<Map.Entry>) ((Map) request).entrySet()) {

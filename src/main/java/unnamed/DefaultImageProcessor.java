@@ -23,7 +23,7 @@ public final class DefaultImageProcessor implements Config2 {
     public final BitmapProcessingPipeline bitmapHelper;
     public final BatchMetricEventPublisher bitmapPool;
     public final SizeMapper sizeMapper;
-    public final ResourceConfig executor;
+    public final SchedulerSet executor;
     public final WallClock clock;
 
     public DefaultImageProcessor(Navigator2 navigator, BitmapProcessingPipeline bitmapHelper, BatchMetricEventPublisher bitmapPool, SizeMapper sizeMapper) {
@@ -33,7 +33,7 @@ public final class DefaultImageProcessor implements Config2 {
         this.sizeMapper = sizeMapper;
         this.listeners = new CopyOnWriteArrayList();
         this.clock = navigator.clock;
-        this.executor = navigator.executor;
+        this.executor = navigator.scheduler;
     }
 
     @Override
@@ -81,7 +81,7 @@ public final class DefaultImageProcessor implements Config2 {
         }
         SyncTaskBase taskBase = null;
         if (!this.config.disabled) {
-            LSCoreHandle coreHandle = (LSCoreHandle) this.config.actionQueue.lazyCoreHandle.getValue();
+            LSCoreHandle coreHandle = (LSCoreHandle) this.config.actionQueue.lazyQueue.getValue();
             // The core may only be used on the thread that created it. Any other thread gets
             // IllegalStateException.
             if (coreHandle.threadId == Thread.currentThread().getId()) {

@@ -28,7 +28,7 @@ public final class DefaultTracker implements Config2 {
       Preconditions9.checkNotNullParameter(onStarted, "onStarted");
       Preconditions9.checkNotNullParameter(onFinished, "onFinished");
       Downstream downstream;
-      if (this.config.platformMode) {
+      if (this.config.disabled) {
          downstream = new SingleValueWriter(Unit.INSTANCE);
       } else {
          StartTrackingTask task = new StartTrackingTask(this.config, onStarted, this, event, onFinished);
@@ -60,16 +60,16 @@ public final class DefaultTracker implements Config2 {
       long start = !empty ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
 
       Unit result;
-      if (this.config.platformMode) {
+      if (this.config.disabled) {
          result = Unit.INSTANCE;
       } else {
-         ActionQueue actionQueue = this.config.actionQueue;
+         WrapperActionQueue actionQueue = this.config.actionQueue;
          LSCoreHandle handle = (LSCoreHandle) actionQueue.lazyQueue.getValue();
          if (handle.threadId != Thread.currentThread().getId()) {
             throw new IllegalStateException("Called on a thread with id [" + handle.threadId + ']');
          }
          LSCoreManagerWrapper wrapper = handle.wrapper;
-         ActionQueue.drainPendingActions(actionQueue, wrapper);
+         WrapperActionQueue.drainPendingActions(actionQueue, wrapper);
          SessionState state = (SessionState) event;
          Log3.INSTANCE.log("DefaultTracker", "" + this.owner + " usePlatformTrackingExtension " + state);
          this.owner.flush();

@@ -8,10 +8,10 @@ import com.belrorix.valdi.views.ValdiScrollView;
  * Maps a string attribute to the scroll view's keyboard-dismiss mode.
  */
 public final class DismissKeyboardModeAttribute extends PropertyHandler {
-    public final KeyboardModeHolder valueHolder;
-    public final KeyboardModeHolder resetHolder;
+    public final ScrollViewAttributesBinder valueHolder;
+    public final ScrollViewAttributesBinder resetHolder;
 
-    public DismissKeyboardModeAttribute(KeyboardModeHolder valueHolder, KeyboardModeHolder resetHolder) {
+    public DismissKeyboardModeAttribute(ScrollViewAttributesBinder valueHolder, ScrollViewAttributesBinder resetHolder) {
         this.valueHolder = valueHolder;
         this.resetHolder = resetHolder;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import androidx.core.util.Consumer;
 import kotlin.Unit;
 
@@ -44,7 +45,7 @@ public final class DispatchTask7 implements Runnable {
             if (constraintTrackingWorker.H) {
                 final SettableFuture settableFuture = constraintTrackingWorker.I;
                 String str = WorkerLog.TAG;
-                settableFuture.set(new androidx.work.e.a.b());
+                settableFuture.set(androidx.work.ListenableWorker.Result.retry());
             } else {
                 constraintTrackingWorker.I.setFuture(listenableFuture);
             }
@@ -158,7 +159,7 @@ public final class DispatchTask7 implements Runnable {
             case 4:
                 CameraDeviceController controller = (CameraDeviceController) this.target;
                 RepeatingMeteringSession meteringSession = controller.meteringSession;
-                CallbackHolder2.Completer completer = (CallbackHolder2.Completer) this.arg;
+                CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.arg;
                 // With no metering session, false is reported.
                 if (meteringSession == null) {
                     completer.set(Boolean.FALSE);
@@ -246,7 +247,7 @@ public final class DispatchTask7 implements Runnable {
                 }
                 break;
             case 10:
-                ((PendingCompletion) this.target).complete((CallbackHolder2.Completer) this.arg);
+                ((PendingCompletion) this.target).complete((CallbackToFutureAdapter.Completer) this.arg);
                 break;
             case 11:
                 CallbackConverter callbackConverter = (CallbackConverter) this.target;
@@ -295,10 +296,10 @@ public final class DispatchTask7 implements Runnable {
                 SessionWaiter waiter = new SessionWaiter();
                 waiter.controller = cameraController;
                 waiter.sessionId = sessionId;
-                CallbackHolder2.Completer completer2 = (CallbackHolder2.Completer) this.arg;
+                CallbackToFutureAdapter.Completer completer2 = (CallbackToFutureAdapter.Completer) this.arg;
                 // completer2 is completed from the waiter's future through the identity transform
                 // on the default executor.
-                Futures.propagateTransform(true, CallbackHolder2.getFuture(waiter), Futures.identityFunction, completer2, ExecutorFactory.defaultExecutor());
+                Futures.propagateTransform(true, CallbackToFutureAdapter.getFuture(waiter), Futures.identityFunction, completer2, ExecutorFactory.defaultExecutor());
                 break;
             case 20:
                 ((CaptureSessionConfig.ErrorListener) this.target).onError((CaptureSessionConfig) this.arg, CaptureSessionConfig.SessionError.SESSION_ERROR_SURFACE_NEEDS_RESET);

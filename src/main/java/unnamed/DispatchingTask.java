@@ -139,7 +139,7 @@ public final class DispatchingTask implements Function0 {
                 task.payload = (OverlayHandle) this.argument;
 
                 TimeUnit unit = TimeUnit.SECONDS;
-                TaskScheduler scheduler = t.scheduler;
+                Executor2 scheduler = t.scheduler;
                 DisposableSlot slot = new DisposableSlot();
                 // Schedules the release 7 seconds later; the slot holds the scheduled handle so it
                 // can be disposed.

@@ -22,7 +22,7 @@ public final class DroppingOutdatedEventPublisher implements MetricSender {
     }
 
     @Override
-    public final Downstream dropOutdatedEvents(Iterable iterable) {
+    public final Downstream process(Iterable iterable) {
         Preconditions9.checkNotNullParameter(iterable, "events");
 
         long now = this.clock.now(TimeUnit.MILLISECONDS);

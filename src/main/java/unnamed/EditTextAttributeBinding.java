@@ -11,15 +11,15 @@ public final class EditTextAttributeBinding extends PropertyHandler {
     public final String attributeName;
     public final FunctionFactory functionFactory;
     public final String defaultAttributeName;
-    public final TextChangeAttribute onChangeHandler;
-    public final TextChangeAttribute resetHandler;
+    public final EditTextAttributesBinder onChangeHandler;
+    public final EditTextAttributesBinder resetHandler;
 
     public EditTextAttributeBinding(
             String attributeName,
             FunctionFactory functionFactory,
             String defaultAttributeName,
-            TextChangeAttribute onChangeHandler,
-            TextChangeAttribute resetHandler) {
+            EditTextAttributesBinder onChangeHandler,
+            EditTextAttributesBinder resetHandler) {
         this.attributeName = attributeName;
         this.functionFactory = functionFactory;
         this.defaultAttributeName = defaultAttributeName;

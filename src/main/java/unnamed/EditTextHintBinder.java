@@ -6,10 +6,10 @@ import android.widget.TextView;
 import com.belrorix.valdi.views.ValdiEditText;
 
 public final class EditTextHintBinder extends PropertyHandler {
-    public final HintSource hintSource;
-    public final HintSource emptyHintSource;
+    public final EditTextAttributesBinder hintSource;
+    public final EditTextAttributesBinder emptyHintSource;
 
-    public EditTextHintBinder(HintSource hintSource, HintSource emptyHintSource) {
+    public EditTextHintBinder(EditTextAttributesBinder hintSource, EditTextAttributesBinder emptyHintSource) {
         super();
         this.hintSource = hintSource;
         this.emptyHintSource = emptyHintSource;

@@ -17,12 +17,12 @@ public final class EditTextOnReturnBinding extends PropertyHandler {
 
     public final String resetAttributeName;
 
-    public final AttributeSetter onReturnSetter;
+    public final EditTextAttributesBinder onReturnSetter;
 
-    public final AttributeSetter onReturnResetter;
+    public final EditTextAttributesBinder onReturnResetter;
 
 
-    public EditTextOnReturnBinding(String attributeName, FunctionFactory functionFactory, String resetAttributeName, AttributeSetter onReturnSetter, AttributeSetter onReturnResetter) {
+    public EditTextOnReturnBinding(String attributeName, FunctionFactory functionFactory, String resetAttributeName, EditTextAttributesBinder onReturnSetter, EditTextAttributesBinder onReturnResetter) {
         this.attributeName = attributeName;
         this.functionFactory = functionFactory;
         this.resetAttributeName = resetAttributeName;

@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function2;
 
 import java.io.Serializable;
 

@@ -10,7 +10,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
  * flush, retry and triggers. Closing works only once.
  */
 public final class EventAggregator implements Closeable {
-    public ServiceComponent serviceComponent;
+    public Session serviceComponent;
     public ServiceGraph configSource;
     public ServiceGraph logSource;
     public ServiceGraph metricsSource;
@@ -42,7 +42,7 @@ public final class EventAggregator implements Closeable {
      * factories take earlier holders, so configHolder, logHolder, metricsHolder and
      * builderProvider must exist before their users.
      */
-    public EventAggregator(ServiceComponent serviceComponent, Observable3 networkStatusPublisher, BinaryCombiner powerStatusPublisher, Function0 errorHandler, Map globalFields, Long flushEnqueueDelay, Long retryFlushInterval) {
+    public EventAggregator(Session serviceComponent, Observable3 networkStatusPublisher, BinaryCombiner powerStatusPublisher, Function0 errorHandler, Map globalFields, Long flushEnqueueDelay, Long retryFlushInterval) {
         this();
         this.serviceComponent = serviceComponent;
         // Only errorHandler goes through ofNullable, and the other arguments are wrapped with of.

@@ -1,6 +1,6 @@
 package unnamed;
 
-@KeepAnnotation
+@androidx.annotation.Keep
 public interface EventListener2 {
     public void onEvent(Event4 event);
 }

@@ -12,7 +12,7 @@ public final class ExpandCollapseDelegate extends PageTransformerBase {
     }
 
     @Override
-    public final void transformPageFull(View view, AdViewBinder collapsingBehavior) {
+    public final void apply(View view, AdViewBinder collapsingBehavior) {
         // The full transform always passes 1.0, while the partial one passes position through.
         // getClass() only null-checks the helper, because apply is static.
         this.fullHelper.getClass();

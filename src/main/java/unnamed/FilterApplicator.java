@@ -15,7 +15,7 @@ public final class FilterApplicator implements FilterOperator {
    public final CopyOnWriteArrayList listeners;
    public final Navigator2 owner;
    public final WallClock clock;
-   public final ResourceConfig scheduler;
+   public final SchedulerSet scheduler;
 
    public FilterApplicator(Navigator2 owner) {
       this.owner = owner;
@@ -28,7 +28,7 @@ public final class FilterApplicator implements FilterOperator {
    public final Function0 invokeAsync(Object argument, NetworkStatusProvider onStarted, ItemFilter onFinished) {
       Navigator2 owner = this.owner;
       // A released owner gets an already-finished Unit result, and no invocation is scheduled.
-      if (owner.released) {
+      if (owner.disabled) {
          Unit unit = Unit.INSTANCE;
          return new SingleValueWriter(unit);
       } else {
@@ -66,9 +66,9 @@ public final class FilterApplicator implements FilterOperator {
       }
 
       Unit outcome;
-      if (!owner.released) {
+      if (!owner.disabled) {
          WrapperActionQueue queue = owner.actionQueue;
-         LSCoreHandle handle = (LSCoreHandle)queue.handle.getValue();
+         LSCoreHandle handle = (LSCoreHandle)queue.lazyQueue.getValue();
          // The wrapper may be used only on the thread recorded in the handle. Any other thread
          // throws.
          if (handle.threadId == Thread.currentThread().getId()) {

@@ -25,7 +25,7 @@ public final class FilterRemovalOperation implements Config2 {
       this.applicator = applicator;
       this.listeners = new CopyOnWriteArrayList();
       this.clock = host.clock;
-      this.scheduler = host.schedulers;
+      this.scheduler = host.scheduler;
    }
 
    @Override

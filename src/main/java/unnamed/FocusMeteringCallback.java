@@ -1,18 +1,19 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * A null completer means nobody waits, so every callback then does nothing.
  */
 class FocusMeteringCallback extends Listener2 {
-    public final CallbackHolder2.Completer callback;
+    public final CallbackToFutureAdapter.Completer callback;
 
-    public FocusMeteringCallback(MeteringController control, CallbackHolder2.Completer completer) {
+    public FocusMeteringCallback(MeteringController control, CallbackToFutureAdapter.Completer completer) {
         this.callback = completer;
     }
 
     @Override
     public final void onStart(int i) {
-        CallbackHolder2.Completer completer = this.callback;
+        CallbackToFutureAdapter.Completer completer = this.callback;
         if (completer != null) {
             // Any onStart call fails the waiting completer with "Camera is closed".
             completer.setException(new CameraLog.LogEntry("Camera is closed"));
@@ -21,7 +22,7 @@ class FocusMeteringCallback extends Listener2 {
 
     @Override
     public final void onResult(int i, CaptureResultData result) {
-        CallbackHolder2.Completer completer = this.callback;
+        CallbackToFutureAdapter.Completer completer = this.callback;
         if (completer != null) {
             Log2.debug("FocusMeteringControl", "triggerAePrecapture: triggering capture request completed");
             // Success carries no value, only completion.
@@ -31,7 +32,7 @@ class FocusMeteringCallback extends Listener2 {
 
     @Override
     public final void onError(int i, CaptureFailureInfo failure) {
-        CallbackHolder2.Completer completer = this.callback;
+        CallbackToFutureAdapter.Completer completer = this.callback;
         if (completer != null) {
             // Wraps the failure so the waiter sees why the capture failed.
             completer.setException(new CaptureErrors.Failure(failure));

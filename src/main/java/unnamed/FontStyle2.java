@@ -8,7 +8,7 @@ public final class FontStyle2 {
     public static final int ITALIC = 1;
     public final int value;
 
-    @KeepAnnotation
+    @androidx.annotation.Keep
     private FontStyle2(int i) {
         this.value = i;
     }

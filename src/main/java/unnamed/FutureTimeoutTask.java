@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.Callable;
 import java.util.concurrent.TimeoutException;
@@ -7,7 +8,7 @@ import java.util.concurrent.TimeoutException;
  * All three fields must be set before call runs.
  */
 public final class FutureTimeoutTask implements Callable {
-    public CallbackHolder2.Resolver handler;
+    public CallbackToFutureAdapter.Resolver handler;
     public PendingFuture future;
     public long timeoutMillis;
 

@@ -1,8 +1,9 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import java.util.concurrent.ExecutionException;
 
-public final class FutureTransform implements CallbackHolder2.Releaser, TaskHandler {
+public final class FutureTransform implements CallbackToFutureAdapter.Resolver, TaskHandler {
     /**
      * 0, 1 and any unknown value share the void-future path. Only 2 differs in apply.
      */
@@ -36,7 +37,7 @@ public final class FutureTransform implements CallbackHolder2.Releaser, TaskHand
     }
 
     @Override
-    public String attachCompleter(CallbackHolder2.Completer completer) {
+    public String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         // Mode 0 forwards completion through a listener. Every other mode propagates through
         // FutureChains with the identity function.
         switch (mode) {

@@ -42,7 +42,7 @@ public final class Gradient {
         public static Gradient create(Object[] args) {
             // The order is fixed: colors, locations, orientation, then the radial flag.
             if (args.length != 4) {
-                throw new ConversionException("Gradient should have four values in the given array: colors, locations, orientation, and isRadial");
+                throw new BindingException("Gradient should have four values in the given array: colors, locations, orientation, and isRadial");
             }
 
 
@@ -51,7 +51,7 @@ public final class Gradient {
 
             Object[] colorValues = args[0] instanceof Object[] ? (Object[]) args[0] : null;
             if (colorValues == null) {
-                throw new ConversionException("colors should be an array");
+                throw new BindingException("colors should be an array");
             } else {
                 ArrayList colorList = new ArrayList(colorValues.length);
                 int count = colorValues.length;
@@ -90,7 +90,7 @@ public final class Gradient {
                 }
 
                 if (locationValues == null) {
-                    throw new ConversionException("locations should be an array");
+                    throw new BindingException("locations should be an array");
                 } else {
                     float[] locations;
                     // An empty locations array becomes null rather than a zero-length array. Other

@@ -29,7 +29,7 @@ import java.util.Iterator;
  * a stroke. All of them are shaped by the owner's corner radii.
  */
 public final class GradientBackgroundDrawable extends Drawable {
-    public ViewContextHolder owner;
+    public ViewState3 owner;
     public int gradientType;
     public int[] gradientColors;
     public float[] gradientPositions;
@@ -61,7 +61,7 @@ public final class GradientBackgroundDrawable extends Drawable {
     public final void drawContent(Canvas canvas) {
         RoundedCorners corners;
 
-        ViewContextHolder viewContext = owner;
+        ViewState3 viewContext = owner;
         // Without an owner there are no corner radii, and every shape is a plain rectangle.
         if (viewContext != null) {
             corners = viewContext.input;
@@ -72,14 +72,14 @@ public final class GradientBackgroundDrawable extends Drawable {
         BoxShadow shadowState = this.shadowState;
         if (shadowState != null) {
             Rect bounds = getBounds();
-            ShadowRenderer renderer = shadowState.renderer;
+            BoxShadowRenderer renderer = shadowState.renderer;
             // A renderer is reacquired only when none is held or its bounds, corners, offsets or
             // blur no longer match.
             if (
                 (renderer == null) || renderer.needsUpdate(bounds, corners, shadowState.offsetX, shadowState.offsetY, shadowState.blurRadius)
             ) {
                 // Release the current renderer, then reuse a matching shared one or configure an idle/new one
-                ShadowRenderer previous = shadowState.renderer;
+                BoxShadowRenderer previous = shadowState.renderer;
                 // Releasing before the search lets the just-released renderer count as idle when
                 // nothing else holds it. It can then be reconfigured instead of a new one being
                 // allocated.
@@ -93,12 +93,12 @@ public final class GradientBackgroundDrawable extends Drawable {
                 ShadowCache shadowCache = shadowState.cache;
                 ArrayList arrayList = shadowCache.entries;
                 Iterator it = arrayList.iterator();
-                ShadowRenderer idle = null;
+                BoxShadowRenderer idle = null;
                 while (true) {
                     if (it.hasNext()) {
                         // The cache holds weak references. Entries whose renderer was collected
                         // are pruned during the scan.
-                        renderer = (ShadowRenderer) ((WeakReference) it.next()).get();
+                        renderer = (BoxShadowRenderer) ((WeakReference) it.next()).get();
                         if (renderer == null) {
                             it.remove();
                             continue;
@@ -118,13 +118,13 @@ public final class GradientBackgroundDrawable extends Drawable {
                         // With neither a match nor an idle renderer, a new one is created and
                         // registered weakly in the cache.
                         if (idle == null) {
-                            idle = new ShadowRenderer(shadowCache.config);
+                            idle = new BoxShadowRenderer(shadowCache.config);
                             arrayList.add(new WeakReference(idle));
                         }
                         renderer = idle;
                         // Tracing is optional. endSection sits in finally so sections stay
                         // balanced even if configure throws.
-                        Tracer cdpTracer = IdGenerator.current;
+                        ActiveScope cdpTracer = IdGenerator.current;
                         if (cdpTracer != null) {
                             cdpTracer.beginSection("Valdi.configureBoxShadow");
                         }
@@ -372,7 +372,7 @@ public final class GradientBackgroundDrawable extends Drawable {
     @Override
     public final void draw(Canvas canvas) {
         LayerPaint layerPaint;
-        ViewContextHolder viewContext = owner;
+        ViewState3 viewContext = owner;
         if (viewContext != null) {
             layerPaint = viewContext.gestureState;
         } else {

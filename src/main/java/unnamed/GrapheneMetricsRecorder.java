@@ -50,12 +50,12 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
     this.clock = clock;
     this.flagProvider = flagProvider;
     this.eventSink = eventSink;
-    this.metricsLogger = Loggers.create(new LoggerTag(GrapheneFeature.INSTANCE, "GrapheneMetrics"));
+    this.metricsLogger = CoroutineScopes.create(new QualifiedName(GrapheneConfig.INSTANCE, "GrapheneMetrics"));
     new CompositeDisposable();
     new AtomicBoolean(false);
     this.eventSubject =
-        new UnicastSubject<>(Flowable.BUFFER_SIZE, null, true).toSerialized();
-    new CompletableSubject();
+        UnicastSubject.create(true).toSerialized();
+    CompletableSubject.create();
 
     this.timberLogEnabled$delegate = LazyFactory2.lazySynchronized(
         new TimberLogEnabled());
@@ -65,7 +65,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
 
   @Override
   public final void recordHistogram(Metric metric, long value) {
-    recordHistogram(PreferenceEnumKey.Companion.forMetric(metric), value);
+    recordHistogram(metric.getPreferenceBuilder(), value);
   }
 
   @Override
@@ -76,7 +76,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
 
   @Override
   public final void recordTimer(PreferenceEnumKey key, long durationMs) {
-    recordTimer(key.dimensions(), durationMs);
+    recordTimer(key.getPreferenceBuilder(), durationMs);
   }
 
   @Override
@@ -106,24 +106,24 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
   @Override
   @TraceMethod
   public <R> R trace(String name, ValueHolder7<? extends R> block) {
-    Tracing.Tracer tracer = Tracing.TRACER;
+    TraceStubs tracer = TraceStubs.INSTANCE;
     tracer.beginSection(name);
     return block.invoke();
   }
 
   @Override
   public final void recordCounter(PreferenceEnumKey key, long value) {
-    recordCounter(key.dimensions(), value);
+    recordCounter(key.getPreferenceBuilder(), value);
   }
 
   public final void enqueueEvent(MetricType type, CustomDimensions dimensions, long value) {
     if ((Boolean) timberLogEnabled$delegate.getValue()) {
       String typeName = type.name();
-      String namespace = dimensions.metric.getNamespaceName();
-      String metricName = ((Enum) dimensions.metric).name();
+      String namespace = dimensions.key.getKeyName();
+      String metricName = ((Enum) dimensions.key).name();
       // Only non-empty dimension values are joined into the log line.
       ArrayList parts = new ArrayList<>();
-      Iterator iterator = dimensions.dimensionValues.iterator();
+      Iterator iterator = dimensions.dimensions.iterator();
       while (iterator.hasNext()) {
         Object part = iterator.next();
         String text = (String) part;
@@ -152,9 +152,9 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
       metricsLogger.delegate.debug(message);
     }
     int typeValue = type.getValue();
-    int namespaceOrdinal = dimensions.metric.getNamespace().ordinal();
-    int metricOrdinal = ((Enum) dimensions.metric).ordinal();
-    ArrayList dimensionValues = dimensions.dimensionValues;
+    int namespaceOrdinal = dimensions.key.getSerializer().ordinal();
+    int metricOrdinal = ((Enum) dimensions.key).ordinal();
+    ArrayList dimensionValues = dimensions.dimensions;
     eventSubject.onNext(
         new PendingMetric(this, typeValue, namespaceOrdinal, metricOrdinal, dimensionValues, value));
   }

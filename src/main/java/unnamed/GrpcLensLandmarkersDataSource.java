@@ -11,7 +11,7 @@ import java.util.concurrent.TimeUnit;
  */
 public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallback {
    public final Channel channel;
-   public final ResourceConfig qualifiedSchedulers;
+   public final SchedulerSet qualifiedSchedulers;
    public final ServiceHolder3 responseTransformer;
    public final PublishSubject2 pendingRequests;
    public final PublishSubject4 metadataStream;
@@ -19,7 +19,7 @@ public final class GrpcLensLandmarkersDataSource implements ConnectionPoolCallba
    public final ActionDispatcher2 outbound;
    public final LazyHolder lazyStub;
 
-   public GrpcLensLandmarkersDataSource(Channel channel, ResourceConfig qualifiedSchedulers, ServiceHolder3 responseTransformer, WallClock clock) {
+   public GrpcLensLandmarkersDataSource(Channel channel, SchedulerSet qualifiedSchedulers, ServiceHolder3 responseTransformer, WallClock clock) {
       Preconditions.checkNotNullParameter(channel, "channel");
       Preconditions.checkNotNullParameter(qualifiedSchedulers, "qualifiedSchedulers");
       Preconditions.checkNotNullParameter(responseTransformer, "responseTransformer");

@@ -10,7 +10,7 @@ final class IdentityStringFunction extends Lambda<String> implements Function1<S
     }
 
     @Override
-    public final String apply(String it) {
+    public final String invoke(String it) {
         // Returns its argument unchanged. Callers share INSTANCE.
         return it;
     }

@@ -13,10 +13,10 @@ public final class ImageDecodedBinding extends PropertyHandler
     public final String propertyName;
     public final FunctionFactory callbackFactory;
     public final String resetPropertyName;
-    public final DecodedCallback decodedSetter;
-    public final DecodedCallback decodedClearer;
+    public final AnimatedImageAttributesBinder decodedSetter;
+    public final AnimatedImageAttributesBinder decodedClearer;
 
-    public ImageDecodedBinding(String propertyName, FunctionFactory callbackFactory, String resetPropertyName, DecodedCallback decodedSetter, DecodedCallback decodedClearer)
+    public ImageDecodedBinding(String propertyName, FunctionFactory callbackFactory, String resetPropertyName, AnimatedImageAttributesBinder decodedSetter, AnimatedImageAttributesBinder decodedClearer)
     {
         super();
         this.propertyName = propertyName;

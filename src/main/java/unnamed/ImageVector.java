@@ -136,7 +136,7 @@ public final class ImageVector {
         public final ArrayList i;
         public final a j;
 
-        @KeepAnnotation
+        @androidx.annotation.Keep
         public Builder(String string, float f2, float f3, float f4, float f5, long l2, int n2, Constants6 constants6) {
             this(string, f2, f3, f4, f5, l2, n2);
         }

@@ -4,7 +4,7 @@ import android.view.KeyEvent;
 
 import java.util.ArrayList;
 
-@KeepAnnotation
+@androidx.annotation.Keep
 public interface InputEventListener {
 	void onScreenChanged(Screen screenState);
 	void onKeyEvent(KeyEvent keyState);

@@ -13,6 +13,11 @@ public final class IntMath {
     private IntMath() {
     }
 
+    /** The builder's text, then the separator and the last part. */
+    public static String join(StringBuilder builder, String separator, String last) {
+        return builder.append(separator).append(last).toString();
+    }
+
     /** (a - b) * factor + addend: one step of the heart button's spline, as the compiler folded it. */
     public static float interpolate(float a, float b, float factor, float addend) {
         return (a - b) * factor + addend;

@@ -13,6 +13,19 @@ public final class JobAnalytics {
         void duration(CustomDimensions dimensions, long millis);
     }
 
+    /** Reports each metric to the durable-job log. */
+    public static final class LogRecorder implements Recorder {
+        @Override
+        public void count(CustomDimensions dimensions, long count) {
+            DbLogger.Companion.logDurableJob("DurableJobAnalytics", dimensions + " count=" + count);
+        }
+
+        @Override
+        public void duration(CustomDimensions dimensions, long millis) {
+            DbLogger.Companion.logDurableJob("DurableJobAnalytics", dimensions + " duration=" + millis);
+        }
+    }
+
     public JobAnalytics(Recorder recorder, Clock4 clock) {
         this.recorder = recorder;
         this.clock = clock;

@@ -4,7 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.jvm.internal.Lambda;
 
+import androidx.work.impl.utils.futures.SettableFuture;
+
+import kotlinx.coroutines.Job;
+
 import java.util.concurrent.CancellationException;
+import java.util.concurrent.ExecutionException;
 import java.util.concurrent.Executor;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.TimeoutException;
@@ -61,8 +66,8 @@ public final class JobFuture<R> implements ListenableFuture<R> {
     }
 
     @Override
-    public final Object get() throws InterruptedException {
-        return this.deferred.get();
+    public final R get() throws InterruptedException, ExecutionException {
+        return (R) this.deferred.get();
     }
 
     @Override
@@ -76,7 +81,7 @@ public final class JobFuture<R> implements ListenableFuture<R> {
     }
 
     @Override
-    public final Object get(long timeout, TimeUnit timeUnit) throws InterruptedException, TimeoutException {
-        return this.deferred.get(timeout, timeUnit);
+    public final R get(long timeout, TimeUnit timeUnit) throws InterruptedException, ExecutionException, TimeoutException {
+        return (R) this.deferred.get(timeout, timeUnit);
     }
 }

@@ -14,6 +14,6 @@ final class KeyedIntAction implements Action {
     @Override
     public final void run() {
         // The Integer is unboxed here, so value must be non-null when run is called.
-        TraceStubs.Impl.recordWithDepth(this.key, this.value.intValue());
+        TraceStubs.instance.setLevel(this.key, this.value.intValue());
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class Keyframe {
@@ -6,7 +7,7 @@ public final class Keyframe {
     public final float offset;
     public final Object startValue;
 
-    public Keyframe(float f, Object obj, Function1<? super Float, CallbackResult> function1) {
+    public Keyframe(float f, Object obj, Function1<? super Float, Unit> function1) {
         this.offset = f;
         this.startValue = obj;
         this.converter = function1;

@@ -28,7 +28,7 @@ public final class LensComponentProvider3 implements ValueProvider {
     public final ValueProvider possibleNativeCrashCrumbPicker;
     public final ValueProvider disposeOnClose;
     public final CachedProvider sessionSupplier;
-    public final OptionalProvider registry;
+    public final RegistryProvider2 registry;
     public final InstanceFactory additionalConfiguration;
 
     public LensComponentProvider3(InstanceFactory lensesComponent, ValueProvider storageConfigMapping,
@@ -37,7 +37,7 @@ public final class LensComponentProvider3 implements ValueProvider {
             ValueProvider trackingConfiguration, LensComponentProvider2 uriDataHandlerFactories,
             ValueProvider httpUriDataHandlerFactory, ValueProvider webSocketUriDataHandlerFactory,
             ValueProvider possibleNativeCrashCrumbPicker, ValueProvider disposeOnClose, CachedProvider sessionSupplier,
-            OptionalProvider registry, InstanceFactory additionalConfiguration) {
+            RegistryProvider2 registry, InstanceFactory additionalConfiguration) {
         this.lensesComponent = lensesComponent;
         this.storageConfigMapping = storageConfigMapping;
         this.resourceResolver = resourceResolver;

@@ -222,8 +222,8 @@ public final class LensCoreTask implements Function0 {
                     WrapperActionQueue wrapperActionQueue = (WrapperActionQueue) context;
                     Object result2 = null;
 
-                    ComponentRegistry registry = wrapperActionQueue.registry;
-                    Navigator2 navigator2 = wrapperActionQueue.navigator;
+                    ComponentRegistry registry = wrapperActionQueue.multiComponentFactory;
+                    Navigator2 navigator2 = wrapperActionQueue.scanNavigator;
                     boolean legacy = navigator2.useLegacy;
                     // Legacy mode calls a no-argument lazy factory; otherwise the factory converts
                     // from the navigator. Both lookups are keyed by LSCoreManagerWrapper.class.

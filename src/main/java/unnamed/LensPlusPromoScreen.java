@@ -55,6 +55,16 @@ import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.IconButtonKt;
 
 import com.belrorix.lensstudio.R;
 
@@ -133,8 +143,8 @@ public final class LensPlusPromoScreen {
             Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
             Modifier sizedModifier = currentModifier.then(fillMaxSize);
             Color.Companion.getClass();
-            Modifier backgroundModifier = androidx.compose.ui.draw.c.c(androidx.compose.foundation.g.a(sizedModifier,
-                    Color.black, DefaultShapes.rectangle), PromoBackgroundDrawer.INSTANCE);
+            Modifier backgroundModifier = DrawModifierKt.drawWithContent(DpModifiers.background(sizedModifier,
+                    ColorValues.black, DefaultShapes.rectangle), PromoBackgroundDrawer.INSTANCE);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -228,7 +238,7 @@ public final class LensPlusPromoScreen {
             // content column.
             float horizontalPadding = 16;
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier paddedModifier = androidx.compose.foundation.layout.i.b(scrollModifier, horizontalPadding, 0.0F, 2);
+            Modifier paddedModifier = DpModifiers.padding(scrollModifier, horizontalPadding, 0.0F);
             MeasurePolicy innerPolicy = ColumnKt.columnMeasurePolicy(top,
                     Alignment.Companion.getCenterHorizontally(), restartGroup, 48);
             int innerKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
@@ -252,13 +262,13 @@ public final class LensPlusPromoScreen {
             Updater.set(restartGroup, setModifier, innerModifier);
             // The content column stacks 60 above the header, 16 before the showcase, 8 before the
             // feature list and 16 after it.
-            Spacers.spacer(restartGroup, androidx.compose.foundation.layout.l.b(modifierCompanion, 60));
+            SpacerKt.Spacer(DpModifiers.height(modifierCompanion, 60), restartGroup, 0);
             headerSection(null, restartGroup, 0, 1);
-            Spacers.spacer(restartGroup, androidx.compose.foundation.layout.l.b(modifierCompanion, horizontalPadding));
+            SpacerKt.Spacer(DpModifiers.height(modifierCompanion, horizontalPadding), restartGroup, 0);
             featureShowcase(null, restartGroup, 0, 1);
-            Spacers.spacer(restartGroup, androidx.compose.foundation.layout.l.b(modifierCompanion, 8));
+            SpacerKt.Spacer(DpModifiers.height(modifierCompanion, 8), restartGroup, 0);
             featureList(null, restartGroup, 0, 1);
-            Spacers.spacer(restartGroup, androidx.compose.foundation.layout.l.b(modifierCompanion, horizontalPadding));
+            SpacerKt.Spacer(DpModifiers.height(modifierCompanion, horizontalPadding), restartGroup, 0);
             // This closes the inner padded column. The footer emitted next therefore lands in the
             // outer column after the weighted scrolling area, so it stays below the content rather
             // than scrolling with it.
@@ -272,10 +282,10 @@ public final class LensPlusPromoScreen {
             // root box, so it is drawn above everything in the column.
             restartGroup.endNode();
             Function0 closeCallback = CallbackWrappers.wrap(onClose, restartGroup, dirty & 0xe);
-            Modifier closeModifier = boxScope.align(androidx.compose.foundation.layout.i.d(modifierCompanion, 4, 40, 0.0F,
-                    0.0F, 12), topStart);
+            Modifier closeModifier = boxScope.align(DpModifiers.padding(modifierCompanion, 4, 40, 0.0F,
+                    0.0F), topStart);
             PromoComposableSingletons.Companion.getClass();
-            IconButtons.iconButton(closeCallback, closeModifier, false, null, null,
+            IconButtonKt.IconButton(closeCallback, closeModifier, false, null, null,
                     PromoComposableSingletons.iconContent, restartGroup, 196608, 28);
             restartGroup.endNode();
         } else {
@@ -377,11 +387,11 @@ public final class LensPlusPromoScreen {
                 currentModifier = Modifier.Companion;
             }
             boolean marker = ComposerKt.isTraceInProgress();
-            Density density = (Density) restartGroup.consume(UiCompositionLocals.localDensity);
+            Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             Dp.Companion dpCompanion = Dp.Companion;
             // This is 24 dp in pixels for the current density, e.g. 72 at density 3.0. A density
             // change gives a new value, and the transform below is then rebuilt.
-            float offsetPx = density.toPx(24.0F);
+            float offsetPx = DpModifiers.toPx(density, 24.0F);
             Object remembered = restartGroup.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -413,19 +423,19 @@ public final class LensPlusPromoScreen {
             }
             Modifier animatedModifier = GraphicsLayerModifierKt.graphicsLayer(widthModifier, (Function1) transform);
             Color.Companion.getClass();
-            long background = Color.black;
+            long background = ColorValues.black;
             float topRadius = 24;
             // The top corners are rounded by 24 and the bottom ones are left square.
             float bottomRadius = 0;
-            Modifier backgroundModifier = androidx.compose.foundation.g.a(animatedModifier, background,
+            Modifier backgroundModifier = DpModifiers.background(animatedModifier, background,
                     RoundedCornerShapes.roundedCorners(topRadius, topRadius, bottomRadius, bottomRadius));
             float padding = 16;
-            Modifier paddedModifier = androidx.compose.foundation.layout.i.d(backgroundModifier, padding, padding,
-                    padding, 0.0F, 8);
+            Modifier paddedModifier = DpModifiers.padding(backgroundModifier, padding, padding,
+                    padding, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(12),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpModifiers.spacedBy(12),
                     centerHorizontally, restartGroup, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -455,8 +465,7 @@ public final class LensPlusPromoScreen {
             // 0x30 marks the modifier argument as static, since it is the same static field on
             // every call. dirty & 0xe forwards onSubscribe's own change field.
             subscribeButton(onSubscribe, fillMaxWidth, restartGroup, dirty & 0xe | 0x30, 0);
-            termsText(onTermsClick, androidx.compose.foundation.layout.i.d(modifierCompanion, 0.0F, 0.0F, 0.0F, padding,
-                    7), restartGroup, dirty >> 3 & 0xe | 0x30, 0);
+            termsText(onTermsClick, DpModifiers.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, padding), restartGroup, dirty >> 3 & 0xe | 0x30, 0);
             restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();
@@ -505,21 +514,21 @@ public final class LensPlusPromoScreen {
             long cardBackground = PromoColors.cardBackground;
             float cornerRadius = 12;
             Dp.Companion dpCompanion = Dp.Companion;
-            Modifier backgroundModifier = androidx.compose.foundation.g.a(widthModifier, cardBackground,
+            Modifier backgroundModifier = DpModifiers.background(widthModifier, cardBackground,
                     RoundedCornerShapes.rounded(cornerRadius));
             long borderColor = PromoColors.cardBorder;
             RoundedCornerShape borderShape = RoundedCornerShapes.rounded(cornerRadius);
-            SolidColorBrush borderBrush = new SolidColorBrush(borderColor, null);
+            SolidColor borderBrush = new SolidColor(borderColor, null);
             Modifier borderModifier = backgroundModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape,
                     null));
             float spacing = 8;
             float verticalPadding = 4;
-            Modifier paddedModifier = androidx.compose.foundation.layout.i.c(borderModifier, spacing, verticalPadding,
+            Modifier paddedModifier = DpModifiers.padding(borderModifier, spacing, verticalPadding,
                     cornerRadius, verticalPadding);
             Alignment.Companion.getClass();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangement.INSTANCE.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(spacing), centerVertically,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(DpModifiers.spacedBy(spacing), centerVertically,
                     restartGroup, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -549,7 +558,7 @@ public final class LensPlusPromoScreen {
             Updater.set(restartGroup, setModifier, rowModifier);
             RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier iconBoxModifier = ClipKt.clip(androidx.compose.foundation.layout.l.c(
+            Modifier iconBoxModifier = ClipKt.clip(DpModifiers.size(
                     modifierCompanion, 56), RoundedCornerShapes.rounded(cornerRadius));
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
@@ -574,10 +583,10 @@ public final class LensPlusPromoScreen {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // dirty >> 6 & 0xe forwards iconRes's change field (bits 7-9) as the painter's first
             // argument.
-            Painter painter = Painters.painterResource(iconRes, restartGroup, dirty >> 6 & 0xe);
+            Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, dirty >> 6 & 0xe);
             Color.Companion.getClass();
-            long iconTint = Color.white;
-            Icons.icon(painter, null, androidx.compose.foundation.layout.l.c(modifierCompanion, 32), iconTint,
+            long iconTint = ColorValues.white;
+            Icons.icon(painter, null, DpModifiers.size(modifierCompanion, 32), iconTint,
                     restartGroup, 3504, 0);
             restartGroup.endNode();
             rowScope.getClass();
@@ -650,10 +659,10 @@ public final class LensPlusPromoScreen {
                 currentModifier = Modifier.Companion;
             }
             boolean marker = ComposerKt.isTraceInProgress();
-            Density density = (Density) restartGroup.consume(UiCompositionLocals.localDensity);
+            Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             Dp.Companion dpCompanion = Dp.Companion;
             // This is 20 dp in pixels for the current density, e.g. 40 at density 2.0.
-            float offsetPx = density.toPx(20.0F);
+            float offsetPx = DpModifiers.toPx(density, 20.0F);
             Object remembered = restartGroup.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -686,7 +695,7 @@ public final class LensPlusPromoScreen {
             EffectsKt.LaunchedEffect(unit, (Function2) effect, restartGroup, 0);
             Modifier widthModifier = currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             Arrangement.INSTANCE.getClass();
-            Arrangement.SpacedArrangement spacing = Arrangement.spacedBy(8);
+            Arrangement.HorizontalOrVertical spacing = DpModifiers.spacedBy(8);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(),
                     restartGroup, 6);
@@ -784,7 +793,7 @@ public final class LensPlusPromoScreen {
             Arrangement arrangement = Arrangement.INSTANCE;
             Dp.Companion dpCompanion = Dp.Companion;
             arrangement.getClass();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(8),
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(DpModifiers.spacedBy(8),
                     centerHorizontally, restartGroup, 54);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
             CompositionLocalMap localMap = restartGroup.getCurrentCompositionLocalMap();
@@ -809,7 +818,7 @@ public final class LensPlusPromoScreen {
             }
             Updater.set(restartGroup, ComposeUiNode.Companion.getSetModifier(), columnModifier);
             ColumnScopeInstance columnScope = ColumnScopeInstance.INSTANCE;
-            LensPlusLogo.logo(androidx.compose.foundation.layout.l.d(Modifier.Companion, 48, 49), restartGroup, 6, 0);
+            LensPlusLogo.logo(DpModifiers.size(Modifier.Companion, 48, 49), restartGroup, 6, 0);
             PromoColors.Companion.getClass();
             long titleColor = PromoColors.primaryText;
             long titleSize = TextUnits.sp(28);
@@ -819,7 +828,7 @@ public final class LensPlusPromoScreen {
             // The explicit newline always breaks the headline after "Exclusive", and narrow widths
             // can still wrap it further. The headline is 28 sp on a 32 sp line, centered.
             Texts.text("Unlock Lens+ for Exclusive\nLenses and Features", null, titleColor, titleSize, null,
-                    titleWeight, null, 0L, null, TextAlign.box(TextAlign.center), TextUnits.sp(32), 0, false, 0, 0,
+                    titleWeight, null, 0L, null, TextAligns.center, TextUnits.sp(32), 0, false, 0, 0,
                     null, null, restartGroup, 200070, 6, 129490);
             restartGroup.endNode();
         } else {
@@ -858,12 +867,11 @@ public final class LensPlusPromoScreen {
                 currentModifier = Modifier.Companion;
             }
             boolean marker = ComposerKt.isTraceInProgress();
-            AnnotatedString.Builder builder = new AnnotatedString.Builder(0, 1, null);
-            StringBuilder text = builder.text;
+            AnnotatedString.Builder builder = new AnnotatedString.Builder(16);
+            AnnotatedString.Builder text = builder;
             PromoColors.Companion.getClass();
             long bodyColor = PromoColors.termsText;
-            int bodyStyle = builder.pushStyle(new SpanStyle(bodyColor, 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, null, null, 65534, null));
+            int bodyStyle = builder.pushStyle(TextStyles.spanStyle(bodyColor, null));
             try {
                 text.append("Features can change at any time. Payment will be charged to your Google Play account. Renews at the full price after the introductory offer period. Your subscription will auto-renew at your selected interval until you cancel in Google Play settings. Amount of the charge may change with notice. Cancel anytime. By tapping \"Subscribe\", you agree to the ");
                 Unit unit = Unit.INSTANCE;
@@ -873,26 +881,20 @@ public final class LensPlusPromoScreen {
                 // into the link and tail.
                 builder.pop(bodyStyle);
             }
-            StringAnnotation termsTag = StringAnnotation.of("terms");
-            int length = text.length();
+            int length = text.getLength();
             // The annotation starts at the current text length and stays open (end 0) until the
             // bare builder.pop() further down closes it. The "terms"/"TERMS" range therefore
             // covers exactly the link text appended in between: with L characters of body text, it
             // spans L to L + 24 for "Lens+ Subscription Terms".
-            AnnotatedString.Builder.MutableRange termsRange = new AnnotatedString.Builder.MutableRange<>(termsTag,
-                    length, 0, "TERMS", 4, null);
-            ArrayList annotations = builder.annotations;
-            annotations.add(termsRange);
-            builder.annotationStack.add(termsRange);
-            annotations.size();
+            builder.pushStringAnnotation("TERMS", "terms");
             long linkColor = PromoColors.link;
             FontWeight.Companion.getClass();
             FontWeight linkWeight = FontWeight.Companion.getBold();
-            int linkStyle = builder.pushStyle(new SpanStyle(linkColor, 0L, linkWeight, null, null, null, null, 0L,
-                    null, null, null, 0L, null, null, null, null, 65530, null));
-            StringBuilder linkText;
+            int linkStyle = builder.pushStyle(TextStyles.spanStyle(linkColor, linkWeight));
+            AnnotatedString.Builder linkText;
             try {
-                linkText = text.append("Lens+ Subscription Terms");
+                text.append("Lens+ Subscription Terms");
+                linkText = text;
             } finally {
                 builder.pop(linkStyle);
             }
@@ -900,23 +902,21 @@ public final class LensPlusPromoScreen {
             // popped and before the tail is appended; otherwise the clickable range would also
             // cover " and the auto-renewal.".
             builder.pop();
-            int tailStyle = builder.pushStyle(new SpanStyle(bodyColor, 0L, null, null, null, null, null, 0L, null,
-                    null, null, 0L, null, null, null, null, 65534, null));
+            int tailStyle = builder.pushStyle(TextStyles.spanStyle(bodyColor, null));
             try {
                 linkText.append(" and the auto-renewal.");
             } finally {
                 builder.pop(tailStyle);
             }
             AnnotatedString annotated = builder.toAnnotatedString();
-            Object defaultStyle = TextStyle.defaultStyle;
+            Object defaultStyle = TextStyle.Companion.getDefault();
             // The legal text is 9 sp on a 14 sp line and centered.
             long fontSize = TextUnits.sp(9);
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextAlign.Companion.getClass();
-            int alignment = TextAlign.center;
+            Object alignment = TextAligns.center;
             long lineHeight = TextUnits.sp(14);
-            TextStyle style = new TextStyle(0L, fontSize, fontWeight, null, null, null, null, 0L, null, null, null, 0L,
-                    null, null, null, alignment, 0, lineHeight, null, null, null, 0, 0, null, 16613369, null);
+            TextStyle style = TextStyles.textStyle(fontSize, fontWeight, alignment, lineHeight);
             Modifier widthModifier = currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // The click handler is rebuilt only when the caller reports onTermsClick as different
             // (field value 4) or the annotated text changes. Otherwise the remembered handler
@@ -1007,7 +1007,7 @@ public final class LensPlusPromoScreen {
             // a tween of 100.
             State scale = AnimateAsStateKt.animateFloatAsState(((Boolean) pressed.getValue()).booleanValue() ? 0.95F
                     : 1.0F, AnimationSpecKt.tween(100, 0, EasingKt.getFastOutSlowInEasing()), 0.01F, "FloatAnimation", null, restartGroup, 0, 0);
-            Modifier heightModifier = androidx.compose.foundation.layout.l.b(currentModifier, 52);
+            Modifier heightModifier = DpModifiers.height(currentModifier, 52);
             // The transform is rebuilt only if the State instance changes, not on every frame of
             // the scale animation.
             boolean scaleChanged = restartGroup.changed(scale);
@@ -1016,10 +1016,10 @@ public final class LensPlusPromoScreen {
                 transform = new ButtonScaleTransform(scale);
                 restartGroup.updateRememberedValue(transform);
             }
-            Modifier buttonModifier = androidx.compose.foundation.l.b(androidx.compose.ui.draw.c.c(
+            Modifier buttonModifier = DpModifiers.clickable(DrawModifierKt.drawWithContent(
                     ClipKt.clip(GraphicsLayerModifierKt.graphicsLayer(heightModifier,
                             (Function1) transform), pillShape), SubscribeButtonDrawer.INSTANCE),
-                    interactionSource, null, false, null, onSubscribeClick, 28);
+                    interactionSource, null, onSubscribeClick);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = ComposablesKt.getCurrentCompositeKeyHash(restartGroup, 0);
@@ -1088,7 +1088,7 @@ public final class LensPlusPromoScreen {
                 currentModifier = Modifier.Companion;
             }
             boolean marker = ComposerKt.isTraceInProgress();
-            Context context = (Context) restartGroup.consume(androidx.compose.ui.platform.E.b_3);
+            Context context = (Context) restartGroup.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object remembered = restartGroup.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -1137,8 +1137,8 @@ public final class LensPlusPromoScreen {
             }
             Function1 factoryFunction = (Function1) factory;
             Color.Companion.getClass();
-            androidx.compose.ui.viewinterop.n.a(factoryFunction, androidx.compose.foundation.g.a(currentModifier,
-                    Color.black, DefaultShapes.rectangle), null, restartGroup, 0, 4);
+            AndroidView_androidKt.AndroidView(factoryFunction, DpModifiers.background(currentModifier,
+                    ColorValues.black, DefaultShapes.rectangle), null, restartGroup, 0, 4);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -1172,7 +1172,7 @@ public final class LensPlusPromoScreen {
             boolean marker = ComposerKt.isTraceInProgress();
             Dp.Companion dpCompanion = Dp.Companion;
             RoundedCornerShape videoShape = RoundedCornerShapes.rounded((float) 10.31);
-            Density density = (Density) restartGroup.consume(UiCompositionLocals.localDensity);
+            Density density = (Density) restartGroup.consume(CompositionLocalsKt.getLocalDensity());
             // Remembered values are matched by call order: left, right, then center. Reordering
             // these blocks or making any of them conditional would hand each Animatable to the
             // wrong card on recomposition.
@@ -1211,11 +1211,11 @@ public final class LensPlusPromoScreen {
             // At density 3.0, -88 becomes -264 px and 14 becomes 42 px. The transforms below are
             // re-remembered whenever these pixel values change, so a density change repositions
             // the side cards.
-            float leftOffsetX = density.toPx(-88.0F);
-            float leftOffsetY = density.toPx(14.0F);
-            float rightOffsetX = density.toPx(88.0F);
-            float rightOffsetY = density.toPx(8.0F);
-            Modifier showcaseModifier = androidx.compose.ui.draw.c.c(androidx.compose.foundation.layout.l.d(
+            float leftOffsetX = DpModifiers.toPx(density, -88.0F);
+            float leftOffsetY = DpModifiers.toPx(density, 14.0F);
+            float rightOffsetX = DpModifiers.toPx(density, 88.0F);
+            float rightOffsetY = DpModifiers.toPx(density, 8.0F);
+            Modifier showcaseModifier = DrawModifierKt.drawWithContent(DpModifiers.size(
                     currentModifier, 331, 246), ShowcaseDrawer.INSTANCE);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -1248,7 +1248,7 @@ public final class LensPlusPromoScreen {
             // IndexOutOfBoundsException.
             String centerUrl = (String) urls.get(1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier centerSize = androidx.compose.foundation.layout.l.d(modifierCompanion, 141, 249);
+            Modifier centerSize = DpModifiers.size(modifierCompanion, 141, 249);
             boolean centerChanged = restartGroup.changedInstance(centerProgress);
             Object centerTransform = restartGroup.rememberedValue();
             if (centerChanged || centerTransform == empty) {
@@ -1258,14 +1258,14 @@ public final class LensPlusPromoScreen {
             Modifier centerModifier = GraphicsLayerModifierKt.graphicsLayer(centerSize, (Function1) centerTransform);
             float borderWidth = (float) 1.82;
             Color.Companion.getClass();
-            long borderColor = Color.white;
-            SolidColorBrush centerBrush = new SolidColorBrush(borderColor, null);
+            long borderColor = ColorValues.white;
+            SolidColor centerBrush = new SolidColor(borderColor, null);
             // The center card is emitted first, so the left and right cards emitted after it are
             // drawn over it where they overlap.
             videoPlayer(centerUrl, ClipKt.clip(centerModifier.then(new BorderModifierNodeElement(
                     borderWidth, centerBrush, videoShape, null)), videoShape), restartGroup, 0, 0);
             String leftUrl = (String) urls.get(0);
-            Modifier leftSize = androidx.compose.foundation.layout.l.d(modifierCompanion, 107, 170);
+            Modifier leftSize = DpModifiers.size(modifierCompanion, 107, 170);
             boolean leftChanged = restartGroup.changedInstance(leftProgress) | restartGroup.changed(leftOffsetX)
                     | restartGroup.changed(leftOffsetY);
             Object leftTransform = restartGroup.rememberedValue();
@@ -1274,13 +1274,13 @@ public final class LensPlusPromoScreen {
                 restartGroup.updateRememberedValue(leftTransform);
             }
             Modifier leftModifier = GraphicsLayerModifierKt.graphicsLayer(leftSize, (Function1) leftTransform);
-            SolidColorBrush leftBrush = new SolidColorBrush(borderColor, null);
+            SolidColor leftBrush = new SolidColor(borderColor, null);
             // The left card's border is 1.72 wide, while the center and right cards use
             // borderWidth (1.82).
             videoPlayer(leftUrl, ClipKt.clip(leftModifier.then(new BorderModifierNodeElement(
                     (float) 1.72, leftBrush, videoShape, null)), videoShape), restartGroup, 0, 0);
             String rightUrl = (String) urls.get(2);
-            Modifier rightSize = androidx.compose.foundation.layout.l.d(modifierCompanion, 120, 190);
+            Modifier rightSize = DpModifiers.size(modifierCompanion, 120, 190);
             boolean rightChanged = restartGroup.changedInstance(rightProgress) | restartGroup.changed(rightOffsetX)
                     | restartGroup.changed(rightOffsetY);
             Object rightTransform = restartGroup.rememberedValue();
@@ -1289,11 +1289,11 @@ public final class LensPlusPromoScreen {
                 restartGroup.updateRememberedValue(rightTransform);
             }
             Modifier rightModifier = GraphicsLayerModifierKt.graphicsLayer(rightSize, (Function1) rightTransform);
-            long shadowBase = Color.black;
+            long shadowBase = ColorValues.black;
             // Only the right card gets a shadow, and both shadow colors are black at 25% alpha.
             Modifier shadowModifier = Shadows.shadow(rightModifier, 4, videoShape,
-                    Color.copyWithAlpha(shadowBase, 0.25F), Color.copyWithAlpha(shadowBase, 0.25F));
-            SolidColorBrush rightBrush = new SolidColorBrush(borderColor, null);
+                    ColorValues.copyWithAlpha(shadowBase, 0.25F), ColorValues.copyWithAlpha(shadowBase, 0.25F));
+            SolidColor rightBrush = new SolidColor(borderColor, null);
             videoPlayer(rightUrl, ClipKt.clip(shadowModifier.then(new BorderModifierNodeElement(
                     borderWidth, rightBrush, videoShape, null)), videoShape), restartGroup, 0, 0);
             restartGroup.endNode();

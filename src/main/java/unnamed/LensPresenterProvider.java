@@ -2,10 +2,10 @@ package unnamed;
 
 public final class LensPresenterProvider implements Provider2 {
     public final Provider2 cameraLifecycleProvider;
-    public final Provider4 callbackProvider;
+    public final SettingsProvider callbackProvider;
     public final Provider2 lensCoreProvider;
 
-    public LensPresenterProvider(Provider2 provider2, Provider2 provider22, Provider4 provider4) {
+    public LensPresenterProvider(Provider2 provider2, Provider2 provider22, SettingsProvider provider4) {
         this.lensCoreProvider = provider2;
         this.cameraLifecycleProvider = provider22;
         this.callbackProvider = provider4;

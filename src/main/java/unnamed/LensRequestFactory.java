@@ -21,7 +21,7 @@ public final class LensRequestFactory implements Provider2 {
     @Override
     public final Object get() {
         WebSocketManager webSocketManager = (WebSocketManager) this.webSocketHandlerProvider.get();
-        SchedulersProvider schedulersProvider = (SchedulersProvider) this.schedulersProviderProvider.get();
+        DisposableAdapter schedulersProvider = (DisposableAdapter) this.schedulersProviderProvider.get();
         IntervalFactory intervalFactory = (IntervalFactory) this.lensCoreProvider.get();
         // Only the WebSocket manager and lens core are null-checked. The schedulers provider is
         // passed on unchecked.

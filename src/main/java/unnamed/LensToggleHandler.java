@@ -25,7 +25,7 @@ public final class LensToggleHandler implements FilterOperator {
   public final TimeoutSource start(Object obj, Function0 action4, Converter converter) {
     Preconditions9.checkParameterNotNull(action4, "onStarted");
     Preconditions9.checkParameterNotNull(converter, "onFinished");
-    if (this.config.passthrough) {
+    if (this.config.disabled) {
       return new SingleValueWriter(Unit.INSTANCE);
     }
     return new TaskResult(new ToggleTask(this.config, action4, this, obj, converter));
@@ -57,7 +57,7 @@ public final class LensToggleHandler implements FilterOperator {
       j = this.clock.elapsed(TimeUnit.MILLISECONDS);
     }
     Unit result;
-    if (!navigator2.passthrough) {
+    if (!navigator2.disabled) {
       WrapperActionQueue wrapperActionQueue = navigator2.actionQueue;
       LSCoreHandle lSCoreHandle = (LSCoreHandle) wrapperActionQueue.lazyQueue.getValue();
       if (lSCoreHandle.threadId != Thread.currentThread().getId()) {

@@ -63,7 +63,7 @@ public final class LensesComponentProvider implements Provider {
 
         // This label is passed together with the scheduler to LoadingOverlayComponent.
         NamePath namePath = new NamePath("DefaultLensesComponent.Module#reportLensSwipes");
-        JobScheduler scheduler = schedulers.disposable;
+        DisposableExecutors scheduler = schedulers.disposable;
         LoadingOverlayComponent loadingOverlay = new LoadingOverlayComponent(namePath, scheduler);
         // Mode 0 is Context.MODE_PRIVATE. Every monitor built here shares the same
         // "lens_usage_metrics" preferences file.

@@ -53,7 +53,7 @@ public class LifecycleDisposable implements Disposable {
         this.lifecycleSupplier = lifecycleSupplier;
         this.sdkVersion = sdkVersion;
         this.lifecycleOwner$delegate = LazyFactory2.lazySynchronized(new LifecycleOwnerSupplier(this));
-        this.lifecycleObserver = new LifecycleObserverAdapter(new LifecycleCallbacks() {
+        this.lifecycleObserver = new LifecycleObserverAdapter(new LifecycleObserverAdapter.Callbacks() {
             @Override
             public final void onForeground() {
                 LifecycleDisposable lifecycleDisposable = LifecycleDisposable.this;

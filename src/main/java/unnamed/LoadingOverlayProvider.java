@@ -14,8 +14,8 @@ public final class LoadingOverlayProvider implements ValueProvider {
     public final Object get() {
         // The referenced component must be an AppComponent3, or the cast throws
         // ClassCastException.
-        Session slot = ((AppComponent3) this.componentProvider.component).getSession();
+        DisposableAdapter slot = ((AppComponent3) this.componentProvider.component).getSession();
         NamePath key = new NamePath("LoadingOverlayComponent");
-        return new LoadingOverlayComponent(key, slot.scheduler);
+        return new LoadingOverlayComponent(key, slot.disposable);
     }
 }

@@ -6,6 +6,6 @@ public final class LogQueueHolder {
    * Created once when the class loads and shared by every user.
    */
   public static final Logger2 LOG_QUEUE =
-      SharedHelpers.createLogger(
-          BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardLogQueueV2Impl");
+      CoroutineScopes.create(QualifiedNames.of(
+          BlizzardDataSource.INSTANCE, BlizzardDataSource.INSTANCE, "BlizzardLogQueueV2Impl"));
 }

@@ -6,7 +6,7 @@ import android.os.Looper;
 /**
  * Builds the main-looper handler that mainHandlerLazy creates on first use.
  */
-final class MainHandlerLazy extends Lambda<LooperHandler> implements Producer<LooperHandler> {
+final class MainHandlerLazy extends Lambda implements ValueHolder7 {
     public static final MainHandlerLazy INSTANCE = new MainHandlerLazy();
 
     public MainHandlerLazy() {

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Main-thread helpers. runOnMainThread runs the block inline when already on the main thread, and
  * posts it otherwise.
  */
 public final class MainThread {
-    public static final ValueHolder7 mainThreadLazy = LazyFactory2.create(MainThreadLazy.INSTANCE);
-    public static final ValueHolder7 mainHandlerLazy = LazyFactory2.create(MainHandlerLazy.INSTANCE);
+    public static final Lazy mainThreadLazy = LazyFactory2.lazySynchronized(MainThreadLazy.INSTANCE);
+    public static final Lazy mainHandlerLazy = LazyFactory2.lazySynchronized(MainHandlerLazy.INSTANCE);
 
-    public static final void runOnMainThread(Producer block) {
-        Thread mainThread = (Thread) mainThreadLazy.invoke();
+    public static final void runOnMainThread(Function0 block) {
+        Thread mainThread = (Thread) mainThreadLazy.getValue();
         boolean isMainThread;
         // A null thread means no main looper could be found.
         if (mainThread != null) {
@@ -42,18 +44,18 @@ public final class MainThread {
 
     }
 
-    public static final void post2(Producer block) {
+    public static final void post2(Function0 block) {
         handler().post(() -> block.invoke());
     }
 
     /**
      * delayMs is in milliseconds.
      */
-    public static final void postDelayed2(long delayMs, Producer block) {
+    public static final void postDelayed2(long delayMs, Function0 block) {
         handler().postDelayed(() -> block.invoke(), delayMs);
     }
 
     public static final LooperHandler handler() {
-        return (LooperHandler) mainHandlerLazy.invoke();
+        return (LooperHandler) mainHandlerLazy.getValue();
     }
 }

@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.os.Looper;
 
-final class MainThreadLazy extends Lambda<Thread> implements Producer<Thread> {
+final class MainThreadLazy extends Lambda implements ValueHolder7 {
     public static final MainThreadLazy INSTANCE = new MainThreadLazy();
 
     public MainThreadLazy() {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 import kotlin.jvm.functions.Function1;
 
 import android.text.SpannableStringBuilder;
@@ -56,7 +57,7 @@ public final class MarkdownRenderer {
             continue;
          }
 
-         RegexMatch match;
+         MatchResult match;
          if (linkUrls != null) {
             match = MARKDOWN_LINK_PATTERN.find(i, markdown);
          } else {
@@ -65,7 +66,7 @@ public final class MarkdownRenderer {
 
          // A link is taken only if the next match starts exactly at i; any other '[' is copied as
          // a plain character.
-         if (linkUrls != null && match != null && match.getRange().first == i) {
+         if (linkUrls != null && match != null && match.getRange().getFirst() == i) {
             String label = (String)match.getGroupValues().get(1);
             String url = (String)match.getGroupValues().get(2);
             int start = builder.length();
@@ -75,7 +76,7 @@ public final class MarkdownRenderer {
             }
 
             // The range end is inclusive, so +1 resumes just past ')'.
-            i = match.getRange().last + 1;
+            i = match.getRange().getLast() + 1;
             continue;
          }
 

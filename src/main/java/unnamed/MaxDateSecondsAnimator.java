@@ -5,10 +5,10 @@ import android.view.View;
 import com.belrorix.valdi.views.ValdiDatePicker;
 
 public final class MaxDateSecondsAnimator extends PageTransformerBase {
-    public final DatePickerAttribute maximumDateSeconds;
-    public final DatePickerAttribute unsetValue;
+    public final DatePickerAttributesBinder maximumDateSeconds;
+    public final DatePickerAttributesBinder unsetValue;
 
-    public MaxDateSecondsAnimator(DatePickerAttribute maximumDateSeconds, DatePickerAttribute unsetValue) {
+    public MaxDateSecondsAnimator(DatePickerAttributesBinder maximumDateSeconds, DatePickerAttributesBinder unsetValue) {
         super();
         this.maximumDateSeconds = maximumDateSeconds;
         this.unsetValue = unsetValue;

@@ -19,7 +19,7 @@ public final class MetadataTracker implements Config2 {
       this.host = host;
       this.listeners = new CopyOnWriteArrayList();
       this.clock = host.clock;
-      this.timeSource = host.schedulers;
+      this.timeSource = host.scheduler;
    }
 
    public final Object runMetadata(Object input) {
@@ -34,8 +34,8 @@ public final class MetadataTracker implements Config2 {
          start = 0L;
       }
 
-      boolean released = host.released;
-      WrapperActionQueue queue = host.wrapperQueue;
+      boolean released = host.disabled;
+      WrapperActionQueue queue = host.actionQueue;
       Unit outcome;
       // After release no work is done. The method still returns Unit2.INSTANCE, because a null
       // outcome keeps the default.
@@ -48,7 +48,7 @@ public final class MetadataTracker implements Config2 {
          }
 
          LSCoreManagerWrapper wrapper = bound.wrapper;
-         WrapperActionQueue.attach(queue, wrapper);
+         WrapperActionQueue.drainPendingActions(queue, wrapper);
          UriFile file = (UriFile)input;
          wrapper.setMetadataPlaybackDelegate(new MetadataFileSource(file));
          wrapper.setMetadataPlaybackType(MetadataRecordingType.AR);
@@ -84,7 +84,7 @@ public final class MetadataTracker implements Config2 {
       Preconditions9.checkNotNull(onStarted, "onStarted");
       Preconditions9.checkNotNull(onFinished, "onFinished");
       // Once released, this emits Unit2 immediately and never invokes onStarted or onFinished.
-      if(this.host.released) {
+      if(this.host.disabled) {
          return new SingleValueWriter(Unit.INSTANCE);
       } else {
          return new DeferredDownstream(new SubscribeOnSubscriber2(this.host, onStarted, this, input, onFinished));

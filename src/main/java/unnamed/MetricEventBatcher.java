@@ -24,7 +24,7 @@ public final class MetricEventBatcher implements MetricSender {
     }
 
     @Override
-    public EventStream send(Iterable events) {
+    public EventStream process(Iterable events) {
         // Rejects null events before any stream is built.
         Preconditions9.checkNotNull(events, "events");
         ItemsSequenceFactory factory = new ItemsSequenceFactory(this, events);
@@ -49,9 +49,9 @@ public final class MetricEventBatcher implements MetricSender {
         this.responseTransformer = serviceHolder3;
         this.errorHandler = eventHandler4;
         this.clock = logicClock;
-        // The pipeline's callable refers back to this batcher through owner.
+        // The pipeline's callable refers back to this batcher through source.
         MultiTaskCallable2 callable = new MultiTaskCallable2(6);
-        callable.owner = this;
+        callable.source = this;
         this.pipeline = new Pipeline(callable);
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 import androidx.compose.runtime.Composer;
 
-@KeepAnnotation
+@androidx.annotation.Keep
 public interface MetricsProvider {
     final class Companion {
         public static final Companion $$INSTANCE = new Companion();

@@ -41,16 +41,16 @@ public final class MultiCloser
                     break;
                 }
                 case 1: {
-                    ImageProcessorFactory imageProcessorFactory = (ImageProcessorFactory) this.target;
+                    CameraSurfaceController imageProcessorFactory = (CameraSurfaceController) this.target;
                     CameraStream cameraStream = (CameraStream) this.resource;
                     // The slot is cleared only if it still holds this stream.
-                    while (!imageProcessorFactory.currentProcessor.compareAndSet(cameraStream, null)) {
+                    while (!imageProcessorFactory.latestFrame.compareAndSet(cameraStream, null)) {
                         // Retry only while the slot still holds this stream. Any other value
                         // throws, including null left by an earlier close.
-                        if (imageProcessorFactory.currentProcessor.get() == cameraStream) continue;
+                        if (imageProcessorFactory.latestFrame.get() == cameraStream) continue;
                         throw new IllegalStateException("Unexpected ImageProcessor set before it was cleared");
                     }
-                    Looper looper = (Looper) imageProcessorFactory.looperProvider.get();
+                    Looper looper = (Looper) imageProcessorFactory.looperFactory.invoke();
                     // On the looper's own thread, unbind directly. A posted task could not run
                     // while this thread waits on the latch, so the wait would always time out.
                     if (looper.getThread() == Thread.currentThread()) {
@@ -61,7 +61,7 @@ public final class MultiCloser
                     Handler handler = new Handler(looper);
                     DispatchTask7 task = new DispatchTask7(22);
                     task.target = imageProcessorFactory;
-                    task.resource = latch;
+                    task.arg = latch;
                     // The task goes to the front of the queue so it runs ahead of frames already
                     // queued.
                     handler.postAtFrontOfQueue(task);

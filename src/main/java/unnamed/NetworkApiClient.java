@@ -1,5 +1,16 @@
 package unnamed;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.rx3.RxSchedulerKt;
+
+import com.google.gson.Gson;
+
+import okhttp3.OkHttpClient;
 
 import android.content.Context;
 
@@ -12,10 +23,10 @@ import java.util.concurrent.TimeUnit;
  */
 public final class NetworkApiClient implements ApiClient {
 
-    public final FQ0 httpClient;              // HTTP 클라이언트 (타임아웃 30초)
-    public final ZI retrofitService;           // 요청을 실행하는 컨텍스트
+    public final OkHttpClient httpClient;              // HTTP 클라이언트 (타임아웃 30초)
+    public final CoroutineDispatcher retrofitService;           // 요청을 실행하는 컨텍스트
     public final Logger2 logger;
-    public final zd0 cache;
+    public final Gson cache;
     public final CredentialEntryHandler timeSource;
     public final StateHolder3 gateway;
     public final Context context2;        // Android Context
@@ -28,9 +39,9 @@ public final class NetworkApiClient implements ApiClient {
      * @param responseClass  응답 클래스
      */
     @Override
-    public final Object postString(String pathSegments, Object jsonBody, Class responseClass, SH contextCallback) {
+    public final Object postString(String pathSegments, Object jsonBody, Class responseClass, Continuation contextCallback) {
         final HttpMethod method = HttpMethod.POST;
-        return oo.e(retrofitService, new RequestContinuation(this, method, pathSegments, jsonBody, null, responseClass, null), contextCallback);
+        return RequestContinuationKt.request(this, method, pathSegments, jsonBody, null, responseClass, contextCallback);
     }
 
     /**
@@ -40,16 +51,16 @@ public final class NetworkApiClient implements ApiClient {
      * @return 중단 시 COROUTINE_SUSPENDED, 아니면 VI1.a
      */
     @Override
-    public final Object putPayoutTerms(Map pathSegments, RH contextCallback) {
+    public final Object putPayoutTerms(Map pathSegments, Continuation contextCallback) {
         final HttpMethod method = HttpMethod.PUT;
-        xy1 continuation = (xy1) contextCallback;
-        Object result = oo.e(
+        Continuation continuation = contextCallback;
+        Object result = BuildersKt.withContext(
                 retrofitService,
-                new ExecuteRequestContinuation(this, "/programs/payouts/terms", pathSegments, method, null, null),
+                (Function2<CoroutineScope, Continuation<? super String>, Object>) (scope, cont) -> ExecuteRequestContinuationKt.executeRequestContinuation(this, "/programs/payouts/terms", pathSegments, method, null, cont),
                 continuation
         );
 
-        return result == hJ.COROUTINE_SUSPENDED ? result : Unit.INSTANCE;
+        return result == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? result : Unit.INSTANCE;
     }
 
     /**
@@ -60,9 +71,9 @@ public final class NetworkApiClient implements ApiClient {
      * @param query  쿼리 파라미터
      */
     @Override
-    public final Object getRequest(String pathSegments, Class responseClass, Map query, SH contextCallback) {
+    public final Object getRequest(String pathSegments, Class responseClass, Map query, Continuation contextCallback) {
         final HttpMethod method = HttpMethod.GET;
-        return oo.e(retrofitService, new RequestContinuation(this, method, pathSegments, null, query, responseClass, null), contextCallback);
+        return RequestContinuationKt.request(this, method, pathSegments, null, query, responseClass, contextCallback);
     }
 
     /**
@@ -70,22 +81,22 @@ public final class NetworkApiClient implements ApiClient {
      *
      * @param context Application Context
      */
-    public NetworkApiClient(Context context, StateHolder3 gateway, CredentialEntryHandler timeSource, DispatcherFactory retrofitFactory) {
+    public NetworkApiClient(Context context, StateHolder3 gateway, CredentialEntryHandler timeSource, ProviderFactory4 retrofitFactory) {
         super();
         this.context2 = context;
         this.gateway = gateway;
         this.timeSource = timeSource;
         LensStudioCoreService feature = LensStudioCoreService.INSTANCE;
         feature.getClass();
-        FeatureTag tag = new FeatureTag(feature, "OKHttpClientImpl");
+        QualifiedName tag = new QualifiedName(feature, "OKHttpClientImpl");
         this.logger = CoroutineScopes.create(tag);
-        this.retrofitService = retrofitFactory.forFeature(tag).dispatcher();
-        this.cache = new zd0();
-        FQ0.a builder = new FQ0.a();
-        builder.w = xL1.b(30L, TimeUnit.SECONDS);
-        builder.x = xL1.b(30L, TimeUnit.SECONDS);
-        builder.y = xL1.b(30L, TimeUnit.SECONDS);
-        this.httpClient = new FQ0(builder);
+        this.retrofitService = RxSchedulerKt.asCoroutineDispatcher(retrofitFactory.buildRequest(tag).getNetworkScheduler());
+        this.cache = new Gson();
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.connectTimeout(30L, TimeUnit.SECONDS);
+        builder.readTimeout(30L, TimeUnit.SECONDS);
+        builder.writeTimeout(30L, TimeUnit.SECONDS);
+        this.httpClient = new OkHttpClient(builder);
     }
 
 }

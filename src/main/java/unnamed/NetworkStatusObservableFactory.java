@@ -42,7 +42,7 @@ public final class NetworkStatusObservableFactory implements Provider {
         LoadingOverlayComponent component = new LoadingOverlayComponent(namePath, schedulers.disposable);
         // API 24+ listens through network callbacks, older releases through connectivity broadcasts
         SourceObservable networkChanges = Observable3.wrap((Build.VERSION.SDK_INT >= 24 ? new NetworkCallbackObservable(connectivityManager, disposeOnClose) : new NetworkStateObservable(context, connectivityManager)));
-        WorkScheduler scheduler = component.scheduler;
+        Executor2 scheduler = component.scheduler;
         // A poll fires at once (initial delay 0) and then every 300 seconds, so a status is
         // emitted even if no change event ever arrives.
         Observable3 merged = Observable3.merge(new ObservableWrapper2(scheduler, new FlowableSubscribeTask(scheduler, networkChanges)), new WindowAccumulatorSubscriber(Observable3.interval(0L, 300L, TimeUnit.SECONDS, scheduler), new ValueMapper3(networkStatusProvider)));

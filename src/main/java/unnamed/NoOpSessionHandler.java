@@ -1,17 +1,17 @@
 package unnamed;
 
 /**
- * Ignores all input. getState always returns SessionState.DEFAULT, whatever addresses are passed.
+ * Ignores all input. getState always returns CallStatus.OK, whatever addresses are passed.
  */
 public final class NoOpSessionHandler extends AbstractSessionHandler {
 
     @Override
-    public SessionState getState(ResolvedAddresses resolvedAddresses) {
-        return SessionState.DEFAULT;
+    public CallStatus getState(ResolvedAddresses resolvedAddresses) {
+        return CallStatus.OK;
     }
 
     @Override
-    public void setState(SessionState sessionState) {
+    public void setState(CallStatus sessionState) {
     }
 
     @Override

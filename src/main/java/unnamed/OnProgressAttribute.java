@@ -13,14 +13,14 @@ public final class OnProgressAttribute extends PropertyHandler {
     public final String propertyName;
     public final FunctionFactory callbackFactory;
     public final String resetPropertyName;
-    public final PropertySetter valueSetter;
-    public final PropertySetter resetSetter;
+    public final AnimatedImageAttributesBinder valueSetter;
+    public final AnimatedImageAttributesBinder resetSetter;
 
     public OnProgressAttribute(String propertyName,
                                 FunctionFactory callbackFactory,
                                 String resetPropertyName,
-                                PropertySetter valueSetter,
-                                PropertySetter resetSetter) {
+                                AnimatedImageAttributesBinder valueSetter,
+                                AnimatedImageAttributesBinder resetSetter) {
         this.propertyName = propertyName;
         this.callbackFactory = callbackFactory;
         this.resetPropertyName = resetPropertyName;

@@ -1,11 +1,12 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * Installs a new completer on the camera control. Both variant branches do the same work.
  */
 public final class OptionsUpdateTask implements Runnable {
    public Camera2CameraControl control;
-   public CallbackHolder2.Completer completer;
+   public CallbackToFutureAdapter.Completer completer;
    public final int variant;
 
    public OptionsUpdateTask(int variant) {
@@ -20,12 +21,12 @@ public final class OptionsUpdateTask implements Runnable {
          case 0:
             {
                Camera2CameraControl control = this.control;
-               CallbackHolder2.Completer newCompleter = this.completer;
+               CallbackToFutureAdapter.Completer newCompleter = this.completer;
                control.pendingUpdate = true;
                SequenceStageProvider3.LogEntry error = new SequenceStageProvider3.LogEntry("Camera2CameraControl was updated with new options.");
                // Any earlier completer is failed with the "updated with new options" error before
                // it is replaced, so at most one completer is pending.
-               CallbackHolder2.Completer previous = control.completer;
+               CallbackToFutureAdapter.Completer previous = control.completer;
                if (previous != null) {
                   previous.setException(error);
                   control.completer = null;
@@ -38,7 +39,7 @@ public final class OptionsUpdateTask implements Runnable {
                   adapter.target = controller;
                   // Cancelling the returned future does not cancel the underlying one. The
                   // listener runs on control.executor.
-                  ListenableResult result = Futures.nonCancellationPropagating(CallbackHolder2.getFuture(adapter));
+                  ListenableResult result = Futures.nonCancellationPropagating(CallbackToFutureAdapter.getFuture(adapter));
                   SwitchingRunnable listener = new SwitchingRunnable(17);
                   listener.target = control;
                   result.addListener(listener, control.executor);
@@ -49,10 +50,10 @@ public final class OptionsUpdateTask implements Runnable {
          default:
             {
                Camera2CameraControl control = this.control;
-               CallbackHolder2.Completer newCompleter = this.completer;
+               CallbackToFutureAdapter.Completer newCompleter = this.completer;
                control.pendingUpdate = true;
                SequenceStageProvider3.LogEntry error = new SequenceStageProvider3.LogEntry("Camera2CameraControl was updated with new options.");
-               CallbackHolder2.Completer previous = control.completer;
+               CallbackToFutureAdapter.Completer previous = control.completer;
                if (previous != null) {
                   previous.setException(error);
                   control.completer = null;
@@ -62,7 +63,7 @@ public final class OptionsUpdateTask implements Runnable {
                   CameraController controller = control.cameraController;
                   DispatchAdapter adapter = new DispatchAdapter(17);
                   adapter.target = controller;
-                  ListenableResult result = Futures.nonCancellationPropagating(CallbackHolder2.getFuture(adapter));
+                  ListenableResult result = Futures.nonCancellationPropagating(CallbackToFutureAdapter.getFuture(adapter));
                   SwitchingRunnable listener = new SwitchingRunnable(17);
                   listener.target = control;
                   result.addListener(listener, control.executor);

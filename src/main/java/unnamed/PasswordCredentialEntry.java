@@ -158,7 +158,7 @@ public final class PasswordCredentialEntry extends MessageItem {
                 (defaultsMask & 0x80) != 0 ? false : autoSelectAllowed);
     }
 
-    @KeepAnnotation
+    @androidx.annotation.Keep
     public PasswordCredentialEntry(Context context,
                                    CharSequence username,
                                    PendingIntent pendingIntent,

@@ -32,7 +32,7 @@ public final class PauseFilterApplicator implements Config2 {
         Preconditions9.checkParameterNotNull(onStarted, "onStarted");
         Preconditions9.checkParameterNotNull(onFinished, "onFinished");
         // A released context gets an immediate Unit result and starts no work.
-        if (this.context.released) {
+        if (this.context.disabled) {
             return new SingleValueWriter(Unit.INSTANCE);
         } else {
             PauseFilterSource source = new PauseFilterSource(this.context, onStarted, this, filter, onFinished);
@@ -63,7 +63,7 @@ public final class PauseFilterApplicator implements Config2 {
         boolean noListeners = this.listeners.isEmpty();
         // The clock is read only when someone is listening.
         long startMillis = !noListeners ? this.clock.now(TimeUnit.MILLISECONDS) : 0L;
-        boolean released = context.released;
+        boolean released = context.disabled;
         WrapperActionQueue queue = context.actionQueue;
         Unit pauseResult;
         // When the context is released the core is skipped, but the method still returns Unit.
@@ -75,7 +75,7 @@ public final class PauseFilterApplicator implements Config2 {
             }
             LSCoreManagerWrapper wrapper = handle.wrapper;
             // Actions already queued on the wrapper are flushed before the lens is paused.
-            WrapperActionQueue.flushPending(queue, wrapper);
+            WrapperActionQueue.drainPendingActions(queue, wrapper);
             wrapper.setLensPaused(((NonBlankString) filter).value, true);
             pauseResult = result;
         } else {

@@ -27,8 +27,8 @@ implements Config2 {
     public PerformanceMonitor(Navigator2 navigator2) {
         this.navigator = navigator2;
         this.listeners = new CopyOnWriteArrayList<>();
-        this.wallClock = navigator2.wallClock;
-        this.schedulers = navigator2.schedulers;
+        this.wallClock = navigator2.clock;
+        this.schedulers = navigator2.scheduler;
     }
 
     @Override
@@ -71,17 +71,17 @@ implements Config2 {
         boolean empty = this.listeners.isEmpty();
         long startTime = !empty ? this.wallClock.now(TimeUnit.MILLISECONDS) : 0L;
         boolean disabled = navigator2.disabled;
-        LensCoreHolder lensCore = navigator2.lensCore;
+        WrapperActionQueue lensCore = navigator2.actionQueue;
         ArrayList list;
         if (!disabled) {
-            ThreadBoundCore value = (ThreadBoundCore) lensCore.coreLazy.getValue();
+            ThreadBoundCore value = (ThreadBoundCore) lensCore.lazyQueue.getValue();
             // the lens core may only be queried from the thread that owns it
             if (value.threadId != Thread.currentThread().getId()) {
                 String message = StringBuilderOps.appendAndBuild(StringBuilderFactory.withPrefix("Called on a thread with id ["), value.threadId, ']');
                 throw new IllegalStateException(message);
             }
             LSCoreManagerWrapper manager = value.manager;
-            LensCoreHolder.attach(lensCore, manager);
+            WrapperActionQueue.drainPendingActions(lensCore, manager);
             Unit request = (Unit) object;
             LensStatistics[] lensStatistics = manager.getLensStatistics();
             Preconditions9.checkNotNull(lensStatistics, "getLensStatistics(...)");

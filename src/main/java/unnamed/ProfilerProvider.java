@@ -26,7 +26,7 @@ import java.io.Closeable;
           @Override
           public final Object get() {
             try {
-              SchedulersProvider schedulers = (SchedulersProvider) schedulersProvider.get();
+              DisposableAdapter schedulers = (DisposableAdapter) schedulersProvider.get();
               Disposable2 disposeOnClose = (Disposable2) disposeOnCloseProvider.get();
               // The registry may be null. In that case nothing is registered and get() returns
               // null.
@@ -62,9 +62,9 @@ import java.io.Closeable;
                   configurationRegistration.close();
                   Object extension;
                   if (configuration.enabled) {
-                    NamedThreadFactory threadFactory = new NamedThreadFactory("DefaultProfiler");
-                    Scheduler2 scheduler = schedulers.scheduler;
-                    ExecutorFactory executorFactory = new ExecutorFactory(threadFactory, scheduler);
+                    NamePath threadFactory = new NamePath("DefaultProfiler");
+                    DisposableExecutors scheduler = schedulers.disposable;
+                    LoadingOverlayComponent executorFactory = new LoadingOverlayComponent(threadFactory, scheduler);
                     extension = new DefaultProfiler(configuration, disposeOnClose, executorFactory);
                     profiler = extension;
                   } else {

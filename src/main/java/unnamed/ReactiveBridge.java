@@ -3,7 +3,7 @@ package unnamed;
 /**
  * awaitResult takes a block and a continuation callback.
  */
-@KeepAnnotation
+@androidx.annotation.Keep
 public interface ReactiveBridge {
     FloatRect wrap(FloatRect shape);
     Object awaitResult(ValueHolder7 block, ContextCallback continuation);

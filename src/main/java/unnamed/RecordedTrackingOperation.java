@@ -23,7 +23,7 @@ public final class RecordedTrackingOperation implements Config2 {
       this.host = host;
       this.listeners = new CopyOnWriteArrayList();
       this.clock = host.clock;
-      this.scheduler = host.schedulers;
+      this.scheduler = host.scheduler;
    }
 
    @Override

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.text.MatchResult;
 
 import java.io.Serializable;
 import java.util.Set;
@@ -55,7 +56,7 @@ public final class RegexWrapper implements Serializable {
       return this.pattern.matcher(input).replaceAll(replacement);
    }
 
-   public final RegexMatch find(int startIndex, String input) {
+   public final MatchResult find(int startIndex, String input) {
       Matcher matcher = this.pattern.matcher(input);
       // Returns null when no match is found. A startIndex outside the input throws
       // IndexOutOfBoundsException.

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 
-@KeepAnnotation
+@androidx.annotation.Keep
 public final class Registry {
     public final LinkedHashMap entries = new LinkedHashMap();
 }

@@ -207,17 +207,10 @@ public final class ReleaseTask2 implements Runnable {
                 return;
             case 5: {
                 ProcessLifecycleOwner owner = (ProcessLifecycleOwner) this.target;
-                int resumed = owner.C;
-                androidx.lifecycle.LifecycleRegistry registry = owner.G;
-                // ON_PAUSE is sent when C is zero, and ON_STOP only after D is set and B is zero.
-                if (resumed == 0) {
-                    owner.D = true;
-                    registry.f(androidx.lifecycle.Lifecycle.Event.ON_PAUSE);
-                }
-                if (owner.B == 0 && owner.D) {
-                    registry.f(androidx.lifecycle.Lifecycle.Event.ON_STOP);
-                    owner.E = true;
-                }
+                // ON_PAUSE is sent when no activity is resumed, and ON_STOP only after the pause was
+                // sent and no activity is started.
+                owner.dispatchPauseIfNeeded$lifecycle_process_release();
+                owner.dispatchStopIfNeeded$lifecycle_process_release();
                 return;
             }
             case 6: {

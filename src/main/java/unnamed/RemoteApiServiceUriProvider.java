@@ -16,11 +16,11 @@ public final class RemoteApiServiceUriProvider implements Provider2
     public final OptionalValue lensesComponentProvider;
     public final Provider2 disposeOnCloseProvider;
     public final Provider2 remappingErrorHandlerProvider;
-    public final ScopedProvider networkProvider;
-    public final FactoryProvider bundleProvider;
+    public final SettingsProvider networkProvider;
+    public final ViewGroupProvider bundleProvider;
     public final RegistryProvider2 registryProvider;
 
-    public RemoteApiServiceUriProvider(OptionalValue lensesComponentProvider, Provider2 adjustmentsRepositoryProvider, OptionalValue externalOptionsProvider, Provider2 remappingErrorHandlerProvider, ScopedProvider networkProvider, FactoryProvider bundleProvider, Provider2 disposeOnCloseProvider, RegistryProvider2 registryProvider) {
+    public RemoteApiServiceUriProvider(OptionalValue lensesComponentProvider, Provider2 adjustmentsRepositoryProvider, OptionalValue externalOptionsProvider, Provider2 remappingErrorHandlerProvider, SettingsProvider networkProvider, ViewGroupProvider bundleProvider, Provider2 disposeOnCloseProvider, RegistryProvider2 registryProvider) {
         this.lensesComponentProvider = lensesComponentProvider;
         this.adjustmentsRepositoryProvider = adjustmentsRepositoryProvider;
         this.externalOptionsProvider = externalOptionsProvider;
@@ -39,7 +39,7 @@ public final class RemoteApiServiceUriProvider implements Provider2
             AtomicReference externalOptions = (AtomicReference)this.externalOptionsProvider.value;
             ErrorHandler2 remappingErrorHandler = (ErrorHandler2)this.remappingErrorHandlerProvider.get();
             ValueCallback valueCallback = (ValueCallback)this.networkProvider.get();
-            SchedulersProvider schedulersProvider = (SchedulersProvider)this.bundleProvider.get();
+            DisposableAdapter schedulersProvider = (DisposableAdapter)this.bundleProvider.get();
             Disposable2 disposeOnClose = (Disposable2)this.disposeOnCloseProvider.get();
             Extension.Registry registry = (Extension.Registry)this.registryProvider.get();
             Preconditions3.checkNotNull(lensesComponent, "lensesComponent");
@@ -47,9 +47,9 @@ public final class RemoteApiServiceUriProvider implements Provider2
             Preconditions3.checkNotNull(externalOptions, "externalOptions");
             Preconditions3.checkNotNull(remappingErrorHandler, "remappingErrorHandler");
             Preconditions3.checkNotNull(disposeOnClose, "disposeOnClose");
-            NamedKey handlerKey = new NamedKey("RemoteApiServiceUriDataHandler");
-            SchedulerHandle scheduler = schedulersProvider.scheduler;
-            ExecutorFactory executorFactory = new ExecutorFactory(handlerKey, scheduler);
+            NamePath handlerKey = new NamePath("RemoteApiServiceUriDataHandler");
+            DisposableExecutors scheduler = schedulersProvider.disposable;
+            LoadingOverlayComponent executorFactory = new LoadingOverlayComponent(handlerKey, scheduler);
             TimeUnit unit = TimeUnit.SECONDS;
             ActionDispatcher3 dispatcher = new ActionDispatcher3(17);
             dispatcher.payload = valueCallback;

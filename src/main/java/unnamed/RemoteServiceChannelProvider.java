@@ -98,7 +98,7 @@ public final class RemoteServiceChannelProvider implements Provider2 {
             LocalizedRequestInterceptor rankingDataAppendingInterceptor = (LocalizedRequestInterceptor) this.rankingDataAppendingInterceptor.get();
             Extension.Registry extensionRegistry = (Extension.Registry) extensionRegistryProvider.get();
             DisposableExecutors disposableExecutors = (DisposableExecutors) disposableExecutorsProvider.get();
-            SchedulersProvider schedulersProvider = (SchedulersProvider) this.schedulersProvider.get();
+            DisposableAdapter schedulersProvider = (DisposableAdapter) this.schedulersProvider.get();
 
             // Everything here must be non-null. The cached channel, the lens cache provider and
             // the extension registry are exempt because each may be absent.
@@ -116,11 +116,11 @@ public final class RemoteServiceChannelProvider implements Provider2 {
             Preconditions3.checkNotNull(rankingDataAppendingInterceptor, "rankingDataAppendingInterceptor");
             Preconditions3.checkNotNull(disposableExecutors, "disposableExecutors");
             Preconditions3.checkNotNull(schedulersProvider, "schedulersProvider");
-            NamedKey name = new NamedKey("remoteCameraKitServiceManagedChannel");
-            DisposableExecutors ioExecutors = schedulersProvider.ioExecutors;
+            NamePath name = new NamePath("remoteCameraKitServiceManagedChannel");
+            DisposableExecutors ioExecutors = schedulersProvider.disposable;
             // The factory is created even when a cached channel is reused. Only a newly built
             // channel hands it to the disposal action.
-            ExecutorFactory schedulerExecutorFactory = new ExecutorFactory(name, ioExecutors);
+            LoadingOverlayComponent schedulerExecutorFactory = new LoadingOverlayComponent(name, ioExecutors);
 
             // A channel is built only when none was cached. A cached channel skips the executor,
             // registry and transport setup entirely.

@@ -29,7 +29,7 @@ public final class ReplaySubjectHolder implements ActivatableUnit {
     }
     
     @Override
-    public Observable observe() {
+    public Observable events() {
         Subject subject = (Subject) this.subjectLazy.getValue();
         // ObservableHide hides the Subject identity, so callers cannot cast it back and push their
         // own events.
@@ -37,7 +37,7 @@ public final class ReplaySubjectHolder implements ActivatableUnit {
     }
     
     @Override
-    public void emit(BaseMarker3 l) {
+    public void stamp(BaseMarker3 l) {
         long now = this.host.now();
         Subject subject = (Subject) this.subjectLazy.getValue();
         // The entry gets now divided by 1000.0, e.g. 1500 becomes 1.5. The event itself keeps the
@@ -52,7 +52,7 @@ public final class ReplaySubjectHolder implements ActivatableUnit {
     }
     
     @Override
-    public Single check(NetworkRequestEvent event) {
+    public Single accepts(NetworkRequestEvent event) {
         // Every request passes: this always emits TRUE.
         return new SingleJust(Boolean.TRUE);
     }
@@ -63,8 +63,8 @@ public final class ReplaySubjectHolder implements ActivatableUnit {
     }
     
     @Override
-    public Completable whenReady() {
-        return ActivatableUnit.Defaults.whenReady(this);
+    public Completable flushAsync() {
+        return ActivatableUnit.DefaultImpls.flushAsync(this);
     }
     
     private final class SubjectSupplier extends Lambda<Subject<LoggedEvent<Lk>>>

@@ -19,5 +19,5 @@ suspend fun request(
     if (raw.isEmpty()) throw HttpException(204, "Empty response body")
 
     // decode the body into responseType
-    return client.cache.deserialize(responseType, raw)
+    return client.cache.fromJson(raw, responseType)
 }

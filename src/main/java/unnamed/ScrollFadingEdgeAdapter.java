@@ -18,7 +18,7 @@ public final class ScrollFadingEdgeAdapter extends PageTransformerBase {
      * Clears the custom length and the standard length, and disables both fading edges.
      */
     @Override
-    public final void reset(View view, AdViewBinder binder) {
+    public final void apply(View view, AdViewBinder binder) {
         ValdiScrollView scrollView = (ValdiScrollView) view;
         this.$endScale.getClass();
         scrollView.setCustomFadingEdgeLength(0);
@@ -32,7 +32,7 @@ public final class ScrollFadingEdgeAdapter extends PageTransformerBase {
      * length of 24 passes 12.0 to RoundingUtils.round.
      */
     @Override
-    public final void apply(View view, float f, AdViewBinder binder) {
+    public final void transformPage(View view, float f, AdViewBinder binder) {
         ValdiScrollView scrollView = (ValdiScrollView) view;
         scrollView.setCustomFadingEdgeLength(RoundingUtils.round(f * this.$startScale.length.value));
     }

@@ -11,10 +11,23 @@ import java.util.List;
  */
 public final class ServerEventQueue implements ServerEventSink {
     private final List<ServerEvent> events = new ArrayList<>();
+    /** Asked for an upload window each time an event is queued; the broker spaces the uploads. */
+    public volatile LayoutChangeListener uploadWindowRequester;
 
     @Override
-    public final synchronized void send(ServerEvent serverEvent) {
-        events.add(serverEvent);
+    public final void send(ServerEvent serverEvent) {
+        synchronized (this) {
+            events.add(serverEvent);
+        }
+        LayoutChangeListener requester = this.uploadWindowRequester;
+        if (requester != null) {
+            requester.onLayoutChanged(new UploadWindowRequest(false, 0));
+        }
+    }
+
+    /** Puts back events whose upload failed, ahead of those queued since; the job's retry takes them. */
+    public final synchronized void putBack(List<ServerEvent> taken) {
+        events.addAll(0, taken);
     }
 
     /** Hands the waiting events over, oldest first, and empties the queue. */

@@ -1,10 +1,11 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
-public final class SessionReleaser implements CallbackHolder2.Releaser {
+public final class SessionReleaser implements CallbackToFutureAdapter.Resolver {
     public Session session;
 
     @Override
-    public String release(CallbackHolder2.Completer completer) {
+    public String attachCompleter(CallbackToFutureAdapter.Completer completer) {
         Session session = this.session;
         synchronized (session.lock) {
             // Only one release may be pending per session; a second call fails the state check.

@@ -9,10 +9,10 @@ public final class SessionSupplier implements Provider {
     }
 
     @Override
-    public final Session get() {
+    public final MetricEventBatcher get() {
         // Reads a fresh value from the graph's provider on every call, failing here on a null
         // session.
-        Session session = (Session) ((ServiceGraph) this.sessionSource).sessionProvider.get();
+        MetricEventBatcher session = (MetricEventBatcher) ((ServiceGraph) this.sessionSource).sessionProvider.get();
         Objects2.requireNonNull(session);
         return session;
     }

@@ -15,7 +15,7 @@ public final class SlideTransition extends PageTransformerBase {
     }
 
     @Override
-    public final void transformPageAtRest(View view, AdViewBinder binder) {
+    public final void apply(View view, AdViewBinder binder) {
         // A page at rest is always transformed at offset 0.
         this.outAnimation.transform(view, 0.0f, binder);
     }

@@ -14,7 +14,7 @@ public final class SliderAlphaBinding extends PageTransformerBase {
   }
 
   @Override
-  public final void resetValue(final View view, AdViewBinder nodeRef) {
+  public final void apply(final View view, AdViewBinder nodeRef) {
     ValdiNodeView nodeView = (ValdiNodeView) view;
     endValue.getClass();
     ValdiImageController controller = nodeView.controller;
@@ -32,7 +32,7 @@ public final class SliderAlphaBinding extends PageTransformerBase {
   }
 
   @Override
-  public final void applyValue(final View view, float f, AdViewBinder nodeRef) {
+  public final void transformPage(final View view, float f, AdViewBinder nodeRef) {
     ValdiNodeView nodeView = (ValdiNodeView) view;
     startValue.getClass();
     ValdiImageController controller = nodeView.controller;

@@ -9,6 +9,6 @@ public final class SourceSupplier2 extends ConfigSelectorHolder {
 
     @Override // unnamed.ConfigSelectorHolder
     public final StatusResult getConfigSelector() {
-        return new StatusResult(SessionState.CONFIGURED, this.source);
+        return new StatusResult(CallStatus.OK, this.source);
     }
 }

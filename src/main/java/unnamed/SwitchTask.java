@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -30,7 +31,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * and target and argument must hold the types that branch casts to, or a ClassCastException
  * follows.
  */
-public final class SwitchTask implements TaskHandler, CallbackHolder2.Releaser, FilterChainContext.ChainListener, CallableAction, ServiceFactory, ObservableOnSubscribe, EventRecorder.DatabaseFunction, CameraFrame2.OnCloseListener, Converter3, TaskRunner3.Task, Attachable2, Transformer4, Configurer {
+public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Resolver, FilterChainContext.ChainListener, CallableAction, ServiceFactory, ObservableOnSubscribe, EventRecorder.DatabaseFunction, CameraFrame2.OnCloseListener, Converter3, TaskRunner3.Task, Attachable2, Transformer4, Configurer {
     public final int kind;
     public Object target;
     public Object argument;
@@ -412,7 +413,7 @@ public final class SwitchTask implements TaskHandler, CallbackHolder2.Releaser, 
      * is completed later, not here.
      */
     @Override
-    public String describeCapture(CallbackHolder2.Completer result) {
+    public String attachCompleter(CallbackToFutureAdapter.Completer result) {
         switch (kind) {
             case 18: {
                 ForwardingImageProcessor forwardingImageProcessor = (ForwardingImageProcessor) target;
@@ -624,7 +625,7 @@ public final class SwitchTask implements TaskHandler, CallbackHolder2.Releaser, 
                 executor5.future = executingFuture;
                 executor5.scheduler = switcher2.scheduledExecutor;
                 executor5.timeoutMillis = retryDelayMs;
-                return CallbackHolder2.getFuture(executor5);
+                return CallbackToFutureAdapter.getFuture(executor5);
             }
             case 0: {
                 Void v = (Void) object;

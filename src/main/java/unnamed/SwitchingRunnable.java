@@ -42,20 +42,20 @@ public final class SwitchingRunnable implements Runnable {
             String className = worker.C.b.b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
             WorkLogger logger = WorkLogger.get();
             // A null or empty class name falls through to the error log below and completes with
-            // a_2.
+            // failure.
             if (className != null && className.length() != 0) {
                 if ((worker.J = worker.C.f.a(worker.B, className, worker.F)) == null) {
                     logger.debug(WorkerTags.TAG, "No worker to delegate to.");
-                    worker.I.set(new androidx.work.e.a.a_2());
+                    worker.I.set(androidx.work.ListenableWorker.Result.failure());
                     return;
                 }
                 WorkRuntime runtime = WorkRuntime.getInstance(worker.B);
                 WorkSpecRecord workSpec = runtime.database.workSpecDao().getWorkSpec(worker.C.a.toString());
-                // A missing work spec completes with a_2 without logging.
+                // A missing work spec completes with failure without logging.
                 if (workSpec == null) {
                     SettableResultFuture future = worker.I;
                     String tag = WorkerTags.TAG;
-                    future.set(new androidx.work.e.a.a_2());
+                    future.set(androidx.work.ListenableWorker.Result.failure());
                     return;
                 }
                 ConstraintsTracker tracker = new ConstraintsTracker(runtime.trackers);
@@ -80,26 +80,26 @@ public final class SwitchingRunnable implements Runnable {
                         String tag = WorkerTags.TAG;
                         logger.errorWithCause(tag, Utilities.concat("Delegated worker ", className, " threw exception in startWork."), e);
                         // When the delegate's start throws, the result depends on worker.H read
-                        // under worker.G: b, the retry result, if set, otherwise a_2.
+                        // under worker.G: retry if set, otherwise failure.
                         synchronized (worker.G) {
                             if (worker.H) {
                                 logger.debug(tag, "Constraints were unmet, Retrying.");
-                                worker.I.set(new androidx.work.e.a.b());
+                                worker.I.set(androidx.work.ListenableWorker.Result.retry());
                             } else {
-                                worker.I.set(new androidx.work.e.a.a_2());
+                                worker.I.set(androidx.work.ListenableWorker.Result.failure());
                             }
                             return;
                         }
                     }
                 }
-                // Constraints unmet at start: completes with b, the same result the retry paths
+                // Constraints unmet at start: completes with retry, the same result the retry paths
                 // use.
                 logger.debug(WorkerTags.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
-                worker.I.set(new androidx.work.e.a.b());
+                worker.I.set(androidx.work.ListenableWorker.Result.retry());
                 return;
             }
             logger.error(WorkerTags.TAG, "No worker to delegate to.");
-            worker.I.set(new androidx.work.e.a.a_2());
+            worker.I.set(androidx.work.ListenableWorker.Result.failure());
             return;
         }
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Exposes the task and two distinct completion calls, finish and cancel.
+ * Exposes the payload and two distinct completion calls, finish and cancel.
  */
 public interface TaskHandle {
-    TaskInfo1 getTask();
+    Object getPayload();
 
     void finish();
 

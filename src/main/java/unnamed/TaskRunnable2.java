@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 /**
  * One runnable for three actions picked by mode: 0 starts, 1 stops, and any other value cancels.
@@ -33,18 +34,10 @@ public final class TaskRunnable2 implements Runnable {
                 }
 
                 if(current.result == null) {
-                    CallbackHolder2.Completer completer = current.completer;
-                    // Marked before the cancel attempt, so it is set even when the future cannot
-                    // be cancelled.
-                    completer.attemptedSetting = true;
-                    CallbackHolder2.FutureWrapper future = completer.future;
-                    // The completer is cleared only when cancel succeeds. A future that has
-                    // already completed keeps its fields.
-                    if(future != null && future.delegate.cancel(true)) {
-                        completer.tag = null;
-                        completer.future = null;
-                        completer.cancellationFuture = null;
-                    }
+                    CallbackToFutureAdapter.Completer completer = current.completer;
+                    // Marks the completer as set and cancels its future; the completer is cleared
+                    // only when cancel succeeds.
+                    completer.setCancelled();
                 }
                 return;
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
 
 import android.hardware.camera2.CameraCaptureSession;
 import android.hardware.camera2.CaptureFailure;
@@ -49,7 +50,7 @@ public final class TaskRunnable3 implements Runnable {
                 case 3: {
                     Request request = (Request) this.second;
                     Map map = (Map) this.third;
-                    CallbackHolder2.Completer completer = (CallbackHolder2.Completer) this.fourth;
+                    CallbackToFutureAdapter.Completer completer = (CallbackToFutureAdapter.Completer) this.fourth;
                     CallbackHandler handler = (CallbackHandler) this.first;
                     // Throws NullPointerException here if no handler was set.
                     handler.getClass();
@@ -67,7 +68,7 @@ public final class TaskRunnable3 implements Runnable {
                 case 4: {
                     Request request = (Request) this.second;
                     Map map = (Map) this.third;
-                    CallbackHolder2.Completer completer2 = (CallbackHolder2.Completer) this.fourth;
+                    CallbackToFutureAdapter.Completer completer2 = (CallbackToFutureAdapter.Completer) this.fourth;
                     CallbackHandler2 handler = (CallbackHandler2) this.first;
                     // Throws NullPointerException here if no handler was set.
                     handler.getClass();

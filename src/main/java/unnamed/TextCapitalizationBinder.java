@@ -8,10 +8,10 @@ import com.belrorix.valdi.views.ValdiEditText;
  * Applies text properties to a ValdiEditText; any other view type fails with ClassCastException.
  */
 public final class TextCapitalizationBinder extends PropertyHandler {
-    public final TextAttribute capitalizationAttribute;
-    public final TextAttribute textAttribute;
+    public final EditTextAttributesBinder capitalizationAttribute;
+    public final EditTextAttributesBinder textAttribute;
 
-    public TextCapitalizationBinder(TextAttribute textAttribute, TextAttribute capitalizationAttribute) {
+    public TextCapitalizationBinder(EditTextAttributesBinder textAttribute, EditTextAttributesBinder capitalizationAttribute) {
 
         this.textAttribute = textAttribute;
         this.capitalizationAttribute = capitalizationAttribute;
@@ -20,12 +20,12 @@ public final class TextCapitalizationBinder extends PropertyHandler {
     @Override
     public final void resetValue(View view, AdViewBinder adViewBinder) {
         // Default capitalization mode is "sentences".
-        TextAttribute.setValue((ValdiEditText) view, "sentences");
+        EditTextAttributesBinder.setCapitalization((ValdiEditText) view, "sentences");
     }
 
     @Override
     public final void applyValue(View view, Object obj, AdViewBinder adViewBinder) {
         // obj must be a String or null, otherwise the cast throws.
-        TextAttribute.setValue((ValdiEditText) view, (String) obj);
+        EditTextAttributesBinder.setCapitalization((ValdiEditText) view, (String) obj);
     }
 }

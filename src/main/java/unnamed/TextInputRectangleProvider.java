@@ -3,11 +3,11 @@ import javax.inject.Provider;
 
 public final class TextInputRectangleProvider implements Provider {
     public final Provider compositeViewProvider;
-    public final BoundsProvider inputBoundsProvider;
+    public final ViewGroupProvider inputBoundsProvider;
     public final Provider inputPreviewLocationProvider;
     public final Provider screenZonesProvider;
 
-    public TextInputRectangleProvider(Provider compositeViewProvider, Provider screenZonesProvider, Provider inputPreviewLocationProvider, BoundsProvider inputBoundsProvider) {
+    public TextInputRectangleProvider(Provider compositeViewProvider, Provider screenZonesProvider, Provider inputPreviewLocationProvider, ViewGroupProvider inputBoundsProvider) {
         this.compositeViewProvider = compositeViewProvider;
         this.screenZonesProvider = screenZonesProvider;
         this.inputPreviewLocationProvider = inputPreviewLocationProvider;

@@ -19,7 +19,7 @@ public final class ThrottleTransformer implements Transformer4 {
         Preconditions9.requireNonNull(source, "upstream");
         MultiQueryDispatcher config = this.config;
         TimeUnit unit = config.unit;
-        WorkScheduler scheduler = ((LoadingOverlayComponent) config.qualifiedSchedulers).scheduler;
+        Executor2 scheduler = ((LoadingOverlayComponent) config.qualifiedSchedulers).scheduler;
         int bufferSize = Source.bufferSize;
         // The max clamps the delay at zero or above.
         TimerCompletable timerCompletable = new TimerCompletable(Math.max(0L, 100L), unit, scheduler);

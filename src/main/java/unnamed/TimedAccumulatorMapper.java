@@ -17,7 +17,7 @@ public final class TimedAccumulatorMapper implements Transformer4 {
     public final Object apply(Object o) {
         RunningStatistics runningStatistics = (RunningStatistics) o;
         Preconditions3.checkNotNull(runningStatistics, "accumulator");
-        Executor2 executor2 = ((ExecutorFactory) this.accumulatorProvider.executorFactory).scheduler;
+        Executor2 executor2 = ((LoadingOverlayComponent) this.accumulatorProvider.executorFactory).scheduler;
         long interval = this.timeout;
         IntervalObservable observableInterval = IntervalFactory.create(interval, interval, this.timeUnit, executor2);
         SupplierFunction supplierFunction = new SupplierFunction(runningStatistics);

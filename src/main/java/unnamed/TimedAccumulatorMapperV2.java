@@ -17,7 +17,7 @@ public final class TimedAccumulatorMapperV2 implements Transformer4 {
     public final Object apply(Object o) {
         RunningStatistics runningStatistics = (RunningStatistics) o;
         Preconditions3.checkNotNull(runningStatistics, "accumulator");
-        Executor2 executor2 = ((ExecutorFactory) this.accumulatorProvider.scheduler).scheduler;
+        Executor2 executor2 = ((LoadingOverlayComponent) this.accumulatorProvider.scheduler).scheduler;
         long interval = this.timeout;
         IntervalObservable observableInterval = IntervalFactory.create(interval, interval, this.timeUnit, executor2);
         StatisticsFunction statisticsFunction = new StatisticsFunction(runningStatistics);

@@ -4,7 +4,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 public abstract class TimedEmitter {
-  public static Transform combine(List subscribers, ExecutorFactory scheduledExecutor) {
+  public static Transform combine(List subscribers, SchedulerSet scheduledExecutor) {
     TimeUnit emitEmptyAfterTimeoutUnit = TimeUnit.MILLISECONDS;
 
     subscribers.isEmpty();

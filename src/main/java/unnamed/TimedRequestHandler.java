@@ -23,7 +23,7 @@ public final class TimedRequestHandler implements FilterOperator {
   public final TimeoutSource start(Object obj, Function0 action4, Converter converter) {
     Preconditions9.checkParameterNotNull(action4, "onStarted");
     Preconditions9.checkParameterNotNull(converter, "onFinished");
-    if (this.config.passthrough) {
+    if (this.config.disabled) {
       return new SingleValueWriter(Boolean.TRUE);
     }
     return new TaskResult(new StartTask(this.config, action4, this, obj, converter));
@@ -55,7 +55,7 @@ public final class TimedRequestHandler implements FilterOperator {
       j = this.clock.elapsed(TimeUnit.MILLISECONDS);
     }
     Boolean result;
-    if (!navigator2.passthrough) {
+    if (!navigator2.disabled) {
       WrapperActionQueue wrapperActionQueue = navigator2.actionQueue;
       LSCoreHandle lSCoreHandle = (LSCoreHandle) wrapperActionQueue.lazyQueue.getValue();
       if (lSCoreHandle.threadId != Thread.currentThread().getId()) {

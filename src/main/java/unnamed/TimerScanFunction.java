@@ -19,7 +19,7 @@ public final class TimerScanFunction implements Transformer4 {
 		Accumulator accumulator = (Accumulator) p1;
 		Intrinsics.j(accumulator, "accumulator");
 		// The component must be a LoadingOverlayComponent, or the cast throws ClassCastException.
-		TaskScheduler taskScheduler = ((LoadingOverlayComponent) this.scheduler.component).executor;
+		Executor2 taskScheduler = ((LoadingOverlayComponent) this.scheduler.component).executor;
 		long period = this.duration;
 		// The same duration is passed as both interval arguments.
 		Scheduler2 ticks = Observable3.interval(period, period, this.unit, taskScheduler);

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 
 import com.belrorix.tracing.annotation.TraceMethod;
+import com.belrorix.tracing.annotation.TracePiiSafe;
 
 /**
  * The static entry points forward to a single Impl created at class initialisation.
@@ -14,7 +15,7 @@ public final class Tracer {
       return instance.lookupId(name);
    }
 
-   @SafeTrace
+   @TracePiiSafe
    @TraceMethod
    public static int lookupFallbackId(String name) {
       return instance.lookupSafeId(name);
@@ -46,13 +47,13 @@ public final class Tracer {
 
       }
 
-      @SafeTrace
+      @TracePiiSafe
       @TraceMethod
       public int resolveSafeId(String name) {
          return -2;
       }
 
-      @SafeTrace
+      @TracePiiSafe
       @TraceMethod
       public int lookupSafeId(String name) {
          return -2;

@@ -16,7 +16,7 @@ public final class TrackerImpl implements FilterOperator {
 
     public final WallClock clock;
 
-    public final ResourceConfig resourceConfig;
+    public final SchedulerSet resourceConfig;
 
     /**
      * Clock and resource config are taken from the navigator once, here.
@@ -25,7 +25,7 @@ public final class TrackerImpl implements FilterOperator {
         this.navigator = analytics;
         this.listeners = new CopyOnWriteArrayList();
         this.clock = analytics.clock;
-        this.resourceConfig = analytics.resourceConfig;
+        this.resourceConfig = analytics.scheduler;
     }
 
     @Override // unnamed.FilterOperator

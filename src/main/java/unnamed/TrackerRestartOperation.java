@@ -27,7 +27,7 @@ public final class TrackerRestartOperation implements Config2 {
     @Override
     public Downstream subscribe(Object arg, Function0 onStarted, Converter onFinished) {
         // A released host yields an immediate false and never builds the deferred call.
-        if (host.released) {
+        if (host.disabled) {
             return new SingleValueWriter(false);
         }
         SubscribeAction2 callable = new SubscribeAction2(
@@ -63,7 +63,7 @@ public final class TrackerRestartOperation implements Config2 {
         boolean empty = listeners.isEmpty();
         final long initialInstant = empty ? 0L : this.clock.now(TimeUnit.MILLISECONDS);
         Boolean isRestartRequested;
-        if (!host.released) {
+        if (!host.disabled) {
 
             LSCoreHandle coreHandle = (LSCoreHandle) host.actionQueue.lazyQueue.getValue();
             // Must run on the thread recorded in the core handle. Any other thread throws

@@ -11,7 +11,7 @@ public interface TypefaceSource {
     int getStyle();
     int getWeight();
 
-    @KeepAnnotation
+    @androidx.annotation.Keep
     public interface TypefaceLoader {
         Typeface load(TypefaceSource typefaceSource);
     }

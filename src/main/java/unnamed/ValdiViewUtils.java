@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Canvas;
 import android.graphics.Matrix;
@@ -74,8 +75,8 @@ public final class ValdiViewUtils {
    */
   public static float[] mapTouchPoint(View view, MotionEvent event) {
     Pair viewScale = getViewScale(view);
-    float scaleX = ((Number) viewScale.first).floatValue();
-    float scaleY = ((Number) viewScale.second).floatValue();
+    float scaleX = ((Number) viewScale.getFirst()).floatValue();
+    float scaleY = ((Number) viewScale.getSecond()).floatValue();
     View currentView = view;
     float rotationDegrees = 0.0F;
     // Rotations of the view and all its ancestors are summed; their pivots are ignored.
@@ -159,7 +160,7 @@ public final class ValdiViewUtils {
       return false;
     }
     // Returns false when there is no state, no animator map, or no entry for the key.
-    TaskHandle handle = (TaskHandle) animatorMap.animations.remove(key);
+    TaskHandle handle = (TaskHandle) animatorMap.animators.remove(key);
     if (handle == null) {
       return false;
     }
@@ -209,7 +210,7 @@ public final class ValdiViewUtils {
     return new Pair(scaleX, scaleY);
   }
 
-  public static ComponentHolder getAnimations(View view, boolean create) {
+  public static GestureRecognizerSet getAnimations(View view, boolean create) {
     ViewState3 viewState;
     if (create) {
       viewState = getOrCreateViewState(view);
@@ -218,7 +219,7 @@ public final class ValdiViewUtils {
     }
     // The holder is created only when create is true; otherwise a missing holder yields null.
     if (create && (viewState != null ? viewState.view : null) == null && viewState != null) {
-      viewState.view = new ComponentHolder();
+      viewState.view = new GestureRecognizerSet();
     }
     return viewState != null ? viewState.view : null;
   }
@@ -335,7 +336,7 @@ public final class ValdiViewUtils {
         // Callbacks run in the insertion order of the LinkedHashMap.
         Iterator iterator = pendingProps.values().iterator();
         while (iterator.hasNext()) {
-          ViewCallback callback = (ViewCallback) iterator.next();
+          Function1 callback = (Function1) iterator.next();
           callback.invoke(view);
         }
       }
@@ -373,7 +374,7 @@ public final class ValdiViewUtils {
       // The map is re-read each round and one entry is removed before finish() runs, so a finish
       // callback that changes the map cannot break the loop.
       while (true) {
-        LinkedHashMap pendingAnimations = (LinkedHashMap) animatorMap.animations;
+        LinkedHashMap pendingAnimations = (LinkedHashMap) animatorMap.animators;
         if (pendingAnimations.isEmpty()) {
           break;
         }

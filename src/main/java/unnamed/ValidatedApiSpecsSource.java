@@ -15,7 +15,7 @@ import java.util.Set;
 public final class ValidatedApiSpecsSource implements ConnectionPoolCallback {
     public final PublishSubject2 headerSubject;
     public final LensEngine.HttpClient httpHandler;
-    public final Lens responseObservable;
+    public final Observable3 responseObservable;
     public final Observable3 supportedApiSpecsObservable;
     public final ApiSpecValidation validationStrategy;
     public final ActionDispatcher2 requestHandler;

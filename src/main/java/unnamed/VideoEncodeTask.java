@@ -27,7 +27,7 @@ public final class VideoEncodeTask implements Runnable {
    @Override
    public final void run() {
       CameraSurfaceController recorder = this.recorder;
-      AtomicReference cameraRef = recorder.currentCamera;
+      AtomicReference cameraRef = recorder.latestFrame;
       CallbackHolder resultHolder = this.resultHolder;
       int width = this.width;
       int height = this.height;

@@ -10,7 +10,7 @@ public final class ViewComponentHelper {
         this.delegate = delegate;
     }
 
-    public static ComponentHolder getHolder(View view) {
+    public static GestureRecognizerSet getHolder(View view) {
         return ValdiViewUtils.getAnimations(view, true);
     }
 
@@ -20,7 +20,7 @@ public final class ViewComponentHelper {
      * findHandler, it uses the holder without a null check.
      */
     public static TouchGestureRecognizer getOrCreateHandler(View view) {
-        ComponentHolder holder = ValdiViewUtils.getAnimations(view, true);
+        GestureRecognizerSet holder = ValdiViewUtils.getAnimations(view, true);
         TouchGestureRecognizer handler;
         TouchGestureRecognizer cachedHandler = (TouchGestureRecognizer) holder.getComponent(TouchGestureRecognizer.class);
         if (cachedHandler != null) {
@@ -38,13 +38,13 @@ public final class ViewComponentHelper {
      * never attaches anything.
      */
     public static TouchGestureRecognizer findHandler(View view) {
-        ComponentHolder holder = ValdiViewUtils.getAnimations(view, false);
+        GestureRecognizerSet holder = ValdiViewUtils.getAnimations(view, false);
         if (holder == null) return null;
         return (TouchGestureRecognizer) holder.getComponent(TouchGestureRecognizer.class);
     }
 
     public static <T> void removeHandlerOfType(View view, Class<T> cls) {
-        ComponentHolder holder = ValdiViewUtils.getAnimations(view, false);
+        GestureRecognizerSet holder = ValdiViewUtils.getAnimations(view, false);
         if (holder == null) return;
         holder.removeComponent(cls);
     }

@@ -11,7 +11,7 @@ public final class ViewState3 {
     public ValdiContext context;
     public int viewId;
     public AnimatorMap layout;
-    public ComponentHolder view;
+    public GestureRecognizerSet view;
     public RoundedCorners input;
     public LinkedHashMap pendingProps;
     public HashMap attributes;
@@ -19,7 +19,7 @@ public final class ViewState3 {
     public int layoutWidth;
     public int layoutHeight;
     public RectF bounds;
-    public RendererKind renderer;
+    public TypedViewNode renderer;
     public Gradient animator;
     public int scrollX;
     public int scrollY;

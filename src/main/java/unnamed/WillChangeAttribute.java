@@ -13,10 +13,10 @@ public final class WillChangeAttribute extends PropertyHandler {
     public final String attributeName;
     public final FunctionFactory functionBinder;
     public final String resetAttributeName;
-    public final WillChangeSetter resetOnChange;
-    public final WillChangeSetter setterOnChange;
+    public final EditTextAttributesBinder resetOnChange;
+    public final EditTextAttributesBinder setterOnChange;
 
-    public WillChangeAttribute(String str, FunctionFactory functionFactory, String str2, WillChangeSetter setter, WillChangeSetter resetter) {
+    public WillChangeAttribute(String str, FunctionFactory functionFactory, String str2, EditTextAttributesBinder setter, EditTextAttributesBinder resetter) {
         this.attributeName = str;
         this.functionBinder = functionFactory;
         this.resetAttributeName = str2;

@@ -20,10 +20,10 @@ public final class WindowTimeoutFunction implements Function {
     public final Object apply(Object value) {
         RunningStatistics accumulator = (RunningStatistics) value;
         Preconditions3.checkNotNull(accumulator, "accumulator");
-        ExecutorFactory factory = (ExecutorFactory) tracker.executorFactory;
+        LoadingOverlayComponent factory = (LoadingOverlayComponent) tracker.executorFactory;
 
         // Ticks run on the tracker's executor scheduler.
-        Subject2 scheduler = factory.scheduler;
+        Executor2 scheduler = factory.scheduler;
         IntervalObservable observable = IntervalFactory.create(timeout, timeout, unit, scheduler);
         AccumulatorMapper mapper = new AccumulatorMapper(accumulator);
         return new ObservableMapper(observable, mapper);

@@ -20,7 +20,7 @@ public final class WindowedMapper implements Transformer4 {
       // Fails fast on a null accumulator, before any interval is built.
       Preconditions9.checkNotNull(statistics, "accumulator");
       // Throws ClassCastException unless the source's owner is a LoadingOverlayComponent.
-      TaskScheduler scheduler = ((LoadingOverlayComponent)this.accumulatorSource.owner).scheduler;
+      Executor2 scheduler = ((LoadingOverlayComponent)this.accumulatorSource.owner).scheduler;
       long length = this.windowLength;
       // The window length is passed as both of the first two arguments, in the same unit, on the
       // owner's scheduler.

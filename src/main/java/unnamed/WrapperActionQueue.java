@@ -7,12 +7,12 @@ import java.util.concurrent.LinkedBlockingDeque;
 
 public final class WrapperActionQueue {
     public final Navigator2 scanNavigator;
-    public final MultiComponentFactory multiComponentFactory;
+    public final ComponentRegistry multiComponentFactory;
     public final boolean enabled;
     public final LinkedBlockingDeque pending;
     public final LockedLazy lazyQueue;
 
-    public WrapperActionQueue(Navigator2 scanNavigator, MultiComponentFactory multiComponentFactory, boolean enabled) {
+    public WrapperActionQueue(Navigator2 scanNavigator, ComponentRegistry multiComponentFactory, boolean enabled) {
         Preconditions9.checkNotNull(multiComponentFactory, "multiComponentFactory");
         this.scanNavigator = scanNavigator;
         this.multiComponentFactory = multiComponentFactory;
@@ -20,7 +20,7 @@ public final class WrapperActionQueue {
 
         this.pending = new LinkedBlockingDeque<>();
         LensCoreTask task = new LensCoreTask(13);
-        task.target = this;
+        task.context = this;
         this.lazyQueue = new LockedLazy(task);
     }
 

@@ -1,18 +1,29 @@
 package com.belrorix.valdi.context;
 
-import android.view.View;
+import unnamed.InternedStringFactory;
+import unnamed.TypedViewNode;
+import unnamed.ValdiComponentHost;
 
 /** Stand-in for the native UI framework's ValdiContext: the context of one rendered component. No native code is loaded. */
 public class ValdiContext {
-    private final View rootView;
+    private final ValdiComponentHost rootView;
     private boolean destroyed;
 
-    public ValdiContext(View rootView) {
+    public ValdiContext(ValdiComponentHost rootView) {
         this.rootView = rootView;
     }
 
-    public View getRootView() {
+    public ValdiComponentHost getRootView() {
         return rootView;
+    }
+
+    /** The view nodes live in the native runtime, which is not loaded: there is none. */
+    public TypedViewNode getTypedViewNodeForId(int viewId) {
+        return null;
+    }
+
+    /** Would tell the native runtime that a view changed an attribute itself; nothing native listens here. */
+    public void valueChangedForAttribute(TypedViewNode viewNode, InternedStringFactory attribute, Object value) {
     }
 
     /** Ends the component's context; nothing native is held here. */

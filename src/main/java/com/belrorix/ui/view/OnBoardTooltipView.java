@@ -10,11 +10,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 
 import unnamed.BaseTooltipView;
 import unnamed.DelayConfig;
-import unnamed.KeepAnnotation;
+import androidx.annotation.Keep;
 import unnamed.Placeholder2;
 import unnamed.ViewUtils;
 
-@KeepAnnotation
+@Keep
 public final class OnBoardTooltipView extends BaseTooltipView {
    /**
     * These hold the last anchor bounds relative to the parent. They start at -1, so the first

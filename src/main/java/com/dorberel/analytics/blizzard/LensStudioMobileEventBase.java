@@ -271,5 +271,29 @@ public final class LensStudioMobileEventBase extends com.google.protobuf.Generat
         ) {
             super(LensStudioMobileEventBase.DEFAULT_INSTANCE);
         }
+
+        public Builder setDeviceModel(String value) {
+            copyOnWrite();
+            instance.setDeviceModel(value);
+            return this;
+        }
+
+        public Builder setSessionId(String value) {
+            copyOnWrite();
+            instance.setSessionId(value);
+            return this;
+        }
+
+        public Builder setAppId(String value) {
+            copyOnWrite();
+            instance.setAppId(value);
+            return this;
+        }
+
+        public Builder setClientTs(long value) {
+            copyOnWrite();
+            instance.setClientTs(value);
+            return this;
+        }
     }
 }

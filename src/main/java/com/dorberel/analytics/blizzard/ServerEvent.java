@@ -82,6 +82,42 @@ public final class ServerEvent extends GeneratedMessageLite<ServerEvent, ServerE
         private Builder() {
             super(ServerEvent.DEFAULT_INSTANCE);
         }
+
+        public Builder setAppVersion(String value) {
+            copyOnWrite();
+            instance.setAppVersion(value);
+            return this;
+        }
+
+        public Builder setAppBuild(String value) {
+            copyOnWrite();
+            instance.setAppBuild(value);
+            return this;
+        }
+
+        public Builder setOsType(String value) {
+            copyOnWrite();
+            instance.setOsType(value);
+            return this;
+        }
+
+        public Builder setEventTime(long value) {
+            copyOnWrite();
+            instance.setEventTime(value);
+            return this;
+        }
+
+        public Builder setUserAgent(String value) {
+            copyOnWrite();
+            instance.setUserAgent(value);
+            return this;
+        }
+
+        public Builder setEventData(ServerEventData value) {
+            copyOnWrite();
+            instance.setEventData(value);
+            return this;
+        }
     }
 
     static {

@@ -14,7 +14,7 @@ internal class ApplySuggestionCoroutine(
     // logging.
     controller.logger.delegate.debug(
         "applying suggestion " + (event as PageEvent.VisualEditApplied).suggestionId)
-    controller.chatState.applySuggestion(
+    controller.chatState.applyVisualEdits(
       event.suggestionId,
       event.visualEdits)
   }

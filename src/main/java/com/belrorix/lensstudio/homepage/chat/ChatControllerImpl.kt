@@ -329,6 +329,8 @@ class ChatControllerImpl(
 
     override fun isActive(): Boolean = active
 
+    override fun isRestored(): Boolean = restored
+
     override suspend fun dispose() {
         log.delegate.debug("#dispose")
         // Returns early with no session, but detachSession has already reset state and the

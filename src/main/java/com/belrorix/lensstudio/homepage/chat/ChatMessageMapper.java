@@ -17,11 +17,11 @@ import unnamed.CollectionUtils;
 import unnamed.EmptyListHolder;
 import unnamed.LensLoadException;
 import unnamed.Logger2;
-import unnamed.MessageType;
+import unnamed.StreamEventType;
 import unnamed.ProcessingException;
 import unnamed.Prompt;
 import unnamed.PromptType;
-import unnamed.ServerException;
+import unnamed.HttpException;
 import unnamed.SessionEvent;
 import unnamed.StringUtils;
 import unnamed.WrappedCauseException;
@@ -55,7 +55,7 @@ final class ChatMessageMapper<T, R> implements Function {
             // Only an agentName of exactly "user" is outgoing. A null or any other agent name is
             // incoming.
             ChatMessageItem.Direction direction = Checks.equalsNullable(message.agentName, "user") ? ChatMessageItem.Direction.OUTGOING : ChatMessageItem.Direction.INCOMING;
-            MessageType messageType = message.messageType;
+            StreamEventType messageType = message.messageType;
             ChatPresenter chatPresenter = this.presenter;
             String text = message.message;
             String messageId = message.messageId;
@@ -71,10 +71,10 @@ final class ChatMessageMapper<T, R> implements Function {
                         // The && short-circuits, so Reset is sent only for a CauseException. If
                         // Reset is rejected, Retry is sent as well, and the third resource is
                         // used.
-                        if ((error instanceof CauseException) && (chatPresenter.chatState.handleEvent(SessionEvent.Reset))) {
+                        if ((error instanceof CauseException) && (chatPresenter.chatState.canPerform(SessionEvent.Reset))) {
                             i = 2131886163;
                         } else {
-                            chatPresenter.chatState.handleEvent(SessionEvent.Retry);
+                            chatPresenter.chatState.canPerform(SessionEvent.Retry);
                             i = 2131886164;
                         }
                     }
@@ -87,7 +87,7 @@ final class ChatMessageMapper<T, R> implements Function {
                         errorText = context.getResources().getString(2131886170);
                     } else if ((error instanceof ChainedException)) {
                         errorText = context.getResources().getString(2131886169);
-                    } else if ((error instanceof ServerException)) {
+                    } else if ((error instanceof HttpException)) {
                         errorText = context.getResources().getString(2131886168);
                     } else if ((error instanceof ProcessingException)) {
                         errorText = context.getResources().getString(2131886167);

@@ -31,13 +31,15 @@ import unnamed.ChatAttachmentNormalizer;
 import unnamed.ChatInputView;
 import unnamed.ChatMessageState;
 import unnamed.ChatRepository;
-import unnamed.ChatSession;
-import unnamed.ChatStateHolder;
+import unnamed.ChatSessionInfo;
+import unnamed.ChatController;
 import unnamed.ChatView;
 import unnamed.ContentFeedViewModel;
 import unnamed.ContinuationDispatcher;
 import unnamed.CollectionUtils;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import unnamed.CoroutineScopes;
 import unnamed.DataSource2;
@@ -85,7 +87,7 @@ public final class ChatPresenter implements SessionController2 {
   public final DataSource2 sendQueue;
   public final ChatAnalytics analytics;
   public final ChatInputView chatRoom;
-  public final ChatStateHolder chatState;
+  public final ChatController chatState;
   public final ChatAttachmentNormalizer lensState;
   public final AnalyticsLogger eventLogger;
   public final UserProfile userProfile;
@@ -102,7 +104,7 @@ public final class ChatPresenter implements SessionController2 {
   public ChatPresenter(ChatRepository chatRepository, PermissionPrompter userSession,
       ContentResolver contentResolver, Navigator events, ContentFeedViewModel navigator,
       ObservableState lensSource, ActivityStateObserver lensPicker, DataSource2 sendQueue,
-      ChatAnalytics analytics, ChatInputView chatRoom, ChatStateHolder chatState,
+      ChatAnalytics analytics, ChatInputView chatRoom, ChatController chatState,
       ChatAttachmentNormalizer lensState, AnalyticsLogger eventLogger, UserProfile userProfile,
       SentryReporter draftStore, LensPlusSubscriptionCoordinator sendGate,
       ResultProvider3 billingState, Context context, DispatchersProvider featureFactory,
@@ -154,9 +156,9 @@ public final class ChatPresenter implements SessionController2 {
     } else {
       contentFeed = null;
     }
-    ChatStateHolder chatState = presenter.chatState;
+    ChatController chatState = presenter.chatState;
     boolean enabled;
-    if (chatState.getLens() != null && chatState.getCreationState() == LensCreationState.Idle) {
+    if (chatState.currentResult() != null && chatState.currentStatus() == LensCreationState.Idle) {
       enabled = true;
       // A feed state that is not a content feed never disables the button.
       if (contentFeed != null && contentFeed.mode instanceof FeedState.ContentFeed.Mode.Fullscreen || contentFeed != null && contentFeed.isVisualEditing()) {
@@ -194,20 +196,21 @@ public final class ChatPresenter implements SessionController2 {
 
   @Override
   public final boolean canPerform(SessionEvent event) {
-    return chatState.isAllowed(event);
+    return chatState.canPerform(event);
   }
 
   /**
    * False when there is no session; otherwise true if it has a lens or is publishing.
    */
   public final boolean hasSelectedLens() {
-    ChatSession session = chatState.getSession();
-    return session != null && (session.hasLens || session.isPublishing);
+    ChatSessionInfo session = chatState.sessionInfo();
+    return session != null && (session.enabled || session.isPublishing);
   }
 
   @Override
   public final ChatMessageState getLastMessage() {
-    return chatState.getMessage();
+    unnamed.ChatMessage message = chatState.lastAssistantMessage();
+    return message != null ? new ChatMessageState(message.message) : null;
   }
 
   /**
@@ -216,13 +219,13 @@ public final class ChatPresenter implements SessionController2 {
    */
   public final void publishEvent(LensInfo3 lens) {
     String sessionId = null;
-    ChatStateHolder chatState;
-    ChatSession session;
-    ChatSession session1;
-    ChatSession session2;
-    PageEvent.PublishLens event = new PageEvent.PublishLens(lens, (session = (chatState = this.chatState).getSession()) != null ? session.checkpointId : null,
-        sessionId = (sessionId = (session1 = chatState.getSession()) != null ? session1.sessionId : sessionId) == null ? "" : sessionId,
-        (session2 = chatState.getSession()) != null ? session2.source : LensCreationSource.LENS_CREATION_SOURCE_UNKNOWN, hasSelectedLens());
+    ChatController chatState;
+    ChatSessionInfo session;
+    ChatSessionInfo session1;
+    ChatSessionInfo session2;
+    PageEvent.PublishLens event = new PageEvent.PublishLens(lens, (session = (chatState = this.chatState).sessionInfo()) != null ? session.lensId : null,
+        sessionId = (sessionId = (session1 = chatState.sessionInfo()) != null ? session1.id : sessionId) == null ? "" : sessionId,
+        (session2 = chatState.sessionInfo()) != null ? session2.source : LensCreationSource.LENS_CREATION_SOURCE_UNKNOWN, hasSelectedLens());
     events.navigate(event);
   }
 
@@ -231,7 +234,7 @@ public final class ChatPresenter implements SessionController2 {
     NewChatAction newChat = new NewChatAction(this);
     // An existing lens would be lost, so the user confirms before the new chat starts; otherwise
     // it starts at once.
-    if (chatState.getLens() != null) {
+    if (chatState.currentResult() != null) {
       ChatView view = this.view;
       if (view == null) {
         Checks.throwUninitialized("view");
@@ -261,7 +264,7 @@ public final class ChatPresenter implements SessionController2 {
       Checks.throwUninitialized("coroutineScope");
       throw null;
     }
-    Launcher.launch(scope, null, null, new SendPromptCoroutine(this, message, null), 3);
+    Launcher.launch(scope, null, null, (Function2<Object, Continuation<Object>, Object>) (s, continuation) -> new SendPromptCoroutine(this, message).run(continuation), 3);
   }
 
   /**
@@ -286,13 +289,14 @@ public final class ChatPresenter implements SessionController2 {
     long currentTimeMillis = System.currentTimeMillis();
     // The session counts as having a lens only if an id was given and the user is logged in.
     boolean hasLens = lensId != null && userProfile.isLoggedIn();
-    ChatSession session = new ChatSession(lensId, sessionId, source, currentTimeMillis, hasLens);
+    ChatSessionInfo session = new ChatSessionInfo(sessionId, null, lensId, currentTimeMillis, hasLens);
+    session.source = source;
     CoroutineScope scope = this.coroutineScope;
     if (scope == null) {
       Checks.throwUninitialized("coroutineScope");
       throw null;
     }
-    Launcher.launch(scope, null, null, new StartConversationCoroutine(this, attachments, lensId, session, source, message, null), 3);
+    Launcher.launch(scope, null, null, (Function2<Object, Continuation<Object>, Object>) (s, continuation) -> new StartConversationCoroutine(this, attachments, lensId, session, source, message).run(continuation), 3);
   }
 
   /**
@@ -317,7 +321,7 @@ public final class ChatPresenter implements SessionController2 {
       Checks.throwUninitialized("coroutineScope");
       throw null;
     }
-    Launcher.launch(scope, null, null, new ResetChatCoroutine(this, null), 3);
+    Launcher.launch(scope, null, null, (Function2<Object, Continuation<Object>, Object>) (s, continuation) -> new ResetChatCoroutine(this).run(continuation), 3);
   }
 
   /**
@@ -326,7 +330,7 @@ public final class ChatPresenter implements SessionController2 {
    */
   @Override
   public final void publish() {
-    LensInfo3 lens = chatState.getLens();
+    LensInfo3 lens = chatState.currentResult();
     if (lens != null) {
       if (hasSelectedLens() && !(billingState.getResult().state instanceof BillingResult.Pending)) {
         LensPlusSubscriptionCoordinator sendGate = this.sendGate;
@@ -352,13 +356,13 @@ public final class ChatPresenter implements SessionController2 {
       Checks.throwUninitialized("coroutineScope");
       throw null;
     }
-    Launcher.launch(scope, null, null, new RetryLastActionCoroutine(this, null), 3);
+    Launcher.launch(scope, null, null, (Function2<Object, Continuation<Object>, Object>) (s, continuation) -> new RetryLastActionCoroutine(this).run(continuation), 3);
   }
 
   @Override
   public final void discardChat(boolean confirmed) {
     // Does nothing, not even hiding the overlay, unless the state allows Dispose.
-    if (!chatState.isAllowed(SessionEvent.Dispose)) {
+    if (!chatState.canPerform(SessionEvent.Dispose)) {
       return;
     }
     ChatView view = this.view;
@@ -372,23 +376,23 @@ public final class ChatPresenter implements SessionController2 {
     // session they read.
     if (confirmed) {
       ChatAnalytics analytics = this.analytics;
-      ChatSession session = chatState.getSession();
-      String checkpointId = session != null ? session.checkpointId : null;
-      ChatSession session1 = chatState.getSession();
+      ChatSessionInfo session = chatState.sessionInfo();
+      String checkpointId = session != null ? session.lensId : null;
+      ChatSessionInfo session1 = chatState.sessionInfo();
       if (session1 != null) {
-        sessionId = session1.sessionId;
+        sessionId = session1.id;
       }
       String resolvedSessionId = sessionId == null ? "" : sessionId;
-      ChatSession session2 = chatState.getSession();
+      ChatSessionInfo session2 = chatState.sessionInfo();
       boolean isPublished = session2 != null && session2.isPublished;
       long currentTimeMillis = System.currentTimeMillis();
-      ChatSession session3 = chatState.getSession();
+      ChatSessionInfo session3 = chatState.sessionInfo();
       // Duration is now minus the session start, for example 6000 - 1000 = 5000 ms; with no
       // session the start is 0, so the value is the current epoch time.
-      analytics.logSessionClosed(checkpointId, resolvedSessionId, isPublished, currentTimeMillis - (session3 != null ? session3.startTime : 0L));
-      eventLogger.log(new AnalyticsEvent.Discard(chatState.getLens() != null));
+      analytics.logSessionClosed(checkpointId, resolvedSessionId, isPublished, currentTimeMillis - (session3 != null ? session3.timestampMs : 0L));
+      eventLogger.log(new AnalyticsEvent.Discard(chatState.currentResult() != null));
     }
-    chatState.clear();
+    chatState.terminate();
     events.navigate(new PageEvent.DiscardChat(true));
     navigator.reset();
   }
@@ -400,7 +404,7 @@ public final class ChatPresenter implements SessionController2 {
       Checks.throwUninitialized("coroutineScope");
       throw null;
     }
-    Launcher.launch(scope, null, null, new ApplySuggestionAction(this, suggestion, null), 3);
+    Launcher.launch(scope, null, null, (Function2<Object, Continuation<Object>, Object>) (s, continuation) -> ApplySuggestionActionKt.applySuggestion(this, suggestion, continuation), 3);
   }
 
   @Override
@@ -431,34 +435,34 @@ public final class ChatPresenter implements SessionController2 {
     ExecutorSchedulerAdapter scheduler = schedulers.getComputationScheduler();
     // The work is subscribed on the computation scheduler and delivered on the repository
     // scheduler; the other streams follow the same pattern.
-    Disposable subscription = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(eventsStream, scheduler).observeOn(schedulers.getRepository()), new ChatListenerErrorHandler(this), () -> Unit.INSTANCE, new ChatListenerHandler(this));
+    Disposable subscription = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(eventsStream, scheduler).observeOn(schedulers.getRepository()), new NavigationErrorHandler(this), () -> Unit.INSTANCE, new ChatEventHandler2(this));
     disposables.add(subscription);
     ObservableHide lensStream = lensSource.toObservable();
     ExecutorSchedulerAdapter scheduler2 = schedulers.getComputationScheduler();
-    Disposable subscription2 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(lensStream, scheduler2).observeOn(schedulers.getRepository()), new LensStreamErrorHandler(this), () -> Unit.INSTANCE, new LensStreamHandler(this));
+    Disposable subscription2 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(lensStream, scheduler2).observeOn(schedulers.getRepository()), new HomePageActivityErrorHandler(this), () -> Unit.INSTANCE, new ChatViewStateRenderer(this));
     disposables.add(subscription2);
     // The events stream gets a second, separate subscription for visual edits.
     ObservableHide eventsStream2 = events.observeEvents();
     ExecutorSchedulerAdapter scheduler3 = schedulers.getComputationScheduler();
     Disposable subscription3 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(eventsStream2, scheduler3).observeOn(schedulers.getRepository()), error -> { RxJavaPlugins.onError(new OnErrorNotImplementedException(error)); return Unit.INSTANCE; }, () -> Unit.INSTANCE, new VisualEditsEventHandler(this));
     disposables.add(subscription3);
-    ChatStateHolder chatState = this.chatState;
-    ObservableHide sessionStream = chatState.observeState();
+    ChatController chatState = this.chatState;
+    Observable sessionStream = chatState.statusUpdates();
     ExecutorSchedulerAdapter scheduler4 = schedulers.getComputationScheduler();
-    Disposable subscription4 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(sessionStream, scheduler4).observeOn(schedulers.getRepository()), new SessionStateErrorHandler(this), () -> Unit.INSTANCE, new SessionStateHandler(this));
+    Disposable subscription4 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(sessionStream, scheduler4).observeOn(schedulers.getRepository()), new EasyLensStateErrorHandler(this), () -> Unit.INSTANCE, new ChatStateHandler(this));
     disposables.add(subscription4);
-    ObservableHide lensSessionStream = chatState.observeLens();
+    Observable lensSessionStream = chatState.messages();
     ExecutorSchedulerAdapter scheduler5 = schedulers.getComputationScheduler();
     ObservableSubscribeOn subscribed = new ObservableSubscribeOn<>(lensSessionStream, scheduler5);
     ChatMessageMapper mapper = new ChatMessageMapper<>(this);
-    Disposable subscription5 = SubscribersKt.subscribeBy(new ObservableMap<>(subscribed, mapper).observeOn(schedulers.getRepository()), new MessagesErrorHandler(this), () -> Unit.INSTANCE, new MessagesHandler(this));
+    Disposable subscription5 = SubscribersKt.subscribeBy(new ObservableMap<>(subscribed, mapper).observeOn(schedulers.getRepository()), new ChatMessagesErrorHandler(this), () -> Unit.INSTANCE, new MessagesRenderHandler(this));
     disposables.add(subscription5);
-    ObservableHide loadingStream = chatState.observeLoading();
+    Observable loadingStream = chatState.resultUpdates();
     ExecutorSchedulerAdapter scheduler6 = schedulers.getComputationScheduler();
     Observable observed = new ObservableSubscribeOn<>(loadingStream, scheduler6).observeOn(schedulers.getRepository());
     // The filter runs after observeOn, so dropped values still pass through the repository
     // scheduler.
-    Disposable subscription6 = SubscribersKt.subscribeBy(new ObservableFilter<>(observed, ValidResultPredicate.INSTANCE), new ProgressErrorHandler(this), () -> Unit.INSTANCE, new ProgressHandler(this));
+    Disposable subscription6 = SubscribersKt.subscribeBy(new ObservableFilter<>(observed, ValidResultPredicate.INSTANCE), new GeneratedLensErrorHandler(this), () -> Unit.INSTANCE, new LensBuildResultHandler(this));
     disposables.add(subscription6);
     ChatInputView chatRoom = this.chatRoom;
     ObservableHide statusStream = chatRoom.observeStatus();
@@ -467,7 +471,7 @@ public final class ChatPresenter implements SessionController2 {
     Disposable subscription7 = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(statusStream, scheduler7), new StatusErrorHandler(this), () -> Unit.INSTANCE, new StatusHandler(this));
     disposables.add(subscription7);
     // There is no subscribeOn here, so the subscription happens on the thread calling bind.
-    Disposable subscription8 = SubscribersKt.subscribeBy(chatRoom.observeTyping().observeOn(schedulers.getRepository()), new TypingErrorHandler(this), () -> Unit.INSTANCE, new TypingHandler(this));
+    Disposable subscription8 = SubscribersKt.subscribeBy(chatRoom.observeTyping().observeOn(schedulers.getRepository()), new PromptListenErrorHandler(this), () -> Unit.INSTANCE, new PromptTextHandler(this));
     disposables.add(subscription8);
     // A restored chat re-enables input at once instead of waiting for a state update.
     if (chatState.isRestored()) {

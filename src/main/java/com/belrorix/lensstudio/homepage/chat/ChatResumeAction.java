@@ -6,7 +6,7 @@ import unnamed.Checks;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
-import unnamed.LensInfo;
+import unnamed.LensInfo3;
 import unnamed.ScopeUtils;
 import unnamed.SubscriptionState;
 import kotlin.Unit;
@@ -14,9 +14,9 @@ import kotlin.Unit;
 // Publishes the lens when billing or the subscription allows it, otherwise shows a prompt
 final class ChatResumeAction extends Lambda implements Function0 {
     public final ChatPresenter viewModel;
-    public final LensInfo lens;
+    public final LensInfo3 lens;
 
-    public ChatResumeAction(ChatPresenter viewModel, LensInfo lens) {
+    public ChatResumeAction(ChatPresenter viewModel, LensInfo3 lens) {
         super(0);
         this.viewModel = viewModel;
         this.lens = lens;

@@ -7,16 +7,16 @@ import java.util.List;
 
 import unnamed.ChatMessage;
 import unnamed.ChatSessionInfo;
-import unnamed.ChatStorage;
+import unnamed.ChatSessionStorage;
 import unnamed.CurrentState;
 import unnamed.ItemsUpdate;
-import unnamed.LensCreationListener;
+import unnamed.AbstractSession;
 import unnamed.LensCreationState;
 import unnamed.LensStateUtils;
 import unnamed.ResultHolder3;
 import kotlin.Unit;
-import unnamed.VisualEditItem;
-import unnamed.Vy;
+import unnamed.Prompt;
+import unnamed.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
@@ -43,25 +43,25 @@ final class ChatSessionStateHandler extends Lambda<Unit> implements Function1<Cu
             this.controller.restored = true;
         }
         ChatControllerImpl chatController = this.controller;
-        LensCreationListener action = state.action;
+        AbstractSession action = state.action;
         ItemsUpdate itemsUpdate = action instanceof ItemsUpdate ? (ItemsUpdate) action : null;
         if (itemsUpdate != null) {
             // Notify once when any item of the update requires visual editing
-            for (VisualEditItem item : itemsUpdate.items) {
-                if (item.requiresVisualEdit) {
+            for (Prompt item : itemsUpdate.items) {
+                if (item.required) {
                     ChatSessionInfo session = chatController.session;
                     // The notified flag makes the write with a final true argument happen at most
                     // once per session. The loop breaks at the first matching item whether or not
                     // it wrote.
                     if (session != null && !session.notified) {
                         session.notified = true;
-                        String sessionId = state.context.sessionId;
+                        String sessionId = state.context.conversationId;
                         if (sessionId != null) {
-                            ChatStorage storage = chatController.storage;
+                            ChatSessionStorage storage = chatController.storage;
                             ResultHolder3 connection = (ResultHolder3) chatController.connectionSubject.getValue();
                             // The third argument is true only when connectionSubject currently
                             // holds a value.
-                            storage.update(sessionId, session, connection != null && connection.hasValue(), true);
+                            storage.saveConversation(sessionId, session, connection != null && connection.isPresent(), true);
                         }
                     }
                     break;
@@ -69,16 +69,16 @@ final class ChatSessionStateHandler extends Lambda<Unit> implements Function1<Cu
             }
         }
         ChatControllerImpl activeController = this.controller;
-        String sessionId = state.context.sessionId;
+        String sessionId = state.context.conversationId;
         // For every state that has a session id, an active controller saves the session again with
         // a final false argument.
         if (sessionId != null) {
             if (activeController.active) {
                 ChatSessionInfo session = activeController.session;
                 if (session != null) {
-                    ChatStorage storage = activeController.storage;
+                    ChatSessionStorage storage = activeController.storage;
                     ResultHolder3 connection = (ResultHolder3) activeController.connectionSubject.getValue();
-                    storage.update(sessionId, session, connection != null && connection.hasValue(), false);
+                    storage.saveConversation(sessionId, session, connection != null && connection.isPresent(), false);
                 }
             }
         } else {
@@ -87,7 +87,7 @@ final class ChatSessionStateHandler extends Lambda<Unit> implements Function1<Cu
         if (state.current == LensCreationState.UnrecoverableError) {
             // An unrecoverable error marks storage inactive. The service handling below still runs
             // for this state.
-            this.controller.storage.setActive(false);
+            this.controller.storage.setKeepSession(false);
         }
         ChatControllerImpl serviceController = this.controller;
         LensCreationState lensState = state.current;
@@ -99,7 +99,7 @@ final class ChatSessionStateHandler extends Lambda<Unit> implements Function1<Cu
             if (serviceController.repository.isActive()) {
                 EasyLensChatForegroundService.Companion companion = EasyLensChatForegroundService.Companion;
                 ResultHolder3 progress = (ResultHolder3) serviceController.stateSubject.getValue();
-                companion.start(applicationContext, progress != null ? (String) progress.getValueOrNull() : null);
+                companion.start(applicationContext, progress != null ? (String) progress.orNull() : null);
             }
         } else {
             if (lensState != LensCreationState.Idle) {
@@ -120,10 +120,10 @@ final class ChatSessionStateHandler extends Lambda<Unit> implements Function1<Cu
                 }
             } else if (serviceController.repository.isActive()) {
                 EasyLensChatForegroundService.Companion companion = EasyLensChatForegroundService.Companion;
-                List<ChatMessage> messages = (List) serviceController.messages.getValue();
+                List<ChatMessage> messages = (List) serviceController.progressSubject.getValue();
                 String lastMessage = null;
-                // lastMessage stays null when there are no messages or Vy.w yields null.
-                ChatMessage last = messages != null ? (ChatMessage) Vy.w(messages) : null;
+                // lastMessage stays null when there are no messages or the last one is null.
+                ChatMessage last = messages != null ? (ChatMessage) CollectionUtils.lastOrNull(messages) : null;
                 if (last != null) {
                     lastMessage = last.message;
                 }

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LensCreationState;
 import unnamed.Prompt;
-import unnamed.PromptSession;
-import unnamed.ResultHolder;
-import unnamed.SessionAction;
+import unnamed.ItemsUpdate;
+import unnamed.ResultHolder3;
+import unnamed.AbstractSession;
 import kotlin.Unit;
-import unnamed.UserSession;
+import unnamed.ChatSessionInfo;
 
 /**
  * Runs on each chat state result. It updates session follow-ups, resets progress, then refreshes
@@ -31,17 +31,17 @@ final class ChatStateHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResultHolder result = (ResultHolder) obj;
+        ResultHolder3 result = (ResultHolder3) obj;
         ChatPresenter chatPresenter = this.presenter;
         // A result with no value skips the session update. Progress still resets, because null is
         // not Idle.
-        CurrentState currentState = (CurrentState) result.getValueOrNull();
-        SessionAction action = currentState != null ? currentState.action : null;
-        PromptSession promptSession = (action instanceof PromptSession) ? (PromptSession) action : null;
+        CurrentState currentState = (CurrentState) result.orNull();
+        AbstractSession action = currentState != null ? currentState.action : null;
+        ItemsUpdate promptSession = (action instanceof ItemsUpdate) ? (ItemsUpdate) action : null;
         if (promptSession != null) {
-            UserSession localUserSession = chatPresenter.chatState.currentSession();
+            ChatSessionInfo localUserSession = chatPresenter.chatState.sessionInfo();
             if (localUserSession != null) {
-                Iterable prompts = (Iterable) promptSession.prompts;
+                Iterable prompts = (Iterable) promptSession.items;
                 boolean hasRequired = false;
                 // An empty collection skips iteration. hasFollowUps then becomes false,
                 // overwriting any earlier true.
@@ -54,12 +54,12 @@ final class ChatStateHandler extends Lambda implements Function1 {
                         }
                     }
                 }
-                // The flag is set only when the action is a PromptSession and a current session
+                // The flag is set only when the action is an ItemsUpdate and a current session
                 // exists; otherwise it keeps its old value.
                 localUserSession.hasFollowUps = hasRequired;
             }
         }
-        CurrentState currentState2 = (CurrentState) result.getValueOrNull();
+        CurrentState currentState2 = (CurrentState) result.orNull();
         // Any state other than Idle, including a missing one, resets progress. This throws if the
         // view was never set.
         if ((currentState2 != null ? currentState2.current : null) != LensCreationState.Idle) {

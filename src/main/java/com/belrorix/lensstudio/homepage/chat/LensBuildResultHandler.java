@@ -11,9 +11,9 @@ import unnamed.FeedState;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LensStudioLens;
-import unnamed.LensInfo;
+import unnamed.LensInfo3;
 import unnamed.ObservableState;
-import unnamed.ResultHolder;
+import unnamed.ResultHolder3;
 import kotlin.Unit;
 
 /**
@@ -31,11 +31,11 @@ final class LensBuildResultHandler extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ResultHolder result = (ResultHolder) obj;
+        ResultHolder3 result = (ResultHolder3) obj;
         ChatPresenter chatPresenter = this.presenter;
         ContentFeedViewModel navigator = chatPresenter.navigator;
-        // Uses getValue rather than getValueOrNull, so the result must carry a LensInfo.
-        LensInfo lensInfo = (LensInfo) result.getValue();
+        // The filter before this handler passes only present results, so the result carries a lens.
+        LensInfo3 lensInfo = (LensInfo3) result.orNull();
         long timestamp = Clocks.INSTANCE.currentTimeMillis();
         // Locale.ROOT keeps the uppercase form independent of the device locale; for example,
         // Turkish rules would change how i is uppercased.

@@ -6,9 +6,9 @@ internal class ResetChatCoroutine(
   val controller = controller
 
   /**
-   * Calls resetChat on the shared chatState with no canPerform check.
+   * Calls reset on the shared chatState with no canPerform check.
    */
   suspend fun run() {
-    controller.chatState.resetChat()
+    controller.chatState.reset()
   }
 }

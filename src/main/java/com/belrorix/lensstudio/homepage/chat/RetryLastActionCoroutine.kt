@@ -9,6 +9,6 @@ internal class RetryLastActionCoroutine(
    * Unlike sending a prompt, no canPerform check guards this retry.
    */
   suspend fun run() {
-    controller.chatState.retryLastAction()
+    controller.chatState.retry()
   }
 }

@@ -1,7 +1,7 @@
 package com.belrorix.lensstudio.homepage.chat
 
 import kotlinx.coroutines.withContext
-import unnamed.Conversation
+import unnamed.ChatSessionInfo
 import unnamed.EmptySets
 import unnamed.SessionEvent
 
@@ -21,11 +21,11 @@ internal class SendPromptCoroutine(
     if (controller.chatState.canPerform(SessionEvent.SendPrompt)) {
       controller.setState(EmptySets.SENDING)
       // With no current conversation, the prompt still sends.
-      val current: Conversation? = controller.chatState.currentConversation()
+      val current: ChatSessionInfo? = controller.chatState.sessionInfo()
       if (current != null) {
         current.promptSent = true
       }
-      controller.chatState.sendPrompt(
+      controller.chatState.sendPromptWithAttachments(
         prompt,
         images)
     }

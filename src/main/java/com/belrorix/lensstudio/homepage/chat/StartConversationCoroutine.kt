@@ -1,6 +1,6 @@
 package com.belrorix.lensstudio.homepage.chat
 
-import unnamed.Conversation
+import unnamed.ChatSessionInfo
 import unnamed.DaysConstants
 import unnamed.LensCreationSource
 import unnamed.ChatConfig
@@ -12,7 +12,7 @@ internal class StartConversationCoroutine(
   controller: ChatPresenter,
   messages: List<ChatMessage>,
   prompt: String,
-  conversation: Conversation,
+  conversation: ChatSessionInfo,
   source: LensCreationSource,
   messageAfter: String?
 ) {
@@ -28,7 +28,7 @@ internal class StartConversationCoroutine(
    * sent.
    */
   suspend fun run() {
-    controller.chatState.prepareSession()
+    controller.chatState.keepSession()
     val chatState = controller.chatState
     val chatRepository = controller.chatRepository
     // Non-fatal chat errors are reported through this draftStore-backed reporter.
@@ -37,24 +37,25 @@ internal class StartConversationCoroutine(
     val lsVersion = DaysConstants.DAYS_IN_YEAR
     // modelVer, pluginVer, snapgenPollingIntervalMs and existingConversationId keep their defaults
     val config = ChatConfig(
-      network = chatRepository,
-      reportNonFatalError = errorReporter,
-      replyPollingIntervalMs = 1000L,
-      lensPollingIntervalMs = 1000L,
-      initialMessages = messages,
-      disableWhimsicalPhrases = false,
-      conversationOptions = ConversationOptions(
-          contentfulStage = TweaksGate.getOverride(controller.context, "contentful_stage_override"),
-          contentfulEnvironment = TweaksGate.getOverride(controller.context, "contentful_environment_override"),
-          client = "mobile",
-          lsVer = lsVersion.toString(),
-          lensCheckpointId = prompt,
-          lsmAppVersion = controller.appVersion,
-          lsmClient = "android",
-          lscsRouteTagOverridePreview = TweaksGate.getOverride(controller.context, "lscs_route_tag_preview_override"),
-          lscsRouteTagOverridePublish = TweaksGate.getOverride(controller.context, "lscs_route_tag_publish_override"))
+      chatRepository,
+      @Suppress("UNCHECKED_CAST") (errorReporter as (Throwable) -> Unit),
+      1000L,
+      1000L, 1000L,
+      messages,
+      false,
+      ConversationOptions(
+          TweaksGate.getOverride(controller.context, "contentful_stage_override"),
+          TweaksGate.getOverride(controller.context, "contentful_environment_override"), null,
+          "mobile",
+          lsVersion.toString(), null,
+          prompt,
+          controller.appVersion,
+          "android",
+          TweaksGate.getOverride(controller.context, "lscs_route_tag_preview_override"),
+          TweaksGate.getOverride(controller.context, "lscs_route_tag_publish_override")),
+      null,
     )
-    chatState.startConversation(config, conversation)
+    chatState.connect(config, conversation)
     controller.analytics.trackConversationStart(prompt,
       conversation.id,
       source)

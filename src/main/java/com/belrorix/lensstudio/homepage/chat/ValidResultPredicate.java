@@ -2,10 +2,10 @@ package com.belrorix.lensstudio.homepage.chat;
 
 import io.reactivex.rxjava3.functions.Predicate;
 
-import unnamed.ResultHolder;
+import unnamed.ResultHolder3;
 
 /**
- * Filter that passes only results whose isValid returns true. All other results are dropped before
+ * Filter that passes only results that hold a value. All other results are dropped before
  * downstream handlers.
  */
 final class ValidResultPredicate<T> implements Predicate {
@@ -17,7 +17,7 @@ final class ValidResultPredicate<T> implements Predicate {
 
     @Override
     public final boolean test(Object obj) {
-        ResultHolder result = (ResultHolder) obj;
-        return result.isValid();
+        ResultHolder3 result = (ResultHolder3) obj;
+        return result.isPresent();
     }
 }

@@ -8,10 +8,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.Launcher;
-import unnamed.LensProject;
+import unnamed.ChatSessionInfo;
 import unnamed.PageEvent;
 import unnamed.SessionEvent;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 // Handler for VisualEditApplied, VisualEditCancelled, StartVisualEdit PageEvents
 final class VisualEditsEventHandler extends Lambda implements Function1{
@@ -39,7 +41,7 @@ final class VisualEditsEventHandler extends Lambda implements Function1{
                     throw null;
                 }
 
-                Launcher.launch(coroutineScope, null, null, new ApplySuggestionCoroutine(this.viewModel, pageEvent, null), 3);
+                Launcher.launch(coroutineScope, null, null, (Function2<Object, Continuation<Object>, Object>) (s, continuation) -> new ApplySuggestionCoroutine(this.viewModel, pageEvent).run(continuation), 3);
                 ChatPresenter.setLoadingState(this.viewModel, true);
                 // A missing payload map or a non-string "block_id" both end up as an empty module
                 // id, so the analytics call never gets null.
@@ -59,7 +61,7 @@ final class VisualEditsEventHandler extends Lambda implements Function1{
                     moduleId = "";
                 }
 
-                LensProject project = this.viewModel.chatState.getCurrentProject();
+                ChatSessionInfo project = this.viewModel.chatState.sessionInfo();
                 // With no current project, or a project without an id, the lens id is logged as an
                 // empty string.
                 lensId = "";
@@ -88,7 +90,7 @@ final class VisualEditsEventHandler extends Lambda implements Function1{
                 moduleId = "";
             }
 
-            LensProject project = this.viewModel.chatState.getCurrentProject();
+            ChatSessionInfo project = this.viewModel.chatState.sessionInfo();
             lensId = "";
             if (project != null && project.id != null) {
                 lensId = project.id;
@@ -114,7 +116,7 @@ final class VisualEditsEventHandler extends Lambda implements Function1{
                 moduleId = "";
             }
 
-            LensProject project = this.viewModel.chatState.getCurrentProject();
+            ChatSessionInfo project = this.viewModel.chatState.sessionInfo();
             lensId = "";
             if (project != null && project.id != null) {
                 lensId = project.id;

@@ -17,7 +17,7 @@ import unnamed.QualifiedName;
 import unnamed.CaptureButtonListener;
 import unnamed.CaptureStartAnimatorListener;
 import unnamed.ResourceFactory;
-import unnamed.SessionProcessor;
+import unnamed.ViewSource;
 import unnamed.SurfaceOutput;
 import unnamed.SwitchValueProvider;
 import unnamed.VideoEncoderMuxer;
@@ -73,7 +73,7 @@ final class HoldToRecordRunnable implements Runnable {
                } else {
                   ViewStubHolder2 sessionManager = fragment.cameraKitSessionManager;
                   if (sessionManager != null) {
-                     SessionProcessor processor = sessionManager.getSource();
+                     ViewSource processor = sessionManager.getSource();
                      if (processor != null) {
                         // The temp file has a fixed name and is deleted first, so each recording
                         // starts from a new file and replaces the previous one.

@@ -34,7 +34,7 @@ import kotlin.jvm.functions.Function0;
 import unnamed.AppComponentProvider;
 import unnamed.ContentFeedViewModel;
 import unnamed.FragmentBinder;
-import unnamed.FrameSource;
+import unnamed.ViewSource;
 import kotlin.jvm.functions.Function1;
 import unnamed.ImageProcessorFactory;
 import kotlin.jvm.internal.Lambda;
@@ -374,7 +374,7 @@ public final class RecordFragment extends LensStudioBaseFragment {
                 Objects3.throwUninitialized("cameraKitSessionManager");
                 throw null;
             }
-            FrameSource source = sessionManager.getSource();
+            ViewSource source = sessionManager.getSource();
             // With no frame source there is no render handle; releaseResources skips a null
             // handle.
             this.lensRenderHandle = source != null ? source.connect(request) : null;

@@ -14,11 +14,11 @@ import com.belrorix.ui.view.SnapFontTextView;
 
 import unnamed.ButtonBackgroundDrawable;
 import unnamed.Constants6;
-import unnamed.KeepAnnotation;
+import androidx.annotation.Keep;
 import unnamed.ScButtonStyles;
 import unnamed.ViewVisibilityHelper;
 
-@KeepAnnotation
+@Keep
 public class ScButton extends LinearLayout {
     
     public ScButton(final Context context) {

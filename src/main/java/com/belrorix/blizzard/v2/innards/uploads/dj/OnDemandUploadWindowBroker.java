@@ -8,6 +8,8 @@ import java.util.Collection;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicLong;
 
+import kotlin.collections.CollectionsKt;
+
 import unnamed.BaseComponent;
 import unnamed.Clock4;
 import unnamed.CompletableRunner;
@@ -24,8 +26,6 @@ import unnamed.MvStore;
 import unnamed.UploadConfig;
 import unnamed.UploadWindowBrokerHolder;
 import unnamed.UploadWindowRequest;
-import unnamed.Vy;
-import unnamed.W50;
 
 /**
  * Schedules at most one on-demand upload job per TTL window, tracked through lastScheduledMillis.
@@ -62,7 +62,7 @@ public final class OnDemandUploadWindowBroker extends BaseComponent implements L
       // Skip scheduling while a previous on-demand request is still within its TTL.
       if(lastScheduled != 0L && this.clock.now() - lastScheduled <= ((Number)context.uploadConfig().onDemandRequestTtlMillis.getValue()).longValue()) {
          // Lists the currently scheduled jobs by tag, or by identifier when a job has no tag.
-         message = W50.B(" -- On-demand DJ upload already scheduled: ", Vy.u(store.getScheduledJobs(), ", ", null, null, JobTagExtractor.INSTANCE, 30));
+         message = " -- On-demand DJ upload already scheduled: " + CollectionsKt.joinToString(store.getScheduledJobs(), ", ", "", "", -1, "...", JobTagExtractor.INSTANCE);
          if(message != null) {
             logger.delegate.debug(message);
          }

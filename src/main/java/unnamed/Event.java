@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A session event handed to the pipeline's components through EventListener3.
+ */
+public class Event {
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+/**
+ * The lens core's session: its clock, the schedulers its work runs on, the queue of actions that
+ * wait for the core, the subscriptions closed with it, and whether it is disabled (released), after
+ * which its operations answer without touching the core.
+ */
+public final class Navigator2 {
+    public final WallClock clock;
+    public final SchedulerSet scheduler;
+    /** Legacy mode builds the core from a no-argument factory instead of from this session. */
+    public final boolean useLegacy;
+    public final WrapperActionQueue actionQueue;
+    public final CompositeDisposable4 disposables = new CompositeDisposable4();
+    public volatile boolean disabled;
+
+    public Navigator2(WallClock clock, SchedulerSet scheduler, ComponentRegistry componentFactory, boolean useLegacy) {
+        this.clock = clock;
+        this.scheduler = scheduler;
+        this.useLegacy = useLegacy;
+        this.actionQueue = new WrapperActionQueue(this, componentFactory, useLegacy);
+    }
+
+    /** Disables the session once and closes what was registered with it. */
+    public final void release() {
+        if (!this.disabled) {
+            this.disabled = true;
+            this.disposables.dispose();
+        }
+    }
+}

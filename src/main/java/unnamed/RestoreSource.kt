@@ -1,4 +1,0 @@
-package unnamed
-
-/** Where ChatControllerImpl.restoreSession found the chat session. */
-enum class RestoreSource { IN_MEMORY, RESTORED, NONE }

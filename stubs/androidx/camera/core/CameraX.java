@@ -1,0 +1,25 @@
+// Stand-in for CameraX (androidx.camera, not served by any registry here): the camera runtime of
+// the process. The camera is a device and is not rebuilt: the runtime holds a camera factory
+// whose cameras report no frames.
+package androidx.camera.core;
+
+import android.content.Context;
+
+import androidx.camera.core.impl.CameraFactory;
+
+public final class CameraX {
+    /** Gives the runtime's configuration; the stand-in takes none. */
+    public interface ConfigProvider {
+    }
+
+    public final Context context;
+    private final CameraFactory cameraFactory = new CameraFactory();
+
+    public CameraX(Context context, ConfigProvider configProvider) {
+        this.context = context;
+    }
+
+    public CameraFactory getCameraFactory() {
+        return cameraFactory;
+    }
+}
