@@ -72,7 +72,7 @@ public final class ActionRouter implements Converter {
                 return new GrpcLensLandmarkersDataSource((Channel) this.first, (LoadingOverlayComponent) this.second, (ServiceHolder3) this.third, Clock2.INSTANCE);
             case 3:
                 Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
-                return new ValidatedApiSpecsSource(((LensEngine.HttpClient.ResponseHandler) this.first).getResponseHandler(), (Observable3) this.second, (ApiSpecsInput) this.third, ApiSpecsDefaults.INSTANCE);
+                return new ValidatedApiSpecsSource(((LensEngine.HttpClient.ResponseHandler) this.first).getResponseHandler(), (Observable3) this.second, (ApiSpecValidation) this.third, ApiSpecsDefaults.INSTANCE);
             case 4:
                 Preconditions9.checkParameterNotNull((ServiceLocator) obj, "it");
                 return new WebSocketUriDataHandlerFactory((WebSocketManager) this.second, new LoadingOverlayComponent(new NamePath("DefaultLensesComponent.Module#webSocketUriDataHandlerFactory"), ((DisposableAdapter) this.first).disposable), (Observable3) this.third);

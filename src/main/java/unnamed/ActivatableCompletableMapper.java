@@ -34,6 +34,6 @@ final class ActivatableCompletableMapper<T, R> implements Function {
             }
         }
 
-        return CompletableEmpty.B;
+        return CompletableEmpty.INSTANCE;
     }
 }

@@ -18,12 +18,12 @@ final class AlphaLayerBlock2 extends Lambda implements Function1 {
 
    @Override
    public final Object invoke(Object value) {
-      androidx.compose.ui.graphics.g graph = (androidx.compose.ui.graphics.g)value;
-      List values = LensPlusPromoScreen.featureTitles;
+      androidx.compose.ui.graphics.GraphicsLayerScope graph = (androidx.compose.ui.graphics.GraphicsLayerScope)value;
+      List values = LensPlusPromoScreen.features;
       ValueHolder3 layerDrawer = this.alpha;
-      // The same current alpha value goes to both k and h on the layer scope.
-      graph.k(((Number)layerDrawer.getValue()).floatValue());
-      graph.h(((Number)layerDrawer.getValue()).floatValue());
+      // The same current value scales the layer on both axes.
+      graph.setScaleX(((Number)layerDrawer.getValue()).floatValue());
+      graph.setScaleY(((Number)layerDrawer.getValue()).floatValue());
       return Unit.INSTANCE;
    }
 }

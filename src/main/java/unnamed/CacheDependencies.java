@@ -5,7 +5,7 @@ package unnamed;
  * chat history.
  */
 public interface CacheDependencies {
-    ChatStateHolder lensProjectRepository();
+    ChatController lensProjectRepository();
 
     SessionRegistry lensBundleCache();
 

@@ -62,7 +62,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
     public ZoomState zoomState;
     public final AtomicReference initFuture = new AtomicReference();
     public final AtomicReference bindFuture = new AtomicReference();
-    public final LifecycleHolder lifecycle = new LifecycleHolder();
+    public final RecorderFactory recorderFactory = new RecorderFactory();
     public final Policies.ThreadPolicy threadPolicy = Policies.ThreadPolicy.INSTANCE;
     public PreviewRequest sessionKey;
 

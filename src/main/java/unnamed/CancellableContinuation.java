@@ -16,9 +16,9 @@ public interface CancellableContinuation<T> extends Continuation<T> {
 
     void invokeOnCancellation(Function1 function1);
 
-    BracketedName tryResumeValue(Object obj, ResultValue.Token Token);
+    BracketedName tryResumeValue(Object obj, Object idempotent);
 
-    BracketedName tryResume(Object obj, ResultValue.Token Token, Function1 function1);
+    BracketedName tryResume(Object obj, Object idempotent, Function1 function1);
 
     BracketedName tryResumeWithException(Throwable th);
 }

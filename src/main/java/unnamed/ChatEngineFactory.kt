@@ -7,12 +7,12 @@ class ChatEngineFactory(
 	private val appContext: ApiClient,
 	private val session: ConversationEventSource,
 	private val apiClient: ApiClientWrapper,
-	ls: DispatcherProviderFactory
+	ls: DispatchersProvider
 ) : ChatSessionFactory {
 	/**
 	 * Created once per factory and shared by every engine it makes.
 	 */
-	private val scopeFactory: LensProvider = ls.create(QualifiedName(LensStudioFeature.INSTANCE, "ChatEngineFactory"))
+	private val scopeFactory: LensProvider = ls.getDispatchers(QualifiedName(LensStudioFeature.INSTANCE, "ChatEngineFactory"))
 	private val serviceLocator = ServiceLocator.instance().services.serializer
 
 	// Uploads the media as form data and decodes the server's response.

@@ -7,7 +7,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The chat screen as its presenter drives it; ChatFragment implements it.
+ * The chat screen as ChatPresenter drives it; ChatFragment implements it.
  */
 public interface ChatView {
     void requestNewChat();

@@ -2,12 +2,12 @@ package unnamed;
 
 import java.util.Comparator;
 
-public final class ComparableUtils extends ComparisonsBase {
+public final class ComparableUtils {
     private ComparableUtils() {
     }
 
     public static Comparator nullSafeComparator() {
-        return ComparableOrdering.INSTANCE;
+        return kotlin.comparisons.ComparisonsKt.naturalOrder();
     }
 
     /**

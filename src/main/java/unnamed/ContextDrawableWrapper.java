@@ -9,6 +9,7 @@ import android.graphics.PorterDuff;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import androidx.annotation.Nullable;
+import androidx.core.graphics.drawable.DrawableCompat;
 
 /**
  * Delegates to an optional wrapped drawable and draws an overlay over its bounds.
@@ -203,7 +204,7 @@ public final class ContextDrawableWrapper extends Drawable {
 
   @Override public void setTintList(@Nullable ColorStateList tint) {
     if (drawable != null) {
-      Drawables.setTintList(drawable, tint);
+      DrawableCompat.setTintList(drawable, tint);
     }
   }
 
@@ -213,7 +214,7 @@ public final class ContextDrawableWrapper extends Drawable {
   @Override public void setTintMode(PorterDuff.Mode tintMode) {
     if (drawable != null) {
       if (tintMode != null) {
-        Drawables.setTintMode(drawable, tintMode);
+        DrawableCompat.setTintMode(drawable, tintMode);
       }
     }
   }

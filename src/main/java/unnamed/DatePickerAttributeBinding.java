@@ -5,14 +5,14 @@ import android.view.View;
 import com.belrorix.valdi.callable.ValdiFunction;
 import com.belrorix.valdi.views.ValdiDatePicker;
 
-public final class DatePickerAttributeBinding extends ViewBinder {
+public final class DatePickerAttributeBinding extends PropertyHandler {
    public final String defaultKey;
-   public final ValdiFunctionBridge javaConverter;
+   public final FunctionFactory javaConverter;
    public final String jsAttributeName;
-   public final ChangeHandler jsOnChangeHandler;
-   public final ChangeHandler javaOnChangeHandler;
+   public final DatePickerAttributesBinder jsOnChangeHandler;
+   public final DatePickerAttributesBinder javaOnChangeHandler;
 
-   public DatePickerAttributeBinding(String jsAttributeName, ValdiFunctionBridge javaConverter, String defaultKey, ChangeHandler jsOnChangeHandler, ChangeHandler javaOnChangeHandler) {
+   public DatePickerAttributeBinding(String jsAttributeName, FunctionFactory javaConverter, String defaultKey, DatePickerAttributesBinder jsOnChangeHandler, DatePickerAttributesBinder javaOnChangeHandler) {
       this.jsAttributeName = jsAttributeName;
       this.javaConverter = javaConverter;
       this.defaultKey = defaultKey;
@@ -21,7 +21,7 @@ public final class DatePickerAttributeBinding extends ViewBinder {
    }
 
    @Override
-   public final void unbind(View view, AdViewBinder binder) {
+   public final void resetValue(View view, AdViewBinder binder) {
       ValdiViewUtils utils = ValdiViewUtils.INSTANCE;
       utils.getClass();
       ValdiViewUtils.setNativeHandle(view, this.defaultKey, null);
@@ -29,11 +29,11 @@ public final class DatePickerAttributeBinding extends ViewBinder {
    }
 
    @Override
-   public final void bind(View view, Object value, AdViewBinder binder) {
+   public final void applyValue(View view, Object value, AdViewBinder binder) {
       ValdiViewUtils utils = ValdiViewUtils.INSTANCE;
       utils.getClass();
       ValdiViewUtils.setNativeHandle(view, this.jsAttributeName, value);
-      ValdiFunction function = ValdiFunctionBridge.toFunction(view, value);
+      ValdiFunction function = FunctionFactory.createFunction(view, value);
       ((ValdiDatePicker)view).setOnChangeFunction(function);
    }
 }

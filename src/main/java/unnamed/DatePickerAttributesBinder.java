@@ -2,7 +2,10 @@ package unnamed;
 
 import com.belrorix.valdi.views.ValdiDatePicker;
 
-/** Binds the dates of the date picker view: the date shown and the earliest and latest dates, in seconds. */
+/**
+ * Binds the attributes of the date picker view: the date shown and the earliest and latest dates,
+ * in seconds, and its onChange callback.
+ */
 public final class DatePickerAttributesBinder implements ViewBinder2<ValdiDatePicker> {
 
     @Override
@@ -10,6 +13,7 @@ public final class DatePickerAttributesBinder implements ViewBinder2<ValdiDatePi
         bindings.registry.register("dateSeconds", new DatePickerSecondsBinding(this, this));
         bindings.registry.register("minimumDateSeconds", new DatePickerMinimumDateAttr(this, this));
         bindings.registry.register("maximumDateSeconds", new MaxDateSecondsAnimator(this, this));
+        bindings.registry.register("onChange", new DatePickerAttributeBinding("onChange", bindings, "onChange", this, this));
     }
 
     @Override

@@ -5,7 +5,7 @@ import android.view.View;
 import com.belrorix.valdi.views.ValdiDatePicker;
 
 public final class DatePickerViewHandler
-        extends ViewAttributeHandler {
+        extends ColorAttributeHandler {
     public final DatePickerListener eventListener;
 
     public final DatePickerListener focusListener;
@@ -20,7 +20,7 @@ public final class DatePickerViewHandler
     }
 
     @Override
-    public final void applyValue(
+    public final void applyAttribute(
             View view,
             long time,
             AdViewBinder packageParser
@@ -35,7 +35,7 @@ public final class DatePickerViewHandler
     }
 
     @Override
-    public final void bindPicker(
+    public final void resetAttribute(
             View view,
             AdViewBinder packageParser
     ) {

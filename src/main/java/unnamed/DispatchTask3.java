@@ -312,17 +312,16 @@ public final class DispatchTask3 implements PreviewUseCase.SurfaceProvider, Task
         }
     }
 
-    @Override
-    public void emitTo(ResultListener listener) {
+    public void emitTo(SingleEmitter listener) {
         // Only RpcException is reported through listener.onError; any other exception propagates
         // to the caller. result must be non-null.
         MetricEventBatcher batcher = (MetricEventBatcher) this.state;
         Iterable iterable = (Iterable) this.source;
-        ListenableResult2 result = (ListenableResult2) this.extra;
+        ExtendedHandler result = (ExtendedHandler) this.extra;
         try {
-            BatchMetricEventPublisher publisher = batcher.publisher;
+            BatchMetricEventPublisher publisher = batcher.batchMetricEventPublisher;
             Preconditions3.assertNotNull(result);
-            ListenableResult published = publisher.publish(iterable, result, batcher.options);
+            Object published = publisher.publish(iterable, result, batcher.clock);
             listener.onSuccess(published);
         } catch (RpcException e) {
             Logger3.logger.error("GrpcMetricEventPublisher", e, "Failure while publishing events due to [" + e.getMessage() + "]");
@@ -586,6 +585,10 @@ public final class DispatchTask3 implements PreviewUseCase.SurfaceProvider, Task
 
     @Override
     public void subscribe(SingleEmitter emitter) {
+        if (this.kind == 14) {
+            emitTo(emitter);
+            return;
+        }
         // Same as the completable variant, except that source is a full CoroutineCtx rather than a
         // ContextPart.
         CoroutineCtx context = ContinuationDispatcher.newContext((LaunchScope) this.state, (CoroutineCtx) this.source);

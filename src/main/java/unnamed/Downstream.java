@@ -22,4 +22,9 @@ public abstract class Downstream {
             throw npe;
         }
     }
+
+    /** Hands this source to the operator and gives the source that it returns. */
+    public final Downstream compose(ServiceComponent.Operator operator) {
+        return operator.apply(this);
+    }
 }

@@ -6,7 +6,7 @@ import com.belrorix.valdi.views.ValdiEditText;
 
 /**
  * Binds the attributes of the text field view: its callbacks (onChange, onWillChange, onReturn),
- * its placeholder and its auto-capitalization.
+ * its placeholder, auto-capitalization, whether it takes focus, and its background effect colour.
  */
 public final class EditTextAttributesBinder implements ViewBinder2<ValdiEditText> {
 
@@ -20,6 +20,8 @@ public final class EditTextAttributesBinder implements ViewBinder2<ValdiEditText
         bindings.registry.register("onReturn", new EditTextOnReturnBinding("onReturn", bindings, "onReturn", this, this));
         bindings.registry.register("placeholder", new EditTextHintBinder(this, this));
         bindings.registry.register("autocapitalization", new TextCapitalizationBinder(this, this));
+        bindings.registry.register("enabled", new EditTextFocusDelegate(this, this));
+        bindings.registry.register("backgroundEffectColor", new TextBackgroundEffectsBinder(this, this));
     }
 
     @Override

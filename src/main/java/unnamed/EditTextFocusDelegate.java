@@ -5,10 +5,10 @@ import android.view.View;
 import com.belrorix.valdi.views.ValdiEditText;
 
 public final class EditTextFocusDelegate extends BooleanAttributeHandler {
-    public final AttributeSpec focusDisabledSpec;
-    public final AttributeSpec focusEnabledSpec;
+    public final EditTextAttributesBinder focusDisabledSpec;
+    public final EditTextAttributesBinder focusEnabledSpec;
 
-    public EditTextFocusDelegate(AttributeSpec spec, AttributeSpec spec2) {
+    public EditTextFocusDelegate(EditTextAttributesBinder spec, EditTextAttributesBinder spec2) {
         super();
         this.focusDisabledSpec = spec;
         this.focusEnabledSpec = spec2;

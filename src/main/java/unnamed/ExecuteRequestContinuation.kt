@@ -26,7 +26,9 @@ internal suspend fun executeRequestContinuation(
     }
 
     val cleanPath = path.removePrefix("/")
-    val urlBuilder = "https://gcp.api.example/lens-studio-web-ailc/$cleanPath".toHttpUrl().newBuilder()
+    // The AILC endpoint setting (a tweaks override) points the client at another host.
+    val host = TweaksGate.getOverride(client.context2, "ailc_endpoint_override") ?: "https://gcp.api.example"
+    val urlBuilder = "$host/lens-studio-web-ailc/$cleanPath".toHttpUrl().newBuilder()
     // the map entries are appended to the URL as query parameters
     if (headers != null) {
         for (pair in headers.entries) {

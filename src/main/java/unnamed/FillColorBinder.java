@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.belrorix.valdi.views.ShapeView;
 
-public final class FillColorBinder extends ViewPropertyBinder {
+public final class FillColorBinder extends ColorAttributeHandler {
     public final ColorHolder fillColorProp;
     public final ColorHolder resetColorProp;
 
@@ -15,7 +15,7 @@ public final class FillColorBinder extends ViewPropertyBinder {
     }
 
     @Override
-    public final void resetFill(View view, AdViewBinder adViewBinder) {
+    public final void resetAttribute(View view, AdViewBinder adViewBinder) {
         // view must be a ShapeView, otherwise a ClassCastException is thrown.
         ShapeView shapeView = (ShapeView) view;
         String key = ColorHolder.KEY;
@@ -25,11 +25,11 @@ public final class FillColorBinder extends ViewPropertyBinder {
     }
 
     @Override
-    public final void applyFill(View view, long j, AdViewBinder adViewBinder) {
+    public final void applyAttribute(View view, long j, AdViewBinder adViewBinder) {
         // j is a packed color long that is converted to an ARGB int before being applied.
-        ColorLong.Companion.getClass();
+        ColorHelper.Companion.getClass();
         // Static companion method reached through a typed null reference.
-        int argb = ((ColorLong.Companion) null).toArgb(j);
+        int argb = ((ColorHelper.Companion) null).toArgb(j);
         ShapeView shapeView = (ShapeView) view;
         String key = ColorHolder.KEY;
         this.fillColorProp.getClass();

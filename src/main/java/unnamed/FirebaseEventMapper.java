@@ -30,7 +30,7 @@ public final class FirebaseEventMapper {
 
     static {
         new Companion(null);
-        EXCLUDED_GETTERS = SetUtil.setOf(new String[]{"getClass", "getDefaultInstanceForType", "getLensStudioMobileEventBase",
+        EXCLUDED_GETTERS = kotlin.collections.SetsKt.setOf(new String[]{"getClass", "getDefaultInstanceForType", "getLensStudioMobileEventBase",
                 "getParserForType", "getSerializedSize"});
     }
 
@@ -120,13 +120,13 @@ public final class FirebaseEventMapper {
         LensStudioCoreService service = LensStudioCoreService.INSTANCE;
         service.getClass();
         this.analyticsLazy = CoroutineScopes.create(new QualifiedName(service, "FirebaseAnalyticsLogger"));
-        final class FirebaseAnalyticsProvider extends Lambda<FirebaseAnalytics> implements NoArgFunction<FirebaseAnalytics> {
+        final class FirebaseAnalyticsProvider extends Lambda<FirebaseAnalytics> implements ValueHolder7<FirebaseAnalytics> {
             public FirebaseAnalyticsProvider() {
                 super(0);
             }
 
             @Override
-            public final Object invoke() {
+            public final FirebaseAnalytics invoke() {
                 return FirebaseAnalytics.getInstance(FirebaseEventMapper.this.context);
             }
         }
@@ -175,10 +175,10 @@ public final class FirebaseEventMapper {
         ArrayList<Method> arrayList2 = new ArrayList<>();
         for (Method method2 : methods) {
             // Keeps no-arg "get" methods that are not excluded and do not return
-            // com.google.protobuf.h, messages or lists.
+            // ByteString, messages or lists.
             if (method2.getParameterTypes().length == 0 && StringUtils.startsWith(method2.getName(), "get", false)
                     && !EXCLUDED_GETTERS.contains(method2.getName())
-                    && !com.google.protobuf.h.class.isAssignableFrom(method2.getReturnType())
+                    && !com.google.protobuf.ByteString.class.isAssignableFrom(method2.getReturnType())
                     && !GeneratedMessageLite.class.isAssignableFrom(method2.getReturnType())
                     && !List.class.isAssignableFrom(method2.getReturnType())) {
                 arrayList2.add(method2);

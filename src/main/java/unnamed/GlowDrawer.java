@@ -13,6 +13,9 @@ import android.os.Build;
 
 import java.util.List;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
 /**
  * Draws four soft radial glows across the whole area, then draws the content on top. It keeps no
  * state, so the single INSTANCE can be reused.
@@ -26,18 +29,18 @@ final class GlowDrawer extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        DrawScope drawScope = (DrawScope) obj;
+        ContentDrawScope drawScope = (ContentDrawScope) obj;
         // Below API 29 the glows are skipped and only the content is drawn.
         if (Build.VERSION.SDK_INT >= 29) {
-            List list = LensPlusPromoScreen.featureTitles;
+            List list = LensPlusPromoScreen.features;
             // The packed size holds the width as float bits in the high 32 bits and the height in
             // the low 32. A 1080x2400 box yields 1080f and 2400f.
-            float intBitsToFloat = Float.intBitsToFloat((int) (drawScope.getSize() >> 32));
-            float intBitsToFloat2 = Float.intBitsToFloat((int) (drawScope.getSize() & 4294967295L));
-            CanvasData canvas = drawScope.getDrawContext().getCanvas();
-            Canvas sharedCanvas = UIUtils.canvas;
-            // The draw context's canvas must be a CanvasWrapper, or this cast throws.
-            android.graphics.Canvas canvas2 = ((CanvasWrapper) canvas).canvas;
+            float intBitsToFloat = DrawSizes.width(drawScope);
+            float intBitsToFloat2 = DrawSizes.height(drawScope);
+            androidx.compose.ui.graphics.Canvas canvas = drawScope.getDrawContext().getCanvas();
+            Canvas sharedCanvas = AndroidCanvas_androidKt.getNativeCanvas(canvas);
+            // The draw context's canvas must be an Android one, or this cast throws.
+            android.graphics.Canvas canvas2 = AndroidCanvas_androidKt.getNativeCanvas(canvas);
             // Each gradient fades from its colour at the shader origin to fully transparent at
             // radius 10. CLAMP keeps the transparent end beyond that, so the rest of the rectangle
             // is left untouched.

@@ -19,7 +19,7 @@ public final class HomePagePresenter implements HomePageController {
     public final BehaviorSubject suggestions;
     public final PermissionPrompter permissionPrompter;
     public final Navigator navigator;
-    public final ChatStateHolder lensProjectRepository;
+    public final ChatController lensProjectRepository;
     public final ContentFeedController contentFeedController;
     /** Fetches a lens by its checkpoint id for OpenLensFromCheckpoint. */
     public final LensStore apiClient;
@@ -37,7 +37,7 @@ public final class HomePagePresenter implements HomePageController {
     public HomePageActivity view;
     public boolean ready;
 
-    public HomePagePresenter(ObservableState observableState, DistinctObservableProvider keyboardVisibilityDetector, BehaviorSubject suggestions, PermissionPrompter permissionPrompter, Navigator navigator, ChatStateHolder lensProjectRepository, ContentFeedController contentFeedController, LensStore apiClient, CameraKitSessionManager cameraKitSessionManager, ContentFeedViewModel session, ChatInputView chatInputController, ObservableHide feedUpdates, AnalyticsLogger analyticsLogger, ResultProvider3 loginStateProvider, ProviderFactory4 schedulersProvider) {
+    public HomePagePresenter(ObservableState observableState, DistinctObservableProvider keyboardVisibilityDetector, BehaviorSubject suggestions, PermissionPrompter permissionPrompter, Navigator navigator, ChatController lensProjectRepository, ContentFeedController contentFeedController, LensStore apiClient, CameraKitSessionManager cameraKitSessionManager, ContentFeedViewModel session, ChatInputView chatInputController, ObservableHide feedUpdates, AnalyticsLogger analyticsLogger, ResultProvider3 loginStateProvider, ProviderFactory4 schedulersProvider) {
         this.observableState = observableState;
         this.keyboardVisibilityDetector = keyboardVisibilityDetector;
         this.suggestions = suggestions;

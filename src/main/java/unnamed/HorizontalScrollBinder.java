@@ -6,11 +6,11 @@ import com.belrorix.valdi.views.ValdiScrollView;
 
 public final class HorizontalScrollBinder extends BooleanAttributeHandler {
 
-    public final ScrollViewAttributes disabledState;
+    public final ScrollViewAttributesBinder disabledState;
 
-    public final ScrollViewAttributes enabledState;
+    public final ScrollViewAttributesBinder enabledState;
 
-    public HorizontalScrollBinder(ScrollViewAttributes disabledState, ScrollViewAttributes enabledState) {
+    public HorizontalScrollBinder(ScrollViewAttributesBinder disabledState, ScrollViewAttributesBinder enabledState) {
         this.disabledState = disabledState;
         this.enabledState = enabledState;
     }
@@ -19,7 +19,7 @@ public final class HorizontalScrollBinder extends BooleanAttributeHandler {
      * Always enables the horizontal scroll bar. The context is not used.
      */
     @Override
-    public final void enableScrollBar(View view, AttributeContext context) {
+    public final void resetAttribute(View view, AdViewBinder context) {
         ValdiScrollView scrollView = (ValdiScrollView) view;
         // getClass() acts only as a null check on the stored state.
         this.enabledState.getClass();
@@ -27,7 +27,7 @@ public final class HorizontalScrollBinder extends BooleanAttributeHandler {
     }
 
     @Override
-    public final void applyScrollBarState(View view, boolean enabled, AttributeContext context) {
+    public final void applyAttribute(View view, boolean enabled, AdViewBinder context) {
         ValdiScrollView valdiScrollView = (ValdiScrollView) view;
         this.disabledState.getClass();
         // The given flag is applied as is.

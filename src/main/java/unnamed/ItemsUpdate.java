@@ -2,11 +2,11 @@ package unnamed;
 
 import java.util.List;
 
-/** The session's last action when it received new prompt items for the chat. */
+/** The session's last action when it received new lens block items for the chat. */
 public final class ItemsUpdate extends AbstractSession {
-    public final List<Prompt> items;
+    public final List<VisualEditItem> items;
 
-    public ItemsUpdate(List<Prompt> items) {
+    public ItemsUpdate(List<VisualEditItem> items) {
         super(SessionEvent.ReceivedPromptResponse, null);
         this.items = items;
     }

@@ -84,7 +84,7 @@ public final class LeaseCloser implements Closeable {
                 DisposableHelper2.dispose((DisposableRef) this.closed);
                 this.closeable.close();
                 LensImageProcessor processor = (LensImageProcessor) this.lock;
-                Stopwatch2 clock = processor.clock;
+                Clock2 clock = processor.clock;
                 // startNanos is subtracted from a millisecond reading here, so for this kind it
                 // holds milliseconds; 2500 ms elapsed gives 2.5.
                 TimeUnit unit = TimeUnit.MILLISECONDS;

@@ -57,7 +57,7 @@ import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.TextStyle;
-import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.Brush;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -144,7 +144,7 @@ public final class LensPlusPromoScreen {
             Modifier sizedModifier = currentModifier.then(fillMaxSize);
             Color.Companion.getClass();
             Modifier backgroundModifier = DrawModifierKt.drawWithContent(DpModifiers.background(sizedModifier,
-                    ColorValues.black, DefaultShapes.rectangle), PromoBackgroundDrawer.INSTANCE);
+                    ColorValues.black, DefaultShapes.rectangle), GlowDrawer.INSTANCE);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -302,7 +302,7 @@ public final class LensPlusPromoScreen {
     }
 
     // Shows the promo screen only while the state reports no subscription.
-    public static final void optionalSection(Subscription state, Function0 onAction, Modifier modifier,
+    public static final void optionalSection(SubscriptionState state, Function0 onAction, Modifier modifier,
             Composer composer, int changedFlags, int defaultFlags) {
         Composer restartGroup = composer.startRestartGroup(-286831050);
         int dirty;
@@ -334,7 +334,7 @@ public final class LensPlusPromoScreen {
             // branch, so an unknown subscription state hides the screen. The two branches use
             // different group keys, so when the state flips, the promo's slots and nodes are
             // dropped rather than reused.
-            if (Equality.areEqual(state.subscribed, notSubscribed)) {
+            if (Equality.areEqual(state.isSubscribed, notSubscribed)) {
                 restartGroup.startReplaceableGroup(2001296445);
                 // dirty >> 3 & 0xe forwards onAction's change field to the host's first parameter.
                 PromoScreenHost.show(onAction, currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F)),
@@ -518,9 +518,8 @@ public final class LensPlusPromoScreen {
                     RoundedCornerShapes.rounded(cornerRadius));
             long borderColor = PromoColors.cardBorder;
             RoundedCornerShape borderShape = RoundedCornerShapes.rounded(cornerRadius);
-            SolidColor borderBrush = new SolidColor(borderColor, null);
-            Modifier borderModifier = backgroundModifier.then(new BorderModifierNodeElement(1, borderBrush, borderShape,
-                    null));
+            Brush borderBrush = ColorValues.solid(borderColor);
+            Modifier borderModifier = DpModifiers.border(backgroundModifier, 1, borderBrush, borderShape);
             float spacing = 8;
             float verticalPadding = 4;
             Modifier paddedModifier = DpModifiers.padding(borderModifier, spacing, verticalPadding,
@@ -1259,11 +1258,10 @@ public final class LensPlusPromoScreen {
             float borderWidth = (float) 1.82;
             Color.Companion.getClass();
             long borderColor = ColorValues.white;
-            SolidColor centerBrush = new SolidColor(borderColor, null);
+            Brush centerBrush = ColorValues.solid(borderColor);
             // The center card is emitted first, so the left and right cards emitted after it are
             // drawn over it where they overlap.
-            videoPlayer(centerUrl, ClipKt.clip(centerModifier.then(new BorderModifierNodeElement(
-                    borderWidth, centerBrush, videoShape, null)), videoShape), restartGroup, 0, 0);
+            videoPlayer(centerUrl, ClipKt.clip(DpModifiers.border(centerModifier, borderWidth, centerBrush, videoShape), videoShape), restartGroup, 0, 0);
             String leftUrl = (String) urls.get(0);
             Modifier leftSize = DpModifiers.size(modifierCompanion, 107, 170);
             boolean leftChanged = restartGroup.changedInstance(leftProgress) | restartGroup.changed(leftOffsetX)
@@ -1274,11 +1272,10 @@ public final class LensPlusPromoScreen {
                 restartGroup.updateRememberedValue(leftTransform);
             }
             Modifier leftModifier = GraphicsLayerModifierKt.graphicsLayer(leftSize, (Function1) leftTransform);
-            SolidColor leftBrush = new SolidColor(borderColor, null);
+            Brush leftBrush = ColorValues.solid(borderColor);
             // The left card's border is 1.72 wide, while the center and right cards use
             // borderWidth (1.82).
-            videoPlayer(leftUrl, ClipKt.clip(leftModifier.then(new BorderModifierNodeElement(
-                    (float) 1.72, leftBrush, videoShape, null)), videoShape), restartGroup, 0, 0);
+            videoPlayer(leftUrl, ClipKt.clip(DpModifiers.border(leftModifier, (float) 1.72, leftBrush, videoShape), videoShape), restartGroup, 0, 0);
             String rightUrl = (String) urls.get(2);
             Modifier rightSize = DpModifiers.size(modifierCompanion, 120, 190);
             boolean rightChanged = restartGroup.changedInstance(rightProgress) | restartGroup.changed(rightOffsetX)
@@ -1293,9 +1290,8 @@ public final class LensPlusPromoScreen {
             // Only the right card gets a shadow, and both shadow colors are black at 25% alpha.
             Modifier shadowModifier = Shadows.shadow(rightModifier, 4, videoShape,
                     ColorValues.copyWithAlpha(shadowBase, 0.25F), ColorValues.copyWithAlpha(shadowBase, 0.25F));
-            SolidColor rightBrush = new SolidColor(borderColor, null);
-            videoPlayer(rightUrl, ClipKt.clip(shadowModifier.then(new BorderModifierNodeElement(
-                    borderWidth, rightBrush, videoShape, null)), videoShape), restartGroup, 0, 0);
+            Brush rightBrush = ColorValues.solid(borderColor);
+            videoPlayer(rightUrl, ClipKt.clip(DpModifiers.border(shadowModifier, borderWidth, rightBrush, videoShape), videoShape), restartGroup, 0, 0);
             restartGroup.endNode();
         } else {
             restartGroup.skipToGroupEnd();

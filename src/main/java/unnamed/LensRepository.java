@@ -33,14 +33,14 @@ public final class LensRepository implements ResultFactory {
 
         LatestMapFunction latestMapper = new LatestMapFunction(this);
         MapToEventObserver cacheObserver = new MapToEventObserver(this.cache, latestMapper);
-        Source source = Source.of(responseTransformer.service.get(0).transform(cacheObserver));
+        Source source = Source.of(responseTransformer.service.create(0).transform(cacheObserver));
         String subscriberName = "allLenses:".concat(cacheKey);
         GrpcSubscriber subscriber = new GrpcSubscriber(subscriberName);
 
-        ActionHandler action = FunctionConstants.DEFAULT_ACTION;
+        NoOpAction action = Schedulers2.EMPTY_ACTION;
         DispatchAction dispatchAction = new DispatchAction(source, subscriber, action);
 
-        Scheduler3 scheduler3 = Scheduler3.INSTANCE;
+        java.util.List scheduler3 = kotlin.collections.CollectionsKt.emptyList();
         ValueSource5 valueSource = new ValueSource5(scheduler3);
         Source zipSource = new ZipSource(dispatchAction, valueSource);
 
@@ -64,7 +64,7 @@ public final class LensRepository implements ResultFactory {
             return lenses;
         }
         if (!(queryOrCriteria instanceof ByIdCriteria)) {
-            throw new UnmatchedBranchException();
+            throw new kotlin.NoWhenBranchMatchedException();
         }
         ByIdFetch fetcher = new ByIdFetch(this, ((ByIdCriteria) queryOrCriteria).lensId);
         int bufferSize = Source.BUFFER_SIZE;

@@ -35,7 +35,7 @@ public class LifecycleDisposable implements Disposable {
         }
 
         @Override
-        public final Object invoke() {
+        public final LifecycleOwner invoke() {
             return (LifecycleOwner) this.disposable.lifecycleSupplier.get();
         }
     }

@@ -8,17 +8,17 @@ import com.belrorix.valdi.views.AnimatedImageView;
  * Views passed here must be AnimatedImageView; any other view fails the cast with
  * ClassCastException.
  */
-public final class LoopBinder extends BaseAdViewBinder {
-    public final LoopProvider loopProvider;
-    public final LoopProvider noLoopProvider;
+public final class LoopBinder extends BooleanAttributeHandler {
+    public final AnimatedImageAttributesBinder loopProvider;
+    public final AnimatedImageAttributesBinder noLoopProvider;
 
-    public LoopBinder(LoopProvider loopProvider, LoopProvider noLoopProvider) {
+    public LoopBinder(AnimatedImageAttributesBinder loopProvider, AnimatedImageAttributesBinder noLoopProvider) {
         this.loopProvider = loopProvider;
         this.noLoopProvider = noLoopProvider;
     }
 
     @Override
-    public final void setLoop(View view, boolean shouldLoop, AdViewBinder adViewBinder) {
+    public final void applyAttribute(View view, boolean shouldLoop, AdViewBinder adViewBinder) {
         AnimatedImageView imageView = (AnimatedImageView) view;
         // getClass() only forces a NullPointerException when the provider is null.
         this.loopProvider.getClass();
@@ -26,7 +26,7 @@ public final class LoopBinder extends BaseAdViewBinder {
     }
 
     @Override
-    public final void disableLoop(View view, AdViewBinder adViewBinder) {
+    public final void resetAttribute(View view, AdViewBinder adViewBinder) {
         AnimatedImageView imageView = (AnimatedImageView) view;
         this.noLoopProvider.getClass();
         imageView.setShouldLoop(false);

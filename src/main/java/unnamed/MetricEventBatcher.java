@@ -24,17 +24,17 @@ public final class MetricEventBatcher implements MetricSender {
     }
 
     @Override
-    public EventStream process(Iterable events) {
+    public Downstream process(Iterable events) {
         // Rejects null events before any stream is built.
         Preconditions9.checkNotNull(events, "events");
         ItemsSequenceFactory factory = new ItemsSequenceFactory(this, events);
-        EventStream stream = new PipelineStream(this.pipeline, factory);
+        Downstream stream = new PipelineStream(this.pipeline, factory);
         // The transformer's factory builds the operator from a count of 3.
         CustomMaxCount maxCount = new CustomMaxCount(3);
-        EventStream limited = stream.applyOperator(this.responseTransformer.factory.create(maxCount.maxCount));
+        Downstream limited = stream.compose(this.responseTransformer.service.create(maxCount.maxCount));
         // The mapped stream also receives the original events, and the result runs on the
         // scheduler's worker.
-        return new ScheduledStream(new MappedStream(limited, null, events), this.scheduler.scheduler);
+        return new ScheduledStream(new MappedSource(limited, null, events), this.scheduler.scheduler);
     }
 
     public MetricEventBatcher(BatchMetricEventPublisher batchMetricEventPublisher, Function0 action4, LoadingOverlayComponent scheduler, ServiceHolder3 serviceHolder3, EventHandler4 eventHandler4) {

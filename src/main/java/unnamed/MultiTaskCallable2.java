@@ -50,7 +50,7 @@ public final class MultiTaskCallable2 implements Callable {
                 Long value = database.preferenceDao().getLongValue("next_alarm_manager_id");
                 // The stored long is narrowed to int, so a value outside int range is truncated.
                 int next = value != null ? (int) value.longValue() : 0;
-                database.preferenceDao().insertPreference(new PreferenceEntry("next_alarm_manager_id", next == Integer.MAX_VALUE ? 0 : next + 1L));
+                database.preferenceDao().insertPreference(new androidx.work.impl.model.Preference("next_alarm_manager_id", next == Integer.MAX_VALUE ? 0 : next + 1L));
                 return next;
             }
             case 2:

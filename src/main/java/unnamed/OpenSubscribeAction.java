@@ -21,7 +21,7 @@ final class OpenSubscribeAction extends Lambda<Unit> implements Function0<Unit> 
     androidx.fragment.app.Fragment host = fragment;
     Context context = host.requireContext();
     // A new session id per tap, so each subscribe launch carries its own source id.
-    String sourceId = "easylens_" + SessionIdGenerator.generate();
+    String sourceId = "easylens_" + SessionIdGenerator.instance.invoke();
     Uri uri = new Uri.Builder().scheme("snapchat").authority("plus").appendPath("subscribe")
         .appendQueryParameter("context", "lens_plus").appendQueryParameter("source_feature_type", "easy_lens")
         .appendQueryParameter("source_id", sourceId).build();

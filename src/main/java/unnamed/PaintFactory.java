@@ -3,7 +3,7 @@ import kotlin.jvm.internal.Lambda;
 
 import android.graphics.Paint;
 
-final class PaintFactory extends Lambda<Paint> implements ValueHolder7 {
+final class PaintFactory extends Lambda implements ValueHolder7 {
     public static final PaintFactory INSTANCE;
 
     static {

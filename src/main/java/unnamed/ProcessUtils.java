@@ -19,7 +19,7 @@ public final class ProcessUtils {
      * processID.
      */
     public static String getAppProcessName(Context context, int processID) {
-        ITrace instance = TraceStubs.instance;
+        TraceStubs.Tracer instance = TraceStubs.instance;
         instance.beginSection("ProcessUtils:getAppProcessName");
         try {
             if (Build.VERSION.SDK_INT < 28) {
@@ -50,7 +50,7 @@ public final class ProcessUtils {
                 RunningAppProcessInfo foundProcess = (RunningAppProcessInfo) result;
                 return foundProcess != null ? foundProcess.processName : null;
             } else {
-                return ProcessNameProvider.INSTANCE.getProcessName();
+                return android.app.Application.getProcessName();
             }
         } finally {
             TraceStubs.instance.getClass();
@@ -80,7 +80,7 @@ public final class ProcessUtils {
      * Returns the name of the calling process, or null. Any exception is logged and yields null.
      */
     public static final String getRunningAppProcessInfo(Context context) {
-        ITrace instance = TraceStubs.instance;
+        TraceStubs.Tracer instance = TraceStubs.instance;
         instance.beginSection("ProcessUtils:getRunningAppProcessInfo");
         RunningAppProcessInfo runningAppProcessInfo = null;
 

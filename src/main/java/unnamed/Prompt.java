@@ -1,45 +1,39 @@
 package unnamed;
 
-import kotlin.jvm.internal.DefaultConstructorMarker;
-
 /**
- * One suggestion that an assistant message offers: a prompt to send, a follow-up, or a lens block
- * to edit visually (payload is then the lens action that turns its gizmo on).
+ * One prompt the assistant offers with a message: a follow-up to send, a conversational option or
+ * a visual edit, by type. A required prompt must be answered before the chat goes on; an option
+ * that is clickable opens the lens lensId, and a highlighted one is tinted.
  */
 public final class Prompt {
-    public final String id;
-    public final PromptType type;
-    public final String blockType;
-    public final String name;
     public final String text;
-    public final LensPayload payload;
+    public final PromptType type;
     public final boolean required;
-    public final boolean applied;
-    public final String userName;
-    public final String displayName;
-    public final boolean enabled;
+    public final boolean highlighted;
+    public final boolean clickable;
+    public final String lensId;
 
-    public Prompt(String id, PromptType type, String blockType, String name, String text, LensPayload payload, boolean required, boolean applied, String userName, String displayName, boolean enabled) {
-        this.id = id;
-        this.type = type;
-        this.blockType = blockType;
-        this.name = name;
+    public Prompt(String text, PromptType type, boolean required, boolean highlighted, boolean clickable, String lensId) {
         this.text = text;
-        this.payload = payload;
+        this.type = type;
         this.required = required;
-        this.applied = applied;
-        this.userName = userName;
-        this.displayName = displayName;
-        this.enabled = enabled;
-    }
-
-    // Bits in the mask mark the arguments that take their default value
-    public Prompt(String id, PromptType type, String blockType, String name, String text, LensPayload payload, boolean required, boolean applied, String userName, String displayName, boolean enabled, int mask, DefaultConstructorMarker marker) {
-        this(id, type, blockType, name, (mask & 16) != 0 ? null : text, (mask & 32) != 0 ? null : payload, required, applied, userName, displayName, enabled);
+        this.highlighted = highlighted;
+        this.clickable = clickable;
+        this.lensId = lensId;
     }
 
     @Override
-    public String toString() {
-        return "Prompt(id=" + id + ", type=" + type + ", name=" + name + ", text=" + text + ")";
+    public boolean equals(Object other) {
+        if (!(other instanceof Prompt)) {
+            return false;
+        }
+        Prompt o = (Prompt) other;
+        return Checks.equalsNullable(text, o.text) && type == o.type && required == o.required
+                && highlighted == o.highlighted && clickable == o.clickable && Checks.equalsNullable(lensId, o.lensId);
+    }
+
+    @Override
+    public int hashCode() {
+        return java.util.Objects.hash(text, type, required, highlighted, clickable, lensId);
     }
 }

@@ -16,7 +16,7 @@ public interface RequestContext<PayloadType> {
 
         Builder setPayload(Object obj, String str);
 
-        Builder setPriority(FU0 priority);
+        Builder setPriority(Result priority);
 
         Builder setTag(String str);
 

@@ -16,8 +16,8 @@ final class ResultErrorMapper<T, R> implements Function {
      */
     @Override
     public final Object apply(Object input) {
-        CallResponse response = (CallResponse) input;
-        if (response.value != null) {
+        GrpcCallResult response = (GrpcCallResult) input;
+        if (response.response != null) {
             return new CallResult.Success<>(Unit.INSTANCE);
         } else {
             Status status = response.status;

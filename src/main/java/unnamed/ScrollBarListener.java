@@ -8,11 +8,11 @@ import com.belrorix.valdi.views.ValdiScrollView;
  * Toggles the vertical scroll bar on a ValdiScrollView. The view must be of that type or the cast
  * throws.
  */
-public final class ScrollBarListener extends ViewListenerBase {
-    public final ScrollBarAction hideScrollBar;
-    public final ScrollBarAction showScrollBar;
+public final class ScrollBarListener extends BooleanAttributeHandler {
+    public final ScrollViewAttributesBinder hideScrollBar;
+    public final ScrollViewAttributesBinder showScrollBar;
 
-    public ScrollBarListener(ScrollBarAction scrollBarAction, ScrollBarAction scrollBarAction2) {
+    public ScrollBarListener(ScrollViewAttributesBinder scrollBarAction, ScrollViewAttributesBinder scrollBarAction2) {
         this.hideScrollBar = scrollBarAction;
         this.showScrollBar = scrollBarAction2;
     }
@@ -21,13 +21,13 @@ public final class ScrollBarListener extends ViewListenerBase {
      * Resetting turns the vertical scroll bar back on.
      */
     @Override
-    public final void resetValue(View view, AdViewBinder adViewBinder) {
+    public final void resetAttribute(View view, AdViewBinder adViewBinder) {
         ValdiScrollView valdiScrollView = (ValdiScrollView) view;
         valdiScrollView.setVerticalScrollBarEnabled(true);
     }
 
     @Override
-    public final void applyValue(View view, boolean z, AdViewBinder adViewBinder) {
+    public final void applyAttribute(View view, boolean z, AdViewBinder adViewBinder) {
         ValdiScrollView valdiScrollView = (ValdiScrollView) view;
         valdiScrollView.setVerticalScrollBarEnabled(z);
     }

@@ -8,17 +8,17 @@ import com.belrorix.valdi.views.ValdiScrollView;
  * Maps the bounces setting to drag-at-end bouncing; any view that is not a ValdiScrollView throws
  * ClassCastException.
  */
-public final class ScrollBouncesBinder extends BaseBinder {
-   public final BounceState bounceOff;
-   public final BounceState bounceOn;
+public final class ScrollBouncesBinder extends BooleanAttributeHandler {
+   public final ScrollViewAttributesBinder bounceOff;
+   public final ScrollViewAttributesBinder bounceOn;
 
-   public ScrollBouncesBinder(BounceState bounceOff, BounceState bounceOn) {
+   public ScrollBouncesBinder(ScrollViewAttributesBinder bounceOff, ScrollViewAttributesBinder bounceOn) {
       this.bounceOff = bounceOff;
       this.bounceOn = bounceOn;
    }
 
    @Override
-   public final void enableBounces(View view, AdViewBinder binderContext) {
+   public final void resetAttribute(View view, AdViewBinder binderContext) {
       ValdiScrollView scrollView = (ValdiScrollView)view;
       // Throws NullPointerException if bounceOn is null.
       this.bounceOn.getClass();
@@ -27,7 +27,7 @@ public final class ScrollBouncesBinder extends BaseBinder {
    }
 
    @Override
-   public final void setBounces(View view, boolean value, AdViewBinder binderContext) {
+   public final void applyAttribute(View view, boolean value, AdViewBinder binderContext) {
       ValdiScrollView scrollView = (ValdiScrollView)view;
       this.bounceOff.getClass();
       scrollView.setBouncesFromDragAtEnd(value);

@@ -4,20 +4,20 @@ import android.view.View;
 
 import com.belrorix.valdi.views.ValdiScrollView;
 
-public final class ScrollCancelTouchesBinder extends AttributeBinder
+public final class ScrollCancelTouchesBinder extends BooleanAttributeHandler
 {
-    public final BooleanAttribute disabledBinding;
-    public final BooleanAttribute enabledBinding;
+    public final ScrollViewAttributesBinder disabledBinding;
+    public final ScrollViewAttributesBinder enabledBinding;
 
-    public ScrollCancelTouchesBinder(BooleanAttribute disabledBinding, 
-            BooleanAttribute enabledBinding)
+    public ScrollCancelTouchesBinder(ScrollViewAttributesBinder disabledBinding, 
+            ScrollViewAttributesBinder enabledBinding)
     {
         this.disabledBinding = disabledBinding;
         this.enabledBinding = enabledBinding;
     }
 
     @Override
-    public final void bindEnabled(View container, AdViewBinder spec)
+    public final void resetAttribute(View container, AdViewBinder spec)
     {
         ValdiScrollView scrollView = (ValdiScrollView) container;
         this.enabledBinding.getClass();
@@ -25,7 +25,7 @@ public final class ScrollCancelTouchesBinder extends AttributeBinder
     }
 
     @Override
-    public final void bindDisabled(View container, boolean cancels, 
+    public final void applyAttribute(View container, boolean cancels, 
             AdViewBinder spec)
     {
         ValdiScrollView scrollView = (ValdiScrollView) container;

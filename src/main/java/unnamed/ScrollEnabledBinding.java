@@ -4,25 +4,25 @@ import android.view.View;
 
 import com.belrorix.valdi.views.ValdiScrollView;
 
-public final class ScrollEnabledBinding extends ViewAttributeBinder
+public final class ScrollEnabledBinding extends BooleanAttributeHandler
 {
-    public final ScrollAttribute restrictedScroll;
-    public final ScrollAttribute unrestrictedScroll;
+    public final ScrollViewAttributesBinder restrictedScroll;
+    public final ScrollViewAttributesBinder unrestrictedScroll;
 
-    public ScrollEnabledBinding(final ScrollAttribute restrictedScroll, final ScrollAttribute unrestrictedScroll) {
+    public ScrollEnabledBinding(final ScrollViewAttributesBinder restrictedScroll, final ScrollViewAttributesBinder unrestrictedScroll) {
         this.restrictedScroll = restrictedScroll;
         this.unrestrictedScroll = unrestrictedScroll;
     }
 
     @Override
-    public final void onBind(final View view, final AdViewBinder adViewBinder) {
+    public final void resetAttribute(final View view, final AdViewBinder adViewBinder) {
         final ValdiScrollView scrollView = (ValdiScrollView)view;
         this.unrestrictedScroll.getClass();
         scrollView.setScrollEnabled(true);
     }
 
     @Override
-    public final void onBindEnabled(final View view, final boolean b, final AdViewBinder adViewBinder) {
+    public final void applyAttribute(final View view, final boolean b, final AdViewBinder adViewBinder) {
         final ValdiScrollView scrollView = (ValdiScrollView)view;
         this.restrictedScroll.getClass();
         scrollView.setScrollEnabled(b);

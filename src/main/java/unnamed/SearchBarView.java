@@ -7,6 +7,8 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.core.graphics.drawable.DrawableCompat;
+
 import com.belrorix.lensstudio.R;
 
 public final class SearchBarView extends BaseIconView {
@@ -60,9 +62,9 @@ public final class SearchBarView extends BaseIconView {
                 PorterDuff.Mode tintModeRes = PorterDuff.Mode.SRC_IN;
                 IconTint.INSTANCE.getClass();
                 // Mutating first keeps the tint from reaching other users of the same drawable.
-                tintedSearchLogo = Drawables.wrap(searchLogoDrawable).mutate();
-                Drawables.setTint(tintedSearchLogo, tintColorRes);
-                Drawables.setTintMode(tintedSearchLogo, tintModeRes);
+                tintedSearchLogo = DrawableCompat.wrap(searchLogoDrawable).mutate();
+                DrawableCompat.setTint(tintedSearchLogo, tintColorRes);
+                DrawableCompat.setTintMode(tintedSearchLogo, tintModeRes);
             } else {
                 tintedSearchLogo = null;
             }
@@ -80,12 +82,12 @@ public final class SearchBarView extends BaseIconView {
 
             IconTint instance = IconTint.INSTANCE;
             instance.getClass();
-            Drawable mutable = Drawables.wrap(iconDrawable).mutate();
+            Drawable mutable = DrawableCompat.wrap(iconDrawable).mutate();
 
-            Drawables.setTint(mutable, intrinasicTint);
+            DrawableCompat.setTint(mutable, intrinasicTint);
 
             PorterDuff.Mode mode = PorterDuff.Mode.SRC_IN;
-            Drawables.setTintMode(mutable, mode);
+            DrawableCompat.setTintMode(mutable, mode);
 
             drawableToUse = mutable;
         }

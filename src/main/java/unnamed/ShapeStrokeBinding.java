@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.belrorix.valdi.views.ShapeView;
 
-public final class ShapeStrokeBinding extends AttributeBinding {
+public final class ShapeStrokeBinding extends ColorAttributeHandler {
    public final ColorHolder colorSource;
    public final ColorHolder resetSource;
 

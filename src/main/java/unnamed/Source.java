@@ -26,4 +26,17 @@ public abstract class Source {
             throw npe;
         }
     }
+
+    /** The publisher as a source: each subscriber is handed to it. */
+    public static Source of(org.reactivestreams.Publisher publisher) {
+        if (publisher == null) {
+            throw new NullPointerException("publisher is null");
+        }
+        return new Source() {
+            @Override
+            protected void subscribeActual(ExtendedCallback observer) {
+                publisher.subscribe(observer);
+            }
+        };
+    }
 }

@@ -8,6 +8,13 @@ public final class StringFormat {
     * Fills each "%s" in order with the next argument. Extra placeholders stay as they are, and
     * extra arguments are appended in brackets. For example, ("a %s b", 1, 2) gives "a 1 b [2]".
     */
+   /** Appends the number and the character, and gives the whole text. */
+   public static String buildWithIntAndChar(StringBuilder builder, int value, char last) {
+      builder.append(value);
+      builder.append(last);
+      return builder.toString();
+   }
+
    public static String lenientFormat(String template, Object... args) {
       int argCount = args.length;
       int templateLength = template.length();

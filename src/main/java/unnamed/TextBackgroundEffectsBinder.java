@@ -4,18 +4,18 @@ import android.view.View;
 
 import com.belrorix.valdi.views.ValdiEditText;
 
-public final class TextBackgroundEffectsBinder extends EffectsBinderBase {
+public final class TextBackgroundEffectsBinder extends ColorAttributeHandler {
 
-    public final EffectsEndpoint effectsSource;
-    public final EffectsEndpoint effectsTarget;
+    public final EditTextAttributesBinder effectsSource;
+    public final EditTextAttributesBinder effectsTarget;
 
-    public TextBackgroundEffectsBinder(EffectsEndpoint source, EffectsEndpoint target) {
+    public TextBackgroundEffectsBinder(EditTextAttributesBinder source, EditTextAttributesBinder target) {
         this.effectsSource = source;
         this.effectsTarget = target;
     }
 
     @Override
-    public final void resetBackgroundEffects(View view, AdViewBinder callback) {
+    public final void resetAttribute(View view, AdViewBinder callback) {
         ValdiEditText editText = (ValdiEditText) view;
         this.effectsTarget.getClass();
         PrimitiveHolder holder = editText.getBackgroundEffects();
@@ -25,7 +25,7 @@ public final class TextBackgroundEffectsBinder extends EffectsBinderBase {
     }
 
     @Override
-    public final void applyBackgroundEffects(View view, long value, AdViewBinder callback) {
+    public final void applyAttribute(View view, long value, AdViewBinder callback) {
         ColorHelper.Companion.getClass();
         int color = ((ColorHelper.Companion) null).toArgb(value);
         ValdiEditText editText = (ValdiEditText) view;

@@ -7,7 +7,7 @@ import com.belrorix.valdi.views.ValdiTimePicker;
 /**
  * Binds a long attribute to a ValdiTimePicker, reading the value as milliseconds since midnight.
  */
-final public class TimePickerListener extends LongAttributeBinder {
+final public class TimePickerListener extends ColorAttributeHandler {
 
     public final ValdiTimePickerBinder onTimeSetListener;
     public final ValdiTimePickerBinder onTimeChangedListener;
@@ -18,7 +18,7 @@ final public class TimePickerListener extends LongAttributeBinder {
     }
 
     @Override
-    public final void onPickerAttached(View view, AdViewBinder viewBinderContext) {
+    public final void resetAttribute(View view, AdViewBinder viewBinderContext) {
         // The cast only verifies the view type.
         ValdiTimePicker picker = (ValdiTimePicker) view;
         // getClass() here only forces a NullPointerException when onTimeChangedListener is null.
@@ -26,7 +26,7 @@ final public class TimePickerListener extends LongAttributeBinder {
     }
 
     @Override
-    public final void onTimeChanged(View view, long millisSinceMidnight, AdViewBinder adViewBinder) {
+    public final void applyAttribute(View view, long millisSinceMidnight, AdViewBinder adViewBinder) {
         PickerTime.Companion.getClass();
         ((PickerTime.Companion) null).of(millisSinceMidnight);
         // The cast only verifies the view type.

@@ -1,10 +1,12 @@
 package unnamed;
 import org.reactivestreams.Subscriber;
+import io.reactivex.rxjava3.exceptions.CompositeException;
+import io.reactivex.rxjava3.internal.subscribers.SinglePostCompleteSubscriber;
 import io.reactivex.rxjava3.internal.util.BackpressureHelper;
 
 import java.util.Arrays;
 
-public final class ValueSubscriber2 extends SinglePostCompleteSubscriber {
+public final class ValueSubscriber2 extends SinglePostCompleteSubscriber implements ExtendedCallback {
     public final ValueSource5 source;
 
     public ValueSubscriber2(Subscriber actual, ValueSource5 source) {
@@ -30,7 +32,7 @@ public final class ValueSubscriber2 extends SinglePostCompleteSubscriber {
             fallback = this.source.value;
         } catch (Throwable th2) {
             ErrorHandler.throwIfFatal(th2);
-            this.downstream.onError(new CompositeException2(Arrays.asList(new Throwable[]{th, th2})));
+            this.downstream.onError(new CompositeException(Arrays.asList(new Throwable[]{th, th2})));
             return;
         }
         long j = this.produced;

@@ -39,7 +39,7 @@ import unnamed.ConversationOptions
 import unnamed.LensProvider as DefaultDispatcherProvider
 import unnamed.FeatureSchedulers as DefaultSchedulersProvider
 import unnamed.LensProvider as DispatcherProvider
-import unnamed.DispatcherProviderFactory
+import unnamed.DispatchersProvider as DispatcherProviderFactory
 import unnamed.CoroutineScopes
 import unnamed.ResultHolder3 as OptionalValue
 import unnamed.RestoreSource
@@ -76,7 +76,7 @@ class ChatControllerImpl(
     init {
         val tag = QualifiedNames.of(LensStudioFeature.INSTANCE, LensStudioFeature.INSTANCE, "ChatController")
         schedulers = provider.buildRequest(tag)
-        logger = loggerFactory.create(tag)
+        logger = loggerFactory.getDispatchers(tag)
         // SupervisorJob keeps one failing dispose coroutine from cancelling the others. The cast
         // requires logger to be a DefaultDispatcherProvider, or construction throws.
         scope = CoroutineScope(SupervisorJob() + (logger as DefaultDispatcherProvider).lens)

@@ -21,7 +21,7 @@ import unnamed.RandomUuids;
 import unnamed.StreamEventType;
 import unnamed.Suggestion;
 import kotlin.Unit;
-import unnamed.Prompt;
+import unnamed.VisualEditItem;
 import unnamed.Vy;
 import kotlin.jvm.functions.Function1;
 import unnamed.em0;
@@ -64,7 +64,7 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
                         blockInfos.add(new BlockInfo(block.blockId, block.blockType, block.name, block.isVisualEdit, null, null, 32, null));
                     }
                 }
-                ArrayList<Prompt> items = null;
+                ArrayList<VisualEditItem> items = null;
                 if (blockInfos != null) {
                     // Items default to enabled only when a checkpoint exists and the user has
                     // visual edit access. A non-null per-block override wins.
@@ -85,7 +85,7 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
                             String userName = creator != null ? creator.getUserName() : null;
                             CommunityCreatorDetails2 displayCreator = blockInfo.creator();
                             String displayName = displayCreator != null ? displayCreator.getDisplayName() : null;
-                            items.add(new Prompt(id, PromptType.VISUAL_EDIT, blockType, name, null, payload, true, false, userName, displayName, enabled, 16, null));
+                            items.add(new VisualEditItem(id, PromptType.VISUAL_EDIT, blockType, name, null, payload, true, false, userName, displayName, enabled, 16, null));
                         } else {
                             String id = RandomUuids.randomUuid().toString();
                             String blockType = blockInfo.blockType();
@@ -94,7 +94,7 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
                             String userName = creator != null ? creator.getUserName() : null;
                             CommunityCreatorDetails2 displayCreator = blockInfo.creator();
                             String displayName = displayCreator != null ? displayCreator.getDisplayName() : null;
-                            items.add(new Prompt(id, PromptType.VISUAL_BLOCK_INFO, blockType, name, null, null, false, false, userName, displayName, enabled, 48, null));
+                            items.add(new VisualEditItem(id, PromptType.VISUAL_BLOCK_INFO, blockType, name, null, null, false, false, userName, displayName, enabled, 48, null));
                         }
                     }
                 }

@@ -15,7 +15,7 @@ import unnamed.LensCreationState;
 import unnamed.LensStateUtils;
 import unnamed.ResultHolder3;
 import kotlin.Unit;
-import unnamed.Prompt;
+import unnamed.VisualEditItem;
 import unnamed.CollectionUtils;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -47,8 +47,8 @@ final class ChatSessionStateHandler extends Lambda<Unit> implements Function1<Cu
         ItemsUpdate itemsUpdate = action instanceof ItemsUpdate ? (ItemsUpdate) action : null;
         if (itemsUpdate != null) {
             // Notify once when any item of the update requires visual editing
-            for (Prompt item : itemsUpdate.items) {
-                if (item.required) {
+            for (VisualEditItem item : itemsUpdate.items) {
+                if (item.requiresVisualEdit) {
                     ChatSessionInfo session = chatController.session;
                     // The notified flag makes the write with a final true argument happen at most
                     // once per session. The loop breaks at the first matching item whether or not

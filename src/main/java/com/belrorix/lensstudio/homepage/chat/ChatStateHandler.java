@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import unnamed.LensCreationState;
 import unnamed.Prompt;
-import unnamed.ItemsUpdate;
+import unnamed.PromptSession;
 import unnamed.ResultHolder3;
 import unnamed.AbstractSession;
 import kotlin.Unit;
@@ -37,11 +37,11 @@ final class ChatStateHandler extends Lambda implements Function1 {
         // not Idle.
         CurrentState currentState = (CurrentState) result.orNull();
         AbstractSession action = currentState != null ? currentState.action : null;
-        ItemsUpdate promptSession = (action instanceof ItemsUpdate) ? (ItemsUpdate) action : null;
+        PromptSession promptSession = (action instanceof PromptSession) ? (PromptSession) action : null;
         if (promptSession != null) {
             ChatSessionInfo localUserSession = chatPresenter.chatState.sessionInfo();
             if (localUserSession != null) {
-                Iterable prompts = (Iterable) promptSession.items;
+                Iterable prompts = (Iterable) promptSession.prompts;
                 boolean hasRequired = false;
                 // An empty collection skips iteration. hasFollowUps then becomes false,
                 // overwriting any earlier true.
@@ -54,7 +54,7 @@ final class ChatStateHandler extends Lambda implements Function1 {
                         }
                     }
                 }
-                // The flag is set only when the action is an ItemsUpdate and a current session
+                // The flag is set only when the action is a PromptSession and a current session
                 // exists; otherwise it keeps its old value.
                 localUserSession.hasFollowUps = hasRequired;
             }

@@ -1,6 +1,0 @@
-package unnamed
-
-/** Gives each named part of the chat its coroutine dispatcher. */
-fun interface DispatcherProviderFactory {
-    fun create(name: QualifiedName): LensProvider
-}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Takes the headers that an EventHandler4 adds to a gRPC call (BearerAuthInterceptor's
+ * authorization header).
+ */
+public interface HeaderApplier {
+    void apply(Metadata2 headers);
+}

@@ -1,0 +1,33 @@
+package unnamed;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+/**
+ * Restart lambda that calls subscribeButton again with the captured callback, modifier and flags.
+ */
+final class SubscribeButtonRestart extends Lambda<Unit> implements Function2<Composer, Integer, Unit> {
+    public final Function0 onSubscribeClick;
+    public final Modifier modifier;
+    public final int flags;
+    public final int defaults;
+
+    public SubscribeButtonRestart(Function0 onSubscribeClick, Modifier modifier, int flags, int defaults) {
+        super(2);
+        this.onSubscribeClick = onSubscribeClick;
+        this.modifier = modifier;
+        this.flags = flags;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public final Unit invoke(Composer composer, Integer changed) {
+        LensPlusPromoScreen.subscribeButton(this.onSubscribeClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1),
+                this.defaults);
+        return Unit.INSTANCE;
+    }
+}
