@@ -117,4 +117,16 @@ public abstract class AnalyticsEvent {
             this.reaction = reaction;
         }
     }
+
+    /** A lens creation flow started: from where, and at which step. */
+    public static final class StartFlow extends AnalyticsEvent {
+        public final LaunchSource launchSource;
+        public final FlowStep flowStep;
+
+        public StartFlow(LaunchSource launchSource, FlowStep flowStep) {
+            super("start_flow");
+            this.launchSource = launchSource;
+            this.flowStep = flowStep;
+        }
+    }
 }

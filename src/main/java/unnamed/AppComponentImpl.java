@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import com.belrorix.lensstudio.application.LensStudioApplication;
+import com.belrorix.lensstudio.homepage.chat.ChatControllerImpl;
 import com.belrorix.lensstudio.startup.LoginActivity;
 import com.belrorix.lensstudio.startup.SplashActivity;
 
@@ -21,6 +22,9 @@ public final class AppComponentImpl implements AppComponent {
     /** The lens session's component, set once the camera kit builds it. */
     public SessionComponent sessionComponent;
     private ApplicationLifecycleLogger applicationLifecycleLogger;
+    private final AppDispatchers dispatchers = new AppDispatchers();
+    private ChatHistoryStore chatHistoryStore;
+    private ChatControllerImpl chatController;
 
     public AppComponentImpl(ComponentDependencies network, ApiComponent api, CacheComponent cache, Stage stage, Context context) {
         this.network = network;
@@ -84,5 +88,35 @@ public final class AppComponentImpl implements AppComponent {
     @Override
     public final SessionRegistry lensBundleCache() {
         return sessionRegistry;
+    }
+
+    /** The chat's hold on the app's lifecycle; it also carries the chat engine's events. */
+    @Override
+    public final synchronized ChatRepository chatHistoryStore() {
+        if (chatHistoryStore == null) {
+            chatHistoryStore = new ChatHistoryStore(context, stage.getResult());
+        }
+        return chatHistoryStore;
+    }
+
+    /** The one chat controller: the home page's presenter, chat and publish screens share it. */
+    @Override
+    public final synchronized ChatController lensProjectRepository() {
+        if (chatController == null) {
+            ChatHistoryStore store = (ChatHistoryStore) chatHistoryStore();
+            chatController = new ChatControllerImpl(context, store, store, chatSessionFactory(), dispatchers,
+                    new ChatSessionStorage(context), store, store, new ChatEventLogger(cache.eventLogger()),
+                    cache.appEventLogger(), api.schedulersProvider());
+        }
+        return chatController;
+    }
+
+    /** The chat engines talk to the AILC backend with the signed-in user's token. */
+    private ChatSessionFactory chatSessionFactory() {
+        LensMakerAuthStateProvider auth = cache.lensMakerAuthStateProvider();
+        AppInfoProvider appInfo = new AppInfoProvider(context);
+        NetworkApiClient apiClient = new NetworkApiClient(context, auth, appInfo, api.schedulersProvider());
+        return new ChatEngineFactory(apiClient, new ConversationEventSource(context, auth, appInfo, cache.eventLogger()),
+                new ApiClientWrapper(apiClient), dispatchers);
     }
 }

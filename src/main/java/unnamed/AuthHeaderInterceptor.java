@@ -1,9 +1,13 @@
 package unnamed;
 
+import io.grpc.ForwardingClientCall;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+
 /**
  * Adds auth and client headers to each call, then hands the headers to the wrapped source.
  */
-public final class AuthHeaderInterceptor extends WrappedDataBase {
+public final class AuthHeaderInterceptor extends ForwardingClientCall.SimpleForwardingClientCall {
     public final ServiceEnvironment environment;
     public final SessionConfig2 credentials;
     public final String clientId;
@@ -16,7 +20,7 @@ public final class AuthHeaderInterceptor extends WrappedDataBase {
         String clientId,
         HeaderSource headerSupplier,
         LazyValueHolder apiKeyProvider,
-        Call2 source
+        ClientCall source
     ) {
         super(source);
         this.environment = environment;
@@ -27,7 +31,7 @@ public final class AuthHeaderInterceptor extends WrappedDataBase {
     }
 
     @Override
-    public final void addHeaders(EventHandler listener, Metadata2 headers) {
+    public final void start(ClientCall.Listener listener, Metadata headers) {
         ServiceEnvironment environment = this.environment;
         Preconditions9.checkParameterNotNull(environment, "<this>");
         // The no-auth environment gets no Authorization header; every other environment sends the
@@ -53,6 +57,6 @@ public final class AuthHeaderInterceptor extends WrappedDataBase {
             headers.put(LockedFileIo.routeTagHeader, routeTag);
         }
         // The wrapped source adds its headers after this class has added its own.
-        this.source.addHeaders(listener, headers);
+        delegate().start(listener, headers);
     }
 }

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class AvatarLoadErrorHandler extends Lambda implements Function1 {
-    public final FeedHost owner;
+    public final TopActionBarPresenter owner;
 
-    public AvatarLoadErrorHandler(FeedHost owner) {
+    public AvatarLoadErrorHandler(TopActionBarPresenter owner) {
         super(1);
         this.owner = owner;
     }
@@ -14,10 +14,10 @@ final class AvatarLoadErrorHandler extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Throwable throwable = (Throwable) value;
-        ErrorLog log = owner.log;
+        Logger2 log = owner.log;
         // Only null-checks the singleton; the error itself goes to the owner's log delegate.
-        AvatarLogging.INSTANCE.getClass();
-        log.delegate.error("Failed to load user avatar URL", throwable);
+        DbLogger.Companion.getClass();
+        log.delegate.logError("Failed to load user avatar URL", throwable);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,28 @@
 package unnamed;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraEffect;
+import androidx.camera.core.CameraSelector;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.ImageCapture;
+import androidx.camera.core.LayoutSettings;
+import androidx.camera.core.Preview;
+import androidx.camera.core.UseCase;
+import androidx.camera.core.UseCaseGroup;
+import androidx.camera.core.ViewPort;
+import androidx.camera.core.concurrent.CameraCoordinator;
+import androidx.camera.core.impl.CameraFactory;
+import androidx.camera.core.impl.Config;
+import androidx.camera.core.impl.ImageCaptureConfig;
+import androidx.camera.core.impl.ImageOutputConfig;
+import androidx.camera.core.impl.MutableOptionsBundle;
+import androidx.camera.core.impl.OptionsBundle;
+import androidx.camera.core.impl.PreviewConfig;
+import androidx.camera.core.processing.TargetUtils;
+import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.core.util.Preconditions;
+import androidx.lifecycle.LifecycleOwner;
+import com.google.common.util.concurrent.ListenableFuture;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 
 import android.os.Trace;
@@ -43,22 +67,22 @@ public final class BackgroundTask implements Runnable {
                     CameraSurfaceController controller = (CameraSurfaceController) input;
                     // The host can come back null. A null host, a destroyed host or a stale
                     // request reports FALSE to the callbacks and binds nothing.
-                    LifecycleHost host = (LifecycleHost) controller.callbackRef.get();
+                    LifecycleOwner host = (LifecycleOwner) controller.callbackRef.get();
                     ValueMapper2 callbacks = (ValueMapper2) listener;
                     if (host != null) {
-                        if (host.getLifecycle().state != androidx.lifecycle.Lifecycle.State.DESTROYED) {
+                        if (host.getLifecycle().getCurrentState() != androidx.lifecycle.Lifecycle.State.DESTROYED) {
                             PreviewRequest current = controller.sessionKey;
                             PreviewRequest request = (PreviewRequest) payload;
                             // Binding happens only while the controller's current request still
                             // equals the one this task carries, so a newer request turns this task
                             // into a FALSE report.
-                            if (Checks.equals(current, request)) {
-                                CameraProvider provider = (CameraProvider) ((ClosableConsumer3) owner).get();
+                            if (Checks.equalsNullable(current, request)) {
+                                ProcessCameraProvider provider = (ProcessCameraProvider) ((ListenableFuture) owner).get();
                                 controller.cameraProvider = provider;
-                                CaptureConfig.Options options = (CaptureConfig.Options) extra;
+                                PreviewConfig2.Default options = (PreviewConfig2.Default) extra;
                                 // A front-facing option gives 0 and any other gives 1.
                                 int lensFacing = !options.facingFront ? 1 : 0;
-                                LensSelector.Builder selectorBuilder = new LensSelector.Builder();
+                                CameraSelector.Builder selectorBuilder = new CameraSelector.Builder();
                                 LinkedHashSet filters = selectorBuilder.filters;
                                 try {
                                     // Keeps the checked exception below catchable.
@@ -75,8 +99,8 @@ public final class BackgroundTask implements Runnable {
                                     // holds.
                                     selectorBuilder.requireLensFacing(lensFacing);
                                 }
-                                LensSelector selector = new LensSelector(filters, null);
-                                RotationDefaults defaults = RotationUtils.DEFAULTS;
+                                CameraSelector selector = new CameraSelector(filters, null);
+                                NoOpCloseable4 defaults = DisplayUtils.noOpCloseable;
                                 int aspectRatio;
                                 // 16:9 gives 1 and 4:3 gives 0; any other ratio throws, so
                                 // aspectRatio is never -1 below and the -1 checks leave it
@@ -89,56 +113,56 @@ public final class BackgroundTask implements Runnable {
                                         aspectRatio = 0;
                                         break;
                                     default:
-                                        throw new NoBranchMatchedException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
-                                PreviewUseCase.Builder previewBuilder = new PreviewUseCase.Builder();
+                                Preview.Builder previewBuilder = new Preview.Builder();
                                 int targetAspectRatio = aspectRatio == -1 ? 0 : aspectRatio;
-                                Config.Option aspectRatioOption = OutputConfig.TARGET_ASPECT_RATIO;
+                                Config.Option aspectRatioOption = ImageOutputConfig.OPTION_TARGET_ASPECT_RATIO;
                                 Integer boxedAspectRatio = targetAspectRatio;
-                                MutableOptions previewConfig = previewBuilder.config;
-                                previewConfig.insert(aspectRatioOption, boxedAspectRatio);
-                                int rotation = RotationUtils.toTargetRotation(controller.displayRotation);
-                                previewConfig.insert(OutputConfig.TARGET_ROTATION, rotation);
+                                MutableOptionsBundle previewConfig = previewBuilder.getMutableConfig();
+                                previewConfig.insertOption(aspectRatioOption, boxedAspectRatio);
+                                int rotation = DisplayUtils.getRotation(controller.context);
+                                previewConfig.insertOption(ImageOutputConfig.OPTION_TARGET_ROTATION, rotation);
                                 // Target rotation and app target rotation get the same value.
-                                previewConfig.insert(OutputConfig.APP_TARGET_ROTATION, rotation);
-                                PreviewSettings settings = new PreviewSettings(OptionsBundles.from(previewConfig));
+                                previewConfig.insertOption(ImageOutputConfig.OPTION_APP_TARGET_ROTATION, rotation);
+                                PreviewConfig settings = new PreviewConfig(OptionsBundle.from(previewConfig));
                                 // The settings are validated before the preview use case is built
                                 // from them.
-                                OutputConfigs.validate(settings);
-                                PreviewUseCase preview = new PreviewUseCase(settings);
-                                PreviewTask surfaceTask = new PreviewTask(0);
-                                surfaceTask.controller = controller;
-                                surfaceTask.request = request;
-                                surfaceTask.selector = selector;
+                                ImageOutputConfig.validateConfig(settings);
+                                Preview preview = new Preview(settings);
+                                DispatchTask3 surfaceTask = new DispatchTask3(0);
+                                surfaceTask.state = controller;
+                                surfaceTask.source = request;
+                                surfaceTask.extra = selector;
                                 // The surface provider gets the controller, the request and the
                                 // selector of this binding.
                                 preview.setSurfaceProvider(surfaceTask);
                                 controller.preview = preview;
-                                StillCapture.Builder captureBuilder = new StillCapture.Builder();
-                                Config.Option captureModeOption = StillCaptureConfig.CAPTURE_MODE;
+                                ImageCapture.Builder captureBuilder = new ImageCapture.Builder();
+                                Config.Option captureModeOption = ImageCaptureConfig.OPTION_IMAGE_CAPTURE_MODE;
                                 Integer captureMode = 1;
-                                MutableOptions captureConfig = captureBuilder.config;
-                                captureConfig.insert(captureModeOption, captureMode);
+                                MutableOptionsBundle captureConfig = captureBuilder.getMutableConfig();
+                                captureConfig.insertOption(captureModeOption, captureMode);
                                 // Capture uses the same aspect ratio value as preview.
-                                captureConfig.insert(aspectRatioOption, aspectRatio == -1 ? 0 : aspectRatio);
-                                StillCapture capture = controller.imageCapture = captureBuilder.build();
-                                CropMode cropMode = options.cropMode;
-                                ViewportSpec viewport;
+                                captureConfig.insertOption(aspectRatioOption, aspectRatio == -1 ? 0 : aspectRatio);
+                                ImageCapture capture = controller.imageCapture = captureBuilder.build();
+                                CropSpec cropMode = options.crop;
+                                ViewPort viewport;
                                 // A viewport is made only for an aspect-ratio crop mode. Its
                                 // rotation comes from the preview's config, so the crop follows
                                 // preview rotation.
-                                if (cropMode instanceof CropMode.AspectRatio) {
-                                    Rational ratio = ((CropMode.AspectRatio) cropMode).ratio;
-                                    int targetRotation = ((OutputConfig) preview.currentConfig).getTargetRotation();
-                                    ViewportSpec.Builder viewportBuilder = new ViewportSpec.Builder(ratio, targetRotation);
+                                if (cropMode instanceof CropSpec.AspectRatio) {
+                                    Rational ratio = ((CropSpec.AspectRatio) cropMode).ratio;
+                                    int targetRotation = ((ImageOutputConfig) preview.getCurrentConfig()).getTargetRotation();
+                                    ViewPort.Builder viewportBuilder = new ViewPort.Builder(ratio, targetRotation);
                                     Rational viewportRatio = viewportBuilder.aspectRatio;
-                                    Guards.checkNotNull(viewportRatio, "The crop aspect ratio must be set.");
+                                    Preconditions.checkNotNull(viewportRatio, "The crop aspect ratio must be set.");
                                     int viewportRotation = viewportBuilder.rotation;
-                                    viewport = new ViewportSpec(1, viewportRatio, viewportRotation, 0);
+                                    viewport = new ViewPort(1, viewportRatio, viewportRotation, 0);
                                 } else {
                                     viewport = null;
                                 }
-                                UseCaseBundle.Builder groupBuilder = new UseCaseBundle.Builder();
+                                UseCaseGroup.Builder groupBuilder = new UseCaseGroup.Builder();
                                 ArrayList useCases = groupBuilder.useCases;
                                 useCases.add(preview);
                                 useCases.add(capture);
@@ -147,70 +171,70 @@ public final class BackgroundTask implements Runnable {
                                 }
                                 // Preview and capture were both added just above, so this check
                                 // passes here.
-                                Guards.checkArgument("UseCase must not be empty.", !useCases.isEmpty());
+                                Preconditions.checkArgument(!useCases.isEmpty(), "UseCase must not be empty.");
                                 ArrayList effects = groupBuilder.effects;
                                 int usedTargets = 0;
                                 // Effect targets are bit masks, and no two effects may share a
                                 // bit. For example, targets 1 and then 3 overlap on bit 1 and
                                 // throw; 1 and then 2 give usedTargets 3.
-                                for (Effect effect : (ArrayList<Effect>) effects) {
+                                for (CameraEffect effect : (ArrayList<CameraEffect>) effects) {
                                     int targets = effect.targets;
-                                    EffectTargets.checkSupported(targets, (List) ((UseCaseBundle.Builder) null).supportedTargets);
+                                    TargetUtils.checkSupportedTargets((List) groupBuilder.supportedTargets, targets);
                                     int overlap = usedTargets & targets;
                                     if (overlap > 0) {
                                         Locale locale = Locale.US;
-                                        String message = Strings.concat("More than one effects has targets ", EffectTargets.describe(overlap), ".");
+                                        String message = Strings.concat("More than one effects has targets ", TargetUtils.getHumanReadableName(overlap), ".");
                                         throw new IllegalArgumentException(message);
                                     }
                                     usedTargets |= targets;
                                 }
-                                ViewportSpec groupViewport = groupBuilder.viewport;
-                                UseCaseBundle group = new UseCaseBundle(groupViewport, useCases, effects);
+                                ViewPort groupViewport = groupBuilder.viewport;
+                                UseCaseGroup group = new UseCaseGroup(groupViewport, useCases, effects);
                                 provider.getClass();
                                 // The trace section is closed in finally even when binding throws.
                                 Trace.beginSection("CX:bindToLifecycle-UseCaseGroup");
-                                BoundCamera camera;
+                                Camera camera;
                                 try {
-                                    CameraRuntime runtime = provider.cameraX;
+                                    CameraX runtime = provider.initializer;
                                     int mode;
                                     // A null runtime counts as mode 0, and the mode switch below
                                     // is skipped.
                                     if (runtime == null) {
                                         mode = 0;
                                     } else {
-                                        CameraModule module = runtime.module;
+                                        CameraFactory module = runtime.getCameraFactory();
                                         if (module == null) {
                                             throw new IllegalStateException("CameraX not initialized yet.");
                                         }
-                                        mode = module.getCoordinator().mode;
+                                        mode = module.getCameraCoordinator().getCameraOperatingMode();
                                     }
                                     // Mode 2 refuses single-camera binding.
                                     if (mode == 2) {
                                         throw new UnsupportedOperationException("bindToLifecycle for single camera is not supported in concurrent camera mode, call unbindAll() first.");
                                     }
-                                    CameraRuntime activeRuntime = provider.cameraX;
+                                    CameraX activeRuntime = provider.initializer;
                                     if (activeRuntime != null) {
-                                        CameraModule module = activeRuntime.module;
+                                        CameraFactory module = activeRuntime.getCameraFactory();
                                         if (module == null) {
                                             throw new IllegalStateException("CameraX not initialized yet.");
                                         }
-                                        CameraCoordinator coordinator = module.getCoordinator();
+                                        CameraCoordinator coordinator = module.getCameraCoordinator();
                                         // Listeners hear about the mode before it is set to 1.
                                         // Leaving mode 2 also clears the active cameras.
-                                        if (1 != coordinator.mode) {
-                                            for (CameraModes.Listener modeListener : (ArrayList<CameraModes.Listener>) coordinator.listeners) {
-                                                modeListener.onModeChanged(coordinator.mode);
+                                        if (1 != coordinator.getCameraOperatingMode()) {
+                                            for (CameraCoordinator.ConcurrentCameraModeListener modeListener : coordinator.getListeners()) {
+                                                modeListener.onCameraOperatingModeUpdated(coordinator.getCameraOperatingMode(), 1);
                                             }
                                         }
-                                        if (coordinator.mode == 2) {
-                                            coordinator.activeCameras.clear();
+                                        if (coordinator.getCameraOperatingMode() == 2) {
+                                            coordinator.setActiveConcurrentCameraInfos(new ArrayList());
                                         }
-                                        coordinator.mode = 1;
+                                        coordinator.setCameraOperatingMode(1);
                                     }
                                     LayoutSettings layout = LayoutSettings.DEFAULT;
-                                    ViewportSpec boundViewport = group.viewport;
+                                    ViewPort boundViewport = group.viewport;
                                     List boundEffects = group.effects;
-                                    CameraUseCase[] cases = (CameraUseCase[]) ((Collection) group.useCases).toArray(new CameraUseCase[0]);
+                                    UseCase[] cases = (UseCase[]) ((Collection) group.useCases).toArray(new UseCase[0]);
                                     // Binds preview and capture together with the group's viewport
                                     // and effects to the host lifecycle.
                                     camera = provider.bindToLifecycle(host, selector, layout, layout, boundViewport, boundEffects, Arrays.copyOf(cases, cases.length));
@@ -219,7 +243,7 @@ public final class BackgroundTask implements Runnable {
                                 }
                                 // Camera state is observed with the host as lifecycle owner, so
                                 // the observation follows the host.
-                                androidx.lifecycle.LiveData cameraState = camera.cameraInternal.info.getCameraState();
+                                androidx.lifecycle.LiveData cameraState = camera.getCameraInfo().getCameraState();
                                 ControllerCallback stateCallback = new ControllerCallback(6);
                                 stateCallback.controller = controller;
                                 ObserverWrapper observer = new ObserverWrapper(19);

@@ -48,8 +48,8 @@ public abstract class BaseSession2 implements ProfilingSession, SessionLifecycle
   }
 
   @Override
-  public final ProfilingSession.State getState() {
-    return (ProfilingSession.State) stateHolder.getValue();
+  public final ProfilingSession.Opener getState() {
+    return (ProfilingSession.Opener) stateHolder.getValue();
   }
 
   @Override

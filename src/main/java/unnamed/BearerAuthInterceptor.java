@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 public final class BearerAuthInterceptor extends EventHandler4 {
     public final String apiToken;
 
@@ -14,7 +16,7 @@ public final class BearerAuthInterceptor extends EventHandler4 {
     @Override // unnamed.EventHandler4
     public final void handle(SupplierBackedExecutor appExecutor, HeaderApplier headerApplier) {
         Preconditions9.checkNotNull(appExecutor, "appExecutor");
-        Metadata2 metadata2 = new Metadata2();
+        Metadata metadata2 = new Metadata();
         // Builds new metadata on each call; a token abc yields the header value "Bearer abc".
         metadata2.put(LockedFileIo.authorizationHeader, "Bearer " + this.apiToken);
         headerApplier.apply(metadata2);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Metadata;
 import io.grpc.Status;
 
 /**
@@ -10,9 +12,9 @@ implements Runnable {
     public final Dispatcher owner;
     public final Status request;
     public final CallOptions session;
-    public final Metadata2 listener;
+    public final Metadata listener;
 
-    public BindRunnable(Dispatcher dispatcher, Status sessionState, CallOptions callOptions, Metadata2 metadata2) {
+    public BindRunnable(Dispatcher dispatcher, Status sessionState, CallOptions callOptions, Metadata metadata2) {
         this.owner = dispatcher;
         this.request = sessionState;
         this.session = callOptions;
@@ -25,7 +27,7 @@ implements Runnable {
         Dispatcher dispatcher = this.owner;
         Status sessionState = this.request;
         CallOptions callOptions = this.session;
-        Metadata2 metadata2 = this.listener;
+        Metadata metadata2 = this.listener;
         dispatcher.dispatch(sessionState, callOptions, metadata2);
     }
 }

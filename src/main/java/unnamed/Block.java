@@ -6,11 +6,11 @@ package unnamed;
  */
 public final class Block {
     public final String blockId;
-    public final ContentKind2 blockType;
+    public final String blockType;
     public final String name;
     public final boolean isVisualEdit;
 
-    public Block(String blockId, ContentKind2 blockType, String name, boolean isVisualEdit) {
+    public Block(String blockId, String blockType, String name, boolean isVisualEdit) {
         this.blockId = blockId;
         this.blockType = blockType;
         this.name = name;

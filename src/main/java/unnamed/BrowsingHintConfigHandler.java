@@ -1,8 +1,9 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
 
-final class BrowsingHintConfigHandler extends Lambda<Unit> implements UnaryCallback<Boolean, Unit> {
+final class BrowsingHintConfigHandler extends Lambda implements Function1 {
     public final ContentFeedViewModelImpl owner;
 
     public BrowsingHintConfigHandler(ContentFeedViewModelImpl owner) {

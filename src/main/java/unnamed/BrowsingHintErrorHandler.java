@@ -7,8 +7,8 @@ final class BrowsingHintErrorHandler extends Lambda implements Function1 {
     public final ContentFeedViewModelImpl viewModel;
 
     public BrowsingHintErrorHandler(ContentFeedViewModelImpl viewModel) {
-        this.viewModel = viewModel;
         super(1);
+        this.viewModel = viewModel;
     }
 
     @Override

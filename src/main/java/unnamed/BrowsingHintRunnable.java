@@ -25,14 +25,14 @@ final class BrowsingHintRunnable implements Runnable {
                 FeedState.ContentFeed feed = (FeedState.ContentFeed) state;
                 // Shows the hint only on the Browsing surface in Default mode. equalsNullable
                 // accepts a null mode.
-                if (feed.surface instanceof FeedState.ContentFeed.Surface.Browsing && Objects3.equalsNullable(feed.mode, FeedState.ContentFeed.Mode.Default.INSTANCE)) {
+                if (feed.surface instanceof FeedState.ContentFeed.Surface2.Browsing && Objects3.equalsNullable(feed.mode, FeedState.ContentFeed.Mode.Default.INSTANCE)) {
                     stateHolder.setFlag(true);
-                    viewModel.logger.log.debug("Browsing hint show cancelPending:false");
+                    viewModel.logger.delegate.debug("Browsing hint show cancelPending:false");
                     viewModel.startFeed(false);
                     // Schedules the follow-up only when none is pending, so repeated runs do not
                     // stack timers.
                     if (viewModel.loadDisposable == null) {
-                        viewModel.loadDisposable = viewModel.getScheduler().createWorker().schedule(new HintExpiryRunnable(viewModel), 3L, TimeUnit.SECONDS);
+                        viewModel.loadDisposable = viewModel.getScheduler().getMainScheduler().createWorker().schedule(new HintExpiryRunnable(viewModel), 3L, TimeUnit.SECONDS);
                     }
                 }
             }

@@ -7,7 +7,7 @@ import androidx.camera.core.ZoomState;
 import androidx.camera.core.impl.CameraFactory;
 import androidx.camera.core.impl.utils.Threads;
 import androidx.camera.lifecycle.ProcessCameraProvider;
-import androidx.camera.video.VideoCapture;
+import androidx.camera.core.Camera;
 import com.google.common.util.concurrent.Futures;
 import com.google.common.util.concurrent.ListenableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
@@ -57,7 +57,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
     public final AtomicReference stateRef;
     public Preview preview;
     public ImageCapture imageCapture;
-    public VideoCapture videoCapture;
+    public Camera camera;
     public PreviewOutput surfaceConfig;
     public ZoomState zoomState;
     public final AtomicReference initFuture = new AtomicReference();
@@ -164,7 +164,7 @@ public final class CameraSurfaceController implements ApiToken<CameraStream> {
             this.imageCapture = null;
             this.surfaceConfig = null;
             this.preview = null;
-            this.videoCapture = null;
+            this.camera = null;
             this.zoomState = null;
             if (cameraXProvider != null) {
                 UseCase[] useCaseArray = (UseCase[]) useCases.toArray(new UseCase[0]);

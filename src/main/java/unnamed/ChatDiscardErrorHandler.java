@@ -1,15 +1,16 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 import com.belrorix.lensstudio.homepage.HomePageActivity;
 
-final class ChatDiscardErrorHandler extends BaseLambda<Unit> implements Function1 {
+final class ChatDiscardErrorHandler extends Lambda implements Function1 {
     public final HomePageActivity activity;
 
     public ChatDiscardErrorHandler(HomePageActivity activity) {
-        this.activity = activity;
         super(1);
+        this.activity = activity;
     }
 
     @Override

@@ -39,4 +39,10 @@ public interface ChatView {
     void showConfirmDialog();
 
     void setSwitchVisible(boolean visible);
+
+    /** Shows or hides the input box's progress shimmer while a visual edit is applied. */
+    void setProgressVisible(boolean visible);
+
+    /** Drops any dictation in progress and returns the mic to idle. */
+    void resetProgress();
 }

@@ -13,7 +13,7 @@ public final class ClosableOpener implements ProfilingSession.Opener {
     @Override
     public final Closeable openFromSource(ResultTypes source) {
         // Only this method needs component to be a ServiceGraph; any other BaseSession2 throws
-        // ClassCastException here. All other methods go through the config's state.
+        // ClassCastException here. All other methods go through the lens engine's processor.
         return ((SourceOpener) ((ServiceGraph) this.component).resultTypesProvider.get()).openFromSource(source);
     }
 
@@ -22,36 +22,36 @@ public final class ClosableOpener implements ProfilingSession.Opener {
         // The null check fails here, naming the argument, before delegating. openReader and
         // openWriter pass their argument on without this check.
         Preconditions9.checkNotNull(input, "input");
-        return this.component.getConfig().getState().openStream(input);
+        return this.component.getConfig().getProcessor().loadLens(input);
     }
 
     @Override
     public final Closeable openInput(LensRequester.Input input) {
         Preconditions9.checkNotNull(input, "input");
-        return this.component.getConfig().getState().openInput(input);
+        return this.component.getConfig().getProcessor().connectInput2(input);
     }
 
     @Override
     public final Closeable openReader(CameraStream.FrameReader reader) {
-        return this.component.getConfig().getState().openReader(reader);
+        return this.component.getConfig().getProcessor().openSingle(reader);
     }
 
     @Override
     public final Closeable openWriter(CameraStream.FrameOutput output) {
-        return this.component.getConfig().getState().openWriter(output);
+        return this.component.getConfig().getProcessor().openOutput(output);
     }
 
     @Override
     public final Closeable openReaderWithOptions(CameraStream.FrameReader input, Set options) {
         Preconditions9.checkNotNull(input, "input");
         Preconditions9.checkNotNull(options, "options");
-        return this.component.getConfig().getState().openReaderWithOptions(input, options);
+        return this.component.getConfig().getProcessor().openInput(input, options);
     }
 
     @Override
     public final Closeable openWriterWithOptions(CameraStream.FrameOutput output, Set options) {
         Preconditions9.checkNotNull(output, "output");
         Preconditions9.checkNotNull(options, "options");
-        return this.component.getConfig().getState().openWriterWithOptions(output, options);
+        return this.component.getConfig().getProcessor().openOutputs(output, options);
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 /**
  * Hosts one call: builds its own CallEngine from the given ids, options and config, and keeps the
  * config attributes and dispatcher.
@@ -15,7 +17,7 @@ public final class CompositionHost extends CallHandle {
    public final CallAttributes config;
    public final CallEngine engine;
 
-   public CompositionHost(CallMethod owner, Metadata2 metadata, EngineOptions options, EngineConfig engineConfig, EngineListener listener, Object payload, int primaryId, int secondaryId, String tag, String name, DisposableGroup2 dispatcher, ServiceHolder4 services, Request5 request) {
+   public CompositionHost(CallMethod owner, Metadata metadata, EngineOptions options, EngineConfig engineConfig, EngineListener listener, Object payload, int primaryId, int secondaryId, String tag, String name, DisposableGroup2 dispatcher, ServiceHolder4 services, Request5 request) {
       super(new HandleSettings(), dispatcher, services, metadata, request, false);
       this.dispatcher = dispatcher;
       this.owner = owner;

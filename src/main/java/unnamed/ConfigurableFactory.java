@@ -1,7 +1,10 @@
 package unnamed;
 
-public final class ConfigurableFactory extends WrappedDataBase {
-    public ConfigurableFactory(Call2 call) {
+import io.grpc.ForwardingClientCall;
+import io.grpc.ClientCall;
+
+public final class ConfigurableFactory extends ForwardingClientCall.SimpleForwardingClientCall {
+    public ConfigurableFactory(ClientCall call) {
         super(call);
     }
 }

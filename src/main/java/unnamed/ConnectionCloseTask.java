@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Metadata;
 import io.grpc.Status;
 
 import java.util.concurrent.Future;
@@ -9,10 +11,10 @@ import java.util.concurrent.Future;
 public final class ConnectionCloseTask extends ScopedRunnable {
   public final ServerCallHandle call;
   public final Status failure;
-  public final Metadata2 trailers;
+  public final Metadata trailers;
 
   public ConnectionCloseTask(
-      ServerCallHandle serverCall, Status status, Metadata2 metadata) {
+      ServerCallHandle serverCall, Status status, Metadata metadata) {
     super(serverCall.stream.context);
     this.call = serverCall;
     this.failure = status;
@@ -49,11 +51,11 @@ public final class ConnectionCloseTask extends ScopedRunnable {
     }
     sVar.owner.handler.getClass();
     Status status = this.failure;
-    Metadata2 metadata = this.trailers;
+    Metadata metadata = this.trailers;
     Status cancelStatus = this.call.cancelStatus;
     // a stored cancellation status replaces the given one, with empty trailers
     if (cancelStatus != null) {
-      metadata = new Metadata2();
+      metadata = new Metadata();
       status = cancelStatus;
     }
     // The success or failure counter is updated even when onClose throws. An OK status counts as

@@ -125,7 +125,7 @@ public final class ContentFeedPresenter implements ContentFeedController {
         if (contentFeedFragment == null) {
             return;
         }
-        contentFeedFragment.getViewModel().reload(true);
+        contentFeedFragment.getViewModel().startFeed(true);
     }
 
     @Override

@@ -90,7 +90,7 @@ public final class ContentFeedRepository implements FeedRepository {
         this.settings = settings;
 
         LensStudioFeature appFeature = LensStudioFeature.INSTANCE;
-        QualifiedName qualifiedName = StringFormat.createQualifiedName(
+        QualifiedName qualifiedName = QualifiedNames.of(
                 appFeature,
                 appFeature,
                 "ContentFeedRepositoryImpl"
@@ -98,16 +98,16 @@ public final class ContentFeedRepository implements FeedRepository {
         this.log = CoroutineScopes.create(qualifiedName);
 
         this.scheduler = provider.buildRequest(qualifiedName);
-        this.feedSubject = ReplaySubject.o().n();
+        this.feedSubject = ReplaySubject.create().toSerialized();
         // Each BehaviorSubject starts with an empty value or 0, yet readers below still treat a
         // null current value as empty.
-        this.excludedTopicsSubject = new BehaviorSubject<>(EmptySets.INSTANCE);
+        this.excludedTopicsSubject = BehaviorSubject.createDefault(EmptySets.INSTANCE);
         this.feedCache = new LinkedHashMap<String, TopicCacheEntry>();
 
-        this.currentItemsSubject = new BehaviorSubject<>(EmptyLists.INSTANCE);
-        this.currentIndexSubject = new BehaviorSubject<Integer>(0);
+        this.currentItemsSubject = BehaviorSubject.createDefault(Collections.emptyList());
+        this.currentIndexSubject = BehaviorSubject.createDefault(0);
         Map emptyOffsets = MapCapacity.emptyMap();
-        this.pageOffsetsSubject = new BehaviorSubject<>(emptyOffsets);
+        this.pageOffsetsSubject = BehaviorSubject.createDefault(emptyOffsets);
     }
 
     @Override
@@ -143,7 +143,7 @@ public final class ContentFeedRepository implements FeedRepository {
         // completes, so the fetch never overlaps the clear.
         RefreshFeedOperation fetchOperation = new RefreshFeedOperation(this, topic, null);
         SingleCreate fetchSingle = SingleCreateKt.createSingle(EmptyContext.INSTANCE, fetchOperation);
-        WorkScheduler bgScheduler = scheduler.getComputationScheduler();
+        ExecutorSchedulerAdapter bgScheduler = scheduler.getComputationScheduler();
         SingleSubscribeOn fetchResult = new SingleSubscribeOn<>(fetchSingle, bgScheduler);
 
         // The fetched result is only emitted after the clear action has completed
@@ -154,7 +154,7 @@ public final class ContentFeedRepository implements FeedRepository {
 
     @Override
     public final void emitItems(List items) {
-        feedSubject.f(items);
+        feedSubject.onNext(items);
     }
 
     @Override
@@ -167,7 +167,7 @@ public final class ContentFeedRepository implements FeedRepository {
 
     @Override
     public final Completable removeTopic(String topic, boolean isExcluded) {
-        Set currentExcluded = (Set) excludedTopicsSubject.p();
+        Set currentExcluded = (Set) excludedTopicsSubject.getValue();
         Set updatedExcluded;
         if (currentExcluded != null) {
             // The published set is copied before the topic is added, so earlier holders of that
@@ -177,13 +177,13 @@ public final class ContentFeedRepository implements FeedRepository {
             updatedExcluded = new LinkedHashSet<String>();
         }
         updatedExcluded.add(topic);
-        excludedTopicsSubject.f(updatedExcluded);
+        excludedTopicsSubject.onNext(updatedExcluded);
 
         // Only topics that parse as a Long can have an entry in pageOffsetsSubject; other topics
         // skip this step.
         Long topicId = StringUtils.parseLong(topic);
         if (topicId != null) {
-            Map offsets = (Map) pageOffsetsSubject.p();
+            Map offsets = (Map) pageOffsetsSubject.getValue();
             if (offsets == null) {
                 offsets = MapCapacity.emptyMap();
             }
@@ -202,9 +202,9 @@ public final class ContentFeedRepository implements FeedRepository {
                         filtered = Collections.singletonMap(onlyEntry.getKey(), onlyEntry.getValue());
                     }
                 } else {
-                    filtered = EmptyMaps.INSTANCE;
+                    filtered = Collections.emptyMap();
                 }
-                subject.f(filtered);
+                subject.onNext(filtered);
             }
         }
 
@@ -221,7 +221,7 @@ public final class ContentFeedRepository implements FeedRepository {
             }
         }
         BehaviorSubject offsetsSubject = pageOffsetsSubject;
-        Map currentOffsets = (Map) offsetsSubject.p();
+        Map currentOffsets = (Map) offsetsSubject.getValue();
         if (currentOffsets == null) {
             currentOffsets = MapCapacity.emptyMap();
         }
@@ -279,7 +279,7 @@ public final class ContentFeedRepository implements FeedRepository {
                     }
                 }
                 if (filteredOffsets.size() != currentOffsets.size()) {
-                    offsetsSubject.f(filteredOffsets);
+                    offsetsSubject.onNext(filteredOffsets);
                 }
             }
         }
@@ -358,8 +358,8 @@ public final class ContentFeedRepository implements FeedRepository {
         }
 
         // Emission happens after the lock is released, using the values captured in result.
-        currentItemsSubject.f(result.getFirst());
-        currentIndexSubject.f(result.getSecond());
+        currentItemsSubject.onNext(result.getFirst());
+        currentIndexSubject.onNext(result.getSecond());
         emitItems(Collections.singletonList(item));
         return result.getSecond().intValue();
     }
@@ -386,7 +386,7 @@ public final class ContentFeedRepository implements FeedRepository {
             }
         }
         currentIndex = clampedIndex;
-        currentIndexSubject.f(clampedIndex);
+        currentIndexSubject.onNext(clampedIndex);
     }
 
     @Override
@@ -412,7 +412,7 @@ public final class ContentFeedRepository implements FeedRepository {
         FetchLensByCheckpointCoroutine apiFunction =
                 new FetchLensByCheckpointCoroutine(this, topic, null);
         SingleCreate coroutineSingle = SingleCreateKt.createSingle(EmptyContext.INSTANCE, apiFunction);
-        WorkScheduler workScheduler = this.scheduler.getComputationScheduler();
+        ExecutorSchedulerAdapter workScheduler = this.scheduler.getComputationScheduler();
         SingleSubscribeOn observed = new SingleSubscribeOn<>(coroutineSingle, workScheduler);
 
         return new SingleMap<>(observed, LensMapper.INSTANCE);
@@ -421,11 +421,11 @@ public final class ContentFeedRepository implements FeedRepository {
     @Override
     public final void setPageOffset(long feedId, LensReactions offset) {
         BehaviorSubject subject = pageOffsetsSubject;
-        Map currentOffsets = (Map) subject.p();
+        Map currentOffsets = (Map) subject.getValue();
         // A null current value is treated as empty; the entry for feedId replaces any earlier one.
         Map baseOffsets = currentOffsets == null ? MapCapacity.emptyMap() : currentOffsets;
         Map newOffsets = MapCapacity.plus(baseOffsets, new Pair<>(Long.valueOf(feedId), offset));
-        subject.f(newOffsets);
+        subject.onNext(newOffsets);
     }
 
     @Override
@@ -436,8 +436,15 @@ public final class ContentFeedRepository implements FeedRepository {
     }
 
     @Override
+    public final void selectTopic(String topic) {
+        synchronized (stateLock) {
+            currentTopic = topic;
+        }
+    }
+
+    @Override
     public final ObservableHide observeSelectedIndex() {
-        ObservableDistinctUntilChanged distinctIndex = currentIndexSubject.d();
+        ObservableDistinctUntilChanged distinctIndex = (ObservableDistinctUntilChanged) currentIndexSubject.distinctUntilChanged();
         // Only a change of index is passed on; setting the same index twice emits once.
         return new ObservableHide<>(distinctIndex);
     }
@@ -507,7 +514,7 @@ public final class ContentFeedRepository implements FeedRepository {
                 null
         );
         SingleCreate createSingle = SingleCreateKt.createSingle(EmptyContext.INSTANCE, operation);
-        WorkScheduler bgScheduler = scheduler.getComputationScheduler();
+        ExecutorSchedulerAdapter bgScheduler = scheduler.getComputationScheduler();
         SingleSubscribeOn fetchSingle = new SingleSubscribeOn<>(createSingle, bgScheduler);
         // The offset is captured now, so a later change to pageOffsets does not affect this
         // request.

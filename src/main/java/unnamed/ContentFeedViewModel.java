@@ -7,8 +7,6 @@ package unnamed;
 public interface ContentFeedViewModel {
     void openLens(LensStudioLens lens);
 
-    void publishLens(LensStudioLens lens);
-
     void reset();
 
     void clear();

@@ -1,6 +1,7 @@
 package unnamed;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 import io.reactivex.rxjava3.core.Completable;
 import io.reactivex.rxjava3.core.Observable;
@@ -41,7 +42,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
     public final LensStore lensStore;
     public final ProviderFactory4 scopeFactory;
     public final CompositeDisposable disposables;
-    public final Router router;
+    public final ContentFeedController router;
     public final FeedStore feedStore;
     public final ObservableState stateHolder;
     public final SingleFactory reactionUseCase;
@@ -66,7 +67,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
     public Disposable loadDisposable;
     public boolean initialized;
 
-    public ContentFeedViewModelImpl(ViewStubHolder2 lifecycleProvider, Navigator lensNavigator, LensStore lensStore, ProviderFactory4 componentSupplier, CompositeDisposable disposables, Router router, FeedStore feedStore, ObservableState stateHolder, SingleFactory reactionUseCase, SentryReporter sentryReporter, AnalyticsLogger eventLogger) {
+    public ContentFeedViewModelImpl(ViewStubHolder2 lifecycleProvider, Navigator lensNavigator, LensStore lensStore, ProviderFactory4 componentSupplier, CompositeDisposable disposables, ContentFeedController router, FeedStore feedStore, ObservableState stateHolder, SingleFactory reactionUseCase, SentryReporter sentryReporter, AnalyticsLogger eventLogger) {
         this.source = lifecycleProvider;
         this.navigator = lensNavigator;
         this.lensStore = lensStore;
@@ -96,23 +97,23 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         schedulerLazy = LazyFactory2.lazySynchronized(new ComponentSupplier());
         lenses = Collections.EMPTY_LIST;
         LensWithIndex initialLens = new LensWithIndex(ResultHolder3.empty(), ResultHolder3.empty());
-        this.selectionState = new BehaviorSubject<>(initialLens);
+        this.selectionState = BehaviorSubject.createDefault(initialLens);
         ContentFeedViewState initialState = new ContentFeedViewState(false, false, null, false, false, false, null, 127, null);
-        reactionsState = new BehaviorSubject<>(initialState);
-        actionSubject = new PublishSubject<>();
+        reactionsState = BehaviorSubject.createDefault(initialState);
+        actionSubject = PublishSubject.create();
         inFlightRequests = new LinkedHashMap<>();
-        Disposable disposable = SubscribersKt.d(navigator.observeEvents().j(getScheduler().mainScheduler()), new NavigatorEventErrorHandler(this), new NavigatorEventHandler(this), 2);
-        Closeable closeable = Closeables2.NOOP;
-        disposables.c(disposable);
-        disposables.c(SubscribersKt.d(source.getVisibleState().j(getScheduler().mainScheduler()), new VisibleStateErrorHandler(this), new VisibleStateHandler(this), 2));
-        disposables.c(SubscribersKt.d(source.getHiddenState().j(getScheduler().mainScheduler()), new HiddenStateErrorHandler(this), new HiddenStateHandler(this), 2));
+        Disposable disposable = SubscribersKt.subscribeBy(navigator.observeEvents().observeOn(getScheduler().getMainScheduler()), new NavigatorEventErrorHandler(this), () -> Unit.INSTANCE, new NavigatorEventHandler(this));
+        Closeable closeable = NoOpCloseable3.NOOP;
+        disposables.add(disposable);
+        disposables.add(SubscribersKt.subscribeBy(source.getVisibleState().observeOn(getScheduler().getMainScheduler()), new VisibleStateErrorHandler(this), () -> Unit.INSTANCE, new VisibleStateHandler(this)));
+        disposables.add(SubscribersKt.subscribeBy(source.getHiddenState().observeOn(getScheduler().getMainScheduler()), new HiddenStateErrorHandler(this), () -> Unit.INSTANCE, new HiddenStateHandler(this)));
         SingleDoOnSuccess success = feedStore.loadFeed(((KeyDefaultPair.Entry) null).key);
-        ExecutorSchedulerAdapter executor = getScheduler().ioScheduler();
+        ExecutorSchedulerAdapter executor = getScheduler().getIoScheduler();
         SingleSubscribeOn request = new SingleSubscribeOn<>(success, executor);
-        MainThreadScheduler mainScheduler = getScheduler().mainScheduler();
+        ExecutorSchedulerAdapter mainScheduler = getScheduler().getMainScheduler();
         // The feed is loaded on the io scheduler, and its result is handled on the main scheduler.
-        disposables.c(SubscribersKt.b(new SingleObserveOn<>(request, mainScheduler), new FeedLoadErrorHandler(this), new FeedLoadHandler(this)));
-        disposables.c(SubscribersKt.d(stateHolder.changes().j(getScheduler().mainScheduler()), new FeedStateErrorHandler(this), new FeedStateHandler(this), 2));
+        disposables.add(SubscribersKt.subscribeBy(new SingleObserveOn<>(request, mainScheduler), new FeedLoadErrorHandler(this), new BrowsingHintConfigHandler(this)));
+        disposables.add(SubscribersKt.subscribeBy(stateHolder.toObservable().observeOn(getScheduler().getMainScheduler()), new FeedStateErrorHandler(this), () -> Unit.INSTANCE, new SyncStateFunction(this)));
     }
 
     /**
@@ -139,23 +140,23 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         owner.getClass();
         TrackSubscribeConsumer onSubscribe = new TrackSubscribeConsumer<>(owner, false);
         completable.getClass();
-        Consumer emptyConsumer = Functions.d;
-        Action emptyAction = Functions.c;
+        Consumer emptyConsumer = Functions.emptyConsumer();
+        Action emptyAction = Functions.EMPTY_ACTION;
         CompletablePeek peek = new CompletablePeek(completable, onSubscribe, emptyConsumer, emptyAction, emptyAction, emptyAction, emptyAction);
-        TrackFinallyAction onFinally = new TrackFinallyAction(owner);
-        Disposable disposable = SubscribersKt.a(new CompletableDoFinally(peek, onFinally), new TrackErrorHandler(owner), UnitSingletonSupplier.INSTANCE);
-        owner.disposables.c(disposable);
+        StateUpdateAction onFinally = new StateUpdateAction(owner);
+        Disposable disposable = SubscribersKt.subscribeBy(new CompletableDoFinally(peek, onFinally), new TrackErrorHandler(owner), UnitSingletonSupplier.INSTANCE);
+        owner.disposables.add(disposable);
     }
 
     @Override
-    public final ObservableObserveOn observeLenses() {
-        return lensStore.lenses().j(getScheduler().mainScheduler());
+    public final ObservableObserveOn observeContent() {
+        return (ObservableObserveOn) lensStore.lenses().observeOn(getScheduler().getMainScheduler());
     }
 
     @Override
     public final void updateScrollDirection(ScrollDirection direction) {
         BehaviorSubject reactions = this.reactionsState;
-        ContentFeedViewState state = (ContentFeedViewState) reactions.p();
+        ContentFeedViewState state = (ContentFeedViewState) reactions.getValue();
         // Logs and emits only when the direction actually changes, so repeated scroll events with
         // the same direction emit nothing.
         if ((state == null ? new ContentFeedViewState(false, false, null, false, false, false, null, 127, null) : state).lastScrollDirection != direction) {
@@ -164,8 +165,8 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
             if (message != null) {
                 logger.delegate.debug(message);
             }
-            ContentFeedViewState state1 = (ContentFeedViewState) reactions.p();
-            reactions.f(ContentFeedViewState.copy(state1 == null ? new ContentFeedViewState(false, false, null, false, false, false, null, 127, null) : state1, false, false, null, false, false, false, direction, 63));
+            ContentFeedViewState state1 = (ContentFeedViewState) reactions.getValue();
+            reactions.onNext(ContentFeedViewState.copy(state1 == null ? new ContentFeedViewState(false, false, null, false, false, false, null, 127, null) : state1, false, false, null, false, false, false, direction, 63));
         }
     }
 
@@ -246,10 +247,10 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         int reactionId = reaction.getId();
 
         SingleSubscribeOn request = reactionUseCase.singleForKey(reactionId, lens.checkpointId);
-        ExecutorSchedulerAdapter worker = getScheduler().ioScheduler();
+        ExecutorSchedulerAdapter worker = getScheduler().getIoScheduler();
         SingleSubscribeOn subscribed = new SingleSubscribeOn<>(request, worker);
-        MainThreadScheduler mainThread = getScheduler().mainScheduler();
-        Disposable disposable = SubscribersKt.b(
+        ExecutorSchedulerAdapter mainThread = getScheduler().getMainScheduler();
+        Disposable disposable = SubscribersKt.subscribeBy(
             new SingleObserveOn<>(subscribed, mainThread),
             new SelectReactionErrorHandler(this, lensId, disposables, lensReactions),
             new SelectReactionSuccessHandler(this, lensId, disposables, lensReactions)
@@ -258,10 +259,10 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         disposables[0] = disposable;
         // The entry is registered only while b() returns false, so a request that has already
         // ended never leaves a stale in-flight entry.
-        if (!disposable.b()) {
+        if (!disposable.isDisposed()) {
             inFlight.put(lensId, disposable);
-            Closeable closeable = Closeables2.NOOP;
-            this.disposables.c(disposable);
+            Closeable closeable = NoOpCloseable3.NOOP;
+            this.disposables.add(disposable);
         }
     }
 
@@ -282,7 +283,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         // untouched.
         if (position >= 0 && position < ((Collection) lenses).size()) {
             BehaviorSubject selection = this.selectionState;
-            LensWithIndex current = (LensWithIndex) selection.p();
+            LensWithIndex current = (LensWithIndex) selection.getValue();
 
             LensStudioLens lens = (LensStudioLens) lenses.get(position);
             Integer selectedIndex;
@@ -303,18 +304,18 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
             // is absent or differs. Example: index 2 stored with lens A, then page 2 now shows
             // lens B, so B is opened.
             if (selectedIndex != null && selectedIndex.intValue() == position && matchesLens == 0) {
-                openLens(lens, position);
+                onItemSettled(lens, position);
             }
-            selection.f(new LensWithIndex(ResultHolder3.of(lens), ResultHolder3.of(position)));
+            selection.onNext(new LensWithIndex(ResultHolder3.of(lens), ResultHolder3.of(position)));
             navigator.onLensSelected(lens);
         }
     }
 
     @Override
-    public final void openCurrentLens() {
+    public final void clear() {
         // The navigator's current lens is cleared even when nothing is opened below.
         navigator.setCurrentLens(null);
-        LensWithIndex current = (LensWithIndex) selectionState.p();
+        LensWithIndex current = (LensWithIndex) selectionState.getValue();
         // Nothing opens unless a lens is selected and it has original content.
         if (current != null) {
             ResultHolder3 currentLens = current.lens;
@@ -324,7 +325,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
                 if (content != null) {
                     Integer defaultIndex = 0;
                     ((Number) current.index.orElse(defaultIndex)).intValue();
-                    router.openContent(content, lens.isExclusive, lens.isRemixable);
+                    router.setState(content, lens.isExclusive, lens.isRemixable);
                 }
             }
         }
@@ -399,63 +400,63 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         Disposable[] disposables = new Disposable[1];
 
         SingleSubscribeOn request = reactionUseCase.singleFor(lens.checkpointId);
-        ExecutorSchedulerAdapter worker = getScheduler().ioScheduler();
+        ExecutorSchedulerAdapter worker = getScheduler().getIoScheduler();
         SingleSubscribeOn subscribed = new SingleSubscribeOn<>(request, worker);
-        MainThreadScheduler mainThread = getScheduler().mainScheduler();
-        Disposable disposable = SubscribersKt.b(
+        ExecutorSchedulerAdapter mainThread = getScheduler().getMainScheduler();
+        Disposable disposable = SubscribersKt.subscribeBy(
             new SingleObserveOn<>(subscribed, mainThread),
             new ReactionRollbackAction(this, lensId, disposables, lensReactions),
             new DeselectReactionSuccessHandler(this, lensId, disposables, lensReactions)
         );
 
         disposables[0] = disposable;
-        if (!disposable.b()) {
+        if (!disposable.isDisposed()) {
             inFlight.put(lensId, disposable);
-            Closeable closeable = Closeables2.NOOP;
-            this.disposables.c(disposable);
+            Closeable closeable = NoOpCloseable3.NOOP;
+            this.disposables.add(disposable);
         }
     }
 
     @Override
-    public final void openLens(LensStudioLens lens, int position) {
+    public final void onItemSettled(LensStudioLens lens, int position) {
         OriginalContent content = MessageMappers.toProto(lens);
-        router.openContent(content, lens.isExclusive, lens.isRemixable);
+        router.setState(content, lens.isExclusive, lens.isRemixable);
     }
 
     @Override
-    public final ObservableObserveOn observeLensItems() {
+    public final ObservableObserveOn observeFeedState() {
         LensStore store = this.lensStore;
         // Emits whenever either the current index or the lens list changes, once both have emitted
         // at least once.
-        Observable observable = Observable.b(store.currentIndex(), store.lenses(), ListWithIndexCombiner.INSTANCE);
+        Observable observable = Observable.combineLatest(store.currentIndex(), store.lenses(), ListWithIndexCombiner.INSTANCE);
         ObserveFeedLensesConsumer consumer = new ObserveFeedLensesConsumer<>(this);
 
         observable.getClass();
-        Consumer emptyConsumer = Functions.d;
+        Consumer emptyConsumer = Functions.emptyConsumer();
         Action emptyAction;
-        Action action = emptyAction = Functions.c;
+        Action action = emptyAction = Functions.EMPTY_ACTION;
         // Each combined value passes through ObserveFeedLensesConsumer before mapping. Errors go
         // to FeedErrorHandler.
-        ObservableDoOnEach each = new ObservableDoOnEach<>(observable, consumer, emptyConsumer, action, emptyAction).e(new FeedErrorHandler<>(this));
+        ObservableDoOnEach each = (ObservableDoOnEach) new ObservableDoOnEach<>(observable, consumer, emptyConsumer, action, emptyAction).doOnError(new FeedErrorHandler<>(this));
 
-        return new ObservableMap<>(each, ListExtractor.INSTANCE).j(getScheduler().mainScheduler());
+        return (ObservableObserveOn) new ObservableMap<>(each, ListExtractor.INSTANCE).observeOn(getScheduler().getMainScheduler());
     }
 
     @Override
-    public final void reloadLenses() {
+    public final void reset() {
         navigator.refresh();
     }
 
     @Override
-    public final void saveLens(LensStudioLens lens) {
-        LensStudioLens.companion.getClass();
+    public final void openLens(LensStudioLens lens) {
+        LensStudioLens.Companion.getClass();
         // The EMPTY lens is never saved to the store, but it is still passed to the navigator
         // below.
         if (!lens.equals(LensStudioLens.EMPTY)) {
             List list = Collections.singletonList(lens);
             this.lensStore.saveLenses(list);
         } else {
-            SentryReporter.resetScope();
+            SentryReporter.reportLensCleared();
         }
         navigator.setCurrentLens(lens);
     }
@@ -468,9 +469,9 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
     }
 
     @Override
-    public final void openLensWithPosition(LensStudioLens lens, int position) {
+    public final void onItemVisible(LensStudioLens lens, int position) {
         OriginalContent content = MessageMappers.toProto(lens);
-        router.openContentAt(content, position);
+        router.updateCache(content, position);
     }
 
     @Override
@@ -494,20 +495,20 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
             this.loadDisposable = null;
         }
         CompletablePeek peek = feedStore.syncFeed(((KeyDefaultPair.Entry) null).key);
-        ExecutorSchedulerAdapter worker = getScheduler().ioScheduler();
+        ExecutorSchedulerAdapter worker = getScheduler().getIoScheduler();
         // No observeOn is applied, so the sync handlers run on an io scheduler thread, not the
         // main thread.
-        Disposable disposable = SubscribersKt.a(new CompletableSubscribeOn(peek, worker), new FeedSyncErrorHandler(this), new FeedSyncCompleteHandler(this));
-        Closeable closeable = Closeables2.NOOP;
-        disposables.c(disposable);
+        Disposable disposable = SubscribersKt.subscribeBy(new CompletableSubscribeOn(peek, worker), new BrowsingHintErrorHandler(this), new FeedSyncCompleteHandler(this));
+        Closeable closeable = NoOpCloseable3.NOOP;
+        disposables.add(disposable);
     }
 
     @Override
-    public final void setSwipeRefreshing(boolean refreshing) {
+    public final void setCameraPermissionGranted(boolean granted) {
         ObservableState state = this.stateHolder;
-        // Outside the ContentFeed state the refreshing flag is ignored.
-        if (state.current() instanceof FeedState.ContentFeed) {
-            state.setUpstream(new SetFlagFunction(refreshing));
+        // Outside the ContentFeed state the permission flag is ignored.
+        if (state.getState() instanceof FeedState.ContentFeed) {
+            state.setUpstream(new SetFlagFunction(granted));
         }
     }
 
@@ -537,7 +538,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         }
         if (index >= 0) {
             ReactionUpdate action = new ReactionUpdate(lensId, lensReactions);
-            actionSubject.f(action);
+            actionSubject.onNext(action);
         }
     }
 

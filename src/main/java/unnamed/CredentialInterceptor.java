@@ -1,8 +1,13 @@
 package unnamed;
 
+import io.grpc.CallCredentials;
+import io.grpc.MethodDescriptor;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientCall;
+import io.grpc.CallOptions;
 import io.grpc.Channel;
 
-public final class CredentialInterceptor implements RequestFactory2 {
+public final class CredentialInterceptor implements ClientInterceptor {
 
     public final NetworkStatusProvider sessionProvider;
 
@@ -11,13 +16,12 @@ public final class CredentialInterceptor implements RequestFactory2 {
     }
 
     @Override
-    public final Call2 create(RemoteMethod method, Request5 options, Channel next) {
+    public final ClientCall interceptCall(MethodDescriptor method, CallOptions options, Channel next) {
         // The session is read on every call, so a changed session applies from the next request.
-        SessionCredentials session = (SessionCredentials) sessionProvider.get();
-        OptionsBuilder newOptions = Request5.toBuilder(options);
-        // Credentials are set on a builder and a new Request5 is built from it.
-        newOptions.credentials = session;
-        Call2 call = next.newCall(method, new Request5(newOptions));
+        CallCredentials session = (CallCredentials) sessionProvider.get();
+        CallOptions newOptions = options.withCallCredentials(session);
+        // Credentials are set on a copy of the options.
+        ClientCall call = next.newCall(method, newOptions);
         return new RuntimeWrapper(call);
     }
 }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-final class DefaultConfigMapper extends Lambda2<FeedState.ContentFeed> implements Function1 {
+final class DefaultConfigMapper extends Lambda implements Function1 {
     public static final DefaultConfigMapper INSTANCE = new DefaultConfigMapper();
 
     public DefaultConfigMapper() {
@@ -10,7 +11,7 @@ final class DefaultConfigMapper extends Lambda2<FeedState.ContentFeed> implement
 
     @Override
     public final Object invoke(Object contentFeed) {
-        FeedState.ContentFeed.Surface.Chatting chatting = new FeedState.ContentFeed.Surface.Chatting(false, false, 3, null);
+        FeedState.ContentFeed.Surface2.Chatting chatting = new FeedState.ContentFeed.Surface2.Chatting(false, false, 3, null);
         // Only the surface changes. copy$default with mask 6 keeps the feed's other two values.
         return FeedState.ContentFeed.copy$default((FeedState.ContentFeed) contentFeed, chatting, null, false, 6);
     }

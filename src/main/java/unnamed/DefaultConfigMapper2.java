@@ -12,8 +12,8 @@ final class DefaultConfigMapper2 extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        FeedModel.ContentFeed contentFeed = (FeedModel.ContentFeed) obj;
+        FeedState.ContentFeed contentFeed = (FeedState.ContentFeed) obj;
         // Returns a feed built by copy with its surface set to Browsing.
-        return FeedModel.ContentFeed.copy(contentFeed, FeedModel.ContentFeed.Surface2.Browsing.INSTANCE, null, false, 6);
+        return FeedState.ContentFeed.copy$default(contentFeed, FeedState.ContentFeed.Surface2.Browsing.INSTANCE, null, false, 6);
     }
 }

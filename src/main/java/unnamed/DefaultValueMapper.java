@@ -13,6 +13,6 @@ final class DefaultValueMapper extends Lambda<FeedState.ContentFeed> implements 
     public final FeedState.ContentFeed invoke(FeedState.ContentFeed contentFeed) {
         // Only the surface is replaced with a new Chatting. Mask 6 keeps the second and third
         // properties from contentFeed.
-        return FeedState.ContentFeed.copy(contentFeed, new FeedState.ContentFeed.Surface2.Chatting(false, false, 3, null), null, false, 6);
+        return FeedState.ContentFeed.copy$default(contentFeed, new FeedState.ContentFeed.Surface2.Chatting(false, false, 3, null), null, false, 6);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 public final class DeferredRun implements Runnable {
 
   public final OwnerHandle owner;
   public final EventHandler request;
-  public final Metadata2 listener;
+  public final Metadata listener;
 
-  public DeferredRun(OwnerHandle y, EventHandler qo, Metadata2 hp) {
+  public DeferredRun(OwnerHandle y, EventHandler qo, Metadata hp) {
     this.owner = y;
     this.request = qo;
     this.listener = hp;

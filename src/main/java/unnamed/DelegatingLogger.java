@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 /**
  * Every call forwards to getDelegate(), which is asked again each time, so the delegate may change
  * between calls. setLevel, flush and toString cannot be overridden.
@@ -18,7 +20,7 @@ public abstract class DelegatingLogger extends Call2 {
     }
 
     @Override
-    public void logEvent(EventHandler event, Metadata2 time) {
+    public void logEvent(EventHandler event, Metadata time) {
         getDelegate().logEvent(event, time);
     }
 

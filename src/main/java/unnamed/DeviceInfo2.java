@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class DeviceInfo2 extends TimestampedEvent
+public final class DeviceInfo2 extends DiagnosticsRecord
 {
 	public final String model;
 	public final String manufacturer;

@@ -31,7 +31,7 @@ public final class DiagnosticsRecordCodec implements Serializer2 {
             }
             try {
                 DiagnosticsRecordProto diagnosticsProto = DiagnosticsRecordProto.parseFrom(bytes);
-                ProtoTimestamp recordedAt = diagnosticsProto.getRecordedAt();
+                com.google.protobuf.Timestamp recordedAt = diagnosticsProto.getRecordedAt();
                 Intrinsics.checkNotNullExpressionValue(recordedAt, "getRecordedAt(...)");
                 // Whole seconds plus truncated milliseconds. For example, 5 s and 250,000,000 ns
                 // give 5250 ms, and anything below one millisecond is dropped. The product can
@@ -52,7 +52,7 @@ public final class DiagnosticsRecordCodec implements Serializer2 {
                     // Unlike the other strings, this one is not null-checked. toProto only sets it
                     // when the record has a value.
                     String extraInfo = sessionInfoProto.getExtraInfo();
-                    diagnosticsRecord = new SessionInfo(sessionId, userAgent, apiToken, extraInfo, timestampMillis);
+                    diagnosticsRecord = new SessionInfoRecord(sessionId, userAgent, apiToken, extraInfo, timestampMillis);
                 } else if (diagnosticsProto.hasWebGlInfo()) {
                     WebGlInfoProto webGlInfoProto = diagnosticsProto.getWebGlInfo();
                     String version = webGlInfoProto.getVersion();
@@ -75,18 +75,18 @@ public final class DiagnosticsRecordCodec implements Serializer2 {
                     ProcessorInfo processorInfo = diagnosticsProto.getProcessorInfo();
                     String tag = processorInfo.getTag();
                     Intrinsics.checkNotNullExpressionValue(tag, "getTag(...)");
-                    int count = processorInfo.getCount();
+                    int count = processorInfo.getCoresCount();
                     diagnosticsRecord = new ProcessorDiagnostics(tag, count, timestampMillis);
                 } else if (diagnosticsProto.hasDisplayInfo()) {
                     DisplayInfo displayInfo = diagnosticsProto.getDisplayInfo();
                     String tag = displayInfo.getTag();
                     Intrinsics.checkNotNullExpressionValue(tag, "getTag(...)");
-                    float inches = displayInfo.getInches();
+                    float inches = displayInfo.getSizeInches();
                     int width = displayInfo.getResolution().getWidth();
                     int height = displayInfo.getResolution().getHeight();
                     Size3 resolution = new Size3(width, height);
                     int densityDpi = displayInfo.getDensityDpi();
-                    int orientation = displayInfo.getOrientation();
+                    int orientation = displayInfo.getRotationDegrees();
                     diagnosticsRecord = new DisplayDiagnostics(tag, inches, resolution, densityDpi, orientation, timestampMillis);
                 } else if (diagnosticsProto.hasStorageUsage()) {
                     StorageUsage storageUsage = diagnosticsProto.getStorageUsage();
@@ -198,7 +198,7 @@ public final class DiagnosticsRecordCodec implements Serializer2 {
                     throw new IOException("Could not decode expected diagnostics Record from: " + diagnosticsProto);
                 }
                 return diagnosticsRecord;
-            } catch (ProtoParseException e) {
+            } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                 throw new IOException("Failure while trying to parse diagnostics Record", e);
             } catch (IllegalStateException e) {
                 throw new IOException("Failure while trying to construct diagnostics Record from a parsed proto", e);
@@ -219,138 +219,138 @@ public final class DiagnosticsRecordCodec implements Serializer2 {
     public static DiagnosticsRecordProto toProto(DiagnosticsRecord value) {
         Intrinsics.checkNotNullParameter(value, "value");
         MessageCast builder = DiagnosticsRecordProto.newBuilder();
-        ProtoTimestamp recordedAt = DurationUtils2.fromMillis(value.getTimestampMillis());
-        // copyOnWrite comes before every write to builder.instance, so each setter changes the
+        com.google.protobuf.Timestamp recordedAt = DurationUtils2.fromMillis(value.getTimestamp());
+        // ensureMutable comes before every write to builder.message, so each setter changes the
         // builder's own copy. The same pairing is repeated for every nested builder below.
-        builder.copyOnWrite();
-        DiagnosticsRecordProto.setRecordedAt((DiagnosticsRecordProto) builder.instance, recordedAt);
-        if (value instanceof SessionInfo) {
+        builder.ensureMutable();
+        DiagnosticsRecordProto.setRecordedAt((DiagnosticsRecordProto) builder.message, recordedAt);
+        if (value instanceof SessionInfoRecord) {
             MessageCast sessionBuilder = SessionInfoProto.newBuilder();
-            SessionInfo sessionInfo = (SessionInfo) value;
-            sessionBuilder.copyOnWrite();
-            SessionInfoProto.setSessionId((SessionInfoProto) sessionBuilder.instance, sessionInfo.sessionId);
-            sessionBuilder.copyOnWrite();
-            SessionInfoProto.setUserAgent((SessionInfoProto) sessionBuilder.instance, sessionInfo.userAgent);
-            sessionBuilder.copyOnWrite();
-            SessionInfoProto.setApiToken((SessionInfoProto) sessionBuilder.instance, sessionInfo.apiToken);
+            SessionInfoRecord sessionInfo = (SessionInfoRecord) value;
+            sessionBuilder.ensureMutable();
+            SessionInfoProto.setSessionId((SessionInfoProto) sessionBuilder.message, sessionInfo.sessionId);
+            sessionBuilder.ensureMutable();
+            SessionInfoProto.setUserAgent((SessionInfoProto) sessionBuilder.message, sessionInfo.userAgent);
+            sessionBuilder.ensureMutable();
+            SessionInfoProto.setApiToken((SessionInfoProto) sessionBuilder.message, sessionInfo.apiToken);
             String extraInfo = sessionInfo.extraInfo;
             // Optional field: it is left unset when absent, so the decoder reads it back without a
             // null check.
             if (extraInfo != null) {
-                sessionBuilder.copyOnWrite();
-                SessionInfoProto.setExtraInfo((SessionInfoProto) sessionBuilder.instance, extraInfo);
+                sessionBuilder.ensureMutable();
+                SessionInfoProto.setExtraInfo((SessionInfoProto) sessionBuilder.message, extraInfo);
             }
 
             SessionInfoProto sessionInfoProto = (SessionInfoProto) sessionBuilder.build();
-            builder.copyOnWrite();
-            DiagnosticsRecordProto.setSessionInfo((DiagnosticsRecordProto) builder.instance, sessionInfoProto);
+            builder.ensureMutable();
+            DiagnosticsRecordProto.setSessionInfo((DiagnosticsRecordProto) builder.message, sessionInfoProto);
         } else if (value instanceof WebGlInfo) {
             MessageCast webGlBuilder = WebGlInfoProto.newBuilder();
             WebGlInfo webGlInfo = (WebGlInfo) value;
-            webGlBuilder.copyOnWrite();
-            WebGlInfoProto.setVersion((WebGlInfoProto) webGlBuilder.instance, webGlInfo.version);
-            webGlBuilder.copyOnWrite();
-            WebGlInfoProto.setVendor((WebGlInfoProto) webGlBuilder.instance, webGlInfo.vendor);
-            webGlBuilder.copyOnWrite();
-            WebGlInfoProto.setRenderer((WebGlInfoProto) webGlBuilder.instance, webGlInfo.renderer);
-            webGlBuilder.copyOnWrite();
-            WebGlInfoProto.setShaderVersion((WebGlInfoProto) webGlBuilder.instance, webGlInfo.shaderVersion);
-            webGlBuilder.copyOnWrite();
-            WebGlInfoProto.setShadingLanguageVersion((WebGlInfoProto) webGlBuilder.instance, webGlInfo.shadingLanguageVersion);
-            webGlBuilder.copyOnWrite();
-            WebGlInfoProto.setExtensions((WebGlInfoProto) webGlBuilder.instance, webGlInfo.extensions);
+            webGlBuilder.ensureMutable();
+            WebGlInfoProto.setVersion((WebGlInfoProto) webGlBuilder.message, webGlInfo.version);
+            webGlBuilder.ensureMutable();
+            WebGlInfoProto.setVendor((WebGlInfoProto) webGlBuilder.message, webGlInfo.vendor);
+            webGlBuilder.ensureMutable();
+            WebGlInfoProto.setRenderer((WebGlInfoProto) webGlBuilder.message, webGlInfo.renderer);
+            webGlBuilder.ensureMutable();
+            WebGlInfoProto.setShaderVersion((WebGlInfoProto) webGlBuilder.message, webGlInfo.shaderVersion);
+            webGlBuilder.ensureMutable();
+            WebGlInfoProto.setShadingLanguageVersion((WebGlInfoProto) webGlBuilder.message, webGlInfo.shadingLanguageVersion);
+            webGlBuilder.ensureMutable();
+            WebGlInfoProto.setExtensions((WebGlInfoProto) webGlBuilder.message, webGlInfo.extensions);
             WebGlInfoProto webGlInfoProto = (WebGlInfoProto) webGlBuilder.build();
-            builder.copyOnWrite();
-            DiagnosticsRecordProto.setWebGlInfo((DiagnosticsRecordProto) builder.instance, webGlInfoProto);
+            builder.ensureMutable();
+            DiagnosticsRecordProto.setWebGlInfo((DiagnosticsRecordProto) builder.message, webGlInfoProto);
         } else if (value instanceof ProcessorDiagnostics) {
             MessageCast processorBuilder = ProcessorInfo.newBuilder();
             ProcessorDiagnostics processorDiagnostics = (ProcessorDiagnostics) value;
-            processorBuilder.copyOnWrite();
-            ProcessorInfo.setTag((ProcessorInfo) processorBuilder.instance, processorDiagnostics.tag);
-            processorBuilder.copyOnWrite();
-            ProcessorInfo.setCount((ProcessorInfo) processorBuilder.instance, processorDiagnostics.count);
+            processorBuilder.ensureMutable();
+            ProcessorInfo.setTag((ProcessorInfo) processorBuilder.message, processorDiagnostics.tag);
+            processorBuilder.ensureMutable();
+            ProcessorInfo.setCoresCount((ProcessorInfo) processorBuilder.message, processorDiagnostics.count);
             ProcessorInfo processorInfo = (ProcessorInfo) processorBuilder.build();
-            builder.copyOnWrite();
-            DiagnosticsRecordProto.setProcessorInfo((DiagnosticsRecordProto) builder.instance, processorInfo);
+            builder.ensureMutable();
+            DiagnosticsRecordProto.setProcessorInfo((DiagnosticsRecordProto) builder.message, processorInfo);
         } else if (value instanceof DisplayDiagnostics) {
             MessageCast displayBuilder = DisplayInfo.newBuilder();
             DisplayDiagnostics displayDiagnostics = (DisplayDiagnostics) value;
-            displayBuilder.copyOnWrite();
-            DisplayInfo.setTag((DisplayInfo) displayBuilder.instance, displayDiagnostics.tag);
-            displayBuilder.copyOnWrite();
-            DisplayInfo.setInches((DisplayInfo) displayBuilder.instance, displayDiagnostics.inches);
+            displayBuilder.ensureMutable();
+            DisplayInfo.setTag((DisplayInfo) displayBuilder.message, displayDiagnostics.tag);
+            displayBuilder.ensureMutable();
+            DisplayInfo.setSizeInches((DisplayInfo) displayBuilder.message, displayDiagnostics.inches);
             // The resolution is built as its own nested message and attached to the display
             // message only after both dimensions are set.
             MessageCast sizeBuilder = SizeMessage.newBuilder();
             Size3 resolution = displayDiagnostics.resolution;
             int width = resolution.width;
-            sizeBuilder.copyOnWrite();
-            SizeMessage.setWidth((SizeMessage) sizeBuilder.instance, width);
-            sizeBuilder.copyOnWrite();
-            SizeMessage.setHeight((SizeMessage) sizeBuilder.instance, resolution.height);
+            sizeBuilder.ensureMutable();
+            SizeMessage.setWidth((SizeMessage) sizeBuilder.message, width);
+            sizeBuilder.ensureMutable();
+            SizeMessage.setHeight((SizeMessage) sizeBuilder.message, resolution.height);
             SizeMessage sizeMessage = (SizeMessage) sizeBuilder.build();
-            displayBuilder.copyOnWrite();
-            DisplayInfo.setResolution((DisplayInfo) displayBuilder.instance, sizeMessage);
-            displayBuilder.copyOnWrite();
-            DisplayInfo.setDensityDpi((DisplayInfo) displayBuilder.instance, displayDiagnostics.densityDpi);
-            displayBuilder.copyOnWrite();
-            DisplayInfo.setOrientation((DisplayInfo) displayBuilder.instance, displayDiagnostics.orientation);
+            displayBuilder.ensureMutable();
+            DisplayInfo.setResolution((DisplayInfo) displayBuilder.message, sizeMessage);
+            displayBuilder.ensureMutable();
+            DisplayInfo.setDensityDpi((DisplayInfo) displayBuilder.message, displayDiagnostics.densityDpi);
+            displayBuilder.ensureMutable();
+            DisplayInfo.setRotationDegrees((DisplayInfo) displayBuilder.message, displayDiagnostics.orientation);
             DisplayInfo displayInfo = (DisplayInfo) displayBuilder.build();
-            builder.copyOnWrite();
-            DiagnosticsRecordProto.setDisplayInfo((DiagnosticsRecordProto) builder.instance, displayInfo);
+            builder.ensureMutable();
+            DiagnosticsRecordProto.setDisplayInfo((DiagnosticsRecordProto) builder.message, displayInfo);
         } else if (value instanceof StorageUsageDiagnostic) {
             MessageCast storageBuilder = StorageUsage.newBuilder();
             StorageUsageDiagnostic storageDiagnostic = (StorageUsageDiagnostic) value;
-            storageBuilder.copyOnWrite();
-            StorageUsage.setTag((StorageUsage) storageBuilder.instance, storageDiagnostic.tag);
-            storageBuilder.copyOnWrite();
-            StorageUsage.setTotalBytes((StorageUsage) storageBuilder.instance, storageDiagnostic.totalBytes);
-            storageBuilder.copyOnWrite();
-            StorageUsage.setAvailableBytes((StorageUsage) storageBuilder.instance, storageDiagnostic.availableBytes);
+            storageBuilder.ensureMutable();
+            StorageUsage.setTag((StorageUsage) storageBuilder.message, storageDiagnostic.tag);
+            storageBuilder.ensureMutable();
+            StorageUsage.setTotalBytes((StorageUsage) storageBuilder.message, storageDiagnostic.totalBytes);
+            storageBuilder.ensureMutable();
+            StorageUsage.setAvailableBytes((StorageUsage) storageBuilder.message, storageDiagnostic.availableBytes);
             StorageUsage storageUsage = (StorageUsage) storageBuilder.build();
-            builder.copyOnWrite();
-            DiagnosticsRecordProto.setStorageUsage((DiagnosticsRecordProto) builder.instance, storageUsage);
+            builder.ensureMutable();
+            DiagnosticsRecordProto.setStorageUsage((DiagnosticsRecordProto) builder.message, storageUsage);
         } else if (value instanceof StorageInfo) {
             MessageCast memoryBuilder = MemoryUsageProto.newBuilder();
             StorageInfo storageInfo = (StorageInfo) value;
-            memoryBuilder.copyOnWrite();
-            MemoryUsageProto.setTag((MemoryUsageProto) memoryBuilder.instance, storageInfo.tag);
-            memoryBuilder.copyOnWrite();
-            MemoryUsageProto.setTotalBytes((MemoryUsageProto) memoryBuilder.instance, storageInfo.totalBytes);
-            memoryBuilder.copyOnWrite();
-            MemoryUsageProto.setAvailableBytes((MemoryUsageProto) memoryBuilder.instance, storageInfo.availableBytes);
+            memoryBuilder.ensureMutable();
+            MemoryUsageProto.setTag((MemoryUsageProto) memoryBuilder.message, storageInfo.tag);
+            memoryBuilder.ensureMutable();
+            MemoryUsageProto.setTotalBytes((MemoryUsageProto) memoryBuilder.message, storageInfo.totalBytes);
+            memoryBuilder.ensureMutable();
+            MemoryUsageProto.setAvailableBytes((MemoryUsageProto) memoryBuilder.message, storageInfo.availableBytes);
             MemoryUsageProto memoryUsage = (MemoryUsageProto) memoryBuilder.build();
-            builder.copyOnWrite();
-            DiagnosticsRecordProto.setMemoryUsage((DiagnosticsRecordProto) builder.instance, memoryUsage);
+            builder.ensureMutable();
+            DiagnosticsRecordProto.setMemoryUsage((DiagnosticsRecordProto) builder.message, memoryUsage);
         } else if (value instanceof DeviceInfo2) {
             MessageCast deviceBuilder = DeviceInfo3.newBuilder();
             DeviceInfo2 deviceInfo = (DeviceInfo2) value;
-            deviceBuilder.copyOnWrite();
-            DeviceInfo3.setModel((DeviceInfo3) deviceBuilder.instance, deviceInfo.model);
-            deviceBuilder.copyOnWrite();
-            DeviceInfo3.setManufacturer((DeviceInfo3) deviceBuilder.instance, deviceInfo.manufacturer);
-            deviceBuilder.copyOnWrite();
-            DeviceInfo3.setBrand((DeviceInfo3) deviceBuilder.instance, deviceInfo.brand);
-            deviceBuilder.copyOnWrite();
-            DeviceInfo3.setBoard((DeviceInfo3) deviceBuilder.instance, deviceInfo.board);
+            deviceBuilder.ensureMutable();
+            DeviceInfo3.setModel((DeviceInfo3) deviceBuilder.message, deviceInfo.model);
+            deviceBuilder.ensureMutable();
+            DeviceInfo3.setManufacturer((DeviceInfo3) deviceBuilder.message, deviceInfo.manufacturer);
+            deviceBuilder.ensureMutable();
+            DeviceInfo3.setBrand((DeviceInfo3) deviceBuilder.message, deviceInfo.brand);
+            deviceBuilder.ensureMutable();
+            DeviceInfo3.setBoard((DeviceInfo3) deviceBuilder.message, deviceInfo.board);
             DeviceInfo3 deviceInfoProto = (DeviceInfo3) deviceBuilder.build();
-            builder.copyOnWrite();
-            DiagnosticsRecordProto.setDeviceInfo((DiagnosticsRecordProto) builder.instance, deviceInfoProto);
+            builder.ensureMutable();
+            DiagnosticsRecordProto.setDeviceInfo((DiagnosticsRecordProto) builder.message, deviceInfoProto);
         } else if (value instanceof ThermalDiagnostic) {
             MessageCast thermalBuilder = ThermalStateProto.newBuilder();
             ThermalDiagnostic thermalDiagnostic = (ThermalDiagnostic) value;
-            thermalBuilder.copyOnWrite();
-            ThermalStateProto.setThermalLevel((ThermalStateProto) thermalBuilder.instance, thermalDiagnostic.thermalLevel);
-            thermalBuilder.copyOnWrite();
-            ThermalStateProto.setThrottling((ThermalStateProto) thermalBuilder.instance, thermalDiagnostic.throttling);
+            thermalBuilder.ensureMutable();
+            ThermalStateProto.setThermalLevel((ThermalStateProto) thermalBuilder.message, thermalDiagnostic.thermalLevel);
+            thermalBuilder.ensureMutable();
+            ThermalStateProto.setThrottling((ThermalStateProto) thermalBuilder.message, thermalDiagnostic.throttling);
             ThermalStateProto thermalState = (ThermalStateProto) thermalBuilder.build();
-            builder.copyOnWrite();
-            DiagnosticsRecordProto.setThermalState((DiagnosticsRecordProto) builder.instance, thermalState);
+            builder.ensureMutable();
+            DiagnosticsRecordProto.setThermalState((DiagnosticsRecordProto) builder.message, thermalState);
         } else if (value instanceof NetworkState) {
             MessageCast networkBuilder = NetworkStateProto.newBuilder();
             NetworkState networkState = (NetworkState) value;
             NetworkType2 connectivity;
-            switch (networkState.networkType) {
+            switch (networkState.connectivity) {
                 // UNKNOWN is written as UNSET, the proto's unset value.
                 case UNKNOWN:
                     connectivity = NetworkType2.UNSET;
@@ -368,11 +368,11 @@ public final class DiagnosticsRecordCodec implements Serializer2 {
                     throw new UnexpectedStateException();
             }
 
-            networkBuilder.copyOnWrite();
-            NetworkStateProto.setConnectivity((NetworkStateProto) networkBuilder.instance, connectivity);
+            networkBuilder.ensureMutable();
+            NetworkStateProto.setConnectivity((NetworkStateProto) networkBuilder.message, connectivity);
             NetworkStateProto networkStateProto = (NetworkStateProto) networkBuilder.build();
-            builder.copyOnWrite();
-            DiagnosticsRecordProto.setNetworkState((DiagnosticsRecordProto) builder.instance, networkStateProto);
+            builder.ensureMutable();
+            DiagnosticsRecordProto.setNetworkState((DiagnosticsRecordProto) builder.message, networkStateProto);
         } else {
             // LogEntry is the last accepted subtype. A new DiagnosticsRecord subtype needs its own
             // branch before this point, or encoding it throws.
@@ -404,15 +404,15 @@ public final class DiagnosticsRecordCodec implements Serializer2 {
                     throw new UnexpectedStateException();
             }
 
-            logBuilder.copyOnWrite();
-            LogRecord2.setLevel((LogRecord2) logBuilder.instance, protoLevel);
-            logBuilder.copyOnWrite();
-            LogRecord2.setTag((LogRecord2) logBuilder.instance, logEntry.tag);
-            logBuilder.copyOnWrite();
-            LogRecord2.setMessage((LogRecord2) logBuilder.instance, logEntry.message);
+            logBuilder.ensureMutable();
+            LogRecord2.setLevel((LogRecord2) logBuilder.message, protoLevel);
+            logBuilder.ensureMutable();
+            LogRecord2.setTag((LogRecord2) logBuilder.message, logEntry.tag);
+            logBuilder.ensureMutable();
+            LogRecord2.setMessage((LogRecord2) logBuilder.message, logEntry.message);
             LogRecord2 logRecord = (LogRecord2) logBuilder.build();
-            builder.copyOnWrite();
-            DiagnosticsRecordProto.setLogRecord((DiagnosticsRecordProto) builder.instance, logRecord);
+            builder.ensureMutable();
+            DiagnosticsRecordProto.setLogRecord((DiagnosticsRecordProto) builder.message, logRecord);
         }
 
         return (DiagnosticsRecordProto) builder.build();

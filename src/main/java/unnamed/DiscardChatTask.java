@@ -16,10 +16,10 @@ final class DiscardChatTask extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         HomePageActivity homePageActivity = this.activity;
-        ActivityLogger logger = homePageActivity.logger;
+        Logger2 logger = homePageActivity.logger;
         LogLevel.DEBUG.getClass();
         logger.delegate.debug("Chat discarded and keyboard hidden");
-        FragmentTransactions.removeFragment(homePageActivity, 2131427765, TransitionType.DEFAULT.transition, 4);
+        FragmentTransactions.removeFragment(homePageActivity, 2131427765, TransitionAnimation.Default.INSTANCE, 4);
         return Unit.INSTANCE;
     }
 }

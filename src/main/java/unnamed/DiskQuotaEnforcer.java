@@ -77,8 +77,8 @@ public final class DiskQuotaEnforcer extends ScheduledAction2 {
                         dims.addDimension("maxPri", String.valueOf(file.bufferSize));
                         dims.addBooleanDimension("spectrum", file.sizeEstimator.describe());
                         MetricsSink sink = (MetricsSink) cache.sinkProvider.get();
-                        sink.logEvent(dims, file.recordSize);
-                        sink.logCount(dims, file.recordSize);
+                        sink.gauge(dims, file.recordSize);
+                        sink.increment(dims, file.recordSize);
                         // Usage is re-read from the index rather than reduced by the file size, so
                         // the loop condition always follows the index.
                         usedBytes = cache.index().totalBytes();

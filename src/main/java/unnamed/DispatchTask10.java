@@ -77,7 +77,7 @@ public final class DispatchTask10 implements Runnable {
                     ((ResponseCallback) arg1).onFailure(failedCall, (Throwable) arg2);
                     return;
                 case 4:
-                    ResultPublisher.ResultHolder holder = (ResultPublisher.ResultHolder) this.target;
+                    ListenableFutures.ResultHolder holder = (ListenableFutures.ResultHolder) this.target;
                     Object value = arg1;
                     ResultCallback7 callback = (ResultCallback7) arg2;
                     holder.getClass();
@@ -103,7 +103,7 @@ public final class DispatchTask10 implements Runnable {
                     return;
                 case 6:
                     CameraSurfaceController videoEncodeController = (CameraSurfaceController) target;
-                    AtomicReference streamRef = videoEncodeController.stream;
+                    AtomicReference streamRef = videoEncodeController.latestFrame;
                     StreamState stateToApply = (StreamState) arg1;
                     Set dynamicRanges = (Set) arg2;
                     // Spins until a camera stream becomes available or the thread is interrupted.
@@ -117,11 +117,11 @@ public final class DispatchTask10 implements Runnable {
                             // The new surface is opened before the previous one is swapped out and
                             // closed; an IOException from close leaves run and appliedConfig is
                             // not updated.
-                            Closeable oldSurface = (Closeable) videoEncodeController.surface.getAndSet(((CameraStream) cameraStream).openSurface(stateToApply, dynamicRanges));
+                            Closeable oldSurface = (Closeable) videoEncodeController.boundCloseable.getAndSet(((CameraStream) cameraStream).openSurface(stateToApply, dynamicRanges));
                             if (oldSurface != null) {
                                 oldSurface.close();
                             }
-                            videoEncodeController.appliedConfig.set(new Pair(stateToApply, dynamicRanges));
+                            videoEncodeController.stateRef.set(new Pair(stateToApply, dynamicRanges));
                             Unit unit = Unit.INSTANCE;
                             return;
                         }

@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * it, and source, extra and state hold the captured values, whose types depend on the branch. They
  * must be assigned to match before the callback runs, or the casts throw ClassCastException.
  */
-public final class DispatchTask3 implements PreviewUseCase.SurfaceProvider, TaskHandler, ResultSource.Resolver, CompletableOnSubscribe, SingleOnSubscribe, EventDatabase.Operation, TaskRunner3.Task, StreamTransformer, ViewFactory.InflateCallback, ResponseMapper, ValueBinder {
+public final class DispatchTask3 implements androidx.camera.core.Preview.SurfaceProvider, TaskHandler, ResultSource.Resolver, CompletableOnSubscribe, SingleOnSubscribe, EventDatabase.Operation, TaskRunner3.Task, StreamTransformer, ViewFactory.InflateCallback, ResponseMapper, ValueBinder {
     public final int kind;
     public Object source;
     public Object extra;
@@ -313,7 +313,7 @@ public final class DispatchTask3 implements PreviewUseCase.SurfaceProvider, Task
     }
 
     public void emitTo(SingleEmitter listener) {
-        // Only RpcException is reported through listener.onError; any other exception propagates
+        // Only StatusRuntimeException is reported through listener.onError; any other exception propagates
         // to the caller. result must be non-null.
         MetricEventBatcher batcher = (MetricEventBatcher) this.state;
         Iterable iterable = (Iterable) this.source;
@@ -323,45 +323,45 @@ public final class DispatchTask3 implements PreviewUseCase.SurfaceProvider, Task
             Preconditions3.assertNotNull(result);
             Object published = publisher.publish(iterable, result, batcher.clock);
             listener.onSuccess(published);
-        } catch (RpcException e) {
+        } catch (io.grpc.StatusRuntimeException e) {
             Logger3.logger.error("GrpcMetricEventPublisher", e, "Failure while publishing events due to [" + e.getMessage() + "]");
             listener.onError(e);
         }
     }
 
     @Override
-    public void onSurfaceRequested(CameraPreviewRequest my) {
+    public void onSurfaceRequested(androidx.camera.core.SurfaceRequest my) {
         try {
             CameraSurfaceController lt = (CameraSurfaceController) this.state;
             PreviewRequest previewRequest = (PreviewRequest) this.source;
-            // A newer preview request replaces activeRequest, so a callback for an older request
+            // A newer preview request replaces sessionKey, so a callback for an older request
             // declines instead of providing a surface.
-            if (lt.activeRequest != previewRequest) {
+            if (lt.sessionKey != previewRequest) {
                 Log.w("CameraXImageProcSrc", "Concurrent start camera preview requests.");
-                my.decline();
+                my.willNotProvideSurface();
                 return;
             }
-            CameraSource cameraProvider = lt.cameraProvider;
+            androidx.camera.lifecycle.ProcessCameraProvider cameraProvider = lt.cameraProvider;
             if (cameraProvider == null) {
                 Log.w("CameraXImageProcSrc", "No camera provider present to get camera info.");
-                my.decline();
+                my.willNotProvideSurface();
                 return;
             }
             Trace.beginSection("CX:getAvailableCameraInfos");
             ArrayList arrayList;
             try {
                 arrayList = new ArrayList();
-                Iterator it = cameraProvider.cameraX.repository.getCameras().iterator();
+                Iterator it = cameraProvider.initializer.getCameraFactory().getAvailableCameraInfos().iterator();
                 while (it.hasNext()) {
-                    arrayList.add(((CameraSession) it.next()).getCameraInfo());
+                    arrayList.add((androidx.camera.core.CameraInfo) it.next());
                 }
             } finally {
                 Trace.endSection();
             }
-            CameraInfoView info = (CameraInfoView) CollectionUtils.firstOrNull(((ResolverExtra2) this.extra).filter(arrayList));
+            androidx.camera.core.CameraInfo info = (androidx.camera.core.CameraInfo) CollectionUtils.firstOrNull(((androidx.camera.core.CameraSelector) this.extra).filter(arrayList));
             if (info == null) {
                 Log.w("CameraXImageProcSrc", "Could not find camera info that matches the camera selector.");
-                my.decline();
+                my.willNotProvideSurface();
                 return;
             }
             CameraIds ids;
@@ -397,9 +397,9 @@ public final class DispatchTask3 implements PreviewUseCase.SurfaceProvider, Task
             }
             ViewPortInfo viewPort = lt.viewPort;
             Rect rect = viewPort != null ? viewPort.cropRect : null;
-            Size size = my.resolution;
-            PreviewOptions options = previewRequest.options;
-            lt.activeInput = new PreviewInput(options.isMirrored(), size, rect, info.getLensFacing());
+            Size size = my.getResolution();
+            PreviewConfig2 options = previewRequest.configuration;
+            lt.surfaceConfig = new PreviewOutput(options.getFacingFront(), size, rect, info.getSensorRotationDegrees());
             SurfaceTexture surfaceTexture = new SurfaceTexture(0);
             // The buffer size is set to the requested resolution before the Surface is created and
             // handed out.
@@ -412,7 +412,7 @@ public final class DispatchTask3 implements PreviewUseCase.SurfaceProvider, Task
             surfaceRelease.surface = surface;
             surfaceRelease.texture = surfaceTexture;
             my.provideSurface(surface, lt.mainExecutor, surfaceRelease);
-            Set set = previewRequest.cropOptions;
+            Set set = previewRequest.inputOptions;
             // The centre crop is added only when a viewport crop rect exists. The set is copied
             // first, so previewRequest.cropOptions stays unchanged; insertion order is kept with
             // the crop last, and the capacity allows for one more element.
@@ -426,23 +426,23 @@ public final class DispatchTask3 implements PreviewUseCase.SurfaceProvider, Task
             int i = CameraStream.FrameReader.defaultId;
             int width = size.getWidth();
             int height = size.getHeight();
-            int rotation = info.getSensorRotationDegrees(DisplayUtils.getDisplayRotation(context));
-            boolean mirrored = options.isMirrored();
+            int rotation = info.getSensorRotationDegrees(DisplayUtils.getRotation(context));
+            boolean mirrored = options.getFacingFront();
             SizeCallable horizontal = new SizeCallable(0);
-            horizontal.state = lt;
-            horizontal.source = sizeF;
+            horizontal.listener = lt;
+            horizontal.size = sizeF;
             SizeCallable vertical = new SizeCallable(1);
-            vertical.state = lt;
-            vertical.source = sizeF;
+            vertical.listener = lt;
+            vertical.size = sizeF;
             ImageInput input = ImageProcessorFactory.create(surfaceTexture, width, height, rotation, mirrored, horizontal, vertical);
             try {
-                AtomicReference atomicReference = lt.pendingConnection;
-                InputTask inputTask = new InputTask(6);
-                inputTask.state = lt;
-                inputTask.source = input;
-                inputTask.extra = set;
+                AtomicReference atomicReference = lt.initFuture;
+                DispatchTask10 inputTask = new DispatchTask10(6);
+                inputTask.target = lt;
+                inputTask.arg1 = input;
+                inputTask.arg2 = set;
                 // getAndSet swaps in the new connection task atomically, and the task it replaces
-                // is cancelled with interruption. If submit is rejected, pendingConnection keeps
+                // is cancelled with interruption. If submit is rejected, initFuture keeps
                 // its earlier value and nothing is cancelled.
                 Future future = (Future) atomicReference.getAndSet(lt.executor.submit(inputTask));
                 if (future != null) {
@@ -551,7 +551,7 @@ public final class DispatchTask3 implements PreviewUseCase.SurfaceProvider, Task
                     } else {
                         m.onNext(EmptyListHolder.INSTANCE);
                     }
-                } catch (RpcException e) {
+                } catch (io.grpc.StatusRuntimeException e) {
                     Logger3.logger.error("GrpcLensRepository", e, "Failure while getting lens with ID [" + lensId + "] from group with ID [" + groupId + "]");
                     m.onNext(EmptyListHolder.INSTANCE);
                     m.onError(e);

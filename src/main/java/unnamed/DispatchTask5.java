@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Metadata;
 import io.grpc.Status;
 
 /**
@@ -8,9 +10,9 @@ import io.grpc.Status;
 public final class DispatchTask5 implements Runnable {
     public final QueuedObserver target;
     public final Status callback;
-    public final Metadata2 request;
+    public final Metadata request;
 
-    public DispatchTask5(QueuedObserver queuedObserver, Status sessionState, Metadata2 metadata) {
+    public DispatchTask5(QueuedObserver queuedObserver, Status sessionState, Metadata metadata) {
         this.target = queuedObserver;
         this.callback = sessionState;
         this.request = metadata;

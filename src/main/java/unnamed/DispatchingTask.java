@@ -42,7 +42,7 @@ public final class DispatchingTask implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                return Closeables3.wrap(((LensLoader) this.target).loadLens((LensLoader.Request) this.argument));
+                return Closeables3.wrap(((LensLoader) this.target).loadLens((LensLoader.UserProfileTypes) this.argument));
             }
             case 3: {
                 Context context = ((NetworkStateObservable) this.target).context;

@@ -9,7 +9,7 @@ import android.view.WindowManager;
 public final class DisplayUtils {
     public static final NoOpCloseable4 noOpCloseable = new NoOpCloseable4(1);
 
-    public static final SizeF screenSizeCm;
+    public static final SizeF DEFAULT_FIELD_OF_VIEW;
 
     static {
         AspectRatioConfig config = new AspectRatioConfig(1.0f, 1.0f);
@@ -26,7 +26,7 @@ public final class DisplayUtils {
         builder.timeoutMillis = 0L;
         new MeteringSettings(builder);
 
-        screenSizeCm = new SizeF(59.0f, 42.0f);
+        DEFAULT_FIELD_OF_VIEW = new SizeF(59.0f, 42.0f);
     }
 
     public static final int getRotation(Context context) {

@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Metadata;
 import io.grpc.Status;
 
 public abstract class EventHandler {
@@ -6,9 +8,9 @@ public abstract class EventHandler {
         // Default implementation - override if needed
     }
     
-    public abstract void onRequest(Status sessionState, Metadata2 metadata2);
+    public abstract void onRequest(Status sessionState, Metadata metadata2);
     
     public abstract void onData(Object data);
     
-    public abstract void onStatus(Metadata2 metadata2);
+    public abstract void onStatus(Metadata metadata2);
 }

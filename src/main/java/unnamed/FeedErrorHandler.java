@@ -29,7 +29,7 @@ final class FeedErrorHandler<T> implements Consumer {
             current = new ContentFeedViewState(false, false, null, false, false, false, null, 127, null);
         }
         // The published state carries th.getMessage(), which may be null.
-        Object ret = ContentFeedViewState.copy$default(current, false, false, th.getMessage(), false, false, false, null, 123);
+        Object ret = ContentFeedViewState.copy(current, false, false, th.getMessage(), false, false, false, null, 123);
         rxSubject2.onNext(ret);
     }
 }

@@ -22,14 +22,14 @@ final class FeedLoadErrorHandler extends Lambda implements Function1 {
         DbLogger logger$iv = logger2.delegate;
         logger$iv.logError("performFeedLoad operation failed", error);
         BehaviorSubject<ContentFeedViewState> behaviorSubject = contentFeedViewModelImpl.reactionsState;
-        ContentFeedViewState value$iv = (ContentFeedViewState) behaviorSubject.p();
+        ContentFeedViewState value$iv = (ContentFeedViewState) behaviorSubject.getValue();
         // With no earlier state, start from all defaults so the error can still be published.
         if (value$iv == null) {
             value$iv = new ContentFeedViewState(false, false, null, false, false, false, null, 127, null);
         }
         // Mask 123 is binary 1111011: only bit 2 is clear, so only the third argument, the error
         // message, replaces the current value. That message may be null.
-        behaviorSubject.f(ContentFeedViewState.copy$default(value$iv, false, false, error.getMessage(), false, false, false, null, 123));
+        behaviorSubject.onNext(ContentFeedViewState.copy(value$iv, false, false, error.getMessage(), false, false, false, null, 123));
         return Unit.INSTANCE;
     }
 }

@@ -34,4 +34,7 @@ public interface FeedRepository {
     ObservableDefer observeItems();
 
     ObservableHide observeSelectedIndex();
+
+    /** The topic whose pages loadMore, refreshFeed and the selection work on (a topic chip's tag). */
+    void selectTopic(String topic);
 }

@@ -307,7 +307,7 @@ public abstract class FileRecoveryTask implements Runnable {
             // Same clock units as now(); a start of 1000 and an end of 1250 give 250.
             long elapsed = clock.now() - start;
 
-            durationSink.recordDuration(builtDuration, elapsed);
+            durationSink.record(builtDuration, elapsed);
         }
     }
 }

@@ -27,7 +27,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
   public final InstanceProvider loggerProvider;
   public final InstanceProvider metricsSinkProvider;
   public final TimeSource clock;
-  public final Repository flagProvider;
+  public final FlagRepository flagProvider;
   public final Toggleable eventSink;
 
   public final Logger2 metricsLogger;
@@ -42,7 +42,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
       InstanceProvider<ByteSource3> loggerProvider,
       InstanceProvider<CompletableProvider> metricsSinkProvider,
       TimeSource clock,
-      Repository flagProvider,
+      FlagRepository flagProvider,
       Toggleable eventSink) {
     this.configuration = configuration;
     this.loggerProvider = loggerProvider;
@@ -64,23 +64,23 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
   }
 
   @Override
-  public final void recordHistogram(Metric metric, long value) {
-    recordHistogram(metric.getPreferenceBuilder(), value);
+  public final void gauge(PreferenceEnumKey metric, long value) {
+    gauge(metric.getPreferenceBuilder(), value);
   }
 
   @Override
-  public final void recordCounter(CustomDimensions dimensions,
+  public final void increment(CustomDimensions dimensions,
       long delta) {
     enqueueEvent(MetricType.COUNTER, dimensions, delta);
   }
 
   @Override
-  public final void recordTimer(PreferenceEnumKey key, long durationMs) {
-    recordTimer(key.getPreferenceBuilder(), durationMs);
+  public final void record(PreferenceEnumKey key, long durationMs) {
+    record(key.getPreferenceBuilder(), durationMs);
   }
 
   @Override
-  public final void recordHistogram(CustomDimensions dimensions,
+  public final void gauge(CustomDimensions dimensions,
       long sample) {
     enqueueEvent(MetricType.HISTOGRAM, dimensions, sample);
   }
@@ -98,7 +98,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
   }
 
   @Override
-  public final void recordTimer(CustomDimensions dimensions,
+  public final void record(CustomDimensions dimensions,
       long durationMs) {
     enqueueEvent(MetricType.TIMER, dimensions, durationMs);
   }
@@ -108,12 +108,16 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
   public <R> R trace(String name, ValueHolder7<? extends R> block) {
     TraceStubs tracer = TraceStubs.INSTANCE;
     tracer.beginSection(name);
-    return block.invoke();
+    try {
+      return block.invoke();
+    } finally {
+      TraceStubs.endSection();
+    }
   }
 
   @Override
-  public final void recordCounter(PreferenceEnumKey key, long value) {
-    recordCounter(key.getPreferenceBuilder(), value);
+  public final void increment(PreferenceEnumKey key, long value) {
+    increment(key.getPreferenceBuilder(), value);
   }
 
   public final void enqueueEvent(MetricType type, CustomDimensions dimensions, long value) {
@@ -167,7 +171,7 @@ public final class GrapheneMetricsRecorder implements MetricsSink {
     @Override
     public Boolean invoke() {
       GrapheneMetricsRecorder recorder = GrapheneMetricsRecorder.this;
-      Repository repository = recorder.flagProvider;
+      FlagRepository repository = recorder.flagProvider;
       GrapheneConfigKey enableGrapheneTimberLog = GrapheneConfigKey.ENABLE_GRAPHENE_TIMBER_LOG;
       return repository.lookup(enableGrapheneTimberLog).isPresent()
           && (Boolean) recorder.flagProvider.lookup(enableGrapheneTimberLog).get();

@@ -1,10 +1,12 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 public final class HeaderReadTask extends ScopedRunnable {
     public final Exchange exchange;
-    public final Metadata2 sink;
+    public final Metadata sink;
 
-    public HeaderReadTask(Exchange exchange, Metadata2 resultSink) {
+    public HeaderReadTask(Exchange exchange, Metadata resultSink) {
         // The task runs on the connection's executor.
         super(exchange.connection.executor);
         this.exchange = exchange;

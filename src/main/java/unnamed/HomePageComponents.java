@@ -457,7 +457,7 @@ public final class HomePageComponents {
             return (T)new ChatResourcesImpl(resources, (Navigator)homePageComponent.navigator.get());
           }
           case 23: {
-            return (T)new TopActionBarControllerImpl(homePageComponent.repositoryHolder.userDataStore(), (TopActionBarFormatter)homePageComponent.topActionBarFormatter.get(), (SelectedLensHolder)homePageComponent.selectedLensHolder.get(), (Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
+            return (T)new TopActionBarPresenter(homePageComponent.repositoryHolder.userDataStore(), (TopActionBarFormatter)homePageComponent.topActionBarFormatter.get(), (SelectedLensHolder)homePageComponent.selectedLensHolder.get(), (Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 24: {
             TopActionBarConfigSource configSource = homePageComponent.repositoryHolder.topActionBarConfigSource();
@@ -467,7 +467,7 @@ public final class HomePageComponents {
           }
           case 25: {
             RepositoryDependencies repositoryHolder = homePageComponent.repositoryHolder;
-            return (T)new com.belrorix.lensstudio.homepage.publish.PublishFragmentController((Navigator)homePageComponent.navigator.get(), repositoryHolder.userDataStore(), repositoryHolder.creatorProfileStore(), repositoryHolder.lensSubmissionRepository(), homePageComponent.cacheHolder.lensProjectRepository(), (LensPlusPayoutsEnrollmentCoordinator)homePageComponent.lensPlusPayoutsEnrollmentCoordinator.get(), (LensPlusSubscriptionCoordinator)homePageComponent.lensPlusSubscriptionCoordinator.get(), repositoryHolder.publishService(), new PublishEventLogger(repositoryHolder.eventLogger()), homePageComponent.accountHolder.schedulersProvider());
+            return (T)new com.belrorix.lensstudio.homepage.publish.PublishFragmentController((Navigator)homePageComponent.navigator.get(), repositoryHolder.userDataStore(), repositoryHolder.creatorProfileStore(), repositoryHolder.lensSubmissionRepository(), homePageComponent.cacheHolder.lensProjectRepository()::terminate, (LensPlusPayoutsEnrollmentCoordinator)homePageComponent.lensPlusPayoutsEnrollmentCoordinator.get(), (LensPlusSubscriptionCoordinator)homePageComponent.lensPlusSubscriptionCoordinator.get(), repositoryHolder.publishService(), new PublishEventLogger(repositoryHolder.eventLogger()), homePageComponent.accountHolder.schedulersProvider());
           }
           case 26: {
             return (T)new LensPlusPayoutsEnrollmentCoordinator((Navigator)homePageComponent.navigator.get(), homePageComponent.repositoryHolder.lensPlusPayoutsService(), homePageComponent.accountHolder.schedulersProvider());

@@ -104,6 +104,17 @@ public final class HomePagePresenter implements HomePageController {
     }
 
     /**
+     * The surface with visual editing switched on or off, for the visual edit page events: a chat
+     * keeps whether it has a generated lens; browsing has no visual edit and stays as it is.
+     */
+    public static FeedState.ContentFeed.Surface2 updateSurface(HomePagePresenter presenter, FeedState.ContentFeed.Surface2 surface, boolean visualEditing) {
+        if (surface instanceof FeedState.ContentFeed.Surface2.Chatting) {
+            return new FeedState.ContentFeed.Surface2.Chatting(((FeedState.ContentFeed.Surface2.Chatting) surface).hasGeneratedLens, visualEditing);
+        }
+        return surface;
+    }
+
+    /**
      * Which parts of the home page show for a screen state: the feed shows the suggestions, the
      * remix title and the chat input; a chat hides the suggestions and shows the visual edit
      * buttons while editing; fullscreen shows the close button and the top bar; publishing and

@@ -9,7 +9,7 @@ import java.util.Set;
 import java.util.concurrent.Callable;
 
 public final class ImageProcessorFactory {
-    public static CloseableResource createTextureOutput(ProfilingSession.Config config, TextureView textureView) throws IOException {
+    public static CloseableResource createTextureOutput(CameraStream config, TextureView textureView) throws IOException {
         Set emptySet = Collections.EMPTY_SET;
         Preconditions3.checkNotNullExpressionValue(emptySet, "emptySet(...)");
         Preconditions3.checkNotNullParameter(config, "<this>");

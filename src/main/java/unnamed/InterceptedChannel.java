@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientCall;
+import io.grpc.CallOptions;
 import io.grpc.Channel;
 
 public final class InterceptedChannel extends Channel {
-    public final RequestFactory2 interceptor;
+    public final ClientInterceptor interceptor;
     public final Channel next;
 
-    public InterceptedChannel(Channel chain, RequestFactory2 requestFactory2) {
+    public InterceptedChannel(Channel chain, ClientInterceptor requestFactory2) {
         this.next = chain;
         // Only the interceptor is null-checked; next is stored as given.
         Preconditions2.checkNotNull(requestFactory2, "interceptor");
@@ -19,9 +23,9 @@ public final class InterceptedChannel extends Channel {
     }
 
     @Override
-    public final Call2 newCall(MethodSpec methodSpec, Request5 request5) {
+    public final ClientCall newCall(MethodDescriptor methodSpec, CallOptions request5) {
         // New calls are built by the interceptor, which is handed next to continue with. Authority
         // passes straight through from next.
-        return this.interceptor.create(methodSpec, request5, this.next);
+        return this.interceptor.interceptCall(methodSpec, request5, this.next);
     }
 }

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.util.concurrent.Callable;
 
 public final class JobIdAllocator implements Callable {
-    public JobOwner owner;
+    public WorkManagerImpl owner;
     public int maxId;
 
     @Override // java.util.concurrent.Callable
     public final Object call() {
-        WorkDatabase workDatabase = this.owner.database;
+        WorkDatabase workDatabase = this.owner.getWorkDatabase();
         Long a = workDatabase.preferenceDao().getLongValue("next_job_scheduler_id");
         // A missing counter reads as 0, and the stored long is narrowed to int.
         int longValue = a != null ? (int) a.longValue() : 0;

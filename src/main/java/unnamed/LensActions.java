@@ -30,7 +30,7 @@ public interface LensActions {
 
     void setCameraPermissionGranted(boolean granted);
 
-    void reload(boolean force);
+    void startFeed(boolean force);
 
     void selectReaction(long lensId, ReactionType reaction, LensReactions lensReactions);
 

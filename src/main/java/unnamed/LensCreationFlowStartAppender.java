@@ -24,30 +24,23 @@ final class LensCreationFlowStartAppender extends Lambda<Unit> implements TwoArg
     }
 
     @Override
-    public final Object apply(Object serverEventDataBuilder, Object lensStudioMobileEventBase) {
+    public final Object invoke(Object serverEventDataBuilder, Object lensStudioMobileEventBase) {
         LensStudioMobileEventBase eventBase = (LensStudioMobileEventBase) lensStudioMobileEventBase;
-        GeneratedMessageLite.Builder lensCreationFlowStartBuilder = LensStudioMobileLensCreationFlowStart.newBuilder();
+        LensStudioMobileLensCreationFlowStart.Builder lensCreationFlowStartBuilder = LensStudioMobileLensCreationFlowStart.newBuilder();
 
         // Only the checkpoint id is optional; when null it stays unset, while the other three
         // fields are always set.
         if (checkpointId != null) {
-            // Every write to C here comes right after a call to g(); keep that order for any added
-            // field.
-            lensCreationFlowStartBuilder.g();
-            ((LensStudioMobileLensCreationFlowStart) lensCreationFlowStartBuilder.C).setCheckpointId(checkpointId);
+            lensCreationFlowStartBuilder.setCheckpointId(checkpointId);
         }
 
-        lensCreationFlowStartBuilder.g();
-        ((LensStudioMobileLensCreationFlowStart) lensCreationFlowStartBuilder.C).setLensCreationSessionId(lensCreationSessionId);
-        lensCreationFlowStartBuilder.g();
-        ((LensStudioMobileLensCreationFlowStart) lensCreationFlowStartBuilder.C).setLensCreationSource(lensCreationSource);
-        lensCreationFlowStartBuilder.g();
-        ((LensStudioMobileLensCreationFlowStart) lensCreationFlowStartBuilder.C).setLensStudioMobileEventBase(eventBase);
+        lensCreationFlowStartBuilder.setLensCreationSessionId(lensCreationSessionId);
+        lensCreationFlowStartBuilder.setLensCreationSource(lensCreationSource);
+        lensCreationFlowStartBuilder.setLensStudioMobileEventBase(eventBase);
 
         // The caller's builder is changed in place; the Unit result carries nothing.
-        GeneratedMessageLite.Builder serverEventDataGenBuilder = (ServerEventData.Builder) serverEventDataBuilder;
-        serverEventDataGenBuilder.g();
-        ((ServerEventData) serverEventDataGenBuilder.C).setLensStudioMobileLensCreationFlowStart((LensStudioMobileLensCreationFlowStart) lensCreationFlowStartBuilder.d());
+        ServerEventData.Builder serverEventDataGenBuilder = (ServerEventData.Builder) serverEventDataBuilder;
+        serverEventDataGenBuilder.setLensStudioMobileLensCreationFlowStart(lensCreationFlowStartBuilder.build());
         return Unit.INSTANCE;
     }
 }

@@ -682,7 +682,7 @@ public interface LensEngine extends Closeable
       }
 
       @Override
-      public Closeable loadLens(LensLoader.Request anon)
+      public Closeable loadLens(LensLoader.UserProfileTypes anon)
       {
         return new NoOpCloseable4(2);
       }

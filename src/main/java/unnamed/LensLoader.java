@@ -3,16 +3,12 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * A lens processor's user-data side: a request connected to it gives lenses the signed-in user's
+ * A lens processor's user-data side: a source connected to it gives lenses the signed-in user's
  * profile until the returned Closeable is closed.
  */
 public interface LensLoader {
 
     /** A source of the user data that lenses may read. */
-    interface Request {
-    }
-
-    /** The kinds of user data handed to lenses. */
     interface UserProfileTypes {
 
         /** The user as lenses show them. */
@@ -20,5 +16,5 @@ public interface LensLoader {
         }
     }
 
-    Closeable loadLens(Request request);
+    Closeable loadLens(UserProfileTypes input);
 }

@@ -2,7 +2,18 @@ package unnamed;
 
 import android.content.Context;
 
+import java.io.IOException;
 import java.util.concurrent.TimeUnit;
+
+import com.google.gson.Gson;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.Dispatchers;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.logging.HttpLoggingInterceptor;
 
 /**
  * The lens network service is responsible for making network requests required by the lenses
@@ -25,16 +36,16 @@ public final class LensNetworkService implements RequestExecutor {
     public final Logger2 ioScope;
 
     // The session store
-    public final zd0 sessionStore;
+    public final Gson sessionStore;
 
     // The http client that powers the network requests
-    public final FQ0 httpClient;
+    public final OkHttpClient httpClient;
 
     @Override
-    public final Object execute(RequestParams item, ContextCallback continuation) {
+    public final Object execute(RequestParams item, Continuation continuation) {
         // Each request runs as a new LensRequestCoroutine bound to this service. The continuation
         // is handed straight to Launcher.launch.
-        return Launcher.launch(Defaults3.defaultSpacing, new LensRequestCoroutine(this, item, null), continuation);
+        return Launcher.launch(Dispatchers.getIO(), new LensRequestCoroutine(this, item), continuation);
     }
 
     public LensNetworkService(
@@ -47,18 +58,23 @@ public final class LensNetworkService implements RequestExecutor {
         this.appContext = appContext;
         // The scope is named "EasyLensNetwork" under LensStudioFeature.
         this.ioScope = CoroutineScopes.create(new QualifiedName(LensStudioFeature.INSTANCE, "EasyLensNetwork"));
-        this.sessionStore = new zd0();
-        RequestLogger logger = new RequestLogger(null, 1, null);
+        this.sessionStore = new Gson();
+        HttpLoggingInterceptor logger = new HttpLoggingInterceptor();
         // The logger level is set before the logger is added to the client builder.
-        logger.level = RequestLogger.Level.BODY;
-        FQ0.a builder = new FQ0.a();
-        builder.c.add(logger);
-        // The three builder durations w, x and y are each 2 minutes, or 120000 ms.
-        builder.w = Durations.of(2L, TimeUnit.MINUTES);
-        builder.x = Durations.of(2L, TimeUnit.MINUTES);
-        builder.y = Durations.of(2L, TimeUnit.MINUTES);
+        logger.setLevel(HttpLoggingInterceptor.Level.BODY);
+        OkHttpClient.Builder builder = new OkHttpClient.Builder();
+        builder.addInterceptor(logger);
+        // The connect, read and write timeouts are each 2 minutes, or 120000 ms.
+        builder.connectTimeout(2L, TimeUnit.MINUTES);
+        builder.readTimeout(2L, TimeUnit.MINUTES);
+        builder.writeTimeout(2L, TimeUnit.MINUTES);
         // These builder settings must be made before this line, because the client is built once
         // per service from them.
-        this.httpClient = new FQ0(builder);
+        this.httpClient = new OkHttpClient(builder);
+    }
+
+    /** Sends the request on this service's client and waits for its response. */
+    public final Response executeRequest(Request request) throws IOException {
+        return this.httpClient.newCall(request).execute();
     }
 }

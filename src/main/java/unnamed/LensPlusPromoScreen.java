@@ -144,7 +144,7 @@ public final class LensPlusPromoScreen {
             Modifier sizedModifier = currentModifier.then(fillMaxSize);
             Color.Companion.getClass();
             Modifier backgroundModifier = DrawModifierKt.drawWithContent(DpModifiers.background(sizedModifier,
-                    ColorValues.black, DefaultShapes.rectangle), GlowDrawer.INSTANCE);
+                    PackedColors.black, DefaultShapes.rectangle), GlowDrawer.INSTANCE);
             Alignment.Companion.getClass();
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -423,7 +423,7 @@ public final class LensPlusPromoScreen {
             }
             Modifier animatedModifier = GraphicsLayerModifierKt.graphicsLayer(widthModifier, (Function1) transform);
             Color.Companion.getClass();
-            long background = ColorValues.black;
+            long background = PackedColors.black;
             float topRadius = 24;
             // The top corners are rounded by 24 and the bottom ones are left square.
             float bottomRadius = 0;
@@ -518,7 +518,7 @@ public final class LensPlusPromoScreen {
                     RoundedCornerShapes.rounded(cornerRadius));
             long borderColor = PromoColors.cardBorder;
             RoundedCornerShape borderShape = RoundedCornerShapes.rounded(cornerRadius);
-            Brush borderBrush = ColorValues.solid(borderColor);
+            Brush borderBrush = PackedColors.solid(borderColor);
             Modifier borderModifier = DpModifiers.border(backgroundModifier, 1, borderBrush, borderShape);
             float spacing = 8;
             float verticalPadding = 4;
@@ -584,7 +584,7 @@ public final class LensPlusPromoScreen {
             // argument.
             Painter painter = PainterResources_androidKt.painterResource(iconRes, restartGroup, dirty >> 6 & 0xe);
             Color.Companion.getClass();
-            long iconTint = ColorValues.white;
+            long iconTint = PackedColors.white;
             Icons.icon(painter, null, DpModifiers.size(modifierCompanion, 32), iconTint,
                     restartGroup, 3504, 0);
             restartGroup.endNode();
@@ -870,7 +870,7 @@ public final class LensPlusPromoScreen {
             AnnotatedString.Builder text = builder;
             PromoColors.Companion.getClass();
             long bodyColor = PromoColors.termsText;
-            int bodyStyle = builder.pushStyle(TextStyles.spanStyle(bodyColor, null));
+            int bodyStyle = builder.pushStyle(ComposeTextStyles.spanStyle(bodyColor, null));
             try {
                 text.append("Features can change at any time. Payment will be charged to your Google Play account. Renews at the full price after the introductory offer period. Your subscription will auto-renew at your selected interval until you cancel in Google Play settings. Amount of the charge may change with notice. Cancel anytime. By tapping \"Subscribe\", you agree to the ");
                 Unit unit = Unit.INSTANCE;
@@ -889,7 +889,7 @@ public final class LensPlusPromoScreen {
             long linkColor = PromoColors.link;
             FontWeight.Companion.getClass();
             FontWeight linkWeight = FontWeight.Companion.getBold();
-            int linkStyle = builder.pushStyle(TextStyles.spanStyle(linkColor, linkWeight));
+            int linkStyle = builder.pushStyle(ComposeTextStyles.spanStyle(linkColor, linkWeight));
             AnnotatedString.Builder linkText;
             try {
                 text.append("Lens+ Subscription Terms");
@@ -901,7 +901,7 @@ public final class LensPlusPromoScreen {
             // popped and before the tail is appended; otherwise the clickable range would also
             // cover " and the auto-renewal.".
             builder.pop();
-            int tailStyle = builder.pushStyle(TextStyles.spanStyle(bodyColor, null));
+            int tailStyle = builder.pushStyle(ComposeTextStyles.spanStyle(bodyColor, null));
             try {
                 linkText.append(" and the auto-renewal.");
             } finally {
@@ -915,7 +915,7 @@ public final class LensPlusPromoScreen {
             TextAlign.Companion.getClass();
             Object alignment = TextAligns.center;
             long lineHeight = TextUnits.sp(14);
-            TextStyle style = TextStyles.textStyle(fontSize, fontWeight, alignment, lineHeight);
+            TextStyle style = ComposeTextStyles.textStyle(fontSize, fontWeight, alignment, lineHeight);
             Modifier widthModifier = currentModifier.then(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F));
             // The click handler is rebuilt only when the caller reports onTermsClick as different
             // (field value 4) or the annotated text changes. Otherwise the remembered handler
@@ -1137,7 +1137,7 @@ public final class LensPlusPromoScreen {
             Function1 factoryFunction = (Function1) factory;
             Color.Companion.getClass();
             AndroidView_androidKt.AndroidView(factoryFunction, DpModifiers.background(currentModifier,
-                    ColorValues.black, DefaultShapes.rectangle), null, restartGroup, 0, 4);
+                    PackedColors.black, DefaultShapes.rectangle), null, restartGroup, 0, 4);
         } else {
             restartGroup.skipToGroupEnd();
         }
@@ -1257,8 +1257,8 @@ public final class LensPlusPromoScreen {
             Modifier centerModifier = GraphicsLayerModifierKt.graphicsLayer(centerSize, (Function1) centerTransform);
             float borderWidth = (float) 1.82;
             Color.Companion.getClass();
-            long borderColor = ColorValues.white;
-            Brush centerBrush = ColorValues.solid(borderColor);
+            long borderColor = PackedColors.white;
+            Brush centerBrush = PackedColors.solid(borderColor);
             // The center card is emitted first, so the left and right cards emitted after it are
             // drawn over it where they overlap.
             videoPlayer(centerUrl, ClipKt.clip(DpModifiers.border(centerModifier, borderWidth, centerBrush, videoShape), videoShape), restartGroup, 0, 0);
@@ -1272,7 +1272,7 @@ public final class LensPlusPromoScreen {
                 restartGroup.updateRememberedValue(leftTransform);
             }
             Modifier leftModifier = GraphicsLayerModifierKt.graphicsLayer(leftSize, (Function1) leftTransform);
-            Brush leftBrush = ColorValues.solid(borderColor);
+            Brush leftBrush = PackedColors.solid(borderColor);
             // The left card's border is 1.72 wide, while the center and right cards use
             // borderWidth (1.82).
             videoPlayer(leftUrl, ClipKt.clip(DpModifiers.border(leftModifier, (float) 1.72, leftBrush, videoShape), videoShape), restartGroup, 0, 0);
@@ -1286,11 +1286,11 @@ public final class LensPlusPromoScreen {
                 restartGroup.updateRememberedValue(rightTransform);
             }
             Modifier rightModifier = GraphicsLayerModifierKt.graphicsLayer(rightSize, (Function1) rightTransform);
-            long shadowBase = ColorValues.black;
+            long shadowBase = PackedColors.black;
             // Only the right card gets a shadow, and both shadow colors are black at 25% alpha.
             Modifier shadowModifier = Shadows.shadow(rightModifier, 4, videoShape,
-                    ColorValues.copyWithAlpha(shadowBase, 0.25F), ColorValues.copyWithAlpha(shadowBase, 0.25F));
-            Brush rightBrush = ColorValues.solid(borderColor);
+                    PackedColors.copyWithAlpha(shadowBase, 0.25F), PackedColors.copyWithAlpha(shadowBase, 0.25F));
+            Brush rightBrush = PackedColors.solid(borderColor);
             videoPlayer(rightUrl, ClipKt.clip(DpModifiers.border(shadowModifier, borderWidth, rightBrush, videoShape), videoShape), restartGroup, 0, 0);
             restartGroup.endNode();
         } else {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.protobuf.nano.MessageNano;
 
+import io.reactivex.rxjava3.core.Scheduler;
 import io.reactivex.rxjava3.internal.operators.single.SingleFlatMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import io.reactivex.rxjava3.internal.operators.single.SingleOnErrorReturn;
@@ -18,7 +19,7 @@ public final class LensReactionService implements SingleFactory {
 
     public LensReactionService(SingleFactory2 client, ProviderFactory4 schedulerProviderFactory) {
         this.client = client;
-        LensStudioCoreService serviceId = LensStudioCoreService.DEFAULT;
+        LensStudioCoreService serviceId = LensStudioCoreService.INSTANCE;
         QualifiedName componentId = new QualifiedName(serviceId, "LensReactionService");
         this.scheduler = schedulerProviderFactory.buildRequest(componentId);
         this.logger = CoroutineScopes.create(componentId);
@@ -36,9 +37,9 @@ public final class LensReactionService implements SingleFactory {
         // which fields to write.
         request.bitField |= 1;
         byte[] requestBytes = MessageNano.toByteArray(request);
-        SingleFlatMap responseSingle = this.client.create("/snapchat.lensapplier.v1.LensService/".concat("DeleteLensReaction"), requestBytes, DeleteReactionResponse.class);
-        SingleOnErrorReturn errored = new SingleMap<>(responseSingle, StatusResultMapper.INSTANCE).d(new DeleteReactionErrorHandler<>(this));
-        AppScheduler scheduler = this.scheduler.getComputationScheduler();
+        SingleFlatMap responseSingle = this.client.create("/snapchat.lensapplier.v1.LensService/".concat("DeleteLensReaction"), requestBytes, ProtobufMessage.class);
+        SingleOnErrorReturn errored = new SingleOnErrorReturn<>(new SingleMap<>(responseSingle, StatusResultMapper.INSTANCE), new DeleteReactionErrorHandler<>(this), null);
+        Scheduler scheduler = this.scheduler.getComputationScheduler();
         // subscribeOn means the request is only issued when subscribed, on the computation
         // scheduler.
         return new SingleSubscribeOn<>(errored, scheduler);
@@ -58,8 +59,8 @@ public final class LensReactionService implements SingleFactory {
         request.presenceBits |= 2;
         byte[] requestBytes = MessageNano.toByteArray(request);
         SingleFlatMap responseSingle = this.client.create("/snapchat.lensapplier.v1.LensService/".concat("AddLensReaction"), requestBytes, ProtobufMessage.class);
-        SingleOnErrorReturn errored = new SingleMap<>(responseSingle, ResultErrorMapper.INSTANCE).d(new AddReactionErrorHandler<>(this));
-        AppScheduler scheduler = this.scheduler.getComputationScheduler();
+        SingleOnErrorReturn errored = new SingleOnErrorReturn<>(new SingleMap<>(responseSingle, ResultErrorMapper.INSTANCE), new AddReactionErrorHandler<>(this), null);
+        Scheduler scheduler = this.scheduler.getComputationScheduler();
         return new SingleSubscribeOn<>(errored, scheduler);
     }
 }

@@ -5,6 +5,8 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableElementAtSin
 import java.net.UnknownHostException
 import java.util.Locale
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import io.reactivex.rxjava3.core.Observable
 import kotlinx.coroutines.rx3.await
 import kotlinx.coroutines.withContext
 import okhttp3.HttpUrl.Companion.toHttpUrl
@@ -20,19 +22,19 @@ internal class LensRequestCoroutine(private val cm: LensNetworkService
 , private val cd: RequestParams
  ) : suspend (CoroutineScope) -> NetworkResponse {
     override suspend fun invoke(scope: CoroutineScope): NetworkResponse {
-        val authSingle: ObservableElementAtSingle<AuthState> = cm.serviceConfig.auth().currentAuthState()
+        val authSingle: ObservableElementAtSingle<AuthState> = ObservableElementAtSingle(cm.serviceConfig.getStateSubject() as Observable<AuthState>, 0L, null)
         val usa = authSingle.await()
         // Every state other than LoggedIn throws; only an Error state is logged first.
         if (usa !is AuthState.LoggedIn) {
             val error = usa as? AuthState.Error
             if (error != null) {
-                cm.logger.delegate.debug("Auth state is not logged in, cannot make request.", error.error)
+                cm.ioScope.delegate.debug("Auth state is not logged in, cannot make request.", error.error)
             }
             throw IllegalStateException("User is not logged in.")
         }
         val s3: String = usa.token
         // The body is serialized here as well, the result is not used
-        cm.sessionStore.toJson(cd.body).toRequestBody(LensNetworkDefaults.bodyMediaType)
+        cm.sessionStore.toJson(cd.body).toRequestBody(JsonMediaType.JSON_MEDIA_TYPE)
         val c: Context = cm.appContext
         var b = false
         // Staging is chosen only when the tweaks gate is enabled and the override equals
@@ -44,19 +46,23 @@ internal class LensRequestCoroutine(private val cm: LensNetworkService
             }
         }
         val path: String = cd.path
+        // The AILC endpoint setting (a tweaks override) points the service at another host.
+        val host: String = TweaksGate.getOverride(c, "ailc_endpoint_override")
+            ?: ("https://" + (if (b) "staging-api.service.example" else "api.service.example"))
         val baseUrl: String
         // The prefix picks the backend, and the full path, prefix included, is still appended
         // after the base.
         if (path.startsWith("assistant/")) {
-            baseUrl = "https://" + (if (b) "staging-api.service.example" else "api.service.example") + "/web-ailc"
+            baseUrl = "$host/web-ailc"
         } else if (path.startsWith("api/")) {
-            baseUrl = "https://" + (if (b) "staging-api.service.example" else "api.service.example") + "/web-ml"
+            baseUrl = "$host/web-ml"
         } else {
             throw IllegalArgumentException("Invalid path: $path. Must start with 'assistant/' or 'api/'.")
         }
         val httpUrlBuilder =
             "$baseUrl/$path".toHttpUrl().newBuilder()
-        val map: Map<String, String>? = cd.query
+        @Suppress("UNCHECKED_CAST")
+        val map: Map<String, String>? = cd.query as Map<String, String>?
         // A null map adds no parameters; addQueryParameter encodes keys and values.
         if (map != null) {
             for ((key, value) in map) {
@@ -89,7 +95,7 @@ internal class LensRequestCoroutine(private val cm: LensNetworkService
         } else {
             val body = cd.body
             if (body != null) {
-                requestBody = cm.sessionStore.toJson(body).toRequestBody(LensNetworkDefaults.bodyMediaType)
+                requestBody = cm.sessionStore.toJson(body).toRequestBody(JsonMediaType.JSON_MEDIA_TYPE)
             } else {
                 requestBody = null
             }
@@ -112,7 +118,7 @@ internal class LensRequestCoroutine(private val cm: LensNetworkService
         val response: Response
         try {
             // Only an unknown host is wrapped, with a default message when the exception has none.
-            response = withContext(Defaults.networkDispatcher){cm.executeRequest(request2)}
+            response = withContext(Dispatchers.IO){cm.executeRequest(request2)}
         } catch (e:UnknownHostException) {
             throw WrappedCauseException(e.message ?: "No internet connection",  e)
         }

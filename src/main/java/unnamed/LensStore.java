@@ -8,7 +8,7 @@ import io.reactivex.rxjava3.internal.operators.single.SingleMap;
 import java.util.List;
 
 /**
- * Contract for the lens list, the current index and downloads. Asynchronous work is exposed as
+ * Contract for the lens list, the current index, paging and removal. Asynchronous work is exposed as
  * RxJava Completable, Single and Observable types.
  */
 public interface LensStore {
@@ -18,21 +18,21 @@ public interface LensStore {
 
     void setCurrentIndex(int index);
 
-    boolean isInitialized();
+    boolean canLoadMore();
 
-    ObservableDefer observeEvents();
+    ObservableDefer lenses();
 
-    Completable download(String lensId, boolean force);
+    Completable removeLens(String lensId, boolean notify);
 
     SingleMap fetchLens(String lensId);
 
     Completable refresh();
 
-    void setLenses(List lenses);
+    void saveLenses(List lenses);
 
-    ObservableHide observeChanges();
+    ObservableHide currentIndex();
 
     void updateReaction(long id, LensReactions reactions);
 
-    Completable clear();
+    Completable loadMore();
 }

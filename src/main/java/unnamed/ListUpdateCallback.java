@@ -15,8 +15,8 @@ final class ListUpdateCallback extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        TopActionBarView listener;
-        List<? extends TopActionBarItem> items = (List) obj;
+        MediaListener listener;
+        List items = (List) obj;
         // The view may be absent, and then this item list is dropped rather than kept for a later
         // view.
         listener = this.owner.view;

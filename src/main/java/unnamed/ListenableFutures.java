@@ -66,9 +66,9 @@ public final class ListenableFutures {
 
                for (ResultCallback7 callback : (ArrayList<ResultCallback7>)this.callbacks) {
                   DispatchTask10 task = new DispatchTask10(4);
-                  task.receiver = this;
-                  task.payload = newValue;
-                  task.callback = callback;
+                  task.target = this;
+                  task.arg1 = newValue;
+                  task.arg2 = callback;
                   // Each stored callback is run on the executor, not inline.
                   this.executor.execute(task);
                }

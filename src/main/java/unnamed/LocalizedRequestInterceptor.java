@@ -1,11 +1,15 @@
 package unnamed;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientCall;
+import io.grpc.CallOptions;
 import io.grpc.Channel;
 
 import java.util.Locale;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class LocalizedRequestInterceptor implements RequestFactory2 {
+public final class LocalizedRequestInterceptor implements ClientInterceptor {
     public final String baseUrl;
     public final NetworkStatusProvider logger;
     public final AtomicReference lastRequest;
@@ -26,7 +30,7 @@ public final class LocalizedRequestInterceptor implements RequestFactory2 {
     }
 
     @Override
-    public final Call2 create(RpcMethod method, Request5 request5, Channel chain) {
+    public final ClientCall interceptCall(MethodDescriptor method, CallOptions request5, Channel chain) {
         Preconditions3.checkNotNullParameter(method, "method");
         Preconditions3.checkNotNullParameter(chain, "next");
         // The downstream call is created first, and the wrapper gets the method, this interceptor

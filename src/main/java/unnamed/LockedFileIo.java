@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Metadata;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
@@ -10,36 +11,35 @@ import java.nio.channels.FileLock;
 import java.util.BitSet;
 
 public abstract class LockedFileIo {
-  public static final AsciiMetadataKey clientTimezoneHeader;
+  public static final Metadata.Key<String> clientTimezoneHeader;
 
-  public static final AsciiMetadataKey lcaHeader;
+  public static final Metadata.Key<String> lcaHeader;
 
-  public static final AsciiMetadataKey acceptLanguageHeader;
+  public static final Metadata.Key<String> acceptLanguageHeader;
 
-  public static final AsciiMetadataKey routeTagHeader;
+  public static final Metadata.Key<String> routeTagHeader;
 
-  public static final AsciiMetadataKey authorizationHeader;
+  public static final Metadata.Key<String> authorizationHeader;
 
-  public static final AsciiMetadataKey evhHeader;
+  public static final Metadata.Key<String> evhHeader;
 
-  public static final AsciiMetadataKey requestIdHeader;
+  public static final Metadata.Key<String> requestIdHeader;
 
-  public static final AsciiMetadataKey cacheControlHeader;
+  public static final Metadata.Key<String> cacheControlHeader;
 
-  public static final Metadata2 defaultHeaders;
+  public static final Metadata defaultHeaders;
 
   static {
-      AsciiMarshaller asciiMarshaller = Metadata2.asciiMarshaller;
-      BitSet bitSet = HeaderKey.allowedChars;
-      clientTimezoneHeader = new AsciiMetadataKey("X-Snap-Client-Timezone", asciiMarshaller);
-      lcaHeader = new AsciiMetadataKey("SC-LCA-1", asciiMarshaller);
-      acceptLanguageHeader = new AsciiMetadataKey("Accept-Language", asciiMarshaller);
-      routeTagHeader = new AsciiMetadataKey("X-Snap-Route-Tag", asciiMarshaller);
-      authorizationHeader = new AsciiMetadataKey("Authorization", asciiMarshaller);
-      evhHeader = new AsciiMetadataKey("x-snap-evh", asciiMarshaller);
-      requestIdHeader = new AsciiMetadataKey("X-Request-ID", asciiMarshaller);
-      cacheControlHeader = new AsciiMetadataKey("Cache-Control", asciiMarshaller);
-      defaultHeaders = new Metadata2();
+      Metadata.AsciiMarshaller<String> asciiMarshaller = Metadata.ASCII_STRING_MARSHALLER;
+      clientTimezoneHeader = Metadata.Key.of("X-Snap-Client-Timezone", asciiMarshaller);
+      lcaHeader = Metadata.Key.of("SC-LCA-1", asciiMarshaller);
+      acceptLanguageHeader = Metadata.Key.of("Accept-Language", asciiMarshaller);
+      routeTagHeader = Metadata.Key.of("X-Snap-Route-Tag", asciiMarshaller);
+      authorizationHeader = Metadata.Key.of("Authorization", asciiMarshaller);
+      evhHeader = Metadata.Key.of("x-snap-evh", asciiMarshaller);
+      requestIdHeader = Metadata.Key.of("X-Request-ID", asciiMarshaller);
+      cacheControlHeader = Metadata.Key.of("Cache-Control", asciiMarshaller);
+      defaultHeaders = new Metadata();
   }
 
   // Reads the file's value while holding an exclusive lock; returns null for a missing or empty file.

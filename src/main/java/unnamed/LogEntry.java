@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class LogEntry extends AbstractLogEntry {
-    public final LogPriority level;
+public final class LogEntry extends DiagnosticsRecord {
+    public final LogLevel level;
     public final String tag;
     public final String message;
     public final long timestamp;
 
-    public LogEntry(LogPriority logPriority, String tag, String message, long timestamp) {
+    public LogEntry(LogLevel logPriority, String tag, String message, long timestamp) {
         super();
         Preconditions9.checkNotNullParameter(logPriority, "level");
         Preconditions9.checkNotNullParameter(message, "message");
@@ -31,7 +31,7 @@ public final class LogEntry extends AbstractLogEntry {
             return false;
         }
 
-        LogPriority otherLevel = ((LogEntry) other).level;
+        LogLevel otherLevel = ((LogEntry) other).level;
         if (this.level != otherLevel) {
             return false;
         }

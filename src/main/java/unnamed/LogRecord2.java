@@ -73,7 +73,7 @@ public final class LogRecord2 extends ProtoMessageBase {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                ProtoParser parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (LogRecord2.class) {
                         parser = PARSER;
@@ -95,7 +95,7 @@ public final class LogRecord2 extends ProtoMessageBase {
 
     private static final LogRecord2 DEFAULT_INSTANCE = new LogRecord2();
 
-    private static volatile ProtoParser PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     static {
         ProtoMessageBase.registerDefaultInstance(LogRecord2.class, DEFAULT_INSTANCE);

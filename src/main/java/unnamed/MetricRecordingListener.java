@@ -1,4 +1,8 @@
 package unnamed;
+
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
 import io.grpc.Status;
 
 import androidx.annotation.NonNull;
@@ -9,12 +13,12 @@ import java.util.concurrent.TimeUnit;
  * - request count and latency
  * - message count and size
  */
-public final class MetricRecordingListener extends ForwardingListener {
+public final class MetricRecordingListener extends ForwardingClientCallListener.SimpleForwardingClientCallListener {
   @NonNull public final MetricsInterceptor metricRecorder;
   public final long startTime;
   @NonNull public final String methodName;
 
-  public MetricRecordingListener(@NonNull EventHandler responseListener,
+  public MetricRecordingListener(@NonNull ClientCall.Listener responseListener,
       @NonNull MetricsInterceptor metricRecorder, long startTime, @NonNull String methodName) {
     super(responseListener);
     this.metricRecorder = metricRecorder;
@@ -27,7 +31,7 @@ public final class MetricRecordingListener extends ForwardingListener {
    * name>". For example, method M with code name C gives "grpc.request.count.M.C". The metrics are
    * recorded before the delegate is called.
    */
-  @Override public void onClose(@NonNull Status status, @NonNull Metadata2 trailers) {
+  @Override public void onClose(@NonNull Status status, @NonNull Metadata trailers) {
     Preconditions9.checkNotNull(status, "status");
     Preconditions9.checkNotNull(trailers, "trailers");
     // startTime must come from ElapsedClock in milliseconds, or the latency is meaningless. The
@@ -41,7 +45,7 @@ public final class MetricRecordingListener extends ForwardingListener {
     metricRecorder.reporter.accept(
         new TimerMetric("grpc.request.latency." + suffix, nowInMillis,
             latency));
-    delegate.onClose(status, trailers);
+    delegate().onClose(status, trailers);
   }
 
   @Override public void onMessage(@NonNull Object message) {
@@ -55,6 +59,6 @@ public final class MetricRecordingListener extends ForwardingListener {
       metricRecorder.reporter.accept(
           new HistogramMetric("grpc.message.size." + methodName, nowInMillis, messageSize));
     }
-    delegate.onMessage(message);
+    delegate().onMessage(message);
   }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientCall;
+import io.grpc.CallOptions;
 import io.grpc.Channel;
 
 /**
  * Wraps calls so that metrics are reported under a key built from the method type, the service
  * name and the method name.
  */
-public final class MetricsInterceptor implements CallInterceptor {
+public final class MetricsInterceptor implements ClientInterceptor {
 
 	public final OperationalMetricEventReporter reporter;
 
@@ -17,7 +21,7 @@ public final class MetricsInterceptor implements CallInterceptor {
 	}
 
 	@Override
-	public final Call2 interceptCall(MethodInfo method, Request5 requestHandler, Channel next) {
+	public final ClientCall interceptCall(MethodDescriptor method, CallOptions requestHandler, Channel next) {
 		Preconditions9.checkNotNullParameter(method, "method");
 		Preconditions9.checkNotNullParameter(next, "next");
 		StringBuilder builder = new StringBuilder();
@@ -25,7 +29,7 @@ public final class MetricsInterceptor implements CallInterceptor {
 
 		String methodTypeString = "unknown";
 
-		MethodType methodType = method.type;
+		MethodDescriptor.MethodType methodType = method.getType();
 		// A null method type gives "unknown".
 		if (methodType != null) {
 			switch (methodType) {
@@ -51,7 +55,7 @@ public final class MetricsInterceptor implements CallInterceptor {
 		builder.append(methodTypeString);
 		builder.append('.');
 
-		String serviceName = method.serviceName;
+		String serviceName = method.getServiceName();
 		String serviceSegment;
 		if (serviceName != null) {
 			// Dots in the service name become underscores.
@@ -65,7 +69,7 @@ public final class MetricsInterceptor implements CallInterceptor {
 		builder.append(serviceSegment);
 		builder.append('.');
 
-		String name = method.fullMethodName;
+		String name = method.getFullMethodName();
 		if (serviceName != null) {
 			Preconditions9.checkNotNullExpressionValue(name, "getFullMethodName(...)");
 			// Removes the "service/" prefix from the full method name.

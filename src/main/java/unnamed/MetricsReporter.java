@@ -64,7 +64,7 @@ final class MetricsReporter extends Lambda<Unit> implements ValueHolder7 {
             MetricDimensions sizeDimensionsProvider = (MetricDimensions) this.providers.secondaryProvider.get();
             EndpointMetric sizeMetric = EndpointMetric.NETWORK_RESPONSE_SIZE;
             CustomDimensions sizeDimensions = sizeDimensionsProvider.forEndpoint(sizeMetric, request, this.first, this.second);
-            sizeSink.add(sizeDimensions, requestInfo.totalWireBytesDownloaded);
+            sizeSink.gauge(sizeDimensions, requestInfo.totalWireBytesDownloaded);
         } else {
             MetricsSink primaryMetricsSink2 = (MetricsSink) this.providers.primaryProvider.get();
             MetricDimensions secondaryMetricsDimensionsProvider = (MetricDimensions) this.providers.secondaryProvider.get();
@@ -75,7 +75,7 @@ final class MetricsReporter extends Lambda<Unit> implements ValueHolder7 {
                 reason = "null";
             }
             errorDimensions.put("reason", DimensionValue.of(reason));
-            MetricsSink.Defaults.add(primaryMetricsSink2, errorDimensions);
+            MetricsSink.DefaultImpls.increment(primaryMetricsSink2, errorDimensions);
         }
         return Unit.INSTANCE;
     }

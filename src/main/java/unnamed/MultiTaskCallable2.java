@@ -10,6 +10,7 @@ import android.media.audiofx.NoiseSuppressor;
 import android.view.ViewStub;
 
 import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -43,7 +44,7 @@ public final class MultiTaskCallable2 implements Callable {
             case 0:
                 return ((Supplier2) this.source).get();
             case 1: {
-                WorkDatabase database = ((JobOwner) this.source).workDatabase;
+                WorkDatabase database = ((WorkManagerImpl) this.source).getWorkDatabase();
                 // Hands out sequential IDs. It returns the stored value (0 when nothing is stored)
                 // and saves the next one, wrapping to 0 after Integer.MAX_VALUE. Example: stored 7
                 // returns 7 and stores 8.

@@ -84,7 +84,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                     em0.e("rootView");
                     throw null;
                 }
-                WeakHashMap weakHashMap = ViewNames.tags;
+                WeakHashMap weakHashMap = ViewNames.viewTags;
                 // Apply the offset now if the root view is already laid out, otherwise once it is.
                 if (rootView.isLaidOut() && !rootView.isLayoutRequested()) {
                     homePageActivity.updateLayoutOffsets();
@@ -458,7 +458,7 @@ final class NavigationEventHandler extends Lambda implements Function1 {
                 LensOpenErrorHandler onError2 = new LensOpenErrorHandler(chatPresenter, str);
                 // The fetch result is handled on the main scheduler. The subscription is kept in
                 // the presenter's disposables, and both handlers receive the checkpoint id.
-                chatPresenter.disposables.add(SubscribersKt.b(singleObserveOn, onSuccess, onError2));
+                chatPresenter.disposables.add(SubscribersKt.subscribeBy(singleObserveOn, onError2, onSuccess));
             } else {
                 Logger2 logger6 = this.presenter.logger;
                 String msg6 = "Unhandled navigation event: " + pageEvent;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Metadata;
 import io.grpc.Status;
 
 public final class NavigationTask extends ScopedRunnable {
@@ -12,10 +14,10 @@ public final class NavigationTask extends ScopedRunnable {
     }
 
     /**
-     * Each run passes a new Metadata2, so nothing is shared between executions.
+     * Each run passes a new Metadata, so nothing is shared between executions.
      */
     @Override
     public final void execute() {
-        this.handler.onRequest(this.state, new Metadata2());
+        this.handler.onRequest(this.state, new Metadata());
     }
 }

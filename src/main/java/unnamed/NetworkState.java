@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class NetworkState extends NetworkInfoBase {
+public final class NetworkState extends DiagnosticsRecord {
     public final NetworkType3 connectivity;
     public final long timestamp;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 public final class NoOpCallListener extends Call2 {
     @Override
     public final void onCompleted() {
@@ -21,7 +23,7 @@ public final class NoOpCallListener extends Call2 {
      * All other events are ignored; start reports CLOSED with fresh metadata to the handler.
      */
     @Override
-    public final void onStart(EventHandler c, Metadata2 metadata2) {
-        c.onRequest(CallStatus.CLOSED, new Metadata2());
+    public final void onStart(EventHandler c, Metadata metadata2) {
+        c.onRequest(CallStatus.CLOSED, new Metadata());
     }
 }

@@ -4,59 +4,60 @@ import java.io.Closeable;
 import java.util.Set;
 
 /**
- * Listener whose every timer is the shared no-op closeable, so closing it records nothing.
+ * A session processor that connects nothing: every connection is the shared no-op closeable, so
+ * closing it does nothing.
  */
-public final class NoOpCloseables implements StreamRequester.Listener {
+public final class NoOpCloseables implements ProfilingSession.Opener {
 
     public static final NoOpCloseables INSTANCE = new NoOpCloseables();
 
     /**
-     * Parameters are still null-checked, so null inputs fail even though nothing is timed.
+     * Parameters are still null-checked, so null inputs fail even though nothing is connected.
      */
     @Override
-    public final Closeable closeableTimerForOutput(FrameIo.FrameOutput output) {
+    public final Closeable openWriter(CameraStream.FrameOutput output) {
         Preconditions9.checkNotNullParameter(output, "output");
-        return Closeables3.NO_OP;
+        return DisplayUtils.noOpCloseable;
     }
 
     @Override
-    public final Closeable closeableTimerForInput(InputStage.Input input) {
+    public final Closeable openInput(LensRequester.Input input) {
         Preconditions9.checkNotNullParameter(input, "input");
-        return Closeables3.NO_OP;
+        return DisplayUtils.noOpCloseable;
     }
 
     @Override
-    public final Closeable closeableTimerForDiscordEvent(StreamSource streamSource) {
-        return Closeables3.NO_OP;
+    public final Closeable openFromSource(ResultTypes streamSource) {
+        return DisplayUtils.noOpCloseable;
     }
 
     @Override
-    public final Closeable closeableTimerForReader(FrameIo.FrameReader input) {
+    public final Closeable openReader(CameraStream.FrameReader input) {
         Preconditions9.checkNotNullParameter(input, "input");
-        return Closeables3.NO_OP;
+        return DisplayUtils.noOpCloseable;
     }
 
     @Override
-    public final Closeable closeableTimerForRequest(RequestStage.Request input) {
+    public final Closeable openStream(LensLoader.UserProfileTypes input) {
         Preconditions9.checkNotNullParameter(input, "input");
-        return Closeables3.NO_OP;
+        return DisplayUtils.noOpCloseable;
     }
 
     /**
      * Only the first output is null-checked. The set of other outputs is ignored.
      */
     @Override
-    public final Closeable closeableTimerForOutputs(FrameIo.FrameOutput frameOutput, Set otherOutputs) {
-        closeableTimerForOutput(frameOutput);
-        return Closeables3.NO_OP;
+    public final Closeable openWriterWithOptions(CameraStream.FrameOutput frameOutput, Set otherOutputs) {
+        openWriter(frameOutput);
+        return DisplayUtils.noOpCloseable;
     }
 
     /**
      * Only the first reader is null-checked. The set of other readers is ignored.
      */
     @Override
-    public final Closeable closeableTimerForReaders(FrameIo.FrameReader frameReader, Set otherReaders) {
-        closeableTimerForReader(frameReader);
-        return Closeables3.NO_OP;
+    public final Closeable openReaderWithOptions(CameraStream.FrameReader frameReader, Set otherReaders) {
+        openReader(frameReader);
+        return DisplayUtils.noOpCloseable;
     }
 }

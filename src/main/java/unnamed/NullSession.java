@@ -3,7 +3,7 @@ package unnamed;
 import java.io.Closeable;
 
 /**
- * Shared session whose options and policy are fixed singletons. Closing it does nothing, so
+ * Shared session whose lens engine and processor are fixed singletons. Closing it does nothing, so
  * INSTANCE can be closed any number of times.
  */
 public final class NullSession implements ProfilingSession, Closeable {
@@ -11,19 +11,19 @@ public final class NullSession implements ProfilingSession, Closeable {
 
     public static final NoOpCloseables DEFAULT_STATE = NoOpCloseables.INSTANCE;
 
-    public static final LensEngine.Disabled DEFAULT_OPTIONS = LensEngine.Disabled.INSTANCE;
+    public static final LensEngine.NoOpLensEngine DEFAULT_OPTIONS = LensEngine.NoOpLensEngine.INSTANCE;
 
     static {
         SessionConfig.Default defaults = SessionConfig.Default.INSTANCE;
     }
 
     @Override
-    public final LensEngine getOptions(){
+    public final LensEngine getConfig(){
         return DEFAULT_OPTIONS;
     }
 
     @Override
-    public final ProfilingSession.Policy getPolicy(){
+    public final ProfilingSession.Opener getState(){
         return DEFAULT_STATE;
     }
 

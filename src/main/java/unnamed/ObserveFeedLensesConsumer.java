@@ -16,8 +16,8 @@ final class ObserveFeedLensesConsumer<T> implements Consumer {
     @Override
     public final void accept(Object obj) {
         Pair pair2 = (Pair) obj;
-        List list = (List) pair2.first;
-        int intValue = ((Number) pair2.second).intValue();
+        List list = (List) pair2.getFirst();
+        int intValue = ((Number) pair2.getSecond()).intValue();
         ContentFeedViewModelImpl this_viewModel = this.viewModel;
         Logger2 logger2 = this_viewModel.logger;
         String msg = StringConcat.concat(list.size(), intValue, "observeFeedLenses ", ", position=");

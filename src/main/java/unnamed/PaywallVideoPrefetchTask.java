@@ -2,6 +2,11 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
 import android.content.Context;
 import android.net.Uri;
@@ -15,31 +20,31 @@ import java.net.URL;
  * Caches the video at this URL under the app cache directory, so a later play can read it from
  * disk. A download error leaves nothing under the final name.
  */
-@CoroutineDebugInfo(c = "com.belrorix.lensstudio.lensplus.PaywallVideoCache$prefetch$1", f = "PaywallVideoCache.kt", l = {}, m = "invokeSuspend", v = 1)
-final class PaywallVideoPrefetchTask extends ForkJoinTask4 implements TwoArgFunction<CoroutineScope, ContextCallback<? super Unit>, Object> {
+@DebugMetadata(c = "com.belrorix.lensstudio.lensplus.PaywallVideoCache$prefetch$1", f = "PaywallVideoCache.kt", l = {}, m = "invokeSuspend", v = 1)
+final class PaywallVideoPrefetchTask extends SuspendLambda implements Function2<CoroutineScope, Continuation<? super Unit>, Object> {
     public final Context context;
     public final String url;
 
-    public PaywallVideoPrefetchTask(Context context, String str, ContextCallback<? super PaywallVideoPrefetchTask> completion) {
-        super(2, completion);
+    public PaywallVideoPrefetchTask(Context context, String str, Continuation<? super PaywallVideoPrefetchTask> completion) {
+        super(2, (Continuation) completion);
         this.context = context;
         this.url = str;
     }
 
     @Override
-    public final ContextCallback create(ContextCallback completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new PaywallVideoPrefetchTask(this.context, this.url, completion);
     }
 
     @Override
-    public final Object apply(CoroutineScope scope, ContextCallback<? super Unit> completion) {
-        return ((PaywallVideoPrefetchTask) create(completion, scope)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(CoroutineScope scope, Continuation<? super Unit> completion) {
+        return ((PaywallVideoPrefetchTask) create(scope, completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
-        ResultHolder5.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         LensPlusPromoData.INSTANCE.getClass();
         String str = this.url;
         // The cache file is named by the URL's last path segment, so two URLs ending in the same

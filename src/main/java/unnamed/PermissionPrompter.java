@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public interface PermissionPrompter {
-    void prompt(List list, PromptReason promptReason);
+    void prompt(List list, SuggestionType promptReason);
 
     ObservableHide observeResults();
 
@@ -16,14 +16,14 @@ public interface PermissionPrompter {
 
     void dismiss();
     /**
-     * Convenience helper that always prompts with PromptReason.PROMPT as the reason.
+     * Convenience helper that always prompts with SuggestionType.PROMPT as the reason.
      */
     public static final class PromptHelper {
         /**
          * The list is passed through unchanged.
          */
         public static void prompt(PermissionPrompter permissionPrompter, List list) {
-            permissionPrompter.prompt(list, PromptReason.PROMPT);
+            permissionPrompter.prompt(list, SuggestionType.PROMPT);
         }
     }
 }

@@ -44,7 +44,7 @@ public final class ProcessorInfo extends LiteMessageBase {
             case NEW_BUILDER:
                 return new ProcessorInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return new MessageInfoData(DEFAULT_INSTANCE, "", new Object[]{"tag_", "coresCount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tag_", "coresCount_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

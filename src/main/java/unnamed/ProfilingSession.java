@@ -12,14 +12,6 @@ public interface ProfilingSession extends Closeable {
     /** The session API version that a builder is asked for. */
     int VERSION = 1;
 
-    /** The state of a session, computed once on first use. */
-    interface State {
-    }
-
-    /** How a session's state is observed. */
-    interface Policy {
-    }
-
     /** The image processor of a session, whose outputs a texture view can show. */
     interface Config extends CameraStream {
     }
@@ -28,7 +20,10 @@ public interface ProfilingSession extends Closeable {
     interface Factory extends LensListener {
     }
 
-    /** Opens a session's inputs and outputs; each returned Closeable closes what it opened. */
+    /**
+     * The session's processor, made once on first use: opens its inputs and outputs; each returned
+     * Closeable closes what it opened.
+     */
     interface Opener {
         Closeable openFromSource(ResultTypes source);
 
@@ -54,5 +49,5 @@ public interface ProfilingSession extends Closeable {
 
     LensEngine getConfig();
 
-    State getState();
+    Opener getState();
 }

@@ -36,7 +36,7 @@ public final class PromoComposableSingletons {
                 composer.skipToGroupEnd();
             } else {
                 Icons.icon(PainterResources_androidKt.painterResource(R.drawable.home_close_button, composer, 0),
-                        "Close", null, ColorValues.white, composer, 48, 4);
+                        "Close", null, PackedColors.white, composer, 48, 4);
             }
             return Unit.INSTANCE;
         }

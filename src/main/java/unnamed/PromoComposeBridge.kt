@@ -60,7 +60,7 @@ object TextUnits {
     fun sp(value: Int): Long = SP_TYPE or (java.lang.Float.floatToRawIntBits(value.toFloat()).toLong() and 0xFFFF_FFFFL)
 }
 
-object ColorValues {
+object PackedColors {
     @JvmField val black: Long = Color.Black.value.toLong()
     @JvmField val white: Long = Color.White.value.toLong()
 
@@ -127,7 +127,7 @@ object Shadows {
         modifier.shadow(Dp(elevation), shape, elevation > 0f, color(ambientColor), color(spotColor))
 }
 
-object TextStyles {
+object ComposeTextStyles {
     @JvmStatic
     fun spanStyle(color: Long, fontWeight: FontWeight?): SpanStyle = SpanStyle(color = color(color), fontWeight = fontWeight)
 

@@ -4,8 +4,9 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * The three promo videos of the Lens+ showcase (left, centre, right card). LensPlusPromoData
- * caches each under its last path segment; VideoViewFactory plays the cached copy when there is one.
+ * The three promo videos of the Lens+ showcase (left, centre, right card), the app's raw
+ * resources. VideoViewFactory plays the copy that LensPlusPromoData cached under the last path
+ * segment when there is one, else the URL itself.
  */
 public final class PromoVideos {
     public static final Companion Companion = new Companion();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Metadata;
 import io.grpc.Status;
 
 import java.util.ArrayList;
@@ -26,7 +28,7 @@ public final class QueuedObserver extends EventHandler {
     }
 
     @Override
-    public final void onRequest(Status sessionState, Metadata2 metadata) {
+    public final void onRequest(Status sessionState, Metadata metadata) {
         // Always goes through enqueue, which runs it at once if delegated.
         enqueue(new DispatchTask5(this, sessionState, metadata));
     }
@@ -41,7 +43,7 @@ public final class QueuedObserver extends EventHandler {
     }
 
     @Override
-    public final void onStatus(Metadata2 metadata) {
+    public final void onStatus(Metadata metadata) {
         if (this.delegated) {
             this.delegate.onStatus(metadata);
         } else {

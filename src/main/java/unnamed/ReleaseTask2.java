@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Looper;
 
 import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.impl.background.systemalarm.DelayMetCommandHandler;
+import androidx.work.impl.constraints.ConstraintsState;
 
 import io.reactivex.rxjava3.android.MainThreadDisposable;
 
@@ -157,30 +159,11 @@ public final class ReleaseTask2 implements Runnable {
         MediaPeriodKey lastPeriod = null;
         switch (this.kind) {
             case 0: {
-                androidx.work.impl.background.systemalarm.f handler = (androidx.work.impl.background.systemalarm.f) this.target;
-                // H moving from 0 to 1 makes the start happen once; a repeated run only logs.
-                if (handler.H == 0) {
-                    handler.H = 1;
-                    WorkLogger.get().debug(androidx.work.impl.background.systemalarm.f.P, "onAllConstraintsMet for " + handler.D);
-                    if (handler.E.E.k(handler.M, null)) {
-                        WorkTimeoutTimer timer = handler.E.D;
-                        WorkId workId = handler.D;
-                        synchronized (timer.lock) {
-                            WorkLogger.get().debug(WorkTimeoutTimer.TAG, "Starting timer for " + workId);
-                            // Drops any earlier timer for the same work before starting a new one.
-                            timer.stopTimer(workId);
-                            WorkTimeoutTimer.ExpiryRunnable expiry = new WorkTimeoutTimer.ExpiryRunnable(timer, workId);
-                            timer.timerMap.put(workId, expiry);
-                            timer.listeners.put(workId, handler);
-                            // 600000 ms is 10 minutes.
-                            timer.scheduler.scheduleWithDelay(600000L, expiry);
-                        }
-                    } else {
-                        handler.c();
-                    }
-                } else {
-                    WorkLogger.get().debug(androidx.work.impl.background.systemalarm.f.P, "Already started work for " + handler.D);
-                }
+                // The handler's start, its state and its timer are private to the library: telling
+                // it that all constraints are met queues that start on its serial executor, which
+                // starts the work once, with a 10 minute timer, and only logs on a repeated call.
+                DelayMetCommandHandler handler = (DelayMetCommandHandler) this.target;
+                handler.onConstraintsStateChanged(null, ConstraintsState.ConstraintsMet.INSTANCE);
                 return;
             }
             case 1: {
@@ -200,7 +183,7 @@ public final class ReleaseTask2 implements Runnable {
                 return;
             }
             case 3:
-                ((MainThreadDisposable) this.target).a();
+                ((MainThreadDisposable) this.target).dispose();
                 return;
             case 4:
                 ((Refresher) this.target).refresh();

@@ -1,6 +1,8 @@
 package unnamed;
 
 import io.grpc.Channel;
+import io.grpc.ClientInterceptor;
+import io.grpc.Metadata;
 
 import android.content.Context;
 
@@ -272,7 +274,7 @@ public final class RemoteServiceChannelProvider implements Provider2 {
             fileInfoProvider.context = context;
             // Only the accept-language and authorization header keys are passed to the cache,
             // alongside the invalidated request keys.
-            Set set2 = ObjectArraysKt.toSet(new HeaderKey[]{LockedFileIo.acceptLanguageHeader, LockedFileIo.authorizationHeader});
+            Set set2 = ObjectArraysKt.toSet(new Metadata.Key[]{LockedFileIo.acceptLanguageHeader, LockedFileIo.authorizationHeader});
 
             // Default response lifetimes for the cache are measured in hours.
             Preconditions3.checkNotNull(timeUnit2, "defaultResponseTtlTimeUnit");
@@ -318,12 +320,12 @@ public final class RemoteServiceChannelProvider implements Provider2 {
                     ErrorInterceptors.createLogging()});
             // Order matters: each entry wraps the channel built so far, so the last one,
             // validation, ends up outermost. Null entries are skipped.
-            RequestFactory2[] requestFactory2Array = {metricsInterceptor, diagnosticsInterceptor, rankingDataAppendingInterceptor,
+            ClientInterceptor[] requestFactory2Array = {metricsInterceptor, diagnosticsInterceptor, rankingDataAppendingInterceptor,
                     functionTransformer, credentialInterceptor, responseCacheInterceptor, authContextInterceptor,
                     new ValidationInterceptor(validatedMethods)};
             ArrayList mutableList = new ArrayList<>();
             ObjectArraysKt.addNonNullTo(requestFactory2Array, mutableList);
-            for (RequestFactory2 requestFactory2 : (ArrayList<RequestFactory2>) mutableList) {
+            for (ClientInterceptor requestFactory2 : (ArrayList<ClientInterceptor>) mutableList) {
                 managedChannel = new InterceptedChannel(managedChannel, requestFactory2);
             }
             return managedChannel;

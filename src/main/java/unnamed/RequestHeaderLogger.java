@@ -1,23 +1,27 @@
 package unnamed;
 
+import io.grpc.ForwardingClientCall;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+
 import java.util.concurrent.TimeUnit;
 
 /**
  * Logs outgoing request headers at VERBOSE, then forwards them with a listener that carries the
  * same context and tag.
  */
-public final class RequestHeaderLogger extends WrappedDataBase {
+public final class RequestHeaderLogger extends ForwardingClientCall.SimpleForwardingClientCall {
     public final LogContext logContext;
     public final String logTag;
 
-    public RequestHeaderLogger(Call2 call, LogContext logContext, String logTag) {
+    public RequestHeaderLogger(ClientCall call, LogContext logContext, String logTag) {
         super(call);
         this.logContext = logContext;
         this.logTag = logTag;
     }
 
     @Override
-    public final void onHeaders(EventHandler responseListener, Metadata2 headers) {
+    public final void start(ClientCall.Listener responseListener, Metadata headers) {
         LogContext logContext = this.logContext;
         ValueCallback sink = logContext.sink;
         String logTag = this.logTag;
@@ -27,6 +31,6 @@ public final class RequestHeaderLogger extends WrappedDataBase {
         sink.accept(new LogEntry(LogLevel.VERBOSE, "RemoteServices", message, now));
         ResponseLoggingListener listener = new ResponseLoggingListener(responseListener, logContext, logTag);
         // The call proceeds with the wrapping listener, never with the original one.
-        this.delegate.onHeaders(listener, headers);
+        delegate().start(listener, headers);
     }
 }

@@ -50,7 +50,7 @@ public final class RequestParams {
     }
 
     // Default-argument constructor: mask bits 4, 8 and 16 leave body, query and formData null
-    public RequestParams(String path, String method, Object body, Map query, Map formData, int mask, DefaultsMarker marker) {
+    public RequestParams(String path, String method, Object body, Map query, Map formData, int mask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
         // For example, mask 12 sets both bits 4 and 8, clearing body and query while keeping
         // formData.
         this(path, method, (mask & 4) != 0 ? null : body, (mask & 8) != 0 ? null : query, (mask & 0x10) != 0 ? null : formData);

@@ -1,5 +1,10 @@
 package unnamed;
 
+import io.grpc.MethodDescriptor;
+import io.grpc.ClientInterceptor;
+import io.grpc.ClientCall;
+import io.grpc.CallOptions;
+import io.grpc.Metadata;
 import io.grpc.Channel;
 import kotlin.jvm.functions.Function0;
 
@@ -7,7 +12,7 @@ import java.io.ByteArrayOutputStream;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class ResponseCacheInterceptor implements RequestFactory2 {
+public final class ResponseCacheInterceptor implements ClientInterceptor {
     public final Function0 cacheDirectoryProvider;
     public final CacheStorage cacheStore;
     public final Set cacheableMethods;
@@ -60,19 +65,19 @@ public final class ResponseCacheInterceptor implements RequestFactory2 {
     public static final String computeCacheKey(ResponseCacheInterceptor responseCacheInterceptor,
                                                MethodDescriptor methodDescriptor,
                                                Object obj,
-                                               Metadata2 metadata) {
+                                               Metadata metadata) {
         try {
             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
-            String str = methodDescriptor.fullMethodName;
+            String str = methodDescriptor.getFullMethodName();
             Preconditions9.checkNotNullExpressionValue(str, "getFullMethodName(...)");
             byte[] bytes = str.getBytes(Charsets.UTF_8);
             Preconditions9.checkNotNullExpressionValue(bytes, "getBytes(...)");
             byteArrayOutputStream.write(bytes);
-            byteArrayOutputStream.write(ZZ3.b(methodDescriptor.requestMarshaller.stream(obj)));
+            byteArrayOutputStream.write(ZZ3.b(methodDescriptor.getRequestMarshaller().stream(obj)));
 
             // Header values are appended in the set's iteration order, so that order must stay
             // stable for equal requests to produce equal keys.
-            for (HeaderKey headerKey : (Set<HeaderKey>) responseCacheInterceptor.varyHeaderKeys) {
+            for (Metadata.Key headerKey : (Set<Metadata.Key>) responseCacheInterceptor.varyHeaderKeys) {
                 String varyHeader = (String) metadata.get(headerKey);
                 if (varyHeader != null) {
                     byteArrayOutputStream.write(varyHeader.getBytes(Charsets.UTF_8));
@@ -99,17 +104,17 @@ public final class ResponseCacheInterceptor implements RequestFactory2 {
     }
 
     @Override
-    public final Call2 create(MethodDescriptor method, Request5 options, Channel next) {
+    public final ClientCall interceptCall(MethodDescriptor method, CallOptions options, Channel next) {
         Preconditions9.checkNotNullParameter(method, "method");
         Preconditions9.checkNotNullParameter(next, "next");
         if (!this.cacheableMethods.contains(method) &&
-            method.type == MethodType.UNARY &&
-            method.g) {
-            Call2 call = next.newCall(method, options);
+            method.getType() == MethodDescriptor.MethodType.UNARY &&
+            method.isSafe()) {
+            ClientCall call = next.newCall(method, options);
             CacheCallback cacheCallback = new CacheCallback(this, method, call);
             return new CachingResponseSink(this, method, cacheCallback);
         }
-        Call2 call = next.newCall(method, options);
+        ClientCall call = next.newCall(method, options);
         Preconditions9.checkNotNullExpressionValue(call, "newCall(...)");
         return call;
     }

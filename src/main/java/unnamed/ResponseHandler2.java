@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Metadata;
 import kotlin.Pair;
 import kotlin.NoWhenBranchMatchedException;
 
@@ -58,7 +60,7 @@ public final class ResponseHandler2 implements Consumer2 {
             }
             case (6) -> {
                 AuthSession.AuthResult authResult = (AuthSession.AuthResult) input;
-                Metadata2 headers = new Metadata2();
+                Metadata headers = new Metadata();
                 String string;
                 if (authResult instanceof AuthSession.AuthResult.Success) {
                     string = ((AuthSession.AuthResult.Success) authResult).authToken;

@@ -18,7 +18,7 @@ final class ResultErrorMapper<T, R> implements Function {
     public final Object apply(Object input) {
         GrpcCallResult response = (GrpcCallResult) input;
         if (response.response != null) {
-            return new CallResult.Success<>(Unit.INSTANCE);
+            return new Result4.Success<>(Unit.INSTANCE);
         } else {
             Status status = response.status;
             String message;
@@ -32,7 +32,7 @@ final class ResultErrorMapper<T, R> implements Function {
                 message = "Unknown error";
             }
 
-            return new CallResult.Failure<>(new IllegalStateException(message));
+            return new Result4.Error<>(new IllegalStateException(message));
         }
     }
 }

@@ -35,4 +35,13 @@ public final class ResultHolder3<T> {
     public T orNull() {
         return this.optional.orNull();
     }
+
+    /** The value; throws IllegalStateException when there is none. */
+    public T get() {
+        return this.optional.get();
+    }
+
+    public T orElse(T other) {
+        return this.optional.or(other);
+    }
 }

@@ -1,17 +1,22 @@
 package unnamed;
+
+import io.grpc.MethodDescriptor;
+import io.grpc.ForwardingClientCallListener;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
 import io.grpc.Status;
 
 /**
  * Forwards close events to the delegate, except failed closes that the response sink manages to
  * answer from its cache.
  */
-public final class RetryingCloseListener extends ForwardingListener {
+public final class RetryingCloseListener extends ForwardingClientCallListener.SimpleForwardingClientCallListener {
    public final CachingResponseSink responseSink;
-   public final Ux3 descriptor;
+   public final MethodDescriptor descriptor;
    public final Object request;
    public final boolean flag;
 
-   public RetryingCloseListener(CachingResponseSink responseSink, Ux3 descriptor, Object request, boolean flag, EventHandler delegate) {
+   public RetryingCloseListener(CachingResponseSink responseSink, MethodDescriptor descriptor, Object request, boolean flag, ClientCall.Listener delegate) {
       super(delegate);
       this.responseSink = responseSink;
       this.descriptor = descriptor;
@@ -20,7 +25,7 @@ public final class RetryingCloseListener extends ForwardingListener {
    }
 
    @Override
-   public final void onClose(Status status, Metadata2 trailers) {
+   public final void onClose(Status status, Metadata trailers) {
       // Both arguments are checked before the cache lookup, so a null fails even for a successful
       // status.
       Preconditions9.checkNotNull(status, "status");

@@ -1,10 +1,13 @@
 package unnamed;
 
+import io.grpc.ForwardingClientCall;
+import io.grpc.ClientCall;
+
 /**
  * Passes the call straight to WrappedDataBase and adds no behaviour.
  */
-public final class RuntimeWrapper extends WrappedDataBase {
-    public RuntimeWrapper(Call2 call) {
+public final class RuntimeWrapper extends ForwardingClientCall.SimpleForwardingClientCall {
+    public RuntimeWrapper(ClientCall call) {
         super(call);
     }
 }

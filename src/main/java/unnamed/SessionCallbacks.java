@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.grpc.Metadata;
 import io.grpc.Status;
 
 /**
@@ -8,9 +10,9 @@ import io.grpc.Status;
 public interface SessionCallbacks {
    void onClose();
 
-   void onError(Metadata2 metadata);
+   void onError(Metadata metadata);
 
-   void onEvent(Status state, CallOptions options, Metadata2 metadata);
+   void onEvent(Status state, CallOptions options, Metadata metadata);
 
    void onState(StateUpdate update);
 }

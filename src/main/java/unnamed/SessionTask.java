@@ -1,13 +1,15 @@
 package unnamed;
+
+import io.grpc.Metadata;
 import io.grpc.Status;
 
 public final class SessionTask implements Runnable {
     public final ExecutorHost host;
     public final Status state;
     public final CallOptions options;
-    public final Metadata2 metadata;
+    public final Metadata metadata;
 
-    public SessionTask(ExecutorHost executorHost, Status sessionState, CallOptions callOptions, Metadata2 metadata2) {
+    public SessionTask(ExecutorHost executorHost, Status sessionState, CallOptions callOptions, Metadata metadata2) {
         this.host = executorHost;
         this.state = sessionState;
         this.options = callOptions;

@@ -5,7 +5,7 @@ import com.google.protobuf.GeneratedMessageLite.MethodToInvoke;
 
 public final class SizeMessage extends GeneratedMessageLite {
     public static final int HEIGHT_FIELD_NUMBER = 2;
-    private static volatile A33 PARSER = null;
+    private static volatile com.google.protobuf.Parser PARSER = null;
     public static final int WIDTH_FIELD_NUMBER = 1;
     private static final SizeMessage DEFAULT_INSTANCE;
     private int height_;
@@ -42,7 +42,7 @@ public final class SizeMessage extends GeneratedMessageLite {
     }
 
     public static DefaultConfig3 newBuilder() {
-        return (DefaultConfig3) ((o92) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
+        return (DefaultConfig3) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod(GeneratedMessageLite.MethodToInvoke.NEW_BUILDER));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class SizeMessage extends GeneratedMessageLite {
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                A33 parser = PARSER;
+                com.google.protobuf.Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (SizeMessage.class) {
                         parser = PARSER;

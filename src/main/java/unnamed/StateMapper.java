@@ -3,9 +3,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 final class StateMapper extends Lambda implements Function1 {
-   public final FeedSurfaceUpdater updater;
+   public final HomePagePresenter updater;
 
-   public StateMapper(FeedSurfaceUpdater updater) {
+   public StateMapper(HomePagePresenter updater) {
       super(1);
       this.updater = updater;
    }
@@ -13,9 +13,9 @@ final class StateMapper extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object o) {
       FeedState.ContentFeed feed = (FeedState.ContentFeed)o;
-      FeedState.Surface surface = feed.surface;
+      FeedState.ContentFeed.Surface2 surface = feed.surface;
       // Returns a copy of the feed whose surface is rebuilt by the updater, with false passed as
       // updateSurface's third argument.
-      return FeedState.ContentFeed.copy(feed, FeedSurfaceUpdater.updateSurface(this.updater, surface, false), null, false, 6);
+      return FeedState.ContentFeed.copy$default(feed, HomePagePresenter.updateSurface(this.updater, surface, false), null, false, 6);
    }
 }

@@ -17,9 +17,9 @@ final class StateUpdateAction implements Action {
          currentState = new ContentFeedViewState(false, false, null, false, false, false, null, 127, null);
       }
 
-       // Rebuilds the state from currentState with lensStore.isActive() passed in, then publishes
+       // Rebuilds the state from currentState with lensStore.canLoadMore() passed in, then publishes
        // it.
-       ContentFeedViewState contentFeedState = ContentFeedViewState.copy(currentState, false, false, null, false, false, this.owner.lensStore.isActive(), null, 87);
-      this.owner.reactionsState.setValue(contentFeedState);
+       ContentFeedViewState contentFeedState = ContentFeedViewState.copy(currentState, false, false, null, false, false, this.owner.lensStore.canLoadMore(), null, 87);
+      this.owner.reactionsState.onNext(contentFeedState);
    }
 }

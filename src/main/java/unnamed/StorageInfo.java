@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Storage reading: equals and hashCode cover all four fields.
  */
-public final class StorageInfo extends TimedRecord {
+public final class StorageInfo extends DiagnosticsRecord {
     public final String tag;
     public final long totalBytes;
     public final long availableBytes;

@@ -49,9 +49,9 @@ public final class StorageUsage
         return DEFAULT_INSTANCE; 
     }
 
-    public static Builder newBuilder()
+    public static StorageUsageBuilder newBuilder()
     {
-        return (Builder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod
+        return (StorageUsageBuilder) ((GeneratedMessageLite.Builder) DEFAULT_INSTANCE.dynamicMethod
             (GeneratedMessageLite.MethodToInvoke.NEW_BUILDER)); 
     }
 
@@ -63,7 +63,7 @@ public final class StorageUsage
             case NEW_MUTABLE_INSTANCE:
                 return new StorageUsage();
             case NEW_BUILDER:
-                return new Builder();
+                return new StorageUsageBuilder();
             case BUILD_MESSAGE_INFO:
                 Object[] os = {"tag_", "totalBytes_", "availableBytes_"};
                 StorageUsage ph = DEFAULT_INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.grpc.Metadata;
+
 import java.util.concurrent.TimeUnit;
 
 public final class StreamWriter {
@@ -9,7 +11,7 @@ public final class StreamWriter {
         this.stream = stream;
     }
 
-    public final void writeHeaders(Metadata2 headers, byte[] strategy) {
+    public final void writeHeaders(Metadata headers, byte[] strategy) {
         TraceHooks.INSTANCE.getClass();
         try {
             // The path is always "/" plus the method name, e.g. "/Foo".

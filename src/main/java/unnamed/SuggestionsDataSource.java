@@ -60,7 +60,7 @@ public final class SuggestionsDataSource implements PermissionPrompter {
 
       // An empty result emits nothing, so observers keep the last suggestions.
       if (!suggestions.isEmpty()) {
-         this.prompt(suggestions, DialogType.POST_ACTIONS);
+         this.prompt(suggestions, SuggestionType.POST_ACTIONS);
       }
    }
 
@@ -72,10 +72,10 @@ public final class SuggestionsDataSource implements PermissionPrompter {
    }
 
    @Override
-   public final void prompt(List suggestions, DialogType dialogType) {
+   public final void prompt(List suggestions, SuggestionType dialogType) {
       // Only PROMPT lists become the current suggestions. Other dialog types are emitted without
       // replacing them.
-      if (dialogType == DialogType.PROMPT) {
+      if (dialogType == SuggestionType.PROMPT) {
          this.currentSuggestions.set(suggestions);
       }
 

@@ -32,7 +32,7 @@ public final class SupplierBackedExecutor implements Executor {
                 if (executor == null) {
                     // A null from the pool fails this submission, and the next call tries to
                     // acquire again.
-                    throw new NullPointerException(LenientFormatter.format("%s.getObject()", supplier));
+                    throw new NullPointerException(StringFormat.lenientFormat("%s.getObject()", supplier));
                 }
                 delegate = executor;
             }

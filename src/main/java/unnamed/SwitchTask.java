@@ -1,5 +1,10 @@
 package unnamed;
+import androidx.camera.core.CameraX;
+import androidx.camera.core.impl.utils.executor.CameraXExecutors;
+import androidx.camera.lifecycle.ProcessCameraProvider;
 import androidx.concurrent.futures.CallbackToFutureAdapter;
+import com.google.common.util.concurrent.FluentFuture;
+import com.google.common.util.concurrent.Futures;
 import kotlin.Unit;
 
 import android.content.Context;
@@ -437,7 +442,7 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
                 CapturePipeline.ScreenFlashTask switcher = (CapturePipeline.ScreenFlashTask) target;
                 switcher.getClass();
                 // The screen-flash start runs on the main thread.
-                Executor executor = CameraExecutors.mainThreadExecutor();
+                Executor executor = CameraXExecutors.mainThreadExecutor();
                 DispatchTask10 runnable = new DispatchTask10(0);
                 runnable.target = switcher;
                 runnable.argument = (AtomicReference) argument;
@@ -446,18 +451,18 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
                 return "OnScreenFlashStart";
             }
             case 7: {
-                CameraProviderHolder providerHolder = (CameraProviderHolder) target;
-                CameraCore executorService = (CameraCore) argument;
-                // Chains onto the init future under the holder's lock. The transform and the
+                ProcessCameraProvider providerHolder = (ProcessCameraProvider) target;
+                CameraX executorService = (CameraX) argument;
+                // Chains onto the previous runtime's shutdown under the holder's lock. The transform and the
                 // callback run on the direct executor, and the callback completes result.
                 synchronized (providerHolder.lock) {
-                    FutureChain cameraXConfig = FutureChain.from(providerHolder.initFuture);
+                    FluentFuture cameraXConfig = FluentFuture.from(providerHolder.shutdownFuture);
                     final ConfigTransform snapProcessor3 = new ConfigTransform(executorService);
                     AsyncTransform configTransform = new AsyncTransform(0);
                     configTransform.target = snapProcessor3;
-                    Executor executor = CameraExecutors.directExecutor();
+                    Executor executor = CameraXExecutors.directExecutor();
                     cameraXConfig.getClass();
-                    FutureChain updatedConfigFuture = (FutureChain) Futures2.transformAsync(
+                    FluentFuture updatedConfigFuture = (FluentFuture) Futures.transformAsync(
                             cameraXConfig,
                             configTransform,
                             executor
@@ -467,10 +472,10 @@ public final class SwitchTask implements TaskHandler, CallbackToFutureAdapter.Re
                                     result,
                                     executorService
                             );
-                    Futures2.addCallback(
+                    Futures.addCallback(
                             updatedConfigFuture,
                             initCallback,
-                            CameraExecutors.directExecutor()
+                            CameraXExecutors.directExecutor()
                     );
                     Unit unitResult = Unit.INSTANCE;
                 }

@@ -34,74 +34,15 @@ public final class SwitchingRunnable implements Runnable {
     }
 
     /**
-     * Work for kind 23. Does nothing when worker.I is already cancelled.
+     * Work for kind 23. The worker's future, delegate and lock are private to the library, so the
+     * constraint tracking runs through the worker's public start, which sets it up on the worker's
+     * background executor: it resolves the delegate named by ARGUMENT_CLASS_NAME, fails without one
+     * or without a work spec, retries while constraints are unmet and otherwise hands on the
+     * delegate's result.
      */
     private final void startConstraintTrackingWork() {
         ConstraintTrackingWorker worker = (ConstraintTrackingWorker) this.target;
-        if (!worker.I.isCancelled()) {
-            String className = worker.C.b.b("androidx.work.impl.workers.ConstraintTrackingWorker.ARGUMENT_CLASS_NAME");
-            WorkLogger logger = WorkLogger.get();
-            // A null or empty class name falls through to the error log below and completes with
-            // failure.
-            if (className != null && className.length() != 0) {
-                if ((worker.J = worker.C.f.a(worker.B, className, worker.F)) == null) {
-                    logger.debug(WorkerTags.TAG, "No worker to delegate to.");
-                    worker.I.set(androidx.work.ListenableWorker.Result.failure());
-                    return;
-                }
-                WorkRuntime runtime = WorkRuntime.getInstance(worker.B);
-                WorkSpecRecord workSpec = runtime.database.workSpecDao().getWorkSpec(worker.C.a.toString());
-                // A missing work spec completes with failure without logging.
-                if (workSpec == null) {
-                    SettableResultFuture future = worker.I;
-                    String tag = WorkerTags.TAG;
-                    future.set(androidx.work.ListenableWorker.Result.failure());
-                    return;
-                }
-                ConstraintsTracker tracker = new ConstraintsTracker(runtime.trackers);
-                WorkJob job = ConstraintListeners.listen(tracker, workSpec, runtime.taskExecutor.getDispatcher(), worker);
-                ResultFuture result = worker.I;
-                SwitchingRunnable cancelJob = new SwitchingRunnable(24);
-                cancelJob.target = job;
-                // The cancel listener (kind 24) is attached before the constraint check, so the
-                // constraint job is cancelled however worker.I completes, including every path
-                // below.
-                result.addListener(cancelJob, new DirectExecutor());
-                if (tracker.areAllConstraintsMet(workSpec)) {
-                    logger.debug(WorkerTags.TAG, "Constraints met for delegate ".concat(className));
-                    try {
-                        ResultFuture delegateFuture = worker.J.d();
-                        PairedRunnable onDelegateDone = new PairedRunnable(25);
-                        onDelegateDone.target = worker;
-                        onDelegateDone.other = delegateFuture;
-                        delegateFuture.addListener(onDelegateDone, worker.C.d);
-                        return;
-                    } catch (Throwable e) {
-                        String tag = WorkerTags.TAG;
-                        logger.errorWithCause(tag, Utilities.concat("Delegated worker ", className, " threw exception in startWork."), e);
-                        // When the delegate's start throws, the result depends on worker.H read
-                        // under worker.G: retry if set, otherwise failure.
-                        synchronized (worker.G) {
-                            if (worker.H) {
-                                logger.debug(tag, "Constraints were unmet, Retrying.");
-                                worker.I.set(androidx.work.ListenableWorker.Result.retry());
-                            } else {
-                                worker.I.set(androidx.work.ListenableWorker.Result.failure());
-                            }
-                            return;
-                        }
-                    }
-                }
-                // Constraints unmet at start: completes with retry, the same result the retry paths
-                // use.
-                logger.debug(WorkerTags.TAG, "Constraints not met for delegate " + className + ". Requesting retry.");
-                worker.I.set(androidx.work.ListenableWorker.Result.retry());
-                return;
-            }
-            logger.error(WorkerTags.TAG, "No worker to delegate to.");
-            worker.I.set(androidx.work.ListenableWorker.Result.failure());
-            return;
-        }
+        worker.startWork();
     }
 
     @Override
@@ -439,14 +380,14 @@ public final class SwitchingRunnable implements Runnable {
                 case 23:
                     startConstraintTrackingWork();
                     return;
-                // Attached by kind 23 as a completion listener on worker.I.
+                // Cancels the constraint listening job once the worker's result is set.
                 case 24:
-                    ((WorkJob) this.target).cancel((Object) null);
+                    ((kotlinx.coroutines.Job) this.target).cancel((java.util.concurrent.CancellationException) null);
                     return;
                 case 25: {
                     CoroutineWorker coroutineWorker = (CoroutineWorker) this.target;
-                    if (coroutineWorker.G.isCancelled()) {
-                        coroutineWorker.F.e(null);
+                    if (coroutineWorker.getFuture$work_runtime_release().isCancelled()) {
+                        coroutineWorker.getJob$work_runtime_release().cancel((java.util.concurrent.CancellationException) null);
                     }
                     return;
                 }

@@ -1,11 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-final class TextStyleAdjuster extends Lambda<FeedState.ContentFeed> implements OneArgFunction<FeedState.ContentFeed, FeedState.ContentFeed> {
+final class TextStyleAdjuster extends Lambda implements Function1 {
 
-    public final FeedController owner;
+    public final HomePagePresenter owner;
 
-    public TextStyleAdjuster(FeedController controller) {
+    public TextStyleAdjuster(HomePagePresenter controller) {
         super(1);
         this.owner = controller;
     }
@@ -13,11 +14,11 @@ final class TextStyleAdjuster extends Lambda<FeedState.ContentFeed> implements O
     @Override
     public final Object invoke(Object o) {
         FeedState.ContentFeed it = (FeedState.ContentFeed) o;
-        FeedState.ContentFeed.Surface surface =
+        FeedState.ContentFeed.Surface2 surface =
                 it.surface;
-        FeedController owner = this.owner;
+        HomePagePresenter owner = this.owner;
         // Only the surface changes, updated with true. Mask 6 makes the copy ignore the null and
         // false arguments and keep those two fields.
-        return FeedState.ContentFeed.copy$default(it, FeedController.updateSurface(owner, surface, true), null, false, 6);
+        return FeedState.ContentFeed.copy$default(it, HomePagePresenter.updateSurface(owner, surface, true), null, false, 6);
     }
 }

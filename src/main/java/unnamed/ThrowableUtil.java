@@ -11,7 +11,7 @@ public final class ThrowableUtil extends EmptyHolder13 {
         // A throwable cannot suppress itself; Throwable.addSuppressed throws for that, so that
         // case is skipped.
         if (th != th2) {
-            ConstantsHolder4.implementations.addSuppressed(th, th2);
+            kotlin.ExceptionsKt.addSuppressed(th, th2);
         }
     }
 

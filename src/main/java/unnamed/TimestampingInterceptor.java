@@ -1,23 +1,27 @@
 package unnamed;
 
+import io.grpc.ForwardingClientCall;
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+
 import java.util.concurrent.TimeUnit;
 
-public final class TimestampingInterceptor extends WrappedDataBase {
+public final class TimestampingInterceptor extends ForwardingClientCall.SimpleForwardingClientCall {
     public final MetricsInterceptor tracker;
     public final String tag;
 
-    public TimestampingInterceptor(MetricsInterceptor tracker, String tag, Call2 call) {
+    public TimestampingInterceptor(MetricsInterceptor tracker, String tag, ClientCall call) {
         super(call);
         this.tracker = tracker;
         this.tag = tag;
     }
 
     @Override
-    public final void intercept(EventHandler responseHandler, Metadata2 headers) {
+    public final void start(ClientCall.Listener responseHandler, Metadata headers) {
         // The start time is taken before delegating, so the listener's timing covers the whole
         // downstream call.
         long startMillis = Clock2.SYSTEM.now(TimeUnit.MILLISECONDS);
         MetricRecordingListener listener = new MetricRecordingListener(responseHandler, this.tracker, startMillis, this.tag);
-        this.source.intercept(listener, headers);
+        delegate().start(listener, headers);
     }
 }

@@ -49,9 +49,9 @@ final class TransactionLogTask<V> implements Callable {
     metricName.getClass();
     CustomDimensions g = MetricFactory.Companion.withDimension(metricName, "db_query_tag", queryTag);
     MetricsSink sink = record.sink;
-    sink.report(g, l);
+    sink.record(g, l);
     // Each report also increments a count under the same dimension.
-    MetricsSink.Defaults.increment(sink, g);
+    MetricsSink.DefaultImpls.increment(sink, g);
     return Unit.INSTANCE;
   }
 }

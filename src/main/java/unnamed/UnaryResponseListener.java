@@ -1,7 +1,10 @@
 package unnamed;
+
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
 import io.grpc.Status;
 
-public final class UnaryResponseListener extends EventHandler
+public final class UnaryResponseListener extends ClientCall.Listener
 {
     public final UnaryFuture future;
     public Object value;
@@ -13,12 +16,12 @@ public final class UnaryResponseListener extends EventHandler
     }
 
     @Override
-    public final void onStatus(Metadata2 headers)
+    public final void onHeaders(Metadata headers)
     {
     }
 
     @Override
-    public final void onRequest(Status status, Metadata2 trailers)
+    public final void onClose(Status status, Metadata trailers)
     {
         UnaryFuture future = this.future;
         if (status.isOk())
@@ -49,7 +52,7 @@ public final class UnaryResponseListener extends EventHandler
     }
 
     @Override
-    public final void onData(Object value)
+    public final void onMessage(Object value)
     {
         if (this.received)
         {

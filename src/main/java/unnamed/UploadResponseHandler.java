@@ -85,7 +85,7 @@ public final class UploadResponseHandler {
         latencyKey.flag("spectrum", isSpectrum);
         latencyKey.tagObject("region", region);
         // Latency is now minus getDelayMillis(); e.g. now 10,000 and 9,200 records 800.
-        latencySink.recordTiming(latencyKey, now - windowSingle.getDelayMillis());
+        latencySink.record(latencyKey, now - windowSingle.getDelayMillis());
 
         List<SealedFile> sealedFiles = batch.files;
         // One timing per file, from its timestamp to now, recorded whatever the upload outcome.
@@ -95,7 +95,7 @@ public final class UploadResponseHandler {
             fileKey.tag("type", type);
             fileKey.flag("spectrum", isSpectrum);
             fileKey.tagObject("region", region);
-            fileSink.recordTiming(fileKey, now - sf.timestamp);
+            fileSink.record(fileKey, now - sf.timestamp);
         }
 
         if (uploadResponse.isSuccessful) {

@@ -62,7 +62,7 @@ final class VideoViewFactory extends Lambda<View> implements Function1<Context, 
                     player.setVolume(0f, 0f);
                     player.setOnPreparedListener(MediaPlayer::start);
                     player.prepareAsync();
-                } catch (IOException | IllegalStateException e) {
+                } catch (IOException | IllegalArgumentException | IllegalStateException | SecurityException e) {
                     // The card keeps its black background.
                 }
             }

@@ -7,6 +7,9 @@ import android.content.Context;
 
 import androidx.camera.core.impl.CameraFactory;
 
+import com.google.common.util.concurrent.Futures;
+import com.google.common.util.concurrent.ListenableFuture;
+
 public final class CameraX {
     /** Gives the runtime's configuration; the stand-in takes none. */
     public interface ConfigProvider {
@@ -21,5 +24,10 @@ public final class CameraX {
 
     public CameraFactory getCameraFactory() {
         return cameraFactory;
+    }
+
+    /** Done once the runtime is initialized; the stand-in runtime is ready at once. */
+    public ListenableFuture<Void> getInitializeFuture() {
+        return Futures.immediateFuture(null);
     }
 }

@@ -3,6 +3,7 @@
 package androidx.camera.lifecycle;
 
 import androidx.camera.core.UseCase;
+import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -11,6 +12,17 @@ import java.util.List;
 public final class LifecycleCameraRepository {
     private final Object lock = new Object();
     private final List<UseCase> boundUseCases = new ArrayList<>();
+
+    /** Adds the use cases to those bound, under the given lifecycle. */
+    public void bind(LifecycleOwner lifecycleOwner, Collection<UseCase> useCases) {
+        synchronized (lock) {
+            for (UseCase useCase : useCases) {
+                if (!boundUseCases.contains(useCase)) {
+                    boundUseCases.add(useCase);
+                }
+            }
+        }
+    }
 
     /** Removes the given use cases from those bound. */
     public void unbind(Collection<UseCase> useCases) {

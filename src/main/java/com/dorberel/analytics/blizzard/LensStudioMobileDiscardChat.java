@@ -48,6 +48,30 @@ public final class LensStudioMobileDiscardChat
             this();
         }
 
+        public final Builder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+            copyOnWrite();
+            ((LensStudioMobileDiscardChat) instance).setLensStudioMobileEventBase(value);
+            return this;
+        }
+
+        public final Builder setLensCreationSessionId(String value) {
+            copyOnWrite();
+            ((LensStudioMobileDiscardChat) instance).setLensCreationSessionId(value);
+            return this;
+        }
+
+        public final Builder setCheckpointId(String value) {
+            copyOnWrite();
+            ((LensStudioMobileDiscardChat) instance).setCheckpointId(value);
+            return this;
+        }
+
+        public final Builder setChatConversationTotalTime(long value) {
+            copyOnWrite();
+            ((LensStudioMobileDiscardChat) instance).setChatConversationTotalTime(value);
+            return this;
+        }
+
         private Builder() {
             super(LensStudioMobileDiscardChat.DEFAULT_INSTANCE);
         }

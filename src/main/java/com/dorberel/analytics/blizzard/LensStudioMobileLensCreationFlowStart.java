@@ -390,5 +390,29 @@ public final class LensStudioMobileLensCreationFlowStart extends GeneratedMessag
         public Builder(DefaultConstructorMarker tag) {
             this();
         }
+
+        public final Builder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+            copyOnWrite();
+            ((LensStudioMobileLensCreationFlowStart) instance).setLensStudioMobileEventBase(value);
+            return this;
+        }
+
+        public final Builder setLensCreationSessionId(String value) {
+            copyOnWrite();
+            ((LensStudioMobileLensCreationFlowStart) instance).setLensCreationSessionId(value);
+            return this;
+        }
+
+        public final Builder setCheckpointId(String value) {
+            copyOnWrite();
+            ((LensStudioMobileLensCreationFlowStart) instance).setCheckpointId(value);
+            return this;
+        }
+
+        public final Builder setLensCreationSource(LensCreationSource value) {
+            copyOnWrite();
+            ((LensStudioMobileLensCreationFlowStart) instance).setLensCreationSource(value);
+            return this;
+        }
     }
 }

@@ -284,5 +284,29 @@ public final class LensStudioMobileVisualEditsAction extends GeneratedMessageLit
         public Builder(DefaultConstructorMarker syntheticConstructorTag) {
             this();
         }
+
+        public final Builder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+            copyOnWrite();
+            ((LensStudioMobileVisualEditsAction) instance).setLensStudioMobileEventBase(value);
+            return this;
+        }
+
+        public final Builder setLensCreationSessionId(String value) {
+            copyOnWrite();
+            ((LensStudioMobileVisualEditsAction) instance).setLensCreationSessionId(value);
+            return this;
+        }
+
+        public final Builder setBlockId(String value) {
+            copyOnWrite();
+            ((LensStudioMobileVisualEditsAction) instance).setBlockId(value);
+            return this;
+        }
+
+        public final Builder setActionType(ActionType value) {
+            copyOnWrite();
+            ((LensStudioMobileVisualEditsAction) instance).setActionType(value);
+            return this;
+        }
     }
 }

@@ -1840,6 +1840,27 @@ public final class ServerEventData
     {
       super(ServerEventData.DEFAULT_INSTANCE);
     }
+
+    public final Builder setLensStudioMobileVisualEditsAction(LensStudioMobileVisualEditsAction value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileVisualEditsAction(value);
+      return this;
+    }
+
+    public final Builder setLensStudioMobileDiscardChat(LensStudioMobileDiscardChat value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileDiscardChat(value);
+      return this;
+    }
+
+    public final Builder setLensStudioMobileLensCreationFlowStart(LensStudioMobileLensCreationFlowStart value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileLensCreationFlowStart(value);
+      return this;
+    }
     
     public final void setLensStudioMobilePageView2(LensStudioMobilePageView.PageViewBuilder builderForValue)
     {

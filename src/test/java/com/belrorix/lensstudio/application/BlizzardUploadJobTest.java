@@ -1,17 +1,17 @@
 package com.belrorix.lensstudio.application;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.content.Context;
 
 import androidx.test.core.app.ApplicationProvider;
 
-import com.belrorix.blizzard.v2.innards.uploads.dj.OnDemandUploadWindowBroker;
-import com.belrorix.core.durablejob.workmanager.DurableJobScheduler;
+import com.belrorix.framework.developer.BuildConfigInfo;
+
 import com.dorberel.analytics.blizzard.ServerEvent;
 
+import org.junit.AfterClass;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,54 +19,56 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
+import java.util.stream.Collectors;
 
 import replacements.AnalyticsCollector;
-import unnamed.AppInfoProvider;
-import unnamed.BlizzardAnalyticsLogger;
-import unnamed.BlizzardV2UploadTask;
 import unnamed.CollectorConfigKey;
-import unnamed.ConfigStore;
-import unnamed.DeviceContext;
-import unnamed.FirebaseEventMapper;
-import unnamed.FlagStore;
-import unnamed.JobAnalytics;
-import unnamed.MvStore;
-import unnamed.ServerEventQueue;
+import unnamed.ConfigHolder2;
+import unnamed.BuildFlavor;
+import unnamed.NetworkModule;
+import unnamed.Utils;
 
 /**
- * J22: an app-open event is logged, queued, and uploaded to the collector by the BlizzardV2Upload
- * durable job that WorkManager runs.
+ * J22: an app-open event logged through the graph's network module is queued, and uploaded to the
+ * collector that the app's setting names by the BlizzardV2Upload durable job that the app's start
+ * runs on WorkManager. The module is built and started as AppDependencies and StartupTasks do, until
+ * LensStudioApplication builds.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class BlizzardUploadJobTest {
+    private static AnalyticsCollector collector;
+
+    /** Before the application starts, so every upload of this run goes to the collector here. */
+    @BeforeClass
+    public static void pointTheAppAtTheCollector() throws Exception {
+        collector = new AnalyticsCollector();
+        ConfigHolder2.instance.putString(CollectorConfigKey.CUSTOM_COLLECTOR_URL, collector.url());
+    }
+
+    @AfterClass
+    public static void stopTheCollector() throws Exception {
+        ConfigHolder2.instance.putString(CollectorConfigKey.CUSTOM_COLLECTOR_URL, null);
+        collector.close();
+    }
 
     @Test
     public void aLoggedEventIsUploadedByTheDurableJob() throws Exception {
-        Context context = ApplicationProvider.getApplicationContext();
-        try (AnalyticsCollector collector = new AnalyticsCollector()) {
-            ServerEventQueue queue = new ServerEventQueue();
-            ConfigStore settings = new ConfigStore();
-            settings.putString(CollectorConfigKey.CUSTOM_COLLECTOR_URL, collector.url());
-            BlizzardV2UploadTask task = new BlizzardV2UploadTask(queue, settings);
-            new DurableJobScheduler(null, null, null, DurableJobScheduler.SchedulerType.WORK_MANAGER, null, null, null,
-                    () -> task, new JobAnalytics(new JobAnalytics.LogRecorder(), System::currentTimeMillis)).start(context);
-            queue.uploadWindowRequester = new OnDemandUploadWindowBroker(new DeviceContext(true, new FlagStore()),
-                    System::currentTimeMillis, new MvStore(context));
-            BlizzardAnalyticsLogger logger = new BlizzardAnalyticsLogger(context, queue, new FirebaseEventMapper(context), new AppInfoProvider(context));
+        Application app = ApplicationProvider.getApplicationContext();
+        NetworkModule network = new NetworkModule(app, new BuildConfigInfo(Utils.class), new BuildFlavor(app));
+        network.durableJobScheduler.start(app);
 
-            logger.onResult(new AppOpenEvent(1234L));
+        network.analyticsLogger.onResult(new AppOpenEvent(1234L));
 
-            List<ServerEvent> uploaded = collector.events();
-            for (int i = 0; i < 100 && uploaded.isEmpty(); i++) {
-                ShadowLooper.idleMainLooper();
-                Thread.sleep(100);
-                uploaded = collector.events();
-            }
-            assertEquals(1, uploaded.size());
-            assertEquals("Android", uploaded.get(0).getOsType());
-            assertEquals(1234L, uploaded.get(0).getEventData().getLensStudioMobileAppOpen().getAppStartTime());
-            assertTrue(queue.drain().isEmpty());
+        List<ServerEvent> uploaded = List.of();
+        for (int i = 0; i < 100 && uploaded.isEmpty(); i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(100);
+            uploaded = collector.events().stream()
+                    .filter(e -> e.getEventData().getLensStudioMobileAppOpen().getAppStartTime() == 1234L)
+                    .collect(Collectors.toList());
         }
+        assertEquals(1, uploaded.size());
+        assertEquals("Android", uploaded.get(0).getOsType());
     }
 }

@@ -7,7 +7,6 @@ import java.util.List;
 
 import kotlin.Pair;
 import unnamed.Block;
-import unnamed.BlockInfo;
 import unnamed.ChatMessage;
 import unnamed.ChatView;
 import unnamed.CommunityCreatorDetails2;
@@ -21,13 +20,13 @@ import unnamed.RandomUuids;
 import unnamed.StreamEventType;
 import unnamed.Suggestion;
 import kotlin.Unit;
-import unnamed.VisualEditItem;
-import unnamed.Vy;
+import unnamed.Prompt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
-import unnamed.em0;
-import unnamed.kw1;
-import unnamed.mY;
-import unnamed.oD0;
+import unnamed.Checks;
+import kotlin.text.StringsKt;
+import com.belrorix.lensstudio.R;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 
 /**
@@ -53,18 +52,18 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
             String prompt = remixEvent.prompt;
             String checkpoint = remixEvent.checkpoint;
             // Without a prompt, the remix opens with a greeting and a list of the lens blocks.
-            // With a prompt, messages is mY.B and the prompt goes to startPublish.
+            // With a prompt, messages is the empty list and the prompt goes to startPublish.
             if (prompt == null) {
                 List<Block> blocks = remixEvent.blocks;
                 List<BlockInfo> blockInfos = null;
                 if (blocks != null) {
                     Iterable<Block> iterable = blocks;
-                    blockInfos = new ArrayList<>(Vy.i(iterable));
+                    blockInfos = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                     for (Block block : iterable) {
                         blockInfos.add(new BlockInfo(block.blockId, block.blockType, block.name, block.isVisualEdit, null, null, 32, null));
                     }
                 }
-                ArrayList<VisualEditItem> items = null;
+                ArrayList<Prompt> items = null;
                 if (blockInfos != null) {
                     // Items default to enabled only when a checkpoint exists and the user has
                     // visual edit access. A non-null per-block override wins.
@@ -80,12 +79,12 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
                             String id = RandomUuids.randomUuid().toString();
                             String blockType = blockInfo.blockType();
                             String name = blockInfo.name();
-                            LensPayload payload = new LensPayload("enable_gizmo", oD0.f(new Pair<>("block_id", blockInfo.blockId()), new Pair<>("enabled", Boolean.TRUE)));
+                            LensPayload payload = new LensPayload("enable_gizmo", MapsKt.mapOf(new Pair<>("block_id", blockInfo.blockId()), new Pair<>("enabled", Boolean.TRUE)));
                             CommunityCreatorDetails2 creator = blockInfo.creator();
                             String userName = creator != null ? creator.getUserName() : null;
                             CommunityCreatorDetails2 displayCreator = blockInfo.creator();
                             String displayName = displayCreator != null ? displayCreator.getDisplayName() : null;
-                            items.add(new VisualEditItem(id, PromptType.VISUAL_EDIT, blockType, name, null, payload, true, false, userName, displayName, enabled, 16, null));
+                            items.add(new Prompt(id, PromptType.VISUAL_EDIT, blockType, name, null, payload, true, false, userName, displayName, enabled, 16, null));
                         } else {
                             String id = RandomUuids.randomUuid().toString();
                             String blockType = blockInfo.blockType();
@@ -94,15 +93,15 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
                             String userName = creator != null ? creator.getUserName() : null;
                             CommunityCreatorDetails2 displayCreator = blockInfo.creator();
                             String displayName = displayCreator != null ? displayCreator.getDisplayName() : null;
-                            items.add(new VisualEditItem(id, PromptType.VISUAL_BLOCK_INFO, blockType, name, null, null, false, false, userName, displayName, enabled, 48, null));
+                            items.add(new Prompt(id, PromptType.VISUAL_BLOCK_INFO, blockType, name, null, null, false, false, userName, displayName, enabled, 48, null));
                         }
                     }
                 }
-                // firstName stays the empty string when sendQueue.current() is null or Vy.p yields
+                // firstName stays the empty string when sendQueue.current() is null or the split yields
                 // null.
                 String fullName = this.presenter.sendQueue.current();
                 if (fullName != null) {
-                    String first = (String) Vy.p(kw1.y(fullName, new String[]{" "}));
+                    String first = (String) CollectionsKt.firstOrNull(StringsKt.split(fullName, new String[]{" "}, false, 0));
                     if (first != null) {
                         firstName = first;
                     }
@@ -113,7 +112,7 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
                 // when the event had no blocks.
                 messages = Arrays.asList(new ChatMessage[]{new ChatMessage(null, null, "assistant", greeting, askUser, null, null, null, null, 483, null), new ChatMessage(null, null, "assistant", "", askUser, null, null, items, null, 355, null)});
             } else {
-                messages = mY.B;
+                messages = CollectionsKt.emptyList();
             }
             this.presenter.startPublish(checkpoint, messages, prompt, remixEvent.lensCreationSource);
         } else if (event instanceof PageEvent.CreateNewLens) {
@@ -126,7 +125,7 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
             this.presenter.navigator.openLens(LensStudioLens.EMPTY);
             String fullName = this.presenter.sendQueue.current();
             if (fullName != null) {
-                String first = (String) Vy.p(kw1.y(fullName, new String[]{" "}));
+                String first = (String) CollectionsKt.firstOrNull(StringsKt.split(fullName, new String[]{" "}, false, 0));
                 if (first != null) {
                     firstName = first;
                 }
@@ -136,27 +135,27 @@ final class ChatEventHandler2 extends Lambda<Unit> implements Function1<PageEven
             this.presenter.startPublish(null, Collections.singletonList(new ChatMessage(null, null, "assistant", greeting, askUser, null, null, null, null, 483, null)), null, newLensEvent.lensCreationSource);
             ChatView view = this.presenter.view;
             if (view == null) {
-                em0.e("view");
+                Checks.throwUninitialized("view");
                 throw null;
             }
-            // Input is reset after publishing starts. A null view ends in em0.e("view") followed
+            // Input is reset after publishing starts. A null view ends in Checks.throwUninitialized("view") followed
             // by throw null.
             view.openInput();
             // Five fixed starter suggestions. Both strings of each suggestion are the same text.
             List<Suggestion> suggestions = Arrays.asList(new Suggestion[]{new Suggestion("Add Glasses", "Add Glasses"), new Suggestion("Pastel Filters", "Pastel Filters"), new Suggestion("Frame of Roses", "Frame of Roses"), new Suggestion("Add Particles", "Add Particles"), new Suggestion("Add Effects", "Add Effects")});
-            PermissionPrompter.helper.prompt(this.presenter.session, suggestions);
+            PermissionPrompter.PromptHelper.prompt(this.presenter.userSession, suggestions);
         } else if (event instanceof PageEvent.ApplySuggestion) {
             // A suggestion is submitted like a typed message, using its prompt.
             this.presenter.submitMessage(((PageEvent.ApplySuggestion) event).prompt);
         } else if (event instanceof PageEvent.PublishLensSuccess) {
             // Publish success only clears the sending flag.
-            this.presenter.setSending(false);
+            this.presenter.sending = false;
         } else if ((event instanceof PageEvent.DiscardChat) && !((PageEvent.DiscardChat) event).confirmed) {
             ChatView view = this.presenter.view;
             if (view != null) {
                 view.showConfirmDialog();
             } else {
-                em0.e("view");
+                Checks.throwUninitialized("view");
                 throw null;
             }
         }

@@ -863,6 +863,26 @@ public final class ChatFragment extends LensStudioBaseFragment implements ChatVi
     }
 
     @Override
+    public final void setProgressVisible(boolean visible) {
+        // The progress shimmer sits in the home page's chat input box, outside this fragment's views.
+        com.belrorix.lensstudio.ui.ProgressBox progressBox = requireActivity().findViewById(2131428387);
+        if (progressBox == null) {
+            return;
+        }
+        progressBox.setVisibility(visible ? 0 : 8);
+        if (visible) {
+            progressBox.startAnimation();
+        } else {
+            progressBox.stopAnimation();
+        }
+    }
+
+    @Override
+    public final void resetProgress() {
+        resetMicState(this);
+    }
+
+    @Override
     public final void setSwitchVisible(boolean visible) {
         View switchButton = this.chatVisibilitySwitchButton;
         if (switchButton == null) {

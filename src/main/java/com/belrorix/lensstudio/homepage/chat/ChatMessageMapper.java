@@ -173,7 +173,7 @@ final class ChatMessageMapper<T, R> implements Function {
                     // overwrite them. An empty list is still pushed when the last message has
                     // none.
                     if (index == messages.size() - 1) {
-                        chatPresenter.userSession.updateFollowUps(followUps);
+                        chatPresenter.userSession.showResults(followUps);
                     }
                     // The type of the first prompt that is not a follow-up picks the item kind.
                     // The item still receives the full, unfiltered suggestions list.

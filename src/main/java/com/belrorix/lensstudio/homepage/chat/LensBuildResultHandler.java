@@ -43,7 +43,7 @@ final class LensBuildResultHandler extends Lambda implements Function1 {
         String iconUrl = lensInfo.iconUrl;
         java.util.List emptyList = EmptyListHolder.INSTANCE;
         LensStudioLens lens = new LensStudioLens(timestamp, checksum, lensInfo.name, lensInfo.url, iconUrl, "0", "", emptyList, null, null, false, false, null, null, 16128, null);
-        navigator.publishLens(lens);
+        navigator.openLens(lens);
         ChatView view = chatPresenter.view;
         if (view == null) {
             Checks.throwUninitialized("view");

@@ -20,7 +20,7 @@ final class BackClickListener implements View.OnClickListener {
 
   @Override
   public final void onClick(View v) {
-    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.COMPANION;
+    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.Companion;
     Navigator navigator = this.fragment.navigator;
     if (navigator == null) {
       Checks.throwUninitialized("navigator");

@@ -54,7 +54,7 @@ import unnamed.PayoutTerm;
  * read to its end. After the last term it submits requiredVersion and opens applicationUrl.
  */
 public final class LensPlusPayoutsTermsFragment extends LensStudioBaseFragment {
-  public static final LensPlusPayoutsTermsFragment.Companion COMPANION = new LensPlusPayoutsTermsFragment.Companion(null);
+  public static final LensPlusPayoutsTermsFragment.Companion Companion = new LensPlusPayoutsTermsFragment.Companion(null);
 
   public final CompositeDisposable disposables = new CompositeDisposable();
 

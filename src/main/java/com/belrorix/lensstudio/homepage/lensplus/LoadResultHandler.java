@@ -23,7 +23,7 @@ final class LoadResultHandler extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object p1) {
     Result4 result = (Result4) p1;
-    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.COMPANION;
+    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.Companion;
     LensPlusPayoutsTermsFragment fragment = this.fragment;
     // Cleared before rendering, so updateContinueButton sees isLoading false.
     fragment.setLoading(false);

@@ -19,7 +19,7 @@ final class SubmitErrorHandler extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object p1) {
     Throwable it = (Throwable) p1;
-    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.COMPANION;
+    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.Companion;
     LensPlusPayoutsTermsFragment fragment = this.fragment;
     fragment.setLoading(false);
     fragment.showError(it);

@@ -25,7 +25,7 @@ final class SubmitResultHandler extends Lambda implements Function1 {
   @Override
   public final Object invoke(Object p1) {
     Result4 result = (Result4) p1;
-    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.COMPANION;
+    LensPlusPayoutsTermsFragment.Companion companion = LensPlusPayoutsTermsFragment.Companion;
     LensPlusPayoutsTermsFragment fragment = this.fragment;
     fragment.setLoading(false);
     if (result instanceof Result4.Success) {

@@ -19,7 +19,7 @@ final class InfoClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         // This read of the companion has no effect on the result.
-        LensInsightsFragment.Companion companion = LensInsightsFragment.companion;
+        LensInsightsFragment.Companion companion = LensInsightsFragment.Companion;
         Fragment hostFragment = this.fragment;
         new LayoutViewFragment(2131624132).show(hostFragment.requireActivity().getSupportFragmentManager(), "LensInsightsInfo");
     }

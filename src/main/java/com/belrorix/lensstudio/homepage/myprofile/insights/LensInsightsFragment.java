@@ -30,7 +30,7 @@ import unnamed.ResultListener2;
  * later through onResult from the controller.
  */
 public final class LensInsightsFragment extends LensStudioBaseFragment implements ResultListener2 {
-    public static final Companion companion = new Companion(null);
+    public static final Companion Companion = new Companion(null);
     public Lens2 lens;
     public LensInsightsController lensInsightsController;
     public VideoView lensPreview;

@@ -1,0 +1,54 @@
+// Stand-in for CameraX (androidx.camera, not served by any registry here): a camera's request for
+// the surface that a preview draws into. The stand-in camera reports no frames and never asks.
+package androidx.camera.core;
+
+import android.util.Size;
+import android.view.Surface;
+
+import androidx.core.util.Consumer;
+
+import java.util.concurrent.Executor;
+
+public final class SurfaceRequest {
+    /** What became of a provided surface. */
+    public static final class Result {
+        private final Surface surface;
+
+        Result(Surface surface) {
+            this.surface = surface;
+        }
+
+        public Surface getSurface() {
+            return surface;
+        }
+    }
+
+    private final Size resolution;
+    private boolean answered;
+
+    public SurfaceRequest(Size resolution) {
+        this.resolution = resolution;
+    }
+
+    public Size getResolution() {
+        return resolution;
+    }
+
+    /** Provides the surface; the stand-in camera draws nothing and hands it back at once. */
+    public void provideSurface(Surface surface, Executor executor, Consumer<Result> resultListener) {
+        if (answered) {
+            throw new IllegalStateException("The surface request was already answered");
+        }
+        answered = true;
+        executor.execute(() -> resultListener.accept(new Result(surface)));
+    }
+
+    /** Declines the request: no surface is given. */
+    public boolean willNotProvideSurface() {
+        if (answered) {
+            return false;
+        }
+        answered = true;
+        return true;
+    }
+}
