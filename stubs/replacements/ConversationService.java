@@ -314,7 +314,7 @@ public final class ConversationService implements Closeable {
         sendJson(exchange, 200, s);
     }
 
-    /** multipart/form-data with the fields filename, data, name and mimeType. */
+    /** multipart/form-data with one file part named media: its file name, content type and bytes. */
     private void upload(HttpExchange exchange) throws IOException {
         String type = exchange.getRequestHeaders().getFirst("Content-Type");
         if (type == null || !type.contains("boundary=")) {
@@ -322,14 +322,15 @@ public final class ConversationService implements Closeable {
             return;
         }
         String boundary = type.substring(type.indexOf("boundary=") + 9).replace("\"", "");
-        Map<String, byte[]> fields = multipart(exchange.getRequestBody().readAllBytes(), boundary);
-        byte[] data = fields.get("data");
-        if (data == null) {
+        Map<String, Part> fields = multipart(exchange.getRequestBody().readAllBytes(), boundary);
+        Part media = fields.get("media");
+        if (media == null) {
             send(exchange, 400, null, null);
             return;
         }
-        String filename = fields.containsKey("filename") ? new String(fields.get("filename"), StandardCharsets.UTF_8) : "media";
-        String mime = fields.containsKey("mimeType") ? new String(fields.get("mimeType"), StandardCharsets.UTF_8) : "application/octet-stream";
+        byte[] data = media.value;
+        String filename = media.filename != null ? media.filename : "media";
+        String mime = media.contentType != null ? media.contentType : "application/octet-stream";
         Upload upload = new Upload(UUID.randomUUID().toString(), filename, mime, data);
         synchronized (this) {
             this.uploads.put(upload.id, upload);
@@ -342,8 +343,21 @@ public final class ConversationService implements Closeable {
         sendJson(exchange, 200, response);
     }
 
-    private static Map<String, byte[]> multipart(byte[] body, String boundary) {
-        Map<String, byte[]> fields = new HashMap<>();
+    /** One part of a multipart body: its bytes and, for a file part, its file name and type. */
+    private static final class Part {
+        final byte[] value;
+        final String filename;
+        final String contentType;
+
+        Part(byte[] value, String filename, String contentType) {
+            this.value = value;
+            this.filename = filename;
+            this.contentType = contentType;
+        }
+    }
+
+    private static Map<String, Part> multipart(byte[] body, String boundary) {
+        Map<String, Part> fields = new HashMap<>();
         byte[] delimiter = ("--" + boundary).getBytes(StandardCharsets.ISO_8859_1);
         int start = indexOf(body, delimiter, 0);
         while (start >= 0) {
@@ -357,13 +371,15 @@ public final class ConversationService implements Closeable {
                 break;
             }
             String headers = new String(body, partStart, headerEnd - partStart, StandardCharsets.UTF_8);
-            Matcher name = Pattern.compile("name=\"([^\"]*)\"").matcher(headers);
+            Matcher name = Pattern.compile("[ ;]name=\"([^\"]*)\"").matcher(headers);
             if (name.find()) {
                 int from = headerEnd + 4;
                 int to = next - 2;
                 byte[] value = new byte[Math.max(0, to - from)];
                 System.arraycopy(body, from, value, 0, value.length);
-                fields.put(name.group(1), value);
+                Matcher filename = Pattern.compile("filename=\"([^\"]*)\"").matcher(headers);
+                Matcher type = Pattern.compile("(?im)^Content-Type:\\s*(.+?)\\s*$").matcher(headers);
+                fields.put(name.group(1), new Part(value, filename.find() ? filename.group(1) : null, type.find() ? type.group(1) : null));
             }
             start = next;
         }

@@ -91,7 +91,7 @@ public final class ActionDispatcher3 implements Converter {
                 return Boolean.valueOf(!str.equals(((FilterInfo) this.payload).id.value));
             }
             case 8: {
-                ValueConverter converter = (ValueConverter) obj;
+                StreamCodec converter = (StreamCodec) obj;
                 Preconditions9.checkNotNull(converter, "converter");
                 AtomicLong counter = (AtomicLong) this.payload;
                 return new ByteCountingCodec(counter, converter);

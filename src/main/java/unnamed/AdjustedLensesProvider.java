@@ -1,16 +1,18 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.List;
 
 /**
  * Builds one ResultFactory from the adjustments' lens tracker and the main lens repository.
  */
-public final class AdjustedLensesProvider implements Provider2 {
-    public final Provider2 mainLensRepositoryProvider;
-    public final Provider2 adjustmentsComponentProvider;
-    public final LazyProvider moduleProvider;
+public final class AdjustedLensesProvider implements Provider {
+    public final Provider mainLensRepositoryProvider;
+    public final Provider adjustmentsComponentProvider;
+    public final Provider moduleProvider;
 
-    public AdjustedLensesProvider(LazyProvider lazyProvider, Provider2 provider, Provider2 provider2) {
+    public AdjustedLensesProvider(Provider lazyProvider, Provider provider, Provider provider2) {
         this.mainLensRepositoryProvider = provider;
         this.adjustmentsComponentProvider = provider2;
         this.moduleProvider = lazyProvider;

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.Pair;
 
 public final class AnimationDefaults {
@@ -11,36 +13,36 @@ public final class AnimationDefaults {
       HALF_INSET = new FloatRect(0.5F, 0.5F, 0.5F, 0.5F);
       // The unused reads below initialise the owning classes.
       int intDefault = PackedInt.DEFAULT;
-      ValueConverter intConverter = ValueConverters.INT;
+      TwoWayConverter intConverter = ValueConverters.INT;
       Float intThreshold = 1.0F;
       // Each Pair2 holds a converter and the threshold used for values of that type.
       Pair intSpec = new Pair<>(intConverter, intThreshold);
       PackedIntSize.Companion intSizeCompanion = PackedIntSize.Companion;
-      ValueConverter intSizeConverter = ValueConverters.INT_SIZE;
+      TwoWayConverter intSizeConverter = ValueConverters.INT_SIZE;
       Float intSizeThreshold = 1.0F;
       Pair intSizeSpec = new Pair<>(intSizeConverter, intSizeThreshold);
       PackedIntOffset.Companion intOffsetCompanion = PackedIntOffset.Companion;
-      ValueConverter intOffsetConverter = ValueConverters.INT_OFFSET;
+      TwoWayConverter intOffsetConverter = ValueConverters.INT_OFFSET;
       Float intOffsetThreshold = 1.0F;
       Pair intOffsetSpec = new Pair<>(intOffsetConverter, intOffsetThreshold);
       int floatDefault = PackedFloat.DEFAULT;
-      ValueConverter floatConverter = ValueConverters.FLOAT;
+      TwoWayConverter floatConverter = ValueConverters.FLOAT;
       Float floatThreshold = 0.01F;
       Pair floatSpec = new Pair<>(floatConverter, floatThreshold);
-      ValueConverter rectConverter = ValueConverters.RECT;
+      TwoWayConverter rectConverter = ValueConverters.RECT;
       Pair rectSpec = new Pair<>(rectConverter, half);
       PackedSize.Companion sizeCompanion = PackedSize.Companion;
-      ValueConverter sizeConverter = ValueConverters.SIZE;
+      TwoWayConverter sizeConverter = ValueConverters.SIZE;
       Pair sizeSpec = new Pair<>(sizeConverter, half);
       PackedOffset.Companion offsetCompanion = PackedOffset.Companion;
-      ValueConverter offsetConverter = ValueConverters.OFFSET;
+      TwoWayConverter offsetConverter = ValueConverters.OFFSET;
       Pair offsetSpec = new Pair<>(offsetConverter, half);
       DpValue.Companion dpCompanion = DpValue.Companion;
-      ValueConverter dpConverter = ValueConverters.DP;
+      TwoWayConverter dpConverter = ValueConverters.DP;
       Float dpThreshold = 0.1F;
       Pair dpSpec = new Pair<>(dpConverter, dpThreshold);
       int dpOffsetDefault = DpOffsetValue.DEFAULT;
-      ValueConverter dpOffsetConverter = ValueConverters.DP_OFFSET;
+      TwoWayConverter dpOffsetConverter = ValueConverters.DP_OFFSET;
       Float dpOffsetThreshold = 0.1F;
       // Pairs each converter with its threshold: 1 for the integer types, 0.01 for float, 0.5 for
       // rect, size and offset, and 0.1 for dp and dp offset.

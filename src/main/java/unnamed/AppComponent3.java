@@ -1,4 +1,5 @@
 package unnamed;
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 import java.util.ArrayList;
@@ -9,7 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 /**
  * Builds the whole provider graph once, in this constructor, and every field is final and assigned
- * here. Each implementation is wrapped in one ProviderDelegate, and that same wrapper object goes
+ * here. Each implementation is wrapped in one DoubleCheck provider, and that same wrapper object goes
  * to every consumer, so consumers share it rather than each getting their own. Fields are read by
  * simple name, so the compiler rejects using one before it is assigned. Statement order therefore
  * follows the dependencies. Dependency cycles are closed only through the two DelegatingProvider4
@@ -163,12 +164,12 @@ public final class AppComponent3 extends LensesComponentBase {
         selfOptional = OptionalValue.of(this);
         holderOptional = OptionalValue.of(holderRef);
         ExternalOptionsSupplier externalOptions = new ExternalOptionsSupplier(holderOptional);
-        externalOptionsProvider = new ProviderDelegate(externalOptions);
+        externalOptionsProvider = DoubleCheck.provider(externalOptions);
         // INSTANCE is a static field, so every AppComponent3 shares this object; only the
-        // ProviderDelegate around it is per component. The same holds for the other INSTANCE,
+        // DoubleCheck around it is per component. The same holds for the other INSTANCE,
         // DEFAULT, DEFAULT_INSTANCE and PLACEHOLDER objects used below.
-        S24Provider s24 = ProviderHolder2.INSTANCE;
-        s24Provider = new ProviderDelegate(s24);
+        S24Provider s24 = S24Provider.INSTANCE;
+        s24Provider = DoubleCheck.provider(s24);
         // This one OptionalValue.EMPTY fills every unset slot; emptyRef and emptyOptionalRef later
         // refer to this same object.
         OptionalValue emptyOptional = OptionalValue.EMPTY;
@@ -176,12 +177,12 @@ public final class AppComponent3 extends LensesComponentBase {
         // BindingProvider and LensInputProvider, so it must be built before all of them. All five
         // receive the one wrapper.
         CacheProvider cacheImpl = new CacheProvider(selfOptional, emptyOptional, externalOptionsProvider, s24Provider);
-        cacheProvider = new ProviderDelegate(cacheImpl);
+        cacheProvider = DoubleCheck.provider(cacheImpl);
         ProviderSupplier2 supplier = new ProviderSupplier2(cacheProvider);
-        supplierProvider = new ProviderDelegate(supplier);
+        supplierProvider = DoubleCheck.provider(supplier);
         lensesConfigProvider = new LensesConfigProvider(selfOptional, supplierProvider);
         LensesContentProvider contentImpl = new LensesContentProvider(cacheProvider);
-        lensesContentProvider = new ProviderDelegate(contentImpl);
+        lensesContentProvider = DoubleCheck.provider(contentImpl);
         windowProvider = new WindowProvider(session);
         resourceProvider = new ResourceProvider(session);
         // The local *Ref variables here and below are aliases of fields already built. They create
@@ -206,7 +207,7 @@ public final class AppComponent3 extends LensesComponentBase {
         Provider cacheRef = cacheProvider;
         Provider contentRef = lensesContentProvider;
         WindowProvider windowRef = windowProvider;
-        componentProvider = new ProviderDelegate(componentImpl);
+        componentProvider = DoubleCheck.provider(componentImpl);
         settingsProvider = new SettingsProvider(session);
         LensesProvider lensesImpl = new LensesProvider(
                 lensesConfigProvider,
@@ -215,9 +216,9 @@ public final class AppComponent3 extends LensesComponentBase {
                 settingsProvider,
                 s24Ref,
                 viewGroupRef);
-        lensesProvider = new ProviderDelegate(lensesImpl);
+        lensesProvider = DoubleCheck.provider(lensesImpl);
         GroupProvider groupImpl = new GroupProvider(s24Ref);
-        groupProvider = new ProviderDelegate(groupImpl);
+        groupProvider = DoubleCheck.provider(groupImpl);
         Provider groupRef;
         Provider s24Ref2;
         RegistryProvider2 registryRef;
@@ -231,11 +232,11 @@ public final class AppComponent3 extends LensesComponentBase {
                 registryRef = registryProvider,
                 s24Ref2 = s24Ref);
         OptionalValue holderCopy = holderOptional;
-        carouselProvider = new ProviderDelegate(carouselImpl);
+        carouselProvider = DoubleCheck.provider(carouselImpl);
         DefaultsSupplier adapterDefaults = DefaultsHolder.DEFAULT;
-        adapterDefaultsProvider = new ProviderDelegate(adapterDefaults);
+        adapterDefaultsProvider = DoubleCheck.provider(adapterDefaults);
         Defaults9Supplier defaultsSupplier = Defaults9.DEFAULT_INSTANCE;
-        defaultsProvider = new ProviderDelegate(defaultsSupplier);
+        defaultsProvider = DoubleCheck.provider(defaultsSupplier);
         Provider carouselRef;
         LensesProvider2 lensesImpl2 = new LensesProvider2(
                 componentProvider,
@@ -244,10 +245,10 @@ public final class AppComponent3 extends LensesComponentBase {
                 viewGroupRef,
                 groupRef,
                 defaultsProvider);
-        groupLensesProvider = new ProviderDelegate(lensesImpl2);
+        groupLensesProvider = DoubleCheck.provider(lensesImpl2);
         BindingProvider bindingImpl = new BindingProvider(cacheRef);
         Provider groupLensesRef = groupLensesProvider;
-        bindingProvider = new ProviderDelegate(bindingImpl);
+        bindingProvider = DoubleCheck.provider(bindingImpl);
         // callbackOptional reaches DataSourceProvider, LensesProvider3 and
         // ProfilingReportersProvider, which all share the one wrapper.
         callbackOptional = OptionalValue.ofNullable(callback);
@@ -262,62 +263,62 @@ public final class AppComponent3 extends LensesComponentBase {
                 callbackOptional,
                 emptyRef = emptyOptional);
         OptionalValue callbackRef = callbackOptional;
-        dataSourceProvider = new ProviderDelegate(dataSourceImpl);
+        dataSourceProvider = DoubleCheck.provider(dataSourceImpl);
         CarouselLensProvider carouselLensImpl = new CarouselLensProvider(
                 carouselRef,
                 groupLensesRef,
                 s24Ref2,
                 dataSourceProvider);
-        carouselLensProvider = new ProviderDelegate(carouselLensImpl);
+        carouselLensProvider = DoubleCheck.provider(carouselLensImpl);
         CameraProvider cameraImpl = new CameraProvider(s24Ref2);
-        cameraProvider = new ProviderDelegate(cameraImpl);
+        cameraProvider = DoubleCheck.provider(cameraImpl);
         CameraUseCaseProviderImpl cameraUseCaseImpl = new CameraUseCaseProviderImpl(
                 cameraProvider,
                 s24Ref2);
-        cameraUseCaseProvider = new ProviderDelegate(cameraUseCaseImpl);
+        cameraUseCaseProvider = DoubleCheck.provider(cameraUseCaseImpl);
         ProviderImpl providerImpl = ProviderHolder4.INSTANCE;
-        providerImplProvider = new ProviderDelegate(providerImpl);
+        providerImplProvider = DoubleCheck.provider(providerImpl);
         ContextAccess contextAccess = new ContextAccess(session);
         MapSupplier mapSupplier = new MapSupplier(contextAccess);
-        ProviderDelegate mapProvider = new ProviderDelegate(mapSupplier);
+        Provider mapProvider = DoubleCheck.provider(mapSupplier);
         LensConfigurationProvider configurationImpl = new LensConfigurationProvider(
                 providerImplProvider,
                 mapProvider);
-        configurationProvider = new ProviderDelegate(configurationImpl);
+        configurationProvider = DoubleCheck.provider(configurationImpl);
         Placeholder3 placeholder = PlaceholderHolder2.PLACEHOLDER;
-        placeholderProvider = new ProviderDelegate(placeholder);
+        placeholderProvider = DoubleCheck.provider(placeholder);
         NullStateSupplier nullState = SchedulerHolder.DEFAULT;
-        nullStateProvider = new ProviderDelegate(nullState);
+        nullStateProvider = DoubleCheck.provider(nullState);
         SchedulersSupplier schedulersSupplier = new SchedulersSupplier(nullStateProvider);
-        schedulersProvider = new ProviderDelegate(schedulersSupplier);
+        schedulersProvider = DoubleCheck.provider(schedulersSupplier);
         // This wrapper around observable2 is shared by PlayerProvider, LensExtensionFactory and
         // ConfigurationProvider.
         observableOptional = OptionalValue.of(observable2);
         Defaults17Supplier defaults = Defaults17.DEFAULT_INSTANCE;
-        defaultsProvider2 = new ProviderDelegate(defaults);
+        defaultsProvider2 = DoubleCheck.provider(defaults);
         PlayerProvider playerImpl = new PlayerProvider(observableOptional, defaultsProvider2);
-        playerProvider = new ProviderDelegate(playerImpl);
+        playerProvider = DoubleCheck.provider(playerImpl);
         CameraStorageProvider storageImpl = new CameraStorageProvider(windowRef);
-        cameraStorageProvider = new ProviderDelegate(storageImpl);
+        cameraStorageProvider = DoubleCheck.provider(storageImpl);
         ContextHolder contextHolder = new ContextHolder(session);
         Provider configRef = configurationProvider;
         DependencyProvider2 dependencyImpl = new DependencyProvider2(contextHolder);
-        dependencyProvider = new ProviderDelegate(dependencyImpl);
+        dependencyProvider = DoubleCheck.provider(dependencyImpl);
         WeakLensProvider weakLensImpl = new WeakLensProvider(schedulersProvider);
-        weakLensProvider = new ProviderDelegate(weakLensImpl);
+        weakLensProvider = DoubleCheck.provider(weakLensImpl);
         RestartTrackingSupplier restartImpl = new RestartTrackingSupplier(weakLensProvider);
-        restartProvider = new ProviderDelegate(restartImpl);
+        restartProvider = DoubleCheck.provider(restartImpl);
         LensesComponentSupplier lensesComponentSupplier = new LensesComponentSupplier(holderCopy);
-        lensesComponentProvider = new ProviderDelegate(lensesComponentSupplier);
+        lensesComponentProvider = DoubleCheck.provider(lensesComponentSupplier);
         ExternalComponentProvider externalCompImpl = new ExternalComponentProvider(
                 windowRef,
                 lensesComponentProvider);
         Provider restartRef = restartProvider;
-        externalComponentProvider = new ProviderDelegate(externalCompImpl);
+        externalComponentProvider = DoubleCheck.provider(externalCompImpl);
         ContextBuilderProvider builderImpl = new ContextBuilderProvider(windowRef);
-        contextBuilderProvider = new ProviderDelegate(builderImpl);
+        contextBuilderProvider = DoubleCheck.provider(builderImpl);
         LensesRegistryProvider lensesRegistryImpl = new LensesRegistryProvider(lensesComponentProvider);
-        lensesRegistryProvider = new ProviderDelegate(lensesRegistryImpl);
+        lensesRegistryProvider = DoubleCheck.provider(lensesRegistryImpl);
         // Both delegates start empty and are filled further down, because LensesProvider3 needs
         // them before their targets can exist. delegateOne closes the cycle LensesProvider3 ->
         // delegateOne -> pipeline -> LensComponentProvider3 -> mergedImpl -> adjustmentsProvider
@@ -343,7 +344,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 callbackRef);
         SessionSupplier sessionRef = sessionSupplier;
         DelegatingProvider4 delegateTwoRef = delegateTwo;
-        lensesProvider3Provider = new ProviderDelegate(lensesProvider3Impl);
+        lensesProvider3Provider = DoubleCheck.provider(lensesProvider3Impl);
         Provider externalCompRef = externalComponentProvider;
         Provider dependencyRef = dependencyProvider;
         // lensInputProvider depends on lensesProvider3Provider, so everything built on it sits
@@ -354,20 +355,20 @@ public final class AppComponent3 extends LensesComponentBase {
                 cacheProvider,
                 lensesProvider3Provider,
                 s24Provider);
-        lensInputProvider = new ProviderDelegate(inputImpl);
+        lensInputProvider = DoubleCheck.provider(inputImpl);
         AdjustmentsProvider adjImpl = new AdjustmentsProvider(lensInputProvider);
-        adjustmentsProvider = new ProviderDelegate(adjImpl);
+        adjustmentsProvider = DoubleCheck.provider(adjImpl);
         ConfigProvider2 configImpl2;
         CarouselViewProvider carouselViewImpl = new CarouselViewProvider(
                 resourceRef,
                 configImpl2 = configImpl,
                 viewGroupRef2);
-        carouselViewProvider = new ProviderDelegate(carouselViewImpl);
+        carouselViewProvider = DoubleCheck.provider(carouselViewImpl);
         AdjustedLensesProvider adjustedImpl = new AdjustedLensesProvider(
                 viewGroupRef2,
                 groupLensesRef,
                 lensInputProvider);
-        adjustedLensesProvider = new ProviderDelegate(adjustedImpl);
+        adjustedLensesProvider = DoubleCheck.provider(adjustedImpl);
         ViewGroupProvider viewGroupRef3;
         RemoteApiServiceUriProvider remoteImpl = new RemoteApiServiceUriProvider(
                 selfOptional,
@@ -378,7 +379,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 viewGroupRef3 = viewGroupRef2,
                 s24Provider,
                 registryRef);
-        remoteApiServiceUriProvider = new ProviderDelegate(remoteImpl);
+        remoteApiServiceUriProvider = DoubleCheck.provider(remoteImpl);
         int setIndex = MergedSetProvider.START_INDEX;
         Provider playerRef = playerProvider;
         // The capacity of 3 matches the three providers added. MergedSetProvider receives them in
@@ -393,9 +394,9 @@ public final class AppComponent3 extends LensesComponentBase {
                 resourceProvider,
                 configImpl2,
                 viewGroupRef3);
-        lensSessionBuilderProvider = new ProviderDelegate(sessionBuilder);
+        lensSessionBuilderProvider = DoubleCheck.provider(sessionBuilder);
         LensSupplier lensSupplierImpl = new LensSupplier(holderOptional, placeholderProvider);
-        lensSupplierProvider = new ProviderDelegate(lensSupplierImpl);
+        lensSupplierProvider = DoubleCheck.provider(lensSupplierImpl);
         // The same mapOptional goes to both LensOptionsProvider and LensComponentProvider3.
         OptionalValue mapOptional = OptionalValue.of(map);
         LensOptionsProvider optionsImpl = new LensOptionsProvider(
@@ -404,16 +405,16 @@ public final class AppComponent3 extends LensesComponentBase {
                 lensSupplierProvider,
                 viewGroupProvider,
                 mapOptional);
-        lensOptionsProvider = new ProviderDelegate(optionsImpl);
+        lensOptionsProvider = DoubleCheck.provider(optionsImpl);
         RequestSupplier requestSupplier = new RequestSupplier(s24Provider, placeholderProvider);
-        ProviderDelegate requestSupplierProvider = new ProviderDelegate(requestSupplier);
+        Provider requestSupplierProvider = DoubleCheck.provider(requestSupplier);
         RequestFactoryProvider requestImpl = new RequestFactoryProvider(
                 viewGroupProvider,
                 requestSupplierProvider,
                 schedulersProvider);
-        requestFactoryProvider = new ProviderDelegate(requestImpl);
+        requestFactoryProvider = DoubleCheck.provider(requestImpl);
         SessionDeps sessionDeps = new SessionDeps(settingsProvider, sessionSupplier);
-        ProviderDelegate sessionDepsProvider = new ProviderDelegate(sessionDeps);
+        Provider sessionDepsProvider = DoubleCheck.provider(sessionDeps);
         // This wrapper is local, so the rest of the graph reaches LensComponentProvider3 only
         // through the pipeline and delegateOne.
         LensComponentProvider3 lensComponent = new LensComponentProvider3(
@@ -433,10 +434,10 @@ public final class AppComponent3 extends LensesComponentBase {
                 sessionRef,
                 registryProvider,
                 mapOptional);
-        ProviderDelegate lensComponentProviderWrapper = new ProviderDelegate(lensComponent);
+        Provider lensComponentProviderWrapper = DoubleCheck.provider(lensComponent);
         LifecycleHolder lifecycleHolder = new LifecycleHolder(session);
         ProfilingHolder profilingHolder = new ProfilingHolder(session);
-        ProviderSupplier3 providerSupplier3 = new ProviderSupplier3(session);
+        GlesResourcesSupplier providerSupplier3 = new GlesResourcesSupplier(session);
         LensesPipeline pipeline = new LensesPipeline(
                 lensComponentProviderWrapper,
                 storageRef,
@@ -449,7 +450,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 builderRef,
                 viewGroupProvider,
                 configRef);
-        ProviderDelegate pipelineProvider = new ProviderDelegate(pipeline);
+        Provider pipelineProvider = DoubleCheck.provider(pipeline);
         // Each delegate may be filled once. This check fails only if something given delegateOne
         // since its creation has already set it. In that case construction stops with
         // IllegalStateException instead of silently replacing the target.
@@ -463,22 +464,22 @@ public final class AppComponent3 extends LensesComponentBase {
                 emptyOptionalRef,
                 windowProvider,
                 viewGroupProvider);
-        overlayProvider = new ProviderDelegate(overlayImpl);
+        overlayProvider = DoubleCheck.provider(overlayImpl);
         SourceSupplier sourceSupplier = new SourceSupplier(session);
         ProviderWrapper3 wrapper3 = new ProviderWrapper3(sourceSupplier);
-        sourceProvider = new ProviderDelegate(wrapper3);
+        sourceProvider = DoubleCheck.provider(wrapper3);
         WrapperSupplier wrapperSupplier = new WrapperSupplier(sourceProvider);
-        wrapperProvider = new ProviderDelegate(wrapperSupplier);
+        wrapperProvider = DoubleCheck.provider(wrapperSupplier);
         ProfileProvider profileImpl = new ProfileProvider(session);
         ProviderWrapper2 wrapper2 = new ProviderWrapper2(profileImpl);
-        providerWrapper = new ProviderDelegate(wrapper2);
+        providerWrapper = DoubleCheck.provider(wrapper2);
         ProfileSupplier profileSupplier = new ProfileSupplier(providerWrapper);
-        ProviderDelegate profileSupplierProvider = new ProviderDelegate(profileSupplier);
+        Provider profileSupplierProvider = DoubleCheck.provider(profileSupplier);
         LensesMediaProvider lensesMediaImpl = new LensesMediaProvider(
                 overlayProvider,
                 wrapperProvider,
                 profileSupplierProvider);
-        lensesMediaProvider = new ProviderDelegate(lensesMediaImpl);
+        lensesMediaProvider = DoubleCheck.provider(lensesMediaImpl);
         OptionalValue observable3Optional = OptionalValue.of(observable3);
         downstreamOptional = OptionalValue.of(downstream);
         CameraPreviewFactory cameraPreviewImpl = new CameraPreviewFactory(
@@ -486,7 +487,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 downstreamOptional,
                 lensInputProvider,
                 viewGroupProvider);
-        cameraPreviewProvider = new ProviderDelegate(cameraPreviewImpl);
+        cameraPreviewProvider = DoubleCheck.provider(cameraPreviewImpl);
         int secondSetIndex = MergedSetProvider.START_INDEX;
         // The capacity of 2 matches the two providers added.
         ArrayList secondList = new ArrayList(2);
@@ -494,7 +495,7 @@ public final class AppComponent3 extends LensesComponentBase {
         secondList.add(cameraPreviewProvider);
         MergedSetProvider mergedImpl2 = new MergedSetProvider(secondList, emptyList);
         SingleTransformerSupplier transformerSupplier = new SingleTransformerSupplier(mergedImpl2);
-        singleTransformerProvider = new ProviderDelegate(transformerSupplier);
+        singleTransformerProvider = DoubleCheck.provider(transformerSupplier);
         // LensSessionFactory needs lensInputProvider, which already depends on LensesProvider3.
         // For that reason it is attached through delegateTwo rather than passed to LensesProvider3
         // directly.
@@ -503,7 +504,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 emptyOptionalRef,
                 singleTransformerProvider,
                 lensInputProvider);
-        ProviderDelegate sessionFactoryProvider = new ProviderDelegate(sessionFactory);
+        Provider sessionFactoryProvider = DoubleCheck.provider(sessionFactory);
         // delegateTwoRef is the field delegateTwo. The same fill-once rule applies as for
         // delegateOne.
         if (delegateTwoRef.delegate != null) {
@@ -512,59 +513,59 @@ public final class AppComponent3 extends LensesComponentBase {
         // After this assignment the constructor never touches delegateTwo again, so the public
         // field stays wired to this session factory.
         delegateTwoRef.delegate = sessionFactoryProvider;
-        ServiceLocatorSupplier serviceLocatorSupplier = ServiceLocatorHolder.INSTANCE;
-        serviceLocatorProvider = new ProviderDelegate(serviceLocatorSupplier);
+        ServiceLocatorSupplier serviceLocatorSupplier = new ServiceLocatorSupplier();
+        serviceLocatorProvider = DoubleCheck.provider(serviceLocatorSupplier);
         DownloadPriorityProvider downloadImpl = new DownloadPriorityProvider(serviceLocatorProvider);
-        downloadPriorityProvider = new ProviderDelegate(downloadImpl);
+        downloadPriorityProvider = DoubleCheck.provider(downloadImpl);
         ContextFactory contextFactory = new ContextFactory(session);
         ProviderFactory3 providerFactoryImpl = new ProviderFactory3(contextFactory);
-        providerFactory = new ProviderDelegate(providerFactoryImpl);
+        providerFactory = DoubleCheck.provider(providerFactoryImpl);
         PlaceholderSupplier placeholderSupplier = new PlaceholderSupplier(providerFactory);
-        placeholderProvider2 = new ProviderDelegate(placeholderSupplier);
+        placeholderProvider2 = DoubleCheck.provider(placeholderSupplier);
         SessionSupplier2 sessionSupplier2 = new SessionSupplier2(providerWrapper);
-        sessionProvider2 = new ProviderDelegate(sessionSupplier2);
+        sessionProvider2 = DoubleCheck.provider(sessionSupplier2);
         LocationSupplier locationSupplier = new LocationSupplier(session);
         LensSessionProvider lensSessionImpl = new LensSessionProvider(locationSupplier, schedulersProvider);
-        lensSessionProvider = new ProviderDelegate(lensSessionImpl);
+        lensSessionProvider = DoubleCheck.provider(lensSessionImpl);
         DefaultLocationProvider defaultLocationProvider = new DefaultLocationProvider(lensSessionProvider);
-        locationProvider = new ProviderDelegate(defaultLocationProvider);
+        locationProvider = DoubleCheck.provider(defaultLocationProvider);
         // cachedResource, locationSupplier and contextSupplier are passed unwrapped. Only the
         // provider built right after each one holds it.
         CachedResourceProvider cachedResource = new CachedResourceProvider(session);
         CameraLifecycleProvider cameraLifecycle = new CameraLifecycleProvider(playerRef);
-        cameraLifecycleProvider = new ProviderDelegate(cameraLifecycle);
-        InstanceSupplier instanceSupplier = InstanceHolder.INSTANCE;
-        instanceProvider = new ProviderDelegate(instanceSupplier);
+        cameraLifecycleProvider = DoubleCheck.provider(cameraLifecycle);
+        InstanceSupplier instanceSupplier = new InstanceSupplier();
+        instanceProvider = DoubleCheck.provider(instanceSupplier);
         ScreenZonesFactory zonesFactory = new ScreenZonesFactory(instanceProvider);
-        screenZonesProvider = new ProviderDelegate(zonesFactory);
+        screenZonesProvider = DoubleCheck.provider(zonesFactory);
         CameraPreviewProvider previewImpl = new CameraPreviewProvider(
                 cachedResource,
                 cameraLifecycleProvider,
                 screenZonesProvider);
-        previewProvider = new ProviderDelegate(previewImpl);
+        previewProvider = DoubleCheck.provider(previewImpl);
         LensScreenRegionSupplier regionSupplier = new LensScreenRegionSupplier(previewProvider);
-        lensScreenRegionProvider = new ProviderDelegate(regionSupplier);
-        ContextSupplier contextSupplier = new ContextSupplier(session);
+        lensScreenRegionProvider = DoubleCheck.provider(regionSupplier);
+        SessionContextSupplier contextSupplier = new SessionContextSupplier(session);
         Provider screenZonesRef = screenZonesProvider;
         LensBindingProvider bindingImpl2 = new LensBindingProvider(
                 registryProvider,
                 holderOptional,
                 s24Provider);
-        lensBindingProvider = new ProviderDelegate(bindingImpl2);
+        lensBindingProvider = DoubleCheck.provider(bindingImpl2);
         MediaProcessorProvider mediaImpl = new MediaProcessorProvider(
                 contextSupplier,
                 schedulersProvider,
                 lensBindingProvider,
                 viewGroupProvider);
-        mediaProcessorProvider = new ProviderDelegate(mediaImpl);
+        mediaProcessorProvider = DoubleCheck.provider(mediaImpl);
         MediaProvider mediaImpl2 = new MediaProvider(mediaProcessorProvider);
-        mediaProvider = new ProviderDelegate(mediaImpl2);
+        mediaProvider = DoubleCheck.provider(mediaImpl2);
         OverlayProvider2 overlayImpl2 = new OverlayProvider2(emptyOptionalRef, sourceProvider);
-        overlayProvider2 = new ProviderDelegate(overlayImpl2);
+        overlayProvider2 = DoubleCheck.provider(overlayImpl2);
         SessionProvider3 sessionProvider3Impl = new SessionProvider3(lensInputProvider);
-        sessionProvider3 = new ProviderDelegate(sessionProvider3Impl);
-        ImageSizeSupplier imageSize = ImageSizeHolder.INSTANCE;
-        imageSizeProvider = new ProviderDelegate(imageSize);
+        sessionProvider3 = DoubleCheck.provider(sessionProvider3Impl);
+        ImageSizeSupplier imageSize = new ImageSizeSupplier();
+        imageSizeProvider = DoubleCheck.provider(imageSize);
         OptionalValue observable1Optional = OptionalValue.of(observable1);
         // compositeSupplier is shared unwrapped by CompositeViewProvider, ComponentFactory and
         // CarouselAttachmentsProvider.
@@ -573,7 +574,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 observable1Optional,
                 compositeSupplier,
                 viewGroupProvider);
-        compositeViewProvider = new ProviderDelegate(compositeImpl);
+        compositeViewProvider = DoubleCheck.provider(compositeImpl);
         Provider compositeRef = compositeViewProvider;
         Provider lensBindingRef = lensBindingProvider;
         // imageSizeRef is captured here and reused by CarouselAttachmentsProvider. It is the same
@@ -592,43 +593,43 @@ public final class AppComponent3 extends LensesComponentBase {
                 groupLensesRef,
                 compositeRef,
                 selfOptional);
-        viewModelProvider = new ProviderDelegate(viewModelImpl);
+        viewModelProvider = DoubleCheck.provider(viewModelImpl);
         LensLifecycleSupplier lifecycleSupplier = new LensLifecycleSupplier(providerWrapper);
-        lensLifecycleProvider = new ProviderDelegate(lifecycleSupplier);
+        lensLifecycleProvider = DoubleCheck.provider(lifecycleSupplier);
         LensesRegistrySupplier registrySupplier2 = new LensesRegistrySupplier(lensSessionProvider);
-        lensesRegistryProvider2 = new ProviderDelegate(registrySupplier2);
+        lensesRegistryProvider2 = DoubleCheck.provider(registrySupplier2);
         ComponentFactory componentFactoryImpl = new ComponentFactory(
                 selfOptional,
                 compositeRef,
                 compositeSupplier);
-        componentFactoryProvider = new ProviderDelegate(componentFactoryImpl);
+        componentFactoryProvider = DoubleCheck.provider(componentFactoryImpl);
         TextInputWrapper textInputWrapper = new TextInputWrapper(componentFactoryProvider);
-        ProviderDelegate textInputProviderWrapper = new ProviderDelegate(textInputWrapper);
+        Provider textInputProviderWrapper = DoubleCheck.provider(textInputWrapper);
         TextInputRectangleProvider textInputRect = new TextInputRectangleProvider(
                 compositeRef,
                 screenZonesRef,
                 textInputProviderWrapper,
                 viewGroupProvider);
-        textInputProvider = new ProviderDelegate(textInputRect);
+        textInputProvider = DoubleCheck.provider(textInputRect);
         InterceptorSupplier interceptorSupplier = new InterceptorSupplier(registryProvider, schedulersProvider);
-        lensesInterceptorProvider = new ProviderDelegate(interceptorSupplier);
+        lensesInterceptorProvider = DoubleCheck.provider(interceptorSupplier);
         LensesSessionSupplier sessionSupplier4 = new LensesSessionSupplier(registryProvider, groupLensesRef);
-        lensesSessionProvider = new ProviderDelegate(sessionSupplier4);
+        lensesSessionProvider = DoubleCheck.provider(sessionSupplier4);
         LensRegionProcessorProvider regionProcessorImpl = new LensRegionProcessorProvider(previewProvider);
-        regionProcessorProvider = new ProviderDelegate(regionProcessorImpl);
+        regionProcessorProvider = DoubleCheck.provider(regionProcessorImpl);
         LensesExtensionSupplier extensionSupplier = new LensesExtensionSupplier(mediaProcessorProvider);
-        lensesExtensionProvider = new ProviderDelegate(extensionSupplier);
+        lensesExtensionProvider = DoubleCheck.provider(extensionSupplier);
         LensPresenterProvider presenterImpl = new LensPresenterProvider(
                 schedulersProvider,
                 playerProvider,
                 settingsProvider);
-        presenterProvider = new ProviderDelegate(presenterImpl);
+        presenterProvider = DoubleCheck.provider(presenterImpl);
         InviterSupplier inviterImpl = new InviterSupplier(schedulersProvider, sessionSupplier);
-        inviterProvider = new ProviderDelegate(inviterImpl);
+        inviterProvider = DoubleCheck.provider(inviterImpl);
         AnalyticsSupplier analyticsSupplier = new AnalyticsSupplier(schedulersProvider);
-        analyticsProvider = new ProviderDelegate(analyticsSupplier);
+        analyticsProvider = DoubleCheck.provider(analyticsSupplier);
         SessionProvider5 sessionProvider5Impl = new SessionProvider5(analyticsProvider, settingsProvider);
-        sessionProvider5 = new ProviderDelegate(sessionProvider5Impl);
+        sessionProvider5 = DoubleCheck.provider(sessionProvider5Impl);
         LensExtensionFactory extensionFactoryImpl = new LensExtensionFactory(
                 schedulersProvider,
                 groupLensesRef,
@@ -638,82 +639,82 @@ public final class AppComponent3 extends LensesComponentBase {
                 viewGroupProvider,
                 observableOptional,
                 windowProvider);
-        extensionFactory = new ProviderDelegate(extensionFactoryImpl);
+        extensionFactory = DoubleCheck.provider(extensionFactoryImpl);
         LensesBannerSupplier bannerSupplier = new LensesBannerSupplier(weakLensProvider);
-        lensesBannerProvider = new ProviderDelegate(bannerSupplier);
+        lensesBannerProvider = DoubleCheck.provider(bannerSupplier);
         CarouselViewModelProvider carouselVmImpl = new CarouselViewModelProvider(
                 holderOptional,
                 carouselProvider,
                 compositeRef,
                 dataSourceProvider);
-        carouselViewModelProvider = new ProviderDelegate(carouselVmImpl);
+        carouselViewModelProvider = DoubleCheck.provider(carouselVmImpl);
         LensesComponentSupplier2 lensesComponentSupplier2 = new LensesComponentSupplier2(
                 carouselProvider,
                 dataSourceProvider);
-        lensesComponentProvider2 = new ProviderDelegate(lensesComponentSupplier2);
+        lensesComponentProvider2 = DoubleCheck.provider(lensesComponentSupplier2);
         LensComponentProvider lensComponentImpl = new LensComponentProvider(
                 downstreamOptional,
                 lensInputProvider);
-        lensComponentProvider = new ProviderDelegate(lensComponentImpl);
+        lensComponentProvider = DoubleCheck.provider(lensComponentImpl);
         ConfigurationProvider configurationImpl2 = new ConfigurationProvider(
                 observableOptional,
                 overlayProvider,
                 configurationProvider);
-        configurationProvider2 = new ProviderDelegate(configurationImpl2);
+        configurationProvider2 = DoubleCheck.provider(configurationImpl2);
         ScreenZonesSupplier zonesSupplier = new ScreenZonesSupplier(instanceProvider);
-        ProviderDelegate zonesProvider = new ProviderDelegate(zonesSupplier);
+        Provider zonesProvider = DoubleCheck.provider(zonesSupplier);
         RectangleProvider rectangleImpl = new RectangleProvider(
                 selfOptional,
                 cameraLifecycleProvider,
                 zonesProvider);
-        rectangleProvider = new ProviderDelegate(rectangleImpl);
+        rectangleProvider = DoubleCheck.provider(rectangleImpl);
         LensesEventSupplier eventSupplier = new LensesEventSupplier(
                 selfOptional,
                 adjustedLensesProvider,
                 supplierProvider);
-        lensesEventProvider = new ProviderDelegate(eventSupplier);
+        lensesEventProvider = DoubleCheck.provider(eventSupplier);
         DownloadPriorityProvider3 downloadPriority3 = new DownloadPriorityProvider3(serviceLocatorProvider);
-        ProviderDelegate downloadPriority3Provider = new ProviderDelegate(downloadPriority3);
+        Provider downloadPriority3Provider = DoubleCheck.provider(downloadPriority3);
         LensInjectionProvider injectionProvider = new LensInjectionProvider(
                 lensesConfigProvider,
                 groupLensesRef,
                 downloadPriority3Provider);
-        profileProvider = new ProviderDelegate(injectionProvider);
+        profileProvider = DoubleCheck.provider(injectionProvider);
         LensesCoreSupplier coreSupplier = new LensesCoreSupplier(
                 viewGroupProvider,
                 overlayProvider,
                 schedulersProvider);
-        lensesCoreProvider = new ProviderDelegate(coreSupplier);
+        lensesCoreProvider = DoubleCheck.provider(coreSupplier);
         ProfilingReportersProvider reportersImpl = new ProfilingReportersProvider(
                 schedulersProvider,
                 viewGroupProvider,
                 callbackOptional);
-        reportersProvider = new ProviderDelegate(reportersImpl);
+        reportersProvider = DoubleCheck.provider(reportersImpl);
         OptionalValue flagOptional = OptionalValue.of(value);
         PermissionSupplier permissionSupplier = new PermissionSupplier(session);
         PermissionProvider permissionImpl = new PermissionProvider(
                 flagOptional,
                 schedulersProvider,
                 permissionSupplier);
-        permissionProvider = new ProviderDelegate(permissionImpl);
-        ExtensionFactory2 extensionFactory2Impl = new ExtensionFactory2(
+        permissionProvider = DoubleCheck.provider(permissionImpl);
+        LensExtensionFactory extensionFactory2Impl = new LensExtensionFactory(
                 registryProvider,
                 schedulersProvider,
                 s24Provider,
                 viewGroupProvider);
-        extensionFactory2 = new ProviderDelegate(extensionFactory2Impl);
+        extensionFactory2 = DoubleCheck.provider(extensionFactory2Impl);
         BundleSupplier bundleSupplier = new BundleSupplier(
                 registryProvider,
                 schedulersProvider,
                 s24Provider);
-        bundleProvider = new ProviderDelegate(bundleSupplier);
+        bundleProvider = DoubleCheck.provider(bundleSupplier);
         AttachmentsFactory attachmentsFactory = new AttachmentsFactory(mediaProcessorProvider);
-        ProviderDelegate attachmentsFactoryProvider = new ProviderDelegate(attachmentsFactory);
+        Provider attachmentsFactoryProvider = DoubleCheck.provider(attachmentsFactory);
         LensesMediaPickerProvider pickerImpl = new LensesMediaPickerProvider(
                 selfOptional,
                 lensBindingRef,
                 attachmentsFactoryProvider);
-        ProviderDelegate pickerProvider = new ProviderDelegate(pickerImpl);
+        Provider pickerProvider = DoubleCheck.provider(pickerImpl);
         CarouselAttachmentsProvider attachmentsImpl = new CarouselAttachmentsProvider(
                 selfOptional,
                 compositeSupplier,
@@ -726,11 +727,11 @@ public final class AppComponent3 extends LensesComponentBase {
                 imageSizeRef,
                 pickerProvider,
                 viewGroupProvider);
-        carouselAttachmentsProvider = new ProviderDelegate(attachmentsImpl);
+        carouselAttachmentsProvider = DoubleCheck.provider(attachmentsImpl);
         CameraUseCaseSupplier cameraUseCaseSupplier = new CameraUseCaseSupplier(cameraProvider);
-        cameraUseCaseSupplierProvider = new ProviderDelegate(cameraUseCaseSupplier);
+        cameraUseCaseSupplierProvider = DoubleCheck.provider(cameraUseCaseSupplier);
         DefaultLensesAudioProvider audioSupplier = new DefaultLensesAudioProvider(cameraProvider);
-        ProviderDelegate audioSupplierProvider = new ProviderDelegate(audioSupplier);
+        Provider audioSupplierProvider = DoubleCheck.provider(audioSupplier);
         AudioBuilderProvider audioBuilderImpl = new AudioBuilderProvider(
                 selfOptional,
                 playerProvider,
@@ -738,26 +739,26 @@ public final class AppComponent3 extends LensesComponentBase {
                 cameraUseCaseSupplierProvider,
                 audioSupplierProvider,
                 viewGroupProvider);
-        audioBuilderProvider = new ProviderDelegate(audioBuilderImpl);
+        audioBuilderProvider = DoubleCheck.provider(audioBuilderImpl);
         SessionProvider6 sessionProvider6Impl = new SessionProvider6(
                 selfOptional,
                 holderOptional,
                 compositeRef);
-        sessionProvider6 = new ProviderDelegate(sessionProvider6Impl);
+        sessionProvider6 = DoubleCheck.provider(sessionProvider6Impl);
         OptionsSupplier optionsSupplier = new OptionsSupplier(holderOptional);
-        ProviderDelegate optionsSupplierProvider = new ProviderDelegate(optionsSupplier);
+        Provider optionsSupplierProvider = DoubleCheck.provider(optionsSupplier);
         ComponentProvider3 componentProvider3Impl = new ComponentProvider3(
                 windowProvider,
                 selfOptional,
                 compositeRef,
                 optionsSupplierProvider);
-        componentProvider3 = new ProviderDelegate(componentProvider3Impl);
+        componentProvider3 = DoubleCheck.provider(componentProvider3Impl);
         // CacheProvider2 depends on componentFactoryProvider, so ComponentFactory must be built
         // before it.
         CacheProvider2 cacheImpl2 = new CacheProvider2(componentFactoryProvider);
-        cacheProvider2 = new ProviderDelegate(cacheImpl2);
+        cacheProvider2 = DoubleCheck.provider(cacheImpl2);
         ExternalOptionsProvider externalOptionsImpl = new ExternalOptionsProvider(holderOptional);
-        ProviderDelegate externalOptionsSourceProvider = new ProviderDelegate(externalOptionsImpl);
+        Provider externalOptionsSourceProvider = DoubleCheck.provider(externalOptionsImpl);
         ViewStatusProvider viewStatusImpl = new ViewStatusProvider(
                 selfOptional,
                 compositeRef,
@@ -765,17 +766,17 @@ public final class AppComponent3 extends LensesComponentBase {
                 dataSourceProvider,
                 externalOptionsSourceProvider,
                 viewGroupProvider);
-        viewStatusProvider = new ProviderDelegate(viewStatusImpl);
+        viewStatusProvider = DoubleCheck.provider(viewStatusImpl);
     }
 
     /**
-     * Reads the services holder of the session given to the constructor. A session that is not a
+     * Reads the schedulers holder of the session given to the constructor. A session that is not a
      * ServiceGraph, or a held value that is not a DisposableAdapter, fails with
      * ClassCastException. The value then goes through Objects2.requireNonNull before it is
      * returned.
      */
     public final DisposableAdapter getSession() {
-        DisposableAdapter adapter = (DisposableAdapter) ((ServiceGraph) component).servicesHolder.get();
+        DisposableAdapter adapter = (DisposableAdapter) ((ServiceGraph) component).schedulersProvider.get();
         Objects2.requireNonNull(adapter);
         return adapter;
     }

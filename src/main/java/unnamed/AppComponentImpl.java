@@ -115,8 +115,7 @@ public final class AppComponentImpl implements AppComponent {
     private ChatSessionFactory chatSessionFactory() {
         LensMakerAuthStateProvider auth = cache.lensMakerAuthStateProvider();
         AppInfoProvider appInfo = new AppInfoProvider(context);
-        NetworkApiClient apiClient = new NetworkApiClient(context, auth, appInfo, api.schedulersProvider());
-        return new ChatEngineFactory(apiClient, new ConversationEventSource(context, auth, appInfo, cache.eventLogger()),
-                new ApiClientWrapper(apiClient), dispatchers);
+        return new ChatEngineFactory(cache.apiClient(), new ConversationEventSource(context, auth, appInfo, tag -> EventMapper::new),
+                cache.lensNetworkService(), dispatchers);
     }
 }

@@ -10,9 +10,9 @@ public final class AudioBuilderProvider implements Provider {
    public final Provider lensAudioProcessorProvider;
    public final Provider muteAudioWhenProvider;
    public final Provider muteAudioConsumerProvider;
-   public final ConfigProvider audioConfigProvider;
+   public final Provider audioConfigProvider;
 
-   public AudioBuilderProvider(OptionalValue componentHolder, Provider cameraLifecycleProvider, Provider lensAudioProcessorProvider, Provider muteAudioWhenProvider, Provider muteAudioConsumerProvider, ConfigProvider audioConfigProvider) {
+   public AudioBuilderProvider(OptionalValue componentHolder, Provider cameraLifecycleProvider, Provider lensAudioProcessorProvider, Provider muteAudioWhenProvider, Provider muteAudioConsumerProvider, Provider audioConfigProvider) {
       this.componentHolder = componentHolder;
       this.cameraLifecycleProvider = cameraLifecycleProvider;
       this.lensAudioProcessorProvider = lensAudioProcessorProvider;

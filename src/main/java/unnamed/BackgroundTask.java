@@ -19,11 +19,20 @@ import androidx.camera.core.impl.OptionsBundle;
 import androidx.camera.core.impl.PreviewConfig;
 import androidx.camera.core.processing.TargetUtils;
 import androidx.camera.lifecycle.ProcessCameraProvider;
+import androidx.compose.runtime.snapshots.MutableSnapshot;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyleKt;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.platform.AndroidParagraphIntrinsics;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.core.util.Preconditions;
 import androidx.lifecycle.LifecycleOwner;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 import android.os.Trace;
 import android.util.Log;
@@ -262,29 +271,29 @@ public final class BackgroundTask implements Runnable {
                     return;
                 }
                 case 1: {
-                    TextStyleSpec style = (TextStyleSpec) input;
-                    LayoutDirectionMode direction = (LayoutDirectionMode) listener;
+                    TextStyle style = (TextStyle) input;
+                    LayoutDirection direction = (LayoutDirection) listener;
                     String text = (String) payload;
-                    DensityInfo density = (DensityInfo) owner;
-                    FontResolution.Resolver resolver = (FontResolution.Resolver) extra;
+                    Density density = (Density) owner;
+                    FontFamily.Resolver resolver = (FontFamily.Resolver) extra;
                     MeasureToken token = BackgroundMeasurement.token;
                     // The measurement runs inside a mutable snapshot made current on this thread.
                     // The previous snapshot is restored in finally, whatever the outcome.
                     Trace.beginSection("BackgroundTextMeasurement");
                     try {
-                        StateSnapshot.Companion.getClass();
-                        MutableStateSnapshot snapshot = ((StateSnapshot.Companion) null).takeMutableSnapshot(null, null);
+                        Snapshot.Companion.getClass();
+                        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
                         try {
-                            StateSnapshot previous = snapshot.makeCurrent();
+                            Snapshot previous = snapshot.makeCurrent();
                             try {
-                                TextStyleSpec resolved = TextStyles.resolveDefaults(style, direction);
-                                EmptyItems placeholders;
-                                EmptyItems spanStyles = placeholders = EmptyItems.INSTANCE;
+                                TextStyle resolved = TextStyleKt.resolveDefaults(style, direction);
+                                List placeholders;
+                                List spanStyles = placeholders = CollectionsKt.emptyList();
                                 // The measured paragraph is not kept.
-                                new ParagraphMeasure(text, resolved, spanStyles, placeholders, resolver, density).measure();
+                                new AndroidParagraphIntrinsics(text, resolved, spanStyles, placeholders, resolver, density).getMaxIntrinsicWidth();
                                 Unit result = Unit.INSTANCE;
                             } finally {
-                                StateSnapshot.restoreCurrent(previous);
+                                snapshot.restoreCurrent(previous);
                             }
                         } catch (Throwable e) {
                             snapshot.dispose();

@@ -1,8 +1,11 @@
 package unnamed;
 
+import io.grpc.CallCredentials;
 import io.grpc.Metadata;
 
-public final class BearerAuthInterceptor extends EventHandler4 {
+import java.util.concurrent.Executor;
+
+public final class BearerAuthInterceptor extends CallCredentials {
     public final String apiToken;
 
     /**
@@ -13,8 +16,8 @@ public final class BearerAuthInterceptor extends EventHandler4 {
         this.apiToken = apiToken;
     }
 
-    @Override // unnamed.EventHandler4
-    public final void handle(SupplierBackedExecutor appExecutor, HeaderApplier headerApplier) {
+    @Override
+    public final void applyRequestMetadata(CallCredentials.RequestInfo requestInfo, Executor appExecutor, CallCredentials.MetadataApplier headerApplier) {
         Preconditions9.checkNotNull(appExecutor, "appExecutor");
         Metadata metadata2 = new Metadata();
         // Builds new metadata on each call; a token abc yields the header value "Bearer abc".

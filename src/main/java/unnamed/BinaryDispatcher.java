@@ -1,5 +1,9 @@
 package unnamed;
+import com.google.protobuf.ExtensionRegistryLite;
+import io.grpc.Channel;
 import io.grpc.MethodDescriptor;
+import io.grpc.protobuf.lite.ProtoLiteUtils;
+import io.grpc.stub.ClientCalls;
 import kotlin.Pair;
 
 import android.graphics.Bitmap;
@@ -23,11 +27,11 @@ public final class BinaryDispatcher implements BinaryCombiner {
     * response.
     */
    private final Object queryGeoData(Object target, Object payload) {
-      GrpcStub stub = (GeoStorageStub) target;
+      LensSession stub = (LensSession) target;
       byte[] proto = (byte[]) payload;
       RuntimeChecks.checkParameterNotNull(proto, "proto");
       QueryGeoDataRequest request = QueryGeoDataRequest.parseFrom(proto);
-      GrpcChannel channel = stub.channel;
+      Channel channel = stub.getChannel();
       MethodDescriptor method = GeoStorageGrpc.queryGeoDataMethod;
       // Lazily build the method descriptor once
       if (method == null) {
@@ -36,23 +40,23 @@ public final class BinaryDispatcher implements BinaryCombiner {
          synchronized (GeoStorageGrpc.class) {
             method = GeoStorageGrpc.queryGeoDataMethod;
             if (method == null) {
-               RpcMethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-               builder.type = RpcMethodType.UNARY;
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
                // gRPC joins service and method as "games.services.GeoStorage/QueryGeoData".
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("games.services.GeoStorage", "QueryGeoData");
-               builder.sampled = true;
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("games.services.GeoStorage", "QueryGeoData"));
+               builder.setSampledToLocalTracing(true);
                QueryGeoDataRequest defaultRequest = QueryGeoDataRequest.getDefaultInstance();
-               ProtoExtensionRegistry registry = ProtoExtensionRegistries.empty;
-               builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                QueryGeoDataResponse defaultResponse = QueryGeoDataResponse.getDefaultInstance();
-               builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                method = builder.build();
                GeoStorageGrpc.queryGeoDataMethod = method;
             }
          }
       }
       // A null response is rejected instead of being returned.
-      QueryGeoDataResponse response = (QueryGeoDataResponse) RpcCalls.blockingUnaryCall(channel, method, stub.callOptions, request);
+      QueryGeoDataResponse response = (QueryGeoDataResponse) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
       RuntimeChecks.checkResultNotNull(response, "queryGeoData(...)");
       return response;
    }
@@ -62,32 +66,32 @@ public final class BinaryDispatcher implements BinaryCombiner {
     * LocationMarkerMetadataProviderGrpc.
     */
    private final Object locationMarkerMetadata(Object target, Object payload) {
-      GrpcStub stub = (LocationMarkerMetadataStub) target;
+      ContextualLoader stub = (ContextualLoader) target;
       byte[] proto = (byte[]) payload;
       RuntimeChecks.checkParameterNotNull(proto, "proto");
       LocationMarkerMetadataRequest request = LocationMarkerMetadataRequest.parseFrom(proto);
-      GrpcChannel channel = stub.channel;
+      Channel channel = stub.getChannel();
       MethodDescriptor method = LocationMarkerMetadataProviderGrpc.locationMarkerMetadataMethod;
       // Lazily build the method descriptor once
       if (method == null) {
          synchronized (LocationMarkerMetadataProviderGrpc.class) {
             method = LocationMarkerMetadataProviderGrpc.locationMarkerMetadataMethod;
             if (method == null) {
-               RpcMethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-               builder.type = RpcMethodType.UNARY;
-               builder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.lenses.LocationMarkerMetadataProvider", "LocationMarkerMetadata");
-               builder.sampled = true;
+               MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+               builder.setType(MethodDescriptor.MethodType.UNARY);
+               builder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.lenses.LocationMarkerMetadataProvider", "LocationMarkerMetadata"));
+               builder.setSampledToLocalTracing(true);
                LocationMarkerMetadataRequest defaultRequest = LocationMarkerMetadataRequest.getDefaultInstance();
-               ProtoExtensionRegistry registry = ProtoExtensionRegistries.empty;
-               builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+               ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+               builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                LocationMarkerMetadataResponse defaultResponse = LocationMarkerMetadataResponse.getDefaultInstance();
-               builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+               builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                method = builder.build();
                LocationMarkerMetadataProviderGrpc.locationMarkerMetadataMethod = method;
             }
          }
       }
-      LocationMarkerMetadataResponse response = (LocationMarkerMetadataResponse) RpcCalls.blockingUnaryCall(channel, method, stub.callOptions, request);
+      LocationMarkerMetadataResponse response = (LocationMarkerMetadataResponse) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
       RuntimeChecks.checkResultNotNull(response, "locationMarkerMetadata(...)");
       return response;
    }
@@ -158,31 +162,31 @@ public final class BinaryDispatcher implements BinaryCombiner {
             }
          case 1:
             {
-               GrpcStub stub = (GeoStorageStub) first;
+               LensSession stub = (LensSession) first;
                byte[] proto = (byte[]) second;
                RuntimeChecks.checkParameterNotNull(proto, "proto");
                ReadGeoDataRequest request = ReadGeoDataRequest.parseFrom(proto);
-               GrpcChannel channel = stub.channel;
+               Channel channel = stub.getChannel();
                MethodDescriptor method = GeoStorageGrpc.readGeoDataMethod;
                // Same double-checked lazy build as queryGeoData, for ReadGeoData.
                if (method == null) {
                   synchronized (GeoStorageGrpc.class) {
                      method = GeoStorageGrpc.readGeoDataMethod;
                      if (method == null) {
-                        RpcMethodDescriptorBuilder builder = MethodDescriptor.newBuilder();
-                        builder.type = RpcMethodType.UNARY;
-                        builder.fullMethodName = MethodDescriptor.generateFullMethodName("games.services.GeoStorage", "ReadGeoData");
-                        builder.sampled = true;
+                        MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                        builder.setType(MethodDescriptor.MethodType.UNARY);
+                        builder.setFullMethodName(MethodDescriptor.generateFullMethodName("games.services.GeoStorage", "ReadGeoData"));
+                        builder.setSampledToLocalTracing(true);
                         ReadGeoDataRequest defaultRequest = ReadGeoDataRequest.getDefaultInstance();
-                        ProtoExtensionRegistry registry = ProtoExtensionRegistries.empty;
-                        builder.requestMarshaller = new ProtoMarshaller(defaultRequest);
+                        ExtensionRegistryLite registry = ExtensionRegistryLite.getEmptyRegistry();
+                        builder.setRequestMarshaller(ProtoLiteUtils.marshaller(defaultRequest));
                         ReadGeoDataResponse defaultResponse = ReadGeoDataResponse.getDefaultInstance();
-                        builder.responseMarshaller = new ProtoMarshaller(defaultResponse);
+                        builder.setResponseMarshaller(ProtoLiteUtils.marshaller(defaultResponse));
                         method = GeoStorageGrpc.readGeoDataMethod = builder.build();
                      }
                   }
                }
-               ReadGeoDataResponse response = (ReadGeoDataResponse) RpcCalls.blockingUnaryCall(channel, method, stub.callOptions, request);
+               ReadGeoDataResponse response = (ReadGeoDataResponse) ClientCalls.blockingUnaryCall(channel, method, stub.getCallOptions(), request);
                RuntimeChecks.checkResultNotNull(response, "readGeoData(...)");
                return response;
             }
@@ -292,21 +296,21 @@ public final class BinaryDispatcher implements BinaryCombiner {
             }
          case 14:
             {
-               LensApplyState previous = (LensApplyState) first;
-               LensApplyState next = (LensApplyState) second;
+               LensState previous = (LensState) first;
+               LensState next = (LensState) second;
                RuntimeChecks.checkParameterNotNull(previous, "previous");
                RuntimeChecks.checkParameterNotNull(next, "next");
                // When previous is pending, the result is true only if next is pending with x and
                // tag both 0. Any other next gives false.
-               if (previous instanceof PendingState) {
-                  if (next instanceof PendingState) {
-                     PendingState pending = (PendingState) next;
+               if (previous instanceof IdleState2) {
+                  if (next instanceof IdleState2) {
+                     IdleState2 pending = (IdleState2) next;
                      if (pending.x == 0 && pending.tag == 0) {
-                        PendingState previousPending = (PendingState) previous;
+                        IdleState2 previousPending = (IdleState2) previous;
                         flag = true;
                      }
                   }
-               } else if (!(next instanceof AppliedLensState) || !((AppliedLensState) next).reapply) {
+               } else if (!(next instanceof WithLens) || !((WithLens) next).reapply) {
                   // In every other case the states must be equal, except that an applied next
                   // asking to reapply always gives false.
                   flag = previous.equals(next);
@@ -315,16 +319,16 @@ public final class BinaryDispatcher implements BinaryCombiner {
             }
          case 15:
             {
-               LensApplyState previous = (LensApplyState) first;
-               LensApplyState next = (LensApplyState) second;
+               LensState previous = (LensState) first;
+               LensState next = (LensState) second;
                RuntimeChecks.checkParameterNotNull(previous, "previous");
                RuntimeChecks.checkParameterNotNull(next, "next");
                // True only when both states are applied to the same lens and next does not ask to
                // reapply.
-               if (previous instanceof AppliedLensState && next instanceof AppliedLensState) {
-                  AppliedLensState previousApplied = (AppliedLensState) previous;
-                  AppliedLensState nextApplied = (AppliedLensState) next;
-                  LensId lens = nextApplied.lens;
+               if (previous instanceof WithLens && next instanceof WithLens) {
+                  WithLens previousApplied = (WithLens) previous;
+                  WithLens nextApplied = (WithLens) next;
+                  NonBlankString lens = nextApplied.lens;
                   if (RuntimeChecks.areEqual(previousApplied.lens, lens) && !nextApplied.reapply) {
                      flag = true;
                   }

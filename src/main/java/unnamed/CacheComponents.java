@@ -41,6 +41,10 @@ public final class CacheComponents {
         private SentryReporter sentryReporter;
         private PrefsHolder preferenceStore;
         private LensMakerAuthStateProvider authStateProvider;
+        private NetworkApiClient apiClient;
+        private LensNetworkService lensNetworkService;
+        private LensServiceGrpcClient lensServiceClient;
+        private LensPublishService lensPublishService;
 
         public Component(ComponentDependencies dependencies, ApiComponent api, Context context) {
             this.dependencies = dependencies;
@@ -91,6 +95,57 @@ public final class CacheComponents {
                         SnapLoginProvider.client.graph.getSessionStore(), friendsLensService());
             }
             return authStateProvider;
+        }
+
+        /** One AILC client for the process; its requests carry the auth state's token. */
+        @Override
+        public final synchronized NetworkApiClient apiClient() {
+            if (apiClient == null) {
+                apiClient = new NetworkApiClient(context, lensMakerAuthStateProvider(), new AppInfoProvider(context), api.schedulersProvider());
+            }
+            return apiClient;
+        }
+
+        @Override
+        public final synchronized LensNetworkService lensNetworkService() {
+            if (lensNetworkService == null) {
+                lensNetworkService = new LensNetworkService(lensMakerAuthStateProvider(), new AppInfoProvider(context), context);
+            }
+            return lensNetworkService;
+        }
+
+        @Override
+        public final synchronized LensServiceGrpcClient lensServiceClient() {
+            if (lensServiceClient == null) {
+                lensServiceClient = new LensServiceGrpcClient(context);
+            }
+            return lensServiceClient;
+        }
+
+        /** The publish screen's submission: POST assistant/publish on the AILC client. */
+        public final synchronized LensPublishService lensSubmissionRepository() {
+            if (lensPublishService == null) {
+                lensPublishService = new LensPublishService(apiClient());
+            }
+            return lensPublishService;
+        }
+
+        public final ProfileRepository profileRepository() {
+            return new ProfileRepository(lensServiceClient(), api.schedulersProvider());
+        }
+
+        public final LensInsightsService lensInsightsService() {
+            return new LensInsightsService(lensServiceClient(), api.schedulersProvider());
+        }
+
+        /** The feed's heart reactions (AddLensReaction, DeleteLensReaction) on the lens service. */
+        public final LensReactionService lensRepository() {
+            return new LensReactionService(lensServiceClient(), api.schedulersProvider());
+        }
+
+        /** Deletes the user's lenses through the lens service. */
+        public final LensDeletionClient lensManagementRepository() {
+            return new LensDeletionClient(lensServiceClient(), api.schedulersProvider());
         }
     }
 }

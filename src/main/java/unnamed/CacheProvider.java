@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.Collections;
 import java.util.Set;
 
-public final class CacheProvider implements Provider2 {
+public final class CacheProvider implements Provider {
     public final OptionalValue lensesProvider;
-    public final Provider2 cacheConfigProvider;
-    public final Provider2 disposeProvider;
+    public final Provider cacheConfigProvider;
+    public final Provider disposeProvider;
     public final OptionalValue accountProvider;
 
     public CacheProvider(OptionalValue lensesProvider,
                          OptionalValue accountProvider,
-                         Provider2 cacheConfigProvider,
-                         Provider2 disposeProvider) {
+                         Provider cacheConfigProvider,
+                         Provider disposeProvider) {
         this.lensesProvider = lensesProvider;
         this.cacheConfigProvider = cacheConfigProvider;
         this.disposeProvider = disposeProvider;

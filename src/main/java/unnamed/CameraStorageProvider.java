@@ -6,9 +6,9 @@ import android.content.Context;
 import java.io.File;
 
 public final class CameraStorageProvider implements Provider {
-    public final ContextProvider contextProvider;
+    public final Provider contextProvider;
 
-    public CameraStorageProvider(ContextProvider contextProvider) {
+    public CameraStorageProvider(Provider contextProvider) {
         this.contextProvider = contextProvider;
     }
 

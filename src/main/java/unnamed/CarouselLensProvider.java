@@ -1,17 +1,19 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Provider whose get always yields the shared CarouselState.INSTANCE.
  */
 public final class CarouselLensProvider implements javax.inject.Provider {
 
-   public final InstanceProvider carouselConfigProvider;
-   public final InstanceProvider mainLensRepositoryProvider;
-   public final InstanceProvider disposeOnCloseProvider;
-   public final InstanceProvider cameraUseCaseProvider;
+   public final Provider carouselConfigProvider;
+   public final Provider mainLensRepositoryProvider;
+   public final Provider disposeOnCloseProvider;
+   public final Provider cameraUseCaseProvider;
 
-   public CarouselLensProvider(InstanceProvider carouselConfigProvider, InstanceProvider mainLensRepositoryProvider,
-         InstanceProvider disposeOnCloseProvider, InstanceProvider cameraUseCaseProvider) {
+   public CarouselLensProvider(Provider carouselConfigProvider, Provider mainLensRepositoryProvider,
+         Provider disposeOnCloseProvider, Provider cameraUseCaseProvider) {
       super();
       this.carouselConfigProvider = carouselConfigProvider;
       this.mainLensRepositoryProvider = mainLensRepositoryProvider;

@@ -1,19 +1,20 @@
 package unnamed
 
+import com.google.gson.Gson
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.SupervisorJob
 
 class ChatEngineFactory(
 	private val appContext: ApiClient,
-	private val session: ConversationEventSource,
-	private val apiClient: ApiClientWrapper,
+	internal val session: ConversationEventSource,
+	private val apiClient: RequestExecutor,
 	ls: DispatchersProvider
 ) : ChatSessionFactory {
 	/**
 	 * Created once per factory and shared by every engine it makes.
 	 */
 	private val scopeFactory: LensProvider = ls.getDispatchers(QualifiedName(LensStudioFeature.INSTANCE, "ChatEngineFactory"))
-	private val serviceLocator = ServiceLocator.instance().services.serializer
+	private val serviceLocator = Gson()
 
 	// Uploads the media as form data and decodes the server's response.
 	internal suspend fun uploadMedia(payload: MediaPayload): Any? {
@@ -23,9 +24,11 @@ class ChatEngineFactory(
 			"name" to ("media"), "mimeType" to (payload.mimeType)
 		)
 
-		val v = RequestParams(path = "api/uploads", method = "POST", formData = req)
+		val v = RequestParams("api/uploads", "POST", null, null, req)
 
-		return serviceLocator.decode(UploadResponse::class.java, apiClient.execute(v).body).toResult()
+		val response = apiClient.execute(v)
+		if (response.status !in 200..299) throw HttpException(response.status, response.body)
+		return serviceLocator.fromJson(response.body, UploadResponse::class.java)
 	}
 
 	/**
@@ -36,7 +39,7 @@ class ChatEngineFactory(
 		config: ChatConfig,
 	) =
 		EasyLensChat(
-			api = ConversationApi(appContext, session),
+			api = SseConversationTransport(appContext, session),
 			options = config.conversationOptions,
 
 			scope = CoroutineScope(SupervisorJob() + scopeFactory.getLens()),

@@ -94,7 +94,7 @@ public final class ClientConfig {
    public final int hashCode() {
       // client.hashCode() is called directly, so client must be non-null before hashing, even
       // though equals accepts null.
-      int hash = StringSupport.hashCombine(this.client.hashCode() * 31, 31, this.lsmClient);
+      int hash = HashUtils.hashCombine(this.client.hashCode() * 31, 31, this.lsmClient);
       // Each nullable field folds in as (hash + fieldHash) * 31, with null counting as 0. For
       // example, hash 2 and field hash 5 give (2 + 5) * 31 = 217.
       hash = (hash + (this.lsmAppVersion == null ? 0 : this.lsmAppVersion.hashCode())) * 31;
@@ -114,11 +114,11 @@ public final class ClientConfig {
    public final String toString() {
       // The printed label is "NewConversationRequest(", not the class name. Null fields print as
       // "null".
-      StringBuilder builder = StringFormat.startBuilder("NewConversationRequest(client=", this.client, ", lsmClient=", this.lsmClient, ", lsmAppVersion=");
+      StringBuilder builder = FloatHashing.appendStrings(new StringBuilder("NewConversationRequest(client="), this.client, ", lsmClient=", this.lsmClient, ", lsmAppVersion=");
       FloatHashing.appendStrings(builder, this.lsmAppVersion, ", lsVer=", this.lsVer, ", pluginVer=");
       FloatHashing.appendStrings(builder, this.pluginVer, ", contentfulStage=", this.contentfulStage, ", contentfulEnvironment=");
       FloatHashing.appendStrings(builder, this.contentfulEnvironment, ", lscsRouteTagOverridePreview=", this.lscsRouteTagOverridePreview, ", lscsRouteTagOverridePublish=");
       FloatHashing.appendStrings(builder, this.lscsRouteTagOverridePublish, ", modelVer=", this.modelVer, ", lensCheckpointId=");
-      return StringSupport.appendAndFinish(builder, this.lensCheckpointId, ", timezone=", this.timezone, ")");
+      return FloatHashing.appendStrings(builder, this.lensCheckpointId, ", timezone=", this.timezone, ")").toString();
    }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.MethodDescriptor;
 import kotlin.Unit;
 
 import java.io.File;
@@ -141,7 +142,7 @@ public final class ConfigLoadTask implements Callable {
                 // A null file, or a read that yields null, gives a fresh empty ConfigResult. This
                 // kind never returns null.
                 if (file3 != null) {
-                    Ux3 readMethod = (Ux3) ((LazyValueImpl) ((CacheConfig) this.argument).targetingMethod).getValue();
+                    MethodDescriptor readMethod = (MethodDescriptor) ((LazyValueImpl) ((CacheConfig) this.argument).targetingMethod).getValue();
                     Preconditions9.checkExpressionNotNull(readMethod, "access$getCofTargetingMethod(...)");
                     cached = (ConfigResult) LockedFileIo.readLocked(readMethod, file3);
                 } else {
@@ -175,7 +176,7 @@ public final class ConfigLoadTask implements Callable {
                     stringBuilder3.append(URLEncoder.encode(remoteConfig.id, YE3.a.name()));
                     String fileName = stringBuilder3.toString();
                     File file4 = new File((File) configDir.getValue(), fileName);
-                    Ux3 cofTargetingMethod = (Ux3) ((LazyValueImpl) configProvider.targetingMethod).getValue();
+                    MethodDescriptor cofTargetingMethod = (MethodDescriptor) ((LazyValueImpl) configProvider.targetingMethod).getValue();
                     Preconditions9.checkExpressionNotNull(cofTargetingMethod, "<get-cofTargetingMethod>(...)");
                     ProviderCallback callback = new ProviderCallback(1);
                     callback.target = configProvider;

@@ -2,6 +2,8 @@ package unnamed;
 import kotlin.Pair;
 
 import io.reactivex.rxjava3.core.Completable;
+import io.reactivex.rxjava3.core.Single;
+import kotlinx.coroutines.rx3.RxSingleKt;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableCache;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableDoFinally;
 import io.reactivex.rxjava3.internal.operators.completable.CompletableEmpty;
@@ -39,7 +41,7 @@ public final class ContentFeedRepository implements FeedRepository {
      * loadingTopics, inFlightRequests, pageOffsets and pendingEvents; the subjects are updated
      * outside it.
      */
-    public final ObservableProvider api;
+    public final ContentFeedService api;
     public final ContentClient contentClient;
     public final SettingsProvider settings;
     public final Logger2 log;
@@ -80,7 +82,7 @@ public final class ContentFeedRepository implements FeedRepository {
     public final ArrayList<Object> pendingEvents = new ArrayList<Object>();
 
     public ContentFeedRepository(
-            ObservableProvider api,
+            ContentFeedService api,
             ContentClient contentClient,
             SettingsProvider settings,
             ProviderFactory4 provider
@@ -141,8 +143,8 @@ public final class ContentFeedRepository implements FeedRepository {
 
         // The SingleDelayWithCompletable below subscribes this fetch only after the clear
         // completes, so the fetch never overlaps the clear.
-        RefreshFeedOperation fetchOperation = new RefreshFeedOperation(this, topic, null);
-        SingleCreate fetchSingle = SingleCreateKt.createSingle(EmptyContext.INSTANCE, fetchOperation);
+        RefreshFeedOperation fetchOperation = new RefreshFeedOperation(this, topic);
+        Single fetchSingle = RxSingleKt.rxSingle(EmptyContext.INSTANCE, fetchOperation);
         ExecutorSchedulerAdapter bgScheduler = scheduler.getComputationScheduler();
         SingleSubscribeOn fetchResult = new SingleSubscribeOn<>(fetchSingle, bgScheduler);
 
@@ -172,7 +174,7 @@ public final class ContentFeedRepository implements FeedRepository {
         if (currentExcluded != null) {
             // The published set is copied before the topic is added, so earlier holders of that
             // set never see it change.
-            updatedExcluded = CollectionUtils.toLinkedSet((Iterable) currentExcluded);
+            updatedExcluded = CollectionUtils.toMutableSet((Iterable) currentExcluded);
         } else {
             updatedExcluded = new LinkedHashSet<String>();
         }
@@ -217,7 +219,7 @@ public final class ContentFeedRepository implements FeedRepository {
             Iterator<TopicCacheEntry> iterator = cacheEntries.iterator();
             while (iterator.hasNext()) {
                 TopicCacheEntry entry = iterator.next();
-                CollectionUtils.addAll((Iterable) entry.lenses, allLenses);
+                allLenses.addAll(entry.lenses);
             }
         }
         BehaviorSubject offsetsSubject = pageOffsetsSubject;
@@ -288,7 +290,7 @@ public final class ContentFeedRepository implements FeedRepository {
         // in memory and completes at once.
         if (isExcluded) {
             SingleDoOnSuccess preference = contentClient.readPreference(
-                    PreferenceKey.EXCLUDED_TOPICS.key
+                    PreferenceKey.EXCLUDED_TOPICS
             );
             AppendStringFunction appendTopic = new AppendStringFunction<>(topic, this);
             return new SingleFlatMapCompletable<>(preference, appendTopic);
@@ -410,12 +412,12 @@ public final class ContentFeedRepository implements FeedRepository {
     @Override
     public final SingleMap fetchFeed(String topic) {
         FetchLensByCheckpointCoroutine apiFunction =
-                new FetchLensByCheckpointCoroutine(this, topic, null);
-        SingleCreate coroutineSingle = SingleCreateKt.createSingle(EmptyContext.INSTANCE, apiFunction);
+                new FetchLensByCheckpointCoroutine(this, topic);
+        Single coroutineSingle = RxSingleKt.rxSingle(EmptyContext.INSTANCE, apiFunction);
         ExecutorSchedulerAdapter workScheduler = this.scheduler.getComputationScheduler();
         SingleSubscribeOn observed = new SingleSubscribeOn<>(coroutineSingle, workScheduler);
 
-        return new SingleMap<>(observed, LensMapper.INSTANCE);
+        return new SingleMap<>(observed, LensDetailsMapper.INSTANCE);
     }
 
     @Override
@@ -502,18 +504,18 @@ public final class ContentFeedRepository implements FeedRepository {
             );
         }
 
-        Integer nextPageNumber = pageInfo.first;
-        String snapshotId = pageInfo.second;
-        long offset = pageInfo.third.longValue();
+        Integer nextPageNumber = (Integer) pageInfo.first;
+        String snapshotId = (String) pageInfo.second;
+        long offset = ((Long) pageInfo.third).longValue();
 
         LoadNextPageOperation operation = new LoadNextPageOperation(
                 this,
                 nextPageNumber.intValue(),
-                snapshotId,
                 topic,
+                snapshotId,
                 null
         );
-        SingleCreate createSingle = SingleCreateKt.createSingle(EmptyContext.INSTANCE, operation);
+        Single createSingle = RxSingleKt.rxSingle(EmptyContext.INSTANCE, operation);
         ExecutorSchedulerAdapter bgScheduler = scheduler.getComputationScheduler();
         SingleSubscribeOn fetchSingle = new SingleSubscribeOn<>(createSingle, bgScheduler);
         // The offset is captured now, so a later change to pageOffsets does not affect this

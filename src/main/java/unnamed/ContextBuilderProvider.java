@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
-public final class ContextBuilderProvider implements Provider2 {
+public final class ContextBuilderProvider implements Provider {
     public final WindowProvider provider;
 
     public ContextBuilderProvider(final WindowProvider provider) {

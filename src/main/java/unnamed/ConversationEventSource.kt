@@ -5,7 +5,13 @@ import io.reactivex.rxjava3.internal.operators.observable.ObservableFilter
 import io.reactivex.rxjava3.internal.operators.single.SingleTimeout
 import io.reactivex.rxjava3.schedulers.Schedulers
 import java.util.concurrent.TimeUnit
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.rx3.await
+import com.google.gson.Gson
+import okhttp3.OkHttpClient
+import okhttp3.sse.EventSource
+import okhttp3.sse.EventSources
 
 class ConversationEventSource(
     val context: Context,
@@ -13,26 +19,24 @@ class ConversationEventSource(
     val credentialEntryHandler: CredentialEntryHandler,
     logSource: EventMapperProvider,
 ) {
-    val logger: ServiceLogger
+    val logger: Logger2
 
     val eventMapper: EventMapper
 
     val streamState: EventStreamState
 
-    val dispatchAdapter: ir
+    val eventSourceFactory: EventSource.Factory
 
     init {
-        val tag = LogTag(LogCategory.SERVICE, "ConversationEventStream")
+        val tag = QualifiedName(LensStudioFeature.INSTANCE, "ConversationEventStream")
         logger = CoroutineScopes.create(tag)
         eventMapper = logSource.forTag(tag).create()
         streamState = EventStreamState()
-        val builder = FQ0.a()
-        builder.w = xL1.b(30L, TimeUnit.SECONDS)
-        builder.x = xL1.b(0L, TimeUnit.MILLISECONDS)
-        val client = FQ0(builder)
-        val adapter = ir(22)
-        adapter.C = client
-        dispatchAdapter = adapter
+        val builder = OkHttpClient.Builder()
+        builder.connectTimeout(30L, TimeUnit.SECONDS)
+        builder.readTimeout(0L, TimeUnit.MILLISECONDS)
+        val client = builder.build()
+        eventSourceFactory = EventSources.createFactory(client)
     }
 
     /**
@@ -49,10 +53,28 @@ class ConversationEventSource(
     suspend fun awaitEvent(): AuthState {
         val subject = stateHolder.stateSubject
         // First state that passes the filter, or an error after 10 seconds
-        val single = ObservableFilter(subject, AuthStateFilter.INSTANCE).firstOrError()
+        val single = ObservableFilter(subject, EventTypeFilter.INSTANCE).firstOrError()
         // With no fallback source, this fails with a TimeoutException on the computation
         // scheduler.
         val timeout = SingleTimeout(single, 10L, TimeUnit.SECONDS, Schedulers.computation(), null)
-        return timeout.await()
+        return timeout.await() as AuthState
     }
+
+    /** Streams run on the IO dispatcher; their collectors stay in their own context. */
+    val flowContext = Dispatchers.IO
+
+    /**
+     * Sends the conversation's messages from its event stream into scope, each "message" event's
+     * data decoded, and remembers the last message id for a reconnect.
+     */
+    suspend fun produceEvents(scope: ProducerScope<AssistantMessageResponse>, conversationId: String, lastMessageId: String) {
+        ConversationEventStreamEventsFlow(this, conversationId, lastMessageId).collectEvents().collect { event ->
+            if (event.type == null || event.type == "message") {
+                if (event.id != null) streamState.lastMessageId = event.id
+                scope.send(gson.fromJson(event.data, AssistantMessageResponse::class.java))
+            }
+        }
+    }
+
+    private val gson = Gson()
 }

@@ -19,9 +19,11 @@ internal class ConversationEventStreamEventsFlow(
     fun collectEvents(): Flow<ConversationEvent> = callbackFlow {
         // This runs once per collection, so every collector fetches its own token and opens its
         // own connection.
-        val token = api.fetchToken()
+        val token = api.requireLoggedInToken()
 
-        val urlBuilder = "https://api.example/lens-studio-web-ailc/assistant/v1/conversations/events/$conversationId"
+        // The AILC endpoint setting (a tweaks override) points the stream at another host.
+        val host = TweaksGate.getOverride(api.context, "ailc_endpoint_override") ?: "https://api.example"
+        val urlBuilder = "$host/lens-studio-web-ailc/assistant/v1/conversations/events/$conversationId"
             .toHttpUrl().newBuilder()
         // Null and empty ids both leave out the query parameter.
         if (!lastMessageId.isNullOrEmpty()) {
@@ -32,7 +34,7 @@ internal class ConversationEventStreamEventsFlow(
         val requestBuilder = Request.Builder()
             .url(urlBuilder.build())
             .addHeader("Authorization", "Bearer $token")
-            .addHeader("User-Agent", api.userAgentProvider.userAgent())
+            .addHeader("User-Agent", api.credentialEntryHandler.subtitle)
             .addHeader("Accept", "text/event-stream")
         // The route header is sent only when TweaksGate returns a tag for this context.
         if (routeTag != null) requestBuilder.addHeader("x-snap-route-tag", routeTag)

@@ -11,21 +11,21 @@ class ConversationStream(
 		private val backend: ConversationBackend,
 		private val scope: CoroutineScope,
 		private val idSupplier: () -> String,
-		val onMessage: (ConversationEvent) -> Unit,
+		val onMessage: (AssistantMessageResponse) -> Unit,
 		private val onRetry: () -> Unit,
 		private val onError: (Throwable) -> Unit,
 ) {
 	@Volatile private var job: Job? = null
 
 	private suspend fun collectWithRetry(s: String) {
-		val attempts = SizeHolder()
+		val attempts = RetryCounter()
 
 		while (true) {
 			// Stops retrying once the scope's job is no longer active.
 			if (scope.coroutineContext[Job]?.isActive == false) return
 
 			try {
-				val flow = backend.openStream(s, idSupplier())
+				val flow = backend.streamEvents(s, idSupplier())
 				flow.collect(StreamCollector(this, attempts))
 			} catch (e: CancellationException) {
 				throw e

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.concurrent.TimeUnit;
 
-public final class CurrentTimeFunction extends ArityCallable implements ValueConverter {
+public final class CurrentTimeFunction extends ArityCallable implements Converter {
   public CurrentTimeFunction() {
     super(1, WallClock.INSTANCE, WallClock.class, "now", "now(Ljava/util/concurrent/TimeUnit;)J", 0, 0);
   }

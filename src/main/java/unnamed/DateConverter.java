@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Date;
 
-public final class DateConverter extends ValueConverter<Date> {
+public final class DateConverter extends DateConverter2 {
    public DateConverter() {
       super(Date.class);
    }

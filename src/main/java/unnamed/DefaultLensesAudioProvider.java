@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class DefaultLensesAudioProvider implements Provider2 {
+import javax.inject.Provider;
 
-    public final Provider2 audioSupplier;
+public final class DefaultLensesAudioProvider implements Provider {
 
-    public DefaultLensesAudioProvider(Provider2 audioSupplier) {
+    public final Provider audioSupplier;
+
+    public DefaultLensesAudioProvider(Provider audioSupplier) {
         this.audioSupplier = audioSupplier;
     }
 

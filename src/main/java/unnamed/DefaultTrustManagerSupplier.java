@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Metadata;
 import kotlin.jvm.functions.Function0;
 
 import java.security.KeyStore;
@@ -29,7 +30,7 @@ public final class DefaultTrustManagerSupplier implements Function0
                 // Every connected type, UNRECOGNIZED included, gives true; only UNAVAILABLE gives
                 // false.
                 case 0:
-                    AsciiMetadataKey clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
+                    Metadata.Key clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
                     NetworkType networkType = (NetworkType)source.invoke();
                     switch(networkType)
                     {

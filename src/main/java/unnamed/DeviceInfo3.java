@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class DeviceInfo3 extends ProtoMessage {
+public final class DeviceInfo3 extends LiteMessageBase {
 
     private static final DeviceInfo3 DEFAULT_INSTANCE;
 
-    private static volatile MessageParser PARSER;
+    private static volatile com.google.protobuf.Parser PARSER;
 
     public static final int MODEL_FIELD_NUMBER = 1;
 
@@ -43,7 +43,7 @@ public final class DeviceInfo3 extends ProtoMessage {
     }
 
     @Override
-    public final Object dynamicMethod(MessageMethod method) {
+    protected final Object dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
         Object result;
 
         switch (method) {
@@ -59,18 +59,18 @@ public final class DeviceInfo3 extends ProtoMessage {
                 return null;
             case BUILD_MESSAGE_INFO:
                 String[] types = {"model_","manufacturer_","brand_","board_"};
-                result = new MessageLayout(DEFAULT_INSTANCE, "", types);
+                result = newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0004\u0000\u0000\u0001\u0004\u0004\u0000\u0000\u0000\u0001\u0208\u0002\u0208\u0003\u0208\u0004\u0208", types);
                 break;
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
-                MessageParser it = PARSER;
+                com.google.protobuf.Parser it = PARSER;
                 if (it == null) {
                     synchronized (DeviceInfo3.class) {
                         it = PARSER;
 
                         if (it == null) {
-                            MessageParser localMessageParser = new MessageParser3(DEFAULT_INSTANCE);
+                            com.google.protobuf.Parser localMessageParser = new com.google.protobuf.GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             it = localMessageParser;
                             PARSER = localMessageParser;
                         }
@@ -87,11 +87,11 @@ public final class DeviceInfo3 extends ProtoMessage {
         DeviceInfo3 defaultInstance = new DeviceInfo3();
 
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage.registerDefaultInstance(DeviceInfo3.class, DEFAULT_INSTANCE);
+        LiteMessageBase.registerDefaultInstance(DeviceInfo3.class, DEFAULT_INSTANCE);
     }
 
     public static DeviceInfo3Builder newBuilder() {
-         return (DeviceInfo3Builder) DEFAULT_INSTANCE.dynamicMethod(MessageMethod.NEW_BUILDER);
+         return (DeviceInfo3Builder) DEFAULT_INSTANCE.dynamicMethod(com.google.protobuf.GeneratedMessageLite.MethodToInvoke.NEW_BUILDER);
     }
 
     public static void setModel(DeviceInfo3 instance, String value) {
@@ -114,7 +114,7 @@ public final class DeviceInfo3 extends ProtoMessage {
         return DEFAULT_INSTANCE;
     }
 
-    public static DeviceInfo3 getDefaultInstanceForType() {
+    public static DeviceInfo3 defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 }

@@ -104,7 +104,7 @@ public final class DispatchTask10 implements Runnable {
                 case 6:
                     CameraSurfaceController videoEncodeController = (CameraSurfaceController) target;
                     AtomicReference streamRef = videoEncodeController.latestFrame;
-                    StreamState stateToApply = (StreamState) arg1;
+                    CameraStream.FrameReader stateToApply = (CameraStream.FrameReader) arg1;
                     Set dynamicRanges = (Set) arg2;
                     // Spins until a camera stream becomes available or the thread is interrupted.
                     while (!Thread.currentThread().isInterrupted()) {
@@ -117,7 +117,7 @@ public final class DispatchTask10 implements Runnable {
                             // The new surface is opened before the previous one is swapped out and
                             // closed; an IOException from close leaves run and appliedConfig is
                             // not updated.
-                            Closeable oldSurface = (Closeable) videoEncodeController.boundCloseable.getAndSet(((CameraStream) cameraStream).openSurface(stateToApply, dynamicRanges));
+                            Closeable oldSurface = (Closeable) videoEncodeController.boundCloseable.getAndSet(((CameraStream) cameraStream).openInput(stateToApply, dynamicRanges));
                             if (oldSurface != null) {
                                 oldSurface.close();
                             }

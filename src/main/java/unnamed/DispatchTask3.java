@@ -51,7 +51,7 @@ import java.util.concurrent.atomic.AtomicReference;
  * it, and source, extra and state hold the captured values, whose types depend on the branch. They
  * must be assigned to match before the callback runs, or the casts throw ClassCastException.
  */
-public final class DispatchTask3 implements androidx.camera.core.Preview.SurfaceProvider, TaskHandler, ResultSource.Resolver, CompletableOnSubscribe, SingleOnSubscribe, EventDatabase.Operation, TaskRunner3.Task, StreamTransformer, ViewFactory.InflateCallback, ResponseMapper, ValueBinder {
+public final class DispatchTask3 implements androidx.camera.core.Preview.SurfaceProvider, TaskHandler, androidx.concurrent.futures.CallbackToFutureAdapter.Resolver, CompletableOnSubscribe, SingleOnSubscribe, EventDatabase.Operation, TaskRunner3.Task, StreamTransformer, ViewFactory.InflateCallback, ResponseMapper, ValueBinder {
     public final int kind;
     public Object source;
     public Object extra;
@@ -257,12 +257,12 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     try {
                         // lets the checked parse exception be caught below
                         if (false) {
-                            throw (ProtoParseException) null;
+                            throw (com.google.protobuf.InvalidProtocolBufferException) null;
                         }
                         ProtoStringList ids = RemoteApiInfoMessage.parseFrom(bArr).getApiSpecIdsList();
                         Preconditions3.checkExpressionValue(ids, "getApiSpecIdsList(...)");
                         apiSpecIds = CollectionHelpers.toSet(ids);
-                    } catch (ProtoParseException e) {
+                    } catch (com.google.protobuf.InvalidProtocolBufferException e) {
                         Logger3.logger.error("RemoteApiServiceUriDataHandler", e, "Failure while parsing RemoteApiInfo");
                         apiSpecIds = EmptySetValue.INSTANCE;
                     }
@@ -364,17 +364,17 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 my.willNotProvideSurface();
                 return;
             }
-            CameraIds ids;
-            if (info instanceof Camera2InfoView) {
-                ids = ((Camera2InfoView) info).ids;
+            androidx.camera.camera2.interop.Camera2CameraInfo ids;
+            if (info instanceof androidx.camera.camera2.internal.Camera2PhysicalCameraInfoImpl) {
+                ids = ((androidx.camera.camera2.internal.Camera2PhysicalCameraInfoImpl) info).ids;
             } else {
-                CameraInfoWrapper implementation = ((CameraInfoWrapper) info).getImplementation();
-                // Any CameraInfoView that is not a Camera2InfoView must be a CameraInfoWrapper
-                // backed by Camera2InfoImpl; otherwise the cast or checkArgument fails.
-                Checks.checkArgument("CameraInfo doesn't contain Camera2 implementation.", implementation instanceof Camera2InfoImpl);
-                ids = ((Camera2InfoImpl) implementation).ids;
+                androidx.camera.core.impl.CameraInfoInternal implementation = ((androidx.camera.core.impl.CameraInfoInternal) info).getImplementation();
+                // Any CameraInfo that is not a physical camera's must be a CameraInfoInternal
+                // backed by Camera2CameraInfoImpl; otherwise the cast or checkArgument fails.
+                androidx.core.util.Preconditions.checkArgument(implementation instanceof androidx.camera.camera2.internal.Camera2CameraInfoImpl, "CameraInfo doesn't contain Camera2 implementation.");
+                ids = ((androidx.camera.camera2.internal.Camera2CameraInfoImpl) implementation).ids;
             }
-            Camera2InfoView physical = ids.physical;
+            androidx.camera.camera2.internal.Camera2PhysicalCameraInfoImpl physical = ids.physical;
             // The physical camera id is preferred, and the logical one is used only when no
             // physical camera is set.
             String cameraId = physical != null ? physical.cameraId : ids.logical.cameraId;
@@ -395,8 +395,8 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     sizeF = new SizeF((float) (Math.toDegrees(Math.atan2(sizeF3.getWidth() / 2.0f, (double) f)) * 2.0d), (float) (Math.toDegrees(Math.atan2(sizeF3.getHeight() / 2.0f, (double) f)) * 2.0d));
                 }
             }
-            ViewPortInfo viewPort = lt.viewPort;
-            Rect rect = viewPort != null ? viewPort.cropRect : null;
+            androidx.camera.core.Preview viewPort = lt.preview;
+            Rect rect = viewPort != null ? viewPort.getViewPortCropRect() : null;
             Size size = my.getResolution();
             PreviewConfig2 options = previewRequest.configuration;
             lt.surfaceConfig = new PreviewOutput(options.getFacingFront(), size, rect, info.getSensorRotationDegrees());
@@ -434,7 +434,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
             SizeCallable vertical = new SizeCallable(1);
             vertical.listener = lt;
             vertical.size = sizeF;
-            ImageInput input = ImageProcessorFactory.create(surfaceTexture, width, height, rotation, mirrored, horizontal, vertical);
+            SurfaceRequest input = ImageProcessorFactory.createSurfaceRequest(surfaceTexture, width, height, rotation, mirrored, horizontal, vertical);
             try {
                 AtomicReference atomicReference = lt.initFuture;
                 DispatchTask10 inputTask = new DispatchTask10(6);
@@ -472,7 +472,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
     }
 
     @Override
-    public String attachCompleter(ResultSource.Completer completer) {
+    public String attachCompleter(androidx.concurrent.futures.CallbackToFutureAdapter.Completer completer) {
         switch (kind) {
             case 2: {
                 // When the completer has a cancellation future, cancelTask runs on executor once
@@ -482,10 +482,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                 ListenableResult result = (ListenableResult) this.state;
                 cancelTask.state = result;
                 Executor executor = (Executor) this.source;
-                PendingFuture cancellationFuture = completer.cancellationFuture;
-                if (cancellationFuture != null) {
-                    cancellationFuture.addListener(cancelTask, executor);
-                }
+                completer.addCancellationListener(cancelTask, executor);
                 FutureUtils.addCallback(result, new CompleterCallback(false, completer), executor);
                 return "surfaceList[" + ((List) this.extra) + "]";
             }
@@ -532,12 +529,12 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
                     Stopwatch2 stopwatch = Stopwatch2.SYSTEM;
                     long start = stopwatch.now(TimeUnit.MILLISECONDS);
                     MessageCast messageBuilder = LensGroupMessage.newBuilder();
-                    // copyOnWrite precedes each setter so that the builder works on its own copy
+                    // ensureMutable precedes each setter so that the builder works on its own copy
                     // of the message instance.
-                    messageBuilder.copyOnWrite();
-                    LensGroupMessage.setGroupId((LensGroupMessage) messageBuilder.instance, groupId);
-                    messageBuilder.copyOnWrite();
-                    LensGroupMessage.setLensId((LensGroupMessage) messageBuilder.instance, lensId);
+                    messageBuilder.ensureMutable();
+                    LensGroupMessage.setGroupId((LensGroupMessage) messageBuilder.message, groupId);
+                    messageBuilder.ensureMutable();
+                    LensGroupMessage.setLensId((LensGroupMessage) messageBuilder.message, lensId);
                     LensGroupMessage message = (LensGroupMessage) messageBuilder.build();
                     LensDescriptor2 descriptor = ((GetLensResponse) GrpcCall.blockingUnaryCall(client.channel, LensServiceMethods.getLensMethod(), client.callOptions, message)).getLens();
                     logger.debug("GrpcLensRepository", "Got lens with ID [" + lensId + "] from group with ID [" + groupId + "] in [" + (stopwatch.now(TimeUnit.MILLISECONDS) - start) + "ms]");
@@ -579,7 +576,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
     public void subscribe(CompletableEmitter emitter) {
         CoroutineCtx context = ContinuationDispatcher.newContext((LaunchScope) this.state, (ContextPart) this.source);
         CompletableTask task = new CompletableTask(context, emitter);
-        emitter.c(new JobCancellable(task));
+        emitter.setCancellable(new JobCancellable(task));
         Launcher.start(Priority2.DEFAULT, task, task, null, (TwoArgFunction) (SuspendBlock) this.extra);
     }
 
@@ -593,7 +590,7 @@ public final class DispatchTask3 implements androidx.camera.core.Preview.Surface
         // ContextPart.
         CoroutineCtx context = ContinuationDispatcher.newContext((LaunchScope) this.state, (CoroutineCtx) this.source);
         SingleTask task = new SingleTask<>(context, emitter);
-        emitter.c(new JobCancellable(task));
+        emitter.setCancellable(new JobCancellable(task));
         Launcher.start(Priority2.DEFAULT, task, task, null, (TwoArgFunction) (SuspendBlock) this.extra);
     }
 

@@ -64,7 +64,7 @@ public final class DisplayInfo extends GeneratedMessageLite {
     public final SizeMessage getResolution() {
         SizeMessage sizeMessage = this.resolution_;
         if (sizeMessage == null) {
-            sizeMessage = SizeMessage.getDefaultInstanceCopy();
+            sizeMessage = SizeMessage.getDefaultInstance();
         }
         return sizeMessage;
     }
@@ -93,7 +93,7 @@ public final class DisplayInfo extends GeneratedMessageLite {
             case NEW_BUILDER:
                 return new DisplayInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tag_", "sizeInches_", "resolution_", "densityDpi_", "rotationDegrees_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0005\u0000\u0000\u0001\u0005\u0005\u0000\u0000\u0000\u0001\u0208\u0002\u0001\u0003\u0009\u0004\u0004\u0005\u0004", new Object[]{"tag_", "sizeInches_", "resolution_", "densityDpi_", "rotationDegrees_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

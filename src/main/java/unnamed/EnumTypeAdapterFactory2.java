@@ -1,20 +1,24 @@
 package unnamed;
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.TypeAdapterFactory;
+import com.google.gson.reflect.TypeToken;
 
-final class EnumTypeAdapterFactory2 implements AdapterFactory {
+final class EnumTypeAdapterFactory2 implements TypeAdapterFactory {
     public static final EnumTypeAdapterFactory2 INSTANCE = new EnumTypeAdapterFactory2();
 
     private EnumTypeAdapterFactory2() {
     }
 
     @Override
-    public final ValueAdapter create(AdapterRegistry registry, TypeInfo type) {
-        final Class rawType = type.rawType;
+    public final <T> TypeAdapter<T> create(Gson registry, TypeToken<T> type) {
+        final Class rawType = type.getRawType();
         // Non-enum types are declined by returning null.
         if (!rawType.isEnum()) {
             return null;
         }
         // The next adapter after this factory does the actual reading; this factory only wraps it.
-        ValueAdapter defaultAdapter = registry.nextAdapter(this, type);
+        TypeAdapter defaultAdapter = registry.getDelegateAdapter(this, type);
         Object unknownValue = null;
 
         // Values that cannot be read fall back to the enum's UNKNOWN constant, if it has one.
@@ -29,6 +33,6 @@ final class EnumTypeAdapterFactory2 implements AdapterFactory {
                 }
             }
         }
-        return new NullDefaultTypeAdapter(defaultAdapter, unknownValue);
+        return (TypeAdapter<T>) new NullDefaultTypeAdapter(defaultAdapter, unknownValue);
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class ExternalOptionsSupplier implements Provider2 {
+public final class ExternalOptionsSupplier implements Provider {
     public final OptionalValue options;
 
     public ExternalOptionsSupplier(OptionalValue options) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.runtime.saveable.Saver;
+import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function1;
 
 public final class FilterProperties
@@ -31,9 +33,9 @@ public final class FilterProperties
      * A null input, or a null result from the accessor, gives Boolean.FALSE. No null is ever
      * returned.
      */
-    public static final Object applyOrFalse(Object value, final PropertyAccessor accessor, final PropertyScope scope) {
+    public static final Object applyOrFalse(Object value, final Saver accessor, final SaverScope scope) {
         if (value != null) {
-            value = accessor.read(scope, value);
+            value = accessor.save(scope, value);
             if (value != null) {
                 return value;
             }

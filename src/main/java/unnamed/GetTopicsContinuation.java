@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.coroutines.jvm.internal.DebugMetadata;
 
 @DebugMetadata(c = "com.belrorix.lensstudio.core.core.service.TopicsServiceImpl", f = "TopicsServiceImpl.kt", l = {17}, m = "getTopics", v = 1)
@@ -7,8 +9,8 @@ final class GetTopicsContinuation extends ContinuationImpl {
     public int label;
     public final TopicsFeedFetcher service;
 
-    public GetTopicsContinuation(TopicsFeedFetcher service, ContextCallback<? super GetTopicsContinuation> completion) {
-        super((ContextCallback)completion);
+    public GetTopicsContinuation(TopicsFeedFetcher service, Continuation completion) {
+        super((Continuation)completion);
         this.service = service;
     }
 

@@ -8,23 +8,23 @@ public final class IconStatusWrapper {
     * Gson maps this field to the JSON key "status". It stays null when the key is absent.
     */
    @SerializedName("status")
-   private final Status status;
+   private final StepStatus status;
 
    public IconStatusWrapper() {
       // Sets bit 1 of the mask, so status starts as null.
-      this((Status)null, 1, (DefaultConstructorMarker)null);
+      this((StepStatus)null, 1, (DefaultConstructorMarker)null);
    }
 
-   public IconStatusWrapper(Status status) {
+   public IconStatusWrapper(StepStatus status) {
       this.status = status;
    }
 
-   public IconStatusWrapper(Status status, int mask, DefaultConstructorMarker marker) {
+   public IconStatusWrapper(StepStatus status, int mask, DefaultConstructorMarker marker) {
       // When bit 1 of the mask is set, the given status is ignored and null is used.
       this((mask & 1) != 0 ? null : status);
    }
 
-   public final Status getStatus() {
+   public final StepStatus getStatus() {
       return this.status;
    }
 
@@ -43,7 +43,7 @@ public final class IconStatusWrapper {
 
    @Override
    public final int hashCode() {
-      Status status = this.status;
+      StepStatus status = this.status;
       return status == null ? 0 : status.hashCode();
    }
 

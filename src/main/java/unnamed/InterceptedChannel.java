@@ -13,7 +13,7 @@ public final class InterceptedChannel extends Channel {
     public InterceptedChannel(Channel chain, ClientInterceptor requestFactory2) {
         this.next = chain;
         // Only the interceptor is null-checked; next is stored as given.
-        Preconditions2.checkNotNull(requestFactory2, "interceptor");
+        com.google.common.base.Preconditions.checkNotNull(requestFactory2, "interceptor");
         this.interceptor = requestFactory2;
     }
 

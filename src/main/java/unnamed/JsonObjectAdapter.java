@@ -1,8 +1,11 @@
 package unnamed;
+import com.google.gson.JsonDeserializationContext;
+import com.google.gson.JsonDeserializer;
+import java.lang.reflect.Type;
 
 import com.google.gson.JsonElement;
 
-final class JsonObjectAdapter<T> implements JsonValueAdapter {
+final class JsonObjectAdapter<T> implements JsonDeserializer<Object> {
 
     public static final JsonObjectAdapter INSTANCE = new JsonObjectAdapter<>();
 
@@ -10,7 +13,7 @@ final class JsonObjectAdapter<T> implements JsonValueAdapter {
     }
 
     @Override
-    public final Object deserialize(JsonElement json) {
+    public final Object deserialize(JsonElement json, Type type, JsonDeserializationContext context) {
         // JSON null maps to Java null; any non-object value makes getAsJsonObject throw.
         return json.isJsonNull() ? null : json.getAsJsonObject();
     }

@@ -1,10 +1,12 @@
 package unnamed;
 
-public final class LensComponentProvider implements Provider2 {
-   public final OptionalValue settingsProvider;
-   public final Provider2 lensComponentProvider;
+import javax.inject.Provider;
 
-    public LensComponentProvider(OptionalValue settingsProvider, Provider2 lensComponentProvider) {
+public final class LensComponentProvider implements Provider {
+   public final OptionalValue settingsProvider;
+   public final Provider lensComponentProvider;
+
+    public LensComponentProvider(OptionalValue settingsProvider, Provider lensComponentProvider) {
       this.settingsProvider = settingsProvider;
       this.lensComponentProvider = lensComponentProvider;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import android.content.Context;
 
 import com.belrorix.camerakit.extension.Extension;
@@ -13,30 +15,30 @@ import java.util.Set;
 /**
  * Builds the lens core configuration from injected providers. Any failure is rethrown unchanged.
  */
-public final class LensComponentProvider3 implements ValueProvider {
+public final class LensComponentProvider3 implements Provider {
     public final InstanceFactory lensesComponent;
-    public final ValueProvider storageConfigMapping;
-    public final ValueProvider resourceResolver;
-    public final ValueProvider remappingErrorHandler;
-    public final ValueProvider fallbackGestureHandler;
-    public final ValueProvider processingDisplayRotation;
-    public final ValueProvider defaultDisplayRotation;
-    public final ValueProvider trackingConfiguration;
-    public final LensComponentProvider2 uriDataHandlerFactories;
-    public final ValueProvider httpUriDataHandlerFactory;
-    public final ValueProvider webSocketUriDataHandlerFactory;
-    public final ValueProvider possibleNativeCrashCrumbPicker;
-    public final ValueProvider disposeOnClose;
-    public final CachedProvider sessionSupplier;
+    public final Provider storageConfigMapping;
+    public final Provider resourceResolver;
+    public final Provider remappingErrorHandler;
+    public final Provider fallbackGestureHandler;
+    public final Provider processingDisplayRotation;
+    public final Provider defaultDisplayRotation;
+    public final Provider trackingConfiguration;
+    public final Provider uriDataHandlerFactories;
+    public final Provider httpUriDataHandlerFactory;
+    public final Provider webSocketUriDataHandlerFactory;
+    public final Provider possibleNativeCrashCrumbPicker;
+    public final Provider disposeOnClose;
+    public final Provider sessionSupplier;
     public final RegistryProvider2 registry;
     public final InstanceFactory additionalConfiguration;
 
-    public LensComponentProvider3(InstanceFactory lensesComponent, ValueProvider storageConfigMapping,
-            ValueProvider resourceResolver, ValueProvider remappingErrorHandler, ValueProvider fallbackGestureHandler,
-            ValueProvider processingDisplayRotation, ValueProvider defaultDisplayRotation,
-            ValueProvider trackingConfiguration, LensComponentProvider2 uriDataHandlerFactories,
-            ValueProvider httpUriDataHandlerFactory, ValueProvider webSocketUriDataHandlerFactory,
-            ValueProvider possibleNativeCrashCrumbPicker, ValueProvider disposeOnClose, CachedProvider sessionSupplier,
+    public LensComponentProvider3(InstanceFactory lensesComponent, Provider storageConfigMapping,
+            Provider resourceResolver, Provider remappingErrorHandler, Provider fallbackGestureHandler,
+            Provider processingDisplayRotation, Provider defaultDisplayRotation,
+            Provider trackingConfiguration, Provider uriDataHandlerFactories,
+            Provider httpUriDataHandlerFactory, Provider webSocketUriDataHandlerFactory,
+            Provider possibleNativeCrashCrumbPicker, Provider disposeOnClose, Provider sessionSupplier,
             RegistryProvider2 registry, InstanceFactory additionalConfiguration) {
         this.lensesComponent = lensesComponent;
         this.storageConfigMapping = storageConfigMapping;

@@ -1,14 +1,16 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new CombinedConfigurationRepository on every get(), pairing the in-memory repository
  * with the circumstance-engine repository.
  */
 public final class LensConfigurationProvider implements javax.inject.Provider {
-    public final DependencyProvider configRepositoryProvider;
-    public final DependencyProvider circumstanceConfigProvider;
+    public final Provider configRepositoryProvider;
+    public final Provider circumstanceConfigProvider;
 
-    public LensConfigurationProvider(DependencyProvider configRepositoryProvider, DependencyProvider circumstanceConfigProvider) {
+    public LensConfigurationProvider(Provider configRepositoryProvider, Provider circumstanceConfigProvider) {
         this.configRepositoryProvider = configRepositoryProvider;
         this.circumstanceConfigProvider = circumstanceConfigProvider;
     }

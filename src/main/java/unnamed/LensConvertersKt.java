@@ -11,6 +11,19 @@ import java.util.Map;
 import java.util.NoSuchElementException;
 import java.util.Set;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Internal;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.collections.MapsKt;
+import kotlin.collections.SetsKt;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
+
 /**
  * Conversions between lens descriptors, LensInput, the LensInfo4 snapshot and the LensSpec
  * request.
@@ -18,28 +31,28 @@ import java.util.Set;
 public abstract class LensConvertersKt {
     /**
      * Each extras field comes from its own transform call. When the transformer yields no
-     * CameraKitLensExtras, icons, previews and snapcodes fall back to WU3.B and vendorData to
-     * NJ3.B.
+     * CameraKitLensExtras, icons, previews and snapcodes fall back to the empty set and vendorData to
+     * the empty map.
      */
     public static final LensInfo4 toSnapshot(LensInput lens) {
         pz2.j(lens, "<this>");
         String lensId = lens.id.value;
         String groupId = lens.source.getSourceName();
-        iX2 extrasClass = new iX2(CameraKitLensExtras.class);
+        ClassReference extrasClass = new ClassReference(CameraKitLensExtras.class);
         Transformer9 transformer = lens.transformer;
         CameraKitLensExtras extras = (CameraKitLensExtras) transformer.transform(extrasClass);
         Set set = extras == null ? null : extras.icons;
-        Set<LensEngine.Lens.LensAsset> icons = set == null ? WU3.B : set;
-        CameraKitLensExtras extras1 = (CameraKitLensExtras) transformer.transform(new iX2(CameraKitLensExtras.class));
+        Set<LensEngine.Lens.LensAsset> icons = set == null ? SetsKt.emptySet() : set;
+        CameraKitLensExtras extras1 = (CameraKitLensExtras) transformer.transform(new ClassReference(CameraKitLensExtras.class));
         Map map = extras1 == null ? null : extras1.vendorData;
-        Map<String, Object> vendorData = map == null ? NJ3.B : map;
-        CameraKitLensExtras extras2 = (CameraKitLensExtras) transformer.transform(new iX2(CameraKitLensExtras.class));
+        Map<String, Object> vendorData = map == null ? MapsKt.emptyMap() : map;
+        CameraKitLensExtras extras2 = (CameraKitLensExtras) transformer.transform(new ClassReference(CameraKitLensExtras.class));
         Set set2 = extras2 == null ? null : extras2.previews;
-        Set<LensEngine.Lens.LensAsset> previews = set2 == null ? WU3.B : set2;
+        Set<LensEngine.Lens.LensAsset> previews = set2 == null ? SetsKt.emptySet() : set2;
 
         LensEngine.Lens.LensFacing lensFacing;
         // NONE has no facing, so the snapshot carries null. Any camera position not listed here
-        // throws bL2.
+        // throws NoWhenBranchMatchedException.
         switch (lens.cameraPosition) {
             case REAR:
                 lensFacing = LensEngine.Lens.LensFacing.BACK;
@@ -51,38 +64,38 @@ public abstract class LensConvertersKt {
                 lensFacing = null;
                 break;
             default:
-                throw new bL2();
+                throw new NoWhenBranchMatchedException();
         }
 
-        CameraKitLensExtras extras3 = (CameraKitLensExtras) transformer.transform(new iX2(CameraKitLensExtras.class));
+        CameraKitLensExtras extras3 = (CameraKitLensExtras) transformer.transform(new ClassReference(CameraKitLensExtras.class));
         Set set3 = extras3 == null ? null : extras3.snapcodes;
-        Set<LensEngine.Lens.LensAsset> set4 = set3 == null ? WU3.B : set3;
+        Set<LensEngine.Lens.LensAsset> set4 = set3 == null ? SetsKt.emptySet() : set3;
         String name = lens.name;
         Set<LensEngine.Lens.LensAsset> snapcodes = set4;
         return new LensInfo4(lensId, groupId, name, icons, vendorData, previews, lensFacing, snapcodes);
     }
 
     /**
-     * Returns null unless the descriptor id passes MA3.i as a NonBlankString. Blank or absent
+     * Returns null unless the descriptor id is not blank, as a NonBlankString. Blank or absent
      * optional fields are dropped rather than kept as empty values.
      */
     public static final LensInput parseResponse(LensDescriptor2 descriptor2, String groupId) {
-        IdOption lensIdOption;
+        BaseValue lensIdOption;
         Transformer9 nullResultMapper;
 
         String id = descriptor2.getId();
         if (id != null) {
             String trim = id.toString();
-            lensIdOption = MA3.i(trim) ? Absent.INSTANCE : new NonBlankString(trim);
+            lensIdOption = StringsKt.isBlank(trim) ? UnitValue2.INSTANCE : new NonBlankString(trim);
         } else {
-            lensIdOption = Absent.INSTANCE;
+            lensIdOption = UnitValue2.INSTANCE;
         }
 
         LensConfig content = descriptor2.getContent();
 
         String name = descriptor2.getName();
-        // A name rejected by MA3.i is stored as null.
-        if (name == null || MA3.i(name)) {
+        // A blank name is stored as null.
+        if (name == null || StringsKt.isBlank(name)) {
             name = null;
         }
 
@@ -115,7 +128,7 @@ public abstract class LensConvertersKt {
         // The insertion-ordered set keeps the png icon ahead of the webp icon. The first webp in
         // this order later becomes the lens icon target.
         LinkedHashSet assetSet = new LinkedHashSet<>();
-        Fw2.f(new LensEngine.Lens.LensAsset.ImageAsset[]{pngAsset, webpAsset}, assetSet);
+        ArraysKt.filterNotNullTo(new LensEngine.Lens.LensAsset.ImageAsset[]{pngAsset, webpAsset}, assetSet);
         Set previews;
 
         // Previews hold the single preview image, plus an image-sequence collection when a pattern
@@ -124,7 +137,7 @@ public abstract class LensConvertersKt {
             String previewUrl = content.getPreview().getImageUrl();
 
             if (previewUrl == null || previewUrl.length() == 0) {
-                previews = WU3.B;
+                previews = SetsKt.emptySet();
             } else {
                 String imageUrl = content.getPreview().getImageUrl();
                 pz2.i(imageUrl, "getImageUrl(...)");
@@ -140,28 +153,13 @@ public abstract class LensConvertersKt {
             // The sequence is built only when the pattern is non-empty and the sequence size is
             // above 0.
             if (sequencePattern != null && sequencePattern.length() != 0 && content.getPreview().getImageSequenceSize() > 0) {
-                pc3 until = T92.b(0, content.getPreview().getImageSequenceSize());
+                IntRange until = RangesKt.until(0, content.getPreview().getImageSequenceSize());
 
-                ArrayList arrayList = new ArrayList(l33.b(until));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(until, 10));
 
-                // Walks the range by stepping its iterator's state directly.
-                Lh3 it = (Lh3) until.iterator();
-                while (true) {
-                    boolean hasNext = it.D;
-                    if (!hasNext) {
-                        break;
-                    }
-                    int nextInt = it.E;
-                    // When the current value equals the iterator's end value, D is cleared and
-                    // this pass is the last. Otherwise the value advances by the step B.
-                    if (nextInt == it.C) {
-                        if (!hasNext) {
-                            throw new NoSuchElementException();
-                        }
-                        it.D = false;
-                    } else {
-                        it.E = it.B + nextInt;
-                    }
+                IntIterator it = until.iterator();
+                while (it.hasNext()) {
+                    int nextInt = it.nextInt();
                     String urlPattern = content.getPreview().getImageSequenceWebpUrlPattern();
                     pz2.i(urlPattern, "getImageSequenceWebpUrlPattern(...)");
 
@@ -175,42 +173,42 @@ public abstract class LensConvertersKt {
                 String collectionPattern = content.getPreview().getImageSequenceWebpUrlPattern();
                 pz2.i(collectionPattern, "getImageSequenceWebpUrlPattern(...)");
 
-                previews = w64.c(previews, new LensEngine.Lens.LensAsset.AssetCollection.WebPCollection(collectionPattern, arrayList));
+                previews = SetsKt.plus(previews, new LensEngine.Lens.LensAsset.AssetCollection.WebPCollection(collectionPattern, arrayList));
             }
         } else {
-            previews = WU3.B;
+            previews = SetsKt.emptySet();
         }
 
         CameraPosition cameraPosition;
         CameraFacing cameraFacingPreference = descriptor2.getCameraFacingPreference();
         // A missing or UNRECOGNIZED facing preference maps to NONE. Only unlisted constants throw
-        // bL2.
+        // NoWhenBranchMatchedException.
         if (cameraFacingPreference == null) cameraPosition = CameraPosition.NONE;
         else {
             switch (cameraFacingPreference) {
-                case REAR:
+                case CAMERA_FACING_BACK:
                     cameraPosition = CameraPosition.REAR;
                     break;
-                case FRONT:
+                case CAMERA_FACING_FRONT:
                     cameraPosition = CameraPosition.FRONT;
                     break;
-                case NONE:
+                case CAMERA_FACING_UNSET:
                     cameraPosition = CameraPosition.NONE;
                     break;
                 case UNRECOGNIZED:
                     cameraPosition = CameraPosition.NONE;
                     break;
                 default:
-                    throw new bL2();
+                    throw new NoWhenBranchMatchedException();
             }
         }
 
-        s54 featureMetadata = descriptor2.getFeatureMetadataList();
+        Internal.ProtobufList featureMetadata = descriptor2.getFeatureMetadata();
 
-        pz2.i(featureMetadata, "getFeatureMetadataList(...)");
+        pz2.i(featureMetadata, "getFeatureMetadata(...)");
 
         Iterable iterable = (Iterable) featureMetadata;
-        int cap = fY3.a(featureMetadata.size());
+        int cap = MapsKt.mapCapacity(featureMetadata.size());
         // The map starts with room for at least 16 entries.
         LinkedHashMap linkedHashMap = new LinkedHashMap(cap < 16 ? 16 : cap);
 
@@ -219,18 +217,18 @@ public abstract class LensConvertersKt {
             FeatureMetadata metadata2 = (FeatureMetadata) iterator.next();
 
             String featureName = metadata2.getFeatureName();
-            kz2 featureData = metadata2.getFeatureData();
+            ByteString featureData = metadata2.getFeatureData();
             int size = featureData.size();
 
             byte[] bytes;
 
-            // Zero-length feature data reuses Pa4.b instead of allocating an empty array.
+            // Zero-length feature data reuses Internal.EMPTY_BYTE_ARRAY instead of allocating an empty array.
             if (size == 0) {
-                bytes = Pa4.b;
+                bytes = Internal.EMPTY_BYTE_ARRAY;
             } else {
                 byte[] copy = new byte[size];
                 // Copies exactly size bytes into a new array sized to the data.
-                featureData.d(size, copy);
+                featureData.copyTo(copy, 0);
                 bytes = copy;
             }
             // With duplicate feature names the later bytes overwrite the earlier ones, and the
@@ -269,7 +267,7 @@ public abstract class LensConvertersKt {
 
         LensEngine.Lens.LensAsset[] arrayOfLens = new LensEngine.Lens.LensAsset[]{pngAsset2, dLink};
         LinkedHashSet set = new LinkedHashSet<>();
-        Fw2.f(arrayOfLens, set);
+        ArraysKt.filterNotNullTo(arrayOfLens, set);
 
         // When vendor data, icons, previews, features and snapcode assets are all empty,
         // NullResultMapper is used and no extras object is built.
@@ -277,10 +275,10 @@ public abstract class LensConvertersKt {
 
             nullResultMapper = NullResultMapper.INSTANCE;
         } else {
-            // Absent vendor data is replaced with NJ3.B inside the extras.
-            CameraKitLensExtras cameraKitLensExtras = new CameraKitLensExtras(vendorDataMap == null ? NJ3.B : vendorDataMap, assetSet, previews, map2, set);
+            // Absent vendor data is replaced with an empty map inside the extras.
+            CameraKitLensExtras cameraKitLensExtras = new CameraKitLensExtras(vendorDataMap == null ? MapsKt.emptyMap() : vendorDataMap, assetSet, previews, map2, set);
 
-            nullResultMapper = new ConstantTransformer(cameraKitLensExtras, new iX2(CameraKitLensExtras.class));
+            nullResultMapper = new ConstantTransformer(cameraKitLensExtras, new ClassReference(CameraKitLensExtras.class));
         }
         Transformer9 extras = nullResultMapper;
         boolean isThirdParty = descriptor2.isThirdParty();
@@ -288,49 +286,49 @@ public abstract class LensConvertersKt {
         // Only a non-blank lens id produces a LensInput. Every other case falls through to the
         // null return.
         if (lensIdOption instanceof NonBlankString) {
-            Iterable assetManifestList = content.getAssetManifestList();
+            Iterable assetManifestList = content.getAssetManifest();
 
-            pz2.i(assetManifestList, "getAssetManifestList(...)");
+            pz2.i(assetManifestList, "getAssetManifest(...)");
 
             ArrayList arrayList = new ArrayList();
 
-            // Entries whose id is missing or rejected by MA3.i are dropped. An entry with an id
+            // Entries whose id is missing or that are blank are dropped. An entry with an id
             // but no url or no checksum keeps only the id, type and load mode.
             for (Object entry : assetManifestList) {
                 AssetDownloadRequest assetDownloadRequest = (AssetDownloadRequest) entry;
                 String assetId = assetDownloadRequest.getId();
-                IdOption absent;
+                BaseValue absent;
                 if (assetId == null) {
-                    absent = Absent.INSTANCE;
+                    absent = UnitValue2.INSTANCE;
                 } else {
                     String trimmed = assetId.toString();
-                    if (MA3.i(trimmed)) {
-                        absent = Absent.INSTANCE;
+                    if (StringsKt.isBlank(trimmed)) {
+                        absent = UnitValue2.INSTANCE;
                     } else {
                         absent = new NonBlankString(trimmed);
                     }
                 }
 
-                ProtoAssetType type = assetDownloadRequest.getType();
+                AssetType type = assetDownloadRequest.getType();
 
-                AssetType assetType;
+                AssetKind assetType;
                 // Missing asset types and request timings map to UNRECOGNIZED. Only unlisted
-                // constants throw bL2.
+                // constants throw NoWhenBranchMatchedException.
                 if (type == null) {
-                    assetType = AssetType.UNRECOGNIZED;
+                    assetType = AssetKind.UNRECOGNIZED;
                 } else {
                     switch (type) {
-                        case DEVICE_DEPENDENT_ASSET:
-                            assetType = AssetType.DEVICE_DEPENDENT_ASSET;
+                        case DEVICE_DEPENDENT_ASSET_UNSET:
+                            assetType = AssetKind.DEVICE_DEPENDENT_ASSET;
                             break;
                         case ASSET:
-                            assetType = AssetType.ASSET;
+                            assetType = AssetKind.ASSET;
                             break;
                         case UNRECOGNIZED:
-                            assetType = AssetType.UNRECOGNIZED;
+                            assetType = AssetKind.UNRECOGNIZED;
                             break;
                         default:
-                            throw new bL2();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
 
@@ -341,7 +339,7 @@ public abstract class LensConvertersKt {
                     loadMode = LoadMode.UNRECOGNIZED;
                 } else {
                     switch (requestTiming) {
-                        case PRELOAD:
+                        case PRELOAD_UNSET:
                             loadMode = LoadMode.PRELOAD;
                             break;
                         case ON_DEMAND:
@@ -354,7 +352,7 @@ public abstract class LensConvertersKt {
                             loadMode = LoadMode.UNRECOGNIZED;
                             break;
                         default:
-                            throw new bL2();
+                            throw new NoWhenBranchMatchedException();
                     }
                 }
 
@@ -397,27 +395,27 @@ public abstract class LensConvertersKt {
             }
 
             Map hintTranslations = content.getHintTranslations();
-            HintTranslations filledHintTranslations;
+            MappedRecord filledHintTranslations;
 
             // The hint id "unknown_lens_hint", matched after lowercasing, counts as no hint. In
             // that case only non-empty translations give FilledHintTranslations.
-            if (lower != null && !MA3.i(lower) && !lower.equals("unknown_lens_hint")) {
+            if (lower != null && !StringsKt.isBlank(lower) && !lower.equals("unknown_lens_hint")) {
                 String trimmed2 = lower.toString();
-                IdOption lensHintTrackingIdOption;
+                BaseValue lensHintTrackingIdOption;
 
-                if (MA3.i(trimmed2)) {
-                    lensHintTrackingIdOption = Absent.INSTANCE;
+                if (StringsKt.isBlank(trimmed2)) {
+                    lensHintTrackingIdOption = UnitValue2.INSTANCE;
                 } else {
                     lensHintTrackingIdOption = new NonBlankString(trimmed2);
                 }
 
-                // A tracked hint id with no translations still gets filled hints, using NJ3.B as
+                // A tracked hint id with no translations still gets filled hints, using an empty map as
                 // the map.
-                if (hintTranslations == null) hintTranslations = NJ3.B;
+                if (hintTranslations == null) hintTranslations = MapsKt.emptyMap();
 
                 filledHintTranslations = new FilledHintTranslations(lensHintTrackingIdOption, hintTranslations);
             } else if (hintTranslations != null && !hintTranslations.isEmpty()) {
-                filledHintTranslations = new FilledHintTranslations(Absent.INSTANCE, hintTranslations);
+                filledHintTranslations = new FilledHintTranslations(UnitValue2.INSTANCE, hintTranslations);
             } else filledHintTranslations = NoHintTranslations.INSTANCE;
 
             // Third-party lenses are PUBLIC; all others are PRIVATE.
@@ -456,8 +454,8 @@ public abstract class LensConvertersKt {
             Checksum checksum;
 
             // checksumType is always FILE_CHECKSUM here. A checksum exists only for a sha value
-            // that passes MA3.i.
-            if (lnsSha256 != null && checksumType != null && !MA3.i(lnsSha256)) {
+            // that is not blank.
+            if (lnsSha256 != null && checksumType != null && !StringsKt.isBlank(lnsSha256)) {
                 checksum = new Checksum(lnsSha256, checksumType);
             } else {
                 checksum = null;
@@ -490,7 +488,7 @@ public abstract class LensConvertersKt {
         pz2.j(userDataAccessLevel, "publicApiUserDataAccess");
 
         LensVisibility lensVisibility;
-        // Any visibility or access level not listed throws bL2.
+        // Any visibility or access level not listed throws NoWhenBranchMatchedException.
         switch (lens.visibility) {
             case PUBLIC:
                 lensVisibility = LensVisibility.PUBLIC;
@@ -502,7 +500,7 @@ public abstract class LensConvertersKt {
                 lensVisibility = LensVisibility.DEV;
                 break;
             default:
-                throw new bL2();
+                throw new NoWhenBranchMatchedException();
         }
 
         CacheTarget cacheTarget = lens.getCacheTarget();
@@ -516,7 +514,7 @@ public abstract class LensConvertersKt {
                 userDataAccessMode = UserDataAccessMode.RESTRICTED;
                 break;
             default:
-                throw new bL2();
+                throw new NoWhenBranchMatchedException();
         }
 
         LensSpec lensSpec = new LensSpec(lens.id, cacheTarget, z, lensVisibility, userDataAccessMode, applicationStrategy, null, defaultRenderSettings, z2);

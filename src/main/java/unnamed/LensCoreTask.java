@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Metadata;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -106,7 +107,7 @@ public final class LensCoreTask implements Function0 {
                 }
 
                 case 4: {
-                    AsciiMetadataKey clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
+                    Metadata.Key clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
                     Looper looper = Looper.myLooper();
                     // Creating the directory touches the file system, so the main looper is
                     // rejected; threads without a looper pass this check.

@@ -7,9 +7,9 @@ public final class LensExtensionFactory implements Provider {
     public final RegistryProvider2 registryProvider;
     public final Provider lensCoreProvider;
     public final Provider disposeOnCloseProvider;
-    public final BundleProvider bundleProvider;
+    public final Provider bundleProvider;
 
-    public LensExtensionFactory(RegistryProvider2 registryProvider2, Provider lensCoreProvider, Provider disposeOnCloseProvider, BundleProvider bundleProvider) {
+    public LensExtensionFactory(RegistryProvider2 registryProvider2, Provider lensCoreProvider, Provider disposeOnCloseProvider, Provider bundleProvider) {
         this.registryProvider = registryProvider2;
         this.lensCoreProvider = lensCoreProvider;
         this.disposeOnCloseProvider = disposeOnCloseProvider;

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LensInjectionProvider implements Provider2 {
-    public final LensesConfigProvider viewModelProvider;
-    public final Provider2 lensRepositoryProvider;
-    public final Provider2 priorityProvider;
+import javax.inject.Provider;
 
-    public LensInjectionProvider(LensesConfigProvider LensesModule$viewModelProvider$1, Provider2 Provider2, Provider2 Provider22) {
+public final class LensInjectionProvider implements Provider {
+    public final LensesConfigProvider viewModelProvider;
+    public final Provider lensRepositoryProvider;
+    public final Provider priorityProvider;
+
+    public LensInjectionProvider(LensesConfigProvider LensesModule$viewModelProvider$1, Provider Provider2, Provider Provider22) {
         this.viewModelProvider = LensesModule$viewModelProvider$1;
         this.lensRepositoryProvider = Provider2;
         this.priorityProvider = Provider22;

@@ -21,7 +21,7 @@ public final class LensInsightsService {
         TextMessage4 request = new TextMessage4();
         request.text = lensId;
         request.bits |= 1;
-        Single<LensInsightsResponse> response = this.transport.create("/snapchat.lensapplier.v1.LensService/".concat("GetLensInsights"), MessageNano.toByteArray(request), LensInsightsResponse.class);
+        Single<LensInsightsResponse> response = GrpcCallResult.responses(this.transport.create("/snapchat.lensapplier.v1.LensService/".concat("GetLensInsights"), MessageNano.toByteArray(request), LensInsightsResponse.class));
         return new SingleSubscribeOn<>(response.map(counts -> new InsightsRepository.InsightsResponse(
                 String.valueOf(counts.views), String.valueOf(counts.plays), String.valueOf(counts.shares))),
                 this.scheduler.getComputationScheduler());

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class LensPresenterProvider implements Provider2 {
-    public final Provider2 cameraLifecycleProvider;
-    public final SettingsProvider callbackProvider;
-    public final Provider2 lensCoreProvider;
+import javax.inject.Provider;
 
-    public LensPresenterProvider(Provider2 provider2, Provider2 provider22, SettingsProvider provider4) {
+public final class LensPresenterProvider implements Provider {
+    public final Provider cameraLifecycleProvider;
+    public final SettingsProvider callbackProvider;
+    public final Provider lensCoreProvider;
+
+    public LensPresenterProvider(Provider provider2, Provider provider22, SettingsProvider provider4) {
         this.lensCoreProvider = provider2;
         this.cameraLifecycleProvider = provider22;
         this.callbackProvider = provider4;

@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class LensRegionProcessorProvider implements Provider2 {
-    public final Provider2 delegate;
+import javax.inject.Provider;
 
-    public LensRegionProcessorProvider(Provider2 provider2) {
+public final class LensRegionProcessorProvider implements Provider {
+    public final Provider delegate;
+
+    public LensRegionProcessorProvider(Provider provider2) {
         this.delegate = provider2;
     }
 
-    @Override // unnamed.Provider2
+    @Override // unnamed.Provider
     public final Object get() {
         LensRegionProcessor processor = (LensRegionProcessor) this.delegate.get();
         Preconditions3.checkNotNull(processor, "defaultLensScreenRegionProcessor");

@@ -15,13 +15,13 @@ public final class LensesProvider2 implements Provider {
 
     public final Provider carouselConfigurationProvider;
 
-    public final LazyProvider executorHolderProvider;
+    public final Provider executorHolderProvider;
 
     public final Provider internalCarouselConfigurationProvider;
 
     public final Provider warmUpLensRepositoryProvider;
 
-    public LensesProvider2(Provider provider5, Provider provider52, Provider provider53, LazyProvider lazyProvider, Provider provider54, Provider provider55) {
+    public LensesProvider2(Provider provider5, Provider provider52, Provider provider53, Provider lazyProvider, Provider provider54, Provider provider55) {
         this.groupLensRepositoryProvider = provider5;
         this.applicableLensRepositoryProvider = provider52;
         this.carouselConfigurationProvider = provider53;

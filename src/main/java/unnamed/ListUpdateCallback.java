@@ -22,6 +22,11 @@ final class ListUpdateCallback extends Lambda implements Function1 {
         listener = this.owner.view;
         if (listener != null) {
             listener.onItemsChanged(items);
+            // The strip shows its first chip as selected until another is tapped, so the feed
+            // loads that topic first.
+            if (!items.isEmpty()) {
+                this.owner.eventSink.selectTopic((Topic) items.get(0));
+            }
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
 @CoroutineDebugInfo(
     c = "com.belrorix.lensstudio.homepage.contentfeed.ContentFeedRepositoryImpl\$loadNextPageForTopic\$operation\$1",
     f = "ContentFeedRepositoryImpl.kt",
@@ -45,11 +47,13 @@ internal class LoadNextPageOperation(
 
         // Delegate to the API fetch function
         val feedApi = repository.api
-        // Set before fetchPage, so a resume after suspension returns through the branch for 1.
+        // Set before getContentFeed, so a resume after suspension returns through the branch for 1.
         label = 1
         val topic = topicId
         val pageCursor = cursor
-        val page = feedApi.fetchPage(pageSize, topic, pageCursor, this)
+        @Suppress("UNCHECKED_CAST")
+        val page = suspend { feedApi.getContentFeed(pageSize, pageCursor, topic) }
+            .startCoroutineUninterceptedOrReturn(this as CoroutineContinuation<Result4<ContentFeedResponse>>)
         if (page === suspended) {
             return suspended
         }

@@ -1,5 +1,8 @@
 package unnamed;
 import io.grpc.Metadata;
+import io.grpc.MethodDescriptor;
+import kotlin.io.ByteStreamsKt;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.jvm.functions.Function0;
 
 import java.io.File;
@@ -8,7 +11,6 @@ import java.io.FileOutputStream;
 import java.io.RandomAccessFile;
 import java.nio.channels.FileChannel;
 import java.nio.channels.FileLock;
-import java.util.BitSet;
 
 public abstract class LockedFileIo {
   public static final Metadata.Key<String> clientTimezoneHeader;
@@ -60,7 +62,7 @@ public abstract class LockedFileIo {
                       // Parsing reads through a separate stream while the channel lock stays held.
                       FileInputStream stream = new FileInputStream(file);
                       try {
-                          value = descriptor.marshaller.parse(stream);
+                          value = descriptor.getResponseMarshaller().parse(stream);
                       } catch (Throwable e) {
                           // On failure each resource is closed before rethrowing, innermost first:
                           // stream, then lock, then file.
@@ -69,7 +71,7 @@ public abstract class LockedFileIo {
                       }
                       stream.close();
                   } catch (Throwable e) {
-                      AutoCloseableUtils.closeFinally(fileLock, e);
+                      AutoCloseableKt.closeFinally(fileLock, e);
                       throw e;
                   }
                   fileLock.close();
@@ -104,7 +106,7 @@ public abstract class LockedFileIo {
                       // This stream truncates the file before the new bytes are copied in.
                       FileOutputStream stream = new FileOutputStream(file);
                       try {
-                          StreamCopier.copy(descriptor.marshaller.toStream(value), stream);
+                          ByteStreamsKt.copyTo(descriptor.getResponseMarshaller().stream(value), stream, 8192);
                       } catch (Throwable e) {
                           ThrowableUtils.closeFinally(stream, e);
                           throw e;
@@ -118,7 +120,7 @@ public abstract class LockedFileIo {
                       file.setLastModified(lastModified.longValue());
                   }
               } catch (Throwable e) {
-                  AutoCloseableUtils.closeFinally(fileLock, e);
+                  AutoCloseableKt.closeFinally(fileLock, e);
                   throw e;
               }
               fileLock.close();

@@ -16,7 +16,7 @@ public enum LogLevel5 implements Internal.EnumLite {
     public static final int UNSET_VALUE = 0;
     public static final int VERBOSE_VALUE = 1;
     public static final int WARN_VALUE = 4;
-    private static final EnumValueMap internalValueMap = new LogLevelValueMap();
+    private static final Internal.EnumLiteMap internalValueMap = new LogLevelValueMap();
     private final int value;
 
     LogLevel5(int i) {

@@ -69,7 +69,7 @@ public final class LogRecord2 extends ProtoMessageBase {
                 return new LogRecord2Builder();
             case BUILD_MESSAGE_INFO:
                 Object[] info = new Object[]{"level_", "tag_", "message_"};
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", info);
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u000c\u0002\u0208\u0003\u0208", info);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -78,7 +78,7 @@ public final class LogRecord2 extends ProtoMessageBase {
                     synchronized (LogRecord2.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

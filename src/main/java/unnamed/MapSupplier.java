@@ -2,9 +2,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class MapSupplier implements Provider {
-   public final ConfigProvider provider;
+   public final Provider provider;
 
-   public MapSupplier(ConfigProvider provider) {
+   public MapSupplier(Provider provider) {
       this.provider = provider;
    }
 

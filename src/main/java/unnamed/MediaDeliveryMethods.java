@@ -50,20 +50,20 @@ public abstract class MediaDeliveryMethods {
                 if (claimContentMethod == null) {
                     // A fresh builder for each descriptor keeps settings from one call out of the
                     // next.
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
                     // The method string must match the name the service declares for the call.
                     // Nothing here checks it.
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "claimContent");
-                    newBuilder.enabled = true;
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "claimContent"));
+                    newBuilder.setSampledToLocalTracing(true);
                     // Message factory numbers come in request and response pairs. They are 0 and 1
                     // here, 2 and 3 for batchIngestContent, and so on up to 48 and 49 for
                     // getMediaVariants. The even number always goes to the request marshaller and
                     // the odd one to the response.
                     MessageFactory instance = new MessageFactory(0);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(1);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     // The field is assigned last, after every builder setting is made, so the
                     // volatile write publishes a complete descriptor.
                     claimContentMethod = newBuilder.build();
@@ -104,14 +104,14 @@ public abstract class MediaDeliveryMethods {
         if (batchIngestContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (batchIngestContentMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "batchIngestContent");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "batchIngestContent"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(2);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(3);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     batchIngestContentMethod = newBuilder.build();
                 }
             }
@@ -125,14 +125,14 @@ public abstract class MediaDeliveryMethods {
         if (getContentIngestionStatusMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getContentIngestionStatusMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getContentIngestionStatus");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getContentIngestionStatus"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(4);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(5);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     getContentIngestionStatusMethod = newBuilder.build();
                 }
             }
@@ -146,14 +146,14 @@ public abstract class MediaDeliveryMethods {
         if (getContentReferencesMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getContentReferencesMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getContentReferences");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getContentReferences"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(6);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(7);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     getContentReferencesMethod = newBuilder.build();
                 }
             }
@@ -167,14 +167,14 @@ public abstract class MediaDeliveryMethods {
         if (copyContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (copyContentMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "copyContent");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "copyContent"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(8);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(9);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     copyContentMethod = newBuilder.build();
                 }
             }
@@ -188,14 +188,14 @@ public abstract class MediaDeliveryMethods {
         if (unclaimContentsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (unclaimContentsMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "unclaimContents");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "unclaimContents"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(10);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(11);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     unclaimContentsMethod = newBuilder.build();
                 }
             }
@@ -209,14 +209,14 @@ public abstract class MediaDeliveryMethods {
         if (takedownContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (takedownContentMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "takedownContent");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "takedownContent"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(12);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(13);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     takedownContentMethod = newBuilder.build();
                 }
             }
@@ -231,14 +231,14 @@ public abstract class MediaDeliveryMethods {
         if (getUploadLocationsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getUploadLocationsMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getUploadLocations");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getUploadLocations"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(14);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(15);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     getUploadLocationsMethod = newBuilder.build();
                 }
             }
@@ -253,14 +253,14 @@ public abstract class MediaDeliveryMethods {
         if (getUploadLocationsByKeyMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getUploadLocationsByKeyMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getUploadLocationsByKey");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getUploadLocationsByKey"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(16);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(17);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     getUploadLocationsByKeyMethod = newBuilder.build();
                 }
             }
@@ -274,14 +274,14 @@ public abstract class MediaDeliveryMethods {
         if (refreshUploadLocationMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (refreshUploadLocationMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "refreshUploadLocation");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "refreshUploadLocation"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(18);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(19);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     refreshUploadLocationMethod = newBuilder.build();
                 }
             }
@@ -295,14 +295,14 @@ public abstract class MediaDeliveryMethods {
         if (getNetworkMappingMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getNetworkMappingMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getNetworkMapping");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getNetworkMapping"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(20);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(21);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     getNetworkMappingMethod = newBuilder.build();
                 }
             }
@@ -316,14 +316,14 @@ public abstract class MediaDeliveryMethods {
         if (updateClaimMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (updateClaimMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "updateClaim");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "updateClaim"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(22);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(23);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     updateClaimMethod = newBuilder.build();
                 }
             }
@@ -337,14 +337,14 @@ public abstract class MediaDeliveryMethods {
         if (updateContentExpiryMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (updateContentExpiryMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "updateContentExpiry");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "updateContentExpiry"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(24);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(25);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     updateContentExpiryMethod = newBuilder.build();
                 }
             }
@@ -358,14 +358,14 @@ public abstract class MediaDeliveryMethods {
         if (resolveContentObjectsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (resolveContentObjectsMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "resolveContentObjects");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "resolveContentObjects"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(26);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(27);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     resolveContentObjectsMethod = newBuilder.build();
                 }
             }
@@ -379,14 +379,14 @@ public abstract class MediaDeliveryMethods {
         if (claimRelatedContentsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (claimRelatedContentsMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "claimRelatedContents");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "claimRelatedContents"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(28);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(29);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     claimRelatedContentsMethod = newBuilder.build();
                 }
             }
@@ -400,14 +400,14 @@ public abstract class MediaDeliveryMethods {
         if (combineContentsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (combineContentsMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "combineContents");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "combineContents"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(30);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(31);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     combineContentsMethod = newBuilder.build();
                 }
             }
@@ -421,14 +421,14 @@ public abstract class MediaDeliveryMethods {
         if (getOverwriteLocationMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getOverwriteLocationMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getOverwriteLocation");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getOverwriteLocation"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(32);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(33);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     getOverwriteLocationMethod = newBuilder.build();
                 }
             }
@@ -442,14 +442,14 @@ public abstract class MediaDeliveryMethods {
         if (softdeleteContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (softdeleteContentMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "softdeleteContent");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "softdeleteContent"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(34);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(35);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     softdeleteContentMethod = newBuilder.build();
                 }
             }
@@ -463,14 +463,14 @@ public abstract class MediaDeliveryMethods {
         if (restoreContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (restoreContentMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "restoreContent");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "restoreContent"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(36);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(37);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     restoreContentMethod = newBuilder.build();
                 }
             }
@@ -484,14 +484,14 @@ public abstract class MediaDeliveryMethods {
         if (ingestAssetGroupMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (ingestAssetGroupMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "ingestAssetGroup");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "ingestAssetGroup"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(38);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(39);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     ingestAssetGroupMethod = newBuilder.build();
                 }
             }
@@ -505,14 +505,14 @@ public abstract class MediaDeliveryMethods {
         if (unclaimAssetGroupMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (unclaimAssetGroupMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "unclaimAssetGroup");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "unclaimAssetGroup"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(40);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(41);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     unclaimAssetGroupMethod = newBuilder.build();
                 }
             }
@@ -526,14 +526,14 @@ public abstract class MediaDeliveryMethods {
         if (getAssetGroupIngestionStatusMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getAssetGroupIngestionStatusMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getAssetGroupIngestionStatus");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getAssetGroupIngestionStatus"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(42);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(43);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     getAssetGroupIngestionStatusMethod = newBuilder.build();
                 }
             }
@@ -547,14 +547,14 @@ public abstract class MediaDeliveryMethods {
         if (debugContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (debugContentMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "debugContent");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "debugContent"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(44);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(45);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     debugContentMethod = newBuilder.build();
                 }
             }
@@ -568,14 +568,14 @@ public abstract class MediaDeliveryMethods {
         if (reIngestContentMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (reIngestContentMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "reIngestContent");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "reIngestContent"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(46);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(47);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     reIngestContentMethod = newBuilder.build();
                 }
             }
@@ -590,14 +590,14 @@ public abstract class MediaDeliveryMethods {
         if (getMediaVariantsMethod == null) {
             synchronized (MediaDeliveryMethods.class) {
                 if (getMediaVariantsMethod == null) {
-                    MethodBuilder newBuilder = MethodDescriptor.newBuilder();
-                    newBuilder.methodType = MethodKind.UNARY;
-                    newBuilder.fullMethodName = MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getMediaVariants");
-                    newBuilder.enabled = true;
+                    MethodDescriptor.Builder newBuilder = MethodDescriptor.newBuilder();
+                    newBuilder.setType(MethodDescriptor.MethodType.UNARY);
+                    newBuilder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.content.v2.MediaDeliveryService", "getMediaVariants"));
+                    newBuilder.setSampledToLocalTracing(true);
                     MessageFactory instance = new MessageFactory(48);
-                    newBuilder.requestMarshaller = new ConfigHolder(instance);
+                    newBuilder.setRequestMarshaller(new ConfigHolder(instance));
                     MessageFactory instance2 = new MessageFactory(49);
-                    newBuilder.responseMarshaller = new ConfigHolder(instance2);
+                    newBuilder.setResponseMarshaller(new ConfigHolder(instance2));
                     getMediaVariantsMethod = newBuilder.build();
                 }
             }

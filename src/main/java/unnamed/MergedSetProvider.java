@@ -1,5 +1,7 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -7,7 +9,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-public final class MergedSetProvider implements ValueProvider {
+public final class MergedSetProvider implements Provider {
     public static final int START_INDEX = 0;
     public final List primarySuppliers;
     public final List secondarySuppliers;
@@ -27,14 +29,14 @@ public final class MergedSetProvider implements ValueProvider {
         ArrayList arrayList = new ArrayList(this.secondarySuppliers.size());
         int size2 = this.secondarySuppliers.size();
         for (int i = 0; i < size2; i++) {
-            Collection collection = (Collection) ((ValueProvider) this.secondarySuppliers.get(i)).get();
+            Collection collection = (Collection) ((Provider) this.secondarySuppliers.get(i)).get();
             size = collection.size() + size;
             arrayList.add(collection);
         }
         HashSet hashSet = new HashSet(CollectionSizing.initialCapacity(size));
         int size3 = this.primarySuppliers.size();
         for (int i = 0; i < size3; i++) {
-            Object objCheckNotNull = ((ValueProvider) this.primarySuppliers.get(i)).get();
+            Object objCheckNotNull = ((Provider) this.primarySuppliers.get(i)).get();
             objCheckNotNull.getClass();
             hashSet.add(objCheckNotNull);
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.CallCredentials;
 import kotlin.jvm.functions.Function0;
 
 public final class MetricEventBatcher implements MetricSender {
@@ -9,7 +10,7 @@ public final class MetricEventBatcher implements MetricSender {
 
     public final Clock2 clock;
 
-    public final EventHandler4 errorHandler;
+    public final CallCredentials errorHandler;
 
     public final Pipeline pipeline;
 
@@ -18,7 +19,7 @@ public final class MetricEventBatcher implements MetricSender {
     public final ServiceHolder3 responseTransformer;
 
     // Bit 0x10 of the mask means the error handler was left out.
-    public MetricEventBatcher(BatchMetricEventPublisher batchMetricEventPublisher, Function0 action4, LoadingOverlayComponent scheduler, ServiceHolder3 serviceHolder3, EventHandler4 eventHandler4, int i2) {
+    public MetricEventBatcher(BatchMetricEventPublisher batchMetricEventPublisher, Function0 action4, LoadingOverlayComponent scheduler, ServiceHolder3 serviceHolder3, CallCredentials eventHandler4, int i2) {
         // Only bit 0x10 is read. Other bits of the mask are ignored.
         this(batchMetricEventPublisher, action4, scheduler, serviceHolder3, (i2 & 16) != 0 ? null : eventHandler4);
     }
@@ -37,7 +38,7 @@ public final class MetricEventBatcher implements MetricSender {
         return new ScheduledStream(new MappedSource(limited, null, events), this.scheduler.scheduler);
     }
 
-    public MetricEventBatcher(BatchMetricEventPublisher batchMetricEventPublisher, Function0 action4, LoadingOverlayComponent scheduler, ServiceHolder3 serviceHolder3, EventHandler4 eventHandler4) {
+    public MetricEventBatcher(BatchMetricEventPublisher batchMetricEventPublisher, Function0 action4, LoadingOverlayComponent scheduler, ServiceHolder3 serviceHolder3, CallCredentials eventHandler4) {
         // The clock is always Clock2.INSTANCE, and no constructor accepts another.
         Clock2 logicClock = Clock2.INSTANCE;
         Preconditions9.checkNotNull(batchMetricEventPublisher, "batchMetricEventPublisher");

@@ -36,7 +36,7 @@ public final class MetricRecordingListener extends ForwardingClientCallListener.
     Preconditions9.checkNotNull(trailers, "trailers");
     // startTime must come from ElapsedClock in milliseconds, or the latency is meaningless. The
     // metric timestamp uses wall-clock time instead.
-    long latency = ElapsedClock.INSTANCE.now(TimeUnit.MILLISECONDS) - startTime;
+    long latency = Clock2.SYSTEM.now(TimeUnit.MILLISECONDS) - startTime;
     // Converting milliseconds to milliseconds leaves the value unchanged.
     long nowInMillis = TimeUnit.MILLISECONDS.convert(System.currentTimeMillis(), TimeUnit.MILLISECONDS);
     String suffix = methodName + '.' + status.getCode().name();

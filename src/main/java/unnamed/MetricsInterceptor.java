@@ -12,10 +12,10 @@ import io.grpc.Channel;
  */
 public final class MetricsInterceptor implements ClientInterceptor {
 
-	public final OperationalMetricEventReporter reporter;
+	public final ValueCallback reporter;
 
 
-	public MetricsInterceptor(OperationalMetricEventReporter operationalMetricEventReporter) {
+	public MetricsInterceptor(ValueCallback operationalMetricEventReporter) {
 		Preconditions9.checkNotNullParameter(operationalMetricEventReporter, "operationalMetricEventReporter");
 		this.reporter = operationalMetricEventReporter;
 	}

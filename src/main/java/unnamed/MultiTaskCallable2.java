@@ -1,6 +1,10 @@
 package unnamed;
 
+import io.grpc.CallCredentials;
+import io.grpc.CallOptions;
 import io.grpc.Channel;
+import io.grpc.stub.AbstractBlockingStub;
+import io.grpc.stub.ClientCalls;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -78,23 +82,21 @@ public final class MultiTaskCallable2 implements Callable {
                 LensRepository repository = (LensRepository) this.source;
                 Channel channel = repository.channel;
                 // Options that mark the stub as blocking, so calls wait for the result.
-                Request5 callOptions = Request5.defaults.withOption(Calls.STUB_TYPE_KEY, StubMode.BLOCKING);
-                return new LensRepositoryStub(channel, callOptions, 0);
+                CallOptions callOptions = CallOptions.DEFAULT;
+                return AbstractBlockingStub.newStub((stubChannel, options) -> new LensRepositoryStub(stubChannel, options, 0), channel, callOptions);
             }
             case 6: {
                 MetricEventBatcher batcher = (MetricEventBatcher) this.source;
                 Channel channel = (Channel) ((Function0) batcher.client).invoke();
-                Request5 callOptions = Request5.defaults.withOption(Calls.STUB_TYPE_KEY, StubMode.BLOCKING);
-                BaseStub stub = new ExtendedHandler(channel, callOptions, 0);
+                CallOptions callOptions = CallOptions.DEFAULT;
+                ExtendedHandler stub = AbstractBlockingStub.newStub((stubChannel, options) -> new ExtendedHandler(stubChannel, options, 0), channel, callOptions);
                 // With an error handler configured, the stub is rebuilt on the same channel with a
                 // copy of its options that carries the handler. Otherwise the plain blocking stub
                 // is returned.
-                EventHandler4 errorHandler = batcher.errorHandler;
+                CallCredentials errorHandler = batcher.errorHandler;
                 if (errorHandler != null) {
-                    RequestBuilder builder = Request5.toBuilder(stub.options);
-                    builder.handler = errorHandler;
-                    Request5 handledOptions = new Request5(builder);
-                    Channel stubChannel = stub.channel;
+                    CallOptions handledOptions = stub.getCallOptions().withCallCredentials(errorHandler);
+                    Channel stubChannel = stub.getChannel();
                     stub = new ExtendedHandler(stubChannel, handledOptions);
                 }
                 return stub;
@@ -118,20 +120,20 @@ public final class MultiTaskCallable2 implements Callable {
                 return null;
             }
             case 8: {
-                Request5 callOptions = Request5.defaults.withOption(Calls.STUB_TYPE_KEY, StubMode.BLOCKING);
+                CallOptions callOptions = CallOptions.DEFAULT;
                 Channel channel = (Channel) this.source;
-                return new ScrollableBehavior(channel, callOptions, 0);
+                return AbstractBlockingStub.newStub((stubChannel, options) -> new ScrollableBehavior(stubChannel, options, 0), channel, callOptions);
             }
             case 9:
                 return ((ResultHolder) this.source).result;
             case 10: {
                 Channel channel = (Channel) ((ChannelProvider) this.source).get();
-                Request5 callOptions = Request5.defaults.withOption(Calls.STUB_TYPE_KEY, StubMode.BLOCKING);
+                CallOptions callOptions = CallOptions.DEFAULT;
                 // The channel must be non-null before the blocking fetch, which sends the default
                 // request and waits for the reply.
                 ArgumentChecks.checkNotNull(channel, "channel");
                 ConfigRequest request = ConfigRequest.getDefaultInstance();
-                return Calls.blockingCall(channel, ConfigServiceMethods.fetchMethod(), callOptions, request);
+                return ClientCalls.blockingUnaryCall(channel, ConfigServiceMethods.fetchMethod(), callOptions, request);
             }
             case 11: {
                 ConfigResult[] configResults = ((ConfigBatch) this.source).configResults;

@@ -5,11 +5,14 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
 
+import com.dorberel.client.grpc.ArgosType;
+import com.dorberel.client.shims.ErrorCategory;
+
 /**
  * Telemetry event for one network request. Every field is boxed and nullable. Null means the value
  * was not recorded, and writeTo and toMap both pass it over, so a partly filled event is valid.
  */
-public class NetworkRequestEvent extends BaseEvent {
+public class NetworkRequestEvent extends BaseMarker3 {
     public String cacheControl;
     public Boolean cdnCacheHit;
     public String cdnReqId;
@@ -18,7 +21,7 @@ public class NetworkRequestEvent extends BaseEvent {
     public String contentResolveId;
     public Long contentResolveTime;
     public String carrierName;
-    public ArgoType argoType;
+    public ArgosType argoType;
     public AuthTokenType authType;
     public ArrayList latencyEstimations;
     public Long internalErrorCode;
@@ -73,7 +76,7 @@ public class NetworkRequestEvent extends BaseEvent {
     public Boolean isResumable;
 
     /**
-     * The name and numeric arguments go to BaseEvent as given; this class does not interpret them.
+     * The name and numeric arguments go to the base event (NamedPoint) as given; this class does not interpret them.
      */
     public NetworkRequestEvent() {
         super("NETWORK_REQUEST", Location22.BEST_EFFORT, 0.1, 0.1, 1.0);
@@ -91,7 +94,7 @@ public class NetworkRequestEvent extends BaseEvent {
     /**
      * Writes each field under its field number, in strictly ascending order from 3 to 118. Numbers
      * missing from the sequence (such as 1, 2 and 5 to 8) are never written by this class. Fields
-     * named common* are not declared here and come from BaseEvent. They are still written here, in
+     * named common* are not declared here and come from NamedPoint. They are still written here, in
      * number order among this class's own fields.
      */
     @Override
@@ -195,7 +198,7 @@ public class NetworkRequestEvent extends BaseEvent {
     }
 
     /**
-     * Adds a snake_case entry for each non-null field, then lets BaseEvent add its own entries.
+     * Adds a snake_case entry for each non-null field, then lets NamedPoint add its own entries.
      * The map must be a HashMap or a subclass of it; any other Map fails the casts with
      * ClassCastException. Numbers and booleans are stored boxed, while enums are stored as their
      * toString() text.
@@ -430,7 +433,7 @@ public class NetworkRequestEvent extends BaseEvent {
             String authTypeString = authTypeValue.toString();
             ((HashMap) map).put("auth_type", authTypeString);
         }
-        ArgoType argoTypeValue = argoType;
+        ArgosType argoTypeValue = argoType;
         if (argoTypeValue != null) {
             String argoTypeString = argoTypeValue.toString();
             ((HashMap) map).put("argo_type", argoTypeString);

@@ -1,6 +1,6 @@
 package unnamed;
 
-public enum NetworkType2 implements ProtoEnum {
+public enum NetworkType2 implements com.google.protobuf.Internal.EnumLite {
     UNSET(0),
     MOBILE(1),
     WIFI(2),
@@ -15,7 +15,7 @@ public enum NetworkType2 implements ProtoEnum {
     public static final int UNSET_VALUE = 0;
     public static final int WIFI_VALUE = 2;
     private final int value;
-    private static final Marker7 internalValueMap =
+    private static final com.google.protobuf.Internal.EnumLiteMap internalValueMap =
             new NetworkTypeValueMap();
     NetworkType2(int value) {
         this.value = value;

@@ -1,22 +1,25 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
 
-@FM(c = "com.belrorix.lensstudio.homepage.chat.engine.backend.SseConversationTransport", f = "SseConversationTransport.kt", l = 19, m = "newConversation", v = 1)
-final class NewConversationContinuation extends SH {
+@DebugMetadata(c = "com.belrorix.lensstudio.homepage.chat.engine.backend.SseConversationTransport", f = "SseConversationTransport.kt", l = 19, m = "createConversation", v = 1)
+final class NewConversationContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ConversationApi api;
+    public final SseConversationTransport api;
 
-    public NewConversationContinuation(ConversationApi conversationApi, ContextCallback<? super NewConversationContinuation> contextCallback) {
-        super((ContextCallback) contextCallback);
+    public NewConversationContinuation(SseConversationTransport conversationApi, Continuation<? super NewConversationContinuation> contextCallback) {
+        super((Continuation) contextCallback);
         this.api = conversationApi;
     }
 
     @Override
-    public final Object r(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Setting the sign bit marks this as a resumption, so newConversation continues from its
         // saved state instead of starting over.
         this.label |= Integer.MIN_VALUE;
-        return this.api.newConversation(null, this);
+        return this.api.createConversation(null, this);
     }
 }

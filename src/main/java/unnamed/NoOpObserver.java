@@ -1,27 +1,30 @@
 package unnamed;
 
+import io.grpc.ClientCall;
+import io.grpc.Metadata;
+
 /**
  * Ignores every callback, so failures passed here are dropped silently.
  */
-public final class NoOpObserver extends Call2 {
+public final class NoOpObserver extends ClientCall {
 
 	@Override
-	public final void onComplete() {
+	public final void halfClose() {
 	}
 
 	@Override
-	public final void onProgress(int count) {
+	public final void request(int count) {
 	}
 
 	@Override
-	public final void onNext(Object value) {
+	public final void sendMessage(Object value) {
 	}
 
 	@Override
-	public final void onFailure(String message, Throwable error) {
+	public final void cancel(String message, Throwable error) {
 	}
 
 	@Override
-	public final void onAttach(EventHandler handler, Listener listener) {
+	public final void start(ClientCall.Listener handler, Metadata listener) {
 	}
 }

@@ -4,10 +4,10 @@ class PayoutTermsContinuation(
     private val config: PayoutsRepository
 ) {
     suspend fun getTerms(): Result4<List<PayoutTerm>> {
-        val response = config.apiClient.getRequest(
-            endpoint = "/programs/payouts/terms",
-            responseType = PayoutTermsResponse::class.java,
-            headers = null
+        val response = config.config.get(
+            "/programs/payouts/terms",
+            TermsResponse::class.java,
+            null
         )
         // Maps each DTO field by field. An empty response gives an empty list, and only Success is
         // built here.

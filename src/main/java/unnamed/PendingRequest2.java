@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.animation.core.TwoWayConverter;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -18,7 +20,7 @@ public final class PendingRequest2 implements Function1 {
       // run.
       long timestamp = (Long) input;
       AnimationSource source = this.source;
-      ValueConverter converter = source.converter();
+      TwoWayConverter converter = source.converter();
       Object target = source.target();
       CancelCallback context = new CancelCallback(1);
       AnimationState2 config = context.state = this.config;

@@ -28,7 +28,7 @@ public final class ProcessorInfo extends LiteMessageBase {
         return DEFAULT_INSTANCE;
     }
 
-    public static ProcessorInfo getDefaultInstanceForType() {
+    public static ProcessorInfo defaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
@@ -44,7 +44,7 @@ public final class ProcessorInfo extends LiteMessageBase {
             case NEW_BUILDER:
                 return new ProcessorInfoBuilder();
             case BUILD_MESSAGE_INFO:
-                return newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"tag_", "coresCount_"});
+                return newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0208\u0002\u0004", new Object[]{"tag_", "coresCount_"});
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -21,8 +21,8 @@ public final class ProfileRepository {
     }
 
     public final SingleSubscribeOn fetchLenses() {
-        Single<UserDataResponse> response = api.create("/snapchat.lensapplier.v1.LensService/" + "GetUserData",
-                MessageNano.toByteArray(new UnknownFieldsMessage()), UserDataResponse.class);
+        Single<UserDataResponse> response = GrpcCallResult.responses(api.create("/snapchat.lensapplier.v1.LensService/" + "GetUserData",
+                MessageNano.toByteArray(new UnknownFieldsMessage()), UserDataResponse.class));
         Single<Result4> lenses = response.map(data -> (Result4) new Result4.Success<>(Arrays.asList(data.lenses)))
                 .onErrorReturn(Result4.Error::new);
         return new SingleSubscribeOn<>(lenses, schedulers.getComputationScheduler());

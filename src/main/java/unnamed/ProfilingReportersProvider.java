@@ -6,10 +6,10 @@ import java.util.List;
 
 public final class ProfilingReportersProvider implements Provider {
     public final Provider coreProvider;
-    public final LazyProvider profilingProvider;
+    public final Provider profilingProvider;
     public final OptionalValue lensesProvider;
 
-    public ProfilingReportersProvider(Provider provider5, LazyProvider lazyProvider, OptionalValue optionalValue) {
+    public ProfilingReportersProvider(Provider provider5, Provider lazyProvider, OptionalValue optionalValue) {
         this.coreProvider = provider5;
         this.profilingProvider = lazyProvider;
         this.lensesProvider = optionalValue;

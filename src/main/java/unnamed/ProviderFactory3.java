@@ -2,9 +2,9 @@ package unnamed;
 import javax.inject.Provider;
 
 public final class ProviderFactory3 implements Provider {
-    public final InstanceProvider source;
+    public final Provider source;
 
-    public ProviderFactory3(InstanceProvider provider) {
+    public ProviderFactory3(Provider provider) {
         this.source = provider;
     }
 

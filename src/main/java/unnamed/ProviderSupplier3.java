@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProviderSupplier3 implements Provider2 {
+import javax.inject.Provider;
+
+public final class ProviderSupplier3 implements Provider {
     public final AppComponent provider;
 
     public ProviderSupplier3(AppComponent provider) {

@@ -18,14 +18,14 @@ public abstract class RemoteApiMethods {
         if (performHttpCallMethod == null) {
             synchronized (RemoteApiMethods.class) {
                 if (performHttpCallMethod == null) {
-                    RequestContextBuilder builder = MethodDescriptor.newBuilder();
-                    builder.kind = MethodKind.UNARY;
-                    builder.fullName = MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "PerformHttpCall");
-                    builder.enabled = true;
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "PerformHttpCall"));
+                    builder.setSampledToLocalTracing(true);
                     // IndexedFactory indices come in request/response pairs. This method uses 0/1,
                     // and the other methods use 2/3 through 8/9.
-                    builder.requestConfig = new ConfigHolder(new IndexedFactory(0));
-                    builder.responseConfig = new ConfigHolder(new IndexedFactory(1));
+                    builder.setRequestMarshaller(new ConfigHolder(new IndexedFactory(0)));
+                    builder.setResponseMarshaller(new ConfigHolder(new IndexedFactory(1)));
                     performHttpCallMethod = builder.build();
                 }
             }
@@ -41,12 +41,12 @@ public abstract class RemoteApiMethods {
         if (getOAuth2InfoMethod == null) {
             synchronized (RemoteApiMethods.class) {
                 if (getOAuth2InfoMethod == null) {
-                    RequestContextBuilder builder = MethodDescriptor.newBuilder();
-                    builder.kind = MethodKind.UNARY;
-                    builder.fullName = MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "GetOAuth2Info");
-                    builder.enabled = true;
-                    builder.requestConfig = new ConfigHolder(new IndexedFactory(2));
-                    builder.responseConfig = new ConfigHolder(new IndexedFactory(3));
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "GetOAuth2Info"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(new ConfigHolder(new IndexedFactory(2)));
+                    builder.setResponseMarshaller(new ConfigHolder(new IndexedFactory(3)));
                     getOAuth2InfoMethod = builder.build();
                 }
             }
@@ -57,12 +57,12 @@ public abstract class RemoteApiMethods {
         if (performTokenExchangeMethod == null) {
             synchronized (RemoteApiMethods.class) {
                 if (performTokenExchangeMethod == null) {
-                    RequestContextBuilder builder = MethodDescriptor.newBuilder();
-                    builder.kind = MethodKind.UNARY;
-                    builder.fullName = MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "PerformTokenExchange");
-                    builder.enabled = true;
-                    builder.requestConfig = new ConfigHolder(new IndexedFactory(4));
-                    builder.responseConfig = new ConfigHolder(new IndexedFactory(5));
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "PerformTokenExchange"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(new ConfigHolder(new IndexedFactory(4)));
+                    builder.setResponseMarshaller(new ConfigHolder(new IndexedFactory(5)));
                     performTokenExchangeMethod = builder.build();
                 }
             }
@@ -73,12 +73,12 @@ public abstract class RemoteApiMethods {
         if (refreshTokenMethod == null) {
             synchronized (RemoteApiMethods.class) {
                 if (refreshTokenMethod == null) {
-                    RequestContextBuilder builder = MethodDescriptor.newBuilder();
-                    builder.kind = MethodKind.UNARY;
-                    builder.fullName = MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "RefreshToken");
-                    builder.enabled = true;
-                    builder.requestConfig = new ConfigHolder(new IndexedFactory(6));
-                    builder.responseConfig = new ConfigHolder(new IndexedFactory(7));
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "RefreshToken"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(new ConfigHolder(new IndexedFactory(6)));
+                    builder.setResponseMarshaller(new ConfigHolder(new IndexedFactory(7)));
                     refreshTokenMethod = builder.build();
                 }
             }
@@ -96,12 +96,12 @@ public abstract class RemoteApiMethods {
             synchronized (RemoteApiMethods.class) {
                 result = performApiCallMethod;
                 if (result == null) {
-                    RequestContextBuilder builder = MethodDescriptor.newBuilder();
-                    builder.kind = MethodKind.UNARY;
-                    builder.fullName = MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "PerformApiCall");
-                    builder.enabled = true;
-                    builder.requestConfig = new ConfigHolder(new IndexedFactory(8));
-                    builder.responseConfig = new ConfigHolder(new IndexedFactory(9));
+                    MethodDescriptor.Builder builder = MethodDescriptor.newBuilder();
+                    builder.setType(MethodDescriptor.MethodType.UNARY);
+                    builder.setFullMethodName(MethodDescriptor.generateFullMethodName("snapchat.lenses.RemoteApiService", "PerformApiCall"));
+                    builder.setSampledToLocalTracing(true);
+                    builder.setRequestMarshaller(new ConfigHolder(new IndexedFactory(8)));
+                    builder.setResponseMarshaller(new ConfigHolder(new IndexedFactory(9)));
                     result = builder.build();
                     performApiCallMethod = result;
                 }

@@ -1,26 +1,28 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 import com.belrorix.camerakit.extension.Extension;
 
 import java.io.Closeable;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 
-public final class RemoteApiServiceUriProvider implements Provider2
+public final class RemoteApiServiceUriProvider implements Provider
 {
 
-    public final Provider2 adjustmentsRepositoryProvider;
+    public final Provider adjustmentsRepositoryProvider;
 
     public final OptionalValue externalOptionsProvider;
 
     public final OptionalValue lensesComponentProvider;
-    public final Provider2 disposeOnCloseProvider;
-    public final Provider2 remappingErrorHandlerProvider;
+    public final Provider disposeOnCloseProvider;
+    public final Provider remappingErrorHandlerProvider;
     public final SettingsProvider networkProvider;
     public final ViewGroupProvider bundleProvider;
     public final RegistryProvider2 registryProvider;
 
-    public RemoteApiServiceUriProvider(OptionalValue lensesComponentProvider, Provider2 adjustmentsRepositoryProvider, OptionalValue externalOptionsProvider, Provider2 remappingErrorHandlerProvider, SettingsProvider networkProvider, ViewGroupProvider bundleProvider, Provider2 disposeOnCloseProvider, RegistryProvider2 registryProvider) {
+    public RemoteApiServiceUriProvider(OptionalValue lensesComponentProvider, Provider adjustmentsRepositoryProvider, OptionalValue externalOptionsProvider, Provider remappingErrorHandlerProvider, SettingsProvider networkProvider, ViewGroupProvider bundleProvider, Provider disposeOnCloseProvider, RegistryProvider2 registryProvider) {
         this.lensesComponentProvider = lensesComponentProvider;
         this.adjustmentsRepositoryProvider = adjustmentsRepositoryProvider;
         this.externalOptionsProvider = externalOptionsProvider;

@@ -129,7 +129,7 @@ public final class RemoteServiceChannelProvider implements Provider2 {
             if (managedChannel == null) {
                 ThreadPoolExecutor transportExecutor = (ThreadPoolExecutor) disposableExecutors.ioExecutor.getValue();
                 ScheduledThreadPoolExecutor computationExecutor = (ScheduledThreadPoolExecutor) disposableExecutors.computationExecutor.getValue();
-                AsciiMetadataKey clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
+                Metadata.Key clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
 
                 Preconditions3.checkNotNull(transportExecutor, "transportExecutor");
                 Preconditions3.checkNotNull(computationExecutor, "computationExecutor");
@@ -255,7 +255,7 @@ public final class RemoteServiceChannelProvider implements Provider2 {
             ActionFunction actionFunction = new ActionFunction(14);
             actionFunction.first = errorHandler;
             actionFunction.second = userAgent;
-            AsciiMetadataKey clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
+            Metadata.Key clientTimezoneHeader = LockedFileIo.clientTimezoneHeader;
             FunctionTransformer functionTransformer = new FunctionTransformer(actionFunction);
 
             Preconditions3.checkNotNull(TimeUnit.SECONDS, "timeUnit");

@@ -26,7 +26,7 @@ public interface RepositoryDependencies {
 
     FeedRepository feedRepository();
 
-    LensRepository lensRepository();
+    SingleFactory lensRepository();
 
     NavigationHost lensManagementRepository();
 

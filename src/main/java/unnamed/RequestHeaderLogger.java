@@ -11,10 +11,10 @@ import java.util.concurrent.TimeUnit;
  * same context and tag.
  */
 public final class RequestHeaderLogger extends ForwardingClientCall.SimpleForwardingClientCall {
-    public final LogContext logContext;
+    public final DiagnosticsInterceptor logContext;
     public final String logTag;
 
-    public RequestHeaderLogger(ClientCall call, LogContext logContext, String logTag) {
+    public RequestHeaderLogger(ClientCall call, DiagnosticsInterceptor logContext, String logTag) {
         super(call);
         this.logContext = logContext;
         this.logTag = logTag;
@@ -22,7 +22,7 @@ public final class RequestHeaderLogger extends ForwardingClientCall.SimpleForwar
 
     @Override
     public final void start(ClientCall.Listener responseListener, Metadata headers) {
-        LogContext logContext = this.logContext;
+        DiagnosticsInterceptor logContext = this.logContext;
         ValueCallback sink = logContext.sink;
         String logTag = this.logTag;
         String message = logTag + " call request headers: " + headers;

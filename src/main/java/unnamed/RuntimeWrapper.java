@@ -4,7 +4,7 @@ import io.grpc.ForwardingClientCall;
 import io.grpc.ClientCall;
 
 /**
- * Passes the call straight to WrappedDataBase and adds no behaviour.
+ * Passes the call straight to the wrapped call and adds no behaviour.
  */
 public final class RuntimeWrapper extends ForwardingClientCall.SimpleForwardingClientCall {
     public RuntimeWrapper(ClientCall call) {

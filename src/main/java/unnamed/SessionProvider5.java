@@ -3,9 +3,9 @@ import javax.inject.Provider;
 
 public final class SessionProvider5 implements Provider {
   public final Provider latencyProvider;
-  public final ValueProvider networkProvider;
+  public final Provider networkProvider;
 
-  public SessionProvider5(Provider latencyProvider, ValueProvider networkProvider) {
+  public SessionProvider5(Provider latencyProvider, Provider networkProvider) {
     this.latencyProvider = latencyProvider;
     this.networkProvider = networkProvider;
   }

@@ -59,7 +59,7 @@ public final class SizeMessage extends GeneratedMessageLite {
             case BUILD_MESSAGE_INFO:
                 Object[] objArr = {"width_", "height_"};
                 SizeMessage recorderLiveSize = DEFAULT_INSTANCE;
-                return newMessageInfo(recorderLiveSize, "", objArr);
+                return newMessageInfo(recorderLiveSize, "\u0000\u0002\u0000\u0000\u0001\u0002\u0002\u0000\u0000\u0000\u0001\u0004\u0002\u0004", objArr);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:
@@ -68,7 +68,7 @@ public final class SizeMessage extends GeneratedMessageLite {
                     synchronized (SizeMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new hf2(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

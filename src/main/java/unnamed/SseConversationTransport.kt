@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.flowOn
 class SseConversationTransport(
     @JvmField val api: ApiClient,
     @JvmField val scope: ConversationEventSource,
-) : ConversationTransport {
+) : ConversationBackend {
 
     override suspend fun createConversation(config: ClientConfig): String {
         val response = api.request(

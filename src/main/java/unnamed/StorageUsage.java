@@ -67,7 +67,7 @@ public final class StorageUsage
             case BUILD_MESSAGE_INFO:
                 Object[] os = {"tag_", "totalBytes_", "availableBytes_"};
                 StorageUsage ph = DEFAULT_INSTANCE;
-                return newMessageInfo(ph, "", os);
+                return newMessageInfo(ph, "\u0000\u0003\u0000\u0000\u0001\u0003\u0003\u0000\u0000\u0000\u0001\u0208\u0002\u0002\u0003\u0002", os);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -1,4 +1,5 @@
 package unnamed;
+import io.grpc.Metadata;
 import kotlin.Unit;
 
 import android.os.Handler;
@@ -39,11 +40,11 @@ public final class SwitchValueProvider implements NetworkStatusProvider {
             case 1:
                 return Unit.INSTANCE;
             case 2: {
-                AsciiMetadataKey d = LockedFileIo.KEY;
+                Metadata.Key d = LockedFileIo.clientTimezoneHeader;
                 return TimeZone.getDefault().getID();
             }
             case 3: {
-                AsciiMetadataKey d = LockedFileIo.KEY;
+                Metadata.Key d = LockedFileIo.clientTimezoneHeader;
                 TimeUnit unit = TimeUnit.SECONDS;
                 if (unit == null) {
                     DurationCompanion companion = DurationValue.Companion;

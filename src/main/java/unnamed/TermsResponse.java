@@ -15,7 +15,7 @@ final class TermsResponse {
         this.terms = terms;
     }
     
-    public final List getTerms() {
+    public final List<TermResponse> getTerms() {
         return this.terms;
     }
     

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class TextInputWrapper implements Provider2 {
-    public final Provider2 inner;
+import javax.inject.Provider;
 
-    public TextInputWrapper(Provider2 inner) {
+public final class TextInputWrapper implements Provider {
+    public final Provider inner;
+
+    public TextInputWrapper(Provider inner) {
         super();
         this.inner = inner;
     }

@@ -2,16 +2,16 @@ package unnamed
 
 class TopicsFeedFetcher(
     val client: ApiClient
-) : FeedFetcher {
+) : TopActionBarConfigSource {
 
     /**
      * Returns COROUTINE_SUSPENDED, Result4.Success with the topics, or Result4.Error. An Exception
      * from the request or from the cast becomes Result4.Error.
      */
-    override fun fetchTopics(continuation: CoroutineFrame): Any? {
+    override fun fetchTopics(continuation: kotlin.coroutines.Continuation<Any?>): Any? {
         // Reuse the caller's frame when it is being resumed, otherwise start a new one
         val frame = run {
-            if (continuation is TopicsFetchFrame) {
+            if (continuation is GetTopicsContinuation) {
                 val flags = continuation.label
                 // The sign bit of label marks a frame being resumed. Clearing it leaves the state
                 // label, e.g. Int.MIN_VALUE + 1 becomes 1.
@@ -20,7 +20,7 @@ class TopicsFeedFetcher(
                     return@run continuation
                 }
             }
-            TopicsFetchFrame(this, continuation)
+            GetTopicsContinuation(this, continuation)
         }
         var outcome = frame.result
         val suspended = SuspendState.COROUTINE_SUSPENDED
@@ -60,6 +60,6 @@ class TopicsFeedFetcher(
         }
 
         // If the API call fails, return an Error result
-        return Result4.Error(error)
+        return Result4.Error<Topics>(error)
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.TwoWayConverter;
+
 public final class TweenSpec implements TimedFloatInterpolator {
     public final int durationMillis;
     public final EasingFunction easing;
@@ -21,7 +23,7 @@ public final class TweenSpec implements TimedFloatInterpolator {
     }
 
     @Override
-    public final ValueBlender vectorize(ValueConverter converter) {
+    public final ValueBlender vectorize(TwoWayConverter converter) {
         return new VectorAnimationState<>(this);
     }
 

@@ -3,6 +3,7 @@ package unnamed;
 import io.grpc.ClientCall;
 import io.grpc.Metadata;
 import io.grpc.Status;
+import io.grpc.StatusRuntimeException;
 
 public final class UnaryResponseListener extends ClientCall.Listener
 {
@@ -29,7 +30,7 @@ public final class UnaryResponseListener extends ClientCall.Listener
             if (!this.received)
             {
                 Status missing = Status.INTERNAL.withDescription("No value received for unary call");
-                ProcessorException s = new ProcessorException(missing, trailers);
+                StatusRuntimeException s = new StatusRuntimeException(missing, trailers);
                 ThrowableWrapper t = new ThrowableWrapper(s);
                 if (FutureSupport.ATOMIC.compareAndSetValue(future, null, t))
                 {
@@ -43,7 +44,7 @@ public final class UnaryResponseListener extends ClientCall.Listener
             FutureSupport.complete(future);
             return;
         }
-        ProcessorException s = new ProcessorException(status, trailers);
+        StatusRuntimeException s = new StatusRuntimeException(status, trailers);
         ThrowableWrapper t = new ThrowableWrapper(s);
         if (FutureSupport.ATOMIC.compareAndSetValue(future, null, t))
         {
@@ -58,7 +59,7 @@ public final class UnaryResponseListener extends ClientCall.Listener
         {
             Status duplicate = 
                     Status.INTERNAL.withDescription("More than one value received for unary call");
-            throw new ProcessorException(duplicate, null);
+            throw new StatusRuntimeException(duplicate, null);
         }
         this.value = value;
         this.received = true;

@@ -4,8 +4,30 @@ import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
-import androidx.compose.ui.layout.q;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.platform.E;
+
+import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.Shadow;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.LinkAnnotation;
+import androidx.compose.ui.text.ParagraphStyle;
+import androidx.compose.ui.text.SpanStyle;
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.ui.text.TextLinkStyles;
+import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.compose.ui.text.UrlAnnotation;
+import androidx.compose.ui.text.VerbatimTtsAnnotation;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.intl.Locale;
+import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.ui.text.style.BaselineShift;
+import androidx.compose.ui.text.style.LineHeightStyle;
+import androidx.compose.ui.unit.TextUnit;
+import androidx.compose.ui.unit.TextUnitType;
+import kotlin.NoWhenBranchMatchedException;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -29,9 +51,9 @@ public final class ValueMapper2 implements Function1 {
         // These locals start null and are shared by all cases. Several cases return or unbox one
         // of them, so a missing list item leaves it null.
         Integer secondValue = null;
-        SpanFormat lastStyle = null;
-        UnitKind unitKind = null;
-        LinkStyleSet linkStyles = null;
+        SpanStyle lastStyle = null;
+        TextUnitType unitKind = null;
+        TextLinkStyles linkStyles = null;
         String text = null;
         Float boxedFloat = null;
         Object result = null;
@@ -40,14 +62,14 @@ public final class ValueMapper2 implements Function1 {
             // Kinds 0, 1, 4, 9 and 11 only cast obj and return VoidResult.INSTANCE.
             case 0:
                 {
-                    q.a scope = (q.a) obj;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                     FixedLayoutPolicy policy = FixedLayoutPolicy.INSTANCE;
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    q.a scope = (q.a) obj;
-                    EmptyLayoutPolicy policy = EmptyLayoutPolicy.INSTANCE;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+                    LayoutMeasurer policy = LayoutMeasurer.INSTANCE;
                     return Unit.INSTANCE;
                 }
             case 2:
@@ -71,7 +93,7 @@ public final class ValueMapper2 implements Function1 {
                     // Restores one saved annotation from a list laid out as 0 kind, 1 saved item,
                     // 2 start, 3 end, 4 optional tag. A null start or end throws
                     // NullPointerException on unboxing, and a null kind throws in the switch.
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
                     List list = (List) obj;
                     Object kindItem = list.get(0);
                     AnnotationKind annotationKind = kindItem != null ? (AnnotationKind) kindItem : null;
@@ -86,64 +108,64 @@ public final class ValueMapper2 implements Function1 {
                     } else {
                         tag = null;
                     }
-                    S6.d range;
+                    AnnotatedString.Range range;
                     // Restores the annotation item with the saver matching its kind.
                     switch (annotationKind) {
                         case Paragraph:
                             {
-                                // Boolean.FALSE is restored only by a FalseAcceptingSaver.
+                                // Boolean.FALSE is restored only by a CompositeTransform.
                                 // Otherwise FALSE or null yields result, which is still null here.
                                 // The same rule repeats in each branch below.
                                 Object item = list.get(1);
-                                StateSaver saver = TextStateSavers.paragraphSaver;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof FalseAcceptingSaver) && item != null
-                                        ? (ParagraphFormat) saver.restore.h(item) : result;
-                                range = new S6.d<>(restored, start, end, tag);
+                                TaskScheduler2 saver = FilterProperties.property08;
+                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                        ? (ParagraphStyle) saver.restore(item) : result;
+                                range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
                             }
                         case Span:
                             {
                                 Object item = list.get(1);
-                                StateSaver saver = TextStateSavers.spanSaver;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof FalseAcceptingSaver) && item != null
-                                        ? (SpanFormat) saver.restore.h(item) : result;
-                                range = new S6.d<>(restored, start, end, tag);
+                                TaskScheduler2 saver = FilterProperties.property09;
+                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                        ? (SpanStyle) saver.restore(item) : result;
+                                range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
                             }
                         case VerbatimTts:
                             {
                                 Object item = list.get(1);
-                                StateSaver saver = TextStateSavers.verbatimSaver;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof FalseAcceptingSaver) && item != null
-                                        ? (VerbatimMarker) saver.restore.h(item) : result;
-                                range = new S6.d<>(restored, start, end, tag);
+                                TaskScheduler2 saver = FilterProperties.property04;
+                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                        ? (VerbatimTtsAnnotation) saver.restore(item) : result;
+                                range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
                             }
                         case Url:
                             {
                                 Object item = list.get(1);
-                                StateSaver saver = TextStateSavers.urlSaver;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof FalseAcceptingSaver) && item != null
-                                        ? (UrlMarker) saver.restore.h(item) : result;
-                                range = new S6.d<>(restored, start, end, tag);
+                                TaskScheduler2 saver = FilterProperties.property05;
+                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                        ? (UrlAnnotation) saver.restore(item) : result;
+                                range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
                             }
                         case Link:
                             {
                                 Object item = list.get(1);
-                                StateSaver saver = TextStateSavers.linkSaver;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof FalseAcceptingSaver) && item != null
-                                        ? (LinkMarker.Address) saver.restore.h(item) : result;
-                                range = new S6.d<>(restored, start, end, tag);
+                                TaskScheduler2 saver = FilterProperties.property06;
+                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                        ? (LinkAnnotation.Url) saver.restore(item) : result;
+                                range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
                             }
                         case Clickable:
                             {
                                 Object item = list.get(1);
-                                StateSaver saver = TextStateSavers.clickableSaver;
-                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof FalseAcceptingSaver) && item != null
-                                        ? (LinkMarker.Clickable) saver.restore.h(item) : result;
-                                range = new S6.d<>(restored, start, end, tag);
+                                TaskScheduler2 saver = FilterProperties.property07;
+                                Object restored = (!ValueChecks.areEqual(item, Boolean.FALSE) || (Object) saver instanceof CompositeTransform) && item != null
+                                        ? (LinkAnnotation.Clickable) saver.restore(item) : result;
+                                range = new AnnotatedString.Range<>(restored, start, end, tag);
                                 break;
                             }
                         case String:
@@ -154,20 +176,21 @@ public final class ValueMapper2 implements Function1 {
                                     text = (String) item;
                                     result = text;
                                 }
-                                TextTag textTag = TextTag.of(text);
-                                range = new S6.d<>(textTag, start, end, tag);
+                                // A string annotation is held as the string itself.
+                                String textTag = text;
+                                range = new AnnotatedString.Range<>(textTag, start, end, tag);
                                 break;
                             }
                         default:
                             // Reached only by an AnnotationKind constant not handled above.
-                            throw new UnmatchedBranchException();
+                            throw new NoWhenBranchMatchedException();
                     }
                     return range;
                 }
             case 4:
                 {
-                    q.a scope = (q.a) obj;
-                    NoOpLayoutPolicy policy = NoOpLayoutPolicy.INSTANCE;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
+                    SingletonMeasurePolicy policy = SingletonMeasurePolicy.INSTANCE;
                     return Unit.INSTANCE;
                 }
             // Only unboxes obj, so null throws NullPointerException. The result is always
@@ -179,10 +202,10 @@ public final class ValueMapper2 implements Function1 {
                 }
             case 6:
                 {
-                    // True for every annotation except a ParagraphFormat.
-                    S6.a annotation = (S6.a) obj;
+                    // True for every annotation except a ParagraphStyle.
+                    Object annotation = obj;
                     int mode = RichTextDefaults.mode;
-                    return !(annotation instanceof ParagraphFormat);
+                    return !(annotation instanceof ParagraphStyle);
                 }
             case 7:
                 {
@@ -197,7 +220,7 @@ public final class ValueMapper2 implements Function1 {
                 return Unit.INSTANCE;
             case 9:
                 {
-                    q.a scope = (q.a) obj;
+                    Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                     return Unit.INSTANCE;
                 }
             case 10:
@@ -219,7 +242,7 @@ public final class ValueMapper2 implements Function1 {
                 }
             case 11:
                 {
-                    XB1 layoutResult = (XB1) obj;
+                    TextLayoutResult layoutResult = (TextLayoutResult) obj;
                     return Unit.INSTANCE;
                 }
             case 12:
@@ -231,7 +254,7 @@ public final class ValueMapper2 implements Function1 {
                         List listValues = (List) EventCounter.observers;
                         int size = listValues.size();
                         for (int position = 0; position < size; position++) {
-                            ((Function1) listValues.get(position)).h(obj);
+                            ((Function1) listValues.get(position)).invoke(obj);
                         }
                     }
                     return Unit.INSTANCE;
@@ -291,20 +314,20 @@ public final class ValueMapper2 implements Function1 {
                 }
             case 17:
                 {
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
-                    Object companion = WeightValue.Companion;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
+                    Object companion = FontWeight.Companion;
                     // A null obj throws NullPointerException on unboxing.
                     int intValue = (Integer) obj;
-                    return new WeightValue(intValue);
+                    return new FontWeight(intValue);
                 }
             case 18:
                 {
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
-                    return FloatHolder.of((Float) obj);
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
+                    return ValueClasses.box(BaselineShift.class, (float) (Float) obj);
                 }
             case 19:
                 {
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
                     // Expects [start, end]. A null in either slot throws NullPointerException on
                     // unboxing.
                     List list = (List) obj;
@@ -315,107 +338,107 @@ public final class ValueMapper2 implements Function1 {
                         secondValue = (Integer) secondItem;
                         result = secondValue;
                     }
-                    return RangeValue.of(Ranges.pack(intValue, secondValue.intValue()));
+                    return ValueClasses.box(TextRange.class, TextRangeKt.TextRange(intValue, secondValue.intValue()));
                 }
             case 20:
                 {
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
                     // Expects [color, offset, blur]. A color or offset that is null, or FALSE
-                    // without a FalseAcceptingSaver, stays null and throws at .value. A null blur
+                    // without a CompositeTransform, stays null and throws at .value. A null blur
                     // throws on unboxing.
                     List list = (List) obj;
-                    Object shadowDefault = ShadowSpec.DEFAULT;
+                    Object shadowDefault = Shadow.Companion;
                     Object colorItem = list.get(0);
-                    ColorValue.Companion colorCompanion = ColorValue.Companion;
-                    ValueStateSaver colorSaver = TextStateSavers.colorSaver;
+                    Color.Companion colorCompanion = Color.Companion;
+                    CompositeTransform colorSaver = FilterProperties.property18;
                     Boolean falseValue = Boolean.FALSE;
-                    ColorValue color = ValueChecks.areEqual(colorItem, falseValue) && !(colorSaver instanceof FalseAcceptingSaver) || colorItem == null
-                            ? null : (ColorValue) colorSaver.restore.h(colorItem);
+                    Color color = ValueChecks.areEqual(colorItem, falseValue) && !(colorSaver instanceof CompositeTransform) || colorItem == null
+                            ? null : (Color) colorSaver.fallback.invoke(colorItem);
                     Object offsetItem = list.get(1);
-                    PackedPoint.Companion pointCompanion = PackedPoint.Companion;
-                    ValueStateSaver offsetSaver = TextStateSavers.offsetSaver;
-                    PackedPoint offset = ValueChecks.areEqual(offsetItem, falseValue) && !(offsetSaver instanceof FalseAcceptingSaver) || offsetItem == null
-                            ? null : (PackedPoint) offsetSaver.restore.h(offsetItem);
+                    Offset.Companion pointCompanion = Offset.Companion;
+                    CompositeTransform offsetSaver = FilterProperties.property20;
+                    Offset offset = ValueChecks.areEqual(offsetItem, falseValue) && !(offsetSaver instanceof CompositeTransform) || offsetItem == null
+                            ? null : (Offset) offsetSaver.fallback.invoke(offsetItem);
                     Object blurItem = list.get(2);
                     if (blurItem != null) {
                         boxedFloat = (Float) blurItem;
                         result = boxedFloat;
                     }
                     float floatValue = boxedFloat.floatValue();
-                    long colorBits = color.value;
-                    long offsetBits = offset.value;
-                    return new ShadowSpec(colorBits, offsetBits, floatValue, null);
+                    long colorBits = ValueClasses.longValue(color);
+                    long offsetBits = ValueClasses.longValue(offset);
+                    return ComposeTextValues.shadow(colorBits, offsetBits, floatValue);
                 }
             case 21:
                 {
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
                     // Expects four saved SpanFormats. Each slot that is null, or FALSE without a
-                    // FalseAcceptingSaver, becomes a null style.
+                    // CompositeTransform, becomes a null style.
                     List list = (List) obj;
                     Object firstItem = list.get(0);
-                    StateSaver spanSaver = TextStateSavers.spanSaver;
+                    TaskScheduler2 spanSaver = FilterProperties.property09;
                     Boolean falseValue = Boolean.FALSE;
-                    SpanFormat firstStyle = ValueChecks.areEqual(firstItem, falseValue) && !((Object) spanSaver instanceof FalseAcceptingSaver) || firstItem == null
-                            ? null : (SpanFormat) spanSaver.restore.h(firstItem);
+                    SpanStyle firstStyle = ValueChecks.areEqual(firstItem, falseValue) && !((Object) spanSaver instanceof CompositeTransform) || firstItem == null
+                            ? null : (SpanStyle) spanSaver.restore(firstItem);
                     Object secondItem = list.get(1);
-                    SpanFormat secondStyle = ValueChecks.areEqual(secondItem, falseValue) && !((Object) spanSaver instanceof FalseAcceptingSaver) || secondItem == null
-                            ? null : (SpanFormat) spanSaver.restore.h(secondItem);
+                    SpanStyle secondStyle = ValueChecks.areEqual(secondItem, falseValue) && !((Object) spanSaver instanceof CompositeTransform) || secondItem == null
+                            ? null : (SpanStyle) spanSaver.restore(secondItem);
                     Object thirdItem = list.get(2);
-                    SpanFormat thirdStyle = ValueChecks.areEqual(thirdItem, falseValue) && !((Object) spanSaver instanceof FalseAcceptingSaver) || thirdItem == null
-                            ? null : (SpanFormat) spanSaver.restore.h(thirdItem);
+                    SpanStyle thirdStyle = ValueChecks.areEqual(thirdItem, falseValue) && !((Object) spanSaver instanceof CompositeTransform) || thirdItem == null
+                            ? null : (SpanStyle) spanSaver.restore(thirdItem);
                     Object lastItem = list.get(3);
-                    if ((!ValueChecks.areEqual(lastItem, falseValue) || (Object) spanSaver instanceof FalseAcceptingSaver) && lastItem != null) {
-                        lastStyle = (SpanFormat) spanSaver.restore.h(lastItem);
+                    if ((!ValueChecks.areEqual(lastItem, falseValue) || (Object) spanSaver instanceof CompositeTransform) && lastItem != null) {
+                        lastStyle = (SpanStyle) spanSaver.restore(lastItem);
                         result = lastStyle;
                     }
-                    return new LinkStyleSet(firstStyle, secondStyle, thirdStyle, lastStyle);
+                    return new TextLinkStyles(firstStyle, secondStyle, thirdStyle, lastStyle);
                 }
             case 22:
                 {
-                    // Boolean.FALSE stands for UnitSize.DEFAULT. Otherwise expects [size, kind],
+                    // Boolean.FALSE stands for TextUnit.DEFAULT. Otherwise expects [size, kind],
                     // and a null in either slot throws NullPointerException.
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
-                    UnitSize unitSize;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
+                    TextUnit unitSize;
                     if (ValueChecks.areEqual(obj, Boolean.FALSE)) {
-                        UnitSize.Companion.getClass();
-                        unitSize = UnitSize.of(UnitSize.DEFAULT);
+                        TextUnit.Companion.getClass();
+                        unitSize = ValueClasses.box(TextUnit.class, ComposeTextValues.unspecifiedTextUnit);
                     } else {
                         List list = (List) obj;
                         Object sizeItem = list.get(0);
                         float floatValue = (sizeItem != null ? (Float) sizeItem : null).floatValue();
                         Object kindItem = list.get(1);
                         if (kindItem != null) {
-                            unitKind = (UnitKind) kindItem;
+                            unitKind = (TextUnitType) kindItem;
                             result = unitKind;
                         }
-                        unitSize = UnitSize.of(UnitSizes.pack(unitKind.value, floatValue));
+                        unitSize = ValueClasses.box(TextUnit.class, ComposeTextValues.packTextUnit(ValueClasses.longValue(unitKind), floatValue));
                     }
                     return unitSize;
                 }
             case 23:
                 {
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
                     // Expects [url, styles]. Either may be null and is passed on as null.
                     List list = (List) obj;
                     Object urlItem = list.get(0);
                     String str = urlItem != null ? (String) urlItem : null;
                     Object stylesItem = list.get(1);
-                    StateSaver linkStylesSaver = TextStateSavers.linkStylesSaver;
-                    if ((!ValueChecks.areEqual(stylesItem, Boolean.FALSE) || (Object) linkStylesSaver instanceof FalseAcceptingSaver) && stylesItem != null) {
-                        linkStyles = (LinkStyleSet) linkStylesSaver.restore.h(stylesItem);
+                    TaskScheduler2 linkStylesSaver = FilterProperties.property10;
+                    if ((!ValueChecks.areEqual(stylesItem, Boolean.FALSE) || (Object) linkStylesSaver instanceof CompositeTransform) && stylesItem != null) {
+                        linkStyles = (TextLinkStyles) linkStylesSaver.restore(stylesItem);
                         result = linkStyles;
                     }
-                    return new LinkMarker.Address(str, linkStyles, null, 4, null);
+                    return new LinkAnnotation.Url(str, linkStyles, null);
                 }
             case 24:
                 {
-                    // Boolean.FALSE stands for PackedPoint.DEFAULT. Otherwise expects [x, y], both
+                    // Boolean.FALSE stands for Offset.DEFAULT. Otherwise expects [x, y], both
                     // non-null.
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
-                    PackedPoint point;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
+                    Offset point;
                     if (ValueChecks.areEqual(obj, Boolean.FALSE)) {
-                        PackedPoint.Companion.getClass();
-                        point = PackedPoint.of(PackedPoint.DEFAULT);
+                        Offset.Companion.getClass();
+                        point = ValueClasses.box(Offset.class, ComposeTextValues.unspecifiedOffset);
                     } else {
                         List list = (List) obj;
                         Object xItem = list.get(0);
@@ -430,87 +453,88 @@ public final class ValueMapper2 implements Function1 {
                         // (0x3F800000), the packed value is 0x3F800000BF800000.
                         float yValue = boxedFloat.floatValue();
                         // Packs both float bit patterns into one long, x in the high half.
-                        point = PackedPoint.of((long) Float.floatToRawIntBits(xValue) << 32
+                        point = ValueClasses.box(Offset.class, (long) Float.floatToRawIntBits(xValue) << 32
                                 | Float.floatToRawIntBits(yValue) & 0xffffffffL);
                     }
                     return point;
                 }
             case 25:
                 {
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
                     // Restores each element in order. A null element, or FALSE without a
-                    // FalseAcceptingSaver, stays null at the same position. index starts at 0 from
+                    // CompositeTransform, stays null at the same position. index starts at 0 from
                     // its declaration above.
                     List list = (List) obj;
                     int size = list.size();
-                    ArrayList<LocaleTag> arrayList = new ArrayList<>(size);
+                    ArrayList<Locale> arrayList = new ArrayList<>(size);
                     int count = ((Collection) list).size();
                     for (; index < count; index++) {
                         Object item = list.get(index);
-                        LocaleTag.Companion tagCompanion = LocaleTag.Companion;
-                        StateSaver localeSaver = TextStateSavers.localeSaver;
-                        arrayList.add(ValueChecks.areEqual(item, Boolean.FALSE) && !((Object) localeSaver instanceof FalseAcceptingSaver) || item == null ? null
-                                : (LocaleTag) localeSaver.restore.h(item));
+                        Locale.Companion tagCompanion = Locale.Companion;
+                        TaskScheduler2 localeSaver = FilterProperties.property22;
+                        arrayList.add(ValueChecks.areEqual(item, Boolean.FALSE) && !((Object) localeSaver instanceof CompositeTransform) || item == null ? null
+                                : (Locale) localeSaver.restore(item));
                     }
-                    return new LocaleTags(arrayList);
+                    return new LocaleList(arrayList);
                 }
             case 26:
                 {
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
-                    // Same element rule as kind 25, giving a list of S6.d ranges.
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
+                    // Same element rule as kind 25, giving a list of AnnotatedString.Range ranges.
                     List list = (List) obj;
                     int size = list.size();
                     ArrayList arrayList2 = new ArrayList<>(size);
                     int count = ((Collection) list).size();
                     for (; index < count; index++) {
                         Object item = list.get(index);
-                        StateSaver rangeSaver = TextStateSavers.rangeSaver;
-                        arrayList2.add(ValueChecks.areEqual(item, Boolean.FALSE) && !((Object) rangeSaver instanceof FalseAcceptingSaver) || item == null ? null
-                                : (S6.d) rangeSaver.restore.h(item));
+                        TaskScheduler2 rangeSaver = FilterProperties.property03;
+                        arrayList2.add(ValueChecks.areEqual(item, Boolean.FALSE) && !((Object) rangeSaver instanceof CompositeTransform) || item == null ? null
+                                : (AnnotatedString.Range) rangeSaver.restore(item));
                     }
                     return arrayList2;
                 }
             case 27:
                 {
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
-                    // Wraps the string as a LocaleTag with no checks.
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
+                    // Wraps the string as a Locale with no checks.
                     String tag = (String) obj;
-                    return new LocaleTag(tag);
+                    return new Locale(tag);
                 }
             case 28:
                 {
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
                     // Expects [text, ranges]. The ranges are restored first, and a null text is
                     // passed on as null.
                     List list = (List) obj;
                     Object rangesItem = list.get(1);
-                    StateSaver rangesSaver = TextStateSavers.rangesSaver;
-                    List ranges = ValueChecks.areEqual(rangesItem, Boolean.FALSE) && !((Object) rangesSaver instanceof FalseAcceptingSaver) || rangesItem == null ? null
-                            : (List) rangesSaver.restore.h(rangesItem);
+                    TaskScheduler2 rangesSaver = FilterProperties.property02;
+                    List ranges = ValueChecks.areEqual(rangesItem, Boolean.FALSE) && !((Object) rangesSaver instanceof CompositeTransform) || rangesItem == null ? null
+                            : (List) rangesSaver.restore(rangesItem);
                     Object textItem = list.get(0);
                     if (textItem != null) {
                         text = (String) textItem;
                         result = text;
                     }
-                    return new S6(ranges, text);
+                    return ComposeTextValues.annotatedString(ranges, text);
                 }
             default:
                 {
                     // Expects [position, trim, mode]. Any null throws NullPointerException when
                     // its value is read.
-                    StateSaver primarySaver = TextStateSavers.primarySaver;
+                    TaskScheduler2 primarySaver = FilterProperties.property01;
                     List list = (List) obj;
-                    Object spacingDefault = LineSpacing.DEFAULT;
+                    Object spacingDefault = LineHeightStyle.Companion;
                     Object positionItem = list.get(0);
-                    LineSpacing.Position position = positionItem != null ? (LineSpacing.Position) positionItem : null;
+                    LineHeightStyle.Alignment position = positionItem != null ? (LineHeightStyle.Alignment) positionItem : null;
                     Object trimItem = list.get(1);
-                    LineSpacing.Trim trim = trimItem != null ? (LineSpacing.Trim) trimItem : null;
+                    LineHeightStyle.Trim trim = trimItem != null ? (LineHeightStyle.Trim) trimItem : null;
                     Object modeItem = list.get(2);
-                    LineSpacing.Mode mode = modeItem != null ? (LineSpacing.Mode) modeItem : null;
-                    float positionValue = position.value;
-                    int trimValue = trim.value;
-                    int modeValue = mode.value;
-                    return new LineSpacing(positionValue, trimValue, modeValue, null);
+                    // The saved mode is a value of a later Compose's LineHeightStyle.Mode.
+                    Object mode = modeItem;
+                    float positionValue = ValueClasses.floatValue(position);
+                    int trimValue = ValueClasses.intValue(trim);
+                    int modeValue = ValueClasses.intValue(mode);
+                    return ComposeTextValues.lineHeightStyle(positionValue, trimValue, modeValue);
                 }
         }
     }

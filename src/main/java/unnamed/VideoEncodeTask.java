@@ -38,7 +38,7 @@ public final class VideoEncodeTask implements Runnable {
       while(!Thread.currentThread().isInterrupted()) {
          Object camera = cameraRef.get();
          if (camera != null) {
-            CameraHandle target = (CameraHandle)camera;
+            CameraStream target = (CameraStream)camera;
             // A random UUID name gives each recording its own file in outputDir.
             File temp = new File(recorder.outputDir, UUID.randomUUID() + ".mp4");
             RecorderFactory factory = recorder.recorderFactory;
@@ -189,7 +189,7 @@ public final class VideoEncodeTask implements Runnable {
             IndexedCallback firstCallback = new IndexedCallback(24);
             IndexedCallback secondCallback = new IndexedCallback(25);
             CallbackPair callbacks = new CallbackPair(firstCallback, secondCallback);
-            CameraHandle.Session.Purpose purpose = CameraHandle.Session.Purpose.RECORDING;
+            CameraStream.FrameOutput.Purpose purpose = CameraStream.FrameOutput.Purpose.RECORDING;
             RecordingMode mode = RecordingMode.STANDARD;
             RecorderDispatcher dispatcher = new RecorderDispatcher(temp, videoConfig, audioConfig, audioSettings, audioCapture, callbacks, target, purpose, mode);
             // The result is published before the file; the loop ends after the first camera, so

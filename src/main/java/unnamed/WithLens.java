@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class WithLens extends LensAction {
+public final class WithLens extends LensState {
    public final NonBlankString lens;
    public final boolean reapply;
    public final String tag;

@@ -2,6 +2,8 @@
 // and is not rebuilt. A use case is only bound and unbound; the stand-in camera reports no frames.
 package androidx.camera.core;
 
+import android.graphics.Rect;
+
 import androidx.camera.core.impl.UseCaseConfig;
 
 public abstract class UseCase {
@@ -9,6 +11,14 @@ public abstract class UseCase {
 
     protected UseCase(UseCaseConfig currentConfig) {
         this.currentConfig = currentConfig;
+    }
+
+    /**
+     * The part of the camera's frame that the bound view port keeps. The stand-in camera has no
+     * sensor resolution to crop, so there is none.
+     */
+    public Rect getViewPortCropRect() {
+        return null;
     }
 
     /** The configuration the use case was built with. */

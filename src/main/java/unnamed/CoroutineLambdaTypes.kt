@@ -1,0 +1,11 @@
+package unnamed
+
+/** The hand-written suspend steps' names for the coroutine types they take. */
+typealias LaunchScope = kotlinx.coroutines.CoroutineScope
+
+typealias CoroutineContinuation<T> = kotlin.coroutines.Continuation<T>
+
+typealias BinaryFunction<P1, P2, R> = (P1, P2) -> R
+
+/** One page of the feed, as the feed service answers it. */
+typealias ContentPage = ContentFeedResponse

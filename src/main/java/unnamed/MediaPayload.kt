@@ -1,0 +1,4 @@
+package unnamed
+
+/** One attachment to upload to api/uploads as the "media" form part. */
+class MediaPayload(val filename: String, val data: ByteArray, val mimeType: String)

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Where a lens came from, by name.
+ */
+public interface SourceDescriptor {
+    String getSourceName();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Gives a lens's extra data of the asked type, or null when it holds none of that type.
+ */
+public interface Transformer9 {
+    Object transform(ClassReference type);
+}
