@@ -3,7 +3,7 @@ package unnamed
 /**
  * Accepts the terms of the given version.
  */
-private suspend fun LensPlusPayoutsServiceImpl.acceptTerms(
+suspend fun PayoutsRepository.acceptTerms(
     version: Int,
 ): Result4<Unit> {
     val params = mapOf(

@@ -309,10 +309,10 @@ public final class ActionDispatcher3 implements Converter {
                     } else {
                         result = NoOpEffect.NO_OP;
                     }
-                } else if (next instanceof LensActionBase) {
-                    LensActionBase action = (LensActionBase) next;
-                    // enteringIdle is true only when the previous action was not a LensActionBase.
-                    boolean enteringIdle = !(previous instanceof LensActionBase) && next instanceof IdleState2;
+                } else if (next instanceof LensState) {
+                    LensState action = (LensState) next;
+                    // enteringIdle is true only when the previous action was not a LensState.
+                    boolean enteringIdle = !(previous instanceof LensState) && next instanceof IdleState2;
                     processor.getClass();
                     boolean hasLens = action instanceof WithLens;
                     Observable3 lensCore = processor.lensCore;
@@ -332,7 +332,7 @@ public final class ActionDispatcher3 implements Converter {
                         result = Observable3.merge(just, effects);
                     } else {
                         if (!(action instanceof IdleState2)) {
-                            // A LensActionBase that is neither WithLens nor IdleState2 is
+                            // A LensState that is neither WithLens nor IdleState2 is
                             // rejected.
                             throw new UnexpectedStateException();
                         }

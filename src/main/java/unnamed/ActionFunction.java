@@ -302,8 +302,8 @@ public final class ActionFunction implements Converter {
                         sessions.add(sdl.session);
                     }
                     HashSet appliedKeys = new HashSet<>();
-                    for (ItemInput input : (Iterable<ItemInput>) inputs) {
-                        appliedKeys.add(input.key);
+                    for (LensSpec input : (Iterable<LensSpec>) inputs) {
+                        appliedKeys.add(input.id);
                     }
                     // Removes the sessions that are not among the applied input keys.
                     scheduler.removeKeys(SetOperations.minus(sessions, appliedKeys));

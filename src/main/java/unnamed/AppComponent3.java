@@ -165,10 +165,10 @@ public final class AppComponent3 extends LensesComponentBase {
         holderOptional = OptionalValue.of(holderRef);
         ExternalOptionsSupplier externalOptions = new ExternalOptionsSupplier(holderOptional);
         externalOptionsProvider = DoubleCheck.provider(externalOptions);
-        // INSTANCE is a static field, so every AppComponent3 shares this object; only the
-        // DoubleCheck around it is per component. The same holds for the other INSTANCE,
-        // DEFAULT, DEFAULT_INSTANCE and PLACEHOLDER objects used below.
-        S24Provider s24 = S24Provider.INSTANCE;
+        // The no-argument factories hold no state. The DEFAULT, DEFAULT_INSTANCE, INSTANCE and
+        // PLACEHOLDER objects used below are static fields, so every AppComponent3 shares them; only
+        // the DoubleCheck around each is per component.
+        CompositeDisposable4Provider s24 = new CompositeDisposable4Provider();
         s24Provider = DoubleCheck.provider(s24);
         // This one OptionalValue.EMPTY fills every unset slot; emptyRef and emptyOptionalRef later
         // refer to this same object.
@@ -356,7 +356,7 @@ public final class AppComponent3 extends LensesComponentBase {
                 lensesProvider3Provider,
                 s24Provider);
         lensInputProvider = DoubleCheck.provider(inputImpl);
-        AdjustmentsProvider adjImpl = new AdjustmentsProvider(lensInputProvider);
+        LensAdjustmentsProvider adjImpl = new LensAdjustmentsProvider(lensInputProvider);
         adjustmentsProvider = DoubleCheck.provider(adjImpl);
         ConfigProvider2 configImpl2;
         CarouselViewProvider carouselViewImpl = new CarouselViewProvider(
@@ -408,7 +408,7 @@ public final class AppComponent3 extends LensesComponentBase {
         lensOptionsProvider = DoubleCheck.provider(optionsImpl);
         RequestSupplier requestSupplier = new RequestSupplier(s24Provider, placeholderProvider);
         Provider requestSupplierProvider = DoubleCheck.provider(requestSupplier);
-        RequestFactoryProvider requestImpl = new RequestFactoryProvider(
+        LensRequestFactory requestImpl = new LensRequestFactory(
                 viewGroupProvider,
                 requestSupplierProvider,
                 schedulersProvider);
@@ -471,7 +471,7 @@ public final class AppComponent3 extends LensesComponentBase {
         WrapperSupplier wrapperSupplier = new WrapperSupplier(sourceProvider);
         wrapperProvider = DoubleCheck.provider(wrapperSupplier);
         ProfileProvider profileImpl = new ProfileProvider(session);
-        ProviderWrapper2 wrapper2 = new ProviderWrapper2(profileImpl);
+        TokenServiceProvider wrapper2 = new TokenServiceProvider(profileImpl);
         providerWrapper = DoubleCheck.provider(wrapper2);
         ProfileSupplier profileSupplier = new ProfileSupplier(providerWrapper);
         Provider profileSupplierProvider = DoubleCheck.provider(profileSupplier);
@@ -527,7 +527,7 @@ public final class AppComponent3 extends LensesComponentBase {
         LocationSupplier locationSupplier = new LocationSupplier(session);
         LensSessionProvider lensSessionImpl = new LensSessionProvider(locationSupplier, schedulersProvider);
         lensSessionProvider = DoubleCheck.provider(lensSessionImpl);
-        DefaultLocationProvider defaultLocationProvider = new DefaultLocationProvider(lensSessionProvider);
+        DefaultLocationProcessorProvider defaultLocationProvider = new DefaultLocationProcessorProvider(lensSessionProvider);
         locationProvider = DoubleCheck.provider(defaultLocationProvider);
         // cachedResource, locationSupplier and contextSupplier are passed unwrapped. Only the
         // provider built right after each one holds it.
@@ -545,14 +545,14 @@ public final class AppComponent3 extends LensesComponentBase {
         previewProvider = DoubleCheck.provider(previewImpl);
         LensScreenRegionSupplier regionSupplier = new LensScreenRegionSupplier(previewProvider);
         lensScreenRegionProvider = DoubleCheck.provider(regionSupplier);
-        SessionContextSupplier contextSupplier = new SessionContextSupplier(session);
+        ContextFactory contextSupplier = new ContextFactory(session);
         Provider screenZonesRef = screenZonesProvider;
         LensBindingProvider bindingImpl2 = new LensBindingProvider(
                 registryProvider,
                 holderOptional,
                 s24Provider);
         lensBindingProvider = DoubleCheck.provider(bindingImpl2);
-        MediaProcessorProvider mediaImpl = new MediaProcessorProvider(
+        LensMediaProcessorProvider mediaImpl = new LensMediaProcessorProvider(
                 contextSupplier,
                 schedulersProvider,
                 lensBindingProvider,
@@ -598,7 +598,7 @@ public final class AppComponent3 extends LensesComponentBase {
         lensLifecycleProvider = DoubleCheck.provider(lifecycleSupplier);
         LensesRegistrySupplier registrySupplier2 = new LensesRegistrySupplier(lensSessionProvider);
         lensesRegistryProvider2 = DoubleCheck.provider(registrySupplier2);
-        ComponentFactory componentFactoryImpl = new ComponentFactory(
+        LensComponentFactory componentFactoryImpl = new LensComponentFactory(
                 selfOptional,
                 compositeRef,
                 compositeSupplier);
@@ -630,7 +630,7 @@ public final class AppComponent3 extends LensesComponentBase {
         analyticsProvider = DoubleCheck.provider(analyticsSupplier);
         SessionProvider5 sessionProvider5Impl = new SessionProvider5(analyticsProvider, settingsProvider);
         sessionProvider5 = DoubleCheck.provider(sessionProvider5Impl);
-        LensExtensionFactory extensionFactoryImpl = new LensExtensionFactory(
+        LensesComponentProvider extensionFactoryImpl = new LensesComponentProvider(
                 schedulersProvider,
                 groupLensesRef,
                 playerProvider,

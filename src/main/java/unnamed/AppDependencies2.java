@@ -4,22 +4,22 @@ import android.content.Context;
 
 /**
  * Each getter's return type, not its name, states what it supplies; for example, getFeatureFlags
- * returns ApiClient.
+ * returns SnapkitApiClient.
  */
 public interface AppDependencies2 {
     Context getContext();
 
-    ApiClient getFeatureFlags();
+    SnapkitApiClient getFeatureFlags();
 
     MessageCallback getExecutor();
 
-    AppLogger getLogger();
+    LoggerComponent getLogger();
 
     SessionStore getSessionStore();
 
-    AppPreferences getPreferences();
+    ObserverRegistry getPreferences();
 
-    Analytics getAnalytics();
+    AnalyticsComponent getAnalytics();
 
-    NetworkClient getNetworkClient();
+    HubCallbacks getNetworkClient();
 }

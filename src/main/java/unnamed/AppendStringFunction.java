@@ -20,6 +20,6 @@ final class AppendStringFunction<T, R> implements Function {
         LinkedHashSet linkedHashSet = new LinkedHashSet(Ranges.mapCapacity(set.size() + 1));
         linkedHashSet.addAll(set);
         linkedHashSet.add(this.element);
-        return this.store.client.put(KeyDefaultPair.Keys.STRING_SET, linkedHashSet);
+        return this.store.contentClient.put(PreferenceKey.EXCLUDED_TOPICS, linkedHashSet);
     }
 }

@@ -14,7 +14,7 @@ public final class ApplyFilterWithTransformer implements Config2 {
 
     @Override
     public final Downstream subscribe(Object obj, Function0 callback, Converter callback2) {
-        ItemInput itemInput = (ItemInput) obj;
+        LensSpec itemInput = (LensSpec) obj;
         Intrinsics.checkNotNullParameter(itemInput, "input");
         Intrinsics.checkNotNullParameter(callback, "onStarted");
         Intrinsics.checkNotNullParameter(callback2, "onFinished");
@@ -32,7 +32,7 @@ public final class ApplyFilterWithTransformer implements Config2 {
 
     @Override
     public final Object execute(Object obj) {
-        ItemInput itemInput = (ItemInput) obj;
+        LensSpec itemInput = (LensSpec) obj;
         Intrinsics.checkNotNullParameter(itemInput, "input");
         Downstream singleValue = new SingleValueWriter(itemInput).compose(this.transformer);
         BlockingResult blockingResult = new BlockingResult();
@@ -42,13 +42,13 @@ public final class ApplyFilterWithTransformer implements Config2 {
         // A null result fails here rather than inside the filter.
         Intrinsics.checkNotNullExpressionValue(result, "blockingGet(...)");
         // The filter sees the transformed input, not the original.
-        return (Boolean) this.filterApplicator.getFilter().apply((ItemInput) result);
+        return (Boolean) this.filterApplicator.getFilter().apply((LensSpec) result);
     }
 
     @Override
     public final Object execute(SessionState st) {
-        // A state that is not an ItemInput throws ClassCastException here.
-        return (Boolean) execute((ItemInput) (Object) st);
+        // A state that is not an LensSpec throws ClassCastException here.
+        return (Boolean) execute((LensSpec) (Object) st);
     }
 
     @Override

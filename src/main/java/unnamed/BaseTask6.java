@@ -2,8 +2,8 @@ package unnamed;
 
 import io.grpc.Channel;
 
-public abstract class BaseTask6 extends TaskBase {
-    public BaseTask6(Channel chain, Request5 request) {
+public abstract class BaseTask6 extends io.grpc.stub.AbstractStub {
+    public BaseTask6(Channel chain, io.grpc.CallOptions request) {
         super(chain, request);
     }
 }

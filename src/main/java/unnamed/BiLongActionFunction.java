@@ -16,7 +16,7 @@ final class BiLongActionFunction extends Lambda<Unit> implements TwoArgFunction<
 	}
 
 	@Override
-	public final Unit apply(Object obj, Object obj2) {
+	public final Unit invoke(Object obj, Object obj2) {
 		long first = ((Number) obj).longValue();
 		long second = ((Number) obj2).longValue();
 		TrackerOwner owner = this.owner;

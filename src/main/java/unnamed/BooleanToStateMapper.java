@@ -4,7 +4,7 @@ public final class BooleanToStateMapper implements Transformer4 {
     public static final BooleanToStateMapper INSTANCE = new BooleanToStateMapper();
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // A null input fails the check; each Boolean gets a new ViewWrapper.
         Boolean it = (Boolean) obj;
         Checks.checkNotNullParameter(it, "it");

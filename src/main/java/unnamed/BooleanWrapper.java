@@ -5,7 +5,7 @@ public final class BooleanWrapper implements Transformer4 {
     public static final BooleanWrapper INSTANCE = new BooleanWrapper();
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // Input must be a non-null Boolean, and the cast fails on any other type.
         Boolean bool = (Boolean) obj;
         Preconditions9.checkNotNull(bool, "it");

@@ -4,7 +4,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleParcel extends ParcelableBase {
+public final class BundleParcel extends SafeParcelableBase {
     public static final Parcelable.Creator<BundleParcel> CREATOR = new PayloadCreator();
     public final Bundle extras;
     public final String label;

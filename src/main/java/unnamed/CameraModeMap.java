@@ -4,17 +4,17 @@ public abstract class CameraModeMap {
     public static final int[] $SwitchMap$unnamed$CameraMode;
 
     static {
-        // Maps each CameraMode ordinal to a case number from 1 to 3. A constant missing at run
+        // Maps each CaptureMode ordinal to a case number from 1 to 3. A constant missing at run
         // time is skipped and its slot stays 0.
-        int[] ordinals = new int[CameraMode.values().length];
+        int[] ordinals = new int[CaptureMode.values().length];
         try {
-            ordinals[CameraMode.PREVIEW.ordinal()] = 1;
+            ordinals[CaptureMode.PREVIEW.ordinal()] = 1;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CameraMode.PHOTO_CAPTURE.ordinal()] = 2;
+            ordinals[CaptureMode.PHOTO_CAPTURE.ordinal()] = 2;
         } catch (NoSuchFieldError e) {}
         try {
-            ordinals[CameraMode.VIDEO_RECORDING.ordinal()] = 3;
+            ordinals[CaptureMode.VIDEO_RECORDING.ordinal()] = 3;
         } catch (NoSuchFieldError e) {}
         $SwitchMap$unnamed$CameraMode = ordinals;
     }

@@ -9,12 +9,12 @@ public final class CameraSessionRequestMapper implements bC2 {
 
     @Override
     public final Object apply(Object obj) {
-        ItemInput request = (ItemInput) obj;
+        LensSpec request = (LensSpec) obj;
         pz2.j(request, "request");
         RequestSources requestSources = this.factory;
         ItemLoader itemLoader = (ItemLoader) requestSources.loader;
         itemLoader.getClass();
-        NonBlankString item = request.item;
+        NonBlankString item = request.id;
         pz2.j(item, "");
         DeferredCall call = new DeferredCall(1);
         call.target = itemLoader;

@@ -12,7 +12,7 @@ public final class ChainedFlowMapper implements Transformer4 {
   }
 
   @Override
-  public final Object transform(Object o) {
+  public final Object apply(Object o) {
     // The input must be an Observable3; any other value fails with ClassCastException.
     Observable3 result = (Observable3) o;
     // Live results are observed on DefaultScheduler before the dispatcher's mapper runs.

@@ -291,7 +291,7 @@ public interface ChatSessionEvent {
 
         @Override
         public final String toString() {
-            return IntMath.concat(new StringBuilder("Unknown(eventType="), this.eventType, ")");
+            return StringBuilders.appendAndBuild(new StringBuilder("Unknown(eventType="), this.eventType, ")");
         }
     }
 }

@@ -28,7 +28,7 @@ final class ChoreographerCoroutine extends ArityCoroutine implements TwoArgFunct
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope scope = (CoroutineScope) obj;
         ContextCallback completion = (ContextCallback) obj2;
         // Each call builds a new instance for the given completion and resumes it with Unit.

@@ -12,5 +12,5 @@ public final class ClassCastMapper implements Transformer4 {
     * Throws ClassCastException if the value is not of the type; null passes through as null.
     */
    @Override
-   public final Object transform(Object value) { return this.type.cast(value); }
+   public final Object apply(Object value) { return this.type.cast(value); }
 }

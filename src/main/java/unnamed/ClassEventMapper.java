@@ -4,7 +4,7 @@ public final class ClassEventMapper implements Transformer4 {
     public static final ClassEventMapper INSTANCE = new ClassEventMapper();
 
     @Override
-    public final Object transform(Object input) {
+    public final Object apply(Object input) {
         Observable3 events = (Observable3) input;
 
         Preconditions9.checkNotNull(events, "events");

@@ -46,7 +46,7 @@ public final class ComparatorAdapter implements Comparator {
         {
           Comparator[] comparators = SortComparators.all;
           // The function's result must be a Number; its int value is returned unchanged.
-          return ((Number) ((TwoArgFunction) target).apply(left, right)).intValue();
+          return ((Number) ((TwoArgFunction) target).invoke(left, right)).intValue();
         }
       case 2:
         {

@@ -16,7 +16,7 @@ final class ComposableContentLambda extends ArityFunction<Unit> implements TwoAr
     }
 
     @Override
-    public final Object apply(Object v0, Object v1) {
+    public final Object invoke(Object v0, Object v1) {
         ComposerScope composer = (ComposerScope) v0;
         ((Number) v1).intValue();
         // Forces bit 0 of changed on before interleaving. changedFlags is passed through

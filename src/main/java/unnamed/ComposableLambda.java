@@ -8,7 +8,7 @@ final class ComposableLambda extends Lambda<Unit> implements TwoArgFunction<Comp
     public static final ComposableLambda INSTANCE = new ComposableLambda();
 
     @Override
-    public final Object apply(Object composer, Object changed) {
+    public final Object invoke(Object composer, Object changed) {
         int intValue = ((Number) changed).intValue();
         // shouldExecute receives bit 0 and whether the low two bits differ from 2. For example,
         // changed = 2 passes 0 and false. When it returns false, the group is skipped.

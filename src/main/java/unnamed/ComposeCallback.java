@@ -19,7 +19,7 @@ implements TwoArgFunction<ComposeContext, Integer, Unit> {
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         ComposeContext composer = (ComposeContext)first;
         int interleaved = BitInterleaver.interleaveBits(this.changedFlags | 1);
         ValueHolder7 valueHolder = this.content;

@@ -16,7 +16,7 @@ final class ComposeViewInvalidator extends Lambda<Unit> implements TwoArgFunctio
     }
 
     @Override
-    public final Object apply(Object first, Object second) {
+    public final Object invoke(Object first, Object second) {
         CanvasData canvasData = (CanvasData) first;
         Qc0 constraints = (Qc0) second;
         ComposeHost composeHost = this.host;

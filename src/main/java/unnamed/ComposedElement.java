@@ -27,6 +27,6 @@ class ComposedElement extends InspectorInfo implements Modifier2.Element {
 
     @Override
     public final Object foldIn(TwoArgFunction operation, Object obj) {
-        return operation.apply(obj, this);
+        return operation.invoke(obj, this);
     }
 }

@@ -18,7 +18,7 @@ public final class CompositionErrorHandler implements ErrorHandler3, DependencyP
 
     @Override
     public final Object Y(TwoArgFunction operation, Object obj) {
-        return operation.apply(obj, this);
+        return operation.invoke(obj, this);
     }
 
     @Override

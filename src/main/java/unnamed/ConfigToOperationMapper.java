@@ -10,7 +10,7 @@ public final class ConfigToOperationMapper implements Transformer4 {
    }
 
    @Override
-   public final Object transform(final Object o) {
+   public final Object apply(final Object o) {
       // The cast throws ClassCastException for anything other than an OperationConfig.
       final OperationConfig config = (OperationConfig)o;
       Preconditions9.requireNonNull(config, "config");

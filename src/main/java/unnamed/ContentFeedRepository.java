@@ -290,7 +290,7 @@ public final class ContentFeedRepository implements FeedRepository {
         // in memory and completes at once.
         if (isExcluded) {
             SingleDoOnSuccess preference = contentClient.readPreference(
-                    PreferenceKey.EXCLUDED_TOPICS
+                    PreferenceKey.EXCLUDED_TOPICS.key
             );
             AppendStringFunction appendTopic = new AppendStringFunction<>(topic, this);
             return new SingleFlatMapCompletable<>(preference, appendTopic);

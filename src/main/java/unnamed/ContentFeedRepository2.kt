@@ -19,7 +19,7 @@ class ContentFeedRepository2(
         logger.delegate.debug("Making content feed request: page=$page, snapshotId=$snapshotId, tag=$tag")
         return try {
             // Compact tags ask for 5 items per page, all others for 10.
-            val pageSize = if (ContentFeedMapping.compactPageTags.contains(tag)) 5 else 10
+            val pageSize = if (ProtoMappers.SUPPORTED_TYPES.contains(tag)) 5 else 10
             val queryParams = buildMap<String, String> {
                 put("page_size", pageSize.toString())
                 put("page_number", page.toString())
@@ -37,12 +37,12 @@ class ContentFeedRepository2(
             logger.delegate.debug("Received content feed response: ${response.items?.size} items")
 
             // Excluded items are left out of the feed and of all lookups below
-            val rawItems = response.items?.filter { it.isExcluded != true } ?: emptyList()
-            val items = rawItems.map { item -> ContentFeedMapping.toLensInfo(item) }
+            val rawItems = response.items?.filter { it.scpExclusive != true } ?: emptyList()
+            val items = rawItems.map { item -> ProtoMappers.toConversationProto(item) }
 
             val hiddenCheckpoints = rawItems
                 .filter { it.isHidden == true }
-                .mapNotNull { it.lensId }
+                .mapNotNull { it.unlockableLensId }
                 .toSet()
 
             // A lens counts as remixable unless isRemixable is false, and only if its checkpoint
@@ -50,7 +50,7 @@ class ContentFeedRepository2(
             // the later item wins.
             val isRemixableMap = rawItems
                 .mapNotNull { rawItem ->
-                    val lensId = rawItem.lensId ?: return@mapNotNull null
+                    val lensId = rawItem.unlockableLensId ?: return@mapNotNull null
                     val checkpointId = rawItem.checkpointId
                     val hasArchive =
                         rawItem.isRemixable != false &&
@@ -62,8 +62,8 @@ class ContentFeedRepository2(
 
             val lensAssetsMap = rawItems
                 .mapNotNull { rawItem ->
-                    val lensId = rawItem.lensId ?: return@mapNotNull null
-                    val assets = ContentFeedMapping.toLensAssets(rawItem.lensBundleData?.lensArchiveUrl)
+                    val lensId = rawItem.unlockableLensId ?: return@mapNotNull null
+                    val assets = ProtoMappers.toLensInfoList(rawItem.lensBundleData?.assetManifest)
                     // Lenses with no assets are left out of the map.
                     if (assets.isNotEmpty()) lensId to assets else null
                 }
@@ -71,8 +71,8 @@ class ContentFeedRepository2(
 
             val lensFeatureMetadataMap = rawItems
                 .mapNotNull { rawItem ->
-                    val lensId = rawItem.lensId ?: return@mapNotNull null
-                    val metadata = ContentFeedMapping.toFeatureMetadata(rawItem.lensBundleData?.featureMetadata)
+                    val lensId = rawItem.unlockableLensId ?: return@mapNotNull null
+                    val metadata = ProtoMappers.toMediaList(rawItem.lensBundleData?.featureMetadata)
                     if (metadata.isNotEmpty()) lensId to metadata else null
                 }
                 .toMap()
@@ -80,8 +80,8 @@ class ContentFeedRepository2(
             Result4.Success(
                 ContentFeedResponse(
                     items,
-                    response.next,
                     response.snapshotId,
+                    response.next != null,
                     hiddenCheckpoints,
                     isRemixableMap,
                     lensAssetsMap,
@@ -99,9 +99,9 @@ class ContentFeedRepository2(
     override suspend fun getLensByCheckpoint(checkpointId: String): Result4<LensDetails> {
         logger.delegate.debug("Fetching lens by checkpoint: $checkpointId")
         return try {
-            val response: FeedItem = appApi.get(
+            val response: ContentFeedRestItem = appApi.get(
                 "assistant/feed/$checkpointId",
-                FeedItem::class.java,
+                ContentFeedRestItem::class.java,
                 null
             )
 
@@ -111,11 +111,11 @@ class ContentFeedRepository2(
             // the feed.
             Result4.Success(
                 LensDetails(
-                    ContentFeedMapping.toLensInfo(data),
+                    ProtoMappers.toConversationProto(data),
                     data.isHidden == true,
                     data.isRemixable != false,
-                    ContentFeedMapping.toLensAssets(data.lensBundleData?.lensArchiveUrl),
-                    ContentFeedMapping.toFeatureMetadata(data.lensBundleData?.featureMetadata)
+                    ProtoMappers.toLensInfoList(data.lensBundleData?.assetManifest),
+                    ProtoMappers.toMediaList(data.lensBundleData?.featureMetadata)
                 )
             )
         } catch (e: Exception) {

@@ -38,7 +38,7 @@ import java.util.Map;
  */
 public final class ContentFeedViewModelImpl implements ContentFeedViewModel, LensActions {
     public final ViewStubHolder2 source;
-    public final Navigator navigator;
+    public final SessionRegistry navigator;
     public final LensStore lensStore;
     public final ProviderFactory4 scopeFactory;
     public final CompositeDisposable disposables;
@@ -67,7 +67,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
     public Disposable loadDisposable;
     public boolean initialized;
 
-    public ContentFeedViewModelImpl(ViewStubHolder2 lifecycleProvider, Navigator lensNavigator, LensStore lensStore, ProviderFactory4 componentSupplier, CompositeDisposable disposables, ContentFeedController router, FeedStore feedStore, ObservableState stateHolder, SingleFactory reactionUseCase, SentryReporter sentryReporter, AnalyticsLogger eventLogger) {
+    public ContentFeedViewModelImpl(ViewStubHolder2 lifecycleProvider, SessionRegistry lensNavigator, LensStore lensStore, ProviderFactory4 componentSupplier, CompositeDisposable disposables, ContentFeedController router, FeedStore feedStore, ObservableState stateHolder, SingleFactory reactionUseCase, SentryReporter sentryReporter, AnalyticsLogger eventLogger) {
         this.source = lifecycleProvider;
         this.navigator = lensNavigator;
         this.lensStore = lensStore;
@@ -428,7 +428,7 @@ public final class ContentFeedViewModelImpl implements ContentFeedViewModel, Len
         LensStore store = this.lensStore;
         // Emits whenever either the current index or the lens list changes, once both have emitted
         // at least once.
-        Observable observable = Observable.combineLatest(store.currentIndex(), store.lenses(), ListWithIndexCombiner.INSTANCE);
+        Observable observable = Observable.combineLatest(store.lenses(), store.currentIndex(), ListWithIndexCombiner.INSTANCE);
         ObserveFeedLensesConsumer consumer = new ObserveFeedLensesConsumer<>(this);
 
         observable.getClass();

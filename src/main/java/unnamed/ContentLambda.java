@@ -19,7 +19,7 @@ public final class ContentLambda implements TwoArgFunction {
   public int mode;
 
   @Override
-  public final Object apply(Object composerObject, Object changedObject) {
+  public final Object invoke(Object composerObject, Object changedObject) {
     ComposerHandle composer = (ComposerHandle) composerObject;
     ((Integer) changedObject).intValue();
     int changed = BitInterleaver.interleaveBits(this.flags | 1);

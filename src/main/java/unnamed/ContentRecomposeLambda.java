@@ -23,7 +23,7 @@ final class ContentRecomposeLambda extends Lambda implements TwoArgFunction {
 
 
 	@Override
-	public final Object apply(Object composerArg, Object changedArg) {
+	public final Object invoke(Object composerArg, Object changedArg) {
 		Composer composer = (Composer) composerArg;
 		((Number) changedArg).intValue();
 		// Bit 0 is set before interleaving. $$default is passed to LabelText unchanged.

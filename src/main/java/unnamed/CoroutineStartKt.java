@@ -10,7 +10,7 @@ public final class CoroutineStartKt {
         Object coroutineSuspendedOrReturn;
         try {
             IntrinsicsHelper.checkArity(2, twoArgFunction);
-            coroutineSuspendedOrReturn = twoArgFunction.apply(obj, completion);
+            coroutineSuspendedOrReturn = twoArgFunction.invoke(obj, completion);
         } catch (Throwable th) {
             int i = Coroutines.SENTINEL;
             coroutineSuspendedOrReturn = new kotlin.Result.Failure(th);

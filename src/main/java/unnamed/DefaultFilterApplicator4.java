@@ -121,7 +121,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
      * Emits a request event, records lensId as the only applied id, builds a native descriptor and
      * applies it, then swaps in the new handle for this lens.
      */
-    public static final void applyFilter(LensesExample3 request,
+    public static final void applyFilter(LensSpec request,
                                          DefaultFilterApplicator4 this$0,
                                          LensRequestHandle error,
                                          LSCoreManagerWrapper wrapper,
@@ -131,7 +131,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
         ContextualTask current = (ContextualTask) this$0.stateRelay.peek();
         // Skip the event for warmups, and when the relay already holds an InitiatedEvent for the
         // same id. This keeps a re-apply of the in-flight lens from emitting a second request.
-        if ((current instanceof InitiatedEvent ? !Preconditions9.checkEqual(((InitiatedEvent) current).id, id) : true)
+        if ((current instanceof InitiatedEvent ? !Preconditions9.checkEqual(((InitiatedEvent) current).source, id) : true)
                 && !request.warmup) {
             StateRelay sr = this$0.stateRelay;
             WallClock clock = this$0.currentTimeClock;
@@ -166,7 +166,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
             namePath.setLaunchMetadata(buff);
         }
 
-        FilterApiLevel api = request.apiLevel;
+        LensVisibility api = request.apiLevel;
         ApiLevel apiLevel;
 
         // An unmapped level throws. A null level throws NullPointerException from the switch
@@ -188,7 +188,7 @@ public final class DefaultFilterApplicator4 implements StateSource {
                 "applyFilter, apiLevel=" + apiLevel);
         namePath.setLensApiLevel(apiLevel);
 
-        DataAccessMode type = request.userDataAccess;
+        UserDataAccessMode type = request.userDataAccess;
         UserDataAccess dataAccess;
 
         switch (type) {
@@ -221,13 +221,13 @@ public final class DefaultFilterApplicator4 implements StateSource {
                 "DefaultFilterApplicator",
                 "Applying filter with native descriptor ["
                         + descriptor + "] for request [" + request + "]");
-        LoadMode loadMode = request.loadMode;
+        ApplicationStrategy loadMode = request.loadMode;
 
         // WAIT_UNTIL_LOADED and ASYNC have their own calls. Any other mode, including null,
         // applies synchronously.
-        if (loadMode == LoadMode.WAIT_UNTIL_LOADED) {
+        if (loadMode == ApplicationStrategy.WAIT_UNTIL_LOADED) {
             wrapper.applyLensWhenLoaded(descriptor);
-        } else if (loadMode == LoadMode.ASYNC) {
+        } else if (loadMode == ApplicationStrategy.ASYNC) {
             // Warmup requests go through addLensAsync rather than applyLensAsync.
             if (request.warmup) {
                 wrapper.addLensAsync(descriptor);

@@ -9,9 +9,9 @@ public final class DelayedFlowOperator extends CreateOperatorBase {
     }
 
     @Override
-    public final void o(ExtendedCallback callback) {
+    public final void subscribeActual(ExtendedCallback callback) {
         // Each subscriber is wrapped with this delay before it subscribes upstream.
         LimitedSubscription delayedCallback = new LimitedSubscription(callback, this.delay);
-        this.C.k(delayedCallback);
+        this.source.subscribe(delayedCallback);
     }
 }

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 
 import com.belrorix.corekit.metrics.models.KitPluginType;
+import com.google.gson.Gson;
 
 public final class DependencyGraph
 implements Marker {
@@ -48,14 +49,14 @@ implements Marker {
     }
 
     @Override
-    public final PreferencesComponent getPreferences() {
-        KitComponent kitComponent = (KitComponent)this.kitHolder.get();
+    public final ObserverRegistry getPreferences() {
+        LifecycleObserverHub kitComponent = (LifecycleObserverHub)this.kitHolder.get();
         return kitComponent;
     }
 
     @Override
-    public final NetworkComponent getNetworkClient() {
-        KitComponent kitComponent = (KitComponent)this.kitHolder.get();
+    public final HubCallbacks getNetworkClient() {
+        LifecycleObserverHub kitComponent = (LifecycleObserverHub)this.kitHolder.get();
         return kitComponent;
     }
 
@@ -87,7 +88,7 @@ implements Marker {
     }
 
     public final JsonListCodec createTimerProvider() {
-        JsonConverter gson = (JsonConverter)this.gsonProvider.get();
+        Gson gson = (Gson)this.gsonProvider.get();
         return new JsonListCodec(gson);
     }
 

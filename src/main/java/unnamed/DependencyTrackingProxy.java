@@ -28,7 +28,7 @@ public final class DependencyTrackingProxy implements TwoArgFunction, MeasureCon
 		Object function = delegate;
 		// The delegate must take the ordinary arguments plus the composer and the flags.
 		IntrinsicsHelper.checkArity(2, function);
-		Object result = ((TwoArgFunction) function).apply(value, value2);
+		Object result = ((TwoArgFunction) function).invoke(value, value2);
 		RecomposeScope scope = composerImpl.Q();
 		if (scope != null) {
 			// The replay callbacks keep the caller's original flags, so the extra bits are

@@ -14,7 +14,7 @@ public final class DiagnosticsArchiver implements Transformer4 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // The input must be a non-null byte[]. Other types throw ClassCastException.
         byte[] data = (byte[]) obj;
         Preconditions9.checkNotNull(data, "data");

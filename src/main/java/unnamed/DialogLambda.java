@@ -19,7 +19,7 @@ final class DialogLambda extends Lambda<Unit> implements TwoArgFunction<Composer
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int changedFlags = ((Number) obj2).intValue();
         // Bits 0 and 1 of the changed flags decide whether this body runs or skips to its group

@@ -15,7 +15,7 @@ public final class DispatchAction extends CreateOperatorBase {
     }
 
     @Override
-    public final void dispatch(ExtendedCallback downstream) {
+    public final void subscribeActual(ExtendedCallback downstream) {
         Task2 task = callback;
         ValueListener listener = config;
         ExecutionContext ctx = context;

@@ -10,13 +10,13 @@ public final class DispatchingObserver extends CreateOperatorBase {
    }
 
    @Override
-   public final void dispatch(Emitter downstream) {
+   public final void subscribeActual(ExtendedCallback downstream) {
       // ObjectMatcher downstreams get a MapSubscriber and any other emitter gets a
       // MappingObserver. Both use the same mapper.
       if(downstream instanceof ObjectMatcher) {
-         this.upstream.subscribe(new MapSubscriber((ObjectMatcher)downstream, this.mapper));
+         this.source.subscribe(new MapSubscriber((ObjectMatcher)downstream, this.mapper));
       } else {
-         this.upstream.subscribe(new MappingObserver(downstream, this.mapper));
+         this.source.subscribe(new MappingObserver(downstream, this.mapper));
       }
 
    }

@@ -23,7 +23,7 @@ public final class DisplayRotationObserver implements DisplayWatcher, DisplayMan
         this.callback = callback;
         // The current refresh rate is pushed at once, before any change event. Only display 0, the
         // default display, is tracked.
-        displayManager.registerDisplayListener(this, AndroidBuild.createHandler((Handler) null));
+        displayManager.registerDisplayListener(this, AndroidBuild.createHandler((Handler.Callback) null));
         callback.updateRefreshRate(displayManager.getDisplay(0));
     }
 

@@ -22,8 +22,8 @@ public final class DrainMatchingEntries implements Callable {
         // Duplicate keys collapse in the set.
         HashSet set = new HashSet<>(items.size());
         for (Object objIter : items) {
-            ItemInput ii = (ItemInput) objIter;
-            set.add(ii.source.key);
+            LensSpec ii = (LensSpec) objIter;
+            set.add(ii.id.value);
         }
         SubscriptionRegistry subscriptionRegistry = store.pendingCallbacks;
         // With no keys nothing can match, so the lock is skipped.

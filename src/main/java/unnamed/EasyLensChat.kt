@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import java.util.TimeZone
@@ -14,6 +15,10 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.async
+import kotlinx.coroutines.awaitAll
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Semaphore
 
 /**
  * The AI lens chat engine: one AILC conversation. It creates the conversation (or resumes the
@@ -21,7 +26,7 @@ import kotlinx.coroutines.launch
  * first), visual edits and retries as actions, and hands the generated lens on as its result.
  */
 class EasyLensChat(
-    private val api: SseConversationTransport,
+    private val api: ConversationBackend,
     private val options: ConversationOptions?,
     private val scope: CoroutineScope,
     cb: MediaUploadCallback,
@@ -78,7 +83,7 @@ class EasyLensChat(
 
     private fun onMessage(response: AssistantMessageResponse) {
         updateFlow.tryEmit(response)
-        version = maxOf(version, response.version + 1)
+        version = maxOf(version, response.version)
         val message = response.message ?: return
         lastMessageId = message.id
         val chatMessage = ChatMessage(message.id ?: UUID.randomUUID().toString(), message.timestamp ?: "", message.role,
@@ -167,7 +172,11 @@ class EasyLensChat(
         lastPrompt = prompt to attachments
         move(SessionEvent.SendPrompt, LensCreationState.SendingPrompt, null, null)
         perform("SendPrompt") {
-            val uploaded = attachments.map { SendPromptAttachment(uploader.handle(it), it.substringAfterLast('/'), UploadSource.UPLOAD) }
+            // At most three uploads run at once; the attachments keep their order.
+            val permits = Semaphore(3)
+            val uploaded = coroutineScope {
+                attachments.map { async { uploadAttachment(permits, PromptAttachment(it, Uri.parse(it).lastPathSegment ?: "media"), this@EasyLensChat) } }.awaitAll()
+            }
             gson.toJsonTree(SendPromptPayload(prompt, uploaded.ifEmpty { null }, null, null))
         }
     }

@@ -12,7 +12,7 @@ final class EqualsFunction extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         return Checks.equalsNullable(obj, obj2);
     }
 }

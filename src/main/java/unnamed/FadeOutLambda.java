@@ -32,7 +32,7 @@ final class FadeOutLambda extends ArityCoroutine implements TwoArgFunction<Corou
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         CoroutineScope coroutineScope2 = (CoroutineScope) obj;
         // Entry point: binds the scope and continuation, then runs the body with Unit as the
         // resumed value.

@@ -98,7 +98,7 @@ public abstract class FeedState {
       @Override
       public final String toString() {
          StringBuilder builder = (new StringBuilder("ContentFeed(surface=")).append(this.surface).append(", mode=").append(this.mode).append(", cameraPermissionEnabled=");
-         return StringFormat.finish(builder, this.cameraPermissionEnabled, ")");
+         return builder.append(this.cameraPermissionEnabled).append(")").toString();
       }
 
       @Override
@@ -127,9 +127,9 @@ public abstract class FeedState {
             return false;
          } else {
             FeedState.ContentFeed feed = (FeedState.ContentFeed)other;
-            if (!Objects.equalsNullable(this.surface, feed.surface)) {
+            if (!Objects3.equalsNullable(this.surface, feed.surface)) {
                return false;
-            } else if (!Objects.equalsNullable(this.mode, feed.mode)) {
+            } else if (!Objects3.equalsNullable(this.mode, feed.mode)) {
                return false;
             } else {
                return this.cameraPermissionEnabled == feed.cameraPermissionEnabled;

@@ -28,26 +28,18 @@ final class FeedTapLensEventWriter
     @Override
     public final Object invoke(Object o, Object o1) {
         // Arguments of any other type fail here with ClassCastException.
-        GeneratedMessageLite.Builder builder = (ServerEventData.Builder) o;
+        ServerEventData.Builder builder = (ServerEventData.Builder) o;
         LensStudioMobileEventBase eventBase = (LensStudioMobileEventBase) o1;
-        GeneratedMessageLite.Builder builder2 = LensStudioMobileFeedTapLensInfo.newBuilder();
+        LensStudioMobileFeedTapLensInfo.Builder builder2 = LensStudioMobileFeedTapLensInfo.newBuilder();
 
-        builder2.g();
+        builder2.setCheckpointId(this.checkpointId);
 
-        ((LensStudioMobileFeedTapLensInfo) builder2.C).setCheckpointId(this.checkpointId);
+        builder2.setUnlockableId(this.unlockableId);
 
-        builder2.g();
-
-        ((LensStudioMobileFeedTapLensInfo) builder2.C).setUnlockableId(this.unlockableId);
-
-        builder2.g();
-
-        ((LensStudioMobileFeedTapLensInfo) builder2.C).setLensStudioMobileEventBase(eventBase);
+        builder2.setLensStudioMobileEventBase(eventBase);
 
         // The outer builder receives the info only after all three of its fields are set.
-        builder.g();
-
-        ((ServerEventData) builder.C).setLensStudioMobileFeedTapLensInfo((LensStudioMobileFeedTapLensInfo) builder2.d());
+        builder.setLensStudioMobileFeedTapLensInfo((LensStudioMobileFeedTapLensInfo) builder2.build());
 
         return Unit.INSTANCE;
     }

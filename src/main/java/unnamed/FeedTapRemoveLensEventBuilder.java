@@ -10,7 +10,7 @@ import com.dorberel.analytics.blizzard.ServerEventData;
  * Fills a remove-lens event with both ids and the event base, then attaches it to serverEvent.
  * Always returns Unit.
  */
-final class FeedTapRemoveLensEventBuilder extends Lambda<Unit> implements Factory<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
+final class FeedTapRemoveLensEventBuilder extends Lambda<Unit> implements TwoArgFunction<ServerEventData.Builder, LensStudioMobileEventBase, Unit> {
     public final String checkpointId;
     public final String unlockableId;
 
@@ -24,22 +24,16 @@ final class FeedTapRemoveLensEventBuilder extends Lambda<Unit> implements Factor
     }
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Throws ClassCastException if the arguments have other types.
         ServerEventData.Builder serverEvent = (ServerEventData.Builder) p1;
         LensStudioMobileEventBase eventBase = (LensStudioMobileEventBase) p2;
         LensStudioMobileFeedTapRemoveLens.Builder builder = LensStudioMobileFeedTapRemoveLens.newBuilder();
-        // Every write through C here is preceded by g() on the same builder. New setters follow
-        // the same pattern.
-        builder.g();
-        ((LensStudioMobileFeedTapRemoveLens) builder.C).setCheckpointId(this.checkpointId);
-        builder.g();
-        ((LensStudioMobileFeedTapRemoveLens) builder.C).setUnlockableId(this.unlockableId);
-        builder.g();
-        ((LensStudioMobileFeedTapRemoveLens) builder.C).setLensStudioMobileEventBase(eventBase);
-        // The nested event is built with d() only after all three fields are set.
-        serverEvent.g();
-        ((ServerEventData) serverEvent.C).setLensStudioMobileFeedTapRemoveLens((LensStudioMobileFeedTapRemoveLens) builder.d());
+        builder.setCheckpointId(this.checkpointId);
+        builder.setUnlockableId(this.unlockableId);
+        builder.setLensStudioMobileEventBase(eventBase);
+        // The nested event is built only after all three fields are set.
+        serverEvent.setLensStudioMobileFeedTapRemoveLens((LensStudioMobileFeedTapRemoveLens) builder.build());
         return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,8 @@ public final class FilterSource implements Provider6 {
     // The time is read once and shared by the timestamp mapper and the filter layer, so both see
     // the same value.
     long seconds = Navigator2.currentTime(owner);
-    // key must be an ItemInput; it is logged before the sources are built.
-    ItemInput key = (ItemInput) this.key;
+    // key must be an LensSpec; it is logged before the sources are built.
+    LensSpec key = (LensSpec) this.key;
 
     Log3.INSTANCE.info("DefaultFilterApplicator", "requesting uri for " + key);
 

@@ -10,7 +10,7 @@ public final class FirstFrameReadyEvent extends ContextualTask {
 			long elapsedRealTimeNanos,
 			long currentTimeMillis
 	) {
-		super(filterInfo.id);
+		super(new NonBlankString(filterInfo.id.id));
 		this.filterInfo = filterInfo;
 		this.elapsedRealTimeNanos = elapsedRealTimeNanos;
 		this.currentTimeMillis = currentTimeMillis;
@@ -36,7 +36,7 @@ public final class FirstFrameReadyEvent extends ContextualTask {
 
 	@Override
 	public int hashCode() {
-		int result = LongHashing.combine(this.filterInfo.hashCode() * 31, this.elapsedRealTimeNanos, 31);
+		int result = LongHash.combine(this.filterInfo.hashCode() * 31, this.elapsedRealTimeNanos, 31);
 		long current = this.currentTimeMillis;
 		return (int)(current ^ current >>> 32) + result;
 	}

@@ -9,7 +9,7 @@ final class FirstNonNull extends Lambda implements TwoArgFunction {
     }
 
     @Override
-    public final Object apply(Object childValue, Object parentValue) {
+    public final Object invoke(Object childValue, Object parentValue) {
         // The child value wins. The parent only fills in when the child is null.
         return childValue == null ? parentValue : childValue;
     }

@@ -8,7 +8,7 @@ final class GetBooleanFunction extends ReflectedMember implements TwoArgFunction
    }
 
    @Override
-   public final Object apply(Object receiver, Object key) {
+   public final Object invoke(Object receiver, Object key) {
       // The casts throw ClassCastException if either argument has the wrong type.
       return ((ConfigReader)receiver).getBoolean((Query)key);
    }

@@ -349,7 +349,7 @@ public final class HomePageComponents {
             return (T)new ContentFeedPresenter((PermissionPrompter)homePageComponent.permissionPrompter.get(), new LensStateStore(new ContentFeedEventLogger(homePageComponent.repositoryHolder.eventLogger(), homePageComponent.repositoryHolder.featureConfig())));
           }
           case 2: {
-            return (T)new PermissionPrompterImpl((Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
+            return (T)new SuggestionsDataSource((Navigator)homePageComponent.navigator.get(), homePageComponent.accountHolder.schedulersProvider());
           }
           case 3: {
             return (T)new NavigatorImpl(homePageComponent.repositoryHolder.eventLogger());
@@ -373,12 +373,12 @@ public final class HomePageComponents {
           case 7: {
             AccountDependencies accountHolder = homePageComponent.accountHolder;
             // The suggestions controller, the feed presenter and the lens applier each build their
-            // own PreferencesStore over appContext; none of them is shared.
-            return (T)new SuggestionsController((Navigator)homePageComponent.navigator.get(), new PreferencesStore(accountHolder.schedulersProvider(), homePageComponent.appContext), (PermissionPrompter)homePageComponent.permissionPrompter.get(), accountHolder.schedulersProvider());
+            // own preferences store (PrefsHolder) over appContext; none of them is shared.
+            return (T)new SuggestionsController((Navigator)homePageComponent.navigator.get(), new PrefsHolder(accountHolder.schedulersProvider(), homePageComponent.appContext), (PermissionPrompter)homePageComponent.permissionPrompter.get(), accountHolder.schedulersProvider());
           }
           case 8: {
             AccountDependencies accountHolder = homePageComponent.accountHolder;
-            return (T)new FeedPresenterImpl(homePageComponent.repositoryHolder.feedRepository(), new PreferencesStore(accountHolder.schedulersProvider(), homePageComponent.appContext), (SelectedLensHolder)homePageComponent.selectedLensHolder.get(), accountHolder.schedulersProvider());
+            return (T)new FeedPresenterImpl(homePageComponent.repositoryHolder.feedRepository(), new PrefsHolder(accountHolder.schedulersProvider(), homePageComponent.appContext), (SelectedLensHolder)homePageComponent.selectedLensHolder.get(), accountHolder.schedulersProvider());
           }
           case 9: {
             return (T)new SelectedLensHolderImpl();
@@ -429,7 +429,7 @@ public final class HomePageComponents {
             AccountDependencies accountHolder = homePageComponent.accountHolder;
             ProviderFactory4 schedulersProvider = accountHolder.schedulersProvider();
             HomePageModule.Companion.getClass();
-            return (T)new ContentFeedViewModelImpl(cameraKitSessionManager, lensBundleCache, feedPresenter, schedulersProvider, new CompositeDisposable(), (ContentFeedController)homePageComponent.contentFeedController.get(), new PreferencesStore(accountHolder.schedulersProvider(), homePageComponent.appContext), (ObservableState)homePageComponent.homePageActivityStateManager.get(), homePageComponent.repositoryHolder.lensRepository(), homePageComponent.createPublicApi(), homePageComponent.repositoryHolder.featureConfig());
+            return (T)new ContentFeedViewModelImpl(cameraKitSessionManager, lensBundleCache, feedPresenter, schedulersProvider, new CompositeDisposable(), (ContentFeedController)homePageComponent.contentFeedController.get(), new PrefsHolder(accountHolder.schedulersProvider(), homePageComponent.appContext), (ObservableState)homePageComponent.homePageActivityStateManager.get(), homePageComponent.repositoryHolder.lensRepository(), homePageComponent.createPublicApi(), homePageComponent.repositoryHolder.featureConfig());
           }
           case 18: {
             return (T)new DeeplinkRouter((Navigator)homePageComponent.navigator.get());

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class ImagesWithFacesAndVideos extends LensSource {
+public final class ImagesWithFacesAndVideos extends MediaQueryAction {
     public final NonBlankString lensId;
     public final List presetImages;
 

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * Value type. Equality uses lensId and presetImages, and neither may be null.
  */
-public final class ImagesWithMultipleFaces extends ImagesBase {
+public final class ImagesWithMultipleFaces extends MediaQueryAction {
     public final VideoId lensId;
     public final List presetImages;
 

@@ -14,7 +14,7 @@ final class IndexedAction extends Lambda<Unit> implements TwoArgFunction<Integer
     }
 
     @Override
-    public final Object apply(Object num, Object item) {
+    public final Object invoke(Object num, Object item) {
         int intValue = ((Number) num).intValue();
         Item2 state = (Item2) item;
         int initialState = Owner.INITIAL_STATE;

@@ -12,9 +12,9 @@ public final class InitiatedEvent extends ContextualTask {
    public final long currentTimeMillis;
 
    public InitiatedEvent(List filterRequests, long elapsedRealTimeNanos, long currentTimeMillis) {
-      // The superclass value is read from the first request's a, so the list is expected to hold
-      // at least one ItemInput.
-      super(((ItemInput) FirstElementUtil.e(filterRequests)).a);
+      // The superclass value is read from the first request's id, so the list is expected to hold
+      // at least one LensSpec.
+      super(((LensSpec) FirstElementUtil.first(filterRequests)).id);
       this.filterRequests = filterRequests;
       this.elapsedRealTimeNanos = elapsedRealTimeNanos;
       this.currentTimeMillis = currentTimeMillis;
@@ -40,7 +40,7 @@ public final class InitiatedEvent extends ContextualTask {
 
    @Override
    public final int hashCode() {
-      int result = HashCombiner.a(this.filterRequests.hashCode() * 31, this.elapsedRealTimeNanos, 31);
+      int result = LongHash.combine(this.filterRequests.hashCode() * 31, this.elapsedRealTimeNanos, 31);
       long millis = this.currentTimeMillis;
       // Folds the 64-bit millis into 32 bits the same way Long.hashCode does, so both halves
       // affect the hash.

@@ -12,7 +12,7 @@ final class IntegerConfigGetter extends FunctionReferenceBase implements TwoArgF
 	}
 
 	@Override
-	public final Object apply(Object p1, Object p2) {
+	public final Object invoke(Object p1, Object p2) {
 		return ((ConfigurationProvider) p1).getInteger((Query) p2);
 	}
 }

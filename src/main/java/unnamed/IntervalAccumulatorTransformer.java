@@ -14,7 +14,7 @@ public final class IntervalAccumulatorTransformer implements Transformer4 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         RunningStatistics rollingRatingAverage = (RunningStatistics) obj;
         Preconditions9.checkNotNull(rollingRatingAverage, "accumulator");
         // The interval's first tick comes after one timeout, then once per timeout. It runs on the

@@ -21,7 +21,7 @@ public final class InvalidatingObservable extends ObservableProperty<Object> {
     public final void onChanged(ResultFuture property, Object oldValue, Object newValue) {
         // When equalityCheck returns true, the change is ignored: no lock is taken, no metric is
         // recorded and nothing is logged.
-        if (!(Boolean) this.equalityCheck.apply(oldValue, newValue)) {
+        if (!(Boolean) this.equalityCheck.invoke(oldValue, newValue)) {
             ResultFuture[] properties = HeaderInvalidationState.PROPERTIES;
             HeaderInvalidationState state = this.owner;
             ReentrantLock reentrantLock = state.lock;

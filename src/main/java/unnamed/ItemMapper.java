@@ -9,7 +9,7 @@ public final class ItemMapper implements Transformer4 {
 
    @Override
    public final Object apply(Object value) {
-      ItemInput it = (ItemInput)value;
+      LensSpec it = (LensSpec)value;
       // A null input fails here, before any writer is built.
       Preconditions9.checkNotNull(it, "it");
       return new SingleValueWriter(it).transform(this.source.transformer);

@@ -13,7 +13,7 @@ final class ItemVisitor extends Lambda<Unit> implements TwoArgFunction<Integer, 
    }
 
    @Override
-   public final Object apply(Object indexArg, Object itemArg) {
+   public final Object invoke(Object indexArg, Object itemArg) {
       int index = ((Number)indexArg).intValue();
       Item2 item = (Item2)itemArg;
       // Items whose key is in the excluded set are skipped: nothing is selected and no event is

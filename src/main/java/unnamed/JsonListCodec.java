@@ -3,6 +3,8 @@ import kotlin.Pair;
 
 import android.util.Base64;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 import com.squareup.wire.Message;
 import com.squareup.wire.ProtoAdapter;
 
@@ -15,10 +17,10 @@ import java.util.List;
  * Stores lists of message pairs as JSON, with each message as Base64 text.
  */
 public final class JsonListCodec {
-    public static final Type listType = new ListTypeToken().runtimeType;
-    public final GsonContext gson;
+    public static final Type listType = new ListTypeToken().getType();
+    public final Gson gson;
 
-    public JsonListCodec(GsonContext gsonContext) {
+    public JsonListCodec(Gson gsonContext) {
         this.gson = gsonContext;
     }
 
@@ -63,32 +65,30 @@ public final class JsonListCodec {
      */
     public final String toJson(ArrayList list) {
         try {
-            GsonContext gsonContext = this.gson;
-            return gsonContext.toJson(listType, encodeList(list));
-        } catch (AppRuntimeException unused) {
+            Gson gsonContext = this.gson;
+            return gsonContext.toJson(encodeList(list), listType);
+        } catch (JsonParseException unused) {
             return null;
         }
     }
 
     public final ArrayList fromJson(ProtoAdapter adapter, String json) {
         try {
-            GsonContext gsonContext = this.gson;
+            Gson gsonContext = this.gson;
             Type type = listType;
             Object parsed = null;
             // Null json, a JSON null literal and a parse failure all return null.
             if (json != null) {
                 StringReader stringReader = new StringReader(json);
-                TokenReader tokenReader = new TokenReader(stringReader);
-                tokenReader.strictness = gsonContext.strictness;
-                parsed = gsonContext.fromJson(tokenReader, type);
-                // Rejects trailing content after the parsed value.
-                GsonContext.checkFullyConsumed(tokenReader, parsed);
+                // Reads with the Gson instance's strictness and rejects trailing content after the
+                // parsed value.
+                parsed = gsonContext.fromJson(stringReader, type);
             }
             List list = (List) parsed;
             if (list != null) {
                 return decodeList(list, adapter);
             }
-        } catch (AppRuntimeException unused) {
+        } catch (JsonParseException unused) {
         }
         return null;
     }

@@ -22,4 +22,15 @@ public class KeyDefaultPair<T> {
             super("early_access", Boolean.TRUE);
         }
     }
+
+    /**
+     * True once the feed's browsing hint has been shown; the feed then starts without it.
+     */
+    public static final class Entry extends KeyDefaultPair<Boolean> {
+        public static final Entry key = new Entry();
+
+        private Entry() {
+            super("feed_browsing_hint_shown", Boolean.FALSE);
+        }
+    }
 }

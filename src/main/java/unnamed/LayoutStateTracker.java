@@ -168,7 +168,7 @@ public abstract class LayoutStateTracker {
         if (valuesMap.containsKey(y)) {
             final int oldVal = ((Number) Ranges.getValue(y, valuesMap)).intValue();
 
-            final Object resultUnwrapped = y.function.apply(oldVal, resultComputation);
+            final Object resultUnwrapped = y.function.invoke(oldVal, resultComputation);
             resultComputation = ((Number) resultUnwrapped).intValue();
         }
 

@@ -74,7 +74,7 @@ public final class LensActionHandler implements ActionMenuBottomSheet.ItemSelect
                 case REMOVE_LENS: {
                     // Logged before the removal starts, so it is recorded even if the removal
                     // fails.
-                    eventLogger.onResult(new FeedTapRemoveLensEventBuilder(lensId.toString(), checkpointId));
+                    eventLogger.onResult(new FeedTapRemoveLensEventBuilder(checkpointId, lensId.toString()));
                     Completable removal = this.lensRepository.removeLens(lensId.toString(), true);
                     SingleJust<Boolean> result = new SingleJust<>(Boolean.TRUE);
                     // TRUE is emitted only after the removal completes; a removal error reaches

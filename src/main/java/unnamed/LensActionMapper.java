@@ -13,7 +13,7 @@ public final class LensActionMapper implements Transformer4 {
 
     @Override
     public final Object apply(Object action) {
-        LensAction action2 = (LensAction)action;
+        SourceProvider3 action2 = (SourceProvider3)action;
         final LifecycleAwareDelegate owner = this.host;
 
 
@@ -54,9 +54,9 @@ public final class LensActionMapper implements Transformer4 {
                                                     ((ApplyLayerAction)action2).layer)),
                             Scheduler3.DEFAULT
                     ),
-                            new DoOnNext(this.host, (LensAction)action2)
+                            new DoOnNext(this.host, (SourceProvider3)action2)
                     ).toObservable(),
-                    new ChainedFlowMapper(this.host, (LensAction)action2)));
+                    new ChainedFlowMapper(this.host, (SourceProvider3)action2)));
         } else {
             final boolean isRemove = action2 instanceof RemoveLensAction;
 
@@ -69,7 +69,7 @@ public final class LensActionMapper implements Transformer4 {
                 router.capturedHost = this.host;
                 router.capturedAction = action2;
                 // The removal runs under the host's write lock.
-                return new WindowAccumulatorSubscriber(LockedRequests.subscribeLocked(this.host.delegate.get(), ((RemoveLensAction)action2).lensId, this.host.lock.writeLock(), new Factory(11), router).toObservable(), new Completion2(this.host, lensRemoved, (LensAction)action2));
+                return new WindowAccumulatorSubscriber(LockedRequests.subscribeLocked(this.host.delegate.get(), ((RemoveLensAction)action2).lensId, this.host.lock.writeLock(), new Factory(11), router).toObservable(), new Completion2(this.host, lensRemoved, (SourceProvider3)action2));
             } else {
                 // Only apply and remove actions are handled; any other action type throws.
                 throw new UnexpectedStateException();

@@ -366,15 +366,15 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
         // Enum values without a mapping throw UnexpectedStateException instead of falling back to
         // a default.
         val apiLevel: ApiLevel = when (spec.apiLevel) {
-            LensApiLevel.PUBLIC -> ApiLevel.PUBLIC
-            LensApiLevel.PRIVATE -> ApiLevel.PRIVATE
-            LensApiLevel.DEV -> ApiLevel.DEV
+            LensVisibility.PUBLIC -> ApiLevel.PUBLIC
+            LensVisibility.PRIVATE -> ApiLevel.PRIVATE
+            LensVisibility.DEV -> ApiLevel.DEV
             else -> throw UnexpectedStateException()
         }
         val builder2 = builder1.setLensApiLevel(apiLevel)
         val access: UserDataAccess = when (spec.userDataAccess) {
-            LensDataAccess.UNRESTRICTED -> UserDataAccess.UNRESTRICTED
-            LensDataAccess.RESTRICTED -> UserDataAccess.RESTRICTED
+            UserDataAccessMode.UNRESTRICTED -> UserDataAccess.UNRESTRICTED
+            UserDataAccessMode.RESTRICTED -> UserDataAccess.RESTRICTED
             else -> throw UnexpectedStateException()
         }
         val builder3 = builder2.setPublicApiUserDataAccess(access)
@@ -387,7 +387,7 @@ class LensCallbackAdapter(@JvmField val kind: Int) : Attachable2, ValueCallback3
             builder3.setSeed(seed.toInt())
         }
 
-        val metadata: Metadata = spec.metadata
+        val metadata: RenderSettings = spec.metadata
         val renderOrder: Number? = metadata.renderOrder
         if (renderOrder != null) {
             builder3.setRenderOrder(renderOrder.toInt())

@@ -9,9 +9,9 @@ public final class LensComponentFactory implements Provider {
 
     public final Provider viewGroupProvider;
 
-    public final LazyProvider converterProvider;
+    public final Provider converterProvider;
 
-    public LensComponentFactory(OptionalValue optionalValue, Provider provider5, LazyProvider lazyProvider) {
+    public LensComponentFactory(OptionalValue optionalValue, Provider provider5, Provider lazyProvider) {
         this.componentProvider = optionalValue;
         this.viewGroupProvider = provider5;
         this.converterProvider = lazyProvider;

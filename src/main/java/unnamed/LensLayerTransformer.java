@@ -28,12 +28,12 @@ public final class LensLayerTransformer implements Config2 {
         HashSet hashSet = new HashSet();
         Iterator it = list.iterator();
         while (it.hasNext()) {
-            hashSet.add(((ItemInput) it.next()).id);
+            hashSet.add(((LensSpec) it.next()).id);
         }
         ArrayList arrayList = new ArrayList();
         Iterator it2 = list2.iterator();
         while (it2.hasNext()) {
-            ItemInput config = ((SessionHolder) it2.next()).createConfig();
+            LensSpec config = ((SessionHolder) it2.next()).createConfig();
             if (!hashSet.contains(config.id)) {
                 config = null;
             }
@@ -50,7 +50,7 @@ public final class LensLayerTransformer implements Config2 {
         LifecycleAwareDelegate lifecycleAwareDelegate = this.store;
         // A single layer request skips the store and its lock; only the layer transformer decides.
         if (size == 1 && (list.get(0) instanceof LensRequest2) && ((SessionHolder) list.get(0)).createConfig().layer) {
-            ItemInput config = ((SessionHolder) list.get(0)).createConfig();
+            LensSpec config = ((SessionHolder) list.get(0)).createConfig();
             if (((Boolean) lifecycleAwareDelegate.delegate.layerTransformer().transformList(config)).booleanValue()) {
                 List listSingletonList = Collections.singletonList(config);
                 Preconditions9.checkNotNullExpressionValue(listSingletonList, "singletonList(...)");
@@ -90,7 +90,7 @@ public final class LensLayerTransformer implements Config2 {
             HashSet hashSet = new HashSet();
             Iterator it3 = list2.iterator();
             while (it3.hasNext()) {
-                hashSet.add(((ItemInput) it3.next()).id);
+                hashSet.add(((LensSpec) it3.next()).id);
             }
             // Passes the prepared sessions and the ids the lens transformer returned, so the store
             // can remove keys.
@@ -138,7 +138,7 @@ public final class LensLayerTransformer implements Config2 {
         int size = lensKeys.size();
         LifecycleAwareDelegate lifecycle = this.store;
         if (size == 1 && (lensKeys.get(0) instanceof LensRequest2) && ((SessionHolder) lensKeys.get(0)).createConfig().layer) {
-            ItemInput request = ((SessionHolder) lensKeys.get(0)).createConfig();
+            LensSpec request = ((SessionHolder) lensKeys.get(0)).createConfig();
             Config2 layerTransformer = lifecycle.delegate.layerTransformer();
             // The finish callback is wrapped with the request it belongs to.
             FinishWrapper finishWrapper = new FinishWrapper(0);
@@ -169,9 +169,9 @@ public final class LensLayerTransformer implements Config2 {
         ArrayList arrayList2 = new ArrayList();
         Iterator it = arrayList.iterator();
         while (it.hasNext()) {
-            ItemInput request = ((LensRequest2) it.next()).request;
+            LensSpec request = ((LensRequest2) it.next()).request;
             // Only requests keyed by an AbstractNamedKey are reported.
-            if (!(request.key instanceof AbstractNamedKey)) {
+            if (!(request.cacheTarget instanceof AbstractNamedKey)) {
                 request = null;
             }
             if (request != null) {
@@ -258,7 +258,7 @@ public final class LensLayerTransformer implements Config2 {
                 throw new ArithmeticException("Index overflow has happened.");
             }
             SessionHolder holder2 = (SessionHolder) next;
-            ItemInput copiedConfig = ItemInput.copy(holder2.createConfig(), Dispatch.ASYNC, null, new RenderSettings(iRenderingOrder, 1), 7615);
+            LensSpec copiedConfig = LensSpec.copy(holder2.createConfig(), ApplicationStrategy.ASYNC, null, new RenderSettings(iRenderingOrder, 1), 7615);
             // Each item is rebuilt as its own kind; anything but a lens request or a layer entry
             // throws.
             if (holder2 instanceof LensRequest2) {
@@ -267,7 +267,7 @@ public final class LensLayerTransformer implements Config2 {
                 if (!(holder2 instanceof LayerEntry)) {
                     throw new UnexpectedStateException();
                 }
-                holder2 = new LayerEntry(copiedConfig, ((LayerEntry) holder2).extra);
+                holder2 = new LayerEntry(copiedConfig, ((LayerEntry) holder2).layer);
             }
             arrayList.add(holder2);
             iRenderingOrder = i;

@@ -6,12 +6,12 @@ import javax.inject.Provider;
  */
 public final class LensMediaProcessorProvider implements Provider {
 
-  public final ContextProvider contextProvider;
+  public final Provider contextProvider;
   public final Provider lensCoreProvider;
   public final Provider configProvider;
-  public final BindingProvider bindingProvider;
+  public final Provider bindingProvider;
 
-  public LensMediaProcessorProvider(ContextProvider contextProvider, Provider lensCoreProvider, Provider configProvider, BindingProvider bindingProvider) {
+  public LensMediaProcessorProvider(Provider contextProvider, Provider lensCoreProvider, Provider configProvider, Provider bindingProvider) {
     this.contextProvider = contextProvider;
     this.lensCoreProvider = lensCoreProvider;
     this.configProvider = configProvider;

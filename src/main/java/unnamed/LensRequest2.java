@@ -9,7 +9,7 @@ public final class LensRequest2 extends SessionHolder {
     }
 
     @Override
-    public LensSpec getAdjustmentData() {
+    public LensSpec createConfig() {
         return this.request;
     }
 

@@ -1,18 +1,20 @@
 package unnamed;
 
+import javax.inject.Provider;
+
 /**
  * Builds a new ActionRouter from the three providers on every get.
  */
-public final class LensRequestFactory implements Provider2 {
-    public final Provider2 webSocketHandlerProvider;
-    public final InstanceProvider schedulersProviderProvider;
-    public final Provider2 lensCoreProvider;
+public final class LensRequestFactory implements Provider {
+    public final Provider webSocketHandlerProvider;
+    public final Provider schedulersProviderProvider;
+    public final Provider lensCoreProvider;
 
     /**
      * Argument order differs from field order: request is the schedulers provider, r2 the
      * WebSocket handler, r3 the lens core.
      */
-    public LensRequestFactory(InstanceProvider request, Provider2 r2, Provider2 r3) {
+    public LensRequestFactory(Provider request, Provider r2, Provider r3) {
         this.webSocketHandlerProvider = r2;
         this.schedulersProviderProvider = request;
         this.lensCoreProvider = r3;

@@ -2,7 +2,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-import com.google.protobuf.GeneratedMessageLite;
 import com.dorberel.analytics.blizzard.LensStudioMobileEventBase;
 import com.dorberel.analytics.blizzard.LensStudioMobileFeedLensSwipe;
 import com.dorberel.analytics.blizzard.ServerEventData;
@@ -30,35 +29,27 @@ final class LensSwipeEventWriter extends Lambda<Unit> implements TwoArgFunction<
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
-        GeneratedMessageLite.b lensSwipeBuilder = LensStudioMobileFeedLensSwipe.newBuilder();
-        lensSwipeBuilder.g();
-        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setCheckpointId(this.$checkpointId);
-        lensSwipeBuilder.g();
-        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setUnlockableId(this.$unlockableId);
-        lensSwipeBuilder.g();
-        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setName(this.$lensName);
-        lensSwipeBuilder.g();
-        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setViewTimeSec(this.$viewTimeSec);
+    public final Object invoke(Object obj, Object obj2) {
+        LensStudioMobileFeedLensSwipe.LensSwipeBuilder lensSwipeBuilder = LensStudioMobileFeedLensSwipe.newBuilder();
+        lensSwipeBuilder.setCheckpointId(this.$checkpointId);
+        lensSwipeBuilder.setUnlockableId(this.$unlockableId);
+        lensSwipeBuilder.setName(this.$lensName);
+        lensSwipeBuilder.setViewTimeSec(this.$viewTimeSec);
         // Widened to long because the position setter takes a long; the int range always fits.
         long j = (long) this.$positionIndex;
-        lensSwipeBuilder.g();
-        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setPositionIndex(j);
-        lensSwipeBuilder.g();
-        ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setLensStudioMobileEventBase((LensStudioMobileEventBase) obj2);
+        lensSwipeBuilder.setPositionIndex(j);
+        lensSwipeBuilder.setLensStudioMobileEventBase((LensStudioMobileEventBase) obj2);
         // The apply delay is optional: when null the field is left unset rather than written as
         // zero.
         Double d = this.$viewDelaySec;
         if (d != null) {
             double doubleValue = d.doubleValue();
-            lensSwipeBuilder.g();
-            ((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.C).setApplyDelaySec(doubleValue);
+            lensSwipeBuilder.setApplyDelaySec(doubleValue);
         }
         // The swipe message is built only after every field, including the optional delay, has
         // been set.
-        GeneratedMessageLite.b asBuilder = (ServerEventData.Builder) obj;
-        asBuilder.g();
-        ((ServerEventData) asBuilder.C).setLensStudioMobileFeedLensSwipe((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.d());
+        ServerEventData.Builder asBuilder = (ServerEventData.Builder) obj;
+        asBuilder.setLensStudioMobileFeedLensSwipe((LensStudioMobileFeedLensSwipe) lensSwipeBuilder.build());
         return Unit.INSTANCE;
     }
 }

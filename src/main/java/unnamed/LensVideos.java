@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-public final class LensVideos extends LensPresetMedia {
+public final class LensVideos extends MediaQueryAction {
 
     public final VideoId lensId;
     public final List presetImages;

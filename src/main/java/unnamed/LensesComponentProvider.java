@@ -15,20 +15,20 @@ public final class LensesComponentProvider implements Provider {
     public final Provider cameraLifecycleProvider;
     public final Provider latencyProvider;
 
-    public final CallbackProvider callbackProvider;
-    public final SchedulerProvider disposableProvider;
+    public final Provider callbackProvider;
+    public final Provider disposableProvider;
     public final OptionalValue optionalAppState;
-    public final ContextProvider contextProvider;
+    public final Provider contextProvider;
 
     public LensesComponentProvider(
             Provider lensCoreProvider,
             Provider repositoryProvider,
             Provider cameraLifecycleProvider,
             Provider latencyProvider,
-            CallbackProvider callbackProvider,
-            SchedulerProvider disposableProvider,
+            Provider callbackProvider,
+            Provider disposableProvider,
             OptionalValue optionalAppState,
-            ContextProvider contextProvider
+            Provider contextProvider
     ) {
         this.lensCoreProvider = lensCoreProvider;
         this.mainRepositoryProvider = repositoryProvider;

@@ -137,8 +137,8 @@ public final class LifecycleAwareDelegate implements LensSource, LensTransformer
          boolean removedRequest = false;
          Iterator requests = this.pendingRequests.iterator();
          while (requests.hasNext()) {
-            LensRequest request = (LensRequest) requests.next();
-            if (keysToRemove.contains(request.lens.id)) {
+            LensRequest2 request = (LensRequest2) requests.next();
+            if (keysToRemove.contains(request.request.id)) {
                requests.remove();
                removedRequest = true;
             }

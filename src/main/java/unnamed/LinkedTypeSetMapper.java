@@ -11,7 +11,7 @@ public final class LinkedTypeSetMapper implements Transformer4 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         MediaInput input = (MediaInput) obj;
         Preconditions3.checkNotNull(input, "input");
         Set defaults = MediaKindSets.DEFAULT;

@@ -11,8 +11,8 @@ final class ListExtractor<T, R> implements Function {
 
     @Override
     public final Object apply(Object obj) {
-        // The input must be a QuickExitContent whose first is a List, otherwise a cast throws.
-        QuickExitContent content = (QuickExitContent) obj;
-        return (List) content.first;
+        // The input must be a Pair whose first is a List, otherwise a cast throws.
+        kotlin.Pair content = (kotlin.Pair) obj;
+        return (List) content.getFirst();
     }
 }

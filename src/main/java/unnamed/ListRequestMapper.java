@@ -7,7 +7,7 @@ import java.util.List;
 import java.util.concurrent.TimeUnit;
 
 /**
- * Converts each ItemInput into a LensRequest2 and passes the list to the data source's lens
+ * Converts each LensSpec into a LensRequest2 and passes the list to the data source's lens
  * transformer.
  */
 public final class ListRequestMapper implements Config2 {
@@ -29,11 +29,11 @@ public final class ListRequestMapper implements Config2 {
 
     LensLayerTransformer lensLayerTransformer = this.dataSource.observerProxy;
 
-    // The output keeps input order and size. Every element must be an ItemInput, or the loop
+    // The output keeps input order and size. Every element must be an LensSpec, or the loop
     // throws ClassCastException.
     ArrayList arrayList = new ArrayList(currentValue.size());
 
-    for (ItemInput item : ((List<ItemInput>) currentValue)) {
+    for (LensSpec item : ((List<LensSpec>) currentValue)) {
       arrayList.add(new LensRequest2(item));
 
     }
@@ -63,7 +63,7 @@ public final class ListRequestMapper implements Config2 {
 
     ArrayList arrayList = new ArrayList(currentValue.size());
 
-    for (ItemInput item : ((List<ItemInput>) currentValue)) {
+    for (LensSpec item : ((List<LensSpec>) currentValue)) {
       arrayList.add(new LensRequest2(item));
 
     }

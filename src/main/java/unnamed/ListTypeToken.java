@@ -1,11 +1,13 @@
 package unnamed;
 
+import com.google.gson.reflect.TypeToken;
+
 import java.util.List;
 
 /**
  * Subclassing records List<ListItem> in the class's generic superclass.
  */
-class ListTypeToken extends GenericTypeHolder<List<ListItem>> {
+class ListTypeToken extends TypeToken<List<ListItem>> {
    public ListTypeToken() {
    }
 }

@@ -11,9 +11,9 @@ final class ListWithIndexCombiner<T1,T2,R> implements BiFunction {
    }
 
    @Override
-   public final Object a(Object first, Object second) {
+   public final Object apply(Object first, Object second) {
       List list = (List) first;
       Integer index = ((Number) second).intValue();
-      return new ListWithIndex<>(list, index);
+      return new kotlin.Pair<>(list, index);
    }
 }

@@ -4,7 +4,7 @@ public final class LongToValueFunction implements Transformer4 {
     public final RunningStatistics $durationStats$inlined;
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         Long l = (Long) obj;
         // The Long only gets a null check; the result is always the current snapshot.
         Preconditions9.checkNotNull((Object) l, "it");

@@ -47,7 +47,7 @@ public final class MatrixTracker<T> {
 
             // The matrix is reused without a reset, so the update must set it fully instead of
             // building on earlier contents.
-            this.update.apply(owner, mat);
+            this.update.invoke(owner, mat);
             MatrixConverter.convertTo4x4(this.values, mat);
             this.matrixDirty = false;
             // Invertibility is recomputed on every rebuild.

@@ -8,7 +8,7 @@ final class MaxIntFunction extends ReflectedMember implements TwoArgFunction<Int
     }
 
     @Override
-    public final Object apply(Object num, Object num2) {
+    public final Object invoke(Object num, Object num2) {
         // Both inputs are unboxed with intValue, so Long inputs are truncated.
         return Math.max(((Number) num).intValue(), ((Number) num2).intValue());
     }

@@ -10,15 +10,15 @@ import kotlinx.coroutines.withContext
  * answers the upload's id.
  */
 class MediaUploadCallback(private val factory: ChatEngineFactory) {
-    suspend fun handle(attachment: String): String {
-        val uri = Uri.parse(attachment)
+    suspend fun handle(attachment: PromptAttachment): String {
+        val uri = Uri.parse(attachment.uri)
         val resolver = factory.session.context.contentResolver
         val payload = withContext(Dispatchers.IO) {
             val data = resolver.openInputStream(uri)?.use { it.readBytes() }
-                ?: throw java.io.FileNotFoundException(attachment)
+                ?: throw java.io.FileNotFoundException(attachment.uri)
             val name = resolver.query(uri, arrayOf(OpenableColumns.DISPLAY_NAME), null, null, null)?.use { c ->
                 if (c.moveToFirst()) c.getString(0) else null
-            } ?: uri.lastPathSegment ?: "media"
+            } ?: attachment.name
             MediaPayload(name, data, resolver.getType(uri) ?: "application/octet-stream")
         }
         return (factory.uploadMedia(payload) as UploadResponse).id

@@ -12,7 +12,7 @@ public final class MergedConfigMapper implements Transformer4 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // The input must be a pair of (MergedConfigs, Boolean). A null second value throws on
         // unboxing.
         Pair4 pair = (Pair4) obj;

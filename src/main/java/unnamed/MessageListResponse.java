@@ -27,10 +27,7 @@ public final class MessageListResponse {
      * Mask bit value 4 means nextCursor was omitted, so it becomes null. Other bits are ignored.
      */
     public MessageListResponse(List messages, boolean hasMore, String nextCursor, int mask, DefaultConstructorMarker marker) {
-        if ((mask & 4) != 0) {
-            nextCursor = null;
-        }
-        this(messages, hasMore, nextCursor);
+        this(messages, hasMore, (mask & 4) != 0 ? null : nextCursor);
     }
 
     public final boolean getHasMore() {

@@ -74,6 +74,6 @@ public final class MessagePayload {
         sb.append(", userProvidedAssets=");
         sb.append(list);
         sb.append(", suggestedPostActions=");
-        return StringBuilderUtils.appendObjectAndSuffix(sb, list2, ")");
+        return StringBuilders.appendAndBuild(sb, list2, ")");
     }
 }

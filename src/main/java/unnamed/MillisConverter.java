@@ -10,7 +10,7 @@ public final class MillisConverter implements Transformer4 {
    }
 
    @Override
-   public final Object transform(Object value) {
+   public final Object apply(Object value) {
       // Any Number is accepted. longValue drops a fractional part before conversion, and toMillis
       // saturates at the long limits.
       long longValue = ((Number)value).longValue();

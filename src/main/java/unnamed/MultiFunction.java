@@ -34,7 +34,7 @@ public final class MultiFunction implements TwoArgFunction {
      */
     public Object target;
     @Override
-    public final Object apply(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         switch (kind) {
                 case 0: {
                     Float f = (Float) o;

@@ -8,7 +8,7 @@ public final class PairMerger extends ArityFunction<NamedPair<Value<? extends Bo
     }
 
     @Override
-    public final Object apply(Object arg1, Object arg2) {
+    public final Object invoke(Object arg1, Object arg2) {
         NamedPair oldState = (NamedPair)arg1;
         NamedPair newState = (NamedPair)arg2;
         String name = oldState == null || oldState.name == null ? newState.name : oldState.name;

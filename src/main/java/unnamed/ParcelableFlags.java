@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public class ParcelableFlags extends ParcelableBase {
+public class ParcelableFlags extends SafeParcelableBase {
     public static final Parcelable.Creator<ParcelableFlags> CREATOR = new ParcelableCreator();
     public final int priority;
     public final boolean enabled;

@@ -10,7 +10,14 @@ import io.reactivex.rxjava3.internal.operators.single.SingleTimer;
 import io.reactivex.rxjava3.internal.operators.single.SingleToFlowable;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
+import java.util.List;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.rx3.RxSchedulerKt;
+import kotlinx.coroutines.rx3.RxSingleKt;
 
 public final class PayoutsRepository implements OperatorFactory {
     public final ApiClient config;
@@ -31,26 +38,27 @@ public final class PayoutsRepository implements OperatorFactory {
     @Override
     public final SingleOnErrorReturn byIndex(int month) {
         AcceptTermsContinuation cont = new AcceptTermsContinuation(this, month, null);
-        return SingleCreateKt.createSingle(SchedulerTasks.toDispatcher(this.service.getComputationScheduler()), cont).d(IndexErrorMapper.INSTANCE);
+        return new SingleOnErrorReturn(RxSingleKt.rxSingle(RxSchedulerKt.asCoroutineDispatcher(this.service.getComputationScheduler()), cont), IndexErrorMapper.INSTANCE, null);
     }
 
     @Override
     public final SingleOnErrorReturn fallback() {
-        PayoutTermsContinuation termsContinuation = new PayoutTermsContinuation(this, null);
-        return SingleCreateKt.createSingle(SchedulerTasks.toDispatcher(this.service.getComputationScheduler()), termsContinuation).d(ErrorResultMapper.INSTANCE);
+        PayoutTermsContinuation terms = new PayoutTermsContinuation(this);
+        Function2<CoroutineScope, Continuation<? super Result4<List<PayoutTerm>>>, Object> termsContinuation = (scope, continuation) -> terms.getTerms(continuation);
+        return new SingleOnErrorReturn(RxSingleKt.rxSingle(RxSchedulerKt.asCoroutineDispatcher(this.service.getComputationScheduler()), termsContinuation), ErrorResultMapper.INSTANCE, null);
     }
 
     @Override
     public final SingleOnErrorReturn combine(String countryCode, String processor) {
         CombineContinuation combineContinuation = new CombineContinuation(this, countryCode, processor, null);
-        return SingleCreateKt.createSingle(SchedulerTasks.toDispatcher(this.service.getComputationScheduler()), combineContinuation).d(ErrorMapper.INSTANCE);
+        return new SingleOnErrorReturn(RxSingleKt.rxSingle(RxSchedulerKt.asCoroutineDispatcher(this.service.getComputationScheduler()), combineContinuation), ErrorMapper.INSTANCE, null);
     }
 
     @Override
     public final FlowableSingleSingle flowable() {
         // Waits 7 seconds on Schedulers.b, then runs the retry function.
         TimeUnit unit = TimeUnit.SECONDS;
-        SingleTimer timer = new SingleTimer(7L, unit, Schedulers.b);
+        SingleTimer timer = new SingleTimer(7L, unit, Schedulers.computation());
         RetryFunction retryFunction = new RetryFunction(this);
         SingleFlatMap mapped = new SingleFlatMap(timer, retryFunction);
         // Converts to a Flowable so that retryWhen can be applied, as Single.toFlowable would.
@@ -68,8 +76,8 @@ public final class PayoutsRepository implements OperatorFactory {
         AsyncParameterContinuation cont = new AsyncParameterContinuation(this, null);
         // Errors become a result through PayoutsErrorMapper first. ResultToSingleMapper then turns
         // that result into the next Single.
-        SingleOnErrorReturn work = SingleCreateKt.createSingle(SchedulerTasks.toDispatcher(this.service.getComputationScheduler()), cont)
-                .d(new PayoutsErrorMapper(this));
+        SingleOnErrorReturn work = new SingleOnErrorReturn(RxSingleKt.rxSingle(RxSchedulerKt.asCoroutineDispatcher(this.service.getComputationScheduler()), cont),
+                new PayoutsErrorMapper(this), null);
         return new SingleFlatMap(work, ResultToSingleMapper.INSTANCE);
     }
 }

@@ -8,9 +8,9 @@ import java.util.concurrent.Callable;
  */
 public final class PendingRemover implements Callable {
    public final DefaultFilterApplicator4 store;
-   public final ItemInput request;
+   public final LensSpec request;
 
-   public PendingRemover(DefaultFilterApplicator4 store, ItemInput request) {
+   public PendingRemover(DefaultFilterApplicator4 store, LensSpec request) {
       this.store = store;
       this.request = request;
    }
@@ -18,7 +18,7 @@ public final class PendingRemover implements Callable {
    @Override
    public final Object call() {
       SubscriptionRegistry app = this.store.pendingCallbacks;
-      String keys = this.request.key.value;
+      String keys = this.request.id.value;
       Set found;
       // Calls synchronized on the same registry are serialized with this removal.
       synchronized(app) {

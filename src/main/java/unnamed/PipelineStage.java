@@ -6,7 +6,7 @@ public final class PipelineStage extends CreateOperatorBase {
     }
 
     @Override
-    public final void handleEvent(ExtendedCallback extendedCallback) {
+    public final void subscribeActual(ExtendedCallback extendedCallback) {
         // Every event becomes a new EventWrapper passed to onNext.
         subscriber.onNext(new EventWrapper(extendedCallback));
     }

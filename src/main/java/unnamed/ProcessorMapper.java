@@ -8,7 +8,7 @@ public final class ProcessorMapper implements Transformer4 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         LensRequester lensRequester = (LensRequester) obj;
         // Fails on a null requester before the task is built.
         Preconditions9.checkNotNull(lensRequester, "processor");

@@ -16,7 +16,7 @@ public final class ProtoMappers {
      * or empty list returns the shared empty list. Items with a null or empty type URL are
      * dropped, and the rest keep their order.
      */
-    public static final List toMediaList(List<RestProtoAny> list) {
+    public static final List<ItemLink> toMediaList(List<RestProtoAny> list) {
         List emptyList;
         if (list != null && !list.isEmpty()) {
             Collection arrayList = new ArrayList();
@@ -61,7 +61,7 @@ public final class ProtoMappers {
      * Maps each AssetManifestEntry to a NanoStringMessage. A null or empty list returns the shared
      * empty list. Every element must be an AssetManifestEntry, or the cast throws.
      */
-    public static final List toLensInfoList(List list) {
+    public static final List<NanoStringMessage> toLensInfoList(List list) {
         List emptyList;
         if (list != null && !list.isEmpty()) {
             Iterable<Object> iterable = list;

@@ -11,6 +11,6 @@ public final class ProviderIdFilter implements ObjectMatcher2 {
     public final boolean test(Object item) {
         Item3 event = (Item3) item;
         Preconditions9.requireNonNull(event, "");
-        return event instanceof InitiatedEvent && Preconditions9.equal(((ItemInput) FirstElementUtil.first(((InitiatedEvent) event).filterRequests)).id, this.providerId);
+        return event instanceof InitiatedEvent && Preconditions9.equal(((LensSpec) FirstElementUtil.first(((InitiatedEvent) event).filterRequests)).id, this.providerId);
     }
 }

@@ -33,7 +33,7 @@ final class PublishPreviewFormChangeMapper extends Lambda<Unit> implements TwoAr
     }
 
     @Override
-    public final Object apply(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         GeneratedMessageLite.Builder serverEventDataBuilder = (ServerEventData.Builder) obj;
         LensStudioMobileEventBase lensStudioMobileEventBase = (LensStudioMobileEventBase) obj2;
         GeneratedMessageLite.Builder formEventBuilder = LensStudioMobilePublishPreviewFormChange.newBuilder();

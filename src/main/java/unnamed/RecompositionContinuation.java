@@ -18,7 +18,7 @@ final class RecompositionContinuation extends Lambda<Unit> implements TwoArgFunc
    }
 
    @Override
-   public final Object apply(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       // The changed argument passed in is ignored. The stored changed value with bit 1 set is
       // passed through interleaveBits, and the same block and owner are rendered again.
       Composer composer = (Composer)composerArg;

@@ -10,7 +10,7 @@ public final class RecordingStateMapper implements Transformer4 {
    }
 
    @Override
-   public final Object transform(Object value) {
+   public final Object apply(Object value) {
       Boolean isRecording = (Boolean)value;
       Long time = this.monitor.clock.getTime(TimeUnit.MILLISECONDS);
       return new Gv2(isRecording, time);

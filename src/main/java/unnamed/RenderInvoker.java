@@ -16,7 +16,7 @@ public final class RenderInvoker implements TwoArgFunction {
    public int variant;
 
    @Override
-   public final Object apply(Object composerArg, Object changedArg) {
+   public final Object invoke(Object composerArg, Object changedArg) {
       Composer composer = (Composer)composerArg;
       ((Integer)changedArg).getClass();
       // The changed argument is ignored beyond the Integer cast; the mask is derived from flags

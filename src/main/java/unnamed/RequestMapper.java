@@ -14,7 +14,7 @@ public final class RequestMapper implements Transformer4 {
    }
 
    @Override
-   public final Object transform(Object input) {
+   public final Object apply(Object input) {
       InputStateEvent event = (InputStateEvent)input;
       LensRequest request = this.config;
       NonBlankString requestId = request.requestId;

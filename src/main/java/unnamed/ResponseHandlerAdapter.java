@@ -11,7 +11,7 @@ final class ResponseHandlerAdapter extends ReflectedMember implements TwoArgFunc
     }
 
     @Override
-    public final Object apply(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object obj1) {
         Completer completer = (Completer) obj;
         // A null second argument throws on unboxing.
         boolean flag = ((Boolean) obj1).booleanValue();

@@ -25,7 +25,7 @@ public final class RestBundleData {
     * Returns the stored list itself. Neither this getter nor the constructor copies it, so changes
     * made through it alter equals and hashCode results.
     */
-   public final List getAssetManifest() {
+   public final List<AssetManifestEntry> getAssetManifest() {
       return this.assetManifest;
    }
 
@@ -33,7 +33,7 @@ public final class RestBundleData {
       return this.checksum;
    }
 
-   public final List getFeatureMetadata() {
+   public final List<RestProtoAny> getFeatureMetadata() {
       return this.featureMetadata;
    }
 

@@ -5,7 +5,7 @@ public final class ResultExtractor2 implements Transformer4 {
     public static final ResultExtractor2 INSTANCE = new ResultExtractor2();
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         // Input must be a LensRequest. Its result field is returned as is.
         return ((LensRequest) obj).result;
     }

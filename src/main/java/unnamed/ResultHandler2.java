@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.reactivex.rxjava3.subjects.BehaviorSubject;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -12,14 +14,14 @@ final class ResultHandler2 extends Lambda implements Function1 {
     }
 
     /**
-     * Each result pushes only its suggestions list, not the wrapper, into the owner's state
+     * Each result pushes only its suggestions list, not the wrapper, into the owner's suggestions
      * subject.
      */
     @Override
     public final Object invoke(Object obj) {
         Suggestions suggestions = (Suggestions) obj;
-        BehaviorSubject2 behaviorSubject2 = this.owner.stateSubject;
-        behaviorSubject2.emit(suggestions.suggestions);
+        BehaviorSubject subject = this.owner.suggestions;
+        subject.onNext(suggestions.suggestions);
         return Unit.INSTANCE;
     }
 }

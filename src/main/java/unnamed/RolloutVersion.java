@@ -5,7 +5,7 @@ import android.os.Parcelable;
 
 import java.util.Arrays;
 
-public class RolloutVersion extends ParcelableBase {
+public class RolloutVersion extends SafeParcelableBase {
     public static final Parcelable.Creator<RolloutVersion> CREATOR = new ParcelCreator();
     public final boolean fullyRolledOut;
     public final long explicitVersion;

@@ -46,4 +46,9 @@ public final class RunningStatistics implements Function0 {
       // With no samples, mean is 0 and min and max keep their default 0.0.
       return new StatisticsSummary(this.min, this.max, this.count > 0L ? this.mean : 0.0D, std, this.count);
    }
+
+   /** The summary so far, as its callers read it. */
+   public final StatisticsSummary snapshot() {
+      return invoke();
+   }
 }

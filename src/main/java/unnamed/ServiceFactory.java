@@ -18,6 +18,8 @@ import com.belrorix.corekit.security.RSAEncryptDecrypt;
 import com.belrorix.corekit.security.SecretGenerationResult;
 import com.belrorix.corekit.security.SecretKeyFactory;
 import com.belrorix.corekit.security.SecureSharedPreferences;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 import java.io.File;
 import java.io.IOException;
@@ -32,6 +34,8 @@ import java.util.Random;
 import java.util.TimeZone;
 import java.util.concurrent.Executors;
 import java.util.concurrent.ScheduledExecutorService;
+
+import okhttp3.Cache;
 
 /**
  * Builds one dependency per instance, chosen by index; the graph resolves every other binding
@@ -57,22 +61,22 @@ final class ServiceFactory implements Provider {
             // The getClass() calls on config have no effect except throwing NullPointerException
             // when config is null, so a missing config fails here.
             graph.config.getClass();
-            return new GsonContext();
+            return new Gson();
          }
          case 2: {
-            SdkConfig config = graph.config;
-            SecureSharedPreferences secureStore = (SecureSharedPreferences)graph.secureStoreProvider.get();
-            SharedPrefsKeyValueStore kvStore = (SharedPrefsKeyValueStore)graph.kvStoreProvider.get();
+            KitConfig config = graph.config;
+            SecureSharedPreferences secureStore = (SecureSharedPreferences)graph.networkClientProvider.get();
+            SharedPrefsKeyValueStore kvStore = (SharedPrefsKeyValueStore)graph.executorProvider.get();
             LifecycleObserverHub hub = (LifecycleObserverHub)graph.kitHolder.get();
-            TimerSource timer = (TimerSource)graph.timerSource.get();
+            KitClock timer = (KitClock)graph.timerProvider.get();
             // These lazy wrappers defer building the app context, logger and plugin until first
             // use, so this case does not build them.
-            ProviderWrapper appContextLazy = Lazies.lazy(WrapperUtil.toWrapper(graph.appContextProvider));
-            GsonContext gson = (GsonContext)graph.gsonProvider.get();
-            ProviderWrapper loggerLazy = Lazies.lazy(WrapperUtil.toWrapper(graph.loggerProvider));
-            PluginInfo pluginInfo = graph.createPluginInfo();
+            TypedSource appContextLazy = Lazies.lazy(WrapperUtil.toWrapper(graph.featureFlagsProvider));
+            Gson gson = (Gson)graph.gsonProvider.get();
+            TypedSource loggerLazy = Lazies.lazy(WrapperUtil.toWrapper(graph.loggerProvider));
+            KitPluginInfo pluginInfo = graph.createPluginInfo();
             LoginEventFactory loginEvents = new LoginEventFactory(pluginInfo);
-            ProviderWrapper pluginProv = Lazies.lazy(WrapperUtil.toWrapper(graph.pluginProvider));
+            TypedSource pluginProv = Lazies.lazy(WrapperUtil.toWrapper(graph.pluginProvider));
             config.getClass();
             Object sentinel = com.belrorix.corekit.k.r;
             return new com.belrorix.corekit.k(
@@ -89,13 +93,13 @@ final class ServiceFactory implements Provider {
                loggerLazy,
                loginEvents,
                pluginProv,
-               config.pluginType,
-               config.enabled
+               config.kitPluginType,
+               config.override
             );
          }
          case 3: {
-            SdkConfig config = graph.config;
-            GsonContext gson = (GsonContext)graph.gsonProvider.get();
+            KitConfig config = graph.config;
+            Gson gson = (Gson)graph.gsonProvider.get();
             SharedPreferences preferences = (SharedPreferences)graph.preferencesProvider.get();
             Context context = config.context;
             SecureSharedPreferences prefs;
@@ -120,8 +124,8 @@ final class ServiceFactory implements Provider {
                      try {
                         // A missing or unparseable stored key leaves storedParams null, which then
                         // counts as a key change below.
-                        storedParams = (RSAEncryptDecrypt.PublicKeyParams)gson.fromJson(RSAEncryptDecrypt.PublicKeyParams.class, preferences.getString("rsa_public", null));
-                     } catch (AppRuntimeException ignored) {
+                        storedParams = (RSAEncryptDecrypt.PublicKeyParams)gson.fromJson(preferences.getString("rsa_public", null), RSAEncryptDecrypt.PublicKeyParams.class);
+                     } catch (JsonParseException ignored) {
                      }
 
                      RSAEncryptDecrypt rsa = new RSAEncryptDecrypt(keyStore, context, storedParams);
@@ -174,14 +178,14 @@ final class ServiceFactory implements Provider {
             // Mode 0 is MODE_PRIVATE.
             return graph.config.context.getSharedPreferences("com.dorberel.connect.sdk.sharedPreferences", 0);
          case 5: {
-            SdkConfig config = graph.config;
+            KitConfig config = graph.config;
             SharedPreferences preferences = (SharedPreferences)graph.preferencesProvider.get();
-            GsonContext gson = (GsonContext)graph.gsonProvider.get();
+            Gson gson = (Gson)graph.gsonProvider.get();
             config.getClass();
             return new SharedPrefsKeyValueStore(preferences, gson);
          }
          case 6: {
-            Handler handler = (Handler)graph.handlerProvider.get();
+            Handler handler = (Handler)graph.sessionStoreProvider.get();
             return new LifecycleObserverHub(handler);
          }
          case 7: {
@@ -191,15 +195,15 @@ final class ServiceFactory implements Provider {
          }
          case 8: {
             graph.config.getClass();
-            return new TimerSource();
+            return new KitClock();
          }
          case 9: {
-            TokenClient client = (TokenClient)graph.tokenClientProvider.get();
-            GsonContext gson = (GsonContext)graph.gsonProvider.get();
+            TokenClient client = (TokenClient)graph.loggerProvider.get();
+            Gson gson = (Gson)graph.gsonProvider.get();
             return new ServiceHolder(client, gson);
          }
          case 10: {
-            SdkConfig config = graph.config;
+            KitConfig config = graph.config;
             SnapkitApiClient api = (SnapkitApiClient)graph.analyticsProvider.get();
             // An empty or null token URL fails at construction, not at the first request.
             if (TextUtils.isEmpty(config.tokenUrl)) {
@@ -215,24 +219,24 @@ final class ServiceFactory implements Provider {
             return (TokenClient)SnapkitApiClient.createService(slashedUrl);
          }
          case 11: {
-            ResponseCache cache = (ResponseCache)graph.cacheProvider.get();
-            GsonContext gson = (GsonContext)graph.gsonProvider.get();
+            Cache cache = (Cache)graph.sequenceIdStoreProvider.get();
+            Gson gson = (Gson)graph.gsonProvider.get();
             // A new ApiInterceptor is built on each call, not taken from a provider.
             com.belrorix.corekit.k coreKit = (com.belrorix.corekit.k)graph.lazyHolder.get();
             LifecycleObserverHub hub = (LifecycleObserverHub)graph.kitHolder.get();
             String clientId = graph.config.clientId;
-            GsonContext gson1 = (GsonContext)graph.gsonProvider.get();
+            Gson gson1 = (Gson)graph.gsonProvider.get();
             ApiInterceptor interceptor = new ApiInterceptor(coreKit, hub, clientId, gson1);
-            ClientIdHolder clientIdHolder = (ClientIdHolder)graph.interceptorProvider.get();
+            ClientIdHolder clientIdHolder = (ClientIdHolder)graph.pluginInfoProvider.get();
             return new SnapkitApiClient(cache, gson, interceptor, clientIdHolder);
          }
          case 12: {
-            SdkConfig config = graph.config;
+            KitConfig config = graph.config;
             config.getClass();
             File cacheDir = config.context.getCacheDir();
             // The response cache lives in the app cache directory, capped at 1048576 bytes (1
             // MiB).
-            return new ResponseCache(cacheDir, 1048576L);
+            return new Cache(cacheDir, 1048576L);
          }
          case 13: {
             String clientId = graph.config.clientId;
@@ -240,9 +244,9 @@ final class ServiceFactory implements Provider {
          }
          case 14: {
             PreferenceStore store = graph.createSequenceIdStore();
-            AnalyticsEventStore eventStore = (AnalyticsEventStore)graph.analyticsStoreProvider.get();
-            ScheduledExecutorService service = (ScheduledExecutorService)graph.executorProvider.get();
-            ActivityTracker tracker = (ActivityTracker)graph.lifecycleProvider.get();
+            AnalyticsEventStore eventStore = (AnalyticsEventStore)graph.sessionProvider.get();
+            ScheduledExecutorService service = (ScheduledExecutorService)graph.appIdProvider.get();
+            ActivityTracker tracker = (ActivityTracker)graph.tokenProvider.get();
             Batcher batcher = new Batcher(eventStore, service, tracker, 10);
             // schedule() runs before the SessionCache exists, so the batcher is already scheduled
             // when this provider returns.
@@ -252,7 +256,7 @@ final class ServiceFactory implements Provider {
          case 15: {
             SharedPreferences preferences = (SharedPreferences)graph.preferencesProvider.get();
             PreferenceStore store = graph.createSequenceIdStore();
-            MetricsApi metrics = (MetricsApi)graph.metricsApiProvider.get();
+            MetricsApi metrics = (MetricsApi)graph.clockProvider.get();
             JsonListCodec codec = graph.createTimerProvider();
             return new AnalyticsEventStore(preferences, store, metrics, codec);
          }
@@ -266,7 +270,7 @@ final class ServiceFactory implements Provider {
             return Executors.newSingleThreadScheduledExecutor();
          case 18: {
             Context context = (Context)graph.contextProvider.get();
-            ScheduledExecutorService service = (ScheduledExecutorService)graph.executorProvider.get();
+            ScheduledExecutorService service = (ScheduledExecutorService)graph.appIdProvider.get();
             ActivityTracker tracker = new ActivityTracker(service);
             // The application context must be an Application, or the cast throws. The tracker
             // stays registered for the app's lifetime, because this code never unregisters it.
@@ -275,9 +279,9 @@ final class ServiceFactory implements Provider {
             return tracker;
          }
          case 19: {
-            StoryViewStore store = (StoryViewStore)graph.storyViewsProvider.get();
-            ScheduledExecutorService service = (ScheduledExecutorService)graph.executorProvider.get();
-            ActivityTracker tracker = (ActivityTracker)graph.lifecycleProvider.get();
+            StoryViewStore store = (StoryViewStore)graph.bootstrapProvider.get();
+            ScheduledExecutorService service = (ScheduledExecutorService)graph.appIdProvider.get();
+            ActivityTracker tracker = (ActivityTracker)graph.tokenProvider.get();
             Batcher batcher = new Batcher(store, service, tracker, 10);
             batcher.schedule();
             // The same Batcher instance is handed out as the MessageCallback, already scheduled.
@@ -285,68 +289,68 @@ final class ServiceFactory implements Provider {
          }
          case 20: {
             SharedPreferences preferences = (SharedPreferences)graph.preferencesProvider.get();
-            MetricsApi metrics = (MetricsApi)graph.metricsApiProvider.get();
+            MetricsApi metrics = (MetricsApi)graph.clockProvider.get();
             JsonListCodec codec = graph.createTimerProvider();
             return new StoryViewStore(preferences, metrics, codec);
          }
          case 21: {
             SharedPreferences preferences = (SharedPreferences)graph.preferencesProvider.get();
-            MetricsApi metrics = (MetricsApi)graph.metricsApiProvider.get();
+            MetricsApi metrics = (MetricsApi)graph.clockProvider.get();
             JsonListCodec codec = graph.createTimerProvider();
             String clientId = graph.config.clientId;
             return new UnsentSnapViewStore(preferences, metrics, codec, clientId);
          }
          case 22: {
-            SdkConfig config = graph.config;
-            SkateContext skateContext = (SkateContext)graph.skateContextProvider.get();
+            KitConfig config = graph.config;
+            SkateContext skateContext = (SkateContext)graph.resourceProvider.get();
             config.getClass();
             return new SkateClient(skateContext);
          }
          case 23: {
-            SdkConfig config = graph.config;
-            SharedPrefsState state = (SharedPrefsState)graph.stateProvider.get();
+            KitConfig config = graph.config;
+            SharedPrefsState state = (SharedPrefsState)graph.cacheProvider.get();
             SharedPreferences preferences = (SharedPreferences)graph.preferencesProvider.get();
-            SdkConfig config2 = graph.config;
+            KitConfig config2 = graph.config;
             config2.getClass();
             // Each SkateStore gets its own unseeded Random.
             Random random = new Random();
             SkateStore store = new SkateStore(preferences, random);
-            MessageCallback callback = (MessageCallback)graph.callbackProvider.get();
+            MessageCallback callback = (MessageCallback)graph.eventProvider.get();
             com.belrorix.corekit.k coreKit = (com.belrorix.corekit.k)graph.lazyHolder.get();
             config.getClass();
             // "GMT-8" is a fixed offset with no daylight saving, so dates do not shift across
             // seasons.
             TimeZone timeZone = TimeZone.getTimeZone("GMT-8");
-            FixedTimeZone fixedTimeZone = new FixedTimeZone(timeZone);
-            boolean enabled = config.enabled;
+            KitTimeZone fixedTimeZone = new KitTimeZone(timeZone);
+            boolean enabled = config.override;
             SnapKitInitType initType = config2.initType;
-            KitPluginType pluginType = config.pluginType;
+            KitPluginType pluginType = config.kitPluginType;
             return new SkateContext(state, store, callback, coreKit, fixedTimeZone, initType, pluginType, enabled);
          }
          case 24: {
-            SnapApi api = (SnapApi)graph.apiProvider.get();
+            SnapApi api = (SnapApi)graph.networkProvider.get();
             SharedPreferences preferences = (SharedPreferences)graph.preferencesProvider.get();
             return new SharedPrefsState(api, preferences);
          }
          case 25: {
             SnapkitApiClient api = (SnapkitApiClient)graph.analyticsProvider.get();
-            ConverterFactory converterFactory = ConverterFactory.create(api.converter);
+            RetrofitOptions converterFactory = RetrofitOptions.create(api.converter);
             return (SnapApi)api.createServiceWithInterceptor(api.interceptor, "https://api.snapkit.com", SnapApi.class, converterFactory);
          }
          case 26: {
-            SkateEventStore store = (SkateEventStore)graph.eventStoreProvider.get();
-            ScheduledExecutorService service = (ScheduledExecutorService)graph.executorProvider.get();
-            ActivityTracker tracker = (ActivityTracker)graph.lifecycleProvider.get();
+            SkateEventStore store = (SkateEventStore)graph.uploadProvider.get();
+            ScheduledExecutorService service = (ScheduledExecutorService)graph.appIdProvider.get();
+            ActivityTracker tracker = (ActivityTracker)graph.tokenProvider.get();
             Batcher batcher = new Batcher(store, service, tracker, 1);
             // schedule() runs here, before the callback is returned, as in cases 14 and 19.
             batcher.schedule();
             return (MessageCallback)batcher;
          }
          case 27: {
-            SharedPrefsState state = (SharedPrefsState)graph.stateProvider.get();
+            SharedPrefsState state = (SharedPrefsState)graph.cacheProvider.get();
             SharedPreferences preferences = (SharedPreferences)graph.preferencesProvider.get();
             PreferenceStore store = graph.createSequenceIdStore();
-            MetricsService metrics = (MetricsService)graph.metricsProvider.get();
+            MetricsService metrics = (MetricsService)graph.retryProvider.get();
             JsonListCodec codec = graph.createTimerProvider();
             return new SkateEventStore(state, preferences, store, metrics, codec);
          }

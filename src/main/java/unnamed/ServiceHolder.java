@@ -1,12 +1,14 @@
 package unnamed;
 
+import com.google.gson.Gson;
+
 public final class ServiceHolder {
-    public ServiceHolder(ServiceInstance service, GsonContext gson) {
+    public ServiceHolder(TokenClient service, Gson gson) {
         this.service = service;
     }
 
     /**
      * Set once in the constructor and never reassigned.
      */
-    public final ServiceInstance service;
+    public final TokenClient service;
 }

@@ -20,7 +20,7 @@ public final class ServiceSpecMapper implements Transformer4 {
    }
 
    @Override
-   public final Object transform(Object input) {
+   public final Object apply(Object input) {
       // Each pair holds a set of spec IDs and the ApiClient serving them.
       List specs = (List)input;
       Preconditions9.requireParameter(specs, "specIdsWithServices");

@@ -10,5 +10,5 @@ public abstract class SessionHolder {
         this.session = session;
     }
 
-    public abstract ItemInput createConfig();
+    public abstract LensSpec createConfig();
 }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import io.reactivex.rxjava3.internal.operators.observable.ObservableHide;
+import io.reactivex.rxjava3.subjects.PublishSubject;
+
 import java.util.ArrayList;
 
 /**
  * Keeps the camera session that is open now (register(null) when it closes) and the sessions to
- * release when the lens core shuts down.
+ * release when the lens core shuts down, and the feed's lens for that session: each change of the
+ * current lens is sent to observeEvents, ResultHolder3.empty() when none is.
  */
 public final class SessionRegistry {
     public final ArrayList subscriptions = new ArrayList();
@@ -12,5 +16,29 @@ public final class SessionRegistry {
 
     public final synchronized void register(SessionHolder holder) {
         current = holder;
+    }
+
+    public final PublishSubject<ResultHolder3<LensStudioLens>> lensEvents = PublishSubject.create();
+    public volatile LensStudioLens currentLens;
+
+    /** The feed settled on this lens: it becomes the session's lens. */
+    public final void onLensSelected(LensStudioLens lens) {
+        setCurrentLens(lens);
+    }
+
+    /** Null clears the session's lens. */
+    public final void setCurrentLens(LensStudioLens lens) {
+        currentLens = lens;
+        lensEvents.onNext(lens != null ? ResultHolder3.of(lens) : ResultHolder3.empty());
+    }
+
+    /** Sends the current lens again, so it is applied anew after a reset. */
+    public final void refresh() {
+        LensStudioLens lens = currentLens;
+        lensEvents.onNext(lens != null ? ResultHolder3.of(lens) : ResultHolder3.empty());
+    }
+
+    public final ObservableHide observeEvents() {
+        return new ObservableHide<>(lensEvents);
     }
 }

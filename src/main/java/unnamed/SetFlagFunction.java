@@ -10,7 +10,7 @@ final class SetFlagFunction extends Lambda<FeedState.ContentFeed> implements Fun
         }
 
         @Override
-        public final FeedState.ContentFeed h(FeedState.ContentFeed contentFeed) {
+        public final FeedState.ContentFeed invoke(FeedState.ContentFeed contentFeed) {
             return FeedState.ContentFeed.copy$default(contentFeed, null, null, this.flag, 3);
         }
 }

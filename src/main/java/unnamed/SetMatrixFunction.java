@@ -16,7 +16,7 @@ final class SetMatrixFunction extends Lambda<Unit> implements TwoArgFunction<Ren
     }
 
     @Override
-    public final Object apply(Object node, Object matrix) {
+    public final Object invoke(Object node, Object matrix) {
         ((RenderNodeApi) node).getMatrix((Matrix) matrix);
         return Unit.INSTANCE;
     }

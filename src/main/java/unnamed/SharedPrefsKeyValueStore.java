@@ -3,12 +3,14 @@ package unnamed;
 import android.content.SharedPreferences;
 
 import com.belrorix.corekit.security.KeyValueStore;
+import com.google.gson.Gson;
+import com.google.gson.JsonParseException;
 
 public final class SharedPrefsKeyValueStore implements KeyValueStore {
   public final SharedPreferences preferences;
-  public final zd0 converter;
+  public final Gson converter;
 
-  public SharedPrefsKeyValueStore(SharedPreferences preferences, zd0 converter) {
+  public SharedPrefsKeyValueStore(SharedPreferences preferences, Gson converter) {
     this.preferences = preferences;
     this.converter = converter;
   }
@@ -26,8 +28,8 @@ public final class SharedPrefsKeyValueStore implements KeyValueStore {
       return null;
     } else {
       try {
-        return this.converter.e(clazz, json);
-      } catch (AppRuntimeException e) {
+        return this.converter.fromJson(json, clazz);
+      } catch (JsonParseException e) {
         this.clearEntry(key);
         return null;
       }
@@ -43,7 +45,7 @@ public final class SharedPrefsKeyValueStore implements KeyValueStore {
   public final void put(String key, Object value) {
     // Stored as the converter's string form; get must be given a class the converter can read that
     // string back into.
-    this.putString(key, this.converter.j(value));
+    this.putString(key, this.converter.toJson(value));
   }
 
   @Override

@@ -7,11 +7,11 @@ import java.util.Iterator;
 
 public final class SharedPrefsState {
     public final SharedPreferences preferences;
-    public final EventDispatcher dispatcher;
+    public final SnapApi dispatcher;
     public int state = 1;
     public final ArrayList pendingCallbacks = new ArrayList();
 
-    public SharedPrefsState(EventDispatcher dispatcher, SharedPreferences sharedPreferences) {
+    public SharedPrefsState(SnapApi dispatcher, SharedPreferences sharedPreferences) {
         this.dispatcher = dispatcher;
         this.preferences = sharedPreferences;
     }

@@ -5,9 +5,9 @@ import java.util.List;
 
 public final class SingletonListMapper implements Transformer4
 {
-    public final ItemInput item;
+    public final LensSpec item;
 
-    public SingletonListMapper(ItemInput item)
+    public SingletonListMapper(LensSpec item)
     {
         this.item = item;
     }

@@ -44,7 +44,7 @@ public final class SnapshotData {
    }
 
    // Bits 0x10..0x100 of the mask replace the matching optional arguments with null.
-   public SnapshotData(String conversationId, PreviewState conversationState, int version, List allowedActions, LensInfo2 lens, AssetStatuses lensBuildStatus, MessageListResponse recentMessages, ThinkingMode agentMode, List blocks, int defaultsMask, DefaultArgsMarker marker) {
+   public SnapshotData(String conversationId, PreviewState conversationState, int version, List allowedActions, LensInfo2 lens, AssetStatuses lensBuildStatus, MessageListResponse recentMessages, ThinkingMode agentMode, List blocks, int defaultsMask, kotlin.jvm.internal.DefaultConstructorMarker marker) {
       // Only bits 16 to 256 are read; lower bits and marker have no effect, so the first four
       // arguments always pass through.
       this(conversationId, conversationState, version, allowedActions,
@@ -178,6 +178,6 @@ public final class SnapshotData {
       builder.append(", agentMode=");
       builder.append(agentMode);
       builder.append(", blocks=");
-      return StringHelper.appendClosing(builder, blocks, ")");
+      return StringHelpers.appendClosing(builder, blocks, ")");
    }
 }

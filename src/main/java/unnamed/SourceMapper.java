@@ -8,7 +8,7 @@ public final class SourceMapper implements Transformer4 {
     }
 
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         Preconditions3.checkNotNull((Long) obj, "");
         return this.$source.snapshot();
     }

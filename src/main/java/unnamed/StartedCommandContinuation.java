@@ -33,7 +33,7 @@ final class StartedCommandContinuation extends ExtendedFunctionImpl implements T
     }
 
     @Override
-    public final Object apply(Object command, Object callback) {
+    public final Object invoke(Object command, Object callback) {
         ReplayAction action = (ReplayAction) command;
         return ((StartedCommandContinuation) this.create((ContextCallback) callback, action)).invokeSuspend(Unit.INSTANCE);
     }

@@ -15,7 +15,7 @@ public final class StreamFactory implements Transformer4 {
         InitiatedEvent initiated = (InitiatedEvent) object;
         Preconditions9.checkNotNullParameter(initiated, "initiated");
         // Only the first filter request supplies the video id.
-        VideoId videoId = ((ItemInput) FirstElementUtil.first(initiated.filterRequests)).videoId;
+        VideoId videoId = new VideoId(((LensSpec) FirstElementUtil.first(initiated.filterRequests)).id.value);
         // Nanoseconds to milliseconds, truncating: 1,500,999,999 ns becomes 1500 ms.
         long millis = TimeUnit.NANOSECONDS.toMillis(initiated.elapsedRealTimeNanos);
         Observable3 registry = this.registry;

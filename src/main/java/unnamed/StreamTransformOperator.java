@@ -11,7 +11,7 @@ public final class StreamTransformOperator extends CreateOperatorBase {
     }
 
     @Override
-    public final void transform(ExtendedCallback callback) {
+    public final void subscribeActual(ExtendedCallback callback) {
         ConcatMapSubscriber2 subscriber = new ConcatMapSubscriber2(callback, this.transformer, this.limit);
         source.subscribe(subscriber);
     }

@@ -10,7 +10,7 @@ public final class SubscriptionOperator extends CreateOperatorBase {
     }
 
     @Override
-    public final void subscribeActual(Emitter emitter) {
+    public final void subscribeActual(ExtendedCallback emitter) {
         ParallelEmitter parallelEmitter = new ParallelEmitter(emitter);
 
         // Downstream receives its subscription and the observer sees it before the upstream is

@@ -22,21 +22,21 @@ public final class SuggestionsController implements StateSource {
     public final Navigator navigator;
     public final SuggestionRepository suggestionRepository;
     public final PermissionPrompter suggestionsSource;
-    public final FeatureSchedulers schedulers;
+    public final AppComponentProvider schedulers;
     public final Logger2 logger;
     public final CompositeDisposable disposables;
     public final BehaviorSubject suggestions;
     public final TooltipHolder tooltipHolder;
     public final BehaviorSubject tappedSuggestions;
 
-    public SuggestionsController(Navigator lifecycleOwner, SuggestionRepository suggestionRepository, PermissionPrompter suggestionsSource, SchedulerProvider schedulerProvider) {
+    public SuggestionsController(Navigator lifecycleOwner, SuggestionRepository suggestionRepository, PermissionPrompter suggestionsSource, ProviderFactory4 schedulerProvider) {
         this.navigator = lifecycleOwner;
         this.suggestionRepository = suggestionRepository;
         this.suggestionsSource = suggestionsSource;
         LensStudioFeature lensStudioFeature = LensStudioFeature.INSTANCE;
         // The same qualified name keys both the scheduler set and the logger for this controller.
         QualifiedName qualifiedName = QualifiedNames.of(lensStudioFeature, lensStudioFeature, "SuggestionsController");
-        this.schedulers = schedulerProvider.forFeature(qualifiedName);
+        this.schedulers = schedulerProvider.buildRequest(qualifiedName);
         this.logger = CoroutineScopes.create(qualifiedName);
         this.disposables = new CompositeDisposable();
         this.suggestions = BehaviorSubject.create();
@@ -59,11 +59,11 @@ public final class SuggestionsController implements StateSource {
         DbLogger.Companion.getClass();
         this.logger.delegate.debug("On Attach");
         PermissionPrompter source = this.suggestionsSource;
-        source.start();
-        ObservableHide hide = source.observe();
-        AppScheduler scheduler = this.schedulers.background();
-        Disposable disposable = SubscribersKt.d(new ObservableSubscribeOn<>(hide, scheduler).d(), new SuggestedActionsErrorHandler(this), new ResultHandler2(this), 2);
-        this.disposables.c(disposable);
+        source.dismiss();
+        ObservableHide hide = source.observeResults();
+        ExecutorSchedulerAdapter scheduler = this.schedulers.getComputationScheduler();
+        Disposable disposable = SubscribersKt.subscribeBy(new ObservableSubscribeOn<>(hide, scheduler).distinctUntilChanged(), new SuggestedActionsErrorHandler(this), () -> kotlin.Unit.INSTANCE, new ResultHandler2(this));
+        this.disposables.add(disposable);
     }
 
     @Override
@@ -74,7 +74,7 @@ public final class SuggestionsController implements StateSource {
     @Override
     public final void onSuggestionTapped(Suggestion suggestion) {
         DbLogger.Companion.getClass();
-        String message = StringFormat.appendAndBuild(new StringBuilder("Suggestion tapped: "), suggestion.suggestionText, ", hiding tooltip");
+        String message = "Suggestion tapped: " + suggestion.suggestionText + ", hiding tooltip";
         Logger2 log = this.logger;
         if (message != null) {
             log.delegate.debug(message);
@@ -88,9 +88,9 @@ public final class SuggestionsController implements StateSource {
         } else {
             PreferenceKey.TooltipDisplayed key = PreferenceKey.TooltipDisplayed.INSTANCE;
             CompletablePeek peek = this.suggestionRepository.markDisplayed(key);
-            AppScheduler scheduler = this.schedulers.background();
-            Disposable disposable = SubscribersKt.a(new CompletableSubscribeOn(peek, scheduler), new TooltipStatusErrorHandler(this), new TooltipStatusCompleteHandler(this));
-            this.disposables.c(disposable);
+            ExecutorSchedulerAdapter scheduler = this.schedulers.getComputationScheduler();
+            Disposable disposable = SubscribersKt.subscribeBy(new CompletableSubscribeOn(peek, scheduler), new TooltipStatusErrorHandler(this), new TooltipStatusCompleteHandler(this));
+            this.disposables.add(disposable);
         }
         // Reads the reference again and clears it after hiding, so a second tap does not hide the
         // same tooltip twice.

@@ -13,7 +13,7 @@ import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class SuggestionsDataSource implements PermissionPrompter {
-   public final PromptsRepository repository;
+   public final Navigator repository;
    public final Logger2 logger;
    public final AppComponentProvider store;
    public final CompositeDisposable disposables;
@@ -23,7 +23,7 @@ public final class SuggestionsDataSource implements PermissionPrompter {
     */
    public final AtomicReference currentSuggestions;
 
-   public SuggestionsDataSource(PromptsRepository repository, ProviderFactory4 providerFactory) {
+   public SuggestionsDataSource(Navigator repository, ProviderFactory4 providerFactory) {
       this.repository = repository;
       LensStudioFeature feature = LensStudioFeature.INSTANCE;
       QualifiedName tag = QualifiedNames.of(feature, feature, "SuggestionsDataSource");
@@ -41,19 +41,19 @@ public final class SuggestionsDataSource implements PermissionPrompter {
     */
    @Override
    public final void dismiss() {
-      ObservableHide prompts = this.repository.b();
+      ObservableHide prompts = this.repository.observeEvents();
       ExecutorSchedulerAdapter scheduler = this.store.getComputationScheduler();
       ObservableSubscribeOn subscribed = new ObservableSubscribeOn<>(prompts, scheduler);
-      Disposable disposable = SubscribersKt.d(new ObservableFilter<>(subscribed, PromptsFilter.B), new PromptsErrorConsumer(this), new PromptsConsumer(this), 2);
-      this.disposables.c(disposable);
+      Disposable disposable = SubscribersKt.subscribeBy(new ObservableFilter<>(subscribed, PromptsFilter.B), new PromptsErrorConsumer(this), () -> kotlin.Unit.INSTANCE, new PromptsConsumer(this));
+      this.disposables.add(disposable);
    }
 
    @Override
    public final void showResults(ArrayList results) {
       ArrayList suggestions = new ArrayList<>(CollectionUtils.i(results));
-      for (PromptResult result : (ArrayList<PromptResult>)results) {
-         String text = result.c;
-         String label = result.e;
+      for (Prompt result : (ArrayList<Prompt>)results) {
+         String text = result.text;
+         String label = result.name;
          // When a result has no label, its text is used as the label.
          suggestions.add(new Suggestion(text, label == null ? text : label));
       }
@@ -79,12 +79,12 @@ public final class SuggestionsDataSource implements PermissionPrompter {
          this.currentSuggestions.set(suggestions);
       }
 
-      this.suggestionsSubject.f(new Suggestions(suggestions, dialogType));
+      this.suggestionsSubject.onNext(new Suggestions(suggestions, dialogType));
    }
 
    @Override
    public final void dispose() {
       this.disposables.dispose();
-      this.disposables.f();
+      this.disposables.clear();
    }
 }

@@ -9,7 +9,7 @@ public final class SupplierFunction3 implements Transformer4 {
     }
 
     @Override
-    public final Object transform(Object t) {
+    public final Object apply(Object t) {
         // The input must be non-null but is otherwise unused; the result is always
         // supplier.snapshot().
         Preconditions9.requireParam((Long) t, "it");

@@ -16,7 +16,7 @@ public final class SwitchMapSubscriber
      * rethrown. Any other error reaches the emitter after a no-op disposable, and the source is
      * never subscribed.
      */
-    public final void subscribeActual(Emitter emitter) {
+    public final void subscribeActual(ExtendedCallback emitter) {
         BufferedSubject subject = new BufferedSubject(this.requestId);
         StreamSource selected;
         try {

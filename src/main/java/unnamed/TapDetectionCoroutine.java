@@ -21,7 +21,7 @@ final class TapDetectionCoroutine extends ArityCoroutine implements TwoArgFuncti
     }
 
     @Override
-    public final Object apply(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         // Each call makes a fresh instance, because a coroutine object carries its own run state.
         return ((TapDetectionCoroutine)this.create(((ContextCallback)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
     }

@@ -32,7 +32,7 @@ final class TapGestureCoroutine extends ArityCoroutine implements TwoArgFunction
 
 
     @Override
-    public final Object apply(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance through create, which ignores the scope argument, and
         // then runs it.
         return ((TapGestureCoroutine)create((ContextCallback) p2, (CoroutineScope)p1)).invokeSuspend(Unit.INSTANCE);

@@ -14,7 +14,7 @@ public final class ThrottleTransformer implements Transformer4 {
     }
 
     @Override
-    public final Object transform(Object upstream) {
+    public final Object apply(Object upstream) {
         Source source = (Source) upstream;
         Preconditions9.requireNonNull(source, "upstream");
         MultiQueryDispatcher config = this.config;

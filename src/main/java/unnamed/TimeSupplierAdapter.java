@@ -11,7 +11,7 @@ public final class TimeSupplierAdapter implements Transformer4 {
      * The Long input is only null-checked. The result is always a fresh snapshot.
      */
     @Override
-    public final Object transform(Object obj) {
+    public final Object apply(Object obj) {
         Preconditions9.checkNotNull((Long) obj, "it");
         return this.supplier.snapshot();
     }

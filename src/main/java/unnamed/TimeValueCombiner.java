@@ -4,7 +4,7 @@ final class TimeValueCombiner implements TwoArgFunction {
     public static final TimeValueCombiner INSTANCE;
     
     @Override
-    public final Object apply(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         // Packed value 16 becomes Boolean.FALSE. Any other value becomes an ARGB int.
         if (((ColorValue)o2).packed != 16L) {
             return ColorUtils3.toArgb(((ColorValue)o2).packed);

@@ -14,7 +14,7 @@ public final class TimestampModifierRef extends ReflectedMember implements TwoAr
      * Returns the first argument unchanged. The second argument and the clock read are discarded.
      */
     @Override
-    public final Object apply(Object p0, Object p1) {
+    public final Object invoke(Object p0, Object p1) {
         long longValue = ((Number) p0).longValue();
         ((Number) p1).longValue();
         RecorderDispatcher dispatcher = (RecorderDispatcher) this.receiver;

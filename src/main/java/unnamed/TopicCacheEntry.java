@@ -16,6 +16,15 @@ import java.util.List;
             this.hasMorePages = z;
         }
 
+        /** Kotlin's defaults constructor: each set bit of mask takes that field's default. */
+        public TopicCacheEntry(List list, int i, String str, int i2, boolean z, int mask, Object marker) {
+            this((mask & 1) != 0 ? java.util.Collections.emptyList() : list, (mask & 2) != 0 ? 0 : i, (mask & 4) != 0 ? null : str, (mask & 8) != 0 ? 0 : i2, (mask & 16) != 0 || z);
+        }
+
+        public static TopicCacheEntry copy(TopicCacheEntry topicCacheEntry, List list, int i, String str, int i2, boolean z, int i3) {
+            return copy$default(topicCacheEntry, list, i, str, i2, z, i3);
+        }
+
         public static TopicCacheEntry copy$default(TopicCacheEntry topicCacheEntry, List list, int i, String str, int i2, boolean z, int i3) {
             if ((i3 & 1) != 0) {
                 list = topicCacheEntry.lenses;
@@ -39,7 +48,7 @@ import java.util.List;
         }
 
         public final int clampPosition(int i) {
-            return ClampUtils.clamp(i, 0, Math.max(this.lenses.size() - 1, 0));
+            return ClampUtils.clampInt(i, 0, Math.max(this.lenses.size() - 1, 0));
         }
 
         @Override

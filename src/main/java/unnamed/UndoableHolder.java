@@ -18,7 +18,7 @@ public abstract class UndoableHolder<T> implements ApplierNode<T> {
 
     @Override
     public final void applyTo(TwoArgFunction function, Object argument) {
-        function.apply(this.current, argument);
+        function.invoke(this.current, argument);
     }
 
     @Override

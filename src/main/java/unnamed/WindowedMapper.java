@@ -15,7 +15,7 @@ public final class WindowedMapper implements Transformer4 {
    }
 
    @Override
-   public final Object transform(Object source) {
+   public final Object apply(Object source) {
       RunningStatistics statistics = (RunningStatistics)source;
       // Fails fast on a null accumulator, before any interval is built.
       Preconditions9.checkNotNull(statistics, "accumulator");

@@ -11,6 +11,6 @@ public final class WrapperUtil {
         if (producer instanceof TypedSource) {
             return (TypedSource) producer;
         }
-        return new SourceWrapper(producer);
+        return producer::get;
     }
 }

@@ -17,15 +17,15 @@ implements Function {
     @Override
     public final Object apply(Object object) {
         Flowable flowable = (Flowable)object;
-        int n = Flowable.B;
+        int n = Flowable.bufferSize();
         if ((long)1 + 3 > 2147483647L) {
             throw new IllegalArgumentException("Integer overflow");
         }
         FlowableRange flowableRange = new FlowableRange(1, 4);
-        Function function = Functions.e(ZipCombiner.INSTANCE);
-        StreamPublisher[] publishers = {flowable, flowableRange};
-        int bufferSize = Flowable.B;
-        ObjectHelper.a(bufferSize, "bufferSize");
-        return new FlowableZip<>(publishers, null, function, bufferSize, false).a(ZipResultMapper.INSTANCE, bufferSize, bufferSize);
+        Function function = Functions.toFunction(ZipCombiner.INSTANCE);
+        org.reactivestreams.Publisher[] publishers = {flowable, flowableRange};
+        int bufferSize = Flowable.bufferSize();
+        ObjectHelper.verifyPositive(bufferSize, "bufferSize");
+        return new FlowableZip<>(publishers, null, function, bufferSize, false).flatMap(ZipResultMapper.INSTANCE, false, bufferSize, bufferSize);
     }
 }

@@ -199,7 +199,7 @@ public class SnapTrayView extends FrameLayout {
                 final SnapTrayView trayView = SnapTrayView.this;
                 final Iterator iterator = trayView.listeners.iterator();
                 while (iterator.hasNext()) {
-                    ((TwoArgFunction) iterator.next()).apply(this.lastSlideOffset, slideOffset);
+                    ((TwoArgFunction) iterator.next()).invoke(this.lastSlideOffset, slideOffset);
                 }
                 this.lastSlideOffset = slideOffset;
 

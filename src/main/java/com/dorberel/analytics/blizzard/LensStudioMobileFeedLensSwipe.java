@@ -296,5 +296,47 @@ public final class LensStudioMobileFeedLensSwipe
         public LensSwipeBuilder(DefaultConstructorMarker marker) {
             this();
         }
+
+        public LensSwipeBuilder setCheckpointId(String value) {
+            copyOnWrite();
+            instance.setCheckpointId(value);
+            return this;
+        }
+
+        public LensSwipeBuilder setUnlockableId(String value) {
+            copyOnWrite();
+            instance.setUnlockableId(value);
+            return this;
+        }
+
+        public LensSwipeBuilder setName(String value) {
+            copyOnWrite();
+            instance.setName(value);
+            return this;
+        }
+
+        public LensSwipeBuilder setViewTimeSec(double value) {
+            copyOnWrite();
+            instance.setViewTimeSec(value);
+            return this;
+        }
+
+        public LensSwipeBuilder setPositionIndex(long value) {
+            copyOnWrite();
+            instance.setPositionIndex(value);
+            return this;
+        }
+
+        public LensSwipeBuilder setApplyDelaySec(double value) {
+            copyOnWrite();
+            instance.setApplyDelaySec(value);
+            return this;
+        }
+
+        public LensSwipeBuilder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+            copyOnWrite();
+            instance.setLensStudioMobileEventBase(value);
+            return this;
+        }
     }
 }

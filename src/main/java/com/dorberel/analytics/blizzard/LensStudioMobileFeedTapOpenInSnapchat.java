@@ -8,14 +8,41 @@ import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.ProtoMessageOrBuilder;
 
 /**
- * Blizzard event message that ServerEventData carries; no code in the tree sets a field of it,
- * so it has none. The tree gives no field numbers for it.
+ * Blizzard event message that ServerEventData carries: the feed lens opened in the companion app,
+ * with the same fields as its sibling LensStudioMobileFeedTapRemoveLens (event base 1, checkpoint
+ * id 2, unlockable id 3).
  */
 public final class LensStudioMobileFeedTapOpenInSnapchat
         extends GeneratedMessageLite<LensStudioMobileFeedTapOpenInSnapchat, LensStudioMobileFeedTapOpenInSnapchat.Builder>
         implements ProtoMessageOrBuilder {
     private static final LensStudioMobileFeedTapOpenInSnapchat DEFAULT_INSTANCE;
     private static volatile Parser<LensStudioMobileFeedTapOpenInSnapchat> PARSER = null;
+    private int bitField0_;
+    private LensStudioMobileEventBase lensStudioMobileEventBase_;
+    private String checkpointId_ = "";
+    private String unlockableId_ = "";
+
+    public final void setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+        if (value == null) {
+            throw null;
+        }
+        lensStudioMobileEventBase_ = value;
+        bitField0_ |= 0x1;
+    }
+
+    public final void setCheckpointId(String value) {
+        if (value == null) {
+            throw null;
+        }
+        checkpointId_ = value;
+    }
+
+    public final void setUnlockableId(String value) {
+        if (value == null) {
+            throw null;
+        }
+        unlockableId_ = value;
+    }
 
     private LensStudioMobileFeedTapOpenInSnapchat() {
     }
@@ -35,6 +62,24 @@ public final class LensStudioMobileFeedTapOpenInSnapchat
 
         private Builder() {
             super(LensStudioMobileFeedTapOpenInSnapchat.DEFAULT_INSTANCE);
+        }
+
+        public Builder setCheckpointId(String value) {
+            copyOnWrite();
+            instance.setCheckpointId(value);
+            return this;
+        }
+
+        public Builder setUnlockableId(String value) {
+            copyOnWrite();
+            instance.setUnlockableId(value);
+            return this;
+        }
+
+        public Builder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+            copyOnWrite();
+            instance.setLensStudioMobileEventBase(value);
+            return this;
         }
     }
 
@@ -66,7 +111,9 @@ public final class LensStudioMobileFeedTapOpenInSnapchat
             case NEW_BUILDER:
                 return new Builder(null);
             case BUILD_MESSAGE_INFO:
-                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\0\0", null);
+                Object[] objects = {"bitField0_", "lensStudioMobileEventBase_", "checkpointId_", "unlockableId_"};
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE,
+                        "\0\u0003\0\u0001\u0001\u0003\u0003\0\0\0\u0001\u1009\0\u0002\u0208\u0003\u0208", objects);
             case GET_DEFAULT_INSTANCE:
                 return DEFAULT_INSTANCE;
             case GET_PARSER:

@@ -128,6 +128,24 @@ public final class LensStudioMobileFeedTapRemoveLens extends
     private Builder() {
       super(LensStudioMobileFeedTapRemoveLens.DEFAULT_INSTANCE);
     }
+
+    public Builder setCheckpointId(String value) {
+        copyOnWrite();
+        instance.setCheckpointId(value);
+        return this;
+    }
+
+    public Builder setUnlockableId(String value) {
+        copyOnWrite();
+        instance.setUnlockableId(value);
+        return this;
+    }
+
+    public Builder setLensStudioMobileEventBase(LensStudioMobileEventBase value) {
+        copyOnWrite();
+        instance.setLensStudioMobileEventBase(value);
+        return this;
+    }
   }
 
   @Override

@@ -1841,6 +1841,34 @@ public final class ServerEventData
       super(ServerEventData.DEFAULT_INSTANCE);
     }
 
+    public final Builder setLensStudioMobileFeedLensSwipe(LensStudioMobileFeedLensSwipe value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileFeedLensSwipe(value);
+      return this;
+    }
+
+    public final Builder setLensStudioMobileFeedTapLensInfo(LensStudioMobileFeedTapLensInfo value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileFeedTapLensInfo(value);
+      return this;
+    }
+
+    public final Builder setLensStudioMobileFeedTapOpenInSnapchat(LensStudioMobileFeedTapOpenInSnapchat value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileFeedTapOpenInSnapchat(value);
+      return this;
+    }
+
+    public final Builder setLensStudioMobileFeedTapRemoveLens(LensStudioMobileFeedTapRemoveLens value)
+    {
+      copyOnWrite();
+      ((ServerEventData)instance).setLensStudioMobileFeedTapRemoveLens(value);
+      return this;
+    }
+
     public final Builder setLensStudioMobileVisualEditsAction(LensStudioMobileVisualEditsAction value)
     {
       copyOnWrite();

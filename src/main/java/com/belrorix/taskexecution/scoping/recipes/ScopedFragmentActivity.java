@@ -51,6 +51,14 @@ public abstract class ScopedFragmentActivity extends AppCompatActivity {
   public void onDestroyScoped() {
   }
 
+  /** Runs after the activity starts, for the analytics instrumentation. */
+  public void onInstrumentedStart() {
+  }
+
+  /** Runs as the activity stops, for the analytics instrumentation. */
+  public void onInstrumentedStop() {
+  }
+
   /** Returns true when the back press was handled. */
   public boolean handleBackPress() {
     return false;
@@ -61,6 +69,12 @@ public abstract class ScopedFragmentActivity extends AppCompatActivity {
     onPreCreate();
     super.onCreate(savedInstanceState);
     onActivityCreate(savedInstanceState);
+  }
+
+  @Override
+  protected void onStart() {
+    super.onStart();
+    onInstrumentedStart();
   }
 
   @Override
@@ -78,6 +92,7 @@ public abstract class ScopedFragmentActivity extends AppCompatActivity {
 
   @Override
   protected void onStop() {
+    onInstrumentedStop();
     dispose(LifecycleEvent.ON_STOP);
     super.onStop();
   }

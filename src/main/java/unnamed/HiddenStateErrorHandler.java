@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/** Logs a failure of the feed view model's camera hidden stream. */
+final class HiddenStateErrorHandler extends Lambda implements Function1 {
+    public final ContentFeedViewModelImpl viewModel;
+
+    public HiddenStateErrorHandler(ContentFeedViewModelImpl viewModel) {
+        super(1);
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object invoke(Object o) {
+        viewModel.logger.delegate.logError("Failed to observe the camera becoming hidden", (Throwable) o);
+        return Unit.INSTANCE;
+    }
+}

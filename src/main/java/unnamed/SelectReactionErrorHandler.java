@@ -1,0 +1,36 @@
+package unnamed;
+
+import io.reactivex.rxjava3.disposables.Disposable;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+/**
+ * Error path of a reaction request: drops the in-flight entry, logs the failure, then republishes the reactions held from before the tap.
+ */
+final class SelectReactionErrorHandler extends Lambda implements Function1 {
+    public final ContentFeedViewModelImpl viewModel;
+    public final long reactionId;
+    public final Disposable[] disposables;
+    public final LensReactions reaction;
+
+    public SelectReactionErrorHandler(ContentFeedViewModelImpl viewModel, long reactionId, Disposable[] disposables, LensReactions reaction) {
+        super(1);
+        this.viewModel = viewModel;
+        this.reactionId = reactionId;
+        this.disposables = disposables;
+        this.reaction = reaction;
+    }
+
+    @Override
+    public final Object invoke(Object object) {
+        // Slot 0 is read now: the disposable is stored after this handler was made.
+        ContentFeedViewModelImpl.removeInFlight(viewModel, reactionId, disposables[0]);
+        Throwable throwable = (Throwable) object;
+        viewModel.logger.delegate.logError("Error adding reaction, rolling back", throwable);
+        // The reactions from before the tap are published again.
+        viewModel.publishLensAction(reactionId, this.reaction);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,8 @@
+/*
+ * Stand-in for the sign-in kit's logger component type (sign-in services are not rebuilt): the
+ * kit's graph hands its core out under this type.
+ */
+package unnamed;
+
+public interface LoggerComponent {
+}
